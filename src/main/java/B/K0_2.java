@@ -1,0 +1,99 @@
+package B;
+
+import app.imageviewer.ImagesViewerNavigation;
+
+import java.util.List;
+
+/**
+ * Two-argument function reference whose body is chosen by kind. Each body casts the stored a to
+ * the type its kind expects, so kind and that object must always be passed together consistently.
+ */
+public final class K0_2 extends Td.a_2 implements Sd.e_2 {
+    // Selects which merged function reference body runs.
+    public final int kind;
+
+    /**
+     * The parameter order differs from the base constructor's: flags moves ahead of owner and
+     * receiver there.
+     */
+    public K0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Kinds 1, 2 and 3 run identical bodies.
+        switch (kind) {
+            case 0:
+                {
+                    // The first argument must be an n1.q_2, and its long a is passed on as the
+                    // velocity.
+                    long velocity = ((n1.q_2) first).a;
+                    Id.c_2 continuation = (Id.c_2) second;
+                    O0_2 owner = (O0_2) this.a;
+                    // Starts L0_2 with the owner and the velocity through ee.y_2.y, on the scope
+                    // from owner.B_3.c().
+                    ee.y_2.y(owner.B_3.c(), null, null, new L0_2(owner, velocity, null, 2), 3);
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    List list = (List) first;
+                    // Any Number is accepted for the index, and intValue truncates a fraction, so
+                    // 2.7 becomes 2.
+                    int index = ((Number) second).intValue();
+                    Td.j.f(list, "p0");
+                    ImagesViewerNavigation.navigateToImagesViewer((j3.x_2) this.a, list, index);
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    List list = (List) first;
+                    int index = ((Number) second).intValue();
+                    Td.j.f(list, "p0");
+                    ImagesViewerNavigation.navigateToImagesViewer((j3.x_2) this.a, list, index);
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    List list = (List) first;
+                    int index = ((Number) second).intValue();
+                    Td.j.f(list, "p0");
+                    ImagesViewerNavigation.navigateToImagesViewer((j3.x_2) this.a, list, index);
+                    return kotlin.Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    String routeId = (String) first;
+                    String routeName = (String) second;
+                    Td.j.f(routeName, "p1");
+                    j3.x_2 navController = (j3.x_2) this.a;
+                    Td.j.f(navController, "<this>");
+                    // Builds the route from both strings, e.g. "7" and "abc" give
+                    // "photographer_route/7/abc". routeId is not checked, so a null becomes the
+                    // text "null".
+                    j3.x_2.c(navController, "photographer_route/" + routeId + "/" + routeName, null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            // Runs for every kind other than 0 to 4, negative values included.
+            default:
+                {
+                    e0.o_2 composer = (e0.o_2) first;
+                    int changed = ((Number) second).intValue();
+                    ((m0.c_2) this.a).e(composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Always kind 2, arity 2 and flags 1, referring to navigateToImagesViewer on the given
+     * controller.
+     */
+    public K0_2(Object navController) {
+        super(2, 1, ImagesViewerNavigation.class, navController, "navigateToImagesViewer",
+                "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V");
+        kind = 2;
+    }
+}

@@ -1,0 +1,28 @@
+package ad;
+
+import Checks.Params;
+
+import com.google.android.gms.internal.pal.T3_2;
+
+import format.AdFormat;
+
+import ir.tapsell.mediation.adnetwork.AdOptions;
+
+import java.util.List;
+
+/**
+ * Request for a native ad. The format is always NATIVE, and the zone and options are required.
+ */
+public final class NativeRequest extends T3_2 {
+   public final boolean showCloseButton;
+   public final AdOptions.Native options;
+
+   public NativeRequest(List ids, String zone, boolean showCloseButton, AdOptions.Native options) {
+      // Checked before super so a null argument fails with its parameter name.
+      Params.checkNotNull(zone, "zoneId");
+      Params.checkNotNull(options, "options");
+      super(ids, AdFormat.NATIVE, zone);
+      this.showCloseButton = showCloseButton;
+      this.options = options;
+   }
+}

@@ -1,0 +1,160 @@
+package ad;
+
+import Checks.Params;
+import Checks.WorkerClassFactory;
+
+import app.text.boundary.TextBoundaryFinder;
+
+import callbacks.CallbackRunnable;
+
+import collections.Lists;
+
+import dispatch.Signal;
+
+import ir.tapsell.mediation.K_2;
+import ir.tapsell.mediation.M_2;
+import ir.tapsell.mediation.S_2;
+import ir.tapsell.mediation.U_2;
+import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
+import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
+import ir.tapsell.mediation.f_2;
+import ir.tapsell.mediation.m_2;
+import ir.tapsell.mediation.n_2;
+import ir.tapsell.mediation.o_2;
+import ir.tapsell.mediation.p_2;
+import ir.tapsell.mediation.q_2;
+import ir.tapsell.mediation.r_2;
+import ir.tapsell.mediation.t_2;
+import ir.tapsell.mediation.v_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Pair;
+
+import logging.LogWriter;
+import logging.Logger;
+
+import modifiers.BorderModifiers;
+
+import registry.AttributeHolder;
+
+import timing.Interval;
+
+import app.util4.SharedUtils;
+
+/**
+ * Handles errors from one ad network's request. It may advance the waterfall to the next idle
+ * network.
+ */
+public final class RequestErrorHandler extends TextBoundaryFinder {
+   public final WaterfallRequester adapterProvider;
+   public final m_2 adNetworkHolder;
+   public final AdNetworkAdConfig adConfig;
+   public final AttributeHolder timeoutHolder;
+
+   public RequestErrorHandler(
+      WaterfallRequester adapterProvider,
+      m_2 adNetworkHolder,
+      AdNetworkAdConfig adConfig,
+      AttributeHolder timeoutHolder,
+      List ids,
+      Interval timeout
+   ) {
+      Params.checkNotNull(timeout, "timeout");
+      super(0);
+      this.adapterProvider = adapterProvider;
+      this.adNetworkHolder = adNetworkHolder;
+      this.adConfig = adConfig;
+      this.timeoutHolder = timeoutHolder;
+      this.context = new ArrayList<>();
+      this.resource = Lists.mutableCopy(ids);
+      // The timeout callback is scheduled as soon as the handler exists, before the adapter is
+      // even asked.
+      SharedUtils.runAfter(timeout, new CallbackRunnable(this, 25));
+   }
+
+   /**
+    * The reaction depends on the network's fill state. An error for a network that was never
+    * started or is in an unexpected state is only logged, and a repeat error for an already failed
+    * network only warns.
+    */
+   public void report(String id, String errorMessage) {
+      try {
+         Params.checkNotNull(id, "id");
+         Params.checkNotNull(errorMessage, "errorMessage");
+         WaterfallRequester adapterProvider = this.adapterProvider;
+         S_2 stateHolder = adapterProvider.requestStateHolder;
+         ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork = this.adNetworkHolder.a;
+         M_2 requestManager = stateHolder.a;
+         LinkedHashMap requestInfos = requestManager.a;
+         K_2 adWaterfall = (K_2)requestManager.b.get(id);
+         if (adWaterfall != null) {
+            v_2 adNetworkState = adWaterfall.a(adNetwork);
+            if (adNetworkState != null) {
+               t_2 fillState = adNetworkState.b;
+               // p_2 is the idle state that loadAd starts from. An error there means the network
+               // was never requested.
+               if (fillState instanceof p_2 ? true : fillState instanceof q_2) {
+                  LogWriter log = Logger.log;
+                  Pair idPair = new Pair("Id", id);
+                  Pair networkPair = new Pair("AdNetwork", adNetwork);
+                  String stateName = WorkerClassFactory.classOf(fillState.getClass()).simpleName();
+                  log.error("Mediator", "Request", "Request error was triggered for an adNetwork with an invalid status", idPair, networkPair, new Pair("State", stateName));
+               } else if (fillState instanceof n_2) {
+                  Logger.log.warn("Request", "Request error was triggered for an adNetwork with 'FAILED' status", new Pair("Id", id), new Pair("AdNetwork", adNetwork));
+               } else if (fillState instanceof o_2) {
+                  U_2 staticInfo = (U_2)requestInfos.get(id);
+                  if (staticInfo == null) {
+                     // Request info must exist for any id with a waterfall; a missing entry is an
+                     // inconsistent state.
+                     throw new InvalidRequestStateError("No request info was found for the provided id");
+                  }
+
+                  requestManager.h.emit(new f_2(id, staticInfo.b, adNetwork, null, false, staticInfo.e));
+               } else if (fillState instanceof r_2) {
+                  // In-flight r_2 becomes failed n_2. Its duration is measured from the start time
+                  // r_2 recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
+                  adNetworkState.b = new n_2(errorMessage, BorderModifiers.now().since(((r_2)adNetworkState.b).a));
+                  // Only when the waterfall reports true is a result emitted for the whole
+                  // request.
+                  if (adWaterfall.b()) {
+                     Signal fillSignal = requestManager.g;
+                     U_2 staticInfo = (U_2)requestInfos.get(id);
+                     if (staticInfo == null) {
+                        throw new InvalidRequestStateError("No request info was found for the provided id");
+                     }
+
+                     fillSignal.emit(requestManager.a(id, staticInfo, adWaterfall));
+                  }
+               }
+            }
+         }
+
+         // This runs for every fill state, including the logged-only ones.
+         AttributeHolder requestHolder = this.timeoutHolder;
+         String requestId = (String)requestHolder.value;
+         Params.checkNotNull(requestId, "id");
+         // The network recorded in the state holder is checked first, then the manager's record.
+         ir.tapsell.mediation.adnetwork.a_2.a_3 requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)stateHolder.c.get(requestId);
+         if (requestedNetwork == null) {
+            M_2 manager = stateHolder.a;
+            requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)manager.c.get(requestId);
+         }
+
+         // Retry only when the failing network is the one currently assigned to this request. A
+         // late error from an earlier network must not restart the waterfall.
+         if (requestedNetwork == adNetwork) {
+            adapterProvider.loadAd(requestHolder);
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

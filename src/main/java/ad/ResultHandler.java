@@ -1,0 +1,63 @@
+package ad;
+
+import Checks.ArityLambda;
+import Checks.Params;
+
+import app.ads5.AdHolder;
+
+import callbacks.CallbackRunnable;
+
+import dispatch.TaggedLambda;
+
+import functions.AdEventCallback;
+
+import ir.tapsell.mediation.I_2;
+import ir.tapsell.mediation.ad.AdFillInfo;
+
+import kotlin.Unit;
+
+import app.util4.SharedUtils;
+
+/**
+ * Kind 0 handles fill info and any other kind handles request results. Both hand the result to the
+ * holder waiting on that request.
+ */
+public final class ResultHandler extends ArityLambda implements AdEventCallback {
+   public final int kind;
+   public final WaterfallRequester owner;
+
+   public ResultHandler(WaterfallRequester requester, int kind) {
+      super(1);
+      this.kind = kind;
+      this.owner = requester;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      switch(this.kind){
+      case 0:{
+         AdFillInfo info = (AdFillInfo)p1;
+         Params.checkNotNull(info, "fillInfo");
+         // Removing the entry means each pending request gets at most one callback. A second
+         // result for the same id finds nothing and is dropped.
+         AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(info.a);
+         if (holder != null) {
+            SharedUtils.post(new TaggedLambda(14, holder, info));
+         }
+
+         return Unit.INSTANCE;
+      }
+      default:{
+         I_2 result = (I_2)p1;
+         Params.checkNotNull(result, "requestResult");
+         // Request results carry their id one level deeper than fill info does.
+         AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(result.a.a);
+         if (holder != null) {
+            SharedUtils.post(new CallbackRunnable(holder, result));
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package ad;
+
+import com.google.android.gms.internal.pal.T3_2;
+
+/**
+ * Base for an event type with no payload of its own; the parent gets null.
+ */
+public abstract class TopicsEvent extends T3_2 {
+   protected TopicsEvent() {
+      super(null);
+   }
+}

@@ -1,0 +1,51 @@
+package adapter.init;
+
+import ir.tapsell.mediation.C;
+import ir.tapsell.mediation.O_2;
+import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
+
+import logging.LogEntry;
+import logging.LogLevel;
+import logging.Logger;
+
+import mediator.MediatorHost;
+
+public abstract class AdapterInitBase implements AdapterFailureCallback {
+
+    public boolean pending;
+
+    // Reports the failure only once per initialization attempt.
+    public final void reportFailure(String message) {
+        // Only the first call while pending is true gets past here. Later calls return without
+        // logging.
+        if (!pending) return;
+        pending = false;
+
+        TimeoutInitCallback callback = (TimeoutInitCallback) this;
+        Logger logger = Logger.instance;
+        LogEntry entry = new LogEntry(logger, null, null, LogLevel.ERROR, null, null, null, 59);
+        entry.message = "Initialization of an adNetwork has failed";
+        entry.setTags("Mediator", "Adapter", "Initialization");
+        AdapterInitializer initializer = callback.initializer;
+        entry.addParam(initializer.getAdNetwork(), "AdNetwork");
+        entry.addParam(message, "Message");
+        entry.send();
+
+        MediatorHost component = initializer.b;
+        if (component == null) {
+            // If k returns, throw null raises NullPointerException.
+            Td.j.k("mediatorComponent");
+            throw null;
+        }
+
+        C requestManager = ((O_2) component).a();
+        ir.tapsell.mediation.adnetwork.a_2.a_3 network = initializer.getAdNetwork();
+        Td.j.f(network, "name");
+
+        // The message is stored under the network and the network is removed from c before b()
+        // runs.
+        requestManager.e.put(network, message);
+        requestManager.c.remove(network);
+        requestManager.b();
+    }
+}

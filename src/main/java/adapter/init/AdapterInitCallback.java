@@ -1,0 +1,9 @@
+package adapter.init;
+
+import callbacks.InitializationListener;
+
+/**
+ * Adds no members to InitializationListener.
+ */
+public interface AdapterInitCallback extends InitializationListener {
+}

@@ -1,0 +1,46 @@
+package ads;
+
+import Td.j;
+
+import strings.Joiner;
+
+/**
+ * Same shape as IsBookmarkedCytaTorModel. The instanceof test keeps a liked and a bookmarked
+ * model with the same id unequal, even though their hash codes match.
+ */
+public final class IsLikedCytaTorModel {
+    public final String id;
+
+    public IsLikedCytaTorModel(String id) {
+        j.f(id, "id");
+        this.id = id;
+    }
+
+    public int hashCode() {
+        return id.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof IsLikedCytaTorModel) {
+                IsLikedCytaTorModel isLikedCytaTorModel = (IsLikedCytaTorModel) other;
+
+                String str = id;
+                String str2 = isLikedCytaTorModel.id;
+
+                if (j.b(str, str2)) {
+                    return true;
+                }
+                return false;
+
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public String toString() {
+        return Joiner.concat("IsLikedCytaTorModel(id=", this.id, ")");
+    }
+
+}

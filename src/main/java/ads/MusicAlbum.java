@@ -1,0 +1,176 @@
+package ads;
+
+import app.mivenix.FormatBuilder;
+import app.text.DrawingUtils;
+import java.util.List;
+
+/**
+ * Immutable holder for one music-album item. Every field is final and set once. Counts are kept as
+ * the strings received, never parsed.
+ */
+public final class MusicAlbum extends BaseAd {
+    public final String id;
+    public final String subject;
+    public final String title;
+    public final String publishDateFa;
+    public final String url;
+    public final String categoryTitle;
+    public final String image;
+    public final String thumb;
+    public final String resourceTitle;
+    public final String resourceImage;
+    public final String likeCountStr;
+    public final String dislikeCountStr;
+    public final String commentCountStr;
+    public final String visitCountStr;
+    public final String seenCountStr;
+    public final List mediaAlbums;
+
+    /**
+     * Only id goes through checkParameter. Every other argument may be null, and equals, hashCode
+     * and toString all accept null for those fields.
+     */
+    public MusicAlbum(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, List mediaAlbums) {
+        Checks.CheckUtils.checkParameter(id, "id");
+        super();
+        this.id = id;
+        this.subject = subject;
+        this.title = title;
+        this.publishDateFa = publishDateFa;
+        this.url = url;
+        this.categoryTitle = categoryTitle;
+        this.image = image;
+        this.thumb = thumb;
+        this.resourceTitle = resourceTitle;
+        this.resourceImage = resourceImage;
+        this.likeCountStr = likeCountStr;
+        this.dislikeCountStr = dislikeCountStr;
+        this.commentCountStr = commentCountStr;
+        this.visitCountStr = visitCountStr;
+        this.seenCountStr = seenCountStr;
+        // The list reference is stored as passed, with no copy, so later changes to the caller's
+        // list change what equals and hashCode return.
+        this.mediaAlbums = mediaAlbums;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getLikeCountStr() {
+        return this.likeCountStr;
+    }
+
+    /**
+     * Compares all sixteen fields in declaration order and stops at the first mismatch. A field
+     * added here must also be added to hashCode, or equal objects could hash differently.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // The class is final, so this test cannot let a subclass break symmetry. Other ad types
+        // holding the same values never compare equal to this one.
+        if (!(other instanceof MusicAlbum)) {
+            return false;
+        }
+        MusicAlbum that = (MusicAlbum) other;
+        if (!Checks.CheckUtils.areEqual(this.id, that.id)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.subject, that.subject)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.title, that.title)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.publishDateFa, that.publishDateFa)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.url, that.url)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.categoryTitle, that.categoryTitle)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.image, that.image)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.thumb, that.thumb)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.resourceTitle, that.resourceTitle)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.resourceImage, that.resourceImage)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.likeCountStr, that.likeCountStr)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.dislikeCountStr, that.dislikeCountStr)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.commentCountStr, that.commentCountStr)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.visitCountStr, that.visitCountStr)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.seenCountStr, that.seenCountStr)) {
+            return false;
+        }
+        if (!Checks.CheckUtils.areEqual(this.mediaAlbums, that.mediaAlbums)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the same fields as equals, in the same order, with multiplier 31, and a null field
+        // adds 0. id has no null guard, so a null id throws here. For example, id "a" (97) and
+        // subject "b" (98) give (97*31 + 98)*31 = 96255 before title is added.
+        int hashCode = ((this.id.hashCode() * 31) + (this.subject == null ? 0 : this.subject.hashCode())) * 31;
+        String title = this.title;
+        int i = 0;
+        // int arithmetic wraps silently on overflow, so negative results are normal.
+        int hashCode2 = (((((((((hashCode + (title == null ? 0 : title.hashCode())) * 31) + (this.publishDateFa == null ? 0 : this.publishDateFa.hashCode())) * 31) + (this.url == null ? 0 : this.url.hashCode())) * 31) + (this.categoryTitle == null ? 0 : this.categoryTitle.hashCode())) * 31) + (this.image == null ? 0 : this.image.hashCode())) * 31;
+        String thumb = this.thumb;
+        int hashCode3 = (((hashCode2 + (thumb == null ? 0 : thumb.hashCode())) * 31) + (this.resourceTitle == null ? 0 : this.resourceTitle.hashCode())) * 31;
+        String resourceImage = this.resourceImage;
+        int hashCode4 = (((((((((hashCode3 + (resourceImage == null ? 0 : resourceImage.hashCode())) * 31) + (this.likeCountStr == null ? 0 : this.likeCountStr.hashCode())) * 31) + (this.dislikeCountStr == null ? 0 : this.dislikeCountStr.hashCode())) * 31) + (this.commentCountStr == null ? 0 : this.commentCountStr.hashCode())) * 31) + (this.visitCountStr == null ? 0 : this.visitCountStr.hashCode())) * 31;
+        String seenCountStr = this.seenCountStr;
+        int hashCode5 = (hashCode4 + (seenCountStr == null ? 0 : seenCountStr.hashCode())) * 31;
+        List list = this.mediaAlbums;
+        // A null list adds 0, but an empty List adds 1 under the List hashCode contract, so the
+        // two hash differently.
+        if (list != null) {
+            i = list.hashCode();
+        }
+        return hashCode5 + i;
+    }
+
+    @Override
+    public final String toString() {
+        // Each call ends with the label whose value opens the next call. Moving or removing a
+        // field means editing two neighbouring calls.
+        StringBuilder builder = FormatBuilder.start("MusicAlbum(id=", this.id, ", subject=", this.subject, ", title=");
+        DrawingUtils.appendFields(builder, this.title, ", publishDateFa=", this.publishDateFa, ", url=");
+        DrawingUtils.appendFields(builder, this.url, ", categoryTitle=", this.categoryTitle, ", image=");
+        DrawingUtils.appendFields(builder, this.image, ", thumb=", this.thumb, ", resourceTitle=");
+        DrawingUtils.appendFields(builder, this.resourceTitle, ", resourceImage=", this.resourceImage, ", likeCountStr=");
+        DrawingUtils.appendFields(builder, this.likeCountStr, ", dislikeCountStr=", this.dislikeCountStr, ", commentCountStr=");
+        DrawingUtils.appendFields(builder, this.commentCountStr, ", visitCountStr=", this.visitCountStr, ", seenCountStr=");
+        builder.append(this.seenCountStr);
+        builder.append(", mediaAlbums=");
+        // append(Object) goes through String.valueOf, so a null list prints as "null", and a
+        // non-null list prints all its elements.
+        builder.append(this.mediaAlbums);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,151 @@
+package ads;
+
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Feed entry with exactly the common fifteen fields, the same set as SimpleItem. It is still never
+ * equal to a SimpleItem with the same values, because equals checks the concrete type.
+ */
+public final class SpeechItem extends BaseAd {
+    public final String id;
+    public final String subject;
+    public final String title;
+    public final String publishDateFa;
+    public final String url;
+    public final String categoryTitle;
+    public final String image;
+    public final String thumb;
+    public final String resourceTitle;
+    public final String resourceImage;
+    /**
+     * Counts are text, so "5" and "05" are different values here.
+     */
+    public final String likeCountStr;
+    public final String dislikeCountStr;
+    public final String commentCountStr;
+    public final String visitCountStr;
+    public final String seenCountStr;
+
+    @NonNull
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String getLikeCountStr() {
+        return likeCountStr;
+    }
+
+    /**
+     * Assigns without any checks. Only id must be non-null, since hashCode calls id.hashCode()
+     * without a guard.
+     */
+    public SpeechItem(
+            @NonNull String id,
+            String subject,
+            String title,
+            String publishDateFa,
+            String url,
+            String categoryTitle,
+            String image,
+            String thumb,
+            String resourceTitle,
+            String resourceImage,
+            String likeCountStr,
+            String dislikeCountStr,
+            String commentCountStr,
+            String visitCountStr,
+            String seenCountStr
+    ) {
+        this.id = id;
+        this.subject = subject;
+        this.title = title;
+        this.publishDateFa = publishDateFa;
+        this.url = url;
+        this.categoryTitle = categoryTitle;
+        this.image = image;
+        this.thumb = thumb;
+        this.resourceTitle = resourceTitle;
+        this.resourceImage = resourceImage;
+        this.likeCountStr = likeCountStr;
+        this.dislikeCountStr = dislikeCountStr;
+        this.commentCountStr = commentCountStr;
+        this.visitCountStr = visitCountStr;
+        this.seenCountStr = seenCountStr;
+    }
+
+    @SuppressWarnings("SimplifiableIfStatement")
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) return true;
+        // The class is final, so this instanceof accepts only SpeechItem. That separates it from
+        // the other BaseAd types that share the same fields.
+        if (!(other instanceof SpeechItem)) return false;
+        final SpeechItem that = (SpeechItem) other;
+        // Intrinsics.areEqual is null-safe: null matches only null.
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(subject, that.subject)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(publishDateFa, that.publishDateFa)) return false;
+        if (!Intrinsics.areEqual(url, that.url)) return false;
+        if (!Intrinsics.areEqual(categoryTitle, that.categoryTitle)) return false;
+        if (!Intrinsics.areEqual(image, that.image)) return false;
+        if (!Intrinsics.areEqual(thumb, that.thumb)) return false;
+        if (!Intrinsics.areEqual(resourceTitle, that.resourceTitle)) return false;
+        if (!Intrinsics.areEqual(resourceImage, that.resourceImage)) return false;
+        if (!Intrinsics.areEqual(likeCountStr, that.likeCountStr)) return false;
+        if (!Intrinsics.areEqual(dislikeCountStr, that.dislikeCountStr)) return false;
+        if (!Intrinsics.areEqual(commentCountStr, that.commentCountStr)) return false;
+        if (!Intrinsics.areEqual(visitCountStr, that.visitCountStr)) return false;
+        return Intrinsics.areEqual(seenCountStr, that.seenCountStr);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null id throws NullPointerException here. Each following field is folded in as
+        // 31*previous + its hash, or 0 when null. For example, id "a" (97) then a null subject
+        // gives 31*97+0 = 3007.
+        int result = id.hashCode();
+        // Fields hashed here must also be compared in equals, or equal items could hash
+        // differently.
+        result = 31 * result + (subject != null ? subject.hashCode() : 0);
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + (publishDateFa != null ? publishDateFa.hashCode() : 0);
+        result = 31 * result + (url != null ? url.hashCode() : 0);
+        result = 31 * result + (categoryTitle != null ? categoryTitle.hashCode() : 0);
+        result = 31 * result + (image != null ? image.hashCode() : 0);
+        result = 31 * result + (thumb != null ? thumb.hashCode() : 0);
+        result = 31 * result + (resourceTitle != null ? resourceTitle.hashCode() : 0);
+        result = 31 * result + (resourceImage != null ? resourceImage.hashCode() : 0);
+        result = 31 * result + (likeCountStr != null ? likeCountStr.hashCode() : 0);
+        result = 31 * result + (dislikeCountStr != null ? dislikeCountStr.hashCode() : 0);
+        result = 31 * result + (commentCountStr != null ? commentCountStr.hashCode() : 0);
+        result = 31 * result + (visitCountStr != null ? visitCountStr.hashCode() : 0);
+        result = 31 * result + (seenCountStr != null ? seenCountStr.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The label is "Speech". Null fields print as "null".
+        return "Speech(" +
+                "id=" + id +
+                ", subject=" + subject +
+                ", title=" + title +
+                ", publishDateFa=" + publishDateFa +
+                ", url=" + url +
+                ", categoryTitle=" + categoryTitle +
+                ", image=" + image +
+                ", thumb=" + thumb +
+                ", resourceTitle=" + resourceTitle +
+                ", resourceImage=" + resourceImage +
+                ", likeCountStr=" + likeCountStr +
+                ", dislikeCountStr=" + dislikeCountStr +
+                ", commentCountStr=" + commentCountStr +
+                ", visitCountStr=" + visitCountStr +
+                ", seenCountStr=" + seenCountStr +
+                ")";
+    }
+}

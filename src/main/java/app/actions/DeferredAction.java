@@ -1,0 +1,78 @@
+package app.actions;
+
+import app.content.Speech;
+
+import app.music.MusicPlayerState;
+
+import app.flow.PhotographerRouteAction;
+
+import app.nav.tiles.TileScreenRoute;
+
+import app.feed.ui3.ProfileComposables;
+
+import e0.o_2;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 draws PostVideo and kind 1 draws CategoryFilterRow. The fourth and fifth slots hold
+ * actions for kind 0, and a string and a route for kind 1.
+ */
+public final class DeferredAction implements Sd.e_2 {
+    public final int kind;
+    public final int flags;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Sd.c_2 callback;
+    public final Object fourth;
+    public final kotlin.Function fifth;
+
+    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, PhotographerRouteAction photographerRouteAction, Sd.c_2 onEvent, Sd.a_2 action, Sd.a_2 action2, int i2) {
+        this.kind = 0;
+        this.flags = i;
+        this.first = speech;
+        this.second = musicPlayerState;
+        this.third = photographerRouteAction;
+        this.callback = onEvent;
+        this.fourth = action;
+        this.fifth = action2;
+    }
+
+    @Override // Sd.e_2
+    public final Object invoke(Object composerValue, Object changedValue) {
+        switch (this.kind) {
+            case 0: {
+                o_2 composer = (o_2) composerValue;
+                ((Integer) changedValue).intValue();
+                // Kind 0 passes the fixed E(513), whatever flags or changedValue hold.
+                int changed = e0.b_2.E(513);
+                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (PhotographerRouteAction) this.third, this.callback, (Sd.a_2) this.fourth, (Sd.a_2) this.fifth, composer, changed);
+                break;
+            }
+            default: {
+                o_2 composer2 = (o_2) composerValue;
+                ((Integer) changedValue).intValue();
+                // 1 is ORed into flags before E is applied.
+                int iE = e0.b_2.E(this.flags | 1);
+                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (ee.u_2) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, this.callback, composer2, iE);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * For this kind the fifth slot must hold a TileScreenRoute, matching the cast in invoke.
+     */
+    public DeferredAction(F.h0_2 filterState, ee.u_2 coroutineScope, Y3.c_2 screenState, String str, TileScreenRoute tileScreenRoute, Sd.c_2 onEvent, int i) {
+        this.kind = 1;
+        this.first = filterState;
+        this.second = coroutineScope;
+        this.third = screenState;
+        this.fourth = str;
+        this.fifth = tileScreenRoute;
+        this.callback = onEvent;
+        this.flags = i;
+    }
+}

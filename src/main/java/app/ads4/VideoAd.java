@@ -1,0 +1,210 @@
+package app.ads4;
+
+import app.mivenix.FormatBuilder;
+import app.format.Joiner;
+import app.strings.FormatUtils;
+import app.text.DrawingUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Model class representing a video item.
+ */
+public final class VideoAd extends ContentItem {
+    /**
+     * This is the only field that is never null. The constructor rejects a null id, and hashCode
+     * hashes it without a null check because of that.
+     */
+    public final String id;
+
+    public final String subject;
+
+    public final String title;
+
+    public final String publishDateFa;
+
+    public final String url;
+
+    public final String categoryTitle;
+
+    public final String image;
+
+    public final String thumb;
+
+    public final String resourceTitle;
+
+    public final String resourceImage;
+
+    /**
+     * Counts are kept as text, so equality compares the text: "1" and "01" make two unequal items.
+     */
+    public final String likeCountStr;
+
+    public final String dislikeCountStr;
+
+    public final String commentCountStr;
+
+    public final String visitCountStr;
+
+    public final String seenCountStr;
+
+    /**
+     * These boxed flags have three states. Null is neither true nor false, and equals treats a
+     * null flag as different from false.
+     */
+    public final Boolean isLiked;
+
+    public final Boolean isBookmarked;
+
+    /**
+     * streamUrl and mediaDuration are present only in this class and take part in equals, hashCode
+     * and toString.
+     */
+    public final String streamUrl;
+
+    /**
+     * The duration is kept as text, so two values that differ only in format make the items
+     * unequal.
+     */
+    public final String mediaDuration;
+
+    /**
+     * The two flags come first, ahead of id. The two video fields come last. Every argument except
+     * id may be null.
+     */
+    public VideoAd(Boolean oIsLiked, Boolean oIsBookmarked, String oId, String oSubject, String oTitle, String oPublishDateFa, String oUrl, String oCategoryTitle, String oImage, String oThumb, String oResourceTitle, String oResourceImage, String oLikeCountStr, String oDislikeCountStr, String oCommentCountStr, String oVisitCountStr, String oSeenCountStr, String oStreamUrl, String oMediaDuration) {
+        Intrinsics.checkNotNullParameter(oId, "id");
+        this.id = oId;
+        this.subject = oSubject;
+        this.title = oTitle;
+        this.publishDateFa = oPublishDateFa;
+        this.url = oUrl;
+        this.categoryTitle = oCategoryTitle;
+        this.image = oImage;
+        this.thumb = oThumb;
+        this.resourceTitle = oResourceTitle;
+        this.resourceImage = oResourceImage;
+        this.likeCountStr = oLikeCountStr;
+        this.dislikeCountStr = oDislikeCountStr;
+        this.commentCountStr = oCommentCountStr;
+        this.visitCountStr = oVisitCountStr;
+        this.seenCountStr = oSeenCountStr;
+        this.isLiked = oIsLiked;
+        this.isBookmarked = oIsBookmarked;
+        this.streamUrl = oStreamUrl;
+        this.mediaDuration = oMediaDuration;
+    }
+
+    @Override
+    public final String getId() {return this.id;}
+
+    @Override
+    public final String getPublishDateFa() {return this.publishDateFa;}
+
+    @Override
+    public final String getTitle() {return this.title;}
+
+    @Override
+    public final String getUrl() {return this.url;}
+
+    /**
+     * Unlike the other item kinds, this class adds accessors for display fields beyond the four
+     * ContentItem overrides.
+     */
+    public final String getCommentCountStr() {return this.commentCountStr;}
+
+    public final String getImage() {return this.image;}
+
+    public final String getLikeCountStr() {return this.likeCountStr;}
+
+    public final String getMediaDuration() {return this.mediaDuration;}
+
+    @Override
+    public boolean equals(Object other) {
+        // Equality covers all nineteen fields, not just id, so a changed count or flag makes two
+        // items unequal. Intrinsics.areEqual treats two nulls as equal.
+        if (this == other) return true;
+        // The class is final, so this test rules out equality with every other ContentItem kind,
+        // even when the shared fields match.
+        if (!(other instanceof VideoAd)) return false;
+        VideoAd that = (VideoAd) other;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.subject, that.subject)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.publishDateFa, that.publishDateFa)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.categoryTitle, that.categoryTitle)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.thumb, that.thumb)) return false;
+        if (!Intrinsics.areEqual(this.resourceTitle, that.resourceTitle)) return false;
+        if (!Intrinsics.areEqual(this.resourceImage, that.resourceImage)) return false;
+        if (!Intrinsics.areEqual(this.likeCountStr, that.likeCountStr)) return false;
+        if (!Intrinsics.areEqual(this.dislikeCountStr, that.dislikeCountStr)) return false;
+        if (!Intrinsics.areEqual(this.commentCountStr, that.commentCountStr)) return false;
+        if (!Intrinsics.areEqual(this.visitCountStr, that.visitCountStr)) return false;
+        if (!Intrinsics.areEqual(this.seenCountStr, that.seenCountStr)) return false;
+        if (!Intrinsics.areEqual(this.isLiked, that.isLiked)) return false;
+        if (!Intrinsics.areEqual(this.isBookmarked, that.isBookmarked)) return false;
+        if (!Intrinsics.areEqual(this.streamUrl, that.streamUrl)) return false;
+        if (!Intrinsics.areEqual(this.mediaDuration, that.mediaDuration)) return false;
+        return true;
+    }
+
+    public final String getSeenCountStr() {return this.seenCountStr;}
+
+    public final Boolean getIsBookmarked() {return this.isBookmarked;}
+
+    @Override
+    public int hashCode() {
+        // This hashes exactly the fields equals compares, so adding a field to one means adding it
+        // to the other. Null fields add 0. If every field but id is null, the result is
+        // id.hashCode() times 31 eighteen times, wrapping on int overflow.
+        int result = id.hashCode();
+        result = 31 * result + (subject == null ? 0 : subject.hashCode());
+        result = 31 * result + (title == null ? 0 : title.hashCode());
+        result = 31 * result + (publishDateFa == null ? 0 : publishDateFa.hashCode());
+        result = 31 * result + (url == null ? 0 : url.hashCode());
+        result = 31 * result + (categoryTitle == null ? 0 : categoryTitle.hashCode());
+        result = 31 * result + (image == null ? 0 : image.hashCode());
+        result = 31 * result + (thumb == null ? 0 : thumb.hashCode());
+        result = 31 * result + (resourceTitle == null ? 0 : resourceTitle.hashCode());
+        result = 31 * result + (resourceImage == null ? 0 : resourceImage.hashCode());
+        result = 31 * result + (likeCountStr == null ? 0 : likeCountStr.hashCode());
+        result = 31 * result + (dislikeCountStr == null ? 0 : dislikeCountStr.hashCode());
+        result = 31 * result + (commentCountStr == null ? 0 : commentCountStr.hashCode());
+        result = 31 * result + (visitCountStr == null ? 0 : visitCountStr.hashCode());
+        result = 31 * result + (seenCountStr == null ? 0 : seenCountStr.hashCode());
+        result = 31 * result + (isLiked == null ? 0 : isLiked.hashCode());
+        // A Boolean hashes to 1231 for true and 1237 for false, and null adds 0, so the three
+        // states stay distinct.
+        result = 31 * result + (isBookmarked == null ? 0 : isBookmarked.hashCode());
+        result = 31 * result + (streamUrl == null ? 0 : streamUrl.hashCode());
+        result = 31 * result + (mediaDuration == null ? 0 : mediaDuration.hashCode());
+        return result;
+    }
+
+    /**
+     * This returns the same field as getSeenCountStr.
+     */
+    public final String getSeenCount() {return this.seenCountStr;}
+
+    public final Boolean getIsLiked() {return this.isLiked;}
+
+    @Override
+    public String toString() {
+        // The printed name is "Video", not the class name. Each call ends with the label of the
+        // next field, and the following call supplies its value, so the calls must stay in field
+        // order.
+        StringBuilder sb = FormatBuilder.start("Video(id=", this.id, ", subject=", this.subject, ", title=");
+        DrawingUtils.appendFields(sb, this.title, ", publishDateFa=", this.publishDateFa, ", url=");
+        DrawingUtils.appendFields(sb, this.url, ", categoryTitle=", this.categoryTitle, ", image=");
+        DrawingUtils.appendFields(sb, this.image, ", thumb=", this.thumb, ", resourceTitle=");
+        DrawingUtils.appendFields(sb, this.resourceTitle, ", resourceImage=", this.resourceImage, ", likeCountStr=");
+        DrawingUtils.appendFields(sb, this.likeCountStr, ", dislikeCountStr=", this.dislikeCountStr, ", commentCountStr=");
+        DrawingUtils.appendFields(sb, this.commentCountStr, ", visitCountStr=", this.visitCountStr, ", seenCountStr=");
+        Joiner.appendFlags(this.isLiked, this.seenCountStr, ", isLiked=", ", isBookmarked=", sb);
+        FormatBuilder.appendPair(this.isBookmarked, ", streamUrl=", this.streamUrl, ", mediaDuration=", sb);
+        // mediaDuration is the last field. This call appends it with the closing parenthesis and
+        // returns the finished text.
+        return FormatUtils.appendTail(sb, this.mediaDuration, ")");
+    }
+}

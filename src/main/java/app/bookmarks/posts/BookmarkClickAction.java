@@ -1,0 +1,44 @@
+package app.bookmarks.posts;
+
+import Sd.a_2;
+import Sd.c_2;
+import Td.h;
+import kotlin.Unit;
+
+import postmodel.ArticlePostModel;
+
+/**
+ * Zero-argument action that forwards a click on an article post to dispatch as a bookmark or a
+ * like event.
+ */
+public final class BookmarkClickAction extends h implements a_2 {
+    public final int mode;
+    public final c_2 dispatch;
+    public final ArticlePostModel post;
+
+    // mode 1 references onLikeClick, any other mode onBookmarkClick
+    public BookmarkClickAction(c_2 dispatch, ArticlePostModel post, int mode) {
+        super(0, Td.i_2.class,
+                mode == 1 ? "onLikeClick" : "onBookmarkClick",
+                mode == 1
+                        ? "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onLikeClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V"
+                        : "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onBookmarkClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V",
+                0);
+        this.mode = mode;
+        this.dispatch = dispatch;
+        this.post = post;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only mode 0 sends a bookmark click. Every other mode, including 1, sends a like click.
+        switch (mode) {
+            case 0:
+                BookmarkedPostsScreenKt.sendBookmarkClick(dispatch, post);
+                return Unit.INSTANCE;
+            default:
+                BookmarkedPostsScreenKt.sendLikeClick(dispatch, post);
+                return Unit.INSTANCE;
+        }
+    }
+}

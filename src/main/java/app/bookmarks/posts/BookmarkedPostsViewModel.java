@@ -1,0 +1,219 @@
+package app.bookmarks.posts;
+
+import analytics.Analytics;
+
+import base.BaseViewModel;
+import base.EventHandler;
+
+import bookmarking.BookmarkChangesRepository;
+import bookmarking.BookmarkToggleRepository;
+
+import bookmarklambdas.ViewModelResultLambda;
+import bookmarklambdas.ViewModelSuspendLambda;
+
+import changeflows.BookmarkChangesFlow;
+import changeflows.PostChangesFlow;
+
+import changestreams.ChangeStream;
+
+import combinedflows.CombinedFlow;
+
+import datasources.RemotePostsDataSource;
+
+import errorhandling.ErrorLogLambda;
+
+import likelambdas.LikeResultLambda;
+
+import mappedflows.MappedFlow;
+
+import navargs.BookmarkedPostsArgs;
+
+import network.NetworkCalls;
+
+import playback.MusicPlayerController;
+import playback.PlayerNavigator;
+
+import app.music.Music;
+
+import postchanges.PostChangesRepository;
+
+import postsources.PostsSource;
+
+import repositories.PostsRepository;
+
+import requests.GetBookmarkedPostsRequest;
+
+import session.SessionManager;
+
+import androidx.lifecycle.ViewModelKt;
+
+import he.N_2;
+import he.O_2;
+import he.V_2;
+import he.e0_2;
+
+import java.util.List;
+
+/**
+ * Bookmarked-post list state. It loads pages, combines the loaded items with the bookmark and post
+ * change streams, and handles like, bookmark and playback events.
+ */
+public final class BookmarkedPostsViewModel extends BaseViewModel implements EventHandler {
+
+    public final BookmarkedPostsArgs navArgs;
+
+    public final e0_2 stateFlow;
+    public final N_2 state;
+    public final e0_2 itemsFlow;
+
+    public final PostsRepository bookmarkRepository;
+
+    public final PostsRepository likeRepository;
+
+    public final BookmarkToggleRepository bookmarkToggleRepository;
+
+    public final MusicPlayerController musicPlayerController;
+
+    public final PlayerNavigator navigator;
+    public int currentPage;
+
+    public BookmarkedPostsViewModel(BookmarkedPostsArgs navArgs, SessionManager sessionManager, PostsRepository bookmarkRepository, BookmarkChangesRepository bookmarkChangesRepository, Analytics analytics, PostChangesRepository postChangesRepository, PostsRepository likeRepository, BookmarkToggleRepository bookmarkToggleRepository, MusicPlayerController musicPlayerController, PlayerNavigator navigator) {
+        super(sessionManager, analytics);
+        this.navArgs = navArgs;
+        this.bookmarkRepository = bookmarkRepository;
+        this.likeRepository = likeRepository;
+        this.bookmarkToggleRepository = bookmarkToggleRepository;
+        this.musicPlayerController = musicPlayerController;
+        this.navigator = navigator;
+        // Starts with every field empty. The loop below then puts navArgs into the state.
+        e0_2 stateFlow = V_2.b(new BookmarkedPostsState(null, null, null, false, false));
+        this.stateFlow = stateFlow;
+        this.state = new N_2(stateFlow);
+        this.itemsFlow = V_2.b(Fd.t_2.a);
+        // the mask marks the fields that keep their current value
+        while (true) {
+            Object value = stateFlow.getValue();
+            // Mask 30 is binary 11110, so only the first field, navArgs, is replaced. The loop
+            // repeats until i accepts a copy built from the value it just read.
+            if (stateFlow.i(value, BookmarkedPostsState.copy((BookmarkedPostsState) value, navArgs, null, null, false, false, 30))) {
+                break;
+            }
+        }
+        // Runs the first load after every field that loadPosts reads has been assigned. Refresh
+        // sets currentPage to 1, and the last line of the constructor sets it to 1 again.
+        handleEvent(RefreshEvent.INSTANCE);
+        final N_2 loadState = new N_2(this.itemsFlow);
+        ChangeStream bookmarkChanges = bookmarkChangesRepository.source.changes();
+        BookmarkChangesFlow bookmarkChangesFlow = new BookmarkChangesFlow(bookmarkChanges, 2);
+        ChangeStream postChanges = postChangesRepository.source.updates();
+        // The items are recomputed whenever the loaded items, the bookmark changes or the post
+        // changes emit.
+        final he.j[] combinedSources = {loadState, bookmarkChangesFlow, new PostChangesFlow(postChanges, 2)};
+        CombinedFlow combined = new CombinedFlow(combinedSources, new ViewModelSuspendLambda(this, null, 2));
+        final ErrorLogLambda onError = new ErrorLogLambda(3, null, 11);
+        // Collection is bound to the view model scope and wrapped with the error-logging lambda.
+        V_2.p(new he.s(combined, onError), ViewModelKt.getViewModelScope(this));
+        this.currentPage = 1;
+    }
+
+    @Override
+    public final void onEvent(Object obj) {
+        handleEvent((BookmarkedPostsEvent) obj);
+    }
+
+    public final void handleEvent(BookmarkedPostsEvent event) {
+        Td.j.f(event, "event");
+        // Refresh restarts from page 1. LoadMore leaves currentPage unchanged.
+        if (event instanceof RefreshEvent) {
+            this.currentPage = 1;
+            loadPosts(true);
+            return;
+        }
+        if (event instanceof LoadMoreEvent) {
+            loadPosts(false);
+            return;
+        }
+        if (event instanceof LikeClickEvent) {
+            LikeClickEvent likeEvent = (LikeClickEvent) event;
+            String id = likeEvent.id;
+            String tileId = likeEvent.tileId;
+            // A like needs a tile id. With a null tile id the event is dropped.
+            if (tileId != null) {
+                PostsRepository repository = this.likeRepository;
+                repository.getClass();
+                Td.j.f(id, "id");
+                O_2 likeFlow = repository.source.like(id, tileId);
+                LikeResultLambda onLiked = new LikeResultLambda(this, id, null, 13);
+                he.s onLikedFlow = new he.s(likeFlow, onLiked, 3);
+                final ErrorLogLambda onLikeError = new ErrorLogLambda(3, null, 14);
+                // Runs on the scope from ee.y_2.d(), not on the view model scope.
+                V_2.p(new he.s(onLikedFlow, onLikeError), ee.y_2.d());
+                return;
+            }
+            return;
+        }
+        if (event instanceof BookmarkClickEvent) {
+            BookmarkClickEvent bookmarkEvent = (BookmarkClickEvent) event;
+            String id2 = bookmarkEvent.id;
+            String tileId2 = bookmarkEvent.tileId;
+            // A bookmark toggle also needs a tile id, and a null one drops the event.
+            if (tileId2 != null) {
+                BookmarkToggleRepository repository = this.bookmarkToggleRepository;
+                repository.getClass();
+                Td.j.f(id2, "id");
+                O_2 bookmarkFlow = repository.source.bookmark(id2, tileId2);
+                final ErrorLogLambda onBookmarkError = new ErrorLogLambda(3, null, 13);
+                V_2.p(new he.s(bookmarkFlow, onBookmarkError), ee.y_2.d());
+                return;
+            }
+            return;
+        }
+        if (event instanceof PlayMusicEvent) {
+            Music music = ((PlayMusicEvent) event).music;
+            this.musicPlayerController.play(music);
+            return;
+        }
+        // Any subtype not handled above throws here.
+        if (!(event instanceof OpenPlayerEvent)) {
+            throw new H5.c_2(false);
+        }
+        OpenPlayerEvent openEvent = (OpenPlayerEvent) event;
+        List musics = openEvent.musics;
+        int musicId = openEvent.musicId;
+        // The player opens only when a music list is present. A null list does nothing.
+        if (musics != null) {
+            PlayerNavigator playerNavigator = this.navigator;
+            playerNavigator.openPlayer(musicId, musics);
+        }
+    }
+
+    /**
+     * Marks loading, then fetches page currentPage for navArgs.category. The result goes to the
+     * loaded lambda along with the refresh flag.
+     */
+    public final void loadPosts(boolean refresh) {
+        e0_2 flow;
+        Object value;
+        BookmarkedPostsState current;
+        // Mask 3 is binary 00011, so the first two fields keep their values. The third field
+        // becomes null, and the two flags become refresh and !refresh, so exactly one of them is
+        // true.
+        do {
+            flow = this.stateFlow;
+            value = flow.getValue();
+            current = (BookmarkedPostsState) value;
+        } while (!flow.i(value, BookmarkedPostsState.copy(current, null, null, null, refresh, !refresh, 3)));
+        String str = this.navArgs.category;
+        int i = this.currentPage;
+        PostsSource source = this.bookmarkRepository.source;
+        RemotePostsDataSource dataSource = (RemotePostsDataSource) source.dataSource;
+        dataSource.getClass();
+        he.f_2 request = NetworkCalls.safeFlow(new GetBookmarkedPostsRequest(dataSource, i, str, null), dataSource.dispatcher, "Error get bookmarked posts");
+        CombinedFlow postsFlow = new CombinedFlow(request, source, 1);
+        MappedFlow mappedFlow = new MappedFlow(postsFlow, 22);
+        ViewModelResultLambda onLoaded = new ViewModelResultLambda(this, refresh, null, 6);
+        he.s onLoadedFlow = new he.s(mappedFlow, onLoaded, 3);
+        final ErrorLogLambda onError = new ErrorLogLambda(3, null, 12);
+        V_2.p(new he.s(onLoadedFlow, onError), ViewModelKt.getViewModelScope(this));
+    }
+}

@@ -1,0 +1,54 @@
+package app.bookmarks.posts;
+
+import android.content.Context;
+
+import Sd.a_2;
+import Td.h;
+import kotlin.Unit;
+
+import postmodel.ArticlePostModel;
+import postmodel.MediaPostModel;
+import postmodel.PostModel;
+
+/**
+ * Zero-argument share action. The constructor that is used fixes mode, and mode decides which cast
+ * invoke applies to post.
+ */
+public final class SharePostAction extends h implements a_2 {
+    public final int mode;
+    public final Context context;
+    public final PostModel post;
+
+    public SharePostAction(Context context, ArticlePostModel post) {
+        super(0, Td.i_2.class, "onShareClick", "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onShareClick(Landroid/content/Context;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V", 0);
+        this.mode = 0;
+        this.context = context;
+        this.post = post;
+    }
+
+    public SharePostAction(Context context, MediaPostModel post) {
+        super(0, Td.i_2.class, "onShareClick", "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onShareClick(Landroid/content/Context;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V", 0);
+        this.mode = 1;
+        this.context = context;
+        this.post = post;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 is set only by the article constructor and mode 1 only by the media one, so each
+        // cast matches the stored type. A mode set any other way could make the cast throw
+        // ClassCastException.
+        switch (mode) {
+            case 0: {
+                ArticlePostModel post = (ArticlePostModel) this.post;
+                BookmarkedPostsScreenKt.shareBookmarkedPost(context, post);
+                return Unit.INSTANCE;
+            }
+            default: {
+                MediaPostModel post = (MediaPostModel) this.post;
+                BookmarkedPostsScreenKt.shareBookmarkedPost(context, post);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.body;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SendChatMessageBodyCompanion {
+   public final KSerializer serializer() {
+      // Returns the single shared serializer built in its static initializer.
+      return SendChatMessageBodySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,131 @@
+package app.chat.state;
+
+import Fd.n_2;
+
+import chatmodel.ChatModel;
+
+import database.ChatEntity;
+
+import he.e0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.A_2;
+
+import result.ApiFailure;
+import result.ApiResult;
+import result.ApiSuccess;
+
+/**
+ * A coroutine body with two roles. Kind 0 mirrors database chat rows into the state. Kind 1
+ * applies the result of a page request.
+ */
+public final class ChatSyncCollector extends Kd.j implements Sd.e_2 {
+    public Object value;
+    public final int kind;
+    public final ChatsViewModel viewModel;
+
+    public ChatSyncCollector(ChatsViewModel viewModel, Id.c_2 continuation, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Id.c_2 create(Object argument, Id.c_2 continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    ChatSyncCollector collector = new ChatSyncCollector(viewModel, continuation, 0);
+                    collector.value = argument;
+                    return collector;
+                }
+            default:
+                {
+                    ChatSyncCollector collector = new ChatSyncCollector(viewModel, continuation, 1);
+                    collector.value = argument;
+                    return collector;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object argument, Object continuation) {
+        switch (kind) {
+            case 0:
+                {
+                    ChatSyncCollector collector = (ChatSyncCollector) create((List) argument, (Id.c_2) continuation);
+                    A_2 unit = A_2.a;
+                    collector.invokeSuspend(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ChatSyncCollector collector = (ChatSyncCollector) create((ApiResult) argument, (Id.c_2) continuation);
+                    A_2 unit = A_2.a;
+                    collector.invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kindValue = this.kind;
+        A_2 unit = A_2.a;
+        ChatsViewModel vm = this.viewModel;
+        switch (kindValue) {
+            case 0:
+                {
+                    List chats = (List) this.value;
+                    Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                    Vd.a_2.t(result);
+                    e0_2 flow = vm.stateFlow;
+                    Object expected;
+                    ChatState state;
+                    ArrayList list;
+                    // Retry until the mapped chat list is stored atomically
+                    do {
+                        Object value;
+                        expected = value = flow.getValue();
+                        state = (ChatState) value;
+                        Iterable iterable = (Iterable) chats;
+                        list = new ArrayList<>(n_2.S(iterable, 10));
+                        for (ChatEntity entity : (Iterable<ChatEntity>) iterable) {
+                            Td.j.f(entity, "<this>");
+                            list.add(new ChatModel(entity.id, entity.subtitle, entity.userId, entity.username, entity.avatar, entity.name, entity.role, entity.status, entity.lastContent, entity.unreadCount,
+                                    entity.createdAt, entity.updatedAt));
+                        }
+                    } while (!flow.i(expected, ChatState.copy(state, list, null, false, false, 14)));
+                    return unit;
+                }
+            default:
+                {
+                    e0_2 flow = vm.stateFlow;
+                    ApiResult response = (ApiResult) this.value;
+                    Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                    Vd.a_2.t(result);
+                    // A failure stores its error and clears both loading flags. Mask 1 keeps the
+                    // current chats.
+                    if (response instanceof ApiFailure) {
+                        Object value;
+                        while (!flow.i(value = flow.getValue(), ChatState.copy((ChatState) value, null, ((ApiFailure) response).error, false, false, 1))) {
+                        }
+                    } else {
+                        // Any result that is neither failure nor success throws.
+                        if (!(response instanceof ApiSuccess)) {
+                            throw new H5.c_2(false);
+                        }
+                        // page advances only on success, so a failed load retries the same page.
+                        // Chats reach the state through the database observer, not here.
+                        vm.page++;
+                        Object value;
+                        while (!flow.i(value = flow.getValue(), ChatState.copy((ChatState) value, null, null, false, false, 1))) {
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

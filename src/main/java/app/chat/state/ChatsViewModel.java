@@ -1,0 +1,114 @@
+package app.chat.state;
+
+import P3.D_2;
+
+import Q8.x_2;
+
+import Y3.m_2;
+
+import androidx.lifecycle.Q_2;
+
+import app.analytics2.AnalyticsLogger;
+
+import app.data.mapper.ModelHolder;
+import app.data.mapper.ViewHolderRef;
+
+import app.flow.FlowErrorHandler;
+import app.flow.QueryLambda;
+
+import app.remote.ForumApiHolder;
+import app.remote.ForumPageRequest;
+import app.remote.ForumRepository;
+
+import base.ActionHandler;
+import base.BaseViewModel;
+
+import core.ViewModelDependencies;
+
+import he.N_2;
+import he.V_2;
+import he.e0_2;
+import he.s;
+
+import app.chat3.ChatRepository;
+
+import app.util4.SharedUtils;
+
+/**
+ * Holds chat list state. Chats come from the local table, and page requests only update loading,
+ * error and page.
+ */
+public final class ChatsViewModel extends BaseViewModel implements ActionHandler {
+    public final ModelHolder source;
+    public final e0_2 stateFlow;
+    public final N_2 state;
+    public int page;
+
+    public ChatsViewModel(ViewModelDependencies dependencies, AnalyticsLogger analytics, ViewHolderRef chatsSource, ModelHolder source) {
+        Td.j.f(analytics, "analytics");
+        super(dependencies, analytics);
+        this.source = source;
+        // Initial state: no chats, no error, nothing loading.
+        stateFlow = V_2.b(new ChatState(null, null, false, false));
+        state = new N_2(stateFlow);
+        // The first load starts here. ReloadEvent sets page to 1 before loadChats reads it.
+        handleEvent(ReloadEvent.INSTANCE);
+        // Observe the local chat table and mirror it into the UI state
+        x_2 chatsQuery = D_2.e(((ChatRepository) chatsSource.repository.c).chatDao.db, false, new String[]{"ChatEntity"}, new QueryLambda(6));
+        Q8.i_2 mappedChats = new Q8.i_2(chatsQuery, 3);
+        C9.c_2 chatsFlow = new C9.c_2(mappedChats, 27);
+        ChatSyncCollector collector = new ChatSyncCollector(this, null, 0);
+        s collected = new s(chatsFlow, collector, 3);
+        FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 8);
+        V_2.p(new s(collected, errorHandler), Q_2.g(this));
+        page = 1;
+    }
+
+    @Override
+    public final void onEvent(Object event) {
+        // Any event that is not an IdentityBinder throws ClassCastException.
+        handleEvent((IdentityBinder) event);
+    }
+
+    /**
+     * Reload resets page to 1 and marks a refresh. LoadMore keeps page and marks a load-more. Any
+     * other type throws.
+     */
+    public final void handleEvent(IdentityBinder event) {
+        Td.j.f(event, "event");
+        if (event instanceof ReloadEvent) {
+            page = 1;
+            loadChats(true);
+            return;
+        }
+        if (!(event instanceof LoadMoreEvent)) {
+            throw new H5.c_2(false);
+        }
+        loadChats(false);
+    }
+
+    public final void loadChats(boolean refresh) {
+        e0_2 flow;
+        Object expected;
+        ChatState current;
+        // Retry until the loading flags are stored atomically
+        do {
+            flow = stateFlow;
+            Object value;
+            expected = value = flow.getValue();
+            current = (ChatState) value;
+        } while (!flow.i(expected, ChatState.copy(current, null, null, refresh, !refresh, 1)));
+        // page is read once, so the request and the result mapping use the same number.
+        int page = this.page;
+        m_2 repositoryHolder = source.repository;
+        ForumRepository forum = (ForumRepository) (ForumApiHolder) repositoryHolder.a;
+        forum.getClass();
+        he.f_2 chatsResponse = SharedUtils.createRetryFlow(new ForumPageRequest(forum, page, null, 1), forum.dispatcher, "Error get chats");
+        Q8.l_2 pageFlow = new Q8.l_2(chatsResponse, repositoryHolder, page, 1);
+        ChatSyncCollector collector = new ChatSyncCollector(this, null, 1);
+        s collected = new s(pageFlow, collector, 3);
+        FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 9);
+        // Each call starts a new collection in the scope from Q_2.g(this).
+        V_2.p(new s(collected, errorHandler), Q_2.g(this));
+    }
+}

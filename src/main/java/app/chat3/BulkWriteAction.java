@@ -1,0 +1,47 @@
+package app.chat3;
+
+import E3.a_2;
+
+import Td.j;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * Writes a whole list through one of three caches on a single connection, with op choosing the
+ * cache.
+ */
+public final class BulkWriteAction implements Sd.c_2 {
+    public final ChatMessageLoader daos;
+    public final ArrayList items;
+    public final int op;
+
+    public BulkWriteAction(ChatMessageLoader daos, ArrayList items, int i) {
+        this.op = i;
+        this.daos = daos;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        a_2 _connection = (a_2) obj;
+        switch (this.op) {
+            case 0:
+                j.f(_connection, "_connection");
+                // The full list goes through in one call, so all the items share this connection.
+                this.daos.messageCache.r(_connection, this.items);
+                break;
+            case 1:
+                j.f(_connection, "_connection");
+                this.daos.topicCache.r(_connection, this.items);
+                break;
+            // Any op other than 0 or 1 writes to chatCache.
+            default:
+                j.f(_connection, "_connection");
+                this.daos.chatCache.r(_connection, this.items);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

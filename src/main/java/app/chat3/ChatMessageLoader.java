@@ -1,0 +1,100 @@
+package app.chat3;
+
+import Checks.Intrinsics;
+
+import app.flow.UiActionLambda;
+
+import app.session3.MultiTaskHandler;
+
+import chat.ChatMessageEntity;
+
+import java.util.Iterator;
+
+import room.RoomDatabase;
+
+import sqlite.SQLiteConnection;
+import sqlite.SQLiteStatement;
+
+import u.ArrayMap;
+import u.SimpleArrayMap;
+
+/**
+ * Owns the database handle and three MultiTaskHandler instances, each built with the insert and
+ * update adapter variant of the same number (0, 1 or 2).
+ */
+public final class ChatMessageLoader {
+    public final RoomDatabase database;
+    public final MultiTaskHandler messageCache;
+    public final MultiTaskHandler chatCache;
+    public final MultiTaskHandler topicCache;
+
+    public ChatMessageLoader(RoomDatabase database) {
+        this.database = database;
+        this.messageCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(0), new MultiEntityUpdateAdapter(0));
+        this.chatCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(1), new MultiEntityUpdateAdapter(1));
+        this.topicCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(2), new MultiEntityUpdateAdapter(2));
+    }
+
+    /**
+     * Replaces the map value for every key that has a matching row by id. Keys with no row keep
+     * their current value. An empty key set returns before any SQL is built.
+     */
+    public final void loadMessages(SQLiteConnection connection, ArrayMap<String, ChatMessageEntity> map) throws Exception {
+        u.b_2 keySet = (u.b_2) map.keySet();
+        SimpleArrayMap keys = keySet.a;
+        if (keys.isEmpty()) {
+            return;
+        }
+        // Too many keys for a single query: fetch in smaller chunks instead
+        if (map.c > 999) {
+            Ka.b_2.L(map, false, new UiActionLambda(10, this, connection));
+            return;
+        }
+        StringBuilder builder = d.h.B("SELECT `id`,`topicId`,`name`,`profileId`,`userAvatar`,`parentId`,`userId`,`content`,`createdAt`,`createdAtFa`,`isMine` FROM `ChatMessageEntity` WHERE `id` IN (");
+        Mb.b_2.f(keys.c, builder);
+        builder.append(")");
+        String sql = builder.toString();
+        Intrinsics.e(sql, "toString(...)");
+        SQLiteStatement _stmt = connection.prepare(sql);
+        Iterator it = keySet.iterator();
+        // SQLite parameter indexes start at 1, so keys are bound in key-set iteration order from
+        // index 1.
+        int i = 1;
+        while (((u.a_2) it).hasNext()) {
+            _stmt.bindText(i, (String) ((u.a_2) it).next());
+            i++;
+        }
+        try {
+            // Returning on -1 inside the try still runs the finally block, so the statement is
+            // always closed.
+            int columnIndex = M3.a_2.n(_stmt, "id");
+            if (columnIndex == -1) {
+                return;
+            }
+            while (_stmt.step()) {
+                String key = _stmt.getText(columnIndex);
+                // Rows whose id is not a key are skipped, and put overwrites the existing entry in
+                // place.
+                if (map.containsKey(key)) {
+                    String id = _stmt.getText(0);
+                    String topicId = _stmt.getText(1);
+                    // id and topicId are read without a null check. Every other text column may be
+                    // NULL and maps to null.
+                    String name = _stmt.isNull(2) ? null : _stmt.getText(2);
+                    String profileId = _stmt.isNull(3) ? null : _stmt.getText(3);
+                    String userAvatar = _stmt.isNull(4) ? null : _stmt.getText(4);
+                    String parentId = _stmt.isNull(5) ? null : _stmt.getText(5);
+                    String userId = _stmt.isNull(6) ? null : _stmt.getText(6);
+                    String content = _stmt.isNull(7) ? null : _stmt.getText(7);
+                    String createdAt = _stmt.isNull(8) ? null : _stmt.getText(8);
+                    String createdAtFa = _stmt.isNull(9) ? null : _stmt.getText(9);
+                    // isMine is stored as an integer, and any nonzero value reads as true.
+                    boolean isMine = ((int) _stmt.getLong(10)) != 0;
+                    map.put(key, new ChatMessageEntity(id, topicId, name, profileId, userAvatar, parentId, userId, content, createdAt, createdAtFa, isMine));
+                }
+            }
+        } finally {
+            _stmt.close();
+        }
+    }
+}

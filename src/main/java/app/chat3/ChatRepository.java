@@ -1,0 +1,57 @@
+package app.chat3;
+
+import Checks.Intrinsics;
+
+import app.coroutines2.CoroutineSingletons;
+
+import app.flow.UiActionLambda;
+
+import chat.ChatEntity;
+
+import com.talnenix.core.database.LatestNewsDatabase;
+
+import kotlin.Unit;
+
+import room.RoomDatabase;
+
+/**
+ * Chat operations that run on the database held by the loader returned from getNotifyDao.
+ */
+public final class ChatRepository {
+
+    public final LatestNewsDatabase database;
+    public final ChatMessageLoader dao;
+
+    public ChatRepository(LatestNewsDatabase latestNewsDatabase) {
+        Intrinsics.f(latestNewsDatabase, "database");
+        this.database = latestNewsDatabase;
+        this.dao = latestNewsDatabase.getNotifyDao();
+    }
+
+    /**
+     * A COROUTINE_SUSPENDED result is passed through so the caller suspends. Any other result
+     * means the work finished and is reported as Unit.
+     */
+    public final Object deleteChat(final String id, Kd.c_2 continuation) {
+        RoomDatabase db = dao.database;
+        Object result = H0.c_2.u(continuation, new ChatDaoAction(id, 3), db, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Q8.x_2 observeChat(String id) {
+        Intrinsics.f(id, "id");
+        ChatMessageLoader chDao = this.dao;
+        chDao.getClass();
+        // The observed table list names ChatEntity and must stay in step with the table the action
+        // reads.
+        return P3.D_2.e(chDao.database, false, new String[]{"ChatEntity"}, new ChatDaoAction(id, 0));
+    }
+
+    public final Object saveChat(ChatEntity chatEntity, Kd.c_2 continuation) {
+        ChatMessageLoader chDao = this.dao;
+        RoomDatabase db = chDao.database;
+        // Same suspension rule as deleteChat: pass the marker through, otherwise return Unit.
+        Object result = H0.c_2.u(continuation, new UiActionLambda(12, chDao, chatEntity), db, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

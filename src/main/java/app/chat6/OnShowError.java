@@ -1,0 +1,43 @@
+package app.chat6;
+
+import app.util4.SharedUtils;
+import intrinsics.Intrinsics;
+import network.error.ChatError;
+
+/**
+ * Event carrying one error. Two events are equal when their errors are equal, and two null errors
+ * count as equal.
+ */
+public final class OnShowError extends SharedUtils {
+    public final ChatError errorException;
+
+    public OnShowError(ChatError chatError) {
+        this.errorException = chatError;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnShowError)) {
+            return false;
+        }
+        OnShowError onShowError = (OnShowError) obj;
+        if (!Intrinsics.areEqual(this.errorException, onShowError.errorException)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Throws NullPointerException when errorException is null, although equals accepts null.
+     */
+    public final int hashCode() {
+        return this.errorException.hashCode();
+    }
+
+    public final String toString() {
+        return "OnShowError(errorException=" + this.errorException + ")";
+    }
+}

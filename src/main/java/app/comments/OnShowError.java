@@ -1,0 +1,42 @@
+package app.comments;
+
+import Td.Intrinsics;
+
+import network.error.ChatError;
+
+import actions.BaseAction;
+
+public final class OnShowError extends BaseAction {
+    public final ChatError errorException;
+
+    /**
+     * The error is stored as given. hashCode dereferences it, so it must not be null even though
+     * equals tolerates null.
+     */
+    public OnShowError(ChatError errorException) {
+        super(0);
+        this.errorException = errorException;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnShowError)) {
+            return false;
+        }
+        OnShowError onShowError = (OnShowError) obj;
+        if (!Intrinsics.b(this.errorException, onShowError.errorException)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.errorException.hashCode();
+    }
+
+    public final String toString() {
+        return "OnShowError(errorException=" + this.errorException + ")";
+    }
+}

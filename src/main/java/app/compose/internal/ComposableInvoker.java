@@ -1,0 +1,153 @@
+package app.compose.internal;
+
+import app.compose.layout.LayoutMeasure;
+import app.compose.layout.LayoutParams;
+import app.compose.layout.SpacerComposable;
+import app.compose.layout.TextStyle;
+
+import app.nav.tiles.ChatNavFunction;
+
+import app.cards.CardFallbackFactory;
+
+import app.ui.components.TopBarKt;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeUpdater;
+
+import app.compose.ui.Modifier;
+
+import app.compose.lambda.ComposableLambda;
+
+import app.functions.Action;
+import app.functions.AdEventCallback;
+import app.functions.SuspendFunction2;
+import app.functions.SuspendFunction3;
+
+import app.core.AppUtils;
+
+import app.comments.Comment;
+import app.comments2.CommentComposables;
+
+import Checks.LambdaWrapper;
+import Checks.StateHolder;
+
+import seekbar.NavController;
+import seekbar.SeekbarComposables;
+import seekbar.SeekbarTrack;
+import seekbar.SeekbarValue;
+
+import kotlin.Unit;
+
+/**
+ * Works like ComposableDispatcher but with five captured values. mode picks the call, and invoke
+ * always returns Unit. The typed constructors store arguments out of order, and invoke reads the
+ * fields back in the matching order, so both sides must change together.
+ */
+public final class ComposableInvoker implements SuspendFunction2 {
+    public final int changedFlags;
+    public final int mode;
+    public final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object fourth;
+    public final Object fifth;
+
+    public ComposableInvoker(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+        this.mode = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.changedFlags = i;
+    }
+
+    @Override // app.functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                RunnableAdapter.renderWithTitle((String) this.first, (IdentityBinder) this.second, (Modifier) this.third, (SuspendFunction3) this.fourth, (Action) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 1:
+                LayoutMeasure layoutMeasure = (LayoutMeasure) this.first;
+                LayoutParams layoutParams = (LayoutParams) this.second;
+                // third holds the modifier, which layoutSpacer takes first.
+                SpacerComposable.layoutSpacer((Modifier) this.third, layoutMeasure, layoutParams, (TextStyle) this.fourth, (ComposableLambda) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 2:
+                // fourth is passed before second and third, which restores the constructor's
+                // argument order.
+                CardFallbackFactory.renderCard((String) this.first, (SuspendFunction3) this.fourth, (SuspendFunction3) this.second, (AdEventCallback) this.third, (AdEventCallback) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 3:
+                // Builds the flags word from 7 and passes changedFlags separately. The mode 3
+                // constructor takes changedFlags from i2.
+                AppUtils.render((String) this.first, (String) this.second, (String) this.third, (SuspendFunction3) this.fourth, (AdEventCallback) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(7), this.changedFlags);
+                break;
+            case 4:
+                // fifth precedes fourth, so TopBar receives action, action2, action3 and action4
+                // in constructor order.
+                TopBarKt.TopBar((String) this.first, (Action) this.second, (Action) this.third, (Action) this.fifth, (Action) this.fourth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                break;
+            case 5:
+                SeekbarComposables.render((SeekbarTrack) this.first, (SeekbarValue) this.second, this.third, this.fourth, (NavController) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                break;
+            // Any mode above 5 renders a comment reply.
+            default:
+                CommentComposables.renderReply((Comment) this.first, (ChatNavFunction) this.second, (SuspendFunction2) this.third, (SuspendFunction2) this.fourth, (AdEventCallback) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The casts require action and action2 to be StateHolders and action4 a LambdaWrapper;
+     * otherwise construction throws ClassCastException.
+     */
+    public ComposableInvoker(String str, Action action, Action action2, Action action3, Action action4, int i) {
+        this.mode = 4;
+        this.first = str;
+        this.second = (StateHolder) action;
+        this.third = (StateHolder) action2;
+        this.fifth = action3;
+        this.fourth = (LambdaWrapper) action4;
+        this.changedFlags = i;
+    }
+
+    /**
+     * The last three arguments must be StateHolders for the casts to succeed.
+     */
+    public ComposableInvoker(String str, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, AdEventCallback adEventCallback, AdEventCallback adEventCallback2, int i) {
+        this.mode = 2;
+        this.first = str;
+        this.fourth = suspendFunction3;
+        this.second = (StateHolder) suspendFunction32;
+        this.third = (StateHolder) adEventCallback;
+        this.fifth = (StateHolder) adEventCallback2;
+        this.changedFlags = i;
+    }
+
+    public ComposableInvoker(String str, String str2, String str3, SuspendFunction3 suspendFunction3, AdEventCallback adEventCallback, int i, int i2) {
+        this.mode = 3;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.fourth = suspendFunction3;
+        this.fifth = adEventCallback;
+        this.changedFlags = i2;
+    }
+
+    /**
+     * modifier is stored in third, and layoutSpacer gets it back as its first argument by reading
+     * third.
+     */
+    public ComposableInvoker(Modifier modifier, LayoutMeasure layoutMeasure, LayoutParams layoutParams, TextStyle textStyle, ComposableLambda composableLambda, int i) {
+        this.mode = 1;
+        this.third = modifier;
+        this.first = layoutMeasure;
+        this.second = layoutParams;
+        this.fourth = textStyle;
+        this.fifth = composableLambda;
+        this.changedFlags = i;
+    }
+}

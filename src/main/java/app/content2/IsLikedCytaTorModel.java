@@ -1,0 +1,47 @@
+package app.content2;
+
+import app.strings.Joiner;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Value holder keyed only by id. Two instances with the same id are equal and share a hash.
+ */
+public final class IsLikedCytaTorModel {
+
+    @NotNull
+    public final String id;
+
+    public IsLikedCytaTorModel(@NotNull String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+    }
+
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IsLikedCytaTorModel)) {
+            return false;
+        }
+        IsLikedCytaTorModel other = (IsLikedCytaTorModel) obj;
+        if (!Intrinsics.areEqual(this.id, other.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Equals id.hashCode(), so id "a" gives 97. An IsBookmarkedCytaTorModel with that id hashes
+     * alike but never equals this, because of the instanceof check.
+     */
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @NotNull
+    public String toString() {
+        return Joiner.concat("IsLikedCytaTorModel(id=", this.id, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.content4;
+
+import strings.Joiner;
+
+import Td.j;
+
+/**
+ * Equality rests on the exact type and the id alone, so a bookmarked marker with the same id is
+ * not equal.
+ */
+public final class IsLikedCytaTorModel {
+    public final String id;
+
+    public IsLikedCytaTorModel(String id) {
+        j.f(id, "id");
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IsLikedCytaTorModel)) {
+            return false;
+        }
+        IsLikedCytaTorModel isLikedCytaTorModel = (IsLikedCytaTorModel) other;
+        if (!j.b(this.id, isLikedCytaTorModel.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Agrees with equals by hashing only the id, which must be non-null.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return Joiner.concat("IsLikedCytaTorModel(id=", this.id, ")");
+    }
+}

@@ -1,0 +1,175 @@
+package app.content4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Immutable poll record: every field is final and set once in the constructor. All values, counts
+ * included, are kept as text exactly as passed in.
+ */
+public final class PollCurrent extends PostModel {
+    public final String id;
+    public final String subject;
+    public final String title;
+    public final String publishDateFa;
+    public final String url;
+    public final String category;
+    public final String categoryTitle;
+    public final String image;
+    public final String thumb;
+    public final String resourceTitle;
+    public final String resourceImage;
+    public final String likeCountStr;
+    public final String dislikeCountStr;
+    public final String commentCountStr;
+    public final String visitCountStr;
+    public final String seenCountStr;
+
+    /**
+     * No argument is checked or converted here. equals and toString accept null in any field. A
+     * null id makes hashCode throw, so callers must always supply an id.
+     */
+    public PollCurrent(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
+        super();
+        this.id = id;
+        this.subject = subject;
+        this.title = title;
+        this.publishDateFa = publishDateFa;
+        this.url = url;
+        this.category = category;
+        this.categoryTitle = categoryTitle;
+        this.image = image;
+        this.thumb = thumb;
+        this.resourceTitle = resourceTitle;
+        this.resourceImage = resourceImage;
+        this.likeCountStr = likeCountStr;
+        this.dislikeCountStr = dislikeCountStr;
+        this.commentCountStr = commentCountStr;
+        this.visitCountStr = visitCountStr;
+        this.seenCountStr = seenCountStr;
+    }
+
+    /**
+     * Lets code that holds a PostModel read the id without knowing the concrete type.
+     */
+    @Override // app.content4.PostModel
+    public final String getId() {
+        return this.id;
+    }
+
+    /**
+     * Returns the stored text unchanged. Callers that parse it as a number must handle null and
+     * non-numeric text themselves.
+     */
+    @Override // app.content4.PostModel
+    public final String getLikeCountStr() {
+        return this.likeCountStr;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // The class is final, so this check accepts only PollCurrent. A PollEnded with identical
+        // field values is never equal to it.
+        if (!(obj instanceof PollCurrent)) {
+            return false;
+        }
+        PollCurrent pollCurrent = (PollCurrent) obj;
+        // Intrinsics.areEqual is null-safe: two nulls are equal, and null against a value is not.
+        // Every field takes part, so the same id with a different count string, such as "10"
+        // versus "11", compares unequal.
+        if (!Intrinsics.areEqual(this.id, pollCurrent.id)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.subject, pollCurrent.subject)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.title, pollCurrent.title)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.publishDateFa, pollCurrent.publishDateFa)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.url, pollCurrent.url)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.category, pollCurrent.category)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.categoryTitle, pollCurrent.categoryTitle)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.image, pollCurrent.image)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.thumb, pollCurrent.thumb)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.resourceTitle, pollCurrent.resourceTitle)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.resourceImage, pollCurrent.resourceImage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.likeCountStr, pollCurrent.likeCountStr)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.dislikeCountStr, pollCurrent.dislikeCountStr)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.commentCountStr, pollCurrent.commentCountStr)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.visitCountStr, pollCurrent.visitCountStr)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.seenCountStr, pollCurrent.seenCountStr);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is dereferenced without a null check. Every other field hashes as 0 when null.
+        int idHash = this.id.hashCode();
+        String subject = this.subject;
+        int subjectHash = subject == null ? 0 : subject.hashCode();
+        String title = this.title;
+        int titleHash = title == null ? 0 : title.hashCode();
+        String publishDateFa = this.publishDateFa;
+        int publishDateFaHash = publishDateFa == null ? 0 : publishDateFa.hashCode();
+        String url = this.url;
+        int urlHash = url == null ? 0 : url.hashCode();
+        String category = this.category;
+        int categoryHash = category == null ? 0 : category.hashCode();
+        String categoryTitle = this.categoryTitle;
+        int categoryTitleHash = categoryTitle == null ? 0 : categoryTitle.hashCode();
+        String image = this.image;
+        int imageHash = image == null ? 0 : image.hashCode();
+        String thumb = this.thumb;
+        int thumbHash = thumb == null ? 0 : thumb.hashCode();
+        String resourceTitle = this.resourceTitle;
+        int resourceTitleHash = resourceTitle == null ? 0 : resourceTitle.hashCode();
+        String resourceImage = this.resourceImage;
+        int resourceImageHash = resourceImage == null ? 0 : resourceImage.hashCode();
+        String likeCountStr = this.likeCountStr;
+        int likeCountStrHash = likeCountStr == null ? 0 : likeCountStr.hashCode();
+        String dislikeCountStr = this.dislikeCountStr;
+        int dislikeCountStrHash = dislikeCountStr == null ? 0 : dislikeCountStr.hashCode();
+        String commentCountStr = this.commentCountStr;
+        int commentCountStrHash = commentCountStr == null ? 0 : commentCountStr.hashCode();
+        String visitCountStr = this.visitCountStr;
+        int visitCountStrHash = visitCountStr == null ? 0 : visitCountStr.hashCode();
+        String seenCountStr = this.seenCountStr;
+        // Fields fold in declaration order as h = h * 31 + fieldHash, and int overflow wraps
+        // silently. For example, id hash 1 and subject hash 2 give 1 * 31 + 2 = 33 before the
+        // remaining fields fold in. Any field added to equals must be added here too, or equal
+        // objects may hash differently.
+        return ((((((((((((((idHash * 31 + subjectHash) * 31 + titleHash) * 31 + publishDateFaHash) * 31 + urlHash) * 31 + categoryHash) * 31 + categoryTitleHash) * 31 + imageHash) * 31 + thumbHash) * 31 + resourceTitleHash) * 31 + resourceImageHash) * 31 + likeCountStrHash) * 31 + dislikeCountStrHash) * 31 + commentCountStrHash) * 31 + visitCountStrHash) * 31 + (seenCountStr == null ? 0 : seenCountStr.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field in declaration order, with null fields shown as "null".
+        return "PollCurrent(id=" + this.id + ", subject=" + this.subject + ", title=" + this.title + ", publishDateFa=" + this.publishDateFa + ", url=" + this.url + ", category=" + this.category + ", categoryTitle=" + this.categoryTitle + ", image=" + this.image + ", thumb=" + this.thumb + ", resourceTitle=" + this.resourceTitle + ", resourceImage=" + this.resourceImage + ", likeCountStr=" + this.likeCountStr + ", dislikeCountStr=" + this.dislikeCountStr + ", commentCountStr=" + this.commentCountStr + ", visitCountStr=" + this.visitCountStr + ", seenCountStr=" + this.seenCountStr + ')';
+    }
+}

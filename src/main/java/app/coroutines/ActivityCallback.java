@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import com.google.android.tv.ads.controls.FallbackImageActivity;
+import com.talnenix.latestnews.ui.MainActivity;
+
+/**
+ * Callback kind 0 expects target to be a MainActivity. Every other kind expects a
+ * FallbackImageActivity. A mismatch throws ClassCastException.
+ */
+public final class ActivityCallback implements f.a_2 {
+    public final int callbackKind;
+    public final d.k_2 target;
+
+    public ActivityCallback(d.k_2 target, int callbackKind) {
+        this.callbackKind = callbackKind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(d.k_2 activity) {
+        switch (callbackKind) {
+            case 0:
+                {
+                    MainActivity mainActivity = (MainActivity) target;
+                    // The injected flag makes injection happen only once, even when the callback
+                    // runs again. analyticsHelper is set only on this path.
+                    if (!mainActivity.injected) {
+                        mainActivity.injected = true;
+                        mainActivity.analyticsHelper = (tracking.AnalyticsHelper) ((di.ActivityComponentImpl) (MainActivityInjector) mainActivity.b())
+                                .singletonComponent.analyticsHelperProvider.get();
+                    }
+                    return;
+                }
+            default:
+                {
+                    FallbackImageActivity fallbackImageActivity = (FallbackImageActivity) target;
+                    i.m_2 delegate = fallbackImageActivity.o();
+                    delegate.a();
+                    ((Y3.e_2) fallbackImageActivity.d_3.c).g("androidx:appcompat");
+                    delegate.c();
+                    return;
+                }
+        }
+    }
+}

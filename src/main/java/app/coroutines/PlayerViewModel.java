@@ -1,0 +1,332 @@
+package app.coroutines;
+
+import B.G0_2;
+import B.q0_2;
+
+import androidx.lifecycle.Q_2;
+
+import base.ActionHandler;
+import base.BaseViewModel;
+
+import he.N_2;
+import he.O_2;
+import he.V_2;
+import he.e0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import profile.ProfileCollector;
+
+/**
+ * Holds the player screen state and wires it to its sources. Each block in the constructor builds
+ * one pipeline of source, per-item step and error step, then hands it to V_2.p together with this
+ * view model. The pipelines are independent, so adding or removing one does not change the others.
+ */
+public final class PlayerViewModel extends BaseViewModel implements ActionHandler {
+    public media.MediaInfo currentMedia;
+    public String currentId;
+    public ee.B_2 job;
+    public final domain.RefreshUseCase refreshUseCase;
+    public final usecase.PlayerUseCase playerUseCase;
+    public final usecase.QueueUseCase queueUseCase;
+    public final usecase.PreferenceUseCase preferenceUseCase;
+    public final usecase.FetchUseCase fetchUseCase;
+    public final Be.a_2 provider;
+    public final app.player3.MusicControllerHolder mainPlayer;
+    public final app.player3.MusicControllerHolder queuePlayer;
+    public final app.player3.PlayMusicAction nextTrackPlayer;
+    public final app.player3.MusicPlayerHolder previousTrackPlayer;
+    public final usecase.PreferenceUseCase contentUseCase;
+    public final usecase.PreferenceUseCase playbackStore;
+    public final e0_2 uiState;
+    public final N_2 state;
+
+    public PlayerViewModel(common.ViewModelDependencies dependencies, usecase.ConfigUseCase configUseCase,
+            prefs.PreferencesUseCase preferencesUseCase, usecase.ObserveUseCase observeUseCase,
+            domain.ProfileUseCase profileUseCase, usecase.SettingsUseCase settingsUseCase,
+            usecase.ObserveUseCase statusObserveUseCase, usecase.SessionUseCase sessionUseCase,
+            domain.RefreshUseCase refreshUseCase, usecase.FetchUseCase statesUseCase,
+            usecase.PlayerUseCase playerUseCase, usecase.QueueUseCase queueUseCase,
+            usecase.PreferenceUseCase preferenceUseCase, usecase.FetchUseCase fetchUseCase,
+            usecase.ConfigUseCase globalConfigUseCase, app.player3.SetMusicQueueAction queueAction,
+            app.player3.PlayMusicAction playAction, updatecheck.UpdateUseCase updateUseCase,
+            usecase.PreferenceUseCase itemsPreferenceUseCase, usecase.ItemsUseCase itemsUseCase,
+            usecase.MessagesUseCase messagesUseCase, sync.SyncHelper syncHelper, usecase.SyncUseCase syncUseCase,
+            tracking.AnalyticsHelper analytics, Be.a_2 provider, app.player3.MusicControllerHolder mainPlayer,
+            app.player3.MusicControllerHolder queuePlayer, app.player3.PlayMusicAction nextTrackPlayer,
+            app.player3.MusicPlayerHolder previousTrackPlayer, usecase.FetchUseCase popupAdsUseCase,
+            usecase.PreferenceUseCase contentUseCase, usecase.PreferenceUseCase playbackStore) {
+        // Checks analytics before the base class receives it. A null fails here, naming the
+        // parameter, and no other setup runs.
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        super(dependencies, analytics);
+        this.refreshUseCase = refreshUseCase;
+        this.playerUseCase = playerUseCase;
+        this.queueUseCase = queueUseCase;
+        this.preferenceUseCase = preferenceUseCase;
+        this.fetchUseCase = fetchUseCase;
+        this.provider = provider;
+        this.mainPlayer = mainPlayer;
+        this.queuePlayer = queuePlayer;
+        this.nextTrackPlayer = nextTrackPlayer;
+        this.previousTrackPlayer = previousTrackPlayer;
+        this.contentUseCase = contentUseCase;
+        this.playbackStore = playbackStore;
+        // The starting state has every flag false and nothing selected. Events later change it
+        // only through the HomeUiState.copy loops in onEvent and selectItem.
+        uiState = V_2.b(new HomeUiState(null, null, "", false, false, false, false, false, null, null, null, null, null));
+        // Built from the same uiState object that the copy loops update.
+        state = new N_2(uiState);
+        ee.y_2.D(new InitialStateLoader(this, sessionUseCase, profileUseCase, statusObserveUseCase, null));
+
+        // The casts assume each repository holds these exact implementations. Any other type
+        // throws ClassCastException while the view model is being built, before the later
+        // pipelines exist.
+        localdata.LocalSourceImpl configSource = (localdata.LocalSourceImpl) configUseCase.repository.local;
+        he.j configData = ((a2.d_2) configSource.dataStore(configSource.context)).a.getData();
+        datastore.MappedFlow configFlow = new datastore.MappedFlow(configData, 8);
+        usecase.TransformedFlow configTransform = new usecase.TransformedFlow(configFlow, 15);
+        StateCollector configCollector = new StateCollector(this, null, 3);
+        he.s configEach = new he.s(configTransform, configCollector, 3);
+        FlowErrorHandler configHandler = new FlowErrorHandler(3, null, 0);
+        V_2.p(new he.s(configEach, configHandler), Q_2.g(this));
+
+        storage.StorageImpl preferencesStorage = (storage.StorageImpl) ((Y3.r_2) preferencesUseCase.store).c;
+        he.j preferencesData = ((a2.d_2) preferencesStorage.dataStore(preferencesStorage.context)).a.getData();
+        datastore.MappedFlow preferencesFlow = new datastore.MappedFlow(preferencesData, 13);
+        flows.StorageFlow preferencesMapped = new flows.StorageFlow(preferencesFlow, preferencesStorage, 3);
+        StateUpdater preferencesUpdater = new StateUpdater(this, null, 3);
+        he.s preferencesEach = new he.s(preferencesMapped, preferencesUpdater, 3);
+        FlowErrorHandler preferencesHandler = new FlowErrorHandler(3, null, 1);
+        V_2.p(new he.s(preferencesEach, preferencesHandler), Q_2.g(this));
+
+        datastore.DataSourceImpl observeSource = (datastore.DataSourceImpl) observeUseCase.repository.dataSource;
+        he.j observeData = ((a2.d_2) observeSource.dataStore(observeSource.context)).a.getData();
+        datastore.MappedFlow observeFlow = new datastore.MappedFlow(observeData, 0);
+        StateCollector observeCollector = new StateCollector(this, null, 4);
+        he.s observeEach = new he.s(observeFlow, observeCollector, 3);
+        FlowErrorHandler observeHandler = new FlowErrorHandler(3, null, 2);
+        V_2.p(new he.s(observeEach, observeHandler), Q_2.g(this));
+
+        datastore.DataSourceImpl profileSource = (datastore.DataSourceImpl) profileUseCase.repository.dataSource;
+        he.j profileData = ((a2.d_2) profileSource.dataStore(profileSource.context)).a.getData();
+        datastore.MappedFlow profileFlow = new datastore.MappedFlow(profileData, 0);
+        usecase.TransformedFlow profileTransform = new usecase.TransformedFlow(profileFlow, 11);
+        ProfileCollector profileCollector = new ProfileCollector(this, analytics, null);
+        he.s profileEach = new he.s(profileTransform, profileCollector, 3);
+        FlowErrorHandler profileHandler = new FlowErrorHandler(3, null, 3);
+        V_2.p(new he.s(profileEach, profileHandler), Q_2.g(this));
+
+        datastore.DataSourceImpl settingsSource = (datastore.DataSourceImpl) settingsUseCase.repository.dataSource;
+        he.j settingsData = ((a2.d_2) settingsSource.dataStore(settingsSource.context)).a.getData();
+        datastore.MappedFlow settingsFlow = new datastore.MappedFlow(settingsData, 4);
+        StateUpdater settingsUpdater = new StateUpdater(this, null, 0);
+        he.s settingsEach = new he.s(settingsFlow, settingsUpdater, 3);
+        // From here on, the error step is B.V_2 with its own code per pipeline instead of
+        // FlowErrorHandler. Keep each pipeline's code unique when adding one.
+        B.V_2 settingsHandler = new B.V_2(3, null, 20);
+        V_2.p(new he.s(settingsEach, settingsHandler), Q_2.g(this));
+
+        datastore.DataSourceImpl statusSource = (datastore.DataSourceImpl) statusObserveUseCase.repository.dataSource;
+        he.j statusData = ((a2.d_2) statusSource.dataStore(statusSource.context)).a.getData();
+        datastore.MappedFlow statusFlow = new datastore.MappedFlow(statusData, 3);
+        StateUpdater statusUpdater = new StateUpdater(this, null, 1);
+        he.s statusEach = new he.s(statusFlow, statusUpdater, 3);
+        B.V_2 statusHandler = new B.V_2(3, null, 21);
+        V_2.p(new he.s(statusEach, statusHandler), Q_2.g(this));
+
+        datastore.MappedFlow sessionFlow = sessionUseCase.observe();
+        StateUpdater sessionUpdater = new StateUpdater(this, null, 2);
+        he.s sessionEach = new he.s(sessionFlow, sessionUpdater, 3);
+        B.V_2 sessionHandler = new B.V_2(3, null, 22);
+        V_2.p(new he.s(sessionEach, sessionHandler), Q_2.g(this));
+
+        // Item changes from storage are run through ItemsTransform, which also receives
+        // itemsUseCase and this view model.
+        ie.j itemsFlow = V_2.r(((storage.StorageImpl) itemsPreferenceUseCase.repository.storage).observe(),
+                new ItemsTransform(null, itemsUseCase, this));
+        B.V_2 itemsHandler = new B.V_2(3, null, 23);
+        V_2.p(new he.s(itemsFlow, itemsHandler), Q_2.g(this));
+
+        repo.Repository statesRepository = statesUseCase.repository;
+        remote.RemoteSourceImpl statesSource = (remote.RemoteSourceImpl) statesRepository.remote;
+        he.f_2 statesResult = network.SafeCall.safeFlow(new remote.RemoteFetchTask(statesSource, null, 1),
+                statesSource.networkHelper, "Error get states");
+        mapping.RepositoryFlow statesFlow = new mapping.RepositoryFlow(statesResult, statesRepository, 0);
+        B.V_2 statesHandler = new B.V_2(3, null, 24);
+        V_2.p(new he.s(statesFlow, statesHandler), Q_2.g(this));
+
+        appupdate.UpdateSourceImpl updateSource = (appupdate.UpdateSourceImpl) ((Y3.r_2) updateUseCase.repository).a;
+        he.f_2 updateResult = network.SafeCall.safeFlow(new fetch.FetchTask(updateSource, null, 2),
+                updateSource.networkHelper, "Error get update");
+        flows.ResultFlow updateMapped = new flows.ResultFlow(updateResult, 2);
+        usecase.TransformedFlow updateTransform = new usecase.TransformedFlow(updateMapped, 0);
+        StateCollector updateCollector = new StateCollector(this, null, 0);
+        he.s updateEach = new he.s(updateTransform, updateCollector, 3);
+        B.V_2 updateHandler = new B.V_2(3, null, 25);
+        V_2.p(new he.s(updateEach, updateHandler), Q_2.g(this));
+
+        repo.Repository globalConfigRepository = globalConfigUseCase.repository;
+        appconfig.ConfigSourceImpl globalConfigSource = (appconfig.ConfigSourceImpl) globalConfigRepository.remote;
+        he.f_2 globalConfigResult = network.SafeCall.safeFlow(new appconfig.FetchConfigTask(globalConfigSource, null, 1),
+                globalConfigSource.networkHelper, "Error get global config");
+        configflow.ConfigFlow globalConfigFlow = new configflow.ConfigFlow(globalConfigResult, globalConfigRepository, 1);
+        B.V_2 globalConfigHandler = new B.V_2(3, null, 26);
+        V_2.p(new he.s(globalConfigFlow, globalConfigHandler), Q_2.g(this));
+
+        remote.RemoteSourceImpl popupAdsSource = (remote.RemoteSourceImpl) popupAdsUseCase.repository.remote;
+        he.f_2 popupAdsResult = network.SafeCall.safeFlow(new remote.RemoteFetchTask(popupAdsSource, null, 0),
+                popupAdsSource.networkHelper, "Error get popup Ads");
+        flows.ResultFlow popupAdsMapped = new flows.ResultFlow(popupAdsResult, 8);
+        usecase.TransformedFlow popupAdsTransform = new usecase.TransformedFlow(popupAdsMapped, 2);
+        StateCollector popupAdsCollector = new StateCollector(this, null, 1);
+        he.s popupAdsEach = new he.s(popupAdsTransform, popupAdsCollector, 3);
+        B.V_2 popupAdsHandler = new B.V_2(3, null, 27);
+        V_2.p(new he.s(popupAdsEach, popupAdsHandler), Q_2.g(this));
+
+        messages.MessageFlow messageFlow = messagesUseCase.repository.observeMessages();
+        ie.j messagesTransformed = V_2.r(new usecase.FilteredFlow(messageFlow, 0),
+                new MessagesTransform(0, null, syncUseCase, this, syncHelper));
+        StateCollector messagesCollector = new StateCollector(this, null, 2);
+        he.s messagesEach = new he.s(messagesTransformed, messagesCollector, 3);
+        B.V_2 messagesHandler = new B.V_2(3, null, 29);
+        V_2.p(new he.s(messagesEach, messagesHandler), Q_2.g(this));
+
+        // This is a plain field write, so it replaces any listener already set on that controller.
+        // The controller then keeps a reference to this view model and to playAction.
+        B.a_2 queueListener = new B.a_2(27, this, playAction);
+        ((control.MusicPlayerController) queueAction.musicPlayerController).listener = queueListener;
+    }
+
+    @Override
+    public final void onAction(Object action) {
+        // Anything that is not a PlayerEvent fails here with ClassCastException.
+        onEvent((PlayerEvent) action);
+    }
+
+    /**
+     * A null event throws. Every PlayerEvent subtype not handled below reaches the throw under
+     * PopupShown.
+     */
+    public final void onEvent(PlayerEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Each Refresh starts a new pipeline. Repeated refreshes can run side by side.
+        if (event instanceof Refresh) {
+            Y3.i_2 source = refreshUseCase.source;
+            lambdas.EmitTask emitTask = new lambdas.EmitTask(source, null, 13);
+            O_2 refreshFlow = new O_2(emitTask);
+            StateCollector refreshCollector = new StateCollector(this, null, 6);
+            he.s refreshEach = new he.s(refreshFlow, refreshCollector, 3);
+            FlowErrorHandler refreshHandler = new FlowErrorHandler(3, null, 7);
+            V_2.p(new he.s(refreshEach, refreshHandler), Q_2.g(this));
+            return;
+        }
+        if (event instanceof TogglePlayPause) {
+            control.MusicPlayerController controller = (control.MusicPlayerController) mainPlayer.musicPlayerController;
+            // The choice between pause and play uses isPlaying at this moment. If the controller
+            // has no player, the event is dropped and nothing else runs.
+            if (controller.isPlaying()) {
+                g3.A_2 player = controller.getPlayer();
+                if (player != null) {
+                    player.pause();
+                    return;
+                }
+            } else {
+                g3.A_2 player = controller.getPlayer();
+                if (player != null) {
+                    player.play();
+                    return;
+                }
+            }
+        } else if (event instanceof SkipToNext) {
+            // Next, previous and clear each get the player from their own holder's controller. A
+            // holder whose controller has no player makes its event a no-op.
+            g3.A_2 player = ((control.MusicPlayerController) nextTrackPlayer.musicPlayerController).getPlayer();
+            if (player != null) {
+                player.seekToNext();
+                return;
+            }
+        } else if (event instanceof SkipToPrevious) {
+            g3.A_2 player = ((control.MusicPlayerController) previousTrackPlayer.musicPlayerController).getPlayer();
+            if (player != null) {
+                player.seekToPrevious();
+                return;
+            }
+        } else if (event instanceof ClearQueue) {
+            g3.A_2 player = ((control.MusicPlayerController) queuePlayer.musicPlayerController).getPlayer();
+            if (player != null) {
+                player.clearMediaItems();
+                return;
+            }
+        } else {
+            if (event instanceof SelectItem) {
+                selectItem(((SelectItem) event).item);
+                return;
+            }
+            // Each dismiss runs a copy loop. The loop reads the current state, builds a copy and
+            // repeats until stateFlow.i accepts that pair. A write from elsewhere in between makes
+            // it retry with fresh data instead of overwriting.
+            boolean isDismissDialog = event instanceof DismissDialog;
+            e0_2 stateFlow = this.uiState;
+            if (isDismissDialog) {
+                Object value;
+                // There are 13 fields and a 13-bit mask (8191 sets all bits). 7679 = 8191 − 512
+                // leaves only bit 9 clear, so only the tenth field takes the null given here.
+                while (!stateFlow.i(value = stateFlow.getValue(),
+                        HomeUiState.copy((HomeUiState) value, null, null, null, false, false, false, false, false, null,
+                        null, null, null, null, 7679))) {}
+            } else {
+                if (!(event instanceof DismissSheet)) {
+                    if (event instanceof DismissPopup) {
+                        Object value;
+                        // 4095 = 8191 − 4096 leaves only bit 12 clear, so only the thirteenth
+                        // field is cleared.
+                        while (!stateFlow.i(value = stateFlow.getValue(),
+                                HomeUiState.copy((HomeUiState) value, null, null, null, false, false, false, false, false,
+                                null, null, null, null, null, 4095))) {}
+                        // The popup time is written both when the popup is shown and when it is
+                        // dismissed.
+                        recordShownTime();
+                        return;
+                    }
+                    // Any event type that no branch handles throws here.
+                    if (!(event instanceof PopupShown)) {
+                        throw new H5.c_2(false);
+                    }
+                    recordShownTime();
+                    return;
+                }
+                Object value;
+                // 7167 = 8191 − 1024 leaves only bit 10 clear, so only the eleventh field is
+                // cleared.
+                while (!stateFlow.i(value = stateFlow.getValue(),
+                        HomeUiState.copy((HomeUiState) value, null, null, null, false, false, false, false, false, null,
+                        null, null, null, null, 7167))) {}
+            }
+        }
+    }
+
+    public final void selectItem(model.Topic item) {
+        e0_2 stateFlow;
+        Object value;
+        // 8190 leaves only bit 0 clear, so only the first field takes item. A null item is stored
+        // as given.
+        do {
+            stateFlow = this.uiState;
+        } while (!stateFlow.i(value = stateFlow.getValue(),
+                HomeUiState.copy((HomeUiState) value, item, null, null, false, false, false, false, false, null, null,
+                null, null, null, 8190)));
+        // The launch comes after the loop has stored item.
+        ee.y_2.y(Q_2.g(this), null, null, new q0_2(this, null, 10), 3);
+    }
+
+    public final void recordShownTime() {
+        // Uses wall-clock time. A change to the device clock shifts the stored value.
+        long currentTimeMillis = System.currentTimeMillis();
+        repo.Repository repository = playbackStore.repository;
+        G0_2 saveTask = new G0_2(repository, currentTimeMillis, null);
+        O_2 saveFlow = new O_2(saveTask);
+        FlowErrorHandler saveHandler = new FlowErrorHandler(3, null, 8);
+        V_2.p(new he.s(saveFlow, saveHandler), Q_2.g(this));
+    }
+}

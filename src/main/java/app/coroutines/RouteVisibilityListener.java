@@ -1,0 +1,55 @@
+package app.coroutines;
+
+import Checks.NullChecks;
+import com.google.android.gms.internal.pal.b4;
+
+import app.models.MainBottomNavigationDestination;
+import nav.Destination;
+import nav.DestinationListener;
+import nav.RouteController;
+import runtime.MutableBoolState;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * On every navigation this sets two UI flags: whether the new route is one of the bottom
+ * navigation routes, and whether it is anything other than the music player.
+ */
+public final class RouteVisibilityListener implements DestinationListener {
+    public final List routes;
+    public final MutableBoolState routeMatch;
+    public final MutableBoolState notMusicPlayer;
+
+    public RouteVisibilityListener(List routes, MutableBoolState routeMatch, MutableBoolState notMusicPlayer) {
+        this.routes = routes;
+        this.routeMatch = routeMatch;
+        this.notMusicPlayer = notMusicPlayer;
+    }
+
+    @Override
+    public final void onDestinationChanged(RouteController controller, Destination destination) {
+        NullChecks.checkParameter(destination, "destination");
+        b4 info = destination.impl;
+        Iterator iterator = ((Iterable) this.routes).iterator();
+        Object next = null;
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object candidate = iterator.next();
+            // The route string is matched exactly against each entry's route, stopping at the
+            // first hit. An empty list or a null route leaves next null, so routeMatch becomes
+            // false.
+            if (((MainBottomNavigationDestination) candidate).route.equals((String) info.b)) {
+                next = candidate;
+                break;
+            }
+        }
+        Boolean isBottomRoute = next != null;
+        this.routeMatch.setValue(isBottomRoute);
+        // A null route counts as "not the player".
+        Boolean isNotPlayer = !NullChecks.equal((String) info.b, "music_player_route");
+        this.notMusicPlayer.setValue(isNotPlayer);
+    }
+}

@@ -1,0 +1,19 @@
+package app.coroutines2;
+
+import coroutine.Continuation;
+
+import continuations.BaseContinuation;
+
+import results.ResultKt;
+
+public final class ResultCoroutine extends BaseContinuation {
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    public ResultCoroutine(Continuation continuation) {
+        super(continuation);
+    }
+}

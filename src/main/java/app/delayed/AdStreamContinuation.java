@@ -1,0 +1,31 @@
+package app.delayed;
+
+import continuations.Continuation;
+
+import coroutineimpl.ContinuationImpl;
+
+import flows.FlowCollector;
+
+public final class AdStreamContinuation extends ContinuationImpl {
+    public final AdFlowSink sink;
+    public FlowCollector chunk;
+    public int index;
+    public int label;
+    public Object result;
+
+    public AdStreamContinuation(AdFlowSink adFlowSink, Continuation completion) {
+        super(completion);
+        this.sink = adFlowSink;
+    }
+
+    /**
+     * Stores the result and sets the label sign bit to mark a resume. chunk and index keep run's
+     * state across suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.sink.run(null, this);
+    }
+}

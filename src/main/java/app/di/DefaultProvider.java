@@ -1,0 +1,12 @@
+package app.di;
+
+import inject.Provider;
+import app.viewmodel.CloseableRegistry;
+
+public final class DefaultProvider implements Provider {
+  @Override
+  public final Object get() {
+    // Each call builds a new registry, and nothing in this class caches it.
+    return new CloseableRegistry();
+  }
+}

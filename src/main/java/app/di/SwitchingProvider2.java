@@ -1,0 +1,287 @@
+package app.di;
+
+import app.flow.state.StateLoader;
+import app.flow.state.DbHandleHolderA;
+import app.flow.state.DbHandleHolderB;
+import app.flow.state.DbHandleHolderC;
+import app.flow.state.DbHandleHolderD;
+import app.flow.state.DbHandleHolderE;
+import app.flow.state.DbHandleHolderF;
+import app.flow.state.DbHandleHolderG;
+import app.flow.state.ClientHolderA;
+import app.flow.state.ClientHolderB;
+import app.flow.state.RepositoryHolderA;
+import app.flow.state.RepositoryHolderB;
+
+import app.chat2.ChatViewModel;
+import app.flow.continuation.RepositoryHolder;
+import news.NewsDatabaseHolder;
+
+import player.PlayerViewModel;
+
+import app.content.PlayerComponents;
+import postedit.PostEditViewModel;
+import app.blockedusers.BlockedUsersViewModel;
+import app.scheduling.ConfigHolder;
+import app.garterix.GarteRixViewModel;
+import app.continuation.DbHolder;
+import app.sync.DatastoreHolder;
+import sync.DatabaseHolder;
+import app.chat6.ChatTopicViewModel;
+import app.chat.state.ChatsViewModel;
+import app.data.mapper.PresenterHolder;
+import app.data.mapper.ViewHolderRef;
+import app.data.mapper.ModelHolder;
+import app.music.service.ServiceHolder;
+import app.upload.UploadPostViewModel;
+import app.flow3.AdRequestHolder;
+import app.flow3.AdResponseHolder;
+import adslots.MediaItemHolder;
+import adslots.AdSlotHolder;
+import download.ImagesViewModel;
+import app.intro.IntroViewModel;
+import login.LoginViewModel;
+import loginentry.LoginEntryViewModel;
+import app.session.SessionHolderA;
+import app.session.SessionHolderC;
+import app.search.ui.SearchPostsViewModel;
+import holder.CacheHolder;
+import cache.CommonDatabaseHolder;
+import profile.SettingsViewModel;
+import app.feed.settings.ChatSettingsViewModel;
+import app.player3.MusicPlayerHolder;
+import app.player3.MusicControllerHolder;
+import app.player3.PlayMusicAction;
+import app.player3.SetMusicQueueAction;
+import auth.otp.OtpViewModel;
+import app.search.SearchViewModel;
+import app.reorder.ReorderViewModel;
+import feed.FeedViewModel;
+import app.postreport.PostCommentReportViewModel;
+import app.comments2.CommentViewModel;
+import app.screens.profile.ScreenViewModel;
+import app.playback.VideoPlayerViewModel;
+import weather2.WeatherViewModel;
+import reader.ReaderViewModel;
+import home.HomeViewModel;
+import adlist.AdListViewModel;
+import playback.PlaybackViewModel;
+import app.profile.EditProfileViewModel;
+import app.post.ui.TileViewModel;
+import util.ErrorHandler;
+import tasks.TaskBinding;
+import callback.CodeCallbackHolder;
+import attributes.AttributeMapper;
+import wrap.TaskWrapper;
+import create.CreatePostArgs;
+import service.ServiceWrapper;
+import inject.Provider;
+import app.ads.NoOpAdErrorListener;
+import app.ads.NoOpAdEventListener;
+import app.ads.ImaAdsLoaderProvider;
+
+import androidx.media3.ui.l_2;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ima.ImaAdsLoader;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+
+import android.content.Context;
+
+/**
+ * Builds the dependency selected by {@code switchId} on each call to {@link #get()}.
+ */
+public final class SwitchingProvider2 implements Provider {
+   /**
+    * Supplies analyticsLogger, packageInfo and the application context.
+    */
+   public final AppComponent singletonComponent;
+
+   /**
+    * Supplies lifecycleOwner, appGraph, createHelper and lazyProvider20.
+    */
+   public final SingletonComponent activityComponent;
+
+   /**
+    * Selects the case in get(). It is final, so an instance always builds the same kind of object.
+    */
+   public final int switchId;
+
+   /**
+    * No argument is checked here. A null component or an out-of-range id fails only when get()
+    * runs.
+    */
+   public SwitchingProvider2(final AppComponent singletonComponent,
+       final SingletonComponent activityComponent, final int switchId) {
+      this.singletonComponent = singletonComponent;
+      this.activityComponent = activityComponent;
+      this.switchId = switchId;
+   }
+
+   @Override
+   public final Object get() {
+      // Nothing is cached in this class. Every call reruns the chosen case's constructors and
+      // returns a new object. Any sharing has to come from the caller or from providers used
+      // inside, such as analyticsLogger and lazyProvider20.
+      switch (switchId) {
+      case 0:
+      // Arguments follow each constructor's parameter order. When a case passes the same holder
+      // type more than once, each occurrence makes its own create call on appGraph instead of
+      // reusing one result.
+      return new BlockedUsersViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()));
+
+      case 1:
+      return new GarteRixViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new StateLoader(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderG(this.activityComponent.appGraph.createBookmarkUseCases()));
+
+      case 2:
+      return new ChatViewModel(new ErrorHandler(17), activityComponent.lifecycleOwner, new ModelHolder(this.activityComponent.appGraph.createForumRepository()), singletonComponent.analyticsLogger.get(), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), new ServiceHolder(this.activityComponent.appGraph.createForumRepository()), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()));
+
+      case 3:
+      return new ChatTopicViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new ServiceHolder(this.activityComponent.appGraph.createForumRepository()), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), singletonComponent.analyticsLogger.get(), new ModelHolder(this.activityComponent.appGraph.createForumRepository()), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()), new ServiceHolder(this.activityComponent.appGraph.createForumRepository()));
+
+      case 4:
+      return new ChatsViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()));
+
+      case 5:
+      return new UploadPostViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new MediaItemHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()));
+
+      case 6:
+      return new PostEditViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()));
+
+      case 7:
+      return new TileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()));
+
+      case 8:
+      return new EditProfileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), singletonComponent.analyticsLogger.get(), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.createNewsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()));
+
+      case 9:
+      return new HomeViewModel(new ErrorHandler(17), new AdSlotHolder(this.activityComponent.appGraph.createAdsManager()), new AdRequestHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get());
+
+      case 10:
+      return new ImagesViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+
+      case 11:
+      return new IntroViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new StateLoader(this.activityComponent.appGraph.createBookmarkUseCases()));
+
+      case 12:
+      return new LoginViewModel(new SessionHolderA(this.activityComponent.appGraph.createMainRepository()), new SessionHolderC(this.activityComponent.appGraph.createMainRepository()), activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+
+      case 13:
+      // Holders of one type that differ only in the trailing int, such as MusicControllerHolder
+      // with 2 and with 0, are told apart only by their position. Swapping them still compiles but
+      // changes which parameter each one fills.
+      return new PlaybackViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new TaskWrapper(this.activityComponent.appGraph.createApiRepository(), 6), new RepositoryHolderA(this.activityComponent.appGraph.createMainRepository()), new SessionHolderC(this.activityComponent.appGraph.createMainRepository()), new RepositoryHolderB(this.activityComponent.appGraph.createMainRepository()), new RepositoryHolderA(this.activityComponent.appGraph.createMainRepository()), new StateLoader(this.activityComponent.appGraph.createBookmarkUseCases()), new SessionHolderA(this.activityComponent.appGraph.createMainRepository()), new DbHandleHolderD(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderD(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 1), new AttributeMapper(this.activityComponent.appGraph.createApiRepository()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()), new ClientHolderA(this.activityComponent.appGraph.createNotificationRepository()), new CreatePostArgs(this.activityComponent.appGraph.createNotificationRepository(), 4), new ClientHolderB(this.activityComponent.appGraph.createNotificationRepository()), singletonComponent.analyticsLogger.get(), new CodeCallbackHolder(this.activityComponent.appGraph.createApiRepository()), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new DbHandleHolderD(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()));
+
+      case 14:
+      return new SettingsViewModel(new ErrorHandler(17), singletonComponent.packageInfo.get(), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.createNewsUseCases()));
+
+      case 15:
+      // As in case 13, MusicControllerHolder, MusicPlayerHolder and the music actions are told
+      // apart only by position and their trailing int.
+      return new PlayerViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 1), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 1), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new com.google.gson.internal.bind.f_2(12), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 0));
+
+      case 16:
+      return new OtpViewModel(new SessionHolderA(this.activityComponent.appGraph.createMainRepository()), new SessionHolderC(this.activityComponent.appGraph.createMainRepository()), activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+
+      case 17:
+      return new SearchViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()));
+
+      case 18:
+      return new CommentViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()));
+
+      case 19:
+      // The cast throws ClassCastException if lazyProvider20 yields anything other than
+      // PlayerComponents.
+      return new VideoPlayerViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (PlayerComponents) this.activityComponent.lazyProvider20.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), activityComponent.createHelper(), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()));
+
+      // Every call builds a new player and ads loader. Nothing here releases them, so whoever
+      // receives the PlayerComponents owns them.
+      case 20: {
+         // The player stack is built on the application context from singletonComponent, not on
+         // anything from activityComponent.
+         Context context = this.singletonComponent.applicationContextModule.context;
+         l_2 adViewProvider = new l_2(context);
+         // Both listeners are no-ops, so ad errors and ad events are not acted on here. Continuous
+         // playback and debug mode are off, and the ad preload timeout is 8000 ms, which is 8
+         // seconds.
+         ImaAdsLoader loader = new ImaAdsLoader.Builder(context).setAdErrorListener(new NoOpAdErrorListener())
+             .setAdEventListener(new NoOpAdEventListener()).setEnableContinuousPlayback(false)
+             .setDebugModeEnabled(false).setAdPreloadTimeoutMs(8000L).build();
+         // The same adViewProvider instance is passed to the factory here and returned in the
+         // bundle below; building a second one for either place would split them.
+         DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(context)
+             .setLocalAdInsertionComponents(new ImaAdsLoaderProvider(loader, 0), adViewProvider);
+         // content type 3 = movie, usage 1 = media
+         AudioAttributes attributes = new AudioAttributes.Builder().setContentType(3).setUsage(1).build();
+         // The false argument keeps the player from managing audio focus itself. With the noisy
+         // flag on, playback pauses when output becomes noisy, for example when headphones are
+         // unplugged.
+         ExoPlayer player = new ExoPlayer.Builder(context).setAudioAttributes(attributes, false)
+             .setHandleAudioBecomingNoisy(true).setMediaSourceFactory(factory).build();
+         // The loader and the player depend on each other: the loader goes into the media source
+         // factory and the factory into the player, so the player can only be attached once it
+         // exists. IMA needs its player set before playback is prepared, so this call has to come
+         // before the bundle is handed out.
+         loader.setPlayer(player);
+         return new PlayerComponents(adViewProvider, player, loader);
+      }
+
+      case 21:
+      return new ScreenViewModel(new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), singletonComponent.analyticsLogger.get(), new RepositoryHolder(this.activityComponent.appGraph.createNewsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()));
+
+      case 22:
+      return new PostCommentReportViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()));
+
+      case 23:
+      return new ReaderViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()));
+
+      case 24:
+      return new LoginEntryViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get());
+
+      case 25:
+      return new SearchPostsViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), activityComponent.createHelper(), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 1));
+
+      case 26:
+      return new ChatSettingsViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new CacheHolder(this.activityComponent.appGraph.createCommonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()), new CacheHolder(this.activityComponent.appGraph.createCommonUseCases()), singletonComponent.analyticsLogger.get(), new CacheHolder(this.activityComponent.appGraph.createCommonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.createCommonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()));
+
+      case 27:
+      return new ReorderViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.createAdsManager()), new AdSlotHolder(this.activityComponent.appGraph.createAdsManager()), new AdSlotHolder(this.activityComponent.appGraph.createAdsManager()), new MediaItemHolder(this.activityComponent.appGraph.createAdsManager()));
+
+      case 28:
+      return new AdListViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.createAdsManager()));
+
+      case 29:
+      return new FeedViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()));
+
+      case 30:
+      return new WeatherViewModel(new ErrorHandler(17), new ServiceWrapper(this.activityComponent.appGraph.createNotificationRepository()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), singletonComponent.analyticsLogger.get(), new ClientHolderA(this.activityComponent.appGraph.createNotificationRepository()), new TaskBinding(23, this.activityComponent.appGraph.createCommonUseCases(), this.activityComponent.appGraph.createNotificationRepository()), new ServiceWrapper(this.activityComponent.appGraph.createNotificationRepository()));
+
+      case 31:
+      // Cases 31 to 37 hand over this provider itself, so the built object can reach both
+      // components through its public fields.
+      return new ReloadEvent(this);
+
+      case 32:
+      return new SelectEvent(this);
+
+      case 33:
+      return new AppEvent(this);
+
+      case 34:
+      return new ViewModelComponent(this);
+
+      case 35:
+      return new DismissEvent(this);
+
+      case 36:
+      return new RunnableAdapter(this);
+
+      case 37:
+      return new ClearEvent(this);
+
+      // Ids outside 0 to 37 are caught only here, because the constructor accepts any int. The
+      // AssertionError carries the offending id.
+      default: throw new AssertionError(switchId);
+      }
+   }
+}

@@ -1,0 +1,336 @@
+package app.feed.settings;
+
+import Checks.Params;
+
+import actions.SelectSuspendLambda;
+
+import app.analytics2.AnalyticsLogger;
+
+import androidx.lifecycle.ViewModelKt;
+
+import api.SettingsApiImpl;
+
+import base.ActionHandler;
+import base.BaseViewModel;
+
+import collections.Iterables;
+
+import collectors.CollectSuspendLambda;
+
+import core.AppContext;
+
+import data.Repository;
+
+import errors.ComposeException;
+
+import flows.ActionFlow;
+import flows.DataFlow;
+import flows.FlowBuilder;
+import flows.GuardedFlow;
+import flows.MutableStateFlowHolder;
+import flows.OperatorFlow;
+import flows.StateCell;
+import flows.WrappedFlow;
+
+import handlers.ErrorSuspendLambda;
+
+import holder.CacheHolder;
+import holder.DatabaseHolder;
+
+import app.flow.MultiBodySuspendLambda;
+import app.coroutines.UpdateSuspendLambda;
+
+import mapping.MappedResultFlow;
+
+import model.Topic;
+
+import prefs.PrefsStore;
+
+import app.profile3.SettingsLambda;
+
+import requests.ApiSuspendLambda;
+
+import app.session2.ProfileSource;
+
+import app.flow.state.DbHandleHolderA;
+import app.flow.state.DbHandleHolderB;
+import state.MappedFlow;
+
+import store.StoreProviderImpl;
+
+import streams.TopicStream;
+
+import tasks.CancellableTask;
+import tasks.Task;
+
+import theme.SizeLevel;
+import theme.Theme;
+
+import topics.TopicSuspendLambda;
+
+import app.util4.SharedUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Screen state for chat settings. It merges five observed sources into one state cell and turns UI
+ * events into repository calls, all launched in the ViewModel scope.
+ */
+public final class ChatSettingsViewModel extends BaseViewModel implements ActionHandler {
+   public final StateCell state;
+   public final MutableStateFlowHolder stateHolder;
+   public final CacheHolder themeRepository;
+   public final DbHandleHolderA holderA;
+   public final DbHandleHolderB holderB;
+   public final DbHandleHolderB holderC;
+   public final CacheHolder topicsRepository;
+   public final DatabaseHolder notifyRepository;
+   public final DbHandleHolderB holderD;
+   public Task job;
+
+   public ChatSettingsViewModel(
+      AppContext context,
+      DbHandleHolderA dependenciesA,
+      CacheHolder themeRepository,
+      DatabaseHolder dbHolder,
+      DbHandleHolderA holderA,
+      DbHandleHolderB holderB,
+      DbHandleHolderA dependenciesB,
+      DbHandleHolderB holderC,
+      CacheHolder db,
+      AnalyticsLogger analytics,
+      CacheHolder topicsRepository,
+      DatabaseHolder notifyRepository,
+      DatabaseHolder settingsHolder,
+      DbHandleHolderB holderD
+   ) {
+      // The null check runs before super so a missing logger fails with the parameter's name.
+      Params.checkNotNull(analytics, "analytics");
+      super(context, analytics);
+      this.themeRepository = themeRepository;
+      this.holderA = holderA;
+      this.holderB = holderB;
+      this.holderC = holderC;
+      this.topicsRepository = topicsRepository;
+      this.notifyRepository = notifyRepository;
+      this.holderD = holderD;
+      // Initial state before any source emits: the size level starts at LVL1 and both flags start
+      // false.
+      this.state = FlowBuilder.stateOf(
+         new ScreenState(
+            null, false, null, null, null, SizeLevel.LVL1.getValue(), false
+         )
+      );
+      // The holder wraps the same cell, so updates through the cell and the holder are the same
+      // updates.
+      this.stateHolder = new MutableStateFlowHolder(this.state);
+      StoreProviderImpl profileProvider = (StoreProviderImpl)dependenciesA.handle.storeProvider;
+      DataFlow profileData = ((PrefsStore)profileProvider.get(profileProvider.key)).dataStore.getData();
+      // Each subscription has the same shape: a source, a lambda that folds its emissions into
+      // this ViewModel, and an outer error handler. All end when the ViewModel scope is cancelled.
+      FlowBuilder.launchIn(
+         new OperatorFlow(
+            new OperatorFlow(
+               new MappedFlow(new ProfileSource(profileData, 8), 15),
+               new ViewModelSuspendLambda(this, null, 0),
+               3
+            ),
+            new ErrorSuspendLambda(3, null, 12)
+         ),
+         ViewModelKt.getViewModelScope(this)
+      );
+      // Settings come straight from the repository, with no extra mapping stage.
+      MappedFlow settings = dbHolder.repository.observeSettings();
+      FlowBuilder.launchIn(
+         new OperatorFlow(
+            new OperatorFlow(
+               settings,
+               new CollectSuspendLambda(this, null, 2),
+               3
+            ),
+            new ErrorSuspendLambda(3, null, 13)
+         ),
+         ViewModelKt.getViewModelScope(this)
+      );
+      // A second prefs store, read the same way as the profile store above.
+      StoreProviderImpl secondProvider = (StoreProviderImpl)dependenciesB.handle.storeProvider;
+      DataFlow secondData = ((PrefsStore)secondProvider.get(secondProvider.key)).dataStore.getData();
+      FlowBuilder.launchIn(
+         new OperatorFlow(
+            new OperatorFlow(
+               new ProfileSource(secondData, 6),
+               new ViewModelSuspendLambda(this, null, 1),
+               3
+            ),
+            new ErrorSuspendLambda(3, null, 14)
+         ),
+         ViewModelKt.getViewModelScope(this)
+      );
+      TopicStream topics = db.repository.observeTopics();
+      FlowBuilder.launchIn(
+         new OperatorFlow(
+            new OperatorFlow(
+               new MappedFlow(topics, 18),
+               new ViewModelSuspendLambda(this, null, 2),
+               3
+            ),
+            new ErrorSuspendLambda(3, null, 15)
+         ),
+         ViewModelKt.getViewModelScope(this)
+      );
+      // The settings store is reached through settingsHolder, not through a DbHandleHolderA like
+      // the other two stores.
+      StoreProviderImpl settingsProvider = (StoreProviderImpl)settingsHolder.repository.storeProvider;
+      DataFlow settingsData = ((PrefsStore)settingsProvider.get(settingsProvider.key)).dataStore.getData();
+      FlowBuilder.launchIn(
+         new OperatorFlow(
+            new OperatorFlow(
+               new ProfileSource(settingsData, 7),
+               new MultiBodySuspendLambda(this, null, 29),
+               3
+            ),
+            new ErrorSuspendLambda(3, null, 11)
+         ),
+         ViewModelKt.getViewModelScope(this)
+      );
+   }
+
+   @Override
+   public final void onAction(Object event) {
+      this.handleEvent((DismissEvent)event);
+   }
+
+   /**
+    * Dispatches on the event's type. Every branch returns, and a type no branch matches throws
+    * ComposeException.
+    */
+   public final void handleEvent(DismissEvent event) {
+      Params.checkNotNull(event, "event");
+      StateCell state = this.state;
+      if (event instanceof IdentityBinder) {
+         // retry until the state update is applied atomically
+         Object value;
+         while (!state.compareAndSet(value = state.getValue(), ScreenState.copy$default((ScreenState)value, null, false, null, null, null, 0, true, 63))) {
+         }
+
+         // This runs only after the state update above has been applied. The fetched result is
+         // folded back into state by the third ViewModel lambda.
+         Repository repository = this.holderB.handle;
+         SettingsApiImpl api = (SettingsApiImpl)repository.api;
+         GuardedFlow chatSettings = SharedUtils.guardedFlow(new ApiSuspendLambda(api, null, 3), api.context, "Error get chat settings");
+         FlowBuilder.launchIn(
+            new OperatorFlow(
+               new OperatorFlow(
+                  new MappedResultFlow(chatSettings, repository, 0),
+                  new ViewModelSuspendLambda(this, null, 3),
+                  3
+               ),
+               new ErrorSuspendLambda(3, null, 16)
+            ),
+            ViewModelKt.getViewModelScope(this)
+         );
+         return;
+      }
+
+      if (event instanceof RemoveEvent) {
+         Theme theme = ((RemoveEvent)event).theme;
+         CacheHolder themeRepository = this.themeRepository;
+         // The theme is checked here, not earlier, so a null theme fails before any work is
+         // launched.
+         Params.checkNotNull(theme, "theme");
+         UpdateSuspendLambda action = new UpdateSuspendLambda(themeRepository.repository, theme, null, 5);
+         FlowBuilder.launchIn(
+            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 18)),
+            ViewModelKt.getViewModelScope(this)
+         );
+         return;
+      }
+
+      if (event instanceof SelectEvent) {
+         SelectSuspendLambda action = new SelectSuspendLambda(this.holderA.handle, null);
+         FlowBuilder.launchIn(
+            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 20)),
+            ViewModelKt.getViewModelScope(this)
+         );
+         return;
+      }
+
+      if (event instanceof AppEvent) {
+         // Only one settings job is kept. A previous one is cancelled before the new one starts,
+         // so back-to-back AppEvents don't run two loads at once.
+         CancellableTask job = this.job;
+         if (job != null) {
+            job.cancel(null);
+         }
+
+         WrappedFlow settings = FlowBuilder.wrap(new ActionFlow(new SettingsLambda(this.holderC.handle, null)));
+         this.job = FlowBuilder.launchIn(
+            new OperatorFlow(settings, new ErrorSuspendLambda(3, null, 21)),
+            ViewModelKt.getViewModelScope(this)
+         );
+         return;
+      }
+
+      if (event instanceof ToggleNotifyTopicAction) {
+         Topic topic = ((ToggleNotifyTopicAction)event).topic;
+         String name = topic.name;
+         boolean enabled = topic.enabled;
+         CacheHolder topicsRepository = this.topicsRepository;
+         // A null topic name fails here instead of inside the launched work.
+         Params.checkNotNull(name, "topicName");
+         TopicSuspendLambda action = new TopicSuspendLambda(topicsRepository.repository, name, enabled, null);
+         FlowBuilder.launchIn(
+            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 22)),
+            ViewModelKt.getViewModelScope(this)
+         );
+         return;
+      }
+
+      if (event instanceof ReloadEvent) {
+         List notificationSettings = ((ReloadEvent)event).notificationSettings;
+         Object value;
+         // Same compare-and-set retry as above. The copy is rebuilt from each freshly read value,
+         // so a concurrent write is never overwritten with stale fields.
+         while (!state.compareAndSet(value = state.getValue(), ScreenState.copy$default((ScreenState)value, null, false, null, null, notificationSettings, 0, false, 111))) {
+         }
+
+         return;
+      }
+
+      if (event instanceof TileGridContent) {
+         Iterable topics = (Iterable)((TileGridContent)event).topics;
+         // The capacity falls back to 10 when the topics' size is not known up front.
+         ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(topics, 10));
+
+         for (Topic topic : (Iterable<Topic>)topics) {
+            // Each topic becomes a (name, enabled) pair, in iteration order. Empty topics give an
+            // empty list, and that list is still sent.
+            list.add(new Pair(topic.name, Boolean.valueOf(topic.enabled)));
+         }
+
+         DatabaseHolder notifyRepository = this.notifyRepository;
+         UpdateSuspendLambda action = new UpdateSuspendLambda(notifyRepository.repository, list, null, 6);
+         FlowBuilder.launchIn(
+            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 19)),
+            ViewModelKt.getViewModelScope(this)
+         );
+         return;
+      }
+
+      // AddEvent is the last expected type; anything else reaching this point is rejected.
+      if (!(event instanceof AddEvent)) {
+         throw new ComposeException(false);
+      }
+
+      // The type may be null; it is passed on unchecked.
+      Integer type = ((AddEvent)event).type;
+      UpdateSuspendLambda action = new UpdateSuspendLambda(this.holderD.handle, type, null, 4);
+      FlowBuilder.launchIn(
+         new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 17)),
+         ViewModelKt.getViewModelScope(this)
+      );
+   }
+}

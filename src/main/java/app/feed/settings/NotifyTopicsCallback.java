@@ -1,0 +1,49 @@
+package app.feed.settings;
+
+import java.util.List;
+
+import topics.NotifyTopic;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 (first constructor) passes the topic itself. Kind 1 (second constructor) passes the
+ * topic's subTopics and does nothing when that list is null.
+ */
+public final class NotifyTopicsCallback implements Sd.a_2 {
+    public final int kind;
+    public final Sd.c_2 callback;
+    public final NotifyTopic notifyTopic;
+
+    public NotifyTopicsCallback(Sd.c_2 callback, NotifyTopic notifyTopic) {
+        this.kind = 0;
+        this.callback = callback;
+        this.notifyTopic = notifyTopic;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.notifyTopic);
+                break;
+            default:
+                List list = this.notifyTopic.subTopics;
+                if (list != null) {
+                    this.callback.invoke(list);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Only the swapped argument order selects kind 1.
+     */
+    public NotifyTopicsCallback(NotifyTopic notifyTopic, Sd.c_2 callback) {
+        this.kind = 1;
+        this.notifyTopic = notifyTopic;
+        this.callback = callback;
+    }
+}

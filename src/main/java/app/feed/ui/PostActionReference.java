@@ -1,0 +1,47 @@
+package app.feed.ui;
+
+import app.ads4.SimpleItem;
+import reflect.Checks;
+import reflect.FunctionRef;
+
+// Reference to the local like (kind 1) or bookmark click handler.
+public final class PostActionReference extends FunctionRef implements functions.Action {
+    public final int kind;
+    public final boolean enabled;
+    public final functions.AdEventCallback onAction;
+    public final SimpleItem post;
+    public final functions.Action onDone;
+
+    public PostActionReference(boolean enabled, functions.AdEventCallback onAction, SimpleItem post, functions.Action onDone, int kind) {
+        // Kind 1 picks the like name and signature for super; every other kind picks the bookmark
+        // ones.
+        super(0, Checks.BookmarkedPostsScreenRef.class, kind == 1 ? "onLikeClick" : "onBookmarkClick", kind == 1 ? "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onLikeClick(ZLkotlin/jvm/functions/Function1;Lcom/talnenix/feature/posts/model/PostModel;Lkotlin/jvm/functions/Function0;)V" : "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onBookmarkClick(ZLkotlin/jvm/functions/Function1;Lcom/talnenix/feature/posts/model/PostModel;Lkotlin/jvm/functions/Function0;)V", 0);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.post = post;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
+        // Kind 0 runs the bookmark toggle and every other kind runs the like toggle, so the name
+        // given to super and the call made agree only for kinds 0 and 1.
+        switch (this.kind) {
+            case 0:
+                SimpleItem item = this.post;
+                functions.Action done = this.onDone;
+                FeedSectionsKt.onBookmarkToggled(this.enabled, this.onAction, item, done);
+                unit2 = kotlin.Unit.INSTANCE;
+                return unit2;
+            default:
+                SimpleItem item2 = this.post;
+                functions.Action done2 = this.onDone;
+                FeedSectionsKt.onLikeToggled(this.enabled, this.onAction, item2, done2);
+                unit = kotlin.Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.feed.ui2;
+
+import java.util.List;
+
+// Restart lambda shared by two composables; kind selects which one is invoked.
+public final class ContentLambda implements Sd.e_2 {
+   public final int kind;
+   public final String title;
+   public final String subtitle;
+   public final String date;
+   public final String imageUrl;
+   public final String text;
+   /**
+    * items, author, label, extra and scope are loosely typed because the kinds store different
+    * shapes. Kind 0 holds a List, a Music, two Booleans and an Sd.c_2. Other kinds hold three
+    * Strings and two Sd.a_2. invoke casts by kind, so a value of the other shape throws
+    * ClassCastException.
+    */
+   public final Object items;
+   public final Object author;
+   public final Object label;
+   public final Boolean isPlaying;
+   public final Boolean isShuffled;
+   public final Sd.a_2 onPrevious;
+   public final Sd.a_2 onPlayPause;
+   public final Sd.a_2 onNext;
+   public final Sd.a_2 onSeek;
+   public final Sd.a_2 onOptions;
+   public final Object extra;
+   public final kotlin.Function scope;
+
+   public ContentLambda(String title, String subtitle, String date, String imageUrl, String text, String items, String author, String label, Boolean isPlaying, Boolean isShuffled, Sd.a_2 onPrevious, Sd.a_2 onPlayPause, Sd.a_2 onNext, Sd.a_2 onSeek, Sd.a_2 onOptions, Sd.a_2 extra, Sd.a_2 scope, int changed) {
+      // This constructor selects the newsCard branch; any kind other than 0 ends there.
+      this.kind = 1;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.date = date;
+      this.imageUrl = imageUrl;
+      this.text = text;
+      this.items = items;
+      this.author = author;
+      this.label = label;
+      this.isPlaying = isPlaying;
+      this.isShuffled = isShuffled;
+      this.onPrevious = onPrevious;
+      this.onPlayPause = onPlayPause;
+      this.onNext = onNext;
+      this.onSeek = onSeek;
+      this.onOptions = onOptions;
+      this.extra = extra;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            List items = (List) this.items;
+            app.music.Music author = (app.music.Music) this.author;
+            Boolean label = (Boolean) this.label;
+            Boolean extra = (Boolean) this.extra;
+            Sd.c_2 scope = (Sd.c_2) this.scope;
+            e0.o_2 composer = (e0.o_2) composerArg;
+            ((Integer) changedArg).getClass();
+            int changed = e0.b_2.E(1);
+            // PlaylistHeader takes scope between onPrevious and onPlayPause, the same place it has
+            // in the kind 0 constructor.
+            AudioPlayerControls.PlaylistHeader(items, author, this.isPlaying, this.isShuffled, this.title, this.subtitle, this.date, this.imageUrl, this.text, label, extra, this.onPrevious, scope, this.onPlayPause, this.onNext, this.onSeek, this.onOptions, composer, changed);
+            break;
+         }
+         default: {
+            String items = (String) this.items;
+            String author = (String) this.author;
+            String label = (String) this.label;
+            Sd.a_2 extra = (Sd.a_2) this.extra;
+            Sd.a_2 scope = (Sd.a_2) this.scope;
+            e0.o_2 composer = (e0.o_2) composerArg;
+            ((Integer) changedArg).getClass();
+            int changed = e0.b_2.E(1);
+            NewsCardKt2.newsCard(this.title, this.subtitle, this.date, this.imageUrl, this.text, items, author, label, this.isPlaying, this.isShuffled, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onOptions, extra, scope, composer, changed);
+            break;
+         }
+      }
+
+      return kotlin.Unit.INSTANCE;
+   }
+
+   /**
+    * Selects the PlaylistHeader branch.
+    */
+   public ContentLambda(List items, app.music.Music author, Boolean isPlaying, Boolean isShuffled, String title, String subtitle, String date, String imageUrl, String text, Boolean label, Boolean extra, Sd.a_2 onPrevious, Sd.c_2 scope, Sd.a_2 onPlayPause, Sd.a_2 onNext, Sd.a_2 onSeek, Sd.a_2 onOptions, int changed) {
+      this.kind = 0;
+      this.items = items;
+      this.author = author;
+      this.isPlaying = isPlaying;
+      this.isShuffled = isShuffled;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.date = date;
+      this.imageUrl = imageUrl;
+      this.text = text;
+      this.label = label;
+      this.extra = extra;
+      this.onPrevious = onPrevious;
+      this.scope = scope;
+      this.onPlayPause = onPlayPause;
+      this.onNext = onNext;
+      this.onSeek = onSeek;
+      this.onOptions = onOptions;
+   }
+}

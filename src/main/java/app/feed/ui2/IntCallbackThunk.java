@@ -1,0 +1,20 @@
+package app.feed.ui2;
+
+// Invokes the callback with the stored index.
+public final class IntCallbackThunk implements Sd.a_2 {
+   public final Sd.c_2 callback;
+   public final int index;
+
+   public IntCallbackThunk(Sd.c_2 callback, int index) {
+      this.callback = callback;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Boxed on each call. The callback always gets the index fixed at construction.
+      Integer boxedIndex = this.index;
+      this.callback.invoke(boxedIndex);
+      return kotlin.Unit.INSTANCE;
+   }
+}

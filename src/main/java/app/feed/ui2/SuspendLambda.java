@@ -1,0 +1,77 @@
+package app.feed.ui2;
+
+import app.ads5.YektaNetModel;
+
+/**
+ * Two-argument coroutine body. Each invoke builds a fresh copy through create and shares only the
+ * captured container and callback.
+ */
+public final class SuspendLambda extends Kd.j implements Sd.e_2 {
+    public final int variant;
+    public final YektaNetModel adContainer;
+    public final Sd.a_2 onCloseRequest;
+
+    public SuspendLambda(YektaNetModel adContainer, Sd.a_2 onCloseRequest, Id.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.adContainer = adContainer;
+        this.onCloseRequest = onCloseRequest;
+    }
+
+    @Override
+    public final Id.c_2 create(Object value, Id.c_2 continuation) {
+        // Any variant other than 0 becomes 1 in the copy.
+        switch (variant) {
+            case 0:
+                return new SuspendLambda(adContainer, onCloseRequest, continuation, 0);
+            default:
+                return new SuspendLambda(adContainer, onCloseRequest, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationObject) {
+        Id.c_2 continuation = (Id.c_2) continuationObject;
+        switch (variant) {
+            case 0: {
+                SuspendLambda lambda = (SuspendLambda) create(scope, continuation);
+                kotlin.A_2 unit = kotlin.A_2.a;
+                // invokeSuspend here always returns unit, so the whole body runs within this call
+                // and its result is not needed.
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                SuspendLambda lambda = (SuspendLambda) create(scope, continuation);
+                kotlin.A_2 unit = kotlin.A_2.a;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    // Requests closing when there is no ad container.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.A_2 unit = kotlin.A_2.a;
+        switch (variant) {
+            case 0: {
+                // Vd.a_2.t is applied to the incoming result before the container check.
+                Vd.a_2.t(result);
+                // A non-null container leaves onCloseRequest uncalled. Both variants behave the
+                // same way.
+                if (adContainer == null) {
+                    onCloseRequest.invoke();
+                }
+                return unit;
+            }
+            default: {
+                Vd.a_2.t(result);
+                if (adContainer == null) {
+                    onCloseRequest.invoke();
+                }
+                return unit;
+            }
+        }
+    }
+}

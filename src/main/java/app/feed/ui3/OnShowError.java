@@ -1,0 +1,34 @@
+package app.feed.ui3;
+
+import checks.ObjectChecks;
+import app.core.AppUtils;
+import network.error.ChatError;
+
+/**
+ * Equality and hash rest on errorException alone, so two events carrying equal errors compare
+ * equal and hash alike.
+ */
+public final class OnShowError extends AppUtils {
+    public final ChatError errorException;
+
+    public OnShowError(ChatError errorException) {
+        this.errorException = errorException;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OnShowError)) return false;
+        return ObjectChecks.areEqual(this.errorException, ((OnShowError) o).errorException);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.errorException.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnShowError(errorException=" + this.errorException + ')';
+    }
+}

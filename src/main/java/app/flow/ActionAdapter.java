@@ -1,0 +1,80 @@
+package app.flow;
+
+import Checks.Intrinsics;
+
+import app.dispatch2.DispatchEvent;
+
+import functions.Action;
+import functions.AdEventCallback;
+
+import events.ResultEvent;
+
+import density.ListState;
+
+import database.DbConnection;
+
+import kotlin.Unit;
+
+/**
+ * kind fixes the expected argument type; a value of another type throws ClassCastException, and
+ * the value is otherwise unused.
+ */
+public final class ActionAdapter implements AdEventCallback {
+    public final int kind;
+    public final Action action;
+
+    public ActionAdapter(int kind, Action action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                DispatchEvent dispatchEvent = (DispatchEvent) value;
+                action.invoke();
+                return Unit.a;
+            }
+            case 1: {
+                ResultEvent resultEvent = (ResultEvent) value;
+                action.invoke();
+                return Unit.a;
+            }
+            case 2: {
+                ResultEvent resultEvent = (ResultEvent) value;
+                action.invoke();
+                return Unit.a;
+            }
+            case 3: {
+                ResultEvent resultEvent = (ResultEvent) value;
+                action.invoke();
+                return Unit.a;
+            }
+            case 4: {
+                ResultEvent resultEvent = (ResultEvent) value;
+                action.invoke();
+                return Unit.a;
+            }
+            // Only kind 5 and the default return the action's result; kind 5 also casts it to
+            // ResultEvent.
+            case 5: {
+                ListState listState = (ListState) value;
+                ResultEvent resultEvent = (ResultEvent) action.invoke();
+                return resultEvent;
+            }
+            case 6: {
+                // Unboxing throws NullPointerException on a null value.
+                boolean booleanValue = (Boolean) value;
+                action.invoke();
+                return Unit.a;
+            }
+            // Any kind outside 0 to 6 lands here and requires a non-null DbConnection.
+            default: {
+                DbConnection dbConnection = (DbConnection) value;
+                Checks.Intrinsics.f(dbConnection, "it");
+                return action.invoke();
+            }
+        }
+    }
+}

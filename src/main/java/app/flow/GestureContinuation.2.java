@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.dispatch2.PointerScope;
+import continuations.SuspendStep;
+import functions.AdEventCallback;
+import suspension.Resumable;
+
+/**
+ * Holds the pointer scope and event callback of a suspended detect call across suspension.
+ */
+public final class GestureContinuation extends SuspendStep {
+    public PointerScope pointerScope;
+    public AdEventCallback onEvent;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumed call, so detect continues from its saved state.
+        this.labelBits |= Integer.MIN_VALUE;
+        return GestureDetector.detect(null, 0L, null, this);
+    }
+
+    public GestureContinuation(Resumable completion) {
+        super(completion);
+    }
+}

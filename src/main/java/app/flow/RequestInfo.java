@@ -1,0 +1,32 @@
+package app.flow;
+
+import text.Joiner;
+
+public final class RequestInfo {
+    public final K.d_2 bounds;
+    public final ee.g_2 continuation;
+
+    public RequestInfo(K.d_2 bounds, ee.g_2 continuation) {
+        this.bounds = bounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        ee.g_2 $this$get$iv = continuation;
+        // Without that context element, name is null and the plain "(" form is used.
+        ee.t_2 v$iv = (ee.t_2) $this$get$iv.e.b0(ee.t_2.c);
+        String name = v$iv != null ? v$iv.b : null;
+        StringBuilder sb = new StringBuilder("Request@");
+        int hash = hashCode();
+        Ac.b_2.g(16);
+        // The hash prints in base 16 with a sign: 255 gives ff, -255 gives -ff.
+        String num = Integer.toString(hash, 16);
+        sb.append(num);
+        String prefix = name != null ? Joiner.concat("[", name, "](") : null;
+        sb.append(prefix != null ? prefix : "(");
+        StringBuilder sb2 = sb.append("currentBounds()=");
+        // bounds is invoked on every toString call.
+        return sb2.append(bounds.invoke()).append(", continuation=").append(continuation).append(')').toString();
+    }
+}

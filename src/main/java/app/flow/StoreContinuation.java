@@ -1,0 +1,32 @@
+package app.flow;
+
+import Checks.OwnerRef;
+
+import coroutines.Continuation;
+
+import continuation.ContinuationImpl;
+
+import app.dispatch2.Store;
+
+/**
+ * Holds the state of FlowSupport.a across a suspension; label records the resume point, and result
+ * holds the value delivered on resume.
+ */
+public final class StoreContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public app.dispatch2.Store store;
+    public OwnerRef scope;
+
+    public StoreContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return FlowSupport.a(null, 0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow.collect;
+
+import app.chat.flow.FlowSource;
+
+import he.j;
+import he.k_2;
+
+public final class CollectorAdapter implements j {
+    public final FlowSource block;
+    public final boolean shared;
+
+    public CollectorAdapter(FlowSource block, boolean shared) {
+        this.block = block;
+        this.shared = shared;
+    }
+
+    @Override
+    public final Object a(k_2 collector, Id.c_2 completion) {
+        // Each collection gets a fresh ImageRepository wrapping the collector, carrying the shared
+        // flag and 0.
+        ImageRepository imageRepository = new ImageRepository(collector, this.shared, 0);
+        Object outcome = this.block.a(imageRepository, completion);
+        // Callers only ever get COROUTINE_SUSPENDED or Unit; any other outcome of the block is
+        // dropped.
+        return outcome == Jd.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+    }
+}

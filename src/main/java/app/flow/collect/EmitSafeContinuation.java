@@ -1,0 +1,29 @@
+package app.flow.collect;
+
+import he.k_2;
+
+/**
+ * Continuation object for a suspending call on owner, holding the resumed value, label, collector
+ * and index.
+ */
+public final class EmitSafeContinuation extends Kd.c_2 {
+    public Object result;
+    public int label;
+    public k_2 collector;
+    public int index;
+    public final D.f_2 owner;
+
+    public EmitSafeContinuation(D.f_2 owner, Id.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // result is stored before re-entry; the value argument is always null when resuming.
+        return owner.d(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.flow.continuation;
+
+import app.nav.route.Dependencies;
+
+/**
+ * Holds one Dependencies reference, set once in the constructor and final afterwards.
+ */
+public final class DatabaseHolder
+{
+    public final Dependencies database;
+
+    public DatabaseHolder(Dependencies database)
+    {
+        this.database = database;
+    }
+}

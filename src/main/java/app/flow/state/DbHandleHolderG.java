@@ -1,0 +1,15 @@
+package app.flow.state;
+
+import app.nav.route.Dependencies;
+
+/**
+ * Holds one final reference, set once in the constructor and never reassigned.
+ */
+public final class DbHandleHolderG {
+
+    public final Dependencies handle;
+
+    public DbHandleHolderG(Dependencies handle) {
+        this.handle = handle;
+    }
+}

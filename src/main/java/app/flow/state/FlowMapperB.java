@@ -1,0 +1,44 @@
+package app.flow.state;
+
+import Id.Continuation;
+
+import Jd.CoroutineSingletons;
+
+import app.chat.flow.FlowSource;
+
+import he.Flow;
+import he.FlowCollector;
+
+import kotlin.Unit;
+
+import app.data.mapper.MappingCollector;
+
+public final class FlowMapperB implements Flow {
+
+    public final FlowSource source;
+    public final int kind;
+
+    public FlowMapperB(FlowSource source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Kind 0 wraps the collector in a ResponseMapper; any other kind uses a MappingCollector.
+        switch (this.kind) {
+            case 0: {
+                ResponseMapper mapper = new ResponseMapper(flowCollector, 5);
+                Object result = this.source.collect(mapper, continuation);
+                // The suspension marker is passed up unchanged so the caller suspends; any other
+                // result completes with Unit.
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+            default: {
+                MappingCollector mapper = new MappingCollector(flowCollector, 17);
+                Object result = this.source.collect(mapper, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

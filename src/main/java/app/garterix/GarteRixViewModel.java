@@ -1,0 +1,174 @@
+package app.garterix;
+
+import Fd.t_2;
+
+import Td.Intrinsics;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.ads2.StickyAdsSyncJob;
+import app.analytics2.AnalyticsLogger;
+import app.base.ActionHandler;
+import app.base.BaseViewModel;
+import app.continuation.DbHolder;
+import app.coroutines.UpdateSuspendLambda;
+import app.db.QueryFlow;
+import app.delayed.DelayedInvoker;
+import app.feed.ui.ItemStateUpdateLambda;
+import app.feed.ui.SyncCoroutine;
+import app.flows.CombinedFlow;
+import app.chat.flow.FlowSource;
+import app.handles.DbHandle;
+import app.flow.state.DbHandleHolderG;
+import app.flow.state.StateLoader;
+import app.mapping.DatastoreItemsFlow;
+import app.mapping.DbItemsFlow;
+import app.nav.route.Dependencies;
+import app.reorder.SuspendStep;
+import app.scheduling.ConfigHolder;
+import app.scheduling.TileNewsFlow;
+import app.session2.ProfileSource;
+import app.sync.DatastoreHolder;
+import app.tiles.TileKind;
+
+import ee.y_2;
+
+import he.Flow;
+import he.N_2;
+import he.O_2;
+import he.V_2;
+import he.e0_2;
+import he.s;
+
+/**
+ * View model for the featured news tile. Events come in through onAction or handleEvent.
+ */
+public final class GarteRixViewModel extends BaseViewModel implements ActionHandler {
+    public final ConfigHolder newsLoader;
+    public final ConfigHolder itemActionHolder;
+    public final DbHolder itemStatusHolder;
+    public final DbHandleHolderG dbHandleHolder;
+    public final e0_2 mutableUiState;
+    public final N_2 uiState;
+    public final e0_2 extraState;
+    public int page;
+
+    public GarteRixViewModel(Dependencies dependencies, AnalyticsLogger analytics, ConfigHolder newsLoader, DbHolder dbHolder, DatastoreHolder datastoreHolder, ConfigHolder itemActionHolder, DbHolder itemStatusHolder, StateLoader stateLoader, DbHandleHolderG dbHandleHolder) {
+        super(dependencies, analytics);
+        this.newsLoader = newsLoader;
+        this.itemActionHolder = itemActionHolder;
+        this.itemStatusHolder = itemStatusHolder;
+        this.dbHandleHolder = dbHandleHolder;
+        // This must be assigned before handleEvent(Refresh) below, because setLoading reads
+        // mutableUiState.
+        this.mutableUiState = V_2.b(new TileState(TileKind.GarteRix.getId(), false, null, null, false, false));
+        this.uiState = new N_2(this.mutableUiState);
+        this.extraState = V_2.b(t_2.a);
+        // The first load starts during construction, before the combined flows are collected.
+        handleEvent(Refresh.INSTANCE);
+        N_2 extraStateFlow = new N_2(this.extraState);
+        QueryFlow dbItems = dbHolder.repository.observeItems();
+        DbItemsFlow dbItemsFlow = new DbItemsFlow(dbItems, 3);
+        QueryFlow storedItems = datastoreHolder.repository.observeStoredItems();
+        DatastoreItemsFlow datastoreItemsFlow = new DatastoreItemsFlow(storedItems, 3);
+        ItemStateUpdateLambda combineTransform = new ItemStateUpdateLambda(this, null, 3);
+        // The transform runs again whenever extra state, database items or stored items emit.
+        Flow[] flows = {extraStateFlow, dbItemsFlow, datastoreItemsFlow};
+        CombinedFlow combinedFlow = new CombinedFlow(flows, combineTransform);
+        SuspendStep catchHandler = new SuspendStep(3, null, 15);
+        V_2.p(new s(combinedFlow, catchHandler), ViewModelKt.g(this));
+        Y7.l_2 dataStoreDelegate = (Y7.l_2) (Y7.a_2) stateLoader.source.delegate;
+        Flow data = ((a2.d_2) dataStoreDelegate.a(dataStoreDelegate.a)).a.getData();
+        ProfileSource profileSource = new ProfileSource(data, 16);
+        UpdateSuspendLambda updateLambda = new UpdateSuspendLambda(this, null, 3);
+        s onEachProfile = new s(profileSource, updateLambda, 3);
+        SuspendStep catchHandler2 = new SuspendStep(3, null, 16);
+        V_2.p(new s(onEachProfile, catchHandler2), ViewModelKt.g(this));
+        this.page = 1;
+    }
+
+    @Override
+    public final void onAction(Object obj) {
+        handleEvent((GarteRixEvent) obj);
+    }
+
+    /**
+     * Any type other than the five handled here throws.
+     */
+    public final void handleEvent(GarteRixEvent event) {
+        Intrinsics.f(event, "event");
+        if (event instanceof Refresh) {
+            // Refresh always restarts from the first page. LoadMore leaves page as it is.
+            this.page = 1;
+            setLoading(true);
+            return;
+        }
+        if (event instanceof LoadMore) {
+            setLoading(false);
+            return;
+        }
+        if (event instanceof ItemActionEvent) {
+            String id = ((ItemActionEvent) event).id;
+            String tileId = ((TileState) this.mutableUiState.getValue()).tileId;
+            ConfigHolder itemActionHolder = this.itemActionHolder;
+            itemActionHolder.getClass();
+            Intrinsics.f(id, "id");
+            Intrinsics.f(tileId, "tileId");
+            O_2 actionFlow = itemActionHolder.repository.applyItemAction(id, tileId);
+            StickyAdsSyncJob onEachAction = new StickyAdsSyncJob(this, id, null, 14);
+            s onEach = new s(actionFlow, onEachAction, 3);
+            SuspendStep catchHandler = new SuspendStep(3, null, 20);
+            // The item action and item status flows run on y_2.d(), not on the scope used by the
+            // other collectors.
+            V_2.p(new s(onEach, catchHandler), y_2.d());
+            return;
+        }
+        if (event instanceof ItemStatusEvent) {
+            String id = ((ItemStatusEvent) event).id;
+            String tileId = ((TileState) this.mutableUiState.getValue()).tileId;
+            DbHolder itemStatusHolder = this.itemStatusHolder;
+            itemStatusHolder.getClass();
+            Intrinsics.f(id, "id");
+            Intrinsics.f(tileId, "tileId");
+            O_2 statusFlow = itemStatusHolder.repository.applyItemStatus(id, tileId);
+            SuspendStep catchHandler = new SuspendStep(3, null, 19);
+            V_2.p(new s(statusFlow, catchHandler), y_2.d());
+            return;
+        }
+        if (event instanceof DbHandleEvent) {
+            DbHandle handle = this.dbHandleHolder.handle;
+            DelayedInvoker invoker = new DelayedInvoker(1, handle, null);
+            O_2 handleFlow = new O_2(invoker);
+            SuspendStep catchHandler = new SuspendStep(3, null, 18);
+            V_2.p(new s(handleFlow, catchHandler), ViewModelKt.g(this));
+        } else {
+            throw new H5.c_2(false);
+        }
+    }
+
+    /**
+     * Starts a fetch for the current page. loading true marks a refresh, and false marks a
+     * load-more.
+     */
+    public final void setLoading(boolean loading) {
+        e0_2 mutableStateFlow;
+        Object value;
+        // Marks either the refresh or the load-more as running, keeping the other fields
+        do {
+            mutableStateFlow = this.mutableUiState;
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), TileState.copy$default((TileState) value, false, null, null, loading, !loading, 7)));
+        String tileId = ((TileState) mutableStateFlow.getValue()).tileId;
+        int page = this.page;
+        ConfigHolder newsLoader = this.newsLoader;
+        newsLoader.getClass();
+        Intrinsics.f(tileId, "tileId");
+        // The fetch always uses the tile id stored in the state.
+        FlowSource flowSource = newsLoader.repository.getTileNews(tileId, null, page, false, true, 0, null);
+        TileNewsFlow tileNewsFlow = new TileNewsFlow(flowSource, 2);
+        SyncCoroutine syncCoroutine = new SyncCoroutine(this, loading, null, 7);
+        s onEach = new s(tileNewsFlow, syncCoroutine, 3);
+        SuspendStep catchHandler = new SuspendStep(3, null, 17);
+        V_2.p(new s(onEach, catchHandler), ViewModelKt.g(this));
+    }
+
+}

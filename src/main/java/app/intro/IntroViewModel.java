@@ -1,0 +1,64 @@
+package app.intro;
+
+import app.analytics2.AnalyticsLogger;
+
+import app.flow.state.StateLoader;
+
+import app.jobs.SuspendWorker;
+
+import base.ActionHandler;
+import base.BaseViewModel;
+
+import core.StateHandle;
+
+import data.DataSource;
+
+import errors.ComposeException;
+
+import flows.SourceFlowBlock;
+
+import handlers.TerminalFlowLambda;
+
+import androidx.lifecycle.ViewModelKt;
+
+import he.MutableStateFlow;
+import he.N_2;
+import he.O_2;
+import he.V_2;
+import he.s;
+
+public final class IntroViewModel extends BaseViewModel implements ActionHandler {
+    public final StateLoader repository;
+    public final MutableStateFlow mutableState;
+    public final N_2 state;
+
+    public IntroViewModel(StateHandle savedStateHandle, AnalyticsLogger analytics, StateLoader repository) {
+        Td.Intrinsics.f(analytics, "analytics");
+        super(savedStateHandle, analytics);
+        this.repository = repository;
+        mutableState = V_2.b(new State(null));
+        state = new N_2(mutableState);
+    }
+
+    /**
+     * Accepts only IntroEvent. Any other type fails the cast or the check.
+     */
+    @Override
+    public final void handle(Object event) {
+        IntroEvent introEvent = (IntroEvent) event;
+        Td.Intrinsics.f(introEvent, "event");
+        if (!(introEvent instanceof IntroEvent)) {
+            throw new ComposeException(false);
+        }
+        // Collects the repository source in the view model scope
+        DataSource source = repository.source;
+        // Each call builds and launches a new pipeline over the source. Nothing here cancels an
+        // earlier one, so repeated events run side by side.
+        SourceFlowBlock block = new SourceFlowBlock(0, source, null);
+        O_2 sourceFlow = new O_2(block);
+        SuspendWorker onEach = new SuspendWorker(this, null, 16);
+        s eachFlow = new s(sourceFlow, onEach, 3);
+        TerminalFlowLambda terminal = new TerminalFlowLambda(3, null, 1);
+        V_2.p(new s(eachFlow, terminal), ViewModelKt.g(this));
+    }
+}

@@ -1,0 +1,44 @@
+package app.mapper
+
+import app.nav.route.Dependencies
+import app.post.entity.BookmarkedPostEntity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+internal class PostActionCoroutine(
+    private val container: Dependencies,
+    private val id: String,
+    private val tileId: String,
+    // 0 creates a message post, any other value toggles a post bookmark.
+    private val variant: Int
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    override suspend operator fun invoke(flowCollector: FlowCollector<Any?>) {
+        when (variant) {
+            0 -> {
+                // first() suspends until a profile id is emitted, and throws if the flow completes
+                // empty.
+                val profileId = container.profileRepository.getProfileId().first()
+                // Here id is the category of the new message post.
+                flowCollector.emitAll(container.postRepository.createMessagePost(id, tileId, profileId))
+            }
+            else -> {
+                val localRepository = container.localRepository
+                // No local bookmark means the post counts as not bookmarked, so this toggles it
+                // on; otherwise it toggles off.
+                if (localRepository.getBookmarkedPost(id).firstOrNull() == null) {
+                    // The local record changes before the remote flow is collected, so it stays
+                    // changed if that flow fails.
+                    localRepository.insertBookmarkedPost(BookmarkedPostEntity(id))
+                    flowCollector.emitAll(container.bookmarkRepository.createPostBookmark(id, tileId))
+                } else {
+                    localRepository.deleteBookmarkedPost(id)
+                    flowCollector.emitAll(container.bookmarkRepository.deletePostBookmark(id, tileId))
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package app.messaging.tiles;
+
+import Sd.e_2;
+import Sd.f_2;
+
+import app.music.MusicPlayerState;
+
+import e0.o_2;
+
+import kotlin.Unit;
+
+/**
+ * Captures every renderTile argument so the same call can be repeated with a new composer.
+ */
+public final class TileScreenLambda implements e_2 {
+
+    public final String title;
+    public final String tileId;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final MusicPlayerState playerState;
+    public final f_2 headerContent;
+    public final f_2 titleState;
+    public final f_2 subtitleState;
+    public final e_2 iconContent;
+    public final Sd.c_2 leadingState;
+    public final Sd.c_2 trailingState;
+    public final Sd.c_2 badgeState;
+    public final Sd.c_2 onClick;
+    public final Sd.c_2 onLongClick;
+    public final Sd.c_2 actionState;
+    public final f_2 contentLambda;
+    public final Sd.c_2 footerLambda;
+    public final Sd.c_2 countState;
+    public final Sd.c_2 overlayLambda;
+    public final Sd.c_2 backgroundLambda;
+    public final Sd.a_2 onDismiss;
+    public final boolean isCompact;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    /**
+     * Argument order matches renderTile exactly. The four flag values fill its last four slots.
+     */
+    public TileScreenLambda(String title, String tileId, boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Sd.c_2 leadingState, Sd.c_2 trailingState, Sd.c_2 badgeState, Sd.c_2 onClick, Sd.c_2 onLongClick, Sd.c_2 actionState, f_2 contentLambda, Sd.c_2 footerLambda, Sd.c_2 countState, Sd.c_2 overlayLambda, Sd.c_2 backgroundLambda, Sd.a_2 onDismiss, boolean isCompact, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+       this.title = title;
+       this.tileId = tileId;
+       this.isEnabled = isEnabled;
+       this.isVisible = isVisible;
+       this.playerState = playerState;
+       this.headerContent = headerContent;
+       this.titleState = titleState;
+       this.subtitleState = subtitleState;
+       this.iconContent = iconContent;
+       this.leadingState = leadingState;
+       this.trailingState = trailingState;
+       this.badgeState = badgeState;
+       this.onClick = onClick;
+       this.onLongClick = onLongClick;
+       this.actionState = actionState;
+       this.contentLambda = contentLambda;
+       this.footerLambda = footerLambda;
+       this.countState = countState;
+       this.overlayLambda = overlayLambda;
+       this.backgroundLambda = backgroundLambda;
+       this.onDismiss = onDismiss;
+       this.isCompact = isCompact;
+       this.changedFlags = changedFlags;
+       this.changedFlags1 = changedFlags1;
+       this.changedFlags2 = changedFlags2;
+       this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The int argument is only cast and checked. A null or non-Integer value throws before
+        // rendering.
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit is forced on for the first flag word only: 6 becomes 7, and 7 stays 7.
+        int iE = e0.b_2.E(this.changedFlags | 1);
+        // The other two flag words skip the OR. defaultFlags is passed on as stored.
+        int iE2 = e0.b_2.E(this.changedFlags1);
+        int iE3 = e0.b_2.E(this.changedFlags2);
+        TileMessagingUtils.renderTile(this.title, this.tileId, this.isEnabled, this.isVisible, this.playerState, this.headerContent, this.titleState, this.subtitleState, this.iconContent, this.leadingState, this.trailingState, this.badgeState, this.onClick, this.onLongClick, this.actionState, this.contentLambda, this.footerLambda, this.countState, this.overlayLambda, this.backgroundLambda, this.onDismiss, this.isCompact, composer, iE, iE2, iE3, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.models;
+
+import Checks.Intrinsics;
+
+import java.util.ArrayList;
+
+/**
+ * Value holder for a titled list of changelog entries. title must be non-null.
+ */
+public final class ChangeLogModel {
+    public final ArrayList data;
+    public final String title;
+
+    public ChangeLogModel(ArrayList data, String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+        this.data = data;
+    }
+
+    /**
+     * Two models are equal when the titles match and data matches by ArrayList.equals, which
+     * depends on element order.
+     */
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ChangeLogModel) {
+                ChangeLogModel changeLogModel = (ChangeLogModel) obj;
+                if (Intrinsics.areEqual(this.title, changeLogModel.title) && this.data.equals(changeLogModel.data)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.data.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ChangeLogModel(title=" + this.title + ", data=" + this.data + ")";
+    }
+}

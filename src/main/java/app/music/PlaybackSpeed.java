@@ -1,0 +1,35 @@
+package app.music;
+
+import enums.EnumEntries;
+import enumsupport.EnumEntriesFactory;
+
+/**
+ * Each constant carries the rate multiplier for playback, with 1.0 as normal speed.
+ */
+public enum PlaybackSpeed {
+    NORMAL(1.0f),
+    FAST(1.5f),
+    FASTEST(2.0f);
+
+    private static final EnumEntries<PlaybackSpeed> $ENTRIES;
+    private final float playbackSpeed;
+
+    static {
+        $ENTRIES = EnumEntriesFactory.enumEntries(values());
+    }
+
+    private PlaybackSpeed(final float playbackSpeed) {
+        this.playbackSpeed = playbackSpeed;
+    }
+
+    /**
+     * Entries keep declaration order, from slowest to fastest.
+     */
+    public static EnumEntries<PlaybackSpeed> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final float getPlaybackSpeed() {
+        return this.playbackSpeed;
+    }
+}

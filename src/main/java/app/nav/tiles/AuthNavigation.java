@@ -1,0 +1,116 @@
+package app.nav.tiles;
+
+import androidx.lifecycle.N_2;
+
+import j3.x_2;
+import j3.z_2;
+
+import kotlin.Unit;
+
+import lambdas.NavigationLambda;
+
+import posts.UtilsNocompose;
+
+import routing.NavOptionsFactory;
+
+/**
+ * Two-argument callback. Variant 3 handles the outcome of the login flow with two Booleans. Every
+ * other variant, including the default, opens posts with a title and a tileId.
+ */
+public final class AuthNavigation implements Sd.e_2 {
+
+    public final int variant;
+    public final x_2 navController;
+
+    public AuthNavigation(x_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+            case 6:
+            case 13:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                Td.j.f(str, "title");
+                Td.j.f(str2, "tileId");
+                UtilsNocompose.navigateToPosts(this.navController, str, str2);
+                break;
+            case 1:
+            case 4:
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                Td.j.f(str3, "title");
+                Td.j.f(str4, "tileId");
+                UtilsNocompose.navigateToPosts(this.navController, str3, str4);
+                break;
+            case 2:
+                String str5 = (String) obj;
+                String str6 = (String) obj2;
+                Td.j.f(str5, "title");
+                Td.j.f(str6, "tileId");
+                UtilsNocompose.navigateToPosts(this.navController, str5, str6);
+                break;
+            case 3:
+                // Unboxing to boolean throws NullPointerException if either argument is null.
+                boolean loginSucceeded = (Boolean) obj;
+                boolean editProfile = (Boolean) obj2;
+                x_2 navController = this.navController;
+                Td.j.f(navController, "<this>");
+                Object result;
+                try {
+                    result = navController.b();
+                } catch (Throwable e) {
+                    result = Vd.a_2.f(e);
+                }
+                // A failed lookup yields no back stack entry.
+                j3.h entry = (j3.h) (result instanceof kotlin.m_2 ? null : result);
+                // The "loginFlowCompleted" flag is written before any navigation, so it is set
+                // whichever branch below runs.
+                if (entry != null) {
+                    N_2 savedStateHandle = (N_2) entry.i.getValue();
+                    if (savedStateHandle != null) {
+                        savedStateHandle.b(Boolean.TRUE, "loginFlowCompleted");
+                    }
+                }
+                // Edit profile takes priority over the login result. The result is carried in the
+                // path, for example "edit_profile_route/true".
+                if (editProfile) {
+                    z_2 navOptions = NavOptionsFactory.build(new NavigationLambda(17));
+                    x_2.c(navController, "edit_profile_route/" + loginSucceeded, navOptions);
+                } else if (loginSucceeded) {
+                    MainNavHostKt.navigateAndPopUpTo(navController, "start_route", "parent_route");
+                } else {
+                    // The route still holds its literal placeholders, so no restartApplication or
+                    // entryPoint value is supplied here.
+                    x_2.e(navController, "login_route/{restartApplication}/{entryPoint}");
+                }
+                break;
+            case 5:
+                String str7 = (String) obj;
+                String str8 = (String) obj2;
+                Td.j.f(str7, "title");
+                Td.j.f(str8, "tileId");
+                UtilsNocompose.navigateToPosts(this.navController, str7, str8);
+                break;
+            case 7:
+                String str9 = (String) obj;
+                String str10 = (String) obj2;
+                Td.j.f(str9, "title");
+                Td.j.f(str10, "tileId");
+                UtilsNocompose.navigateToPosts(this.navController, str9, str10);
+                break;
+            default:
+                String str11 = (String) obj;
+                String str12 = (String) obj2;
+                Td.j.f(str11, "title");
+                Td.j.f(str12, "tileId");
+                UtilsNocompose.navigateToPosts(this.navController, str11, str12);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.nav.tiles;
+
+import app.text.DrawingUtils;
+
+import j3.x_2;
+
+import kotlin.Unit;
+
+public final class NavOtpRouteAction extends Td.a_2 implements Sd.g_2 {
+    @Override
+    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+        // Argument order is Boolean first, then three Strings. A wrong type throws
+        // ClassCastException.
+        boolean booleanValue = ((Boolean) p0).booleanValue();
+        String phoneNumber = (String) p1;
+        String secondSegment = (String) p2;
+        String thirdSegment = (String) p3;
+        Td.j.f(phoneNumber, "p1");
+        Td.j.f(secondSegment, "p2");
+        Td.j.f(thirdSegment, "p3");
+        x_2 navController = (x_2) this.a;
+        Td.j.f(navController, "<this>");
+        StringBuilder builder = new StringBuilder("otp_route/");
+        // The flag is printed as "true" or "false".
+        builder.append(booleanValue);
+        builder.append("/");
+        DrawingUtils.appendParts(builder, phoneNumber, "/", secondSegment, "/");
+        // thirdSegment is appended as is, so a "/" inside it adds another path segment.
+        x_2.c(navController, builder.append(thirdSegment).toString(), null);
+        return Unit.INSTANCE;
+    }
+
+    public NavOtpRouteAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,152 @@
+package app.nav.tiles;
+
+import j3.x_2;
+
+import kotlin.Unit;
+
+import tiles.TileRoutes;
+
+/**
+ * Three-argument callback that opens a tile. The variant picks the source tag passed to
+ * TileRoutes.navigateToTile. The arguments are a tile id, an id and an Integer that may be null
+ * because it is cast, not unboxed.
+ */
+public final class TileScreenRoute implements Sd.f_2 {
+
+    public final int variant;
+    public final x_2 navController;
+
+    /**
+     * The variant is not range-checked. Any value other than 0 to 12 takes the default branch and
+     * opens with the "video" tag.
+     */
+    public TileScreenRoute(x_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        // Each variant opens a tile from another source screen; the last argument is the defaulted-parameter mask.
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                Integer num = (Integer) obj3;
+                Td.j.f(str, "tileId");
+                Td.j.f(str2, "id");
+                // Variants 1 and 2 both use "profile", and variants 3, 4 and 8 all use "category".
+                // A new source screen therefore needs its own case only if its tag differs.
+                TileRoutes.navigateToTile(this.navController, str, str2, num, "for_you", 48);
+                break;
+            case 1:
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                Integer num2 = (Integer) obj3;
+                Td.j.f(str3, "tileId");
+                Td.j.f(str4, "id");
+                TileRoutes.navigateToTile(this.navController, str3, str4, num2, "profile", 48);
+                break;
+            case 2:
+                String str5 = (String) obj;
+                String str6 = (String) obj2;
+                Integer num3 = (Integer) obj3;
+                Td.j.f(str5, "tileId");
+                Td.j.f(str6, "id");
+                TileRoutes.navigateToTile(this.navController, str5, str6, num3, "profile", 48);
+                break;
+            case 3:
+                String str7 = (String) obj;
+                String str8 = (String) obj2;
+                Integer num4 = (Integer) obj3;
+                Td.j.f(str7, "tileId");
+                Td.j.f(str8, "id");
+                // Variants 3 and 12 pass a mask of 32 where every other variant passes 48. When
+                // copying a case, copy its mask with it, not just the tag.
+                TileRoutes.navigateToTile(this.navController, str7, str8, num4, "category", 32);
+                break;
+            case 4:
+                String str9 = (String) obj;
+                String str10 = (String) obj2;
+                Integer num5 = (Integer) obj3;
+                Td.j.f(str9, "tileId");
+                Td.j.f(str10, "id");
+                TileRoutes.navigateToTile(this.navController, str9, str10, num5, "category", 48);
+                break;
+            case 5:
+                String str11 = (String) obj;
+                String str12 = (String) obj2;
+                Integer num6 = (Integer) obj3;
+                Td.j.f(str11, "tileId");
+                Td.j.f(str12, "id");
+                TileRoutes.navigateToTile(this.navController, str11, str12, num6, "related", 48);
+                break;
+            case 6:
+                String str13 = (String) obj;
+                String str14 = (String) obj2;
+                Integer num7 = (Integer) obj3;
+                Td.j.f(str13, "tileId");
+                Td.j.f(str14, "id");
+                TileRoutes.navigateToTile(this.navController, str13, str14, num7, "bookmark", 48);
+                break;
+            case 7:
+                String str15 = (String) obj;
+                String str16 = (String) obj2;
+                Integer num8 = (Integer) obj3;
+                Td.j.f(str15, "tileId");
+                Td.j.f(str16, "id");
+                TileRoutes.navigateToTile(this.navController, str15, str16, num8, "weather", 48);
+                break;
+            case 8:
+                String str17 = (String) obj;
+                String str18 = (String) obj2;
+                Integer num9 = (Integer) obj3;
+                Td.j.f(str17, "tileId");
+                Td.j.f(str18, "id");
+                TileRoutes.navigateToTile(this.navController, str17, str18, num9, "category", 48);
+                break;
+            case 9:
+                String str19 = (String) obj;
+                String str20 = (String) obj2;
+                Integer num10 = (Integer) obj3;
+                Td.j.f(str19, "tileId");
+                Td.j.f(str20, "id");
+                TileRoutes.navigateToTile(this.navController, str19, str20, num10, "search", 48);
+                break;
+            case 10:
+                String str21 = (String) obj;
+                String str22 = (String) obj2;
+                Integer num11 = (Integer) obj3;
+                Td.j.f(str21, "tileId");
+                Td.j.f(str22, "id");
+                TileRoutes.navigateToTile(this.navController, str21, str22, num11, "notification", 48);
+                break;
+            case 11:
+                String str23 = (String) obj;
+                String str24 = (String) obj2;
+                Integer num12 = (Integer) obj3;
+                Td.j.f(str23, "tileId");
+                Td.j.f(str24, "id");
+                TileRoutes.navigateToTile(this.navController, str23, str24, num12, "brief", 48);
+                break;
+            case 12:
+                String str25 = (String) obj;
+                String str26 = (String) obj2;
+                Integer num13 = (Integer) obj3;
+                Td.j.f(str25, "tileId");
+                Td.j.f(str26, "id");
+                TileRoutes.navigateToTile(this.navController, str25, str26, num13, "home_tile", 32);
+                break;
+            default:
+                String str27 = (String) obj;
+                String str28 = (String) obj2;
+                Integer num14 = (Integer) obj3;
+                Td.j.f(str27, "tileId");
+                Td.j.f(str28, "id");
+                TileRoutes.navigateToTile(this.navController, str27, str28, num14, "video", 48);
+                break;
+        }
+        // Every variant returns Unit.INSTANCE, so callers get nothing back from the navigation.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package app.network.serializers;
+
+import com.talnenix.core.network.model.shared.SyncBookmarkResponse;
+
+import Checks.Intrinsics;
+
+import app.serialization.descriptor.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+
+import internal.GeneratedSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.PluginHelperInterfacesKt;
+
+import jsonparse.StreamingJsonEncoder;
+
+import nav.graph.BuiltinSerializersKt;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for SyncBookmarkResponse. All three elements are declared non-optional, yet each one
+ * holds a nullable Long.
+ */
+public final class SyncBookmarkResponseSerializer implements GeneratedSerializer {
+    public static final SyncBookmarkResponseSerializer INSTANCE = new SyncBookmarkResponseSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.shared.SyncBookmarkResponse", INSTANCE, 3);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("tileId", false);
+        serialDescriptor.addElement("pollId", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override // serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SyncBookmarkResponseSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Long id = null;
+        // Bit n marks element n as decoded. For example, id plus pollId gives 1 | 4 = 5.
+        int seen = 0;
+        boolean decoding = true;
+        Long tileId = null;
+        Long pollId = null;
+        while (decoding) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                id = (Long) structure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
+                seen |= 1;
+            } else if (index == 1) {
+                tileId = (Long) structure.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, tileId);
+                seen |= 2;
+            } else {
+                // Only index 2 remains valid here. Anything else that is not -1 throws.
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                pollId = (Long) structure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, pollId);
+                seen |= 4;
+            }
+        }
+        structure.endStructure(descriptor);
+        return new SyncBookmarkResponse(seen, id, tileId, pollId);
+    }
+
+    @Override // serialization.SerializationStrategy
+    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+        SyncBookmarkResponse syncBookmarkResponse = (SyncBookmarkResponse) obj;
+        Intrinsics.f(syncBookmarkResponse, "value");
+        SerialDescriptor descriptor = SyncBookmarkResponseSerializer.descriptor;
+        StreamingJsonEncoder structure = encoder.beginStructure(descriptor);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        // All three are written on every call, nulls included, with no default check, because none
+        // is optional.
+        structure.encodeNullableSerializableElement(descriptor, 0, longSerializer, syncBookmarkResponse.id);
+        structure.encodeNullableSerializableElement(descriptor, 1, longSerializer, syncBookmarkResponse.tileId);
+        structure.encodeNullableSerializableElement(descriptor, 2, longSerializer, syncBookmarkResponse.pollId);
+        structure.endStructure(descriptor);
+    }
+
+    @Override // internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        // Three nullable Long serializers, in the same order as the indexes id, tileId and pollId.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
+    }
+
+    @Override // serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        // SyncBookmarkResponse takes no type parameters.
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

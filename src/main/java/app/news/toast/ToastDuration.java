@@ -1,0 +1,17 @@
+package app.news.toast;
+
+import kotlin.enums.EnumEntries;
+
+public enum ToastDuration {
+    Short,
+    Long;
+
+    /**
+     * Built once from values(), so entries keep declaration order: Short, then Long.
+     */
+    private static final EnumEntries $ENTRIES = ac.a_2.c(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

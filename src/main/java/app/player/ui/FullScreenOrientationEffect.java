@@ -1,0 +1,75 @@
+package app.player.ui;
+
+import app.util.ActivityHelper;
+
+import d.k_2;
+
+import ee.u_2;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine block that switches the activity between full-screen and normal mode. A new instance
+ * is built for each launch, so the captured fields are fixed for that run.
+ */
+public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
+
+    public final boolean fullScreen;
+
+    public final Boolean autoRotate;
+
+    public final k_2 activity;
+
+    public final long flags;
+
+    public FullScreenOrientationEffect(boolean fullScreen, Boolean autoRotate, k_2 activity, long flags,
+            Id.c_2 completion) {
+        super(2, completion);
+        this.fullScreen = fullScreen;
+        this.autoRotate = autoRotate;
+        this.activity = activity;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Id.c_2 create(Object value, Id.c_2 completion) {
+        k_2 currentActivity = activity;
+        long flags = this.flags;
+        return new FullScreenOrientationEffect(fullScreen, autoRotate, currentActivity, flags, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The body never suspends, so this always returns Unit after running it once.
+        FullScreenOrientationEffect effect = (FullScreenOrientationEffect) create((u_2) scope, (Id.c_2) continuation);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+        Vd.a_2.t(result);
+        boolean fullScreen = this.fullScreen;
+        k_2 activity = this.activity;
+        if (fullScreen) {
+            // 0 = landscape
+            if (Td.j.b(autoRotate, Boolean.FALSE) && activity != null) {
+                activity.setRequestedOrientation(0);
+            }
+            if (activity != null) {
+                ActivityHelper.setWindowFlags(activity, x0.s.b);
+            }
+        } else {
+            // -1 = unspecified
+            if (activity != null) {
+                activity.setRequestedOrientation(-1);
+            }
+            if (activity != null) {
+                ActivityHelper.setWindowFlags(activity, flags);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

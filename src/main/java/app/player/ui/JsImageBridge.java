@@ -1,0 +1,72 @@
+package app.player.ui;
+
+import app.flow.PhotographerRouteAction;
+
+import app.topics.IdentityBinder;
+
+import Fd.n_2;
+
+import Ka.CollectionFactory;
+
+import O3.j;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+/**
+ * Object the page script reaches as jsinterface. JavascriptInterface methods are called off the
+ * main thread, which is why the result is posted to the main looper.
+ */
+public final class JsImageBridge {
+    public final j owner;
+
+    public JsImageBridge(j owner) {
+        this.owner = owner;
+    }
+
+    @JavascriptInterface
+    public final void getImageUrlFromJsWebView(String input, int index) {
+        Object resultHandler;
+        try {
+            // Null input is read as an empty list. Bad JSON or a non-string entry ends in the
+            // catch, which replaces the list with Fd.s.a.
+            JSONArray jsonArray = new JSONArray(input == null ? "[]" : input);
+            int length = jsonArray.length();
+            Yd.b_2 range = IdentityBinder.d0(0, length);
+            ArrayList items =
+                    new ArrayList(n_2.S(range, 10));
+            Yd.c_2 it = range.iterator();
+            while (it.c) {
+                items.add(jsonArray.getString(it.nextInt()));
+            }
+            resultHandler = items;
+
+            int cursor = 0;
+            for (Object item : items) {
+                int p = cursor++;
+                // p goes negative only if cursor overflows past Integer.MAX_VALUE.
+                if (p < 0) {
+                    CollectionFactory.P();
+                    throw null;
+                }
+                String s = (String) item;
+                Log.d("IMG_LIST", "[" + p + "] " + s);
+            }
+        } catch (Exception e) {
+            resultHandler = Fd.s.a;
+        }
+
+        Handler handler = new Handler(Looper.getMainLooper());
+        PhotographerRouteAction action =
+                (PhotographerRouteAction) this.owner.b;
+        // index is passed on unchanged from the script. Case 0 of DispatchTask drops an empty
+        // list, so the action never sees one.
+        handler.post(new DispatchTask(resultHandler, action, index, 0));
+    }
+}

@@ -1,0 +1,29 @@
+package app.player.ui;
+
+import Sd.f_2;
+
+import Td.j;
+
+import kotlin.Unit;
+
+import x0.ColorValue;
+
+import z0.AddEvent;
+
+/**
+ * Holds no state, so the shared INSTANCE serves every call.
+ */
+public final class TrackEventHandler implements f_2 {
+    public static final TrackEventHandler INSTANCE = new TrackEventHandler();
+
+    @Override
+    public final Object a(Object receiver, Object offset, Object color) {
+        // The three arguments must be AddEvent, w0.a_2 and ColorValue. Any other type throws
+        // ClassCastException.
+        AddEvent $this$Track = (AddEvent) receiver;
+        long offsetValue = ((w0.a_2) offset).a;
+        long colorValue = ((ColorValue) color).a;
+        j.f($this$Track, "$this$Track");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.player3;
+
+import Td.j;
+
+import player2.MusicPlayerController;
+
+/**
+ * Holds only the given controller. All three branches of the constructor are identical, so the
+ * variant argument has no effect on the stored state.
+ */
+public final class MusicControllerHolder {
+    public final MusicPlayerController musicPlayerController;
+
+    // Every variant keeps the same controller.
+    public MusicControllerHolder(MusicPlayerController musicPlayerController, int variant) {
+        switch (variant) {
+            case 1:
+                j.f(musicPlayerController, "musicPlayerController");
+                this.musicPlayerController = musicPlayerController;
+                return;
+            case 2:
+                j.f(musicPlayerController, "musicPlayerController");
+                this.musicPlayerController = musicPlayerController;
+                return;
+            default:
+                j.f(musicPlayerController, "musicPlayerController");
+                this.musicPlayerController = musicPlayerController;
+                return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.post;
+
+public enum AdPlacement {
+    Marquee("marquee"),
+    Sticky("sticky"),
+    Video("video"),
+    Preroll("preroll");
+
+    private static final Ld.a_2 $ENTRIES;
+    private final String value;
+
+    static {
+        // Entries keep declaration order.
+        AdPlacement[] adPlacements = {Marquee, Sticky, Video, Preroll};
+        $ENTRIES = ac.a_2.c(adPlacements);
+    }
+    AdPlacement(String value) {
+        this.value = value;
+    }
+    /**
+     * Returns the lowercase string, not the constant name: Sticky gives "sticky".
+     */
+    public final String getValue() {
+        return value;
+    }
+    public static Ld.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,42 @@
+package app.postedit;
+
+import android.content.Context;
+import app.image.ImageFileUtils;
+import app.profile.SetCameraUriEvent;
+import app.profile.SetIsOpenImagePickerEvent;
+import kotlin.Unit;
+
+/**
+ * Parameterless action that sends camera-uri events; invoke always returns Unit.
+ */
+public final class CameraPictureAction implements Sd.a_2 {
+    // Selects which screen's camera-uri events this instance sends.
+    private final int mode;
+    private final Sd.c_2 callback;
+    private final Context context;
+
+    public CameraPictureAction(Sd.c_2 callback, Context context, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        // Mode 0 sends the post editor's event. Any other mode sends the profile events instead.
+        // Each call asks ImageFileUtils for a uri again.
+        switch (mode) {
+            case 0: {
+                callback.invoke(new OnSetCameraPictureUri(ImageFileUtils.getContentUri(context)));
+                break;
+            }
+            default: {
+                callback.invoke(new SetCameraUriEvent(ImageFileUtils.getContentUri(context)));
+                // Sent only after the uri event, so the picker closes second.
+                callback.invoke(new SetIsOpenImagePickerEvent(false));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

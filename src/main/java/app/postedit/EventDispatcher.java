@@ -1,0 +1,176 @@
+package app.postedit;
+
+import app.comments.CloseCommentsEvent;
+import app.comments.OnSetSelectedProfilePostCommentToDelete;
+import app.compose.content.CloseEvent;
+import app.login.Continue;
+import app.login.Submit;
+import app.post.ui.ClosePostEvent;
+import app.profile.ClearImageBitmapEvent;
+import app.profile.ClearProfileImageEvent;
+import app.profile.SetIsOpenBirthdatePickerEvent;
+import app.profile.SetIsOpenImagePickerEvent;
+import app.profile.SetIsOpenSexPickerEvent;
+import app.profile.SetIsOpenStatePickerEvent;
+import app.profile.ShowProfileEvent;
+import app.search.ui.SearchEvent;
+import feature.home.HomeEvent;
+import feature.profilepost.ProfilePostEvent;
+import feature.profilepost.SelectCommentToDeleteEvent;
+import kotlin.Unit;
+import reset.ResetEvent;
+
+/**
+ * Parameterless action that sends one or two fixed events to callback, chosen by mode; invoke
+ * always returns Unit.
+ */
+public final class EventDispatcher implements Sd.a_2 {
+
+    // Selects which event (or events) this instance sends.
+    private final int mode;
+    private final Sd.c_2 callback;
+
+    public EventDispatcher(Sd.c_2 callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        // Modes 0-2 send post-editor events, 3 post, 4-5 search, 6-16 profile, 17-20 comments, 21
+        // home, 22-25 profile post, 26 reset, 27-28 login.
+        switch (mode) {
+            case 0: {
+                callback.invoke(OnCloseClick.INSTANCE);
+                break;
+            }
+            case 1: {
+                callback.invoke(OnCreatePostClick.INSTANCE);
+                break;
+            }
+            case 2: {
+                callback.invoke(OnClearImageBitmap.INSTANCE);
+                break;
+            }
+            case 3: {
+                callback.invoke(ClosePostEvent.INSTANCE);
+                break;
+            }
+            // Mode 4 sends the same event as mode 5; so do 9/16, 10/15, 12/14, 17/18, 19/20, 22/23
+            // and 24/25.
+            case 4: {
+                callback.invoke(SearchEvent.INSTANCE);
+                break;
+            }
+            case 5: {
+                callback.invoke(SearchEvent.INSTANCE);
+                break;
+            }
+            // Two events go out in order: the profile image is cleared first, then the image
+            // picker closes.
+            case 6: {
+                callback.invoke(ClearProfileImageEvent.INSTANCE);
+                callback.invoke(new SetIsOpenImagePickerEvent(false));
+                break;
+            }
+            case 7: {
+                callback.invoke(ShowProfileEvent.INSTANCE);
+                break;
+            }
+            case 8: {
+                callback.invoke(new SetIsOpenImagePickerEvent(false));
+                break;
+            }
+            case 9: {
+                callback.invoke(new SetIsOpenBirthdatePickerEvent(false));
+                break;
+            }
+            case 10: {
+                callback.invoke(new SetIsOpenSexPickerEvent(false));
+                break;
+            }
+            case 11: {
+                callback.invoke(new SetIsOpenStatePickerEvent(false));
+                break;
+            }
+            case 12: {
+                callback.invoke(ClearImageBitmapEvent.INSTANCE);
+                break;
+            }
+            case 13: {
+                // The only mode that opens a picker; every other picker mode passes false.
+                callback.invoke(new SetIsOpenImagePickerEvent(true));
+                break;
+            }
+            case 14: {
+                callback.invoke(ClearImageBitmapEvent.INSTANCE);
+                break;
+            }
+            case 15: {
+                callback.invoke(new SetIsOpenSexPickerEvent(false));
+                break;
+            }
+            case 16: {
+                callback.invoke(new SetIsOpenBirthdatePickerEvent(false));
+                break;
+            }
+            case 17: {
+                callback.invoke(CloseCommentsEvent.INSTANCE);
+                break;
+            }
+            case 18: {
+                callback.invoke(CloseCommentsEvent.INSTANCE);
+                break;
+            }
+            // Passes null as the comment to delete; modes 24 and 25 do the same with
+            // SelectCommentToDeleteEvent.
+            case 19: {
+                callback.invoke(new OnSetSelectedProfilePostCommentToDelete(null));
+                break;
+            }
+            case 20: {
+                callback.invoke(new OnSetSelectedProfilePostCommentToDelete(null));
+                break;
+            }
+            case 21: {
+                callback.invoke(HomeEvent.INSTANCE);
+                break;
+            }
+            case 22: {
+                callback.invoke(ProfilePostEvent.INSTANCE);
+                break;
+            }
+            case 23: {
+                callback.invoke(ProfilePostEvent.INSTANCE);
+                break;
+            }
+            case 24: {
+                callback.invoke(new SelectCommentToDeleteEvent(null));
+                break;
+            }
+            case 25: {
+                callback.invoke(new SelectCommentToDeleteEvent(null));
+                break;
+            }
+            case 26: {
+                callback.invoke(ResetEvent.INSTANCE);
+                break;
+            }
+            case 27: {
+                callback.invoke(Submit.INSTANCE);
+                break;
+            }
+            case 28: {
+                callback.invoke(Continue.INSTANCE);
+                break;
+            }
+            // Every mode not listed above, including negative values and 29 or more, sends
+            // CloseEvent rather than failing.
+            default: {
+                callback.invoke(CloseEvent.INSTANCE);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.postedit;
+
+import callback.CallBack;
+import network.error.ChatError;
+
+/**
+ * Callback carrying a network error; equals, hashCode and toString look only at errorException.
+ */
+public final class OnShowError extends CallBack {
+    public final ChatError errorException;
+
+    public OnShowError(ChatError errorException) {
+        this.errorException = errorException;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnShowError)) {
+            return false;
+        }
+        OnShowError other = (OnShowError) o;
+        if (!Td.j.b(errorException, other.errorException)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Needs a non-null error: a null one throws here even though the constructor accepts it.
+        return errorException.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnShowError(errorException=" + errorException + ")";
+    }
+}

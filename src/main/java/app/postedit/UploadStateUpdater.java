@@ -1,0 +1,75 @@
+package app.postedit;
+
+import ee.u_2;
+
+import he.e0_2;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that rewrites the UiState's mutable state with a copy of the current EditorState.
+ * Variants 0 and 1 perform the same update.
+ */
+public final class UploadStateUpdater extends Kd.j implements Sd.e_2 {
+    public final UiState viewModel;
+    public final int variant;
+
+    public UploadStateUpdater(Id.c_2 continuation, UiState uiState, int i2) {
+        super(2, continuation);
+        this.variant = i2;
+        this.viewModel = uiState;
+    }
+
+    @Override
+    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new UploadStateUpdater(continuation, this.viewModel, 0);
+            default:
+                return new UploadStateUpdater(continuation, this.viewModel, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                UploadStateUpdater uploadStateUpdater = (UploadStateUpdater) create((u_2) obj, (Id.c_2) obj2);
+                Unit unit = Unit.INSTANCE;
+                uploadStateUpdater.invokeSuspend(unit);
+                return unit;
+            default:
+                UploadStateUpdater uploadStateUpdater2 = (UploadStateUpdater) create((u_2) obj, (Id.c_2) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                uploadStateUpdater2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                Vd.a_2.t(obj);
+                e0_2 mutableStateFlow = this.viewModel.mutableState;
+                Object value;
+                // retry until the copied state is stored without a concurrent change
+                while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
+                        EditorState.copy$default((EditorState) value, null, null, null, null, null, null, false, true, 255))) {}
+                return unit;
+            }
+            default: {
+                Jd.a_2 suspendState2 = Jd.a_2.COROUTINE_SUSPENDED;
+                Vd.a_2.t(obj);
+                e0_2 mutableStateFlow2 = this.viewModel.mutableState;
+                Object value2;
+                // retry until the copied state is stored without a concurrent change
+                while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(),
+                        EditorState.copy$default((EditorState) value2, null, null, null, null, null, null, false, true, 255))) {}
+                return unit;
+            }
+        }
+    }
+}

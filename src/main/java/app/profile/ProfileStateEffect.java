@@ -1,0 +1,82 @@
+package app.profile;
+
+import android.content.Context;
+
+import com.talnenix.core.designsystem.DesignResources;
+
+import app.error.NetworkErrorMapper;
+
+import event.ProfileEvent;
+
+import app.media.FlagState;
+
+import app.nav.tiles.RouteHandler;
+
+import app.news.toast.ToastData;
+import app.news.toast.ToastType;
+
+/**
+ * Reacts to state.callBack by showing an error, showing a success message, or showing a success
+ * message and then passing a result.
+ */
+public final class ProfileStateEffect extends Kd.j implements Sd.e_2 {
+    public final Sd.c_2 onAction;
+    public final RouteHandler onResult;
+    public final ProfileUiState state;
+    public final Context context;
+
+    public ProfileStateEffect(ProfileUiState profileUiState, Context context, Sd.c_2 onAction, RouteHandler onResult, Id.c_2 continuation) {
+        super(2, continuation);
+        this.state = profileUiState;
+        this.context = context;
+        this.onAction = onAction;
+        this.onResult = onResult;
+    }
+
+    /**
+     * The incoming obj is ignored. The new instance carries the same state, context and callbacks.
+     */
+    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+        Sd.c_2 onAction = this.onAction;
+        RouteHandler onResult = this.onResult;
+        return new ProfileStateEffect(this.state, this.context, onAction, onResult, continuation);
+    }
+
+    /**
+     * Runs the body straight away and always returns Unit.
+     */
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileStateEffect profileStateEffect = (ProfileStateEffect) create((ee.u_2) obj, (Id.c_2) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        profileStateEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+        Vd.a_2.t(obj);
+        ProfileUiState profileUiState = this.state;
+        ProfileEvent profileEvent = profileUiState.callBack;
+        boolean isError = profileEvent instanceof ShowErrorEvent;
+        Context context = this.context;
+        if (isError) {
+            ToastData uiError = NetworkErrorMapper.toUiError(((ShowErrorEvent) profileEvent).errorException, context);
+            // When the mapper returns null, no error is reported.
+            if (uiError != null) {
+                this.onAction.invoke(uiError);
+            }
+        } else if (profileEvent instanceof IdentityBinder) {
+            // IdentityBinder gives the same message as AddEvent but never calls onResult.
+            NetworkErrorMapper.toSnackbar(context.getString(DesignResources.string.txt_change_request_will_applied_after_approval), ToastType.Success);
+        } else if (profileEvent instanceof AddEvent) {
+            FlagState flagState = profileUiState.args;
+            // With AddEvent but null args nothing happens at all, not even the message.
+            if (flagState != null) {
+                NetworkErrorMapper.toSnackbar(context.getString(DesignResources.string.txt_change_request_will_applied_after_approval), ToastType.Success);
+                // The result is passed only after the success message has been requested.
+                this.onResult.invoke(flagState.enabled);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

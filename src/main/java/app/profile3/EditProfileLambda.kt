@@ -1,0 +1,40 @@
+package app.profile3
+
+import app.nav.route.Dependencies
+import app.network2.ProfileDataSource
+import app.session2.ProfileProvider
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.transformLatest
+
+class EditProfileLambda(
+    private val dependencies: Dependencies,
+    private val firstName: String,
+    private val lastName: String,
+    private val gender: String,
+    private val birthday: String,
+    private val province: String,
+    private val city: String
+) : suspend (FlowCollector<Any?>) -> Unit {
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Both casts throw if the dependencies hold other types. first() waits for the first
+        // stored profile id.
+        val repository = dependencies.repository as ProfileDataSource
+        val profileId = (dependencies.preferences as ProfileProvider).profileId().first()
+
+        val flow = repository.editProfile(
+            profileId,
+            firstName,
+            lastName,
+            gender,
+            birthday,
+            province,
+            city
+        ).transformLatest(ProfileFlowLambda(2, dependencies))
+        collector.emitAll(flow)
+    }
+}

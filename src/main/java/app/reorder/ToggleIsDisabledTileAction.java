@@ -1,0 +1,41 @@
+package app.reorder;
+
+import A1.Joiner;
+
+/**
+ * Event that names one tile by its id. Two instances are equal exactly when their ids are.
+ */
+public final class ToggleIsDisabledTileAction extends RemoveEvent {
+    public final String tileId;
+
+    public ToggleIsDisabledTileAction(String id) {
+        Td.j.f(id, "id");
+        super();
+        this.tileId = id;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof ToggleIsDisabledTileAction)) {
+            return false;
+        } else {
+            ToggleIsDisabledTileAction other = (ToggleIsDisabledTileAction)o;
+            if (!Td.j.b(this.tileId, other.tileId)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    public final int hashCode() {
+        // Uses only tileId, matching equals, so equal events always hash alike.
+        return this.tileId.hashCode();
+    }
+
+    public final String toString() {
+        // Printed as OnToggleIsDisabledTile, not as the class name.
+        return Joiner.concat("OnToggleIsDisabledTile(id=", this.tileId, ")");
+    }
+}

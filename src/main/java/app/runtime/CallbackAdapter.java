@@ -1,0 +1,29 @@
+package app.runtime;
+
+import kotlin.Unit;
+
+public final class CallbackAdapter extends Td.k_2 implements Sd.c_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public CallbackAdapter(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // Kind 0 needs target to be a Sd.a_2 and returns Unit. Other kinds return Td.j.b(p,
+        // target) as a Boolean.
+        switch (this.kind) {
+            case 0:
+                ((Sd.a_2) this.target).invoke();
+                return Unit.INSTANCE;
+            default:
+                return Boolean.valueOf(Td.j.b(p, this.target));
+        }
+    }
+}

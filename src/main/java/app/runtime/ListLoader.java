@@ -1,0 +1,48 @@
+package app.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import logging.Logger;
+
+public final class ListLoader extends Td.k_2 implements Sd.a_2 {
+    public final int kind;
+    public final PreferenceStore store;
+    public final PersistedList property;
+
+    public ListLoader(PreferenceStore store, PersistedList property, int i) {
+        this.kind = i;
+        this.store = store;
+        this.property = property;
+        super(0);
+    }
+
+    // Kind 0 builds the JSON adapter, any other kind reads the stored list
+    @Override
+    public final Object invoke() {
+        ArrayList result = null;
+        switch (this.kind) {
+            case 0:
+                // The adapter type is List of elementType, built from the store's moshi.
+                return this.store.moshi.a(Nc.U_2.f(List.class, this.property.elementType));
+            default:
+                // A missing key or a null decode yields a new empty list, never null.
+                String string = this.store.preferences.getString(this.property.key, null);
+                if (string != null) {
+                    try {
+                        List list = (List) ((Nc.s) this.property.serializer.getValue()).b(string);
+                        if (list != null) {
+                            result = Fd.m_2.A0(list);
+                        }
+                    } catch (Exception e) {
+                        // A malformed stored string is logged and gives an empty list instead of
+                        // throwing.
+                        Logger.instance.error("Utils", e);
+                        result = new ArrayList();
+                    }
+                    if (result != null) return result;
+                }
+                return new ArrayList();
+        }
+    }
+}

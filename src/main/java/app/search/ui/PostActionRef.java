@@ -1,0 +1,48 @@
+package app.search.ui;
+
+import app.feed2.BigItem;
+
+import functions.Action;
+import functions.AdEventCallback;
+
+import jvm.BookmarkedPostsScreenRef;
+import jvm.LambdaWrapper;
+
+import kotlin.Unit;
+
+/**
+ * Click action bound to one BigItem. invoke uses kind to pick the handler: 0 goes to
+ * onBookmarkClick and every other value to onLikeClick. The strings passed to super only name the
+ * reference.
+ */
+public final class PostActionRef extends LambdaWrapper implements Action {
+    public final int kind;
+    public final AdEventCallback onEvent;
+    public final BigItem item;
+
+    // kind 1 refers to onLikeClick, any other value to onBookmarkClick
+    public PostActionRef(AdEventCallback onEvent, BigItem actions, int kind) {
+        super(0, BookmarkedPostsScreenRef.class,
+                kind == 1 ? "onLikeClick" : "onBookmarkClick",
+                kind == 1
+                        ? "SearchPostsScreen$lambda$71$lambda$70$lambda$69$lambda$68$lambda$67$onLikeClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/search/posts/model/PostModel;)V"
+                        : "SearchPostsScreen$lambda$71$lambda$70$lambda$69$lambda$68$lambda$67$onBookmarkClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/search/posts/model/PostModel;)V",
+                0);
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.item = actions;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SearchScreenKt.onBookmarkClick(this.onEvent, this.item);
+                break;
+            default:
+                SearchScreenKt.onLikeClick(this.onEvent, this.item);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

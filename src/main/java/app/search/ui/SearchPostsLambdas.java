@@ -1,0 +1,15 @@
+package app.search.ui;
+
+import app.ui.common.ItemContentLambda;
+
+import composables.ComposableLambda;
+
+public abstract class SearchPostsLambdas {
+    public static final int defaultCount = 0;
+    public static final int defaultIndex = 0;
+
+    /**
+     * This composable is appended below the posts while loadingMore is true.
+     */
+    public static final ComposableLambda searchPostsContent = new ComposableLambda(-286434704, new ItemContentLambda(5), false);
+}

@@ -1,0 +1,309 @@
+package app.search.ui;
+
+import app.ads2.StickyAdsSyncJob;
+import app.analytics2.AnalyticsLogger;
+import app.base.BaseDependencies;
+import app.continuation.DbHolder;
+import app.errors.ComposeException;
+import app.feed.ui.ItemStateUpdateLambda;
+import app.flow.MultiBodySuspendLambda;
+import app.flowops.CombinedFlow;
+import app.flowops.MappedFlow;
+import app.music.Music;
+import app.network.ApiCalls;
+import app.player2.PlayerSyncLambda;
+import app.player3.PlayMusicAction;
+import app.player3.SetMusicQueueAction;
+import app.postflags.MappedEntriesFlow;
+import app.postflags.MappedIdsFlow;
+import app.postreport.ReportSuspendLambda;
+import app.posts.data.PostsRepositoryImpl;
+import app.posts.data.SearchPostsCall;
+import app.scheduling.ConfigHolder;
+import app.sync.DatabaseHolder;
+import app.sync.DatastoreHolder;
+import app.transforms.TransformedFlow;
+import app.viewmodel.BaseViewModel;
+import app.viewmodel.EventReceiver;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import collections.EmptyList;
+
+import com.google.android.gms.common.internal.m_2;
+
+import coroutines.CoroutineLauncher;
+import coroutines.Job;
+import coroutines.JobHandle;
+
+import flow.ActionFlow;
+import flow.Flow;
+import flow.FlowBuilder;
+import flow.FlowCollector1;
+import flow.FlowCollector2;
+import flow.MutableStateFlow;
+import flow.ResultFlow;
+import flow.WrappedFlow;
+
+import input.TextFieldValue;
+
+import jvm.Intrinsics;
+
+import strings.Strings;
+
+import text.TextRanges;
+
+import java.util.List;
+
+/**
+ * View model for the post search screen. It keeps the term and posts state, a page counter, and
+ * one running job each for term handling and searching. It turns UI events into repository,
+ * database and player calls.
+ */
+public final class SearchPostsViewModel extends BaseViewModel implements EventReceiver {
+    public final DbHolder dbHolder;
+    public final DatabaseHolder databaseHolder;
+    public final ConfigHolder configHolder;
+    public final PlayMusicAction playMusicAction;
+    public final SetMusicQueueAction setMusicQueueAction;
+
+    public final m_2 savedArgs;
+    public final MutableStateFlow stateFlow;
+    public final FlowCollector1 stateView;
+    public final MutableStateFlow postsState;
+
+    /**
+     * Page numbers start at 1 and go with every search request. AddEvent resets the page to 1;
+     * IdentityBinder adds one before loading, so the request asks for the following page.
+     */
+    public int page;
+
+    /**
+     * Each job field holds the most recent coroutine of its kind, so the next call can cancel it
+     * before starting a new one.
+     */
+    public Job termJob;
+    public Job searchJob;
+
+    public SearchPostsViewModel(SavedStateHandle savedStateHandle,
+                                BaseDependencies baseDeps,
+                                DbHolder dbHolder,
+                                DatastoreHolder datastoreHolder,
+                                AnalyticsLogger analytics,
+                                DatabaseHolder historyDatabase,
+                                DatabaseHolder databaseHolder,
+                                ConfigHolder configHolder,
+                                PlayMusicAction playMusicAction,
+                                SetMusicQueueAction setMusicQueueAction) {
+        super(baseDeps, analytics);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+
+        this.dbHolder = dbHolder;
+        this.databaseHolder = databaseHolder;
+        this.configHolder = configHolder;
+        this.playMusicAction = playMusicAction;
+        this.setMusicQueueAction = setMusicQueueAction;
+
+        this.savedArgs = new m_2(savedStateHandle);
+
+        TextFieldValue initialTerm = new TextFieldValue(7, 0L, null);
+        this.stateFlow = FlowBuilder.mutableStateFlow(new SearchPostsState(initialTerm, null, false, false));
+        this.stateView = new FlowCollector1(this.stateFlow);
+
+
+        this.postsState = FlowBuilder.mutableStateFlow(EmptyList.INSTANCE);
+
+        // A null saved term leaves the field at initialTerm, and no setTerm call or term job is
+        // started here.
+        String startTerm = savedArgs.b;
+
+        if (startTerm != null) {
+            // place the cursor at the end of the initial term
+            int length = startTerm.length();
+            // For example, a 4-character term gives the range (4, 4).
+            this.setTerm(new TextFieldValue(4, TextRanges.of(length, length), startTerm));
+        }
+        // The three sources are combined, so an emission from any of them passes through
+        // ItemStateUpdateLambda. The combined flow runs in viewModelScope and ends when the view
+        // model is cleared.
+        FlowBuilder.launchIn(
+            new FlowCollector2(
+                new CombinedFlow(new Flow[]{
+                    new FlowCollector1(this.postsState),
+                    new MappedIdsFlow(datastoreHolder.store.observeAll(), 1),
+                    new MappedEntriesFlow(historyDatabase.dao.observeItems(), 1)
+                }, new ItemStateUpdateLambda(this, null, 1)),
+                new ReportSuspendLambda(3, null, 4)
+            ), ViewModelKt.getViewModelScope(this)
+        );
+        // The page starts at 1 here, and loadPosts reads it when it builds the request.
+        this.page = 1;
+    }
+
+    @Override
+    public final void onEvent(Object o) {
+        // An event that is not an AppEvent fails this cast. An AppEvent type not handled below
+        // throws ComposeException.
+        AppEvent event = (AppEvent) o;
+        Intrinsics.checkNotNullParameter(event, "event");
+
+        if (event instanceof AddEvent) {
+            page = 1;
+            loadPosts(true);
+        } else if (event instanceof IdentityBinder) {
+            // reset is false, so the posts already in the state are kept while the next page
+            // loads.
+            page++;
+            loadPosts(false);
+        } else if (event instanceof OnSetTerm) {
+            setTerm(((OnSetTerm) event).term);
+        } else if (event instanceof OnToggleIsLikedPost) {
+            OnToggleIsLikedPost onToggleIsLikedPost = (OnToggleIsLikedPost) event;
+            String id = onToggleIsLikedPost.id;
+            String str = onToggleIsLikedPost.tileId;
+            // A like needs both ids. A null tileId makes the event do nothing.
+            if (str != null) {
+                DatabaseHolder databaseHolder = this.databaseHolder;
+                databaseHolder.getClass();
+                Intrinsics.checkNotNullParameter(id, "id");
+                ActionFlow toggleFlow = databaseHolder.dao.toggleLike(id, str);
+
+                // This runs in the default scope, not viewModelScope, so the toggle is not
+                // cancelled when the screen's view model is cleared.
+                FlowBuilder.launchIn(
+                        new FlowCollector2(new FlowCollector2(toggleFlow, new StickyAdsSyncJob(this, id, null, 8), 3),
+                                new ReportSuspendLambda(3, null, 7)
+                        ), CoroutineLauncher.defaultScope()
+                );
+                return;
+            }
+        } else if (event instanceof OnToggleIsBookmarkedPost) {
+            OnToggleIsBookmarkedPost onToggleIsBookmarkedPost = (OnToggleIsBookmarkedPost) event;
+            String id = onToggleIsBookmarkedPost.id;
+            String str = onToggleIsBookmarkedPost.tileId;
+            // As with likes, a null tileId skips the bookmark toggle entirely.
+            if (str != null) {
+                ConfigHolder configHolder = this.configHolder;
+                configHolder.getClass();
+                Intrinsics.checkNotNullParameter(id, "id");
+                ActionFlow toggleFlow = configHolder.dao.toggleBookmark(id, str);
+
+                FlowBuilder.launchIn(
+                        new FlowCollector2(toggleFlow,
+                                new ReportSuspendLambda(3, null, 6)
+                        ), CoroutineLauncher.defaultScope()
+                );
+                return;
+            }
+        } else if (event instanceof OnAddMusicAndManagePlayState) {
+            Music music = ((OnAddMusicAndManagePlayState) event).music;
+            this.playMusicAction.playMusic(music);
+            return;
+        } else {
+            if (!(event instanceof app.search.ui.OnSetMusicsAndManagePlayState)) {
+                throw new ComposeException(false);
+            }
+            app.search.ui.OnSetMusicsAndManagePlayState onSetMusicsAndManagePlayState = (app.search.ui.OnSetMusicsAndManagePlayState) event;
+            List list = onSetMusicsAndManagePlayState.musics;
+            int i = onSetMusicsAndManagePlayState.playMediaItemIndex;
+
+            // A null list is ignored. The index is passed on unchecked.
+            if (list != null) {
+                this.setMusicQueueAction.setQueue(i, list);
+            }
+        }
+    }
+
+    public final void loadPosts(boolean reset) {
+        SearchPostsState searchPostsState0;
+        SearchPostsState searchPostsState;
+        // Compare-and-set retry loop. Mask 3 keeps term and posts and sets loading and loadingMore
+        // to false. It retries if another writer changed the state between read and write.
+        do {
+            searchPostsState = (SearchPostsState) this.stateFlow.getValue();
+            searchPostsState0 = searchPostsState.copy(searchPostsState, null, null, false, false, 3);
+        }
+        while (!this.stateFlow.compareAndSet(searchPostsState, searchPostsState0));
+
+        // Mask 13 (1+4+8) keeps term and both flags and takes null for posts. A reset therefore
+        // drops the old list before new results arrive.
+        if (reset) {
+            SearchPostsState searchPostsState1;
+            do {
+                searchPostsState = (SearchPostsState) this.stateFlow.getValue();
+                searchPostsState1 = searchPostsState.copy(searchPostsState, null, null, false, false, 13);
+            }
+            while (!this.stateFlow.compareAndSet(searchPostsState, searchPostsState1));
+
+        }
+        // Cancelling the earlier search stops results for an older term or page from arriving
+        // after newer ones.
+        JobHandle job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // The term is trimmed before the check. A blank term, e.g. "   ", becomes "" and no
+        // request is sent. The state changes above and the cancellation still take effect.
+        String slice = Strings.trim(((SearchPostsState) this.stateFlow.getValue()).term.annotatedString.text).toString();
+
+
+        if (slice.length() > 0) {
+            PostsRepositoryImpl repository = (PostsRepositoryImpl) this.dbHolder.source.repository;
+            // SearchPostsCall runs on the repository's dispatcher. "Error search posts" is the
+            // label passed along for failures.
+            ResultFlow resultFlow = ApiCalls.safeFlow(
+                    new SearchPostsCall(repository, this.savedArgs.a, this.page, slice, null, 1),
+                    repository.dispatcher, "Error search posts");
+            WrappedFlow postFlow =
+                FlowBuilder.asFlow(
+                        new FlowCollector2(
+                                new PlayerSyncLambda(reset, this, null),
+                                new TransformedFlow(
+                                        new TransformedFlow(
+                                                new MappedFlow(
+                                                        resultFlow, 12
+                                                ), 10
+                                        ), 17
+                                )
+                        )
+                );
+
+            // The job is stored so the next loadPosts can cancel it. It is scoped to the view
+            // model, so it also ends on clear.
+            this.searchJob =
+                    FlowBuilder.launchIn(
+                            new FlowCollector2(
+                                    new FlowCollector2(
+                                            postFlow,
+                                            new SearchTermLogger(this, reset, slice, null),
+                                            3
+                                    ),
+                                    new ReportSuspendLambda(3, null, 5)
+                            ), ViewModelKt.getViewModelScope(this)
+                    );
+        }
+    }
+
+    public final void setTerm(TextFieldValue term) {
+        SearchPostsState searchPostsState;
+        SearchPostsState searchPostsState0;
+        do {
+            searchPostsState = (SearchPostsState) this.stateFlow.getValue();
+
+            // Mask 14 (2+4+8) keeps posts and both flags and replaces only the term.
+            searchPostsState0 = searchPostsState.copy(searchPostsState, term, null, false, false, 14);
+        } while (!this.stateFlow.compareAndSet(searchPostsState, searchPostsState0));
+
+        // Only the coroutine for the most recent term stays alive; each new term cancels the
+        // previous one.
+        JobHandle job = this.termJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        this.termJob =
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new MultiBodySuspendLambda(this, null, 26), 3);
+    }
+}

@@ -1,0 +1,9 @@
+package app.serialization.descriptor;
+
+import app.ui.common.CommonUiHelpers;
+
+public abstract class AbstractKind extends CommonUiHelpers {
+    public AbstractKind(int i) {
+        super(i);
+    }
+}

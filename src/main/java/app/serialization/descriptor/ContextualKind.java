@@ -1,0 +1,12 @@
+package app.serialization.descriptor;
+
+import app.ui.common.CommonUiHelpers;
+
+public final class ContextualKind extends CommonUiHelpers {
+    public static final ContextualKind FIRST = new ContextualKind(14);
+    public static final ContextualKind SECOND = new ContextualKind(14);
+
+    public ContextualKind(int i1) {
+        super(i1);
+    }
+}

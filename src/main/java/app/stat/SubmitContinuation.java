@@ -1,0 +1,27 @@
+package app.stat;
+
+import coroutines.Continuation;
+import continuations.ContinuationImpl;
+
+import app.data.mapper.MappingCollector;
+
+public final class SubmitContinuation extends ContinuationImpl {
+
+    public final MappingCollector delegate;
+    public Object result;
+    public int state;
+
+    public SubmitContinuation(MappingCollector channelCoroutine, Continuation continuation) {
+        super(continuation);
+        this.delegate = channelCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before dispatch runs, since dispatch reads the resumed outcome from this object.
+        this.result = obj;
+        // The sign bit marks a resumption, and the lower bits keep the saved step.
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.dispatch(null, this);
+    }
+}

@@ -1,0 +1,63 @@
+package app.sync;
+
+import he.O_2;
+import he.j;
+import he.k_2;
+
+import app.error.ErrorMapper;
+import app.flow.state.ResponseMapper;
+import app.mapper.MappingCollector;
+
+import kotlin.Unit;
+
+/**
+ * index picks the collector that wraps the downstream: 0 ResponseMapper, 1 ErrorMapper, 2 to 4
+ * MappingCollector with 14, 21 and 22. Any other index uses MappingCollector with 23.
+ */
+public final class StageDispatcher implements j {
+    public final int index;
+    public final O_2 delegate;
+
+    public StageDispatcher(O_2 actionFlow, int i) {
+        this.index = i;
+        this.delegate = actionFlow;
+    }
+
+    @Override
+    public final Object a(final k_2 flowCollector, Id.c_2 continuation) {
+        switch (this.index) {
+            case 0: {
+                Object result = this.delegate.a(new ResponseMapper(flowCollector, 9), continuation);
+                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends too. Any
+                // completed result is reported as Unit, in every branch.
+                return result == suspended ? result : Unit.INSTANCE;
+            }
+            case 1: {
+                Object result = this.delegate.a(new ErrorMapper(flowCollector, 1), continuation);
+                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                return result == suspended ? result : Unit.INSTANCE;
+            }
+            case 2: {
+                Object result = this.delegate.a(new MappingCollector(flowCollector, 14), continuation);
+                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                return result == suspended ? result : Unit.INSTANCE;
+            }
+            case 3: {
+                Object result = this.delegate.a(new MappingCollector(flowCollector, 21), continuation);
+                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                return result == suspended ? result : Unit.INSTANCE;
+            }
+            case 4: {
+                Object result = this.delegate.a(new MappingCollector(flowCollector, 22), continuation);
+                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                return result == suspended ? result : Unit.INSTANCE;
+            }
+            default: {
+                Object result = this.delegate.a(new MappingCollector(flowCollector, 23), continuation);
+                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                return result == suspended ? result : Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.text.boundary;
+
+import android.view.Choreographer;
+
+import callback.AdEventCallback;
+
+import coroutine.PendingContinuation;
+
+import result.Results;
+
+public final class FrameContinuation implements Choreographer.FrameCallback
+{
+   public final PendingContinuation continuation;
+   public final AdEventCallback block;
+
+   public FrameContinuation(
+      PendingContinuation continuation,
+      FrameClock context,
+      AdEventCallback block
+   )
+   {
+      this.continuation = continuation;
+      this.block = block;
+   }
+
+   /**
+    * Any throwable from block becomes a failure result, so the continuation is resumed exactly
+    * once per frame callback.
+    */
+   @Override
+   public final void doFrame( long frameTimeNanos )
+   {
+      Object resultProcessor;
+      try
+      {
+         resultProcessor = block.invoke( frameTimeNanos );
+      }
+      catch ( Throwable th )
+      {
+         resultProcessor = Results.failure( th );
+      }
+
+      continuation.resumeWith( resultProcessor );
+   }
+}

@@ -1,0 +1,10 @@
+package app.tile.model;
+
+/**
+ * INSTANCE is a static final singleton, so every call returns the same serializer.
+ */
+public final class TileSubCatEntityCompanion {
+	public final oe.c_2 serializer() {
+		return TileSubCatEntitySerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,36 @@
+package app.tiles2;
+
+import kotlin.Unit;
+
+/**
+ * Click action that reports the tile's args id to onTileId.
+ */
+public final class TileClickAction implements functions.Action {
+
+    public final int kind;
+    public final functions.AdEventCallback onTileId;
+    public final TileState tileState;
+
+    public TileClickAction(functions.AdEventCallback onTileId, TileState tileState, int kind) {
+        this.kind = kind;
+        this.onTileId = onTileId;
+        this.tileState = tileState;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        String string;
+        // Every kind value, including 0, takes the same path.
+        switch (this.kind) {
+            case 0:
+                string = this.tileState.args.id;
+                this.onTileId.invoke(string);
+                break;
+            default:
+                string = this.tileState.args.id;
+                this.onTileId.invoke(string);
+                break;
+        }
+        return Unit.a;
+    }
+}

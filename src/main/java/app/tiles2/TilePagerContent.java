@@ -1,0 +1,81 @@
+package app.tiles2;
+
+import Td.j;
+
+import app.feed.FeedUtilsKt;
+
+import app.music.MusicPlayerState;
+
+import app.tile.TileItem;
+
+import e0.o_2;
+import e0.t_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Page content for a horizontal pager. Page n shows the posts screen of tiles[n], and every page
+ * shares the same flags, player state and callbacks.
+ */
+public final class TilePagerContent implements Sd.g_2 {
+    public final List<TileItem> tiles;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final MusicPlayerState playerState;
+    public final Sd.f_2 onTileClick;
+    public final Sd.f_2 onTileLongClick;
+    public final Sd.f_2 onTileAction;
+    public final Sd.e_2 onTileSelected;
+    public final Sd.c_2 onRefresh;
+    public final Sd.c_2 onLoadMore;
+    public final Sd.c_2 onRetry;
+    public final Sd.c_2 onDismiss;
+    public final Sd.f_2 onSelectionChanged;
+    public final Sd.a_2 onComplete;
+
+    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, Sd.f_2 onTileClick, Sd.f_2 onTileLongClick, Sd.f_2 onTileAction, Sd.e_2 onTileSelected, Sd.c_2 onRefresh, Sd.c_2 onLoadMore, Sd.c_2 onRetry, Sd.c_2 onDismiss, Sd.f_2 onSelectionChanged, Sd.a_2 onComplete) {
+        this.tiles = tiles;
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
+        this.playerState = playerState;
+        this.onTileClick = onTileClick;
+        this.onTileLongClick = onTileLongClick;
+        this.onTileAction = onTileAction;
+        this.onTileSelected = onTileSelected;
+        this.onRefresh = onRefresh;
+        this.onLoadMore = onLoadMore;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.onSelectionChanged = onSelectionChanged;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+        k7.h pagerScope = (k7.h) obj;
+        int page = (Integer) obj2;
+        o_2 composer = (o_2) obj3;
+        int changed = (Integer) obj4;
+        j.f(pagerScope, "$this$HorizontalPager");
+        // When neither bit 16 nor bit 32 is set in changed, one of them is filled in from d(page):
+        // 32 if it is true, 16 if not.
+        if ((changed & 48) == 0) {
+            changed |= ((t_2) composer).d(page) ? 32 : 16;
+        }
+        // shouldCompose is false only when changed & 145 equals 144, meaning bits 16 and 128 are
+        // set and bit 1 is clear.
+        boolean shouldCompose = (changed & 145) != 144;
+        t_2 composerImpl = (t_2) composer;
+        if (composerImpl.T(changed & 1, shouldCompose)) {
+            // page indexes tiles directly. The pager's page count must not exceed tiles.size(), or
+            // get throws.
+            TileItem tileItem = this.tiles.get(page);
+            FeedUtilsKt.PostsScreen("tile_route/{tileId}", null, tileItem.postsEnabled, tileItem.id, this.showTitle, this.showSubtitle, this.playerState, this.onTileClick, this.onTileLongClick, this.onTileAction, this.onTileSelected, this.onRefresh, this.onLoadMore, this.onRetry, this.onDismiss, this.onSelectionChanged, this.onComplete, composerImpl, 2097206);
+        } else {
+            composerImpl.W();
+        }
+        return Unit.INSTANCE;
+    }
+}

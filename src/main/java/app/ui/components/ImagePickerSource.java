@@ -1,0 +1,16 @@
+package app.ui.components;
+
+public enum ImagePickerSource {
+    Camera,
+    Gallery,
+    Delete;
+
+    /**
+     * Built once when the class loads, so getEntries returns the same object on every call.
+     */
+    private static final Ld.a_2 $ENTRIES = ac.a_2.c(values());
+
+    public static Ld.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.compose3;
+
+import Checks.LambdaWrapper;
+import Checks.StateHolder;
+import animation.AnimatedScope;
+import app.music.MusicPlayerState;
+import app.screens.profile.ProfileScreensKt;
+import app.text.DrawingUtils;
+import functions.Action;
+import functions.AdEventCallback;
+import functions.ContentFunction;
+import functions.SuspendFunction3;
+import kotlin.Unit;
+import nav.BackStackEntry;
+import runtime.Composer;
+
+/**
+ * Content of the profile route. Each call checks its arguments and renders ProfileScreen with the
+ * stored view model and callbacks.
+ */
+public final class ProfileRouteContent implements ContentFunction {
+    public final MusicPlayerState viewModel;
+    public final StateHolder onBack;
+    public final SuspendFunction3 titleProvider;
+    public final StateHolder onRetry;
+    public final StateHolder onFilter;
+    public final StateHolder onDismiss;
+    public final Action onLoadMore;
+    public final StateHolder onClick;
+    public final LambdaWrapper onItemLongClick;
+    public final LambdaWrapper onSelect;
+    public final AdEventCallback onShowToast;
+
+    public ProfileRouteContent(MusicPlayerState viewModel, SuspendFunction3 onBack, SuspendFunction3 titleProvider,
+                               SuspendFunction3 onRetry, AdEventCallback onFilter, AdEventCallback onDismiss,
+                               Action onLoadMore, AdEventCallback onClick, Action onItemLongClick,
+                               Action onSelect, AdEventCallback onShowToast) {
+        this.viewModel = viewModel;
+        // These casts run at construction, so a callback that is not a StateHolder or
+        // LambdaWrapper fails here with ClassCastException rather than on first render.
+        this.onBack = (StateHolder) onBack;
+        this.titleProvider = titleProvider;
+        this.onRetry = (StateHolder) onRetry;
+        this.onFilter = (StateHolder) onFilter;
+        this.onDismiss = (StateHolder) onDismiss;
+        this.onLoadMore = onLoadMore;
+        this.onClick = (StateHolder) onClick;
+        this.onItemLongClick = (LambdaWrapper) onItemLongClick;
+        this.onSelect = (LambdaWrapper) onSelect;
+        this.onShowToast = onShowToast;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope navScope = (AnimatedScope) obj;
+        BackStackEntry navEntry = (BackStackEntry) obj2;
+        Composer c = (Composer) obj3;
+        DrawingUtils.checkComposableArgs((Integer) obj4, navScope, "$this$composable", navEntry, "it");
+
+        // Arguments are positional and must keep ProfileScreen's parameter order. The fields are
+        // cast back to the types the constructor received.
+        ProfileScreensKt.ProfileScreen(null, this.viewModel, (SuspendFunction3) this.onBack, this.titleProvider,
+                (SuspendFunction3) this.onRetry, (AdEventCallback) this.onFilter, (AdEventCallback) this.onDismiss,
+                this.onLoadMore, (AdEventCallback) this.onClick, (Action) this.onItemLongClick,
+                (Action) this.onSelect, this.onShowToast, c, 64);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.upload;
+
+import Checks.Intrinsics;
+
+import app.messaging.tiles.TileMessagingUtils;
+
+import network.error.ChatError;
+
+/**
+ * Callback result stored in CreatePostState.callBack and carrying the error to show.
+ * errorException must not be null, because hashCode calls it without a check.
+ */
+public final class OnShowError extends TileMessagingUtils {
+    public final ChatError errorException;
+
+    public OnShowError(ChatError errorException) {
+        this.errorException = errorException;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnShowError)) {
+            return false;
+        }
+        return Intrinsics.areEqual((Object) this.errorException, (Object) ((OnShowError) obj).errorException);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.errorException.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnShowError(" + "errorException=" + this.errorException + ')';
+    }
+}

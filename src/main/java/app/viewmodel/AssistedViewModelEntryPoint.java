@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Adds no members; it only narrows ViewModelEntryPoint.
+ */
+public interface AssistedViewModelEntryPoint extends ViewModelEntryPoint {
+}

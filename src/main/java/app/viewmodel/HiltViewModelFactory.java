@@ -1,0 +1,222 @@
+package app.viewmodel;
+
+import app.service.CreationKey;
+
+import app.mivenix.FormatBuilder;
+
+import app.di.ActivityKeepAliveComponent;
+import app.di.AppComponent;
+import app.di.SingletonComponent;
+
+import Checks.WorkerClass;
+import Checks.WorkerClassFactory;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.Z_2;
+
+import callbacks.AdEventCallback;
+
+import closeables.CloseableStore;
+
+import com.google.android.gms.internal.atv_ads_framework.r0_2;
+import com.google.common.collect.ImmutableMap;
+import com.talnenix.latestnews.ui.MainActivity;
+
+import creation.CreationArgs;
+import creation.Initializer;
+
+import app.text.boundary.Flows;
+
+import holders.ExtrasHolder;
+
+import java.io.Closeable;
+import java.util.Arrays;
+
+import providers.Provider;
+
+import retained.ActivityViewModelImpl;
+import retained.AppEntryPoint;
+
+/**
+ * kind sets how source is read: 0 is an r0_2 component pair, 1 is a MainActivity, and any other
+ * value is an Initializer array.
+ */
+public final class HiltViewModelFactory implements Z_2 {
+    public final int kind;
+    public final Object source;
+
+    public HiltViewModelFactory(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final X_2 c(Class modelClass, CreationArgs extras) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // This registry's closeAll is attached to the new view model's CloseableStore
+                    // further down.
+                    CloseableRegistry registry = new CloseableRegistry();
+                    r0_2 componentPair = (r0_2) this.source;
+                    N_2 savedStateHandle = Q_2.c(extras);
+                    // A new component is built for every creation, bound to the SavedStateHandle
+                    // taken from extras.
+                    SingletonComponent component = new SingletonComponent((AppComponent) componentPair.c, (ActivityKeepAliveComponent) componentPair.b, savedStateHandle);
+                    SingletonComponent factories = (SingletonComponent) (RemoveEvent) Flows.get(component, RemoveEvent.class);
+                    // The lookup uses the class name and gives null when the class is not in the
+                    // map.
+                    Provider provider = (Provider) ImmutableMap.builderWithExpectedSize(30).put("qa.k", factories.qaKProvider).put("wa.p", factories.waPProvider)
+                            .put("Ca.r", factories.caRProvider).put("za.q", factories.zaQProvider).put("Fa.k", factories.faKProvider).put("Ia.n", factories.iaNProvider)
+                            .put("La.r", factories.laRProvider).put("Na.i", factories.naIProvider).put("Pa.D", factories.paDProvider).put("Ta.i", factories.taIProvider)
+                            .put("Wa.i", factories.waIProvider).put("Ya.n", factories.yaNProvider).put("bb.l", factories.bbLProvider).put("Jc.E", factories.jcEProvider)
+                            .put("eb.m", factories.ebMProvider).put("ib.p", factories.ibPProvider).put("lb.m", factories.lbMProvider).put("ob.g", factories.obGProvider)
+                            .put("xb.u", factories.xbUProvider).put("wb.E", factories.wbEProvider).put("Kb.s", factories.kbSProvider).put("Xb.h", factories.xbHProvider)
+                            .put("Wb.f", factories.wbFProvider).put("bc.c", factories.bcCProvider).put("dc.D", factories.dcDProvider).put("gc.u", factories.gcUProvider)
+                            .put("oc.j", factories.ocJProvider).put("kc.l", factories.kcLProvider).put("rc.j", factories.rcJProvider).put("wc.n", factories.wcNProvider).build()
+                            .get(modelClass.getName());
+                    // The creation callback is optional and is read from extras under the shared
+                    // key.
+                    CreationKey callbackKey = CompositeViewModelFactory.DEFAULT_INITIALIZER;
+                    AdEventCallback adEventCallback = (AdEventCallback) extras.map.get(callbackKey);
+                    SingletonComponent assistedFactories = (SingletonComponent) (RemoveEvent) Flows.get(component, RemoveEvent.class);
+                    // All seven assisted factories are fetched through get() on every call, even
+                    // though at most one is used.
+                    Object assistedFactory = ImmutableMap.builderWithExpectedSize(7).put("ta.y", assistedFactories.taYFactoryProvider.get())
+                            .put("Hb.h0", assistedFactories.hbH0FactoryProvider.get()).put("Nb.k", assistedFactories.nbKFactoryProvider.get()).put("Qb.n", assistedFactories.qbNFactoryProvider.get())
+                            .put("Tb.n", assistedFactories.tbNFactoryProvider.get()).put("pa.m", assistedFactories.paMFactoryProvider.get()).put("xc.f", assistedFactories.xcFFactoryProvider.get()).build()
+                            .get(modelClass.getName());
+                    X_2 viewModel;
+                    // Exactly one of provider and assistedFactory must match, and a creation
+                    // callback is allowed only for assisted classes.
+                    if (assistedFactory == null) {
+                        if (adEventCallback != null) {
+                            throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
+                                    + " does not have an assisted factory specified in @HiltViewModel.");
+                        }
+                        if (provider == null) {
+                            throw new IllegalStateException("Expected the @HiltViewModel-annotated class "
+                                    + modelClass.getName()
+                                    + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        }
+                        viewModel = (X_2) provider.get();
+                    } else {
+                        if (provider != null) {
+                            throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
+                                    + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                        }
+                        if (adEventCallback == null) {
+                            throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
+                                    + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                        }
+                        viewModel = (X_2) adEventCallback.invoke(assistedFactory);
+                    }
+                    Closeable closeable = registry::closeAll;
+                    CloseableStore store = viewModel.a;
+                    // A store that is already cleared would never close a new item, so the
+                    // closeable runs at once instead.
+                    if (store != null) {
+                        if (store.cleared) {
+                            CloseableStore.closeNow(closeable);
+                        } else {
+                            // Adds under the store's lock.
+                            synchronized (store.lock) {
+                                store.items.add(closeable);
+                            }
+                        }
+                    }
+                    return viewModel;
+                }
+            case 1:
+                {
+                    // Builds an ActivityViewModelImpl from the application-level component;
+                    // modelClass is not consulted.
+                    ExtrasHolder extrasHolder = new ExtrasHolder(extras, 2);
+                    Context applicationContext = ((MainActivity) this.source).getApplicationContext();
+                    Application application;
+                    if (applicationContext instanceof Application) {
+                        application = (Application) applicationContext;
+                    } else {
+                        // Unwrap context wrappers until the Application is reached.
+                        Context context = applicationContext;
+                        // Walks base contexts and throws once a context that is not a wrapper is
+                        // reached before any Application.
+                        do {
+                            if (!(context instanceof ContextWrapper)) {
+                                throw new IllegalStateException("Could not find an Application in the given context: "
+                                        + applicationContext);
+                            }
+                            context = ((ContextWrapper) context).getBaseContext();
+                        } while (!(context instanceof Application));
+                        application = (Application) context;
+                    }
+                    AppComponent appComponent = ((AppComponent) (AppEntryPoint) Flows.get(application, AppEntryPoint.class)).self;
+                    ActivityKeepAliveComponent activityKeepAliveComponent = new ActivityKeepAliveComponent(appComponent);
+                    return new ActivityViewModelImpl(activityKeepAliveComponent, extrasHolder);
+                }
+            default:
+                {
+                    // Matches on the Kotlin class, and the first equal initializer wins.
+                    WorkerClass kotlinClass = WorkerClassFactory.getKotlinClass(modelClass);
+                    Initializer[] initializers = (Initializer[]) this.source;
+                    Initializer[] copies = Arrays.copyOf(initializers, initializers.length);
+                    Initializer match = null;
+                    for (Initializer initializer : copies) {
+                        if (initializer.modelClass.equals(kotlinClass)) {
+                            match = initializer;
+                            break;
+                        }
+                    }
+                    X_2 viewModel = null;
+                    if (match != null) {
+                        AdEventCallback factory = match.factory;
+                        if (factory != null) {
+                            viewModel = (X_2) factory.invoke(extras);
+                        }
+                    }
+                    // A match whose factory is null, or whose factory returns null, fails the same
+                    // way as having no match.
+                    if (viewModel == null) {
+                        String message = "No initializer set for given class " + kotlinClass.getName();
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    return viewModel;
+                }
+        }
+    }
+
+    @Override
+    public final X_2 b(WorkerClass modelClass, CreationArgs extras) {
+        int i = this.kind;
+        return FormatBuilder.createFromKClass(this, modelClass, extras);
+    }
+
+    /**
+     * Every kind rejects creation without extras.
+     */
+    @Override
+    public final X_2 a(Class cls) {
+        switch (this.kind) {
+            case 0:
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+            case 1:
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+            default:
+                throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+    }
+
+    /**
+     * kind 2 sends c to the initializer branch.
+     */
+    public HiltViewModelFactory(Initializer[] initializers) {
+        this.kind = 2;
+        this.source = initializers;
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Marker type for Flows.get; create casts the result to ViewModelMapComponent.
+ */
+interface ViewModelEntryPoint {
+}

@@ -1,0 +1,16 @@
+package app.weather.serializer;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion holder that exposes the serializer for WeatherDailyForecastResponse.
+ */
+public final class DailyForecastCompanion {
+
+    /**
+     * Returns the shared singleton, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return DailyForecastSerializer.INSTANCE;
+    }
+}

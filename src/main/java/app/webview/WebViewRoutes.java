@@ -1,0 +1,38 @@
+package app.webview;
+
+import Checks.Intrinsics;
+
+import format.FormatUtils;
+
+import navigation.NavController;
+
+import java.net.URLEncoder;
+
+import lambdas.ComposableLambda;
+
+public abstract class WebViewRoutes {
+    public static final ComposableLambda webViewComposable;
+
+    public static void navigateToWebView(NavController navController, String title, String url) {
+        try {
+            Intrinsics.checkNotNullParameter(navController, "<this>");
+            Intrinsics.checkNotNullParameter(url, "url");
+            // The url is form-encoded, so its slashes stay inside one path segment. title is
+            // inserted as given.
+            NavController.navigate(navController, FormatUtils.concat("web_view_route/", title, "/", URLEncoder.encode(url, "UTF-8")), null);
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    static {
+        WebViewContent webViewContent = new WebViewContent(0);
+        // Built once at class load and shared. Kind 0 is the web view destination.
+        webViewComposable = new ComposableLambda(-201480414, webViewContent, false);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package auth
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends for the first emitted access token and ignores later updates.
+ */
+internal suspend fun AppEvent.accessTokenCoroutine() =
+    tokenStore.accessTokenFlow().first()

@@ -1,0 +1,9 @@
+package auth
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Takes only the first emitted validate number from the store.
+ */
+internal suspend fun AppEvent.secondaryKeyCoroutine() =
+    userStore.validateNumberFlow().first()

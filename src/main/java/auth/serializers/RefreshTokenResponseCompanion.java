@@ -1,0 +1,12 @@
+package auth.serializers;
+
+import oe.KSerializer;
+
+public final class RefreshTokenResponseCompanion {
+    /**
+     * Returns the shared serializer instance rather than creating a new one.
+     */
+    public final KSerializer serializer() {
+        return RefreshTokenResponseSerializer.INSTANCE;
+    }
+}

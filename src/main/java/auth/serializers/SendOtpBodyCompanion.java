@@ -1,0 +1,12 @@
+package auth.serializers;
+
+import oe.KSerializer;
+
+public final class SendOtpBodyCompanion {
+    /**
+     * Returns the shared serializer instance rather than creating a new one.
+     */
+    public final KSerializer serializer() {
+        return SendOtpBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package auth.serializers;
+
+import oe.KSerializer;
+
+public final class VerifyOtpResponseCompanion {
+    /**
+     * Returns the shared serializer instance rather than creating a new one.
+     */
+    public final KSerializer serializer() {
+        return VerifyOtpResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package changes;
+
+public final class UpdateResponseCompanion {
+    /**
+     * Returns the shared singleton; no serializer is created per call.
+     */
+    public final oe.c_2 serializer() {
+        return UpdateResponseSerializer.INSTANCE;
+    }
+}

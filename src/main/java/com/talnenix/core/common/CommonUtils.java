@@ -1,0 +1,9 @@
+package com.talnenix.core.common;
+
+public final class CommonUtils {
+
+    /**
+     * Private constructor prevents instantiation; the class has no members.
+     */
+    private CommonUtils() {}
+}

@@ -1,0 +1,6 @@
+package com.talnenix.core.database;
+
+public final class DatabaseUtils {
+
+    private DatabaseUtils() {}
+}

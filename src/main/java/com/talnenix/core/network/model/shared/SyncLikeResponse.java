@@ -1,0 +1,96 @@
+package com.talnenix.core.network.model.shared;
+
+import app.network.serializers.SyncLikeResponseCompanion;
+import app.network.serializers.SyncLikeResponseSerializer;
+
+import Td.j;
+
+import oe.h;
+
+import se.U_2;
+
+/**
+ * Like-sync entry with the same shape and rules as SyncBookmarkResponse. It is a separate type, so
+ * an instance never equals a bookmark entry.
+ */
+@h
+public final class SyncLikeResponse {
+
+    public static final SyncLikeResponseCompanion Companion = new SyncLikeResponseCompanion();
+    public final Long id;
+    public final Long pollId;
+    public final Long tileId;
+
+    /**
+     * Mask 7 requires presence bits 1 (id), 2 (tileId) and 4 (pollId). A missing bit ends in U_2.h
+     * and throw null. The Long values are stored unchecked.
+     */
+    public SyncLikeResponse(int seen, Long id, Long tileId, Long pollId) {
+        if (7 != (seen & 7)) {
+            U_2.h(seen, 7, SyncLikeResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.tileId = tileId;
+        this.pollId = pollId;
+    }
+
+    @Override
+    public final boolean equals(Object obj1) {
+        if (this == obj1) {
+            return true;
+        }
+        if (!(obj1 instanceof SyncLikeResponse)) {
+            return false;
+        }
+        SyncLikeResponse obj = (SyncLikeResponse) obj1;
+        if (!j.b(id, ((SyncLikeResponse) (obj)).id)) {
+            return false;
+        }
+        if (!j.b(tileId, ((SyncLikeResponse) (obj)).tileId)) {
+            return false;
+        }
+        if (!j.b(pollId, ((SyncLikeResponse) (obj)).pollId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields add 0. The order id, tileId, pollId matches equals.
+        Long s = id;
+        int j = 0;
+        int i;
+        if (s != null) {
+            i = s.hashCode();
+        } else {
+            i = 0;
+        }
+        s = tileId;
+        int i1;
+        if (s != null) {
+            i1 = s.hashCode();
+        } else {
+            i1 = 0;
+        }
+        i1 = (i * 31 + i1) * 31;
+        s = pollId;
+        if (s != null) {
+            j = s.hashCode();
+        }
+        return i1 + j;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder obj = new StringBuilder("SyncLikeResponse(id=");
+        obj.append(id);
+        obj.append(", tileId=");
+        obj.append(tileId);
+        obj.append(", pollId=");
+        obj.append(pollId);
+        obj.append(")");
+        return obj.toString();
+    }
+}

@@ -1,0 +1,64 @@
+package com.talnenix.core.otp.listener;
+
+import Be.CodeCallbackHolder;
+
+import Sd.c_2;
+
+import Y3.MatchResultHolder;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import be.Regex;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.regex.Matcher;
+
+import auth.otp.OnSetOtp;
+
+/**
+ * Passes a four-digit code from an SMS Retriever message to the callback.
+ */
+public final class OtpListenerReceiver extends BroadcastReceiver {
+
+    /**
+     * While this is null, a matched code is dropped without error.
+     */
+    public CodeCallbackHolder callback;
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // A null intent or any other action is ignored.
+        if ("com.google.android.gms.auth.api.phone.SMS_RETRIEVED".equals(intent != null ? intent.getAction() : null)) {
+            BaseBundle bundle = intent.getExtras();
+            Status status = (Status) (bundle != null ? bundle.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS")
+                    : null);
+
+            // status code 0 means the SMS was retrieved successfully
+            if (status != null && status.a == 0) {
+                String message = bundle != null
+                        ? bundle.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                        : null;
+
+                MatchResultHolder otpCode = null;
+                if (message != null) {
+                    // first standalone four-digit number in the message
+                    otpCode = Regex.a(new Regex("\\b(\\d{4})\\b"), message);
+                }
+                if (otpCode != null) {
+                    // With no index, group() returns the whole match; the word boundaries consume
+                    // no characters, so this is exactly four digits.
+                    String code = ((Matcher) otpCode.value).group();
+                    // Read once so the null check and the call use the same reference.
+                    CodeCallbackHolder holder = callback;
+                    if (holder != null) {
+                        ((c_2) holder.handler).invoke(new OnSetOtp(code));
+                    }
+                }
+            }
+        }
+    }
+}

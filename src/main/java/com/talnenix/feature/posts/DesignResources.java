@@ -1,0 +1,9 @@
+package com.talnenix.feature.posts;
+
+public final class DesignResources {
+    /**
+     * Private and memberless, so no instance can ever be created.
+     */
+    private DesignResources() {
+    }
+}

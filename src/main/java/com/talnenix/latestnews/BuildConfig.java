@@ -1,0 +1,5 @@
+package com.talnenix.latestnews;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

@@ -1,0 +1,115 @@
+package com.talnenix.latestnews;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.preference.PreferenceManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class DownloadApkAsync extends AsyncTask<String, String, AsyncTaskResult<String>> {
+
+	private ProgressDialog mProgressDialog;
+	private String apkUrl;
+	private Activity targetCtx;
+
+	public DownloadApkAsync(Activity context,String _apkUrl){
+		apkUrl=_apkUrl;
+		targetCtx=context;
+		mProgressDialog = new ProgressDialog(targetCtx);
+		mProgressDialog.setMessage(targetCtx.getString(R.string.downloading));
+		mProgressDialog.setIndeterminate(false);
+		mProgressDialog.setMax(100);
+		mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+		mProgressDialog.setCancelable(true);
+		mProgressDialog.setTitle(targetCtx.getString(R.string.app_name));
+	}
+
+	@Override
+	protected void onPreExecute() {
+		mProgressDialog.show();
+	}
+
+	@Override
+	protected AsyncTaskResult<String> doInBackground(String... params) {
+		try {
+			URL url = new URL(apkUrl);
+	        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+	        connection.setRequestMethod("GET");
+	        connection.setDoOutput(true);
+	        connection.setDefaultUseCaches(false); 
+	        connection.setUseCaches(false); 
+	        connection.connect();
+
+	        int lenghtOfFile = connection.getContentLength();
+
+	        String PATH = Environment.getExternalStorageDirectory() + "/download/";
+	        File file = new File(PATH);
+	        file.mkdirs();
+	        File outputFile = new File(file, "LatestNews.apk");
+	        FileOutputStream fos = new FileOutputStream(outputFile);
+
+	        InputStream is = connection.getInputStream();
+	        byte[] buffer = new byte[1024];
+	        int len1 = 0;
+	        long total = 0;
+
+	        while((len1 = is.read(buffer)) != -1){
+	            total += len1;
+	            publishProgress("" + (int)((total*100)/lenghtOfFile));
+	            fos.write(buffer, 0, len1);
+	        }
+	        fos.flush();
+	        fos.close();
+	        is.close();
+	    }		catch(Exception e){
+			AsyncTaskResult<String> resultReturn = new AsyncTaskResult<String>(e);
+			return resultReturn;
+	    }
+		AsyncTaskResult<String> resultReturn = new AsyncTaskResult<String>("ok");
+		return resultReturn;
+	}
+
+	@Override
+	protected void onProgressUpdate(String... progress) {
+		mProgressDialog.setProgress(Integer.parseInt(progress[0]));
+	}
+
+	@Override
+	protected void onPostExecute(AsyncTaskResult<String> result) {
+
+			if (mProgressDialog != null && mProgressDialog.isShowing()) {
+				mProgressDialog.dismiss();	
+			}
+			if (result.getError() != null) {
+				AlertDialog.Builder dlgAlert  = new AlertDialog.Builder(targetCtx);
+				 dlgAlert.setMessage(targetCtx.getString(R.string.error_network));
+				 dlgAlert.setTitle(targetCtx.getString(R.string.error_network_title));
+				 dlgAlert.setPositiveButton(targetCtx.getString(R.string.ok), null);
+				 dlgAlert.setCancelable(true);
+				 dlgAlert.create().show();
+			}else {
+					PreferenceManager.setDefaultValues(targetCtx, R.layout.preferences, false);
+					final SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(targetCtx);
+					SharedPreferences.Editor editor = prefs.edit();
+					editor.putBoolean("preference_whatsnew", true);
+					editor.commit();	    
+		
+				Intent intent = new Intent(Intent.ACTION_VIEW);
+		        intent.setDataAndType(Uri.fromFile(new File(Environment.getExternalStorageDirectory() + "/download/LatestNews.apk")), "application/vnd.android.package-archive");
+		        targetCtx.startActivity(intent);
+		        targetCtx.finish();
+			}
+
+	}
+
+}

@@ -1,0 +1,72 @@
+package com.talnenix.latestnews;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+
+import components.ComponentProvider;
+
+import coroutines.CoroutineLauncher;
+
+import app.di.AppComponent;
+import di.AppComponentFactory;
+
+import managers.SingletonProvider;
+
+import startup.AppStartup;
+
+import suppliers.CoroutineBlockHolder;
+
+import tasks.SuspendTask;
+
+import app.flow.state.StateLoader;
+
+/**
+ * Application entry point; it also exposes the shared component graph through
+ * ComponentProvider.get().
+ */
+public final class LatestNewsApplication extends Application implements ComponentProvider {
+    public static final int DEFAULT_VALUE;
+
+    public StateLoader appComponent;
+    public AppStartup appStartup;
+
+    public final SingletonProvider componentProvider = new SingletonProvider(new CoroutineBlockHolder(this));
+
+    public boolean initialized = false;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * Only the first call builds the dependencies. super.onCreate() still runs on every call, so
+     * call this only from onCreate.
+     */
+    public final void initializeDependencies() {
+        if (!this.initialized) {
+            this.initialized = true;
+            AppComponent component = (AppComponent) (AppComponentFactory) this.componentProvider.get();
+
+            this.appStartup = new AppStartup(17);
+
+            this.appComponent = new StateLoader(component.createBookmarkUseCases());
+
+            PackageInfo info = (PackageInfo) component.packageInfo.get();
+        }
+
+        super.onCreate();
+    }
+
+    @Override
+    public final Object get() {
+        return this.componentProvider.get();
+    }
+
+    @Override
+    public final void onCreate() {
+        this.initializeDependencies();
+        // Runs after initializeDependencies(), so the launched task sees appStartup and
+        // appComponent already set.
+        CoroutineLauncher.launch(CoroutineLauncher.mainScope(), null, null, new SuspendTask(this, null, 8), 3);
+    }
+}

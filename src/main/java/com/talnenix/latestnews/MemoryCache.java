@@ -1,0 +1,7 @@
+package com.talnenix.latestnews;
+
+/**
+ * Holds no state or members.
+ */
+public class MemoryCache {
+}

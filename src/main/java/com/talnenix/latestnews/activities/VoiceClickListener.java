@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.activities;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Forwards debounced voice-button clicks to the no-argument onViewClicked and ignores the view.
+ */
+final class VoiceClickListener extends DebouncingClickListener {
+    final AkasSendActivity activity;
+
+    VoiceClickListener(AkasSendActivity akasSendActivity) {
+        this.activity = akasSendActivity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+        activity.onViewClicked();
+    }
+}

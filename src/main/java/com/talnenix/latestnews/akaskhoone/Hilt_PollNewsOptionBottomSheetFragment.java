@@ -1,0 +1,67 @@
+package com.talnenix.latestnews.akaskhoone;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.talnenix.latestnews.base.BottomSheetFragmentBase;
+
+import i.a.a.c.c.h_2;
+
+/**
+ * Builds the component context on first attach and injects the fragment at that point.
+ */
+public abstract class Hilt_PollNewsOptionBottomSheetFragment extends BottomSheetFragmentBase {
+
+    private ContextWrapper componentContext;
+
+    /**
+     * Guards injection so it runs at most once per instance.
+     */
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new h_2(super.getContext(), this);
+            inject();
+        }
+    }
+
+    /**
+     * Null until onAttach has run.
+     */
+    public Context getContext() {
+        return this.componentContext;
+    }
+
+    protected void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((PollNewsOptionComponent) generatedComponent()).inject((PollNewsOptionBottomSheetFragment) this);
+        }
+    }
+
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+    }
+
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return LayoutInflater.from(new h_2(onGetLayoutInflater, this));
+    }
+
+    /**
+     * Both onAttach overloads can run. The null check in initializeComponentContext makes the
+     * second one a no-op.
+     */
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // The component context must belong to the activity this fragment is attached to.
+        com.yalantis.ucrop.a.d(contextWrapper == null || i.a.a.c.c.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+    }
+}

@@ -1,0 +1,36 @@
+package com.talnenix.latestnews.broadcast;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+
+import ag.AppEventBus;
+import ja.AudioStateEvent;
+
+public class AudioReceiverBroadCast extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        try {
+            if (intent.getAction() != null)
+                if (!intent.getAction().equals(AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
+                    if (intent.getAction().equals("akharinkhabar.audioplayer.play")) {
+                        AppEventBus.getInstance().post(new AudioStateEvent(0));
+                    } else if (intent.getAction().equals("akharinkhabar.audioplayer.pause")) {
+                        AppEventBus.getInstance().post(new AudioStateEvent(1));
+                    } else if (intent.getAction().equals("akharinkhabar.audioplayer.next")) {
+                        AppEventBus.getInstance().post(new AudioStateEvent(3));
+                    } else if (intent.getAction().equals("akharinkhabar.audioplayer.previous")) {
+                        AppEventBus.getInstance().post(new AudioStateEvent(4));
+                    } else if (intent.getAction().equals("akharinkhabar.audioplayer.title")) {
+                        AppEventBus.getInstance().post(new AudioStateEvent(5));
+                    }else if (intent.getAction().equals("akharinkhabar.audioplayer.close"))
+                        AppEventBus.getInstance().post(new AudioStateEvent(2));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+}

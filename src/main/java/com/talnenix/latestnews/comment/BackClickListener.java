@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.comment;
+
+import android.view.View;
+
+import i1.b_2;
+
+/**
+ * Forwards back-button clicks to onViewClicked, which dispatches on the view id.
+ */
+final class BackClickListener extends b_2 {
+    final CommentSendActivity activity;
+
+    BackClickListener(CommentSendActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(View view1) {
+        activity.onViewClicked(view1);
+    }
+}

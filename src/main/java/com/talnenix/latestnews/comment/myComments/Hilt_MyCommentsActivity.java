@@ -1,0 +1,118 @@
+package com.talnenix.latestnews.comment.myComments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.talnenix.latestnews.assistance.k_2;
+import com.talnenix.latestnews.base.BaseFragment;
+
+import i.a.a.c.c.h_2;
+import i.a.b.b;
+
+public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b {
+
+  /**
+   * volatile so the unlocked null check in componentManagerInternal sees a fully built manager.
+   */
+  private volatile i.a.a.c.c.f_2 componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  public Hilt_MyCommentsActivity() {
+    super();
+  }
+
+  public b componentManager() {
+    return componentManagerInternal();
+  }
+
+  protected i.a.a.c.c.f_2 createComponentManager() {
+    return new i.a.a.c.c.f_2(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  private ContextWrapper componentContext;
+
+  /**
+   * Returns null until onAttach has built the wrapper; callers before attach get no context.
+   */
+  @Override
+  public Context getContext() {
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.a getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.a.b(this);
+  }
+
+  /**
+   * The flag keeps injection to once per instance, even though onAttach can run more than once.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((a) generatedComponent()).g((MyCommentsActivity) this);
+    }
+  }
+
+  public final i.a.a.c.c.f_2 componentManagerInternal() {
+    // Double-checked locking: the manager is created at most once even when several threads call
+    // this concurrently.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(new h_2(inflater, this));
+  }
+
+
+  /**
+   * Wrapping and injection happen only on the first attach; later attaches reuse the existing
+   * wrapper.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new h_2(super.getContext(), this);
+      inject();
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // The condition holds only on first attach or when f_2.b on the existing wrapper returns this
+    // same activity.
+    k_2.b(wrapper == null || i.a.a.c.c.f_2.b(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+
+}

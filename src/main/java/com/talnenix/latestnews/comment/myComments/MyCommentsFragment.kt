@@ -1,0 +1,284 @@
+package com.talnenix.latestnews.comment.myComments
+
+import analytics.AnalyticsTracker
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import api.ResponseObserver
+import com.afollestad.materialdialogs.MaterialDialog
+import com.talnenix.latestnews.AppContext
+import com.talnenix.latestnews.R
+import com.talnenix.latestnews.comment.myComments.adapter.MyCommentsAdapter
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
+import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
+import dialog.ButtonAction
+import dialog.ContentGravity
+import fragments.BaseListFragment
+import io.reactivex.rxjava3.disposables.Disposable
+import mainthread.MainSchedulers
+import model.MyComment
+import schedulers.BackgroundSchedulers
+import toast.Toaster
+
+/**
+ * This screen shows the user's own comments of one CommentType, page by page, with pull-to-refresh
+ * and delete.
+ */
+class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentActionListener {
+    private var page = 0
+    private var loading = false
+    private var commentList: List<MyComment>? = null
+    private var activity: Activity? = null
+    private lateinit var intent: Intent
+    private lateinit var paramCommentType: CommentType
+
+    // Views looked up by id, cached until the view is destroyed
+    val viewCache = mutableMapOf<Int, View>()
+    /**
+     * Lookups go through the fragment's view. The cache is cleared in h0 so entries do not outlive
+     * that view.
+     */
+    fun findViewCached(id: Int): View? {
+        var view = viewCache[id]
+        if (view == null) {
+            view = K()?.findViewById<View>(id)
+            if (view != null) {
+                viewCache[id] = view
+            }
+        }
+        return view
+    }
+
+    private lateinit var mAdapter: MyCommentsAdapter
+    private lateinit var mScrollListener: CommentsScrollListener
+    private lateinit var mLayoutManager: LinearLayoutManager
+
+    companion object {
+        @JvmStatic
+        fun newInstance(commentType: CommentType): MyCommentsFragment {
+            // The type is stored under "comment_type", which is the key b0 reads back.
+            val frag = MyCommentsFragment()
+            val bundle = Bundle()
+            bundle.putSerializable("comment_type", commentType)
+            frag.U0(bundle)
+            return frag
+        }
+    }
+
+    override fun b0(savedInstanceState: Bundle?) {
+        super.b0(savedInstanceState)
+        val type = t()
+        if (type != null) {
+            // A bundle without "comment_type" throws here. Without any bundle, paramCommentType
+            // stays unset and loadComments fails on it, so create this fragment through
+            // newInstance.
+            paramCommentType = (type.get("comment_type") as CommentType?)!!
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_my_comments
+
+    override fun initListeners() {}
+
+    override fun initData() {}
+
+    override fun onAttachActivity(context: Activity) {
+        activity = context
+    }
+
+    override fun initViews() {
+        mLayoutManager = LinearLayoutManager()
+        (findViewCached(R.id.rvComments) as RecyclerView).layoutManager = mLayoutManager
+        mAdapter = MyCommentsAdapter(getAdapterHelper(), this)
+        (findViewCached(R.id.rvComments) as RecyclerView).adapter = mAdapter
+        mScrollListener = CommentsScrollListener(this, mLayoutManager)
+        (findViewCached(R.id.rvComments) as RecyclerView).j(mScrollListener)
+        
+        // activity is set in onAttachActivity, which must run before initViews or this throws.
+        val color = androidx.core.content.a_2.c(activity!!, R.color.action_button_material_color)
+        (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).h(color, color, color)
+        (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setOnRefreshListener {
+            // The swipe spinner is stopped right away. On page 0, showLoading shows the separate
+            // progress view instead.
+            refresh()
+            (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).j(false)
+        }
+        loadComments()
+    }
+
+    override fun clearFindViewByIdCache() {
+        viewCache.clear()
+    }
+
+    override fun h0() {
+        super.h0()
+        clearFindViewByIdCache()
+    }
+
+    override fun onDeleteClick(position: Int, model: MyComment) {
+        val gravity = ContentGravity.START
+        activity?.let { act ->
+            val builder = MaterialDialog.Builder(act)
+            builder.C(R.string.deletedCommentTitle)
+            builder.i(R.string.strDeleteComment)
+            builder.o(R.drawable.ic_delete_forever)
+            builder.y(R.string.ok)
+            builder.v(R.string.cancel)
+            builder.c(ButtonAction.POSITIVE)
+            builder.d(gravity)
+            builder.F(gravity)
+            builder.w()
+            builder.l(gravity)
+            builder.f(gravity)
+            builder.a(true)
+            builder.h(true)
+            builder.callback(object : MaterialDialog.ButtonCallback() {
+                override fun a(dialog: MaterialDialog) {
+                    dialog.dismiss()
+                }
+
+                // Only this callback deletes; the other one only dismisses.
+                override fun b(dialog: MaterialDialog) {
+                    dialog.dismiss()
+                    deleteComment(position, model.commentID, model.categoryID)
+                }
+            })
+            builder.l(gravity)
+            builder.B()
+        }
+    }
+
+    override fun onItemClick(comment: MyComment?) {
+        // Categories "31" and "1000000" open ShekarestanDetailActivity. Every other category,
+        // including a null comment, opens NewsDetailActivityNew.
+        intent = if (!comment?.categoryID.equals("31") && !comment?.categoryID.equals("1000000")) {
+             Intent(activity, NewsDetailActivityNew::class.java)
+        } else {
+             Intent(activity, ShekarestanDetailActivity::class.java)
+        }
+        intent.putExtra("key", comment?.key)
+        intent.putExtra("category", comment?.categoryID)
+        intent.putExtra("cId", comment?.commentID)
+        startActivity(intent)
+    }
+
+    private fun logCommentDeleted() {
+        AnalyticsTracker.logEvent("MtComments", "کامنت های من-حذف", activity)
+    }
+
+    private fun displayComments() {
+        if (commentList != null) {
+            // An empty first page shows the no-data view and returns early. The progress view is
+            // already hidden at that point.
+            if (commentList!!.isEmpty() && page == 0) {
+                (findViewCached(R.id.progress) as LinearLayout).visibility = View.GONE
+                (findViewCached(R.id.nodata_page) as LinearLayout).visibility = View.VISIBLE
+                return
+            }
+            // Results are appended, so the adapter must be cleared first when reloading page 0, as
+            // refresh does.
+            mAdapter.addComments(commentList!!)
+            (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).visibility = View.VISIBLE
+        }
+        hideLoading()
+    }
+
+    fun loadComments() {
+        // A missing network only shows a toast and stops the scroll listener; the request is still
+        // sent.
+        checkNetwork()
+        hideLoading()
+        getWebService()?.let { ws ->
+            ws.getMyComments(getUser()?.getUserId(), paramCommentType.value, page)
+            ?.subscribeOn(BackgroundSchedulers.io())
+            ?.observeOn(MainSchedulers.mainThread())
+            ?.retry(3)
+            ?.subscribe(object : ResponseObserver<List<MyComment>>() {
+                override fun onResponse(response: List<MyComment>) {
+                    commentList = response
+                    if (commentList != null) {
+                        displayComments()
+                    }
+                }
+
+                override fun onSubscribe(d: Disposable) {
+                    // The subscription joins the shared container so it is disposed together with
+                    // the others.
+                    getCompositeDisposable().add(d)
+                }
+
+                override fun onFinish() {
+                    hideLoading()
+                }
+
+                override fun onFailure(e: Throwable) {
+                     Toaster.show(activity, "" + I().getString(R.string.errorMsg))
+                     hideLoading()
+                }
+
+                override fun onRequestStart() {
+                    showLoading()
+                }
+            })
+        }
+    }
+
+    fun deleteComment(position: Int, cId: String, category: String) {
+        checkNetwork()
+        getCommentService()?.deleteComment(cId, category)
+        ?.subscribeOn(BackgroundSchedulers.io())
+        ?.observeOn(MainSchedulers.mainThread())
+        ?.retry(3)
+        ?.subscribe(DeleteCommentObserver(this, position))
+    }
+
+    private fun checkNetwork() {
+        if (!AppContext.isNetworkAvailable(activity)) {
+            val message = J(R.string.error_network)
+            Toaster.show(activity, message)
+            mScrollListener.stopLoading()
+        }
+    }
+
+    /**
+     * Only page 0 swaps the list and no-data views for the full-screen progress view; later pages
+     * just set the flag.
+     */
+    private fun showLoading() {
+        loading = true
+        if (page == 0) {
+             (findViewCached(R.id.progress) as LinearLayout).visibility = View.VISIBLE
+             (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).visibility = View.GONE
+             (findViewCached(R.id.nodata_page) as LinearLayout).visibility = View.GONE
+        }
+    }
+
+    private fun hideLoading() {
+        loading = false
+        (findViewCached(R.id.progress) as LinearLayout).visibility = View.GONE
+    }
+
+    /**
+     * The order matters: reset the page and clear the adapter before loading, or the new first
+     * page is appended to the old items.
+     */
+    private fun refresh() {
+        page = 0
+        mAdapter.clearComments()
+        mScrollListener.resetState()
+        (findViewCached(R.id.rvComments) as RecyclerView).q0(0)
+        loadComments()
+    }
+
+    /**
+     * value, not the ordinal, is the number sent to getMyComments.
+     */
+    enum class CommentType(val value: Int) {
+        NEWS(0), PHOTO(1), PEOPLE_TALK(2), SUGAR(3)
+    }
+}

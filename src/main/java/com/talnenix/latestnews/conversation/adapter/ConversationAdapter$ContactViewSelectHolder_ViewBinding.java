@@ -1,0 +1,51 @@
+package com.talnenix.latestnews.conversation.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.talnenix.latestnews.R;
+
+import binding.ViewBindingUtils;
+
+/**
+ * Binds a conversation row. It keeps the click view so unbind can remove its listener.
+ */
+public class ConversationAdapter$ContactViewSelectHolder_ViewBinding implements Unbinder {
+    private ConversationAdapter.ContactViewSelectHolder target;
+    private View clickView;
+
+    public ConversationAdapter$ContactViewSelectHolder_ViewBinding(ConversationAdapter.ContactViewSelectHolder target, View source) {
+        this.target = target;
+        // This literal id is also used for txtTitle in the blocked-user row binding.
+        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363516, "field 'txtTitle'"), 2131363516, "field 'txtTitle'", TextView.class);
+        target.txtDesc = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtDesc, "field 'txtDesc'"), R.id.txtDesc, "field 'txtDesc'", TextView.class);
+        target.imgConversation = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgConversation, "field 'imgConversation'"), R.id.imgConversation, "field 'imgConversation'", ImageView.class);
+        // imgMore is looked up under R.id.imageView5.
+        target.imgMore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imageView5, "field 'imgMore'"), R.id.imageView5, "field 'imgMore'", ImageView.class);
+        target.imageMute = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imageMute, "field 'imageMute'"), R.id.imageMute, "field 'imageMute'", ImageView.class);
+        // The more click is on R.id.llCovLlNum, not on imgMore itself.
+        View view = ViewBindingUtils.findRequiredView(source, R.id.llCovLlNum, "method 'moreClick'");
+        this.clickView = view;
+        view.setOnClickListener(new MoreClickListener(target));
+    }
+
+    @Override
+    public final void unbind() {
+        ConversationAdapter.ContactViewSelectHolder target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        target.txtTitle = null;
+        target.txtDesc = null;
+        target.imgConversation = null;
+        target.imgMore = null;
+        target.imageMute = null;
+        // Detaching the listener releases the holder. A repeated unbind throws above.
+        clickView.setOnClickListener(null);
+        clickView = null;
+    }
+}

@@ -1,0 +1,121 @@
+package com.talnenix.latestnews.detailNews;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.widgets.YekanTextView;
+import com.pnikosis.materialishprogress.ProgressWheel;
+
+/**
+ * Binds NewsDetailFragmentNew's views to its fields and wires the back and refresh clicks; unbind
+ * reverses all of it.
+ */
+public class NewsDetailFragmentNew_ViewBinding implements Unbinder {
+  private NewsDetailFragmentNew target;
+
+  private View backbtnView;
+
+  private View refreshView;
+
+  /**
+   * Every lookup is required: a layout missing one of these ids, or holding it as another view
+   * type, throws here instead of leaving a null field.
+   */
+  @UiThread
+  public NewsDetailFragmentNew_ViewBinding(final NewsDetailFragmentNew target, View source) {
+    this.target = target;
+
+    target.swipeContainer = Utils.findRequiredViewAsType(source, R.id.swipe_container, "field 'swipeContainer'", SwipeRefreshLayout.class);
+    View view;
+    // Looked up once and used for both the field and the listener; the view is kept so unbind can
+    // detach the listener.
+    view = Utils.findRequiredView(source, R.id.backbtn, "field 'backbtn' and method 'onBack'");
+    target.backbtn = Utils.castView(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
+    backbtnView = view;
+    // Debouncing drops clicks that arrive before the previous one has been handled, so a double
+    // tap does not run onBack twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onBack();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onRefresh'");
+    target.refresh = Utils.castView(view, R.id.refresh, "field 'refresh'", ImageButton.class);
+    refreshView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRefresh();
+      }
+    });
+    target.btnShare = Utils.findRequiredViewAsType(source, R.id.btnShare, "field 'btnShare'", ImageButton.class);
+    target.downloadbtn = Utils.findRequiredViewAsType(source, R.id.downloadbtn, "field 'downloadbtn'", ImageButton.class);
+    target.downloadText = Utils.findRequiredViewAsType(source, R.id.download_text, "field 'downloadText'", TextView.class);
+    target.download = Utils.findRequiredViewAsType(source, R.id.download, "field 'download'", RelativeLayout.class);
+    target.actionBar = Utils.findRequiredViewAsType(source, R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
+    target.zoomCtrl = Utils.findRequiredView(source, R.id.zoomCtrl, "field 'zoomCtrl'");
+    target.progressWheel = Utils.findRequiredViewAsType(source, R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
+    target.progressTxtMsg = Utils.findRequiredViewAsType(source, R.id.progress_txt_msg, "field 'progressTxtMsg'", YekanTextView.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", LinearLayout.class);
+    target.commentloading = Utils.findRequiredViewAsType(source, R.id.commentloading, "field 'commentloading'", Button.class);
+    target.progresses = Utils.findRequiredViewAsType(source, R.id.progresses, "field 'progresses'", LinearLayout.class);
+    target.message = Utils.findRequiredViewAsType(source, R.id.message, "field 'message'", YekanTextView.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.checkNetwork = Utils.findRequiredViewAsType(source, R.id.check_network, "field 'checkNetwork'", RelativeLayout.class);
+    target.refreshbtn = Utils.findRequiredViewAsType(source, R.id.refreshbtn, "field 'refreshbtn'", Button.class);
+    target.errorPage = Utils.findRequiredViewAsType(source, R.id.error_page, "field 'errorPage'", LinearLayout.class);
+    target.progressBottom = Utils.findRequiredViewAsType(source, R.id.progressBottom, "field 'progressBottom'", ProgressWheel.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NewsDetailFragmentNew target = this.target;
+    // target is cleared before the fields, so a second unbind throws. Subclasses overriding this
+    // must call it.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.swipeContainer = null;
+    target.backbtn = null;
+    target.refresh = null;
+    target.btnShare = null;
+    target.downloadbtn = null;
+    target.downloadText = null;
+    target.download = null;
+    target.actionBar = null;
+    target.zoomCtrl = null;
+    target.progressWheel = null;
+    target.progressTxtMsg = null;
+    target.progress = null;
+    target.commentloading = null;
+    target.progresses = null;
+    target.message = null;
+    target.rv = null;
+    target.checkNetwork = null;
+    target.refreshbtn = null;
+    target.errorPage = null;
+    target.progressBottom = null;
+
+    // Removing the listeners drops their reference to the fragment, so these views no longer keep
+    // it reachable after unbind.
+    backbtnView.setOnClickListener(null);
+    backbtnView = null;
+    refreshView.setOnClickListener(null);
+    refreshView = null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.forecast;
+
+import android.view.View;
+
+import viewbinding.DebouncingClickListener;
+
+/**
+ * Routes refresh clicks to ForecastFragment.onViewClicked(). No view argument is passed.
+ */
+final class RefreshClickListener extends DebouncingClickListener {
+  final ForecastFragment fragment;
+
+  RefreshClickListener(final ForecastFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    fragment.onViewClicked();
+  }
+}

@@ -1,0 +1,22 @@
+package com.talnenix.latestnews.home;
+
+import android.view.View;
+
+import viewbinding.DebouncingClickListener;
+
+/**
+ * Forwards weather-area clicks to HomeActivity.onViewClicked(View). The subtitle listener calls
+ * the same method.
+ */
+final class WeatherClickListener extends DebouncingClickListener {
+  final HomeActivity activity;
+
+  WeatherClickListener(final HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onViewClicked(view);
+  }
+}

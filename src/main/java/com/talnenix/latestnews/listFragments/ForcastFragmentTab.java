@@ -1,0 +1,321 @@
+package com.talnenix.latestnews.listFragments;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.forecast.ForecastFragment;
+import com.talnenix.latestnews.profile.login.UserLoginActivity;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
+import com.talnenix.latestnews.sport.model.SportStateModel;
+import com.talnenix.latestnews.widgets.CustomTextView;
+import com.talnenix.latestnews.worldCup.detailMatch.WebViewFragment;
+
+import adapters.NewsPagerAdapter;
+import api.OptionHelper;
+import api.ResponseObserver;
+import common.AudioHelper;
+import common.UserSession;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import threads.WorkerSchedulers;
+import uithread.UiSchedulers;
+import utils.Toaster;
+
+import java.util.Objects;
+
+/**
+ * Shows either a server-supplied web page or a native pager of three tabs, chosen by the sport
+ * state response.
+ */
+public class ForcastFragmentTab extends BaseFragment {
+
+  @BindView
+  ConstraintLayout ListFragmentWithTabs;
+  @BindView
+  TabLayout ListFragmentWithTabTab;
+  @BindView
+  ViewPager ListFragmentWithTabVp;
+  @BindView
+  View ListFragmentWithTabShadow;
+  @BindView
+  LinearLayout progress;
+  /**
+   * Set and cleared by the lifecycle overrides below. Tabs are built on becoming visible only
+   * while this is true.
+   */
+  private boolean resumed = false;
+  @BindView
+  WebView web_view;
+  @BindView
+  LinearLayout native_view;
+  @BindView
+  ProgressBar loader;
+  private Unbinder unbinder = null;
+  private NewsPagerAdapter tabAdapter;
+  OptionHelper sportRepository = null;
+
+  protected UserSession userSession;
+  protected CompositeDisposable disposables = new CompositeDisposable();
+  /**
+   * Empty means no login is pending. doLogin sets it from page script. It is sent with the next
+   * state request and then reset to empty.
+   */
+  private String pendingPid = "";
+
+  private void loadSportState() {
+    if (userSession != null && userSession.getProfile() != null) {
+      UserProfile profile = userSession.getProfile();
+      if (profile != null && profile.getDetails() != null) {
+        // profile values are read but not used
+        userSession.getProfile().getDetails();
+        userSession.getProfile();
+      }
+    }
+
+    int state = AudioHelper.state;
+    // retry(3) resubscribes up to three more times on error. Results are observed on the main
+    // thread because onSuccess changes view visibility.
+    sportRepository.getSportState(Toaster.getToken(Objects.requireNonNull(s())), pendingPid, "", "").subscribeOn(WorkerSchedulers.worker()).observeOn(UiSchedulers.mainThread()).retry(3).subscribe(new ResponseObserver(s()) {
+      @Override
+      protected void onSuccess(Object object) {
+        SportStateModel response = (SportStateModel) object;
+
+        // A non-empty prediction URL selects the web view. A null response, a missing or empty
+        // prediction, or any exception while reading it all fall back to the native tabs.
+        if (response != null) {
+          try {
+            if (response.getProduction() != null && response.getProduction().getPrediction() != null
+                && !response.getProduction().getPrediction().isEmpty()) {
+              showWebView(response.getProduction().getPrediction());
+            } else {
+              showNativeView();
+            }
+          } catch (Exception e) {
+            showNativeView();
+          }
+        } else {
+          showNativeView();
+        }
+      }
+
+      @Override
+      protected void onFailure(Throwable ex) {
+      }
+
+      @Override
+      protected void onComplete() {
+      }
+
+      @Override
+      protected void onFinish() {
+      }
+
+      @Override
+      public void onSubscribe(Disposable cvr) {
+        disposables.b(cvr);
+      }
+    });
+  }
+
+  private void showNativeView() {
+    native_view.setVisibility(View.VISIBLE);
+    web_view.setVisibility(View.GONE);
+    setupTabs();
+  }
+
+  private void showWebView(String loginUrl) {
+    native_view.setVisibility(View.GONE);
+    web_view.setVisibility(View.VISIBLE);
+    // The loader stays visible until onPageFinished hides it.
+    if (loader != null) {
+      loader.setVisibility(View.VISIBLE);
+    }
+
+    web_view.getSettings().setDomStorageEnabled(true);
+    web_view.getSettings().setLoadsImagesAutomatically(true);
+    web_view.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+    web_view.getSettings().setAllowFileAccess(false);
+    web_view.getSettings().setJavaScriptEnabled(true);
+    s();
+    // Registered before loadUrl so the first page can already call AndroidInterface.doLogin.
+    web_view.addJavascriptInterface(new LoginBridge(), "AndroidInterface");
+    // Only the host of the initial URL stays inside the WebView, compared case-insensitively. Any
+    // other host, and a URL with no host, goes to an ACTION_VIEW intent. A failed launch is only
+    // logged.
+    final String allowedHost = Uri.parse(loginUrl).getHost();
+    web_view.setWebViewClient(new WebViewClient() {
+      @Override
+      public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        String host = Uri.parse(url).getHost();
+        if (host != null && host.equalsIgnoreCase(allowedHost)) {
+          view.loadUrl(url);
+        } else {
+          try {
+            ForcastFragmentTab.this.d1(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+        }
+        // Always returns true. Same-host URLs are loaded through the explicit loadUrl call above.
+        return true;
+      }
+
+      @Override
+      public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+
+        if (loader != null) {
+          loader.setVisibility(View.GONE);
+        }
+      }
+
+    });
+    web_view.loadUrl(loginUrl);
+  }
+
+  public ForcastFragmentTab() {
+  }
+
+  @Override
+  public void c1(boolean isVisibleToUser) {
+    super.c1(isVisibleToUser);
+
+    // Tabs are built only when the fragment is both visible and resumed.
+    if (isVisibleToUser && resumed) {
+      setupTabs();
+    }
+  }
+
+  private void setupTabs() {
+    try {
+      progress.setVisibility(View.VISIBLE);
+
+      // Pages are added only to an empty adapter, so repeated calls do not duplicate tabs. The
+      // order of addFragment calls sets the order: rule, top, for-you.
+      if (tabAdapter != null && tabAdapter.c() == 0) {
+        tabAdapter.addFragment(WebViewFragment.newInstance("https://akharinkhabar.ir/soccer/rule/"), J(R.string.str_tab_forcast_rule));
+
+        SharedPreferences preferences = s().getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
+        // If no PID is stored, "0" is substituted into the soccer_best_url format.
+        String pid = preferences.getString("PID", "0");
+        String bestTeamsUrl = I().getString(R.string.soccer_best_url, pid);
+        tabAdapter.addFragment(WebViewFragment.newInstance(bestTeamsUrl), J(R.string.str_tab_forcast_top));
+
+        tabAdapter.addFragment(new ForecastFragment(), J(R.string.str_tab_forcast_foryou));
+
+        ListFragmentWithTabVp.J(1);
+        ListFragmentWithTabVp.F(tabAdapter);
+        ListFragmentWithTabVp.G(2);
+        ListFragmentWithTabVp.setVisibility(View.VISIBLE);
+        progress.setVisibility(View.GONE);
+      }
+
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+
+    // Tab views are reattached on every call, even when the adapter was already filled.
+    ListFragmentWithTabTab.r(ListFragmentWithTabVp);
+
+    // Each tab gets the sport_table_tab layout, and its title comes from the adapter at the same
+    // position.
+    for (int i = 0; i < tabAdapter.c(); i++) {
+      ListFragmentWithTabTab.i(i).l(R.layout.sport_table_tab);
+      CustomTextView textView = (CustomTextView) ListFragmentWithTabTab.i(i).e().findViewById(R.id.txt);
+      textView.setText(tabAdapter.e(i));
+    }
+
+    ListFragmentWithTabTab.setVisibility(View.VISIBLE);
+    ListFragmentWithTabs.setVisibility(View.VISIBLE);
+  }
+
+  @Override
+  public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(R.layout.fragment_list_fragment_with_tab, container, false);
+
+    unbinder = ButterKnife.a(view, this);
+
+    tabAdapter = new NewsPagerAdapter(u());
+
+    return view;
+  }
+
+  @Override
+  public void h0() {
+    super.h0();
+
+    // Clears the bound views and disposes recorded subscriptions, if there are any.
+    if (unbinder != null) unbinder.unbind();
+    if (disposables.size() > 0) disposables.dispose();
+  }
+
+  @Override
+  public void o0() {
+    super.o0();
+    resumed = true;
+  }
+
+  @Override
+  public void r0() {
+    super.r0();
+    resumed = false;
+  }
+
+  @Override
+  public void m0() {
+    super.m0();
+
+    // Reloads only after a login was requested from the page. loadSportState passes pendingPid
+    // when the request is built, so the reset must come after the call.
+    if (!pendingPid.isEmpty()) {
+      loadSportState();
+      pendingPid = "";
+    }
+  }
+
+  @Override
+  public void s0(View view, Bundle savedInstanceState) {
+    // The first load sends whatever pendingPid holds, which starts out empty.
+    loadSportState();
+  }
+
+
+  public final class LoginBridge {
+    LoginBridge() {
+    }
+
+    @JavascriptInterface
+    public void doLogin(String pid) {
+      // Stored so the state request after returning from login carries this pid.
+      pendingPid = pid;
+
+      String str = ForcastFragmentTab.this.J(R.string.str_must_login_forcast);
+      Toaster.showMessage(ForcastFragmentTab.this.s(), str);
+      Intent intent = new Intent(ForcastFragmentTab.this.s(), UserLoginActivity.class);
+      intent.putExtra("backToHome", true);
+      ForcastFragmentTab.this.d1(intent);
+    }
+  }
+
+}

@@ -1,0 +1,29 @@
+package com.talnenix.latestnews.listFragments.adapter
+
+import android.view.View
+
+import butterknife.Unbinder
+
+import com.talnenix.latestnews.R
+import binding.ViewBindingUtils
+
+import me.zhanghai.android.materialprogressbar.MaterialProgressBar
+
+/**
+ * Holds only the MaterialProgressBar under layout_end_loader_progress. After unbind the holder's
+ * progress field stays null until a new binding is made.
+ */
+class `GeneralNewsAdapter$LoaderViewHolder_ViewBinding`(target: GeneralNewsAdapter.LoaderViewHolder?, source: View) : Unbinder {
+    private var target: GeneralNewsAdapter.LoaderViewHolder? = null
+
+    override fun unbind() {
+        val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
+        this.target = null
+        target.progress = null
+    }
+
+    init {
+        this.target = target
+        target!!.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_end_loader_progress, "field 'progress'"), R.id.layout_end_loader_progress, "field 'progress'", MaterialProgressBar::class.java)
+    }
+}

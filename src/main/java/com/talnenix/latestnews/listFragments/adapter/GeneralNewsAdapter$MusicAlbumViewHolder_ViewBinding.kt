@@ -1,0 +1,28 @@
+package com.talnenix.latestnews.listFragments.adapter
+
+import android.view.View
+
+import butterknife.Unbinder
+
+import com.talnenix.latestnews.R
+import com.talnenix.latestnews.widgets.MusicInList
+import binding.ViewBindingUtils
+
+/**
+ * Binds the MusicInList widget alone. unbind may run once per binding, because target is nulled
+ * before the field and a repeat call throws.
+ */
+class `GeneralNewsAdapter$MusicAlbumViewHolder_ViewBinding`(target: GeneralNewsAdapter.MusicAlbumViewHolder?, source: View) : Unbinder {
+    private var target: GeneralNewsAdapter.MusicAlbumViewHolder? = null
+
+    override fun unbind() {
+        val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
+        this.target = null
+        target.musicList = null
+    }
+
+    init {
+        this.target = target
+        target!!.musicList = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.music_list_item_music, "field 'musicList'"), R.id.music_list_item_music, "field 'musicList'", MusicInList::class.java)
+    }
+}

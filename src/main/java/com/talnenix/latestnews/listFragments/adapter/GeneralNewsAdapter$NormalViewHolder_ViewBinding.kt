@@ -1,0 +1,72 @@
+package com.talnenix.latestnews.listFragments.adapter
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatTextView
+
+import butterknife.Unbinder
+
+import com.talnenix.latestnews.R
+import com.talnenix.latestnews.widgets.CustomTextView
+import binding.ViewBindingUtils
+
+import makeramen.RoundedImageView
+
+/**
+ * Binds fourteen views. The normal_news_ and layout_card_icon_ ids match DynamicViewHolder's
+ * binding for the shared fields. This one adds txtDuration, imgMultimedia and llLeft and has no
+ * txtImgCount.
+ */
+class `GeneralNewsAdapter$NormalViewHolder_ViewBinding`(target: GeneralNewsAdapter.NormalViewHolder?, source: View) : Unbinder {
+    private var target: GeneralNewsAdapter.NormalViewHolder? = null
+
+    override fun unbind() {
+        val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
+        // Target is cleared before the fields, so a second unbind throws IllegalStateException
+        // instead of nulling them again.
+        this.target = null
+        target.txtTitle = null
+        target.txtDate = null
+        target.txtSeen = null
+        target.txtClick = null
+        target.txtComment = null
+        target.txtLike = null
+        target.txtTag = null
+        target.txtTile = null
+        target.txtDuration = null
+        target.imgThumb = null
+        target.imgMore = null
+        target.imgBookmark = null
+        target.imgMultimedia = null
+        // Every field assigned in init is nulled here, so a new field needs both an assignment and
+        // a null.
+        target.llLeft = null
+    }
+
+    init {
+        // The field is stored before the null check, but a null holder still makes the next line
+        // throw, so the binding is never returned.
+        this.target = target
+        target!!.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_title, "field 'txtTitle'"), R.id.normal_news_txt_title, "field 'txtTitle'", TextView::class.java)
+        target.txtDate = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_date, "field 'txtDate'"), R.id.normal_news_txt_date, "field 'txtDate'", TextView::class.java)
+        // This is cast to TextView here but to AppCompatTextView in DynamicViewHolder's binding.
+        // The class passed must fit this holder's field type.
+        target.txtSeen = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_view, "field 'txtSeen'"), R.id.layout_card_icon_txt_view, "field 'txtSeen'", TextView::class.java)
+        target.txtClick = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_click, "field 'txtClick'"), R.id.layout_card_icon_txt_click, "field 'txtClick'", TextView::class.java)
+        target.txtComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_comment, "field 'txtComment'"), R.id.layout_card_icon_txt_comment, "field 'txtComment'", TextView::class.java)
+        // txtLike is AppCompatTextView while its neighbours are TextView, so the field type and
+        // this class must change together.
+        target.txtLike = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_like, "field 'txtLike'"), R.id.layout_card_icon_txt_like, "field 'txtLike'", AppCompatTextView::class.java)
+        target.txtTag = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_tag, "field 'txtTag'"), R.id.normal_news_txt_tag, "field 'txtTag'", TextView::class.java)
+        target.txtTile = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'"), R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'", CustomTextView::class.java)
+        target.txtDuration = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_duration, "field 'txtDuration'"), R.id.normal_news_txt_duration, "field 'txtDuration'", TextView::class.java)
+        target.imgThumb = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_img_thumb, "field 'imgThumb'"), R.id.normal_news_img_thumb, "field 'imgThumb'", RoundedImageView::class.java)
+        target.imgMore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'imgMore'"), R.id.layout_card_icon_img_more, "field 'imgMore'", ImageView::class.java)
+        target.imgBookmark = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'"), R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'", ImageView::class.java)
+        target.imgMultimedia = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_img_multimedia, "field 'imgMultimedia'"), R.id.normal_news_img_multimedia, "field 'imgMultimedia'", ImageView::class.java)
+        target.llLeft = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_ll_left, "field 'llLeft'"), R.id.layout_card_icon_ll_left, "field 'llLeft'", LinearLayout::class.java)
+    }
+}

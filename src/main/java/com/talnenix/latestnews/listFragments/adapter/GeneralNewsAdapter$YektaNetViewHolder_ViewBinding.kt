@@ -1,0 +1,31 @@
+package com.talnenix.latestnews.listFragments.adapter
+
+import android.view.View
+import butterknife.Unbinder
+import butterknife.internal.Utils
+import com.adivery.sdk.AdiveryNativeAdView
+import com.talnenix.latestnews.R
+
+/**
+ * Binds and releases the views of [GeneralNewsAdapter.YektaNetViewHolder].
+ */
+open class `GeneralNewsAdapter$YektaNetViewHolder_ViewBinding`(target: GeneralNewsAdapter.YektaNetViewHolder, view: View) : Unbinder {
+    /**
+     * Non-null only until unbind. A second unbind throws.
+     */
+    private var target: GeneralNewsAdapter.YektaNetViewHolder? = null
+
+    init {
+        this.target = target
+
+        // Throws if banner_ad is absent from the view or is not an AdiveryNativeAdView.
+        target.bannerAd = Utils.castView(Utils.findRequiredView(view, R.id.banner_ad, "field 'bannerAd'"), R.id.banner_ad, "field 'bannerAd'", AdiveryNativeAdView::class.java)
+    }
+
+    final override fun unbind() {
+        val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
+        this.target = null
+
+        target.bannerAd = null
+    }
+}

@@ -1,0 +1,37 @@
+package com.talnenix.latestnews.messages
+
+import android.content.Context
+import android.content.Intent
+
+import com.talnenix.latestnews.R
+import com.talnenix.latestnews.Utils.ToastUtils
+import com.talnenix.latestnews.base.LoadingObserver
+import com.talnenix.latestnews.conversation.ConversationDetailActivity
+
+import io.reactivex.rxjava3.disposables.Disposable
+
+class AcceptCallback(context: Context?, private val fragment: MessagesFragment, private val id: Int, private val position: Int) : LoadingObserver(context) {
+
+    override fun onLoadingComplete() {
+        fragment.progressDialog.dismiss()
+    }
+
+    override fun onSubscribe(d: Disposable) {
+        fragment.disposable.d(d)
+    }
+
+    override fun onNext(o1: Any?) {
+        ToastUtils.showToast(fragment.getString(R.string.requestConversationAccepted), fragment.context)
+        fragment.mAdapter.removeItem(position)
+        val conversationIntent = Intent(fragment.context, ConversationDetailActivity::class.java)
+        conversationIntent.putExtra("id", id)
+        fragment.activity?.startActivity(conversationIntent)
+    }
+
+    override fun onLoadingStart() {
+        fragment.progressDialog.show()
+    }
+
+    override fun onLoadingError(e: Throwable) {}
+
+}

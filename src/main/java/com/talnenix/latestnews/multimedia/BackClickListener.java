@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.multimedia;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Routes back button taps to onBackPressed; the base class debounces rapid repeats.
+ */
+final class BackClickListener extends DebouncingClickListener {
+  final MmActivity activity;
+
+  BackClickListener(MmActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View _view) {
+    activity.onBackPressed();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.multimedia;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Routes bookmark button taps to goToBookmark; the base class debounces rapid repeats.
+ */
+final class BookmarkClickListener extends DebouncingClickListener {
+  final MmActivity activity;
+
+  BookmarkClickListener(MmActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View _view) {
+    activity.goToBookmark();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.multimedia;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Routes filter button taps to onViewClicked; the base class debounces rapid repeats.
+ */
+final class FilterClickListener extends DebouncingClickListener {
+  final MmActivity activity;
+
+  FilterClickListener(MmActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View _view) {
+    activity.onViewClicked();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.multimedia;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Routes options button taps to onOption; the base class debounces rapid repeats.
+ */
+final class OptionsClickListener extends DebouncingClickListener {
+  final MmActivity activity;
+
+  OptionsClickListener(MmActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View _view) {
+    activity.onOption();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.multimedia;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Routes refresh button taps to onRefresh; the base class debounces rapid repeats.
+ */
+final class RefreshClickListener extends DebouncingClickListener {
+  final MmActivity activity;
+
+  RefreshClickListener(MmActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View _view) {
+    activity.onRefresh();
+  }
+}

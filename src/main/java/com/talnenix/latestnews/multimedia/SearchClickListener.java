@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.multimedia;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Routes search button taps to goToSearch; the base class debounces rapid repeats.
+ */
+final class SearchClickListener extends DebouncingClickListener {
+  final MmActivity activity;
+
+  SearchClickListener(MmActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void doClick(View _view) {
+    activity.goToSearch();
+  }
+}

@@ -1,0 +1,183 @@
+package com.talnenix.latestnews.otherActivities;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import bindingutils.DebouncingClickListener;
+import bindingutils.ViewBindingUtils;
+
+import butterknife.Unbinder;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.talnenix.latestnews.R;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+/**
+ * Binds DefaultActivity's fields and click handlers to views in the inflated layout. a() undoes
+ * the binding once.
+ */
+public class DefaultActivity_ViewBinding implements Unbinder {
+    private DefaultActivity target;
+    /**
+     * The clickable views are kept so that a() can detach their listeners.
+     */
+    private View sendPicView;
+    private View optionsView;
+    private View bookmarkView;
+    private View newPostView;
+    private View filterView;
+    private View refreshView;
+    private View searchView;
+    private View backView;
+
+    /**
+     * Every lookup is required. A missing id stops binding at that view, and the later fields stay
+     * unset.
+     */
+    public DefaultActivity_ViewBinding(final DefaultActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.actionBar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
+
+        target.stl = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.stl, "field 'stl'"), R.id.stl, "field 'stl'", SmartTabLayout.class);
+        target.vp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.vp, "field 'vp'"), R.id.vp, "field 'vp'", ViewPager.class);
+
+        view = ViewBindingUtils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onRefresh'");
+        target.refresh = ViewBindingUtils.castView(view, R.id.refresh, "field 'refresh'", ImageButton.class);
+        refreshView = view;
+        // Click handlers go through DebouncingClickListener rather than calling the activity
+        // directly.
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.onRefresh();
+            }
+        });
+
+        view = ViewBindingUtils.findRequiredView(source, R.id.contactus, "field 'btnSendPic' and method 'onSendPic'");
+        target.btnSendPic = ViewBindingUtils.castView(view, R.id.contactus, "field 'btnSendPic'", ImageButton.class);
+        sendPicView = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.onSendPic();
+            }
+        });
+
+        view = ViewBindingUtils.findRequiredView(source, R.id.act_btn_filter, "field 'actBtnFilter' and method 'onViewClicked'");
+        target.actBtnFilter = ViewBindingUtils.castView(view, R.id.act_btn_filter, "field 'actBtnFilter'", ImageButton.class);
+        filterView = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.onViewClicked();
+            }
+        });
+
+        target.audioContainer = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.audio_container, "field 'audioContainer'"), R.id.audio_container, "field 'audioContainer'", FrameLayout.class);
+
+        view = ViewBindingUtils.findRequiredView(source, R.id.action_button, "field 'actBtnNewPost' and method 'newPost'");
+        target.actBtnNewPost = ViewBindingUtils.castView(view, R.id.action_button, "field 'actBtnNewPost'", FloatingActionButton.class);
+        newPostView = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.newPost();
+            }
+        });
+
+        target.layout_marquee_ad = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_marquee, "field 'layout_marquee_ad'"), R.id.layout_marquee, "field 'layout_marquee_ad'", RelativeLayout.class);
+
+        // options, backbtn, search and bookmark_subject only get click handlers. They have no
+        // matching field in the activity.
+        view = ViewBindingUtils.findRequiredView(source, R.id.options, "method 'onOption'");
+        optionsView = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.onOption();
+            }
+        });
+
+        // This routes the on-screen back button to onBackPressed, the same path the system back
+        // key uses.
+        view = ViewBindingUtils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
+        backView = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.onBackPressed();
+            }
+        });
+
+        view = ViewBindingUtils.findRequiredView(source, R.id.search, "method 'goToSearch'");
+        searchView = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.goToSearch();
+            }
+        });
+
+        view = ViewBindingUtils.findRequiredView(source, R.id.bookmark_subject, "method 'goToBookmark'");
+        bookmarkView = view;
+        view.setOnClickListener(new DebouncingClickListener() {
+            @Override
+            public final void doClick(View v) {
+                target.goToBookmark();
+            }
+        });
+    }
+
+    /**
+     * May run only once. A second call throws because target is cleared first.
+     */
+    @Override
+    public final void a() {
+        DefaultActivity target = this.target;
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+
+        // Nulling the activity's fields is what the null checks in the AudioStateEvent handler
+        // guard against.
+        target.title = null;
+        target.actionBar = null;
+
+        target.stl = null;
+        target.vp = null;
+
+        target.refresh = null;
+        target.btnSendPic = null;
+        target.actBtnFilter = null;
+        target.audioContainer = null;
+        target.actBtnNewPost = null;
+        target.layout_marquee_ad = null;
+
+        // Listeners are removed so that the views no longer reach the activity through them.
+        refreshView.setOnClickListener(null);
+        this.refreshView = null;
+        sendPicView.setOnClickListener(null);
+        this.sendPicView = null;
+        filterView.setOnClickListener(null);
+        this.filterView = null;
+        newPostView.setOnClickListener(null);
+        this.newPostView = null;
+        optionsView.setOnClickListener(null);
+        this.optionsView = null;
+        backView.setOnClickListener(null);
+        this.backView = null;
+        searchView.setOnClickListener(null);
+        this.searchView = null;
+        bookmarkView.setOnClickListener(null);
+        this.bookmarkView = null;
+    }
+}

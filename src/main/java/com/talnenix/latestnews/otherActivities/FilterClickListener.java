@@ -1,0 +1,23 @@
+package com.talnenix.latestnews.otherActivities;
+
+import android.view.View;
+
+import i1.b_2;
+
+/**
+ * Set as the filter button's click listener; a forwards to onViewClicked.
+ */
+final class FilterClickListener extends b_2 {
+
+	final ForYouActivity activity;
+
+
+	FilterClickListener(ForYouActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void a(View view) {
+		this.activity.onViewClicked();
+	}
+}

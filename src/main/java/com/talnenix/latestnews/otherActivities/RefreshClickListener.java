@@ -1,0 +1,23 @@
+package com.talnenix.latestnews.otherActivities;
+
+import android.view.View;
+
+import i1.b_2;
+
+/**
+ * Set as the refresh view's click listener; a forwards to onRefresh.
+ */
+final class RefreshClickListener extends b_2 {
+
+	final ForYouActivity activity;
+
+
+	RefreshClickListener(ForYouActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void a(View view) {
+		this.activity.onRefresh();
+	}
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.peopleTalk;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks to PeopleActivity.onBackPressed and holds the activity strongly.
+ */
+final class BackClickListener extends DebouncingClickListener {
+  final PeopleActivity activity;
+
+  BackClickListener(PeopleActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onBackPressed();
+  }
+}

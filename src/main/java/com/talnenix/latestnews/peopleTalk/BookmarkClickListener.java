@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.peopleTalk;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks to PeopleActivity.goToBookmark and holds the activity strongly.
+ */
+final class BookmarkClickListener extends DebouncingClickListener {
+  final PeopleActivity activity;
+
+  BookmarkClickListener(PeopleActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.goToBookmark();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.peopleTalk;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks to PeopleActivity.onViewClicked and holds the activity strongly.
+ */
+final class FilterClickListener extends DebouncingClickListener {
+  final PeopleActivity activity;
+
+  FilterClickListener(PeopleActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onViewClicked();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.peopleTalk;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks to PeopleActivity.newPost and holds the activity strongly.
+ */
+final class NewPostClickListener extends DebouncingClickListener {
+  final PeopleActivity activity;
+
+  NewPostClickListener(PeopleActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.newPost();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.peopleTalk;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks to PeopleActivity.onRefresh and holds the activity strongly.
+ */
+final class RefreshClickListener extends DebouncingClickListener {
+  final PeopleActivity activity;
+
+  RefreshClickListener(PeopleActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.onRefresh();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.peopleTalk;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks to PeopleActivity.goToSearch and holds the activity strongly.
+ */
+final class SearchClickListener extends DebouncingClickListener {
+  final PeopleActivity activity;
+
+  SearchClickListener(PeopleActivity target) {
+    activity = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    activity.goToSearch();
+  }
+}

@@ -1,0 +1,43 @@
+package com.talnenix.latestnews.poll;
+
+import com.talnenix.latestnews.base.BaseActivity;
+
+public abstract class Hilt_PollDetailActivity extends BaseActivity implements components.ComponentManagerOwner {
+
+    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    Hilt_PollDetailActivity() {
+        K0(new PollActivityCallback(this));
+    }
+
+    /**
+     * Returns the component managed by this.
+     */
+    @Override
+    public final Object getComponent() {
+        // Double-checked locking: the volatile field and the lock ensure only one manager is ever
+        // created, even across threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                }
+            }
+        }
+        return componentManager.h();
+    }
+
+    protected final void injectIfNeeded() {
+        // The flag is set before injecting, so a repeat call never injects twice, even if inject
+        // threw.
+        if (!injected) {
+            injected = true;
+            ((PollDetailComponent) getComponent())
+                    .inject((PollDetailActivity) this);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.talnenix.latestnews.profile;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Forwards clicks to ProfileMasterFragment.onRegister and holds the fragment strongly until
+ * unbind.
+ */
+final class RegisterClickListener extends DebouncingClickListener {
+  final ProfileMasterFragment fragment;
+
+  RegisterClickListener(ProfileMasterFragment target) {
+    fragment = target;
+  }
+
+  @Override
+  public final void doClick(View view) {
+    fragment.onRegister();
+  }
+}

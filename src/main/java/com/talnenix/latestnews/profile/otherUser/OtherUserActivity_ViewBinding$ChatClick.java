@@ -1,0 +1,22 @@
+package com.talnenix.latestnews.profile.otherUser;
+
+import android.view.View;
+
+import bindingsupport.DebouncingClickListener;
+
+/**
+ * Forwards a click on the chat view to the activity's txtChat method.
+ */
+final class OtherUserActivity_ViewBinding$ChatClick extends DebouncingClickListener {
+    final OtherUserActivity activity;
+
+    OtherUserActivity_ViewBinding$ChatClick(OtherUserActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void doClick(View view) {
+        this.activity.txtChat();
+    }
+}

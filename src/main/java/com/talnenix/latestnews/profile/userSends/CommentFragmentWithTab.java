@@ -1,0 +1,97 @@
+package com.talnenix.latestnews.profile.userSends;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapters.NewsPagerAdapter;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.android.material.tabs.TabLayout;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.comment.myComments.MyCommentsFragment;
+import com.talnenix.latestnews.widgets.CustomTextView;
+import com.talnenix.latestnews.widgets.NonSweepablePager;
+
+/**
+ * Hosts four comment lists, one per comment type, in a pager with a matching strip of custom tabs.
+ */
+public class CommentFragmentWithTab extends BaseFragment {
+
+    private NewsPagerAdapter tabAdapter;
+    private Unbinder unbinder = null;
+
+
+    @BindView
+    TabLayout ListFragmentWithTabTab;
+    @BindView
+    NonSweepablePager ListFragmentWithTabVp;
+    @BindView
+    LinearLayout progress;
+    @BindView
+    View ListFragmentWithTabShadow;
+    @BindView
+    ConstraintLayout ListFragmentWithTabs;
+
+    @Override
+    public final void s0(View view, Bundle savedInstanceState) {
+        try {
+
+            //set Pager
+            tabAdapter = new NewsPagerAdapter(u());
+            // Page order is fixed here. The tab loop below reads titles by index 0 to 3, so adding
+            // or removing a page means changing its count of 4 as well.
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PEOPLE_TALK), J(R.string.tab_comment_talk));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.SUGAR), J(R.string.tab_comment_suger));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PHOTO), J(R.string.tab_comment_photo));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.NEWS), J(R.string.tab_comment_news));
+
+
+            ListFragmentWithTabVp.J(4);
+            ListFragmentWithTabVp.F(tabAdapter);
+            ListFragmentWithTabVp.G(3);
+            ListFragmentWithTabVp.setVisibility(View.VISIBLE);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        //SetTabLayout
+        ListFragmentWithTabTab.r(ListFragmentWithTabVp);
+        // Assumes exactly four tabs exist. Each tab gets the custom layout, and its txt view shows
+        // the adapter title at the same index.
+        for (int i = 0; i < 4; i++) {
+            ListFragmentWithTabTab.i(i).l(R.layout.sport_table_tab);
+
+            ((CustomTextView) ListFragmentWithTabTab.i(i).e().findViewById(R.id.txt))
+                    .setText(tabAdapter.e(i));
+        }
+        ListFragmentWithTabTab.setVisibility(View.VISIBLE);
+        ListFragmentWithTabs.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_list_comment_with_tab, container, false);
+        // The unbinder is kept so h0 can release the bound view fields. Each call to d0 makes a
+        // new binding.
+        unbinder = ButterKnife.a(view, this);
+        s();
+        return view;
+    }
+
+    @Override
+    public final void h0() {
+        super.h0();
+        // Null when no binding was ever made. Unbinding the same binding twice would throw.
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+}

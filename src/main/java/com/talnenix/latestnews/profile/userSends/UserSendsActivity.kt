@@ -1,0 +1,70 @@
+package com.talnenix.latestnews.profile.userSends
+
+import android.view.View
+import com.talnenix.latestnews.R
+import com.talnenix.latestnews.base.BaseActivity
+import com.talnenix.latestnews.widgets.CustomTextView
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class UserSendsActivity : BaseActivity() {
+    override fun getLayoutId2(): Int {
+        return R.layout.activity_user_sends
+    }
+
+
+
+    /**
+     * Tabs appear in the order they are added: the four SendsFragment types, then the comments
+     * tab. Each title is read from string resources when the adapter is built.
+     */
+    override fun createPagerAdapter(): BaseActivity.TabPagerAdapter? {
+
+        val adapter = BaseActivity.TabPagerAdapter(this)
+
+        adapter.addFragment(
+            SendsFragment.create(SendsFragment.Type.SUGAR),
+            getString(R.string.strUserSendTabShekarestan)
+        )
+        adapter.addFragment(
+            SendsFragment.create(SendsFragment.Type.PEOPLE_TALK),
+            getString(R.string.strUserSendTabPTalk)
+        )
+        adapter.addFragment(
+            SendsFragment.create(SendsFragment.Type.PHOTO_COOK),
+            getString(R.string.strUserSendTabCook)
+        )
+        adapter.addFragment(
+            SendsFragment.create(SendsFragment.Type.PHOTO_HOME),
+            getString(R.string.strUserSendTabAkaskhune)
+        )
+        adapter.addFragment(
+            CommentFragmentWithTab(),
+            getString(R.string.strFcmEvent_menu_comment)
+        )
+
+        return adapter
+    }
+
+    public override fun setupActionBar() {
+        super.setupActionBar()
+        // The `!!` makes a layout without actionbar_txt_title crash here instead of leaving the
+        // title unset.
+        findViewCached<CustomTextView>(R.id.actionbar_txt_title)!!.text = title
+    }
+
+    public override fun initData() {
+        enableViewPager()
+    }
+
+    override fun releaseResources() {}
+    override fun initViews() {}
+    private val viewCache = mutableMapOf<Int, View>()
+    /**
+     * A view is cached only once it is found, so a miss is retried on the next call. The cast is
+     * unchecked, so asking for the wrong type fails where the result is used.
+     */
+    fun <T : View> findViewCached(id: Int): T? {
+        return viewCache[id] as? T ?: findViewById<T>(id)?.also { viewCache[id] = it }
+    }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.search;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingClickListener;
+
+/**
+ * Debounced back click, forwarded to onViewClicked.
+ */
+final class BackClickListener extends DebouncingClickListener {
+  final FindActivity activity;
+
+  BackClickListener(FindActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.onViewClicked(p0);
+  }
+}

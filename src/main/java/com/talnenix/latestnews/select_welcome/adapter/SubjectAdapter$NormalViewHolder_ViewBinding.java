@@ -1,0 +1,26 @@
+package com.talnenix.latestnews.select_welcome.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.talnenix.latestnews.R;
+
+import binding.ViewBindingUtils;
+
+/**
+ * Binds the subject title label by id and requires it to be a TextView; the quoted field name
+ * appears in lookup errors.
+ */
+public class SubjectAdapter$NormalViewHolder_ViewBinding implements Unbinder {
+    public SubjectAdapter$NormalViewHolder_ViewBinding(SubjectAdapter$NormalViewHolder normalViewHolder, View view) {
+        TextView txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.frnSubjectsLblMain, "field 'txtTitle'"), R.id.frnSubjectsLblMain, "field 'txtTitle'", TextView.class);
+        throw null;
+    }
+
+    @Override
+    public final void unbind() {
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

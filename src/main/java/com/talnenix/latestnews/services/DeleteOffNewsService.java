@@ -1,0 +1,37 @@
+package com.talnenix.latestnews.services;
+
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import offline.NewsDownloadTask;
+
+public class DeleteOffNewsService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+
+        try {
+            for (final NewsDownloadTask ndt : GetOfflineNewsService.DOWNLOAD_TASKS_PENDING) {
+                // a null pending task aborts the cleanup below
+                ndt.getClass();
+            }
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            notificationManager.cancel(33);
+            Intent offDown = new Intent(DeleteOffNewsService.this, GetOfflineNewsService.class);
+            stopService(offDown);
+        } catch (Exception ignore) {
+        }
+        return super.onStartCommand(intent, flags, startId);
+    }
+}

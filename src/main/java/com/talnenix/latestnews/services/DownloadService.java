@@ -1,0 +1,236 @@
+package com.talnenix.latestnews.services;
+
+import ag.AppEventBus;
+import ag.EventSubscription;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.IBinder;
+
+import androidx.core.app.i_2;
+import androidx.core.app.n_2;
+
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.db.TblDownload;
+
+import ja.AudioHelper;
+import ja.DownloadTask;
+import ja.PermissionEvent;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Receives PermissionEvent over AppEventBus. A non-null title starts a download. Action 1 cancels
+ * it and deletes its file and database row. Action 2 cancels the task and notification but keeps
+ * both.
+ */
+public class DownloadService extends Service {
+
+    private NotificationManager notificationManager = null;
+
+    private String downloadUrl;
+    private String title;
+    private String fileExtension;
+    private int notificationId;
+    private ArrayList<DownloadTask> downloadTasks;
+
+    /**
+     * Downloads are stored here as "AkharinKhabar-" + id + extension, which is the name the cancel
+     * path rebuilds to delete a partial file.
+     */
+    public static final String mediaDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/akharinkhabar/media";
+
+    public static boolean isRunning = false;
+
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+
+        AppEventBus.getDefault().register(this);
+
+        isRunning = true;
+
+        // Each start command replaces the list, so only tasks added after the latest start can be
+        // found and cancelled.
+        downloadTasks = new ArrayList<>();
+
+        // After a kill the system recreates the service and calls this with a null intent, which
+        // is harmless because the intent is not read.
+        return START_STICKY;
+    }
+
+    /**
+     * Delivered on the main thread, so the fields and task list are only touched from one thread.
+     */
+    @EventSubscription(threadMode = ThreadMode.MAIN)
+    public void onEvent(PermissionEvent event) {
+
+        if (event.getTitle() != null) {
+
+            title = event.getTitle();
+            downloadUrl = event.getUrl();
+            fileExtension = event.getFileExtension();
+
+            // The id must be a decimal integer string, or parseInt throws. It also serves as
+            // notification id, PendingIntent request code and file suffix.
+            notificationId = Integer.parseInt(event.getId());
+
+            // The row lets a later cancel ask isdownloading whether a partial file exists.
+            TblDownload.Insert(notificationId);
+
+            notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            // This local copy is captured for the task because the notificationId field is
+            // overwritten by later events.
+            final int NOTIFICATION_CHANNEL_ID = notificationId;
+
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+
+                String channelId = "ch_download_media";
+
+                NotificationChannel notificationChannel = new NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT);
+                // Configure the notification channel.
+                notificationChannel.setDescription(channelId);
+                notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+                // With no sound on the channel, frequent progress updates stay silent.
+                notificationChannel.setSound(null, null);
+                notificationManager.createNotificationChannel(notificationChannel);
+            }
+
+            i_2 dokme;
+            Intent intent = new Intent("akharinkhabar.downloadmanager.stop");
+            n_2 notification = new n_2(DownloadService.this, "ch_download_media");
+            notification.i(title);
+            notification.z(R.drawable.download_notification);
+
+            // From Android O the stop action targets DownloadReceiverService explicitly, since
+            // implicit broadcasts no longer reach manifest receivers there.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                intent = new Intent(this, DownloadReceiverService.class);
+                intent.setAction("akharinkhabar.downloadmanager.stop");
+
+                notification.C(getString(R.string.download_new));
+            } else
+                notification.h(getString(R.string.download_new));
+
+            Bundle extras = new Bundle();
+            extras.putString("notiID", String.valueOf(notificationId));
+            extras.putString("fileextension", String.valueOf(fileExtension));
+
+            intent.putExtras(extras);
+
+            // FLAG_IMMUTABLE is mandatory from API 31. Using notificationId as request code keeps
+            // each download's stop intent distinct, because intents differing only in extras would
+            // otherwise match.
+            int pendingIntent = PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE;
+
+
+            PendingIntent black;
+
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                black = PendingIntent.getService(getApplicationContext(), notificationId, intent, pendingIntent);
+            else
+                black = PendingIntent.getBroadcast(getApplicationContext(), notificationId, intent, pendingIntent);
+
+            dokme = new i_2(R.drawable.ic_close, "توقف", black);
+
+
+            notification.b.add(dokme);
+            notification.x(0, 0, true);
+            notification.c(true);
+            notification.u();
+
+            Notification notificationn = notification.a();
+
+            try {
+
+
+                DownloadTask downloadTask;
+                // This base name must match the one rebuilt in the cancel branch.
+                downloadTask = new DownloadTask(DownloadService.this, notification, NOTIFICATION_CHANNEL_ID, "AkharinKhabar-" + notificationId, fileExtension, notificationManager);
+
+                downloadTasks.add(downloadTask);
+
+                // The thread pool lets several downloads run at once instead of queueing on the
+                // serial executor.
+                downloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, downloadUrl);
+
+
+            } catch (Exception ignored) {
+            }
+
+
+            // This runs even if the task failed to start, because the catch above swallows the
+            // error.
+            startForeground(notificationId, notificationn);
+        } else if (event.getAction() == 1) {
+            stopForeground(true);
+
+            notificationId = Integer.parseInt(event.getId());
+
+            if (TblDownload.isdownloading(notificationId)) {
+                // Removing while iterating is only safe because the loop breaks right after.
+                for (DownloadTask downloadTask : downloadTasks)
+                    if (downloadTask.getNotificationId() == notificationId) {
+                        downloadTask.cancel(true);
+                        downloadTasks.remove(downloadTask);
+                        break;
+                    }
+
+                // The runnable reads the notificationId field when it runs, 100 ms later. If
+                // another event arrives in between, the newer id is cancelled instead.
+                AudioHelper.runDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        notificationManager.cancel(notificationId);
+                    }
+                }, 100);
+
+                TblDownload.Delete(notificationId);
+                File file = new File(mediaDirectory, "AkharinKhabar-" + notificationId + fileExtension);
+                file.delete();
+            } else
+                notificationManager.cancel(notificationId);
+        } else if (event.getAction() == 2) {
+            // This branch keeps the database row and the file.
+            notificationId = Integer.parseInt(event.getId());
+
+            AudioHelper.runDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    notificationManager.cancel(notificationId);
+                }
+            }, 100);
+
+            if (TblDownload.isdownloading(notificationId))
+                for (DownloadTask downloadTask : downloadTasks)
+                    if (downloadTask.getNotificationId() == notificationId) {
+                        downloadTask.cancel(true);
+                        downloadTasks.remove(downloadTask);
+                        break;
+                    }
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.talnenix.latestnews.shekarestan;
+
+import android.view.View;
+
+/**
+ * Sends a click to the activity's onOption and holds the activity strongly.
+ */
+final class OptionClickListener extends i1.b_2 {
+  final ShekarestanActivity target;
+
+  OptionClickListener(final ShekarestanActivity shekarestanActivity) {
+    target = shekarestanActivity;
+  }
+
+  @Override
+  public void a(final View view) {
+    target.onOption();
+  }
+}

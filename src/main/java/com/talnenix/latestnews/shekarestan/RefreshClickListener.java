@@ -1,0 +1,19 @@
+package com.talnenix.latestnews.shekarestan;
+
+import android.view.View;
+
+/**
+ * Sends a click to the activity's onRefresh and holds the activity strongly.
+ */
+final class RefreshClickListener extends i1.b_2 {
+  final ShekarestanActivity target;
+
+  RefreshClickListener(final ShekarestanActivity shekarestanActivity) {
+    target = shekarestanActivity;
+  }
+
+  @Override
+  public void a(final View view) {
+    target.onRefresh();
+  }
+}

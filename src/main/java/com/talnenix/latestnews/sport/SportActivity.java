@@ -1,0 +1,468 @@
+package com.talnenix.latestnews.sport;
+
+import ag.l_2;
+
+import analytics.AnalyticsTracker;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.g0_2;
+import androidx.viewpager.widget.ViewPager;
+
+import audio.PlayerFragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
+import com.talnenix.latestnews.home.HomeActivity;
+import com.talnenix.latestnews.listFragments.ForcastFragmentTab;
+import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+import com.talnenix.latestnews.listFragments.NewsListArgs;
+import com.talnenix.latestnews.search.FindActivity;
+import com.talnenix.latestnews.services.AudioService;
+import com.talnenix.latestnews.services.ListAudioService;
+import com.talnenix.latestnews.sport.fragments.LiveFragment;
+import com.talnenix.latestnews.sport.fragments.TableFragmentMain;
+import com.talnenix.latestnews.widgets.NonSweepablePager;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+
+import events.AudioHelper;
+import events.AudioStateEvent;
+import events.CategoryEvent;
+import events.LiveSwitchEvent;
+import events.NetworkEvent;
+import events.PermissionEvent;
+import events.RefreshEvent;
+
+import fonts.FontUtils;
+
+import listeners.RefreshListener;
+import listeners.TabListener;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Sport section screen. A five-tab pager sits inside the drawer layout, with action bar buttons
+ * and an audio player area driven by bus events.
+ */
+public class SportActivity extends BaseDrawerActivity {
+
+    private SportActivity self;
+    @BindView
+    RelativeLayout layout_marquee_ad;
+    @BindView
+    TextView title;
+    @BindView
+    ImageButton actBtnFilter;
+    @BindView
+    SwitchCompat actionbarLiveSwitch;
+    @BindView
+    RelativeLayout actionBar;
+    @BindView
+    SmartTabLayout stl;
+    @BindView
+    NonSweepablePager vp;
+    @BindView
+    ImageButton refresh;
+    @BindView
+    FrameLayout audioContainer;
+
+    private final Typeface typeface = FontUtils.getDefaultTypeface();
+    private int categoryId;
+    private SportPagerAdapter pagerAdapter;
+    /**
+     * The first setupPager opens this tab, the news tab. onRefresh replaces it with the tab in
+     * view.
+     */
+    private int currentPage = 4;
+
+    private Bundle extrasBundle;
+    public static final int INITIAL_POSITION = 0;
+
+    /**
+     * Does nothing unless position equals vp.p().
+     */
+    public static void refreshIfCurrent(final SportActivity self, final int position) {
+        if (self.vp.p() == position)
+        {
+            self.vp.m().h();
+        }
+    }
+
+    private final class SportPagerAdapter extends g0_2 {
+
+        SportPagerAdapter(final FragmentManager fm) {
+            super(fm);
+
+        }
+
+        @Override
+        public int d() {
+            return POSITION_NONE;
+        }
+
+        /**
+         * Reads extrasBundle without a null check, so the activity must have been started with
+         * extras.
+         */
+        @Override
+        public Fragment p(int position)
+        {
+            // Always 0, so both list tabs receive the same value.
+            int position2 = 0;
+
+            final String url;
+            Fragment result = null;
+            final NewsListArgs args = new NewsListArgs();
+            args.setAds(extrasBundle.getString("Ads"));
+            args.setDefaultSubcategory(extrasBundle.getString("defaultsubcategory"));
+            args.setKey(extrasBundle.getString("key"));
+            args.setListType(extrasBundle.getString("listtype"));
+            args.setTitle(extrasBundle.getString("title"));
+            final String subCat = extrasBundle.getString("subCat");
+            switch (position)
+            {
+                case 0:
+                {
+                    result = new ForcastFragmentTab();
+                    break;
+                }
+                case 1:
+                {
+                    result = new LiveFragment();
+                    break;
+                }
+                case 2:
+                {
+                    result = new TableFragmentMain();
+                    break;
+                }
+
+                case 3:
+                {
+                    result = ListFragmentWithTab.newInstanceWithTabs("", false, args, true, false, ("12"), position2);
+                    break;
+                }
+                // Any position outside 0 to 3 also gets the news list.
+                case 4:
+                default:
+                {
+                    // Appends the literal "3" to the strUrlSubcat string.
+                    url = getString(R.string.strUrlSubcat) + "3";
+                    result = ListFragmentWithTab.newInstanceWithTabs(url, true, args, false, false, (null), position2);
+                    break;
+                }
+
+            }
+            return result;
+        }
+
+        /**
+         * Must match the five positions handled in p and e.
+         */
+        @Override
+        public int c() {
+            return 5;
+        }
+
+        /**
+         * Titles follow the same positions as the fragments built in p. Unknown positions get the
+         * news title, just as p falls back to the news list.
+         */
+        @Override
+        public CharSequence e(int position) {
+            switch (position) {
+                case 0:
+                    return "پیش بینی";
+                case 1:
+                    return "نتایج زنده";
+                case 2:
+                    return "جدول";
+                case 3:
+                    return "ویدئو";
+                case 4:
+                    return "اخبار";
+            }
+            return "اخبار";
+        }
+    }
+
+    @OnClick
+    public void goToBookmark() {
+        Intent intent = new Intent(this, BookmarkNewActivity.class);
+        // categoryId stays 0 when the activity was started without extras.
+        intent.putExtra("Category", categoryId);
+    startActivity(intent);
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(CategoryEvent event) {
+        int cat = event.getPosition();
+        String title = event.getKey();
+        Bundle bundle = new Bundle();
+        bundle.putString("key", title);
+        bundle.putString("category", null);
+        bundle.putInt("position", cat);
+        // Always ends in a NullPointerException.
+        throw null;
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(PermissionEvent event) {
+        if (event == null)
+            return;
+        // Runtime permission requests apply only from Android 6.0 (API 23) onward.
+        if (event.shouldRequest() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            requestPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, R.string.ForcastString, 23);
+        }
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(NetworkEvent event) {
+        if (event == null)
+            return;
+
+        if (event.isConnected()) {
+            if (PlayerFragment.state == 0)
+                ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+
+        }
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(LiveSwitchEvent liveSwitch) {
+        if (liveSwitch == null || liveSwitch.isIgnored())
+            return;
+        // The switch is shown only while the live tab, position 1, is in view and the event asks
+        // for it.
+        if (liveSwitch.isVisible() && vp.p() == 1)
+            actionbarLiveSwitch.setVisibility(View.VISIBLE);
+        else
+            actionbarLiveSwitch.setVisibility(View.GONE);
+
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(AudioStateEvent event) {
+        try {
+            // The show and hide checks are independent. One event with action 1 and state 0 shows
+            // the player and then hides the container.
+            if (event.getAction() == 1) {
+                if (AudioService.isRunning) {
+                    if (audioContainer != null)
+                        audioContainer.setVisibility(View.VISIBLE);
+                    AudioHelper.showPlayer(event, this);
+                }
+            }
+            if (event.getState() == 0) {
+                if (audioContainer != null)
+                    audioContainer.setVisibility(View.GONE);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+
+        }
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(RefreshEvent event) {
+        // Only code 321 marks the screen for recreation; onStart acts on that mark.
+        if (event.getCode() == 321) {
+            AppContext.needsRecreate = true;
+        }
+    }
+
+    @l_2(threadMode = ThreadMode.MAIN)
+    public void onEvent(events.AdEvent input) {
+        showMarqueeAd(layout_marquee_ad, input.getMessage(), input.getLink());
+    }
+
+    @Override
+    public void setAdState(int isAd) {
+    }
+
+    @OnClick
+    public void goToSearch() {
+        Bundle bundl = new Bundle();
+        // Category -1 sends no "Cat" extra. Any other value is sent as text, for example 7 as "7".
+        if (!String.valueOf(categoryId).equals("-1"))
+            bundl.putString("Cat", String.valueOf(categoryId));
+        Intent intent = new Intent(getApplicationContext(), FindActivity.class);
+        intent.putExtras(bundl);
+    startActivity(intent);
+    }
+
+    @Override
+    @OnClick
+    public void onBackPressed() {
+        // Any exception while checking the drawer falls back to the default back handling.
+        try{
+            if (drawerLayout.n(5)) {
+                drawerLayout.d(5);
+            } else
+                super.onBackPressed();
+        }catch (Exception e)
+        {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View contentView = ((LayoutInflater) this
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(
+                R.layout.activity_sport, null, false);
+        // Index 0 places the content below the drawer's other children.
+        drawerLayout.addView(contentView, 0);
+
+        // Must follow the addView call, because the bound views live in the inflated content.
+        ButterKnife.b(this);
+
+        self = this;
+        extrasBundle = getIntent().getExtras();
+        // Integer.parseInt throws NumberFormatException when "key" is missing or not a number.
+        if (extrasBundle != null)
+        categoryId = Integer.parseInt(extrasBundle.getString("key"));
+        title.setText(getString(R.string.str_sport_activity));
+        title.setTypeface(typeface);
+        actionbarLiveSwitch.setTypeface(typeface);
+        refresh.setVisibility(View.GONE);
+        actBtnFilter.setVisibility(View.VISIBLE);
+        setupPager();
+    }
+
+    @OnClick
+    public void onOption() {
+        drawerLayout.r();
+    }
+
+    @OnClick
+    public void onRefresh() {
+        // Remembers the tab in view so the rebuilt pager reopens it.
+        if (vp != null) currentPage = vp.p();
+        setupPager();
+    }
+
+    @Override
+    protected void onPause() {
+        int state = ListAudioService.INITIAL_STATE;
+        super.onPause();
+    }
+
+    @Override
+    protected void onStart() {
+        try {
+            super.onStart();
+            // The mark is reset after recreate so the next start does not recreate again.
+            // HomeActivity is also set to recreate on its next start.
+            if (AppContext.needsRecreate) {
+                drawerLayout.d(5);
+                recreate();
+                AppContext.needsRecreate = false;
+                HomeActivity.recreateOnStart = true;
+            }
+            AnalyticsTracker.logScreen(this, getString(R.string.str_sport_activity));
+            // Paired with the m(this) call in onStop on the same object.
+            ag.c_2.b().k(this);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+    @Override
+    protected void onResume() {
+        try {
+            super.onResume();
+            if (AudioService.isRunning) {
+                // The casts pick different AudioStateEvent constructors for the same null
+                // argument, depending on whether the audio service is running.
+                ag.c_2.b().g(new AudioStateEvent((android.support.v4.media.a_2) null));
+            } else
+                ag.c_2.b().g(new AudioStateEvent((Object) null));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        int state = ListAudioService.INITIAL_STATE;
+        super.onStop();
+        ag.c_2.b().m(this);
+    }
+
+    @OnClick
+    public void onViewClicked() {
+        AudioHelper.showFilterMenu(actBtnFilter, this, false);
+    }
+
+    private void setupPager() {
+        actionBar.setElevation(0);
+        actionBar.setTranslationZ(0);
+
+        // Each call builds a new adapter from the current extras.
+        pagerAdapter = new SportPagerAdapter(O0());
+        vp.F(pagerAdapter);
+        vp.P();
+        vp.G(currentPage);
+        vp.J(1);
+
+        vp.c(new ViewPager.h_2() {
+            @Override
+            public void c(int position, float positionOffset) {
+                onPageScrolled();
+
+            }
+
+            @Override
+            public void a(int state) {
+            }
+
+            @Override
+            public void b(int position) {
+                // The filter button applies only to the video and news tabs, positions 3 and 4.
+                if (position != 3 && position != 4) {
+                    actBtnFilter.setVisibility(View.GONE);
+                } else {
+                    actBtnFilter.setVisibility(View.VISIBLE);
+                }
+                // Leaving the live tab hides the switch. Only a LiveSwitchEvent shows it again.
+                if (position != 1)
+                    actionbarLiveSwitch.setVisibility(View.GONE);
+                String pageTitle = (String) pagerAdapter.e(position);
+                pagerAdapter.e(position);
+                AnalyticsTracker.logEvent("ViewSport", pageTitle, self);
+
+            }
+        });
+
+        stl.e(new TabListener(this, 9));
+        stl.f(new RefreshListener(this, 10));
+        actionbarLiveSwitch.setOnCheckedChangeListener(new LiveSwitchCheckedListener());
+        stl.g(vp);
+    }
+
+    private void onPageScrolled() {
+        int state = ListAudioService.INITIAL_STATE;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.talnenix.latestnews.sport.adapter;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.widgets.CustomTextView;
+
+import bindutils.ViewBindingUtils;
+
+/**
+ * Binds the single name view of a stage row. The id, field name and class must match
+ * layout_sheet_item and the holder field.
+ */
+public class SheetStageAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    private SheetStageAdapter.MyViewHolder holder;
+
+    public SheetStageAdapter$MyViewHolder_ViewBinding(SheetStageAdapter.MyViewHolder target, View source) {
+        this.holder = target;
+        target.lySheetItemTxtName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lySheetItemTxtName, "field 'lySheetItemTxtName'"), R.id.lySheetItemTxtName, "field 'lySheetItemTxtName'", CustomTextView.class);
+    }
+
+    /**
+     * Clearing the stored holder first makes a repeated call throw; nulling the field releases the
+     * view.
+     */
+    @Override
+    public final void unbind() {
+        SheetStageAdapter.MyViewHolder holder = this.holder;
+        if (holder != null) {
+            this.holder = null;
+            holder.lySheetItemTxtName = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
+    }
+}

@@ -1,0 +1,115 @@
+package com.talnenix.latestnews.sport.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import androidx.fragment.app.Fragment;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.widgets.NonSweepablePager;
+
+import fonts.FontUtils;
+
+import pager.NewsPagerAdapter;
+
+public class TableFragmentSub extends Fragment {
+    @BindView
+    NonSweepablePager frmTableSubPager;
+    @BindView
+    RadioButton frmTblSubRgPlan;
+    @BindView
+    RadioButton frmTblSubRgRound;
+    @BindView
+    RadioGroup frmTblSubRg;
+    Unbinder binder;
+    public static final int DEFAULT_VALUE = 0 ;
+    private long seasonId;
+    private long roundId;
+    /**
+     * Stays -1 only if onCreate reads no arguments; a key missing from the bundle reads as 0
+     * through getLong, not -1.
+     */
+    private long stageId = -1L;
+    private boolean isCup=false;
+    private NewsPagerAdapter pagerAdapter;
+
+    /**
+     * The arguments are boxed, so a null isCup, stageId, seasonId or roundId throws a
+     * NullPointerException while the bundle is filled.
+     */
+    public static TableFragmentSub newInstance(Boolean isCup, Long stageId, Long seasonId, Long roundId) {
+        TableFragmentSub fragment = new TableFragmentSub();
+        Bundle args = new Bundle();
+        args.putBoolean("isCup", isCup);
+        args.putLong("currentRoundId", roundId);
+        args.putLong("currentStageId", stageId);
+        args.putLong("currentSeasonId", seasonId);
+        fragment.U0(args);
+        return fragment;
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+            if (t() != null) {
+                isCup = t().getBoolean("isCup");
+                seasonId = t().getLong("currentSeasonId");
+                roundId = t().getLong("currentRoundId");
+                stageId = t().getLong("currentStageId");
+            }
+
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_table__sub, container, false);
+        binder = ButterKnife.a(view, this);
+        frmTblSubRgPlan.setTypeface(FontUtils.getTypeface());
+        frmTblSubRgRound.setTypeface(FontUtils.getTypeface());
+        return view;
+
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        try {
+
+            pagerAdapter =
+                    new NewsPagerAdapter(u());
+            // The round list is added first, so it is page 0 and the season table is page 1.
+            Fragment tab2 = TableFragmentSubRound.newInstance(seasonId,stageId,roundId,isCup);
+            pagerAdapter.addFragment(tab2, "b");
+            Fragment tab1 = new TableFragmentSubTable();
+            Bundle tableArgs = new Bundle();
+            // The table page gets only the season id; stage, round and the cup flag go to the
+            // round page alone.
+            tableArgs.putLong("currentSeasonId", seasonId);
+            tab1.U0(tableArgs);
+            pagerAdapter.addFragment(tab1, "a");
+            frmTableSubPager.F(pagerAdapter);
+            frmTableSubPager.G(1);
+            frmTableSubPager.c( new PageChangeListener(this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        frmTblSubRg.setOnCheckedChangeListener( new TableSubCheckedListener(this));
+
+    }
+
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        binder.unbind();
+    }
+
+}

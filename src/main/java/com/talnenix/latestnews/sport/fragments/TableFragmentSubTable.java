@@ -1,0 +1,226 @@
+package com.talnenix.latestnews.sport.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.google.gson.Gson;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.sport.adapter.TableAdapter;
+import com.talnenix.latestnews.sport.model.TableStandingModel;
+import com.talnenix.latestnews.volley.VolleyController;
+
+import decoration.TableDecoration;
+
+import http.RequestError;
+
+import httptools.TextRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sections.SectionedAdapter;
+
+/**
+ * Shows one season's standings as sections, one per standing group. Pull-to-refresh reloads the
+ * same season.
+ */
+public class TableFragmentSubTable extends Fragment {
+
+    @BindView(R.id.frmTblRecycler)
+    RecyclerView frmTblRecycler;
+    @BindView(R.id.progress)
+    LinearLayout progress;
+    @BindView(R.id.frmTblTop)
+    RelativeLayout frmTblTop;
+    @BindView(R.id.frmRoundRefresh)
+    SwipeRefreshLayout frmRoundRefresh;
+
+    private SectionedAdapter adapter;
+    private List<TableStandingModel> standings = new ArrayList<>();
+    Unbinder binder;
+    /**
+     * This is -1 when t() returns null, and it is still appended to the request URL in that case.
+     */
+    private long seasonId; // Variable to store the season ID
+
+    @Override
+    public void b0(Bundle savedInstanceState) {
+        super.b0(savedInstanceState);
+        // Extract the season ID from the arguments
+        seasonId = (t() != null) ? t().getLong("currentSeasonId") : -1L;
+        adapter = new SectionedAdapter();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_table_sub_table, container, false);
+        binder = ButterKnife.a(view, this);
+        return view;
+    }
+
+    @Override
+    public void h0() {
+        super.h0();
+        binder.unbind();
+    }
+
+    @Override
+    public void o0() {
+        super.o0();
+    }
+
+    @Override
+    public void r0() {
+        super.r0();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        frmTblRecycler.setLayoutManager(new LinearLayoutManager(v()));
+        // A refresh sends a new request rather than reusing the parsed list.
+        frmRoundRefresh.i(() -> reload(this));
+        loadStandings();
+    }
+
+    private void loadStandings() {
+        try {
+            setLoading(true);
+            // The id is concatenated as text. With seasonId 42 the URL is the resource string
+            // followed by "42"; with no arguments it ends in "-1".
+            String url = J(R.string.strUrlSportTableStanding) + seasonId;
+            TextRequest query = new TextRequest(0, url,
+                    response -> parseStandingsAsync(this, response),
+                    error -> onStandingsError(this, error));
+            VolleyController.getInstance().addToRequestQueue(query, "executeUrlTabs");
+        } catch (Exception e) {
+            e.printStackTrace();
+            setLoading(false);
+        }
+    }
+
+    /**
+     * The loading state is cleared right after the parser thread starts, not when parsing
+     * finishes.
+     */
+    public static void parseStandingsAsync(TableFragmentSubTable fragment, String data) {
+        // Parse standings data on a background thread
+        Thread thread = new Thread(() -> onStandingsLoaded(fragment, data));
+        thread.start();
+        fragment.setLoading(false);
+    }
+
+    public static void onStandingsError(TableFragmentSubTable fragment, RequestError error) {
+        // Handle errors related to standings data retrieval
+        error.getMessage();
+        fragment.setLoading(false);
+    }
+
+    public static void reload(TableFragmentSubTable fragment) {
+        // Reload standings data
+        fragment.loadStandings();
+    }
+
+    /**
+     * This runs on the thread from parseStandingsAsync, so view changes are posted with
+     * runOnUiThread. If parsing fails, the previous standings list is kept. A null or empty result
+     * shows frmTblTop instead of sections.
+     */
+    public static void onStandingsLoaded(TableFragmentSubTable fragment, String data) {
+        // Process and display standings data
+        try {
+            Gson gson = new Gson();
+            fragment.standings = gson.fromJson(data, new StandingsTypeToken().getType());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Check if standings data is available
+        if (fragment.standings != null && fragment.standings.size() > 0) {
+            try {
+                // Populate adapter with standings data
+                if (fragment.adapter != null) {
+                    // The sections are cleared first so that a reload replaces the table instead
+                    // of appending duplicate groups.
+                    fragment.adapter.removeAllSections();
+                    for (TableStandingModel s : fragment.standings) {
+                        // The match is exact and case-sensitive, and the UI work is posted once
+                        // for each group with this name.
+                        if (s.getName().equals("Regular Season")) {
+                            fragment.P0().runOnUiThread(() -> addDecoration(fragment));
+                        }
+                        // The sections follow the order of the groups in the response.
+                        fragment.adapter.addSection(new TableAdapter(s.getName(), s.getStandings(), fragment.v()));
+                    }
+                    if (fragment.frmTblRecycler != null) {
+                        fragment.P0().runOnUiThread(() -> removeDecoration(fragment));
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } else {
+            try {
+                fragment.P0().runOnUiThread(() -> showTop(fragment));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * The view fields are null after h0 unbinds, and this posted work may run after that.
+     */
+    public static void showTop(TableFragmentSubTable fragment) {
+        if (fragment.frmTblTop != null) {
+            fragment.frmTblTop.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * The field can already be null if the fragment was unbound before this posted work ran.
+     */
+    public static void removeDecoration(TableFragmentSubTable fragment) {
+        if (fragment.frmTblRecycler != null) {
+            fragment.frmTblRecycler.s0(fragment.adapter);
+        }
+    }
+
+    /**
+     * The recycler can be unbound by the time this runs, so the null check guards it.
+     */
+    public static void addDecoration(TableFragmentSubTable fragment) {
+        if (fragment.frmTblRecycler != null) {
+            fragment.frmTblRecycler.s0(new TableDecoration());
+        }
+    }
+
+
+    /**
+     * Does nothing once progress is null, that is, after h0 has unbound the views.
+     */
+    private void setLoading(boolean shouldLoad) {
+        if (progress != null) {
+            if (shouldLoad) {
+                if (!frmRoundRefresh.d()) {
+                    progress.setVisibility(View.VISIBLE);
+                }
+            } else {
+                progress.setVisibility(View.GONE);
+                frmRoundRefresh.j(false);
+            }
+        }
+    }
+
+}

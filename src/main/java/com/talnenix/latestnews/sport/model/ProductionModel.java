@@ -1,0 +1,42 @@
+package com.talnenix.latestnews.sport.model;
+
+import aa.b_2;
+
+/**
+ * Mirrors DevelopmentModel field for field. A key added to one class is not picked up by the other
+ * unless it is added there too.
+ */
+public class ProductionModel {
+
+    @b_2("live")
+    private String live;
+    @b_2("prediction")
+    private String prediction;
+    @b_2("standings")
+    private String standings;
+
+    public String getLive() {
+        return live;
+    }
+
+    public String getPrediction() {
+        return prediction;
+    }
+
+    public String getStandings() {
+        return standings;
+    }
+
+    public void setLive(String live) {
+        this.live = live;
+    }
+
+    public void setPrediction(String prediction) {
+        this.prediction = prediction;
+    }
+
+    public void setStandings(String standings) {
+        this.standings = standings;
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.talnenix.latestnews.sports;
+
+import android.graphics.Bitmap;
+import android.support.v7.widget.dq;
+import android.support.v7.widget.eu;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.d.a.b.e_2;
+import com.d.a.b.f_2;
+import com.talnenix.latestnews.R;
+
+import java.util.List;
+
+/**
+ * Adapter over the honors list. It holds the list it was given rather than a copy. A null list
+ * counts as zero rows.
+ */
+final class ScoreHonorsActivity$Adapter extends dq {
+    final ScoreHonorsActivity activity;
+    List<HonorItem> items;
+
+    private final f_2 imageLoader;
+    private final com.d.a.b.d_2 displayOptions;
+
+    @Override
+    public final eu a(ViewGroup viewGroup, int position) {
+        return new ScoreHonorsActivity$Adapter$Holder(this, LayoutInflater.from(this.activity).inflate(R.layout.item_score_honors, viewGroup, false));
+    }
+
+    @Override
+    public final void a(eu baseViewHolder, int position) {
+        ScoreHonorsActivity$Adapter$Holder holder = (ScoreHonorsActivity$Adapter$Holder) baseViewHolder;
+        final HonorItem item = (this.items.get(position));
+
+        imageLoader.a(item.imageUrl, holder.img, this.displayOptions);
+
+        holder.txtTitle.setText(item.title);
+
+        // An indicator of 0 hides the marker; any other value shows it.
+        holder.imgIndicator.setVisibility(item.indicator == 0 ? View.GONE : View.VISIBLE);
+    }
+
+    public ScoreHonorsActivity$Adapter(ScoreHonorsActivity activity, List<HonorItem> list) {
+        this.activity=activity;
+        this.items=list;
+        imageLoader = f_2.a();
+
+        displayOptions = new e_2()
+                .a(Bitmap.Config.RGB_565)
+                .a(true)
+                .b()
+                .b(R.drawable.photoloading)
+                .a(R.drawable.photoloading)
+                .d();
+    }
+
+
+    @Override
+    public final int a() {
+        // A null list gives 0 rows.
+        return this.items != null ? this.items.size() : 0;
+    }
+}

@@ -1,0 +1,22 @@
+package com.talnenix.latestnews.worldCup;
+
+import android.view.View;
+
+import binding.DebouncingClickListener;
+
+/**
+ * Passes refresh-button clicks to onViewClicked. The debouncing base class decides when doClick
+ * runs.
+ */
+final class RefreshClickListener extends DebouncingClickListener {
+  final MatchesFragment fragment;
+
+  RefreshClickListener(MatchesFragment fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public void doClick(View view) {
+    fragment.onViewClicked();
+  }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.worldCup.detailMatch;
+
+import android.view.View;
+
+import i1.DebouncingClickListener;
+
+/**
+ * Sends back-button clicks to the activity. The base class handles debouncing.
+ */
+final class BackButtonClickListener extends DebouncingClickListener {
+  private final DetailMatchActivity activity;
+
+  BackButtonClickListener(DetailMatchActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void doClick(View view) {
+    activity.onBackPressed();
+  }
+}

@@ -1,0 +1,47 @@
+package dispatch;
+
+import Checks.ErrorHandler;
+
+import functions.AdEventCallback;
+
+public final class SubscriberCallbacks {
+    public final AdEventCallback onNext;
+    public final ErrorHandler onError;
+
+    /**
+     * onError must implement ErrorHandler, or the constructor throws ClassCastException.
+     */
+    public SubscriberCallbacks(AdEventCallback onNext, AdEventCallback onError) {
+        this.onNext = onNext;
+        this.onError = (ErrorHandler) onError;
+    }
+
+    /**
+     * Equal when both callbacks are equal. A null onNext or onError makes equals and hashCode
+     * throw NullPointerException.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof SubscriberCallbacks) {
+                SubscriberCallbacks subscriberCallbacks = (SubscriberCallbacks) obj;
+                if (this.onNext.equals(subscriberCallbacks.onNext) && this.onError.equals(subscriberCallbacks.onError)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onError.hashCode() + (this.onNext.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The label is always Executor, and onSubscribe always prints as null.
+        return "Executor(onSubscribe=null, onNext=" + this.onNext + ", onError=" + this.onError + ")";
+    }
+}

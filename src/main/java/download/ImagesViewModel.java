@@ -1,0 +1,68 @@
+package download;
+
+import Checks.Intrinsics;
+
+import app.analytics2.AnalyticsLogger;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.ActionHandler;
+import base.BaseViewModel;
+
+import collections.EmptyCollections;
+
+import flows.FlowBuilder;
+import flows.MutableStateFlow;
+import flows.MutableStateFlowHolder;
+
+import app.imageviewer.ImagesViewerArgs;
+
+import java.util.List;
+
+import threading.DispatcherProvider;
+
+public final class ImagesViewModel extends BaseViewModel implements ActionHandler {
+    public final ImagesViewerArgs imageRepository;
+
+    public final MutableStateFlowHolder state;
+
+    /**
+     * State starts empty and is then replaced by the images and index read from savedStateHandle.
+     */
+    public ImagesViewModel(final SavedStateHandle savedStateHandle, final AnalyticsLogger analytics, final DispatcherProvider dispatchers) {
+        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.f(analytics, "analytics");
+        super(dispatchers, analytics);
+        this.imageRepository = new ImagesViewerArgs(savedStateHandle);
+        // A non-null initial state, so collectors never see null before the arguments are applied.
+        final MutableStateFlow flow = FlowBuilder.mutableStateFlow(new ImageState(EmptyCollections.EMPTY_LIST, 0));
+        this.state = new MutableStateFlowHolder(flow);
+        Object current;
+        Object expected;
+        ImagesViewModel self;
+        List images;
+        int index;
+        // retry until the state from the arguments is swapped in
+        do {
+            current = flow.getValue();
+            expected = current;
+            final ImageState previous = (ImageState)current;
+            self = this;
+            images = self.imageRepository.images;
+            index = this.imageRepository.index;
+            // Throws NullPointerException if the flow holds null.
+            previous.getClass();
+            Intrinsics.f(images, "images");
+        } while(!flow.compareAndSet(expected, new ImageState(images, index)));
+
+    }
+
+    @Override
+    public final void handle(final Object event) {
+        if (event == null) {
+            Intrinsics.f(null, "event");
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package errormodel;
+
+import oe.KSerializer;
+
+public final class ErrorResponseCompanion {
+    /**
+     * Always returns the shared singleton, never a new serializer.
+     */
+    public final KSerializer serializer() {
+        return ErrorResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package feature.player.ui;
+
+import ui.gesture.GestureHandler;
+
+/**
+ * Only holds the scope and handler; it declares no methods of its own.
+ */
+public final class ZoomTransformProvider implements Sd.i_2 {
+
+  public ZoomTransformProvider(ee.u_2 scope, GestureHandler gestureHandler) {
+    super();
+    this.scope = scope;
+    transformState = gestureHandler;
+  }
+  public final ee.u_2 scope;
+  public final GestureHandler transformState;
+}

@@ -1,0 +1,24 @@
+package feature.profilepost;
+
+import app.compose.content.ComposableLambdas;
+import app.items.NewsContentLambda;
+import m0.c_2;
+
+public abstract class ProfilePostComposables {
+
+    /**
+     * Built once when the class loads and reused by every caller. Each integer is the key handed
+     * to c_2.
+     */
+    public static final c_2 placeholderContent =
+            new c_2(1218499122, new NewsContentLambda(22), false);
+
+    public static final c_2 loadingContent =
+            new c_2(1515847552, new NewsContentLambda(23), false);
+
+    public static final c_2 errorContent =
+            new c_2(-1315346700, new ComposableLambdas(21), false);
+
+    public static final c_2 emptyContent =
+            new c_2(492386545, new NewsContentLambda(24), false);
+}

@@ -1,0 +1,138 @@
+package ir.tapsell.session;
+
+import collections.EmptySet;
+
+import java.io.IOException;
+
+import json.AdapterRegistry;
+import json.TypeAdapter;
+import json.ValueReader;
+import json.ValueWriter;
+
+import jsonsupport.JsonErrors;
+
+import support.Options;
+
+import app.util.Duration;
+
+/**
+ * Generated-style adapter. All four properties are required and non-null.
+ */
+public final class SessionActivityJsonAdapter extends TypeAdapter {
+    /**
+     * This order fixes the selectName indices 0 to 3 used in fromJson; keep it in step with the
+     * switch.
+     */
+    public final Options options = Options.of("name", "startTime", "originalStartTime", "duration");
+    public final TypeAdapter stringAdapter;
+    /**
+     * One Duration adapter serves both startTime and originalStartTime.
+     */
+    public final TypeAdapter timeAdapter;
+    public final TypeAdapter longAdapter;
+
+    public SessionActivityJsonAdapter(AdapterRegistry moshi) {
+        super();
+        Class<String> stringType = String.class;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        stringAdapter = moshi.adapter(stringType, noAnnotations, "name");
+        this.timeAdapter = moshi.adapter(Duration.class, noAnnotations, "startTime");
+        longAdapter = moshi.adapter(long.class, noAnnotations, "duration");
+    }
+
+    @Override
+    public final Object fromJson(ValueReader reader) {
+        reader.beginObject();
+        // Each local stays null until its key is read, so null after the loop means the key was
+        // absent.
+        Long duration = null;
+        String name = null;
+        Duration startTime = null;
+        Duration originalStartTime = null;
+        // A repeated key overwrites the earlier value, so the last occurrence wins.
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
+            switch (index) {
+                // Unknown keys are skipped, not rejected.
+                case -1:
+                    reader.skipName();
+                    reader.skipValue();
+                    break;
+                case 0:
+                    name = (String) stringAdapter.fromJson(reader);
+                    // An explicit JSON null fails here with unexpectedNull, which is separate from
+                    // the missingProperty error for an absent key.
+                    if (name == null) {
+                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                    }
+                    break;
+                case 1:
+                    startTime = (Duration) timeAdapter.fromJson(reader);
+                    if (startTime == null) {
+                        throw JsonErrors.unexpectedNull("startTime", "startTime", reader);
+                    }
+                    break;
+                case 2:
+                    originalStartTime = (Duration) timeAdapter.fromJson(reader);
+                    if (originalStartTime == null) {
+                        throw JsonErrors.unexpectedNull("originalStartTime", "originalStartTime", reader);
+                    }
+                    break;
+                case 3:
+                    duration = (Long) longAdapter.fromJson(reader);
+                    if (duration == null) {
+                        throw JsonErrors.unexpectedNull("duration", "duration", reader);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        }
+        reader.endObject();
+        // Checked only after endObject, so the whole object is consumed before a missing key is
+        // reported.
+        if (name == null) {
+            throw JsonErrors.missingProperty("name", "name", reader);
+        }
+        if (startTime == null) {
+            throw JsonErrors.missingProperty("startTime", "startTime", reader);
+        }
+        if (originalStartTime == null) {
+            throw JsonErrors.missingProperty("originalStartTime", "originalStartTime", reader);
+        }
+        if (duration == null) {
+            throw JsonErrors.missingProperty("duration", "duration", reader);
+        }
+        return new SessionActivity(name, startTime, originalStartTime, duration);
+    }
+
+    @Override
+    public final void toJson(ValueWriter writer, Object value) throws IOException {
+        SessionActivity activity = (SessionActivity) value;
+        // A null value is rejected; nullable values need the nullSafe wrapper named in the
+        // message.
+        if (activity == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        writer.beginObject();
+        writer.name("name");
+        this.stringAdapter.toJson(writer, activity.name);
+        writer.name("startTime");
+        Duration startTime = activity.startTime;
+        TypeAdapter timeAdapter = this.timeAdapter;
+        timeAdapter.toJson(writer, startTime);
+        writer.name("originalStartTime");
+        timeAdapter.toJson(writer, activity.originalStartTime);
+        writer.name("duration");
+        // The primitive is boxed because the adapter takes an Object.
+        Long duration = activity.duration;
+        longAdapter.toJson(writer, duration);
+        writer.endObject();
+    }
+
+    @Override
+    public final String toString() {
+        // A capacity of 37 is exactly the length of the fixed string appended.
+        return new StringBuilder(37).append("GeneratedJsonAdapter(SessionActivity)").toString();
+    }
+}

@@ -1,0 +1,8 @@
+package ir.tapsell.session;
+
+import modules.Module;
+
+/**
+ * Marker module with no members.
+ */
+public final class SessionModule implements Module {}

@@ -1,0 +1,14 @@
+package ir.tapsell.utils.common;
+
+import units.DurationUnit;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Marks a value as counted in milliseconds; readable at runtime.
+ */
+@DurationUnit
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Millis {
+}

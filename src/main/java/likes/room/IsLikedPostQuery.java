@@ -1,0 +1,157 @@
+package likes.room;
+
+import app.analytics2.AnalyticsLogger;
+import app.db.DbConnection;
+import app.db.DbStatement;
+import app.di.AppComponent;
+import app.di.ReceiverComponent;
+import app.di.SingletonComponent;
+import app.di.SwitchingProvider2;
+import app.feed.ui.TileViewModel;
+import app.nav.route.Dependencies;
+import app.post.entity.LikedPostCommentEntity;
+import app.posts.PostsArgs;
+import app.sync.DatabaseHolder;
+import app.sync.DatastoreHolder;
+import app.scheduling.ConfigHolder;
+import app.player3.PlayMusicAction;
+import app.player3.SetMusicQueueAction;
+import app.util2.ParcelUtils;
+import app.ads.callbacks.AdEventCallback;
+import app.ads.AdRequestHolder;
+import app.ads.AdRequestFactory;
+import player2.MusicPlayerController;
+import com.google.android.gms.internal.atv_ads_framework.AdsManager;
+import app.util3.ResourceCache;
+import kotlin.Unit;
+import app.util3.Intrinsics;
+
+/**
+ * One callback class with three jobs, chosen by kind. 0 reads a single like row, 1 deletes that
+ * row, and any other value builds a TileViewModel. The argument to invoke must be the type that
+ * kind expects, or the cast throws ClassCastException.
+ */
+public final class IsLikedPostQuery implements AdEventCallback {
+    public final int kind;
+    public final String id;
+    public final String postId;
+    public final String tileId;
+
+    /**
+     * Arguments arrive as tileId, postId, id, which is not the order the fields are declared in.
+     */
+    public IsLikedPostQuery(String str, String str2, String str3, int i) {
+        this.kind = i;
+        this.tileId = str;
+        this.postId = str2;
+        this.id = str3;
+    }
+
+    @Override // app.ads.callbacks.AdEventCallback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = this.tileId;
+                String str2 = this.postId;
+                String str3 = this.id;
+                DbConnection dbConnection = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(dbConnection, "_connection");
+                DbStatement prepare =
+                        dbConnection.prepare("SELECT * FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
+                try {
+                    prepare.bindString(1, str);
+                    prepare.bindString(2, str2);
+                    prepare.bindString(3, str3);
+                    // Columns are looked up by name, so the table's column order does not matter.
+                    int columnIndexOrThrow =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "tileId");
+                    int columnIndexOrThrow2 =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "postId");
+                    int columnIndexOrThrow3 =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndexOrThrow4 =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "isLiked");
+                    // Null when no row matches. The stored long is narrowed to int before the
+                    // test, so only its low 32 bits decide isLiked, and any non-zero value reads
+                    // as true.
+                    LikedPostCommentEntity likedPostCommentEntity =
+                            prepare.step() ? new LikedPostCommentEntity(prepare.getString(
+                                    columnIndexOrThrow), prepare.getString(
+                                    columnIndexOrThrow2), prepare.getString(
+                                    columnIndexOrThrow3), ((int) prepare.getLong(
+                                    columnIndexOrThrow4)) != 0) : null;
+                    return likedPostCommentEntity;
+                } finally {
+                    prepare.close();
+                }
+            case 1:
+                String str4 = this.tileId;
+                String str5 = this.postId;
+                String str6 = this.id;
+                DbConnection dbConnection2 = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
+                DbStatement prepare2 =
+                        dbConnection2.prepare("DELETE FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
+                try {
+                    prepare2.bindString(1, str4);
+                    prepare2.bindString(2, str5);
+                    prepare2.bindString(3, str6);
+                    // One step runs the delete. The result is Unit whether or not a row matched.
+                    prepare2.step();
+                    return Unit.INSTANCE;
+                } finally {
+                    prepare2.close();
+                }
+            default:
+                // Every kind other than 0 and 1 ends up here, and obj must then be a
+                // ReceiverComponent.
+                ReceiverComponent receiverComponent = (ReceiverComponent) obj;
+                Intrinsics.checkNotNullParameter(receiverComponent, "factory");
+                PostsArgs postsArgs =
+                        new PostsArgs(this.tileId, this.postId, this.id);
+                ResourceCache resourceCache = new ResourceCache(17);
+                SwitchingProvider2 switchingProvider2 = receiverComponent.parentComponent;
+                SingletonComponent singletonComponent =
+                        switchingProvider2.activityComponent;
+                AdsManager createAdsManager =
+                        singletonComponent.appGraph.createAdsManager();
+                // The request holder and the request factory each get the result of a separate
+                // createAdsManager call.
+                AdRequestHolder adRequestHolder =
+                        new AdRequestHolder(createAdsManager);
+                AdsManager createAdsManager2 =
+                        singletonComponent.appGraph.createAdsManager();
+                AdRequestFactory adRequestFactory =
+                        new AdRequestFactory(createAdsManager2);
+                AppComponent appComponent = singletonComponent.appGraph;
+                Dependencies createNewsUseCases =
+                        appComponent.createNewsUseCases();
+                DatastoreHolder datastoreHolder =
+                        new DatastoreHolder(createNewsUseCases);
+                Dependencies createNewsUseCases2 =
+                        appComponent.createNewsUseCases();
+                DatabaseHolder databaseHolder =
+                        new DatabaseHolder(createNewsUseCases2);
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) switchingProvider2.singletonComponent.analyticsLogger.get();
+                Dependencies createNewsUseCases3 =
+                        appComponent.createNewsUseCases();
+                ConfigHolder configHolder =
+                        new ConfigHolder(createNewsUseCases3);
+                Dependencies createNewsUseCases4 =
+                        appComponent.createNewsUseCases();
+                DatastoreHolder datastoreHolder2 =
+                        new DatastoreHolder(createNewsUseCases4);
+                Dependencies createNewsUseCases5 =
+                        appComponent.createNewsUseCases();
+                DatabaseHolder databaseHolder2 =
+                        new DatabaseHolder(createNewsUseCases5);
+                PlayMusicAction createHelper =
+                        singletonComponent.createHelper();
+                MusicPlayerController musicPlayerController = (MusicPlayerController) appComponent.musicPlayerController.get();
+                SetMusicQueueAction setMusicQueueAction = new SetMusicQueueAction(musicPlayerController, 1);
+                // The order must match the TileViewModel constructor. The two DatastoreHolder and
+                // the two DatabaseHolder values share a type, so swapping them still compiles.
+                return new TileViewModel(postsArgs, resourceCache, adRequestHolder, adRequestFactory, datastoreHolder, databaseHolder, analyticsLogger, configHolder, datastoreHolder2, databaseHolder2, createHelper, setMusicQueueAction);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package likes.room;
+
+import app.ads.callbacks.AdEventCallback;
+import app.db.DbConnection;
+import app.util3.Intrinsics;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * Kind 0 upserts through loader4 and every other kind through loader3. The list is held by
+ * reference, so changes made to it before invoke runs are seen.
+ */
+public final class LikedPostWriter implements AdEventCallback {
+    public final int kind;
+    public final LikedPostFlows dao;
+    public final ArrayList items;
+
+    public LikedPostWriter(LikedPostFlows likedPostDao, ArrayList arrayList, int i) {
+        this.kind = i;
+        this.dao = likedPostDao;
+        this.items = arrayList;
+    }
+
+    @Override // app.ads.callbacks.AdEventCallback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DbConnection dbConnection = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(dbConnection, "_connection");
+                this.dao.loader4.upsertAll(dbConnection, this.items);
+                break;
+            default:
+                DbConnection dbConnection2 = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
+                this.dao.loader3.upsertAll(dbConnection2, this.items);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,201 @@
+package likes.room;
+
+import app.analytics2.AnalyticsLogger;
+import app.db.DbConnection;
+import app.db.DbStatement;
+import app.di.ActivityRetainedComponent;
+import app.di.AppComponent;
+import app.di.FragmentModule;
+import app.di.ServiceComponent;
+import app.di.SingletonComponent;
+import app.di.SwitchingProvider2;
+import app.flow.state.DbHandleHolderC;
+import app.flow.state.DbHandleHolderG;
+import app.continuation.DbHolder;
+import app.nav.route.Dependencies;
+import app.post.entity.LikedPostCommentEntity;
+import app.post.args.PostDetailArgs;
+import app.messaging.tiles.TileArgs;
+import app.scheduling.ConfigHolder;
+import app.sync.DatabaseHolder;
+import app.sync.DatastoreHolder;
+import app.tiles2.TileDetailViewModel;
+import app.bookmarks.posts.BookmarkedPostsViewModel;
+import app.nav.args.NavArgs;
+import app.player3.PlayMusicAction;
+import app.player3.SetMusicQueueAction;
+import app.util2.ParcelUtils;
+import app.util3.Intrinsics;
+import feature.profilepost.PostsViewModel;
+import player2.MusicPlayerController;
+import com.google.android.gms.internal.atv_ads_framework.AdsManager;
+import app.util3.ResourceCache;
+import app.ads.AdRequestFactory;
+import app.ads.callbacks.AdEventCallback;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 lists the like rows for a tile and post. Kind 1 builds a TileDetailViewModel, kind 2 a
+ * PostsViewModel, and any other kind a BookmarkedPostsViewModel. The type of invoke's argument
+ * depends on kind.
+ */
+public final class LikedPostsQuery implements AdEventCallback {
+    public final int kind;
+    public final String postId;
+    public final String tileId;
+
+    /**
+     * Arguments arrive as tileId, then postId.
+     */
+    public LikedPostsQuery(String str, String str2, int i) {
+        this.kind = i;
+        this.tileId = str;
+        this.postId = str2;
+    }
+
+    @Override // app.ads.callbacks.AdEventCallback
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = this.tileId;
+                String str2 = this.postId;
+                DbConnection dbConnection = (DbConnection) obj;
+                Intrinsics.checkNotNullParameter(dbConnection, "_connection");
+                DbStatement prepare =
+                        dbConnection.prepare("SELECT * FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ?");
+                try {
+                    prepare.bindString(1, str);
+                    prepare.bindString(2, str2);
+                    int columnIndexOrThrow =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "tileId");
+                    int columnIndexOrThrow2 =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "postId");
+                    int columnIndexOrThrow3 =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "id");
+                    int columnIndexOrThrow4 =
+                            ParcelUtils.getColumnIndexOrThrow(prepare, "isLiked");
+                    // The result is an empty list, never null, when nothing matches. The query has
+                    // no ORDER BY, so rows come in whatever order the database yields.
+                    ArrayList arrayList = new ArrayList();
+                    while (prepare.step()) {
+                        // As in the single-row lookup, the long is narrowed to int first, and any
+                        // non-zero value reads as true.
+                        arrayList.add(new LikedPostCommentEntity(prepare.getString(
+                                columnIndexOrThrow), prepare.getString(
+                                columnIndexOrThrow2), prepare.getString(
+                                columnIndexOrThrow3), ((int) prepare.getLong(
+                                columnIndexOrThrow4)) != 0));
+                    }
+                    return arrayList;
+                } finally {
+                    prepare.close();
+                }
+            case 1:
+                ActivityRetainedComponent activityRetainedComponent =
+                        (ActivityRetainedComponent) obj;
+                Intrinsics.checkNotNullParameter(activityRetainedComponent, "factory");
+                PostDetailArgs postDetailArgs =
+                        new PostDetailArgs(this.tileId, this.postId, true);
+                ResourceCache resourceCache = new ResourceCache(17);
+                SwitchingProvider2 switchingProvider2 = activityRetainedComponent.parentComponent;
+                AppComponent appComponent = switchingProvider2.singletonComponent;
+                SingletonComponent singletonComponent =
+                        switchingProvider2.activityComponent;
+                AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                AppComponent appComponent2 = singletonComponent.appGraph;
+                Dependencies createNewsUseCases =
+                        appComponent2.createNewsUseCases();
+                ConfigHolder configHolder =
+                        new ConfigHolder(createNewsUseCases);
+                Dependencies createNewsUseCases2 =
+                        appComponent2.createNewsUseCases();
+                DatastoreHolder datastoreHolder =
+                        new DatastoreHolder(createNewsUseCases2);
+                Dependencies createNewsUseCases3 =
+                        appComponent2.createNewsUseCases();
+                DatabaseHolder databaseHolder =
+                        new DatabaseHolder(createNewsUseCases3);
+                Dependencies createNewsUseCases4 =
+                        appComponent2.createNewsUseCases();
+                DbHolder dbHolder =
+                        new DbHolder(createNewsUseCases4);
+                return new TileDetailViewModel(postDetailArgs, resourceCache, analyticsLogger, configHolder, datastoreHolder, databaseHolder, dbHolder);
+            case 2:
+                FragmentModule fragmentModule = (FragmentModule) obj;
+                Intrinsics.checkNotNullParameter(fragmentModule, "factory");
+                // postId serves only as a flag here: any non-null value gives true, and its text
+                // is not passed on.
+                boolean z = this.postId != null;
+                String str3 = this.tileId;
+                TileArgs tileArgs = new TileArgs(str3, z);
+                ResourceCache resourceCache2 = new ResourceCache(17);
+                SwitchingProvider2 switchingProvider22 =
+                        fragmentModule.parentComponent;
+                AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) switchingProvider22.singletonComponent.analyticsLogger.get();
+                AppComponent appComponent3 = switchingProvider22.activityComponent.appGraph;
+                AdsManager createAdsManager =
+                        appComponent3.createAdsManager();
+                AdRequestFactory adRequestFactory =
+                        new AdRequestFactory(createAdsManager);
+                Dependencies createHomeUseCases =
+                        appComponent3.createHomeUseCases();
+                DbHandleHolderC dbHandleHolderC2 =
+                        new DbHandleHolderC(createHomeUseCases);
+                Dependencies createHomeUseCases2 =
+                        appComponent3.createHomeUseCases();
+                DbHandleHolderG dbHandleHolderG =
+                        new DbHandleHolderG(createHomeUseCases2);
+                return new PostsViewModel(tileArgs, resourceCache2, analyticsLogger2, adRequestFactory, dbHandleHolderC2,
+                        dbHandleHolderG);
+            default:
+                ServiceComponent serviceComponent =
+                        (ServiceComponent) obj;
+                Intrinsics.checkNotNullParameter(serviceComponent, "factory");
+                // Same flag rule as kind 2: only whether postId is null matters.
+                boolean z2 = this.postId != null;
+                String str4 = this.tileId;
+                NavArgs navArgs = new NavArgs(str4, z2, 4);
+                ResourceCache resourceCache3 = new ResourceCache(17);
+                SwitchingProvider2 switchingProvider23 =
+                        serviceComponent.parentComponent;
+                SingletonComponent singletonComponent2 =
+                        switchingProvider23.activityComponent;
+                AppComponent appComponent4 = singletonComponent2.appGraph;
+                AppComponent appComponent5 = singletonComponent2.appGraph;
+                Dependencies createNewsUseCases7 =
+                        appComponent4.createNewsUseCases();
+                DbHolder dbHolder2 = new DbHolder(createNewsUseCases7);
+                Dependencies createNewsUseCases8 =
+                        appComponent5.createNewsUseCases();
+                DatabaseHolder databaseHolder2 =
+                        new DatabaseHolder(createNewsUseCases8);
+                AnalyticsLogger analyticsLogger3 = (AnalyticsLogger) switchingProvider23.singletonComponent.analyticsLogger.get();
+                Dependencies createNewsUseCases9 =
+                        appComponent5.createNewsUseCases();
+                ConfigHolder configHolder2 =
+                        new ConfigHolder(createNewsUseCases9);
+                Dependencies createNewsUseCases10 =
+                        appComponent5.createNewsUseCases();
+                DbHolder dbHolder3 = new DbHolder(createNewsUseCases10);
+                Dependencies createNewsUseCases11 =
+                        appComponent5.createNewsUseCases();
+                DatastoreHolder datastoreHolder2 =
+                        new DatastoreHolder(createNewsUseCases11);
+                PlayMusicAction createHelper =
+                        singletonComponent2.createHelper();
+                MusicPlayerController musicPlayerController = (MusicPlayerController) appComponent5.musicPlayerController.get();
+                SetMusicQueueAction setMusicQueueAction = new SetMusicQueueAction(musicPlayerController, 1);
+                // The order must match the BookmarkedPostsViewModel constructor. The two DbHolder
+                // values share a type, so swapping them still compiles.
+                return new BookmarkedPostsViewModel(navArgs, resourceCache3, dbHolder2, databaseHolder2, analyticsLogger3, configHolder2, dbHolder3, datastoreHolder2, createHelper, setMusicQueueAction);
+        }
+    }
+
+    // The third argument is not stored; this constructor always builds the kind 1 query.
+    public LikedPostsQuery(String str, String str2, String str3) {
+        this.kind = 1;
+        this.tileId = str;
+        this.postId = str2;
+    }
+}

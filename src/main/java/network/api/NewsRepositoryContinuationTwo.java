@@ -1,0 +1,28 @@
+package network.api;
+
+import app.data.mapper.MappingCollector;
+
+/**
+ * Continuation for the repository's suspending dispatch. It stores the resumed value in result and
+ * its state in label.
+ */
+public final class NewsRepositoryContinuationTwo extends Kd.c_2 {
+   public Object result;
+   public int label;
+   public final MappingCollector repository;
+
+   public NewsRepositoryContinuationTwo(MappingCollector repository, Id.c_2 continuation) {
+      super(continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit tells dispatch that it is being resumed
+      this.label |= Integer.MIN_VALUE;
+      // This re-enters dispatch with this same continuation object, which carries the saved label
+      // and result.
+      return this.repository.dispatch(null, this);
+   }
+}

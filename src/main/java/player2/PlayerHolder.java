@@ -1,0 +1,67 @@
+package player2;
+
+import Td.j;
+
+import androidx.media3.common.MediaItem;
+
+import app.flow.UiActionLambda;
+import app.media.mapper.MediaItemMapper;
+import app.music.Music;
+
+import session.PlayerFuture;
+import session.PlayerRef;
+
+import java.util.ArrayList;
+
+public final class PlayerHolder implements PlayerController {
+    public PlayerFuture playerFuture;
+    public UiActionLambda playerCallback;
+
+    /**
+     * Never blocks: it returns null until the future completes, then the resolved player. A failed
+     * future rethrows its exception here on every call.
+     */
+    public final PlayerRef getPlayer() {
+        try {
+            PlayerFuture future = this.playerFuture;
+            if (future.isDone()) {
+                return (PlayerRef) future.get();
+            }
+            return null;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Null means there is no player yet, while an empty list means the queue is empty. Items
+     * follow playlist index order.
+     */
+    public final ArrayList<Music> getMediaItems() {
+        MediaItem mediaItemAt;
+        PlayerRef player = getPlayer();
+        if (player == null)
+            return null;
+        int count = player.getMediaItemCount();
+        ArrayList<Music> queue = new ArrayList<>();
+
+        for (int i = 0; i < count; i++) {
+            mediaItemAt = player.getMediaItemAt(i);
+            j.e(mediaItemAt, "getMediaItemAt(...)");
+            queue.add(MediaItemMapper.toModel(mediaItemAt));
+        }
+        return queue;
+
+    }
+
+    public final boolean isPlaying() {
+        PlayerRef player = getPlayer();
+        return player != null && player.isPlaying();
+    }
+
+    // Rethrows any exception from the future unchanged, checked ones included.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

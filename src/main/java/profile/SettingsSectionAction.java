@@ -1,0 +1,66 @@
+package profile;
+
+import app.playback.AdResultHandler;
+
+import kotlin.Unit;
+
+import model.SettingsItem;
+import model.SettingsItemKind;
+
+import app.nav.tiles.AuthNavigation;
+import app.nav.tiles.NavRouteAction;
+import app.nav.tiles.NavRulesAction;
+import app.nav.tiles.SupportContactAction;
+
+import news.NewsCategory;
+
+public final class SettingsSectionAction implements Sd.a_2 {
+    public final SettingsItem item;
+    public final AuthNavigation onAboutUs;
+    public final SupportContactAction onContactUs;
+    public final AdResultHandler onFaq;
+    public final NavRulesAction onRules;
+    public final NavRouteAction onSettings;
+
+    public SettingsSectionAction(SettingsItem settingsItem, NavRouteAction navRouteAction, AdResultHandler adResultHandler, SupportContactAction supportContactAction, AuthNavigation authNavigation, NavRulesAction navRulesAction) {
+        this.item = settingsItem;
+        this.onSettings = navRouteAction;
+        this.onFaq = adResultHandler;
+        this.onContactUs = supportContactAction;
+        this.onAboutUs = authNavigation;
+        this.onRules = navRulesAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Settings and Rules ignore value. Faq and ContactUs receive it. AboutUs also gets the
+        // AboutLatestNews id.
+        SettingsItem settingsItem = this.item;
+        SettingsItemKind settingsItemKind = settingsItem.kind;
+        String value = settingsItem.value;
+        // A null kind makes this enum switch throw NullPointerException.
+        switch (settingsItemKind) {
+            case Settings:
+                this.onSettings.invoke();
+                break;
+            case Faq:
+                this.onFaq.invoke(value);
+                break;
+            case ContactUs:
+                this.onContactUs.invoke(value);
+                break;
+            case AboutUs:
+                String id = NewsCategory.AboutLatestNews.getId();
+                this.onAboutUs.invoke(value, id);
+                break;
+            case Rules:
+                this.onRules.invoke();
+                break;
+            default:
+                // Any SettingsItemKind without a case above lands here and throws, so each new
+                // kind needs its own branch.
+                throw new H5.c_2(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package profile.gender;
+
+public enum Gender {
+    /**
+     * Each constant carries a fixed string code that getValue returns.
+     */
+    Male("1"),
+    Female("2");
+
+    private static final Ld.a_2 $ENTRIES = ac.a_2.c(values());
+    private final String value;
+
+    Gender(String str) {
+        this.value = str;
+    }
+
+    public static Ld.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

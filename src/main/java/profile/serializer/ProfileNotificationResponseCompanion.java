@@ -1,0 +1,10 @@
+package profile.serializer;
+
+public final class ProfileNotificationResponseCompanion {
+   /**
+    * Returns the single shared instance created in the serializer's static block.
+    */
+   public final oe.c_2 serializer() {
+      return ProfileNotificationResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package tile.cache;
+
+import Checks.Intrinsics;
+import db.DbConnection;
+import functions.AdEventCallback;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Upserts the held entities on the connection it is given. Variant 0 writes through the priority
+ * cache, and any other value writes through the disabled cache.
+ */
+public final class ConnectionLambda implements AdEventCallback {
+    public final TileDao dao;
+    public final ArrayList entities;
+    public final int variant;
+
+    public ConnectionLambda(TileDao tileDao, ArrayList arrayList, int i) {
+        this.variant = i;
+        this.dao = tileDao;
+        this.entities = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        // The connection arrives through invoke, so one instance can run on whatever connection
+        // the caller opens.
+        DbConnection _connection = (DbConnection) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                this.dao.priorityCache.upsertAll(_connection, this.entities);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
+                this.dao.disabledCache.upsertAll(_connection, this.entities);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

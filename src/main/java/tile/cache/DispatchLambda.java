@@ -1,0 +1,41 @@
+package tile.cache;
+
+import Checks.Intrinsics;
+import collection.KeyedArrayMap;
+import db.DbConnection;
+import functions.AdEventCallback;
+import kotlin.Unit;
+
+/**
+ * Callback that loads one chunk of keys into the map it is given. Variant 0 loads disabled state,
+ * and any other value loads priorities.
+ */
+public final class DispatchLambda implements AdEventCallback {
+    public final TileDao dao;
+    public final DbConnection connection;
+    public final int variant;
+
+    public DispatchLambda(TileDao tileDao, DbConnection dbConnection, int i) {
+        this.variant = i;
+        this.dao = tileDao;
+        this.connection = dbConnection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The variant is fixed at construction, so one instance always runs the same query.
+        int i = this.variant;
+        KeyedArrayMap _tmpMap = (KeyedArrayMap) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
+                this.dao.loadDisabledState(this.connection, _tmpMap);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
+                this.dao.loadPriorities(this.connection, _tmpMap);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

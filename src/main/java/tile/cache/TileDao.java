@@ -1,0 +1,124 @@
+package tile.cache;
+
+import Checks.Intrinsics;
+import app.chat3.EntityInsertAdapter;
+import app.chat3.MultiEntityUpdateAdapter;
+import app.session3.MultiTaskHandler;
+import app.tile.model.IsDisabledTileEntity;
+import app.tile.model.TilePriorityEntity;
+import app.ui.compose3.ComposeUtils;
+import app.util2.ParcelUtils;
+import batching.CollectionFactory;
+import collection.KeyedArrayMap;
+import db.DbConnection;
+import db.DbStatement;
+import persistence.DispatchContext;
+import strings.FormatUtils;
+
+import java.util.Iterator;
+
+public final class TileDao {
+    public final DispatchContext database;
+    public final MultiTaskHandler disabledCache;
+    public final MultiTaskHandler priorityCache;
+    public final MultiTaskHandler pendingCache;
+
+    public TileDao(DispatchContext dispatchContext) {
+        this.database = dispatchContext;
+        // Only the disabled cache's adapters are built with this dao; the other two get just their
+        // numeric argument.
+        this.disabledCache = new MultiTaskHandler(14, new EntityInsertAdapter(this, 12), new MultiEntityUpdateAdapter(this, 12));
+        this.priorityCache = new MultiTaskHandler(14, new EntityInsertAdapter(13), new MultiEntityUpdateAdapter(13));
+        this.pendingCache = new MultiTaskHandler(14, new EntityInsertAdapter(14), new MultiEntityUpdateAdapter(14));
+    }
+
+    /**
+     * Fills map values for requested keys that have a row in IsDisabledTileEntity. Keys without a
+     * row keep their current value. An empty map returns before any query.
+     */
+    public final void loadDisabledState(DbConnection dbConnection, KeyedArrayMap map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        // Large key sets are loaded in chunks.
+        if (map.size() > 999) {
+            CollectionFactory.fetchInChunks(map, false, new DispatchLambda(this, dbConnection, 0));
+            return;
+        }
+        StringBuilder builder = FormatUtils.builderOf("SELECT `id` FROM `IsDisabledTileEntity` WHERE `id` IN (");
+        // For 3 keys this appends "?,?,?", one placeholder per bound key.
+        ComposeUtils.appendPlaceholders(map.size(), builder);
+        builder.append(")");
+        String sql = builder.toString();
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+        DbStatement statement = dbConnection.prepare(sql);
+        Iterator iterator = map.keySet().iterator();
+        // Bind indexes start at 1 and follow key-set iteration order.
+        int i = 1;
+        while (iterator.hasNext()) {
+            statement.bindText(i, (String) iterator.next());
+            i++;
+        }
+        try {
+            int idIndex = ParcelUtils.columnIndexOf(statement, "id");
+            // Without an id column nothing is filled, and the finally block still closes the
+            // statement.
+            if (idIndex == -1) {
+                return;
+            }
+            while (statement.step()) {
+                String key = statement.getText(idIndex);
+                // Rows whose id is not a requested key are skipped.
+                if (map.containsKey(key)) {
+                    String id = statement.getText(0);
+                    map.put(key, new IsDisabledTileEntity(id));
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * Same as loadDisabledState, but values become TilePriorityEntity built from id and priority.
+     */
+    public final void loadPriorities(DbConnection dbConnection, KeyedArrayMap map) {
+        if (map.isEmpty()) {
+            return;
+        }
+        // Large key sets are loaded in chunks.
+        if (map.size() > 999) {
+            CollectionFactory.fetchInChunks(map, false, new DispatchLambda(this, dbConnection, 1));
+            return;
+        }
+        StringBuilder builder = FormatUtils.builderOf("SELECT `id`,`priority` FROM `TilePriorityEntity` WHERE `id` IN (");
+        ComposeUtils.appendPlaceholders(map.size(), builder);
+        builder.append(")");
+        String sql = builder.toString();
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
+        DbStatement statement = dbConnection.prepare(sql);
+        Iterator iterator = map.keySet().iterator();
+        int i = 1;
+        while (iterator.hasNext()) {
+            statement.bindText(i, (String) iterator.next());
+            i++;
+        }
+        try {
+            int idIndex = ParcelUtils.columnIndexOf(statement, "id");
+            if (idIndex == -1) {
+                return;
+            }
+            while (statement.step()) {
+                String key = statement.getText(idIndex);
+                if (map.containsKey(key)) {
+                    String id = statement.getText(0);
+                    // Narrowing cast: a stored priority outside int range wraps.
+                    int priority = (int) statement.getLong(1);
+                    map.put(key, new TilePriorityEntity(id, priority));
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+}

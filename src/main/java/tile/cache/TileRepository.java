@@ -1,0 +1,19 @@
+package tile.cache;
+
+import Checks.Intrinsics;
+import com.talnenix.core.database.LatestNewsDatabase;
+
+/**
+ * Holds the database and the TileDao that its getProfileDao returns. The database argument must be
+ * non-null.
+ */
+public final class TileRepository {
+    public final LatestNewsDatabase database;
+    public final TileDao dao;
+
+    public TileRepository(LatestNewsDatabase latestNewsDatabase) {
+        Intrinsics.checkNotNullParameter(latestNewsDatabase, "database");
+        this.database = latestNewsDatabase;
+        this.dao = latestNewsDatabase.getProfileDao();
+    }
+}

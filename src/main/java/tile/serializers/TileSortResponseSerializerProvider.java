@@ -1,0 +1,10 @@
+package tile.serializers;
+
+public final class TileSortResponseSerializerProvider {
+    /**
+     * Returns the one shared instance and never creates a new one.
+     */
+    public final oe.c_2 serializer() {
+        return TileSortResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package ui.gesture;
+
+import Kd.ContinuationImpl;
+import Sd.a_2;
+
+/**
+ * Saved frame for SwipeHandler.animate. The duration, target and onEnd fields carry the call's
+ * arguments across a suspension point.
+ */
+public final class AnimateContinuation extends ContinuationImpl {
+    public final SwipeHandler owner;
+    public long duration;
+    public java.lang.Object result;
+    public a_2 onEnd;
+    public float target;
+    public int state;
+
+    public AnimateContinuation(SwipeHandler owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object tmp) {
+        this.result = tmp;
+        // marks the call as a resumption of the suspended method
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.animate(0L, 0.0F, null, this);
+    }
+}

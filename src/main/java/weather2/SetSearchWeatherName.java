@@ -1,0 +1,35 @@
+package weather2;
+
+import A1.s;
+
+/**
+ * Equality and hash follow searchWeatherName alone. hashCode dereferences the string, so it must
+ * be non-null. An empty name passes through unchanged.
+ */
+public final class SetSearchWeatherName extends WeatherAction {
+    public final String searchWeatherName;
+
+    public SetSearchWeatherName(String searchWeatherName) {
+        Td.j.f(searchWeatherName, "searchWeatherName");
+        super();
+        this.searchWeatherName = searchWeatherName;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SetSearchWeatherName)) {
+            return false;
+        }
+        return Td.j.b(this.searchWeatherName, ((SetSearchWeatherName) other).searchWeatherName);
+    }
+
+    public final int hashCode() {
+        return this.searchWeatherName.hashCode();
+    }
+
+    public final String toString() {
+        return s.y("OnSetSearchWeatherName(searchWeatherName=", this.searchWeatherName, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package weather2;
+
+import app.weather.model2.WeatherCityModel;
+
+/**
+ * Equality and hash follow weatherCity alone. hashCode dereferences weatherCity, so it must be
+ * non-null.
+ */
+public final class ShowWeatherInfo extends WeatherAction {
+    public final WeatherCityModel weatherCity;
+
+    public ShowWeatherInfo(WeatherCityModel weatherCity) {
+        Td.j.f(weatherCity, "weatherCity");
+        super();
+        this.weatherCity = weatherCity;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShowWeatherInfo)) {
+            return false;
+        }
+        return Td.j.b(this.weatherCity, ((ShowWeatherInfo) other).weatherCity);
+    }
+
+    public final int hashCode() {
+        return this.weatherCity.hashCode();
+    }
+
+    public final String toString() {
+        return "OnShowWeatherInfo(weatherCity=" + this.weatherCity + ")";
+    }
+}

@@ -1,0 +1,170 @@
+package weather2;
+
+import he.e0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import network.error.Failure;
+import network.Result;
+import network.error.Success;
+
+import app.weather2.WeatherCity;
+import app.weather2.WeatherPost;
+
+import app.weather.model2.WeatherCityModel;
+import app.weather.model2.WeatherPostModel;
+
+/**
+ * One coroutine body serving three flows, selected by kind. Kind 0 maps a city list into
+ * weatherCities, kind 1 applies a posts Result, and kind 2 applies a city-search Result. Each
+ * update retries until i accepts the state the update was built from.
+ */
+public final class WeatherStateUpdater extends Kd.j implements Sd.e_2 {
+    public final int kind;
+    public final WeatherViewModel viewModel;
+    public Object data;
+
+    public WeatherStateUpdater(WeatherViewModel weatherViewModel, Id.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = weatherViewModel;
+    }
+
+    @Override
+    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+        // Any kind other than 0 or 1 builds a kind 2 copy. data receives the emitted value.
+        switch (this.kind) {
+            case 0:
+                WeatherStateUpdater weatherStateUpdater = new WeatherStateUpdater(this.viewModel, continuation, 0);
+                weatherStateUpdater.data = obj;
+                return weatherStateUpdater;
+            case 1:
+                WeatherStateUpdater weatherStateUpdater2 = new WeatherStateUpdater(this.viewModel, continuation, 1);
+                weatherStateUpdater2.data = obj;
+                return weatherStateUpdater2;
+            default:
+                WeatherStateUpdater weatherStateUpdater3 = new WeatherStateUpdater(this.viewModel, continuation, 2);
+                weatherStateUpdater3.data = obj;
+                return weatherStateUpdater3;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Kind 0 expects a List and the other kinds expect a Result. A value of the wrong type
+        // fails with ClassCastException.
+        switch (this.kind) {
+            case 0:
+                return ((WeatherStateUpdater) create((List) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((WeatherStateUpdater) create((Result) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((WeatherStateUpdater) create((Result) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object current;
+        switch (this.kind) {
+            case 0:
+                Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                Vd.a_2.t(obj);
+                e0_2 mutableStateFlow = this.viewModel.mutableState;
+                WeatherState weatherState;
+                boolean isOpen;
+                ArrayList arrayList;
+                // Each retry rereads the state and remaps the list, so the copy always starts from
+                // the value handed to i. Mask 249 clears bits 2 and 4, so only the dialog flag and
+                // weatherCities are replaced.
+                do {
+                    current = mutableStateFlow.getValue();
+                    weatherState = (WeatherState) current;
+                    List list = (List) this.data;
+                    // An empty city list forces the search dialog open. Otherwise the current flag
+                    // is kept.
+                    isOpen = list.isEmpty() ? true : weatherState.isOpenSearchWeatherCities;
+                    Iterable iterable = list;
+                    arrayList = new ArrayList(Fd.n_2.S(iterable, 10));
+                    for (WeatherCity weatherCity : (Iterable<WeatherCity>) iterable) {
+                        Td.j.f(weatherCity, "<this>");
+                        arrayList.add(new WeatherCityModel(weatherCity.id, weatherCity.name, weatherCity.enName, weatherCity.country, weatherCity.lon, weatherCity.lat));
+                    }
+                } while (!mutableStateFlow.i(current, WeatherState.copy(weatherState, null, isOpen, arrayList, null, null, null, false, null, 249)));
+                break;
+            case 1:
+                Jd.a_2 suspendState2 = Jd.a_2.COROUTINE_SUSPENDED;
+                Vd.a_2.t(obj);
+                Result result = (Result) this.data;
+                // A failed posts request leaves the state untouched.
+                if (result instanceof Failure) {
+                    return Unit.INSTANCE;
+                }
+                if (!(result instanceof Success)) {
+                    throw new H5.c_2(false);
+                }
+                e0_2 mutableStateFlow2 = this.viewModel.mutableState;
+                while (true) {
+                    Object value = mutableStateFlow2.getValue();
+                    WeatherState weatherState2 = (WeatherState) value;
+                    List list2 = (List) ((Success) result).data;
+                    ArrayList posts;
+                    // A Success carrying null data sets weatherPosts to null rather than to an
+                    // empty list.
+                    if (list2 != null) {
+                        Iterable postIterable = list2;
+                        posts = new ArrayList(Fd.n_2.S(postIterable, 10));
+                        for (WeatherPost weatherPost : (Iterable<WeatherPost>) postIterable) {
+                            Td.j.f(weatherPost, "<this>");
+                            posts.add(new WeatherPostModel(weatherPost.id, weatherPost.title, weatherPost.cityName, weatherPost.date, weatherPost.dayName, weatherPost.icon, weatherPost.description, weatherPost.temperature, weatherPost.minTemperature, weatherPost.maxTemperature, weatherPost.humidity, weatherPost.windSpeed, weatherPost.pressure));
+                        }
+                    } else {
+                        posts = null;
+                    }
+                    // Mask 247 clears only bit 8, so only weatherPosts changes.
+                    WeatherState updatedState = WeatherState.copy(weatherState2, null, false, null, posts, null, null, false, null, 247);
+                    if (mutableStateFlow2.i(value, updatedState)) {
+                        break;
+                    }
+                }
+                break;
+            default:
+                Jd.a_2 suspendState3 = Jd.a_2.COROUTINE_SUSPENDED;
+                Vd.a_2.t(obj);
+                Result result2 = (Result) this.data;
+                e0_2 mutableStateFlow3 = this.viewModel.mutableState;
+                if (result2 instanceof Success) {
+                    while (true) {
+                        Object value2 = mutableStateFlow3.getValue();
+                        WeatherState weatherState3 = (WeatherState) value2;
+                        Iterable<WeatherCity> iterable2 = (Iterable) ((Success) result2).data;
+                        ArrayList arrayList2 = new ArrayList(Fd.n_2.S(iterable2, 10));
+                        for (WeatherCity weatherCity : iterable2) {
+                            Td.j.f(weatherCity, "<this>");
+                            arrayList2.add(new WeatherCityModel(weatherCity.id, weatherCity.name, weatherCity.enName, weatherCity.country, weatherCity.lon, weatherCity.lat));
+                        }
+                        // Mask 159 clears bits 32 and 64, so searchWeatherCities is replaced and
+                        // loading becomes false.
+                        if (mutableStateFlow3.i(value2, WeatherState.copy(weatherState3, null, false, null, null, null, arrayList2, false, null, 159))) {
+                            break;
+                        }
+                    }
+                } else {
+                    if (!(result2 instanceof Failure)) {
+                        throw new H5.c_2(false);
+                    }
+                    Object value3;
+                    // Mask 191 clears only bit 64, so a failed search just sets loading to false
+                    // and keeps the earlier results.
+                    do {
+                        value3 = mutableStateFlow3.getValue();
+                    } while (!mutableStateFlow3.i(value3, WeatherState.copy((WeatherState) value3, null, false, null, null, null, null, false, null, 191)));
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
