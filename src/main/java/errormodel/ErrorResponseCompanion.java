@@ -1,6 +1,6 @@
 package errormodel;
 
-import oe.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ErrorResponseCompanion {
     /**

@@ -2,17 +2,17 @@ package errormodel;
 
 import com.talnenix.core.network.model.error.ErrorResponse;
 
-import oe.KSerializer;
-import oe.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import re.CompositeDecoder;
 import re.Decoder;
 
 import se.GeneratedSerializer;
-import se.PluginGeneratedSerialDescriptor;
-import se.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import se.U_2;
 
 import jsonparse.q_2;

@@ -19,7 +19,7 @@ import node.ComposeNodeConstants;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.ButtonColors;
 import app.scroll.ButtonColorsLocal;

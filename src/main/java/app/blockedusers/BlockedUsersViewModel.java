@@ -21,7 +21,7 @@ import app.chatdb.BlockedChatUserDao;
 
 import app.chatrepo.BlockedChatsRepository;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ViewModelConfig;
 

@@ -1,6 +1,6 @@
 package app.blockedusers;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.chat6;
 
 import app.util4.SharedUtils;
 import format.FormatUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import app.chat.ChatMessageModel;

@@ -1,6 +1,6 @@
 package app.chat6;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Joiner;
 
 public final class OnSetMessage extends DismissEvent {

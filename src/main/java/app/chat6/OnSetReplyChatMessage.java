@@ -1,6 +1,6 @@
 package app.chat6;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatMessageModel;
 
 public final class OnSetReplyChatMessage extends DismissEvent {

@@ -1,7 +1,7 @@
 package app.chat6;
 
 import app.util4.SharedUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.error.ChatError;
 
 /**

@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 
 import coroutine.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 

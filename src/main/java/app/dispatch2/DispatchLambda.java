@@ -48,7 +48,7 @@ import app.text.DrawingUtils;
 
 import functions.Action;
 import functions.ContentFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.Completer;
 import futures.SafeFuture;

@@ -24,7 +24,7 @@ import flows.FlowCollector2;
 import flows.MutableStateFlow;
 import flows.MutableStateFlowHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import notification.NotificationSuspendLambda;
 

@@ -428,4 +428,84 @@ public abstract class DrawingUtils {
         composer.updateRememberedValue(value);
         composer.apply(setter, flags);
     }
+
+    public static void D(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void appendAll(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void appendField(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void appendFields(StringBuilder p0, Object p1, Object p2, Object p3, Object p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void appendPair(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void appendPairs(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void appendParts(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void appendStringPair(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static StringBuilder builderOf(String p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+        return builder;
+    }
+
+    public static void checkComposableArgs(Object p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void checkComposableParams(Object p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void checkComposableScope(Object p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void checkParameters(Object p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static String concatMessage(String p0, Object p1) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1);
+        return builder.toString();
+    }
+
+    public static StringBuilder intPairBuilder(Object p0, Object p1, String p2, String p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p2).append(p0).append(p3).append(p1).append(p4);
+        return builder;
+    }
+
+    public static void logComposable(Object p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+
+    public static void t(String p0, Object p1) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1);
+    }
 }

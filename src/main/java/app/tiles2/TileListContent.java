@@ -12,7 +12,7 @@ import checks.PreconditionCheck;
 
 import app.text.DrawingUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import continuations.SuspendLambda;
 import node.LayoutNode;
 
 import functions.AdEventCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dispatch.TaggedLambda;
 

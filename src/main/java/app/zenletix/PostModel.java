@@ -2,7 +2,7 @@ package app.zenletix;
 
 import app.mivenix.FormatBuilder;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.FormatUtils;
 

@@ -1,14 +1,14 @@
 package auth.serializers;
 
 import com.talnenix.core.network.model.auth.SendFcmTokenBody;
-import oe.KSerializer;
-import oe.UnknownFieldException;
-import app.serialization.descriptor.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import re.CompositeDecoder;
 import re.Decoder;
 import se.GeneratedSerializer;
-import se.PluginGeneratedSerialDescriptor;
-import se.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import se.U_2;
 import jsonparse.q_2;
 

@@ -1,6 +1,6 @@
 package auth.serializers;
 
-import oe.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SendOtpBodyCompanion {
     /**

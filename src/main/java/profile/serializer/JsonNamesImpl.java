@@ -16,6 +16,11 @@ public final class JsonNamesImpl implements r_2 {
    }
 
    @Override
+   public final String[] names() {
+      return this.names;
+   }
+
+   @Override
    public final Class annotationType() {
       return r_2.class;
    }

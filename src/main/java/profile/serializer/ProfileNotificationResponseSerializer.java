@@ -60,9 +60,9 @@ public final class ProfileNotificationResponseSerializer implements y_2 {
       String pollId = response.pollId;
       Long postId = response.postId;
       Long topicId = response.topicId;
-      String commentID = response.commentID;
-      String categoryID = response.categoryID;
-      String newsID = response.newsID;
+      String commentID = response.commentId;
+      String categoryID = response.categoryId;
+      String newsID = response.newsId;
       String reason = response.reason;
       String date = response.date;
       String message = response.message;

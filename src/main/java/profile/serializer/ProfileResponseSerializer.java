@@ -80,7 +80,7 @@ public final class ProfileResponseSerializer implements y_2 {
       Long stateId = response.stateId;
       String stateTitle = response.stateTitle;
       String email = response.email;
-      String nickName = response.nickName;
+      String nickName = response.nickname;
       qe.g_2 serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       String id = response.id;
@@ -88,8 +88,8 @@ public final class ProfileResponseSerializer implements y_2 {
       String sex = response.sex;
       String bDate = response.bDate;
       String profileDate = response.profileDate;
-      String fname = response.fname;
-      String userName = response.userName;
+      String fname = response.fName;
+      String userName = response.username;
       String age = response.age;
       String type = response.type;
       String bio = response.bio;

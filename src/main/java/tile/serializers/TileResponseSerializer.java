@@ -117,8 +117,8 @@ public final class TileResponseSerializer implements y_2 {
         if (output.w(serialContextDescriptorImpl) || defaultSubcategory != null) {
             output.p(serialContextDescriptorImpl, 6, E_2.a, defaultSubcategory);
         }
-        output.l(7, tileResponse.xaxis, serialContextDescriptorImpl);
-        output.l(8, tileResponse.yaxis, serialContextDescriptorImpl);
+        output.l(7, tileResponse.xAxis, serialContextDescriptorImpl);
+        output.l(8, tileResponse.yAxis, serialContextDescriptorImpl);
         if (output.w(serialContextDescriptorImpl) || isBannerStyle != null) {
             output.p(serialContextDescriptorImpl, 9, f_2.a, isBannerStyle);
         }

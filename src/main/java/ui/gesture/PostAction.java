@@ -3,7 +3,7 @@ package ui.gesture;
 import Id.Continuation;
 import Jd.CoroutineSingletons;
 import Kd.SuspendLambda;
-import Sd.Function2;
+import kotlin.jvm.functions.Function2;
 import ee.CoroutineScope;
 import ee.y_2;
 import kotlin.Unit;

@@ -8,6 +8,6 @@ public final class BlockChatUserBodyCompanion {
 	 * Always returns the same shared serializer instance.
 	 */
 	public final KSerializer<BlockChatUserBody> serializer() {
-		return BlockChatUserBodySerializer.instance;
+		return BlockChatUserBodySerializer.INSTANCE;
 	}
 }

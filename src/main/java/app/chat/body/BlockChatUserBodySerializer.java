@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import se.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
@@ -16,13 +16,13 @@ import jsonparse.q_2;
  * Serializer for BlockChatUserBody, whose only element, blockedUserId, is required.
  */
 public final class BlockChatUserBodySerializer implements GeneratedSerializer<BlockChatUserBody> {
-	public static final BlockChatUserBodySerializer instance;
+	public static final BlockChatUserBodySerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	static {
-		instance = new BlockChatUserBodySerializer();
+		INSTANCE = new BlockChatUserBodySerializer();
 		final PluginGeneratedSerialDescriptor serialDescriptor =
-				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.BlockChatUserBody", instance, 1);
+				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.BlockChatUserBody", INSTANCE, 1);
 
 		// false marks the element as required. Its position fixes the index 0 used in serialize
 		// and deserialize.

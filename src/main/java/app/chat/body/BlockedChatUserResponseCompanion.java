@@ -8,6 +8,6 @@ public final class BlockedChatUserResponseCompanion {
 	 * Always returns the same shared serializer instance.
 	 */
 	public final KSerializer<BlockedChatUserResponse> serializer() {
-		return BlockedChatUserResponseSerializer.instance;
+		return BlockedChatUserResponseSerializer.INSTANCE;
 	}
 }

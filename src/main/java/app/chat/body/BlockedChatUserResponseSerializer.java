@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import se.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -19,13 +19,13 @@ import jsonparse.q_2;
  * nullable.
  */
 public final class BlockedChatUserResponseSerializer implements GeneratedSerializer<BlockedChatUserResponse> {
-	public static final BlockedChatUserResponseSerializer instance;
+	public static final BlockedChatUserResponseSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	static {
-		instance = new BlockedChatUserResponseSerializer();
+		INSTANCE = new BlockedChatUserResponseSerializer();
 		final PluginGeneratedSerialDescriptor serialDescriptor =
-				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.BlockedChatUserResponse", instance, 6);
+				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.BlockedChatUserResponse", INSTANCE, 6);
 		// Insertion order sets the element indexes 0 to 5. Each index i maps to bit 1 << i in
 		// deserialize and to its slot in childSerializers.
 		serialDescriptor.addElement("id", false);

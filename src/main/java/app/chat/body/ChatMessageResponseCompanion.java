@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class ChatMessageResponseCompanion {
 	public final KSerializer<ChatMessageResponse> serializer() {
 		// Always returns the same shared serializer instance.
-		return ChatMessageResponseSerializer.instance;
+		return ChatMessageResponseSerializer.INSTANCE;
 	}
 }

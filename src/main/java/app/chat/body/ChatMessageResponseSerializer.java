@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import se.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -19,13 +19,13 @@ import jsonparse.q_2;
  * nullable, with parentId a Long and the rest Strings.
  */
 public final class ChatMessageResponseSerializer implements GeneratedSerializer<ChatMessageResponse> {
-	public static final ChatMessageResponseSerializer instance;
+	public static final ChatMessageResponseSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	static {
-		instance = new ChatMessageResponseSerializer();
+		INSTANCE = new ChatMessageResponseSerializer();
 		final PluginGeneratedSerialDescriptor serialDescriptor =
-				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatMessageResponse", instance, 9);
+				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatMessageResponse", INSTANCE, 9);
 		// Insertion order sets indexes 0 to 8. Index i maps to bit 1 << i, so a message with every
 		// element gives bits 511.
 		serialDescriptor.addElement("id", false);

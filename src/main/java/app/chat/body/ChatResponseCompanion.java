@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class ChatResponseCompanion {
 	public final KSerializer<ChatResponse> serializer() {
 		// Always returns the same shared serializer instance.
-		return ChatResponseSerializer.instance;
+		return ChatResponseSerializer.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import se.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -20,13 +20,13 @@ import jsonparse.q_2;
  * postCountStr is a String, and isMute and myAcceptPending are Booleans.
  */
 public final class ChatResponseSerializer implements GeneratedSerializer<ChatResponse> {
-	public static final ChatResponseSerializer instance;
+	public static final ChatResponseSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	static {
-		instance = new ChatResponseSerializer();
+		INSTANCE = new ChatResponseSerializer();
 		final PluginGeneratedSerialDescriptor serialDescriptor =
-				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatResponse", instance, 12);
+				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatResponse", INSTANCE, 12);
 		// Insertion order sets indexes 0 to 11. Index i maps to bit 1 << i, so all twelve present
 		// give bits 4095.
 		serialDescriptor.addElement("id", false);

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class ChatSettingsBodyCompanion {
 	public final KSerializer<ChatSettingsBody> serializer() {
 		// Always returns the same shared serializer instance.
-		return ChatSettingsBodySerializer.instance;
+		return ChatSettingsBodySerializer.INSTANCE;
 	}
 }

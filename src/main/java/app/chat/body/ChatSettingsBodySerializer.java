@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import se.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import jsonparse.q_2;
@@ -16,13 +16,13 @@ import jsonparse.q_2;
  * Serializer for ChatSettingsBody, whose single element blockAll is a required, non-null boolean.
  */
 public final class ChatSettingsBodySerializer implements GeneratedSerializer<ChatSettingsBody> {
-	public static final ChatSettingsBodySerializer instance;
+	public static final ChatSettingsBodySerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	static {
-		instance = new ChatSettingsBodySerializer();
+		INSTANCE = new ChatSettingsBodySerializer();
 		final PluginGeneratedSerialDescriptor serialDescriptor =
-				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatSettingsBody", instance, 1);
+				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatSettingsBody", INSTANCE, 1);
 
 		serialDescriptor.addElement("blockAll", false);
 		descriptor = serialDescriptor;

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class ChatSettingsResponseCompanion {
 	public final KSerializer<ChatSettingsResponse> serializer() {
 		// Always returns the same shared serializer instance.
-		return ChatSettingsResponseSerializer.instance;
+		return ChatSettingsResponseSerializer.INSTANCE;
 	}
 }

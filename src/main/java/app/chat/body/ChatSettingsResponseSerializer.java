@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import se.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import jsonparse.q_2;
@@ -18,13 +18,13 @@ import jsonparse.q_2;
  * Boolean.
  */
 public final class ChatSettingsResponseSerializer implements GeneratedSerializer<ChatSettingsResponse> {
-	public static final ChatSettingsResponseSerializer instance;
+	public static final ChatSettingsResponseSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
 	static {
-		instance = new ChatSettingsResponseSerializer();
+		INSTANCE = new ChatSettingsResponseSerializer();
 		final PluginGeneratedSerialDescriptor serialDescriptor =
-				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatSettingsResponse", instance, 1);
+				new PluginGeneratedSerialDescriptor("com.talnenix.core.network.model.chat.ChatSettingsResponse", INSTANCE, 1);
 		serialDescriptor.addElement("blockAll", true);
 		descriptor = serialDescriptor;
 	}

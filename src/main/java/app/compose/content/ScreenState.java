@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navargs.Arguments;
 import app.strings.FormatUtils;
 import java.util.ArrayList;

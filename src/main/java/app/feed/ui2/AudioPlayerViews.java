@@ -54,7 +54,7 @@ import node.ComposeNodeSetter;
 import functions.Action;
 import functions.AdEventCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import brush.BrushFactory;
 

@@ -39,7 +39,7 @@ import node.ComposeNodeConstructor;
 
 import functions.Action;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 import app.ui.components.ComponentsKt;

@@ -1,6 +1,6 @@
 package app.network.serializers;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class StateResponseCompanion {
     public final KSerializer serializer() {

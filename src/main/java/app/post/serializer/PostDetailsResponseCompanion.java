@@ -1,6 +1,6 @@
 package app.post.serializer;
 
-import oe.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PostDetailsResponseCompanion {
   public final KSerializer serializer() {

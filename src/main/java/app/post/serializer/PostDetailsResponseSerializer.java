@@ -8,17 +8,17 @@ import java.util.List;
 
 import kotlin.Lazy;
 
-import nav.graph.BuiltinSerializersKt;
-import oe.DeserializationStrategy;
-import oe.KSerializer;
-import oe.SerializationStrategy;
-import oe.UnknownFieldException;
-import app.serialization.descriptor.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import re.CompositeDecoder;
 import re.Decoder;
 import se.GeneratedSerializer;
-import se.PluginGeneratedSerialDescriptor;
-import se.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PostDetailsResponse. All four elements are optional and nullable, and the nested

@@ -2,17 +2,17 @@ package app.post.serializer;
 
 import com.talnenix.core.network.model.post.PostGalleryResponse;
 
-import nav.graph.BuiltinSerializersKt;
-import oe.KSerializer;
-import oe.UnknownFieldException;
-import app.serialization.descriptor.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import re.CompositeDecoder;
 import re.Decoder;
 import se.GeneratedSerializer;
-import se.LongSerializer;
-import se.PluginGeneratedSerialDescriptor;
-import se.PluginHelperInterfacesKt;
-import se.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PostGalleryResponse: a required long id plus three optional, nullable strings.

@@ -57,7 +57,7 @@ public final class ProfilePostCommentResponseSerializer implements se.y_2
         final String disLikeCount = profilePostCommentResponse.disLikeCount;
         final String replyCount = profilePostCommentResponse.replyCount;
         final String commentDate = profilePostCommentResponse.commentDate;
-        final String userName = profilePostCommentResponse.userName;
+        final String userName = profilePostCommentResponse.username;
         final String imgUrl = profilePostCommentResponse.imgUrl;
         final String newsImage = profilePostCommentResponse.newsImage;
         final qe.g_2 descriptor = ProfilePostCommentResponseSerializer.descriptor;

@@ -9,7 +9,7 @@ import app.coroutines.ContinuationLambda;
 import app.errors.ComposeException;
 import app.flow.MultiBodySuspendLambda;
 import app.flow.SuspendWork;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jobs.SuspendWorker;
 import app.launcher.CoroutineLauncher;
 import app.nav.route.Dependencies;

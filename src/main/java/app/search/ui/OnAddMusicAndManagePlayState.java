@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.music.Music;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to play one music item. Equality and hash depend only on music, so equal items give equal

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.music.Music;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

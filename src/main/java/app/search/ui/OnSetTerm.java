@@ -2,7 +2,7 @@ package app.search.ui;
 
 import input.TextFieldValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the whole text field value, text plus selection, rather than a bare string. A null term

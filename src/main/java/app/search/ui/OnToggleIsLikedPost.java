@@ -2,7 +2,7 @@ package app.search.ui;
 
 import format.FormatUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is required. tileId may be null, and the view model then skips the like toggle.

@@ -14,7 +14,7 @@ import composables.ComposableLambda;
 
 import functions.AdEventCallback;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

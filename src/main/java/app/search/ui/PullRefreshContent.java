@@ -17,7 +17,7 @@ import composition.Empty;
 import functions.AdEventCallback;
 import functions.SuspendFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import input.TextFieldValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -48,7 +48,7 @@ import flow.WrappedFlow;
 
 import input.TextFieldValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Strings;
 

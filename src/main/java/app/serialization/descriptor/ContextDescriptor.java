@@ -1,6 +1,6 @@
 package app.serialization.descriptor;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.WorkerClass;
 
 import app.collections.EmptyLists;

@@ -2,7 +2,7 @@ package app.serialization.descriptor;
 
 import app.arrays.ArrayProvider;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionsKt;
 import app.collections.EmptyLists;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ButtonScope;
 import material.ToggleColors;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.layout.d_2;
 import graphics.ColorValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scroll.ButtonColors;
 import app.scroll.ButtonColorsLocal;
 import material.ContentColorLocal;

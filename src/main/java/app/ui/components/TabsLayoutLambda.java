@@ -5,7 +5,7 @@ import collections.EmptyAlignmentLines;
 import composables.ComposableLambda;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -3,7 +3,7 @@ package ir.tapsell.session;
 import json.GenerateAdapter;
 import json.Named;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Duration;
 

@@ -2,7 +2,7 @@ package ir.tapsell.session;
 
 import app.mivenix.FormatBuilder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionStart {
     public final String sessionId;

@@ -9,7 +9,7 @@ import moshi.Moshi;
 
 import moshiinternal.Util;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshioptions.Options;
 

@@ -1,6 +1,6 @@
 package ir.tapsell.sentry.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptySet;
 

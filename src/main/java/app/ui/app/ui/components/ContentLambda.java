@@ -4,14 +4,14 @@ import composition.CompositionHelpers;
 
 import draw.ClipModifiers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Rectangle;
 import graphics.RectangleShapeKt;
 import graphics.Shape;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -14,12 +14,12 @@ import app.garterix.GarteRixKt;
 
 import app.feed.FeedUtilsKt;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapeKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemScope;
 

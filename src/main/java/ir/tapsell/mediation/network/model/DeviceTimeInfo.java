@@ -5,7 +5,7 @@ import hashing.Hashing;
 import moshi.Json;
 import moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the device clock settings exchanged as JSON. ntpTime may be null. The constructor and copy

@@ -7,7 +7,7 @@ import moshi.Moshi;
 
 import internal.Util;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import options.Options;
 

@@ -25,7 +25,7 @@ public final class ChangeLogResponse {
     public static final ChangeLogResponseCompanion Companion = new ChangeLogResponseCompanion();
 
     // Per-field serializers, created on first use; null where the field needs none.
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(0))};
 
     public final List data;
 

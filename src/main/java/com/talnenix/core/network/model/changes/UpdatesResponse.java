@@ -29,7 +29,7 @@ public final class UpdatesResponse {
     public static final UpdatesResponseCompanion Companion = new UpdatesResponseCompanion();
 
     // Per-field serializers, created on first use; null where the field needs none.
-    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(1))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(1))};
 
     public final List messages;
 

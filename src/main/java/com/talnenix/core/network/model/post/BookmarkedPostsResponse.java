@@ -25,7 +25,7 @@ public final class BookmarkedPostsResponse {
      * One slot per field, in declaration order. PUBLICATION mode lets threads that race on first
      * access each build the value, but only one result is kept.
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(4))};
     public final List items;
 
     // Bits of mask mark which fields were present when deserialized.

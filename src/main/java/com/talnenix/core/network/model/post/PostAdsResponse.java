@@ -25,7 +25,7 @@ public final class PostAdsResponse {
      * Index order matches the fields items, sticky, preroll. Only items has a lazily built entry;
      * the two single-slot fields hold null.
      */
-    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5)), null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(5)), null, null};
     public final List items;
     public final PostAdResponse preroll;
     public final PostAdResponse sticky;

@@ -20,7 +20,7 @@ public final class PostQuestionResponse {
 
     public static final PostQuestionResponseCompanion Companion = new PostQuestionResponseCompanion();
     // Lazily created child serializers, indexed by field position
-    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(11))};
     public final long id;
     public final String title;
     public final Integer type;

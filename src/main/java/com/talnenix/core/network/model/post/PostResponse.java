@@ -25,7 +25,7 @@ public final class PostResponse {
 
     public static final PostResponseCompanion Companion = new PostResponseCompanion();
     // Lazily created child serializers, indexed by field position
-    public static final Lazy[] serializers;
+    public static final Lazy[] $childSerializers;
     /**
      * This is the only field required on input. Being primitive, it can never be null.
      */
@@ -516,7 +516,7 @@ public final class PostResponse {
         // There are 41 slots, one per field in declaration order. Only indexes 29 (mediaAlbums),
         // 31 (tags) and 32 (gallery) hold lazy serializers. PUBLICATION mode lets several threads
         // build one at once, but only the first stored value is kept.
-        serializers = (new Lazy[] {
+        $childSerializers = (new Lazy[] {
                 null, null, null, null, null, null, null, null, null, null, 
                 null, null, null, null, null, null, null, null, null, null, 
                 null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(12)), 

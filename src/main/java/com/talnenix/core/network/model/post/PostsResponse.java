@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PostsResponse {
     public static final PostsResponseSerializerProvider Companion = new PostsResponseSerializerProvider();
     // Lazily created child serializers, indexed by field position
-    public static final Lazy[] serializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final List banners;
     public final PostCarouselsResponse carouselCards;
@@ -101,6 +101,6 @@ public final class PostsResponse {
     static  {
         // Slots follow field order. items, banners and ads are lists with lazy serializers, while
         // carouselCards at index 2 has none.
-        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(16)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(17))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(15)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(16)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(17))};
     }
 }

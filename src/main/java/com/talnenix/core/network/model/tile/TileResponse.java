@@ -33,7 +33,7 @@ public final class TileResponse {
      * (the images, subCats and sorts lists) have lazily built serializers. Adding or reordering
      * fields means moving these slots to match.
      */
-    public static final Lazy[] serializers = {
+    public static final Lazy[] childSerializers = {
         null,
         null,
         null,

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
 import Checks.Intrinsics;
 import Checks.Lambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import shared.AdStateHolder;
 import shared.TaskScheduler;
 

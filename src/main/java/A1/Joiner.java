@@ -1,0 +1,28 @@
+package A1;
+
+/**
+ * String and hash helpers that the compiler outlined from the data classes' toString and hashCode:
+ * each appends its parts in the order the generated toString wrote them.
+ */
+public final class Joiner {
+
+    private Joiner() {
+    }
+
+    public static String A(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
+        p0.append(p1).append(p2).append(p3).append(p4);
+        return p0.toString();
+    }
+
+    public static String concat(String p0, Object p1, String p2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2);
+        return builder.toString();
+    }
+
+    public static String y(String p0, Object p1, String p2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2);
+        return builder.toString();
+    }
+}

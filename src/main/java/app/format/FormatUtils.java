@@ -1,0 +1,33 @@
+package app.format;
+
+/**
+ * String and hash helpers that the compiler outlined from the data classes' toString and hashCode:
+ * each appends its parts in the order the generated toString wrote them.
+ */
+public final class FormatUtils {
+
+    private FormatUtils() {
+    }
+
+    public static String appendAndClose(StringBuilder p0, Object p1, String p2) {
+        p0.append(p1).append(p2);
+        return p0.toString();
+    }
+
+    public static String concat(String p0, Object p1, String p2, Object p3) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder p0, Object p1, String p2) {
+        p0.append(p1).append(p2);
+        return p0.toString();
+    }
+
+    public static String wrapInt(Object p0, String p1, String p2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p1).append(p0).append(p2);
+        return builder.toString();
+    }
+}

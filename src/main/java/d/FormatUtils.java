@@ -1,0 +1,27 @@
+package d;
+
+/**
+ * String and hash helpers that the compiler outlined from the data classes' toString and hashCode:
+ * each appends its parts in the order the generated toString wrote them.
+ */
+public final class FormatUtils {
+
+    private FormatUtils() {
+    }
+
+    public static String r(Object p0, String p1) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1);
+        return builder.toString();
+    }
+
+    public static String wrap(StringBuilder p0, Object p1, char p2) {
+        p0.append(p1).append(p2);
+        return p0.toString();
+    }
+
+    public static String x(StringBuilder p0, Object p1, String p2) {
+        p0.append(p1).append(p2);
+        return p0.toString();
+    }
+}

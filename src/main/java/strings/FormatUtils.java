@@ -1,0 +1,27 @@
+package strings;
+
+/**
+ * String and hash helpers that the compiler outlined from the data classes' toString and hashCode:
+ * each appends its parts in the order the generated toString wrote them.
+ */
+public final class FormatUtils {
+
+    private FormatUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder p0, Object p1, String p2) {
+        p0.append(p1).append(p2);
+        return p0.toString();
+    }
+
+    public static String appendClosing(StringBuilder p0, Object p1, char p2) {
+        p0.append(p1).append(p2);
+        return p0.toString();
+    }
+
+    public static StringBuilder builderOf(String p0) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0);
+        return builder;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name Sd.AdEventCallback.
+package Sd;
+
+import kotlin.jvm.functions.Function1;
+
+public interface AdEventCallback<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function4 under the name Sd.ContentFunction.
+package Sd;
+
+import kotlin.jvm.functions.Function4;
+
+public interface ContentFunction<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+}

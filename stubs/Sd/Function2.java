@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name Sd.Function2.
+package Sd;
+
+public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function0 under the name app.callbacks.Action.
+package app.callbacks;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Action<R> extends Function0<R> {
+}

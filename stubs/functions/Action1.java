@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function1 under the name functions.Action1.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Action1<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function2 under the name functions.EventHandler.
+package functions;
+
+import kotlin.jvm.functions.Function2;
+
+public interface EventHandler<P1, P2, R> extends Function2<P1, P2, R> {
+}

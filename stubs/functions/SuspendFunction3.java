@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.functions.Function3 under the name functions.SuspendFunction3.
+package functions;
+
+import kotlin.jvm.functions.Function3;
+
+public interface SuspendFunction3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.SerializationStrategy under an obfuscated name.
+package oe;
+
+public interface j extends kotlinx.serialization.SerializationStrategy {
+}
