@@ -1,0 +1,8 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under the name the code uses.
+package runtime;
+
+/** Another name of {@link e0.W_2}; see there. */
+public class ComposerKey extends e0.W_2 {
+   protected ComposerKey() {
+   }
+}
