@@ -63,6 +63,7 @@ public class o_2 {
    private Function2<Object, Object, ?> content;
    private app.compose.runtime.CompositionContext parentLocals;
    private boolean scheduled;
+   private kotlinx.coroutines.CoroutineScope scope;
    private boolean disposed;
    public int passes;
 
@@ -168,6 +169,18 @@ public class o_2 {
       root.children.clear();
       root.slots.clear();
       dispatchEffects();
+      if (scope != null) {
+         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+      }
+   }
+
+   /** The coroutine scope of the composition (main thread), cancelled when it is disposed. */
+   public kotlinx.coroutines.CoroutineScope coroutineScope() {
+      if (scope == null) {
+         scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+               .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+      }
+      return scope;
    }
 
    public boolean isDisposed() {

@@ -44,6 +44,16 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
    @SuppressWarnings("unchecked")
    public static Object invokeBlock(Object block, Object... args) {
       switch (args.length) {
+         case 0:
+            if (block instanceof kotlin.jvm.functions.Function0) {
+               return ((kotlin.jvm.functions.Function0<Object>) block).invoke();
+            }
+            break;
+         case 1:
+            if (block instanceof kotlin.jvm.functions.Function1) {
+               return ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(args[0]);
+            }
+            break;
          case 2:
             if (block instanceof Function2) {
                return ((Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
