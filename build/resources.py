@@ -27,7 +27,11 @@ if os.path.exists(held):
 open(os.path.join(T, 'held-out.patterns'), 'w').write('\n'.join(pats) + '\n')
 
 
+API29_LACKS = 'lStar'  # android: attributes newer than framework-res.apk (API 29)
+
+
 def rewrite(path, text):
+    text = re.sub(r'<attr\s+name="android:(%s)"\s*/>|\s+android:(%s)="[^"]*"' % (API29_LACKS, API29_LACKS), '', text)
     if '/values' in path:
         text = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
         text = re.sub(r'<attr\s+format="[^"]*"\s+name="(android:[^"]+)"', r'<attr name="\1"', text)
