@@ -278,8 +278,8 @@ public final class L_2 implements Sd.e_2 {
                 }
             case 14:
                 {
-                    androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) this.firstCapture;
-                    androidx.lifecycle.v_2 lifecycleState = (androidx.lifecycle.v_2) this.secondCapture;
+                    androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) this.firstCapture;
+                    androidx.lifecycle.LifecycleOwner lifecycleState = (androidx.lifecycle.LifecycleOwner) this.secondCapture;
                     Sd.a_2 onEvent = (Sd.a_2) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();

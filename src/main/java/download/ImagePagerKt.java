@@ -27,8 +27,7 @@ import density.ScreenDensity;
 
 import app.chat2.DispatchFunction;
 
-import extras.EmptyExtras;
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.ViewModelFactorySource;
 
@@ -135,14 +134,14 @@ public abstract class ImagePagerKt {
                 }
                 final ViewModelFactorySource hiltViewModelFactory = CollectionUtils.viewModelFactory(localViewModelStoreOwner, composerState);
                 composerState.startReplaceableGroup(1729797275);
-                ExtrasBundle extras;
+                CreationExtras extras;
                 // Owners with a default factory supply their own creation extras, and others get
                 // empty extras.
                 if (localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                    extras = ((HasDefaultViewModelProviderFactory)localViewModelStoreOwner).d();
+                    extras = ((HasDefaultViewModelProviderFactory)localViewModelStoreOwner).getDefaultViewModelCreationExtras();
                 }
                 else {
-                    extras = EmptyExtras.INSTANCE;
+                    extras = CreationExtras.Empty.INSTANCE;
                 }
                 final ViewModel viewModel = ViewModelLoader.obtain(ImagesViewModel.class, localViewModelStoreOwner, null, hiltViewModelFactory, extras, composerState);
                 // Closes the two replaceable groups opened above, in reverse order.

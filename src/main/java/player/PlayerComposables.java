@@ -32,8 +32,7 @@ import app.chat2.DispatchFunction;
 
 import draw.BorderModifiers;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.viewmodel.CompositeViewModelFactory;
 
@@ -460,9 +459,9 @@ public abstract class PlayerComposables {
                 jVarH.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; all others
                 // get empty extras.
-                CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel2 = FeedUtilsKt.resolveViewModelByClass(PlayerViewModel.class,
                         viewModelStoreOwnerA, null, keyedFactory, creationExtras, jVarH);
                 jVarH.end(false);

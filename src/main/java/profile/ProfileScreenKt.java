@@ -604,8 +604,8 @@ public abstract class ProfileScreenKt {
                 composerImpl.d0(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory contribute their own
                 // creation extras.
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = Ac.b_2.r(ProfileViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

@@ -80,7 +80,7 @@ public abstract class WeatherScreenKt {
                 }
                 Sc.f_2 scope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Ac.b_2.r(WeatherViewModel.class, owner, null, scope, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

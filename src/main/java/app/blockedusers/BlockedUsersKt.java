@@ -37,8 +37,7 @@ import composelambda.ComposableLambdaFactory;
 
 import di.DependencyScope;
 
-import extras.CreationExtras;
-import extras.CreationExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Action;
 import functions.AdEventCallback;
@@ -206,7 +205,7 @@ public abstract class BlockedUsersKt {
                 composerImpl2.d0(1729797275);
                 // Uses the owner's default extras when it offers a factory, otherwise empty
                 // extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : CreationExtrasHolder.empty;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = CompositeViewModelFactory.resolveViewModel(BlockedUsersViewModel.class, owner, null, scope, extras, composerImpl2);
                 composerImpl2.p(false);
                 composerImpl2.p(false);

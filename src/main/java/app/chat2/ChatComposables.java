@@ -3,8 +3,8 @@ package app.chat2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flow.RecomposeLambda;
 import app.flow.UiLambda;
@@ -144,7 +144,7 @@ public abstract class ChatComposables {
             // nearest store owner. The viewModel argument is only used on the other path.
             if (($changed & 1) == 0 || composerImpl.C()) {
                 composerImpl.d0(1890788296);
-                c0_2 topicVMStoreOwner = n2.a_2.a(composerImpl);
+                ViewModelStoreOwner topicVMStoreOwner = n2.a_2.a(composerImpl);
                 // Without a store owner the view model cannot be obtained, so this fails loudly
                 // instead of building one.
                 if (topicVMStoreOwner == null) {
@@ -154,9 +154,9 @@ public abstract class ChatComposables {
                 composerImpl.d0(1729797275);
                 // Owners that supply their own creation extras pass them on; all others fall back
                 // to a fixed default.
-                m2.c_2 creationExtras = topicVMStoreOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) topicVMStoreOwner).d() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = topicVMStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) topicVMStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 $dirty = iF;
-                X_2 tmpViewModel$iv = Ac.b_2.r(ChatViewModel.class, topicVMStoreOwner, null, topicVMFactory, creationExtras, composerImpl);
+                ViewModel tmpViewModel$iv = Ac.b_2.r(ChatViewModel.class, topicVMStoreOwner, null, topicVMFactory, creationExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 topicViewModel = (ChatViewModel) tmpViewModel$iv;

@@ -42,7 +42,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
     public final e0_2 state;
     public final N_2 uiState;
 
-    public ChatViewModel(CoreDependencies coreDependencies, androidx.lifecycle.N_2 savedStateHandle, ModelHolder useCase, AnalyticsLogger analytics, PresenterHolder muteUseCase, ServiceHolder leaveUseCase, ViewHolderRef blockUseCase) {
+    public ChatViewModel(CoreDependencies coreDependencies, androidx.lifecycle.SavedStateHandle savedStateHandle, ModelHolder useCase, AnalyticsLogger analytics, PresenterHolder muteUseCase, ServiceHolder leaveUseCase, ViewHolderRef blockUseCase) {
         Td.j.f(savedStateHandle, "savedStateHandle");
         Td.j.f(analytics, "analytics");
         super(coreDependencies, analytics);

@@ -64,7 +64,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
     public int page;
 
-    public ChatTopicViewModel(androidx.lifecycle.N_2 savedStateHandle,
+    public ChatTopicViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle,
                               CoroutineScopeProvider coroutineScope,
                               ServiceHolder chatRepositoryProvider,
                               PresenterHolder chatMessageLoaderProvider,

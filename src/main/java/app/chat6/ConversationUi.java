@@ -116,8 +116,7 @@ import app.chat.state.ComposeContentLambda;
 import viewmodel.ViewModelOwners;
 import collections.CollectionUtils;
 import app.viewmodel.CompositeViewModelFactory;
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unit.Density;
 import focus.FocusRequester;
 import app.blockedusers.EventForwarder;
@@ -444,8 +443,8 @@ public abstract class ConversationUi {
                 CompositeViewModelFactory viewModelFactory = CollectionUtils.viewModelFactory(localOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras. Any other
-                // owner gets EmptyExtras.
-                CreationExtras creationExtras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).d() : EmptyExtras.INSTANCE;
+                // owner gets CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = FeedUtilsKt.resolveViewModelByClass(ChatTopicViewModel.class, localOwner, null, viewModelFactory, creationExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

@@ -23,8 +23,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.J_2;
 
@@ -583,18 +583,18 @@ public abstract class CommentComposables {
                 commentViewModel = viewModel;
             } else {
                 composerImpl.d0(1890788296);
-                c0_2 storeOwner = n2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = n2.a_2.a(composerImpl);
                 // A missing store owner is a hard failure, not a fallback to the passed viewModel.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Sc.f_2 factory = Fd.l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
-                // Owners that are androidx.lifecycle.k_2 supply their own creation extras; any
-                // other owner gets m2.a_2.b.
-                m2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) storeOwner).d() : m2.a_2.b;
-                X_2 resolved = Ac.b_2.r(CommentViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any
+                // other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel resolved = Ac.b_2.r(CommentViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 commentViewModel = (CommentViewModel) resolved;

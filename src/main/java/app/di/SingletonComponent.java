@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.data.DataSource;
 import app.domain.DataUseCase;
 import inject.DoubleCheck;
@@ -14,7 +14,7 @@ import inject.SingleCheck;
 public final class SingletonComponent extends ComponentBase {
   public final AppComponent appGraph;
 
-  public final N_2 lifecycleOwner;
+  public final SavedStateHandle lifecycleOwner;
 
   /**
    * Field names run one ahead of the index they are built with, so provider1 is index 0 and
@@ -101,7 +101,7 @@ public final class SingletonComponent extends ComponentBase {
    * built later finds them unset.
    */
   public SingletonComponent(AppComponent appGraph, ActivityComponent activityComponent,
-      N_2 lifecycleOwner) {
+      SavedStateHandle lifecycleOwner) {
     this.appGraph = appGraph;
     this.lifecycleOwner = lifecycleOwner;
 

@@ -113,9 +113,7 @@ import syrimex.DrawImageRestart;
 
 import lifecyclecompose.LocalLifecycleOwnerKt;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
-import extras.MutableCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -408,9 +406,9 @@ public abstract class FeedUtilsKt {
             CompositeViewModelFactory defaultFactory = CollectionUtils.createFactory(viewModelOwner, composerImpl);
             // The owner's default creation extras are kept when it has them, and the creation
             // callback is layered on top. Otherwise the callback is the only extra.
-            MutableCreationExtras extrasProvider = viewModelOwner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.MutableCreationExtras extrasProvider = viewModelOwner instanceof HasDefaultViewModelProviderFactory
                     ? SharedUtils.withCreationCallback(((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras(), creationCallback)
-                    : SharedUtils.withCreationCallback(EmptyExtras.INSTANCE, creationCallback);
+                    : SharedUtils.withCreationCallback(CreationExtras.Empty.INSTANCE, creationCallback);
             composerImpl.startReplaceableGroup(1729797275);
             ViewModel createWithArgs = resolveViewModelByClass(TileViewModel.class, viewModelOwner, routePath, defaultFactory, extrasProvider, composerImpl);
             composerImpl.end(false);
@@ -565,7 +563,7 @@ public abstract class FeedUtilsKt {
         return 5;
     }
 
-    public static final ViewModel resolveViewModel(ViewModelStoreOwner viewModelStore, WorkerClass workerClass, String str, ViewModelProvider.Factory factory, CreationExtras extras) {
+    public static final ViewModel resolveViewModel(ViewModelStoreOwner viewModelStore, WorkerClass workerClass, String str, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ViewModelProvider provider;
         // An explicit factory takes precedence, then the owner's default factory, and then the
         // generic provider.
@@ -690,7 +688,7 @@ public abstract class FeedUtilsKt {
                 : new ApiException(status));
     }
 
-    public static final ViewModel resolveViewModelByClass(Class cls, ViewModelStoreOwner viewModelStore, String str, CompositeViewModelFactory compositeViewModelFactory, CreationExtras extras, Composer composer) {
+    public static final ViewModel resolveViewModelByClass(Class cls, ViewModelStoreOwner viewModelStore, String str, CompositeViewModelFactory compositeViewModelFactory, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return resolveViewModel(viewModelStore, WorkerClassFactory.getOrCreate(cls), str, compositeViewModelFactory, extras);
     }
 

@@ -161,13 +161,13 @@ class ActionLambda(
                 Unit
             }
             4 -> {
-                val lifecycleOwner = arg1 as androidx.lifecycle.v_2
+                val lifecycleOwner = arg1 as androidx.lifecycle.LifecycleOwner
                 val firstCallback = arg2 as () -> Any?
                 val secondCallback = arg3 as () -> Any?
                 val observer = LifecycleObserverLambda(0, firstCallback, secondCallback)
                 // The observer is added to the owner's lifecycle, and the result of F.x0_2 is
                 // returned. That result holds the same owner and observer instance.
-                lifecycleOwner.i().a(observer)
+                lifecycleOwner.lifecycle.addObserver(observer)
                 F.x0_2(1, lifecycleOwner, observer)
             }
             5 -> {
@@ -971,12 +971,12 @@ class ActionLambda(
             17 -> onClampedDecayFrame(p1)
             18 -> sectionListContent(p1)
             19 -> {
-                val lifecycleOwner = arg1 as androidx.lifecycle.v_2
-                val event = arg2 as androidx.lifecycle.p_2
+                val lifecycleOwner = arg1 as androidx.lifecycle.LifecycleOwner
+                val event = arg2 as androidx.lifecycle.Lifecycle.Event
                 val state = arg3 as e0.b0_2
                 // The same pattern as kind 4, with the event and state passed to the observer.
                 val observer = LifecycleObserverLambda(2, event, state)
-                lifecycleOwner.i().a(observer)
+                lifecycleOwner.lifecycle.addObserver(observer)
                 F.x0_2(10, lifecycleOwner, observer)
             }
             20 -> {

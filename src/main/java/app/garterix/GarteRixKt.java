@@ -101,8 +101,8 @@ public abstract class GarteRixKt {
                 }
                 Sc.f_2 koinScope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                // Falls back to m2.a_2.b when the owner has no default factory.
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : m2.a_2.b;
+                // Falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner has no default factory.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 viewModel2 = (GarteRixViewModel) Ac.b_2.r(GarteRixViewModel.class, owner, null, koinScope, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

@@ -76,14 +76,14 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         Flow[] flows = {extraStateFlow, dbItemsFlow, datastoreItemsFlow};
         CombinedFlow combinedFlow = new CombinedFlow(flows, combineTransform);
         SuspendStep catchHandler = new SuspendStep(3, null, 15);
-        V_2.p(new s(combinedFlow, catchHandler), ViewModelKt.g(this));
+        V_2.p(new s(combinedFlow, catchHandler), ViewModelKt.getViewModelScope(this));
         Y7.l_2 dataStoreDelegate = (Y7.l_2) (Y7.a_2) stateLoader.source.delegate;
         Flow data = ((a2.d_2) dataStoreDelegate.a(dataStoreDelegate.a)).a.getData();
         ProfileSource profileSource = new ProfileSource(data, 16);
         UpdateSuspendLambda updateLambda = new UpdateSuspendLambda(this, null, 3);
         s onEachProfile = new s(profileSource, updateLambda, 3);
         SuspendStep catchHandler2 = new SuspendStep(3, null, 16);
-        V_2.p(new s(onEachProfile, catchHandler2), ViewModelKt.g(this));
+        V_2.p(new s(onEachProfile, catchHandler2), ViewModelKt.getViewModelScope(this));
         this.page = 1;
     }
 
@@ -140,7 +140,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
             DelayedInvoker invoker = new DelayedInvoker(1, handle, null);
             O_2 handleFlow = new O_2(invoker);
             SuspendStep catchHandler = new SuspendStep(3, null, 18);
-            V_2.p(new s(handleFlow, catchHandler), ViewModelKt.g(this));
+            V_2.p(new s(handleFlow, catchHandler), ViewModelKt.getViewModelScope(this));
         } else {
             throw new H5.c_2(false);
         }
@@ -168,7 +168,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         SyncCoroutine syncCoroutine = new SyncCoroutine(this, loading, null, 7);
         s onEach = new s(tileNewsFlow, syncCoroutine, 3);
         SuspendStep catchHandler = new SuspendStep(3, null, 17);
-        V_2.p(new s(onEach, catchHandler), ViewModelKt.g(this));
+        V_2.p(new s(onEach, catchHandler), ViewModelKt.getViewModelScope(this));
     }
 
 }

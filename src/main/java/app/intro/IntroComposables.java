@@ -184,7 +184,7 @@ public abstract class IntroComposables {
                 }
                 Sc.f_2 factory = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = Ac.b_2.r(IntroViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

@@ -59,6 +59,6 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
         SuspendWorker onEach = new SuspendWorker(this, null, 16);
         s eachFlow = new s(sourceFlow, onEach, 3);
         TerminalFlowLambda terminal = new TerminalFlowLambda(3, null, 1);
-        V_2.p(new s(eachFlow, terminal), ViewModelKt.g(this));
+        V_2.p(new s(eachFlow, terminal), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -29,9 +29,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.talnenix.core.designsystem.R;
 
@@ -79,8 +79,7 @@ import util.Utils;
 
 import factories.ViewModelFactory;
 
-import extras.CreationExtras;
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.ViewModelLoader;
 
@@ -131,7 +130,7 @@ public abstract class LoginScreen {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                c0_2 owner = LocalOwner.current($composer);
+                ViewModelStoreOwner owner = LocalOwner.current($composer);
                 // Without an owner no view model can be loaded, so this fails fast instead of
                 // passing null along.
                 if (owner == null) {
@@ -139,9 +138,9 @@ public abstract class LoginScreen {
                 }
                 ViewModelFactory factory = Utils.viewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
-                // Owners that are not k_2 contribute no creation extras.
-                CreationExtras extras = owner instanceof k_2 ? ((k_2) owner).d() : EmptyExtras.instance;
-                X_2 viewModelR = ViewModelLoader.load(LoginViewModel.class, owner, null, factory, extras, $composer);
+                // Owners that are not HasDefaultViewModelProviderFactory contribute no creation extras.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.instance;
+                ViewModel viewModelR = ViewModelLoader.load(LoginViewModel.class, owner, null, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel2 = (LoginViewModel) viewModelR;

@@ -3,7 +3,7 @@ package app.login;
 import app.flow.SuspendWork;
 import app.flow.MultiBodySuspendLambda;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Q_2;
 
 import strings.StringPrefixes;
@@ -59,11 +59,11 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
     public final NavArgs entryArgs;
     public final PhoneSource phoneSource;
     public final OtpRepository repository;
-    public final N_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final MutableStateFlow state;
     public final MutableStateFlowHolder uiState;
 
-    public LoginViewModel(PhoneSource phoneSource, OtpRepository repository, N_2 savedStateHandle, AnalyticsLogger analytics, ViewModelDependency viewModelSupport) {
+    public LoginViewModel(PhoneSource phoneSource, OtpRepository repository, SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ViewModelDependency viewModelSupport) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         super(viewModelSupport, analytics);

@@ -16,8 +16,8 @@ import app.scroll.x2_2;
 import a1.Q_2;
 
 import androidx.compose.foundation.layout.d_2;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.di.SuspendAction;
 import app.messaging.tiles.TileMessagingUtils;
@@ -161,7 +161,7 @@ public abstract class LoginScreens {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 composerImpl.d0(1890788296);
-                c0_2 owner = n2.a_2.a(composerImpl);
+                ViewModelStoreOwner owner = n2.a_2.a(composerImpl);
                 // Without an owner no model can be obtained, and composition fails with this
                 // exception.
                 if (owner == null) {
@@ -169,8 +169,8 @@ public abstract class LoginScreens {
                 }
                 Sc.f_2 factory = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : m2.a_2.b;
-                X_2 created = Ac.b_2.r(LoginViewModel.class, owner, null, factory, extras, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = Ac.b_2.r(LoginViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 viewModel = (LoginViewModel) created;

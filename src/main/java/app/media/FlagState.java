@@ -1,6 +1,6 @@
 package app.media;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.ParsableBitArray;
 
@@ -88,7 +88,7 @@ public final class FlagState implements FormatPolicy {
   /**
    * Throws when restartApplication is absent or converts to null.
    */
-  public FlagState(N_2 savedStateHandle) {
+  public FlagState(SavedStateHandle savedStateHandle) {
     String value = (String) savedStateHandle.a("restartApplication");
     Boolean restartApplication;
     if (value != null) {

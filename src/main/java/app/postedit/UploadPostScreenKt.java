@@ -107,7 +107,7 @@ public abstract class UploadPostScreenKt {
                 Sc.f_2 factoryPromise = Fd.l_2.t(viewModelStoreOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that supply no default factory get the empty creation extras.
-                m2.c_2 resolvedExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Ac.b_2.r(UiState.class, viewModelStoreOwner, null, factoryPromise, resolvedExtras, composerImpl);
                 // These close the two groups opened before the ViewModel lookup. They must stay
                 // paired with those openings, innermost first.

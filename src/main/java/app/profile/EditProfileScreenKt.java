@@ -42,8 +42,8 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.talnenix.core.designsystem.R;
 
@@ -93,7 +93,7 @@ public abstract class EditProfileScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 composerImpl.d0(1890788296);
-                c0_2 storeOwner = n2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = n2.a_2.a(composerImpl);
                 // A missing owner is fatal here, because no EditProfileViewModel can be resolved
                 // without one.
                 if (storeOwner == null) {
@@ -101,10 +101,10 @@ public abstract class EditProfileScreenKt {
                 }
                 Sc.f_2 factory = Fd.l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
-                // Owners of type androidx.lifecycle.k_2 supply their own extras. Any other owner
-                // falls back to m2.a_2.b.
-                m2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : m2.a_2.b;
-                X_2 created = Ac.b_2.r(EditProfileViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Any other owner
+                // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = Ac.b_2.r(EditProfileViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.t();
                 composerImpl.t();
                 resolvedViewModel = (EditProfileViewModel) created;

@@ -354,13 +354,13 @@ public abstract class TilesScreenKt {
 
                 Sc.f_2 factory = l_2.t(_store, composerImpl);
                 composerImpl.d0(1729797275);
-                m2.c_2 _creatext;
-                // Owners that are androidx.lifecycle.k_2 supply their own extras through d(). All
-                // other owners get m2.a_2.b.
-                if (_store instanceof androidx.lifecycle.k_2) {
-                    _creatext = ((androidx.lifecycle.k_2)_store).d();
+                androidx.lifecycle.viewmodel.CreationExtras _creatext;
+                // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through d(). All
+                // other owners get androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                if (_store instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                    _creatext = ((androidx.lifecycle.HasDefaultViewModelProviderFactory)_store).getDefaultViewModelCreationExtras();
                 } else {
-                    _creatext = m2.a_2.b;
+                    _creatext = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 }
 
                 ViewModel created = Ac.b_2.r(

@@ -175,7 +175,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             case 4:
                 e0.J_2 composeContext = (e0.J_2) arg;
                 d.F_2 dispatcher = (d.F_2) target;
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) other;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) other;
                 e.f_2 firstCallback = (e.f_2) source;
                 // Registers the callback for owner; the returned Gb.q_2 holds the same callback
                 // with 10 here and 11 in case 5.
@@ -184,7 +184,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             case 5:
                 e0.J_2 composeContext2 = (e0.J_2) arg;
                 d.F_2 dispatcher2 = (d.F_2) target;
-                androidx.lifecycle.v_2 owner2 = (androidx.lifecycle.v_2) other;
+                androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) other;
                 e.k_2 secondCallback = (e.k_2) source;
                 dispatcher2.a(owner2, secondCallback);
                 return new Gb.q_2(secondCallback, 11);

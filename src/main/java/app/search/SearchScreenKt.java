@@ -24,9 +24,9 @@ import app.scroll.x2_2;
 
 import a1.Q_2;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.chat2.DispatchFunction;
 
@@ -96,16 +96,16 @@ public abstract class SearchScreenKt {
             } else {
                 // Obtain the view model from the current ViewModelStoreOwner
                 impl.d0(1890788296);
-                c0_2 owner = n2.a_2.a(impl);
+                ViewModelStoreOwner owner = n2.a_2.a(impl);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Sc.f_2 factory = l_2.t(owner, impl);
                 impl.d0(1729797275);
-                // Owners that are k_2 supply their own creation extras. Any other owner gets
-                // m2.a_2.b.
-                m2.c_2 extras = owner instanceof k_2 ? ((k_2) owner).d() : m2.a_2.b;
-                X_2 created = Ac.b_2.r(SearchViewModel.class, owner, null, factory, extras, impl);
+                // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner gets
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = Ac.b_2.r(SearchViewModel.class, owner, null, factory, extras, impl);
                 // Closes both groups opened by d0 above. Open and close calls must stay balanced,
                 // or the slot table is corrupted.
                 impl.p(false);

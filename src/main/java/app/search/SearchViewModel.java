@@ -40,7 +40,7 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
      */
     public int page;
 
-    public SearchViewModel(androidx.lifecycle.N_2 savedStateHandle, AnalyticsLogger analytics, ActionDispatcher dispatcher, ConfigHolder repository) {
+    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ActionDispatcher dispatcher, ConfigHolder repository) {
         j.f(savedStateHandle, "savedStateHandle");
         j.f(analytics, "analytics");
         super(dispatcher, analytics);

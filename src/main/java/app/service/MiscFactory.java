@@ -54,20 +54,20 @@ public class MiscFactory implements ValueSupplier, settings.SettingsTransform, s
     }
 
     // Bit 2 of the mask means no factory was given: the owner's default is used.
-    public static androidx.lifecycle.a0_2 createViewModelProvider(androidx.lifecycle.c0_2 owner, androidx.lifecycle.Z_2 factory, int mask) {
+    public static androidx.lifecycle.ViewModelProvider createViewModelProvider(androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, int mask) {
         if ((mask & 2) != 0) {
-            if (owner instanceof androidx.lifecycle.k_2) {
-                factory = ((androidx.lifecycle.k_2) owner).c();
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
                 factory = defaults.DefaultFactory.INSTANCE;
             }
         }
         // Extras come from the owner only when it is a k_2; any other owner gets EmptyExtras.
-        core.Extras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : core.EmptyExtras.INSTANCE;
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         // The checks run after the default is chosen, so they apply to the factory actually used.
         Checks.NullChecks.checkNotNull(factory, "factory");
         Checks.NullChecks.checkNotNull(extras, "extras");
-        return new androidx.lifecycle.a0_2(owner.f(), factory, extras);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }
 
     /**

@@ -330,7 +330,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
      */
     public void setState(OperationState operationState) {
         SettableResult result = (SettableResult) this.secondary;
-        ((androidx.lifecycle.E_2) primary).g(operationState);
+        ((androidx.lifecycle.MutableLiveData) primary).postValue(operationState);
         if (operationState instanceof SuccessState) {
             result.set((SuccessState) operationState);
             return;
@@ -689,7 +689,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
                 this.secondary = new LockPool(18, false);
                 return;
             default:
-                this.primary = new androidx.lifecycle.E_2();
+                this.primary = new androidx.lifecycle.MutableLiveData();
                 this.secondary = new SettableResult();
                 setState(TrackedOperation.INITIAL_STATE);
                 return;

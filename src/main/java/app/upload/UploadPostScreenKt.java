@@ -10,8 +10,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat2.ActionCoroutine;
 import app.chat2.ChatEventDispatcher;
@@ -79,7 +79,7 @@ public abstract class UploadPostScreenKt {
             } else {
                 // Default argument: obtain the view model from the current store owner.
                 composerImpl.d0(1890788296);
-                c0_2 storeOwner = n2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = n2.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     // Without a store owner there is nowhere to keep the view model, so
                     // composition fails here.
@@ -88,9 +88,9 @@ public abstract class UploadPostScreenKt {
                 Sc.f_2 factory = Fd.l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners of type k_2 supply their own extras. Any other owner falls back to
-                // m2.a_2.b.
-                m2.c_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : m2.a_2.b;
-                X_2 created = Ac.b_2.r(UploadPostViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = Ac.b_2.r(UploadPostViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 currentViewModel = (UploadPostViewModel) created;

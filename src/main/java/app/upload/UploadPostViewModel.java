@@ -34,7 +34,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
     public final e0_2 state;
     public final N_2 uiState;
 
-    public UploadPostViewModel(androidx.lifecycle.N_2 savedStateHandle, Launcher launcher, TileDataSource dataSource,
+    public UploadPostViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Launcher launcher, TileDataSource dataSource,
             AnalyticsLogger analytics, DatastoreHolder postRepository) {
         super(launcher, analytics);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

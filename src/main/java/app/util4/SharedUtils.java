@@ -264,11 +264,11 @@ public abstract class SharedUtils {
      * Returns a new extras object built from extras, with the callback stored under
      * DEFAULT_INITIALIZER.
      */
-    public static final m2.e_2 attachCallback(m2.c_2 extras, Sd.c_2 callback) {
+    public static final androidx.lifecycle.viewmodel.MutableCreationExtras attachCallback(androidx.lifecycle.viewmodel.CreationExtras extras, Sd.c_2 callback) {
         j.f(extras, "<this>");
         j.f(callback, "callback");
 
-        m2.e_2 mutableCreationExtras = new m2.e_2(extras);
+        androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
         CallbackAdapter callbackAdapter = new CallbackAdapter(callback, 0);
 
         mutableCreationExtras.a.put(CompositeViewModelFactory.DEFAULT_INITIALIZER, callbackAdapter);

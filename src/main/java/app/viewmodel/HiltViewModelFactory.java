@@ -15,20 +15,18 @@ import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import callbacks.AdEventCallback;
-
-import closeables.CloseableStore;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import com.google.common.collect.ImmutableMap;
 import com.talnenix.latestnews.ui.MainActivity;
 
-import creation.CreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.Initializer;
 
 import app.text.boundary.Flows;
@@ -47,7 +45,7 @@ import retained.AppEntryPoint;
  * kind sets how source is read: 0 is an r0_2 component pair, 1 is a MainActivity, and any other
  * value is an Initializer array.
  */
-public final class HiltViewModelFactory implements Z_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 
@@ -57,15 +55,15 @@ public final class HiltViewModelFactory implements Z_2 {
     }
 
     @Override
-    public final X_2 c(Class modelClass, CreationArgs extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 {
-                    // This registry's closeAll is attached to the new view model's CloseableStore
+                    // This registry's closeAll is attached to the new view model (addCloseable)
                     // further down.
                     CloseableRegistry registry = new CloseableRegistry();
                     r0_2 componentPair = (r0_2) this.source;
-                    N_2 savedStateHandle = Q_2.c(extras);
+                    SavedStateHandle savedStateHandle = Q_2.c(extras);
                     // A new component is built for every creation, bound to the SavedStateHandle
                     // taken from extras.
                     SingletonComponent component = new SingletonComponent((AppComponent) componentPair.c, (ActivityKeepAliveComponent) componentPair.b, savedStateHandle);
@@ -84,7 +82,7 @@ public final class HiltViewModelFactory implements Z_2 {
                     // The creation callback is optional and is read from extras under the shared
                     // key.
                     CreationKey callbackKey = CompositeViewModelFactory.DEFAULT_INITIALIZER;
-                    AdEventCallback adEventCallback = (AdEventCallback) extras.map.get(callbackKey);
+                    AdEventCallback adEventCallback = (AdEventCallback) extras.get(callbackKey);
                     SingletonComponent assistedFactories = (SingletonComponent) (RemoveEvent) Flows.get(component, RemoveEvent.class);
                     // All seven assisted factories are fetched through get() on every call, even
                     // though at most one is used.
@@ -92,7 +90,7 @@ public final class HiltViewModelFactory implements Z_2 {
                             .put("Hb.h0", assistedFactories.hbH0FactoryProvider.get()).put("Nb.k", assistedFactories.nbKFactoryProvider.get()).put("Qb.n", assistedFactories.qbNFactoryProvider.get())
                             .put("Tb.n", assistedFactories.tbNFactoryProvider.get()).put("pa.m", assistedFactories.paMFactoryProvider.get()).put("xc.f", assistedFactories.xcFFactoryProvider.get()).build()
                             .get(modelClass.getName());
-                    X_2 viewModel;
+                    ViewModel viewModel;
                     // Exactly one of provider and assistedFactory must match, and a creation
                     // callback is allowed only for assisted classes.
                     if (assistedFactory == null) {
@@ -105,7 +103,7 @@ public final class HiltViewModelFactory implements Z_2 {
                                     + modelClass.getName()
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (X_2) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -115,22 +113,10 @@ public final class HiltViewModelFactory implements Z_2 {
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                                     + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        viewModel = (X_2) adEventCallback.invoke(assistedFactory);
+                        viewModel = (ViewModel) adEventCallback.invoke(assistedFactory);
                     }
                     Closeable closeable = registry::closeAll;
-                    CloseableStore store = viewModel.a;
-                    // A store that is already cleared would never close a new item, so the
-                    // closeable runs at once instead.
-                    if (store != null) {
-                        if (store.cleared) {
-                            CloseableStore.closeNow(closeable);
-                        } else {
-                            // Adds under the store's lock.
-                            synchronized (store.lock) {
-                                store.items.add(closeable);
-                            }
-                        }
-                    }
+                    viewModel.addCloseable(closeable);
                     return viewModel;
                 }
             case 1:
@@ -173,11 +159,11 @@ public final class HiltViewModelFactory implements Z_2 {
                             break;
                         }
                     }
-                    X_2 viewModel = null;
+                    ViewModel viewModel = null;
                     if (match != null) {
                         AdEventCallback factory = match.factory;
                         if (factory != null) {
-                            viewModel = (X_2) factory.invoke(extras);
+                            viewModel = (ViewModel) factory.invoke(extras);
                         }
                     }
                     // A match whose factory is null, or whose factory returns null, fails the same
@@ -192,7 +178,7 @@ public final class HiltViewModelFactory implements Z_2 {
     }
 
     @Override
-    public final X_2 b(WorkerClass modelClass, CreationArgs extras) {
+    public final ViewModel create(WorkerClass modelClass, CreationExtras extras) {
         int i = this.kind;
         return FormatBuilder.createFromKClass(this, modelClass, extras);
     }
@@ -201,7 +187,7 @@ public final class HiltViewModelFactory implements Z_2 {
      * Every kind rejects creation without extras.
      */
     @Override
-    public final X_2 a(Class cls) {
+    public final ViewModel create(Class cls) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");

@@ -88,8 +88,7 @@ import owners.StoreOwners;
 
 import di.CollectionUtils;
 
-import extras.EmptyExtras;
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import ui.AlignmentConstants;
 import ui.HorizontalAlignment;
@@ -168,7 +167,7 @@ public abstract class OtpScreenKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise empty
                 // extras.
-                Extras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
+                CreationExtras defaultCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel model = FeedUtilsKt.resolveViewModelByClass(OtpViewModel.class, owner, null, factory, defaultCreationExtras, composerImpl);
                 // These two ends close the groups opened at 421 and 415, and they must come in
                 // that order.

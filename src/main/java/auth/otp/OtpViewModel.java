@@ -44,7 +44,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
     public final N_2 uiStateFlow;
     public B_2 timerJob;
 
-    public OtpViewModel(SendOtpUseCase sendOtpUseCase, VerifyOtpUseCase verifyOtpUseCase, androidx.lifecycle.N_2 savedStateHandle, AnalyticsLogger analyticsLogger, AppDispatchers appDispatchers) {
+    public OtpViewModel(SendOtpUseCase sendOtpUseCase, VerifyOtpUseCase verifyOtpUseCase, androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analyticsLogger, AppDispatchers appDispatchers) {
         super(appDispatchers, analyticsLogger);
         Object value;
         OtpState otpState;

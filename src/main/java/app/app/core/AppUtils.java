@@ -117,13 +117,13 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Sc.f_2 compositeViewModelFactoryCreateViewModelFactory = Fd.l_2.t(viewModelStoreOwnerLocalViewModelStoreOwner, composerImpl);
-            m2.e_2 creationExtras;
+            androidx.lifecycle.viewmodel.MutableCreationExtras creationExtras;
             // Owners with default extras have parametersFactory added to those extras; other
-            // owners start from m2.a_2.b.
+            // owners start from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             if (viewModelStoreOwnerLocalViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 creationExtras = zb.b_2.t(((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocalViewModelStoreOwner).getDefaultViewModelCreationExtras(), parametersFactory);
             } else {
-                creationExtras = zb.b_2.t(m2.a_2.b, parametersFactory);
+                creationExtras = zb.b_2.t(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parametersFactory);
             }
             composerImpl.d0(1729797275);
             ViewModel viewModelResolveViewModelByClass = Ac.b_2.r(PostsViewModel.class, viewModelStoreOwnerLocalViewModelStoreOwner, strT, compositeViewModelFactoryCreateViewModelFactory, creationExtras, composerImpl);

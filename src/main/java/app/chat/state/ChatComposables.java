@@ -16,8 +16,8 @@ import app.scroll.x2_2;
 import a1.Q_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flow.UiLambda;
 
@@ -236,16 +236,16 @@ public abstract class ChatComposables {
                 vm = viewModel;
             } else {
                 impl.d0(1890788296);
-                c0_2 owner = n2.a_2.a(impl);
+                ViewModelStoreOwner owner = n2.a_2.a(impl);
                 // Without an owner no view model can be obtained, so this throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Sc.f_2 factory = Fd.l_2.t(owner, impl);
                 impl.d0(1729797275);
-                // Owners of type k_2 supply their own extras. Any other owner gets m2.a_2.b.
-                m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : m2.a_2.b;
-                X_2 created = Ac.b_2.r(ChatsViewModel.class, owner, null, factory, extras, impl);
+                // Owners of type k_2 supply their own extras. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = Ac.b_2.r(ChatsViewModel.class, owner, null, factory, extras, impl);
                 impl.p(false);
                 impl.p(false);
                 vm = (ChatsViewModel) created;

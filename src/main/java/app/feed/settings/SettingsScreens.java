@@ -394,7 +394,7 @@ public abstract class SettingsScreens {
                 composerImpl.startReplaceableGroup(1729797275);
                 // The owner's own creation extras are used only if it offers a default factory;
                 // otherwise a fallback extras value is passed.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = Ac.b_2.r(ChatSettingsViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);

@@ -582,10 +582,10 @@ public abstract class ProfileComposables {
                 Sc.f_2 scope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Extras come from the owner when it implements
-                // HasDefaultViewModelProviderFactory. Otherwise m2.a_2.b is used.
-                m2.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).d()
-                        : m2.a_2.b;
+                // HasDefaultViewModelProviderFactory. Otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = Ac.b_2.r(ProfileViewModel.class, owner, null, scope, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);

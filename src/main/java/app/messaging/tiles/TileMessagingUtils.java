@@ -31,7 +31,7 @@ import android.view.ViewParent;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -123,8 +123,7 @@ import app.ads2.StickyAdsSyncJob;
 import app.player.ControlsLambda;
 
 import app.viewmodel.CompositeViewModelFactory;
-import extras.CreationExtras;
-import extras.CreationExtrasProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.util4.SharedUtils;
 
@@ -337,11 +336,11 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CompositeViewModelFactory viewModelFactory = CollectionUtils.defaultFactory(current, composerImpl);
-            CreationExtrasProvider b;
-            if (current instanceof k_2) {
-                b = SharedUtils.createExtras(((k_2) current).d(), adEventCallback);
+            CreationExtras b;
+            if (current instanceof HasDefaultViewModelProviderFactory) {
+                b = SharedUtils.createExtras(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), adEventCallback);
             } else {
-                b = SharedUtils.createExtras(CreationExtras.b, adEventCallback);
+                b = SharedUtils.createExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, adEventCallback);
             }
             composerImpl.startReplaceableGroup(1729797275);
             ViewModel resolveViewModel = FeedUtilsKt.getViewModel(TileDetailViewModel.class, current, join, viewModelFactory, b, composerImpl);
@@ -460,11 +459,11 @@ public abstract class TileMessagingUtils implements SqlBinder {
             }
 
             CompositeViewModelFactory factory = CollectionUtils.defaultFactory(vmStoreOwner, composerImpl);
-            CreationExtrasProvider creationExtrasProvider;
-            if (vmStoreOwner instanceof k_2) {
-                creationExtrasProvider = SharedUtils.createExtras(((k_2) vmStoreOwner).d(), callback);
+            CreationExtras creationExtrasProvider;
+            if (vmStoreOwner instanceof HasDefaultViewModelProviderFactory) {
+                creationExtrasProvider = SharedUtils.createExtras(((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras(), callback);
             } else {
-                creationExtrasProvider = SharedUtils.createExtras(CreationExtras.b, callback);
+                creationExtrasProvider = SharedUtils.createExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, callback);
             }
 
             composerImpl.startReplaceableGroup(1729797275);

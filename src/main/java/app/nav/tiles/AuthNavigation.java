@@ -1,6 +1,6 @@
 package app.nav.tiles;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import j3.x_2;
 import j3.z_2;
@@ -71,7 +71,7 @@ public final class AuthNavigation implements Sd.e_2 {
                 // The "loginFlowCompleted" flag is written before any navigation, so it is set
                 // whichever branch below runs.
                 if (entry != null) {
-                    N_2 savedStateHandle = (N_2) entry.i.getValue();
+                    SavedStateHandle savedStateHandle = (SavedStateHandle) entry.i.getValue();
                     if (savedStateHandle != null) {
                         savedStateHandle.b(Boolean.TRUE, "loginFlowCompleted");
                     }

@@ -14,7 +14,7 @@ import android.app.Activity;
 import android.view.ActionMode;
 import android.view.Window;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import e0.I_2;
 
@@ -143,7 +143,7 @@ public final class DisposeAction implements I_2 {
                 r1.t_2 holder = (r1.t_2) this.target;
                 holder.e();
                 holder.getClass();
-                d0_2.b(holder, null);
+                ViewTreeLifecycleOwner.set(holder, null);
                 holder.n.removeViewImmediate(holder);
                 return;
             }

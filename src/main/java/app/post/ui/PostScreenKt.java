@@ -27,9 +27,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.talnenix.core.designsystem.R;
 
@@ -78,7 +78,7 @@ public abstract  class PostScreenKt {
             } else {
                 // No view model was passed: obtain one from the current ViewModelStoreOwner.
                 composerImpl.d0(1890788296);
-                c0_2 storeOwner = n2.a_2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = n2.a_2.a(composerImpl);
                 if (storeOwner == null) {
                     // Without an owner there is nowhere to scope the view model, so composition
                     // fails here.
@@ -86,9 +86,9 @@ public abstract  class PostScreenKt {
                 }
                 Sc.f_2 factory = l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
-                // Owners that are also k_2 supply their own extras; others use m2.a_2.b.
-                m2.c_2 extras = storeOwner instanceof k_2 ? ((k_2) storeOwner).d() : m2.a_2.b;
-                X_2 created = Ac.b_2.r(PostViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                // Owners that are also HasDefaultViewModelProviderFactory supply their own extras; others use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = Ac.b_2.r(PostViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 // These two calls close the two groups opened with d0 above; the counts must
                 // match.
                 composerImpl.p(false);

@@ -667,8 +667,8 @@ public abstract class ProfileScreensKt {
                 }
                 Sc.f_2 resolutionScope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                m2.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).d() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolved = Ac.b_2.r(ProfileViewModel.class, owner, null, resolutionScope, creationExtras,
                         composerImpl);
                 composerImpl.p(false);

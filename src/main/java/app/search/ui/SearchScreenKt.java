@@ -68,7 +68,7 @@ public abstract class SearchScreenKt {
                 }
                 Sc.f_2 viewModelFactory = Fd.l_2.t(owner, composerImplV);
                 composerImplV.d0(1729797275);
-                m2.c_2 creationExtras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolvedViewModel = FeedUtilsKt.resolveViewModelByClass(SearchPostsViewModel.class, owner, null, viewModelFactory, creationExtras, composerImplV);
                 composerImplV.p(false);
                 composerImplV.p(false);
@@ -144,7 +144,7 @@ public abstract class SearchScreenKt {
                 composerImplV.n0(objQ4);
             }
             ComposeUtils.composeLoadMoreFooter(listState, z4, (Sd.a_2) objQ4, composerImplV, 0);
-            androidx.lifecycle.p_2 lifecycleEvent = androidx.lifecycle.p_2.ON_CREATE;
+            androidx.lifecycle.Lifecycle.Event lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_CREATE;
             boolean zH2 = composerImplV.h(searchPostsState);
             Object objQ5 = composerImplV.Q();
             if (zH2 || objQ5 == composerKey) {

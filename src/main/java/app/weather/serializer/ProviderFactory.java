@@ -12,7 +12,7 @@ import Z.l_2;
 import a1.J_2;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import com.talnenix.core.network.model.weather.WeatherResponse;
 
@@ -106,12 +106,12 @@ public final class ProviderFactory implements Function0 {
             case 14: return unit;
             // This case always throws with the message shown.
             case 15: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-            case 16: return new U_2();
+            case 16: return new SavedStateHandlesVM();
             case 17: {
-                m2.d_2 builder = new m2.d_2();
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 s initializer = new s(3);
-                builder.a(w_2.a(m3.b_2.class), initializer);
-                return builder.b();
+                builder.addInitializer(w_2.a(m3.b_2.class), initializer);
+                return builder.build();
             }
             case 18:
                 return x.d_2.p(

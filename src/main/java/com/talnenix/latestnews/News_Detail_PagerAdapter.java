@@ -1,9 +1,9 @@
 package com.talnenix.latestnews;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 public class News_Detail_PagerAdapter extends FragmentPagerAdapter{
 	/**
