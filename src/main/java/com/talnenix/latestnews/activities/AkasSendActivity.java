@@ -45,7 +45,7 @@ import helpers.AudioHelper;
 import helpers.AudioStateEvent;
 import helpers.UserSession;
 import imageloader.DisplayOptions;
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import imagepicker.ImagePicker;
 import network.ContactRequest;
 import storage.CacheDirs;

@@ -57,8 +57,8 @@ import java.util.List;
 
 import n.b.a.GravityEnum;
 import n.b.a.MaterialDialog;
-import n.h.a.b.DisplayImageOptions;
-import n.h.a.b.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import n.h.a.c.b;
 
 @TargetApi(11)

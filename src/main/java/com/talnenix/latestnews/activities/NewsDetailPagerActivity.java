@@ -24,7 +24,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.model.NewsItem;
 import com.talnenix.latestnews.others.RemoteDataLoader;
 
-import e.h.a.b.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;

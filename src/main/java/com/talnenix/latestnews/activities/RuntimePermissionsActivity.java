@@ -64,17 +64,17 @@ import dialogs.GravityEnum;
 import gamification.GamificationInfo;
 import gamification.GamificationRepo;
 
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import toolbox.StringRequest;
-import toolbox.Volley;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import util.AudioHelper;
 
-import volley.Request;
-import volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.akaskhoone;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -8,7 +10,6 @@ import android.view.LayoutInflater;
 
 import com.talnenix.latestnews.base.BottomSheetFragmentBase;
 
-import i.a.a.c.c.h_2;
 
 /**
  * Builds the component context on first attach and injects the fragment at that point.
@@ -24,7 +25,7 @@ public abstract class Hilt_NewsOptionBottomSheetFragment extends BottomSheetFrag
 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new h_2(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -50,7 +51,7 @@ public abstract class Hilt_NewsOptionBottomSheetFragment extends BottomSheetFrag
 
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new h_2(onGetLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**

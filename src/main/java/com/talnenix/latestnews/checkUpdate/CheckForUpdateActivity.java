@@ -21,12 +21,12 @@ import ja.AudioHelper;
 import m1.ContentGravity;
 import q6.AnalyticsTracker;
 
-import q1.RequestQueue;
-import q1.Response;
-import q1.VolleyError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import r1.StringRequest;
-import r1.Volley;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 public class CheckForUpdateActivity extends BaseActivity {
 

@@ -40,7 +40,7 @@ import com.mikhaellopez.circularimageview.CircularImageView
 import com.pnikosis.materialishprogress.ProgressWheel
 import dialogs.ContentGravity
 import dialogs.DialogAction
-import events.EventSubscription
+import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainThreadSchedulers
 import network.ResponseObserver
@@ -590,7 +590,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         }
     }
 
-    @EventSubscription(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(event: ClearVisibilityEvent?) {
         // A null event or one not flagged finished is ignored.
         if (event != null && event.isFinished) {

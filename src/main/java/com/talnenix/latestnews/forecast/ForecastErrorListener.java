@@ -1,7 +1,7 @@
 package com.talnenix.latestnews.forecast;
 
-import q1.Response;
-import q1.VolleyError;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Reads the error message and discards it, so a failed request causes no visible change.

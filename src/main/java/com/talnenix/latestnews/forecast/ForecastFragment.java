@@ -39,8 +39,8 @@ import g3.FontUtils;
 import ja.UserSession;
 import pa.LastForecast;
 import pa.Match;
-import yb.DisplayImageOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,13 +50,13 @@ import net.simonvt.numberpicker.NumberPicker;
 
 import org.json.JSONObject;
 
-import q1.RequestQueue;
-import q1.Response;
-import q1.VolleyError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import r1.JsonObjectRequest;
-import r1.StringRequest;
-import r1.Volley;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Shows matches with crowd forecast shares. Later pages are appended as the list scrolls. A

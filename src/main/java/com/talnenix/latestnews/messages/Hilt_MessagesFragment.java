@@ -12,7 +12,6 @@ import com.talnenix.latestnews.base.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -31,7 +30,7 @@ public abstract class Hilt_MessagesFragment extends BaseFragment implements Gene
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             inject();
         }
     }
@@ -52,7 +51,7 @@ public abstract class Hilt_MessagesFragment extends BaseFragment implements Gene
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this);
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -76,7 +75,7 @@ public abstract class Hilt_MessagesFragment extends BaseFragment implements Gene
         // Wraps the inflater's context so that views inflated by this fragment see the fragment's
         // component.
         LayoutInflater l = super.onGetLayoutInflater(bundle);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(l, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(l, this));
     }
 
     public final FragmentComponentManager getComponentManager() {

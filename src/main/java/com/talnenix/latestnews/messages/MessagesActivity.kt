@@ -188,7 +188,7 @@ class MessagesActivity : BaseActivity()
                             );
                             // Status 1 makes onEvent hide the clear button, since there is nothing
                             // left to clear.
-                            EventBus.getDefault().g(ClearVisibilityEvent(1))
+                            EventBus.getDefault().postSticky(ClearVisibilityEvent(1))
 
                             hideProgressDialog()
                         }

@@ -244,13 +244,13 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
                 progress.visibility = View.GONE
                 val nodata = requireView().findViewById<View>(R.id.nodata_page) as LinearLayout
                 nodata.visibility = View.VISIBLE
-                if (paramPostType == PostType.Read) EventBus.b().i(MessageCountEvent(1))
+                if (paramPostType == PostType.Read) EventBus.getDefault().post(MessageCountEvent(1))
             } else {
                 val progress = requireView().findViewById<View>(R.id.progress) as LinearLayout
                 progress.visibility = View.GONE
                 val nodata = requireView().findViewById<View>(R.id.nodata_page) as LinearLayout
                 nodata.visibility = View.GONE
-                if (paramPostType == PostType.Read) EventBus.b().i(MessageCountEvent(0))
+                if (paramPostType == PostType.Read) EventBus.getDefault().post(MessageCountEvent(0))
                 mAdapter.addItems(list!!)
             }
         }

@@ -37,7 +37,7 @@ import com.talnenix.latestnews.services.ListAudioService;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import eventbus.AppEventBus;
-import eventbus.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.AdEvent;
 import events.AudioHelper;
@@ -88,7 +88,7 @@ public class MmActivity extends BaseMmActivity {
 
     private MmActivity self;
 
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final CategoryEvent event) {
         final int position = event.getPosition();
         final String key = event.getKey();
@@ -104,7 +104,7 @@ public class MmActivity extends BaseMmActivity {
      * The two checks are independent. If both hold, the player is shown and then the container is
      * hidden again. Exceptions are swallowed so a bad event cannot crash the screen.
      */
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioStateEvent event) {
         try {
             if (event.getPlayState() == 1 && AudioService.isRunning) {
@@ -121,7 +121,7 @@ public class MmActivity extends BaseMmActivity {
         }
     }
 
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
         showMarqueeAd(layout_marquee_ad, event.getTitle(), event.getLink());
     }
@@ -134,7 +134,7 @@ public class MmActivity extends BaseMmActivity {
      * Runtime permission requests exist only from API 23. Older versions grant the permission at
      * install.
      */
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
         if (event != null && event.isRequested()) {
             if (Build.VERSION.SDK_INT >= 23) {
@@ -281,7 +281,7 @@ public class MmActivity extends BaseMmActivity {
         setupTabs();
     }
 
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent event) {
         // Only marks the screen. The recreation itself happens at the next onStart.
         if (event.getCode() == 321)
@@ -309,7 +309,7 @@ public class MmActivity extends BaseMmActivity {
         startActivity(intent);
     }
 
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkEvent event) {
         if (event != null && event.isConnected())
             if (PlayerState.status == 0) {

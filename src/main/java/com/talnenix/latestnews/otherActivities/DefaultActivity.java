@@ -42,7 +42,7 @@ import com.talnenix.latestnews.services.ListAudioService;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import eventbus.AppEventBus;
-import eventbus.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import events.AdEvent;
 import events.AudioHelper;
@@ -484,7 +484,7 @@ public class DefaultActivity extends BaseActivity2 {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CategoryEvent categoryEvent) {
         int pos = categoryEvent.getPosition();
 
@@ -501,7 +501,7 @@ public class DefaultActivity extends BaseActivity2 {
         startActivity(detailIntent);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioStateEvent event) {
         try {
             // The player is shown only when the event action is 1 and the audio service is
@@ -544,7 +544,7 @@ public class DefaultActivity extends BaseActivity2 {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkEvent event) {
         if (event != null && event.isConnected())
             if (PlayerState.current == 0) {
@@ -553,7 +553,7 @@ public class DefaultActivity extends BaseActivity2 {
             }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
         showMarqueeAd(layout_marquee_ad, event.getData(), event.getType());
     }
@@ -597,7 +597,7 @@ public class DefaultActivity extends BaseActivity2 {
     }
 
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
         // Requested only on API 23 and above. Older versions grant permissions at install time.
         if (event != null && event.shouldRequest() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
@@ -629,7 +629,7 @@ public class DefaultActivity extends BaseActivity2 {
         startActivity(intent);
     }
     
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent event) {
         // Only code 321 marks the activity for recreation, and the recreation happens at the next
         // onStart.

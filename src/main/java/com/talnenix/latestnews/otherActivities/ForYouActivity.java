@@ -38,7 +38,7 @@ import com.talnenix.latestnews.services.ListAudioService;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import ag.c_2;
-import ag.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import analytics.AnalyticsTracker;
 
@@ -236,7 +236,7 @@ public class ForYouActivity extends ThreadStarter {
   protected final void onStop() {
     int initialState = ListAudioService.INITIAL_STATE;
     super.onStop();
-    // Paired with the k(this) call in onStart; the @l_2 onEvent methods below rely on this
+    // Paired with the k(this) call in onStart; the @Subscribe onEvent methods below rely on this
     // pairing.
     c_2.b().m(this);
   }
@@ -262,7 +262,7 @@ public class ForYouActivity extends ThreadStarter {
     }
   }
 
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(AudioStateEvent event) {
     try {
       int type = event.getType();
@@ -284,7 +284,7 @@ public class ForYouActivity extends ThreadStarter {
     }
   }
 
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(CategoryEvent event) {
     int position = event.getPosition();
     String id = event.getKey();
@@ -298,14 +298,14 @@ public class ForYouActivity extends ThreadStarter {
     startActivity(detailIntent);
   }
 
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(RefreshEvent event) {
     if (event.getCode() == 321) {
       AppContext.needsRecreate = true;
     }
   }
 
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(PermissionEvent event) {
     if (event != null && event.isPermissionNeeded()) {
       // Runtime permission requests exist only from API 23. Older versions skip the request.
@@ -319,14 +319,14 @@ public class ForYouActivity extends ThreadStarter {
     }
   }
 
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(NetworkEvent event) {
     if (event != null && event.isConnected() && AudioPlayerState.state == 0) {
       c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
     }
   }
 
-  @l_2(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(AdEvent event) {
     showMarqueeAd(layout_marquee_ad, event.getText(), event.getData());
   }

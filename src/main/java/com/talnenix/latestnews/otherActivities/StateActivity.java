@@ -52,7 +52,7 @@ import common.UserSession;
 import dialogs.ContentGravity;
 
 import eventbus.AppEventBus;
-import eventbus.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import fonts.FontUtils;
 
@@ -249,7 +249,7 @@ public class StateActivity extends BaseListFragment
         setupViewPager();
     }
 
-    @EventSubscription(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(ItemClickEvent event) {
@@ -480,14 +480,14 @@ public class StateActivity extends BaseListFragment
 
     }
 
-    @EventSubscription(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(AdEvent event) {
         showMarqueeAd(layout_marquee_ad, event.getAdData(), event.getAdType());
     }
 
-    @EventSubscription(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(AudioStateEvent audioEvent) {
@@ -507,7 +507,7 @@ public class StateActivity extends BaseListFragment
         }
     }
 
-    @EventSubscription(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(PermissionEvent event) {
@@ -521,7 +521,7 @@ public class StateActivity extends BaseListFragment
                     23);
     }
 
-    @EventSubscription(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(RefreshEvent event) {
@@ -530,7 +530,7 @@ public class StateActivity extends BaseListFragment
             AppContext.shouldRecreate = true;
     }
 
-    @EventSubscription(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(NetworkEvent event) {

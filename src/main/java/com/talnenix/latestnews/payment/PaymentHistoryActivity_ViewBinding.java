@@ -27,7 +27,7 @@ public class PaymentHistoryActivity_ViewBinding implements Unbinder {
 
 		View view;
 		view = Utils.findRequiredView(source, R.id.backbtn, "field 'backbtn' and method 'onViewClicked'");
-		target.backbtn = Utils.a(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
+		target.backbtn = Utils.castView(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
 		// The back button view is kept in its own field so unbind can still remove its click
 		// listener after the activity field is nulled.
 		backbtnView = view;
@@ -37,10 +37,10 @@ public class PaymentHistoryActivity_ViewBinding implements Unbinder {
 				target.onViewClicked();
 			}
 		});
-		target.options = Utils.a(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
-		target.title = Utils.a(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-		target.actionBar = Utils.a(Utils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
-		target.actHistoryRecycler = Utils.a(Utils.findRequiredView(source, R.id.actHistoryRecycler, "field 'actHistoryRecycler'"), R.id.actHistoryRecycler, "field 'actHistoryRecycler'", RecyclerView.class);
+		target.options = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
+		target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+		target.actionBar = Utils.castView(Utils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
+		target.actHistoryRecycler = Utils.castView(Utils.findRequiredView(source, R.id.actHistoryRecycler, "field 'actHistoryRecycler'"), R.id.actHistoryRecycler, "field 'actHistoryRecycler'", RecyclerView.class);
 	}
 
 	@Override

@@ -39,7 +39,7 @@ public class PaymentHomeActivity_ViewBinding implements Unbinder {
 
 		View view;
 		view = Utils.findRequiredView(source, R.id.backbtn, "field 'backbtn' and method 'onViewClicked'");
-		target.backbtn = Utils.a(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
+		target.backbtn = Utils.castView(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
 		backbtnView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -48,11 +48,11 @@ public class PaymentHomeActivity_ViewBinding implements Unbinder {
 				target.onViewClicked(v);
 			}
 		});
-		target.options = Utils.a(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
-		target.title = Utils.a(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-		target.actionBar = Utils.a(Utils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
+		target.options = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
+		target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+		target.actionBar = Utils.castView(Utils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
 		view = Utils.findRequiredView(source, R.id.lyPayDashItemGhabz, "field 'lyPayDashItemGhabz' and method 'onViewClicked'");
-		target.lyPayDashItemGhabz = Utils.a(view, R.id.lyPayDashItemGhabz, "field 'lyPayDashItemGhabz'", PaymentItem.class);
+		target.lyPayDashItemGhabz = Utils.castView(view, R.id.lyPayDashItemGhabz, "field 'lyPayDashItemGhabz'", PaymentItem.class);
 		ghabzView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -61,7 +61,7 @@ public class PaymentHomeActivity_ViewBinding implements Unbinder {
 			}
 		});
 		view = Utils.findRequiredView(source, R.id.lyPayDashItemCharge, "field 'lyPayDashItemCharge' and method 'onViewClicked'");
-		target.lyPayDashItemCharge = Utils.a(view, R.id.lyPayDashItemCharge, "field 'lyPayDashItemCharge'", PaymentItem.class);
+		target.lyPayDashItemCharge = Utils.castView(view, R.id.lyPayDashItemCharge, "field 'lyPayDashItemCharge'", PaymentItem.class);
 		chargeView = view;
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
@@ -70,7 +70,7 @@ public class PaymentHomeActivity_ViewBinding implements Unbinder {
 			}
 		});
 		// The banner web view is bound as a field only and gets no click listener.
-		target.lyPayDashTopWeb = Utils.a(Utils.findRequiredView(source, R.id.lyPayDashTopWeb, "field 'lyPayDashTopWeb'"), R.id.lyPayDashTopWeb, "field 'lyPayDashTopWeb'", WebView.class);
+		target.lyPayDashTopWeb = Utils.castView(Utils.findRequiredView(source, R.id.lyPayDashTopWeb, "field 'lyPayDashTopWeb'"), R.id.lyPayDashTopWeb, "field 'lyPayDashTopWeb'", WebView.class);
 		// Manage and history are looked up only for their click. They are still required, so a
 		// layout without them fails binding here.
 		view = Utils.findRequiredView(source, R.id.lyPayDashManage, "method 'onViewClicked'");

@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.peopleTalk;
 
-import ag.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.content.Context;
 import android.content.Intent;
@@ -291,12 +291,12 @@ public class PeopleActivity extends BaseActivity2 {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
         showMarqueeAd(layout_marquee_ad, event.getAdContent(), event.getAdType());
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioStateEvent event) {
 
         View view;
@@ -316,7 +316,7 @@ public class PeopleActivity extends BaseActivity2 {
 
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
         if (event != null && event.needsPermission()) {
             // Storage permission is requested at runtime only from API 23. Earlier versions grant
@@ -329,7 +329,7 @@ public class PeopleActivity extends BaseActivity2 {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent event) {
         // Code 321 only sets a flag. onStart performs the recreate the next time this screen
         // starts.
@@ -338,7 +338,7 @@ public class PeopleActivity extends BaseActivity2 {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkEvent event) {
         if (event != null) {
             // The visibility checks stop hide and show from repeating when the button is already

@@ -18,7 +18,7 @@ public abstract class Hilt_PollDetailActivity extends BaseActivity implements co
      * Returns the component managed by this.
      */
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock ensure only one manager is ever
         // created, even across threads.
         if (componentManager == null) {
@@ -36,7 +36,7 @@ public abstract class Hilt_PollDetailActivity extends BaseActivity implements co
         // threw.
         if (!injected) {
             injected = true;
-            ((PollDetailComponent) getComponent())
+            ((PollDetailComponent) generatedComponent())
                     .inject((PollDetailActivity) this);
         }
     }

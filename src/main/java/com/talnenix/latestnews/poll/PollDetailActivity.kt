@@ -6,7 +6,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import annotations.EventSubscription
+import org.greenrobot.eventbus.Subscribe
 import api.CommentResult
 import api.PollRepository
 import api.ResponseObserver
@@ -413,7 +413,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
      * Delivered on the main thread. sticky = true asks for an event posted before this activity
      * subscribed to be delivered as well.
      */
-    @EventSubscription(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(mainEvent: MainEvent?) {
         if (mainEvent != null) {
             // Selected options take precedence over canSend. A non-null list submits at once,

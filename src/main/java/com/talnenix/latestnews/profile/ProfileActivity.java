@@ -58,9 +58,9 @@ import java.util.List;
 
 import n.b.a.GravityEnum;
 import n.b.a.MaterialDialog;
-import n.h.a.b.ImageLoader;
-import n.h.a.b.l.FailReason;
-import n.h.a.b.q.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 import q.a.a.EventBus;
 

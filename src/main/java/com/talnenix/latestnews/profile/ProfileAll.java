@@ -26,8 +26,8 @@ import com.talnenix.latestnews.home.HomeActivity;
 import java.util.HashMap;
 
 import n.c.a.a.CommonUtils;
-import n.h.a.b.DisplayImageOptions;
-import n.h.a.b.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 public class ProfileAll extends AppCompatActivity {
     /**

@@ -238,7 +238,7 @@ public class ProfileLoginActivity extends AppCompatActivity implements
             if (materialdialog != null && materialdialog.isShowing())
                 materialdialog.dismiss();
             if (requestCode != RC_SIGN_IN) {
-                EventBus.b().f(new AuthEvent(0));
+                EventBus.getDefault().post(new AuthEvent(0));
             }
 
         } catch (Exception ex) {
@@ -370,6 +370,6 @@ public class ProfileLoginActivity extends AppCompatActivity implements
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -115,7 +115,7 @@ public class ProfilePassActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		EventBus.b().j(this);
+		EventBus.getDefault().register(this);
 	}
 
 	 public void onEvent(AuthEvent e) {
@@ -216,7 +216,7 @@ public class ProfilePassActivity extends Activity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		EventBus.b().l(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 

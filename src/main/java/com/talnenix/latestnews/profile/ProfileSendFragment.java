@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.m_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class ProfileSendFragment extends Fragment {
 
@@ -185,7 +185,7 @@ public class ProfileSendFragment extends Fragment {
         return v;
     }
 
-    @m_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(z event) {
 
         if (event.a() == 1000) {

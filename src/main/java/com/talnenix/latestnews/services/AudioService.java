@@ -1,7 +1,7 @@
 package com.talnenix.latestnews.services;
 
 import eventbus.AppEventBus;
-import eventbus.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
@@ -37,7 +37,7 @@ import events.AudioHelper;
 import events.AudioItem;
 import events.AudioStateEvent;
 
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -244,7 +244,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         super.onDestroy();
     }
 
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(final AudioStateEvent event) {
         try {
             switch (event.getType()) {

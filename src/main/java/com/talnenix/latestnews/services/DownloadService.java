@@ -1,7 +1,7 @@
 package com.talnenix.latestnews.services;
 
 import ag.AppEventBus;
-import ag.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -83,7 +83,7 @@ public class DownloadService extends Service {
     /**
      * Delivered on the main thread, so the fields and task list are only touched from one thread.
      */
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
 
         if (event.getTitle() != null) {

@@ -27,7 +27,7 @@ import analytics.AnalyticsTracker;
 import date.PersianDate;
 import feed.NewsFeed;
 import imageloader.DisplayOptions;
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

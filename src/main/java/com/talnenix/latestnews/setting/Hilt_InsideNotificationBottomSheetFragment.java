@@ -10,7 +10,6 @@ import com.talnenix.latestnews.base.BottomSheetFragmentBase;
 import com.yalantis.ucrop.a;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Injection base for InsideNotificationBottomSheetFragment. generatedComponent() comes from
@@ -25,7 +24,7 @@ public abstract class Hilt_InsideNotificationBottomSheetFragment extends BottomS
         // overload comes first.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             inject();
         }
     }
@@ -70,6 +69,6 @@ public abstract class Hilt_InsideNotificationBottomSheetFragment extends BottomS
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get the fragment-scoped context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

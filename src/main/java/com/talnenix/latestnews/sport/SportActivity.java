@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.sport;
 
-import ag.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import analytics.AnalyticsTracker;
 
@@ -213,7 +213,7 @@ public class SportActivity extends BaseDrawerActivity {
     startActivity(intent);
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CategoryEvent event) {
         int cat = event.getPosition();
         String title = event.getKey();
@@ -225,7 +225,7 @@ public class SportActivity extends BaseDrawerActivity {
         throw null;
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
         if (event == null)
             return;
@@ -235,7 +235,7 @@ public class SportActivity extends BaseDrawerActivity {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkEvent event) {
         if (event == null)
             return;
@@ -247,7 +247,7 @@ public class SportActivity extends BaseDrawerActivity {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(LiveSwitchEvent liveSwitch) {
         if (liveSwitch == null || liveSwitch.isIgnored())
             return;
@@ -260,7 +260,7 @@ public class SportActivity extends BaseDrawerActivity {
 
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioStateEvent event) {
         try {
             // The show and hide checks are independent. One event with action 1 and state 0 shows
@@ -283,7 +283,7 @@ public class SportActivity extends BaseDrawerActivity {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent event) {
         // Only code 321 marks the screen for recreation; onStart acts on that mark.
         if (event.getCode() == 321) {
@@ -291,7 +291,7 @@ public class SportActivity extends BaseDrawerActivity {
         }
     }
 
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(events.AdEvent input) {
         showMarqueeAd(layout_marquee_ad, input.getMessage(), input.getLink());
     }

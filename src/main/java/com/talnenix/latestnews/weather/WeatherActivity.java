@@ -48,9 +48,9 @@ import ob.DayWeatherItem;
 import ob.ForecastResponse;
 import ob.WeatherResponse;
 import q6.AnalyticsTracker;
-import q1.DefaultRetryPolicy;
-import q1.Request;
-import r1.StringRequest;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

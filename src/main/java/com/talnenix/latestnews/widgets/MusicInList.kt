@@ -25,9 +25,9 @@ import ag.AppEventBus
 import ja.AudioHelper
 import ja.AudioStateEvent
 import ja.CategoryEvent
-import q1.DefaultRetryPolicy
-import q1.Request
-import r1.StringRequest
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.toolbox.StringRequest
 import xa.NewsFeed
 
 /**

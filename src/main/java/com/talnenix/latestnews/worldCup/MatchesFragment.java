@@ -48,7 +48,7 @@ import requests.TextRequest;
 import helpers.WorldCupHelper;
 
 import imageloader.DisplayOptions;
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Lists matches in a RecyclerView, paged by a URL ending in a start position. It also requests

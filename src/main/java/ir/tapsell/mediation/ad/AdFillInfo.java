@@ -2,7 +2,7 @@ package ir.tapsell.mediation.ad;
 
 import app.util.Duration;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mivenix.FormatBuilder;
 

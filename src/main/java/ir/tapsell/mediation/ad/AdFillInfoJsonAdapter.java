@@ -8,8 +8,8 @@ import app.feed.FeedUtilsKt;
 
 import json.PlaybackViewModel;
 import json.MediatorComponent;
-import json.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import internal.RemoveEvent;
 

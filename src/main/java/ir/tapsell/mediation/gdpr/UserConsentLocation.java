@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.gdpr;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Moshi maps this single flag to the JSON key isInGdprCountries through the constructor

@@ -2,16 +2,16 @@ package ir.tapsell.sentry.model;
 
 import kotlincollections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 import kotlinjvm.Intrinsics;
 
-import moshioptions.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

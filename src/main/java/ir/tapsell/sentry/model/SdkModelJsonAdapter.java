@@ -4,14 +4,14 @@ import intrinsics.Intrinsics;
 
 import collections.EmptySet;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import util.Util;
 
-import json.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;

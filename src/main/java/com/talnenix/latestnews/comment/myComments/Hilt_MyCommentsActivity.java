@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.comment.myComments;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -11,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.talnenix.latestnews.assistance.k_2;
 import com.talnenix.latestnews.base.BaseFragment;
 
-import i.a.a.c.c.h_2;
 import i.a.b.b;
 
 public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b {
@@ -54,7 +55,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b 
 
   @Override
   public ViewModelProvider.a getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.a.b(this);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -89,7 +90,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(new h_2(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
 
@@ -99,7 +100,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new h_2(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       inject();
     }
   }

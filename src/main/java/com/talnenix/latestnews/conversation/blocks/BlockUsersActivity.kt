@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import ag.EventBus
-import ag.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.afollestad.materialdialogs.MaterialDialog
 import com.talnenix.latestnews.AppContext
 import com.talnenix.latestnews.R
@@ -16,7 +16,7 @@ import com.talnenix.latestnews.base.BaseActivity
 import com.talnenix.latestnews.conversation.adapter.BlockUserAdapter
 import com.talnenix.latestnews.widgets.CustomTextView
 import dagger.hilt.android.AndroidEntryPoint
-import dd.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import ja.SpacingItemDecoration

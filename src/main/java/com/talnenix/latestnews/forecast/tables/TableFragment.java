@@ -468,7 +468,7 @@ public class TableFragment extends Fragment {
 
             }
 
-            EventBus.getDefault().f(new BookmarkResultEvent("", 3, null));
+            EventBus.getDefault().post(new BookmarkResultEvent("", 3, null));
         } catch (Exception ex) {
         }
     }
@@ -711,7 +711,7 @@ public class TableFragment extends Fragment {
                 lastindex = jsonObject.get(Tag_JalaliDate).hashCode();
                 llBottom.addView(gamenode);
             }
-            EventBus.getDefault().f(new BookmarkResultEvent("", 3, null));
+            EventBus.getDefault().post(new BookmarkResultEvent("", 3, null));
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -721,7 +721,7 @@ public class TableFragment extends Fragment {
     @Override
     public void onStart() {
         try {
-            EventBus.getDefault().j(this);
+            EventBus.getDefault().register(this);
 
             super.onStart();
         } catch (Exception e) {
@@ -733,7 +733,7 @@ public class TableFragment extends Fragment {
     public void onStop() {
         try {
 
-            EventBus.getDefault().l(this);
+            EventBus.getDefault().unregister(this);
             super.onStop();
         } catch (Exception e) {
             e.printStackTrace();

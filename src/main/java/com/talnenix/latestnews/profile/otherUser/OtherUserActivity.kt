@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.profile.otherUser
 
-import ag.EventSubscription
+import org.greenrobot.eventbus.Subscribe
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -149,7 +149,7 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
         }
     }
 
-    @EventSubscription(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(clearVisibilityEvent: ClearVisibilityEvent?) {
     }
 

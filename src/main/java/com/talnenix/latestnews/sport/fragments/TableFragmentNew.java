@@ -26,14 +26,14 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 
 import events.AppEventBus;
-import events.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 import fonts.FontUtils;
 import helpers.AudioHelper;
 import helpers.DataEvent;
 import models.LeagueFixture;
 import models.LeagueGroup;
 import imageloader.DisplayOptions;
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +181,7 @@ public class TableFragmentNew extends Fragment {
     * the signal that content is built. It runs on the main thread because every branch touches
     * views.
     */
-   @EventSubscription(threadMode = ThreadMode.MAIN)
+   @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(DataEvent ev) {
         if (ev.getData() != null) {
             if (ev.getType() == 0) {

@@ -24,8 +24,8 @@ import java.util.List;
 
 import worldcup.Team;
 
-import yb.DisplayImageOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of teams whose selection is kept as team id to true. Choosing mode allows one team

@@ -28,17 +28,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import q1.DefaultRetryPolicy;
-import q1.Request;
-import q1.RequestQueue;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 import worldcup.Team;
 import worldcup.TeamFavPresenter;
 import worldcup.TeamFavResult;
 import worldcup.TeamFavView;
 
-import r1.StringRequest;
-import r1.Volley;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import network.TeamsResponseListener;
 

@@ -30,7 +30,7 @@ import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentPresenter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import ag.AppEventBus;
-import ag.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import ja.RefreshEvent;
 
@@ -41,7 +41,7 @@ import pb.MatchDetailModel;
 import q6.AnalyticsTracker;
 
 import yb.DisplayOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import yb.ImageLoaderConfig;
 
 /**
@@ -205,7 +205,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     /**
      * Runs on the main thread and only sets a flag. onStart does the recreation.
      */
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent refreshEvent) {
         // the activity is recreated on its next start
         if (refreshEvent.getCode() == 321) {

@@ -31,9 +31,9 @@ import event.EventItem;
 import match.MatchEvent;
 import match.MatchModel;
 import imageloader.DisplayOptions;
-import imageloader.FailReason;
-import imageloader.ImageLoader;
-import imageloader.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.util.ArrayList;
 import java.util.Random;

@@ -42,7 +42,7 @@ import events.AppEventBus;
 import events.EventHandler;
 import hooks.InitHooks;
 import images.DisplayOptions;
-import images.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import imageviews.ImageViewTarget;
 import messages.Toaster;
 import teams.TeamItem;

@@ -31,14 +31,14 @@ public class ScoreCommentFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.txtPinned = Utils.a(Utils.findRequiredView(source, R.id.txtPinned, "field 'txtPinned'"), R.id.txtPinned, "field 'txtPinned'", YekanTextView.class);
-    target.civPinned = Utils.a(Utils.findRequiredView(source, R.id.civPinned, "field 'civPinned'"), R.id.civPinned, "field 'civPinned'", CircularImageView.class);
-    target.cvPinned = Utils.a(Utils.findRequiredView(source, R.id.cvPinned, "field 'cvPinned'"), R.id.cvPinned, "field 'cvPinned'", CardView.class);
-    target.rv = Utils.a(Utils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
+    target.txtPinned = Utils.castView(Utils.findRequiredView(source, R.id.txtPinned, "field 'txtPinned'"), R.id.txtPinned, "field 'txtPinned'", YekanTextView.class);
+    target.civPinned = Utils.castView(Utils.findRequiredView(source, R.id.civPinned, "field 'civPinned'"), R.id.civPinned, "field 'civPinned'", CircularImageView.class);
+    target.cvPinned = Utils.castView(Utils.findRequiredView(source, R.id.cvPinned, "field 'cvPinned'"), R.id.cvPinned, "field 'cvPinned'", CardView.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
     // The fab is both a bound field and a click target, so the one view is used for the field,
     // kept in fabView for unbind, and given the listener.
     view = Utils.findRequiredView(source, R.id.fab, "field 'fab' and method 'writeComment'");
-    target.fab = Utils.a(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
+    target.fab = Utils.castView(view, R.id.fab, "field 'fab'", FloatingActionButton.class);
     fabView = view;
     // A debouncing listener, so a quick double tap on the fab calls writeComment once rather than
     // twice.
@@ -48,13 +48,13 @@ public class ScoreCommentFragment_ViewBinding implements Unbinder {
         target.writeComment();
       }
     });
-    target.progressWheel = Utils.a(Utils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
-    target.llProgress = Utils.a(Utils.findRequiredView(source, R.id.llprogress, "field 'llProgress'"), R.id.llprogress, "field 'llProgress'", LinearLayout.class);
-    target.paginationLoad = Utils.a(Utils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
-    target.rvPlayers = Utils.a(Utils.findRequiredView(source, R.id.rvPlayers, "field 'rvPlayers'"), R.id.rvPlayers, "field 'rvPlayers'", RecyclerView.class);
-    target.collapsingToolbar = Utils.a(Utils.findRequiredView(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'"), R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
-    target.layoutCommentTxtNull = Utils.a(Utils.findRequiredView(source, R.id.layout_comment_txt_null, "field 'layoutCommentTxtNull'"), R.id.layout_comment_txt_null, "field 'layoutCommentTxtNull'", YekanTextView.class);
-    target.llNull = Utils.a(Utils.findRequiredView(source, R.id.llNull, "field 'llNull'"), R.id.llNull, "field 'llNull'", LinearLayout.class);
+    target.progressWheel = Utils.castView(Utils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
+    target.llProgress = Utils.castView(Utils.findRequiredView(source, R.id.llprogress, "field 'llProgress'"), R.id.llprogress, "field 'llProgress'", LinearLayout.class);
+    target.paginationLoad = Utils.castView(Utils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
+    target.rvPlayers = Utils.castView(Utils.findRequiredView(source, R.id.rvPlayers, "field 'rvPlayers'"), R.id.rvPlayers, "field 'rvPlayers'", RecyclerView.class);
+    target.collapsingToolbar = Utils.castView(Utils.findRequiredView(source, R.id.collapsing_toolbar, "field 'collapsingToolbar'"), R.id.collapsing_toolbar, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    target.layoutCommentTxtNull = Utils.castView(Utils.findRequiredView(source, R.id.layout_comment_txt_null, "field 'layoutCommentTxtNull'"), R.id.layout_comment_txt_null, "field 'layoutCommentTxtNull'", YekanTextView.class);
+    target.llNull = Utils.castView(Utils.findRequiredView(source, R.id.llNull, "field 'llNull'"), R.id.llNull, "field 'llNull'", LinearLayout.class);
   }
 
   @Override

@@ -20,9 +20,9 @@ public class ScoreHonorsActivity$Adapter$Holder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.img = Utils.a(Utils.findRequiredView(source, R.id.img, "field 'img'"), R.id.img, "field 'img'", ImageView.class);
-    target.txtTitle = Utils.a(Utils.findRequiredView(source, R.id.txt_title, "field 'txtTitle'"), R.id.txt_title, "field 'txtTitle'", YekanTextView.class);
-    target.imgIndicator = Utils.a(Utils.findRequiredView(source, R.id.img_indicator, "field 'imgIndicator'"), R.id.img_indicator, "field 'imgIndicator'", ImageView.class);
+    target.img = Utils.castView(Utils.findRequiredView(source, R.id.img, "field 'img'"), R.id.img, "field 'img'", ImageView.class);
+    target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txt_title, "field 'txtTitle'"), R.id.txt_title, "field 'txtTitle'", YekanTextView.class);
+    target.imgIndicator = Utils.castView(Utils.findRequiredView(source, R.id.img_indicator, "field 'imgIndicator'"), R.id.img_indicator, "field 'imgIndicator'", ImageView.class);
   }
 
   @Override

@@ -118,7 +118,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
-            EventBus.b().k(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -127,7 +127,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.backbtn)

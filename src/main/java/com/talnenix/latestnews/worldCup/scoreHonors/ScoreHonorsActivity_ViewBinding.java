@@ -30,12 +30,12 @@ public class ScoreHonorsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.rv = Utils.a(Utils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
-    target.llProgress = Utils.a(Utils.findRequiredView(source, R.id.llprogress, "field 'llProgress'"), R.id.llprogress, "field 'llProgress'", LinearLayout.class);
-    target.error_page = Utils.a(Utils.findRequiredView(source, R.id.error_page, "field 'error_page'"), R.id.error_page, "field 'error_page'", LinearLayout.class);
-    target.txtTitle = Utils.a(Utils.findRequiredView(source, R.id.title, "field 'txtTitle'"), R.id.title, "field 'txtTitle'", TextView.class);
-    target.imgOption = Utils.a(Utils.findRequiredView(source, R.id.options, "field 'imgOption'"), R.id.options, "field 'imgOption'", ImageButton.class);
-    target.paginationLoad = Utils.a(Utils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
+    target.llProgress = Utils.castView(Utils.findRequiredView(source, R.id.llprogress, "field 'llProgress'"), R.id.llprogress, "field 'llProgress'", LinearLayout.class);
+    target.error_page = Utils.castView(Utils.findRequiredView(source, R.id.error_page, "field 'error_page'"), R.id.error_page, "field 'error_page'", LinearLayout.class);
+    target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'txtTitle'"), R.id.title, "field 'txtTitle'", TextView.class);
+    target.imgOption = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'imgOption'"), R.id.options, "field 'imgOption'", ImageButton.class);
+    target.paginationLoad = Utils.castView(Utils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
     // The back button calls the same onBackPressed as the system back, so it closes an open drawer
     // first.
     view = Utils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.ad.waterfall;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mivenix.FormatBuilder;
 

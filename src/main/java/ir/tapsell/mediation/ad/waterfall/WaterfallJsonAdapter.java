@@ -6,9 +6,9 @@ import collections.CommentsViewModel;
 
 import json.PlaybackViewModel;
 import json.MediatorComponent;
-import json.Types;
-import json.JsonAdapter;
-import json.JsonReader;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 import internal.RemoveEvent;
 

@@ -2,8 +2,8 @@ package ir.tapsell.mediation.network.model;
 
 import hashing.Hashing;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import jvm.Intrinsics;
 

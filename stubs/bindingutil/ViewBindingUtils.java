@@ -1,0 +1,19 @@
+// Stands in for ButterKnife's butterknife.internal.Utils.
+package bindingutil;
+
+import android.view.View;
+
+import butterknife.internal.Utils;
+
+public final class ViewBindingUtils {
+    private ViewBindingUtils() {
+    }
+
+    public static View findRequiredView(View source, int id, String who) {
+        return Utils.findRequiredView(source, id, who);
+    }
+
+    public static <T> T castView(View view, int id, String who, Class<T> cls) {
+        return Utils.castView(view, id, who, cls);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for greenrobot EventBus 3 (org.greenrobot.eventbus.EventBus).
+package eventbus;
+
+public final class AppEventBus {
+    private AppEventBus() {
+    }
+
+    public static org.greenrobot.eventbus.EventBus getDefault() {
+        return org.greenrobot.eventbus.EventBus.getDefault();
+    }
+}

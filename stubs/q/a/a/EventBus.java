@@ -1,0 +1,32 @@
+// Stands in for greenrobot EventBus 2 (de.greenrobot.event.EventBus).
+package q.a.a;
+
+public final class EventBus {
+    private static final EventBus INSTANCE = new EventBus(de.greenrobot.event.EventBus.getDefault());
+
+    private final de.greenrobot.event.EventBus bus;
+
+    private EventBus(de.greenrobot.event.EventBus bus) {
+        this.bus = bus;
+    }
+
+    public static EventBus b() {
+        return INSTANCE;
+    }
+
+    public void f(Object event) {
+        bus.post(event);
+    }
+
+    public void g(Object event) {
+        bus.postSticky(event);
+    }
+
+    public void j(Object subscriber) {
+        bus.register(subscriber);
+    }
+
+    public void l(Object subscriber) {
+        bus.unregister(subscriber);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for RxAndroid 3 AndroidSchedulers.mainThread().
+package reactiveandroid;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class MainSchedulers {
+    private MainSchedulers() {
+    }
+
+    public static Scheduler mainThread() {
+        return AndroidSchedulers.mainThread();
+    }
+}
