@@ -473,7 +473,7 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
         ImageCache.urls.clear();
     }
 
-    @ag.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent message) {
         // Runtime permission requests exist only from API 23 (M); the request code is 23.
         if (message != null && message.shouldRequest())

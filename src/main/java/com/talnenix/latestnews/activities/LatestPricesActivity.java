@@ -217,9 +217,9 @@ public class LatestPricesActivity extends BaseActivity {
                                 nameText.setText(gold_items.get(i).getName() + "("
                                         + gold_items.get(i).getUnit() + ")");
                                 priceText.setText(gold_items.get(i).getPrice());
-                                requestManager.m(gold_items.get(i).getImageUrl())
-                                        .d()
-                                        .V(R.drawable.loadinglogo)
+                                requestManager.load(gold_items.get(i).getImageUrl())
+                                        .fitCenter()
+                                        .placeholder(R.drawable.loadinglogo)
                                         .into(img);
                                 bodyLayout.addView(header);
                             }
@@ -282,12 +282,12 @@ public class LatestPricesActivity extends BaseActivity {
                                             || items.get(selectedIndex)
                                             .getType()
                                             .contentEquals("mobile")) {
-                                        requestManager.m(priceGroups.get(i).getLogoUrl())
-                                                .V(R.drawable.loadinglogo)
+                                        requestManager.load(priceGroups.get(i).getLogoUrl())
+                                                .placeholder(R.drawable.loadinglogo)
                                                 .apply(new RequestOptions()
-                                                        .j()
+                                                        .centerInside()
                                                         .format(DecodeFormat.PREFER_ARGB_8888)
-                                                        .T())
+                                                        .dontAnimate())
                                                 .into(logo);
                                         diffText.setVisibility(View.GONE);
                                         outerTable.setVisibility(View.GONE);
@@ -458,11 +458,11 @@ public class LatestPricesActivity extends BaseActivity {
                                                 nameText2.setText(rowItems.get(j).getName() + "(" + priceGroups.get(i).getUnit()
                                                         + ")");
                                                 priceText2.setText(rowItems.get(j).getPrice());
-                                                requestManager.m(
+                                                requestManager.load(
                                                         rowItems.get(j)
                                                                 .getImageUrl())
-                                                        .d()
-                                                        .V(
+                                                        .fitCenter()
+                                                        .placeholder(
                                                                 R.drawable.loadinglogo)
                                                         .into(img2);
                                                 bodyLayout.addView(header2);
@@ -584,8 +584,8 @@ public class LatestPricesActivity extends BaseActivity {
                         final ImageView icon = (ImageView) v.findViewById(R.id.icon);
                         final TextView title = (TextView) v.findViewById(R.id.title);
                         title.setTypeface(sansTypeface);
-                        requestManager.m(items.get(position).getIconUrl())
-                                .V(R.drawable.loadinglogo)
+                        requestManager.load(items.get(position).getIconUrl())
+                                .placeholder(R.drawable.loadinglogo)
                                 .into(icon);
                         title.setText(items.get(position).getTitle());
                         if (selectedIndex == position) {

@@ -801,7 +801,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         // Dismissed first so the progress dialog closes even when parsing fails.
         progressDialog.dismiss();
         try {
-            UpdateInfo updateInfo = new Gson().b(UpdateInfo.class, response);
+            UpdateInfo updateInfo = new Gson().fromJson(response, UpdateInfo.class);
             // Only an explicit not-latest answer offers the download. A null result is reported as
             // already up to date.
             if (updateInfo != null && !updateInfo.isLastVersion()) {

@@ -46,7 +46,7 @@ public class BannerAdapter extends PagerAdapter {
         this.BannerInfo = list;
         this.minflater = layoutInflater;
         optionsGlideBanner = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .k(R.drawable.ic_akharinkhabar_smile_wide)
                 .X(R.color.black);
     }
@@ -68,7 +68,7 @@ public class BannerAdapter extends PagerAdapter {
         ImageView imageView = (ImageView) inflate.findViewById(R.id.imagetop);
         TextView textView = (TextView) inflate.findViewById(R.id.titlenews);
 
-        glide.d(optionsGlideBanner).load(BannerInfo.get(i).getImageUrl()).into(imageView);
+        glide.applyDefaultRequestOptions(optionsGlideBanner).load(BannerInfo.get(i).getImageUrl()).into(imageView);
         // The page index is kept in the title's tag so the click handler can read it back.
         textView.setTag(i);
 

@@ -50,7 +50,7 @@ public class DraggableTileAdapter
         requestOptions = new RequestOptions()
                 .format(DecodeFormat.PREFER_RGB_565)
                 .X(R.drawable.ic_akharinkhabar_smile)
-                .diskCacheStrategy(DiskCacheStrategy.a_4);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 
     public DraggableTileAdapter(Context c, List<Tile> datajj) {

@@ -67,10 +67,10 @@ public class ImageSlideAdapter extends PagerAdapter {
         // RGB_565 stores 2 bytes per pixel instead of 4, so a 1000x1000 image takes about 2 MB
         // rather than 4 MB.
         RequestOptions formatted = options.format(DecodeFormat.PREFER_RGB_565);
-        RequestOptions withDrawable = formatted.k(R.drawable.ic_akharinkhabar_smile);
-        DiskCacheStrategy strategy = DiskCacheStrategy.a_4;
+        RequestOptions withDrawable = formatted.placeholder(R.drawable.ic_akharinkhabar_smile);
+        DiskCacheStrategy strategy = DiskCacheStrategy.ALL;
         RequestOptions cached = withDrawable.diskCacheStrategy(strategy);
-        this.requestOptions = cached.f();
+        this.requestOptions = cached.dontAnimate();
     }
 
     /**
@@ -166,7 +166,7 @@ public class ImageSlideAdapter extends PagerAdapter {
             // One progress view is shared by all pages. Any page's load finishing or failing hides
             // it.
             progress.setVisibility(View.VISIBLE);
-            glide.m().apply(requestOptions).r0(new RequestListener() {
+            glide.asBitmap().apply(requestOptions).listener(new RequestListener() {
                 @Override
                 public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
                     Bitmap bitmap = (Bitmap) resource;

@@ -63,7 +63,7 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
 
         ContactViewHolder(View v, AdapterCallback callback) {
             super(v);
-            ButterKnife.a(v, this);
+            ButterKnife.bind(this, v);
             this.callback = callback;
         }
 

@@ -106,7 +106,7 @@ public class CheckForUpdateActivity extends BaseActivity {
                             stopLogoAnimation(CheckForUpdateActivity.this);
 
                             try {
-                                UpdateInfo info = (UpdateInfo) new Gson().b(UpdateInfo.class, response);
+                                UpdateInfo info = (UpdateInfo) new Gson().fromJson(response, UpdateInfo.class);
                                 if (info != null) {
 
                                     if (!info.isForced()) {

@@ -56,7 +56,7 @@ public class DbUtility {
         }
         try {
             String pollTmp = hashMap.get("poll");
-            PollsModel.Poll poll = new Gson().b(PollsModel.Poll.class, pollTmp);
+            PollsModel.Poll poll = new Gson().fromJson(pollTmp, PollsModel.Poll.class);
             tblNews.poll = poll;
         } catch (Exception e) {
             tblNews.poll = null;
@@ -499,7 +499,7 @@ public class DbUtility {
             stringStringHashMap.put("isAlbum", String.valueOf(tblNews.isAlbum));
         stringStringHashMap.put("isImageReport", String.valueOf(tblNews.isImageReport));
         stringStringHashMap.put("iscontentsrp", String.valueOf(tblNews.iscontentsrp));
-            stringStringHashMap.put("poll", new Gson().h(tblNews.poll));
+            stringStringHashMap.put("poll", new Gson().toJson(tblNews.poll));
         }
         return stringStringHashMap;
     }

@@ -299,7 +299,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends android.support.v
         super(headerView);
 
         adapter = ndfnda;
-        ButterKnife.a(this, a_3);
+        ButterKnife.bind(this, a_3);
 
         readOnWeb = (TextView) a_3.findViewById(R.id.readOnWeb);
         shareButton = (ImageButton) adapter.fragment.j().findViewById(R.id.btnShare);

@@ -147,7 +147,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     @Override
     public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_news_detail_fragment_new, viewGroup, false);
-        ButterKnife.a(this, inflate);
+        ButterKnife.bind(this, inflate);
         return inflate;
     }
 
@@ -416,7 +416,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     @Override
     public final void f() {
         super.f();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

@@ -118,7 +118,7 @@ public class ForecastFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_matches, container, false);
 
         // Fills the @BindView fields, so it has to run before rv is used below.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager();
         rv.setLayoutManager(layoutManager);
@@ -166,7 +166,7 @@ public class ForecastFragment extends BaseFragment {
                             // On the first page a new adapter is built over the shared list, so
                             // anything already in items stays in the list.
                             if(index == 0) {
-                                Match[] array = gson.b(Match[].class, response);
+                                Match[] array = gson.fromJson(response, Match[].class);
                                 for (int i = 0; i < array.length; i++) {
                                     items.add(array[i]);
                                 }
@@ -180,7 +180,7 @@ public class ForecastFragment extends BaseFragment {
                                 // new page begins. For example, 20 old items plus 10 new gives 20
                                 // and 30.
                                 int itemsOldSize = items.size();
-                                Match[] array = gson.b(Match[].class, response);
+                                Match[] array = gson.fromJson(response, Match[].class);
                                 for (int i = 0; i < array.length; i++) {
                                     items.add(array[i]);
                                 }
@@ -446,7 +446,7 @@ public class ForecastFragment extends BaseFragment {
                             public void onResponse(String response) {
                                 try {
                                     Gson gson = new Gson();
-                                    LastForecast lastForecast = gson.b(LastForecast.class, response);
+                                    LastForecast lastForecast = gson.fromJson(response, LastForecast.class);
 
                                     lastLocalGoal = lastForecast.getLocalGoal();
                                     lastVisitorGoal = lastForecast.getVisitorGoal();
@@ -491,7 +491,7 @@ public class ForecastFragment extends BaseFragment {
 
                                 try {
                                     Gson gson = new Gson();
-                                    LastForecast lastForecast = gson.b(LastForecast.class, response);
+                                    LastForecast lastForecast = gson.fromJson(response, LastForecast.class);
 
                                     lastLocalGoal = lastForecast.getLocalGoal();
                                     lastVisitorGoal = lastForecast.getVisitorGoal();
@@ -699,7 +699,7 @@ public class ForecastFragment extends BaseFragment {
 
             public Holder(View itemView) {
                 super(itemView);
-                ButterKnife.a(itemView, this);
+                ButterKnife.bind(this, itemView);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

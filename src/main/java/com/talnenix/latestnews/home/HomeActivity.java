@@ -173,13 +173,13 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			// weatherData is assigned before the views are touched. An empty conditions list or
 			// malformed JSON throws after that assignment, leaving the degree text updated but the
 			// icon and state unchanged.
-			WeatherResponse weather = activity.weatherData = (WeatherResponse) new Gson().b(WeatherResponse.class, String.valueOf(response));
+			WeatherResponse weather = activity.weatherData = (WeatherResponse) new Gson().fromJson(String.valueOf(response), WeatherResponse.class);
 			activity.layoutSubtitleTxtDegree.setText(weather.getCurrent().getDegree());
 			activity.layoutSubtitleTxtDegree.setVisibility(View.VISIBLE);
 			RequestManager manager = activity.glide;
 			int code = ((WeatherResponse.Condition) activity.weatherData.getConditions().get(0)).getCode();
 			String icon = ((WeatherResponse.Condition) activity.weatherData.getConditions().get(0)).getIcon();
-			manager.m(WeatherIcons.getIcon(activity.activityInstance, code, icon)).o0(activity.layoutSubtitleImgState);
+			manager.load(WeatherIcons.getIcon(activity.activityInstance, code, icon)).into(activity.layoutSubtitleImgState);
 			// This has an effect only the first time a state arrives; see saveStateSelection.
 			activity.saveStateSelection(activity.weatherData.getState());
 		} catch (Exception e) {
@@ -228,8 +228,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			// also skips showForceEventIfNeeded.
 			if ((activity.eventList = parser.getResult()) != null) {
 				activity.imgLogo.setPadding(0, 25, 0, 25);
-				((RequestBuilder) ((RequestBuilder) activity.glide.m(activity.eventList.get(0).get("ImgLogo"))
-						.i(R.drawable.ic_action_logo2)).V(R.drawable.ic_action_logo2)).o0(activity.imgLogo);
+				((RequestBuilder) ((RequestBuilder) activity.glide.load(activity.eventList.get(0).get("ImgLogo"))
+						.error(R.drawable.ic_action_logo2)).placeholder(R.drawable.ic_action_logo2)).into(activity.imgLogo);
 				activity.imgLogo.startAnimation(animation);
 				if (activity.eventList.get(0).get("IsForce").equals("1")) {
 					activity.isForceEvent = true;
@@ -324,7 +324,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		View layout = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 				.inflate(R.layout.activity_main, null, false);
 		drawerLayout.addView(layout, 0);
-		ButterKnife.a(layout, this);
+		ButterKnife.bind(this, layout);
 
 		getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
@@ -541,9 +541,9 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		String sharepergid = defaultPrefs.getString("sharepergid", "");
 		ShareInfoRequest api = new ShareInfoRequest(sharepergid, 1);
 		new md.c_2<>(api)
-				.e(rd.a_2.b())
-				.a(dd.b_2.a())
-				.c(new BaseFragment(this));
+				.subscribeOn(rd.a_2.b())
+				.observeOn(dd.b_2.a())
+				.subscribe(new BaseFragment(this));
 
 		// An audio state event is posted on every resume so onEvent(AudioStateEvent) can show or
 		// hide the player container.
@@ -553,7 +553,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			ag.c_2.b().g(new AudioStateEvent((Object) null));
 	}
 
-	@ag.l_2(threadMode = ThreadMode.MAIN)
+	@org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(AudioStateEvent thisScreen) {
 		try {
 
@@ -795,11 +795,11 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			// throws and the dialog is not shown.
 			if (eventDetail.get("ImgCover").length()
 					> 5) {
-				((RequestBuilder) glide.m(eventDetail
+				((RequestBuilder) glide.load(eventDetail
 						.get("ImgCover"))
-						.V(
+						.placeholder(
 								R.drawable.ic_akharinkhabar_smile))
-						.o0(imgBanner);
+						.into(imgBanner);
 				imgBanner.setVisibility(View.VISIBLE);
 			} else {
 				imgBanner.setVisibility(View.GONE);
@@ -891,7 +891,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		}
 	}
 
-	@ag.l_2(threadMode = ThreadMode.MAIN)
+	@org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(RefreshEvent event) {
 		updateLoginState();
 		loginButton.setVisibility(View.VISIBLE);
@@ -899,7 +899,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	}
 
 	// Update the unread message badge
-	@ag.l_2(threadMode = ThreadMode.MAIN)
+	@org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
 	public void onEvent(Integer MessageCount) {
 		try {
 			// For example, 150 shows "+99", 42 shows "42", and 0 or a negative count hides the

@@ -87,18 +87,18 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
          // The two option sets differ only in the drawable they are given. The second is used for
          // tiles 2 columns wide and 1 row high.
          optionsGlide = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .V(Integer.MIN_VALUE)
+                .override(Integer.MIN_VALUE)
                 .k(R.drawable.ic_akharinkhabar_smile)
                  .X(R.drawable.ic_akharinkhabar_smile)
                 .d();
 
         optionsGlide2 = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .k(R.drawable.ic_akharinkhabar_smile_wide)
-                .V(Integer.MIN_VALUE)
+                .override(Integer.MIN_VALUE)
                 .X(R.drawable.ic_akharinkhabar_smile_wide)
                 .d();
 
@@ -234,21 +234,21 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
                     // errors are ignored.
                     switch (c) {
                         case 1:
-                            glide.d(optionsGlide).m().load(news.getImageUrls().get(0))
+                            glide.applyDefaultRequestOptions(optionsGlide).asDrawable().load(news.getImageUrls().get(0))
                                   .into(holder.iv0);
                             break;
                         case 2:
-                            glide.d(optionsGlide).m().load(news.getImageUrls().get(0))
+                            glide.applyDefaultRequestOptions(optionsGlide).asDrawable().load(news.getImageUrls().get(0))
                                 .into(holder.iv0);
-                        glide.d(optionsGlide ).m().load(news.getImageUrls().get(1))
+                        glide.applyDefaultRequestOptions(optionsGlide ).asDrawable().load(news.getImageUrls().get(1))
                                 .into(holder.iv0_2);
                         break;
                     case 3:
-                        glide.d(optionsGlide).m().load(news.getImageUrls().get(0))
+                        glide.applyDefaultRequestOptions(optionsGlide).asDrawable().load(news.getImageUrls().get(0))
                                 .into(holder.iv0);
-                        glide.d(optionsGlide).m().load(news.getImageUrls().get(1))
+                        glide.applyDefaultRequestOptions(optionsGlide).asDrawable().load(news.getImageUrls().get(1))
                                 .into(holder.iv0_2);
-                        glide.d(optionsGlide).m().load(news.getImageUrls().get(2))
+                        glide.applyDefaultRequestOptions(optionsGlide).asDrawable().load(news.getImageUrls().get(2))
                                 .into(holder.iv0_3);
                         break;
 
@@ -274,18 +274,18 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
                 // to the tile's first URL.
                 if(news.getListType()==context.getResources().getInteger(R.integer.lt_states)){
                     if(!prefs.getString("stateselectpic","").isEmpty()){
-                        glide.d(colCount==2 && rowCount==1 ? optionsGlide2: optionsGlide).m()
+                        glide.applyDefaultRequestOptions(colCount==2 && rowCount==1 ? optionsGlide2: optionsGlide).asDrawable()
                                 .load(prefs.getString("stateselectpic","")).into(holder.iv0_4);
                     }else{
                         if (news.getImageUrls() != null && news.getImageUrls().size()>0) {
-                            glide.d(colCount==2 && rowCount==1 ? optionsGlide2: optionsGlide)
-                                    .m().load(news.getImageUrls().get(0)).into(holder.iv0_4);
+                            glide.applyDefaultRequestOptions(colCount==2 && rowCount==1 ? optionsGlide2: optionsGlide)
+                                    .asDrawable().load(news.getImageUrls().get(0)).into(holder.iv0_4);
                         }
                     }
                 }else {
                     if (news.getImageUrls() != null && news.getImageUrls().size()>0) {
-                        glide.d(colCount==2 && rowCount==1? optionsGlide2: optionsGlide)
-                                .m().load(news.getImageUrls().get(0)).into(holder.iv0_4);
+                        glide.applyDefaultRequestOptions(colCount==2 && rowCount==1? optionsGlide2: optionsGlide)
+                                .asDrawable().load(news.getImageUrls().get(0)).into(holder.iv0_4);
                     }
                 }
 

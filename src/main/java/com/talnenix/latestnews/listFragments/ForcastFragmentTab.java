@@ -254,7 +254,7 @@ public class ForcastFragmentTab extends BaseFragment {
   public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_list_fragment_with_tab, container, false);
 
-    unbinder = ButterKnife.a(view, this);
+    unbinder = ButterKnife.bind(this, view);
 
     tabAdapter = new NewsPagerAdapter(u());
 

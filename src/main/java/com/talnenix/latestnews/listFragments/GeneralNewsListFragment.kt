@@ -418,7 +418,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_general_news_list, container, false)
-        unbinder = ButterKnife.a(view, this)
+        unbinder = ButterKnife.bind(this, view)
         return view
     }
 

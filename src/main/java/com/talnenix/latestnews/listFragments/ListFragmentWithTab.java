@@ -169,7 +169,7 @@ public class ListFragmentWithTab extends BaseFragment {
         View view = inflater.inflate(R.layout
                 .fragment_list_fragment_with_tab, container, false);
 
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         hostActivity = getActivity();
 
         // Keys missing from the bundle read as defaults. justMedia is 0 except from

@@ -176,10 +176,10 @@ class MessagesActivity : BaseActivity()
         val request = commentRequest?.deleteMessages()
         if (request != null) {
 
-                request.e(rd.a_2.b())
-                    .a(dd.b_2.a())
-                    .b(3)
-                    .c(object : ResponseObserver<CommentResult>(ctx) {
+                request.subscribeOn(rd.a_2.b())
+                    .observeOn(dd.b_2.a())
+                    .retry(3)
+                    .subscribe(object : ResponseObserver<CommentResult>(ctx) {
 
                         override fun onSuccess(model: CommentResult) {
                             Toaster.show(

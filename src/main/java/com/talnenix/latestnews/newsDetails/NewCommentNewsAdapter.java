@@ -361,7 +361,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
             super(view);
             // The bound fields are null until this call fills them, and every line below uses
             // them.
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
 
             int textSize = prefs.getInt("seekBarPreferenceNew_comment", 14);
             lyComItemTxtBody.setTextSize(textSize - context.getResources().getInteger(R.integer.excess_size_font_header));

@@ -376,7 +376,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         showCommentInput();
     }
 
-    @ag.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent eventObj) {
         if (eventObj != null && eventObj.isPermissionNeeded() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, R.string.ForcastString, 22);
@@ -871,15 +871,15 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             }
 
             if (loadPhotos == true) {
-                ((RequestBuilder) glide.m(news.getImage()).V(R.drawable.ic_akharinkhabar_smile_wide))
-                        .o0(actNewsdetailTopMainPic);
+                ((RequestBuilder) glide.load(news.getImage()).placeholder(R.drawable.ic_akharinkhabar_smile_wide))
+                        .into(actNewsdetailTopMainPic);
             }
 
             actNewsdetailTxtTitle.setText("\u200F" + news.title);
             actNewsdetailTxtTitle2.setText("\u200F" + news.title);
 
-            ((RequestBuilder) glide.m(news.resourceImage).V(R.drawable.ic_akharinkhabar_smile_wide))
-                    .o0(actNewsdetailImgSource);
+            ((RequestBuilder) glide.load(news.resourceImage).placeholder(R.drawable.ic_akharinkhabar_smile_wide))
+                    .into(actNewsdetailImgSource);
 
             actNewsdetailTxtSource.setText((news.resourceId == 0 || news.resourceTitle == null) ? "" : "\u200F" + news.resourceTitle + " | ");
             actNewsdetailTxtTime.setText(news.publishDateFa);
@@ -1728,7 +1728,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             showMarqueeAd(layout_marquee_ad, item.getLink(), item.getHeight());
     }
 
-    @ag.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioStateEvent eventObj) {
         try {
             if (eventObj.getCommand() == 1 && AudioService.isRunning) {

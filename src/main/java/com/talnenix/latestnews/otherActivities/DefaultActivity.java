@@ -400,7 +400,7 @@ public class DefaultActivity extends BaseActivity2 {
         drawerLayout.addView(v, 0);
         // Binding must follow the inflation above. Every bound view is a required lookup and fails
         // if it is absent.
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         thisActivity = this;
         args = getIntent().getExtras();

@@ -41,14 +41,14 @@ public class ProfileImageDetail extends ProfileBaseActivity {
         // The "image" extra takes precedence over the session profile. If neither is available,
         // nothing is loaded.
         if (getIntent().getExtras() != null && getIntent().getExtras().getString("image") != null) {
-            ((RequestBuilder) ((RequestBuilder) this.glideRequestManager.load(this.getIntent().getExtras().getString("image")).i(R.drawable.ic_person)).j()).into(this.photoView);
+            ((RequestBuilder) ((RequestBuilder) this.glideRequestManager.load(this.getIntent().getExtras().getString("image")).error(R.drawable.ic_person)).dontAnimate()).into(this.photoView);
         } else if (userSession != null && userSession.getProfile() != null) {
             // An empty image URL falls back to the default URL. getImageUrl() must not return
             // null, or this throws NullPointerException.
             if (!userSession.getProfile().getImageUrl().equals("")) {
-                ((RequestBuilder) ((RequestBuilder) this.glideRequestManager.load(userSession.getProfile().getImageUrl()).i(R.drawable.ic_person)).j()).into(this.photoView);
+                ((RequestBuilder) ((RequestBuilder) this.glideRequestManager.load(userSession.getProfile().getImageUrl()).error(R.drawable.ic_person)).dontAnimate()).into(this.photoView);
             } else {
-                ((RequestBuilder) ((RequestBuilder) this.glideRequestManager.load(userSession.getProfile().getDefaultImageUrl()).i(R.drawable.ic_person)).j()).into(this.photoView);
+                ((RequestBuilder) ((RequestBuilder) this.glideRequestManager.load(userSession.getProfile().getDefaultImageUrl()).error(R.drawable.ic_person)).dontAnimate()).into(this.photoView);
             }
 
         }

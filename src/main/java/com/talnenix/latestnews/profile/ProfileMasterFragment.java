@@ -51,7 +51,7 @@ public class ProfileMasterFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ButterKnife.a(view, this);
+        ButterKnife.bind(this, view);
         Typeface face = FontUtils.getTypeface();
         btnLogin.setTypeface(face);
         btnRegister.setTypeface(face);

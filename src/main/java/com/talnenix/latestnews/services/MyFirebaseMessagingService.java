@@ -598,9 +598,9 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
 
         if (session != null && session.getUser() != null && session.getUser().getToken().length() > 0 && newsRepository != null) {
             newsRepository.registerToken(new TokenBody(token))
-                    .g(Schedulers.b())
-                    .c(AndroidSchedulers.mainThread())
-                    .e(new TokenRegisterObserver(this));
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new TokenRegisterObserver(this));
         }
     }
 

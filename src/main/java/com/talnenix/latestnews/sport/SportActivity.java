@@ -336,7 +336,7 @@ public class SportActivity extends BaseDrawerActivity {
         drawerLayout.addView(contentView, 0);
 
         // Must follow the addView call, because the bound views live in the inflated content.
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         self = this;
         extrasBundle = getIntent().getExtras();

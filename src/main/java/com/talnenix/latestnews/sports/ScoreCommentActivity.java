@@ -67,7 +67,7 @@ public class ScoreCommentActivity extends AppCompatActivity {
         // The layout must be set before binding, because the binder looks up every bound view by
         // id in this layout.
         setContentView(R.layout.activity_score_comments);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The status bar colour can only be set from API 21 onward. Older devices keep the theme's
         // colour.

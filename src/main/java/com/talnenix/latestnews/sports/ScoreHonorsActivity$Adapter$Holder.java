@@ -21,7 +21,7 @@ class ScoreHonorsActivity$Adapter$Holder extends eu {
         this.adapter=adapter;
         // super(itemView) must run first. The fields are bound here, before the adapter reads
         // them.
-        ButterKnife.a(this, itemView);
+        ButterKnife.bind(this, itemView);
 
         itemView.setOnClickListener(new HonorItemClickListener(this, adapter));
 

@@ -65,7 +65,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_score_honors);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         rv.a(layoutManager);

@@ -227,7 +227,7 @@ public class WeatherActivity extends ThreadStarter {
                             try {
                                 // A parse failure is only logged. The hide calls come after this
                                 // try so that the spinners stop in every case.
-                                weather = (WeatherResponse) new Gson().b(WeatherResponse.class, String.valueOf(jsonString));
+                                weather = (WeatherResponse) new Gson().fromJson(String.valueOf(jsonString), WeatherResponse.class);
                                 showCurrentWeather();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -268,7 +268,7 @@ public class WeatherActivity extends ThreadStarter {
                         url,
                         jsonString1 -> {
                             try {
-                                ForecastResponse forecast = (ForecastResponse) new Gson().b(ForecastResponse.class, String.valueOf(jsonString1));
+                                ForecastResponse forecast = (ForecastResponse) new Gson().fromJson(String.valueOf(jsonString1), ForecastResponse.class);
                                 showDailyTemps(forecast.list);
 
                             } catch (Exception e) {

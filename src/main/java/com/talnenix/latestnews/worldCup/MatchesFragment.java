@@ -133,7 +133,7 @@ public class MatchesFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_matches, container,
                 false);
-        unbinder = ButterKnife.a(rootView, this);
+        unbinder = ButterKnife.bind(this, rootView);
         rv.setLayoutManager(new LinearLayoutManager());
         rv.addOnScrollListener(new ThreadStarter((LinearLayoutManager) rv.getLayoutManager(), false) {
             @Override
@@ -259,13 +259,13 @@ public class MatchesFragment extends Fragment {
             if (fragment.adapter != null && currentPage != INITIAL_PAGE) {
                 fragment.paginationLoad.setVisibility(View.GONE);
                 int start = fragment.matches.size();
-                wcMatchesModels = gson.b(MatchDetailModel[].class, response);
+                wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
                 for (int i = 0; i < wcMatchesModels.length; i++) {
                     fragment.matches.add(wcMatchesModels[i]);
                 }
                 fragment.adapter.m(start, fragment.matches.size());
             } else {
-                wcMatchesModels = gson.b(MatchDetailModel[].class, response);
+                wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
                 for (int i = 0; i < wcMatchesModels.length; i++) {
                     fragment.matches.add(wcMatchesModels[i]);
                 }
@@ -302,7 +302,7 @@ public class MatchesFragment extends Fragment {
             // load.
             fragment.paginationLoad.setVisibility(View.GONE);
             int start = fragment.newMatches.size();
-            wcMatchesModels = gson.b(MatchDetailModel[].class, response);
+            wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
             for (int i = 0; i < wcMatchesModels.length; i++) {
                 fragment.matches.add(0, wcMatchesModels[i]);
                 fragment.newMatches.add(wcMatchesModels[i]);
@@ -416,7 +416,7 @@ public class MatchesFragment extends Fragment {
             public HolderHeader(View view) {
                 super(view);
 
-                ButterKnife.a(view, this);
+                ButterKnife.bind(this, view);
             }
 
         }
@@ -444,7 +444,7 @@ public class MatchesFragment extends Fragment {
             public Holder(View view) {
                 super(view);
 
-                ButterKnife.a(view, this);
+                ButterKnife.bind(this, view);
                 view.setOnClickListener(new View.OnClickListener() {
 
                             @Override

@@ -121,10 +121,10 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
         checkInternetConnection()
         apiInterface
                 ?.getMyComments(userData?.h(), index)
-                ?.e(l.d.a.g.a.b())
-                ?.a(b.a())
-                ?.b(3)
-                ?.c(object : com.talnenix.latestnews.base.c_2<List<c_2>?>() {
+                ?.subscribeOn(l.d.a.g.a.b())
+                ?.observeOn(b.a())
+                ?.retry(3)
+                ?.subscribe(object : com.talnenix.latestnews.base.c_2<List<c_2>?>() {
                     override fun h() {
                         showProgress()
                     }
@@ -212,10 +212,10 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
         checkInternetConnection()
         apiInterfaceStat
                 ?.deleteComment(id)
-                ?.e(l.d.a.g.a.b())
-                ?.a(b.a())
-                ?.b(3)
-                ?.c(object : com.talnenix.latestnews.base.c_2<com.talnenix.latestnews.base.d_2>() {
+                ?.subscribeOn(l.d.a.g.a.b())
+                ?.observeOn(b.a())
+                ?.retry(3)
+                ?.subscribe(object : com.talnenix.latestnews.base.c_2<com.talnenix.latestnews.base.d_2>() {
                     override fun h() {
                         AppContext.showProgressDialog(R.string.wait_title_transfer_info, R.string.please_wait, conText)
                     }

@@ -34,7 +34,7 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         ContactViewSelectHolder(View view, OnBlockUserActionListener listener) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             this.listener = listener;
         }
 
@@ -111,6 +111,6 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         BlockedUser user = users.get(position);
         holderViewSelect.txtTitle.setText(user.getName());
         // The same drawable is passed to both calls, so missing and failed avatars look alike.
-        glideManager.m(user.getImageUrl()).V(R.drawable.user).i(R.drawable.user).o0(holderViewSelect.imgConversation);
+        glideManager.load(user.getImageUrl()).placeholder(R.drawable.user).error(R.drawable.user).into(holderViewSelect.imgConversation);
     }
 }

@@ -50,7 +50,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
 
         ContactViewSelectHolder(View view, OnConversationActionListener listener) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             this.listener = listener;
         }
 
@@ -137,7 +137,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
             // true hides the icon and false shows it. When null, the visibility is left untouched.
             holderViewSelect.imgMore.setVisibility(showMore ? View.GONE : View.VISIBLE);
         }
-        glideManager.m(conversation.getAvatarUrl()).V(R.drawable.user).i(R.drawable.user).o0(holderViewSelect.imgConversation);
+        glideManager.load(conversation.getAvatarUrl()).placeholder(R.drawable.user).error(R.drawable.user).into(holderViewSelect.imgConversation);
         // The item click passes the conversation captured at bind time.
         holderViewSelect.itemView.setOnClickListener(view -> ContactViewSelectHolder.dispatchItemClick(holderViewSelect, conversation));
     }

@@ -83,7 +83,7 @@ public final class ConversationPostAdapter extends RecyclerView.Adapter<Conversa
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             lyComItemBtnReplay.setOnClickListener(new com.talnenix.latestnews.conversation.adapter.ReplyClickListener(this));
             itemView.setOnLongClickListener(new ItemLongClickListener(this));
         }

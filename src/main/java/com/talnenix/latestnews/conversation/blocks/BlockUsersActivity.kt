@@ -107,9 +107,9 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
 
         apiService
             ?.getBlockedUsers(page)
-            ?.e(Schedulers.b())
-            ?.a(AndroidSchedulers.mainThread())
-            ?.c(object : ResponseObserver<List<BlockedUser>>(this) {
+            ?.subscribeOn(Schedulers.b())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : ResponseObserver<List<BlockedUser>>(this) {
 
                 override fun onSubscribe(d: Disposable) {
                     compositeDisposable.b(d)
@@ -163,9 +163,9 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
     fun unblockUser(userId: String) {
         apiService
             ?.unblockUser(UnblockRequest(userId))
-            ?.e(Schedulers.b())
-            ?.a(AndroidSchedulers.mainThread())
-            ?.c(object : ResponseObserver<Response<Void>>(this) {
+            ?.subscribeOn(Schedulers.b())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
 
                 override fun onSubscribe(d: Disposable) {
 

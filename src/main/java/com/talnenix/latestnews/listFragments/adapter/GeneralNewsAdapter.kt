@@ -576,7 +576,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
   abstract class NewsViewHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
     init {
-      ButterKnife.a(view, this)
+      ButterKnife.bind(this, view)
     }
 
     abstract fun bind(item: TblNews?)

@@ -160,9 +160,9 @@ public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             selectHolder.icon.getLayoutParams().width = size55;
             selectHolder.icon.requestLayout();
 
-            this.glide.m(item.getDefaultImage())
-                    .i(R.drawable.ic_person)
-                    .o0(selectHolder.icon);
+            this.glide.load(item.getDefaultImage())
+                    .error(R.drawable.ic_person)
+                    .into(selectHolder.icon);
         } else {
             selectHolder.icon2.getLayoutParams().height = size45;
             selectHolder.icon2.getLayoutParams().width = size45;
@@ -172,10 +172,10 @@ public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             selectHolder.icon2.requestLayout();
             selectHolder.icon.requestLayout();
-            this.glide.m(item.getDefaultImage())
-                    .i(R.drawable.ic_person)
-                    .o0(selectHolder.icon2);
-            this.glide.m(item.getImage()).i(R.drawable.ic_person).o0(selectHolder.icon);
+            this.glide.load(item.getDefaultImage())
+                    .error(R.drawable.ic_person)
+                    .into(selectHolder.icon2);
+            this.glide.load(item.getImage()).error(R.drawable.ic_person).into(selectHolder.icon);
         }
         // Listeners are recreated on every bind so they capture the item currently shown in this
         // holder.
@@ -220,7 +220,7 @@ public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ContactViewSelectHolder(View itemView, com.talnenix.latestnews.messages.adapter.MessagesAdapter.ItemActionListener listener) {
             super(itemView);
 
-            ButterKnife.a(itemView, this);
+            ButterKnife.bind(this, itemView);
             this.listener = listener;
         }
 

@@ -1,16 +1,15 @@
 package com.talnenix.latestnews.newsDetails.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Unless set, adUrl is null, adJS is the string "0" and adHeight is 0.
  */
 public class AdModel {
-    @b_2("adUrl")
+    @SerializedName("adUrl")
     private String adUrl=null;
-    @b_2("adJs")
+    @SerializedName("adJs")
     private String adJS="0";
-    @b_2("adHeight")
+    @SerializedName("adHeight")
     private int adHeight=0;
 
     public int getAdHeight() {

@@ -1,39 +1,38 @@
 package com.talnenix.latestnews.newsDetails.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Every field is a String and stays null until set, including position, so no value is checked or
  * parsed.
  */
 public class AdsList {
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("ImageUrl0")
+    @SerializedName("ImageUrl0")
     private String imageUrl0;
-    @b_2("ImageUrl1")
+    @SerializedName("ImageUrl1")
     private String imageUrl1;
     /**
      * Link0 has no title field, while Link1 and Link2 each have one.
      */
-    @b_2("Link0")
+    @SerializedName("Link0")
     private String link0;
-    @b_2("Link1")
+    @SerializedName("Link1")
     private String link1;
-    @b_2("Link1Title")
+    @SerializedName("Link1Title")
     private String link1Title;
-    @b_2("Link2")
+    @SerializedName("Link2")
     private String link2;
-    @b_2("Link2Title")
+    @SerializedName("Link2Title")
     private String link2Title;
     /**
      * Position is kept as text. A caller that needs a number has to parse it and handle bad or
      * null values.
      */
-    @b_2("Position")
+    @SerializedName("Position")
     private String position;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public String getId() {

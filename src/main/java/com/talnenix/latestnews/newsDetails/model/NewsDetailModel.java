@@ -1,7 +1,6 @@
 package com.talnenix.latestnews.newsDetails.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import com.talnenix.latestnews.db.TblNews;
 
 import java.util.List;
@@ -12,14 +11,14 @@ import java.util.List;
  */
 public class NewsDetailModel {
 
-    @b_2("ads")
+    @SerializedName("ads")
     private com.talnenix.latestnews.newsDetails.model.ad_model.AdModel ads;
-    @b_2("news")
+    @SerializedName("news")
     private TblNews news;
     /**
      * Stays null when nothing is set, so callers must handle null as well as an empty list.
      */
-    @b_2("relatedNews")
+    @SerializedName("relatedNews")
     private List<RelatedNews> relatedNews = null;
 
     public com.talnenix.latestnews.newsDetails.model.ad_model.AdModel getAds() {

@@ -1,39 +1,38 @@
 package com.talnenix.latestnews.newsDetails.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * One row of the related-news list. Counts and duration are kept as text exactly as received.
  */
 public class RelatedNews {
 
-    @b_2("category")
+    @SerializedName("category")
     private String category;
-    @b_2("commentCountStr")
+    @SerializedName("commentCountStr")
     private String commentNo;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
     /**
      * Both media flags are Boolean wrappers and may be null. The adapter reads null as false.
      */
-    @b_2("isVideoStream")
+    @SerializedName("isVideoStream")
     private Boolean isVideoStream;
-    @b_2("isVocalStream")
+    @SerializedName("isVocalStream")
     private Boolean isVocalStream;
     /**
      * Stored under thumb. The adapter loads this value as the row image.
      */
-    @b_2("thumb")
+    @SerializedName("thumb")
     private String thumbUrl1;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
     /**
      * Stored under mediaDuration. The getter and setter keep the lowercase-m names getmMTime and
      * setmMTime.
      */
-    @b_2("mediaDuration")
+    @SerializedName("mediaDuration")
     private String mMTime;
-    @b_2("visitCountStr")
+    @SerializedName("visitCountStr")
     private String visitNo;
 
     public String getCategory() {

@@ -228,7 +228,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	 * leaves the screen unchanged.
 	 */
 	public static void bindProfile(ProfileNewActivity context, String response) {
-		UserProfile profile = new Gson().b(UserProfile.class, response);
+		UserProfile profile = new Gson().fromJson(response, UserProfile.class);
 		
 		if (profile != null) {
 			context.userSession.saveProfile(profile);

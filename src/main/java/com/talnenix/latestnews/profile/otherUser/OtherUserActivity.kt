@@ -73,9 +73,9 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
             Toaster.show(applicationContext, getString(R.string.error_network))
         } else
             optionHelper?.getUserInfo(bundleString)?.apply {
-                e(rd.a_2.b())
-                    .a(dd.b_2.a())
-                    .c(object : ResponseObserver<UserConversationModel>(this@OtherUserActivity) {
+                subscribeOn(rd.a_2.b())
+                    .observeOn(dd.b_2.a())
+                    .subscribe(object : ResponseObserver<UserConversationModel>(this@OtherUserActivity) {
                         override fun onNext(model: UserConversationModel) {
                             bindUserInfo(model)
                             setupRecyclerView()
@@ -163,10 +163,10 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
                 // The page number and userId select which of this user's posts come back. userId
                 // is null until bindUserInfo runs, but this is only reached after it.
                 newsFilter?.getUserNews(page, userId, 28)?.apply {
-                    e(rd.a_2.b())
-                        .a(dd.b_2.a())
-                        .b(3)
-                        .c(object : ResponseObserver<NewsListResponse>(this@OtherUserActivity) {
+                    subscribeOn(rd.a_2.b())
+                        .observeOn(dd.b_2.a())
+                        .retry(3)
+                        .subscribe(object : ResponseObserver<NewsListResponse>(this@OtherUserActivity) {
                             override fun onNext(response: NewsListResponse) {
                                 newsList = response.news
                                 onNewsListChanged()
@@ -312,9 +312,9 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
     private fun startConversation() {
 
         conversationRepository?.inviteToConversation(InviteRequest(targetUserId))?.apply {
-            e(rd.a_2.b())
-                .a(dd.b_2.a())
-                .c(object : ResponseObserver<Conversation?>(this@OtherUserActivity) {
+            subscribeOn(rd.a_2.b())
+                .observeOn(dd.b_2.a())
+                .subscribe(object : ResponseObserver<Conversation?>(this@OtherUserActivity) {
 
                     override fun onNext(conversation: Conversation?) {
                         // A null conversation leaves the user on this screen, with no analytics
@@ -395,9 +395,9 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
 
     fun blockUser(user_Id: String) {
         conversationRepository?.unblockUser(BlockRequest(user_Id))?.apply {
-            e(rd.a_2.b())
-                .a(dd.b_2.a())
-                .c(object : ResponseObserver<Response<Void>>(this@OtherUserActivity) {
+            subscribeOn(rd.a_2.b())
+                .observeOn(dd.b_2.a())
+                .subscribe(object : ResponseObserver<Response<Void>>(this@OtherUserActivity) {
 
                     override fun onNext(model: Response<Void>) {
                         startConversation()

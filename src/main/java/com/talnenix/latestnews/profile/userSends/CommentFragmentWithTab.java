@@ -81,7 +81,7 @@ public class CommentFragmentWithTab extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_list_comment_with_tab, container, false);
         // The unbinder is kept so h0 can release the bound view fields. Each call to d0 makes a
         // new binding.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
         s();
         return view;
     }

@@ -163,7 +163,7 @@ public final class LiveAdapter extends a_2 {
 
         HeaderViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             view.setOnClickListener(new HeaderClickListener(this, 10));
         }
 
@@ -203,7 +203,7 @@ public final class LiveAdapter extends a_2 {
 
         ItemViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
 
             view.setOnClickListener(new ItemClickListener(this, 10));
             // Only MarginLayoutParams can hold a margin. Rows with other params keep their layout.

@@ -110,7 +110,7 @@ public final class RoundAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             // The listener is set once per holder, so the fixture is looked up at click time
             // rather than captured at bind, which keeps recycled rows pointing at their current
             // fixture.

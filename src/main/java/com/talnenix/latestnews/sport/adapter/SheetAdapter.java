@@ -67,7 +67,7 @@ public final class SheetAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             // Only the name text is clickable, not the whole row. The position is read when the
             // tap happens, so a recycled holder reports its current row.
             lySheetItemTxtName.setOnClickListener(view1 -> {

@@ -68,7 +68,7 @@ public final class SheetStageAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             // Only the name text is clickable. The position is read when the tap happens, so a
             // recycled holder reports its current row.
             lySheetItemTxtName.setOnClickListener(view1 -> {

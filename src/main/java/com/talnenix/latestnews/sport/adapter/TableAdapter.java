@@ -105,7 +105,7 @@ public final class TableAdapter extends SectionBase {
         CustomTextView lyRoundHeader;
         HeaderViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
     }
 
@@ -131,7 +131,7 @@ public final class TableAdapter extends SectionBase {
 
         ItemViewHolder(View view) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
         }
 
     }

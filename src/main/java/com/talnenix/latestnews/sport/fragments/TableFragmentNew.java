@@ -83,7 +83,7 @@ public class TableFragmentNew extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_sport_table_frm, container, false);
-        unbinder = ButterKnife.a(view,this);
+        unbinder = ButterKnife.bind(this, view);
 
         contentContainer = view.findViewById(R.id.body);
         progressView = view.findViewById(R.id.progress_view);

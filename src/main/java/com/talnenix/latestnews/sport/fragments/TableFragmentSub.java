@@ -71,7 +71,7 @@ public class TableFragmentSub extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_table__sub, container, false);
-        binder = ButterKnife.a(view, this);
+        binder = ButterKnife.bind(this, view);
         frmTblSubRgPlan.setTypeface(FontUtils.getTypeface());
         frmTblSubRgRound.setTypeface(FontUtils.getTypeface());
         return view;

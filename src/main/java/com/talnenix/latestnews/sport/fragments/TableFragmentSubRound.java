@@ -157,7 +157,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
     View view = inflater.inflate(R.layout.fragment_table_sub_round, container, false);
-    binder = ButterKnife.a(view, this);
+    binder = ButterKnife.bind(this, view);
 
     return view;
   }
@@ -361,7 +361,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
     public static void onStagesLoaded(TableFragmentSubRound round, String newRounds) {
         try {
             Gson gson = new Gson();
-            round.stages = gson.c(
+            round.stages = gson.fromJson(
                     newRounds,
                     new StageListTypeToken().getType()
             );
@@ -428,7 +428,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
     public static void onRoundsLoaded(TableFragmentSubRound round, String newRounds) {
         try {
             Gson gson = new Gson();
-            round.rounds = gson.c(
+            round.rounds = gson.fromJson(
                     newRounds,
                     new RoundListTypeToken().getType()
             );

@@ -67,7 +67,7 @@ public class TableFragmentSubTable extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_table_sub_table, container, false);
-        binder = ButterKnife.a(view, this);
+        binder = ButterKnife.bind(this, view);
         return view;
     }
 

@@ -1,18 +1,17 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Same three String fields as ProductionModel, and SportStateModel holds one of each. Every field
  * stays null until its setter runs.
  */
 public class DevelopmentModel {
 
-    @b_2("live")
+    @SerializedName("live")
     private String live;
-    @b_2("prediction")
+    @SerializedName("prediction")
     private String prediction;
-    @b_2("standings")
+    @SerializedName("standings")
     private String standings;
 
     public String getLive() {

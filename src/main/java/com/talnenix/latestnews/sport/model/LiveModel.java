@@ -1,7 +1,6 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,14 +9,14 @@ import java.util.List;
  */
 public class LiveModel {
 
-    @b_2("fixtures")
+    @SerializedName("fixtures")
     private List<TableRoundModel.Fixture> fixtures;
-    @b_2("league_name")
+    @SerializedName("league_name")
     private String leagueName;
     /**
      * Boxed Long that is null when unset. Unboxing a null order throws NullPointerException.
      */
-    @b_2("order")
+    @SerializedName("order")
     private Long order;
 
     public List<TableRoundModel.Fixture> getFixtures() {

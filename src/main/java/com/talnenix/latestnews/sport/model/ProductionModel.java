@@ -1,18 +1,17 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Mirrors DevelopmentModel field for field. A key added to one class is not picked up by the other
  * unless it is added there too.
  */
 public class ProductionModel {
 
-    @b_2("live")
+    @SerializedName("live")
     private String live;
-    @b_2("prediction")
+    @SerializedName("prediction")
     private String prediction;
-    @b_2("standings")
+    @SerializedName("standings")
     private String standings;
 
     public String getLive() {

@@ -1,16 +1,15 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Either branch is null when unset. The getters return the stored object as is, with no fallback.
  */
 public class SportStateModel {
 
-    @b_2("development")
+    @SerializedName("development")
     private DevelopmentModel development;
 
-    @b_2("production")
+    @SerializedName("production")
     private ProductionModel production;
 
     public DevelopmentModel getDevelopment() {

@@ -1,7 +1,6 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -12,13 +11,13 @@ public class TableRoundModel {
 
     @aa.b_2("id")
     private Long id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * The explicit null matches the default. getFixtures returns null, not an empty list, when
      * nothing was set.
      */
-    @b_2("fixtures")
+    @SerializedName("fixtures")
     private List<Fixture> fixtures = null;
 
     /**
@@ -54,50 +53,50 @@ public class TableRoundModel {
      */
     public class Fixture {
 
-        @b_2("extra_minute")
+        @SerializedName("extra_minute")
         private Long extraMinute;
-        @b_2("id")
+        @SerializedName("id")
         private Long id;
 
         /**
          * Boxed like extraMinute, so either can be null. Unboxing a null value throws
          * NullPointerException.
          */
-        @b_2("minute")
+        @SerializedName("minute")
         private Long minute;
-        @b_2("localteam_id")
+        @SerializedName("localteam_id")
         private Long localteamId;
-        @b_2("localteam_logo")
+        @SerializedName("localteam_logo")
         private String localteamLogo;
-        @b_2("localteam_name")
+        @SerializedName("localteam_name")
         private String localteamName;
         /**
          * Scores and penalty scores are Strings, not numbers, so any sum or comparison must parse
          * them first and handle a null or non-numeric value.
          */
-        @b_2("localteam_pen_score")
+        @SerializedName("localteam_pen_score")
         private String localteamPenScore;
-        @b_2("localteam_score")
+        @SerializedName("localteam_score")
         private String localteamScore;
-        @b_2("starting_at")
+        @SerializedName("starting_at")
         private StartingAt startingAt;
-        @b_2("status")
+        @SerializedName("status")
         private String status;
         /**
          * Integer, unlike the Long ids around it. The getter and setter keep the underscore in
          * their names.
          */
-        @b_2("status_id")
+        @SerializedName("status_id")
         private Integer status_id;
-        @b_2("visitorteam_id")
+        @SerializedName("visitorteam_id")
         private Long visitorteamId;
-        @b_2("visitorteam_logo")
+        @SerializedName("visitorteam_logo")
         private String visitorteamLogo;
-        @b_2("visitorteam_name")
+        @SerializedName("visitorteam_name")
         private String visitorteamName;
-        @b_2("visitorteam_pen_score")
+        @SerializedName("visitorteam_pen_score")
         private String visitorteamPenScore;
-        @b_2("visitorteam_score")
+        @SerializedName("visitorteam_score")
         private String visitorteamScore;
 
         public Long getExtraMinute() {
@@ -237,15 +236,15 @@ public class TableRoundModel {
      */
     public class StartingAt {
 
-        @b_2("date")
+        @SerializedName("date")
         private String date;
-        @b_2("date_time")
+        @SerializedName("date_time")
         private String dateTime;
-        @b_2("time")
+        @SerializedName("time")
         private String time;
-        @b_2("timestamp")
+        @SerializedName("timestamp")
         private Long timestamp;
-        @b_2("timezone")
+        @SerializedName("timezone")
         private String timezone;
 
         public String getDate() {

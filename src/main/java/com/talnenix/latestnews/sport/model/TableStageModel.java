@@ -1,17 +1,16 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class TableStageModel {
 
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
     /**
      * Null, not an empty list, until setStages runs.
      */
-    @b_2("stages")
+    @SerializedName("stages")
     private List<Stage> stages = null;
 
     public Long getId() {
@@ -41,18 +40,18 @@ public class TableStageModel {
          * Boxed Boolean that is null when unset. A check like if (getHasStandings()) then throws
          * NullPointerException.
          */
-        @b_2("has_standings")
+        @SerializedName("has_standings")
         private Boolean hasStandings;
-        @b_2("id")
+        @SerializedName("id")
         private Long id;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
         /**
          * Only stored here. Nothing in this class sorts stages by it.
          */
-        @b_2("sort_order")
+        @SerializedName("sort_order")
         private Long sortOrder;
-        @b_2("fixtures")
+        @SerializedName("fixtures")
         private List<TableRoundModel.Fixture> fixtures = null;
 
         public List<TableRoundModel.Fixture> getFixtures() {

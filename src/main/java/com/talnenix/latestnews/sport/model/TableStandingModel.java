@@ -1,17 +1,16 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class TableStandingModel {
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * Null, not an empty list, until setStandings runs.
      */
-    @b_2("standings")
+    @SerializedName("standings")
     private List<Standing> standings = null;
 
     public String getName() {
@@ -32,35 +31,35 @@ public class TableStandingModel {
 
     public class Standing {
 
-        @b_2("draw")
+        @SerializedName("draw")
         private Long draw;
-        @b_2("games_played")
+        @SerializedName("games_played")
         private Long gamesPlayed;
-        @b_2("goal_difference")
+        @SerializedName("goal_difference")
         private Long goalDifference;
-        @b_2("goals_against")
+        @SerializedName("goals_against")
         private Long goalsAgainst;
-        @b_2("goals_scored")
+        @SerializedName("goals_scored")
         private Long goalsScored;
-        @b_2("logo_path")
+        @SerializedName("logo_path")
         private String logoPath;
-        @b_2("lost")
+        @SerializedName("lost")
         private Long lost;
-        @b_2("name_fa")
+        @SerializedName("name_fa")
         private String nameFa;
-        @b_2("points")
+        @SerializedName("points")
         private Long points;
-        @b_2("position")
+        @SerializedName("position")
         private Long position;
-        @b_2("round_id")
+        @SerializedName("round_id")
         private Long roundId;
-        @b_2("short_code")
+        @SerializedName("short_code")
         private String shortCode;
-        @b_2("team_id")
+        @SerializedName("team_id")
         private Long teamId;
-        @b_2("team_name")
+        @SerializedName("team_name")
         private String teamName;
-        @b_2("won")
+        @SerializedName("won")
         private Long won;
 
         public Long getDraw() {

@@ -1,24 +1,23 @@
 package com.talnenix.latestnews.sport.model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 public class TableTabModel {
 
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Long countryId;
-    @b_2("current_round_id")
+    @SerializedName("current_round_id")
     private Long currentRoundId;
-    @b_2("current_season_id")
+    @SerializedName("current_season_id")
     private Long currentSeasonId;
-    @b_2("current_stage_id")
+    @SerializedName("current_stage_id")
     private Long currentStageId;
-    @b_2("is_cup")
+    @SerializedName("is_cup")
     private Boolean isCup;
-    @b_2("logo_path")
+    @SerializedName("logo_path")
     private String logoPath;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     /**

@@ -162,7 +162,7 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
          TextView txtTeamFan;
         public Holder(View view) {
             super(view);
-            ButterKnife.a( view,this);
+            ButterKnife.bind(this, view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

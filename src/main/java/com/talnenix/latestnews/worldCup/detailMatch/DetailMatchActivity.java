@@ -108,7 +108,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
         drawerLayout.addView(contentView, 0);
         // The binding class looks up every field in the content added above, so this call must
         // follow addView.
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         // matchId feeds every tab's URL and comments page. If there are no extras it stays 0.
         final Bundle extras = getIntent().getExtras();

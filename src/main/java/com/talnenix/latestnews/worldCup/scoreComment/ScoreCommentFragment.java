@@ -423,7 +423,7 @@ public class ScoreCommentFragment extends Fragment
         if (hasTeams) {
             // Views are bound only for the comment layout. The picker's views are looked up by
             // hand below, and unbinder stays null.
-            unbinder = ButterKnife.a(view, this);
+            unbinder = ButterKnife.bind(this, view);
 
             collapsingToolbar.setVisibility(playersVisible ? View.VISIBLE : View.GONE);
 
@@ -691,7 +691,7 @@ public class ScoreCommentFragment extends Fragment
 
             public Holder(View itemView) {
                 super(itemView);
-                unbinder = ButterKnife.a(itemView, this);
+                unbinder = ButterKnife.bind(this, itemView);
             }
         }
     }

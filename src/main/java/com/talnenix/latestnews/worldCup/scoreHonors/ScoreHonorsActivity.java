@@ -241,7 +241,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
 
             public Holder(final View itemView) {
                 super(itemView);
-                ButterKnife.a(itemView, this);
+                ButterKnife.bind(this, itemView);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

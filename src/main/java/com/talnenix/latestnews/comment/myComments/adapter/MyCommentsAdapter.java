@@ -72,7 +72,7 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         ContactViewSelectHolder(View view, OnCommentActionListener listener) {
             super(view);
-            ButterKnife.a(view, this);
+            ButterKnife.bind(this, view);
             this.listener = listener;
         }
     }

@@ -1,7 +1,6 @@
 package com.talnenix.latestnews.newsDetails.model.ad_model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -9,16 +8,16 @@ import java.util.List;
  * be null.
  */
 public class AdModel {
-    @b_2("preroll")
+    @SerializedName("preroll")
     private Item preroll;
-    @b_2("marquee")
+    @SerializedName("marquee")
     private Item marquee;
-    @b_2("sticky")
+    @SerializedName("sticky")
     private Item sticky;
     /**
      * May be null as well as empty, so check before iterating.
      */
-    @b_2("items")
+    @SerializedName("items")
     private List<Item> items;
 
     public List<Item> getItems() {

@@ -1,22 +1,21 @@
 package com.talnenix.latestnews.newsDetails.model.ad_model;
 
-import aa.b_2;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * count and height are Integer wrappers, so either may be null.
  */
 public class Item {
-    @b_2("provider")
+    @SerializedName("provider")
     private String provider;
-    @b_2("placementId")
+    @SerializedName("placementId")
     private String placementId;
-    @b_2("count")
+    @SerializedName("count")
     private Integer count;
-    @b_2("height")
+    @SerializedName("height")
     private Integer height;
-    @b_2("link")
+    @SerializedName("link")
     private String link;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public Integer getCount() {

@@ -1,0 +1,14 @@
+// Stands in for RxJava 3 Schedulers.io().
+package threads;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+public final class WorkerSchedulers {
+    private WorkerSchedulers() {
+    }
+
+    public static Scheduler worker() {
+        return Schedulers.io();
+    }
+}
