@@ -118,7 +118,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
-            EventBus.b().k(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -127,7 +127,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.backbtn)
@@ -241,7 +241,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
 
             public Holder(final View itemView) {
                 super(itemView);
-                ButterKnife.a(itemView, this);
+                ButterKnife.bind(this, itemView);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
