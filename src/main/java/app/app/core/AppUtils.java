@@ -246,8 +246,9 @@ public abstract class AppUtils {
         }
     }
 
+    /** The base URL of a sub-host: <portal.server>/<sub>/, the system property defaulting to the stand-in server. */
     public static final String buildSiteUrl(String str) {
-        return Joiner.join("https://", str, ".portal.example/");
+        return Joiner.join(System.getProperty("portal.server", "http://127.0.0.1:8080") + "/", str, "/");
     }
 
     /**

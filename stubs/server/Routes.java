@@ -1,0 +1,943 @@
+// Stands in for the app's backend endpoints (../shared/API.md): each route reads and writes the Store.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static server.Store.flag;
+import static server.Store.lng;
+import static server.Store.str;
+
+/**
+ * The routes, by sub-host. Paths match without regard to case (the app writes both Stat2/ and stat2/,
+ * topics and Topics); the older Retrofit interfaces' POST forms of the list calls take their
+ * parameters from the JSON body, which Exchange merges into the parameters.
+ */
+final class Routes {
+    private final StandInServer server;
+    private final Store s;
+
+    private Routes(StandInServer server, Store store) {
+        this.server = server;
+        this.s = store;
+    }
+
+    static void register(StandInServer server, Store store) {
+        new Routes(server, store).all();
+    }
+
+    private void all() {
+        // auth
+        server.route("POST", "auth", "api/v1/SendOtp/verify", this::sendOtp);
+        server.route("PUT", "auth", "api/v1/ResendOtp/verify", this::sendOtp);
+        server.route("POST", "auth", "connect/token", this::connectToken);
+        server.userRoute("POST", "auth", "api/v1/Update/notification", x -> {
+            x.user.addProperty("_notifId", x.any("NotifId"));
+            x.send(200, null);
+        });
+        server.userRoute("GET", "auth", "api/v1/Get/settings", x -> x.send(200, x.user.has("_settings") ? x.user.get("_settings") : new JsonObject()));
+        server.userRoute("POST", "auth", "api/v1/Update/settings", x -> {
+            x.user.add("_settings", x.json != null ? x.json : new JsonObject());
+            x.send(200, null);
+        });
+
+        // newsapi
+        for (String v : new String[] {"api/v6/List/tiles", "api/v1/List/tiles"}) server.route("*", "newsapi", v, this::tiles);
+        for (String v : new String[] {"api/v4/List/news", "api/v1/List/news"}) server.route("*", "newsapi", v, this::news);
+        server.route("GET", "newsapi", "api/v4/List/news/weather", this::weatherNews);
+        server.route("POST", "newsapi", "api/v2/List/news/search", this::search);
+        for (String v : new String[] {"api/v3/List/userposts", "api/v1/List/userposts"}) server.route("*", "newsapi", v, this::userPosts);
+        for (String v : new String[] {"api/v6/Details/news", "api/v1/Details/news"}) server.route("*", "newsapi", v, this::details);
+        server.userRoute("GET", "newsapi", "api/v1/List/bookmarks/sync", this::bookmarksSync);
+        server.userRoute("GET", "newsapi", "api/v1/List/likes/sync", this::likesSync);
+        server.userRoute("GET", "newsapi", "api/v1/List/bookmarks/{index}", this::bookmarks);
+        server.userRoute("POST", "newsapi", "api/v1/Create/bookmarks", x -> bookmark(x, true));
+        server.userRoute("DELETE", "newsapi", "api/v1/Delete/bookmarks", x -> bookmark(x, false));
+        server.route("GET", "newsapi", "api/v1/Popup/Ads/List", x -> x.send(200, config("popupAds", new JsonObject())));
+        server.route("GET", "newsapi", "api/v6/list/provinces", x -> x.send(200, StandInServer.array(publicAll(s.provinces))));
+        // the older poll interface names no host: served on any
+        server.route("GET", "*", "GetById/Polls/{id}", this::pollById);
+        server.route("POST", "*", "Create/QuestionAnswers", this::pollAnswer);
+
+        // forum (chat topics)
+        server.userRoute("GET", "forum", "api/v1/List/topics/pages/{page}", this::topics);
+        server.userRoute("GET", "forum", "api/v1/GetById/topics/{id}", x -> {
+            JsonObject t = memberTopic(x, x.var(0));
+            if (t != null) x.send(200, s.chat(t, uid(x)));
+        });
+        server.userRoute("POST", "forum", "api/v1/Create/topics", this::createTopic);
+        server.userRoute("POST", "forum", "api/v1/Invite/topics/{id}", this::invite);
+        server.userRoute("POST", "forum", "api/v1/Accept/topics/{id}", x -> pending(x, false));
+        server.userRoute("POST", "forum", "api/v1/Reject/topics/{id}", x -> pending(x, true));
+        server.userRoute("POST", "forum", "api/v1/Mute/topics/{id}", x -> {
+            JsonObject t = memberTopic(x, x.var(0));
+            if (t == null) return;
+            Store.set(t, "muted", uid(x), x.bool("mute"));
+            x.send(200, null);
+        });
+        server.userRoute("DELETE", "forum", "api/v1/Leave/Topics", this::leave);
+        server.userRoute("GET", "forum", "api/v1/List/Topics/{id}/Posts/pages/{page}", this::topicPosts);
+        server.userRoute("GET", "forum", "api/v1/Users/topics/{id}/pages/{page}", this::topicUsers);
+        server.userRoute("POST", "forum", "api/v1/Create/Posts", this::sendMessage);
+        server.userRoute("DELETE", "forum", "api/v1/Delete/Posts/{id}", this::deleteMessage);
+        server.userRoute("GET", "forum", "api/v1/List/Blocks/pages/{page}", this::blocks);
+        server.userRoute("POST", "forum", "api/v1/Create/Blocks", x -> block(x, true));
+        server.userRoute("DELETE", "forum", "api/v1/Delete/Blocks", x -> block(x, false));
+        server.userRoute("GET", "forum", "api/v1/Get/Settings", x -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("blockAll", flag(x.user, "_blockAll"));
+            x.send(200, o);
+        });
+        server.userRoute("POST", "forum", "api/v1/Create/Settings", x -> {
+            x.user.addProperty("_blockAll", x.bool("blockAll"));
+            x.send(200, null);
+        });
+
+        // app (profile, .aspx)
+        server.route("GET", "app", "ContactUsReport.aspx", x -> report(x, "post", x.str("newsid"), ""));
+        server.route("POST", "app", "CommentReport.aspx", x -> report(x, x.bool("ispost") ? "post" : "comment", x.str("id"), x.str("reason")));
+        server.route("POST", "app", "AndroidOnlineProfileLogin.aspx", x -> {
+            JsonObject u = userOr404(x, x.str("id"));
+            if (u == null) return;
+            u.addProperty("_lastLogin", Store.now());
+            x.send(200, null);
+        });
+        for (String v : new String[] {"AndroidOnlineProfileDetails.aspx", "ProfileInfoJson.aspx"}) {
+            server.route("GET", "app", v, x -> {
+                JsonObject u = userOr404(x, x.str("id"));
+                if (u != null) x.send(200, s.profile(u));
+            });
+        }
+        server.route("POST", "app", "AndroidOnlineProfileUpdate.aspx", this::updateProfile);
+        server.route("GET", "app", "ProfileCommentWithType.aspx", this::profileComments);
+        server.route("GET", "app", "AndroidOnlineProfileComment.aspx", this::profileComments);
+        server.route("GET", "app", "GetProfileNotificationList.aspx", x -> notifications(x, x.any("profileId", "id"), false));
+        server.route("GET", "app", "AndroidOnlineProfileNotifications.aspx", x -> notifications(x, x.str("id"), false));
+        server.route("GET", "app", "AndroidOnlineProfileSeenNotifications.aspx", x -> notifications(x, x.str("id"), true));
+        server.userRoute("POST", "app", "GetUserLike.aspx", this::userLikes);
+        server.route("POST", "app", "AndroidOnlineGetCommentsJson.aspx", this::postComments);
+        server.route("GET", "*", "uploads/{id}", x -> {
+            Exchange.Upload u = s.uploads.get(parse(x.var(0)));
+            if (u == null) {
+                x.send(404, Exchange.error("no such upload"));
+            } else {
+                x.send(200, u.type, u.data);
+            }
+        });
+
+        // stat
+        server.route("GET", "stat", "Stat2/NotifyLink.aspx", this::notifyVisit);
+        server.route("POST", "stat", "Stat2/LikeApi.aspx", this::like);
+        server.route("POST", "stat", "Stat2/AndroidOnlineCommentVote.aspx", this::commentVote);
+        server.route("GET", "stat", "Stat2/AddComment.aspx", this::addComment);
+        server.route("POST", "stat", "Stat2/AndroidOnlinePost.aspx", x -> createPost(x, false));
+        server.route("POST", "stat", "Stat2/AndroidOnlineWords.aspx", x -> createPost(x, true));
+        server.route("POST", "stat", "Stat2/AndroidOnlineContactUs.aspx", this::contactUs);
+        for (String v : new String[] {"Stat2/RemovePost.aspx", "Stat2/RemovePostMessage.aspx", "Stat2/RemoveWord.aspx"}) {
+            server.route("*", "stat", v, this::removePost);
+        }
+        server.route("*", "stat", "Stat2/RemoveComment.aspx", this::removeComment);
+        server.route("*", "stat", "Stat2/RemovePostsComment.aspx", this::removeComment);
+        server.route("*", "stat", "Stat2/RemoveUserSeenNotifications.aspx", x -> {
+            String id = x.user != null ? Store.id(x.user) : x.any("ProfileID", "id");
+            s.notifications.removeIf(n -> str(n, "_to", "").equals(id) && flag(n, "_seen"));
+            x.send(200, null);
+        });
+
+        // common
+        server.route("GET", "common", "api/v1/Get/changeLog", x -> x.send(200, config("changeLog", null)));
+        server.route("GET", "common", "api/v1/Get/globalConfig", x -> x.send(200, config("globalConfig", new JsonObject())));
+
+        // api (weather, force update)
+        server.route("GET", "api", "v1/weather/search", this::searchCities);
+        server.route("GET", "api", "v2/weather/{id}", this::weather);
+        server.route("GET", "api", "v1/forceupdate/findby", this::forceUpdate);
+
+        // the older screens' R.string URLs: http://127.0.0.1:8080/legacy/<string name>?...
+        server.route("*", "legacy", "url_AndroidOnlineVisit", this::visit);
+        server.route("*", "legacy", "url_NotiLinkeVisit", this::notifyVisit);
+        server.route("*", "legacy", "CommentVote_url", this::commentVote);
+        server.route("*", "legacy", "Comment_url_post", this::addComment);
+        server.route("*", "legacy", "newPost_url", x -> createPost(x, false));
+        server.route("*", "legacy", "newWords_url", x -> createPost(x, true));
+    }
+
+    private JsonElement config(String key, JsonElement dflt) {
+        JsonElement e = s.config.get(key);
+        return e == null ? dflt : e;
+    }
+
+    private static List<JsonObject> publicAll(List<JsonObject> items) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : items) out.add(Store.publicCopy(o));
+        return out;
+    }
+
+    private static long parse(String s) {
+        try {
+            return Long.parseLong(s.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static String uid(Exchange x) {
+        return str(x.user, "UserId", "");
+    }
+
+    /** The viewer for likes and votes: the signed-in profile, else the profile or device the request names. */
+    private static String viewer(Exchange x) {
+        if (x.user != null) return Store.id(x.user);
+        String v = x.any("profileId", "ProfileID", "device_id", "DeviceID");
+        return v.isEmpty() || v.equals("0") ? null : v;
+    }
+
+    private JsonObject userOr404(Exchange x, String id) throws IOException {
+        JsonObject u = s.user(id);
+        if (u == null) x.send(404, Exchange.error("no such profile"));
+        return u;
+    }
+
+    // ---- auth ----
+
+    private void sendOtp(Exchange x) throws IOException {
+        String phone = x.str("username");
+        if (Store.phoneKey(phone).length() < 10) {
+            x.send(400, Exchange.error("invalid phone number"));
+            return;
+        }
+        server.newOtp(phone);
+        JsonObject out = new JsonObject();
+        out.addProperty("resend_token", server.token());
+        x.send(200, out);
+    }
+
+    private void connectToken(Exchange x) throws IOException {
+        String grant = x.str("grant_type");
+        JsonObject out = new JsonObject();
+        if (grant.equals("refresh_token")) {
+            JsonObject u = server.useRefreshToken(x.str("refresh_token"));
+            if (u == null) {
+                x.send(400, Exchange.error("invalid_grant"));
+                return;
+            }
+            server.issueTokens(u, out);
+            x.send(200, out);
+            return;
+        }
+        if (!grant.equals("password")) {
+            x.send(400, Exchange.error("unsupported_grant_type"));
+            return;
+        }
+        String phone = x.str("username");
+        if (!server.checkOtp(phone, x.str("password"))) {
+            x.send(400, Exchange.error("invalid_grant"));
+            return;
+        }
+        JsonObject u = s.userByPhone(phone);
+        boolean isNew = u == null;
+        if (isNew) u = s.newUser(phone);
+        if (!x.str("NotificationId").isEmpty()) u.addProperty("_notifId", x.str("NotificationId"));
+        server.issueTokens(u, out);
+        out.addProperty("ID", Store.id(u));
+        out.addProperty("isNew", isNew);
+        x.send(200, out);
+    }
+
+    // ---- news ----
+
+    private void tiles(Exchange x) throws IOException {
+        List<JsonObject> list = new ArrayList<>(s.tiles);
+        list.sort(Comparator.comparingLong(t -> lng(t, "priority", 0)));
+        x.send(200, StandInServer.array(publicAll(list)));
+    }
+
+    private static boolean given(String v) {
+        return !v.isEmpty() && !v.equals("0") && !v.equals("-1");
+    }
+
+    private static boolean isMedia(JsonObject p) {
+        return flag(p, "isVideoStream") || flag(p, "isVocalStream") || p.has("streamUrl") || p.has("videoUrl");
+    }
+
+    private List<JsonObject> sorted(List<JsonObject> list, long sort) {
+        Comparator<JsonObject> newest = Comparator.comparingLong((JsonObject p) -> lng(p, "id", 0)).reversed();
+        if (sort == 1) {
+            list.sort(Comparator.comparingLong((JsonObject p) -> lng(p, "_visits", 0) + s.visitCount(lng(p, "id", 0))).reversed().thenComparing(newest));
+        } else if (sort == 2) {
+            list.sort(Comparator.comparingLong((JsonObject p) -> lng(p, "_likes", 0) + s.likeCount(lng(p, "id", 0))).reversed().thenComparing(newest));
+        } else {
+            list.sort(newest);
+        }
+        return list;
+    }
+
+    private JsonObject postsResponse(Exchange x, List<JsonObject> items, boolean withBody, boolean withAbstract) {
+        JsonArray a = new JsonArray();
+        for (JsonObject p : items) a.add(s.post(p, withBody, withAbstract, viewer(x)));
+        JsonObject out = new JsonObject();
+        out.add("items", a);
+        return out;
+    }
+
+    private void news(Exchange x) throws IOException {
+        String tileId = x.str("tileId");
+        String subCat = x.str("subCat");
+        String cat = x.str("cat");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) {
+            if (given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
+            if (given(subCat) && !subCat.equals(str(p, "category", ""))) continue;
+            if (given(cat) && !cat.equals(str(p, "category", "")) && !cat.equals(str(p, "_tileId", ""))) continue;
+            if (x.bool("justMedia") && !isMedia(p)) continue;
+            if (x.bool("isChosen") && !flag(p, "_chosen")) continue;
+            if (given(x.str("resource")) && !x.str("resource").equals(str(p, "_resource", ""))) continue;
+            list.add(p);
+        }
+        sorted(list, x.num("sort", 0));
+        long top = x.num("top", 0);
+        List<JsonObject> page = top > 0 ? list.subList(0, (int) Math.min(top, list.size())) : Store.page(list, x.num("index", 1), Store.PAGE);
+        x.send(200, postsResponse(x, page, x.bool("withBody"), x.bool("withAbstract")));
+    }
+
+    private void weatherNews(Exchange x) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) if (flag(p, "_weather")) list.add(p);
+        x.send(200, postsResponse(x, sorted(list, 0), false, true));
+    }
+
+    private void search(Exchange x) throws IOException {
+        String term = x.str("term").toLowerCase(Locale.ROOT);
+        String tileId = x.str("tileId");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) {
+            if (given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
+            String text = (str(p, "title", "") + " " + str(p, "abstract", "") + " " + str(p, "body", "") + " " + str(p, "tagsCsv", ""))
+                    .toLowerCase(Locale.ROOT);
+            if (!term.isEmpty() && text.contains(term)) list.add(p);
+        }
+        x.send(200, postsResponse(x, Store.page(sorted(list, 0), x.num("index", 1), Store.PAGE), false, true));
+    }
+
+    private void userPosts(Exchange x) throws IOException {
+        String tileId = x.str("TileId");
+        String author = x.bool("OnlyMine") && x.user != null ? Store.id(x.user) : x.str("UserId");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) {
+            if (!p.has("_author")) continue;
+            if (given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
+            if (given(author) && !author.equals(str(p, "_author", ""))) continue;
+            list.add(p);
+        }
+        x.send(200, postsResponse(x, Store.page(sorted(list, 0), x.num("Index", 1), Store.PAGE), true, true));
+    }
+
+    private void details(Exchange x) throws IOException {
+        JsonObject p = s.posts.get(parse(x.str("id")));
+        if (p == null) {
+            x.send(404, Exchange.error("no such news"));
+            return;
+        }
+        JsonObject out = new JsonObject();
+        out.add("news", s.post(p, true, true, viewer(x)));
+        List<JsonObject> related = new ArrayList<>();
+        for (JsonObject o : s.posts.values()) {
+            if (o != p && str(o, "_tileId", "").equals(str(p, "_tileId", ""))) related.add(o);
+        }
+        JsonArray rel = new JsonArray();
+        for (JsonObject o : sorted(related, 0).subList(0, Math.min(5, related.size()))) rel.add(s.post(o, false, true, viewer(x)));
+        out.add("relatedNews", rel);
+        if (p.has("gallery")) out.add("gallery", p.get("gallery"));
+        x.send(200, out);
+    }
+
+    private static String bookmarkKey(JsonObject b) {
+        return str(b, "id", "") + "/" + flag(b, "isPoll");
+    }
+
+    private void bookmark(Exchange x, boolean add) throws IOException {
+        if (x.json == null || !x.json.isJsonObject() || x.str("id").isEmpty()) {
+            x.send(400, Exchange.error("id is required"));
+            return;
+        }
+        JsonObject b = x.json.getAsJsonObject();
+        Map<String, JsonObject> mine = s.bookmarks.computeIfAbsent(Store.id(x.user), k -> new LinkedHashMap<>());
+        if (add) {
+            mine.put(bookmarkKey(b), b);
+        } else {
+            mine.remove(bookmarkKey(b));
+        }
+        x.send(200, null);
+    }
+
+    private void bookmarks(Exchange x) throws IOException {
+        String tileId = x.str("tileId");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject b : s.bookmarks.getOrDefault(Store.id(x.user), Map.of()).values()) {
+            if (given(tileId) && !tileId.equals(str(b, "tileId", ""))) continue;
+            long id = lng(b, "id", -1);
+            JsonObject p = flag(b, "isPoll") ? s.postWithPoll(id) : s.posts.get(id);
+            if (p != null) list.add(0, p);
+        }
+        x.send(200, postsResponse(x, Store.page(list, parse(x.var(0)), Store.PAGE), false, true));
+    }
+
+    private void bookmarksSync(Exchange x) throws IOException {
+        JsonArray a = new JsonArray();
+        for (JsonObject b : s.bookmarks.getOrDefault(Store.id(x.user), Map.of()).values()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", lng(b, "id", 0));
+            o.addProperty("tileId", lng(b, "tileId", 0));
+            if (flag(b, "isPoll")) o.addProperty("pollId", lng(b, "id", 0));
+            a.add(o);
+        }
+        x.send(200, a);
+    }
+
+    private void likesSync(Exchange x) throws IOException {
+        JsonArray a = new JsonArray();
+        for (Map.Entry<Long, Long> e : s.likes.getOrDefault(Store.id(x.user), Map.of()).entrySet()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", e.getKey());
+            o.addProperty("tileId", e.getValue());
+            JsonObject p = s.posts.get(e.getKey());
+            if (p != null && p.has("poll")) o.addProperty("pollId", lng(p.getAsJsonObject("poll"), "id", 0));
+            a.add(o);
+        }
+        x.send(200, a);
+    }
+
+    private void pollById(Exchange x) throws IOException {
+        JsonObject p = s.postWithPoll(parse(x.var(0)));
+        if (p == null) {
+            x.send(404, Exchange.error("no such poll"));
+            return;
+        }
+        JsonObject data = new JsonObject();
+        data.add("poll", s.poll(p.getAsJsonObject("poll"), viewer(x)));
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        x.send(200, out);
+    }
+
+    /** A poll answer: every optionId (or optionIds) in the body is the voter's choice; it replaces their earlier one. */
+    private void pollAnswer(Exchange x) throws IOException {
+        String voter = viewer(x);
+        List<Long> chosen = new ArrayList<>();
+        collectOptions(x.json, chosen);
+        if (voter == null || chosen.isEmpty()) {
+            x.send(400, Exchange.error("voter and optionId are required"));
+            return;
+        }
+        for (long id : chosen) {
+            boolean known = false;
+            for (JsonObject p : s.posts.values()) known |= p.has("poll") && p.get("poll").toString().contains("\"id\":" + id);
+            if (!known) {
+                x.send(404, Exchange.error("no such option " + id));
+                return;
+            }
+        }
+        s.pollVotes.put(voter, chosen);
+        x.send(200, new JsonObject());
+    }
+
+    private static void collectOptions(JsonElement e, List<Long> into) {
+        if (e == null) return;
+        if (e.isJsonArray()) {
+            for (JsonElement i : e.getAsJsonArray()) collectOptions(i, into);
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                if (f.getKey().equalsIgnoreCase("optionId") && f.getValue().isJsonPrimitive()) {
+                    into.add(f.getValue().getAsLong());
+                } else if (f.getKey().equalsIgnoreCase("optionIds") && f.getValue().isJsonArray()) {
+                    for (JsonElement i : f.getValue().getAsJsonArray()) into.add(i.getAsLong());
+                } else {
+                    collectOptions(f.getValue(), into);
+                }
+            }
+        }
+    }
+
+    // ---- chat ----
+
+    private JsonObject memberTopic(Exchange x, String id) throws IOException {
+        JsonObject t = s.topic(parse(id));
+        if (t == null || !Store.has(t, "members", uid(x))) {
+            x.send(404, Exchange.error("no such topic"));
+            return null;
+        }
+        return t;
+    }
+
+    private void topics(Exchange x) throws IOException {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject t : s.topics) if (Store.has(t, "members", uid(x))) mine.add(s.chat(t, uid(x)));
+        mine.sort(Comparator.comparing((JsonObject c) -> str(c, "createdAt", "")).reversed());
+        x.send(200, StandInServer.array(Store.page(mine, parse(x.var(0)), Store.CHAT_PAGE)));
+    }
+
+    /** Whether the invited user takes chats from this one; sends 403 if not. */
+    private boolean mayInvite(Exchange x, JsonObject invited) throws IOException {
+        if (invited == null) {
+            x.send(404, Exchange.error("no such user"));
+            return false;
+        }
+        if (flag(invited, "_blockAll") || s.blocked(str(invited, "UserId", ""), uid(x))) {
+            x.send(403, Exchange.error("this user does not take chats"));
+            return false;
+        }
+        return true;
+    }
+
+    private void createTopic(Exchange x) throws IOException {
+        JsonObject invited = s.user(x.str("invitedUserId"));
+        if (!mayInvite(x, invited)) return;
+        String other = str(invited, "UserId", "");
+        for (JsonObject t : s.topics) {
+            if (Store.has(t, "members", uid(x)) && Store.has(t, "members", other)) {
+                x.send(200, s.chat(t, uid(x)));
+                return;
+            }
+        }
+        JsonObject t = new JsonObject();
+        t.addProperty("id", s.newId());
+        JsonArray members = new JsonArray();
+        members.add(uid(x));
+        members.add(other);
+        t.add("members", members);
+        JsonArray pending = new JsonArray();
+        pending.add(other);
+        t.add("pending", pending);
+        t.add("muted", new JsonArray());
+        t.addProperty("createdAt", Store.now());
+        s.topics.add(t);
+        JsonObject n = new JsonObject();
+        n.addProperty("type", 2);
+        n.addProperty("title", Store.displayName(x.user));
+        n.addProperty("img", str(x.user, "imgUrl", null));
+        n.addProperty("profileId", Store.id(x.user));
+        n.addProperty("topicId", lng(t, "id", 0));
+        s.notify(Store.id(invited), n);
+        x.send(200, s.chat(t, uid(x)));
+    }
+
+    private void invite(Exchange x) throws IOException {
+        JsonObject t = memberTopic(x, x.var(0));
+        if (t == null) return;
+        JsonObject invited = s.user(x.str("invitedUserId"));
+        if (!mayInvite(x, invited)) return;
+        String other = str(invited, "UserId", "");
+        if (!Store.has(t, "members", other)) {
+            Store.set(t, "members", other, true);
+            Store.set(t, "pending", other, true);
+        }
+        x.send(200, null);
+    }
+
+    private void pending(Exchange x, boolean reject) throws IOException {
+        JsonObject t = memberTopic(x, x.var(0));
+        if (t == null) return;
+        Store.set(t, "pending", uid(x), false);
+        if (reject) Store.set(t, "members", uid(x), false);
+        x.send(200, null);
+    }
+
+    private void leave(Exchange x) throws IOException {
+        JsonObject t = memberTopic(x, x.str("topicId"));
+        if (t == null) return;
+        Store.set(t, "members", uid(x), false);
+        Store.set(t, "pending", uid(x), false);
+        x.send(200, null);
+    }
+
+    private void topicPosts(Exchange x) throws IOException {
+        JsonObject t = memberTopic(x, x.var(0));
+        if (t == null) return;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject m : Store.page(s.messagesOf(lng(t, "id", 0)), parse(x.var(1)), Store.CHAT_PAGE)) out.add(s.message(m));
+        x.send(200, StandInServer.array(out));
+    }
+
+    private void topicUsers(Exchange x) throws IOException {
+        JsonObject t = memberTopic(x, x.var(0));
+        if (t == null) return;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement m : t.getAsJsonArray("members")) {
+            JsonObject o = new JsonObject();
+            Store.putUser(o, s.user(m.getAsString()));
+            out.add(o);
+        }
+        x.send(200, StandInServer.array(Store.page(out, parse(x.var(1)), Store.CHAT_PAGE)));
+    }
+
+    private void sendMessage(Exchange x) throws IOException {
+        JsonObject t = memberTopic(x, x.str("topicId"));
+        if (t == null) return;
+        String other = s.other(t, uid(x));
+        if (s.blocked(other, uid(x)) || Store.has(t, "pending", uid(x))) {
+            x.send(403, Exchange.error("you cannot send to this topic"));
+            return;
+        }
+        if (x.str("content").isEmpty()) {
+            x.send(400, Exchange.error("content is required"));
+            return;
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("id", s.newId());
+        m.addProperty("topicId", lng(t, "id", 0));
+        m.addProperty("userId", uid(x));
+        m.addProperty("content", x.str("content"));
+        long parent = x.num("parentPosId", 0);
+        if (parent != 0) m.addProperty("parentId", parent);
+        m.addProperty("createdAt", Store.now());
+        s.messages.add(m);
+        x.send(200, s.message(m));
+    }
+
+    private void deleteMessage(Exchange x) throws IOException {
+        long id = parse(x.var(0));
+        boolean removed = s.messages.removeIf(m -> lng(m, "id", -1) == id && str(m, "userId", "").equalsIgnoreCase(uid(x)));
+        x.send(removed ? 200 : 404, removed ? null : Exchange.error("no such message of yours"));
+    }
+
+    private void blocks(Exchange x) throws IOException {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : s.blocks) {
+            if (!str(b, "by", "").equalsIgnoreCase(uid(x))) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("id", lng(b, "id", 0));
+            Store.putUser(o, s.user(str(b, "userId", "")));
+            o.addProperty("userId", str(b, "userId", ""));
+            out.add(o);
+        }
+        x.send(200, StandInServer.array(Store.page(out, parse(x.var(0)), Store.CHAT_PAGE)));
+    }
+
+    private void block(Exchange x, boolean add) throws IOException {
+        JsonObject target = s.user(x.str("blockedUserId"));
+        if (target == null) {
+            x.send(404, Exchange.error("no such user"));
+            return;
+        }
+        String other = str(target, "UserId", "");
+        s.blocks.removeIf(b -> str(b, "by", "").equalsIgnoreCase(uid(x)) && str(b, "userId", "").equalsIgnoreCase(other));
+        if (add) {
+            JsonObject b = new JsonObject();
+            b.addProperty("id", s.newId());
+            b.addProperty("by", uid(x));
+            b.addProperty("userId", other);
+            s.blocks.add(b);
+        }
+        x.send(200, null);
+    }
+
+    // ---- profile ----
+
+    private void report(Exchange x, String kind, String id, String reason) throws IOException {
+        if (id.isEmpty()) {
+            x.send(400, Exchange.error("id is required"));
+            return;
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("kind", kind);
+        r.addProperty("id", id);
+        r.addProperty("type", x.str("type"));
+        r.addProperty("reason", reason);
+        r.addProperty("by", viewer(x));
+        r.addProperty("date", Store.now());
+        s.reports.add(r);
+        x.send(200, null);
+    }
+
+    private long keep(Exchange.Upload u) {
+        long id = s.newId();
+        s.uploads.put(id, u);
+        return id;
+    }
+
+    private void updateProfile(Exchange x) throws IOException {
+        JsonObject u = userOr404(x, x.str("id"));
+        if (u == null) return;
+        if (x.user != null && x.user != u) {
+            x.send(403, Exchange.error("not your profile"));
+            return;
+        }
+        if (!x.files.isEmpty()) {
+            String url = x.origin() + "/app/uploads/" + keep(x.files.get(0));
+            u.addProperty("imgUrl", url);
+            u.addProperty("imgUrlOriginal", url);
+        }
+        String[][] fields = {{"name", "Fname"}, {"username", "UserName"}, {"bio", "Bio"}, {"sex", "Sex"}, {"bDate", "BDate"}};
+        for (String[] f : fields) {
+            if (x.params.containsKey(f[0])) u.addProperty(f[1], x.str(f[0]));
+        }
+        if (x.params.containsKey("stateId")) u.addProperty("StateId", x.num("stateId", 0));
+        x.send(200, null);
+    }
+
+    /** A profile's comments (type 1: the replies that others wrote to them), newest first. */
+    private void profileComments(Exchange x) throws IOException {
+        String id = x.str("id");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject c : s.comments) {
+            boolean mine = id.equals(str(c, "profileId", ""));
+            if (x.num("type", 0) == 1) {
+                JsonObject parent = s.commentById(lng(c, "parentId", 0));
+                if (parent != null && id.equals(str(parent, "profileId", "")) && !mine) list.add(c);
+            } else if (mine) {
+                list.add(c);
+            }
+        }
+        list.sort(Comparator.comparingLong((JsonObject c) -> lng(c, "id", 0)).reversed());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : Store.page(list, x.num("index", 1), Store.PAGE)) out.add(s.profileComment(c));
+        x.send(200, StandInServer.array(out));
+    }
+
+    private void notifications(Exchange x, String profileId, boolean markSeen) throws IOException {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject n : Store.page(s.notificationsOf(profileId), x.num("index", 1), Store.PAGE)) {
+            if (markSeen) n.addProperty("_seen", true);
+            out.add(Store.publicCopy(n));
+        }
+        x.send(200, StandInServer.array(out));
+    }
+
+    private void userLikes(Exchange x) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        for (Long id : s.likes.getOrDefault(Store.id(x.user), Map.of()).keySet()) {
+            JsonObject p = s.posts.get(id);
+            if (p != null) list.add(0, p);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : Store.page(list, x.num("index", 1), Store.PAGE)) out.add(s.post(p, false, true, viewer(x)));
+        x.send(200, StandInServer.array(out));
+    }
+
+    private void postComments(Exchange x) throws IOException {
+        long postId = parse(x.str("id"));
+        List<JsonObject> list;
+        if (given(x.str("cId"))) {
+            JsonObject c = s.commentById(parse(x.str("cId")));
+            list = c == null || lng(c, "postId", -1) != postId ? List.of() : List.of(c);
+        } else {
+            list = Store.page(s.commentsOf(postId, null), x.num("index", 1), Store.PAGE);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : list) out.add(s.comment(c, true));
+        x.send(200, StandInServer.array(out));
+    }
+
+    // ---- stat ----
+
+    private void visit(Exchange x) throws IOException {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", parse(x.any("id", "nid")));
+        v.addProperty("device", x.str("device_id"));
+        v.addProperty("profileId", x.str("ProfileID"));
+        v.addProperty("date", Store.now());
+        s.visits.add(v);
+        x.send(200, null);
+    }
+
+    /** A push notification's visit: isOpen=1 when the user opened it, which counts as a visit of the news. */
+    private void notifyVisit(Exchange x) throws IOException {
+        if (x.num("isOpen", 0) == 1) {
+            visit(x);
+        } else {
+            x.send(200, null);
+        }
+    }
+
+    private void like(Exchange x) throws IOException {
+        String who = viewer(x);
+        JsonObject p = s.posts.get(parse(x.str("id")));
+        if (who == null || p == null) {
+            x.send(400, Exchange.error("a known id and profileId are required"));
+            return;
+        }
+        Map<Long, Long> mine = s.likes.computeIfAbsent(who, k -> new LinkedHashMap<>());
+        String value = x.str("value");
+        if (value.equals("1") || value.equalsIgnoreCase("true")) {
+            mine.put(lng(p, "id", 0), lng(p, "_tileId", 0));
+        } else {
+            mine.remove(lng(p, "id", 0));
+        }
+        x.send(200, null);
+    }
+
+    /** like and dislike are added to the comment's counts (1 to vote, -1 to take a vote back). */
+    private void commentVote(Exchange x) throws IOException {
+        JsonObject c = s.commentById(parse(x.str("id")));
+        if (c == null) {
+            x.send(404, Exchange.error("no such comment"));
+            return;
+        }
+        c.addProperty("likes", Math.max(0, lng(c, "likes", 0) + x.num("like", 0)));
+        c.addProperty("dislikes", Math.max(0, lng(c, "dislikes", 0) + x.num("dislike", 0)));
+        x.send(200, null);
+    }
+
+    private void addComment(Exchange x) throws IOException {
+        JsonObject out = new JsonObject();
+        String body = x.any("comment", "Body");
+        JsonObject post = s.posts.get(parse(x.any("id", "ObjectId")));
+        long parentId = parse(x.any("ParentID"));
+        JsonObject parent = parentId > 0 ? s.commentById(parentId) : null;
+        if (body.isEmpty() || post == null || (parentId > 0 && parent == null)) {
+            out.addProperty("isSuccess", false);
+            out.addProperty("message", body.isEmpty() ? "empty comment" : "no such news or comment");
+            x.send(200, out);
+            return;
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", s.newId());
+        c.addProperty("postId", lng(post, "id", 0));
+        c.addProperty("category", x.any("category", "CategoryID"));
+        String profileId = x.any("ProfileID");
+        if (given(profileId)) c.addProperty("profileId", profileId);
+        if (!x.any("Name", "name").isEmpty()) c.addProperty("name", x.any("Name", "name"));
+        if (parent != null) c.addProperty("parentId", parentId);
+        c.addProperty("body", body);
+        c.addProperty("device", x.str("device_id"));
+        c.addProperty("date", Store.now());
+        s.comments.add(c);
+        if (parent != null && !str(parent, "profileId", "").equals(profileId)) {
+            JsonObject n = new JsonObject();
+            n.addProperty("type", 1);
+            JsonObject author = s.user(profileId);
+            n.addProperty("img", author != null ? str(author, "imgUrl", null) : null);
+            n.addProperty("profileId", profileId);
+            n.addProperty("title", str(post, "title", null));
+            n.addProperty("message", body);
+            n.addProperty("newsID", str(post, "id", ""));
+            n.addProperty("categoryID", str(post, "category", null));
+            n.addProperty("commentID", str(c, "id", ""));
+            s.notify(str(parent, "profileId", ""), n);
+        }
+        out.addProperty("isSuccess", true);
+        out.addProperty("isPublished", true);
+        out.addProperty("message", "comment " + str(c, "id", "") + " published");
+        x.send(200, out);
+    }
+
+    /** A user's post (or, for words, a post in the tile marked _words), listed by api/v3/List/userposts. */
+    private void createPost(Exchange x, boolean words) throws IOException {
+        JsonObject out = new JsonObject();
+        String body = x.any("Body", "comment");
+        JsonObject author = s.user(x.any("ProfileID"));
+        JsonObject tile = null;
+        for (JsonObject t : s.tiles) {
+            if (words ? flag(t, "_words") : x.str("CategoryID").equals(str(t, "categoryId", ""))) tile = t;
+        }
+        if (body.isEmpty() || author == null || tile == null) {
+            out.addProperty("isSuccess", false);
+            out.addProperty("message", body.isEmpty() ? "empty post" : author == null ? "sign in first" : "no such category");
+            x.send(200, out);
+            return;
+        }
+        JsonObject p = new JsonObject();
+        long id = s.newId();
+        p.addProperty("id", id);
+        p.addProperty("body", body);
+        p.addProperty("abstract", body.length() > 120 ? body.substring(0, 120) : body);
+        p.addProperty("publishDateFa", Store.shortDate(Store.now()));
+        p.addProperty("category", lng(tile, "categoryId", 0));
+        p.addProperty("categoryTitle", str(tile, "title", null));
+        p.addProperty("itemType", words ? "word" : "userPost");
+        p.addProperty("_tileId", lng(tile, "id", 0));
+        p.addProperty("_author", Store.id(author));
+        p.addProperty("_device", x.str("device_id"));
+        s.posts.put(id, p);
+        out.addProperty("isSuccess", true);
+        out.addProperty("message", "post " + id + " published");
+        x.send(200, out);
+    }
+
+    private void contactUs(Exchange x) throws IOException {
+        JsonObject c = new JsonObject();
+        for (String k : new String[] {"category", "title", "phoneType", "appver", "deviceId", "profileId"}) c.addProperty(k, x.str(k));
+        if (!x.files.isEmpty()) c.addProperty("file", x.origin() + "/app/uploads/" + keep(x.files.get(0)));
+        c.addProperty("date", Store.now());
+        s.contacts.add(c);
+        JsonObject out = new JsonObject();
+        out.addProperty("isSuccess", true);
+        out.addProperty("message", "message " + s.contacts.size() + " received");
+        x.send(200, out);
+    }
+
+    private void removePost(Exchange x) throws IOException {
+        JsonObject p = s.posts.get(parse(x.str("PostId")));
+        if (p == null || !p.has("_author") || (x.user != null && !Store.id(x.user).equals(str(p, "_author", "")))) {
+            x.send(404, Exchange.error("no such post of yours"));
+            return;
+        }
+        s.posts.remove(lng(p, "id", 0));
+        s.comments.removeIf(c -> lng(c, "postId", -1) == lng(p, "id", 0));
+        x.send(200, null);
+    }
+
+    private void removeComment(Exchange x) throws IOException {
+        JsonObject c = s.commentById(parse(x.str("CommentId")));
+        if (c == null || (x.user != null && !Store.id(x.user).equals(str(c, "profileId", "")))) {
+            x.send(404, Exchange.error("no such comment of yours"));
+            return;
+        }
+        s.removeComment(lng(c, "id", 0));
+        x.send(200, null);
+    }
+
+    // ---- weather ----
+
+    private static final String[] CITY = {"id", "name", "enName", "country", "lon", "lat"};
+    private static final String[] WEATHER = {"id", "name", "description", "iconPath", "temp", "sunrise", "sunset", "airQuality",
+        "airQualityColorCode", "windSpeed", "humidity", "dailyForecastList", "hourlyForecastList"};
+
+    private static JsonObject pick(JsonObject o, String[] keys) {
+        JsonObject out = new JsonObject();
+        for (String k : keys) if (o.has(k)) out.add(k, o.get(k).deepCopy());
+        return out;
+    }
+
+    private void searchCities(Exchange x) throws IOException {
+        String name = x.str("name").toLowerCase(Locale.ROOT);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : s.cities) {
+            String names = (str(c, "name", "") + " " + str(c, "enName", "")).toLowerCase(Locale.ROOT);
+            if (!name.isEmpty() && names.contains(name)) out.add(pick(c, CITY));
+        }
+        x.send(200, StandInServer.array(out));
+    }
+
+    private void weather(Exchange x) throws IOException {
+        for (JsonObject c : s.cities) {
+            if (lng(c, "id", -1) == parse(x.var(0))) {
+                x.send(200, pick(c, WEATHER));
+                return;
+            }
+        }
+        x.send(404, Exchange.error("no such city"));
+    }
+
+    /** 204 when the version is current; else the update, forced below the seed's minVersionCode. */
+    private void forceUpdate(Exchange x) throws IOException {
+        JsonObject u = s.config.getAsJsonObject("update");
+        long vc = x.num("vc", 0);
+        if (u == null || vc >= lng(u, "_versionCode", 0)) {
+            x.send(204, null);
+            return;
+        }
+        JsonObject out = Store.publicCopy(u);
+        out.addProperty("isForce", vc < lng(u, "_minVersionCode", 0));
+        x.send(200, out);
+    }
+}

@@ -1,0 +1,236 @@
+// Stands in for the app's backend: a small HTTP server on this machine, routed by the sub-host as the first path segment.
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The stand-in backend. AppUtils.buildSiteUrl(sub) points every Retrofit base URL at
+ * http://127.0.0.1:&lt;port&gt;/&lt;sub&gt;/ (system property {@code portal.server}), so the first path segment
+ * names the sub-host: auth, newsapi, forum, app, stat, common, api; "legacy" serves the older screens'
+ * R.string URLs. Everything is answered from {@link Store}, which is seeded from seed.json and keeps
+ * what is posted.
+ *
+ * <p>Start alone: {@code java -cp target/classes:$(cat target/compile-classpath.txt) server.StandInServer [port] [seed.json]}
+ * (port 8080 and stubs/server/seed.json by default). Tests: {@code StandInServer.start(0)} takes a free port.
+ * The OTP code that a login needs is logged on standard output and kept in {@link #otpFor(String)}.
+ */
+public final class StandInServer {
+    public static final String DEFAULT_SEED = "stubs/server/seed.json";
+
+    /** A route handler. */
+    interface Handler {
+        void handle(Exchange x) throws IOException;
+    }
+
+    private static final class Route {
+        final String method;
+        final String sub;
+        final String[] segments;
+        final boolean needsUser;
+        final Handler handler;
+
+        Route(String method, String sub, String pattern, boolean needsUser, Handler handler) {
+            this.method = method;
+            this.sub = sub;
+            this.segments = pattern.isEmpty() ? new String[0] : pattern.split("/");
+            this.needsUser = needsUser;
+            this.handler = handler;
+        }
+
+        boolean matches(Exchange x) {
+            if (!method.equals("*") && !method.equals(x.method)) return false;
+            if (!sub.equals("*") && !sub.equalsIgnoreCase(x.sub)) return false;
+            String[] parts = x.path.isEmpty() ? new String[0] : x.path.split("/");
+            if (parts.length != segments.length) return false;
+            x.vars.clear();
+            for (int i = 0; i < parts.length; i++) {
+                String part = java.net.URLDecoder.decode(parts[i], StandardCharsets.UTF_8);
+                if (segments[i].startsWith("{")) {
+                    x.vars.add(part);
+                } else if (!segments[i].equalsIgnoreCase(part)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+    }
+
+    private final HttpServer http;
+    private final ExecutorService pool;
+    private final List<Route> routes = new ArrayList<>();
+    final Store store;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, String> otps = new HashMap<>();
+    private final Map<String, Object[]> accessTokens = new HashMap<>();
+    private final Map<String, JsonObject> refreshTokens = new HashMap<>();
+    private long tokenLifetimeMillis = Long.getLong("standin.tokenSeconds", 3600L) * 1000L;
+
+    private StandInServer(int port, Store store) throws IOException {
+        this.store = store;
+        this.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        this.pool = Executors.newFixedThreadPool(4);
+        http.setExecutor(pool);
+        http.createContext("/", h -> {
+            try {
+                dispatch(new Exchange(h));
+            } catch (Throwable t) {
+                t.printStackTrace();
+                try {
+                    h.sendResponseHeaders(500, -1);
+                } catch (IOException ignored) {
+                    // the reply was already under way
+                }
+                h.close();
+            }
+        });
+        Routes.register(this, store);
+    }
+
+    /** Starts a server on the port (0 for a free one) with the default seed file. */
+    public static StandInServer start(int port) throws IOException {
+        return start(port, Paths.get(DEFAULT_SEED));
+    }
+
+    public static StandInServer start(int port, Path seed) throws IOException {
+        JsonObject data;
+        try (Reader r = Files.newBufferedReader(seed, StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(r).getAsJsonObject();
+        }
+        StandInServer s = new StandInServer(port, new Store(data));
+        s.http.start();
+        return s;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        Path seed = Paths.get(args.length > 1 ? args[1] : DEFAULT_SEED);
+        StandInServer s = start(port, seed);
+        System.out.println("[stand-in server] serving " + s.url() + "/<sub>/ from " + seed);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The value for the portal.server setting: http://127.0.0.1:port */
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    /** The OTP code last sent to this phone number and not yet used, or null. */
+    public synchronized String otpFor(String phone) {
+        return otps.get(Store.phoneKey(phone));
+    }
+
+    /** How long an access token lasts; a request with an older one gets 401. */
+    public synchronized void setTokenLifetime(long millis) {
+        tokenLifetimeMillis = millis;
+    }
+
+    void route(String method, String sub, String pattern, Handler h) {
+        routes.add(new Route(method, sub, pattern, false, h));
+    }
+
+    /** A route that needs a valid Bearer token. */
+    void userRoute(String method, String sub, String pattern, Handler h) {
+        routes.add(new Route(method, sub, pattern, true, h));
+    }
+
+    private void dispatch(Exchange x) throws IOException {
+        synchronized (this) {
+            String auth = x.header("Authorization");
+            if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
+                Object[] entry = accessTokens.get(auth.substring(7).trim());
+                if (entry == null || System.currentTimeMillis() > (Long) entry[1]) {
+                    x.http.getResponseHeaders().set("WWW-Authenticate", "Bearer error=\"invalid_token\"");
+                    x.send(401, Exchange.error(entry == null ? "unknown token" : "token expired"));
+                    return;
+                }
+                x.user = (JsonObject) entry[0];
+            }
+            for (Route r : routes) {
+                if (r.matches(x)) {
+                    if (r.needsUser && x.user == null) {
+                        x.send(401, Exchange.error("sign in first"));
+                        return;
+                    }
+                    r.handler.handle(x);
+                    return;
+                }
+            }
+        }
+        x.send(404, Exchange.error("no such endpoint: " + x.method + " /" + x.sub + "/" + x.path));
+    }
+
+    // ---- OTP and tokens (auth host) ----
+
+    String newOtp(String phone) {
+        String code = String.format("%05d", random.nextInt(100000));
+        otps.put(Store.phoneKey(phone), code);
+        System.out.println("[stand-in server] OTP for " + phone + ": " + code);
+        return code;
+    }
+
+    boolean checkOtp(String phone, String code) {
+        String key = Store.phoneKey(phone);
+        if (code == null || !code.equals(otps.get(key))) return false;
+        otps.remove(key);
+        return true;
+    }
+
+    String token() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        return java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(b);
+    }
+
+    /** Issues an access and refresh token for the user into the response object. */
+    void issueTokens(JsonObject user, JsonObject out) {
+        String access = token();
+        String refresh = token();
+        accessTokens.put(access, new Object[] {user, System.currentTimeMillis() + tokenLifetimeMillis});
+        refreshTokens.put(refresh, user);
+        out.add("access_token", new JsonPrimitive(access));
+        out.add("refresh_token", new JsonPrimitive(refresh));
+    }
+
+    /** The user of a refresh token, which is used up. */
+    JsonObject useRefreshToken(String refresh) {
+        return refreshTokens.remove(refresh);
+    }
+
+    static JsonElement parse(String s) {
+        return JsonParser.parseString(s);
+    }
+
+    static JsonArray array(List<? extends JsonElement> items) {
+        JsonArray a = new JsonArray();
+        items.forEach(a::add);
+        return a;
+    }
+}
