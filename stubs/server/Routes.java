@@ -169,6 +169,56 @@ final class Routes {
         server.route("*", "legacy", "Comment_url_post", this::addComment);
         server.route("*", "legacy", "newPost_url", x -> createPost(x, false));
         server.route("*", "legacy", "newWords_url", x -> createPost(x, true));
+        server.route("*", "legacy", "Comment_Score_url_post", this::addComment);
+        server.route("POST", "legacy", "url_get_user_send", this::userSends);
+        server.route("GET", "legacy", "url_get_count_unread_message", this::unreadCount);
+        server.route("GET", "legacy", "strUrlCheckUserName", x -> {
+            String name = x.any("username", "name");
+            boolean taken = false;
+            for (JsonObject u : s.users) taken |= !name.isEmpty() && name.equalsIgnoreCase(str(u, "UserName", ""));
+            x.send(200, "text/plain; charset=utf-8", (taken ? "1" : "0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
+        server.route("GET", "legacy", "checkUpdateUrl", x -> {
+            JsonObject u = s.config.getAsJsonObject("update");
+            JsonObject out = new JsonObject();
+            out.addProperty("isLastVersion", u == null || x.num("vc", 0) >= lng(u, "_versionCode", 0));
+            if (u != null) out.addProperty("updateUrl", str(u, "updateUrl", null));
+            x.send(200, out);
+        });
+    }
+
+    /** The older screens' TblNews form of a post: the PostResponse fields, the tile and whole-number counts. */
+    private JsonObject legacyPost(JsonObject p, String viewer) {
+        JsonObject out = s.post(p, true, true, viewer);
+        out.addProperty("tileId", lng(p, "_tileId", 0));
+        for (String k : new String[] {"likeCount", "commentCount", "visitCount"}) out.addProperty(k, Long.parseLong(str(out, k + "Str", "0")));
+        return out;
+    }
+
+    /** A profile's own posts of one category (type), newest first, as the older profile screen lists them. */
+    private void userSends(Exchange x) throws IOException {
+        String type = x.str("type");
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) {
+            if (!x.str("id").equals(str(p, "_author", "")) || (given(type) && !type.equals(str(p, "category", "")))) continue;
+            list.add(p);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : Store.page(sorted(list, 0), x.num("index", 1), Store.PAGE)) out.add(legacyPost(p, viewer(x)));
+        x.send(200, StandInServer.array(out));
+    }
+
+    /** Submissions: the profile's posts; Messages: its notifications not yet seen. */
+    private void unreadCount(Exchange x) throws IOException {
+        String id = x.any("id", "profileId");
+        int posts = 0;
+        for (JsonObject p : s.posts.values()) if (id.equals(str(p, "_author", ""))) posts++;
+        int unseen = 0;
+        for (JsonObject n : s.notificationsOf(id)) if (!flag(n, "_seen")) unseen++;
+        JsonObject out = new JsonObject();
+        out.addProperty("Submissions", String.valueOf(posts));
+        out.addProperty("Messages", String.valueOf(unseen));
+        x.send(200, out);
     }
 
     private JsonElement config(String key, JsonElement dflt) {
@@ -223,6 +273,7 @@ final class Routes {
 
     private void connectToken(Exchange x) throws IOException {
         String grant = x.str("grant_type");
+        if (grant.isEmpty()) grant = x.str("refresh_token").isEmpty() ? "password" : "refresh_token";
         JsonObject out = new JsonObject();
         if (grant.equals("refresh_token")) {
             JsonObject u = server.useRefreshToken(x.str("refresh_token"));
