@@ -3,7 +3,9 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -448,7 +450,7 @@ final class Routes {
             JsonObject o = new JsonObject();
             o.addProperty("id", lng(b, "id", 0));
             o.addProperty("tileId", lng(b, "tileId", 0));
-            if (flag(b, "isPoll")) o.addProperty("pollId", lng(b, "id", 0));
+            o.add("pollId", flag(b, "isPoll") ? new JsonPrimitive(lng(b, "id", 0)) : JsonNull.INSTANCE);
             a.add(o);
         }
         x.send(200, a);
@@ -461,7 +463,7 @@ final class Routes {
             o.addProperty("id", e.getKey());
             o.addProperty("tileId", e.getValue());
             JsonObject p = s.posts.get(e.getKey());
-            if (p != null && p.has("poll")) o.addProperty("pollId", lng(p.getAsJsonObject("poll"), "id", 0));
+            o.add("pollId", p != null && p.has("poll") ? new JsonPrimitive(lng(p.getAsJsonObject("poll"), "id", 0)) : JsonNull.INSTANCE);
             a.add(o);
         }
         x.send(200, a);
