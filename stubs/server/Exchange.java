@@ -122,8 +122,10 @@ final class Exchange {
         return "http://" + (host != null ? host : "127.0.0.1:" + http.getLocalAddress().getPort());
     }
 
+    /** Sends the body as JSON; with none, a 200 carries {} (the older RxJava callers parse one) and a 204 nothing. */
     void send(int status, JsonElement body) throws IOException {
-        byte[] out = body == null ? new byte[0] : body.toString().getBytes(StandardCharsets.UTF_8);
+        String text = body != null ? body.toString() : status == 200 ? "{}" : "";
+        byte[] out = text.getBytes(StandardCharsets.UTF_8);
         send(status, "application/json; charset=utf-8", out);
     }
 
