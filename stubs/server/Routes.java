@@ -180,6 +180,13 @@ final class Routes {
             for (JsonObject u : s.users) taken |= !name.isEmpty() && name.equalsIgnoreCase(str(u, "UserName", ""));
             x.send(200, "text/plain; charset=utf-8", (taken ? "1" : "0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
+        server.route("GET", "legacy", "homne_url", this::xmlSubjects);
+        server.route("GET", "legacy", "newslist_url", this::xmlNewsList);
+        server.route("GET", "legacy", "FetchTopNewsForOffline_url", this::xmlNewsList);
+        server.route("GET", "legacy", "search_url", this::xmlNewsList);
+        server.route("GET", "legacy", "news_detail_url", this::xmlNewsList);
+        server.route("GET", "legacy", "url_NextId", this::xmlNextId);
+        server.route("GET", "legacy", "Comment_url", this::xmlComments);
         server.route("GET", "legacy", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             JsonObject out = new JsonObject();
@@ -187,6 +194,135 @@ final class Routes {
             if (u != null) out.addProperty("updateUrl", str(u, "updateUrl", null));
             x.send(200, out);
         });
+    }
+
+    // ---- the older screens' XML: <News> items whose child elements SaxXmlParser reads into maps ----
+
+    private static void sendXml(Exchange x, List<Map<String, Object>> items) throws IOException {
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><NewsList>");
+        for (Map<String, Object> item : items) {
+            sb.append("<News>");
+            for (Map.Entry<String, Object> e : item.entrySet()) {
+                String v = String.valueOf(e.getValue() == null ? "" : e.getValue());
+                v = v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+                sb.append('<').append(e.getKey()).append('>').append(v).append("</").append(e.getKey()).append('>');
+            }
+            sb.append("</News>");
+        }
+        sb.append("</NewsList>");
+        x.send(200, "text/xml; charset=utf-8", sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Subjects (the tiles): id, title, order, thumb_url. */
+    private void xmlSubjects(Exchange x) throws IOException {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonObject t : s.tiles) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", lng(t, "categoryId", lng(t, "id", 0)));
+            m.put("title", str(t, "title", ""));
+            m.put("order", lng(t, "priority", 0));
+            JsonArray images = t.has("images") ? t.getAsJsonArray("images") : new JsonArray();
+            m.put("thumb_url", x.bool("photo") && images.size() > 0 ? images.get(0).getAsString() : "");
+            items.add(m);
+        }
+        sendXml(x, items);
+    }
+
+    private Map<String, Object> xmlNews(JsonObject p) {
+        long id = lng(p, "id", 0);
+        String date = str(p, "publishDateFa", "");
+        int space = date.indexOf(' ');
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("Category", lng(p, "category", 0));
+        m.put("title", str(p, "title", ""));
+        m.put("PublishDate", space < 0 ? date : date.substring(0, space));
+        m.put("PublishTime", space < 0 ? "" : date.substring(space + 1));
+        m.put("thumb_url1", str(p, "image", ""));
+        m.put("body", str(p, "body", ""));
+        m.put("Url", str(p, "url", ""));
+        m.put("abstract", str(p, "abstract", ""));
+        m.put("resource", str(p, "resourceTitle", ""));
+        for (String mood : new String[] {"astonished", "pleased", "indifferent", "worried", "sorry"}) m.put(mood, 0);
+        m.put("commentNo", s.commentCount(id));
+        m.put("imageNo", p.has("gallery") ? p.getAsJsonArray("gallery").size() : 0);
+        m.put("visitNo", lng(p, "_visits", 0) + s.visitCount(id));
+        m.put("IsBreakingNews", flag(p, "_breaking") ? 1 : 0);
+        m.put("IsHot", flag(p, "_chosen") ? 1 : 0);
+        m.put("IsOnTop", 0);
+        return m;
+    }
+
+    /** newslist_url (code, index, top, lastid), FetchTopNewsForOffline_url (top), search_url (search, index), news_detail_url (id). */
+    private void xmlNewsList(Exchange x) throws IOException {
+        String code = x.str("code");
+        String term = x.str("search").toLowerCase(Locale.ROOT);
+        long only = x.path.equalsIgnoreCase("news_detail_url") ? parse(x.str("id")) : 0;
+        long lastId = x.num("lastid", 0);
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) {
+            if (only != 0 && lng(p, "id", -1) != only) continue;
+            if (given(code) && only == 0 && !code.equals(str(p, "category", "")) && !code.equals(str(p, "_tileId", ""))) continue;
+            if (!term.isEmpty() && !(str(p, "title", "") + " " + str(p, "body", "")).toLowerCase(Locale.ROOT).contains(term)) continue;
+            if (lastId > 0 && lng(p, "id", 0) >= lastId) continue;
+            list.add(p);
+        }
+        sorted(list, x.num("sort", 0));
+        long top = x.num("top", 0);
+        List<JsonObject> page = top > 0 ? list.subList(0, (int) Math.min(top, list.size()))
+                : lastId > 0 ? list.subList(0, Math.min(Store.PAGE, list.size())) : Store.page(list, x.num("index", 1), Store.PAGE);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonObject p : page) items.add(xmlNews(p));
+        sendXml(x, items);
+    }
+
+    /** The id of the news itemNo places after baseId in its category (negative: before). */
+    private void xmlNextId(Exchange x) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) {
+            if (!given(x.str("category")) || x.str("category").equals(str(p, "category", ""))) list.add(p);
+        }
+        sorted(list, 0);
+        int at = -1;
+        for (int i = 0; i < list.size(); i++) if (lng(list.get(i), "id", -1) == x.num("baseId", -2)) at = i;
+        int next = at < 0 ? -1 : at + (int) x.num("itemNo", 1);
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (next >= 0 && next < list.size()) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", lng(list.get(next), "id", 0));
+            items.add(m);
+        }
+        sendXml(x, items);
+    }
+
+    /** A news item's comments (id, name, body, likeCount, dislikeCount, shamsi); with comment= it first adds one. */
+    private void xmlComments(Exchange x) throws IOException {
+        JsonObject post = s.posts.get(parse(x.str("id")));
+        if (post != null && !x.str("comment").isEmpty()) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", s.newId());
+            c.addProperty("postId", lng(post, "id", 0));
+            c.addProperty("name", x.str("name"));
+            c.addProperty("body", x.str("comment"));
+            c.addProperty("device", x.str("device_id"));
+            c.addProperty("date", Store.now());
+            s.comments.add(c);
+        }
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (post != null) {
+            for (JsonObject c : s.commentsOf(lng(post, "id", 0), null)) {
+                JsonObject out = s.comment(c, false);
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", lng(c, "id", 0));
+                m.put("name", str(out, "name", ""));
+                m.put("body", str(out, "body", ""));
+                m.put("likeCount", lng(c, "likes", 0));
+                m.put("dislikeCount", lng(c, "dislikes", 0));
+                m.put("shamsi", str(out, "publishDatetimeFa", ""));
+                items.add(m);
+            }
+        }
+        sendXml(x, items);
     }
 
     /** The older screens' TblNews form of a post: the PostResponse fields, the tile and whole-number counts. */
