@@ -224,10 +224,6 @@ public final class StandInServer {
         return refreshTokens.remove(refresh);
     }
 
-    static JsonElement parse(String s) {
-        return JsonParser.parseString(s);
-    }
-
     static JsonArray array(List<? extends JsonElement> items) {
         JsonArray a = new JsonArray();
         items.forEach(a::add);

@@ -4,7 +4,6 @@ package server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -509,9 +508,5 @@ final class Store {
             if (str(b, "by", "").equalsIgnoreCase(by) && str(b, "userId", "").equalsIgnoreCase(userId)) return true;
         }
         return false;
-    }
-
-    static JsonPrimitive p(String s) {
-        return new JsonPrimitive(s);
     }
 }
