@@ -43,6 +43,18 @@ def rewrite(path, text):
 
 res_dirs, packages = [], []
 aar_root, classes = os.path.join(T, 'aar'), os.path.join(T, 'classes')
+# The AARs that pom.xml names now; a copy left from an older pom.xml is dropped, and then what
+# earlier ones put into target/classes and target/aar-res goes too.
+pom = open(os.path.join(ROOT, 'pom.xml'), encoding='utf-8').read()
+wanted = {a + '-' + v + '.aar' for a, v in re.findall(
+    r'<artifactId>\s*([^<\s]+)\s*</artifactId>\s*<version>\s*([^<\s]+)\s*</version>\s*<type>aar</type>', pom)}
+have = set(os.listdir(aar_root)) if os.path.isdir(aar_root) else set()
+stale = {n for n in have if n.endswith('.aar') and n not in wanted}
+if stale:
+    for n in stale:
+        os.remove(os.path.join(aar_root, n))
+    shutil.rmtree(classes, ignore_errors=True)
+    shutil.rmtree(os.path.join(T, 'aar-res'), ignore_errors=True)
 for name in sorted(os.listdir(aar_root)) if os.path.isdir(aar_root) else []:
     if not name.endswith('.aar'):
         continue
