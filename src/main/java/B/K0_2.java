@@ -30,7 +30,7 @@ public final class K0_2 extends Td.a_2 implements Sd.e_2 {
                     // The first argument must be an n1.q_2, and its long a is passed on as the
                     // velocity.
                     long velocity = ((n1.q_2) first).a;
-                    Id.c_2 continuation = (Id.c_2) second;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
                     O0_2 owner = (O0_2) this.a;
                     // Starts L0_2 with the owner and the velocity through ee.y_2.y, on the scope
                     // from owner.B_3.c().

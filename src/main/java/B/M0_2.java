@@ -8,20 +8,20 @@ import com.talnenix.latestnews.ui.MainActivity;
  * Suspend body whose kind decides both the receiver type and the action applied to value. Kinds 0
  * and 1 get their receiver from create, and kind 2 carries a MainActivity from its constructor.
  */
-public final class M0_2 extends Kd.j implements Sd.e_2 {
+public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     // Selects which merged coroutine body runs.
     public final int kind;
     public final long value;
     public Object receiver;
 
-    public M0_2(long value, Id.c_2 completion, int kind) {
+    public M0_2(long value, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.value = value;
     }
 
     @Override
-    public final Id.c_2 create(Object receiver, Id.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0:
                 {
@@ -49,21 +49,21 @@ public final class M0_2 extends Kd.j implements Sd.e_2 {
                 {
                     // Each call works on a new instance from create, so this one's receiver stays
                     // as it was. Unit is returned whatever invokeSuspend returns.
-                    M0_2 lambda = (M0_2) create((T0_2) first, (Id.c_2) second);
+                    M0_2 lambda = (M0_2) create((T0_2) first, (kotlin.coroutines.Continuation) second);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    M0_2 lambda = (M0_2) create((a2.b_2) first, (Id.c_2) second);
+                    M0_2 lambda = (M0_2) create((a2.b_2) first, (kotlin.coroutines.Continuation) second);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    M0_2 lambda = (M0_2) create((ee.u_2) first, (Id.c_2) second);
+                    M0_2 lambda = (M0_2) create((ee.u_2) first, (kotlin.coroutines.Continuation) second);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -79,7 +79,7 @@ public final class M0_2 extends Kd.j implements Sd.e_2 {
         switch (kind) {
             case 0:
                 {
-                    Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     V0_2 logic = ((T0_2) this.receiver).a;
                     // Applies the stored value through the same c(logic.k, ..., 1) call that L_2
@@ -90,7 +90,7 @@ public final class M0_2 extends Kd.j implements Sd.e_2 {
             case 1:
                 {
                     a2.b_2 preferences = (a2.b_2) this.receiver;
-                    Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     a2.e_2 key = PreferenceKeys.mainKey;
                     // The value is written boxed as a Long under timeKey.
@@ -99,7 +99,7 @@ public final class M0_2 extends Kd.j implements Sd.e_2 {
                 }
             default:
                 {
-                    Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     // Passes value to the activity stored by the second constructor.
                     ActivityActions.handleTime((MainActivity) this.receiver, value);
@@ -111,7 +111,7 @@ public final class M0_2 extends Kd.j implements Sd.e_2 {
     /**
      * Used for kind 2 only; the receiver is set here, not by create.
      */
-    public M0_2(MainActivity activity, long value, Id.c_2 completion) {
+    public M0_2(MainActivity activity, long value, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         kind = 2;
         receiver = activity;

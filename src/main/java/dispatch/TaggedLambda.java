@@ -26,7 +26,7 @@ import platform.PlaybackCoroutine;
 import scheduling.TaskManager;
 
 import Checks.Intrinsics;
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Checks.ResultBox;
 import Checks.WorkerClassFactory;
 import Checks.WorkerClass;

@@ -21,7 +21,7 @@ import collections.CollectionUtils;
 import components.PageIndicator;
 import components.TopOverlay;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import density.ScreenDensity;
 

@@ -4,11 +4,11 @@ import Checks.ValueHolder;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.compose.internal.DialogWrapperLambda;
 

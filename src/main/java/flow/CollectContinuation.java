@@ -2,13 +2,13 @@ package flow;
 
 import app.mapper2.MappingCollector;
 
-public final class CollectContinuation extends Kd.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
     public final MappingCollector owner;
 
-    public CollectContinuation(MappingCollector mappingCollector, Id.c_2 continuation) {
+    public CollectContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

@@ -2,13 +2,13 @@ package flow;
 
 import app.mapper2.MappingCollector;
 
-public final class EmitContinuation extends Kd.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
     public final MappingCollector owner;
 
-    public EmitContinuation(MappingCollector mappingCollector, Id.c_2 continuation) {
+    public EmitContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

@@ -4,7 +4,7 @@ import app.selvetra.repository.CaseCollector;
 
 import he.k_2;
 
-public final class SessionContinuation extends Kd.c_2 {
+public final class SessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * index and session keep emit's locals across a suspension, so they must be restored before
      * emit continues.
@@ -16,7 +16,7 @@ public final class SessionContinuation extends Kd.c_2 {
 
     public final CaseCollector owner;
 
-    public SessionContinuation(CaseCollector caseCollector, Id.c_2 continuation) {
+    public SessionContinuation(CaseCollector caseCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = caseCollector;
     }

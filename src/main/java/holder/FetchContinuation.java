@@ -2,13 +2,13 @@ package holder;
 
 import app.mapper2.MappingCollector;
 
-public final class FetchContinuation extends Kd.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 
     public final MappingCollector owner;
 
-    public FetchContinuation(MappingCollector mappingCollector, Id.c_2 continuation) {
+    public FetchContinuation(MappingCollector mappingCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = mappingCollector;
     }

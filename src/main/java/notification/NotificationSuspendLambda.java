@@ -4,19 +4,19 @@ import B.SuspendState;
 
 import J0.CoroutineScopeHolder;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Kd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import Sd.SuspendFunction2;
 
-import Vd.ResultKt;
+import kotlin.ResultKt;
 
 import android.view.Choreographer;
 
-import ee.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import he.FlowCollector;
 

@@ -1,6 +1,6 @@
 package notification;
 
-import Ld.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import ac.EnumEntriesFactory;
 

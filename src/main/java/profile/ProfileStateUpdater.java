@@ -10,7 +10,7 @@ import model.ProfileUi;
 import profile.domain.ProfileDomainModel;
 import profile.domain.ProfileSummaryDomainModel;
 
-public final class ProfileStateUpdater extends Kd.j implements Sd.e_2 {
+public final class ProfileStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     /**
      * Mode 0 maps a ProfileDomainModel into profile, and any other mode maps a
      * ProfileSummaryDomainModel into profileSummary.
@@ -19,14 +19,14 @@ public final class ProfileStateUpdater extends Kd.j implements Sd.e_2 {
     public Object value;
     public final SettingsViewModel viewModel;
 
-    public ProfileStateUpdater(SettingsViewModel settingsViewModel, Id.c_2 continuation, int mode) {
+    public ProfileStateUpdater(SettingsViewModel settingsViewModel, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.viewModel = settingsViewModel;
     }
 
     @Override
-    public final Id.c_2 create(Object value, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call returns a fresh updater with the same mode, carrying the emitted item in
         // value.
         switch (this.mode) {
@@ -49,13 +49,13 @@ public final class ProfileStateUpdater extends Kd.j implements Sd.e_2 {
         // before this returns.
         switch (this.mode) {
             case 0: {
-                ProfileStateUpdater updater = (ProfileStateUpdater) create((ProfileDomainModel) model, (Id.c_2) continuation);
+                ProfileStateUpdater updater = (ProfileStateUpdater) create((ProfileDomainModel) model, (kotlin.coroutines.Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                ProfileStateUpdater updater = (ProfileStateUpdater) create((ProfileSummaryDomainModel) model, (Id.c_2) continuation);
+                ProfileStateUpdater updater = (ProfileStateUpdater) create((ProfileSummaryDomainModel) model, (kotlin.coroutines.Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;

@@ -1,10 +1,10 @@
 package repository;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.mapper.MappingCollector;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for MappingCollector.collect; label and result carry its progress.

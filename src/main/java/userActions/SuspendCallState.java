@@ -2,9 +2,9 @@ package userActions;
 
 import app.data.mapper.MappingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended dispatch call, so the call can resume where it stopped.

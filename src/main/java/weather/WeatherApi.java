@@ -6,7 +6,7 @@ import com.talnenix.core.network.model.weather.WeatherResponse;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.GET;

@@ -22,19 +22,19 @@ import app.weather.model2.WeatherPostModel;
  * weatherCities, kind 1 applies a posts Result, and kind 2 applies a city-search Result. Each
  * update retries until i accepts the state the update was built from.
  */
-public final class WeatherStateUpdater extends Kd.j implements Sd.e_2 {
+public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public final int kind;
     public final WeatherViewModel viewModel;
     public Object data;
 
-    public WeatherStateUpdater(WeatherViewModel weatherViewModel, Id.c_2 continuation, int kind) {
+    public WeatherStateUpdater(WeatherViewModel weatherViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = weatherViewModel;
     }
 
     @Override
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Any kind other than 0 or 1 builds a kind 2 copy. data receives the emitted value.
         switch (this.kind) {
             case 0:
@@ -58,11 +58,11 @@ public final class WeatherStateUpdater extends Kd.j implements Sd.e_2 {
         // fails with ClassCastException.
         switch (this.kind) {
             case 0:
-                return ((WeatherStateUpdater) create((List) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WeatherStateUpdater) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((WeatherStateUpdater) create((Result) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WeatherStateUpdater) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((WeatherStateUpdater) create((Result) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WeatherStateUpdater) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -71,7 +71,7 @@ public final class WeatherStateUpdater extends Kd.j implements Sd.e_2 {
         Object current;
         switch (this.kind) {
             case 0:
-                Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 e0_2 mutableStateFlow = this.viewModel.mutableState;
                 WeatherState weatherState;
@@ -96,7 +96,7 @@ public final class WeatherStateUpdater extends Kd.j implements Sd.e_2 {
                 } while (!mutableStateFlow.i(current, WeatherState.copy(weatherState, null, isOpen, arrayList, null, null, null, false, null, 249)));
                 break;
             case 1:
-                Jd.a_2 suspendState2 = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 Result result = (Result) this.data;
                 // A failed posts request leaves the state untouched.
@@ -132,7 +132,7 @@ public final class WeatherStateUpdater extends Kd.j implements Sd.e_2 {
                 }
                 break;
             default:
-                Jd.a_2 suspendState3 = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 Result result2 = (Result) this.data;
                 e0_2 mutableStateFlow3 = this.viewModel.mutableState;

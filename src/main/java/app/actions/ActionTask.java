@@ -329,7 +329,7 @@ public final class ActionTask implements Sd.a_2 {
                 }
                 case 19: {
                     ee.u_2 coroutineScope2 = (ee.u_2) firstValue;
-                    Kd.j suspendLambda = (Kd.j) secondValue;
+                    kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda = (kotlin.coroutines.jvm.internal.SuspendLambda) secondValue;
                     ee.y_2.y(coroutineScope2, null, ee.w_2.UNDISPATCHED, new MultiBodySuspendLambda(null, (Sd.c_2) suspendLambda), 1);
                     return unit;
                 }
@@ -575,12 +575,12 @@ public final class ActionTask implements Sd.a_2 {
     }
 
     /**
-     * The block must also be a Kd.j, or this cast throws before the task exists.
+     * The block must also be a kotlin.coroutines.jvm.internal.SuspendLambda, or this cast throws before the task exists.
      */
     public ActionTask(ee.u_2 coroutineScope, Sd.c_2 block) {
         this.kind = 19;
         this.first = coroutineScope;
-        this.second = (Kd.j) block;
+        this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     // Rethrows checked exceptions from the platform calls unchanged.

@@ -154,7 +154,7 @@ import feature.profilepost.PostsViewModel;
 import feature.profilepost.ProfilePostState;
 
 import network.error.Failure;
-import results.Result;
+import kotlin.Result;
 import network.error.Success;
 
 import resumes.ResumeResults;

@@ -35,8 +35,8 @@ import nodes.NodeDrawScope;
 import runtime.ComposeScope;
 
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
-import scope.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import seekbar.SeekBarHolder;
 import seekbar.SeekBarState;

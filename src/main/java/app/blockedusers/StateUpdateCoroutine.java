@@ -4,7 +4,7 @@ import app.chat5.BlockedChatUserModel;
 
 import collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import entities.ItemEntity;
 
@@ -24,9 +24,9 @@ import network.error.Failure;
 import network.error.Result;
 import network.error.Success;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.coroutines2.SuspendState;
 

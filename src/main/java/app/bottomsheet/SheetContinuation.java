@@ -3,13 +3,13 @@ package app.bottomsheet;
 import app.selvetra.repository.CaseCollector;
 
 public final class SheetContinuation
-    extends Kd.c_2 {
+    extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public final CaseCollector this$0;
   public Throwable L$0;
   public Object result;
   public int label;
 
-  public SheetContinuation(CaseCollector caseCollector, Id.c_2 continuation) {
+  public SheetContinuation(CaseCollector caseCollector, kotlin.coroutines.Continuation continuation) {
     super(continuation);
     this$0 = caseCollector;
   }

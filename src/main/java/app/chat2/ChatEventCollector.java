@@ -12,7 +12,7 @@ import network.error.Result;
 import network.error.Success;
 
 // mode 0 collects the chat, 1 the block result, 2 the leave result, 3 the mute result
-public final class ChatEventCollector extends Kd.j implements Sd.e_2 {
+public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     /**
      * Holds the flow value for one run; only create sets it, on the fresh copy.
      */
@@ -24,7 +24,7 @@ public final class ChatEventCollector extends Kd.j implements Sd.e_2 {
      * The continuation is null for the template handed to the flow. Each emission gets its own
      * copy through create.
      */
-    public ChatEventCollector(ChatViewModel viewModel, Id.c_2 continuation, int mode) {
+    public ChatEventCollector(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         super(2, continuation);
@@ -35,7 +35,7 @@ public final class ChatEventCollector extends Kd.j implements Sd.e_2 {
      * own input. Any mode above 2 maps to 3.
      */
     @Override
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0: {
                 ChatEventCollector collector = new ChatEventCollector(viewModel, continuation, 0);
@@ -67,25 +67,25 @@ public final class ChatEventCollector extends Kd.j implements Sd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                ChatEventCollector collector = (ChatEventCollector) create((ChatDomainModel) obj, (Id.c_2) obj2);
+                ChatEventCollector collector = (ChatEventCollector) create((ChatDomainModel) obj, (kotlin.coroutines.Continuation) obj2);
                 A_2 unit = A_2.a;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (Id.c_2) obj2);
+                ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
                 A_2 unit2 = A_2.a;
                 collector.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
-                ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (Id.c_2) obj2);
+                ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
                 A_2 unit3 = A_2.a;
                 collector.invokeSuspend(unit3);
                 return unit3;
             }
             default: {
-                ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (Id.c_2) obj2);
+                ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
                 A_2 unit4 = A_2.a;
                 collector.invokeSuspend(unit4);
                 return unit4;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import Checks.Intrinsics;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.UiActionLambda;
 
@@ -32,7 +32,7 @@ public final class ChatRepository {
      * A COROUTINE_SUSPENDED result is passed through so the caller suspends. Any other result
      * means the work finished and is reported as Unit.
      */
-    public final Object deleteChat(final String id, Kd.c_2 continuation) {
+    public final Object deleteChat(final String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         RoomDatabase db = dao.database;
         Object result = H0.c_2.u(continuation, new ChatDaoAction(id, 3), db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ChatRepository {
         return P3.D_2.e(chDao.database, false, new String[]{"ChatEntity"}, new ChatDaoAction(id, 0));
     }
 
-    public final Object saveChat(ChatEntity chatEntity, Kd.c_2 continuation) {
+    public final Object saveChat(ChatEntity chatEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ChatMessageLoader chDao = this.dao;
         RoomDatabase db = chDao.database;
         // Same suspension rule as deleteChat: pass the marker through, otherwise return Unit.

@@ -1,8 +1,8 @@
 package app.chat6;
 
 import collection.CollectionUtils;
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import chat2.ChatDomainModel;
 import chat2.ChatMessageDomainModel;
 import errors.NoMatchingBranchException;
@@ -15,9 +15,9 @@ import app.chat.ChatMessageModel;
 import app.chat.ChatModel;
 import network.error.ChatError;
 import network.error.Failure;
-import result.Result;
+import kotlin.Result;
 import network.error.Success;
-import resultutil.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves six state-updating lambdas. label picks the input: 0 chat, 1 message list, 2

@@ -30,7 +30,7 @@ import postcomment.model.PostCommentReplyDomainModel;
 import postcomment.model.ProfileDomainModel;
 
 import network.error.Failure;
-import results.Result;
+import kotlin.Result;
 import network.error.Success;
 
 /**

@@ -1,8 +1,8 @@
 package app.comments2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import flow.FlowCollector;
 
@@ -10,7 +10,7 @@ import functions.SuspendFunction3;
 
 import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines2.SuspendState;
 

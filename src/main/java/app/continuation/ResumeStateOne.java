@@ -1,8 +1,8 @@
 package app.continuation;
 
 import app.flow.state.ResponseMapper;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeStateOne extends ContinuationImpl {
     public Object result;

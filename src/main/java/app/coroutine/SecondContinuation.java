@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import Kd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.state.ResponseMapper;
 

@@ -2,7 +2,7 @@ package app.coroutine2;
 
 import continuation.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import profiledata.ProfileDao;
 

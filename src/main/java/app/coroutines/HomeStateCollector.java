@@ -16,7 +16,7 @@ import app.flow.transform.FlowTransform;
 import app.flow.mapped.MappedFlow;
 
 // One class for four observers of boolean flows; variant selects the observer.
-public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
+public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     /**
      * Set from the flow value in create and read by invokeSuspend.
      */
@@ -27,7 +27,7 @@ public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
     public final int variant;
     public final PlayerViewModel viewModel;
 
-    public HomeStateCollector(PlayerViewModel viewModel, Id.c_2 continuation, int variant) {
+    public HomeStateCollector(PlayerViewModel viewModel, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
      * 0, 1 or 2 becomes 3. A non-Boolean value fails the cast.
      */
     @Override
-    public final Id.c_2 create(Object value, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {
@@ -73,7 +73,7 @@ public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
         Boolean flag = (Boolean) value;
         // A null value throws NullPointerException here, before any collector is made.
         flag.booleanValue();
-        Id.c_2 continuation = (Id.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (variant) {
             case 0:
                 {
@@ -119,7 +119,7 @@ public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
             case 0:
                 {
                     boolean enabled = this.enabled;
-                    Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     // False values are dropped and send no event.
                     if (enabled) {
@@ -130,7 +130,7 @@ public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
             case 1:
                 {
                     boolean enabled = this.enabled;
-                    Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     e0_2 uiState = viewModel.uiState;
                     Object current;
@@ -148,7 +148,7 @@ public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
             case 2:
                 {
                     boolean enabled = this.enabled;
-                    Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     e0_2 uiState = viewModel.uiState;
                     // 8191 - 8 = 8183 clears the fourth bit, so enabled is the only value taken
@@ -163,7 +163,7 @@ public final class HomeStateCollector extends Kd.j implements Sd.e_2 {
             default:
                 {
                     boolean enabled = this.enabled;
-                    Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     e0_2 uiState = viewModel.uiState;
                     Object current;

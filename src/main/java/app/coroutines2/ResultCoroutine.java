@@ -1,10 +1,10 @@
 package app.coroutines2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.BaseContinuation;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class ResultCoroutine extends BaseContinuation {
     @Override

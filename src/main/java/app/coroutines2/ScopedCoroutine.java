@@ -1,11 +1,11 @@
 package app.coroutines2;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 public final class ScopedCoroutine extends ContinuationImpl {
     @Override

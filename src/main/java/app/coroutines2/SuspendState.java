@@ -1,8 +1,8 @@
 package app.coroutines2;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import entries.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Callers compare COROUTINE_SUSPENDED by identity to detect a suspended result.

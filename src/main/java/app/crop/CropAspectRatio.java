@@ -1,6 +1,6 @@
 package app.crop;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import shape.ShapeHolder;
 

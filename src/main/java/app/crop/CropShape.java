@@ -1,6 +1,6 @@
 package app.crop;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumutil.EnumEntriesFactory;
 

@@ -1,8 +1,8 @@
 package app.delayed;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.mapper2.MappingCollector;
 

@@ -1,6 +1,6 @@
 package app.delayed;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.SuspendState;
 

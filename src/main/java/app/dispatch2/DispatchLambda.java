@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import Checks.Intrinsics;
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import adapters.HostLambda;
 
@@ -32,11 +32,11 @@ import com.google.android.gms.internal.measurement.R1_2;
 
 import config.WaterfallDefaults;
 
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Builders;
-import coroutines.CompletableJob;
-import coroutines.Deferred;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Deferred;
 import coroutines.FailureState;
 
 import datastore.UpdateMessage;

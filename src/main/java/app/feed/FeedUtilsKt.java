@@ -119,7 +119,7 @@ import extras.MutableCreationExtras;
 
 import owners.LocalViewModelStoreOwner;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import values.ValueKey;
 import values.ValueStore;

@@ -3,7 +3,7 @@ package app.flow;
 import Checks.ResultBox;
 import Checks.SourceRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

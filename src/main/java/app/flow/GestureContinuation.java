@@ -1,8 +1,8 @@
 package app.flow;
 
-import Checks.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

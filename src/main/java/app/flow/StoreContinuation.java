@@ -2,7 +2,7 @@ package app.flow;
 
 import Checks.OwnerRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 

@@ -16,7 +16,7 @@ import feed.FeedItemContent;
 import feed.FeedState;
 import functions.AdEventCallback;
 import kotlin.Unit;
-import lang.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import lazyext.LazyScopeHelpers;
 import lazylist.LazyListContent;
 import paint.Paint;

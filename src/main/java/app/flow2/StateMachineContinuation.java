@@ -4,12 +4,12 @@ package app.flow2;
  * Resume frame for ProfileRepository.refreshAll. result keeps the value delivered on resume, and
  * refreshAll is re-entered with this frame.
  */
-public final class StateMachineContinuation extends Kd.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileRepository machine;
 
-    public StateMachineContinuation(ProfileRepository checkCallback, Kd.c_2 continuationImpl) {
+    public StateMachineContinuation(ProfileRepository checkCallback, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.machine = checkCallback;
     }

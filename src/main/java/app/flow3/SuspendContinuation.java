@@ -2,9 +2,9 @@ package app.flow3;
 
 import app.data.mapper.MappingCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used when MappingCollector.dispatch suspends. It carries the resume result and

@@ -6,7 +6,7 @@ import app.data.mapper.MappingCollector;
 
 import app.flow.collect.CollectorAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.Flow;
 import flows.FlowCollector;

@@ -2,7 +2,7 @@ package app.home;
 
 import Checks.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composables.ComposableLambda;
 

@@ -8,7 +8,7 @@ import collections.SortUtils;
 
 import comparators.RowComparator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import exceptions.ComposeException;
 
@@ -35,7 +35,7 @@ import network.error.Failure;
 import network.Result;
 import network.error.Success;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines2.SuspendState;
 

@@ -32,7 +32,7 @@ import e0.W_2;
 import e0.p0_2;
 import e0.u0_2;
 
-import ee.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

@@ -2,22 +2,22 @@ package app.login;
 
 import flow.MutableStateFlow;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import result.Result;
+import kotlin.Result;
 import network.error.Failure;
 import network.error.Success;
 import network.error.ChatError;
 
 import errors.ComposeException;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines2.SuspendState;
 

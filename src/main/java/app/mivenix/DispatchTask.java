@@ -24,7 +24,7 @@ import android.widget.TextView;
 import coroutine.AnchorMap;
 
 import launcher.CoroutineLauncher;
-import launcher.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.session3.MultiTaskHandler;
 

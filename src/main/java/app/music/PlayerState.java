@@ -1,6 +1,6 @@
 package app.music;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumsupport.EnumEntriesFactory;
 
 /**

@@ -8,7 +8,7 @@ import com.talnenix.core.network.model.profile.ProfileResponse;
 
 import java.util.List;
 
-import Id.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.A_2;
 
@@ -30,13 +30,13 @@ import retrofit2.http.Query;
  */
 public interface ProfileApi {
     @GET("ContactUsReport.aspx")
-    Object getContactUsReport(@Query("newsid") String newsid, c_2<? super Response<A_2>> $completion);
+    Object getContactUsReport(@Query("newsid") String newsid, Continuation<? super Response<A_2>> $completion);
 
     /**
      * Every field goes out as a query parameter; this POST has no body.
      */
     @POST("CommentReport.aspx")
-    Object reportComment(@Query("id") String id, @Query("type") String type, @Query("ispost") String ispost, @Query("reason") String reason, c_2<? super Response<A_2>> $completion);
+    Object reportComment(@Query("id") String id, @Query("type") String type, @Query("ispost") String ispost, @Query("reason") String reason, Continuation<? super Response<A_2>> $completion);
 
     /**
      * Uses the same endpoint as updateProfile, but sends a multipart form with an id part and one
@@ -44,26 +44,26 @@ public interface ProfileApi {
      */
     @Multipart
     @POST("AndroidOnlineProfileUpdate.aspx")
-    Object updateProfileWithImage(@Part("id") RequestBody requestBody, @Part MultipartBody.Part part, c_2<? super Response<A_2>> $completion);
+    Object updateProfileWithImage(@Part("id") RequestBody requestBody, @Part MultipartBody.Part part, Continuation<? super Response<A_2>> $completion);
 
     @POST("AndroidOnlineProfileLogin.aspx")
-    Object loginProfile(@Query("id") String id, @Query("username") String username, c_2<? super Response<A_2>> $completion);
+    Object loginProfile(@Query("id") String id, @Query("username") String username, Continuation<? super Response<A_2>> $completion);
 
     @GET("AndroidOnlineProfileDetails.aspx")
-    Object getProfileDetails(@Query("id") String id, c_2<? super Response<ProfileResponse>> $completion);
+    Object getProfileDetails(@Query("id") String id, Continuation<? super Response<ProfileResponse>> $completion);
 
     @GET("ProfileCommentWithType.aspx")
-    Object getProfileCommentsByType(@Query("id") String id, @Query("type") int type, @Query("index") int index, c_2<? super Response<List<ProfilePostCommentResponse>>> $completion);
+    Object getProfileCommentsByType(@Query("id") String id, @Query("type") int type, @Query("index") int index, Continuation<? super Response<List<ProfilePostCommentResponse>>> $completion);
 
     @GET("ProfileInfoJson.aspx")
-    Object getProfileInfo(@Query("id") String id, c_2<? super Response<ProfileResponse>> $completion);
+    Object getProfileInfo(@Query("id") String id, Continuation<? super Response<ProfileResponse>> $completion);
 
     @POST("AndroidOnlineProfileUpdate.aspx")
-    Object updateProfile(@Body EditProfileBody editProfileBody, c_2<? super Response<A_2>> $completion);
+    Object updateProfile(@Body EditProfileBody editProfileBody, Continuation<? super Response<A_2>> $completion);
 
     @GET("GetProfileNotificationList.aspx")
-    Object getProfileNotifications(@Query("profileId") String profileId, @Query("index") int index, c_2<? super Response<List<ProfileNotificationResponse>>> $completion);
+    Object getProfileNotifications(@Query("profileId") String profileId, @Query("index") int index, Continuation<? super Response<List<ProfileNotificationResponse>>> $completion);
 
     @POST("AndroidOnlineGetCommentsJson.aspx")
-    Object getPostComments(@Query("id") String id, @Query("category") String category, @Query("index") int index, @Query("cId") String cId, c_2<? super Response<List<PostCommentResponse>>> $completion);
+    Object getPostComments(@Query("id") String id, @Query("category") String category, @Query("index") int index, @Query("cId") String cId, Continuation<? super Response<List<PostCommentResponse>>> $completion);
 }

@@ -31,7 +31,7 @@ import app.sync.DatastoreHolder;
 import app.util2.ParcelUtils;
 import app.util4.SharedUtils;
 import coroutines.CoroutineLauncher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobHandle;
 import errors.ComposeException;
 import fetch.FetchPost;

@@ -10,18 +10,18 @@ import kotlin.Unit;
  * Coroutine body that rewrites the UiState's mutable state with a copy of the current EditorState.
  * Variants 0 and 1 perform the same update.
  */
-public final class UploadStateUpdater extends Kd.j implements Sd.e_2 {
+public final class UploadStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public final UiState viewModel;
     public final int variant;
 
-    public UploadStateUpdater(Id.c_2 continuation, UiState uiState, int i2) {
+    public UploadStateUpdater(kotlin.coroutines.Continuation continuation, UiState uiState, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.viewModel = uiState;
     }
 
     @Override
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new UploadStateUpdater(continuation, this.viewModel, 0);
@@ -34,12 +34,12 @@ public final class UploadStateUpdater extends Kd.j implements Sd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UploadStateUpdater uploadStateUpdater = (UploadStateUpdater) create((u_2) obj, (Id.c_2) obj2);
+                UploadStateUpdater uploadStateUpdater = (UploadStateUpdater) create((u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 uploadStateUpdater.invokeSuspend(unit);
                 return unit;
             default:
-                UploadStateUpdater uploadStateUpdater2 = (UploadStateUpdater) create((u_2) obj, (Id.c_2) obj2);
+                UploadStateUpdater uploadStateUpdater2 = (UploadStateUpdater) create((u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 uploadStateUpdater2.invokeSuspend(unit2);
                 return unit2;
@@ -51,7 +51,7 @@ public final class UploadStateUpdater extends Kd.j implements Sd.e_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 e0_2 mutableStateFlow = this.viewModel.mutableState;
                 Object value;
@@ -61,7 +61,7 @@ public final class UploadStateUpdater extends Kd.j implements Sd.e_2 {
                 return unit;
             }
             default: {
-                Jd.a_2 suspendState2 = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 e0_2 mutableStateFlow2 = this.viewModel.mutableState;
                 Object value2;

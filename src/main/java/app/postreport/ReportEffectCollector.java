@@ -6,15 +6,15 @@ import Checks.Intrinsics;
 
 import errors.ComposeException;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.SuspendState;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
-import failures.ResultKt;
+import kotlin.ResultKt;
 
 import app.postreport2.PostCommentReportTypeDomainModel;
 import app.reporttypes.PostCommentReportType;

@@ -1,7 +1,7 @@
 package app.postreport;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import Checks.Intrinsics;
 

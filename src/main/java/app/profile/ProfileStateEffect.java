@@ -19,13 +19,13 @@ import app.news.toast.ToastType;
  * Reacts to state.callBack by showing an error, showing a success message, or showing a success
  * message and then passing a result.
  */
-public final class ProfileStateEffect extends Kd.j implements Sd.e_2 {
+public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public final Sd.c_2 onAction;
     public final RouteHandler onResult;
     public final ProfileUiState state;
     public final Context context;
 
-    public ProfileStateEffect(ProfileUiState profileUiState, Context context, Sd.c_2 onAction, RouteHandler onResult, Id.c_2 continuation) {
+    public ProfileStateEffect(ProfileUiState profileUiState, Context context, Sd.c_2 onAction, RouteHandler onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = profileUiState;
         this.context = context;
@@ -36,7 +36,7 @@ public final class ProfileStateEffect extends Kd.j implements Sd.e_2 {
     /**
      * The incoming obj is ignored. The new instance carries the same state, context and callbacks.
      */
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Sd.c_2 onAction = this.onAction;
         RouteHandler onResult = this.onResult;
         return new ProfileStateEffect(this.state, this.context, onAction, onResult, continuation);
@@ -46,14 +46,14 @@ public final class ProfileStateEffect extends Kd.j implements Sd.e_2 {
      * Runs the body straight away and always returns Unit.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ProfileStateEffect profileStateEffect = (ProfileStateEffect) create((ee.u_2) obj, (Id.c_2) obj2);
+        ProfileStateEffect profileStateEffect = (ProfileStateEffect) create((ee.u_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         profileStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Vd.a_2.t(obj);
         ProfileUiState profileUiState = this.state;
         ProfileEvent profileEvent = profileUiState.callBack;

@@ -2,15 +2,15 @@ package app.reorder;
 
 import app.coroutines2.SuspendState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction3;
 
 import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * One coroutine class covering thirty variants, selected by label. Every variant does the same

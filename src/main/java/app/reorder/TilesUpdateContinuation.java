@@ -13,19 +13,19 @@ import kotlin.Unit;
  * Two coroutine bodies share this class and are picked by caseIndex. Case 0 maps a list of
  * entities into tiles. Any other value applies a network Result to the loading flag.
  */
-public final class TilesUpdateContinuation extends Kd.j implements Sd.e_2 {
+public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
 
     public Object input;
     public final int caseIndex;
     public final ReorderViewModel viewModel;
 
-    public TilesUpdateContinuation(final ReorderViewModel viewModel, final Id.c_2 continuation, final int caseIndex) {
+    public TilesUpdateContinuation(final ReorderViewModel viewModel, final kotlin.coroutines.Continuation continuation, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
-    public final Id.c_2 create(final Object input, final Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(final Object input, final kotlin.coroutines.Continuation continuation) {
         // Any caseIndex other than 0 creates a case-1 instance.
         switch (caseIndex) {
             case 0: {
@@ -45,13 +45,13 @@ public final class TilesUpdateContinuation extends Kd.j implements Sd.e_2 {
         // invokeSuspend always returns unit here, so its result is not checked for suspension.
         switch (this.caseIndex) {
             case 0: {
-                final TilesUpdateContinuation tilesUpdateContinuation = (TilesUpdateContinuation)this.create((List)o, (Id.c_2)o2);
+                final TilesUpdateContinuation tilesUpdateContinuation = (TilesUpdateContinuation)this.create((List)o, (kotlin.coroutines.Continuation)o2);
                 final Unit instance = Unit.INSTANCE;
                 tilesUpdateContinuation.invokeSuspend(instance);
                 return instance;
             }
             default: {
-                final TilesUpdateContinuation tilesUpdateContinuation2 = (TilesUpdateContinuation)this.create((network.error.Result)o, (Id.c_2)o2);
+                final TilesUpdateContinuation tilesUpdateContinuation2 = (TilesUpdateContinuation)this.create((network.error.Result)o, (kotlin.coroutines.Continuation)o2);
                 final Unit instance2 = Unit.INSTANCE;
                 tilesUpdateContinuation2.invokeSuspend(instance2);
                 return instance2;
@@ -65,7 +65,7 @@ public final class TilesUpdateContinuation extends Kd.j implements Sd.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 final List entities = (List) this.input;
-                final Jd.a_2 coroutineSuspended = Jd.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(o);
                 final e0_2 stateFlow = viewModel.state;
                 Object current;
@@ -92,7 +92,7 @@ public final class TilesUpdateContinuation extends Kd.j implements Sd.e_2 {
             default: {
                 final e0_2 stateFlow2 = viewModel.state;
                 final network.error.Result response = (network.error.Result) this.input;
-                final Jd.a_2 coroutineSuspended2 = Jd.a_2.COROUTINE_SUSPENDED;
+                final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(o);
                 Object current;
                 // Failure and Success make the same update: mask 3 keeps the tiles and sets

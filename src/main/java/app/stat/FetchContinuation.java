@@ -1,7 +1,7 @@
 package app.stat;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.data.mapper.MappingCollector;
 

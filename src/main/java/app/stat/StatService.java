@@ -3,7 +3,7 @@ package app.stat;
 import com.talnenix.core.network.model.post.AddPostCommentResponse;
 import com.talnenix.core.network.model.post.CreatePostResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

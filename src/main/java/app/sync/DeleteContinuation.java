@@ -6,12 +6,12 @@ import app.flow.state.ResponseMapper;
  * Resume frame for ResponseMapper.emit. result holds the resumed value, and emit is re-entered
  * with null and this frame.
  */
-public final class DeleteContinuation extends Kd.c_2 {
+public final class DeleteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ResponseMapper source;
 
-    public DeleteContinuation(ResponseMapper responseMapper, Id.c_2 continuation) {
+    public DeleteContinuation(ResponseMapper responseMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.source = responseMapper;
     }

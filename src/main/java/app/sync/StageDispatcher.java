@@ -24,38 +24,38 @@ public final class StageDispatcher implements j {
     }
 
     @Override
-    public final Object a(final k_2 flowCollector, Id.c_2 continuation) {
+    public final Object a(final k_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.index) {
             case 0: {
                 Object result = this.delegate.a(new ResponseMapper(flowCollector, 9), continuation);
-                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends too. Any
                 // completed result is reported as Unit, in every branch.
                 return result == suspended ? result : Unit.INSTANCE;
             }
             case 1: {
                 Object result = this.delegate.a(new ErrorMapper(flowCollector, 1), continuation);
-                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result == suspended ? result : Unit.INSTANCE;
             }
             case 2: {
                 Object result = this.delegate.a(new MappingCollector(flowCollector, 14), continuation);
-                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result == suspended ? result : Unit.INSTANCE;
             }
             case 3: {
                 Object result = this.delegate.a(new MappingCollector(flowCollector, 21), continuation);
-                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result == suspended ? result : Unit.INSTANCE;
             }
             case 4: {
                 Object result = this.delegate.a(new MappingCollector(flowCollector, 22), continuation);
-                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result == suspended ? result : Unit.INSTANCE;
             }
             default: {
                 Object result = this.delegate.a(new MappingCollector(flowCollector, 23), continuation);
-                Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 return result == suspended ? result : Unit.INSTANCE;
             }
         }

@@ -8,9 +8,9 @@ import app.jobs.CoroutineBlock;
 import app.nav.tiles.NavOtpRouteAction;
 import app.nav.tiles.RouteHandler;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import node.LayoutNode;
 
@@ -31,7 +31,7 @@ import app.login.ShowErrorEvent;
 import login.NavigateEvent;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import app.news.toast.ToastData;
 
 import state.AppContextStore;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Two coroutine bodies share this class. Label 0 comes from the first constructor and label 1 from

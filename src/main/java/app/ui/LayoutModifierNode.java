@@ -5,7 +5,7 @@ import app.flow.SwitchRunnable;
 
 import dispatch.TaggedLambda;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import layout.LayoutCoordinates;
 

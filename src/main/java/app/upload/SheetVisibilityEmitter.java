@@ -8,7 +8,7 @@ import app.profile.SetIsOpenStatePickerEvent;
 
 import callbacks.AdEventCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

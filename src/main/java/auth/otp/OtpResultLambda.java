@@ -23,12 +23,12 @@ import network.error.Success;
  * Coroutine body that handles the Result of an OTP request. Variant 0 handles sending the code and
  * variant 1 handles verifying it. Both variants share one class, so create must keep the variant.
  */
-public final class OtpResultLambda extends Kd.j implements Sd.e_2 {
+public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public Object argument;
     public final int variant;
     public final OtpViewModel viewModel;
 
-    public OtpResultLambda(OtpViewModel otpViewModel, Id.c_2 continuation, int i) {
+    public OtpResultLambda(OtpViewModel otpViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.viewModel = otpViewModel;
@@ -40,14 +40,14 @@ public final class OtpResultLambda extends Kd.j implements Sd.e_2 {
             case 0:
                 // Both branches are identical. Each invocation gets a fresh instance from create,
                 // so argument is never shared between runs.
-                return ((OtpResultLambda) create((Result) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((OtpResultLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((OtpResultLambda) create((Result) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((OtpResultLambda) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 // The Result is stored on the new instance and read back in invokeSuspend, so a
@@ -75,7 +75,7 @@ public final class OtpResultLambda extends Kd.j implements Sd.e_2 {
                 AnalyticsLogger analyticsLogger = this.viewModel.analytics;
                 e0_2 stateFlow = this.viewModel.uiState;
                 Result result = (Result) this.argument;
-                Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 // Each variant must handle both Failure and Success. Any other Result type ends in
                 // ComposeException.
@@ -108,7 +108,7 @@ public final class OtpResultLambda extends Kd.j implements Sd.e_2 {
                 OtpFormState otpFormState2 = this.viewModel.savedState;
                 AnalyticsLogger analyticsLogger2 = this.viewModel.analytics;
                 Result result2 = (Result) this.argument;
-                Jd.a_2 suspendState2 = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 if (result2 instanceof Failure) {
                     do {

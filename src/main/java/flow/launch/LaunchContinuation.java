@@ -1,8 +1,8 @@
 package flow.launch;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.data.mapper.MappingCollector;
 

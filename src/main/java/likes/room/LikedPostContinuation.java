@@ -1,6 +1,6 @@
 package likes.room;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes TileRepository.load. The label holds the step to continue from, and the result holds the

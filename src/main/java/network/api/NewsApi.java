@@ -33,13 +33,13 @@ import retrofit2.http.Query;
 public interface NewsApi {
    // DELETE with a request body needs the generic @HTTP annotation
    @HTTP(hasBody = true, method = "DELETE", path = "api/v1/Delete/bookmarks")
-   Object deleteBookmark(@Body PostBookmarkBody body, Id.c_2<? super Response<Unit>> continuation);
+   Object deleteBookmark(@Body PostBookmarkBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
    @GET("api/v6/list/provinces")
-   Object getProvinces(Id.c_2<? super Response<List<StateResponse>>> continuation);
+   Object getProvinces(kotlin.coroutines.Continuation<? super Response<List<StateResponse>>> continuation);
 
    @POST("api/v1/Create/bookmarks")
-   Object createBookmark(@Body PostBookmarkBody body, Id.c_2<? super Response<Unit>> continuation);
+   Object createBookmark(@Body PostBookmarkBody body, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
    /**
     * Query names are case-sensitive and differ between endpoints ("TileId" here, "tileId"
@@ -51,7 +51,7 @@ public interface NewsApi {
       @Query("Index") int index,
       @Query("OnlyMine") boolean onlyMine,
       @Query("UserId") String userId,
-      Id.c_2<? super Response<PostsResponse>> continuation
+      kotlin.coroutines.Continuation<? super Response<PostsResponse>> continuation
    );
 
    @GET("api/v4/List/news")
@@ -67,37 +67,37 @@ public interface NewsApi {
       @Query("sort") int sort,
       @Query("resource") int resource,
       @Query("top") Integer top,
-      Id.c_2<? super Response<PostsResponse>> continuation
+      kotlin.coroutines.Continuation<? super Response<PostsResponse>> continuation
    );
 
    @GET("api/v1/List/likes/sync")
-   Object getLikesSync(Id.c_2<? super Response<List<SyncLikeResponse>>> continuation);
+   Object getLikesSync(kotlin.coroutines.Continuation<? super Response<List<SyncLikeResponse>>> continuation);
 
    @GET("api/v4/List/news/weather")
-   Object getWeather(Id.c_2<? super Response<PostsResponse>> continuation);
+   Object getWeather(kotlin.coroutines.Continuation<? super Response<PostsResponse>> continuation);
 
    @GET("api/v1/Popup/Ads/List")
-   Object getPopupAds(Id.c_2<? super Response<PopupAdsResponse>> continuation);
+   Object getPopupAds(kotlin.coroutines.Continuation<? super Response<PopupAdsResponse>> continuation);
 
    @POST("api/v2/List/news/search")
-   Object searchPosts(@Body SearchPostBody body, Id.c_2<? super Response<PostsResponse>> continuation);
+   Object searchPosts(@Body SearchPostBody body, kotlin.coroutines.Continuation<? super Response<PostsResponse>> continuation);
 
    /**
     * index is sent as a path segment, while tileId goes in the query string.
     */
    @GET("api/v1/List/bookmarks/{index}")
-   Object getBookmarks(@Path("index") int index, @Query("tileId") String tileId, Id.c_2<? super Response<BookmarkedPostsResponse>> continuation);
+   Object getBookmarks(@Path("index") int index, @Query("tileId") String tileId, kotlin.coroutines.Continuation<? super Response<BookmarkedPostsResponse>> continuation);
 
    @GET("api/v1/List/bookmarks/sync")
-   Object getBookmarksSync(Id.c_2<? super Response<List<SyncBookmarkResponse>>> continuation);
+   Object getBookmarksSync(kotlin.coroutines.Continuation<? super Response<List<SyncBookmarkResponse>>> continuation);
 
    @GET("api/v6/List/tiles")
-   Object getTiles(@Query("isApp") boolean isApp, Id.c_2<? super Response<List<TileResponse>>> continuation);
+   Object getTiles(@Query("isApp") boolean isApp, kotlin.coroutines.Continuation<? super Response<List<TileResponse>>> continuation);
 
    /**
     * newsPosition travels as a request header rather than a query parameter. Retrofit omits the
     * header when the value is null.
     */
    @GET("api/v6/Details/news")
-   Object getNewsDetails(@Query("tileId") String tileId, @Query("id") String id, @Header("newsPosition") String newsPosition, Id.c_2<? super Response<PostDetailsResponse>> continuation);
+   Object getNewsDetails(@Query("tileId") String tileId, @Query("id") String id, @Header("newsPosition") String newsPosition, kotlin.coroutines.Continuation<? super Response<PostDetailsResponse>> continuation);
 }

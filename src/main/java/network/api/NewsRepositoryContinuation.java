@@ -6,12 +6,12 @@ import app.data.mapper.MappingCollector;
  * Continuation for the repository's suspending dispatch. It stores the resumed value in result and
  * its state in label.
  */
-public final class NewsRepositoryContinuation extends Kd.c_2 {
+public final class NewsRepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final MappingCollector repository;
 
-   public NewsRepositoryContinuation(MappingCollector repository, Id.c_2 continuation) {
+   public NewsRepositoryContinuation(MappingCollector repository, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

@@ -1,6 +1,6 @@
 package ui.gesture;
 
-import Kd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Sd.a_2;
 
 /**

@@ -1,6 +1,6 @@
 package ui.gesture;
 
-import Kd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for SwipeHandler.fling. It holds only the resume result and the state label.

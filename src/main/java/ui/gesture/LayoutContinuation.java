@@ -1,6 +1,6 @@
 package ui.gesture;
 
-import Kd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of GestureHandler.layout so that a resumed call continues where it

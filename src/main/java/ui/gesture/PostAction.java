@@ -1,10 +1,10 @@
 package ui.gesture;
 
-import Id.Continuation;
-import Jd.CoroutineSingletons;
-import Kd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ee.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ee.y_2;
 import kotlin.Unit;
 import seekbar.AppEvent;

@@ -1,6 +1,6 @@
 package ui.gesture;
 
-import Kd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved frame for GestureHandler.settle. The offset, size, time and start and end coordinates keep

@@ -1,10 +1,10 @@
 package app.chat.coroutine;
 
-import Kd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.data.mapper.MappingCollector;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public Object result;

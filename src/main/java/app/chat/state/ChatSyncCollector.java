@@ -21,19 +21,19 @@ import result.ApiSuccess;
  * A coroutine body with two roles. Kind 0 mirrors database chat rows into the state. Kind 1
  * applies the result of a page request.
  */
-public final class ChatSyncCollector extends Kd.j implements Sd.e_2 {
+public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public Object value;
     public final int kind;
     public final ChatsViewModel viewModel;
 
-    public ChatSyncCollector(ChatsViewModel viewModel, Id.c_2 continuation, int kind) {
+    public ChatSyncCollector(ChatsViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Id.c_2 create(Object argument, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object argument, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -55,14 +55,14 @@ public final class ChatSyncCollector extends Kd.j implements Sd.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ChatSyncCollector collector = (ChatSyncCollector) create((List) argument, (Id.c_2) continuation);
+                    ChatSyncCollector collector = (ChatSyncCollector) create((List) argument, (kotlin.coroutines.Continuation) continuation);
                     A_2 unit = A_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ChatSyncCollector collector = (ChatSyncCollector) create((ApiResult) argument, (Id.c_2) continuation);
+                    ChatSyncCollector collector = (ChatSyncCollector) create((ApiResult) argument, (kotlin.coroutines.Continuation) continuation);
                     A_2 unit = A_2.a;
                     collector.invokeSuspend(unit);
                     return unit;
@@ -79,7 +79,7 @@ public final class ChatSyncCollector extends Kd.j implements Sd.e_2 {
             case 0:
                 {
                     List chats = (List) this.value;
-                    Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     e0_2 flow = vm.stateFlow;
                     Object expected;
@@ -104,7 +104,7 @@ public final class ChatSyncCollector extends Kd.j implements Sd.e_2 {
                 {
                     e0_2 flow = vm.stateFlow;
                     ApiResult response = (ApiResult) this.value;
-                    Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     // A failure stores its error and clears both loading flags. Mask 1 keeps the
                     // current chats.

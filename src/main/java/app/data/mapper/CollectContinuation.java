@@ -1,8 +1,8 @@
 package app.data.mapper;
 
-import coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes the suspended call in MappingCollector.dispatch with the result it receives.

@@ -19,12 +19,12 @@ import java.util.List;
  * One coroutine class for four state updates chosen by kind: 0 theme, 1 chat flag, 2 notify
  * topics, any other the Result of a load. Each run replaces only its own field in uiState.
  */
-public final class StateUpdateCoroutine extends Kd.j implements Sd.e_2 {
+public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public final int kind;
     public Object L$0;
     public final ChatSettingsViewModel viewModel;
 
-    public StateUpdateCoroutine(ChatSettingsViewModel chatSettingsViewModel, Id.c_2 continuation, int kind) {
+    public StateUpdateCoroutine(ChatSettingsViewModel chatSettingsViewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = chatSettingsViewModel;
@@ -34,7 +34,7 @@ public final class StateUpdateCoroutine extends Kd.j implements Sd.e_2 {
      * Returns a new instance of the same kind, holding the emitted value in L$0 for invokeSuspend.
      */
     @Override
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         StateUpdateCoroutine stateUpdateCoroutine;
         switch (this.kind) {
             case 0:
@@ -62,13 +62,13 @@ public final class StateUpdateCoroutine extends Kd.j implements Sd.e_2 {
             case 0:
                 // The cast fixes the expected value type per kind, so a mismatched emission throws
                 // ClassCastException.
-                return ((StateUpdateCoroutine) create((Theme) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((Theme) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateUpdateCoroutine) create((Boolean) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateUpdateCoroutine) create((List) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((List) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) create((Result) obj, (Id.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((Result) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -82,7 +82,7 @@ public final class StateUpdateCoroutine extends Kd.j implements Sd.e_2 {
         switch (kind) {
             case 0:
                 Theme theme = (Theme) this.L$0;
-                Jd.a_2 suspendState = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 he.e0_2 mutableStateFlow2 = chatSettingsViewModel.uiState;
                 // Loops until i accepts the new state. The copy is rebuilt from the latest value
@@ -94,7 +94,7 @@ public final class StateUpdateCoroutine extends Kd.j implements Sd.e_2 {
                 return unit;
             case 1:
                 Boolean bool = (Boolean) this.L$0;
-                Jd.a_2 suspendState2 = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 he.e0_2 mutableStateFlow3 = chatSettingsViewModel.uiState;
                 do {
@@ -103,7 +103,7 @@ public final class StateUpdateCoroutine extends Kd.j implements Sd.e_2 {
                 return unit;
             case 2:
                 List<NotifyTopicDomainModel> list = (List) this.L$0;
-                Jd.a_2 suspendState3 = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 he.e0_2 mutableStateFlow4 = chatSettingsViewModel.uiState;
                 ScreenState screenState;
@@ -135,7 +135,7 @@ public final class StateUpdateCoroutine extends Kd.j implements Sd.e_2 {
             default:
                 mutableStateFlow = chatSettingsViewModel.uiState;
                 Result result = (Result) this.L$0;
-                Jd.a_2 suspendState4 = Jd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendState4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 // Failure and Success both apply mask 63 (127 minus 64), which replaces only
                 // loading, setting it to false.

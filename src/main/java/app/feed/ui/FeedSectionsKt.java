@@ -51,7 +51,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.context.AppContextStore;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.ErrorEvent;
 import app.flow.ScreenCallbacks;
 import app.flow.SortSheetContent;

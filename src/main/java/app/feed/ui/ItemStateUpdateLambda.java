@@ -97,7 +97,7 @@ import app.tiledata.YektaNetSimpleAd;
 import app.tiledata.YektaNetVideoAd;
 import collections.CollectionsKt;
 import collections.MapUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.ComposeException;
 import flow.MutableStateFlow;
 import functions.ContentFunction;
@@ -108,7 +108,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import lambdas.SuspendLambda;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Combines posts with their liked and bookmarked entries and writes the flagged items

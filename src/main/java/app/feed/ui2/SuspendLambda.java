@@ -6,12 +6,12 @@ import app.ads5.YektaNetModel;
  * Two-argument coroutine body. Each invoke builds a fresh copy through create and shares only the
  * captured container and callback.
  */
-public final class SuspendLambda extends Kd.j implements Sd.e_2 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public final int variant;
     public final YektaNetModel adContainer;
     public final Sd.a_2 onCloseRequest;
 
-    public SuspendLambda(YektaNetModel adContainer, Sd.a_2 onCloseRequest, Id.c_2 continuation, int variant) {
+    public SuspendLambda(YektaNetModel adContainer, Sd.a_2 onCloseRequest, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.adContainer = adContainer;
@@ -19,7 +19,7 @@ public final class SuspendLambda extends Kd.j implements Sd.e_2 {
     }
 
     @Override
-    public final Id.c_2 create(Object value, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Any variant other than 0 becomes 1 in the copy.
         switch (variant) {
             case 0:
@@ -31,7 +31,7 @@ public final class SuspendLambda extends Kd.j implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuationObject) {
-        Id.c_2 continuation = (Id.c_2) continuationObject;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationObject;
         switch (variant) {
             case 0: {
                 SuspendLambda lambda = (SuspendLambda) create(scope, continuation);

@@ -9,26 +9,26 @@ import he.e0_2;
 import kotlin.Unit;
 
 import network.error.Failure;
-import result.Result;
+import kotlin.Result;
 import network.error.Success;
 
 /**
  * One class serves two result handlers, chosen by kind. Kind 0 handles a String message result,
  * and any other value handles a profile result.
  */
-public final class EventHandler extends Kd.j implements Sd.e_2 {
+public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public Object event;
     public final int kind;
     public final ProfileViewModel viewModel;
 
-    public EventHandler(ProfileViewModel viewModel, Id.c_2 continuation, int kind) {
+    public EventHandler(ProfileViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Id.c_2 create(Object event, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object event, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class EventHandler extends Kd.j implements Sd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Result result = (Result) obj;
-        Id.c_2 continuation = (Id.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0:
                 {
@@ -78,7 +78,7 @@ public final class EventHandler extends Kd.j implements Sd.e_2 {
                 {
                     e0_2 mutableStateFlow = viewModel.mutableState;
                     Result event = (Result) this.event;
-                    Jd.a_2 coroutineSuspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     // Any Result that is neither Success nor Failure throws H5.c_2.
                     if (event instanceof Success) {
@@ -115,7 +115,7 @@ public final class EventHandler extends Kd.j implements Sd.e_2 {
                 {
                     e0_2 mutableStateFlow = viewModel.mutableState;
                     Result event = (Result) this.event;
-                    Jd.a_2 coroutineSuspended = Jd.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     if (event instanceof Success) {
                         Object current;

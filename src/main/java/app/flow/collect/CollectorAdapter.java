@@ -15,13 +15,13 @@ public final class CollectorAdapter implements j {
     }
 
     @Override
-    public final Object a(k_2 collector, Id.c_2 completion) {
+    public final Object a(k_2 collector, kotlin.coroutines.Continuation completion) {
         // Each collection gets a fresh ImageRepository wrapping the collector, carrying the shared
         // flag and 0.
         ImageRepository imageRepository = new ImageRepository(collector, this.shared, 0);
         Object outcome = this.block.a(imageRepository, completion);
         // Callers only ever get COROUTINE_SUSPENDED or Unit; any other outcome of the block is
         // dropped.
-        return outcome == Jd.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
     }
 }

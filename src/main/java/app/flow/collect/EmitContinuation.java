@@ -6,12 +6,12 @@ import app.mapper2.MappingCollector;
  * Continuation object for a suspending call in MappingCollector, holding the resumed value and
  * label.
  */
-public final class EmitContinuation extends Kd.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public EmitContinuation(MappingCollector collector, Id.c_2 completion) {
+    public EmitContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

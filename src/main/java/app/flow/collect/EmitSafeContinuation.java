@@ -6,14 +6,14 @@ import he.k_2;
  * Continuation object for a suspending call on owner, holding the resumed value, label, collector
  * and index.
  */
-public final class EmitSafeContinuation extends Kd.c_2 {
+public final class EmitSafeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public k_2 collector;
     public int index;
     public final D.f_2 owner;
 
-    public EmitSafeContinuation(D.f_2 owner, Id.c_2 completion) {
+    public EmitSafeContinuation(D.f_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

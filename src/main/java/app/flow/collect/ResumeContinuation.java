@@ -6,12 +6,12 @@ import app.mapper2.MappingCollector;
  * Continuation object for a suspending call in MappingCollector. It keeps the resumed value and
  * label between calls.
  */
-public final class ResumeContinuation extends Kd.c_2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public ResumeContinuation(MappingCollector collector, Id.c_2 completion) {
+    public ResumeContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,12 +4,12 @@ package app.flow.collect;
  * Continuation object for a suspending call in ImageRepository, holding the resumed value and
  * label.
  */
-public final class ScanContinuation extends Kd.c_2 {
+public final class ScanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ImageRepository repository;
 
-    public ScanContinuation(ImageRepository repository, Id.c_2 completion) {
+    public ScanContinuation(ImageRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

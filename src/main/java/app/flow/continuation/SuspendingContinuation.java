@@ -1,7 +1,7 @@
 package app.flow.continuation;
 
-import Id.Continuation;
-import Kd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.state.ResponseMapper;
 

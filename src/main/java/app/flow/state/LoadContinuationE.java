@@ -1,8 +1,8 @@
 package app.flow.state;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Kd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuationE extends ContinuationImpl {
     public int label;

@@ -6,12 +6,12 @@ import app.mapper2.MappingCollector;
  * Continuation object for a suspending call in MappingCollector, holding the resumed value and
  * label.
  */
-public final class WriteContinuation extends Kd.c_2 {
+public final class WriteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MappingCollector collector;
 
-    public WriteContinuation(MappingCollector collector, Id.c_2 completion) {
+    public WriteContinuation(MappingCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -34,7 +34,7 @@ import app.converters.SubCategoryConverter;
 import app.converters.WeatherConverter;
 
 import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.db.DbConnection;
 import app.db.DbStatement;

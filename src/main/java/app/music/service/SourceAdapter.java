@@ -3,7 +3,7 @@ package app.music.service;
 import app.chat.flow.FlowSource;
 import app.coroutines2.SuspendState;
 import app.data.mapper.MappingCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
 import kotlin.Unit;

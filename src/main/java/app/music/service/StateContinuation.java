@@ -1,8 +1,8 @@
 package app.music.service;
 
 import app.data.mapper.MappingCollector;
-import coroutines.Continuation;
-import coroutinesinternal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for MappingCollector.dispatch. result and label carry state across resumptions.

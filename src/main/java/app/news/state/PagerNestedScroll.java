@@ -4,7 +4,7 @@ import A1.Joiner;
 
 import I0.NestedScrollConnection;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.util4.SharedUtils;
 

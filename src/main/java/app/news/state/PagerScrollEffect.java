@@ -2,7 +2,7 @@ package app.news.state;
 
 import H.AdConfig;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
 import e0.LazyListState;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine block that switches the activity between full-screen and normal mode. A new instance
  * is built for each launch, so the captured fields are fixed for that run.
  */
-public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
+public final class FullScreenOrientationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
 
     public final boolean fullScreen;
 
@@ -23,7 +23,7 @@ public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
     public final long flags;
 
     public FullScreenOrientationEffect(boolean fullScreen, Boolean autoRotate, k_2 activity, long flags,
-            Id.c_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fullScreen = fullScreen;
         this.autoRotate = autoRotate;
@@ -32,7 +32,7 @@ public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
     }
 
     @Override
-    public final Id.c_2 create(Object value, Id.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         k_2 currentActivity = activity;
         long flags = this.flags;
         return new FullScreenOrientationEffect(fullScreen, autoRotate, currentActivity, flags, completion);
@@ -41,7 +41,7 @@ public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so this always returns Unit after running it once.
-        FullScreenOrientationEffect effect = (FullScreenOrientationEffect) create((u_2) scope, (Id.c_2) continuation);
+        FullScreenOrientationEffect effect = (FullScreenOrientationEffect) create((u_2) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Vd.a_2.t(result);
         boolean fullScreen = this.fullScreen;
         k_2 activity = this.activity;

@@ -25,19 +25,19 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(x_2 scope, Id.c_2 continuation) {
+    public final Object invoke(x_2 scope, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0: {
                 Object result = h1_2.d(scope, new A_2(1, primaryAction), null,
                         new A_2(2, secondaryAction), continuation, 6);
                 // A suspended result is passed through so the caller's coroutine can resume; any
                 // other result becomes Unit.
-                return result != Jd.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 Object result = h1_2.d(scope, new A_2(3, primaryAction), null,
                         new A_2(4, secondaryAction), continuation, 6);
-                return result != Jd.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

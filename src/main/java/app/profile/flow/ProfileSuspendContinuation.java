@@ -1,8 +1,8 @@
 package app.profile.flow;
 
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.mapper.MappingCollector;
 

@@ -3,12 +3,12 @@ package app.screens.profile;
 import app.coroutines2.SuspendState;
 import app.profile.model.ProfileDomainModel;
 import app.profile.model.ProfileSummaryDomainModel;
-import coroutines.Continuation;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flow.MutableStateFlow;
 import profilestate.ProfileDetailsModel;
 import profilestate.ProfileSummaryModel;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

@@ -28,13 +28,13 @@ import network.error.Success;
  * Handles one search Result. It merges the returned posts into postsState, clears the loading
  * flags, and logs the search when the result set is fresh.
  */
-public final class SearchTermLogger extends Kd.j implements Sd.e_2 {
+public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public Object L$0;
     public final SearchPostsViewModel this$0;
     public final boolean $clearExisting;
     public final String $query;
 
-    public SearchTermLogger(SearchPostsViewModel viewModel, boolean clearExisting, String query, Id.c_2 continuation) {
+    public SearchTermLogger(SearchPostsViewModel viewModel, boolean clearExisting, String query, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = viewModel;
         this.$clearExisting = clearExisting;
@@ -42,7 +42,7 @@ public final class SearchTermLogger extends Kd.j implements Sd.e_2 {
     }
 
     @Override
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SearchTermLogger searchTermLogger = new SearchTermLogger(this.this$0, this.$clearExisting, this.$query, continuation);
         searchTermLogger.L$0 = obj;
         return searchTermLogger;
@@ -50,7 +50,7 @@ public final class SearchTermLogger extends Kd.j implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SearchTermLogger searchTermLogger = (SearchTermLogger) create((Result) obj, (Id.c_2) obj2);
+        SearchTermLogger searchTermLogger = (SearchTermLogger) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         searchTermLogger.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class SearchTermLogger extends Kd.j implements Sd.e_2 {
         e0_2 postsState = viewModel.postsState;
         e0_2 stateFlow = viewModel.stateFlow;
         Result result = (Result) this.L$0;
-        Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Vd.a_2.t(obj);
         if (result instanceof Failure) {
             // Clear the loading flags, retrying until the state update is accepted.

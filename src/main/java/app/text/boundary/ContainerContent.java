@@ -4,7 +4,7 @@ import app.dispatch2.DispatchLambda;
 import kotlin.jvm.functions.Function2;
 import app.text.DrawingUtils;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.BoxLayout;
 import layout.ScrollState;

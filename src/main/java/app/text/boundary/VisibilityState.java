@@ -1,6 +1,6 @@
 package app.text.boundary;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumsupport.EnumEntriesSupport;
 
 public enum VisibilityState {

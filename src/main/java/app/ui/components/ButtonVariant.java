@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumutil.EnumsKt;
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.flow2.DatabaseQueryFunction;
 import composables.ComposableLambda;
 import app.core.AppUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.ScrollState;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;

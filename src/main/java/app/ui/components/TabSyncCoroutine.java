@@ -8,7 +8,7 @@ import java.util.List;
  * Sets three pagers, in order first, second, third, to the month at each one's wrapping index. The
  * body never suspends.
  */
-public final class TabSyncCoroutine extends Kd.j implements Sd.e_2 {
+public final class TabSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
     public final R0 firstIndex;
     public final e0.g0_2 firstPager;
     public final R0 firstMonths;
@@ -20,7 +20,7 @@ public final class TabSyncCoroutine extends Kd.j implements Sd.e_2 {
     public final R0 thirdMonths;
 
     public TabSyncCoroutine(R0 firstMonths, R0 firstIndex, e0.g0_2 firstPager, R0 secondMonths, R0 secondIndex,
-            e0.g0_2 secondPager, R0 thirdMonths, R0 thirdIndex, e0.g0_2 thirdPager, Id.c_2 continuation) {
+            e0.g0_2 secondPager, R0 thirdMonths, R0 thirdIndex, e0.g0_2 thirdPager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.firstMonths = firstMonths;
         this.firstIndex = firstIndex;
@@ -34,7 +34,7 @@ public final class TabSyncCoroutine extends Kd.j implements Sd.e_2 {
     }
 
     @Override
-    public final Id.c_2 create(Object obj, Id.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TabSyncCoroutine(this.firstMonths, this.firstIndex, this.firstPager, this.secondMonths,
                 this.secondIndex, this.secondPager, this.thirdMonths, this.thirdIndex, this.thirdPager, continuation);
     }
@@ -42,7 +42,7 @@ public final class TabSyncCoroutine extends Kd.j implements Sd.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly and always returns Unit.
-        TabSyncCoroutine coroutine = (TabSyncCoroutine) create((ee.u_2) obj, (Id.c_2) obj2);
+        TabSyncCoroutine coroutine = (TabSyncCoroutine) create((ee.u_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.A_2 unit = kotlin.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

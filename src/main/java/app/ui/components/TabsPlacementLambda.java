@@ -15,7 +15,7 @@ import measure.Measurable;
 import measure.Placeable;
 import measure.PlacementScope;
 import measure.SubcomposeMeasureScope;
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 import scrolling.ScrollToIndex;
 import unit.Constraints;
 import unit.ConstraintsFactory;

@@ -11,7 +11,7 @@ import app.music.MusicPlayerState;
 import app.text.DrawingUtils;
 import com.google.android.gms.internal.measurement.MergedHelpers;
 import com.google.gson.internal.SerializerRegistry;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datastore.PreferenceStore;
 import fonts.FontResource;
 import fonts.FontSettings;

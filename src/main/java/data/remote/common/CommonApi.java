@@ -1,6 +1,6 @@
 package data.remote.common;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.talnenix.core.network.model.changes.ChangeLogResponse;
 import com.talnenix.core.network.model.setting.GlobalConfigResponse;

@@ -5,8 +5,8 @@ import app.jobs.CollectorAdapter;
 import app.pool.PoolHolder;
 import app.text.boundary.FlowBodyLambda;
 import core.CoroutineScope;
-import coroutines.Continuation;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import ee.I_2;
 import ee.q_2;
 import ee.r_2;
@@ -20,10 +20,10 @@ import he.n_2;
 import he.s;
 import internal.ChannelFlowOperatorImpl;
 import internal.FusibleFlow;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import results.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A coroutine body of arity two: the scope and the completion. Every captured value is final, so

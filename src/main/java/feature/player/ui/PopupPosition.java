@@ -1,7 +1,7 @@
 package feature.player.ui;
 
-import entries.EnumEntriesKt;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PopupPosition {
     TopLeft,

@@ -28,7 +28,7 @@ public final class ZoomPointerInputHandler implements PointerInputEventHandler {
     this.scope = scope;
   }
   @Override
-  public final Object invoke(J0.x_2 pointerInputScope, Id.c_2 continuation) {
+  public final Object invoke(J0.x_2 pointerInputScope, kotlin.coroutines.Continuation continuation) {
     if (variant != 0) {
       GestureStartCallback startCallback = new GestureStartCallback(transformState);
       ZoomTransformProvider zoomTransformProvider = new ZoomTransformProvider(scope, transformState);
@@ -36,7 +36,7 @@ public final class ZoomPointerInputHandler implements PointerInputEventHandler {
       Object object = Q0.Q_2.d(pointerInputScope, new ZoomFlow(J0.m_2.Main, startCallback, zoomTransformProvider, zoomGestureDispatcher, null), continuation);
       // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result becomes
       // Unit.
-      return object == Jd.a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE; }
+      return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE; }
     else {
       // Dispatcher variants 0, 1 and 2 go in this order; reordering changes which callback handles
       // which input.
@@ -44,7 +44,7 @@ public final class ZoomPointerInputHandler implements PointerInputEventHandler {
       ZoomGestureDispatcher zoomGestureDispatcher2 = new ZoomGestureDispatcher(scope, transformState, 1);
       ZoomGestureDispatcher zoomGestureDispatcher3 = new ZoomGestureDispatcher(scope, transformState, 2);
     Object object = ee.y_2.k(new B.e1_2(pointerInputScope, J0.m_2.Main, zoomGestureDispatcher1, zoomGestureDispatcher2, zoomGestureDispatcher3, null, 0x1), continuation);
-      return object == Jd.a_2.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+      return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
   } }
   public final int variant;
   public final ee.u_2 scope;

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.CallbackRegistry;
 import functions.AdEventCallback;
 import kotlin.Unit;

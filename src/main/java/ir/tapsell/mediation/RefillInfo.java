@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashUtils;
 import ir.tapsell.mediation.adnetwork.types.AdNetwork;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 import adapters.AdAction;
 import adapters.AdAdapter;
 import animation.ExitState;

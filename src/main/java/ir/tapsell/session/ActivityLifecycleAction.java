@@ -8,7 +8,7 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ActivitySubjects;
 

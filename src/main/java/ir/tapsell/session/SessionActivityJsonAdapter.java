@@ -1,6 +1,6 @@
 package ir.tapsell.session;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.LogChannel;
 import logging.Logger;

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adnetwork;
 
 import Checks.Intrinsics;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import json.JsonAdapter;
 import json.JsonReader;

@@ -13,7 +13,7 @@ import options.Options;
 
 import text.StringBuilding;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes UserConsentLocation as a JSON object whose one known key is isInGdprCountries.

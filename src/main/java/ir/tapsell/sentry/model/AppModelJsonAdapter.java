@@ -1,6 +1,6 @@
 package ir.tapsell.sentry.model;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

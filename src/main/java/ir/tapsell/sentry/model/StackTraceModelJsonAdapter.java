@@ -2,7 +2,7 @@ package ir.tapsell.sentry.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
 
-import be.Regex;
+import kotlin.text.Regex;
 
 import com.google.android.gms.common.api.Status;
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy;
 
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Action;
 
 import android.content.Context;

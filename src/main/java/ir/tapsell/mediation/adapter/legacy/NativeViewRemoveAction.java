@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy;
 
 import functions.Action;
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewGroup;
 import android.widget.FrameLayout;

@@ -13,7 +13,7 @@ import options.Options;
 
 import text.StringBuilding;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Maps DeviceTimeInfo to and from a JSON object with the keys ntpTime, timezone, autoTime and

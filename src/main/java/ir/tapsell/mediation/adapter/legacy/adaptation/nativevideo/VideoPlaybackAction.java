@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import app.util4.SharedUtils;

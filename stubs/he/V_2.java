@@ -1,0 +1,21 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt/FlowKt under an obfuscated name (b = MutableStateFlow, p = launchIn).
+package he;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static e0_2 b(Object initialValue) {
+        return new StateFlowBox(StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    public static Job p(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+}
