@@ -298,7 +298,7 @@ public final class L_2 implements Sd.e_2 {
                 }
             case 16:
                 {
-                    ee.u_2 scope = (ee.u_2) this.firstCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.firstCapture;
                     seekbar.Y_2 listState = (seekbar.Y_2) this.secondCapture;
                     j3.h entry = (j3.h) this.thirdCapture;
                     // The second Float only has its type checked. Amount, list state and entry go
@@ -335,7 +335,7 @@ public final class L_2 implements Sd.e_2 {
                     // the offset written by the step before it.
                     ReorderState state = (ReorderState) this.firstCapture;
                     e0.b0_2 jobState = (e0.b0_2) this.secondCapture;
-                    ee.u_2 scope = (ee.u_2) this.thirdCapture;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.thirdCapture;
                     J0.t_2 change = (J0.t_2) first;
                     w0.a_2 dragAmount = (w0.a_2) second;
                     Td.j.f(change, "change");
@@ -515,7 +515,7 @@ public final class L_2 implements Sd.e_2 {
     /**
      * Always kind 19, with captures state, jobState and scope in the order case 19 reads them.
      */
-    public L_2(ReorderState state, J0.x_2 pointerScope, e0.b0_2 jobState, ee.u_2 scope) {
+    public L_2(ReorderState state, J0.x_2 pointerScope, e0.b0_2 jobState, kotlinx.coroutines.CoroutineScope scope) {
         kind = 19;
         this.firstCapture = state;
         this.secondCapture = jobState;

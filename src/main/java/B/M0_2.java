@@ -63,7 +63,7 @@ public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                 }
             default:
                 {
-                    M0_2 lambda = (M0_2) create((ee.u_2) first, (kotlin.coroutines.Continuation) second);
+                    M0_2 lambda = (M0_2) create((kotlinx.coroutines.CoroutineScope) first, (kotlin.coroutines.Continuation) second);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;

@@ -210,7 +210,7 @@ public final class ActionTask implements Sd.a_2 {
                     return unit;
                 }
                 case 8: {
-                    ee.u_2 coroutineScope = (ee.u_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     Y3.c_2 item = (Y3.c_2) secondValue;
                     ee.y_2.y(coroutineScope, null, null, new MultiBodySuspendLambda(item, null, 12), 3);
                     return unit;
@@ -328,7 +328,7 @@ public final class ActionTask implements Sd.a_2 {
                     return unit;
                 }
                 case 19: {
-                    ee.u_2 coroutineScope2 = (ee.u_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) firstValue;
                     kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda = (kotlin.coroutines.jvm.internal.SuspendLambda) secondValue;
                     ee.y_2.y(coroutineScope2, null, ee.w_2.UNDISPATCHED, new MultiBodySuspendLambda(null, (Sd.c_2) suspendLambda), 1);
                     return unit;
@@ -577,7 +577,7 @@ public final class ActionTask implements Sd.a_2 {
     /**
      * The block must also be a kotlin.coroutines.jvm.internal.SuspendLambda, or this cast throws before the task exists.
      */
-    public ActionTask(ee.u_2 coroutineScope, Sd.c_2 block) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, Sd.c_2 block) {
         this.kind = 19;
         this.first = coroutineScope;
         this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;

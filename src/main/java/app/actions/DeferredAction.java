@@ -55,7 +55,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // 1 is ORed into flags before E is applied.
                 int iE = e0.b_2.E(this.flags | 1);
-                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (ee.u_2) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, this.callback, composer2, iE);
+                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, this.callback, composer2, iE);
                 break;
             }
         }
@@ -65,7 +65,7 @@ public final class DeferredAction implements Sd.e_2 {
     /**
      * For this kind the fifth slot must hold a TileScreenRoute, matching the cast in invoke.
      */
-    public DeferredAction(F.h0_2 filterState, ee.u_2 coroutineScope, Y3.c_2 screenState, String str, TileScreenRoute tileScreenRoute, Sd.c_2 onEvent, int i) {
+    public DeferredAction(F.h0_2 filterState, kotlinx.coroutines.CoroutineScope coroutineScope, Y3.c_2 screenState, String str, TileScreenRoute tileScreenRoute, Sd.c_2 onEvent, int i) {
         this.kind = 1;
         this.first = filterState;
         this.second = coroutineScope;

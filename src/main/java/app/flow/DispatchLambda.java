@@ -731,7 +731,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 rememberedScope = e0.b_2.n(composer);
                                 composer.n0(rememberedScope);
                             }
-                            ee.u_2 scope = (ee.u_2) rememberedScope;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                             j3.h currentRequest = (j3.h) requestState.getValue();
                             // The request block is rebuilt if any one of its four captured inputs
                             // changed, and its effect restarts whenever currentRequest changes.

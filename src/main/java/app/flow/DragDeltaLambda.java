@@ -52,7 +52,7 @@ public final class DragDeltaLambda extends SuspendLambda implements Function2 {
                 return unit;
             }
             default: {
-                DragDeltaLambda lambda = (DragDeltaLambda) create((ee.u_2) obj, (Continuation) obj2);
+                DragDeltaLambda lambda = (DragDeltaLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;

@@ -7,7 +7,7 @@ import app.nav.tiles.RouteAction;
 
 import app.post.Post;
 
-import ee.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import ee.y_2;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.postedit;
 
-import ee.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import he.e0_2;
 

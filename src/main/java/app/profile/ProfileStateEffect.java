@@ -46,7 +46,7 @@ public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.Sus
      * Runs the body straight away and always returns Unit.
      */
     public final Object invoke(Object obj, Object obj2) {
-        ProfileStateEffect profileStateEffect = (ProfileStateEffect) create((ee.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ProfileStateEffect profileStateEffect = (ProfileStateEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         profileStateEffect.invokeSuspend(unit);
         return unit;

@@ -49,7 +49,7 @@ import e0.p0_2;
 import e0.t_2;
 import e0.u0_2;
 
-import ee.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

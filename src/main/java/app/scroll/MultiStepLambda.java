@@ -99,7 +99,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return unit;
             case 1:
                 float targetValue = ((Number) arg).floatValue();
-                ee.u_2 scope = (ee.u_2) target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) target;
                 a0.z1_2 animHolder = (a0.z1_2) other;
                 // Each invocation launches its own job with targetValue captured, then attaches
                 // a0.z0_2 to it.

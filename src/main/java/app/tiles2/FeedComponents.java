@@ -43,7 +43,7 @@ import e0.p0_2;
 import e0.t_2;
 import e0.u0_2;
 
-import ee.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.ui.ValueForwarder;
 

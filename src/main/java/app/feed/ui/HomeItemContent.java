@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 public final class HomeItemContent implements Function3 {
     public final int variant;
     public final Object source;
-    public final ee.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object selector;
     public final Function3 itemAction;
     public final Object target;
@@ -89,7 +89,7 @@ public final class HomeItemContent implements Function3 {
         }
     }
 
-    public HomeItemContent(ee.u_2 scope, CategoryProvider categoryProvider, State state, TileScreenRoute route, Function1 onRoute) {
+    public HomeItemContent(kotlinx.coroutines.CoroutineScope scope, CategoryProvider categoryProvider, State state, TileScreenRoute route, Function1 onRoute) {
         this.variant = 1;
         this.scope = scope;
         this.source = categoryProvider;
@@ -98,7 +98,7 @@ public final class HomeItemContent implements Function3 {
         this.target = onRoute;
     }
 
-    public HomeItemContent(TileState tileState, ee.u_2 scope, Function3 onSelect, Function3 itemAction, TileViewModel viewModel) {
+    public HomeItemContent(TileState tileState, kotlinx.coroutines.CoroutineScope scope, Function3 onSelect, Function3 itemAction, TileViewModel viewModel) {
         this.variant = 0;
         this.source = tileState;
         this.scope = scope;

@@ -57,7 +57,7 @@ public final class HomeListBuilder implements Function1 {
     public final Function extraAction;
     public final Function1 onNavigate;
 
-    public HomeListBuilder(TileState state, ee.u_2 scope, Function3 firstAction, Function3 secondAction, TileViewModel viewModel, Function2 thirdAction, boolean enabled, Function1 onEvent, Function0 closeAction, Context context, Function3 itemAction, MusicPlayerState player, Function1 onResult, Function3 extraAction, Function1 onNavigate) {
+    public HomeListBuilder(TileState state, kotlinx.coroutines.CoroutineScope scope, Function3 firstAction, Function3 secondAction, TileViewModel viewModel, Function2 thirdAction, boolean enabled, Function1 onEvent, Function0 closeAction, Context context, Function3 itemAction, MusicPlayerState player, Function1 onResult, Function3 extraAction, Function1 onNavigate) {
         this.variant = 0;
         this.data = state;
         this.holder = scope;
@@ -104,7 +104,7 @@ public final class HomeListBuilder implements Function1 {
         switch (this.variant) {
             case 0: {
                 TileState tileState = (TileState) this.data;
-                ee.u_2 scope = (ee.u_2) this.holder;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.holder;
                 Function3 onFirst = (Function3) this.firstAction;
                 Function3 onSecond = (Function3) this.secondAction;
                 TileViewModel viewModel = (TileViewModel) this.controller;

@@ -596,7 +596,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     scope = e0.b_2.n($composer);
                     $composer.n0(scope);
                 }
-                ee.u_2 coroutineScope = (ee.u_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 Object priority = $composer.Q();
                 // Starts at Priority.Min and is created once. Only the tap handler receives it.
                 if (priority == empty) {

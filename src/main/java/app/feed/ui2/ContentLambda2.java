@@ -80,7 +80,7 @@ public final class ContentLambda2 implements Function2 {
             Sd.c_2 thirdHandler = (Sd.c_2) this.fourth;
             TileDetailViewModel viewModel = (TileDetailViewModel) this.fifth;
             TabsState tabsState = (TabsState) this.sixth;
-            ee.u_2 scope = (ee.u_2) this.seventh;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.seventh;
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             // Skips only when the low two bits of changed are exactly 2; 0, 1 and 3 compose.
@@ -151,7 +151,7 @@ public final class ContentLambda2 implements Function2 {
       }
    }
 
-   public ContentLambda2(TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, ee.u_2 scope) {
+   public ContentLambda2(TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 1;
       this.first = tileState;
       this.second = firstHandler;

@@ -116,7 +116,7 @@ public final class SwitchLambda implements Function2 {
             Sd.c_2 thirdHandler = (Sd.c_2) this.fifth;
             TileDetailViewModel viewModel = (TileDetailViewModel) this.seventh;
             TabsState tabsState = (TabsState) this.eighth;
-            ee.u_2 scope = (ee.u_2) this.sixth;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sixth;
             Composer composer = (Composer) obj;
             int changed = (Integer) obj2;
             // Skips only when the low two bits of changed are exactly 2. For example, 2 and 6
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function2 {
     * scope goes in sixth even though viewModel and tabsState sit in seventh and eighth; the
     * default case reads them back from those slots.
     */
-   public SwitchLambda(MultiTaskHandler taskHandler, TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, ee.u_2 scope) {
+   public SwitchLambda(MultiTaskHandler taskHandler, TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 3;
       this.first = taskHandler;
       this.second = tileState;

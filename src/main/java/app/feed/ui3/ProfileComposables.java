@@ -65,7 +65,7 @@ import e0.p0_2;
 import e0.t_2;
 import e0.u0_2;
 
-import ee.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.SearchViewModel_Factory;
 

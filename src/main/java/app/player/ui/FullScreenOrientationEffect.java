@@ -4,7 +4,7 @@ import app.util.ActivityHelper;
 
 import d.k_2;
 
-import ee.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -42,7 +42,7 @@ public final class TabSyncCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly and always returns Unit.
-        TabSyncCoroutine coroutine = (TabSyncCoroutine) create((ee.u_2) obj, (kotlin.coroutines.Continuation) obj2);
+        TabSyncCoroutine coroutine = (TabSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.A_2 unit = kotlin.A_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -10,7 +10,7 @@ import ui.gesture.GestureHandler;
 
 public final class ZoomGestureDispatcher implements Sd.c_2 {
 
-  public ZoomGestureDispatcher(ee.u_2 scope, GestureHandler gestureHandler, int variant) {
+  public ZoomGestureDispatcher(kotlinx.coroutines.CoroutineScope scope, GestureHandler gestureHandler, int variant) {
     super();
     this.variant = variant;
     this.scope = scope;
@@ -32,6 +32,6 @@ public final class ZoomGestureDispatcher implements Sd.c_2 {
     // Returns Unit for every variant.
     return Unit.INSTANCE;  }
   public final int variant;
-  public final ee.u_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final GestureHandler transformState;
 }

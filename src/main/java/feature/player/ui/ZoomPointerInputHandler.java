@@ -12,7 +12,7 @@ import ui.gesture.GestureHandler;
 
 public final class ZoomPointerInputHandler implements PointerInputEventHandler {
 
-  public ZoomPointerInputHandler(ee.u_2 scope, GestureHandler gestureHandler) {
+  public ZoomPointerInputHandler(kotlinx.coroutines.CoroutineScope scope, GestureHandler gestureHandler) {
     super();
     variant = 0;
     this.scope = scope;
@@ -22,7 +22,7 @@ public final class ZoomPointerInputHandler implements PointerInputEventHandler {
    * Argument order picks the variant: (handler, scope) gives 1, (scope, handler) gives 0, so
    * swapping them changes behaviour.
    */
-  public ZoomPointerInputHandler(GestureHandler gestureHandler, ee.u_2 scope) {
+  public ZoomPointerInputHandler(GestureHandler gestureHandler, kotlinx.coroutines.CoroutineScope scope) {
     variant = 1;
     transformState = gestureHandler;
     this.scope = scope;
@@ -47,6 +47,6 @@ public final class ZoomPointerInputHandler implements PointerInputEventHandler {
       return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
   } }
   public final int variant;
-  public final ee.u_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final GestureHandler transformState;
 }

@@ -7,11 +7,11 @@ import ui.gesture.GestureHandler;
  */
 public final class ZoomTransformProvider implements Sd.i_2 {
 
-  public ZoomTransformProvider(ee.u_2 scope, GestureHandler gestureHandler) {
+  public ZoomTransformProvider(kotlinx.coroutines.CoroutineScope scope, GestureHandler gestureHandler) {
     super();
     this.scope = scope;
     transformState = gestureHandler;
   }
-  public final ee.u_2 scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final GestureHandler transformState;
 }
