@@ -2,7 +2,7 @@ package ir.tapsell.sentry.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
