@@ -238,48 +238,48 @@ public class b_2 {
       }
    }
 
-   static void launchedEffect(Object block, Object composer, Object... keys) {
+   static void launchWithKeys(Object block, Object composer, Object... keys) {
       o_2 c = (o_2) composer;
       remember(c, changedAll(c, keys), () -> new LaunchedEffectImpl(c, block));
    }
 
    /** LaunchedEffect(key, block). */
    public static void f(Object block, Object composer, Object key) {
-      launchedEffect(block, composer, key);
+      launchWithKeys(block, composer, key);
    }
 
    public static void launchedEffect(Object block, Object composer, Object key) {
-      launchedEffect(block, composer, new Object[] {key});
+      launchWithKeys(block, composer, new Object[] {key});
    }
 
    public static void LaunchedEffect(Object block, Object composer, Object key) {
-      launchedEffect(block, composer, new Object[] {key});
+      launchWithKeys(block, composer, new Object[] {key});
    }
 
    public static void effect(Object block, Object composer, Object key) {
-      launchedEffect(block, composer, new Object[] {key});
+      launchWithKeys(block, composer, new Object[] {key});
    }
 
    public static void runEffect(Object block, Object composer, Object key) {
-      launchedEffect(block, composer, new Object[] {key});
+      launchWithKeys(block, composer, new Object[] {key});
    }
 
    public static void launchEffect(Object block, Object composer, Object key) {
-      launchedEffect(block, composer, new Object[] {key});
+      launchWithKeys(block, composer, new Object[] {key});
    }
 
    /** LaunchedEffect(key1, key2, block). */
    public static void g(Object key1, Object key2, Object block, Object composer) {
-      launchedEffect(block, composer, key1, key2);
+      launchWithKeys(block, composer, key1, key2);
    }
 
    /** LaunchedEffect(key1, key2, key3, block). */
    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Object composer) {
-      launchedEffect(block, composer, key1, key2, key3);
+      launchWithKeys(block, composer, key1, key2, key3);
    }
 
    public static void LaunchedEffectKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
-      launchedEffect(block, composer, key1, key2, key3);
+      launchWithKeys(block, composer, key1, key2, key3);
    }
 
    /** The body runs when remembered; what it answers is disposed when forgotten (DisposableEffect). */
@@ -307,23 +307,23 @@ public class b_2 {
       }
    }
 
-   static void disposableEffect(Object effect, Object composer, Object... keys) {
+   static void disposeWithKeys(Object effect, Object composer, Object... keys) {
       o_2 c = (o_2) composer;
       remember(c, changedAll(c, keys), () -> new DisposableEffectImpl(effect));
    }
 
    /** DisposableEffect(key, effect). */
    public static void c(Object key, Object effect, Object composer) {
-      disposableEffect(effect, composer, key);
+      disposeWithKeys(effect, composer, key);
    }
 
    public static void disposableEffect(Object key, Object effect, Object composer) {
-      disposableEffect(effect, composer, new Object[] {key});
+      disposeWithKeys(effect, composer, new Object[] {key});
    }
 
    /** DisposableEffect(key1, key2, effect). */
    public static void d(Object key1, Object key2, Object effect, Object composer) {
-      disposableEffect(effect, composer, key1, key2);
+      disposeWithKeys(effect, composer, key1, key2);
    }
 
    /** A coroutine scope of the composition, cancelled when forgotten (rememberCoroutineScope). */
