@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * never happens; nothing is drawn. Every composer name of the code extends this class, and the
  * instance is of the last one ({@link app.compose.UiComposerImpl}), so each cast holds.
  */
-public class o_2 {
+public class o_2 extends state.CompositionHandle {
    /** Composer.Empty: what rememberedValue answers for a slot not written yet. */
    public static final Object EMPTY = n_2.a;
 
@@ -67,6 +67,11 @@ public class o_2 {
    private boolean disposed;
    public int passes;
 
+   // The runtime's internal cursors, which the runtime's own lambdas save and restore.
+   public runtime.SlotReader reader = new runtime.SlotReader();
+   public int[] groupCounts;
+   public final changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+
    // Fields the code reads under its names; kept in step with the cursor.
    public boolean S;
    public boolean inserting;
@@ -96,6 +101,7 @@ public class o_2 {
    }
 
    /** Sets the content (a composable taking composer and changed flags) and runs it. */
+   @Override
    public void setContent(Object content) {
       @SuppressWarnings("unchecked")
       Function2<Object, Object, ?> block = (Function2<Object, Object, ?>) content;
@@ -157,6 +163,7 @@ public class o_2 {
    }
 
    /** Disposes the composition: forgets every remembered value. */
+   @Override
    public void dispose() {
       if (disposed) {
          return;

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (obfuscated n0.l_2).
+package n0;
+
+/** rememberSaveable: kept by place and inputs while composed (there is no saved-state registry). */
+public class l_2 {
+   protected l_2() {
+   }
+
+   /** rememberSaveable(inputs, saver, init). */
+   public static Object d(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+      e0.o_2 c = (e0.o_2) composer;
+      boolean invalid = false;
+      if (inputs != null) {
+         for (Object input : inputs) {
+            invalid |= c.changed(input);
+         }
+      }
+      Object value = c.rememberedValue();
+      if (invalid || value == e0.o_2.EMPTY) {
+         value = m0.c_2.invokeBlock(init);
+         c.updateRememberedValue(value);
+      }
+      return value;
+   }
+
+   public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+      return d(inputs, saver, init, composer, changed);
+   }
+}
