@@ -47,7 +47,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(513), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(513);
-                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (PhotographerRouteAction) this.third, this.callback, (Sd.a_2) this.fourth, (Sd.a_2) this.fifth, composer, changed);
+                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (PhotographerRouteAction) this.third, this.callback, (Sd.a_2) this.fourth, (Sd.a_2) this.fifth, (runtime.Composer) composer, changed);
                 break;
             }
             default: {

@@ -43,7 +43,7 @@ public final class DualAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(1), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(1);
-                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (Sd.a_2) this.second, (Sd.c_2) this.third, (PhotographerRouteAction) this.fourth, composer, changed);
+                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (Sd.a_2) this.second, (Sd.c_2) this.third, (PhotographerRouteAction) this.fourth, (runtime.Composer) composer, changed);
                 break;
             }
             case 1: {

@@ -246,7 +246,7 @@ public final class SwitchRunnable implements Action {
                     {
                         MutableIntState monthState = (MutableIntState) this.first;
                         MutableIntState yearState = (MutableIntState) this.second;
-                        State selectedDate = (MutableState) this.third;
+                        MutableState selectedDate = (MutableState) this.third;
                         ArrayList list = new ArrayList<>();
                         // Number of days in the selected month.
                         int lastDay;

@@ -25,7 +25,7 @@ public final class ContentLambda implements Sd.e_2 {
         // The incoming flags are read but not forwarded. IntroItem always receives a value built
         // from 1.
         int updatedChanged = e0.b_2.E(1);
-        IntroComposables.IntroItem(this.content, this.key, composer, updatedChanged);
+        IntroComposables.IntroItem(this.content, this.key, (e0.Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class WebViewContent implements ContentFunction {
                     ((Integer) p4).intValue();
                     Intrinsics.checkNotNullParameter(appEvent, "$this$composable");
                     Intrinsics.checkNotNullParameter(composeBackStackEntry, "it");
-                    ImagePagerKt.ImagePager(null, composer, 0);
+                    ImagePagerKt.ImagePager(null, (runtime.ComposerApi) composer, 0);
                     break;
                 }
                 // Here the four arguments are a player handle, a context, a state and callbacks.

@@ -180,7 +180,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 2: {
                 final o_2 p = (o_2) p1;
-                FeedSectionsKt.CollectionSection((u_2) captured1, (PostCarouselsModel) captured2, (Sd.c_2) captured3, (Sd.e_2) captured4, p, e0.b_2.E(1));
+                FeedSectionsKt.CollectionSection((u_2) captured1, (PostCarouselsModel) captured2, (Sd.c_2) captured3, (Sd.e_2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             // Handles kind 13 and every value outside 0 to 12.
             default: {
                 final o_2 p = (o_2) p1;
-                ConversationUi.renderConversationScreen((ChatTopicViewModel) captured1, (ChatNavFunction) captured2, (RouteAction) captured3, (Sd.c_2) captured4, p, e0.b_2.E(1));
+                ConversationUi.renderConversationScreen((ChatTopicViewModel) captured1, (ChatNavFunction) captured2, (RouteAction) captured3, (Sd.c_2) captured4, (runtime.Composer) p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class ActionLambda2 implements Sd.e_2 {
          default: {
             e0.o_2 composer = (e0.o_2) composerArg;
             ((Integer) changedArg).getClass();
-            player.PlayerComposables.PlayPauseButton(e0.b_2.E(1), this.onClick, composer, this.isFirst, this.isSecond, this.isThird, this.state);
+            player.PlayerComposables.PlayPauseButton(e0.b_2.E(1), this.onClick, (runtime.Composer) composer, this.isFirst, this.isSecond, this.isThird, this.state);
             break;
          }
       }

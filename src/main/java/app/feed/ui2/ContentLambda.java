@@ -77,7 +77,7 @@ public final class ContentLambda implements Sd.e_2 {
             e0.o_2 composer = (e0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = e0.b_2.E(1);
-            NewsCardKt2.newsCard(this.title, this.subtitle, this.date, this.imageUrl, this.text, items, author, label, this.isPlaying, this.isShuffled, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onOptions, extra, scope, composer, changed);
+            NewsCardKt2.newsCard(this.title, this.subtitle, this.date, this.imageUrl, this.text, items, author, label, this.isPlaying, this.isShuffled, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek, this.onOptions, extra, scope, (androidx.compose.runtime.Composer) composer, changed);
             break;
          }
       }

@@ -84,7 +84,7 @@ public final class TileScreenContent implements g_2 {
         }
         // Title is always null and isCompact always false here. Stored fields are cast back to the
         // parameter types renderTile expects.
-        TileMessagingUtils.renderTile(null, tileId, this.isEnabled, this.isVisible, this.playerState, this.headerContent, (f_2) this.titleState, (f_2) this.subtitleState, this.iconContent, (Sd.c_2) this.leadingState, (Sd.c_2) this.trailingState, (Sd.c_2) this.badgeState, this.onClick, this.onLongClick, (Sd.c_2) this.actionState, (f_2) this.contentLambda, (Sd.c_2) this.footerLambda, (Sd.c_2) this.countState, (Sd.c_2) this.overlayLambda, (Sd.c_2) this.backgroundLambda, this.onDismiss, false, composer, 32768, 0, 0, 2097152);
+        TileMessagingUtils.renderTile(null, tileId, this.isEnabled, this.isVisible, this.playerState, this.headerContent, (f_2) this.titleState, (f_2) this.subtitleState, this.iconContent, (Sd.c_2) this.leadingState, (Sd.c_2) this.trailingState, (Sd.c_2) this.badgeState, this.onClick, this.onLongClick, (Sd.c_2) this.actionState, (f_2) this.contentLambda, (Sd.c_2) this.footerLambda, (Sd.c_2) this.countState, (Sd.c_2) this.overlayLambda, (Sd.c_2) this.backgroundLambda, this.onDismiss, false, (runtime.Composer) composer, 32768, 0, 0, 2097152);
         return Unit.INSTANCE;
     }
 }

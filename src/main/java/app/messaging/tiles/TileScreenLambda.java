@@ -84,7 +84,7 @@ public final class TileScreenLambda implements e_2 {
         // The other two flag words skip the OR. defaultFlags is passed on as stored.
         int iE2 = e0.b_2.E(this.changedFlags1);
         int iE3 = e0.b_2.E(this.changedFlags2);
-        TileMessagingUtils.renderTile(this.title, this.tileId, this.isEnabled, this.isVisible, this.playerState, this.headerContent, this.titleState, this.subtitleState, this.iconContent, this.leadingState, this.trailingState, this.badgeState, this.onClick, this.onLongClick, this.actionState, this.contentLambda, this.footerLambda, this.countState, this.overlayLambda, this.backgroundLambda, this.onDismiss, this.isCompact, composer, iE, iE2, iE3, this.defaultFlags);
+        TileMessagingUtils.renderTile(this.title, this.tileId, this.isEnabled, this.isVisible, this.playerState, this.headerContent, this.titleState, this.subtitleState, this.iconContent, this.leadingState, this.trailingState, this.badgeState, this.onClick, this.onLongClick, this.actionState, this.contentLambda, this.footerLambda, this.countState, this.overlayLambda, this.backgroundLambda, this.onDismiss, this.isCompact, (runtime.Composer) composer, iE, iE2, iE3, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

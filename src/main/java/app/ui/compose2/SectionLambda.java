@@ -35,7 +35,7 @@ public final class SectionLambda implements e_2 {
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = e0.b_2.E(1);
-                SettingsScreens.personalizationHeader(this.action, composer, changedFlags2);
+                SettingsScreens.personalizationHeader(this.action, (androidx.compose.runtime.Composer) composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
