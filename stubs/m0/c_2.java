@@ -105,6 +105,21 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
       }
    }
 
+   /** invoke(composer, changed), obfuscated. */
+   public Object e(Object composer, int changed) {
+      return call(composer, changed);
+   }
+
+   /** invoke(p1, p2, composer, changed). */
+   public Object render(Object p1, Object p2, Object composer, int changed) {
+      return call(p1, p2, composer, changed);
+   }
+
+   /** invoke(p1, p2, p3, composer, changed), obfuscated. */
+   public Object d(Object p1, Object p2, Object p3, Object composer, int changed) {
+      return call(p1, p2, p3, composer, changed);
+   }
+
    @Override
    public Object invoke(Object composer, Object changed) {
       return call(composer, changed);

@@ -23,6 +23,17 @@ public class l_2 {
       return value;
    }
 
+   /** rememberSaveableStateHolder. */
+   public static e_2 f(Object composer) {
+      e0.o_2 c = (e0.o_2) composer;
+      Object holder = c.rememberedValue();
+      if (!(holder instanceof e_2)) {
+         holder = new e_2();
+         c.updateRememberedValue(holder);
+      }
+      return (e_2) holder;
+   }
+
    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
       return d(inputs, saver, init, composer, changed);
    }

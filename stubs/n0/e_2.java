@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder (obfuscated n0.e_2).
+package n0;
+
+import java.util.HashMap;
+
+/** Keeps saved state per key (the stand-in keeps it in memory only). */
+public class e_2 {
+   public final HashMap<Object, Object> saved = new HashMap<>();
+
+   public e_2() {
+   }
+
+   public void removeState(Object key) {
+      saved.remove(key);
+   }
+}
