@@ -64,17 +64,17 @@ import dialogs.GravityEnum;
 import gamification.GamificationInfo;
 import gamification.GamificationRepo;
 
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import toolbox.StringRequest;
-import toolbox.Volley;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import util.AudioHelper;
 
-import volley.Request;
-import volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -801,7 +801,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         // Dismissed first so the progress dialog closes even when parsing fails.
         progressDialog.dismiss();
         try {
-            UpdateInfo updateInfo = new Gson().b(UpdateInfo.class, response);
+            UpdateInfo updateInfo = new Gson().fromJson(response, UpdateInfo.class);
             // Only an explicit not-latest answer offers the download. A null result is reported as
             // already up to date.
             if (updateInfo != null && !updateInfo.isLastVersion()) {

@@ -14,10 +14,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.provider.MediaStore;
-import android.support.v4.app.FragmentActivity;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.ClipboardManager;
 import android.text.Html;
 import android.text.Spanned;
@@ -299,7 +299,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends android.support.v
         super(headerView);
 
         adapter = ndfnda;
-        ButterKnife.a(this, a_3);
+        ButterKnife.bind(this, a_3);
 
         readOnWeb = (TextView) a_3.findViewById(R.id.readOnWeb);
         shareButton = (ImageButton) adapter.fragment.j().findViewById(R.id.btnShare);

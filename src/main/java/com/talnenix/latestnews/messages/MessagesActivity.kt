@@ -176,10 +176,10 @@ class MessagesActivity : BaseActivity()
         val request = commentRequest?.deleteMessages()
         if (request != null) {
 
-                request.e(rd.a_2.b())
-                    .a(dd.b_2.a())
-                    .b(3)
-                    .c(object : ResponseObserver<CommentResult>(ctx) {
+                request.subscribeOn(rd.a_2.b())
+                    .observeOn(dd.b_2.a())
+                    .retry(3)
+                    .subscribe(object : ResponseObserver<CommentResult>(ctx) {
 
                         override fun onSuccess(model: CommentResult) {
                             Toaster.show(
@@ -188,7 +188,7 @@ class MessagesActivity : BaseActivity()
                             );
                             // Status 1 makes onEvent hide the clear button, since there is nothing
                             // left to clear.
-                            EventBus.getDefault().g(ClearVisibilityEvent(1))
+                            EventBus.getDefault().postSticky(ClearVisibilityEvent(1))
 
                             hideProgressDialog()
                         }

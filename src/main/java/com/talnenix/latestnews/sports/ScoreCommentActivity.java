@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.design.widget.CollapsingToolbarLayout;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -67,7 +67,7 @@ public class ScoreCommentActivity extends AppCompatActivity {
         // The layout must be set before binding, because the binder looks up every bound view by
         // id in this layout.
         setContentView(R.layout.activity_score_comments);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // The status bar colour can only be set from API 21 onward. Older devices keep the theme's
         // colour.

@@ -42,7 +42,7 @@ import events.AppEventBus;
 import events.EventHandler;
 import hooks.InitHooks;
 import images.DisplayOptions;
-import images.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import imageviews.ImageViewTarget;
 import messages.Toaster;
 import teams.TeamItem;
@@ -423,7 +423,7 @@ public class ScoreCommentFragment extends Fragment
         if (hasTeams) {
             // Views are bound only for the comment layout. The picker's views are looked up by
             // hand below, and unbinder stays null.
-            unbinder = ButterKnife.a(view, this);
+            unbinder = ButterKnife.bind(this, view);
 
             collapsingToolbar.setVisibility(playersVisible ? View.VISIBLE : View.GONE);
 
@@ -691,7 +691,7 @@ public class ScoreCommentFragment extends Fragment
 
             public Holder(View itemView) {
                 super(itemView);
-                unbinder = ButterKnife.a(itemView, this);
+                unbinder = ButterKnife.bind(this, itemView);
             }
         }
     }
