@@ -52,7 +52,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e0.G_2;
 import e0.R0;
@@ -440,7 +440,7 @@ public final class ActionTask implements Sd.a_2 {
                 }
                 case 23: {
                     Sd.a_2 action = (Sd.a_2) firstValue;
-                    F_2 resultHandle = (F_2) secondValue;
+                    OnBackPressedDispatcher resultHandle = (OnBackPressedDispatcher) secondValue;
                     // With no action, the handle's c runs instead; when both are null nothing
                     // happens.
                     if (action == null) {

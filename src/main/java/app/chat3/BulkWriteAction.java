@@ -1,6 +1,6 @@
 package app.chat3;
 
-import E3.a_2;
+import androidx.sqlite.SQLiteConnection;
 
 import Td.j;
 
@@ -25,7 +25,7 @@ public final class BulkWriteAction implements Sd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        a_2 _connection = (a_2) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (this.op) {
             case 0:
                 j.f(_connection, "_connection");

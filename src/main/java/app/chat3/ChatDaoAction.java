@@ -1,7 +1,7 @@
 package app.chat3;
 
-import E3.a_2;
-import E3.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.di.WorkerComponent;
 
@@ -58,13 +58,13 @@ public final class ChatDaoAction implements Sd.c_2 {
         switch (this.op) {
             case 0: {
                 String chatId = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
                 // The statement is closed in finally on every path, including the early return and
                 // any exception thrown while reading.
-                c_2 _stmt = _connection.p0("SELECT * FROM ChatEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("SELECT * FROM ChatEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, chatId);
+                    _stmt.bindText(1, chatId);
                     int _columnIndexOfId = M3.a_2.o(_stmt, "id");
                     int _columnIndexOfLastPostContent = M3.a_2.o(_stmt, "lastPostContent");
                     int _columnIndexOfUserId = M3.a_2.o(_stmt, "userId");
@@ -77,19 +77,19 @@ public final class ChatDaoAction implements Sd.c_2 {
                     int _columnIndexOfPostCountStr = M3.a_2.o(_stmt, "postCountStr");
                     int _columnIndexOfIsMute = M3.a_2.o(_stmt, "isMute");
                     int _columnIndexOfMyAcceptPending = M3.a_2.o(_stmt, "myAcceptPending");
-                    if (_stmt.k0()) {
+                    if (_stmt.step()) {
                         // id is read without a null check, unlike every other column, so this
                         // row's id is treated as always present.
-                        String id = _stmt.Q(_columnIndexOfId);
-                        String lastPostContent = _stmt.isNull(_columnIndexOfLastPostContent) ? null : _stmt.Q(_columnIndexOfLastPostContent);
-                        String userId = _stmt.isNull(_columnIndexOfUserId) ? null : _stmt.Q(_columnIndexOfUserId);
-                        String userImage = _stmt.isNull(_columnIndexOfUserImage) ? null : _stmt.Q(_columnIndexOfUserImage);
-                        String userThumb = _stmt.isNull(_columnIndexOfUserThumb) ? null : _stmt.Q(_columnIndexOfUserThumb);
-                        String userName = _stmt.isNull(_columnIndexOfUserName) ? null : _stmt.Q(_columnIndexOfUserName);
-                        String userProfileId = _stmt.isNull(_columnIndexOfUserProfileId) ? null : _stmt.Q(_columnIndexOfUserProfileId);
-                        String createdAt = _stmt.isNull(_columnIndexOfCreatedAt) ? null : _stmt.Q(_columnIndexOfCreatedAt);
-                        String createdAtFa = _stmt.isNull(_columnIndexOfCreatedAtFa) ? null : _stmt.Q(_columnIndexOfCreatedAtFa);
-                        String postCountStr = _stmt.isNull(_columnIndexOfPostCountStr) ? null : _stmt.Q(_columnIndexOfPostCountStr);
+                        String id = _stmt.getText(_columnIndexOfId);
+                        String lastPostContent = _stmt.isNull(_columnIndexOfLastPostContent) ? null : _stmt.getText(_columnIndexOfLastPostContent);
+                        String userId = _stmt.isNull(_columnIndexOfUserId) ? null : _stmt.getText(_columnIndexOfUserId);
+                        String userImage = _stmt.isNull(_columnIndexOfUserImage) ? null : _stmt.getText(_columnIndexOfUserImage);
+                        String userThumb = _stmt.isNull(_columnIndexOfUserThumb) ? null : _stmt.getText(_columnIndexOfUserThumb);
+                        String userName = _stmt.isNull(_columnIndexOfUserName) ? null : _stmt.getText(_columnIndexOfUserName);
+                        String userProfileId = _stmt.isNull(_columnIndexOfUserProfileId) ? null : _stmt.getText(_columnIndexOfUserProfileId);
+                        String createdAt = _stmt.isNull(_columnIndexOfCreatedAt) ? null : _stmt.getText(_columnIndexOfCreatedAt);
+                        String createdAtFa = _stmt.isNull(_columnIndexOfCreatedAtFa) ? null : _stmt.getText(_columnIndexOfCreatedAtFa);
+                        String postCountStr = _stmt.isNull(_columnIndexOfPostCountStr) ? null : _stmt.getText(_columnIndexOfPostCountStr);
                         // The stored long is cast to int before the zero test, so only its low 32
                         // bits count. For example, 4294967296 reads as false.
                         Integer isMuteValue = _stmt.isNull(_columnIndexOfIsMute) ? null : Integer.valueOf((int) _stmt.getLong(_columnIndexOfIsMute));
@@ -110,14 +110,14 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 1: {
                 String topicId = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("DELETE FROM ChatMessageEntity WHERE topicId = ?");
+                SQLiteStatement _stmt = _connection.prepare("DELETE FROM ChatMessageEntity WHERE topicId = ?");
                 try {
-                    _stmt.B(1, topicId);
+                    _stmt.bindText(1, topicId);
                     // Returns Unit however many rows matched, so deleting an id that is absent is
                     // not treated as an error. The other DELETE cases behave the same way.
-                    _stmt.k0();
+                    _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt.close();
@@ -125,12 +125,12 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 2: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("DELETE FROM BlockedChatUserEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("DELETE FROM BlockedChatUserEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
-                    _stmt.k0();
+                    _stmt.bindText(1, id);
+                    _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt.close();
@@ -138,12 +138,12 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 3: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("DELETE FROM ChatEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("DELETE FROM ChatEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
-                    _stmt.k0();
+                    _stmt.bindText(1, id);
+                    _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt.close();
@@ -159,15 +159,15 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 5: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("SELECT * FROM IsBookmarkedPostEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("SELECT * FROM IsBookmarkedPostEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
+                    _stmt.bindText(1, id);
                     int _columnIndexOfId = M3.a_2.o(_stmt, "id");
-                    if (_stmt.k0()) {
+                    if (_stmt.step()) {
                         // Only the id column is read, and the entity holds nothing else.
-                        result = new BookmarkedPostEntity(_stmt.Q(_columnIndexOfId));
+                        result = new BookmarkedPostEntity(_stmt.getText(_columnIndexOfId));
                     } else {
                         result = null;
                     }
@@ -178,12 +178,12 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 6: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("DELETE FROM IsLikedPostEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("DELETE FROM IsLikedPostEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
-                    _stmt.k0();
+                    _stmt.bindText(1, id);
+                    _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt.close();
@@ -191,12 +191,12 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 7: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("DELETE FROM IsBookmarkedPostEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("DELETE FROM IsBookmarkedPostEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
-                    _stmt.k0();
+                    _stmt.bindText(1, id);
+                    _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt.close();
@@ -204,14 +204,14 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 8: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("SELECT * FROM IsLikedPostEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("SELECT * FROM IsLikedPostEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
+                    _stmt.bindText(1, id);
                     int _columnIndexOfId = M3.a_2.o(_stmt, "id");
-                    if (_stmt.k0()) {
-                        result = new LikedPostEntity(_stmt.Q(_columnIndexOfId));
+                    if (_stmt.step()) {
+                        result = new LikedPostEntity(_stmt.getText(_columnIndexOfId));
                     } else {
                         result = null;
                     }
@@ -222,12 +222,12 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 9: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("DELETE FROM IsDisabledTileEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("DELETE FROM IsDisabledTileEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
-                    _stmt.k0();
+                    _stmt.bindText(1, id);
+                    _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt.close();
@@ -235,12 +235,12 @@ public final class ChatDaoAction implements Sd.c_2 {
             }
             case 10: {
                 String id = this.key;
-                a_2 _connection = (a_2) obj;
+                SQLiteConnection _connection = (SQLiteConnection) obj;
                 j.f(_connection, "_connection");
-                c_2 _stmt = _connection.p0("DELETE FROM WeatherCityEntity WHERE id = ?");
+                SQLiteStatement _stmt = _connection.prepare("DELETE FROM WeatherCityEntity WHERE id = ?");
                 try {
-                    _stmt.B(1, id);
-                    _stmt.k0();
+                    _stmt.bindText(1, id);
+                    _stmt.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt.close();

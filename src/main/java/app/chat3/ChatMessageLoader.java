@@ -12,8 +12,6 @@ import java.util.Iterator;
 
 import room.RoomDatabase;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
 
 import u.ArrayMap;
 import u.SimpleArrayMap;
@@ -39,7 +37,7 @@ public final class ChatMessageLoader {
      * Replaces the map value for every key that has a matching row by id. Keys with no row keep
      * their current value. An empty key set returns before any SQL is built.
      */
-    public final void loadMessages(SQLiteConnection connection, ArrayMap<String, ChatMessageEntity> map) throws Exception {
+    public final void loadMessages(androidx.sqlite.SQLiteConnection connection, ArrayMap<String, ChatMessageEntity> map) throws Exception {
         u.b_2 keySet = (u.b_2) map.keySet();
         SimpleArrayMap keys = keySet.a;
         if (keys.isEmpty()) {
@@ -55,7 +53,7 @@ public final class ChatMessageLoader {
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.e(sql, "toString(...)");
-        SQLiteStatement _stmt = connection.prepare(sql);
+        androidx.sqlite.SQLiteStatement _stmt = connection.prepare(sql);
         Iterator it = keySet.iterator();
         // SQLite parameter indexes start at 1, so keys are bound in key-set iteration order from
         // index 1.

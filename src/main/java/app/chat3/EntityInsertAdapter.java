@@ -24,7 +24,7 @@ import com.talnenix.core.database.model.tile.TileSubCatEntity;
 import com.talnenix.core.database.model.weather.WeatherDailyForecastEntity;
 import com.talnenix.core.database.model.weather.WeatherHourlyForecastEntity;
 
-import db.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class EntityInsertAdapter extends CommonUiHelpers {
      * bind 1, 0 or NULL. Primitive booleans always bind 1 or 0.
      */
     @Override
-    public final void writeBody(DbStatement dbStatement, Object obj) {
+    public final void writeBody(SQLiteStatement dbStatement, Object obj) {
         switch (this.entityKind) {
             case 0: {
                 ChatEntity chatEntity = (ChatEntity) obj;

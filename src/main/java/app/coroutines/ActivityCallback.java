@@ -7,17 +7,17 @@ import com.talnenix.latestnews.ui.MainActivity;
  * Callback kind 0 expects target to be a MainActivity. Every other kind expects a
  * FallbackImageActivity. A mismatch throws ClassCastException.
  */
-public final class ActivityCallback implements f.a_2 {
+public final class ActivityCallback implements androidx.activity.contextaware.OnContextAvailableListener {
     public final int callbackKind;
-    public final d.k_2 target;
+    public final androidx.activity.ComponentActivity target;
 
-    public ActivityCallback(d.k_2 target, int callbackKind) {
+    public ActivityCallback(androidx.activity.ComponentActivity target, int callbackKind) {
         this.callbackKind = callbackKind;
         this.target = target;
     }
 
     @Override
-    public final void a(d.k_2 activity) {
+    public final void onContextAvailable(android.content.Context context) {
         switch (callbackKind) {
             case 0:
                 {

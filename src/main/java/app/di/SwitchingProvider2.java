@@ -80,7 +80,7 @@ import app.ads.NoOpAdErrorListener;
 import app.ads.NoOpAdEventListener;
 import app.ads.ImaAdsLoaderProvider;
 
-import androidx.media3.ui.l_2;
+import androidx.media3.ui.PlayerView;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.ima.ImaAdsLoader;
@@ -200,7 +200,7 @@ public final class SwitchingProvider2 implements Provider {
          // The player stack is built on the application context from singletonComponent, not on
          // anything from activityComponent.
          Context context = this.singletonComponent.applicationContextModule.context;
-         l_2 adViewProvider = new l_2(context);
+         PlayerView adViewProvider = new PlayerView(context);
          // Both listeners are no-ops, so ad errors and ad events are not acted on here. Continuous
          // playback and debug mode are off, and the ad preload timeout is 8000 ms, which is 8
          // seconds.

@@ -82,9 +82,9 @@ public final class ActionDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                E3.a_2 connection = (E3.a_2) it;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
                 // Only the statement is closed here; the connection stays with the caller.
-                E3.c_2 statement = connection.p0("SELECT * FROM BlockedChatUserEntity");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM BlockedChatUserEntity");
                 try {
                     // Column indexes are looked up once, before any row is read.
                     int colId = M3.a_2.o(statement, "id");
@@ -94,14 +94,14 @@ public final class ActionDispatcher implements Function1 {
                     int colUserName = M3.a_2.o(statement, "userName");
                     int colUserProfileId = M3.a_2.o(statement, "userProfileId");
                     ArrayList l = new ArrayList();
-                    while (statement.k0()) {
+                    while (statement.step()) {
                         // id is read without a null check; the other columns map SQL NULL to null.
-                        String id = statement.Q(colId);
-                        String userId = statement.isNull(colUserId) ? null : statement.Q(colUserId);
-                        String userImage = statement.isNull(colUserImage) ? null : statement.Q(colUserImage);
-                        String userThumb = statement.isNull(colUserThumb) ? null : statement.Q(colUserThumb);
-                        String userName = statement.isNull(colUserName) ? null : statement.Q(colUserName);
-                        String userProfileId = statement.isNull(colUserProfileId) ? null : statement.Q(colUserProfileId);
+                        String id = statement.getText(colId);
+                        String userId = statement.isNull(colUserId) ? null : statement.getText(colUserId);
+                        String userImage = statement.isNull(colUserImage) ? null : statement.getText(colUserImage);
+                        String userThumb = statement.isNull(colUserThumb) ? null : statement.getText(colUserThumb);
+                        String userName = statement.isNull(colUserName) ? null : statement.getText(colUserName);
+                        String userProfileId = statement.isNull(colUserProfileId) ? null : statement.getText(colUserProfileId);
                         l.add(new BlockedChatUserEntity(id, userId, userImage, userThumb, userName, userProfileId));
                     }
                     return l;
@@ -111,21 +111,21 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 5: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("DELETE FROM ChatEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM ChatEntity");
                 try {
                     // The returned value is ignored; the DELETE itself removes every row in the
                     // table.
-                    statement.k0();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 6: {
-                E3.a_2 connection = (E3.a_2) it;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
                 // The list keeps the row order the query returns.
-                E3.c_2 statement = connection.p0("SELECT * FROM ChatEntity ORDER BY createdAt DESC");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM ChatEntity ORDER BY createdAt DESC");
                 try {
                     int colId = M3.a_2.o(statement, "id");
                     int colLastPostContent = M3.a_2.o(statement, "lastPostContent");
@@ -140,17 +140,17 @@ public final class ActionDispatcher implements Function1 {
                     int colIsMute = M3.a_2.o(statement, "isMute");
                     int colMyAcceptPending = M3.a_2.o(statement, "myAcceptPending");
                     ArrayList l = new ArrayList();
-                    while (statement.k0()) {
-                        String id = statement.Q(colId);
-                        String lastPostContent = statement.isNull(colLastPostContent) ? null : statement.Q(colLastPostContent);
-                        String userId = statement.isNull(colUserId) ? null : statement.Q(colUserId);
-                        String userImage = statement.isNull(colUserImage) ? null : statement.Q(colUserImage);
-                        String userThumb = statement.isNull(colUserThumb) ? null : statement.Q(colUserThumb);
-                        String userName = statement.isNull(colUserName) ? null : statement.Q(colUserName);
-                        String userProfileId = statement.isNull(colUserProfileId) ? null : statement.Q(colUserProfileId);
-                        String createdAt = statement.isNull(colCreatedAt) ? null : statement.Q(colCreatedAt);
-                        String createdAtFa = statement.isNull(colCreatedAtFa) ? null : statement.Q(colCreatedAtFa);
-                        String postCountStr = statement.isNull(colPostCountStr) ? null : statement.Q(colPostCountStr);
+                    while (statement.step()) {
+                        String id = statement.getText(colId);
+                        String lastPostContent = statement.isNull(colLastPostContent) ? null : statement.getText(colLastPostContent);
+                        String userId = statement.isNull(colUserId) ? null : statement.getText(colUserId);
+                        String userImage = statement.isNull(colUserImage) ? null : statement.getText(colUserImage);
+                        String userThumb = statement.isNull(colUserThumb) ? null : statement.getText(colUserThumb);
+                        String userName = statement.isNull(colUserName) ? null : statement.getText(colUserName);
+                        String userProfileId = statement.isNull(colUserProfileId) ? null : statement.getText(colUserProfileId);
+                        String createdAt = statement.isNull(colCreatedAt) ? null : statement.getText(colCreatedAt);
+                        String createdAtFa = statement.isNull(colCreatedAtFa) ? null : statement.getText(colCreatedAtFa);
+                        String postCountStr = statement.isNull(colPostCountStr) ? null : statement.getText(colPostCountStr);
                         // NULL stays null, 0 becomes false, any other value true: 2 reads as true.
                         // The long is narrowed to int first, so 4294967296 becomes 0 and reads as
                         // false.
@@ -173,10 +173,10 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 7: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("DELETE FROM BlockedChatUserEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM BlockedChatUserEntity");
                 try {
-                    statement.k0();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
@@ -265,39 +265,39 @@ public final class ActionDispatcher implements Function1 {
                 return -1;
             }
             case 22: {
-                E3.a_2 connection = (E3.a_2) it;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
                 // Table names carry an Is prefix that the entity classes lack; the SQL strings
                 // must match the tables.
-                E3.c_2 statement = connection.p0("DELETE FROM IsBookmarkedPostEntity");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM IsBookmarkedPostEntity");
                 try {
-                    statement.k0();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 23: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("DELETE FROM IsLikedPostCommentEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM IsLikedPostCommentEntity");
                 try {
-                    statement.k0();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 24: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("SELECT * FROM PostCommentReportTypeEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM PostCommentReportTypeEntity");
                 try {
                     int colId = M3.a_2.o(statement, "id");
                     int colTitle = M3.a_2.o(statement, "title");
                     ArrayList l = new ArrayList();
-                    while (statement.k0()) {
-                        String id = statement.Q(colId);
+                    while (statement.step()) {
+                        String id = statement.getText(colId);
                         // title is read without a null check, unlike the nullable columns
                         // elsewhere.
-                        String title = statement.Q(colTitle);
+                        String title = statement.getText(colTitle);
                         l.add(new PostCommentReportType(id, title));
                     }
                     return l;
@@ -306,23 +306,23 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 25: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("DELETE FROM PostCommentReportTypeEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM PostCommentReportTypeEntity");
                 try {
-                    statement.k0();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
             }
             case 26: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("SELECT * FROM IsLikedPostEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM IsLikedPostEntity");
                 try {
                     int colId = M3.a_2.o(statement, "id");
                     ArrayList l = new ArrayList();
-                    while (statement.k0()) {
-                        String id = statement.Q(colId);
+                    while (statement.step()) {
+                        String id = statement.getText(colId);
                         l.add(new LikedPostEntity(id));
                     }
                     return l;
@@ -331,13 +331,13 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 27: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("SELECT * FROM IsBookmarkedPostEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM IsBookmarkedPostEntity");
                 try {
                     int colId = M3.a_2.o(statement, "id");
                     ArrayList l = new ArrayList();
-                    while (statement.k0()) {
-                        String id = statement.Q(colId);
+                    while (statement.step()) {
+                        String id = statement.getText(colId);
                         l.add(new BookmarkedPostEntity(id));
                     }
                     return l;
@@ -346,10 +346,10 @@ public final class ActionDispatcher implements Function1 {
                 }
             }
             case 28: {
-                E3.a_2 connection = (E3.a_2) it;
-                E3.c_2 statement = connection.p0("DELETE FROM IsLikedPostEntity");
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) it;
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("DELETE FROM IsLikedPostEntity");
                 try {
-                    statement.k0();
+                    statement.step();
                     return Unit.INSTANCE;
                 } finally {
                     statement.close();

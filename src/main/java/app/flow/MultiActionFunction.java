@@ -103,8 +103,8 @@ import settings.PrefsSpec;
 import sharedprefs.MigrationDefaults;
 import sharedprefs.SettingsItem;
 import simplemap.ArrayMapLite;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import state.DisposableScope;
 import state.FloatState;
 import storage.DataCorruptionException;
@@ -409,11 +409,11 @@ public final class MultiActionFunction implements AdEventCallback {
                 }
                 case 17: {
                     NotifyTopicDao topicDao = (NotifyTopicDao) this.payload;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ParamChecks.requireParam(connection, "_connection");
                     // Only top-level topics are selected. The parent column is still read as
                     // nullable.
-                    DbStatement statement = connection.prepare("SELECT * FROM NotifyTopicEntity WHERE parentTopicName IS NULL");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM NotifyTopicEntity WHERE parentTopicName IS NULL");
                     try {
                         int labelIndex = ParcelUtils.getColumnIndexOrThrow(statement, "label");
                         int topicNameIndex = ParcelUtils.getColumnIndexOrThrow(statement, "topicName");
@@ -497,9 +497,9 @@ public final class MultiActionFunction implements AdEventCallback {
                 }
                 case 19: {
                     TileDao tileDao = (TileDao) this.payload;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ParamChecks.requireParam(connection, "_connection");
-                    DbStatement statement = connection.prepare("SELECT * FROM TileEntity");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM TileEntity");
                     try {
                         int idIndex = ParcelUtils.getColumnIndexOrThrow(statement, "id");
                         int isDisabledIndex = ParcelUtils.getColumnIndexOrThrow(statement, "isDisabled");

@@ -245,7 +245,7 @@ public final class UiActionLambda implements Function1 {
             }
             case 10: {
                 ChatMessageLoader loader = (ChatMessageLoader) captured;
-                E3.a_2 connection = (E3.a_2) argument;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
                 u.e_2 map = (u.e_2) input;
                 Td.j.f(map, "_tmpMap");
                 loader.loadMessages(connection, map);
@@ -254,14 +254,14 @@ public final class UiActionLambda implements Function1 {
             case 11: {
                 String topic = (String) captured;
                 ChatMessageLoader loader = (ChatMessageLoader) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 // Two passes over one statement. The first collects distinct parent ids, and
                 // repeated ids collapse into one key. The loader then fills parentMap, and the
                 // second pass builds the DTOs.
-                E3.c_2 statement = connection.p0("SELECT * FROM ChatMessageEntity WHERE topicId = ? ORDER BY createdAt DESC");
+                androidx.sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM ChatMessageEntity WHERE topicId = ? ORDER BY createdAt DESC");
                 try {
-                    statement.B(1, topic);
+                    statement.bindText(1, topic);
                     int idIndex = M3.a_2.o(statement, "id");
                     int topicIdIndex = M3.a_2.o(statement, "topicId");
                     int nameIndex = M3.a_2.o(statement, "name");
@@ -274,12 +274,12 @@ public final class UiActionLambda implements Function1 {
                     int createdAtFaIndex = M3.a_2.o(statement, "createdAtFa");
                     int isMineIndex = M3.a_2.o(statement, "isMine");
                     u.e_2 parentMap = new u.e_2(0);
-                    while (statement.k0()) {
+                    while (statement.step()) {
                         String parentId;
                         if (statement.isNull(parentIdIndex)) {
                             parentId = null;
                         } else {
-                            parentId = statement.Q(parentIdIndex);
+                            parentId = statement.getText(parentIdIndex);
                         }
                         if (parentId != null) {
                             parentMap.put(parentId, null);
@@ -290,23 +290,23 @@ public final class UiActionLambda implements Function1 {
                     statement.reset();
                     loader.loadMessages(connection, parentMap);
                     ArrayList<Object> list = new ArrayList<Object>();
-                    while (statement.k0()) {
+                    while (statement.step()) {
                         // id and topicId are read with no null check, unlike the other text
                         // columns.
-                        String id = statement.Q(idIndex);
-                        String topicId = statement.Q(topicIdIndex);
-                        String name = statement.isNull(nameIndex) ? null : statement.Q(nameIndex);
-                        String profileId = statement.isNull(profileIdIndex) ? null : statement.Q(profileIdIndex);
-                        String userAvatar = statement.isNull(userAvatarIndex) ? null : statement.Q(userAvatarIndex);
-                        String parentId = statement.isNull(parentIdIndex) ? null : statement.Q(parentIdIndex);
-                        String userId = statement.isNull(userIdIndex) ? null : statement.Q(userIdIndex);
-                        String content = statement.isNull(contentIndex) ? null : statement.Q(contentIndex);
-                        String createdAt = statement.isNull(createdAtIndex) ? null : statement.Q(createdAtIndex);
+                        String id = statement.getText(idIndex);
+                        String topicId = statement.getText(topicIdIndex);
+                        String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                        String profileId = statement.isNull(profileIdIndex) ? null : statement.getText(profileIdIndex);
+                        String userAvatar = statement.isNull(userAvatarIndex) ? null : statement.getText(userAvatarIndex);
+                        String parentId = statement.isNull(parentIdIndex) ? null : statement.getText(parentIdIndex);
+                        String userId = statement.isNull(userIdIndex) ? null : statement.getText(userIdIndex);
+                        String content = statement.isNull(contentIndex) ? null : statement.getText(contentIndex);
+                        String createdAt = statement.isNull(createdAtIndex) ? null : statement.getText(createdAtIndex);
                         String createdAtFa;
                         if (statement.isNull(createdAtFaIndex)) {
                             createdAtFa = null;
                         } else {
-                            createdAtFa = statement.Q(createdAtFaIndex);
+                            createdAtFa = statement.getText(createdAtFaIndex);
                         }
                         // Casting to int before the test keeps only the low 32 bits. 4294967296
                         // becomes 0 and reads as false.
@@ -316,7 +316,7 @@ public final class UiActionLambda implements Function1 {
                         if (statement.isNull(parentIdIndex)) {
                             parentKey = null;
                         } else {
-                            parentKey = statement.Q(parentIdIndex);
+                            parentKey = statement.getText(parentIdIndex);
                         }
                         // A message gets a null parent when it has no parentId or when the loader
                         // left that key mapped to null.
@@ -334,7 +334,7 @@ public final class UiActionLambda implements Function1 {
             case 12: {
                 ChatMessageLoader loader = (ChatMessageLoader) captured;
                 ChatEntity entity = (ChatEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 loader.messageCache.s(connection, entity);
                 return unit;
@@ -342,7 +342,7 @@ public final class UiActionLambda implements Function1 {
             case 13: {
                 ChatMessageLoader loader = (ChatMessageLoader) captured;
                 ChatMessageEntity entity = (ChatMessageEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 loader.chatCache.s(connection, entity);
                 return unit;
@@ -422,7 +422,7 @@ public final class UiActionLambda implements Function1 {
             case 19: {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 BookmarkedPostEntity entity = (BookmarkedPostEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 flows.bookmarkedPostAdapter.s(connection, entity);
                 return unit;
@@ -430,7 +430,7 @@ public final class UiActionLambda implements Function1 {
             case 20: {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 LikedPostCommentEntity entity = (LikedPostCommentEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 flows.likedPostCommentAdapter.s(connection, entity);
                 return unit;
@@ -438,7 +438,7 @@ public final class UiActionLambda implements Function1 {
             case 21: {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 List list = (List) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 flows.entityListAdapter.r(connection, list);
                 return unit;
@@ -446,7 +446,7 @@ public final class UiActionLambda implements Function1 {
             case 22: {
                 LikedPostFlows flows = (LikedPostFlows) captured;
                 LikedPostEntity entity = (LikedPostEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 flows.likedPostAdapter.s(connection, entity);
                 return unit;
@@ -468,7 +468,7 @@ public final class UiActionLambda implements Function1 {
             case 25: {
                 CacheHolder holder = (CacheHolder) captured;
                 ProfileSummaryEntity summary = (ProfileSummaryEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 holder.profileSummaryAdapter.s(connection, summary);
                 return unit;
@@ -476,7 +476,7 @@ public final class UiActionLambda implements Function1 {
             case 26: {
                 CacheHolder holder = (CacheHolder) captured;
                 ProfileEntity profile = (ProfileEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 holder.profileAdapter.s(connection, profile);
                 return unit;
@@ -511,7 +511,7 @@ public final class UiActionLambda implements Function1 {
             case 28: {
                 NotifyTopicDao holder = (NotifyTopicDao) captured;
                 NotifyTopicStatusEntity status = (NotifyTopicStatusEntity) argument;
-                E3.a_2 connection = (E3.a_2) input;
+                androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
                 holder.statusAdapter.s(connection, status);
                 return unit;

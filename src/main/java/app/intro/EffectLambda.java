@@ -43,7 +43,7 @@ public final class EffectLambda implements Sd.c_2 {
             case 0:
                 {
                     LifecycleOwner owner = (LifecycleOwner) this.first;
-                    d.k_2 activity = (d.k_2) this.second;
+                    androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.second;
                     j.f((J_2) obj, "$this$DisposableEffect");
                     // The observer receives colorA for resume and colorB for pause.
                     LifecycleResumeObserver observer = new LifecycleResumeObserver(activity, this.colorA, this.colorB);
@@ -65,7 +65,7 @@ public final class EffectLambda implements Sd.c_2 {
         }
     }
 
-    public EffectLambda(LifecycleOwner owner, d.k_2 activity, long colorA, long colorB) {
+    public EffectLambda(LifecycleOwner owner, androidx.activity.ComponentActivity activity, long colorA, long colorB) {
         // Kind 0 attaches a resume/pause observer to the owner's lifecycle.
         this.kind = 0;
         this.first = owner;

@@ -225,7 +225,7 @@ public abstract class IntroComposables {
                 hostSlot = ContextUtils.findHost(context);
                 composerImpl.n0(hostSlot);
             }
-            d.k_2 host = (d.k_2) hostSlot;
+            androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) hostSlot;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(k2.a_2.a);
             // The effect object is rebuilt when the host, either color, or the lifecycle owner
             // changes.

@@ -10,11 +10,11 @@ import app.system.ActivityAppearance;
  * Applies one value to the target when it resumes and another when it pauses.
  */
 public final class LifecycleResumeObserver implements LifecycleEventObserver {
-    public final d.k_2 target;
+    public final androidx.activity.ComponentActivity target;
     public final long onResumeValue;
     public final long onPauseValue;
 
-    public LifecycleResumeObserver(d.k_2 target, long onResumeValue, long onPauseValue) {
+    public LifecycleResumeObserver(androidx.activity.ComponentActivity target, long onResumeValue, long onPauseValue) {
         this.target = target;
         this.onResumeValue = onResumeValue;
         this.onPauseValue = onPauseValue;
@@ -25,7 +25,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
         // Lifecycle.Event ordinals place ON_RESUME at 2 and ON_PAUSE at 3, so reordering the enum
         // would change this mapping.
         int i = event.ordinal();
-        d.k_2 task = this.target;
+        androidx.activity.ComponentActivity task = this.target;
         switch (i) {
             // ON_RESUME
             case 2:

@@ -43,8 +43,8 @@ import app.ui.components.TopBarKt;
 
 import com.talnenix.core.designsystem.DesignResources;
 
-import d.F_2;
-import d.H_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import e0.R0;
 import e0.S0;
@@ -118,10 +118,10 @@ public abstract class UploadPostScreenKt {
             }
             composerImpl.q();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            H_2 local = e.i_2.a(composerImpl);
+            OnBackPressedDispatcherOwner local = e.i_2.a(composerImpl);
             // Stays null when no result local is provided. The toast effect below receives it as
             // is.
-            F_2 resultHandle = local != null ? local.a() : null;
+            OnBackPressedDispatcher resultHandle = local != null ? local.a() : null;
             R0 collectAsStateWithLifecycle = e0.b_2.m(uiState2.stateFlow, composerImpl);
             boolean changedInstance = composerImpl.h(uiState2);
             Object rememberedValue = composerImpl.Q();

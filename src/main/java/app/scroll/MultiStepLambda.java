@@ -174,19 +174,19 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 return unit;
             case 4:
                 e0.J_2 composeContext = (e0.J_2) arg;
-                d.F_2 dispatcher = (d.F_2) target;
+                androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) target;
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) other;
                 e.f_2 firstCallback = (e.f_2) source;
                 // Registers the callback for owner; the returned Gb.q_2 holds the same callback
                 // with 10 here and 11 in case 5.
-                dispatcher.a(owner, firstCallback);
+                dispatcher.addCallback(owner, firstCallback);
                 return new Gb.q_2(firstCallback, 10);
             case 5:
                 e0.J_2 composeContext2 = (e0.J_2) arg;
-                d.F_2 dispatcher2 = (d.F_2) target;
+                androidx.activity.OnBackPressedDispatcher dispatcher2 = (androidx.activity.OnBackPressedDispatcher) target;
                 androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) other;
                 e.k_2 secondCallback = (e.k_2) source;
-                dispatcher2.a(owner2, secondCallback);
+                dispatcher2.addCallback(owner2, secondCallback);
                 return new Gb.q_2(secondCallback, 11);
             case 6:
                 ((Boolean) arg).getClass();

@@ -43,7 +43,7 @@ import pools.LockPool;
 import prefs.Preferences;
 import prefs.PrefsStore;
 import privacy.PrivacyProvider;
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import state.OperationState;
 import text.TextMatch;
 import timesource.TimeSupplier;
@@ -572,7 +572,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
      * A null iterable does nothing. Any SQL error other than a constraint failure stops the loop
      * after earlier elements were already applied.
      */
-    public final void upsertAll(DbConnection connection, Iterable iterable) {
+    public final void upsertAll(SQLiteConnection connection, Iterable iterable) {
         if (iterable != null) {
             for (Object obj : iterable) {
                 try {
@@ -585,7 +585,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         }
     }
 
-    public final void upsert(DbConnection connection, Object obj) {
+    public final void upsert(SQLiteConnection connection, Object obj) {
         // An insert that hits a unique constraint falls back to an update.
         try {
             ((InsertAdapter) this.primary).insert(connection, obj);

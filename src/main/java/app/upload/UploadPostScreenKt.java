@@ -28,8 +28,8 @@ import app.ui.components.r_2;
 
 import com.talnenix.core.designsystem.R;
 
-import d.F_2;
-import d.H_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import e0.R0;
 import e0.W_2;
@@ -100,9 +100,9 @@ public abstract class UploadPostScreenKt {
             // The context is read on every pass so the callback effect below is rebuilt when it
             // changes.
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            H_2 dispatcherOwner = e.i_2.a(composerImpl);
+            OnBackPressedDispatcherOwner dispatcherOwner = e.i_2.a(composerImpl);
             // The dispatcher is null when no owner is found, and it is passed on as is.
-            F_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
+            OnBackPressedDispatcher dispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             R0 stateHolder = e0.b_2.m(currentViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object rememberedDispatch = composerImpl.Q();

@@ -221,11 +221,11 @@ public abstract class SharedUtils {
      * The statement is closed whether or not executing it throws. On failure the original
      * Throwable is handed to closeFinally and rethrown after the close.
      */
-    public static final void executeSql(E3.a_2 connection, String sql) {
+    public static final void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
         j.f(connection, "<this>");
         j.f(sql, "sql");
 
-        E3.c_2 stmt0 = connection.p0(sql);
+        androidx.sqlite.SQLiteStatement stmt0 = connection.prepare(sql);
         try {
             stmt0.k0();
         }

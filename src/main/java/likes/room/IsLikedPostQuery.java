@@ -1,8 +1,8 @@
 package likes.room;
 
 import app.analytics2.AnalyticsLogger;
-import app.db.DbConnection;
-import app.db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.di.AppComponent;
 import app.di.ReceiverComponent;
 import app.di.SingletonComponent;
@@ -54,9 +54,9 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 String str = this.tileId;
                 String str2 = this.postId;
                 String str3 = this.id;
-                DbConnection dbConnection = (DbConnection) obj;
+                SQLiteConnection dbConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                DbStatement prepare =
+                SQLiteStatement prepare =
                         dbConnection.prepare("SELECT * FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
                 try {
                     prepare.bindString(1, str);
@@ -88,9 +88,9 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 String str4 = this.tileId;
                 String str5 = this.postId;
                 String str6 = this.id;
-                DbConnection dbConnection2 = (DbConnection) obj;
+                SQLiteConnection dbConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
-                DbStatement prepare2 =
+                SQLiteStatement prepare2 =
                         dbConnection2.prepare("DELETE FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
                 try {
                     prepare2.bindString(1, str4);

@@ -1,7 +1,7 @@
 package likes.room;
 
 import app.ads.callbacks.AdEventCallback;
-import app.db.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import app.util3.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,12 +27,12 @@ public final class LikedPostWriter implements AdEventCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                DbConnection dbConnection = (DbConnection) obj;
+                SQLiteConnection dbConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
                 this.dao.loader4.upsertAll(dbConnection, this.items);
                 break;
             default:
-                DbConnection dbConnection2 = (DbConnection) obj;
+                SQLiteConnection dbConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
                 this.dao.loader3.upsertAll(dbConnection2, this.items);
                 break;

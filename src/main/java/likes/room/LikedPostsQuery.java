@@ -1,8 +1,8 @@
 package likes.room;
 
 import app.analytics2.AnalyticsLogger;
-import app.db.DbConnection;
-import app.db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.di.ActivityRetainedComponent;
 import app.di.AppComponent;
 import app.di.FragmentModule;
@@ -60,9 +60,9 @@ public final class LikedPostsQuery implements AdEventCallback {
             case 0:
                 String str = this.tileId;
                 String str2 = this.postId;
-                DbConnection dbConnection = (DbConnection) obj;
+                SQLiteConnection dbConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                DbStatement prepare =
+                SQLiteStatement prepare =
                         dbConnection.prepare("SELECT * FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ?");
                 try {
                     prepare.bindString(1, str);

@@ -1,7 +1,7 @@
 package tile.cache;
 
 import Checks.Intrinsics;
-import db.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import functions.AdEventCallback;
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class ConnectionLambda implements AdEventCallback {
         int i = this.variant;
         // The connection arrives through invoke, so one instance can run on whatever connection
         // the caller opens.
-        DbConnection _connection = (DbConnection) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");

@@ -2,7 +2,7 @@ package tile.cache;
 
 import Checks.Intrinsics;
 import collection.KeyedArrayMap;
-import db.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import functions.AdEventCallback;
 import kotlin.Unit;
 
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class DispatchLambda implements AdEventCallback {
     public final TileDao dao;
-    public final DbConnection connection;
+    public final SQLiteConnection connection;
     public final int variant;
 
-    public DispatchLambda(TileDao tileDao, DbConnection dbConnection, int i) {
+    public DispatchLambda(TileDao tileDao, SQLiteConnection dbConnection, int i) {
         this.variant = i;
         this.dao = tileDao;
         this.connection = dbConnection;

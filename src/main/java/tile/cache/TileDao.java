@@ -10,8 +10,8 @@ import app.ui.compose3.ComposeUtils;
 import app.util2.ParcelUtils;
 import batching.CollectionFactory;
 import collection.KeyedArrayMap;
-import db.DbConnection;
-import db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import persistence.DispatchContext;
 import strings.FormatUtils;
 
@@ -36,7 +36,7 @@ public final class TileDao {
      * Fills map values for requested keys that have a row in IsDisabledTileEntity. Keys without a
      * row keep their current value. An empty map returns before any query.
      */
-    public final void loadDisabledState(DbConnection dbConnection, KeyedArrayMap map) {
+    public final void loadDisabledState(SQLiteConnection dbConnection, KeyedArrayMap map) {
         if (map.isEmpty()) {
             return;
         }
@@ -51,7 +51,7 @@ public final class TileDao {
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        DbStatement statement = dbConnection.prepare(sql);
+        SQLiteStatement statement = dbConnection.prepare(sql);
         Iterator iterator = map.keySet().iterator();
         // Bind indexes start at 1 and follow key-set iteration order.
         int i = 1;
@@ -82,7 +82,7 @@ public final class TileDao {
     /**
      * Same as loadDisabledState, but values become TilePriorityEntity built from id and priority.
      */
-    public final void loadPriorities(DbConnection dbConnection, KeyedArrayMap map) {
+    public final void loadPriorities(SQLiteConnection dbConnection, KeyedArrayMap map) {
         if (map.isEmpty()) {
             return;
         }
@@ -96,7 +96,7 @@ public final class TileDao {
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
-        DbStatement statement = dbConnection.prepare(sql);
+        SQLiteStatement statement = dbConnection.prepare(sql);
         Iterator iterator = map.keySet().iterator();
         int i = 1;
         while (iterator.hasNext()) {

@@ -12,7 +12,7 @@ import modules.ModuleFactory;
 
 import collections.CollectionFactory;
 
-import db.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import app.util4.SharedUtils;
 
@@ -48,7 +48,7 @@ public final class NewsDatabaseSchema extends ReloadEvent {
     * changed here.
     */
    @Override
-   public void createAllTables(DbConnection connection) {
+   public void createAllTables(SQLiteConnection connection) {
       SharedUtils.executeSql(
          connection,
          "CREATE TABLE IF NOT EXISTS `TileEntity` (`id` TEXT NOT NULL, `isDisabled` INTEGER NOT NULL, `categoryId` TEXT, `title` TEXT NOT NULL, `enTitle` TEXT, `priority` INTEGER NOT NULL, `priorityAppNavigation` INTEGER NOT NULL, `defaultSubcategory` INTEGER, `xAxis` INTEGER NOT NULL, `yAxis` INTEGER NOT NULL, `isBannerStyle` INTEGER, `listType` INTEGER, `isFix` INTEGER, `isImmortal` INTEGER, `needAuth` INTEGER, `externalLink` TEXT, `newsIdLink` INTEGER, `description` TEXT, `openInBrowser` INTEGER, `images` TEXT, `subCats` TEXT, `sorts` TEXT, `showHasMedia` INTEGER, PRIMARY KEY(`id`))"
@@ -165,7 +165,7 @@ public final class NewsDatabaseSchema extends ReloadEvent {
     * right after. IF EXISTS makes a missing table a no-op.
     */
    @Override
-   public void dropAllTables(DbConnection connection) {
+   public void dropAllTables(SQLiteConnection connection) {
       SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `TileEntity`");
       SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `TilePriorityEntity`");
       SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `IsDisabledTileEntity`");
@@ -189,11 +189,11 @@ public final class NewsDatabaseSchema extends ReloadEvent {
     * Left empty: the tables are built in createAllTables, and nothing is seeded here.
     */
    @Override
-   public void onCreate(DbConnection connection) {
+   public void onCreate(SQLiteConnection connection) {
    }
 
    @Override
-   public void onOpen(DbConnection connection) {
+   public void onOpen(SQLiteConnection connection) {
       SharedUtils.executeSql(connection, "PRAGMA foreign_keys = ON");
       this.database.internalInitInvalidationTracker(connection);
    }
@@ -202,7 +202,7 @@ public final class NewsDatabaseSchema extends ReloadEvent {
     * Left empty: nothing has to happen on the connection before a migration runs.
     */
    @Override
-   public void onPreMigrate(DbConnection connection) {
+   public void onPreMigrate(SQLiteConnection connection) {
    }
 
    /**
@@ -210,13 +210,13 @@ public final class NewsDatabaseSchema extends ReloadEvent {
     * are used by the caller.
     */
    @Override
-   public void onPostMigrate(DbConnection connection) {
+   public void onPostMigrate(SQLiteConnection connection) {
       ModuleFactory.initialize(connection);
    }
 
    // Compares each expected table layout with the one read from the database; the first mismatch is reported.
    @Override
-   public Y4.a_2 validateMigration(DbConnection connection) {
+   public Y4.a_2 validateMigration(SQLiteConnection connection) {
       // Each table's check builds fresh collections. Reusing the previous table's map would carry
       // its columns into the next comparison.
       Map columns = new LinkedHashMap();

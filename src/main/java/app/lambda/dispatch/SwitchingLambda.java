@@ -36,8 +36,8 @@ import app.converters.WeatherConverter;
 import app.coroutine.CoroutineLauncher;
 import app.coroutine.CoroutineStart;
 
-import app.db.DbConnection;
-import app.db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.errors.ThrowableUtils;
 
@@ -568,7 +568,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 0: {
                ProfileDao dao = (ProfileDao) this.capture1;
                ArrayList items = (ArrayList) this.capture2;
-               DbConnection connection = (DbConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
                // All items are saved on the connection passed in, so they share that connection's
                // transaction if it has one.
@@ -588,7 +588,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 2: {
                TileDao dao = (TileDao) this.capture1;
                IsDisabledTileEntity entity = (IsDisabledTileEntity) this.capture2;
-               DbConnection connection = (DbConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
                dao.pendingCache.save(connection, entity);
                return Unit.INSTANCE;
@@ -596,9 +596,9 @@ public final class SwitchingLambda implements AdEventCallback {
             case 3: {
                String tileId = (String) this.capture1;
                TileDao dao = (TileDao) this.capture2;
-               DbConnection connection = (DbConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
-               DbStatement statement = connection.prepare("SELECT * FROM TileEntity WHERE id = ?");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM TileEntity WHERE id = ?");
                TileDto tile;
                try {
                   statement.bindText(1, tileId);
@@ -925,7 +925,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 10: {
                ArticleStore store = (ArticleStore) this.capture1;
                WeatherCityEntity city = (WeatherCityEntity) this.capture2;
-               DbConnection connection = (DbConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
                store.cityInsertAdapter.save(connection, city);
                return Unit.INSTANCE;
@@ -933,7 +933,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 11: {
                ArticleStore store = (ArticleStore) this.capture1;
                WeatherEntity weather = (WeatherEntity) this.capture2;
-               DbConnection connection = (DbConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
                store.weatherInsertAdapter.save(connection, weather);
                return Unit.INSTANCE;
@@ -941,9 +941,9 @@ public final class SwitchingLambda implements AdEventCallback {
             case 12: {
                String weatherId = (String) this.capture1;
                ArticleStore store = (ArticleStore) this.capture2;
-               DbConnection connection = (DbConnection) input;
+               SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
-               DbStatement statement = connection.prepare("SELECT * FROM WeatherEntity WHERE id = ?");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM WeatherEntity WHERE id = ?");
                WeatherEntity weather;
                try {
                   statement.bindText(1, weatherId);

@@ -133,8 +133,8 @@ import app.jobs.CoroutineBlock;
 
 import info.AppInfo;
 
-import db.DbConnection;
-import db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import dispatch.LambdaAdapter;
 
@@ -1083,18 +1083,18 @@ public abstract class TileMessagingUtils implements SqlBinder {
         return 1;
     }
 
-    public abstract void bind(DbStatement statement, Object value);
+    public abstract void bind(SQLiteStatement statement, Object value);
 
     public abstract String getStatement();
 
     @Override
-    public void executeAndCountChanges(DbConnection connection, Object value) {
+    public void executeAndCountChanges(SQLiteConnection connection, Object value) {
         Intrinsics.f(connection, "connection");
         // A null value executes nothing.
         if (value == null) {
             return;
         }
-        DbStatement statement = connection.prepare(getStatement());
+        SQLiteStatement statement = connection.prepare(getStatement());
         // On failure the statement is closed with the throwable passed along, and the original is
         // rethrown. On success it is closed with null before the count query.
         try {
@@ -1110,7 +1110,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
         FeedUtilsKt.closeFinally(statement, null);
         // SQLite changes() reports rows touched by the most recent statement on this connection,
         // so it must run right after the step above.
-        DbStatement statement2 = connection.prepare("SELECT changes()");
+        SQLiteStatement statement2 = connection.prepare("SELECT changes()");
         try {
             statement2.step();
             statement2.getLong(0);

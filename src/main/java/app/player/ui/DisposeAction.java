@@ -43,7 +43,7 @@ public final class DisposeAction implements I_2 {
             case 0: {
                 // A null activity or window is skipped, so disposing after the activity is gone
                 // does nothing.
-                Activity activity = (d.k_2) this.target;
+                Activity activity = (androidx.activity.ComponentActivity) this.target;
                 if (activity != null) {
                     Window window = activity.getWindow();
                     if (window != null) {

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.util.ActivityHelper;
 
-import d.k_2;
+import androidx.activity.ComponentActivity;
 
 import ee.u_2;
 
@@ -18,11 +18,11 @@ public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
 
     public final Boolean autoRotate;
 
-    public final k_2 activity;
+    public final ComponentActivity activity;
 
     public final long flags;
 
-    public FullScreenOrientationEffect(boolean fullScreen, Boolean autoRotate, k_2 activity, long flags,
+    public FullScreenOrientationEffect(boolean fullScreen, Boolean autoRotate, ComponentActivity activity, long flags,
             Id.c_2 completion) {
         super(2, completion);
         this.fullScreen = fullScreen;
@@ -33,7 +33,7 @@ public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
 
     @Override
     public final Id.c_2 create(Object value, Id.c_2 completion) {
-        k_2 currentActivity = activity;
+        ComponentActivity currentActivity = activity;
         long flags = this.flags;
         return new FullScreenOrientationEffect(fullScreen, autoRotate, currentActivity, flags, completion);
     }
@@ -52,7 +52,7 @@ public final class FullScreenOrientationEffect extends Kd.j implements Sd.e_2 {
         Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
         Vd.a_2.t(result);
         boolean fullScreen = this.fullScreen;
-        k_2 activity = this.activity;
+        ComponentActivity activity = this.activity;
         if (fullScreen) {
             // 0 = landscape
             if (Td.j.b(autoRotate, Boolean.FALSE) && activity != null) {

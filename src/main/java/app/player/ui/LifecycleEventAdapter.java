@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e0.R0;
 import e0.b0_2;
@@ -45,8 +45,8 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
                return;
             }
             case 1: {
-                F_2 handle = (F_2) this.primary;
-                d.k_2 taskQueue = (d.k_2) this.secondary;
+                OnBackPressedDispatcher handle = (OnBackPressedDispatcher) this.primary;
+                androidx.activity.ComponentActivity taskQueue = (androidx.activity.ComponentActivity) this.secondary;
                 // Runs only on ON_CREATE. handle.e is assigned before handle.d is called with
                 // handle.g.
                 if (event == Lifecycle.Event.ON_CREATE) {

@@ -16,7 +16,7 @@ import androidx.media3.common.Player;
 
 import app.util.ActivityHelper;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e0.W_2;
 import e0.p0_2;
@@ -104,11 +104,11 @@ public abstract class PlayerComposables {
             Context context,
             LifecycleOwner lifecycleOwner,
             n1.m_2 layoutDirection,
-            F_2 resultHandle,
+            OnBackPressedDispatcher resultHandle,
             String title,
             Boolean isLive,
             Player player,
-            androidx.media3.ui.l_2 playerView,
+            androidx.media3.ui.PlayerView playerView,
             boolean showControls,
             boolean showTitle,
             boolean showVolume,
@@ -196,7 +196,7 @@ public abstract class PlayerComposables {
                 rememberedActivity = ActivityHelper.findActivity(context);
                 t.n0(rememberedActivity);
             }
-            d.k_2 activity = (d.k_2) rememberedActivity;
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) rememberedActivity;
 
             long themeColor = ((B_2) t.j(E_2.a)).n;
 
@@ -230,7 +230,7 @@ public abstract class PlayerComposables {
                     | (dirty & 0x70000) == 131072
                     | t.h(activity)
                     | t.e(themeColor);
-            d.k_2 effectActivity = activity;
+            androidx.activity.ComponentActivity effectActivity = activity;
             Object orientationEffect = t.Q();
             if (!orientationChanged && orientationEffect != empty) {
                 activity = effectActivity;

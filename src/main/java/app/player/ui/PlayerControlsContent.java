@@ -25,7 +25,7 @@ import app.flow.UiActionLambda;
 import app.ui.components.ComponentsKt;
 import app.text.DrawingUtils;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e0.W_2;
 import e0.p0_2;
@@ -45,7 +45,7 @@ public final class PlayerControlsContent
      */
     public final Modifier modifier;
 
-    public final androidx.media3.ui.l_2 playerView;
+    public final androidx.media3.ui.PlayerView playerView;
 
     public final Player player;
     public final boolean showPlayerView;
@@ -78,7 +78,7 @@ public final class PlayerControlsContent
 
     public final String title;
 
-    public final F_2 playerState;
+    public final OnBackPressedDispatcher playerState;
 
     public final long currentPosition;
 
@@ -94,9 +94,9 @@ public final class PlayerControlsContent
 
     public final Function0 onFullscreenClick;
 
-    public PlayerControlsContent(Modifier modifier, androidx.media3.ui.l_2 playerView, Player player, boolean showPlayerView, boolean showControls, boolean isTitleVisible,
+    public PlayerControlsContent(Modifier modifier, androidx.media3.ui.PlayerView playerView, Player player, boolean showPlayerView, boolean showControls, boolean isTitleVisible,
                                  boolean showIndicator, Function0 onSeekBackClick, Function0 onCenterTap, Function0 onSeekForwardClick, LayoutDirection textStyle, boolean showDuration,
-                                 Function0 onBackClick, String title, F_2 playerState, long currentPosition, long totalDuration, Function2 timeBarContent,
+                                 Function0 onBackClick, String title, OnBackPressedDispatcher playerState, long currentPosition, long totalDuration, Function2 timeBarContent,
                                  boolean muted, Function0 onVolumeClick, Function0 onDownloadClick, Function0 onFullscreenClick) {
         this.modifier = modifier;
         this.playerView = playerView;
@@ -166,7 +166,7 @@ public final class PlayerControlsContent
         }
 
         e0.b_2.A(P0.j.d, composerImpl2, materialized);
-        androidx.media3.ui.l_2 playerView = this.playerView;
+        androidx.media3.ui.PlayerView playerView = this.playerView;
         boolean z = this.showPlayerView;
         q0.m_2 modifier = q0.m_2.a;
         ComposerImpl composerImpl3 = (ComposerImpl) composer2;

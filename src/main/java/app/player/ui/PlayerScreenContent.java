@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class PlayerScreenContent implements Function2 {
 
     public final LayoutDirection textStyle;
 
-    public final F_2 playerState;
+    public final OnBackPressedDispatcher playerState;
 
     public final String title;
 
@@ -71,7 +71,7 @@ public final class PlayerScreenContent implements Function2 {
 
     public final Player player;
 
-    public final androidx.media3.ui.l_2 playerView;
+    public final androidx.media3.ui.PlayerView playerView;
 
 
     /**
@@ -81,7 +81,7 @@ public final class PlayerScreenContent implements Function2 {
 
     public final Modifier containerModifier;
 
-    public PlayerScreenContent(Context context, LifecycleOwner lifecycleOwner, LayoutDirection textStyle, F_2 playerState, String title, Boolean mutedFlag, Player player, androidx.media3.ui.l_2 playerView,
+    public PlayerScreenContent(Context context, LifecycleOwner lifecycleOwner, LayoutDirection textStyle, OnBackPressedDispatcher playerState, String title, Boolean mutedFlag, Player player, androidx.media3.ui.PlayerView playerView,
                                boolean showControls, boolean showTitle, boolean isLive, boolean showVolume, boolean showFullscreen, boolean showSettings, long currentPosition, long totalDuration,
                                Function0 onRewindClick, Function0 onSeekBackClick, Function0 onSeekForwardClick, Function0 onPlayPauseClick, Function0 onVolumeClick, Function0 onDownloadClick,
                                Function0 onFullscreenClick, Function0 onSettingsClick, Function0 onCloseClick, Function2 controlsContent, Modifier containerModifier, int changed) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.compose.internal.DialogWrapperLambda;
 import app.text.DrawingUtils;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e0.p0_2;
 
@@ -51,9 +51,9 @@ public final class TitleVisibilityContent
 
     public final String title;
 
-    public final F_2 playerState;
+    public final OnBackPressedDispatcher playerState;
 
-    public TitleVisibilityContent(boolean showTitleRow, LayoutDirection textStyle, boolean isBuffering, boolean isPlaying, Function0 onCloseClick, String title, F_2 playerState) {
+    public TitleVisibilityContent(boolean showTitleRow, LayoutDirection textStyle, boolean isBuffering, boolean isPlaying, Function0 onCloseClick, String title, OnBackPressedDispatcher playerState) {
         this.showTitleRow = showTitleRow;
         this.textStyle = textStyle;
         this.isBuffering = isBuffering;

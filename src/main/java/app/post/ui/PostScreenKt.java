@@ -33,8 +33,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.talnenix.core.designsystem.R;
 
-import d.F_2;
-import d.H_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import e0.R0;
 import e0.W_2;
@@ -98,8 +98,8 @@ public abstract  class PostScreenKt {
             }
             composerImpl.q();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            H_2 dispatcherOwner = e.i_2.a(composerImpl);
-            F_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
+            OnBackPressedDispatcherOwner dispatcherOwner = e.i_2.a(composerImpl);
+            OnBackPressedDispatcher dispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             R0 stateHolder = e0.b_2.m(resolvedViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
             Object dispatchCached = composerImpl.Q();

@@ -535,7 +535,7 @@ public abstract class CommonUiHelpers {
         }
     }
 
-    public void insert(E3.a_2 connection, Object entity) {
+    public void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // A null entity is skipped without preparing a statement.
         if (entity == null) {
@@ -544,10 +544,10 @@ public abstract class CommonUiHelpers {
         // One statement is prepared per call from createQuery(), bound, then run with k0. Ac.b_2.h
         // is reached on both paths, with the error on failure and null on success, and the error
         // is rethrown.
-        E3.c_2 statement = connection.p0(createQuery());
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(createQuery());
         try {
             bind(statement, entity);
-            statement.k0();
+            statement.step();
         } catch (Throwable e) {
             try {
                 throw e;
@@ -576,7 +576,7 @@ public abstract class CommonUiHelpers {
      * Fills the prepared statement for one non-null entity; insert calls it before running the
      * statement.
      */
-    public abstract void bind(E3.c_2 statement, Object entity);
+    public abstract void bind(androidx.sqlite.SQLiteStatement statement, Object entity);
 
     /**
      * Called on every insert to build the statement text.

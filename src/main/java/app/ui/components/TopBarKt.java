@@ -131,8 +131,8 @@ public abstract class TopBarKt {
                 }
             }
             composerImpl.q();
-            d.H_2 dispatcherOwner = e.i_2.a(composerImpl);
-            d.F_2 dispatcher = dispatcherOwner != null ? dispatcherOwner.a() : null;
+            androidx.activity.OnBackPressedDispatcherOwner dispatcherOwner = e.i_2.a(composerImpl);
+            androidx.activity.OnBackPressedDispatcher dispatcher = dispatcherOwner != null ? dispatcherOwner.getOnBackPressedDispatcher() : null;
             q0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.e(rowModifier, 1.0F), 8, 0.0F, 2);
             q0.g_2 centerVertically = q0.c_2.k;

@@ -206,7 +206,7 @@ public class BookmarkForPeopleTalkActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		int nightMode = androidx.appcompat.app.k_2.h();
+		int nightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
 		// Only 2 selects the night layout. For any value other than -2, 1 or 2, no content view is
 		// set, and the findViewById calls in FindViewBYID would then return null.
 		switch (nightMode) {

@@ -402,7 +402,7 @@ public class LiveActivity extends CoreActivity {
             if (LiveEntrance()) {
                 metrics_ = new DisplayMetrics();
                 getWindowManager().getDefaultDisplay().getMetrics(metrics_);
-                int currentNightMode = androidx.appcompat.app.k_2.h();
+                int currentNightMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
                 // Any other return value sets no layout. The view lookups that follow then throw,
                 // and the outer catch shows the error page.
                 switch (currentNightMode) {

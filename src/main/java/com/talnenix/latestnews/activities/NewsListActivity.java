@@ -455,7 +455,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                 isSport = Integer.parseInt(value) == getResources().getInteger(R.integer.category_sport);
                 // -2, 1 and 2 are the values the branches below handle. 2 picks the night layouts,
                 // while 1 and -2 pick the day layouts.
-                modeType = androidx.appcompat.app.k_2.h();
+                modeType = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
                 if (listtype == getResources().getInteger(R.integer.lt_harfmardom)) {
                     if (modeType != -2) {
                         if (modeType == 2) {

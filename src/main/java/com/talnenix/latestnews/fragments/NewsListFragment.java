@@ -46,7 +46,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.k_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -295,7 +295,7 @@ public class NewsListFragment extends Fragment {
             }
 
             // take current theme
-            modeType = k_2.h();
+            modeType = AppCompatDelegate.getDefaultNightMode();
 
             // For each list type, modeType -2 and 1 use the day layout and 2 uses the night
             // layout.

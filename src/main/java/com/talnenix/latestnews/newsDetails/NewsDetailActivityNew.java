@@ -1108,7 +1108,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     }
 
     private void setupComments() {
-        actNewsdetailCommentTxtPolicy.setText(androidx.core.text.b_2.a(getString(R.string.str_policy_comment2)));
+        actNewsdetailCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_comment2), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         actNewsdetailCommentRecycleview.g(new SpaceItemDecoration(25));
         actNewsdetailCommentRecycleview.y0(new RecyclerView.r_2());
 

@@ -16,7 +16,7 @@ public final class PlayerViewAdProvider implements AdViewProvider {
 
     @Override
     public final List getAdOverlayInfos() {
-        return androidx.media3.common.a_2.a(this);
+        return AdViewProvider.super.getAdOverlayInfos();
     }
 
     @Override

@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.adaptation.preroll;
 
 import Checks.Intrinsics;
 
-import androidx.media3.ui.l_2;
+import androidx.media3.ui.PlayerView;
 
 import com.google.ads.interactivemedia.v3.api.AdsLoader;
 
@@ -22,9 +22,9 @@ public final class PreRollAdapter$requestNewAd$2$1$1$2$1$3 implements TapsellPre
     final AdCallback $listener;
     final String $mediationRequestId;
     final PreRollAdapter this$0;
-    final l_2 $videoPlayer;
+    final PlayerView $videoPlayer;
 
-    public PreRollAdapter$requestNewAd$2$1$1$2$1$3(AdCallback listener, String mediationRequestId, PreRollAdapter adapter, l_2 videoPlayer) {
+    public PreRollAdapter$requestNewAd$2$1$1$2$1$3(AdCallback listener, String mediationRequestId, PreRollAdapter adapter, PlayerView videoPlayer) {
         this.$listener = listener;
         this.$mediationRequestId = mediationRequestId;
         this.this$0 = adapter;
