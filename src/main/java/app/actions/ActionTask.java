@@ -441,11 +441,11 @@ public final class ActionTask implements Sd.a_2 {
                 case 23: {
                     Sd.a_2 action = (Sd.a_2) firstValue;
                     OnBackPressedDispatcher resultHandle = (OnBackPressedDispatcher) secondValue;
-                    // With no action, the handle's c runs instead; when both are null nothing
-                    // happens.
+                    // With no action, the dispatcher's onBackPressed runs instead; when both are null
+                    // nothing happens.
                     if (action == null) {
                         if (resultHandle != null) {
-                            resultHandle.c();
+                            resultHandle.onBackPressed();
                         }
                     } else {
                         action.invoke();

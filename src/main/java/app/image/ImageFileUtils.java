@@ -2,7 +2,6 @@ package app.image;
 
 import A1.Joiner;
 
-import B1.e_2;
 
 import Checks.Intrinsics;
 
@@ -15,7 +14,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import app.text.DrawingUtils;
 
 import d.FormatUtils;
 
@@ -29,7 +27,6 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Map;
 
 import x0.K_2;
 import x0.f_2;
@@ -71,53 +68,9 @@ public final class ImageFileUtils {
         String authority = FormatUtils.r(context.getApplicationContext().getPackageName(),".provider");
 
         File imageFile = createImageFile(context);
-        e_2 pathStrategy = FileProvider.c(context, authority);
-
-        String canonicalPath;
-        try {
-            canonicalPath = imageFile.getCanonicalPath();
-        }
-        catch (IOException exception) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + imageFile);
-        }
-
-        // Pick the configured root with the longest path that contains the file.
-        Map.Entry<String, File> mostSpecific = null;
-        // The longest matching root wins. With roots /x/cache and /x/cache/img, the file
-        // /x/cache/img/a.jpg maps to the second root. The appended '/' stops /x/cachex from
-        // matching /x/cache.
-        for (Map.Entry<String, File> root : ((Map<String,File>)pathStrategy.b).entrySet()) {
-            String rootPath = root.getValue().getPath();
-            if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(rootPath) + '/') &&
-                    (mostSpecific == null ||
-                            rootPath.length() > ((File) mostSpecific.getValue()).getPath().length()
-                    )
-            ) {
-                mostSpecific = root;
-            }
-        }
-        if (mostSpecific == null) {
-            throw new IllegalArgumentException(
-                    DrawingUtils.t("Failed to find configured root that contains ", canonicalPath)
-            );
-        }
-        // Strips the root and its separator. Root /x/cache and file /x/cache/img/a.jpg leave
-        // img/a.jpg.
-        String rootPath = mostSpecific.getValue().getPath();
-        String path;
-        if (rootPath.endsWith("/")) {
-            path = canonicalPath.substring(rootPath.length());
-        }
-        else {
-            path = canonicalPath.substring(rootPath.length() + 1);
-        }
-        // The root key and the relative path are encoded separately, and the slashes in the path
-        // are kept. A key of cache gives cache/img/a.jpg.
-        path = Uri.encode(mostSpecific.getKey()) + '/' + Uri.encode(path, "/");
-        Uri result = new Uri.Builder().scheme("content")
-                .authority(pathStrategy.a)
-                .encodedPath(path)
-                .build();
+        // The provider maps the file under its longest configured root; a file outside every root
+        // throws IllegalArgumentException.
+        Uri result = FileProvider.getUriForFile(context, authority, imageFile);
         Intrinsics.e(result, "getUriForFile(...)");
         return result;
     }

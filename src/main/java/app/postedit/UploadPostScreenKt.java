@@ -121,7 +121,7 @@ public abstract class UploadPostScreenKt {
             OnBackPressedDispatcherOwner local = e.i_2.a(composerImpl);
             // Stays null when no result local is provided. The toast effect below receives it as
             // is.
-            OnBackPressedDispatcher resultHandle = local != null ? local.a() : null;
+            OnBackPressedDispatcher resultHandle = local != null ? local.getOnBackPressedDispatcher() : null;
             R0 collectAsStateWithLifecycle = e0.b_2.m(uiState2.stateFlow, composerImpl);
             boolean changedInstance = composerImpl.h(uiState2);
             Object rememberedValue = composerImpl.Q();

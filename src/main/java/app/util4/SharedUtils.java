@@ -227,7 +227,7 @@ public abstract class SharedUtils {
 
         androidx.sqlite.SQLiteStatement stmt0 = connection.prepare(sql);
         try {
-            stmt0.k0();
+            stmt0.step();
         }
         catch (Throwable th0) {
             try {
@@ -271,7 +271,7 @@ public abstract class SharedUtils {
         androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
         CallbackAdapter callbackAdapter = new CallbackAdapter(callback, 0);
 
-        mutableCreationExtras.a.put(CompositeViewModelFactory.DEFAULT_INITIALIZER, callbackAdapter);
+        mutableCreationExtras.set(CompositeViewModelFactory.DEFAULT_INITIALIZER, callbackAdapter);
 
         return mutableCreationExtras;
     }

@@ -54,13 +54,13 @@ public final class TaskLifecycleAction extends DismissEvent implements Action {
                 RemoveEvent removeEvent = Logger.instance;
                 String message = FormatUtils.finishWith(new StringBuilder("Task "), tapsellTask.e, " started");
                 WorkerParameters workerParameters = tapsellTask.b;
-                String workId = workerParameters.a.toString();
+                String workId = workerParameters.getId().toString();
                 Pair<String, String> namedValue = new Pair<>("Work Id", workId);
-                String uniqueName = workerParameters.b.getString("%task_name");
+                String uniqueName = workerParameters.getInputData().getString("%task_name");
                 Pair<String, String> namedValue2 = new Pair<>("Unique Name", uniqueName);
-                // The logged attempt is workerParameters.c plus one, so a value of 0 is logged as
+                // The logged attempt is workerParameters.getRunAttemptCount() plus one, so a value of 0 is logged as
                 // Attempt 1.
-                Integer attempt = Integer.valueOf(workerParameters.c + 1);
+                Integer attempt = Integer.valueOf(workerParameters.getRunAttemptCount() + 1);
                 removeEvent.log("Task", message, namedValue, namedValue2, new Pair<String, Integer>("Attempt", attempt));
                 // Success is wired to a kind-2 action directly. The kind-1 failure action is
                 // reached only through AdActionTask, which also receives the callback.

@@ -59,9 +59,9 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 SQLiteStatement prepare =
                         dbConnection.prepare("SELECT * FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
                 try {
-                    prepare.bindString(1, str);
-                    prepare.bindString(2, str2);
-                    prepare.bindString(3, str3);
+                    prepare.bindText(1, str);
+                    prepare.bindText(2, str2);
+                    prepare.bindText(3, str3);
                     // Columns are looked up by name, so the table's column order does not matter.
                     int columnIndexOrThrow =
                             ParcelUtils.getColumnIndexOrThrow(prepare, "tileId");
@@ -75,9 +75,9 @@ public final class IsLikedPostQuery implements AdEventCallback {
                     // test, so only its low 32 bits decide isLiked, and any non-zero value reads
                     // as true.
                     LikedPostCommentEntity likedPostCommentEntity =
-                            prepare.step() ? new LikedPostCommentEntity(prepare.getString(
-                                    columnIndexOrThrow), prepare.getString(
-                                    columnIndexOrThrow2), prepare.getString(
+                            prepare.step() ? new LikedPostCommentEntity(prepare.getText(
+                                    columnIndexOrThrow), prepare.getText(
+                                    columnIndexOrThrow2), prepare.getText(
                                     columnIndexOrThrow3), ((int) prepare.getLong(
                                     columnIndexOrThrow4)) != 0) : null;
                     return likedPostCommentEntity;
@@ -93,9 +93,9 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 SQLiteStatement prepare2 =
                         dbConnection2.prepare("DELETE FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
                 try {
-                    prepare2.bindString(1, str4);
-                    prepare2.bindString(2, str5);
-                    prepare2.bindString(3, str6);
+                    prepare2.bindText(1, str4);
+                    prepare2.bindText(2, str5);
+                    prepare2.bindText(3, str6);
                     // One step runs the delete. The result is Unit whether or not a row matched.
                     prepare2.step();
                     return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class AuthNavigation implements Sd.e_2 {
                 if (entry != null) {
                     SavedStateHandle savedStateHandle = (SavedStateHandle) entry.i.getValue();
                     if (savedStateHandle != null) {
-                        savedStateHandle.b(Boolean.TRUE, "loginFlowCompleted");
+                        savedStateHandle.set("loginFlowCompleted", Boolean.TRUE);
                     }
                 }
                 // Edit profile takes priority over the login result. The result is carried in the

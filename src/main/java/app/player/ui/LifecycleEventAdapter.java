@@ -47,11 +47,9 @@ public final class LifecycleEventAdapter implements LifecycleEventObserver {
             case 1: {
                 OnBackPressedDispatcher handle = (OnBackPressedDispatcher) this.primary;
                 androidx.activity.ComponentActivity taskQueue = (androidx.activity.ComponentActivity) this.secondary;
-                // Runs only on ON_CREATE. handle.e is assigned before handle.d is called with
-                // handle.g.
+                // Runs only on ON_CREATE: the dispatcher takes the activity's back-invoked dispatcher.
                 if (event == Lifecycle.Event.ON_CREATE) {
-                    handle.e = I1.b_2.a(taskQueue);
-                    handle.d(handle.g);
+                    handle.setOnBackInvokedDispatcher(taskQueue.getOnBackInvokedDispatcher());
                 }
                return;
             }

@@ -135,14 +135,14 @@ public final class AdActionTask extends Lambda implements Action {
             case 5: {
                 TapsellTask task = (TapsellTask) target;
                 WorkerParameters params = task.b;
-                Object obj = params.b.a.get("%max_attempts_count");
+                Object obj = params.getInputData().getKeyValueMap().get("%max_attempts_count");
                 int noLimit = -1;
                 // A limit of -1 means the task may be retried without bound
                 if ((obj instanceof Integer ? ((Integer) obj).intValue() : -1) != -1) {
-                    // For example, with a limit of 3 and params.c of 2, attempt is 3, so the task
+                    // For example, with a limit of 3 and params.getRunAttemptCount() of 2, attempt is 3, so the task
                     // aborts through extra instead of retrying.
-                    int attempt = params.c + 1;
-                    Object maxAttempts = params.b.a.get("%max_attempts_count");
+                    int attempt = params.getRunAttemptCount() + 1;
+                    Object maxAttempts = params.getInputData().getKeyValueMap().get("%max_attempts_count");
                     if (attempt >= (maxAttempts instanceof Integer ? ((Integer) maxAttempts).intValue() : noLimit)) {
                         Loggers.main.warn("Task",
                                 Strings.concat(new StringBuilder("Maximum number of attempts reached for task "), task.e,

@@ -26,7 +26,7 @@ public final class SavedRouteArgument implements ObjectConstructor {
         this.kind = kind;
         if(kind!=3) {
             Intrinsics.f(savedStateHandle, "savedStateHandle");
-            Object topicId = savedStateHandle.a("topicId");
+            Object topicId = savedStateHandle.get("topicId");
             if(topicId == null) {
                 throw new IllegalStateException("Required value was null.");
             } else {
@@ -36,7 +36,7 @@ public final class SavedRouteArgument implements ObjectConstructor {
         }
         else {
             Intrinsics.f(savedStateHandle, "savedStateHandle");
-            Object profileId = savedStateHandle.a("profileId");
+            Object profileId = savedStateHandle.get("profileId");
             if(profileId == null) {
                 throw new IllegalStateException("Required value was null.");
             } else {
