@@ -56,7 +56,7 @@ public final class M0_2 extends Kd.j implements Sd.e_2 {
                 }
             case 1:
                 {
-                    M0_2 lambda = (M0_2) create((a2.b_2) first, (Id.c_2) second);
+                    M0_2 lambda = (M0_2) create((androidx.datastore.preferences.core.MutablePreferences) first, (Id.c_2) second);
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -89,12 +89,12 @@ public final class M0_2 extends Kd.j implements Sd.e_2 {
                 }
             case 1:
                 {
-                    a2.b_2 preferences = (a2.b_2) this.receiver;
+                    androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     Jd.a_2 suspended = Jd.a_2.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
-                    a2.e_2 key = PreferenceKeys.mainKey;
+                    androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.mainKey;
                     // The value is written boxed as a Long under timeKey.
-                    preferences.e(PreferenceKeys.timeKey, new Long(value));
+                    preferences.set(PreferenceKeys.timeKey, new Long(value));
                     return unit;
                 }
             default:

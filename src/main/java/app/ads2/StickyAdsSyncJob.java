@@ -145,8 +145,8 @@ import posts.SpeechItem;
 import app.content4.UnknownPostModel;
 import app.content4.VideoPostModel;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import profileposts.OnShowPostError;
 import feature.profilepost.OnSuccessRemoveProfilePost;
@@ -543,7 +543,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    StickyAdsSyncJob job = new StickyAdsSyncJob((PrefKey) first, (Long) second, completion, 0);
+                    StickyAdsSyncJob job = new StickyAdsSyncJob((Preferences.Key) first, (Long) second, completion, 0);
                     job.argument = value;
                     return job;
                 }
@@ -652,7 +652,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((MutablePrefs) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((MutablePreferences) value, (ResumeCallback) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -785,7 +785,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The resume result is checked before the preference is written.
                     ResumeResults.throwOnFailure(result);
-                    ((MutablePrefs) argument).put((PrefKey) firstValue, (Long) secondValue);
+                    ((MutablePreferences) argument).set((Preferences.Key) firstValue, (Long) secondValue);
                     return unit;
                 }
             case 1:

@@ -73,7 +73,7 @@ import postcomment.model.PostCommentDomainModel;
 import postcomment.model.PostCommentReplyDomainModel;
 import prefkeys.StoredValueKeys;
 import prefs.PreferenceEditor;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import reports.ReportEvent;
 import result.ResultKt;
 import runtime.MutableBoolState;
@@ -382,7 +382,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 ResultKt.throwOnFailure(obj);
                 PreferenceEditor preferences = (PreferenceEditor) this.source;
-                PreferenceKey primaryKey = StoredValueKeys.primaryValue;
+                Preferences.Key primaryKey = StoredValueKeys.primaryValue;
                 // Primary and secondary values are always written, even when null. The optional
                 // value is written only when it is not null, so a null leaves any stored value
                 // untouched.

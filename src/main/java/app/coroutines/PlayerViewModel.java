@@ -83,7 +83,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         // throws ClassCastException while the view model is being built, before the later
         // pipelines exist.
         localdata.LocalSourceImpl configSource = (localdata.LocalSourceImpl) configUseCase.repository.local;
-        he.j configData = ((a2.d_2) configSource.dataStore(configSource.context)).a.getData();
+        he.j configData = ((androidx.datastore.core.DataStore) configSource.dataStore(configSource.context)).getData();
         datastore.MappedFlow configFlow = new datastore.MappedFlow(configData, 8);
         usecase.TransformedFlow configTransform = new usecase.TransformedFlow(configFlow, 15);
         StateCollector configCollector = new StateCollector(this, null, 3);
@@ -92,7 +92,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(configEach, configHandler), Q_2.g(this));
 
         storage.StorageImpl preferencesStorage = (storage.StorageImpl) ((Y3.r_2) preferencesUseCase.store).c;
-        he.j preferencesData = ((a2.d_2) preferencesStorage.dataStore(preferencesStorage.context)).a.getData();
+        he.j preferencesData = ((androidx.datastore.core.DataStore) preferencesStorage.dataStore(preferencesStorage.context)).getData();
         datastore.MappedFlow preferencesFlow = new datastore.MappedFlow(preferencesData, 13);
         flows.StorageFlow preferencesMapped = new flows.StorageFlow(preferencesFlow, preferencesStorage, 3);
         StateUpdater preferencesUpdater = new StateUpdater(this, null, 3);
@@ -101,7 +101,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(preferencesEach, preferencesHandler), Q_2.g(this));
 
         datastore.DataSourceImpl observeSource = (datastore.DataSourceImpl) observeUseCase.repository.dataSource;
-        he.j observeData = ((a2.d_2) observeSource.dataStore(observeSource.context)).a.getData();
+        he.j observeData = ((androidx.datastore.core.DataStore) observeSource.dataStore(observeSource.context)).getData();
         datastore.MappedFlow observeFlow = new datastore.MappedFlow(observeData, 0);
         StateCollector observeCollector = new StateCollector(this, null, 4);
         he.s observeEach = new he.s(observeFlow, observeCollector, 3);
@@ -109,7 +109,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(observeEach, observeHandler), Q_2.g(this));
 
         datastore.DataSourceImpl profileSource = (datastore.DataSourceImpl) profileUseCase.repository.dataSource;
-        he.j profileData = ((a2.d_2) profileSource.dataStore(profileSource.context)).a.getData();
+        he.j profileData = ((androidx.datastore.core.DataStore) profileSource.dataStore(profileSource.context)).getData();
         datastore.MappedFlow profileFlow = new datastore.MappedFlow(profileData, 0);
         usecase.TransformedFlow profileTransform = new usecase.TransformedFlow(profileFlow, 11);
         ProfileCollector profileCollector = new ProfileCollector(this, analytics, null);
@@ -118,7 +118,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(profileEach, profileHandler), Q_2.g(this));
 
         datastore.DataSourceImpl settingsSource = (datastore.DataSourceImpl) settingsUseCase.repository.dataSource;
-        he.j settingsData = ((a2.d_2) settingsSource.dataStore(settingsSource.context)).a.getData();
+        he.j settingsData = ((androidx.datastore.core.DataStore) settingsSource.dataStore(settingsSource.context)).getData();
         datastore.MappedFlow settingsFlow = new datastore.MappedFlow(settingsData, 4);
         StateUpdater settingsUpdater = new StateUpdater(this, null, 0);
         he.s settingsEach = new he.s(settingsFlow, settingsUpdater, 3);
@@ -128,7 +128,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(settingsEach, settingsHandler), Q_2.g(this));
 
         datastore.DataSourceImpl statusSource = (datastore.DataSourceImpl) statusObserveUseCase.repository.dataSource;
-        he.j statusData = ((a2.d_2) statusSource.dataStore(statusSource.context)).a.getData();
+        he.j statusData = ((androidx.datastore.core.DataStore) statusSource.dataStore(statusSource.context)).getData();
         datastore.MappedFlow statusFlow = new datastore.MappedFlow(statusData, 3);
         StateUpdater statusUpdater = new StateUpdater(this, null, 1);
         he.s statusEach = new he.s(statusFlow, statusUpdater, 3);

@@ -87,8 +87,8 @@ import notifydao.NotifyTopicDao;
 import pager.ItemProvider;
 import pager.LayoutSnapshot;
 import pager.ToastState;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import saving.StateRegistry;
 import selection.SelectionDrag;
 import selection.SelectionHandle;
@@ -459,14 +459,14 @@ public final class MultiActionFunction implements AdEventCallback {
                 }
                 case 18: {
                     DailyCounter dailyCounter = (DailyCounter) this.payload;
-                    MutablePrefs prefs = (MutablePrefs) obj;
-                    PrefKey countKey = DailyCounter.countKey;
+                    MutablePreferences prefs = (MutablePreferences) obj;
+                    Preferences.Key countKey = DailyCounter.countKey;
                     long size = 0;
                     // Only Set-valued entries are day records. The count key holds a Long and is
                     // skipped.
                     for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            PrefKey key = (PrefKey) entry.getKey();
+                            Preferences.Key key = (Preferences.Key) entry.getKey();
                             Set set = (Set) entry.getValue();
                             String today = dailyCounter.dayKey(System.currentTimeMillis());
                             // A record seen today is rebuilt to hold just today's key. Any other

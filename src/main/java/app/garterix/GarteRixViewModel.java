@@ -78,7 +78,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         SuspendStep catchHandler = new SuspendStep(3, null, 15);
         V_2.p(new s(combinedFlow, catchHandler), ViewModelKt.getViewModelScope(this));
         Y7.l_2 dataStoreDelegate = (Y7.l_2) (Y7.a_2) stateLoader.source.delegate;
-        Flow data = ((a2.d_2) dataStoreDelegate.a(dataStoreDelegate.a)).a.getData();
+        Flow data = ((androidx.datastore.core.DataStore) dataStoreDelegate.a(dataStoreDelegate.a)).getData();
         ProfileSource profileSource = new ProfileSource(data, 16);
         UpdateSuspendLambda updateLambda = new UpdateSuspendLambda(this, null, 3);
         s onEachProfile = new s(profileSource, updateLambda, 3);

@@ -7,7 +7,7 @@ import W1.W_2
 import W1.d0_2
 import W1.d_2
 import W1.e0_2
-import a2.b_2
+import androidx.datastore.preferences.core.MutablePreferences
 import app.model.ContentItem
 import app.model.MessageItem
 import app.model.PostItem
@@ -70,12 +70,12 @@ class MappingCollector(
             19 -> {
                 // A missing flag is emitted as false, never null, so collectors always get a plain
                 // Boolean.
-                delegate.emit((value as b_2).c(SessionKeys.flagE) ?: false)
+                delegate.emit((value as MutablePreferences).get(SessionKeys.flagE) ?: false)
             }
 
             20 -> {
                 // Same rule as kind 19, with a different key: an absent entry reads as false.
-                delegate.emit((value as b_2).c(SessionKeys.flagD) ?: false)
+                delegate.emit((value as MutablePreferences).get(SessionKeys.flagD) ?: false)
             }
 
             21 -> {
@@ -575,21 +575,21 @@ class MappingCollector(
             15 -> {
                 // A missing value is emitted as an empty string, never null.
                 delegate.emit(
-                    (value as b_2).c(SessionKeys.valueA) ?: ""
+                    (value as MutablePreferences).get(SessionKeys.valueA) ?: ""
                 )
             }
 
             16 -> {
                 // A missing value is emitted as an empty string, never null.
                 delegate.emit(
-                    (value as b_2).c(SessionKeys.valueC) ?: ""
+                    (value as MutablePreferences).get(SessionKeys.valueC) ?: ""
                 )
             }
 
             17 -> {
                 // A missing value is emitted as an empty string, never null.
                 delegate.emit(
-                    (value as b_2).c(SessionKeys.valueB) ?: ""
+                    (value as MutablePreferences).get(SessionKeys.valueB) ?: ""
                 )
             }
 

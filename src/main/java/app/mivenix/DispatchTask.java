@@ -71,11 +71,9 @@ import callback.WaterfallCallback;
 import workutil.Executor;
 import workutil.TaskRunnable;
 
-import work.WorkRequest;
-import work.OneTimeRequest;
+import androidx.work.OneTimeWorkRequest;
 import work.RequestSupplier;
-import work.WorkPolicy;
-import work.ExistingWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import collect.CollectionFactory;
 
@@ -125,14 +123,14 @@ public final class DispatchTask extends BaseLambda implements Action {
         // ActionDispatcher body.
         int i = kind;
         if (i == 0) {
-            WorkRequest request = (WorkRequest) source;
+            androidx.work.WorkRequest request = (androidx.work.WorkRequest) source;
             List list = CollectionFactory.listOf(request);
             WorkManagerImpl wm = (WorkManagerImpl) target;
             String s = (String) key;
             MultiTaskHandler multiTaskHandler = (MultiTaskHandler) payload;
             // Kind 0 always uses KEEP and runs the enqueue synchronously on the calling thread
             // through TaskRunnable.
-            EnqueueTask task = new EnqueueTask(wm, s, ExistingWorkPolicy.KEEP, list, 0);
+            EnqueueTask task = new EnqueueTask(wm, s, androidx.work.ExistingWorkPolicy.KEEP, list, 0);
             new TaskRunnable(task, multiTaskHandler).run();
             return Unit.INSTANCE;
         } else if (i == 1) {
@@ -159,10 +157,10 @@ public final class DispatchTask extends BaseLambda implements Action {
             ResultBox box = (ResultBox) target;
             // The policy is read from the box when invoke() runs, not when the task is built, so
             // later writes to the box take effect.
-            WorkPolicy policy = (WorkPolicy) box.value;
+            ExistingPeriodicWorkPolicy policy = (ExistingPeriodicWorkPolicy) box.value;
             RequestSupplier supplier = (RequestSupplier) payload;
-            WorkRequest workRequest = (WorkRequest) supplier.get();
-            if (policy == WorkPolicy.UPDATE) {
+            androidx.work.WorkRequest workRequest = (androidx.work.WorkRequest) supplier.get();
+            if (policy == ExistingPeriodicWorkPolicy.UPDATE) {
                 MultiTaskHandler handler = new MultiTaskHandler(4);
                 // This resolves to the (Object, Object, Object, Object, int) constructor because
                 // manager is not a String. The result is a kind-0 task with source as the request,
@@ -172,7 +170,7 @@ public final class DispatchTask extends BaseLambda implements Action {
                 ((Executor) manager.workTaskExecutor.serialExecutor).execute(updateRunnable);
             } else {
                 // Every policy other than UPDATE and KEEP, including null, maps to REPLACE.
-                ExistingWorkPolicy existingWorkPolicy = policy == WorkPolicy.KEEP ? ExistingWorkPolicy.KEEP : ExistingWorkPolicy.REPLACE;
+                androidx.work.ExistingWorkPolicy existingWorkPolicy = policy == ExistingPeriodicWorkPolicy.KEEP ? androidx.work.ExistingWorkPolicy.KEEP : androidx.work.ExistingWorkPolicy.REPLACE;
                 EnqueueTask task = new EnqueueTask(manager, string, existingWorkPolicy, Collections.singletonList(workRequest), 0);
                 task.enqueue();
             }
@@ -184,13 +182,13 @@ public final class DispatchTask extends BaseLambda implements Action {
             TaskComponent component = (TaskComponent) target;
             RequestSupplier supplier = (RequestSupplier) payload;
             // A null policy from the component defaults to KEEP.
-            ExistingWorkPolicy existingWorkPolicy6 = component.getListener();
-            ExistingWorkPolicy existingWorkPolicy = existingWorkPolicy6;
+            androidx.work.ExistingWorkPolicy existingWorkPolicy6 = component.getListener();
+            androidx.work.ExistingWorkPolicy existingWorkPolicy = existingWorkPolicy6;
             if (existingWorkPolicy6 == null) {
-                existingWorkPolicy = ExistingWorkPolicy.KEEP;
+                existingWorkPolicy = androidx.work.ExistingWorkPolicy.KEEP;
             }
 
-            List list = Collections.singletonList((OneTimeRequest) supplier.get());
+            List list = Collections.singletonList((OneTimeWorkRequest) supplier.get());
             if (list.isEmpty()) {
                 throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
             }

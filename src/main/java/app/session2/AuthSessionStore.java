@@ -38,7 +38,7 @@ public final class AuthSessionStore implements ProfileProvider {
     }
 
     public final ProfileSource getDataFlow() {
-        he.j data = ((a2.d_2) getDataStore(context)).a.getData();
+        he.j data = ((androidx.datastore.core.DataStore) getDataStore(context)).getData();
         return new ProfileSource(data, 1);
     }
 }

@@ -40,7 +40,6 @@ import network.ApiCalls;
 import playback.HandlerCallback;
 import playback.PlayerController;
 import pools.LockPool;
-import prefs.Preferences;
 import prefs.PrefsStore;
 import privacy.PrivacyProvider;
 import androidx.sqlite.SQLiteConnection;
@@ -256,7 +255,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
             // difference of 500 keeps the snapshot.
             r0_2 clockStorage2 = clockService.storage;
             synchronized (clockStorage2) {
-                Preferences prefs = ((PrefsStore) clockStorage2.c).prefs;
+                androidx.datastore.preferences.core.Preferences prefs = ((PrefsStore) clockStorage2.c).prefs;
                 prefs.remove("clock_cached_current_time");
                 prefs.remove("clock_cached_elapsed_time");
                 prefs.remove("clock_cached_offset");

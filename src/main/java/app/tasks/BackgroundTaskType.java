@@ -2,9 +2,6 @@ package app.tasks;
 
 import app.util.Duration;
 
-import work.BackoffPolicy;
-import work.ExistingWorkPolicy;
-import work.NetworkType;
 
 import Checks.WorkerClass;
 import Checks.WorkerClassFactory;
@@ -75,66 +72,66 @@ public final class BackgroundTaskType extends TaskComponent {
     }
 
     @Override
-    public BackoffPolicy backoffPolicy() {
+    public androidx.work.BackoffPolicy backoffPolicy() {
         switch (this.type) {
             case 0:
-                return BackoffPolicy.EXPONENTIAL;
+                return androidx.work.BackoffPolicy.EXPONENTIAL;
             case 1:
-                return BackoffPolicy.EXPONENTIAL;
+                return androidx.work.BackoffPolicy.EXPONENTIAL;
             case 2:
-                return BackoffPolicy.EXPONENTIAL;
+                return androidx.work.BackoffPolicy.EXPONENTIAL;
             case 3:
-                return BackoffPolicy.EXPONENTIAL;
+                return androidx.work.BackoffPolicy.EXPONENTIAL;
             case 5:
-                return BackoffPolicy.EXPONENTIAL;
+                return androidx.work.BackoffPolicy.EXPONENTIAL;
             case 6:
-                return BackoffPolicy.EXPONENTIAL;
+                return androidx.work.BackoffPolicy.EXPONENTIAL;
             default:
                 return super.backoffPolicy();
         }
     }
 
     @Override
-    public final ExistingWorkPolicy getListener() {
+    public final androidx.work.ExistingWorkPolicy getListener() {
         // KEEP, used only by types 1 and 2, leaves already queued work with the same name in
         // place. REPLACE swaps it for the new request, and type 6 gets REPLACE through the
         // default.
         switch (this.type) {
             case 0:
-                return ExistingWorkPolicy.REPLACE;
+                return androidx.work.ExistingWorkPolicy.REPLACE;
             case 1:
-                return ExistingWorkPolicy.KEEP;
+                return androidx.work.ExistingWorkPolicy.KEEP;
             case 2:
-                return ExistingWorkPolicy.KEEP;
+                return androidx.work.ExistingWorkPolicy.KEEP;
             case 3:
-                return ExistingWorkPolicy.REPLACE;
+                return androidx.work.ExistingWorkPolicy.REPLACE;
             case 4:
-                return ExistingWorkPolicy.REPLACE;
+                return androidx.work.ExistingWorkPolicy.REPLACE;
             case 5:
-                return ExistingWorkPolicy.REPLACE;
+                return androidx.work.ExistingWorkPolicy.REPLACE;
             default:
-                return ExistingWorkPolicy.REPLACE;
+                return androidx.work.ExistingWorkPolicy.REPLACE;
         }
     }
 
     @Override
-    public final NetworkType requiredNetwork() {
+    public final androidx.work.NetworkType requiredNetwork() {
         // Type 4 is the only kind that may run without a network connection.
         switch (this.type) {
             case 0:
-                return NetworkType.CONNECTED;
+                return androidx.work.NetworkType.CONNECTED;
             case 1:
-                return NetworkType.CONNECTED;
+                return androidx.work.NetworkType.CONNECTED;
             case 2:
-                return NetworkType.CONNECTED;
+                return androidx.work.NetworkType.CONNECTED;
             case 3:
-                return NetworkType.CONNECTED;
+                return androidx.work.NetworkType.CONNECTED;
             case 4:
-                return NetworkType.NOT_REQUIRED;
+                return androidx.work.NetworkType.NOT_REQUIRED;
             case 5:
-                return NetworkType.CONNECTED;
+                return androidx.work.NetworkType.CONNECTED;
             default:
-                return NetworkType.CONNECTED;
+                return androidx.work.NetworkType.CONNECTED;
         }
     }
 

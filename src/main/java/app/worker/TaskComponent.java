@@ -2,8 +2,7 @@ package app.worker;
 
 import app.util.Duration;
 
-import work.ExistingWorkPolicy;
-import work.WorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
 
 import tasks.TileGridContent;
 
@@ -15,7 +14,7 @@ public abstract class TaskComponent extends TileGridContent {
 
     public abstract Duration getDefaultDispatcher();
 
-    public abstract WorkPolicy getCallback();
+    public abstract ExistingPeriodicWorkPolicy getCallback();
 
-    public abstract ExistingWorkPolicy getListener();
+    public abstract androidx.work.ExistingWorkPolicy getListener();
 }

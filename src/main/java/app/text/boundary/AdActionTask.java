@@ -40,7 +40,7 @@ import app.tasks.BackgroundTaskType;
 import units.ScreenDensity;
 import app.util4.SharedUtils;
 import work.DataBuilder;
-import work.RetryResult;
+import androidx.work.ListenableWorker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -154,7 +154,7 @@ public final class AdActionTask extends Lambda implements Action {
                 // Reached when there is no limit or the limit isn't yet hit. The retry result
                 // completes payload.
                 TapsellTask.g(task, "Retry");
-                ((ResultCompleter) payload).set(new RetryResult());
+                ((ResultCompleter) payload).set(new ListenableWorker.Result.Retry());
                 return Unit.INSTANCE;
             }
             case 6: {
