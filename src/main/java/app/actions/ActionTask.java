@@ -104,7 +104,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import u.J_2;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Each kind runs one branch of invoke. For that kind, first and second must hold the exact types
@@ -463,7 +463,7 @@ public final class ActionTask implements Sd.a_2 {
                 }
                 case 25: {
                     // Passes every occupied slot of the set to the consumer, one metadata group of eight at a time.
-                    J_2 objectSet = (J_2) firstValue;
+                    MutableScatterSet objectSet = (MutableScatterSet) firstValue;
                     e0.z_2 consumer = (e0.z_2) secondValue;
                     Object[] elements = objectSet.b;
                     long[] metadata = objectSet.a;

@@ -38,18 +38,18 @@ public final class ChatMessageLoader {
      * their current value. An empty key set returns before any SQL is built.
      */
     public final void loadMessages(androidx.sqlite.SQLiteConnection connection, ArrayMap<String, ChatMessageEntity> map) throws Exception {
-        u.b_2 keySet = (u.b_2) map.keySet();
-        SimpleArrayMap keys = keySet.a;
+        java.util.Set keySet = map.keySet();
+        SimpleArrayMap keys = map;
         if (keys.isEmpty()) {
             return;
         }
         // Too many keys for a single query: fetch in smaller chunks instead
-        if (map.c > 999) {
-            Ka.b_2.L(map, false, new UiActionLambda(10, this, connection));
+        if (map.size() > 999) {
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, false, new UiActionLambda(10, this, connection));
             return;
         }
         StringBuilder builder = d.h.B("SELECT `id`,`topicId`,`name`,`profileId`,`userAvatar`,`parentId`,`userId`,`content`,`createdAt`,`createdAtFa`,`isMine` FROM `ChatMessageEntity` WHERE `id` IN (");
-        Mb.b_2.f(keys.c, builder);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size());
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.e(sql, "toString(...)");
@@ -58,8 +58,8 @@ public final class ChatMessageLoader {
         // SQLite parameter indexes start at 1, so keys are bound in key-set iteration order from
         // index 1.
         int i = 1;
-        while (((u.a_2) it).hasNext()) {
-            _stmt.bindText(i, (String) ((u.a_2) it).next());
+        while (it.hasNext()) {
+            _stmt.bindText(i, (String) it.next());
             i++;
         }
         try {

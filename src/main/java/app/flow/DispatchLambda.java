@@ -438,12 +438,12 @@ public final class DispatchLambda implements Sd.e_2 {
                     ((Integer) first).getClass();
                     if (second instanceof e0.j) {
                         e0.j observer = (e0.j) second;
-                        u.J_2 observers = holder.h;
+                        androidx.collection.MutableScatterSet observers = holder.h;
                         // The observer set is created lazily on the first e0.j, so holder.h stays
                         // null until then.
                         if (observers == null) {
-                            u.J_2 emptySet = u.S_2.a;
-                            observers = new u.J_2();
+                            androidx.collection.MutableScatterSet emptySet = u.S_2.a;
+                            observers = new androidx.collection.MutableScatterSet();
                             holder.h = observers;
                         }
                         observers.j(observer);
@@ -468,9 +468,9 @@ public final class DispatchLambda implements Sd.e_2 {
                     // queued and result stays null.
                     synchronized (recomposer.b) {
                         if (((e0.v0_2) recomposer.t.getValue()).compareTo(e0.v0_2.Idle) >= 0) {
-                            u.J_2 pending = recomposer.g;
+                            androidx.collection.MutableScatterSet pending = recomposer.g;
                             if (changed instanceof g0.h) {
-                                u.J_2 backing = ((g0.h) changed).a;
+                                androidx.collection.MutableScatterSet backing = ((g0.h) changed).a;
                                 Object[] elements = backing.b;
                                 long[] metadata = backing.a;
                                 // Each long holds 8 one-byte slot markers. With fewer than two
@@ -540,7 +540,7 @@ public final class DispatchLambda implements Sd.e_2 {
                     Set changed = (Set) first;
                     o0.f_2 snapshot = (o0.f_2) second;
                     if (changed instanceof g0.h) {
-                        u.J_2 backing = ((g0.h) changed).a;
+                        androidx.collection.MutableScatterSet backing = ((g0.h) changed).a;
                         Object[] elements = backing.b;
                         long[] metadata = backing.a;
                         // Same slot walk as the queueing branch, but it stops at the first element

@@ -246,7 +246,7 @@ public final class UiActionLambda implements Function1 {
             case 10: {
                 ChatMessageLoader loader = (ChatMessageLoader) captured;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) argument;
-                u.e_2 map = (u.e_2) input;
+                androidx.collection.ArrayMap map = (androidx.collection.ArrayMap) input;
                 Td.j.f(map, "_tmpMap");
                 loader.loadMessages(connection, map);
                 return unit;
@@ -273,7 +273,7 @@ public final class UiActionLambda implements Function1 {
                     int createdAtIndex = M3.a_2.o(statement, "createdAt");
                     int createdAtFaIndex = M3.a_2.o(statement, "createdAtFa");
                     int isMineIndex = M3.a_2.o(statement, "isMine");
-                    u.e_2 parentMap = new u.e_2(0);
+                    androidx.collection.ArrayMap parentMap = new androidx.collection.ArrayMap(0);
                     while (statement.step()) {
                         String parentId;
                         if (statement.isNull(parentIdIndex)) {
