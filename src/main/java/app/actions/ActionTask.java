@@ -52,7 +52,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e0.G_2;
 import e0.R0;
@@ -104,7 +104,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import u.J_2;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Each kind runs one branch of invoke. For that kind, first and second must hold the exact types
@@ -440,12 +440,12 @@ public final class ActionTask implements Sd.a_2 {
                 }
                 case 23: {
                     Sd.a_2 action = (Sd.a_2) firstValue;
-                    F_2 resultHandle = (F_2) secondValue;
-                    // With no action, the handle's c runs instead; when both are null nothing
-                    // happens.
+                    OnBackPressedDispatcher resultHandle = (OnBackPressedDispatcher) secondValue;
+                    // With no action, the dispatcher's onBackPressed runs instead; when both are null
+                    // nothing happens.
                     if (action == null) {
                         if (resultHandle != null) {
-                            resultHandle.c();
+                            resultHandle.onBackPressed();
                         }
                     } else {
                         action.invoke();
@@ -463,7 +463,7 @@ public final class ActionTask implements Sd.a_2 {
                 }
                 case 25: {
                     // Passes every occupied slot of the set to the consumer, one metadata group of eight at a time.
-                    J_2 objectSet = (J_2) firstValue;
+                    MutableScatterSet objectSet = (MutableScatterSet) firstValue;
                     e0.z_2 consumer = (e0.z_2) secondValue;
                     Object[] elements = objectSet.b;
                     long[] metadata = objectSet.a;

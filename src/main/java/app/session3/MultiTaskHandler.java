@@ -40,10 +40,9 @@ import network.ApiCalls;
 import playback.HandlerCallback;
 import playback.PlayerController;
 import pools.LockPool;
-import prefs.Preferences;
 import prefs.PrefsStore;
 import privacy.PrivacyProvider;
-import sqlite.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 import state.OperationState;
 import text.TextMatch;
 import timesource.TimeSupplier;
@@ -256,7 +255,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
             // difference of 500 keeps the snapshot.
             r0_2 clockStorage2 = clockService.storage;
             synchronized (clockStorage2) {
-                Preferences prefs = ((PrefsStore) clockStorage2.c).prefs;
+                androidx.datastore.preferences.core.Preferences prefs = ((PrefsStore) clockStorage2.c).prefs;
                 prefs.remove("clock_cached_current_time");
                 prefs.remove("clock_cached_elapsed_time");
                 prefs.remove("clock_cached_offset");
@@ -572,7 +571,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
      * A null iterable does nothing. Any SQL error other than a constraint failure stops the loop
      * after earlier elements were already applied.
      */
-    public final void upsertAll(DbConnection connection, Iterable iterable) {
+    public final void upsertAll(SQLiteConnection connection, Iterable iterable) {
         if (iterable != null) {
             for (Object obj : iterable) {
                 try {
@@ -585,7 +584,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         }
     }
 
-    public final void upsert(DbConnection connection, Object obj) {
+    public final void upsert(SQLiteConnection connection, Object obj) {
         // An insert that hits a unique constraint falls back to an update.
         try {
             ((InsertAdapter) this.primary).insert(connection, obj);

@@ -1,8 +1,8 @@
 package likes.room;
 
 import app.analytics2.AnalyticsLogger;
-import app.db.DbConnection;
-import app.db.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import app.di.AppComponent;
 import app.di.ReceiverComponent;
 import app.di.SingletonComponent;
@@ -54,14 +54,14 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 String str = this.tileId;
                 String str2 = this.postId;
                 String str3 = this.id;
-                DbConnection dbConnection = (DbConnection) obj;
+                SQLiteConnection dbConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                DbStatement prepare =
+                SQLiteStatement prepare =
                         dbConnection.prepare("SELECT * FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
                 try {
-                    prepare.bindString(1, str);
-                    prepare.bindString(2, str2);
-                    prepare.bindString(3, str3);
+                    prepare.bindText(1, str);
+                    prepare.bindText(2, str2);
+                    prepare.bindText(3, str3);
                     // Columns are looked up by name, so the table's column order does not matter.
                     int columnIndexOrThrow =
                             ParcelUtils.getColumnIndexOrThrow(prepare, "tileId");
@@ -75,9 +75,9 @@ public final class IsLikedPostQuery implements AdEventCallback {
                     // test, so only its low 32 bits decide isLiked, and any non-zero value reads
                     // as true.
                     LikedPostCommentEntity likedPostCommentEntity =
-                            prepare.step() ? new LikedPostCommentEntity(prepare.getString(
-                                    columnIndexOrThrow), prepare.getString(
-                                    columnIndexOrThrow2), prepare.getString(
+                            prepare.step() ? new LikedPostCommentEntity(prepare.getText(
+                                    columnIndexOrThrow), prepare.getText(
+                                    columnIndexOrThrow2), prepare.getText(
                                     columnIndexOrThrow3), ((int) prepare.getLong(
                                     columnIndexOrThrow4)) != 0) : null;
                     return likedPostCommentEntity;
@@ -88,14 +88,14 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 String str4 = this.tileId;
                 String str5 = this.postId;
                 String str6 = this.id;
-                DbConnection dbConnection2 = (DbConnection) obj;
+                SQLiteConnection dbConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
-                DbStatement prepare2 =
+                SQLiteStatement prepare2 =
                         dbConnection2.prepare("DELETE FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
                 try {
-                    prepare2.bindString(1, str4);
-                    prepare2.bindString(2, str5);
-                    prepare2.bindString(3, str6);
+                    prepare2.bindText(1, str4);
+                    prepare2.bindText(2, str5);
+                    prepare2.bindText(3, str6);
                     // One step runs the delete. The result is Unit whether or not a row matched.
                     prepare2.step();
                     return Unit.INSTANCE;
