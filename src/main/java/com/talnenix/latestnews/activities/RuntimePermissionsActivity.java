@@ -370,8 +370,8 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         colorMatrix.setSaturation(0);
         imageView.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         imageView.setAlpha(0.7f);
-        imageView.e(2f);
-        imageView.f(R.color.border_image);
+        imageView.setBorderWidth(2f);
+        imageView.setBorderColor(R.color.border_image);
 
         waitText.setVisibility(View.VISIBLE);
     }
@@ -379,8 +379,8 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
     public final void resetAvatar(CircularImageView imageView) {
         imageView.setColorFilter(null);
         imageView.setImageAlpha(1);
-        imageView.e(2f);
-        imageView.f(R.color.border_image);
+        imageView.setBorderWidth(2f);
+        imageView.setBorderColor(R.color.border_image);
 
         waitText.setVisibility(View.GONE);
     }
@@ -771,7 +771,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         else if (state instanceof GamificationRepo.GamificationState.Subscription) {
             // The subscription is kept in disposables so it is disposed together with the others
             // this activity holds.
-            activity.disposables.b(((GamificationRepo.GamificationState.Subscription) state).getDisposable());
+            activity.disposables.add(((GamificationRepo.GamificationState.Subscription) state).getDisposable());
         }
     }
 

@@ -146,7 +146,7 @@ public class TileEditeActivity extends CircularRevealActivity {
 			appContext = getApplicationContext();
 
 			progressWheel = (ProgressWheel) findViewById(R.id.progress_wheel);
-			progressWheel.a();
+			progressWheel.spin();
 
 			progressMessage = (TextView) findViewById(R.id.progress_txt_msg);
 			progressMessage.setTextColor(android.support.v4.content.c_2.b(appContext, R.color.color_progress_bottom2));

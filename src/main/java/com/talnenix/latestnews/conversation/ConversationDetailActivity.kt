@@ -530,7 +530,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                 override fun onSubscribe(d: Disposable) {
                     // Tracked so the subscription can be disposed with the activity's other
                     // subscriptions.
-                    disposables.b(d)
+                    disposables.add(d)
                 }
 
             })
@@ -561,7 +561,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                 }
 
                 override fun onSubscribe(d: Disposable) {
-                    disposables.b(d)
+                    disposables.add(d)
                 }
 
             })

@@ -133,7 +133,7 @@ public class ForcastFragmentTab extends BaseFragment {
 
       @Override
       public void onSubscribe(Disposable cvr) {
-        disposables.b(cvr);
+        disposables.add(cvr);
       }
     });
   }

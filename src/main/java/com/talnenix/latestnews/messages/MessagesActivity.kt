@@ -210,7 +210,7 @@ class MessagesActivity : BaseActivity()
                         override fun onSubscribe(d: Disposable) {
                             // Kept with the activity's disposables, so the subscription is held by
                             // the activity.
-                            ctx.disposables.b(d)
+                            ctx.disposables.add(d)
                         }
 
                         override fun onStart() {

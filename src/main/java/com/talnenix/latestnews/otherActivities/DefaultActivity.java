@@ -379,11 +379,11 @@ public class DefaultActivity extends BaseActivity2 {
             }
         });
 
-        stl.e(new TabClickListener(this, 8));
-        stl.f(new TabSelectListener(this, 7));
+        stl.setOnPageChangeListener(new TabClickListener(this, 8));
+        stl.setOnTabClickListener(new TabSelectListener(this, 7));
 
         // Listeners are attached to stl before the pager is handed to it.
-        stl.g(vp);
+        stl.setViewPager(vp);
     }
 
     @Override

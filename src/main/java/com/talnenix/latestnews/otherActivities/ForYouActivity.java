@@ -397,7 +397,7 @@ public class ForYouActivity extends ThreadStarter {
       }
     );
 
-    stl.f(position -> refreshTabIfCurrent(ForYouActivity.this, position));
+    stl.setOnTabClickListener(position -> refreshTabIfCurrent(ForYouActivity.this, position));
 
     stl.setViewPager(vp);
   }

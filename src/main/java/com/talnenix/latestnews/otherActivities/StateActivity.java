@@ -397,8 +397,8 @@ public class StateActivity extends BaseListFragment
         });
 
 
-        stl.e(new ScrollListener(this, 9));
-        stl.f(position -> refreshCurrentPage(this, position));
+        stl.setOnPageChangeListener(new ScrollListener(this, 9));
+        stl.setOnTabClickListener(position -> refreshCurrentPage(this, position));
         stl.setViewPager(vp);
     }
 

@@ -168,8 +168,8 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         this.vp.setAdapter(new TabPagerAdapter(this.getSupportFragmentManager()));
         this.vp.G(this.currentTab);
         this.vp.J(1);
-        this.stl.e(new TabSelectListener(this, 13));
-        this.stl.f(new ErrorListener(this, 10));
+        this.stl.setOnPageChangeListener(new TabSelectListener(this, 13));
+        this.stl.setOnTabClickListener(new ErrorListener(this, 10));
         this.stl.setViewPager(this.vp);
     }
 

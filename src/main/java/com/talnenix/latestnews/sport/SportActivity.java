@@ -455,10 +455,10 @@ public class SportActivity extends BaseDrawerActivity {
             }
         });
 
-        stl.e(new TabListener(this, 9));
-        stl.f(new RefreshListener(this, 10));
+        stl.setOnPageChangeListener(new TabListener(this, 9));
+        stl.setOnTabClickListener(new RefreshListener(this, 10));
         actionbarLiveSwitch.setOnCheckedChangeListener(new LiveSwitchCheckedListener());
-        stl.g(vp);
+        stl.setViewPager(vp);
     }
 
     private void onPageScrolled() {

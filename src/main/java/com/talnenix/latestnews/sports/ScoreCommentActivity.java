@@ -89,7 +89,7 @@ public class ScoreCommentActivity extends AppCompatActivity {
 
             s requestQueue = r.a(this);
             q jsonObjectRequest = new q(0, url, new ScoreCommentResponseListener(this), new ScoreCommentErrorListener(this));
-            requestQueue.a(jsonObjectRequest);
+            requestQueue.add(jsonObjectRequest);
         }
 
 

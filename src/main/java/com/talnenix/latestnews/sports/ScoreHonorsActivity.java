@@ -179,7 +179,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
                 new HonorsResponseListener(this, finalIndex),
                 new HonorsErrorListener(this));
 
-        requestQueue.a(jsonObjectRequest);
+        requestQueue.add(jsonObjectRequest);
     }
 
     @Override

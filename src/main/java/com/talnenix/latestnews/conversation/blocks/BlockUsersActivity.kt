@@ -112,7 +112,7 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
             ?.subscribe(object : ResponseObserver<List<BlockedUser>>(this) {
 
                 override fun onSubscribe(d: Disposable) {
-                    compositeDisposable.b(d)
+                    compositeDisposable.add(d)
                 }
 
                 override fun onFailure(e: Throwable) {

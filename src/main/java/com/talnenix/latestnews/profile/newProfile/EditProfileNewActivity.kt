@@ -517,7 +517,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
             override fun onSubscribe(d: Disposable) {
                 // Registered so the upload can be disposed together with the screen's other
                 // subscriptions.
-                disposables.b(d)
+                disposables.add(d)
             }
 
             override fun onFinish() {

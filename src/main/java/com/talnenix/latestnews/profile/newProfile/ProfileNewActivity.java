@@ -451,7 +451,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 
 				@Override
 				public final void onSubscribe(Disposable d) {
-					disposables.b(d);
+					disposables.add(d);
 				}
 
 				@Override

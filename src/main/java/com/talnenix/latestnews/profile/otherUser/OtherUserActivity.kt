@@ -86,7 +86,7 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
                         }
 
                         override fun onSubscribe(d: Disposable) {
-                            disposables.b(d)
+                            disposables.add(d)
                         }
 
                         override fun onFinished() {}
@@ -173,7 +173,7 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
                             }
 
                             override fun onSubscribe(d: Disposable) {
-                                disposables.b(d)
+                                disposables.add(d)
                             }
 
                             override fun onStarted() {
@@ -338,7 +338,7 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
                     }
 
                     override fun onSubscribe(d: Disposable) {
-                        disposables.b(d)
+                        disposables.add(d)
                     }
 
                     override fun onFinished() {

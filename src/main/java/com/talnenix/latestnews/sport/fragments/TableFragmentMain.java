@@ -86,7 +86,7 @@ public class TableFragmentMain extends BaseFragment {
     public void h0() {
         super.h0();
         this.unbinder.unbind();
-        if (this.disposables.e() > 0) {
+        if (this.disposables.size() > 0) {
             this.disposables.dispose();
         }
     }
@@ -124,7 +124,7 @@ public class TableFragmentMain extends BaseFragment {
 
                     @Override
                     public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override

@@ -42,7 +42,7 @@ import java.util.Objects;
 
 import listeners.ClickListener;
 
-import q1.v_2;
+import com.android.volley.VolleyError;
 
 import r1.l_2;
 
@@ -510,11 +510,11 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
      * A failed request only hides the indicators; the lists and the table keep their previous
      * content.
      */
-    public static void onSheetError(TableFragmentSubRound round, v_2 err){
+    public static void onSheetError(TableFragmentSubRound round, VolleyError err){
       err.getMessage();
       round.setLoading(false);
   }
-    public static void onRoundsError(TableFragmentSubRound round, v_2 err){
+    public static void onRoundsError(TableFragmentSubRound round, VolleyError err){
       err.getMessage();
       round.setLoading(false);
   }

@@ -24,7 +24,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 
 import decoration.TableDecoration;
 
-import http.RequestError;
+import com.android.volley.VolleyError;
 
 import httptools.TextRequest;
 
@@ -122,7 +122,7 @@ public class TableFragmentSubTable extends Fragment {
         fragment.setLoading(false);
     }
 
-    public static void onStandingsError(TableFragmentSubTable fragment, RequestError error) {
+    public static void onStandingsError(TableFragmentSubTable fragment, VolleyError error) {
         // Handle errors related to standings data retrieval
         error.getMessage();
         fragment.setLoading(false);

@@ -143,7 +143,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
         // The adapter is set before the tab layout is attached, so the tabs are built from its
         // four titles.
         vp.setAdapter(new TabsAdapter(getSupportFragmentManager()));
-        stl.e(new DetailMatchTabListener(this));
+        stl.setOnPageChangeListener(new DetailMatchTabListener(this));
         stl.setViewPager(vp);
         vp.G(3);
         vp.J(4);

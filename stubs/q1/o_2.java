@@ -1,0 +1,20 @@
+// Stands in for Volley's com.android.volley.Request (M = setRetryPolicy, O = setTag).
+package q1;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+
+public abstract class o_2<T> extends Request<T> {
+    protected o_2(int method, String url, Response.ErrorListener errorListener) {
+        super(method, url, errorListener);
+    }
+
+    public Request<?> M(RetryPolicy retryPolicy) {
+        return setRetryPolicy(retryPolicy);
+    }
+
+    public Request<?> O(Object tag) {
+        return setTag(tag);
+    }
+}
