@@ -4,7 +4,7 @@ import components.HasAndroidInjector;
 import components.HasFragmentInjector;
 import generated.ComponentInjector;
 import inject.InstanceFactory;
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class ActivityComponent implements HasAndroidInjector, HasFragmentInjector, ComponentInjector {
   public final ActivityComponent self;

@@ -1,6 +1,6 @@
 package app.di;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import app.viewmodel.CloseableRegistry;
 
 public final class DefaultProvider implements Provider {

@@ -3,9 +3,9 @@ package app.di;
 import androidx.lifecycle.N_2;
 import app.data.DataSource;
 import app.domain.DataUseCase;
-import inject.DoubleCheck;
-import inject.Provider;
-import inject.SingleCheck;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
 
 /**
  * Bindings are handed out through SwitchingProvider2 instances that share this component; each

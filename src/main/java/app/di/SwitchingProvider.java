@@ -36,7 +36,7 @@ import datastore.DataStoreHolder;
 import datastore.DataStoreSource;
 import feed.FeedRepository;
 import app.remote.ForumRepository;
-import inject.Provider;
+import dagger.internal.Provider;
 import json.ConfiguredJson;
 import json.DiscriminatorMode;
 import json.JsonFormat;

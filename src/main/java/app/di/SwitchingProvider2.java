@@ -75,7 +75,7 @@ import attributes.AttributeMapper;
 import wrap.TaskWrapper;
 import create.CreatePostArgs;
 import service.ServiceWrapper;
-import inject.Provider;
+import dagger.internal.Provider;
 import app.ads.NoOpAdErrorListener;
 import app.ads.NoOpAdEventListener;
 import app.ads.ImaAdsLoaderProvider;
