@@ -44,7 +44,7 @@ import fonts.FontUtils;
 import helpers.AudioHelper;
 import helpers.AudioStateEvent;
 import helpers.UserSession;
-import imageloader.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import imagepicker.ImagePicker;
 import network.ContactRequest;
@@ -381,13 +381,13 @@ public class AkasSendActivity extends BaseActivity2
       if (!imageLoader.isInitialized()) {
         AppContext.initImageLoader();
       }
-      DisplayOptions.Builder optionsBuilder = new DisplayOptions.Builder();
+      DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
       optionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
       optionsBuilder.cacheInMemory(true);
-      optionsBuilder.cacheOnDisk();
+      optionsBuilder.cacheOnDisk(true);
       optionsBuilder.showImageOnLoading(R.drawable.unknown);
       optionsBuilder.showImageOnFail(R.drawable.unknown);
-      DisplayOptions displayOptions = optionsBuilder.build();
+      DisplayImageOptions displayOptions = optionsBuilder.build();
       String avatarUrl = preferences.getString("avt_url", "");
       String imageUrl = avatarUrl;
       // An avatar URL of two characters or fewer counts as absent, and the default avatar URL is

@@ -26,7 +26,7 @@ import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import analytics.AnalyticsTracker;
 import date.PersianDate;
 import feed.NewsFeed;
-import imageloader.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.lang.ref.Reference;
@@ -42,7 +42,7 @@ import java.util.StringTokenizer;
 public class NotificationService extends Service {
 
     SharedPreferences preferences = null;
-    DisplayOptions displayOptions;
+    DisplayImageOptions displayOptions;
     private ImageLoader imageLoader;
 
     @Override
@@ -54,12 +54,12 @@ public class NotificationService extends Service {
     @Override
     public final void onCreate() {
         super.onCreate();
-        DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder();
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         // RGB_565 stores 2 bytes per pixel instead of 4 for ARGB_8888, which halves the memory
         // used by each notification image.
         builder.bitmapConfig(Bitmap.Config.RGB_565);
         builder.cacheInMemory(false);
-        builder.cacheOnDisk();
+        builder.cacheOnDisk(true);
         displayOptions = builder.build();
         // The same preferences file holds the last LTE value and every user switch read below. The
         // task runs on the thread pool because onCreate runs on the main thread, where network

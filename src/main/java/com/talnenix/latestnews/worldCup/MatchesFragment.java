@@ -47,7 +47,7 @@ import requests.TextRequest;
 
 import helpers.WorldCupHelper;
 
-import imageloader.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
@@ -326,17 +326,17 @@ public class MatchesFragment extends Fragment {
     final class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private final ImageLoader imageLoader;
-        private final DisplayOptions imageOptions;
+        private final DisplayImageOptions imageOptions;
         private List<MatchDetailModel> items;
 
 
         public Adapter(ArrayList items) {
             imageLoader = ImageLoader.getInstance();
-            DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder();
+            DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
             // RGB_565 stores 2 bytes per pixel instead of 4, with no alpha channel.
             builder.bitmapConfig(Bitmap.Config.RGB_565);
             builder.cacheInMemory(true);
-            builder.cacheOnDisk();
+            builder.cacheOnDisk(true);
             // The same drawable is shown both while a flag loads and when it fails.
             builder.showImageOnLoading(R.drawable.ic_akharinkhabar_smile);
             builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);

@@ -1,12 +1,11 @@
 package ir.tapsell.mediation.report
 
 import app.util.Duration
-import Nc.E_2
-import Nc.O_2
-import Nc.s
-import Nc.y_2
-import Oc.e_2
-import Y3.l_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 import completion.CompletionState
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.adnetwork.model.AdNetwork
@@ -17,13 +16,13 @@ import java.lang.reflect.Constructor
  * Reads and writes Report.Impression.Closed. Ten values go through the constructor; time and id
  * are assigned after construction.
  */
-class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Closed>() {
+class Report_Impression_ClosedJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Impression.Closed>() {
 
     /**
      * Read-loop branch numbers follow positions here, requestId at 0 to id at 11, so inserting or
      * reordering a name means renumbering those branches.
      */
-    private val options: l_2 = l_2.o(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "requestId",
         "waterfallId",
         "zoneId",
@@ -38,45 +37,45 @@ class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Clos
         "id"
     )
 
-    private val stringAdapter = moshi.a<kotlin.String>(
+    private val stringAdapter = moshi.adapter<kotlin.String>(
         kotlin.String::class.java,
         emptySet(),
         "requestId"
     )
 
     private val connectionTypeAdapter =
-        moshi.a<ConnectionType>(
+        moshi.adapter<ConnectionType>(
             ConnectionType::class.java,
             emptySet(),
             "connectionType"
         )
 
     private val adNetworkAdapter =
-        moshi.a<AdNetwork>(
+        moshi.adapter<AdNetwork>(
             AdNetwork::class.java,
             emptySet(),
             "adNetwork"
         )
 
     private val nullableStringAdapter =
-        moshi.a<kotlin.String?>(kotlin.String::class.java, emptySet(), "subNetwork")
+        moshi.adapter<kotlin.String?>(kotlin.String::class.java, emptySet(), "subNetwork")
 
     private val latencyAdapter =
-        moshi.a<Duration>(
+        moshi.adapter<Duration>(
             Duration::class.java,
             emptySet(),
             "requestResponseLatency"
         )
 
     private val completionStateAdapter =
-        moshi.a<CompletionState>(
+        moshi.adapter<CompletionState>(
             CompletionState::class.java,
             emptySet(),
             "completionState"
         )
 
     private val privacySettingsAdapter =
-        moshi.a<PrivacySettings>(
+        moshi.adapter<PrivacySettings>(
             PrivacySettings::class.java,
             emptySet(),
             "privacySettings"
@@ -97,8 +96,8 @@ class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Clos
         append("GeneratedJsonAdapter(").append("Report.Impression.Closed").append(')')
     }
 
-    override fun a(reader: y_2): Report.Impression.Closed {
-        reader.f()
+    override fun fromJson(reader: JsonReader): Report.Impression.Closed {
+        reader.beginObject()
 
         var requestId: kotlin.String? = null
         var waterfallId: kotlin.String? = null
@@ -116,38 +115,38 @@ class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Clos
         // parameter; clearing it turns -1 into 0xfffffdff. A repeated key clears the same bit
         // again with no further effect.
         var mask0 = -1
-        while (reader.w()) {
-            when (reader.u0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.w0()
-                    reader.x0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A key present with a null value fails here; a key left out fails only after the
                 // loop. A repeated key overwrites the earlier value.
-                0 -> requestId = stringAdapter.a(reader)
-                    ?: throw e_2.l("requestId", "requestId", reader)
-                1 -> waterfallId = stringAdapter.a(reader)
-                    ?: throw e_2.l("waterfallId", "waterfallId", reader)
-                2 -> zoneId = stringAdapter.a(reader)
-                    ?: throw e_2.l("zoneId", "zoneId", reader)
-                3 -> configId = stringAdapter.a(reader)
-                    ?: throw e_2.l("configId", "configId", reader)
+                0 -> requestId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("requestId", "requestId", reader)
+                1 -> waterfallId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("waterfallId", "waterfallId", reader)
+                2 -> zoneId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("zoneId", "zoneId", reader)
+                3 -> configId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("configId", "configId", reader)
                 // The property is connectionType but the JSON key, here and in the writer, is
                 // "connection".
-                4 -> connectionType = connectionTypeAdapter.a(reader)
-                    ?: throw e_2.l("connectionType", "connection", reader)
+                4 -> connectionType = connectionTypeAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("connectionType", "connection", reader)
                 // adNetwork and subNetwork accept both null and absence without error.
-                5 -> adNetwork = adNetworkAdapter.a(reader)
-                6 -> subNetwork = nullableStringAdapter.a(reader)
-                7 -> requestResponseLatency = latencyAdapter.a(reader)
-                    ?: throw e_2.l(
+                5 -> adNetwork = adNetworkAdapter.fromJson(reader)
+                6 -> subNetwork = nullableStringAdapter.fromJson(reader)
+                7 -> requestResponseLatency = latencyAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull(
                         "requestResponseLatency", "requestResponseLatency", reader
                     )
-                8 -> completionState = completionStateAdapter.a(reader)
-                    ?: throw e_2.l("completionState", "completionState", reader)
+                8 -> completionState = completionStateAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("completionState", "completionState", reader)
                 9 -> {
-                    privacySettings = privacySettingsAdapter.a(reader)
-                        ?: throw e_2.l(
+                    privacySettings = privacySettingsAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull(
                             "privacySettings",
                             "privacySettings",
                             reader
@@ -155,38 +154,38 @@ class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Clos
                     // A cleared bit means the parameter was read and its default is not needed
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
-                10 -> time = latencyAdapter.a(reader)
-                    ?: throw e_2.l("time", "time", reader)
-                11 -> id = stringAdapter.a(reader)
-                    ?: throw e_2.l("id", "id", reader)
+                10 -> time = latencyAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("time", "time", reader)
+                11 -> id = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("id", "id", reader)
                 else -> {
                 }
             }
         }
-        reader.j()
+        reader.endObject()
         val localConstructor: Constructor<Report.Impression.Closed>
         // Equality holds only when privacySettings was read, and its bit is cleared only after a
         // non-null value was stored, so the cast below cannot fail.
         val result: Report.Impression.Closed = if (mask0 == 0xfffffdff.toInt()) {
             Report.Impression.Closed(
                 requestId = requestId
-                        ?: throw e_2.f("requestId", "requestId", reader),
+                        ?: throw Util.missingProperty("requestId", "requestId", reader),
                 waterfallId = waterfallId
-                        ?: throw e_2.f("waterfallId", "waterfallId", reader),
+                        ?: throw Util.missingProperty("waterfallId", "waterfallId", reader),
                 zoneId = zoneId
-                        ?: throw e_2.f("zoneId", "zoneId", reader),
+                        ?: throw Util.missingProperty("zoneId", "zoneId", reader),
                 configId = configId
-                        ?: throw e_2.f("configId", "configId", reader),
+                        ?: throw Util.missingProperty("configId", "configId", reader),
                 connectionType = connectionType
-                        ?: throw e_2.f("connectionType", "connection", reader),
+                        ?: throw Util.missingProperty("connectionType", "connection", reader),
                 adNetwork = adNetwork,
                 subNetwork = subNetwork,
                 requestResponseLatency = requestResponseLatency
-                        ?: throw e_2.f(
+                        ?: throw Util.missingProperty(
                     "requestResponseLatency", "requestResponseLatency", reader
                 ),
                 completionState = completionState
-                        ?: throw e_2.f(
+                        ?: throw Util.missingProperty(
                     "completionState", "completionState", reader
                 ),
                 privacySettings = privacySettings as PrivacySettings
@@ -209,7 +208,7 @@ class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Clos
                     CompletionState::class.java,
                     PrivacySettings::class.java,
                     Int::class.javaPrimitiveType!!,
-                    e_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 this.constructorRef = localConstructor1
                 localConstructor1
@@ -217,21 +216,21 @@ class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Clos
             // Bit 9 is still set, so the class's own privacySettings default replaces the null
             // passed here. Required values are checked as in the direct path.
             localConstructor.newInstance(
-                requestId ?: throw e_2.f("requestId", "requestId", reader),
-                waterfallId ?: throw e_2.f("waterfallId", "waterfallId", reader),
-                zoneId ?: throw e_2.f("zoneId", "zoneId", reader),
-                configId ?: throw e_2.f("configId", "configId", reader),
-                connectionType ?: throw e_2.f(
+                requestId ?: throw Util.missingProperty("requestId", "requestId", reader),
+                waterfallId ?: throw Util.missingProperty("waterfallId", "waterfallId", reader),
+                zoneId ?: throw Util.missingProperty("zoneId", "zoneId", reader),
+                configId ?: throw Util.missingProperty("configId", "configId", reader),
+                connectionType ?: throw Util.missingProperty(
                     "connectionType",
                     "connection",
                     reader
                 ),
                 adNetwork,
                 subNetwork,
-                requestResponseLatency ?: throw e_2.f(
+                requestResponseLatency ?: throw Util.missingProperty(
                     "requestResponseLatency", "requestResponseLatency", reader
                 ),
-                completionState ?: throw e_2.f(
+                completionState ?: throw Util.missingProperty(
                     "completionState",
                     "completionState",
                     reader
@@ -253,35 +252,35 @@ class Report_Impression_ClosedJsonAdapter(moshi: O_2) : s<Report.Impression.Clos
      * Key names and order match what the reader accepts, so time and id round-trip. A null report
      * throws instead of writing JSON.
      */
-    override fun f(writer: E_2, value: Report.Impression.Closed?) {
+    override fun toJson(writer: JsonWriter, value: Report.Impression.Closed?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.f()
-        writer.H("requestId")
-        stringAdapter.f(writer, value.requestId)
-        writer.H("waterfallId")
-        stringAdapter.f(writer, value.waterfallId)
-        writer.H("zoneId")
-        stringAdapter.f(writer, value.zoneId)
-        writer.H("configId")
-        stringAdapter.f(writer, value.configId)
-        writer.H("connection")
-        connectionTypeAdapter.f(writer, value.connectionType)
-        writer.H("adNetwork")
-        adNetworkAdapter.f(writer, value.adNetwork)
-        writer.H("subNetwork")
-        nullableStringAdapter.f(writer, value.subNetwork)
-        writer.H("requestResponseLatency")
-        latencyAdapter.f(writer, value.requestResponseLatency)
-        writer.H("completionState")
-        completionStateAdapter.f(writer, value.completionState)
-        writer.H("privacySettings")
-        privacySettingsAdapter.f(writer, value.privacySettings)
-        writer.H("time")
-        latencyAdapter.f(writer, value.time)
-        writer.H("id")
-        stringAdapter.f(writer, value.id)
-        writer.r()
+        writer.beginObject()
+        writer.name("requestId")
+        stringAdapter.toJson(writer, value.requestId)
+        writer.name("waterfallId")
+        stringAdapter.toJson(writer, value.waterfallId)
+        writer.name("zoneId")
+        stringAdapter.toJson(writer, value.zoneId)
+        writer.name("configId")
+        stringAdapter.toJson(writer, value.configId)
+        writer.name("connection")
+        connectionTypeAdapter.toJson(writer, value.connectionType)
+        writer.name("adNetwork")
+        adNetworkAdapter.toJson(writer, value.adNetwork)
+        writer.name("subNetwork")
+        nullableStringAdapter.toJson(writer, value.subNetwork)
+        writer.name("requestResponseLatency")
+        latencyAdapter.toJson(writer, value.requestResponseLatency)
+        writer.name("completionState")
+        completionStateAdapter.toJson(writer, value.completionState)
+        writer.name("privacySettings")
+        privacySettingsAdapter.toJson(writer, value.privacySettings)
+        writer.name("time")
+        latencyAdapter.toJson(writer, value.time)
+        writer.name("id")
+        stringAdapter.toJson(writer, value.id)
+        writer.endObject()
     }
 }

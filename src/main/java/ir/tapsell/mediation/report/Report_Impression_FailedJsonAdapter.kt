@@ -1,12 +1,11 @@
 package ir.tapsell.mediation.report
 
 import app.util.Duration
-import Nc.E_2
-import Nc.O_2
-import Nc.s
-import Nc.y_2
-import Oc.e_2
-import Y3.l_2
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
 import ir.tapsell.mediation.ConnectionType
 import ir.tapsell.mediation.adnetwork.model.AdNetwork
 import ir.tapsell.mediation.network.model.PrivacySettings
@@ -16,13 +15,13 @@ import java.lang.reflect.Constructor
  * Reads and writes Report.Impression.Failed. Ten values, message among them, go through the
  * constructor; time and id are assigned after construction.
  */
-class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Failed>() {
+class Report_Impression_FailedJsonAdapter(moshi: Moshi) : JsonAdapter<Report.Impression.Failed>() {
 
     /**
      * Read-loop branch numbers follow positions here, requestId at 0 to id at 11; reordering names
      * means renumbering those branches.
      */
-    private val options: l_2 = l_2.o(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "requestId",
         "waterfallId",
         "zoneId",
@@ -37,38 +36,38 @@ class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Fail
         "id"
     )
 
-    private val stringAdapter = moshi.a<kotlin.String>(
+    private val stringAdapter = moshi.adapter<kotlin.String>(
         kotlin.String::class.java,
         emptySet(),
         "requestId"
     )
 
     private val connectionTypeAdapter =
-        moshi.a<ConnectionType>(
+        moshi.adapter<ConnectionType>(
             ConnectionType::class.java,
             emptySet(),
             "connectionType"
         )
 
     private val adNetworkAdapter =
-        moshi.a<AdNetwork>(
+        moshi.adapter<AdNetwork>(
             AdNetwork::class.java,
             emptySet(),
             "adNetwork"
         )
 
     private val nullableStringAdapter =
-        moshi.a<kotlin.String?>(kotlin.String::class.java, emptySet(), "subNetwork")
+        moshi.adapter<kotlin.String?>(kotlin.String::class.java, emptySet(), "subNetwork")
 
     private val latencyAdapter =
-        moshi.a<Duration>(
+        moshi.adapter<Duration>(
             Duration::class.java,
             emptySet(),
             "requestResponseLatency"
         )
 
     private val privacySettingsAdapter =
-        moshi.a<PrivacySettings>(
+        moshi.adapter<PrivacySettings>(
             PrivacySettings::class.java,
             emptySet(),
             "privacySettings"
@@ -89,8 +88,8 @@ class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Fail
         append("GeneratedJsonAdapter(").append("Report.Impression.Failed").append(')')
     }
 
-    override fun a(reader: y_2): Report.Impression.Failed {
-        reader.f()
+    override fun fromJson(reader: JsonReader): Report.Impression.Failed {
+        reader.beginObject()
 
         var requestId: kotlin.String? = null
         var waterfallId: kotlin.String? = null
@@ -107,37 +106,37 @@ class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Fail
         // All bits start set. Bit 9 (0x200) stands for privacySettings, the tenth constructor
         // parameter; clearing it turns -1 into 0xfffffdff.
         var mask0 = -1
-        while (reader.w()) {
-            when (reader.u0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.w0()
-                    reader.x0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A null value fails here, a missing key only after the loop; a repeated key
                 // overwrites the earlier value.
-                0 -> requestId = stringAdapter.a(reader)
-                    ?: throw e_2.l("requestId", "requestId", reader)
-                1 -> waterfallId = stringAdapter.a(reader)
-                    ?: throw e_2.l("waterfallId", "waterfallId", reader)
-                2 -> zoneId = stringAdapter.a(reader)
-                    ?: throw e_2.l("zoneId", "zoneId", reader)
-                3 -> configId = stringAdapter.a(reader)
-                    ?: throw e_2.l("configId", "configId", reader)
-                4 -> connectionType = connectionTypeAdapter.a(reader)
-                    ?: throw e_2.l("connectionType", "connection", reader)
+                0 -> requestId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("requestId", "requestId", reader)
+                1 -> waterfallId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("waterfallId", "waterfallId", reader)
+                2 -> zoneId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("zoneId", "zoneId", reader)
+                3 -> configId = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("configId", "configId", reader)
+                4 -> connectionType = connectionTypeAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("connectionType", "connection", reader)
                 // adNetwork and subNetwork accept both null and absence without error.
-                5 -> adNetwork = adNetworkAdapter.a(reader)
-                6 -> subNetwork = nullableStringAdapter.a(reader)
-                7 -> requestResponseLatency = latencyAdapter.a(reader)
-                    ?: throw e_2.l(
+                5 -> adNetwork = adNetworkAdapter.fromJson(reader)
+                6 -> subNetwork = nullableStringAdapter.fromJson(reader)
+                7 -> requestResponseLatency = latencyAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull(
                         "requestResponseLatency", "requestResponseLatency", reader
                     )
                 // message is required like the ids and shares their non-null string adapter.
-                8 -> message = stringAdapter.a(reader)
-                    ?: throw e_2.l("message", "message", reader)
+                8 -> message = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("message", "message", reader)
                 9 -> {
-                    privacySettings = privacySettingsAdapter.a(reader)
-                        ?: throw e_2.l(
+                    privacySettings = privacySettingsAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull(
                             "privacySettings",
                             "privacySettings",
                             reader
@@ -145,38 +144,38 @@ class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Fail
                     // A cleared bit means the parameter was read and its default is not needed
                     mask0 = mask0 and 0xfffffdff.toInt()
                 }
-                10 -> time = latencyAdapter.a(reader)
-                    ?: throw e_2.l("time", "time", reader)
-                11 -> id = stringAdapter.a(reader)
-                    ?: throw e_2.l("id", "id", reader)
+                10 -> time = latencyAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("time", "time", reader)
+                11 -> id = stringAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("id", "id", reader)
                 else -> {
                 }
             }
         }
-        reader.j()
+        reader.endObject()
         val localConstructor: Constructor<Report.Impression.Failed>
         // Equality means privacySettings was read, and its bit is cleared only after a non-null
         // value was stored, so the cast below cannot fail.
         val result: Report.Impression.Failed = if (mask0 == 0xfffffdff.toInt()) {
             Report.Impression.Failed(
                 requestId = requestId
-                    ?: throw e_2.f("requestId", "requestId", reader),
+                    ?: throw Util.missingProperty("requestId", "requestId", reader),
                 waterfallId = waterfallId
-                    ?: throw e_2.f("waterfallId", "waterfallId", reader),
+                    ?: throw Util.missingProperty("waterfallId", "waterfallId", reader),
                 zoneId = zoneId
-                    ?: throw e_2.f("zoneId", "zoneId", reader),
+                    ?: throw Util.missingProperty("zoneId", "zoneId", reader),
                 configId = configId
-                    ?: throw e_2.f("configId", "configId", reader),
+                    ?: throw Util.missingProperty("configId", "configId", reader),
                 connectionType = connectionType
-                    ?: throw e_2.f("connectionType", "connection", reader),
+                    ?: throw Util.missingProperty("connectionType", "connection", reader),
                 adNetwork = adNetwork,
                 subNetwork = subNetwork,
                 requestResponseLatency = requestResponseLatency
-                    ?: throw e_2.f(
+                    ?: throw Util.missingProperty(
                         "requestResponseLatency", "requestResponseLatency", reader
                     ),
                 message = message
-                    ?: throw e_2.f("message", "message", reader),
+                    ?: throw Util.missingProperty("message", "message", reader),
                 privacySettings = privacySettings as PrivacySettings
             )
         } else {
@@ -197,7 +196,7 @@ class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Fail
                     kotlin.String::class.java,
                     PrivacySettings::class.java,
                     Int::class.javaPrimitiveType!!,
-                    e_2.c
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 )
                 this.constructorRef = localConstructor1
                 localConstructor1
@@ -205,21 +204,21 @@ class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Fail
             // With bit 9 still set, the class's own privacySettings default replaces the null
             // passed here; required values are checked as in the direct path.
             localConstructor.newInstance(
-                requestId ?: throw e_2.f("requestId", "requestId", reader),
-                waterfallId ?: throw e_2.f("waterfallId", "waterfallId", reader),
-                zoneId ?: throw e_2.f("zoneId", "zoneId", reader),
-                configId ?: throw e_2.f("configId", "configId", reader),
-                connectionType ?: throw e_2.f(
+                requestId ?: throw Util.missingProperty("requestId", "requestId", reader),
+                waterfallId ?: throw Util.missingProperty("waterfallId", "waterfallId", reader),
+                zoneId ?: throw Util.missingProperty("zoneId", "zoneId", reader),
+                configId ?: throw Util.missingProperty("configId", "configId", reader),
+                connectionType ?: throw Util.missingProperty(
                     "connectionType",
                     "connection",
                     reader
                 ),
                 adNetwork,
                 subNetwork,
-                requestResponseLatency ?: throw e_2.f(
+                requestResponseLatency ?: throw Util.missingProperty(
                     "requestResponseLatency", "requestResponseLatency", reader
                 ),
-                message ?: throw e_2.f("message", "message", reader),
+                message ?: throw Util.missingProperty("message", "message", reader),
                 privacySettings,
                 mask0,
                 null
@@ -237,35 +236,35 @@ class Report_Impression_FailedJsonAdapter(moshi: O_2) : s<Report.Impression.Fail
      * Keys are written under the names the reader matches, including "connection" for
      * connectionType, so time and id round-trip too. A null report throws.
      */
-    override fun f(writer: E_2, value: Report.Impression.Failed?) {
+    override fun toJson(writer: JsonWriter, value: Report.Impression.Failed?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.f()
-        writer.H("requestId")
-        stringAdapter.f(writer, value.requestId)
-        writer.H("waterfallId")
-        stringAdapter.f(writer, value.waterfallId)
-        writer.H("zoneId")
-        stringAdapter.f(writer, value.zoneId)
-        writer.H("configId")
-        stringAdapter.f(writer, value.configId)
-        writer.H("connection")
-        connectionTypeAdapter.f(writer, value.connectionType)
-        writer.H("adNetwork")
-        adNetworkAdapter.f(writer, value.adNetwork)
-        writer.H("subNetwork")
-        nullableStringAdapter.f(writer, value.subNetwork)
-        writer.H("requestResponseLatency")
-        latencyAdapter.f(writer, value.requestResponseLatency)
-        writer.H("message")
-        stringAdapter.f(writer, value.message)
-        writer.H("privacySettings")
-        privacySettingsAdapter.f(writer, value.privacySettings)
-        writer.H("time")
-        latencyAdapter.f(writer, value.time)
-        writer.H("id")
-        stringAdapter.f(writer, value.id)
-        writer.r()
+        writer.beginObject()
+        writer.name("requestId")
+        stringAdapter.toJson(writer, value.requestId)
+        writer.name("waterfallId")
+        stringAdapter.toJson(writer, value.waterfallId)
+        writer.name("zoneId")
+        stringAdapter.toJson(writer, value.zoneId)
+        writer.name("configId")
+        stringAdapter.toJson(writer, value.configId)
+        writer.name("connection")
+        connectionTypeAdapter.toJson(writer, value.connectionType)
+        writer.name("adNetwork")
+        adNetworkAdapter.toJson(writer, value.adNetwork)
+        writer.name("subNetwork")
+        nullableStringAdapter.toJson(writer, value.subNetwork)
+        writer.name("requestResponseLatency")
+        latencyAdapter.toJson(writer, value.requestResponseLatency)
+        writer.name("message")
+        stringAdapter.toJson(writer, value.message)
+        writer.name("privacySettings")
+        privacySettingsAdapter.toJson(writer, value.privacySettings)
+        writer.name("time")
+        latencyAdapter.toJson(writer, value.time)
+        writer.name("id")
+        stringAdapter.toJson(writer, value.id)
+        writer.endObject()
     }
 }

@@ -32,7 +32,7 @@ import helpers.AudioHelper;
 import helpers.DataEvent;
 import models.LeagueFixture;
 import models.LeagueGroup;
-import imageloader.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class TableFragmentNew extends Fragment {
             fixturesContainer
     ;
 
-    DisplayOptions imageOptions;
+    DisplayImageOptions imageOptions;
     private FragmentActivity activity ;
 
     View
@@ -158,9 +158,9 @@ public class TableFragmentNew extends Fragment {
         activity = s();
 
         typeface = FontUtils.getTypeface();
-        DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder();
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         builder.cacheInMemory(true);
-        builder.cacheOnDisk();
+        builder.cacheOnDisk(true);
         builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
         builder.showImageForEmptyUri(R.drawable.ic_akharinkhabar_smile);
         imageOptions = builder.build();

@@ -64,8 +64,8 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         // RGB_565 uses 2 bytes per pixel instead of 4 but has no alpha channel.
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.t(true);
-        builder.u();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         this.imageOptions = builder.build();
     }
 
@@ -82,8 +82,8 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
         this.imageLoader = ImageLoader.getInstance();
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.t(true);
-        builder.u();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         this.imageOptions = builder.build();
     }
 

@@ -40,7 +40,7 @@ import pb.MatchDetailModel;
 
 import q6.AnalyticsTracker;
 
-import yb.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import yb.ImageLoaderConfig;
 
@@ -94,7 +94,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     YekanTextView itemWcMatchesTxtEndgame;
     private int matchId;
     private MatchDetailModel worldCupMatch;
-    private DisplayOptions displayOptions;
+    private DisplayImageOptions displayOptions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,7 +123,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
 
         // RGB_565 uses 2 bytes per pixel against 4 for ARGB_8888, at the cost of transparency. The
         // same placeholder shows while loading and on failure.
-        DisplayOptions.DisplayOptionsBuilder displayOptionsBuilder = new DisplayOptions.DisplayOptionsBuilder();
+        DisplayImageOptions.Builder displayOptionsBuilder = new DisplayImageOptions.Builder();
         displayOptionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
         displayOptionsBuilder.cacheOnDisk(true);
         displayOptionsBuilder.cacheInMemory();

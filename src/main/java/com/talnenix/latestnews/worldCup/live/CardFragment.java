@@ -30,7 +30,7 @@ import matchdetail.MatchDetailModel;
 import event.EventItem;
 import match.MatchEvent;
 import match.MatchModel;
-import imageloader.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
@@ -87,7 +87,7 @@ public class CardFragment extends Fragment {
     @BindView(R.id.item_wc_live_txt_total_time)
     YekanTextView itemWcLiveTxtTotalTime;
     private ImageLoader imageLoader;
-    private DisplayOptions imageOptions;
+    private DisplayImageOptions imageOptions;
 
     /**
      * Fragments are recreated through this no-argument constructor, so all input has to come from
@@ -104,14 +104,14 @@ public class CardFragment extends Fragment {
 
         imageLoader = ImageLoader.getInstance();
 
-        DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder();
+        DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         // RGB_565 stores 2 bytes per pixel against 4 for ARGB_8888, and it drops transparency.
-        builder.setBitmapConfig(Bitmap.Config.RGB_565);
-        builder.setCacheInMemory(true);
-        builder.setConsiderExifParams();
+        builder.bitmapConfig(Bitmap.Config.RGB_565);
+        builder.cacheInMemory(true);
+        builder.considerExifParams(true);
         // The same placeholder shows while a flag loads and stays if loading fails.
-        builder.setImageOnLoading(R.drawable.ic_akharinkhabar_smile);
-        builder.setImageOnFail(R.drawable.ic_akharinkhabar_smile);
+        builder.showImageOnLoading(R.drawable.ic_akharinkhabar_smile);
+        builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
         imageOptions = builder.build();
 
     }

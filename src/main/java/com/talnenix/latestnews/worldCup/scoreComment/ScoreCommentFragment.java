@@ -41,7 +41,7 @@ import common.UserSession;
 import events.AppEventBus;
 import events.EventHandler;
 import hooks.InitHooks;
-import images.DisplayOptions;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import imageviews.ImageViewTarget;
 import messages.Toaster;
@@ -77,7 +77,7 @@ public class ScoreCommentFragment extends Fragment
     private Button btnSubmit;
     private ImageLoader imageLoader;
     private ChooseTeamAdapter teamAdapter;
-    private DisplayOptions imageOptions;
+    private DisplayImageOptions imageOptions;
     private boolean hasTeams;
     private boolean playersVisible;
     private boolean waitingForTeams;
@@ -433,21 +433,21 @@ public class ScoreCommentFragment extends Fragment
             presenter = new ScoreCommentPresenter<>(this);
             presenter.setup(subCategory, commentType);
 
-            DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder();
+            DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
             builder.bitmapConfig(Bitmap.Config.RGB_565);
             builder.cacheInMemory(true);
-            builder.cacheOnDisk();
+            builder.cacheOnDisk(true);
             builder.build();
 
             // Shared by the pinned avatar and the player images: "unknown" is shown while loading,
             // on an empty URI and on failure, and nothing is cached in memory.
-            builder = new DisplayOptions.DisplayOptionsBuilder();
+            builder = new DisplayImageOptions.Builder();
             builder.bitmapConfig(Bitmap.Config.RGB_565);
-            builder.imageOnLoading(R.drawable.unknown);
-            builder.imageForEmptyUri(R.drawable.unknown);
-            builder.imageOnFail(R.drawable.unknown);
+            builder.showImageOnLoading(R.drawable.unknown);
+            builder.showImageForEmptyUri(R.drawable.unknown);
+            builder.showImageOnFail(R.drawable.unknown);
             builder.cacheInMemory(false);
-            builder.cacheOnDisk();
+            builder.cacheOnDisk(true);
             imageOptions = builder.build();
 
             rv.setLayoutManager(new LinearLayoutManager(v()));

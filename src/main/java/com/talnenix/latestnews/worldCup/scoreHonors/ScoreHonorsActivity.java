@@ -195,11 +195,11 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
             // RGB_565 stores 2 bytes per pixel instead of 4 for ARGB_8888, halving image memory at
             // the cost of transparency.
             builder.bitmapConfig(Bitmap.Config.RGB_565);
-            builder.t(true);
-            builder.u();
-            builder.w(R.drawable.ic_akharinkhabar_smile);
-            builder.y(R.drawable.ic_akharinkhabar_smile);
-            displayOptions = builder.s();
+            builder.cacheInMemory(true);
+            builder.cacheOnDisk(true);
+            builder.showImageOnLoading(R.drawable.ic_akharinkhabar_smile);
+            builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
+            displayOptions = builder.build();
         }
 
         @Override
