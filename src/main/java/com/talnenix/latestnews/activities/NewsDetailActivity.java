@@ -408,9 +408,9 @@ public class NewsDetailActivity extends AppCompatActivity {
 
 		showDetailFragment();
 
-		actionButton.a(getResources().getColor(
+		actionButton.setButtonColor(getResources().getColor(
 				R.color.action_button_material_color));
-		actionButton.c(R.drawable.addcommentw);
+		actionButton.setImageResource(R.drawable.addcommentw);
 
 		if (Build.VERSION.SDK_INT >= 14)
 			themeMode = android.support.v7.app.r
@@ -421,20 +421,20 @@ public class NewsDetailActivity extends AppCompatActivity {
 		if (themeMode != -2) {
 			if (themeMode == 2) {
 				actionButton
-						.b(getResources()
+						.setShadowColor(getResources()
 								.getColor(R.color.color_fab_btn_shadow_night));
 			} else if (themeMode == 1) {
-				actionButton.b(getResources().getColor(
+				actionButton.setShadowColor(getResources().getColor(
 						R.color.color_fab_btn_shadow));
 			}
 		} else {
-			actionButton.b(getResources().getColor(
+			actionButton.setShadowColor(getResources().getColor(
 					R.color.color_fab_btn_shadow));
 		}
 
-		actionButton.a(AnimationUtils.loadAnimation(this,
+		actionButton.setShowAnimation(AnimationUtils.loadAnimation(this,
 				R.anim.fab_jump_from_down));
-		actionButton.b(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
+		actionButton.setHideAnimation(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
 		actionButton.setOnClickListener(new ActionButtonClick());
 		audioContainer = findViewById(R.id.audio_container);
 	}
@@ -484,14 +484,14 @@ public class NewsDetailActivity extends AppCompatActivity {
 
 			if (event.getAction() > 0) {
 				if (event.getAction() == 1) {
-					if (actionButton.e()) {
-						actionButton.a();
-						actionButton.c();
+					if (actionButton.isHidden()) {
+						actionButton.playShowAnimation();
+						actionButton.show();
 					}
 				} else if (event.getAction() == 2) {
 					if (actionButton.isShown()) {
-						actionButton.b();
-						actionButton.d();
+						actionButton.playHideAnimation();
+						actionButton.hide();
 					}
 				}
 			}

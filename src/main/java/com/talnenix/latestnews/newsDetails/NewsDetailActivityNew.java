@@ -109,7 +109,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import makeramen.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import org.greenrobot.eventbus.ThreadMode;
 

@@ -30,7 +30,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 
 import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer;
 
-import makeramen.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * Binds every view field of NewsDetailActivityNew from one inflated root and sends all clicks to

@@ -12,7 +12,7 @@ import com.talnenix.latestnews.R
 import com.talnenix.latestnews.widgets.CustomTextView
 import binding.ViewBindingUtils
 
-import makeramen.RoundedImageView
+import com.makeramen.roundedimageview.RoundedImageView
 
 /**
  * Binds twelve views, mostly under the normal_news_ and layout_card_icon_ ids that

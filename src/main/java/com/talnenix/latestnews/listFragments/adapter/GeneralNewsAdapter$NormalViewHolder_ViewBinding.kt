@@ -13,7 +13,7 @@ import com.talnenix.latestnews.R
 import com.talnenix.latestnews.widgets.CustomTextView
 import binding.ViewBindingUtils
 
-import makeramen.RoundedImageView
+import com.makeramen.roundedimageview.RoundedImageView
 
 /**
  * Binds fourteen views. The normal_news_ and layout_card_icon_ ids match DynamicViewHolder's

@@ -56,7 +56,7 @@ import com.talnenix.latestnews.widgets.MusicInList
 import helpers.AudioHelper
 import helpers.UserSession
 
-import makeramen.RoundedImageView
+import com.makeramen.roundedimageview.RoundedImageView
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar
 
