@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation ad listeners: AdListener.
+package ad;
+
+public class AdListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation adapter types: AdShowListener.
+package adapter;
+
+public interface AdShowListener {
+}

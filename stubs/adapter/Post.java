@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation adapter types: Post.
+package adapter;
+
+public class Post {
+}

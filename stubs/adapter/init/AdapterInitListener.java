@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation internals: AdapterInitListener.
+package adapter.init;
+
+public interface AdapterInitListener {
+}

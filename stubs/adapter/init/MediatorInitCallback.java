@@ -1,0 +1,6 @@
+// Stand-in for Tapsell mediation internals: MediatorInitCallback.
+package adapter.init;
+
+public class MediatorInitCallback {
+    public Object holder;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK listeners: AdEventListener.
+package adevents;
+
+public class AdEventListener {
+}

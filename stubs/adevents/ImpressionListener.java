@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK listeners: ImpressionListener.
+package adevents;
+
+public class ImpressionListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: AdsClientHolder.
+package adsclient;
+
+public class AdsClientHolder {
+    public static Object client;
+}

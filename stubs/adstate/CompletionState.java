@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation: CompletionState.
+package adstate;
+
+public class CompletionState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell sentry internals: ApiClientHolder.
+package apiclient;
+
+public class ApiClientHolder {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services Feature: ApiFeature.
+package app.feature;
+
+public class ApiFeature {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Tapsell storage/config (ConfigStore, TapsellStorage, UserIdStorage) + Compose Composer aliases: UserIdStorage.
+package app.runtime;
+
+public class UserIdStorage {
+    public Object storage;
+    public UserIdStorage(app.runtime.PostAction p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals (context holder): AppContextStore.
+package appcontext;
+
+public interface AppContextStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: AppInfo.
+package appinfo;
+
+public class AppInfo {
+}

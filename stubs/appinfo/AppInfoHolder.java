@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: AppInfoHolder.
+package appinfo;
+
+public class AppInfoHolder {
+    public static Object instance;
+}

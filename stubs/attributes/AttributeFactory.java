@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: AttributeFactory.
+package attributes;
+
+public class AttributeFactory {
+    public static Object create() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: AttributeMapper.
+package attributes;
+
+public class AttributeMapper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: ComponentBundle.
+package bundle;
+
+public class ComponentBundle {
+    public Object snapshot() { return null; }
+}

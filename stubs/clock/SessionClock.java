@@ -1,0 +1,5 @@
+// Stand-in for Tapsell session clock: SessionClock.
+package clock;
+
+public class SessionClock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Adivery ads SDK: AdiveryBannerCallback.
+package com.adivery.sdk;
+
+public class AdiveryBannerCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Adivery ads SDK: AdiveryNativeCallback.
+package com.adivery.sdk;
+
+public class AdiveryNativeCallback {
+}

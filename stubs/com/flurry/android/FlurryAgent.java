@@ -1,0 +1,6 @@
+// Stand-in for Flurry analytics (real): FlurryAgent.
+package com.flurry.android;
+
+public class FlurryAgent {
+    public static void logEvent(String p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google IMA SDK (real): VideoAdPlayer.
+package com.google.ads.interactivemedia.v3.api.player;
+
+public class VideoAdPlayer {
+    public static class VideoAdPlayerCallback {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for GMS common internal (Objects, ConnectionTracker): m_2.
+package com.google.android.gms.common.internal;
+
+public class m_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics / GMS measurement internals: SessionProviderHolder.
+package com.google.android.gms.internal.measurement;
+
+public class SessionProviderHolder {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services Tasks (real): Tasks.
+package com.google.android.gms.tasks;
+
+public class Tasks {
+}

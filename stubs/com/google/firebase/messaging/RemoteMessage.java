@@ -1,0 +1,6 @@
+// Stand-in for Firebase Cloud Messaging: RemoteMessage.
+package com.google.firebase.messaging;
+
+public class RemoteMessage {
+    public Object getData() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions (real): SessionData.
+package com.google.firebase.sessions;
+
+public class SessionData {
+}

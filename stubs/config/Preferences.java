@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation config (AdNetworkOptions, RemoteConfig, WaterfallDefaults): Preferences.
+package config;
+
+public class Preferences {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell mediation internals: SettingsStore.
+package consent;
+
+public enum SettingsStore {
+    APPROVED, REJECTED, UNKNOWN;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell mediation SDK core internals (AttributeHolder, TaskScheduler, CallbackRegistry, AdStateHolder): ErrorReporterHolder.
+package core;
+
+public class ErrorReporterHolder {
+    public static Object instance;
+}

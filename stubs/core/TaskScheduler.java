@@ -1,0 +1,12 @@
+// Stand-in for Tapsell mediation SDK core internals (AttributeHolder, TaskScheduler, CallbackRegistry, AdStateHolder): TaskScheduler.
+package core;
+
+public class TaskScheduler {
+    public Object api;
+    public Object context;
+    public Object controller;
+    public Object moshi;
+    public TaskScheduler(ir.tapsell.moshi.MoshiFactory p0, Object p1) {}
+    public void cancel(String p0) { }
+    public static void enqueue(core.TaskScheduler p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Tapsell SDK device/app info: AppInfo.
+package device;
+
+public class AppInfo {
+    public AppInfo(android.content.Context p0, int p1) {}
+    public static Object getVersionCode(device.AppInfo p0) { return null; }
+    public static Object getVersionName(device.AppInfo p0) { return null; }
+}

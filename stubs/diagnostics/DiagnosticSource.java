@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: DiagnosticSource.
+package diagnostics;
+
+public class DiagnosticSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: DiagnosticsHolder.
+package diagnostics;
+
+public class DiagnosticsHolder {
+    public static Object instance;
+}

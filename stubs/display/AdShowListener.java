@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation internals: AdShowListener.
+package display;
+
+public interface AdShowListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders: EncodingException.
+package encoders;
+
+public class EncodingException extends RuntimeException {
+}

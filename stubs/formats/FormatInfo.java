@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation AdFormat: FormatInfo.
+package formats;
+
+public class FormatInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services auth-api-phone (obfuscated): b.
+package g.e.a.b.c.b;
+
+public class b {
+    public b(android.content.Context p0) {}
+    public Object o() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation: IdGenerator.
+package ids;
+
+public class IdGenerator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: BaseInitializer.
+package initializer;
+
+public class BaseInitializer {
+}

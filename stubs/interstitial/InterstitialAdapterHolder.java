@@ -1,0 +1,6 @@
+// Stand-in for Tapsell legacy adapter holder: InterstitialAdapterHolder.
+package interstitial;
+
+public class InterstitialAdapterHolder {
+    public static Object instance;
+}

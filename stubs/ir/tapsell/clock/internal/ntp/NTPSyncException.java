@@ -1,0 +1,5 @@
+// Stand-in for Tapsell clock (real): NTPSyncException.
+package ir.tapsell.clock.internal.ntp;
+
+public class NTPSyncException {
+}

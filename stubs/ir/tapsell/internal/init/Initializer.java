@@ -1,0 +1,7 @@
+// Stand-in for Tapsell SDK initializer: Initializer.
+package ir.tapsell.internal.init;
+
+public class Initializer {
+    public static Object b;
+    public void a(modules.SubComponent p0, android.content.Context p1) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Tapsell mediation SDK: RequestManager.
+package ir.tapsell.mediation;
+
+public class RequestManager {
+    public Object initializedAdapters;
+    public Object pendingAdNetworks;
+    public void checkCompletion() { }
+}

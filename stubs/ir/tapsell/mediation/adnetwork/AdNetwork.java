@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation SDK: AdNetwork.
+package ir.tapsell.mediation.adnetwork;
+
+public class AdNetwork {
+}

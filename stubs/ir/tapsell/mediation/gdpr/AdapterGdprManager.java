@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation (real): AdapterGdprManager.
+package ir.tapsell.mediation.gdpr;
+
+public class AdapterGdprManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK Moshi factory/holder: MoshiHolder.
+package ir.tapsell.moshi;
+
+public class MoshiHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Tapsell legacy SDK: TapsellAdRequestOptions.
+package ir.tapsell.sdk;
+
+public class TapsellAdRequestOptions {
+    public Object getCacheType() { return null; }
+    public Object getSdkPlatform() { return null; }
+    public void setSdkPlatform(ir.tapsell.sdk.models.SdkPlatformEnum p0) { }
+}

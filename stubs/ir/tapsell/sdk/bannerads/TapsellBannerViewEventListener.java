@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK (real): TapsellBannerViewEventListener.
+package ir.tapsell.sdk.bannerads;
+
+public class TapsellBannerViewEventListener {
+}

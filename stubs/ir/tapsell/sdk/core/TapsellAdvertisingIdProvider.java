@@ -1,0 +1,8 @@
+// Stand-in for Tapsell SDK (real): TapsellAdvertisingIdProvider.
+package ir.tapsell.sdk.core;
+
+public class TapsellAdvertisingIdProvider {
+    public static void fetchAdvertisingId(Object p0) { }
+    public static void loadAdvertisingId(android.content.Context p0) { }
+    public static void loadAppSetId(android.content.Context p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK (real): SentryEventPayload.
+package ir.tapsell.sdk.sentry.model;
+
+public class SentryEventPayload {
+}

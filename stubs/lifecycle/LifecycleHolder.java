@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: LifecycleHolder.
+package lifecycle;
+
+public class LifecycleHolder {
+    public static Object instance;
+}

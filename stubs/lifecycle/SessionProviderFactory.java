@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: SessionProviderFactory.
+package lifecycle;
+
+public class SessionProviderFactory {
+    public boolean active;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation: MediationService.
+package locator;
+
+public class MediationService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell (MAU/failed-request tracking): MauActivity.
+package mau;
+
+public class MauActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation mediator: Mediator.
+package mediator;
+
+public interface Mediator {
+}

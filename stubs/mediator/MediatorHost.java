@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation mediator: MediatorHost.
+package mediator;
+
+public interface MediatorHost {
+}

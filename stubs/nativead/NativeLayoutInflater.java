@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation: NativeLayoutInflater.
+package nativead;
+
+public class NativeLayoutInflater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: AppContextStore.
+package observers;
+
+public class AppContextStore {
+}

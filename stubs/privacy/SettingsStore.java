@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: SettingsStore.
+package privacy;
+
+public class SettingsStore {
+}

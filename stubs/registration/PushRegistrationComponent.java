@@ -1,0 +1,5 @@
+// Stand-in for Firebase messaging/installations internals: PushRegistrationComponent.
+package registration;
+
+public class PushRegistrationComponent {
+}

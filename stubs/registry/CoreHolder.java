@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK core internals (CallbackRegistry, AttributeHolder, TaskScheduler): CoreHolder.
+package registry;
+
+public class CoreHolder {
+    public static Object coreComponent;
+}

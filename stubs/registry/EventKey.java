@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK core internals (CallbackRegistry, AttributeHolder, TaskScheduler): EventKey.
+package registry;
+
+public class EventKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell native ad renderer: Renderer.
+package rendering;
+
+public class Renderer {
+}

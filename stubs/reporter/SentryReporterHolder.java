@@ -1,0 +1,6 @@
+// Stand-in for Tapsell sentry internals: SentryReporterHolder.
+package reporter;
+
+public class SentryReporterHolder {
+    public static Object instance;
+}

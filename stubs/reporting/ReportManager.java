@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK error reporting (Sentry): ReportManager.
+package reporting;
+
+public class ReportManager {
+}

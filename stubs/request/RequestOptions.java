@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation internals: RequestOptions.
+package request;
+
+public class RequestOptions {
+}

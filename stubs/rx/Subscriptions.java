@@ -1,0 +1,5 @@
+// Stand-in for Tapsell internal rx-like subscriptions: Subscriptions.
+package rx;
+
+public class Subscriptions {
+}

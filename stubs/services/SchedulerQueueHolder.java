@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals (+app ServiceState): SchedulerQueueHolder.
+package services;
+
+public class SchedulerQueueHolder {
+    public static Object instance;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Sessions internals: SessionDefaults.
+package sessions;
+
+public class SessionDefaults {
+    public Object generator;
+}

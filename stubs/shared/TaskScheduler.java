@@ -1,0 +1,6 @@
+// Stand-in for Tapsell core (CallbackRegistry, AdStateHolder, TaskScheduler): TaskScheduler.
+package shared;
+
+public class TaskScheduler {
+    public Object showController;
+}

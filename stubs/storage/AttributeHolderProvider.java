@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK persistent storage (PreferenceStore.persistedList, PersistedMap) + app CacheDirs: AttributeHolderProvider.
+package storage;
+
+public class AttributeHolderProvider {
+    public static Object get() { return null; }
+}

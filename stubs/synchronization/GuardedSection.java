@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport SynchronizationGuard: GuardedSection.
+package synchronization;
+
+public class GuardedSection {
+}

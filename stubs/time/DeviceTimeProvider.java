@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: DeviceTimeProvider.
+package time;
+
+public class DeviceTimeProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: TaskQueue.
+package time;
+
+public class TaskQueue {
+}

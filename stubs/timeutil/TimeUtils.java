@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK time util: TimeUtils.
+package timeutil;
+
+public class TimeUtils {
+    public static Object millis(long p0) { return null; }
+}

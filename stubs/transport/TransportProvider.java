@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport (LogBatch, TransportRuntime): TransportProvider.
+package transport;
+
+public class TransportProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell user-id store: UserIdStore.
+package userid;
+
+public class UserIdStore {
+    public Object prefs;
+}

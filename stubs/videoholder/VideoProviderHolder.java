@@ -1,0 +1,6 @@
+// Stand-in for Tapsell legacy adapter holder: VideoProviderHolder.
+package videoholder;
+
+public class VideoProviderHolder {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation internals: WaterfallProvider.
+package waterfall;
+
+public class WaterfallProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell mediation waterfall: WaterfallConfig.
+package waterfallmodel;
+
+public class WaterfallConfig {
+}

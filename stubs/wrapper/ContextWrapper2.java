@@ -1,0 +1,6 @@
+// Stand-in for Tapsell context wrapper holder: ContextWrapper2.
+package wrapper;
+
+public class ContextWrapper2 {
+    public Object context;
+}
