@@ -1,6 +1,21 @@
-// Stand-in for Firebase Instance ID (real pkg, obfuscated members): FirebaseInstanceId.
+// Stand-in for Firebase Instance ID: one token made on this device for the life of the process.
 package com.google.firebase.iid;
 
+import java.util.UUID;
+
 public class FirebaseInstanceId {
-    public static void j() { }
+    private static FirebaseInstanceId instance;
+
+    private final String token = UUID.randomUUID().toString().replace("-", "");
+
+    public static synchronized FirebaseInstanceId getInstance() {
+        if (instance == null) {
+            instance = new FirebaseInstanceId();
+        }
+        return instance;
+    }
+
+    public String getToken() {
+        return token;
+    }
 }

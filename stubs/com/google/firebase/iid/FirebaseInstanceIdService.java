@@ -1,5 +1,16 @@
-// Stand-in for Firebase Instance ID (real pkg, obfuscated members): FirebaseInstanceIdService.
+// Stand-in for Firebase Instance ID's FirebaseInstanceIdService: a plain service told of token refreshes.
 package com.google.firebase.iid;
 
-public class FirebaseInstanceIdService {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseInstanceIdService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    public void onTokenRefresh() {
+    }
 }

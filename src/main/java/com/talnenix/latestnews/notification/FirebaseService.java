@@ -45,7 +45,7 @@ import notifier.NotificationBuilder;
 import notifier.NotificationPoster;
 import notifier.NotificationStyle;
 
-import push.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import random.RandomSource;
 
@@ -124,7 +124,7 @@ public class FirebaseService extends NotificationServiceBase {
     }
 
     @Override
-    public final void onMessageReceived(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         NotificationHelper helper = getNotificationHelper();
         Context context = helper.context;
         // Channels are (re)created on every push on API 26+, before anything is posted to them.

@@ -57,16 +57,16 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
                         // Topics are "ost-" plus a state id, e.g. id 12 gives "ost-12". The first
                         // call uses the stored id, with "-1" when none is stored; the second uses
                         // the new choice.
-                        FirebaseMessaging.d().i("ost-" + pref.getString("stateselectid", "-1"));
-                        FirebaseMessaging.d().h("ost-" + listCountry.get(which).a);
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + pref.getString("stateselectid", "-1"));
+                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).a);
                     } catch (Exception e) {
                         // Reached when the stored id is not a String, for example an int stored
                         // earlier; getString then throws ClassCastException, so the id is read as
                         // an int instead.
-                        FirebaseMessaging.d().i("ost-" +
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" +
                                 String.valueOf(pref.getInt("stateselectid", -1)));
 
-                        FirebaseMessaging.d().h("ost-" + listCountry.get(which).a);
+                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).a);
                     }
                     String cattxt = text.toString();
                     txtState.setText(cattxt);

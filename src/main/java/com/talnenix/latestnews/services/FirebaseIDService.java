@@ -9,6 +9,6 @@ import com.google.firebase.iid.FirebaseInstanceIdService;
 public class FirebaseIDService extends FirebaseInstanceIdService {
     @Override
     public void onTokenRefresh() {
-        FirebaseInstanceId.j().b();
+        FirebaseInstanceId.getInstance().getToken();
     }
 }

@@ -63,7 +63,7 @@ import java.util.Locale;
  * built off the main thread by NotificationTask. An "id" of 0 produces a plain link notification.
  * Both paths report the message with isOpen=0.
  */
-public class MyFirebaseMessagingService extends BaseMessagingService {
+public class MyFirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
     /**
      * Static and shared by every instance. showNotification overwrites it with the news id, so
      * each news item gets its own channel.

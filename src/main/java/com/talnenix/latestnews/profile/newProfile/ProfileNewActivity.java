@@ -281,14 +281,14 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	 */
 	public static void onStateSelected(ProfileNewActivity context, int which, CharSequence text) {
 		try {
-			FirebaseMessaging.getInstance().s("ost-" + context.preferences.getString("stateselectid", "-1"));
-			FirebaseMessaging.getInstance().q("ost-" + ((Category) context.states.get(which)).id);
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + context.preferences.getString("stateselectid", "-1"));
+			FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
 		} catch (Exception e) {
 
 			// The saved id may be stored as an int, and getString throws ClassCastException on
 			// that type, so this path reads it with getInt.
-			FirebaseMessaging.getInstance().s("ost-" + context.preferences.getInt("stateselectid", -1));
-			FirebaseMessaging.getInstance().q("ost-" + ((Category) context.states.get(which)).id);
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + context.preferences.getInt("stateselectid", -1));
+			FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
 		}
 
 		String title = text.toString();
