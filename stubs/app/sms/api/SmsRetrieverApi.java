@@ -1,6 +1,6 @@
 // Stand-in for Play services auth-api-phone SmsRetriever: SmsRetrieverApi.
 package app.sms.api;
 
-public class SmsRetrieverApi {
-    public static final SmsRetrieverApi API = new SmsRetrieverApi();
+public enum SmsRetrieverApi {
+    API;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Tapsell legacy SDK: TapsellAdRequestListener.
+// Stand-in for the Tapsell ads SDK's ad request listener.
 package ir.tapsell.sdk;
 
 public class TapsellAdRequestListener {

@@ -1,4 +1,4 @@
-// Stand-in for Tapsell legacy SDK: TapsellAdRequestOptions.
+// Stand-in for the Tapsell ads SDK's request options.
 package ir.tapsell.sdk;
 
 public class TapsellAdRequestOptions {

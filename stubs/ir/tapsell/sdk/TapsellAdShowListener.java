@@ -1,4 +1,4 @@
-// Stand-in for Tapsell legacy SDK: TapsellAdShowListener.
+// Stand-in for the Tapsell ads SDK's ad show listener.
 package ir.tapsell.sdk;
 
 public class TapsellAdShowListener {

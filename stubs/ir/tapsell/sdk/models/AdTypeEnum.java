@@ -1,7 +1,6 @@
 // Stand-in for Tapsell legacy SDK models: AdTypeEnum.
 package ir.tapsell.sdk.models;
 
-public class AdTypeEnum {
-    public static final AdTypeEnum DIRECT_AD = new AdTypeEnum();
-    public static final AdTypeEnum NATIVE_BANNER = new AdTypeEnum();
+public enum AdTypeEnum {
+    DIRECT_AD, NATIVE_BANNER;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Tapsell legacy SDK native ads: NativeAdShowListener.
+// Stand-in for the Tapsell ads SDK's native banner show listener.
 package ir.tapsell.sdk.nativeads;
 
-public class NativeAdShowListener {
+public interface NativeAdShowListener {
+    void onAdClicked();
+
+    void onShowFailure(Exception exception);
 }

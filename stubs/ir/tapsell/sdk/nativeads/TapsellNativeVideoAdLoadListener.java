@@ -1,5 +1,12 @@
-// Stand-in for Tapsell legacy SDK native ads: TapsellNativeVideoAdLoadListener.
+// Stand-in for the Tapsell ads SDK's native video load listener.
 package ir.tapsell.sdk.nativeads;
 
-public class TapsellNativeVideoAdLoadListener {
+public interface TapsellNativeVideoAdLoadListener {
+    void onRequestFilled(TapsellNativeVideoAd ad);
+
+    void onNoAdAvailable();
+
+    void onNoNetwork();
+
+    void onError(String message);
 }

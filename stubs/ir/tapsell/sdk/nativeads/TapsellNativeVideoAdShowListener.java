@@ -1,5 +1,8 @@
-// Stand-in for Tapsell legacy SDK native ads: TapsellNativeVideoAdShowListener.
+// Stand-in for the Tapsell ads SDK's native video show listener.
 package ir.tapsell.sdk.nativeads;
 
-public class TapsellNativeVideoAdShowListener {
+public interface TapsellNativeVideoAdShowListener {
+    void onAdClicked();
+
+    void onAdFinished(String adId);
 }
