@@ -1,5 +1,5 @@
 // Stand-in for Tapsell mediation adapter types: Post.
 package adapter;
 
-public class Post {
+public interface Post {
 }

@@ -2,4 +2,5 @@
 package dispatch;
 
 public class EffectScope {
+    public EffectScope(int p0, components.CallbackRegistry p1, Object p2) {}
 }

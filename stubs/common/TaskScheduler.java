@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK core internals: TaskScheduler.
+package common;
+
+public class TaskScheduler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: AdapterRegistry.
+package ir.tapsell.mediation;
+
+public class AdapterRegistry {
+    public Object adapters;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK internals: PlaybackViewModel.
+package ir.tapsell.mediation;
+
+public class PlaybackViewModel {
+    public Object presenter;
+}

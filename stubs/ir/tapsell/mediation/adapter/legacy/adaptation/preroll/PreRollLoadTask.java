@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: PreRollLoadTask.
+package ir.tapsell.mediation.adapter.legacy.adaptation.preroll;
+
+public class PreRollLoadTask {
+}

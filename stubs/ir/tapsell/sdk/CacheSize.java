@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: CacheSize.
+package ir.tapsell.sdk;
+
+public class CacheSize {
+}

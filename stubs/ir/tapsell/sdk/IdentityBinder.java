@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: IdentityBinder.
+package ir.tapsell.sdk;
+
+public class IdentityBinder {
+}
