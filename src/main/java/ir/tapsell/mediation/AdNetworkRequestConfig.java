@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -9,10 +9,10 @@ import java.util.List;
  * Value type: two configs are equal when they have the same network and equal id lists.
  */
 public final class AdNetworkRequestConfig {
-    public final KnownAdNetwork.AdNetwork adNetwork;
+    public final AdNetwork adNetwork;
     public final List ids;
 
-    public AdNetworkRequestConfig(KnownAdNetwork.AdNetwork adNetwork, List list) {
+    public AdNetworkRequestConfig(AdNetwork adNetwork, List list) {
         this.adNetwork = adNetwork;
         this.ids = list;
     }

@@ -1,16 +1,16 @@
 package ir.tapsell.mediation;
 
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable pairing of a network with its current fill state, which starts as Idle.
  */
 public final class AdNetworkState {
-    public final KnownAdNetwork.AdNetwork name;
+    public final AdNetwork name;
     public FillState state;
 
-    public AdNetworkState(KnownAdNetwork.AdNetwork adNetwork) {
+    public AdNetworkState(AdNetwork adNetwork) {
         Intrinsics.checkNotNullParameter(adNetwork, "name");
         this.name = adNetwork;
         this.state = IdleFillState.INSTANCE;

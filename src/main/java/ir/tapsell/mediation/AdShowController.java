@@ -1,10 +1,10 @@
 package ir.tapsell.mediation;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import adapter.Post;
 import core.AdStateHolder;
 import format.AdFormat;
 import ir.tapsell.internal.TapsellException;
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
 import ir.tapsell.mediation.report.ReportStore;
 import kotlin.jvm.internal.Intrinsics;
 import nativead.NativeLayoutInflater;
@@ -33,7 +33,7 @@ public final class AdShowController {
         this.pendingShows = new ArrayList();
     }
 
-    public final AdPresenter showAd(KnownAdNetwork.AdNetwork adNetwork, AdFormat adFormat) {
+    public final AdPresenter showAd(AdNetwork adNetwork, AdFormat adFormat) {
         try {
             Post adapterFor = this.adapterProvider.adapterFor(adNetwork, adFormat);
             // Only a PlaybackViewModel adapter has a presenter. Any other adapter, including null,

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import fill.FillStatus;
 import ir.tapsell.mediation.ad.request.AdNetworkFillResponse;
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Duration;
@@ -22,7 +22,7 @@ public final class FailedFillState extends FillState {
     }
 
     @Override
-    public final AdNetworkFillResponse createResponse(KnownAdNetwork.AdNetwork adNetwork) {
+    public final AdNetworkFillResponse createResponse(AdNetwork adNetwork) {
         Intrinsics.checkNotNullParameter(adNetwork, "name");
         // The response carries FAILED status, the duration and the message. It never has
         // sub-network responses.

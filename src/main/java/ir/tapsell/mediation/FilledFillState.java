@@ -1,8 +1,8 @@
 package ir.tapsell.mediation;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import fill.FillStatus;
 import ir.tapsell.mediation.ad.request.AdNetworkFillResponse;
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Duration;
@@ -18,7 +18,7 @@ public final class FilledFillState extends FillState {
     }
 
     @Override
-    public final AdNetworkFillResponse createResponse(KnownAdNetwork.AdNetwork adNetwork) {
+    public final AdNetworkFillResponse createResponse(AdNetwork adNetwork) {
         Intrinsics.checkNotNullParameter(adNetwork, "name");
         // The response has FILLED status and the duration. No message is passed, and it has no
         // sub-network responses.

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import ir.tapsell.mediation.ad.request.AdNetworkFillResponse;
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ public final class IdleFillState extends FillState {
     public static final IdleFillState INSTANCE = new IdleFillState();
 
     @Override
-    public final AdNetworkFillResponse createResponse(KnownAdNetwork.AdNetwork adNetwork) {
+    public final AdNetworkFillResponse createResponse(AdNetwork adNetwork) {
         Intrinsics.checkNotNullParameter(adNetwork, "name");
         // An idle response carries just the network name. Status, duration, message and
         // sub-responses are all left unset.

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.ad.request.AdNetworkFillResponse;
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.Duration;
 
@@ -17,7 +17,7 @@ public final class PendingFillState extends FillState {
     }
 
     @Override
-    public final AdNetworkFillResponse createResponse(KnownAdNetwork.AdNetwork adNetwork) {
+    public final AdNetworkFillResponse createResponse(AdNetwork adNetwork) {
         try {
             Intrinsics.checkNotNullParameter(adNetwork, "name");
             // A pending state must be resolved before responses are built. This method never

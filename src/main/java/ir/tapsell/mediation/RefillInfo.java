@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import collections.EmptyList;
 import hashing.HashUtils;
-import ir.tapsell.mediation.adnetwork.types.AdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
 /**
  * Equality and hash cover every field plus a response that is always the empty list.

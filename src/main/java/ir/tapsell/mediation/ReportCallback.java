@@ -1,7 +1,7 @@
 package ir.tapsell.mediation;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import core.TaskScheduler;
-import ir.tapsell.mediation.adnetwork.KnownAdNetwork;
 import ir.tapsell.mediation.network.model.PrivacySettings;
 import ir.tapsell.mediation.report.Report;
 import ir.tapsell.mediation.report.ReportStore;
@@ -53,7 +53,7 @@ public final class ReportCallback extends Lambda implements Function1 {
                 String zoneId = requestStaticInfo.zoneId;
                 String sdkConfigId = requestStaticInfo.sdkConfigId;
                 ConnectionType connectionType = requestStaticInfo.connectionType;
-                KnownAdNetwork.AdNetwork filledNetwork = result.filledNetwork;
+                AdNetwork filledNetwork = result.filledNetwork;
                 String filledSubNetwork = result.filledSubNetwork;
                 Duration responseLatency = result.responseLatency;
                 String waterfallId = requestStaticInfo.waterfallId;
@@ -72,7 +72,7 @@ public final class ReportCallback extends Lambda implements Function1 {
                 // The config id comes from the store's remote config, not from the refill info.
                 String r = android.support.v4.media.session.b_2.r(reportStore.remoteConfig);
                 ConnectionType connectionType2 = info.connectionType;
-                KnownAdNetwork.AdNetwork filledNetwork2 = info.filledNetwork;
+                AdNetwork filledNetwork2 = info.filledNetwork;
                 String filledSubNetwork2 = info.filledSubNetwork;
                 // A refill report always carries a latency of 0 ms and an empty error list.
                 Duration ofMillis = BorderModifiers.ofMillis(0L);

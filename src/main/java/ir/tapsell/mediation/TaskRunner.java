@@ -49,7 +49,7 @@ import ir.tapsell.mediation.adapter.legacy.NativeViewRemoveAction;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeAdInfo;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeAdProvider;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider;
-import ir.tapsell.mediation.adnetwork.types.AdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 import ir.tapsell.mediation.proxy.ProxyData;
 import ir.tapsell.sentry.SentryLogger;

@@ -1,6 +1,7 @@
-// Stand-in for Tapsell mediation SDK: AdNetwork.
+// Stand-in for the Tapsell mediation SDK's ad network enum (also named KnownAdNetwork.AdNetwork, AdNetworks.AdNetwork and types.AdNetwork by its callers).
 package ir.tapsell.mediation.adnetwork.model;
 
-public class AdNetwork {
-    public static ir.tapsell.mediation.adnetwork.model.AdNetwork Legacy;
+public enum AdNetwork {
+    Legacy,
+    AdMob
 }

@@ -1976,8 +1976,8 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
      */
     public static void setStateForUser(Context Mycontext, String catId, HashMap<String, String> hm) {
         try {
-            final FirebaseMessaging fm = FirebaseMessaging.d();
-            fm.g("ost-" + catId);
+            final FirebaseMessaging fm = FirebaseMessaging.getInstance();
+            fm.subscribeToTopic("ost-" + catId);
             boolean isLogin;
             if (hm.get("username").length() > 0)
                 isLogin = true;
@@ -2440,10 +2440,10 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                 stateListHolder.s(new n.b.a.f.e() {
                     @Override
                     public void a(n.b.a.f dialog, View view, int which, CharSequence stateName) {
-                        FirebaseMessaging gm = FirebaseMessaging.d();
+                        FirebaseMessaging gm = FirebaseMessaging.getInstance();
                         // This runs before the new id is written at 2143, so it receives the
                         // previously saved stateselectid, or -1 when none was saved.
-                        gm.h("ost-" + prefs.getString("stateselectid", "-1"));
+                        gm.unsubscribeFromTopic("ost-" + prefs.getString("stateselectid", "-1"));
                         itemSelectedName = stateName.toString();
                         actionbarTxtState.setText(itemSelectedName);
                         idState = listCountry.get(which).id;
@@ -2493,8 +2493,8 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                 stateListHolder.s(new n.b.a.f.e() {
                     @Override
                     public void a(n.b.a.f dialog, View view, int which, CharSequence stateName) {
-                        FirebaseMessaging gm = FirebaseMessaging.d();
-                        gm.h("ost-" + prefs.getInt("stateselectid", -1));
+                        FirebaseMessaging gm = FirebaseMessaging.getInstance();
+                        gm.unsubscribeFromTopic("ost-" + prefs.getInt("stateselectid", -1));
                         itemSelectedName = stateName.toString();
                         actionbarTxtState.setText(itemSelectedName);
                         idState = listCountry.get(which).id;

@@ -248,9 +248,9 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	public static void subscribeTopics(HomeActivity activity) {
 		activity.getClass();
 		try {
-			FirebaseMessaging.j().q("notifylink");
+			FirebaseMessaging.getInstance().subscribeToTopic("notifylink");
 			String packageName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).packageName;
-			FirebaseMessaging.j().q(packageName);
+			FirebaseMessaging.getInstance().subscribeToTopic(packageName);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -258,31 +258,31 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		// subscribed when its key is absent. Nothing here unsubscribes a topic whose pref is off.
 		if (activity.prefs.getBoolean("preference_important_fcm", true)) {
 			if (activity.prefs.getBoolean("preference_important", true)) {
-				FirebaseMessaging.j().q("important");
+				FirebaseMessaging.getInstance().subscribeToTopic("important");
 			}
 			if (activity.prefs.getBoolean("preference_forcenews", true)) {
-				FirebaseMessaging.j().q("hot");
+				FirebaseMessaging.getInstance().subscribeToTopic("hot");
 			}
 			if (activity.prefs.getBoolean("preference_important_cat_eghtesadi", true)) {
-				FirebaseMessaging.j().q("money");
+				FirebaseMessaging.getInstance().subscribeToTopic("money");
 			}
 			if (activity.prefs.getBoolean("preference_important_cat_siasi", true)) {
-				FirebaseMessaging.j().q("politics");
+				FirebaseMessaging.getInstance().subscribeToTopic("politics");
 			}
 			if (activity.prefs.getBoolean("preference_important_cat_varzeshi", true)) {
-				FirebaseMessaging.j().q("sport");
+				FirebaseMessaging.getInstance().subscribeToTopic("sport");
 			}
 			if (activity.prefs.getBoolean("preference_important_cat_beinolmelal", true)) {
-				FirebaseMessaging.j().q("world");
+				FirebaseMessaging.getInstance().subscribeToTopic("world");
 			}
 			if (activity.prefs.getBoolean("preference_important_cat_etelaat", true)) {
-				FirebaseMessaging.j().q("tech");
+				FirebaseMessaging.getInstance().subscribeToTopic("tech");
 			}
 			if (activity.prefs.getBoolean("preference_important_cat_jamehavades", true)) {
-				FirebaseMessaging.j().q("social");
+				FirebaseMessaging.getInstance().subscribeToTopic("social");
 			}
 			if (activity.prefs.getBoolean("preference_important_cat_other", true)) {
-				FirebaseMessaging.j().q("others");
+				FirebaseMessaging.getInstance().subscribeToTopic("others");
 			}
 		}
 	}
@@ -664,7 +664,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		if ((prefs.getString("stateselectid", "-1") == null ||
 				prefs.getString("stateselectid", "-1").equals("-1")) && selectedState != null) {
 			// Unsubscribe from state updates
-			FirebaseMessaging.j().s(
+			FirebaseMessaging.getInstance().unsubscribeFromTopic(
 					"ost-"
 							+ prefs.getString(
 							"stateselectid", "-1"));
@@ -692,7 +692,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			}
 
 			// Subscribe to state updates
-			FirebaseMessaging.j().q(
+			FirebaseMessaging.getInstance().subscribeToTopic(
 					"ost-"
 							+ selectedState.getId());
 		}

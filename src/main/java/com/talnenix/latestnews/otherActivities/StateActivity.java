@@ -124,7 +124,7 @@ public class StateActivity extends BaseListFragment
      * preference writes above this line would pass the new id instead of the old one.
      */
     public static void onStateSelected(StateActivity nf, int position, CharSequence stateTxt) {
-        FirebaseMessaging.getInstance().s("ost-" + nf.preferences.getString("stateselectid", "-1"));
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + nf.preferences.getString("stateselectid", "-1"));
 
 
         nf.stateName = stateTxt.toString();
@@ -135,7 +135,7 @@ public class StateActivity extends BaseListFragment
         nf.stateId = nf.states.get(position).id;
         String stateCover = nf.states.get(position).imageUrl;
 
-        FirebaseMessaging.getInstance().q("ost-" + nf.stateId);
+        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + nf.stateId);
 
         // Every value is stored as a String, so later reads must use getString. For example, state
         // id 12 is stored as "12".
@@ -167,8 +167,8 @@ public class StateActivity extends BaseListFragment
      */
     public static void onStateChosen(StateActivity nf, int position, CharSequence stateTxt) {
 
-        FirebaseMessaging.getInstance().s("ost-" + nf.preferences.getInt("stateselectid", -1));
-        FirebaseMessaging.getInstance().q("ost-" + nf.states.get(position).id);
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + nf.preferences.getInt("stateselectid", -1));
+        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + nf.states.get(position).id);
 
         nf.stateName = stateTxt.toString();
         nf.actionbarTxtState.setText(nf.stateName);
@@ -307,7 +307,7 @@ public class StateActivity extends BaseListFragment
                                   HashMap<String, String> user) {
         try {
             if (preferences.getBoolean("statenotifsub", true))
-                FirebaseMessaging.getInstance().q(
+                FirebaseMessaging.getInstance().subscribeToTopic(
                         "ost-" + stateId);
             boolean isLogin = user.get("username").length() > 0;
             if (isLogin) {

@@ -792,9 +792,9 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                         // is tried as a String first. If it was stored as an int, getString throws
                         // ClassCastException and the int is read instead. With nothing stored the
                         // string becomes "ost--1".
-                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + pref.getString("stateselectid", "-1"));
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + pref.getString("stateselectid", "-1"));
                     } catch (Exception e) {
-                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + pref.getInt("stateselectid", -1));
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + pref.getInt("stateselectid", -1));
                     }
 
                     String answer = text.toString();

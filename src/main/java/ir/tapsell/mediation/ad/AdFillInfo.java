@@ -12,7 +12,7 @@ import format.AdFormat;
 
 import ir.tapsell.mediation.ConnectionType;
 
-import ir.tapsell.mediation.adnetwork.AdNetworks.AdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
 import data.ProfileDao;
 

@@ -21,7 +21,7 @@ import format.AdFormat;
 
 import ir.tapsell.mediation.ConnectionType;
 
-import ir.tapsell.mediation.adnetwork.AdNetworks.AdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
 import java.io.IOException;
 

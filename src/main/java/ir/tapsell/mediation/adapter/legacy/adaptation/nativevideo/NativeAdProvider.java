@@ -1,5 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import adapter.AdAction;
 
 import app.mivenix.DispatchTask;
@@ -14,7 +15,6 @@ import format.AdFormat;
 
 import holder.AdViewHolder;
 
-import ir.tapsell.mediation.adnetwork.AdNetworks;
 import ir.tapsell.mediation.adnetwork.adapter.AdNotFoundException;
 
 import java.util.HashSet;
@@ -88,7 +88,7 @@ public abstract class NativeAdProvider {
                 found = null;
             }
             if (found == null) {
-                throw new AdNotFoundException(AdNetworks.AdNetwork.Legacy, AdFormat.NATIVE, str, AdAction.SHOW);
+                throw new AdNotFoundException(AdNetwork.Legacy, AdFormat.NATIVE, str, AdAction.SHOW);
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked ones included, without a throws
