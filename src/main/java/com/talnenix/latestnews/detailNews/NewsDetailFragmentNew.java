@@ -9,10 +9,10 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -147,7 +147,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     @Override
     public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_news_detail_fragment_new, viewGroup, false);
-        ButterKnife.a(this, inflate);
+        ButterKnife.bind(this, inflate);
         return inflate;
     }
 
@@ -416,7 +416,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     @Override
     public final void f() {
         super.f();
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
 
     /**

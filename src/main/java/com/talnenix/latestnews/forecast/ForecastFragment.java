@@ -39,8 +39,8 @@ import g3.FontUtils;
 import ja.UserSession;
 import pa.LastForecast;
 import pa.Match;
-import yb.DisplayImageOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,13 +50,13 @@ import net.simonvt.numberpicker.NumberPicker;
 
 import org.json.JSONObject;
 
-import q1.RequestQueue;
-import q1.Response;
-import q1.VolleyError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import r1.JsonObjectRequest;
-import r1.StringRequest;
-import r1.Volley;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Shows matches with crowd forecast shares. Later pages are appended as the list scrolls. A
@@ -118,7 +118,7 @@ public class ForecastFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_matches, container, false);
 
         // Fills the @BindView fields, so it has to run before rv is used below.
-        unbinder = ButterKnife.a(view, this);
+        unbinder = ButterKnife.bind(this, view);
 
         final LinearLayoutManager layoutManager = new LinearLayoutManager();
         rv.setLayoutManager(layoutManager);
@@ -166,7 +166,7 @@ public class ForecastFragment extends BaseFragment {
                             // On the first page a new adapter is built over the shared list, so
                             // anything already in items stays in the list.
                             if(index == 0) {
-                                Match[] array = gson.b(Match[].class, response);
+                                Match[] array = gson.fromJson(response, Match[].class);
                                 for (int i = 0; i < array.length; i++) {
                                     items.add(array[i]);
                                 }
@@ -180,7 +180,7 @@ public class ForecastFragment extends BaseFragment {
                                 // new page begins. For example, 20 old items plus 10 new gives 20
                                 // and 30.
                                 int itemsOldSize = items.size();
-                                Match[] array = gson.b(Match[].class, response);
+                                Match[] array = gson.fromJson(response, Match[].class);
                                 for (int i = 0; i < array.length; i++) {
                                     items.add(array[i]);
                                 }
@@ -446,7 +446,7 @@ public class ForecastFragment extends BaseFragment {
                             public void onResponse(String response) {
                                 try {
                                     Gson gson = new Gson();
-                                    LastForecast lastForecast = gson.b(LastForecast.class, response);
+                                    LastForecast lastForecast = gson.fromJson(response, LastForecast.class);
 
                                     lastLocalGoal = lastForecast.getLocalGoal();
                                     lastVisitorGoal = lastForecast.getVisitorGoal();
@@ -491,7 +491,7 @@ public class ForecastFragment extends BaseFragment {
 
                                 try {
                                     Gson gson = new Gson();
-                                    LastForecast lastForecast = gson.b(LastForecast.class, response);
+                                    LastForecast lastForecast = gson.fromJson(response, LastForecast.class);
 
                                     lastLocalGoal = lastForecast.getLocalGoal();
                                     lastVisitorGoal = lastForecast.getVisitorGoal();
@@ -699,7 +699,7 @@ public class ForecastFragment extends BaseFragment {
 
             public Holder(View itemView) {
                 super(itemView);
-                ButterKnife.a(itemView, this);
+                ButterKnife.bind(this, itemView);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

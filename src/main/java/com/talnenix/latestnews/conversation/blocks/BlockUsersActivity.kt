@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import ag.EventBus
-import ag.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.afollestad.materialdialogs.MaterialDialog
 import com.talnenix.latestnews.AppContext
 import com.talnenix.latestnews.R
@@ -16,7 +16,7 @@ import com.talnenix.latestnews.base.BaseActivity
 import com.talnenix.latestnews.conversation.adapter.BlockUserAdapter
 import com.talnenix.latestnews.widgets.CustomTextView
 import dagger.hilt.android.AndroidEntryPoint
-import dd.AndroidSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import ja.SpacingItemDecoration
@@ -107,9 +107,9 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
 
         apiService
             ?.getBlockedUsers(page)
-            ?.e(Schedulers.b())
-            ?.a(AndroidSchedulers.mainThread())
-            ?.c(object : ResponseObserver<List<BlockedUser>>(this) {
+            ?.subscribeOn(Schedulers.b())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : ResponseObserver<List<BlockedUser>>(this) {
 
                 override fun onSubscribe(d: Disposable) {
                     compositeDisposable.b(d)
@@ -163,9 +163,9 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
     fun unblockUser(userId: String) {
         apiService
             ?.unblockUser(UnblockRequest(userId))
-            ?.e(Schedulers.b())
-            ?.a(AndroidSchedulers.mainThread())
-            ?.c(object : ResponseObserver<Response<Void>>(this) {
+            ?.subscribeOn(Schedulers.b())
+            ?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
 
                 override fun onSubscribe(d: Disposable) {
 

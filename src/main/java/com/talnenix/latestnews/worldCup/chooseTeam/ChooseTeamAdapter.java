@@ -24,8 +24,8 @@ import java.util.List;
 
 import worldcup.Team;
 
-import yb.DisplayImageOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of teams whose selection is kept as team id to true. Choosing mode allows one team
@@ -162,7 +162,7 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
          TextView txtTeamFan;
         public Holder(View view) {
             super(view);
-            ButterKnife.a( view,this);
+            ButterKnife.bind(this, view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

@@ -30,7 +30,7 @@ import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentPresenter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import ag.AppEventBus;
-import ag.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import ja.RefreshEvent;
 
@@ -41,7 +41,7 @@ import pb.MatchDetailModel;
 import q6.AnalyticsTracker;
 
 import yb.DisplayOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import yb.ImageLoaderConfig;
 
 /**
@@ -108,7 +108,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
         drawerLayout.addView(contentView, 0);
         // The binding class looks up every field in the content added above, so this call must
         // follow addView.
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         // matchId feeds every tab's URL and comments page. If there are no extras it stays 0.
         final Bundle extras = getIntent().getExtras();
@@ -205,7 +205,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     /**
      * Runs on the main thread and only sets a flag. onStart does the recreation.
      */
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent refreshEvent) {
         // the activity is recreated on its next start
         if (refreshEvent.getCode() == 321) {
