@@ -4,4 +4,5 @@ package com.google.android.gms.common.internal;
 public class m_2 {
     public Object a;
     public Object b;
+    public m_2(androidx.lifecycle.SavedStateHandle p0) {}
 }

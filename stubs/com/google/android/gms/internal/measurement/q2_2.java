@@ -4,4 +4,5 @@ package com.google.android.gms.internal.measurement;
 public class q2_2 {
     public static Object b;
     public static Object c;
+    public static void i(String p0, String p1, compose.Composer p2, int p3) { }
 }
