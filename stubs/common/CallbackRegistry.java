@@ -1,7 +1,5 @@
-// Stand-in for Tapsell SDK core internals: CallbackRegistry.
+// Stand-in for the Tapsell SDK's task callback, under the name common.CallbackRegistry.
 package common;
 
-public class CallbackRegistry {
-    public void notifyFailure() { }
-    public void notifySuccess() { }
+public class CallbackRegistry extends core.CallbackRegistry {
 }

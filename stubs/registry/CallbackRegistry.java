@@ -1,14 +1,23 @@
-// Stand-in for Tapsell SDK core internals (CallbackRegistry, AttributeHolder, TaskScheduler): CallbackRegistry.
+// Stand-in for the Tapsell SDK's task callback under the name registry.CallbackRegistry; callers also use the name for a holder of context-bound parts.
 package registry;
 
-public class CallbackRegistry {
+import android.content.Context;
+
+public class CallbackRegistry extends support.Options {
     public Object callbacks;
     public Object factory;
     public Object first;
     public Object impl;
     public Object second;
-    public CallbackRegistry(android.content.Context p0) {}
-    public static Object of(String p0, String p1, String p2, String p3) { return null; }
-    public static Object of(String p0, String p1, String p2, String p3, String p4, String p5, String p6, String p7, String p8) { return null; }
-    public void success() { }
+
+    public CallbackRegistry() {
+    }
+
+    public CallbackRegistry(Context context) {
+        this.context = context;
+    }
+
+    public void success() {
+        notifySuccess();
+    }
 }

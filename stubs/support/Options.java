@@ -1,6 +1,5 @@
-// Stand-in for mixed: Moshi JsonReader.Options, tapsell core (AttributeHolder, CallbackRegistry, TaskScheduler), Sentry report options: Options.
+// Stand-in for the Tapsell SDK's task callback, under the name support.Options.
 package support;
 
-public class Options {
-    public static support.Options of(String p0, String p1, String p2, String p3) { return null; }
+public class Options extends worker.CallbackRegistry {
 }

@@ -1,6 +1,8 @@
-// Stand-in for Tapsell SDK worker tasks (CallbackRegistry) + chunk iterator alias: CallbackRegistry.
+// Stand-in for the Tapsell SDK's task callback, under the name worker.CallbackRegistry.
 package worker;
 
-public class CallbackRegistry {
-    public void finish() { }
+public class CallbackRegistry extends common.CallbackRegistry {
+    public void finish() {
+        notifySuccess();
+    }
 }

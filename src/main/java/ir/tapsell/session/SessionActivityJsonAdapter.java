@@ -11,7 +11,7 @@ import json.ValueWriter;
 
 import jsonsupport.JsonErrors;
 
-import support.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.util.Duration;
 

@@ -15,7 +15,6 @@ import internal.RemoveEvent;
 
 import Checks.Intrinsics;
 
-import registry.CallbackRegistry;
 
 import format.AdFormat;
 
@@ -31,7 +30,7 @@ import data.ProfileDao;
  * Reads and writes AdFillInfo as a JSON object using the nine names listed in options.
  */
 public final class AdFillInfoJsonAdapter extends JsonAdapter {
-    public final CallbackRegistry options;
+    public final JsonReader.Options options;
     public final JsonAdapter requestIdAdapter;
     public final JsonAdapter typeAdapter;
     public final JsonAdapter adNetworkAdapter;
@@ -45,7 +44,7 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter {
 
         // selectName returns an index into this list, so the case numbers in fromJson must follow
         // this exact order.
-        this.options = CallbackRegistry.of("requestId", "zoneId", "waterfallId", "type", "adNetwork", "subNetwork", "requestResponseLatency", "connectionType", "options");
+        this.options = JsonReader.Options.of("requestId", "zoneId", "waterfallId", "type", "adNetwork", "subNetwork", "requestResponseLatency", "connectionType", "options");
         CommentsViewModel emptySet = CommentsViewModel.INSTANCE;
         // requestIdAdapter is reused for zoneId and waterfallId, since all three are plain
         // strings.

@@ -10,7 +10,6 @@ import com.squareup.moshi.Moshi;
 
 import com.squareup.moshi.internal.Util;
 
-import shared.CallbackRegistry;
 
 import app.feed.FeedUtilsKt;
 import app.util.Duration;
@@ -28,7 +27,7 @@ public final class AdNetworkAdConfig_BannerJsonAdapter extends JsonAdapter {
      * The position of each name is the index selectName returns: 0 adNetwork through 4 options. It
      * must stay in step with the switch cases.
      */
-    public final CallbackRegistry options = CallbackRegistry.of("adNetwork", "zoneId", "gapTime", "timeout", "options");
+    public final JsonReader.Options options = JsonReader.Options.of("adNetwork", "zoneId", "gapTime", "timeout", "options");
     public final JsonAdapter adNetworkAdapter;
     public final JsonAdapter zoneIdAdapter;
     /**

@@ -14,7 +14,6 @@ import internal.RemoveEvent;
 
 import Checks.Intrinsics;
 
-import registry.CallbackRegistry;
 
 import format.AdFormat;
 
@@ -28,7 +27,7 @@ import java.util.List;
  * may be null.
  */
 public final class WaterfallJsonAdapter extends JsonAdapter {
-    public final CallbackRegistry options;
+    public final JsonReader.Options options;
     public final JsonAdapter idAdapter;
     public final JsonAdapter typeAdapter;
     public final JsonAdapter waterfallAdapter;
@@ -37,7 +36,7 @@ public final class WaterfallJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Indices 0 to 3 in fromJson depend on this order.
-        this.options = CallbackRegistry.of("id", "zoneId", "type", "waterfall");
+        this.options = JsonReader.Options.of("id", "zoneId", "type", "waterfall");
         CommentsViewModel emptySet = CommentsViewModel.INSTANCE;
         this.idAdapter = moshi.adapter(String.class, emptySet, "id");
         this.typeAdapter = moshi.adapter(AdFormat.class, emptySet, "type");
