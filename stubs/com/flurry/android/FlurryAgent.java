@@ -1,7 +1,15 @@
-// Stand-in for Flurry analytics (real): FlurryAgent.
+// Stand-in for Flurry analytics: sessions and events are accepted and kept nowhere.
 package com.flurry.android;
 
+import android.content.Context;
+
 public class FlurryAgent {
-    public static void logEvent(String p0) { }
-    public static void onEndSession(Object p0) { }
+    public static void onStartSession(Context context, String apiKey) {
+    }
+
+    public static void onEndSession(Context context) {
+    }
+
+    public static void logEvent(String event) {
+    }
 }

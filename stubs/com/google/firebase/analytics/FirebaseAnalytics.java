@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (real): FirebaseAnalytics.
+// Stand-in for Firebase Analytics: one instance whose measurement queue keeps nothing.
 package com.google.firebase.analytics;
 
 public class FirebaseAnalytics {

@@ -1,6 +1,8 @@
-// Stand-in for Firebase Performance (real): FirebasePerfUrlConnection.
+// Stand-in for Firebase Performance's URL connection wrapper: it measures nothing and hands the connection back as it is.
 package com.google.firebase.perf.network;
 
 public class FirebasePerfUrlConnection {
-    public static Object instrument(Object p0) { return null; }
+    public static Object instrument(Object connection) {
+        return connection;
+    }
 }
