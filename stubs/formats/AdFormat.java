@@ -1,6 +1,6 @@
-// Stand-in for Tapsell mediation AdFormat: AdFormat.
+// Stand-in for the Tapsell mediation SDK's ad format enum (callers also name it format.AdFormat).
 package formats;
 
 public enum AdFormat {
-    BANNER, INTERSTITIAL, NATIVE, PRE_ROLL, REWARDED;
+    BANNER, INTERSTITIAL, NATIVE, PRE_ROLL, REWARDED
 }

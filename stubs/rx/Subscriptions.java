@@ -2,4 +2,5 @@
 package rx;
 
 public class Subscriptions {
+    public static Object subscribe(Object p0, Object p1, Object p2) { return null; }
 }

@@ -4,7 +4,7 @@ import Checks.Params;
 
 import com.google.android.gms.internal.pal.T3_2;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import ir.tapsell.mediation.adnetwork.AdOptions;
 

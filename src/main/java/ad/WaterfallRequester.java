@@ -10,7 +10,7 @@ import dispatch.TaggedLambda;
 
 import factories.CollectionFactory;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.C;

@@ -141,7 +141,7 @@ import units.TimeUnits;
 
 import requests.AdRequestHandler;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import status.CompletionState;
 

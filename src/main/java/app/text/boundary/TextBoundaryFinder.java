@@ -15,7 +15,7 @@ import dispatch.Signal;
 
 import events.Listener;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import logging.Log;
 

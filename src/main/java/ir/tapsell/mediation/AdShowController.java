@@ -3,7 +3,7 @@ package ir.tapsell.mediation;
 import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import adapter.Post;
 import core.AdStateHolder;
-import format.AdFormat;
+import formats.AdFormat;
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.report.ReportStore;
 import kotlin.jvm.internal.Intrinsics;

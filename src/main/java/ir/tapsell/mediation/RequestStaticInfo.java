@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import format.AdFormat;
+import formats.AdFormat;
 import kotlin.jvm.internal.Intrinsics;
 import strings.FormatUtils;
 import app.mivenix.FormatBuilder;

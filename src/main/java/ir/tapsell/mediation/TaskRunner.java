@@ -18,7 +18,7 @@ import core.CallbackRegistry;
 import core.TaskScheduler;
 import app.nav.route.Dependencies;
 import di.MediatorComponent;
-import format.AdFormat;
+import formats.AdFormat;
 import functions.Action;
 import app.ui.common.CommonUiHelpers;
 import adapter.init.TimeoutInitCallback;

@@ -8,7 +8,7 @@ import app.mivenix.FormatBuilder;
 
 import Checks.Intrinsics;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import ir.tapsell.mediation.ConnectionType;
 

@@ -3,4 +3,5 @@ package com.google.android.gms.internal.pal;
 
 public class T3_2 {
     public T3_2(Object p0) {}
+    public T3_2(Object p0, formats.AdFormat p1, String p2) {}
 }

@@ -6,7 +6,7 @@ import app.mivenix.FormatBuilder;
 
 import Checks.Intrinsics;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import internal.RemoveEvent;
 import Checks.Intrinsics;
 
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 

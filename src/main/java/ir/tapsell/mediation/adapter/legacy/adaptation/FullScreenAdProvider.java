@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.adaptation;
 
 import Checks.Intrinsics;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import java.util.LinkedHashMap;
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import holder.AdViewHolder;
 

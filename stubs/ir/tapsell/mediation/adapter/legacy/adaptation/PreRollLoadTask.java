@@ -1,5 +1,5 @@
 // Stand-in for Tapsell SDK internals: PreRollLoadTask.
-package ir.tapsell.mediation.adapter.legacy.adaptation.preroll;
+package ir.tapsell.mediation.adapter.legacy.adaptation;
 
 public class PreRollLoadTask {
 }

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: LambdaBase.
+package ir.tapsell;
+
+public class LambdaBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tapsell SDK internals: StringBuilders.
+package ir.tapsell;
+
+public class StringBuilders {
+}
