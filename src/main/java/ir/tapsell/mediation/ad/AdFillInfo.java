@@ -8,11 +8,11 @@ import app.mivenix.FormatBuilder;
 
 import Checks.Intrinsics;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import ir.tapsell.mediation.ConnectionType;
 
-import ir.tapsell.mediation.adnetwork.AdNetworks.AdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
 import data.ProfileDao;
 

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell mediation adapter types: AdAction.
+package adapter;
+
+public enum AdAction {
+    SHOW;
+}

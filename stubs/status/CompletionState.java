@@ -1,0 +1,6 @@
+// Stand-in for Tapsell mediation: CompletionState.
+package status;
+
+public enum CompletionState {
+    UNKNOWN;
+}
