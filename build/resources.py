@@ -14,7 +14,7 @@ import io, os, re, shutil, subprocess, sys, zipfile
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-APP_PACKAGES = ['com.talnenix.core.designsystem']
+APP_PACKAGES = ['com.talnenix.core.designsystem', 'ir.tapsell.sdk']
 
 os.makedirs(T, exist_ok=True)
 held = os.path.join(ROOT, 'held-out.txt')

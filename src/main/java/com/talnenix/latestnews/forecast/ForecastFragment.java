@@ -78,18 +78,18 @@ public class ForecastFragment extends BaseFragment {
     private boolean isVisibleToUser = false;
     private boolean isResumed = false;
 
-    @BindView(R.ResourceIds.recyclerView)
+    @BindView(R.id.recyclerView)
     RecyclerView rv;
-    @BindView(R.ResourceIds.activity_error_page)
+    @BindView(R.id.activity_error_page)
     LinearLayout errorPage;
-    @BindView(R.ResourceIds.activity_error_page_btn_retry)
+    @BindView(R.id.activity_error_page_btn_retry)
     Button refreshbtn;
-    @BindView(R.ResourceIds.world_cup_ll_load2)
+    @BindView(R.id.world_cup_ll_load2)
     LinearLayout paginationLoad;
 
-    @BindView(R.ResourceIds.llprogress)
+    @BindView(R.id.llprogress)
     LinearLayout llprogress;
-    @BindView(R.ResourceIds.progressWheel)
+    @BindView(R.id.progressWheel)
     ProgressWheel progressWheel;
 
     SharedPreferences preferences;
@@ -239,7 +239,7 @@ public class ForecastFragment extends BaseFragment {
         isResumed = false;
     }
 
-    @OnClick(R.ResourceIds.activity_error_page_btn_retry)
+    @OnClick(R.id.activity_error_page_btn_retry)
     public void onViewClicked() {
         errorPage.setVisibility(View.GONE);
         loadForecasts(0);
@@ -545,7 +545,7 @@ public class ForecastFragment extends BaseFragment {
             dialog.setTitle("");
 
             final NumberPicker numberPickerVisitor = dialog
-                    .findViewById(R.ResourceIds.dialog_forecast_visitor_picker);
+                    .findViewById(R.id.dialog_forecast_visitor_picker);
             numberPickerVisitor.c(adapter.fontTypeface);
             numberPickerVisitor.b();
             numberPickerVisitor.Y(0);
@@ -555,7 +555,7 @@ public class ForecastFragment extends BaseFragment {
             numberPickerVisitor.P();
 
             final NumberPicker numberPickerLocal = dialog
-                    .findViewById(R.ResourceIds.dialog_forecast_local_picker);
+                    .findViewById(R.id.dialog_forecast_local_picker);
             numberPickerLocal.c(adapter.fontTypeface);
             numberPickerLocal.b();
             numberPickerLocal.Y(0);
@@ -565,18 +565,18 @@ public class ForecastFragment extends BaseFragment {
             numberPickerLocal.P();
 
             TextView textViewLocal = dialog
-                    .findViewById(R.ResourceIds.dialog_forecast_txt_local_name);
+                    .findViewById(R.id.dialog_forecast_txt_local_name);
             textViewLocal.setText(local);
 
             TextView textViewVisitor = dialog
-                    .findViewById(R.ResourceIds.dialog_forecast_txt_visitor_name);
+                    .findViewById(R.id.dialog_forecast_txt_visitor_name);
             textViewVisitor.setText(visitor);
 
-            TextView txtLast = dialog.findViewById(R.ResourceIds.dialog_forecast_txt_last);
+            TextView txtLast = dialog.findViewById(R.id.dialog_forecast_txt_last);
 
-            Button btnOk = dialog.findViewById(R.ResourceIds.dialog_forecast_btn_ok);
+            Button btnOk = dialog.findViewById(R.id.dialog_forecast_btn_ok);
             Button btnCancel = dialog
-                    .findViewById(R.ResourceIds.dialog_forecast_btn_cancel);
+                    .findViewById(R.id.dialog_forecast_btn_cancel);
 
             if (matchEnd != 1) {
                 btnCancel.setVisibility(View.GONE);
@@ -650,49 +650,49 @@ public class ForecastFragment extends BaseFragment {
          */
         class Holder extends RecyclerView.ViewHolder {
 
-            @BindView(R.ResourceIds.item_wc_matches_txt_date)
+            @BindView(R.id.item_wc_matches_txt_date)
             YekanTextView itemWcMatchesTxtDate;
-            @BindView(R.ResourceIds.item_wc_matches_txt_visitorscore)
+            @BindView(R.id.item_wc_matches_txt_visitorscore)
             YekanTextView itemWcMatchesTxtVisitorscore;
-            @BindView(R.ResourceIds.item_wc_matches_txt_localscore)
+            @BindView(R.id.item_wc_matches_txt_localscore)
             YekanTextView itemWcMatchesTxtLocalscore;
-            @BindView(R.ResourceIds.item_wc_matches_ll_center)
+            @BindView(R.id.item_wc_matches_ll_center)
             LinearLayout itemWcMatchesLlCenter;
-            @BindView(R.ResourceIds.item_wc_matches_txt_local_flag)
+            @BindView(R.id.item_wc_matches_txt_local_flag)
             ImageView itemWcMatchesTxtLocalFlag;
-            @BindView(R.ResourceIds.item_wc_matches_txt_local_name)
+            @BindView(R.id.item_wc_matches_txt_local_name)
             YekanTextView itemWcMatchesTxtLocalName;
-            @BindView(R.ResourceIds.item_wc_matches_txt_visitor_flag)
+            @BindView(R.id.item_wc_matches_txt_visitor_flag)
             ImageView itemWcMatchesTxtVisitorFlag;
-            @BindView(R.ResourceIds.item_wc_matches_txt_visitor_name)
+            @BindView(R.id.item_wc_matches_txt_visitor_name)
             YekanTextView itemWcMatchesTxtVisitorName;
-            @BindView(R.ResourceIds.item_wc_matches_txt_time)
+            @BindView(R.id.item_wc_matches_txt_time)
             YekanTextView itemWcMatchesTxtTime;
-            @BindView(R.ResourceIds.item_wc_matches_txt_count)
+            @BindView(R.id.item_wc_matches_txt_count)
             YekanTextView itemWcMatchesTxtCount;
-            @BindView(R.ResourceIds.item_wc_matches_txt_visitorscore_for)
+            @BindView(R.id.item_wc_matches_txt_visitorscore_for)
             YekanTextView itemWcMatchesTxtVisitorFor;
-            @BindView(R.ResourceIds.item_wc_matches_txt_localscore_for)
+            @BindView(R.id.item_wc_matches_txt_localscore_for)
             YekanTextView itemWcMatchesTxtLocalFor;
-            @BindView(R.ResourceIds.item_wc_matches_lose)
+            @BindView(R.id.item_wc_matches_lose)
             LinearLayout itemWcMatchesLose;
-            @BindView(R.ResourceIds.item_wc_matches_equal)
+            @BindView(R.id.item_wc_matches_equal)
             LinearLayout itemWcMatchesEqual;
-            @BindView(R.ResourceIds.item_wc_matches_win)
+            @BindView(R.id.item_wc_matches_win)
             LinearLayout itemWcMatchesWin;
-            @BindView(R.ResourceIds.item_wc_matches_txt_fl_progress)
+            @BindView(R.id.item_wc_matches_txt_fl_progress)
             LinearLayout itemWcMatchesFlProgress;
-            @BindView(R.ResourceIds.item_wc_matches_txt_lose)
+            @BindView(R.id.item_wc_matches_txt_lose)
             TextView itemWcMatchesTxtLose;
-            @BindView(R.ResourceIds.item_wc_matches_txt_equal)
+            @BindView(R.id.item_wc_matches_txt_equal)
             TextView itemWcMatchesTxtEqual;
-            @BindView(R.ResourceIds.item_wc_matches_txt_win)
+            @BindView(R.id.item_wc_matches_txt_win)
             TextView itemWcMatchesTxtWin;
-            @BindView(R.ResourceIds.imgExpandCollapse)
+            @BindView(R.id.imgExpandCollapse)
             ImageView itemWcMatchesImgExpand;
-            @BindView(R.ResourceIds.item_wc_matches_ll_b)
+            @BindView(R.id.item_wc_matches_ll_b)
             LinearLayout itemWcMatchesLlB;
-            @BindView(R.ResourceIds.item_wc_matches_ll_detail)
+            @BindView(R.id.item_wc_matches_ll_detail)
             LinearLayout itemWcMatchesLlDetail;
 
 

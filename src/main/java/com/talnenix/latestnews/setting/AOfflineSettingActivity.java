@@ -34,31 +34,31 @@ import analytics.AnalyticsTracker;
  */
 public class AOfflineSettingActivity extends RuntimePermissionsActivity {
 
-    @BindView(R.ResourceIds.ActSettingOfflineRecycler)
+    @BindView(R.id.ActSettingOfflineRecycler)
     RecyclerView ActSettingOfflineRecycler;
-    @BindView(R.ResourceIds.ActSettingOfflineSeekbarCount)
+    @BindView(R.id.ActSettingOfflineSeekbarCount)
     AppCompatSeekBar ActSettingOfflineSeekbarCount;
-    @BindView(R.ResourceIds.ActSettingOfflineTxtCount)
+    @BindView(R.id.ActSettingOfflineTxtCount)
     CustomTextView ActSettingOfflineTxtCount;
-    @BindView(R.ResourceIds.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R.ResourceIds.backbtn)
+    @BindView(R.id.backbtn)
     ImageButton backbtn;
 
-    @BindView(R.ResourceIds.ActSettingOfflineRlSeek)
+    @BindView(R.id.ActSettingOfflineRlSeek)
     RelativeLayout ActSettingOfflineRlSeek;
 
-    @BindView(R.ResourceIds.ActSettingOfflineScroll)
+    @BindView(R.id.ActSettingOfflineScroll)
     CustomSettingItem ActSettingOfflineScroll;
 
-    @BindView(R.ResourceIds.ActSettingOfflineExit)
+    @BindView(R.id.ActSettingOfflineExit)
     CustomSettingItem ActSettingOfflineExit;
 
-    @BindView(R.ResourceIds.ActSettingOfflinePic)
+    @BindView(R.id.ActSettingOfflinePic)
     CustomSettingItem ActSettingOfflinePic;
-    @BindView(R.ResourceIds.options)
+    @BindView(R.id.options)
     ImageButton options;
-    @BindView(R.ResourceIds.refresh)
+    @BindView(R.id.refresh)
     ImageButton refresh;
 
     private List<TblSubject> subjects = new ArrayList<>();

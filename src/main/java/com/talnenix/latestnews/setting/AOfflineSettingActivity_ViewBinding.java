@@ -31,22 +31,22 @@ public class AOfflineSettingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.title, "field 'title'"), R.ResourceIds.title, "field 'title'", TextView.class);
-    target.refresh = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.refresh, "field 'refresh'"), R.ResourceIds.refresh, "field 'refresh'", ImageButton.class);
-    target.options = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.options, "field 'options'"), R.ResourceIds.options, "field 'options'", ImageButton.class);
-    target.ActSettingOfflineSeekbarCount = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.ActSettingOfflineSeekbarCount, "field 'ActSettingOfflineSeekbarCount'"), R.ResourceIds.ActSettingOfflineSeekbarCount, "field 'ActSettingOfflineSeekbarCount'", AppCompatSeekBar.class);
-    target.ActSettingOfflineTxtCount = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.ActSettingOfflineTxtCount, "field 'ActSettingOfflineTxtCount'"), R.ResourceIds.ActSettingOfflineTxtCount, "field 'ActSettingOfflineTxtCount'", CustomTextView.class);
-    target.ActSettingOfflineRecycler = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.ActSettingOfflineRecycler, "field 'ActSettingOfflineRecycler'"), R.ResourceIds.ActSettingOfflineRecycler, "field 'ActSettingOfflineRecycler'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ResourceIds.backbtn, "field 'backbtn' and method 'onBackPressed'");
-    target.backbtn = Utils.castView(view, R.ResourceIds.backbtn, "field 'backbtn'", ImageButton.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+    target.refresh = Utils.castView(Utils.findRequiredView(source, R.id.refresh, "field 'refresh'"), R.id.refresh, "field 'refresh'", ImageButton.class);
+    target.options = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
+    target.ActSettingOfflineSeekbarCount = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingOfflineSeekbarCount, "field 'ActSettingOfflineSeekbarCount'"), R.id.ActSettingOfflineSeekbarCount, "field 'ActSettingOfflineSeekbarCount'", AppCompatSeekBar.class);
+    target.ActSettingOfflineTxtCount = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingOfflineTxtCount, "field 'ActSettingOfflineTxtCount'"), R.id.ActSettingOfflineTxtCount, "field 'ActSettingOfflineTxtCount'", CustomTextView.class);
+    target.ActSettingOfflineRecycler = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingOfflineRecycler, "field 'ActSettingOfflineRecycler'"), R.id.ActSettingOfflineRecycler, "field 'ActSettingOfflineRecycler'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.backbtn, "field 'backbtn' and method 'onBackPressed'");
+    target.backbtn = Utils.castView(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
     // Kept so unbind can detach the listener from this view.
     viewBackbtn = view;
     view.setOnClickListener(new BackClickListener(
       target));
-    target.ActSettingOfflineRlSeek = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.ActSettingOfflineRlSeek, "field 'ActSettingOfflineRlSeek'"), R.ResourceIds.ActSettingOfflineRlSeek, "field 'ActSettingOfflineRlSeek'", RelativeLayout.class);
-    target.ActSettingOfflineScroll = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.ActSettingOfflineScroll, "field 'ActSettingOfflineScroll'"), R.ResourceIds.ActSettingOfflineScroll, "field 'ActSettingOfflineScroll'", CustomSettingItem.class);
-    target.ActSettingOfflineExit = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.ActSettingOfflineExit, "field 'ActSettingOfflineExit'"), R.ResourceIds.ActSettingOfflineExit, "field 'ActSettingOfflineExit'", CustomSettingItem.class);
-    target.ActSettingOfflinePic = Utils.castView(Utils.findRequiredView(source, R.ResourceIds.ActSettingOfflinePic, "field 'ActSettingOfflinePic'"), R.ResourceIds.ActSettingOfflinePic, "field 'ActSettingOfflinePic'", CustomSettingItem.class);
+    target.ActSettingOfflineRlSeek = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingOfflineRlSeek, "field 'ActSettingOfflineRlSeek'"), R.id.ActSettingOfflineRlSeek, "field 'ActSettingOfflineRlSeek'", RelativeLayout.class);
+    target.ActSettingOfflineScroll = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingOfflineScroll, "field 'ActSettingOfflineScroll'"), R.id.ActSettingOfflineScroll, "field 'ActSettingOfflineScroll'", CustomSettingItem.class);
+    target.ActSettingOfflineExit = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingOfflineExit, "field 'ActSettingOfflineExit'"), R.id.ActSettingOfflineExit, "field 'ActSettingOfflineExit'", CustomSettingItem.class);
+    target.ActSettingOfflinePic = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingOfflinePic, "field 'ActSettingOfflinePic'"), R.id.ActSettingOfflinePic, "field 'ActSettingOfflinePic'", CustomSettingItem.class);
   }
 
   @Override

@@ -23,11 +23,11 @@ public final class ConversationOptionBottomSheetFragment_ViewBinding implements 
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ResourceIds.layoutBlock, "method 'layoutBlock'");
+    view = Utils.findRequiredView(source, R.id.layoutBlock, "method 'layoutBlock'");
     viewLayoutBlock = view;
     view.setOnClickListener(new BlockClickListener(
       target));
-    view = Utils.findRequiredView(source, R.ResourceIds.layoutLeave, "method 'layoutLeave'");
+    view = Utils.findRequiredView(source, R.id.layoutLeave, "method 'layoutLeave'");
     viewLayoutLeave = view;
     view.setOnClickListener(new LeaveClickListener(
       target));

@@ -40,33 +40,33 @@ import ui.Toaster;
  */
 public class MOfflineSettingActivity extends SettingBaseActivity implements OfflineDownloadListener {
 
-    @BindView(R.ResourceIds.ActSettingOfflineRecycler)
+    @BindView(R.id.ActSettingOfflineRecycler)
     RecyclerView ActSettingOfflineRecycler;
-    @BindView(R.ResourceIds.ActSettingOfflineSeekbarCount)
+    @BindView(R.id.ActSettingOfflineSeekbarCount)
     AppCompatSeekBar ActSettingOfflineSeekbarCount;
-    @BindView(R.ResourceIds.ActSettingOfflineTxtCount)
+    @BindView(R.id.ActSettingOfflineTxtCount)
     CustomTextView ActSettingOfflineTxtCount;
-    @BindView(R.ResourceIds.title)
+    @BindView(R.id.title)
     TextView title;
-    @BindView(R.ResourceIds.backbtn)
+    @BindView(R.id.backbtn)
     ImageButton backbtn;
-    @BindView(R.ResourceIds.ActSettingOfflineBtn)
+    @BindView(R.id.ActSettingOfflineBtn)
     PersianButton ActSettingOfflineBtn;
-    @BindView(R.ResourceIds.ActSettingOfflineRlProgress)
+    @BindView(R.id.ActSettingOfflineRlProgress)
     RelativeLayout ActSettingOfflineRlProgress;
-    @BindView(R.ResourceIds.ActSettingOfflineRlSeek)
+    @BindView(R.id.ActSettingOfflineRlSeek)
     RelativeLayout ActSettingOfflineRlSeek;
 
-    @BindView(R.ResourceIds.ActSettingOfflineProgress)
+    @BindView(R.id.ActSettingOfflineProgress)
     ProgressBar ActSettingOfflineProgress;
-    @BindView(R.ResourceIds.ActSettingOfflineTxtPercent)
+    @BindView(R.id.ActSettingOfflineTxtPercent)
     CustomTextView ActSettingOfflineTxtPercent;
     private MOfflineSettingActivity activity;
     private List<TblSubject> subjects = new ArrayList<>();
     private TileAdapter adapter;
-    @BindView(R.ResourceIds.options)
+    @BindView(R.id.options)
     ImageButton options;
-    @BindView(R.ResourceIds.refresh)
+    @BindView(R.id.refresh)
     ImageButton refresh;
 
     private int selectedCount = 0;
@@ -151,7 +151,7 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
 
     @OnClick
     public void onViewClicked(View view) {
-        if (view.getId() == R.ResourceIds.ActSettingOfflineBtn) {
+        if (view.getId() == R.id.ActSettingOfflineBtn) {
             int errorMsg = 0;
             if (AppContext.isNetworkAvailable(getApplicationContext())) {
                 selectedCount = adapter.getCheckedItems().size();
