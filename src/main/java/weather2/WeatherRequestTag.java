@@ -6,9 +6,9 @@ public enum WeatherRequestTag {
     /**
      * Built once from values(). With a single constant it holds one entry.
      */
-    private static final Ld.a_2 ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = ac.a_2.c(values());
 
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -7,9 +7,9 @@ public enum Orientation {
     /**
      * Built once from values() in declaration order: Vertical, then Horizontal.
      */
-    private static final Ld.a_2 $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
 
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

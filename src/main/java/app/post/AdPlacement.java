@@ -6,7 +6,7 @@ public enum AdPlacement {
     Video("video"),
     Preroll("preroll");
 
-    private static final Ld.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
     private final String value;
 
     static {
@@ -23,7 +23,7 @@ public enum AdPlacement {
     public final String getValue() {
         return value;
     }
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -8,9 +8,9 @@ public enum ProfileEditDestination {
      * Built once from values(), so entries follow declaration order and reordering the constants
      * changes their positions.
      */
-    private static final Ld.a_2 entries = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries entries = ac.a_2.c(values());
 
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -7,14 +7,14 @@ public enum Gender {
     Male("1"),
     Female("2");
 
-    private static final Ld.a_2 $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
     private final String value;
 
     Gender(String str) {
         this.value = str;
     }
 
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -6,9 +6,9 @@ public enum ContentType {
     /**
      * This enum has one constant, so the cached entry list holds exactly one element.
      */
-    private static final Ld.a_2 $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
 
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

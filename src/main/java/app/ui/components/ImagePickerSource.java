@@ -8,9 +8,9 @@ public enum ImagePickerSource {
     /**
      * Built once when the class loads, so getEntries returns the same object on every call.
      */
-    private static final Ld.a_2 $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
 
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,9 +9,9 @@ public enum TabPart {
      * values() is read once into a cached entry list, so getEntries returns the same object every
      * time.
      */
-    private static final Ld.a_2 $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
 
-    public static Ld.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
