@@ -1,4 +1,4 @@
-// Hands he.e0_2 on to a served kotlinx MutableStateFlow.
+// Hands he.e0_2 and the other MutableStateFlow names (flow.MutableStateFlow, flows.MutableStateFlow) on to a served kotlinx MutableStateFlow.
 package he;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowBox implements e0_2 {
+public final class StateFlowBox implements e0_2, flow.MutableStateFlow, flows.MutableStateFlow {
     private final MutableStateFlow flow;
 
     public StateFlowBox(MutableStateFlow flow) {

@@ -11,7 +11,7 @@ public final class V_2 {
     private V_2() {
     }
 
-    public static e0_2 b(Object initialValue) {
+    public static StateFlowBox b(Object initialValue) {
         return new StateFlowBox(StateFlowKt.MutableStateFlow(initialValue));
     }
 

@@ -18,7 +18,7 @@ import android.view.Choreographer;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import he.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

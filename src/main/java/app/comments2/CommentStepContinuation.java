@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.SuspendFunction3;
 

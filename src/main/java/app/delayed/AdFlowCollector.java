@@ -7,7 +7,7 @@ import app.coroutines2.SuspendState;
 import app.nav.route.Dependencies;
 
 import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.SourceFlow;
 
 import kotlin.Unit;

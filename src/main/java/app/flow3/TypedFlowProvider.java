@@ -9,7 +9,7 @@ import app.flow.collect.CollectorAdapter;
 import kotlin.coroutines.Continuation;
 
 import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -33,7 +33,7 @@ import app.tiles.TileKind;
 
 import ee.y_2;
 
-import he.Flow;
+import kotlinx.coroutines.flow.Flow;
 import he.N_2;
 import he.O_2;
 import he.V_2;

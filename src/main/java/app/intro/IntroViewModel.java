@@ -21,7 +21,7 @@ import handlers.TerminalFlowLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import he.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import he.N_2;
 import he.O_2;
 import he.V_2;

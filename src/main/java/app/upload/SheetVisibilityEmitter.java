@@ -10,7 +10,7 @@ import callbacks.AdEventCallback;
 
 import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import interaction.ClickInteraction;
 

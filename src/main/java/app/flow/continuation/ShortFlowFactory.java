@@ -8,8 +8,8 @@ import app.chat.flow.FlowSource;
 import app.flow.state.ResponseMapper;
 import app.mapper2.MappingCollector;
 
-import he.Flow;
-import he.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

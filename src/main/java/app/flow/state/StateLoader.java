@@ -4,7 +4,7 @@ import datastore.DataStoreHolder;
 
 import app.nav.route.Dependencies;
 
-import he.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.session2.ProfileSource;
 

@@ -5,7 +5,7 @@ import app.coroutines2.SuspendState;
 import app.data.mapper.MappingCollector;
 import kotlin.coroutines.Continuation;
 import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

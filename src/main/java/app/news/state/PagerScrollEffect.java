@@ -8,7 +8,7 @@ import e0.LazyListState;
 
 import kotlin.Unit;
 
-import he.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * type 0 clears the target on each Boolean emission. Any other type copies the current page index

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt/FlowKt under the name app.stateflow.FlowBuilder (launchIn and MutableStateFlow under the names the code calls).
+package app.stateflow;
+
+import he.StateFlowBox;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class FlowBuilder {
+    private FlowBuilder() {
+    }
+
+    public static Job launchIn(Flow flow, CoroutineScope scope) {
+        return FlowKt.launchIn(flow, scope);
+    }
+
+    public static StateFlowBox mutableStateFlow(Object initialValue) {
+        return new StateFlowBox(StateFlowKt.MutableStateFlow(initialValue));
+    }
+}
