@@ -3,5 +3,5 @@ package Sd;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R> {
+public interface c_2 extends Function1, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
 }

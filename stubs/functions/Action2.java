@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
-public interface Action2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface Action2 extends Function2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
 }

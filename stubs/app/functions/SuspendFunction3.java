@@ -3,5 +3,5 @@ package app.functions;
 
 import kotlin.jvm.functions.Function3;
 
-public interface SuspendFunction3<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface SuspendFunction3 extends Function3, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
 }

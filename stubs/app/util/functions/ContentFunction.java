@@ -3,5 +3,5 @@ package app.util.functions;
 
 import kotlin.jvm.functions.Function4;
 
-public interface ContentFunction<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface ContentFunction extends Function4, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
 }
