@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class N_2 implements StateFlow {
+public class N_2 implements StateFlow {
     private final StateFlow flow;
 
     public N_2(StateFlow flow) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class O_2 implements Flow {
+public class O_2 implements Flow {
     private final Flow flow;
 
     public O_2(Function2 block) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class s implements Flow {
+public class s implements Flow {
     private final Flow flow;
 
     public s(Flow upstream, Function2 action, int kind) {

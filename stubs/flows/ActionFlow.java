@@ -1,0 +1,10 @@
+// Stands in for the flow built by kotlinx.coroutines.flow.FlowKt.flow { } under the name flows.ActionFlow (as he.O_2).
+package flows;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ActionFlow extends he.O_2 {
+    public ActionFlow(Function2 block) {
+        super(block);
+    }
+}

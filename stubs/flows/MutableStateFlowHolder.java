@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the name flows.MutableStateFlowHolder (as he.N_2).
+package flows;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class MutableStateFlowHolder extends he.N_2 {
+    public MutableStateFlowHolder(StateFlow flow) {
+        super(flow);
+    }
+}
