@@ -1,4 +1,4 @@
-// Stands in for kotlin.reflect.KClass under the name Checks.WorkerClass (simpleName and getName as the code calls them), with the box that hands it on to the served KClass.
+// Stands in for kotlin.reflect.KClass under the name Checks.WorkerClass (simpleName, c and getName as the code calls them), with the box that hands it on to the served KClass.
 package Checks
 
 import kotlin.reflect.KClass
@@ -7,6 +7,8 @@ interface WorkerClass : KClass<Any> {
     fun simpleName(): String? = simpleName
 
     fun getName(): String? = qualifiedName
+
+    fun c(): String? = simpleName
 }
 
 class WorkerClassBox(private val kClass: KClass<Any>) : WorkerClass, KClass<Any> by kClass {
