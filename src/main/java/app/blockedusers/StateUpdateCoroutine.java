@@ -24,7 +24,7 @@ import network.error.Failure;
 import network.error.Result;
 import network.error.Success;
 
-import kotlin.ResultKt;
+import results.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
