@@ -128,7 +128,7 @@ public abstract class PostListItems {
             P0.h function2 = P0.j.g;
             // The hash is written on first insertion or when the stored value differs, so an
             // unchanged key causes no write.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 DrawingUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, function2);
             }
             e0.b_2.A(P0.j.d, composerImpl, modifierComposed);
@@ -253,7 +253,7 @@ public abstract class PostListItems {
             e0.b_2.A(updateContext, composerImpl, context);
             
             P0.h rememberedIdGroup = P0.j.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), i3)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), i3)) {
                 DrawingUtils.setCompositeKeyHash(i3, composerImpl, i3, rememberedIdGroup);
             }
             
@@ -311,7 +311,7 @@ public abstract class PostListItems {
             e0.b_2.A(updateParams, composerImpl, rowState);
             e0.b_2.A(updateContext, composerImpl, rowContext);
             
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), i4)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), i4)) {
                 DrawingUtils.setCompositeKeyHash(i4, composerImpl, i4, rememberedIdGroup);
             }
             e0.b_2.A(applyProps, composerImpl, modifierComposedRowWeight);
@@ -431,8 +431,8 @@ public abstract class PostListItems {
                                          final Sd.c_2 onShowToast,
                                          o_2 composer,
                                          final int changed) {
-        Intrinsics.f(viewModel, "viewModel");
-        Intrinsics.f(onShowToast, "onShowToast");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1225483427);
         int dirtyFlags = (changed & 6) == 0 ? (composerImpl.h(viewModel) ? 4 : 2) | changed : changed;
@@ -494,7 +494,7 @@ public abstract class PostListItems {
             e0.b_2.A(nodeUpdaterParams, composerImpl, compositionLocals);
             
             P0.h nodeMemoUpdater = P0.j.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), keyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), keyHash)) {
                 DrawingUtils.setCompositeKeyHash(keyHash, composerImpl, keyHash, nodeMemoUpdater);
             }
             

@@ -88,7 +88,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
     public PostsViewModel(Tile tile, SessionManager session, AnalyticsLogger analytics, ConfigHolder searchRepository, DatastoreHolder postRepository,
             DatabaseHolder messageRepository, DbHolder wordRepository) {
         super(session, analytics);
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.tile = tile;
         this.searchRepository = searchRepository;
         this.postRepository = postRepository;
@@ -132,7 +132,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
      * Unknown event types end in a throw. Add a branch for each new SelectEvent subtype.
      */
     public final void handleEvent(SelectEvent event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof RemoveEvent) {
             this.page = 1;
             searchPosts(true);
@@ -173,19 +173,19 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
             // The tile id picks the repository. PeopleTalk goes to wordRepository and
             // SugarcaneLand to messageRepository; any other tile goes to postRepository, which
             // also receives the tile id.
-            if (Intrinsics.b(tileId, TileType.PeopleTalk.getId())) {
+            if (Intrinsics.areEqual(tileId, TileType.PeopleTalk.getId())) {
                 String messageId = selectedProfilePostToDelete.getId();
                 DbHolder dbHolder = this.wordRepository;
                 dbHolder.getClass();
-                Intrinsics.f(messageId, "id");
+                Intrinsics.checkNotNullParameter(messageId, "id");
                 StatRepository postRepository = (StatRepository) (PostRepository) dbHolder.database.postRepository;
                 postRepository.getClass();
                 removePostFlow = SharedUtils.flowWithError(new RemovePostLambda(postRepository, messageId, null, 1), postRepository.networkConnectivity, "Error remove word post");
-            } else if (Intrinsics.b(tileId, TileType.SugarcaneLand.getId())) {
+            } else if (Intrinsics.areEqual(tileId, TileType.SugarcaneLand.getId())) {
                 String messageId = selectedProfilePostToDelete.getId();
                 DatabaseHolder databaseHolder = this.messageRepository;
                 databaseHolder.getClass();
-                Intrinsics.f(messageId, "id");
+                Intrinsics.checkNotNullParameter(messageId, "id");
                 StatRepository statRepository = (StatRepository) ((PostRepository) databaseHolder.database.postRepository);
                 statRepository.getClass();
                 removePostFlow = SharedUtils.flowWithError(new RemovePostLambda(statRepository, messageId, null, 0), statRepository.networkConnectivity, "Error remove message post");
@@ -194,8 +194,8 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 String tileIdStr = this.tile.id;
                 DatastoreHolder datastoreHolder = this.postRepository;
                 datastoreHolder.getClass();
-                Intrinsics.f(messageId, "id");
-                Intrinsics.f(tileIdStr, "tileId");
+                Intrinsics.checkNotNullParameter(messageId, "id");
+                Intrinsics.checkNotNullParameter(tileIdStr, "tileId");
                 StatRepository statRepository2 = (StatRepository) (PostRepository) datastoreHolder.datastore.postRepository;
                 statRepository2.getClass();
                 removePostFlow = SharedUtils.flowWithError(new RemoveTilePostLambda(statRepository2, messageId, tileIdStr, null, 1), statRepository2.networkConnectivity, "Error remove post");
@@ -228,7 +228,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
         String tag_id = this.tile.tagId;
         ConfigHolder configHolder = this.searchRepository;
         configHolder.getClass();
-        Intrinsics.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
         NewsRepository newsRepository = (NewsRepository) configHolder.repository.newsRepository;
         NewsRepositoryImpl newsRepositoryImpl = (NewsRepositoryImpl) newsRepository;
         newsRepositoryImpl.getClass();
