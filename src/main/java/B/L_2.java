@@ -419,7 +419,7 @@ public final class L_2 implements Sd.e_2 {
                     }
                     // A new auto-scroll job starts only when none is stored or the stored one is
                     // inactive, so repeated drag events do not stack jobs.
-                    ee.b0_2 job = (ee.b0_2) jobState.getValue();
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
                     if (job == null || !job.isActive()) {
                         H.A_2 lazyState = state.listState;
                         H.t_2 dragged = (H.t_2) draggedItem.getValue();
@@ -469,7 +469,7 @@ public final class L_2 implements Sd.e_2 {
                             // events.
                             jobState.setValue(ee.y_2.y(scope, null, null, new AutoScrollTask(state, scrollBy, null, 3), 3));
                         } else {
-                            ee.b0_2 running = (ee.b0_2) jobState.getValue();
+                            kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) jobState.getValue();
                             if (running != null) {
                                 running.d(null);
                             }

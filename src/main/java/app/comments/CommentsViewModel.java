@@ -23,8 +23,8 @@ import profile.comment.ProfilePostCommentModel;
 
 import H.x_2;
 
-import ee.B_2;
-import ee.i0_2;
+import kotlinx.coroutines.Job;
+
 import ee.y_2;
 
 import he.N_2;
@@ -38,7 +38,7 @@ import androidx.lifecycle.Q_2;
 public final class CommentsViewModel extends BaseViewModel implements ActionHandler {
 
     public int page;
-    public B_2 job;
+    public Job job;
     public final ProfilePostCommentsArgs post;
     public final ConfigHolder repository;
     public final CommentsRemote apiClient;
@@ -93,9 +93,9 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
             // Clearing the selection (null) cancels the running job; choosing a comment leaves the
             // job running.
             if (profilePostComment == null) {
-                i0_2 currentJob = this.job;
+                Job currentJob = this.job;
                 if (currentJob != null) {
-                    currentJob.d(null);
+                    currentJob.cancel(null);
                 }
             }
             Object value;
@@ -109,9 +109,9 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
         ProfilePostCommentModel profilePostComment2 = ((OnRemoveProfilePostComment) event).profilePostComment;
         // Any earlier job is cancelled before a new removal starts, and this.job is replaced at
         // the end, so one tracked job runs at a time.
-        i0_2 currentJob2 = this.job;
+        Job currentJob2 = this.job;
         if (currentJob2 != null) {
-            currentJob2.d(null);
+            currentJob2.cancel(null);
         }
         Object value2;
         while (!stateFlow.i(value2 = stateFlow.getValue(), ProfileCommentsState.copy((ProfileCommentsState) value2, null, null, null, null, null, false, false, true, 127))) {}

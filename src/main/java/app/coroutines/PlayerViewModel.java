@@ -25,7 +25,7 @@ import profile.ProfileCollector;
 public final class PlayerViewModel extends BaseViewModel implements ActionHandler {
     public media.MediaInfo currentMedia;
     public String currentId;
-    public ee.B_2 job;
+    public kotlinx.coroutines.Job job;
     public final domain.RefreshUseCase refreshUseCase;
     public final usecase.PlayerUseCase playerUseCase;
     public final usecase.QueueUseCase queueUseCase;

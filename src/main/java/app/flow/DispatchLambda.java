@@ -530,7 +530,7 @@ public final class DispatchLambda implements Sd.e_2 {
                     // recomposer.b.
                     if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((ee.g_2) result).resumeWith(unit);
+                        ((kotlin.coroutines.Continuation) result).resumeWith(unit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -624,8 +624,8 @@ public final class DispatchLambda implements Sd.e_2 {
                     // The job element gets the emitter check; every other element only has to be
                     // the same instance as in the collector's context.
                     if (key == ee.r_2.b) {
-                        ee.b0_2 collectJob = (ee.b0_2) collectElement;
-                        ee.b0_2 job = (ee.b0_2) element;
+                        kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         // Climbs past scope coroutines to the job that actually emits.
                         while (job != null) {
                             // Scope coroutines are skipped so that an emission from inside a
@@ -635,7 +635,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 break;
                             }
                             je.q_2 scopeCoroutine = (je.q_2) job;
-                            ee.j parentHandle = (ee.j) ee.i0_2.b.get(scopeCoroutine);
+                            ee.j parentHandle = (ee.j) kotlinx.coroutines.Job.b.get(scopeCoroutine);
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;

@@ -4,16 +4,16 @@ import text.Joiner;
 
 public final class RequestInfo {
     public final K.d_2 bounds;
-    public final ee.g_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public RequestInfo(K.d_2 bounds, ee.g_2 continuation) {
+    public RequestInfo(K.d_2 bounds, kotlin.coroutines.Continuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
 
     @Override
     public final String toString() {
-        ee.g_2 $this$get$iv = continuation;
+        kotlin.coroutines.Continuation $this$get$iv = continuation;
         // Without that context element, name is null and the plain "(" form is used.
         ee.t_2 v$iv = (ee.t_2) $this$get$iv.e.b0(ee.t_2.c);
         String name = v$iv != null ? v$iv.b : null;

@@ -21,7 +21,7 @@ import app.content2.IsLikedCytaTorModel;
 import app.content2.ItemBase;
 import app.content2.PostMediaAlbum;
 
-import ee.i0_2;
+import kotlinx.coroutines.Job;
 import ee.y_2;
 
 import event.ContentEvent;
@@ -215,9 +215,9 @@ public final class PlaybackUpdateJob extends SuspendLambda implements Function4 
                     playbackViewModel.startPositionUpdates();
                     // Any earlier stateJob gets d(null) before the field is replaced, so only the
                     // newest job stays referenced.
-                    i0_2 stateJob = playbackViewModel.stateJob;
+                    Job stateJob = playbackViewModel.stateJob;
                     if (stateJob != null) {
-                        stateJob.d(null);
+                        stateJob.cancel(null);
                     }
                     playbackViewModel.stateJob = y_2.y(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new PlaybackCoroutine(playbackViewModel, null, 2), 3);
                 }

@@ -103,7 +103,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 a0.z1_2 animHolder = (a0.z1_2) other;
                 // Each invocation launches its own job with targetValue captured, then attaches
                 // a0.z0_2 to it.
-                ee.i0_2 job = ee.y_2.y(scope, null, null, new K8.d_2(animHolder, targetValue, null, 1), 3);
+                kotlinx.coroutines.Job job = ee.y_2.y(scope, null, null, new K8.d_2(animHolder, targetValue, null, 1), 3);
                 Function0 onCompletion = (Function0) source;
                 job.T(new a0.z0_2(animHolder, onCompletion, 1));
                 return unit;

@@ -23,7 +23,7 @@ import androidx.lifecycle.Q_2;
 
 import com.google.android.gms.internal.measurement.H1;
 
-import ee.B_2;
+import kotlinx.coroutines.Job;
 import ee.y_2;
 
 import he.N_2;
@@ -42,7 +42,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
     public final OtpFormState savedState;
     public final e0_2 uiState;
     public final N_2 uiStateFlow;
-    public B_2 timerJob;
+    public Job timerJob;
 
     public OtpViewModel(SendOtpUseCase sendOtpUseCase, VerifyOtpUseCase verifyOtpUseCase, androidx.lifecycle.N_2 savedStateHandle, AnalyticsLogger analyticsLogger, AppDispatchers appDispatchers) {
         super(appDispatchers, analyticsLogger);
@@ -136,7 +136,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
         if (otpEvent instanceof OnResendOtp) {
             // The previous timer job, if any, goes through d before the field is overwritten. This
             // keeps one job reference at a time.
-            ee.i0_2 job = this.timerJob;
+            kotlinx.coroutines.Job job = this.timerJob;
             if (job != null) {
                 job.d(null);
             }

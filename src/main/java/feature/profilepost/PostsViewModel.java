@@ -17,8 +17,8 @@ import app.continuation.DbHolder;
 
 import app.coroutines.ContinuationLambda;
 
-import ee.B_2;
-import ee.i0_2;
+import kotlinx.coroutines.Job;
+
 import ee.y_2;
 
 import app.feed.ui.SyncCoroutine;
@@ -64,7 +64,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
      * The most recent delete job. Starting another delete or clearing the selection cancels it.
      * Search jobs are never stored here.
      */
-    public B_2 searchJob;
+    public Job searchJob;
 
     public final Tile tile;
 
@@ -142,9 +142,9 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
             ContentItem postToDelete = ((ReloadEvent) event).post;
             // Clearing the selection also stops a delete that is still running.
             if (postToDelete == null) {
-                i0_2 job = this.searchJob;
+                Job job = this.searchJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
             }
             e0_2 mutableStateFlow = this.uiState;
@@ -157,9 +157,9 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
         } else if (event instanceof TileGridContent) {
             // The event must carry a post, because getId is called on it below.
             ContentItem selectedProfilePostToDelete = ((TileGridContent) event).post;
-            i0_2 job2 = this.searchJob;
+            Job job2 = this.searchJob;
             if (job2 != null) {
-                job2.d(null);
+                job2.cancel(null);
             }
             e0_2 mutableStateFlow2 = this.uiState;
             Object previous2;
