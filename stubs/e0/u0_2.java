@@ -9,6 +9,7 @@ public class u0_2 {
    public Object d;
    public Object block;
    public Object updateBlock;
+   public Object onRestart;
    o_2 composer;
 
    protected u0_2() {

@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function6;
  * and runs inside a group of its key. The other names of this class extend it; the factories make
  * the last one, {@link composeui.ComposableBlock}.
  */
-public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-      Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-      Function6<Object, Object, Object, Object, Object, Object, Object> {
+public class c_2 implements Sd.e_2<Object, Object, Object>, Sd.Function2<Object, Object, Object>,
+      Sd.f_2<Object, Object, Object, Object>, Sd.Function3<Object, Object, Object, Object>,
+      Sd.g_2<Object, Object, Object, Object, Object>, Sd.ContentFunction<Object, Object, Object, Object, Object>,
+      Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object> {
    public final int key;
    public final boolean tracked;
    public Object block;
@@ -103,6 +104,18 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
       } catch (IllegalAccessException e) {
          throw new RuntimeException(e);
       }
+   }
+
+   /** invoke(p1, composer, changed), obfuscated. */
+   @Override
+   public Object a(Object p1, Object composer, Object changed) {
+      return call(p1, composer, changed);
+   }
+
+   /** invoke(p1, p2, composer, changed), obfuscated. */
+   @Override
+   public Object b(Object p1, Object p2, Object composer, Object changed) {
+      return call(p1, p2, composer, changed);
    }
 
    /** invoke(composer, changed), obfuscated. */

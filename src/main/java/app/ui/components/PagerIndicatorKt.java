@@ -71,7 +71,7 @@ public abstract class PagerIndicatorKt {
                 modifierValue = defaultModifier;
             }
             composerImpl.q();
-            U1_2.a(modifierValue, null, containerColor, contentColor, 0.0F, m0.h.d(-38216344, new ScrollableTabLambda(spacing, content, dividerValue, indicatorValue, selectedIndex), composerImpl), composerImpl, 12582918, 114);
+            U1_2.a(modifierValue, null, containerColor, contentColor, 0.0F, m0.h.d(-38216344, new ScrollableTabLambda(spacing, (composables.ComposableLambda) content, dividerValue, indicatorValue, selectedIndex), composerImpl), composerImpl, 12582918, 114);
         } else {
             // On a skip the arguments are kept as passed so the restart lambda replays them.
             composerImpl.W();
