@@ -293,7 +293,7 @@ public class b_2 {
 
       @Override
       public void onRemembered() {
-         result = c_2.invokeBlock(effect, new J_2());
+         result = c_2.invokeBlock(effect, new runtime.DisposableScope());
       }
 
       @Override

@@ -2,7 +2,7 @@
 package runtime;
 
 /** The last name of the state chain ({@link e0.R0}); the policy is structural equality always. */
-public class SnapshotState extends state.MutableValue {
+public class SnapshotState extends app.compose.runtime.MutableBoolState {
    public SnapshotState(Object value, Object policy) {
       super(value);
    }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under the name the code uses; the class every such scope is made of.
+package runtime;
+
+/** The last name of the DisposableEffectScope chain ({@link e0.J_2}). */
+public class DisposableScope extends e0.J_2 {
+   public DisposableScope() {
+   }
+}
