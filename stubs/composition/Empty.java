@@ -3,6 +3,9 @@ package composition;
 
 /** The last name of the Empty-marker chain ({@link e0.W_2}). */
 public final class Empty extends composer.EmptySlot {
-   public Empty() {
+   /** The one marker (also e0.n_2.a). */
+   public static final Empty INSTANCE = new Empty();
+
+   private Empty() {
    }
 }

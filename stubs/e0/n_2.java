@@ -3,7 +3,7 @@ package e0;
 
 /** Holds the Empty marker under each field name the code reads; its other names extend this class. */
 public class n_2 {
-   public static final composition.Empty a = new composition.Empty();
+   public static final composition.Empty a = composition.Empty.INSTANCE;
    public static final composition.Empty EMPTY = a;
    public static final composition.Empty Empty = a;
    public static final composition.Empty INSTANCE = a;
