@@ -4,8 +4,6 @@ package e0;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +57,7 @@ public class o_2 extends state.CompositionHandle {
    private final ArrayList<Object> remembered = new ArrayList<>();
    private final ArrayList<Object> forgotten = new ArrayList<>();
    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
-   private Set<Object> reads = new HashSet<>();
+   private Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
    private Function2<Object, Object, ?> content;
    private app.compose.runtime.CompositionContext parentLocals;
    private boolean scheduled;
@@ -122,7 +120,7 @@ public class o_2 extends state.CompositionHandle {
       scheduled = false;
       o_2 previous = COMPOSING.get();
       COMPOSING.set(this);
-      Set<Object> newReads = new HashSet<>();
+      Set<Object> newReads = java.util.concurrent.ConcurrentHashMap.newKeySet();
       Set<Object> oldReads = reads;
       reads = newReads;
       try {
