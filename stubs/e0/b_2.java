@@ -413,6 +413,10 @@ public class b_2 {
       c.apply(value, setter);
    }
 
+   public static void update(Object hash, Object composer, Object value, Object setter) {
+      setCompositeKeyHash(hash, composer, value, setter);
+   }
+
    public static void apply(Object hash, Object composer, Object value, Object setter) {
       setCompositeKeyHash(hash, composer, value, setter);
    }

@@ -2,7 +2,7 @@
 package runtime;
 
 /** The last name of the DisposableEffectScope chain ({@link e0.J_2}). */
-public class DisposableScope extends e0.J_2 {
+public class DisposableScope extends runtime.ComposeScope {
    public DisposableScope() {
    }
 }

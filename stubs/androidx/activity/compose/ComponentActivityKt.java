@@ -29,6 +29,7 @@ public final class ComponentActivityKt {
       ComposeHost(ComponentActivity activity, Object parent) {
          super(activity);
          ArrayList<Object> provided = new ArrayList<>();
+         provided.add(compose.LocalViewModelStoreOwner.provides(activity));
          for (Function1<View, Object> local : HOST_LOCALS) {
             Object value = local.invoke(this);
             if (value instanceof Object[]) {
