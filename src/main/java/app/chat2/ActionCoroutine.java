@@ -40,7 +40,7 @@ import checks.NullChecks;
 import collections.MapUtils;
 import com.google.android.gms.internal.measurement.H1;
 import composable.ComposableLambda;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.ComposeException;
 import events.ProfileCommentsEvent;
 import feature.profilepost.OnSetSelectedProfilePostToDelete;
@@ -61,7 +61,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import modifier.ModifierNode;
 import navigation.ResultHandle;
 import network.error.Failure;
@@ -73,13 +73,13 @@ import postcomment.model.PostCommentDomainModel;
 import postcomment.model.PostCommentReplyDomainModel;
 import prefkeys.StoredValueKeys;
 import prefs.PreferenceEditor;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import reports.ReportEvent;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableBoolState;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
-import scope.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import screenaction.ActionState;
 import screenaction.OnActionError;
 import screenaction.OnActionSuccess;
@@ -382,7 +382,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             case 7:
                 ResultKt.throwOnFailure(obj);
                 PreferenceEditor preferences = (PreferenceEditor) this.source;
-                PreferenceKey primaryKey = StoredValueKeys.primaryValue;
+                Preferences.Key primaryKey = StoredValueKeys.primaryValue;
                 // Primary and secondary values are always written, even when null. The optional
                 // value is written only when it is not null, so a null leaves any stored value
                 // untouched.

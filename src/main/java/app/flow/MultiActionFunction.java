@@ -87,8 +87,8 @@ import notifydao.NotifyTopicDao;
 import pager.ItemProvider;
 import pager.LayoutSnapshot;
 import pager.ToastState;
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import saving.StateRegistry;
 import selection.SelectionDrag;
 import selection.SelectionHandle;
@@ -103,8 +103,8 @@ import settings.PrefsSpec;
 import sharedprefs.MigrationDefaults;
 import sharedprefs.SettingsItem;
 import simplemap.ArrayMapLite;
-import sqlite.DbConnection;
-import sqlite.DbStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import state.DisposableScope;
 import state.FloatState;
 import storage.DataCorruptionException;
@@ -409,11 +409,11 @@ public final class MultiActionFunction implements AdEventCallback {
                 }
                 case 17: {
                     NotifyTopicDao topicDao = (NotifyTopicDao) this.payload;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ParamChecks.requireParam(connection, "_connection");
                     // Only top-level topics are selected. The parent column is still read as
                     // nullable.
-                    DbStatement statement = connection.prepare("SELECT * FROM NotifyTopicEntity WHERE parentTopicName IS NULL");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM NotifyTopicEntity WHERE parentTopicName IS NULL");
                     try {
                         int labelIndex = ParcelUtils.getColumnIndexOrThrow(statement, "label");
                         int topicNameIndex = ParcelUtils.getColumnIndexOrThrow(statement, "topicName");
@@ -459,14 +459,14 @@ public final class MultiActionFunction implements AdEventCallback {
                 }
                 case 18: {
                     DailyCounter dailyCounter = (DailyCounter) this.payload;
-                    MutablePrefs prefs = (MutablePrefs) obj;
-                    PrefKey countKey = DailyCounter.countKey;
+                    MutablePreferences prefs = (MutablePreferences) obj;
+                    Preferences.Key countKey = DailyCounter.countKey;
                     long size = 0;
                     // Only Set-valued entries are day records. The count key holds a Long and is
                     // skipped.
                     for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            PrefKey key = (PrefKey) entry.getKey();
+                            Preferences.Key key = (Preferences.Key) entry.getKey();
                             Set set = (Set) entry.getValue();
                             String today = dailyCounter.dayKey(System.currentTimeMillis());
                             // A record seen today is rebuilt to hold just today's key. Any other
@@ -497,9 +497,9 @@ public final class MultiActionFunction implements AdEventCallback {
                 }
                 case 19: {
                     TileDao tileDao = (TileDao) this.payload;
-                    DbConnection connection = (DbConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     ParamChecks.requireParam(connection, "_connection");
-                    DbStatement statement = connection.prepare("SELECT * FROM TileEntity");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM TileEntity");
                     try {
                         int idIndex = ParcelUtils.getColumnIndexOrThrow(statement, "id");
                         int isDisabledIndex = ParcelUtils.getColumnIndexOrThrow(statement, "isDisabled");

@@ -32,7 +32,7 @@ import e0.W_2;
 import e0.p0_2;
 import e0.u0_2;
 
-import ee.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -225,7 +225,7 @@ public abstract class IntroComposables {
                 hostSlot = ContextUtils.findHost(context);
                 composerImpl.n0(hostSlot);
             }
-            d.k_2 host = (d.k_2) hostSlot;
+            androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) hostSlot;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(k2.a_2.a);
             // The effect object is rebuilt when the host, either color, or the lifecycle owner
             // changes.

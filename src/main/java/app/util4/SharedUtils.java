@@ -221,13 +221,13 @@ public abstract class SharedUtils {
      * The statement is closed whether or not executing it throws. On failure the original
      * Throwable is handed to closeFinally and rethrown after the close.
      */
-    public static final void executeSql(E3.a_2 connection, String sql) {
+    public static final void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
         j.f(connection, "<this>");
         j.f(sql, "sql");
 
-        E3.c_2 stmt0 = connection.p0(sql);
+        androidx.sqlite.SQLiteStatement stmt0 = connection.prepare(sql);
         try {
-            stmt0.k0();
+            stmt0.step();
         }
         catch (Throwable th0) {
             try {
@@ -271,7 +271,7 @@ public abstract class SharedUtils {
         androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
         CallbackAdapter callbackAdapter = new CallbackAdapter(callback, 0);
 
-        mutableCreationExtras.a.put(CompositeViewModelFactory.DEFAULT_INITIALIZER, callbackAdapter);
+        mutableCreationExtras.set(CompositeViewModelFactory.DEFAULT_INITIALIZER, callbackAdapter);
 
         return mutableCreationExtras;
     }

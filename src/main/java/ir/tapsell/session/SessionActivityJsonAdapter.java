@@ -1,6 +1,6 @@
 package ir.tapsell.session;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
@@ -11,7 +11,7 @@ import json.ValueWriter;
 
 import jsonsupport.JsonErrors;
 
-import support.Options;
+import com.squareup.moshi.JsonReader.Options;
 
 import app.util.Duration;
 

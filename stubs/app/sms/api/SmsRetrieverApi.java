@@ -1,0 +1,6 @@
+// Stand-in for Play services auth-api-phone SmsRetriever: SmsRetrieverApi.
+package app.sms.api;
+
+public enum SmsRetrieverApi {
+    API;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tapsell SDK clock internals: ClockState.
+package clocksync;
+
+public enum ClockState {
+    IDLE, STOPPED;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google datatransport Priority: PriorityLevel.
+package priority;
+
+public enum PriorityLevel {
+    HIGHEST;
+}
