@@ -14,8 +14,14 @@ public class S0 implements p0_2.CompositionLocalDefault {
    }
 
    @Override
-   public Object defaultValue() {
-      return defaultFactory == null ? null : m0.c_2.invokeBlock(defaultFactory);
+   public Object defaultValue(p0_2 map) {
+      if (defaultFactory == null) {
+         return null;
+      }
+      if (defaultFactory instanceof kotlin.jvm.functions.Function1 && !(defaultFactory instanceof kotlin.jvm.functions.Function0)) {
+         return m0.c_2.invokeBlock(defaultFactory, map);
+      }
+      return m0.c_2.invokeBlock(defaultFactory);
    }
 
    /** provides. */

@@ -390,9 +390,9 @@ public class b_2 {
       c.endProviders();
    }
 
-   /** The current value of a composition local. */
-   public static Object x(Object composer, Object local) {
-      return ((o_2) composer).consume(local);
+   /** The current value of a composition local, read through a composer or a locals map (accessor scope). */
+   public static Object x(Object scope, Object local) {
+      return scope instanceof p0_2 ? ((p0_2) scope).read(local) : ((o_2) scope).consume(local);
    }
 
    /** staticCompositionLocalOf / compositionLocalOf. */

@@ -21,7 +21,7 @@ public class p0_2 {
       if (values.containsKey(local)) {
          return values.get(local);
       }
-      return local instanceof CompositionLocalDefault ? ((CompositionLocalDefault) local).defaultValue() : null;
+      return local instanceof CompositionLocalDefault ? ((CompositionLocalDefault) local).defaultValue(this) : null;
    }
 
    public boolean contains(Object local) {
@@ -48,7 +48,8 @@ public class p0_2 {
 
    /** A composition local, as this map reads it. */
    public interface CompositionLocalDefault {
-      Object defaultValue();
+      /** The default where nothing is provided; a computed default reads the other locals of map. */
+      Object defaultValue(p0_2 map);
    }
 
    /** A provided value, as this map reads it. */

@@ -2,7 +2,7 @@
 package app.compose;
 
 /** The last name of the composer chain ({@link e0.o_2}); every composer is one of these. */
-public final class UiComposerImpl extends m0.g_2 {
+public final class UiComposerImpl extends runtime.ComposerState {
    public UiComposerImpl() {
    }
 }

@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 /** The last name of the locals-map chain ({@link e0.p0_2}); every locals map is one of these. */
-public class CompositionContext extends runtime.ParentContext {
+public class CompositionContext extends m0.g_2 {
    public CompositionContext() {
    }
 }
