@@ -61,11 +61,15 @@ public class b_2 {
 
    // ---- changed flags ----
 
-   /** updateChangedFlags: keeps the force bit and turns "same" and "different" bits into "uncertain". */
+   /**
+    * updateChangedFlags: each parameter has three bits after the force bit (same 0b001, different
+    * 0b010, static 0b100); a call made again from its restart scope passes "different" as "same",
+    * and keeps the force and static bits.
+    */
    public static int E(int flags) {
-      int lowBits = flags & 0x9249249;
-      int highBits = flags & 0x12492492;
-      return (flags & 0xC0000000) | (lowBits & (highBits >> 1)) | (highBits & 0x24924924 & (lowBits << 1)) | lowBits | (highBits & ~0x24924924 & ~(lowBits << 1) & 0x12492492);
+      int low = flags & 0x12492492;
+      int high = flags & 0x24924924;
+      return (flags & 0x49249249) | low | (high >> 1) | ((low << 1) & high);
    }
 
    public static int updateChangedFlags(int flags) {
