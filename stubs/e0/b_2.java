@@ -375,7 +375,7 @@ public class b_2 {
 
    /** CompositionLocalProvider(value, content). */
    public static void a(Object provided, Object content, Object composer, int changed) {
-      provideLocals(new Object[] {provided}, content, composer, changed);
+      provideLocals(provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}, content, composer, changed);
    }
 
    public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) {
