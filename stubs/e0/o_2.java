@@ -194,8 +194,50 @@ public class o_2 extends state.CompositionHandle {
 
    // ---- state reads and invalidation ----
 
+   /** Reads recorded outside a composition (snapshotFlow), and what runs when one of them changes. */
+   public static final class ReadObserver {
+      final Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
+      final Runnable onChange;
+
+      public ReadObserver(Runnable onChange) {
+         this.onChange = onChange;
+      }
+
+      /** Runs block with its state reads recorded here (replacing the last ones). */
+      public Object observe(java.util.function.Supplier<Object> block) {
+         ReadObserver previous = OBSERVING.get();
+         OBSERVING.set(this);
+         reads.clear();
+         try {
+            return block.get();
+         } finally {
+            OBSERVING.set(previous);
+         }
+      }
+   }
+
+   static final ThreadLocal<ReadObserver> OBSERVING = new ThreadLocal<>();
+   static final List<ReadObserver> OBSERVERS = new ArrayList<>();
+
+   public static void addObserver(ReadObserver observer) {
+      synchronized (LIVE) {
+         OBSERVERS.add(observer);
+      }
+   }
+
+   public static void removeObserver(ReadObserver observer) {
+      synchronized (LIVE) {
+         OBSERVERS.remove(observer);
+      }
+   }
+
    /** Called by a state holder when it is read. */
    public static void recordRead(Object state) {
+      ReadObserver observer = OBSERVING.get();
+      if (observer != null) {
+         observer.reads.add(state);
+         return;
+      }
       o_2 composer = COMPOSING.get();
       if (composer != null) {
          composer.reads.add(state);
@@ -205,15 +247,24 @@ public class o_2 extends state.CompositionHandle {
    /** Called by a state holder when its value changed: compositions that read it run again. */
    public static void stateChanged(Object state) {
       ArrayList<o_2> targets = new ArrayList<>();
+      ArrayList<ReadObserver> observers = new ArrayList<>();
       synchronized (LIVE) {
          for (o_2 composer : LIVE) {
             if (composer.reads.contains(state)) {
                targets.add(composer);
             }
          }
+         for (ReadObserver observer : OBSERVERS) {
+            if (observer.reads.contains(state)) {
+               observers.add(observer);
+            }
+         }
       }
       for (o_2 composer : targets) {
          composer.invalidate();
+      }
+      for (ReadObserver observer : observers) {
+         observer.onChange.run();
       }
    }
 
