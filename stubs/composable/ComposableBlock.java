@@ -2,7 +2,7 @@
 package composable;
 
 /** Another name of {@link composition.ComposableLambdaHolder}; see there. */
-public class ComposableBlock extends composition.ComposableLambdaHolder {
+public class ComposableBlock extends app.compose.runtime.ComposableContent {
    public ComposableBlock(int key, Object block, boolean tracked) {
       super(key, block, tracked);
    }
