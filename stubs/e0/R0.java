@@ -6,7 +6,7 @@ package e0;
  * runs the compositions that read it again. The other names of State and MutableState extend this
  * class; instances are of the last one, {@link runtime.SnapshotState}, or of its int and float kinds.
  */
-public class R0 {
+public class R0 extends o0.u_2 {
    private volatile Object value;
 
    protected R0(Object value) {
