@@ -128,8 +128,10 @@ public class o_2 extends state.CompositionHandle {
          stack.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parentLocals));
          syncFields();
          content.invoke(this, 0);
-         Frame top = stack.get(stack.size() - 1);
-         closeGroup(top);
+         while (stack.size() > 1) {
+            endGroup();
+         }
+         closeGroup(stack.get(0));
          stack.clear();
       } catch (RuntimeException | Error e) {
          reads = oldReads;
