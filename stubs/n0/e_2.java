@@ -4,12 +4,13 @@ package n0;
 import java.util.HashMap;
 
 /** Keeps saved state per key (the stand-in keeps it in memory only). */
-public class e_2 {
+public class e_2 extends d_2 {
    public final HashMap<Object, Object> saved = new HashMap<>();
 
    public e_2() {
    }
 
+   @Override
    public void removeState(Object key) {
       saved.remove(key);
    }
