@@ -61,11 +61,15 @@ public class b_2 {
 
    // ---- changed flags ----
 
-   /** updateChangedFlags: keeps the force bit and turns "same" and "different" bits into "uncertain". */
+   /**
+    * updateChangedFlags: each parameter has three bits after the force bit (same 0b001, different
+    * 0b010, static 0b100); a call made again from its restart scope passes "different" as "same",
+    * and keeps the force and static bits.
+    */
    public static int E(int flags) {
-      int lowBits = flags & 0x9249249;
-      int highBits = flags & 0x12492492;
-      return (flags & 0xC0000000) | (lowBits & (highBits >> 1)) | (highBits & 0x24924924 & (lowBits << 1)) | lowBits | (highBits & ~0x24924924 & ~(lowBits << 1) & 0x12492492);
+      int low = flags & 0x12492492;
+      int high = flags & 0x24924924;
+      return (flags & 0x49249249) | low | (high >> 1) | ((low << 1) & high);
    }
 
    public static int updateChangedFlags(int flags) {
@@ -293,7 +297,7 @@ public class b_2 {
 
       @Override
       public void onRemembered() {
-         result = c_2.invokeBlock(effect, new J_2());
+         result = c_2.invokeBlock(effect, new runtime.DisposableScope());
       }
 
       @Override
@@ -371,7 +375,7 @@ public class b_2 {
 
    /** CompositionLocalProvider(value, content). */
    public static void a(Object provided, Object content, Object composer, int changed) {
-      provideLocals(new Object[] {provided}, content, composer, changed);
+      provideLocals(provided instanceof Object[] ? (Object[]) provided : new Object[] {provided}, content, composer, changed);
    }
 
    public static void CompositionLocalProvider(Object provided, Object content, Object composer, int changed) {
@@ -390,9 +394,9 @@ public class b_2 {
       c.endProviders();
    }
 
-   /** The current value of a composition local. */
-   public static Object x(Object composer, Object local) {
-      return ((o_2) composer).consume(local);
+   /** The current value of a composition local, read through a composer or a locals map (accessor scope). */
+   public static Object x(Object scope, Object local) {
+      return scope instanceof p0_2 ? ((p0_2) scope).read(local) : ((o_2) scope).consume(local);
    }
 
    /** staticCompositionLocalOf / compositionLocalOf. */
@@ -411,6 +415,10 @@ public class b_2 {
       o_2 c = (o_2) composer;
       c.updateRememberedValue(hash);
       c.apply(value, setter);
+   }
+
+   public static void update(Object hash, Object composer, Object value, Object setter) {
+      setCompositeKeyHash(hash, composer, value, setter);
    }
 
    public static void apply(Object hash, Object composer, Object value, Object setter) {

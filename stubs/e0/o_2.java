@@ -4,8 +4,6 @@ package e0;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +57,7 @@ public class o_2 extends state.CompositionHandle {
    private final ArrayList<Object> remembered = new ArrayList<>();
    private final ArrayList<Object> forgotten = new ArrayList<>();
    private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
-   private Set<Object> reads = new HashSet<>();
+   private Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
    private Function2<Object, Object, ?> content;
    private app.compose.runtime.CompositionContext parentLocals;
    private boolean scheduled;
@@ -122,7 +120,7 @@ public class o_2 extends state.CompositionHandle {
       scheduled = false;
       o_2 previous = COMPOSING.get();
       COMPOSING.set(this);
-      Set<Object> newReads = new HashSet<>();
+      Set<Object> newReads = java.util.concurrent.ConcurrentHashMap.newKeySet();
       Set<Object> oldReads = reads;
       reads = newReads;
       try {
@@ -130,8 +128,10 @@ public class o_2 extends state.CompositionHandle {
          stack.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, parentLocals));
          syncFields();
          content.invoke(this, 0);
-         Frame top = stack.get(stack.size() - 1);
-         closeGroup(top);
+         while (stack.size() > 1) {
+            endGroup();
+         }
+         closeGroup(stack.get(0));
          stack.clear();
       } catch (RuntimeException | Error e) {
          reads = oldReads;
@@ -196,8 +196,50 @@ public class o_2 extends state.CompositionHandle {
 
    // ---- state reads and invalidation ----
 
+   /** Reads recorded outside a composition (snapshotFlow), and what runs when one of them changes. */
+   public static final class ReadObserver {
+      final Set<Object> reads = java.util.concurrent.ConcurrentHashMap.newKeySet();
+      final Runnable onChange;
+
+      public ReadObserver(Runnable onChange) {
+         this.onChange = onChange;
+      }
+
+      /** Runs block with its state reads recorded here (replacing the last ones). */
+      public Object observe(java.util.function.Supplier<Object> block) {
+         ReadObserver previous = OBSERVING.get();
+         OBSERVING.set(this);
+         reads.clear();
+         try {
+            return block.get();
+         } finally {
+            OBSERVING.set(previous);
+         }
+      }
+   }
+
+   static final ThreadLocal<ReadObserver> OBSERVING = new ThreadLocal<>();
+   static final List<ReadObserver> OBSERVERS = new ArrayList<>();
+
+   public static void addObserver(ReadObserver observer) {
+      synchronized (LIVE) {
+         OBSERVERS.add(observer);
+      }
+   }
+
+   public static void removeObserver(ReadObserver observer) {
+      synchronized (LIVE) {
+         OBSERVERS.remove(observer);
+      }
+   }
+
    /** Called by a state holder when it is read. */
    public static void recordRead(Object state) {
+      ReadObserver observer = OBSERVING.get();
+      if (observer != null) {
+         observer.reads.add(state);
+         return;
+      }
       o_2 composer = COMPOSING.get();
       if (composer != null) {
          composer.reads.add(state);
@@ -207,15 +249,24 @@ public class o_2 extends state.CompositionHandle {
    /** Called by a state holder when its value changed: compositions that read it run again. */
    public static void stateChanged(Object state) {
       ArrayList<o_2> targets = new ArrayList<>();
+      ArrayList<ReadObserver> observers = new ArrayList<>();
       synchronized (LIVE) {
          for (o_2 composer : LIVE) {
             if (composer.reads.contains(state)) {
                targets.add(composer);
             }
          }
+         for (ReadObserver observer : OBSERVERS) {
+            if (observer.reads.contains(state)) {
+               observers.add(observer);
+            }
+         }
       }
       for (o_2 composer : targets) {
          composer.invalidate();
+      }
+      for (ReadObserver observer : observers) {
+         observer.onChange.run();
       }
    }
 
