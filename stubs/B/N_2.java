@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package B;
+
+public class N_2 {
+    public N_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package B;
+
+public class T0_2 {
+    public static Object a = null;
+    public T0_2() {}
+    public Object a(int p0, Object p1) { return null; }
+}

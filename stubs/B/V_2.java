@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package B;
+
+public class V_2 {
+    public V_2() {}
+}

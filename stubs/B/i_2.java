@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package B;
+
+public class i_2 {
+    public i_2() {}
+    public void invoke(Object p0) {}
+}

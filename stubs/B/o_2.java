@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package B;
+
+public class o_2 {
+    public Object a;
+    public Object b;
+    public o_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package F;
+
+public class f0_2 {
+    public Object o;
+    public boolean p;
+    public f0_2() {}
+}

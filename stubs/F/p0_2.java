@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package F;
+
+public class p0_2 {
+    public p0_2() {}
+    public q0.ModifierChain a(float p0, Object p1, boolean p2) { return q0.ModifierChain.of(this, "F.p0_2.a", p0, p1, p2); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package H;
+
+public class A_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public A_2() {}
+    public Object a(String p0, Object p1) { return null; }
+}

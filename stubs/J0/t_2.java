@@ -1,0 +1,9 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package J0;
+
+public class t_2 {
+    public long c;
+    public Object g;
+    public Object i;
+    public t_2() {}
+}

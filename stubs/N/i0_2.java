@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package N;
+
+public class i0_2 {
+    public Object b;
+    public i0_2() {}
+}

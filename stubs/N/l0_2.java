@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package N;
+
+public class l0_2 {
+    public l0_2() {}
+}

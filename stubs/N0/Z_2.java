@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package N0;
+
+public class Z_2 {
+    public Z_2() {}
+    public static void o(Object p0, Object p1, int p2, int p3) { ui.ComposeContent.run(p0, p1, p2, p3); }
+    public static void q(Object p0, Object p1, int p2, int p3, Object p4, int p5) { ui.ComposeContent.run(p0, p1, p2, p3, p4, p5); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package P0;
+
+public class f_2 {
+    public Object D;
+    public boolean q;
+    public f_2() {}
+    public void L0() {}
+    public Object p0() { return null; }
+    public void M0() {}
+    public static Object x(Object p0) { return null; }
+}

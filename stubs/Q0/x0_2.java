@@ -1,0 +1,11 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package Q0;
+
+public class x0_2 {
+    public static Object h = null;
+    public static Object i = null;
+    public static Object n = null;
+    public static Object p = null;
+    public static Object s = null;
+    public x0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package X0;
+
+public class l_2 {
+    public l_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package a1;
+
+public class H_2 {
+    public H_2() {}
+    public static Object b(int p0, int p1) { return null; }
+}

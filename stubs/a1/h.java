@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package a1;
+
+public class h {
+    public Object b;
+    public h() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package a1;
+
+public class m_2 {
+    public m_2() {}
+}

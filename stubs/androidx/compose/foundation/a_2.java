@@ -1,0 +1,16 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package androidx.compose.foundation;
+
+public class a_2 {
+    public long a;
+    public a_2() {}
+    public static q0.ModifierChain b(Object p0, long p1, Object p2) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.b", p1, p2); }
+    public static Object k(Object p0, int p1) { return null; }
+    public static Object o(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static Object k(Object p0, float p1) { return null; }
+    public static q0.ModifierChain d(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.d", p1, p2, p3, p4, p5); }
+    public static Object o(Object p0, float p1, int p2, float p3, float p4, int p5) { return null; }
+    public static q0.ModifierChain e(int p0, Object p1, Object p2, Object p3, boolean p4) { return q0.ModifierChain.of(null, "androidx.compose.foundation.a_2.e", p0, p1, p2, p3, p4); }
+    public static q0.ModifierChain d(Object p0, Object p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.d", p1); }
+    public static q0.ModifierChain g(Object p0, Object p1, Object p2) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.g", p1, p2); }
+}

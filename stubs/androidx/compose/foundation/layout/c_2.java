@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public long b;
+    public c_2() {}
+}

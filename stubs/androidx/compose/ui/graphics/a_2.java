@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public a_2() {}
+    public static q0.ModifierChain a(Object p0, Object p1) { return q0.ModifierChain.of(p0, "androidx.compose.ui.graphics.a_2.a", p1); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package animation;
+
+public class AnimationScope {
+    public Object valueState;
+    public AnimationScope() {}
+    public void cancelAnimation() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.compose.layout;
+
+public class ColumnLayoutHelper {
+    public ColumnLayoutHelper() {}
+    public static app.compose.layout.ColumnLayoutResult columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

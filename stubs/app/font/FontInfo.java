@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.font;
+
+public class FontInfo {
+    public static Object weight = null;
+    public FontInfo() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.geometry;
+
+public class BoundsRect {
+    public Object left;
+    public float top;
+    public BoundsRect() {}
+}

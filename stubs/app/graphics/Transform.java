@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.graphics;
+
+public class Transform {
+    public static float[] values = null;
+    public Transform() {}
+}

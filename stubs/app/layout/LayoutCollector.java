@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.layout;
+
+public class LayoutCollector {
+    public Object items;
+    public LayoutCollector() {}
+    public Object build() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.modifiers;
+
+public class BorderModifiers {
+    public BorderModifiers() {}
+    public static q0.ModifierChain clipToShape(Object p0, Object p1) { return q0.ModifierChain.of(p0, "app.modifiers.BorderModifiers.clipToShape", p1); }
+    public static q0.ModifierChain clip(Object p0, Object p1) { return q0.ModifierChain.of(p0, "app.modifiers.BorderModifiers.clip", p1); }
+}

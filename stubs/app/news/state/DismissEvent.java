@@ -1,0 +1,19 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.news.state;
+
+public class DismissEvent {
+    public Object currentPageState;
+    public Object flingProviderState;
+    public H.ToastState lazyListState;
+    public Object offsetFractionState;
+    public Object pageSpacingState;
+    public Object pagerState;
+    public static Object saver = null;
+    public Object state;
+    public DismissEvent() {}
+    public void setTarget(Object p0) {}
+    public H.AdConfig currentPageInfo() { return null; }
+    public Object refresh(int p0, Object p1) { return null; }
+    public H.AdConfig firstPageInfo() { return null; }
+    public Object loadPage(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.news.state;
+
+public class PagerScrollConnection {
+    public PagerScrollConnection() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.news.state;
+
+public class TabsState {
+    public Object pagerState;
+    public TabsState() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.player2;
+
+public class HandleKeys {
+    public static semantics.PropertyKey handleInfo = new semantics.PropertyKey();
+    public HandleKeys() {}
+}

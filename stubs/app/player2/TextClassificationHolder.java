@@ -1,0 +1,9 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.player2;
+
+public class TextClassificationHolder {
+    public Object classificationSession;
+    public Object context;
+    public Object textType;
+    public TextClassificationHolder() {}
+}

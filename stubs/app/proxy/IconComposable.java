@@ -1,0 +1,11 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.proxy;
+
+public class IconComposable {
+    public IconComposable() {}
+    public static Object privacySettings() { return null; }
+    public static boolean isWordCodePoint(int p0) { return false; }
+    public static boolean isWhitespaceCodePoint(int p0) { return false; }
+    public static boolean isPunctuationCodePoint(int p0) { return false; }
+    public static Object loadPainter(int p0, int p1, Object p2) { return null; }
+}

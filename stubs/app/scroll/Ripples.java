@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.scroll;
+
+public class Ripples {
+    public Ripples() {}
+    public static Object create() { return null; }
+}

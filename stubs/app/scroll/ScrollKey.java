@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.scroll;
+
+public class ScrollKey {
+    public ScrollKey() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.scroll;
+
+public class ThemeDefaults {
+    public static Object Colors = null;
+    public static Object LocalColorScheme = null;
+    public static Object LocalColors = null;
+    public static Object colorSchemeKey = null;
+    public static Object colorSchemeLocal = null;
+    public static Object localColorScheme = null;
+    public static Object localColors = null;
+    public ThemeDefaults() {}
+    public static app.scroll.ColorScheme lightColorScheme(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9, long p10, long p11, long p12, long p13, long p14, long p15, int p16) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.scroll;
+
+public class Z1_2 {
+    public Object b;
+    public Z1_2() {}
+    public Object a() { return null; }
+}

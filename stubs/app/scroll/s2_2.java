@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.scroll;
+
+public class s2_2 {
+    public s2_2() {}
+    public static Object b(Object p0) { return null; }
+    public static Object a(Object p0) { return null; }
+}

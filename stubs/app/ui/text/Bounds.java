@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.ui.text;
+
+public class Bounds {
+    public Object first;
+    public Object second;
+    public Bounds() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package app.ui.text;
+
+public class VectorConverter {
+    public VectorConverter() {}
+}

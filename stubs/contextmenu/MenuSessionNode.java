@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package contextmenu;
+
+public class MenuSessionNode {
+    public Object onBuild;
+    public MenuSessionNode() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package direction;
+
+public class LayoutDirection {
+    public static Object Ltr = null;
+    public LayoutDirection() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package drawing;
+
+public class DrawParams {
+    public Object drawContext;
+    public DrawParams() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package geometry;
+
+public class IdentityBinder {
+    public Object bottom;
+    public long bottomLeftRadius;
+    public long bottomRightRadius;
+    public float left;
+    public Object right;
+    public Object top;
+    public long topLeftRadius;
+    public long topRightRadius;
+    public IdentityBinder() {}
+}

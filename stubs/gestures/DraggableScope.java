@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package gestures;
+
+public class DraggableScope {
+    public Object state;
+    public DraggableScope() {}
+}

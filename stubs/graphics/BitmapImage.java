@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package graphics;
+
+public class BitmapImage {
+    public Object bitmap;
+    public BitmapImage() {}
+}

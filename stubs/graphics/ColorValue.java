@@ -1,0 +1,18 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package graphics;
+
+public class ColorValue {
+    public static Object TRANSPARENT = null;
+    public static long Unspecified = 0;
+    public static long black = 0;
+    public static long containerColor = 0;
+    public static int defaultColor = 0;
+    public static long gradientStart = 0;
+    public static long screenColor = 0;
+    public static long transparent = 0;
+    public static long value = 0;
+    public ColorValue() {}
+    public static Object toDisplayString(long p0) { return null; }
+    public static Object withAlpha(Object p0, float p1) { return null; }
+    public static long copyWithAlpha(long p0, float p1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package grid;
+
+public class TileGridContent {
+    public TileGridContent() {}
+    public Object limit() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package input;
+
+public class InputSession {
+    public Object platformInput;
+    public Object service;
+    public InputSession() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package input;
+
+public class TextFieldValue {
+    public Object a;
+    public Object annotatedString;
+    public TextFieldValue() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package keyboard;
+
+public class KeyboardController {
+    public KeyboardController() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package layout;
+
+public class BoxKt {
+    public BoxKt() {}
+    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+}

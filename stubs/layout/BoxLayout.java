@@ -1,0 +1,9 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package layout;
+
+public class BoxLayout {
+    public BoxLayout() {}
+    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static measure.BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
+    public static measure.BoxMeasurePolicy rememberBoxPolicy(Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package layout;
+
+public class LayoutResult {
+    public Object paragraphs;
+    public LayoutResult() {}
+    public int lineStart(int p0) { return 0; }
+    public Object paragraphDirection(int p0) { return null; }
+}

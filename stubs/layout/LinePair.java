@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package layout;
+
+public class LinePair {
+    public Object endLine;
+    public Object startLine;
+    public LinePair() {}
+}

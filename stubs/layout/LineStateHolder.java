@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package layout;
+
+public class LineStateHolder {
+    public static Object lineStates = null;
+    public LineStateHolder() {}
+}

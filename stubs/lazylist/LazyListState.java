@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package lazylist;
+
+public class LazyListState {
+    public Object scrollPosition;
+    public LazyListState() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package material;
+
+public class DrawerHost {
+    public static Object dragState = null;
+    public DrawerHost() {}
+}

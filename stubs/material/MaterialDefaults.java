@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package material;
+
+public class MaterialDefaults {
+    public static Object sheetAnimationSpec = null;
+    public MaterialDefaults() {}
+}

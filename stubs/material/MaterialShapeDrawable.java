@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package material;
+
+public class MaterialShapeDrawable {
+    public Object a;
+    public MaterialShapeDrawable() {}
+    public void m() {}
+}

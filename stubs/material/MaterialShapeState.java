@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package material;
+
+public class MaterialShapeState {
+    public measure.ElevationSettings elevationSettings;
+    public boolean parentElevation;
+    public MaterialShapeState() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package material;
+
+public class PaletteLocals {
+    public static Object palette = null;
+    public PaletteLocals() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package material;
+
+public class ToggleColors {
+    public Object checkedColor;
+    public Object uncheckedColor;
+    public ToggleColors() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package modifier;
+
+public class AlignmentConstants {
+    public static Object p = null;
+    public static measure.NodeMeasurePolicy topStart = new measure.NodeMeasurePolicy();
+    public AlignmentConstants() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package modifiers;
+
+public class BorderModifiers {
+    public static boolean sessionClock = false;
+    public static boolean videoSource = false;
+    public BorderModifiers() {}
+    public static Object now() { return null; }
+    public static Object clip(Object p0, Object p1) { return null; }
+}

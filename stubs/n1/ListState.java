@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package n1;
+
+public class ListState {
+    public ListState() {}
+}

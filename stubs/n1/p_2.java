@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package n1;
+
+public class p_2 {
+    public p_2() {}
+    public static boolean a(long p0, long p1) { return false; }
+}

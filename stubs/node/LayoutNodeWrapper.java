@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package node;
+
+public class LayoutNodeWrapper {
+    public LayoutNodeWrapper() {}
+    public layout.Coordinates getCoordinates() { return null; }
+    public Object getLayoutNode() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package node;
+
+public class Measurements {
+    public Object previouslyUsed;
+    public Object used;
+    public Measurements() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package node;
+
+public class NodeHandle {
+    public NodeHandle() {}
+    public static Object update() { return null; }
+}

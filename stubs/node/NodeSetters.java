@@ -1,0 +1,12 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package node;
+
+public class NodeSetters {
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeFactory factory = new node.NodeFactory();
+    public static node.NodeSetter setKeyHash = new node.NodeSetter();
+    public static node.NodeSetter setLocalMap = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setModifier = new node.NodeSetter();
+    public NodeSetters() {}
+}

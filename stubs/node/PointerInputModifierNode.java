@@ -1,0 +1,9 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package node;
+
+public class PointerInputModifierNode {
+    public PointerInputModifierNode() {}
+    public boolean mergeDescendants() { return false; }
+    public boolean clearDescendants() { return false; }
+    public void applyTo(Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package node;
+
+public class UiNode {
+    public static Object Companion = null;
+    public UiNode() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package nodes;
+
+public class RemeasureHandle {
+    public RemeasureHandle() {}
+    public void forceRemeasure() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package o0;
+
+public class r_2 {
+    public Object h_2;
+    public r_2() {}
+    public void a() {}
+}

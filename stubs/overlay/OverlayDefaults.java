@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package overlay;
+
+public class OverlayDefaults {
+    public static Object style = null;
+    public OverlayDefaults() {}
+}

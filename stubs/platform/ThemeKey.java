@@ -1,0 +1,11 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package platform;
+
+public class ThemeKey {
+    public Object horizontal;
+    public Object id;
+    public Float lastHorizontal;
+    public Float lastVertical;
+    public Object vertical;
+    public ThemeKey() {}
+}

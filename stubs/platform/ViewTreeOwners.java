@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package platform;
+
+public class ViewTreeOwners {
+    public Object lifecycleOwner;
+    public ViewTreeOwners() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package platform;
+
+public class WindowMetrics {
+    public WindowMetrics() {}
+    public static Object size() { return null; }
+}

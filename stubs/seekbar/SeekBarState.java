@@ -1,0 +1,8 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package seekbar;
+
+public class SeekBarState {
+    public Object listeners;
+    public Object listening;
+    public SeekBarState() {}
+}

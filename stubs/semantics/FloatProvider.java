@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package semantics;
+
+public class FloatProvider {
+    public Object value;
+    public FloatProvider() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package size;
+
+public class Size {
+    public static long packedValue = 0;
+    public Size() {}
+    public static float getWidth(long p0) { return 0; }
+    public static float getHeight(long p0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package tb;
+
+public class StringResources {
+    public static boolean moshi = false;
+    public StringResources() {}
+}

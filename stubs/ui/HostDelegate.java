@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package ui;
+
+public class HostDelegate {
+    public static Object context = null;
+    public HostDelegate() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package ui;
+
+public class PlayerPanel {
+    public static boolean state = false;
+    public PlayerPanel() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package uikit;
+
+public class LayoutInput {
+    public Object text;
+    public LayoutInput() {}
+}

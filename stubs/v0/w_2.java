@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package v0;
+
+public class w_2 {
+    public w_2() {}
+}

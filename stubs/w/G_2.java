@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package w;
+
+public class G_2 {
+    public G_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package x0;
+
+public class f_2 {
+    public Object a;
+    public f_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+package z;
+
+public class d_2 {
+    public d_2() {}
+}
