@@ -209,7 +209,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
     public final void onExit() {
         // Only an exact Boolean.TRUE under "loginFlowCompleted" counts as completion. An absent
         // key or any other value logs login_skip.
-        if (!Intrinsics.areEqual(savedStateHandle.a("loginFlowCompleted"), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(savedStateHandle.get("loginFlowCompleted"), Boolean.TRUE)) {
             String entryPoint = entryArgs.entryPoint;
             AnalyticsLogger analyticsLogger = analytics;
             Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");

@@ -89,7 +89,7 @@ public final class FlagState implements FormatPolicy {
    * Throws when restartApplication is absent or converts to null.
    */
   public FlagState(SavedStateHandle savedStateHandle) {
-    String value = (String) savedStateHandle.a("restartApplication");
+    String value = (String) savedStateHandle.get("restartApplication");
     Boolean restartApplication;
     if (value != null) {
       restartApplication = RunnableAdapter.toBooleanOrNull(value);

@@ -30,7 +30,7 @@ public final class TopicIdFilter implements GlyphCallback, l_2 {
      */
     public TopicIdFilter(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        Object obj = savedStateHandle.a("topicId");
+        Object obj = savedStateHandle.get("topicId");
         if (obj == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -65,8 +65,8 @@ public final class LikedPostsQuery implements AdEventCallback {
                 SQLiteStatement prepare =
                         dbConnection.prepare("SELECT * FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ?");
                 try {
-                    prepare.bindString(1, str);
-                    prepare.bindString(2, str2);
+                    prepare.bindText(1, str);
+                    prepare.bindText(2, str2);
                     int columnIndexOrThrow =
                             ParcelUtils.getColumnIndexOrThrow(prepare, "tileId");
                     int columnIndexOrThrow2 =
@@ -81,9 +81,9 @@ public final class LikedPostsQuery implements AdEventCallback {
                     while (prepare.step()) {
                         // As in the single-row lookup, the long is narrowed to int first, and any
                         // non-zero value reads as true.
-                        arrayList.add(new LikedPostCommentEntity(prepare.getString(
-                                columnIndexOrThrow), prepare.getString(
-                                columnIndexOrThrow2), prepare.getString(
+                        arrayList.add(new LikedPostCommentEntity(prepare.getText(
+                                columnIndexOrThrow), prepare.getText(
+                                columnIndexOrThrow2), prepare.getText(
                                 columnIndexOrThrow3), ((int) prepare.getLong(
                                 columnIndexOrThrow4)) != 0));
                     }

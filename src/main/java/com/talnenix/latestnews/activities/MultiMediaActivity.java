@@ -97,7 +97,7 @@ public class MultiMediaActivity extends CoreActivity {
      * Rebuilds the whole activity so the drawer and pages reflect a changed login state.
      */
     private void Reset() {
-        mDrawerLayout.c(Gravity.RIGHT);
+        mDrawerLayout.closeDrawer(Gravity.RIGHT);
         recreate();
     }
 
@@ -241,8 +241,8 @@ public class MultiMediaActivity extends CoreActivity {
     @OnClick(R.id.backbtn)
     public void onBackPressed() {
         try {
-            if (mDrawerLayout.o(Gravity.RIGHT)) {
-                mDrawerLayout.c(Gravity.RIGHT);
+            if (mDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                mDrawerLayout.closeDrawer(Gravity.RIGHT);
                 ((DrawerMenuAdapter) mDrawerList.getAdapter())
                         .resetSelection();
             } else {
@@ -279,7 +279,7 @@ public class MultiMediaActivity extends CoreActivity {
 
     @OnClick(R.id.options)
     public void onOption() {
-        mDrawerLayout.v(Gravity.RIGHT);
+        mDrawerLayout.openDrawer(Gravity.RIGHT);
     }
 
     @Override

@@ -892,7 +892,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
      */
     private void Reset() {
 
-        mDrawerLayout.c(5);
+        mDrawerLayout.closeDrawer(5);
 
         recreate();
 
@@ -1957,8 +1957,8 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
         try {
             // When the first check passes, the back press returns without leaving the screen.
             // Otherwise the running page load is cancelled before the activity finishes.
-            if (mDrawerLayout.o(5)) {
-                mDrawerLayout.c(5);
+            if (mDrawerLayout.isDrawerOpen(5)) {
+                mDrawerLayout.closeDrawer(5);
                 return;
             } else
                 if (newsTask != null)
@@ -2239,7 +2239,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     break;
                 }
                 case 5: {
-                    mDrawerLayout.c(5);
+                    mDrawerLayout.closeDrawer(5);
                     // Each sort entry resets paging to page "0" and cancels the running task
                     // before starting a new one.
                     Sort = 1;
@@ -2266,7 +2266,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     AnalyticsTracker.sendScreen(NewsListActivity.this, getString(R.string.ga_most_comment));
                     newsTask = new NewsListTask(isSportSubCat, isSport, subCat, viewLoadmore, NewsListActivity.this, list, pagination, progress, imgPagination, value, String.valueOf(index++), filter, Sort, polarized, specialcase, what_category, metrics_, "");
                     newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
-                    mDrawerLayout.c(5);
+                    mDrawerLayout.closeDrawer(5);
                     releasMusic();
                     break;
                 }
@@ -2281,7 +2281,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     AnalyticsTracker.sendScreen(NewsListActivity.this, getString(R.string.ga_most_barg));
                     newsTask = new NewsListTask(isSportSubCat, isSport, subCat, viewLoadmore, NewsListActivity.this, list, pagination, progress, imgPagination, value, String.valueOf(index++), filter, Sort, polarized, specialcase, what_category, metrics_, "");
                     newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
-                    mDrawerLayout.c(5);
+                    mDrawerLayout.closeDrawer(5);
                     releasMusic();
                     break;
                 }
@@ -2296,7 +2296,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     AnalyticsTracker.sendScreen(NewsListActivity.this, getString(R.string.ga_most_barg));
                     newsTask = new NewsListTask(isSportSubCat, isSport, subCat, viewLoadmore, NewsListActivity.this, list, pagination, progress, imgPagination, value, String.valueOf(index++), filter, Sort, polarized, specialcase, what_category, metrics_, "");
                     newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
-                    mDrawerLayout.c(5);
+                    mDrawerLayout.closeDrawer(5);
                     releasMusic();
                     break;
                 }

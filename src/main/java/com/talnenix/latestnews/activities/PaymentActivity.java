@@ -165,7 +165,7 @@ public class PaymentActivity extends FragmentActivity {
             pagerAdapter = new PaymentPagerAdapter(this, manager, titles);
             pager.a(pagerAdapter);
             tabs.setVisibility(View.VISIBLE);
-            tabs.a(pager);
+            tabs.setupWithViewPager(pager);
             TextView tv;
             int j = 0;
 
@@ -174,10 +174,10 @@ public class PaymentActivity extends FragmentActivity {
                 tv = (TextView) LayoutInflater.from(this).inflate(
                         R.layout.tablayout, null);
                 tv.setText(titles[i]);
-                tabs.b(j++).a(tv);
+                tabs.getTabAt(j++).a(tv);
             }
             try {
-                tabs.b(selectedPosition).a().setSelected(true);
+                tabs.getTabAt(selectedPosition).a().setSelected(true);
 
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -189,7 +189,7 @@ public class PaymentActivity extends FragmentActivity {
                 @Override
                 public void run() {
                     try {
-                        pager.a(selectedPosition, true);
+                        pager.setCurrentItem(selectedPosition, true);
                     } catch (Exception ex) {
 
                     }
@@ -233,7 +233,7 @@ public class PaymentActivity extends FragmentActivity {
     public void onBackPressed() {
         // This tag format is the one FragmentPagerAdapter gives its pages. It is built from the
         // pager id and pager.b(). A lookup that finds nothing falls through to the default back.
-        String identifier = "android:switcher:" + R.id.pager + ":" + pager.b();
+        String identifier = "android:switcher:" + R.id.pager + ":" + pager.getCurrentItem();
         Fragment frag = b().a(identifier);
         if (frag != null) {
             if (frag instanceof BillPayFragment) {

@@ -172,7 +172,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
                 Bundle bundle = new Bundle();
                 // The verification fragment receives the current email under the key "email".
                 bundle.putString("email", email);
-                fragment.e(bundle);
+                fragment.setArguments(bundle);
                 setParentVisibility(backButton, 1);
                 setParentVisibility(forwardButton, 1);
                 break;

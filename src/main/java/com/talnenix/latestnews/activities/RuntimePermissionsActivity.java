@@ -356,8 +356,8 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
 
     public static void openProfile(RuntimePermissionsActivity activity) {
         // The drawer is closed before the profile screen starts.
-        if (activity.drawerLayout.n(Gravity.RIGHT)) {
-            activity.drawerLayout.d(Gravity.RIGHT);
+        if (activity.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+            activity.drawerLayout.closeDrawer(Gravity.RIGHT);
         }
 
         Intent intent = new Intent(activity, ProfileNewActivity.class);
@@ -387,8 +387,8 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
 
     public final void onMenuItemSelected(NavigationMenuItem menuItem) {
         // The drawer is closed before the selection is handled.
-        if (drawerLayout.n(Gravity.RIGHT)) {
-            drawerLayout.d(Gravity.RIGHT);
+        if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+            drawerLayout.closeDrawer(Gravity.RIGHT);
         }
 
         // ids come from R.array.nav_drawer_ids
@@ -568,7 +568,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
     @Override
     public final void s() {
         // Rebuilds the drawer only while the right-hand drawer is open.
-        if (drawerLayout.n(Gravity.RIGHT))
+        if (drawerLayout.isDrawerOpen(Gravity.RIGHT))
             refreshDrawer();
     }
 
@@ -576,8 +576,8 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
     public void onBackPressed() {
 
         // Back closes the START drawer first instead of leaving the screen.
-        if (drawerLayout.n(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
 
         } else
             super.onBackPressed();
@@ -678,7 +678,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         }
 
         menuAdapter.setItems(menuItems);
-        menuRecycler.q0(0);
+        menuRecycler.scrollToPosition(0);
 
         if (profile != null) {
             avatarUrl = profile.getAvatarUrl();

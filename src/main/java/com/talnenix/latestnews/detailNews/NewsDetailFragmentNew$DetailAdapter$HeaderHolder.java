@@ -467,7 +467,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends android.support.v
 
         rView.a();
         // Two-column grid with nested scrolling off, so the outer list does the scrolling.
-        rView.a(new GridLayoutManager(adapter.fragment.j(), 2));
+        rView.setLayoutManager(new GridLayoutManager(adapter.fragment.j(), 2));
         rView.setNestedScrollingEnabled(false);
         rView.setOnTouchListener(new RelatedTouchListener(this));
 

@@ -176,7 +176,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
             // actionBarDrawable is assigned only after the first setupViews, so the alpha reset
             // there applies from the first refresh onward.
             actionBarDrawable = k().getDrawable(R.drawable.round_actionbar);
-            rv.e().a(DetailItemType.ITEM_HEADER.ordinal());
+            rv.getAdapter().a(DetailItemType.ITEM_HEADER.ordinal());
         } catch (Exception e) {
             a(new Intent(i(), HomeActivity.class));
             j().finish();
@@ -188,7 +188,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
      * listeners are removed before new ones are added.
      */
     private void setupViews() {
-        swipeContainer.a(new int[]{R.color.actionbar_color});
+        swipeContainer.setColorSchemeResources(new int[]{R.color.actionbar_color});
         commentloading.setTypeface(FontHelper.getTitleTypeface());
         try {
             // Category 28 keeps its action bar background as is. Other categories start with the
@@ -214,7 +214,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
         }
         rv.a((android.support.v7.widget.dq) null);
         LinearLayoutManager manager = new LinearLayoutManager(i());
-        rv.a(manager);
+        rv.setLayoutManager(manager);
         // Without removal, each refresh would stack another pair of listeners and every scroll
         // would fire all of them.
         if (detailScrollListener != null) {
@@ -357,7 +357,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
                         View headerView = rv.getChildAt(0);
                         headerView.findViewById(R.id.no_review).setVisibility(View.VISIBLE);
                         float noReviewOffsetForH = AppUtils.dpToPx(j(), 30.0f);
-                        ((LinearLayoutManager) rv.d()).e((int) -(detailScrollListener.scrollOffset + noReviewOffsetForH));
+                        ((LinearLayoutManager) rv.getLayoutManager()).e((int) -(detailScrollListener.scrollOffset + noReviewOffsetForH));
                     } else {
                         rv.getChildAt(0).findViewById(R.id.no_review).setVisibility(View.VISIBLE);
                     }

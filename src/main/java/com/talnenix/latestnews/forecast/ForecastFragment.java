@@ -172,7 +172,7 @@ public class ForecastFragment extends BaseFragment {
                                 }
                                 adapter = new Adapter(items);
                                 rv.setAdapter(adapter);
-                                rv.q0(items.size()-1);
+                                rv.scrollToPosition(items.size()-1);
                                 llprogress.setVisibility(View.GONE);
                             }else {
                                 paginationLoad.setVisibility(View.GONE);

@@ -224,9 +224,9 @@ public class ForcastFragmentTab extends BaseFragment {
 
         tabAdapter.addFragment(new ForecastFragment(), J(R.string.str_tab_forcast_foryou));
 
-        ListFragmentWithTabVp.J(1);
+        ListFragmentWithTabVp.setOffscreenPageLimit(1);
         ListFragmentWithTabVp.F(tabAdapter);
-        ListFragmentWithTabVp.G(2);
+        ListFragmentWithTabVp.setCurrentItem(2);
         ListFragmentWithTabVp.setVisibility(View.VISIBLE);
         progress.setVisibility(View.GONE);
       }
@@ -236,13 +236,13 @@ public class ForcastFragmentTab extends BaseFragment {
     }
 
     // Tab views are reattached on every call, even when the adapter was already filled.
-    ListFragmentWithTabTab.r(ListFragmentWithTabVp);
+    ListFragmentWithTabTab.setupWithViewPager(ListFragmentWithTabVp);
 
     // Each tab gets the sport_table_tab layout, and its title comes from the adapter at the same
     // position.
     for (int i = 0; i < tabAdapter.c(); i++) {
-      ListFragmentWithTabTab.i(i).l(R.layout.sport_table_tab);
-      CustomTextView textView = (CustomTextView) ListFragmentWithTabTab.i(i).e().findViewById(R.id.txt);
+      ListFragmentWithTabTab.getTabAt(i).l(R.layout.sport_table_tab);
+      CustomTextView textView = (CustomTextView) ListFragmentWithTabTab.getTabAt(i).e().findViewById(R.id.txt);
       textView.setText(tabAdapter.e(i));
     }
 

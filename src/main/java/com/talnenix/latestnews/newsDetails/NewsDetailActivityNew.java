@@ -535,9 +535,9 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 actNewsdetailRefresh.c0(new RefreshTransitionListener(this));
                 AudioHelper.runInBackground(new DetailTask(this, 0));
                 int color = ContextCompat.getColor(this, R.color.action_button_material_color);
-                swiperefresh.h(color, color, color);
+                swiperefresh.setColorSchemeColors(color, color, color);
 
-                swiperefresh.i(this::refreshPage);
+                swiperefresh.setOnRefreshListener(this::refreshPage);
 
                 gestureDetector = new GestureDetector(this, new VideoGestureListener(this));
                 videoplayer.setOnTouchListener(new VideoTouchListener(this));
@@ -563,7 +563,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         int action = event.getAction();
         if ((action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL)
                 && activity.scrollY > activity.previousScrollY && activity.refreshEnabled) {
-            activity.actNewsdetailRefresh.e0();
+            activity.actNewsdetailRefresh.transitionToEnd();
         }
     }
 
@@ -579,7 +579,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             activity.scrollY = scrollY;
             activity.previousScrollY = previousScrollY;
             if (scrollY >= 0 && scrollY < 150 && activity.refreshEnabled) {
-                activity.actNewsdetailRefresh.f0();
+                activity.actNewsdetailRefresh.transitionToStart();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -662,7 +662,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             activity.actNewsdetailRelate.setVisibility(View.GONE);
             activity.actNewsdetailRelateRecycleview.t0();
             GridLayoutManager mLayoutManager = new GridLayoutManager(2);
-            activity.actNewsdetailRelateRecycleview.w0(mLayoutManager);
+            activity.actNewsdetailRelateRecycleview.setLayoutManager(mLayoutManager);
             activity.actNewsdetailRelateRecycleview.setNestedScrollingEnabled(false);
         }
     }
@@ -671,7 +671,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         if (activity.relatedAdapter == null) {
             if (!relients.isEmpty()) {
                 activity.actNewsdetailRelateRecycleview.y0(new RecyclerView.r_2());
-                activity.actNewsdetailRelateRecycleview.s0(activity.relatedAdapter = new NewRelatedNewsAdapter(relients, activity, activity.glide));
+                activity.actNewsdetailRelateRecycleview.setAdapter(activity.relatedAdapter = new NewRelatedNewsAdapter(relients, activity, activity.glide));
             }
 
         } else {
@@ -937,7 +937,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         try {
             switch (view.getId()) {
                 case R.id.act_newsdetail_btn_downup:
-                    actNewsdetailRefresh.f0();
+                    actNewsdetailRefresh.transitionToStart();
                     return;
                 case R.id.act_newsdetail_top_main_pic:
                     logAnalytics(getString(R.string.strAnalaticEventNewsdetail_gallery));
@@ -1067,7 +1067,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         actNewsdetailScrollview.scrollTo(0, 0);
         releasePlayer();
         commentPresenter.loadNews(newsId, (tileId == null ? String.valueOf(categoryNumber) : tileId));
-        swiperefresh.j(false);
+        swiperefresh.setRefreshing(false);
         actNewsdetailBtnCommentRefresh.startAnimation(spinAnimation);
         loadMoreComments();
     }
@@ -1113,8 +1113,8 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         actNewsdetailCommentRecycleview.y0(new RecyclerView.r_2());
 
         commentLayoutManager = new LinearLayoutManager();
-        actNewsdetailCommentRecycleview.w0(commentLayoutManager);
-        actNewsdetailCommentRecycleview.s0(commentAdapter = new NewCommentNewsAdapter(context, sharedPreferences, categoryId, fromUserSend, this, commentLayoutManager, glide));
+        actNewsdetailCommentRecycleview.setLayoutManager(commentLayoutManager);
+        actNewsdetailCommentRecycleview.setAdapter(commentAdapter = new NewCommentNewsAdapter(context, sharedPreferences, categoryId, fromUserSend, this, commentLayoutManager, glide));
     }
 
     @Override
@@ -1368,10 +1368,10 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             replyList.clear();
             replyList.add(replyTarget);
             commentAdapter.removeComments(replyList);
-            actNewsdetailCommentRecycleview.C0(replyTargetIndex);
+            actNewsdetailCommentRecycleview.smoothScrollToPosition(replyTargetIndex);
         } else {
             replyList.clear();
-            actNewsdetailCommentRecycleview.C0(replyTargetIndex);
+            actNewsdetailCommentRecycleview.smoothScrollToPosition(replyTargetIndex);
             if (allComments != null) {
                 replyList.add(replyTarget);
                 for (int i = 0; i < allComments.size(); i++) {
@@ -1461,7 +1461,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                         e.printStackTrace();
                     }
                 } else {
-                    activity.actNewsdetailCommentRecycleview.C0(position);
+                    activity.actNewsdetailCommentRecycleview.smoothScrollToPosition(position);
                 }
                 activity.parentCommentId = "0";
                 activity.replyPosition = 0;
@@ -1563,7 +1563,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 }
             } else if (item.getProvider() == Provider.YEKTANET) {
                 final AdsAdapter adapter = new AdsAdapter();
-                rvAds.w0(createLayoutManager(item.getType()));
+                rvAds.setLayoutManager(createLayoutManager(item.getType()));
                 rvAds.setNestedScrollingEnabled(true);
                 adapter.setType(item.getType());
                 rvAds.s0(adapter);
@@ -1581,7 +1581,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                         actNewsdetailAdsFrame.setVisibility(View.VISIBLE);
                         actNewsdetailSplit01.setVisibility(View.VISIBLE);
                         rvAds.setVisibility(View.VISIBLE);
-                        rvAds.C0(0);
+                        rvAds.smoothScrollToPosition(0);
                         super.onAdLoaded(nativeAd);
                         logAnalytics("Banner1");
                     }
@@ -1629,7 +1629,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 }
             } else if (item.getProvider() == Provider.YEKTANET) {
                 final AdsAdapter adapter = new AdsAdapter();
-                rvAds2.w0(createLayoutManager(item.getType()));
+                rvAds2.setLayoutManager(createLayoutManager(item.getType()));
                 rvAds2.setNestedScrollingEnabled(true);
                 adapter.setType(item.getType());
                 rvAds2.s0(adapter);
@@ -1646,7 +1646,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
                         actNewsdetailAdsFrame2.setVisibility(View.VISIBLE);
                         actNewsdetailSplit04.setVisibility(View.VISIBLE);
-                        rvAds2.C0(0);
+                        rvAds2.smoothScrollToPosition(0);
                         super.onAdLoaded(nativeAd);
                         logAnalytics("Banner2");
                     }

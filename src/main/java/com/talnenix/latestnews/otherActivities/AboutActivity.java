@@ -167,7 +167,7 @@ public class AboutActivity extends BaseDrawerActivity {
                 fragment.getDefaultSubcategory(), null, fragment.getAds(), false, isImageStyle, 0, false, false, 0), fragment.getTitle());
 
 
-        vp.J(1);
+        vp.setOffscreenPageLimit(1);
         vp.setAdapter(adp);
         vp.setVisibility(View.VISIBLE);
     }

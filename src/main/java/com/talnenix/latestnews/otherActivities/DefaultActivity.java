@@ -71,8 +71,8 @@ public class DefaultActivity extends BaseActivity2 {
      * Calls vp.m().h() only when vp.p() equals pageIndex, and does nothing for any other page.
      */
     public static void refreshPageIfSelected(DefaultActivity defaultActivity, int pageIndex) {
-        if (defaultActivity.vp.p() == pageIndex) {
-            defaultActivity.vp.m().h();
+        if (defaultActivity.vp.getCurrentItem() == pageIndex) {
+            defaultActivity.vp.getAdapter().h();
         }
     }
 
@@ -342,11 +342,11 @@ public class DefaultActivity extends BaseActivity2 {
         if (args.getString("key").equals("33"))
             btnSendPic.setVisibility(View.VISIBLE);
 
-        vp.F(new TabPagerAdapter(O0()));
+        vp.setAdapter(new TabPagerAdapter(O0()));
 
         // Passes one less than the tab count: 2 for the 3-tab layout, 3 for the 4-tab layout.
-        vp.G(isDynamicImageList ||isAllNewsList?2:3);
-        vp.J(1);
+        vp.setCurrentItem(isDynamicImageList ||isAllNewsList?2:3);
+        vp.setOffscreenPageLimit(1);
 
         vp.c(new ViewPager.h_2() {
             @Override
@@ -354,9 +354,9 @@ public class DefaultActivity extends BaseActivity2 {
                 // actBtnNewPost.w() runs only on the first tab of a forum, which is the tab
                 // newPost posts to. Every other page gets q().
                 if (position == INITIAL_POSITION && forumId > 0) {
-                    actBtnNewPost.w();
+                    actBtnNewPost.show();
                 } else {
-                    actBtnNewPost.q();
+                    actBtnNewPost.hide();
                 }
 
                 // Position 2 is the video tab only in the 4-tab layout, so only that layout logs

@@ -162,7 +162,7 @@ public class ForYouActivity extends ThreadStarter {
     if (vp != null) {
       // Saved so that setupViewPager, which builds a new adapter, passes the same value back to
       // vp.G.
-      currentTabIndex = vp.p();
+      currentTabIndex = vp.getCurrentItem();
     }
     setupViewPager();
   }
@@ -339,8 +339,8 @@ public class ForYouActivity extends ThreadStarter {
     ForYouActivity activity,
     int position
   ) {
-    if (activity.vp.p() == position) {
-      activity.vp.getAdapter().h();
+    if (activity.vp.getCurrentItem() == position) {
+      activity.vp.getAdapter().notifyDataSetChanged();
     }
   }
 
@@ -353,8 +353,8 @@ public class ForYouActivity extends ThreadStarter {
     // A new adapter on every call; this is how onRefresh reloads both tabs.
     vp.setAdapter(new TabPagerAdapter(this.getSupportFragmentManager()));
 
-    vp.G(currentTabIndex);
-    vp.J(1);
+    vp.setCurrentItem(currentTabIndex);
+    vp.setOffscreenPageLimit(1);
 
     vp.c(
       new ViewPager.h_2() {

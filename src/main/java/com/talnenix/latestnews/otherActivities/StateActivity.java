@@ -114,9 +114,9 @@ public class StateActivity extends BaseListFragment
      * position matches vp.p().
      */
     public static void refreshCurrentPage(StateActivity activity, int s) {
-        if (activity.vp.p() != s)
+        if (activity.vp.getCurrentItem() != s)
             return;
-        activity.vp.getAdapter().h();
+        activity.vp.getAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -372,8 +372,8 @@ public class StateActivity extends BaseListFragment
     private void setupViewPager() {
         vp.setAdapter(new StatePagerAdapter(getSupportFragmentManager()));
         // Restores the page that onRefresh recorded before the rebuild.
-        vp.G(currentTab);
-        vp.J(1);
+        vp.setCurrentItem(currentTab);
+        vp.setOffscreenPageLimit(1);
         vp.c(new ViewPager.h_2() {
             @Override
             public void a(int position) {
@@ -545,7 +545,7 @@ public class StateActivity extends BaseListFragment
     public void onRefresh() {
         // Keeps the visible page across the pager rebuild.
         if (vp != null)
-            currentTab = vp.p();
+            currentTab = vp.getCurrentItem();
         setupViewPager();
     }
 

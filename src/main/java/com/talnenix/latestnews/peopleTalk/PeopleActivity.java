@@ -213,8 +213,8 @@ public class PeopleActivity extends BaseActivity2 {
                 args.getDefaultSubcategory()), args.getTitle());
 
         vp.F(pagerAdapter);
-        vp.G(offscreenPageLimit);
-        vp.J(1);
+        vp.setCurrentItem(offscreenPageLimit);
+        vp.setOffscreenPageLimit(1);
     }
 
     @Override

@@ -196,7 +196,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                         // fragmentManager is checked for null because this listener is added
                         // before fragmentManager is assigned.
                         boolean Show = true;
-                        if (fragmentManager != null && fragmentManager.i().size() > 0) {
+                        if (fragmentManager != null && fragmentManager.getFragments().size() > 0) {
                             Fragment fragment = fragmentManager.d(R.id.frame_center);
                             if (fragment != null) {
                                 if (fragment instanceof ProfileRegistrationFragment) {
@@ -241,7 +241,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
 
         // What forward does depends on the fragment currently in frame_center.
         forward.setOnClickListener(v -> {
-            if (fragmentManager.f() >= position) {
+            if (fragmentManager.getBackStackEntryCount() >= position) {
                 fragment = fragmentManager.d(R.id.frame_center);
                 if (fragment != null) {
                     if (fragment instanceof ProfileEmailEnterFragment) {
@@ -473,7 +473,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 break;
         }
 
-        FragmentTransaction fragmentTransaction = fragmentManager.a();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         fragmentTransaction.n(R.id.frame_center, fragment, tag);
         fragmentTransaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
         fragmentTransaction.e(tag);

@@ -314,7 +314,7 @@ public class FindActivity extends BaseFindActivity
             page = 1;
             adapter.clear();
             scrollListener.resetState();
-            searchActivityRecycler.q0(0);
+            searchActivityRecycler.scrollToPosition(0);
             final Editable text = searchActivityTxtTag.getText();
             // Normalize Persian yeh to Arabic yeh in the query
             query = Objects.requireNonNull(text).toString().replaceAll("\u06cc", "\u064a");

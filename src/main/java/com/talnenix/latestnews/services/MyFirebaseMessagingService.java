@@ -419,7 +419,7 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
         bundle.putBoolean("isFromNotifi", true);
         intent.putExtras(bundle);
 
-        TaskStackBuilder stackBuilder = TaskStackBuilder.e(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(HomeActivity.class);
 
         // Adds the Intent that starts the Activity to the top of the stack

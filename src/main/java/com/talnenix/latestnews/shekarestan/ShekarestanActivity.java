@@ -86,7 +86,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
 
     // Reloads the pager when the already selected tab is clicked again
     public static void refreshIfCurrentTab(ShekarestanActivity shekarestanActivity, int position) {
-        if (shekarestanActivity.vp.p() == position) {
+        if (shekarestanActivity.vp.getCurrentItem() == position) {
             shekarestanActivity.vp.getAdapter().notifyDataSetChanged();
         }
     }
@@ -166,8 +166,8 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         this.actionBar.setElevation(0.0f);
         this.actionBar.setTranslationZ(0.0f);
         this.vp.setAdapter(new TabPagerAdapter(this.getSupportFragmentManager()));
-        this.vp.G(this.currentTab);
-        this.vp.J(1);
+        this.vp.setCurrentItem(this.currentTab);
+        this.vp.setOffscreenPageLimit(1);
         this.stl.e(new TabSelectListener(this, 13));
         this.stl.f(new ErrorListener(this, 10));
         this.stl.setViewPager(this.vp);
@@ -280,13 +280,13 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
             // 0 is View.VISIBLE. Each branch acts only when the button's visibility differs from
             // the requested state, so repeated events do nothing.
             if (networkEvent.shouldHide() && this.actBtnNewPost.getVisibility() == 0) {
-                this.actBtnNewPost.q();
+                this.actBtnNewPost.hide();
                 // The event is posted only when PlayerState.activeCount is 0.
                 if (PlayerState.activeCount == 0) {
                     EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
                 }
             } else if (!networkEvent.shouldHide() && this.actBtnNewPost.getVisibility() != 0) {
-                this.actBtnNewPost.w();
+                this.actBtnNewPost.show();
             }
         }
     }
@@ -301,7 +301,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         if (this.vp != null) {
             // The current position is saved before setupTabs() so the rebuilt pager reopens on the
             // same tab.
-            this.currentTab = this.vp.p();
+            this.currentTab = this.vp.getCurrentItem();
         }
         this.setupTabs();
     }

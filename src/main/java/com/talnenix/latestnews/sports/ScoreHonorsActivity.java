@@ -68,7 +68,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
         ButterKnife.a(this);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        rv.a(layoutManager);
+        rv.setLayoutManager(layoutManager);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -86,7 +86,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
 
         // This cast must stay in step with the LinearLayoutManager created at the start of
         // onCreate.
-        rv.a(new HonorsScrollListener(this, (LinearLayoutManager) rv.d()));
+        rv.a(new HonorsScrollListener(this, (LinearLayoutManager) rv.getLayoutManager()));
     }
 
     /**

@@ -220,7 +220,7 @@ public class TileEditeActivity extends TileEditeBaseActivity {
             // The field is nulled after release, so repeated calls do nothing.
             if (recyclerView != null) {
                 recyclerView.u0();
-                recyclerView.s0(null);
+                recyclerView.setAdapter(null);
                 recyclerView = null;
             }
         } catch (Exception ignored) {

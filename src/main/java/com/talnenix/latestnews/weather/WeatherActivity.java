@@ -418,7 +418,7 @@ public class WeatherActivity extends ThreadStarter {
      */
     private static void showDayItems(WeatherActivity activity, Integer maxTemp, Integer minTemp, List forecastItems) {
         activity.adapter.updateItems(activity.dayItems, maxTemp, minTemp, activity.iconSuffix);
-        activity.actWeatherRecycler.q0(forecastItems.size() - 1);
+        activity.actWeatherRecycler.scrollToPosition(forecastItems.size() - 1);
     }
 
     private void applyThemeColors() {

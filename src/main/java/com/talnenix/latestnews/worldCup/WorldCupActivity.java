@@ -301,8 +301,8 @@ public class WorldCupActivity extends CoreActivity implements Observer {
     @Override
     public void onBackPressed() {
         try {
-            if (mDrawerLayout.o(Gravity.RIGHT)) {
-                mDrawerLayout.c(Gravity.RIGHT);
+            if (mDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                mDrawerLayout.closeDrawer(Gravity.RIGHT);
                 ((DrawerMenuAdapter) mDrawerList.getAdapter()).clearSelection();
             } else {
                 super.onBackPressed();
@@ -354,7 +354,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
 
     @OnClick({R.id.act_menu})
     public void onOption() {
-        mDrawerLayout.v(Gravity.RIGHT);
+        mDrawerLayout.openDrawer(Gravity.RIGHT);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
 
     private void Reset() {
         // The drawer is closed before recreating so the new instance starts with it shut.
-        mDrawerLayout.c(Gravity.RIGHT);
+        mDrawerLayout.closeDrawer(Gravity.RIGHT);
         this.recreate();
     }
 

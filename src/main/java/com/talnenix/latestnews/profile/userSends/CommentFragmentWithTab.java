@@ -63,13 +63,13 @@ public class CommentFragmentWithTab extends BaseFragment {
         }
 
         //SetTabLayout
-        ListFragmentWithTabTab.r(ListFragmentWithTabVp);
+        ListFragmentWithTabTab.setupWithViewPager(ListFragmentWithTabVp);
         // Assumes exactly four tabs exist. Each tab gets the custom layout, and its txt view shows
         // the adapter title at the same index.
         for (int i = 0; i < 4; i++) {
-            ListFragmentWithTabTab.i(i).l(R.layout.sport_table_tab);
+            ListFragmentWithTabTab.getTabAt(i).l(R.layout.sport_table_tab);
 
-            ((CustomTextView) ListFragmentWithTabTab.i(i).e().findViewById(R.id.txt))
+            ((CustomTextView) ListFragmentWithTabTab.getTabAt(i).e().findViewById(R.id.txt))
                     .setText(tabAdapter.e(i));
         }
         ListFragmentWithTabTab.setVisibility(View.VISIBLE);

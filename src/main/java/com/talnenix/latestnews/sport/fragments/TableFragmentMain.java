@@ -289,9 +289,9 @@ public class TableFragmentMain extends BaseFragment {
                 // order.
                 fragment.frmTableTab.setupWithViewPager(fragment.frmTablePager);
                 for (int i = 0; i < fragment.tableTabs.size(); i++) {
-                    fragment.frmTableTab.i(i)
+                    fragment.frmTableTab.getTabAt(i)
                             .l(R.layout.sport_table_tab);
-                    ((CustomTextView) fragment.frmTableTab.i(i).e()
+                    ((CustomTextView) fragment.frmTableTab.getTabAt(i).e()
                             .findViewById(R.id.txt))
                             .setText(fragment.pagerAdapter.e(i));
                 }

@@ -235,7 +235,7 @@ public class TableFragmentNew extends Fragment {
                 // response. That league is the tab selected and scrolled to on load.
                 selectedLeagueIndex = leagueGroups.size() - 1;
 
-                tabRecycler.q0(leagueGroups.size() - 1);
+                tabRecycler.scrollToPosition(leagueGroups.size() - 1);
                 tabRecycler.setVisibility(View.VISIBLE);
 
                 // Olympic leagues hide the spinner row and load the medal table instead of
@@ -364,7 +364,7 @@ public class TableFragmentNew extends Fragment {
         if (ev.getType() == 3) {
             progressView.setVisibility(View.GONE);
             contentContainer.setVisibility(View.VISIBLE);
-            tableScroll.g(NestedScrollView.FOCUS_UP);
+            tableScroll.fullScroll(NestedScrollView.FOCUS_UP);
         }
 
     }

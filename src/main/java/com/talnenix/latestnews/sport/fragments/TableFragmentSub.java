@@ -92,7 +92,7 @@ public class TableFragmentSub extends Fragment {
             // The table page gets only the season id; stage, round and the cup flag go to the
             // round page alone.
             tableArgs.putLong("currentSeasonId", seasonId);
-            tab1.U0(tableArgs);
+            tab1.setArguments(tableArgs);
             pagerAdapter.addFragment(tab1, "a");
             frmTableSubPager.F(pagerAdapter);
             frmTableSubPager.G(1);

@@ -212,11 +212,11 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
 
     // Cup stages are listed one per row, league rounds in a two-column grid.
     if(isCup){
-      lyBtnsheetSportRecycler.w0(new LinearLayoutManager(v()));
+      lyBtnsheetSportRecycler.setLayoutManager(new LinearLayoutManager(v()));
     }else {
-      lyBtnsheetSportRecycler.w0(new GridLayoutManager(v(),2));
+      lyBtnsheetSportRecycler.setLayoutManager(new GridLayoutManager(v(),2));
     }
-    frmTblRecycler.w0(new LinearLayoutManager(v()));
+    frmTblRecycler.setLayoutManager(new LinearLayoutManager(v()));
     // Pull-to-refresh repeats the same request; the lists are replaced only when a response is
     // parsed.
     frmRoundRefresh.i(() -> reload(this));
@@ -278,7 +278,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
           TableRoundModel round = rounds.get(newPosition);
           if (round != null) {
             roundAdapter.setFixtures(round.getFixtures());
-            frmTblRecycler.s0(roundAdapter);
+            frmTblRecycler.setAdapter(roundAdapter);
             frmRoundTxtCurrent.setText(round.getName());
             currentIndex = newPosition;
           }
@@ -300,7 +300,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
             TableStageModel.Stage stage = stageItem.get(newPosition);
             if (stage != null) {
             roundAdapter.setFixtures(stage.getFixtures());
-            frmTblRecycler.s0(roundAdapter);
+            frmTblRecycler.setAdapter(roundAdapter);
             frmRoundTxtCurrent.setText(stage.getName());
             currentIndex = newPosition;
             }
@@ -327,12 +327,12 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
     // arrive in either state.
     if (progress != null) {
       if (loading) {
-        if (!frmRoundRefresh.d()) {
+        if (!frmRoundRefresh.isRefreshing()) {
           progress.setVisibility(View.VISIBLE);
         }
       } else {
         progress.setVisibility(View.GONE);
-        frmRoundRefresh.j(false);
+        frmRoundRefresh.setRefreshing(false);
 
       }
     }
@@ -479,7 +479,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
    */
   public static void showStage(TableFragmentSubRound tableFragmentSubRound, TableStageModel.Stage stage) {
     if (tableFragmentSubRound.frmTblRecycler != null) {
-      tableFragmentSubRound.frmTblRecycler.s0(tableFragmentSubRound.roundAdapter);
+      tableFragmentSubRound.frmTblRecycler.setAdapter(tableFragmentSubRound.roundAdapter);
       tableFragmentSubRound.frmRoundTxtCurrent.setText(stage.getName());
     }
   }
@@ -487,7 +487,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
 
       if (tableFragmentSubRound.roundAdapter != null) {
           if (tableFragmentSubRound.frmTblRecycler != null)
-              tableFragmentSubRound.frmTblRecycler.s0(tableFragmentSubRound.roundAdapter);
+              tableFragmentSubRound.frmTblRecycler.setAdapter(tableFragmentSubRound.roundAdapter);
       }
     // A null or empty name keeps the previous title.
     if (tableFragmentSubRound.frmRoundTxtCurrent != null && round.getName() != null  && !round.getName().isEmpty()){
@@ -499,12 +499,12 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
   }
     public static void bindStageSheet(TableFragmentSubRound tableFragmentSubRound){
         if (tableFragmentSubRound.lyBtnsheetSportRecycler != null)
-            tableFragmentSubRound.lyBtnsheetSportRecycler.s0(tableFragmentSubRound.sheetStageAdapter);
+            tableFragmentSubRound.lyBtnsheetSportRecycler.setAdapter(tableFragmentSubRound.sheetStageAdapter);
 
     }
   public static void bindRoundSheet(TableFragmentSubRound tableFragmentSubRound){
       if ( tableFragmentSubRound.sheetAdapter != null && tableFragmentSubRound.lyBtnsheetSportRecycler != null)
-          tableFragmentSubRound.lyBtnsheetSportRecycler.s0(tableFragmentSubRound.sheetAdapter);
+          tableFragmentSubRound.lyBtnsheetSportRecycler.setAdapter(tableFragmentSubRound.sheetAdapter);
   }
     /**
      * A failed request only hides the indicators; the lists and the table keep their previous

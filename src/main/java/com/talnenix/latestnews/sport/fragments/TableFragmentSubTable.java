@@ -213,12 +213,12 @@ public class TableFragmentSubTable extends Fragment {
     private void setLoading(boolean shouldLoad) {
         if (progress != null) {
             if (shouldLoad) {
-                if (!frmRoundRefresh.d()) {
+                if (!frmRoundRefresh.isRefreshing()) {
                     progress.setVisibility(View.VISIBLE);
                 }
             } else {
                 progress.setVisibility(View.GONE);
-                frmRoundRefresh.j(false);
+                frmRoundRefresh.setRefreshing(false);
             }
         }
     }

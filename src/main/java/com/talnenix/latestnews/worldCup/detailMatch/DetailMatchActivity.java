@@ -145,8 +145,8 @@ public class DetailMatchActivity extends BaseDrawerActivity {
         vp.setAdapter(new TabsAdapter(getSupportFragmentManager()));
         stl.e(new DetailMatchTabListener(this));
         stl.setViewPager(vp);
-        vp.G(3);
-        vp.J(4);
+        vp.setCurrentItem(3);
+        vp.setOffscreenPageLimit(4);
 
     }
 

@@ -85,7 +85,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
         txtTitle.setOnClickListener(new AudioHelper.DrawerOpenListener(drawer));
         // Each scroll to the end asks for the next page. No request is made while the list has no
         // items, so an empty first result does not start paging.
-        rv.j(new EndlessScrollListener((LinearLayoutManager) rv.S()) {
+        rv.j(new EndlessScrollListener((LinearLayoutManager) rv.getLayoutManager()) {
             @Override
             public void onScrollChange(int page, int totalItemsCount) {
 
