@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import analytics.AnalyticsTracker;
@@ -334,7 +334,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
         }
     }
 
-    private final class TabPagerAdapter extends g0_2 {
+    private final class TabPagerAdapter extends FragmentStatePagerAdapter {
         TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -353,7 +353,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 		// Set the Scheme colors
 		int color = androidx.core.content.a_2.c(HomeActivity.this, R.color.action_button_material_color);
-		swipeRefresh.h(color, color, color
+		swipeRefresh.setColorSchemeColors(color, color, color
 		);
 
 		swipeRefresh
@@ -373,7 +373,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			spanCount = 4;
 		}
 
-		newsGrid.j(new ScrollListener());
+		newsGrid.addOnScrollListener(new ScrollListener());
 		defaultPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 		// Request new permission on version 13 or higher
@@ -491,7 +491,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		}
 
 		try {
-			newsGrid.s0(null);
+			newsGrid.setAdapter(null);
 			new yc.a_2.a_3(this).a().c().c();
 			Runtime.getRuntime().gc();
 

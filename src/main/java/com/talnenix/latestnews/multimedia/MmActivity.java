@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -340,7 +340,7 @@ public class MmActivity extends BaseMmActivity {
     /**
      * Exactly three pages. getCount, getItem and getPageTitle must agree on positions 0 to 2.
      */
-    private final class TabPagerAdapter extends g0_2 {
+    private final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
         TabPagerAdapter(FragmentManager fm) {
             super(fm);

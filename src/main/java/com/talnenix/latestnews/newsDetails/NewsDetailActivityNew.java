@@ -613,7 +613,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 } else {
                     activity.audioContainer.setVisibility(View.VISIBLE);
                     AudioPlayerFragment frag = new AudioPlayerFragment();
-                    androidx.fragment.app.i0_2 ft = activity.O0().g();
+                    androidx.fragment.app.FragmentTransaction ft = activity.O0().g();
                     ft.k(R.id.audio_container, frag, null);
                     ft.e();
 
@@ -1934,7 +1934,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 if (!AudioService.isRunning) {
                     activity.audioContainer.setVisibility(View.VISIBLE);
                     AudioPlayerFragment frag = new AudioPlayerFragment();
-                    androidx.fragment.app.i0_2 ft = activity.O0().g();
+                    androidx.fragment.app.FragmentTransaction ft = activity.O0().g();
                     ft.k(R.id.audio_container, frag, null);
                     ft.e();
                     Intent mIntent = new Intent(activity.context, AudioService.class);

@@ -72,7 +72,7 @@ public class DefaultActivity extends BaseActivity2 {
      */
     public static void refreshPageIfSelected(DefaultActivity defaultActivity, int pageIndex) {
         if (defaultActivity.vp.getCurrentItem() == pageIndex) {
-            defaultActivity.vp.getAdapter().h();
+            defaultActivity.vp.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -127,7 +127,7 @@ public class DefaultActivity extends BaseActivity2 {
      * Tab titles, tab fragments and the tab count must agree on position. Adding or removing a tab
      * means changing e(), p() and c() together.
      */
-    private final class TabPagerAdapter extends androidx.fragment.app.g0_2 {
+    private final class TabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -136,7 +136,7 @@ public class DefaultActivity extends BaseActivity2 {
          * Positions outside the cases give an empty title.
          */
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             String toReturn = "";
 
             // In the 3-tab layout, position 0 is the forum title when there is a forum. Position 2
@@ -313,13 +313,13 @@ public class DefaultActivity extends BaseActivity2 {
         }
 
         @Override
-        public int d() {
+        public int getItemPosition(Object object) {
             // Returns -2 for every item, whatever the item is.
             return -2;
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // This is the tab count. It must stay in step with the cases handled in e() and p().
             return isDynamicImageList||isAllNewsList?3:4;
         }

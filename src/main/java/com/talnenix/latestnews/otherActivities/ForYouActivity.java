@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -405,24 +405,24 @@ public class ForYouActivity extends ThreadStarter {
   /**
    * Builds one list fragment per position from the activity's extras and selectedCategory.
    */
-  private final class TabPagerAdapter extends g0_2 {
+  private final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     TabPagerAdapter(FragmentManager fm) {
       super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
       return 2;
     }
 
     @Override
-    public int d() {
+    public int getItemPosition(Object object) {
       return PagerAdapter.POSITION_NONE;
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
       // A new ListArgsFragment is filled from extras on every call, so each position gets its own
       // copy.
       ListArgsFragment argfr = new ListArgsFragment();
@@ -470,7 +470,7 @@ public class ForYouActivity extends ThreadStarter {
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
       switch (position) {
         case 0:
           return ForYouActivity.this.getString(R.string.str_tab_default_video);

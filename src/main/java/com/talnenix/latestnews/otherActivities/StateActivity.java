@@ -620,7 +620,7 @@ public class StateActivity extends BaseListFragment
      * Four pages normally and three with dynamic images; the video tab is left out in the
      * three-page layout.
      */
-    private final class StatePagerAdapter extends androidx.fragment.app.g0_2 {
+    private final class StatePagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
 
         StatePagerAdapter(FragmentManager fm) {
@@ -628,12 +628,12 @@ public class StateActivity extends BaseListFragment
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return isDynamicImage ? 3 : 4;
         }
 
         @Override
-        public CharSequence e(int pos) {
+        public CharSequence getPageTitle(int pos) {
 
             if (isDynamicImage) {
                 switch (pos) {
@@ -662,7 +662,7 @@ public class StateActivity extends BaseListFragment
         }
 
         @Override
-        public Fragment p(int pos) {
+        public Fragment getItem(int pos) {
             ListArgsFragment newsFragment = new ListArgsFragment();
             newsFragment.setAds(extras.getString("Ads"));
             newsFragment.setDefaultSubCategory(extras.getString("defaultsubcategory"));
@@ -709,7 +709,7 @@ public class StateActivity extends BaseListFragment
         }
 
         @Override
-        public int d() {
+        public int getItemPosition(Object object) {
             // POSITION_NONE: every page is rebuilt when the data changes
             return -2;
         }

@@ -428,8 +428,8 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
         // home.
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        stackBuilder.a(homeIntent);
-        stackBuilder.a(intent);
+        stackBuilder.addNextIntent(homeIntent);
+        stackBuilder.addNextIntent(intent);
 
 
 // Gets a PendingIntent containing the entire back stack

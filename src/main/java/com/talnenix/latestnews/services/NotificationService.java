@@ -528,8 +528,8 @@ public class NotificationService extends Service {
                     // stacking a second one.
                     Intent homeIntent = new Intent(this, HomeActivity.class);
                     homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    taskStackBuilder.a(homeIntent);
-                    taskStackBuilder.a(notificationIntent);
+                    taskStackBuilder.addNextIntent(homeIntent);
+                    taskStackBuilder.addNextIntent(notificationIntent);
                     // FLAG_ONE_SHOT lets the tap fire only once. Android 12 and later require
                     // FLAG_IMMUTABLE or FLAG_MUTABLE to be set.
                     PendingIntent contentIntent = taskStackBuilder

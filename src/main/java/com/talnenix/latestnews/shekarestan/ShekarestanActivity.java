@@ -335,9 +335,9 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         AudioHelper.showFilter(actBtnFilter, this, false);
     }
 
-    private final class TabPagerAdapter extends androidx.fragment.app.g0_2 {
+    private final class TabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         @Override
-        public int c() {
+        public int getCount() {
             return 4;
         }
 
@@ -346,12 +346,12 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         }
 
         @Override
-        public int d() {
+        public int getItemPosition(Object object) {
             return -2;
         }
 
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             // Position 0 and any position above 3 both get the most-commented title.
             if (position != 0) {
                 if (position != 1) {
@@ -369,7 +369,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             int categoryMode = 0;
             ListParams listParams = new ListParams();
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import audio.PlayerFragment;
@@ -107,7 +107,7 @@ public class SportActivity extends BaseDrawerActivity {
         }
     }
 
-    private final class SportPagerAdapter extends g0_2 {
+    private final class SportPagerAdapter extends FragmentStatePagerAdapter {
 
         SportPagerAdapter(final FragmentManager fm) {
             super(fm);
@@ -115,7 +115,7 @@ public class SportActivity extends BaseDrawerActivity {
         }
 
         @Override
-        public int d() {
+        public int getItemPosition(Object object) {
             return POSITION_NONE;
         }
 
@@ -124,7 +124,7 @@ public class SportActivity extends BaseDrawerActivity {
          * extras.
          */
         @Override
-        public Fragment p(int position)
+        public Fragment getItem(int position)
         {
             // Always 0, so both list tabs receive the same value.
             int position2 = 0;
@@ -179,7 +179,7 @@ public class SportActivity extends BaseDrawerActivity {
          * Must match the five positions handled in p and e.
          */
         @Override
-        public int c() {
+        public int getCount() {
             return 5;
         }
 
@@ -188,7 +188,7 @@ public class SportActivity extends BaseDrawerActivity {
          * news title, just as p falls back to the news list.
          */
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             switch (position) {
                 case 0:
                     return "پیش بینی";

@@ -196,7 +196,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 	}
 
 	public void Reset() {
-		mDrawerLayout.c(Gravity.RIGHT);
+		mDrawerLayout.closeDrawer(Gravity.RIGHT);
 		recreate();
 	}
 
@@ -215,8 +215,8 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 		// mDrawerLayout is null when setup was skipped (error page or "Expired"). The catch then
 		// lets back fall through and finish the activity.
 		try {
-			if (mDrawerLayout.o(Gravity.RIGHT)) {
-				mDrawerLayout.c(Gravity.RIGHT);
+			if (mDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+				mDrawerLayout.closeDrawer(Gravity.RIGHT);
 				return;
 			}
 		} catch (Exception ex) {

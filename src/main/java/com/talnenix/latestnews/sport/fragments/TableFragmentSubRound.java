@@ -219,7 +219,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
     frmTblRecycler.setLayoutManager(new LinearLayoutManager(v()));
     // Pull-to-refresh repeats the same request; the lists are replaced only when a response is
     // parsed.
-    frmRoundRefresh.i(() -> reload(this));
+    frmRoundRefresh.setOnRefreshListener(() -> reload(this));
 
     requestTableData();
   }

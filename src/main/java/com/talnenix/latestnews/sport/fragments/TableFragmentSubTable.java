@@ -91,7 +91,7 @@ public class TableFragmentSubTable extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         frmTblRecycler.setLayoutManager(new LinearLayoutManager(v()));
         // A refresh sends a new request rather than reusing the parsed list.
-        frmRoundRefresh.i(() -> reload(this));
+        frmRoundRefresh.setOnRefreshListener(() -> reload(this));
         loadStandings();
     }
 

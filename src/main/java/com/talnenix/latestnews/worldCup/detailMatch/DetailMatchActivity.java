@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -225,7 +225,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     /**
      * Four fixed pages. Titles and fragments use the same positions 0 to 3.
      */
-    final class TabsAdapter extends e0_2 {
+    final class TabsAdapter extends FragmentPagerAdapter {
         TabsAdapter(FragmentManager fm) {
             super(fm);
         }
