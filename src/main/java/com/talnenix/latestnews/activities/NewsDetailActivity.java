@@ -175,7 +175,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 	 * as a string. If any step throws, the progress view stays visible.
 	 */
 	public final void showDetailFragment() {
-		android.support.v4.app.bd ft = null;
+		androidx.fragment.app.FragmentTransaction ft = null;
 		try {
 			ft = b().a();
 			b().e();
@@ -413,8 +413,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 		actionButton.c(R.drawable.addcommentw);
 
 		if (Build.VERSION.SDK_INT >= 14)
-			themeMode = android.support.v7.app.r
-					.j();
+			themeMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
 
 		// -2 means the mode was never read (below API 14) and falls back to the day shadow colour.
 		// Value 2 selects the night shadow.

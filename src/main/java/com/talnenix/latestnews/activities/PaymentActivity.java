@@ -161,7 +161,7 @@ public class PaymentActivity extends FragmentActivity {
                 pager.removeAllViews();
             }
 
-            android.support.v4.app.am manager = b();
+            androidx.fragment.app.FragmentManager manager = b();
             pagerAdapter = new PaymentPagerAdapter(this, manager, titles);
             pager.a(pagerAdapter);
             tabs.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
     AutoCompleteTextView emailInput;
     String accountId;
     String idToken;
-    android.support.v4.app.am fragmentManager;
+    androidx.fragment.app.FragmentManager fragmentManager;
     boolean pendingVerify;
     String sessionId;
     ImageView avatarView;
@@ -191,7 +191,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
         }
         // The fragment replaces the one in frame_center and is added to the back stack under its
         // tag. The "email" tag is what onPermissionsGranted looks up.
-        android.support.v4.app.bd transaction = fragmentManager.a();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.a();
         transaction.b(R.id.frame_center, fragment, tag);
         transaction.a(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
         transaction.a(tag);

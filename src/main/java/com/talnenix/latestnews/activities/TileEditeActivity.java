@@ -43,7 +43,7 @@ import java.util.HashMap;
  */
 public class TileEditeActivity extends CircularRevealActivity {
 	private RecyclerView.LayoutManager layoutManager;
-	private android.support.v7.widget.df wrappedAdapter;
+	private androidx.recyclerview.widget.RecyclerView.Adapter wrappedAdapter;
 	private com.h6ah4i.android.widget.advrecyclerview.d.m dragManager;
 	private Context appContext;
 	private TextView progressMessage;
@@ -149,7 +149,7 @@ public class TileEditeActivity extends CircularRevealActivity {
 			progressWheel.a();
 
 			progressMessage = (TextView) findViewById(R.id.progress_txt_msg);
-			progressMessage.setTextColor(android.support.v4.content.c_2.b(appContext, R.color.color_progress_bottom2));
+			progressMessage.setTextColor(androidx.core.content.ContextCompat.getColor(appContext, R.color.color_progress_bottom2));
 
 			View refreshBtn = findViewById(R.id.refresh);
 			ImageButton optionBtn = (ImageButton) findViewById(R.id.options);
@@ -173,7 +173,7 @@ public class TileEditeActivity extends CircularRevealActivity {
 			dragManager = new com.h6ah4i.android.widget.advrecyclerview.d.m();
 
 			// drag & drop manager configuration
-			dragManager.a((NinePatchDrawable) android.support.v4.content.c_2.a(this, R.drawable.material_shadow_z3));
+			dragManager.a((NinePatchDrawable) androidx.core.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z3));
 			dragManager.b();
 			dragManager.c();
 			dragManager.d();
@@ -188,10 +188,10 @@ public class TileEditeActivity extends CircularRevealActivity {
 			// The item shadow decoration is only added below API 21.
 			if (Build.VERSION.SDK_INT < 21) {
 				recyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.c.a_2(
-						(NinePatchDrawable) android.support.v4.content.c_2.a(this, R.drawable.material_shadow_z1)));
+						(NinePatchDrawable) androidx.core.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z1)));
 			}
 			recyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.c.b_2(
-					android.support.v4.content.c_2.a(this, R.drawable.list_divider_h)));
+					androidx.core.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h)));
 
 			dragManager.a(recyclerView);
 
@@ -248,8 +248,8 @@ public class TileEditeActivity extends CircularRevealActivity {
 			}
 
 			if (recyclerView != null) {
-				recyclerView.a((android.support.v7.widget.dj) null);
-				recyclerView.a((android.support.v7.widget.df) null);
+				recyclerView.setItemAnimator((androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+				recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) null);
 				recyclerView = null;
 			}
 

@@ -38,7 +38,7 @@ import java.util.HashMap;
  */
 public class TileEditeOldActivity extends FragmentActivity {
 	private RecyclerView.LayoutManager layoutManager;
-	private android.support.v7.widget.df wrappedAdapter;
+	private androidx.recyclerview.widget.RecyclerView.Adapter wrappedAdapter;
 	private com.h6ah4i.android.widget.advrecyclerview.d.m dragManager;
 	private Context appContext;
 	private RecyclerView recyclerView;
@@ -143,7 +143,7 @@ public class TileEditeOldActivity extends FragmentActivity {
 			dragManager = new com.h6ah4i.android.widget.advrecyclerview.d.m();
 
 			// drag & drop manager configuration
-			dragManager.a((NinePatchDrawable) android.support.v4.content.c_2.a(this, R.drawable.material_shadow_z3));
+			dragManager.a((NinePatchDrawable) androidx.core.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z3));
 			dragManager.b();
 			dragManager.c();
 			dragManager.d();
@@ -158,10 +158,10 @@ public class TileEditeOldActivity extends FragmentActivity {
 			// The item shadow decoration is only added below API 21.
 			if (Build.VERSION.SDK_INT < 21) {
 				recyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.c.a_2(
-						(NinePatchDrawable) android.support.v4.content.c_2.a(this, R.drawable.material_shadow_z1)));
+						(NinePatchDrawable) androidx.core.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z1)));
 			}
 			recyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.c.b_2(
-					android.support.v4.content.c_2.a(this, R.drawable.list_divider_h)));
+					androidx.core.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h)));
 
 			dragManager.a(recyclerView);
 
@@ -195,8 +195,8 @@ public class TileEditeOldActivity extends FragmentActivity {
 			}
 
 			if (recyclerView != null) {
-				recyclerView.a((android.support.v7.widget.dj) null);
-				recyclerView.a((android.support.v7.widget.df) null);
+				recyclerView.setItemAnimator((androidx.recyclerview.widget.RecyclerView.ItemAnimator) null);
+				recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) null);
 				recyclerView = null;
 			}
 

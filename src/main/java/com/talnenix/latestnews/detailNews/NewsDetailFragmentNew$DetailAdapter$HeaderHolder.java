@@ -80,7 +80,7 @@ import java.util.Locale;
  * WebView, media controls, moods, source, tags, related news and ads. It also listens to the album
  * story progress bar.
  */
-class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends android.support.v7.widget.eu implements StoriesListener {
+class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements StoriesListener {
     private int lastProgress = -1;
     public int itemTotal = 0;
     private final int imageMaxWidth = 1400;
@@ -569,7 +569,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends android.support.v
             // scale the template's line height by the user's text size setting
             String template = readNewsDetailHtml(detailView.getContext()).replace("1.4",
                     String.valueOf(sharedPreferences.getInt("seekBarPreference", 18) / 18.0 * Double.parseDouble("1.46")));
-            uiMode = android.support.v7.app.q.k();
+            uiMode = androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode();
             // mode 2 switches the template to dark colours
             String html = (uiMode == 2
                     ? template.replace("color: #000000", "color: #a0a0a0")

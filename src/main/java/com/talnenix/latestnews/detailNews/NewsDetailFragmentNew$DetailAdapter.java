@@ -11,7 +11,7 @@ import com.talnenix.latestnews.R;
  * and is 0 until news loads.
  */
 public final class NewsDetailFragmentNew$DetailAdapter
-        extends android.support.v7.widget.dq<android.support.v7.widget.eu> {
+        extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     final NewsDetailFragmentNew fragment;
     public NewsDetailFragmentNew$DetailAdapter(NewsDetailFragmentNew ndfn) {
         super();
@@ -19,7 +19,7 @@ public final class NewsDetailFragmentNew$DetailAdapter
     }
 
     @Override
-    public final int a(int position) {
+    public final int getItemViewType(int position) {
         if (position == 0)
             return DetailItemType.ITEM_HEADER.ordinal();
         else
@@ -27,7 +27,7 @@ public final class NewsDetailFragmentNew$DetailAdapter
     }
 
     @Override
-    public final android.support.v7.widget.eu a(ViewGroup parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == DetailItemType.ITEM_HEADER.ordinal()) {
             View headerView = LayoutInflater.from(fragment.i()).inflate(R.layout.news_detail_header, parent, false);
             // Creating a header holder runs the whole header build again, including the related
@@ -39,7 +39,7 @@ public final class NewsDetailFragmentNew$DetailAdapter
     }
 
     @Override
-    public final void a(android.support.v7.widget.eu holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         int viewType = a(position);
 
         if (viewType == DetailItemType.ITEM_HEADER.ordinal()) {
@@ -55,7 +55,7 @@ public final class NewsDetailFragmentNew$DetailAdapter
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return fragment.detailItems == null ? 0 : fragment.detailItems.size();
     }
 }

@@ -212,7 +212,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
         } else {
             imageOptions = new com.d.a.b.e_2().a(Bitmap.Config.RGB_565).a(R.drawable.photoloading).a(false).b().d();
         }
-        rv.a((android.support.v7.widget.dq) null);
+        rv.a((androidx.recyclerview.widget.RecyclerView.Adapter) null);
         LinearLayoutManager manager = new LinearLayoutManager(i());
         rv.setLayoutManager(manager);
         // Without removal, each refresh would stack another pair of listeners and every scroll

@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.sports;
 
-import android.support.v7.widget.eu;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,7 +13,7 @@ import com.talnenix.latestnews.widgets.YekanTextView;
 /**
  * One honors row. It keeps its adapter so that the row's click listener can reach it.
  */
-class ScoreHonorsActivity$Adapter$Holder extends eu {
+class ScoreHonorsActivity$Adapter$Holder extends RecyclerView.ViewHolder {
     final ScoreHonorsActivity$Adapter adapter;
 
     public ScoreHonorsActivity$Adapter$Holder(ScoreHonorsActivity$Adapter adapter, View itemView) {

@@ -1,8 +1,7 @@
 package com.talnenix.latestnews.sports;
 
 import android.graphics.Bitmap;
-import android.support.v7.widget.dq;
-import android.support.v7.widget.eu;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,7 @@ import java.util.List;
  * Adapter over the honors list. It holds the list it was given rather than a copy. A null list
  * counts as zero rows.
  */
-final class ScoreHonorsActivity$Adapter extends dq {
+final class ScoreHonorsActivity$Adapter extends RecyclerView.Adapter {
     final ScoreHonorsActivity activity;
     List<HonorItem> items;
 
@@ -25,12 +24,12 @@ final class ScoreHonorsActivity$Adapter extends dq {
     private final com.d.a.b.d_2 displayOptions;
 
     @Override
-    public final eu a(ViewGroup viewGroup, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
         return new ScoreHonorsActivity$Adapter$Holder(this, LayoutInflater.from(this.activity).inflate(R.layout.item_score_honors, viewGroup, false));
     }
 
     @Override
-    public final void a(eu baseViewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder baseViewHolder, int position) {
         ScoreHonorsActivity$Adapter$Holder holder = (ScoreHonorsActivity$Adapter$Holder) baseViewHolder;
         final HonorItem item = (this.items.get(position));
 
@@ -58,7 +57,7 @@ final class ScoreHonorsActivity$Adapter extends dq {
 
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A null list gives 0 rows.
         return this.items != null ? this.items.size() : 0;
     }
