@@ -25,8 +25,7 @@ import android.widget.Toast;
 
 import androidx.activity.h_2;
 import androidx.annotation.Nullable;
-import androidx.core.app.n_2;
-import androidx.core.app.o_2;
+import androidx.core.app.NotificationCompat;
 import androidx.core.os.g_2;
 
 import com.talnenix.latestnews.AppContext;
@@ -126,15 +125,15 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         }
 
 
-        n_2 builder = new n_2(this, "Player");
-        builder.z(R.drawable.ic_audio_player);
-        builder.i(getString(R.string.app_name));
-        builder.h("Preparing media...");
-        builder.w(-1);
-        builder.F(1);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "Player");
+        builder.setSmallIcon(R.drawable.ic_audio_player);
+        builder.setContentTitle(getString(R.string.app_name));
+        builder.setContentText("Preparing media...");
+        builder.setPriority(-1);
+        builder.setVisibility(1);
         builder.v();
-        builder.c(false);
-        Notification notification = builder.a();
+        builder.setAutoCancel(false);
+        Notification notification = builder.build();
 
 
 
@@ -618,16 +617,16 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
         @SuppressLint("RemoteViewLayout")
         RemoteViews mNotificationTemplate = new RemoteViews(getApplicationContext().getPackageName(), R.layout.layout_player_notifi);
-        n_2 builder = new n_2(this, "Player");
-        builder.z(R.drawable.ic_audio_player);
-        builder.c(false);
-        builder.F(1);
-        builder.i(title);
-        builder.G(0);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "Player");
+        builder.setSmallIcon(R.drawable.ic_audio_player);
+        builder.setAutoCancel(false);
+        builder.setVisibility(1);
+        builder.setContentTitle(title);
+        builder.setWhen(0);
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.B(new o_2());
+            builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
         }
 
 
@@ -707,11 +706,11 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         } catch (Exception e) {
 
         }
-        builder.k(mNotificationTemplate);
+        builder.setCustomContentView(mNotificationTemplate);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.j(mNotificationTemplate);
+            builder.setCustomBigContentView(mNotificationTemplate);
         }
-        final Notification notification = builder.a();
+        final Notification notification = builder.build();
 
         startForeground(32423234, notification);
     }

@@ -16,7 +16,7 @@ import android.os.Environment;
 import android.os.IBinder;
 
 import androidx.core.app.i_2;
-import androidx.core.app.n_2;
+import androidx.core.app.NotificationCompat;
 
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.db.TblDownload;
@@ -120,9 +120,9 @@ public class DownloadService extends Service {
 
             i_2 dokme;
             Intent intent = new Intent("akharinkhabar.downloadmanager.stop");
-            n_2 notification = new n_2(DownloadService.this, "ch_download_media");
-            notification.i(title);
-            notification.z(R.drawable.download_notification);
+            NotificationCompat.Builder notification = new NotificationCompat.Builder(DownloadService.this, "ch_download_media");
+            notification.setContentTitle(title);
+            notification.setSmallIcon(R.drawable.download_notification);
 
             // From Android O the stop action targets DownloadReceiverService explicitly, since
             // implicit broadcasts no longer reach manifest receivers there.
@@ -132,7 +132,7 @@ public class DownloadService extends Service {
 
                 notification.C(getString(R.string.download_new));
             } else
-                notification.h(getString(R.string.download_new));
+                notification.setContentText(getString(R.string.download_new));
 
             Bundle extras = new Bundle();
             extras.putString("notiID", String.valueOf(notificationId));
@@ -157,11 +157,11 @@ public class DownloadService extends Service {
 
 
             notification.b.add(dokme);
-            notification.x(0, 0, true);
-            notification.c(true);
+            notification.setProgress(0, 0, true);
+            notification.setAutoCancel(true);
             notification.u();
 
-            Notification notificationn = notification.a();
+            Notification notificationn = notification.build();
 
             try {
 

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.IBinder;
 
-import androidx.core.app.n_2;
+import androidx.core.app.NotificationCompat;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
@@ -31,7 +31,7 @@ import java.util.List;
 public class GetOfflineNewsService extends BaseService {
 
     ArrayList<OfflineCategory> offlineCategories = null;
-    n_2 notificationBuilder = null;
+    NotificationCompat.Builder notificationBuilder = null;
 
     public static ArrayList<NewsDownloadTask> pendingDownloads;
 
@@ -87,13 +87,13 @@ public class GetOfflineNewsService extends BaseService {
                 } else
                     pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-                notificationBuilder = new n_2(this, "ch_download_news");
-                notificationBuilder.w(2);
-                notificationBuilder.c(true);
-                notificationBuilder.G(0);
-                notificationBuilder.h("0خبر");
+                notificationBuilder = new NotificationCompat.Builder(this, "ch_download_news");
+                notificationBuilder.setPriority(2);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setWhen(0);
+                notificationBuilder.setContentText("0خبر");
                 notificationBuilder.D(getResources().getString(R.string.download_offline));
-                notificationBuilder.z(R.drawable.download_notification);
+                notificationBuilder.setSmallIcon(R.drawable.download_notification);
                 notificationBuilder.n(pendingIntent);
                 notificationBuilder.g(pendingIntent);
 
@@ -119,7 +119,7 @@ public class GetOfflineNewsService extends BaseService {
 
                         String title = tbl.GetTitleById();
 
-                        notificationBuilder.i("در حال دریافت " + title);
+                        notificationBuilder.setContentTitle("در حال دریافت " + title);
 
                         // All tasks share one builder and one NotificationManager.
                         NewsDownloadTask task = new NewsDownloadTask(newsFilter, String.valueOf(item.getId()), String.valueOf(item.getCount()), notificationBuilder, notificationManager, getApplicationContext(), isimg, title);

@@ -434,9 +434,9 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
 
 // Gets a PendingIntent containing the entire back stack
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-        notificationBuilder.h(resultPendingIntent);
+        notificationBuilder.setContentIntent(resultPendingIntent);
 
-        Notification notification = notificationBuilder.a();
+        Notification notification = notificationBuilder.build();
         // The Glide target writes the loaded bitmap into notifi_img_thumb_exp and posts the
         // notification under newsId as its id. This method never calls notify itself.
         context.notifTarget = new NotificationTarget(
@@ -582,8 +582,8 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
             }
             PendingIntent viewPendingIntent = PendingIntent.getActivity(this, 0, viewIntent, PendingIntent.FLAG_ONE_SHOT);
 
-            notificationBuilder.h(viewPendingIntent);
-            Notification notification = notificationBuilder.a();
+            notificationBuilder.setContentIntent(viewPendingIntent);
+            Notification notification = notificationBuilder.build();
             mNotifyMgr.notify(1611, notification);
         } catch (Exception ex) {
             ex.printStackTrace();
