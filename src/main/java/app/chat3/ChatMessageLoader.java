@@ -10,23 +10,20 @@ import chat.ChatMessageEntity;
 
 import java.util.Iterator;
 
-import room.RoomDatabase;
 
 
-import u.ArrayMap;
-import u.SimpleArrayMap;
 
 /**
  * Owns the database handle and three MultiTaskHandler instances, each built with the insert and
  * update adapter variant of the same number (0, 1 or 2).
  */
 public final class ChatMessageLoader {
-    public final RoomDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final MultiTaskHandler messageCache;
     public final MultiTaskHandler chatCache;
     public final MultiTaskHandler topicCache;
 
-    public ChatMessageLoader(RoomDatabase database) {
+    public ChatMessageLoader(androidx.room.RoomDatabase database) {
         this.database = database;
         this.messageCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(0), new MultiEntityUpdateAdapter(0));
         this.chatCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(1), new MultiEntityUpdateAdapter(1));
@@ -37,9 +34,9 @@ public final class ChatMessageLoader {
      * Replaces the map value for every key that has a matching row by id. Keys with no row keep
      * their current value. An empty key set returns before any SQL is built.
      */
-    public final void loadMessages(androidx.sqlite.SQLiteConnection connection, ArrayMap<String, ChatMessageEntity> map) throws Exception {
+    public final void loadMessages(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap<String, ChatMessageEntity> map) throws Exception {
         java.util.Set keySet = map.keySet();
-        SimpleArrayMap keys = map;
+        androidx.collection.SimpleArrayMap keys = map;
         if (keys.isEmpty()) {
             return;
         }

@@ -12,7 +12,6 @@ import com.talnenix.core.database.LatestNewsDatabase;
 
 import kotlin.Unit;
 
-import room.RoomDatabase;
 
 /**
  * Chat operations that run on the database held by the loader returned from getNotifyDao.
@@ -33,7 +32,7 @@ public final class ChatRepository {
      * means the work finished and is reported as Unit.
      */
     public final Object deleteChat(final String id, Kd.c_2 continuation) {
-        RoomDatabase db = dao.database;
+        androidx.room.RoomDatabase db = dao.database;
         Object result = H0.c_2.u(continuation, new ChatDaoAction(id, 3), db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -49,7 +48,7 @@ public final class ChatRepository {
 
     public final Object saveChat(ChatEntity chatEntity, Kd.c_2 continuation) {
         ChatMessageLoader chDao = this.dao;
-        RoomDatabase db = chDao.database;
+        androidx.room.RoomDatabase db = chDao.database;
         // Same suspension rule as deleteChat: pass the marker through, otherwise return Unit.
         Object result = H0.c_2.u(continuation, new UiActionLambda(12, chDao, chatEntity), db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

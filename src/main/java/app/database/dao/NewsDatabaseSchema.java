@@ -1,14 +1,12 @@
 package app.database.dao;
 
-import app.jobs.ClearEvent;
-import app.jobs.DismissEvent;
-import app.jobs.RunnableAdapter;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
 import app.mivenix.FormatBuilder;
 
-import schema.TableInfoReader;
 
-import modules.ModuleFactory;
 
 import collections.CollectionFactory;
 
@@ -16,7 +14,6 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.util4.SharedUtils;
 
-import events.ReloadEvent;
 
 import com.talnenix.core.database.LatestNewsDatabase_Impl;
 
@@ -27,9 +24,9 @@ import java.util.Set;
 
 /**
  * Schema hooks for the 17 entity tables plus room_master_table. Every table touched here must
- * appear in createAllTables, dropAllTables and validateMigration, with matching definitions.
+ * appear in createAllTables, dropAllTables and onValidateSchema, with matching definitions.
  */
-public final class NewsDatabaseSchema extends ReloadEvent {
+public final class NewsDatabaseSchema extends RoomOpenDelegate {
    public final LatestNewsDatabase_Impl database;
 
    /**
@@ -206,422 +203,392 @@ public final class NewsDatabaseSchema extends ReloadEvent {
    }
 
    /**
-    * Runs on the same connection once migrations have finished, before validateMigration's results
+    * Runs on the same connection once migrations have finished, before onValidateSchema's results
     * are used by the caller.
     */
    @Override
    public void onPostMigrate(SQLiteConnection connection) {
-      ModuleFactory.initialize(connection);
+      DBUtil.dropFtsSyncTriggers(connection);
    }
 
    // Compares each expected table layout with the one read from the database; the first mismatch is reported.
    @Override
-   public Y4.a_2 validateMigration(SQLiteConnection connection) {
+   public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
       // Each table's check builds fresh collections. Reusing the previous table's map would carry
       // its columns into the next comparison.
       Map columns = new LinkedHashMap();
-      columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-      columns.put("isDisabled", new A3.j(0, 1, "isDisabled", "INTEGER", null, true));
-      columns.put("categoryId", new A3.j(0, 1, "categoryId", "TEXT", null, false));
-      columns.put("title", new A3.j(0, 1, "title", "TEXT", null, true));
-      columns.put("enTitle", new A3.j(0, 1, "enTitle", "TEXT", null, false));
-      columns.put("priority", new A3.j(0, 1, "priority", "INTEGER", null, true));
-      columns.put("priorityAppNavigation", new A3.j(0, 1, "priorityAppNavigation", "INTEGER", null, true));
-      columns.put("defaultSubcategory", new A3.j(0, 1, "defaultSubcategory", "INTEGER", null, false));
-      columns.put("xAxis", new A3.j(0, 1, "xAxis", "INTEGER", null, true));
-      columns.put("yAxis", new A3.j(0, 1, "yAxis", "INTEGER", null, true));
-      columns.put("isBannerStyle", new A3.j(0, 1, "isBannerStyle", "INTEGER", null, false));
-      columns.put("listType", new A3.j(0, 1, "listType", "INTEGER", null, false));
-      columns.put("isFix", new A3.j(0, 1, "isFix", "INTEGER", null, false));
-      columns.put("isImmortal", new A3.j(0, 1, "isImmortal", "INTEGER", null, false));
-      columns.put("needAuth", new A3.j(0, 1, "needAuth", "INTEGER", null, false));
-      columns.put("externalLink", new A3.j(0, 1, "externalLink", "TEXT", null, false));
-      columns.put("newsIdLink", new A3.j(0, 1, "newsIdLink", "INTEGER", null, false));
-      columns.put("description", new A3.j(0, 1, "description", "TEXT", null, false));
-      columns.put("openInBrowser", new A3.j(0, 1, "openInBrowser", "INTEGER", null, false));
-      columns.put("images", new A3.j(0, 1, "images", "TEXT", null, false));
-      columns.put("subCats", new A3.j(0, 1, "subCats", "TEXT", null, false));
-      columns.put("sorts", new A3.j(0, 1, "sorts", "TEXT", null, false));
-      columns.put("showHasMedia", new A3.j(0, 1, "showHasMedia", "INTEGER", null, false));
+      columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+      columns.put("isDisabled", new TableInfo.Column("isDisabled", "INTEGER", true, 0, null, 1));
+      columns.put("categoryId", new TableInfo.Column("categoryId", "TEXT", false, 0, null, 1));
+      columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+      columns.put("enTitle", new TableInfo.Column("enTitle", "TEXT", false, 0, null, 1));
+      columns.put("priority", new TableInfo.Column("priority", "INTEGER", true, 0, null, 1));
+      columns.put("priorityAppNavigation", new TableInfo.Column("priorityAppNavigation", "INTEGER", true, 0, null, 1));
+      columns.put("defaultSubcategory", new TableInfo.Column("defaultSubcategory", "INTEGER", false, 0, null, 1));
+      columns.put("xAxis", new TableInfo.Column("xAxis", "INTEGER", true, 0, null, 1));
+      columns.put("yAxis", new TableInfo.Column("yAxis", "INTEGER", true, 0, null, 1));
+      columns.put("isBannerStyle", new TableInfo.Column("isBannerStyle", "INTEGER", false, 0, null, 1));
+      columns.put("listType", new TableInfo.Column("listType", "INTEGER", false, 0, null, 1));
+      columns.put("isFix", new TableInfo.Column("isFix", "INTEGER", false, 0, null, 1));
+      columns.put("isImmortal", new TableInfo.Column("isImmortal", "INTEGER", false, 0, null, 1));
+      columns.put("needAuth", new TableInfo.Column("needAuth", "INTEGER", false, 0, null, 1));
+      columns.put("externalLink", new TableInfo.Column("externalLink", "TEXT", false, 0, null, 1));
+      columns.put("newsIdLink", new TableInfo.Column("newsIdLink", "INTEGER", false, 0, null, 1));
+      columns.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+      columns.put("openInBrowser", new TableInfo.Column("openInBrowser", "INTEGER", false, 0, null, 1));
+      columns.put("images", new TableInfo.Column("images", "TEXT", false, 0, null, 1));
+      columns.put("subCats", new TableInfo.Column("subCats", "TEXT", false, 0, null, 1));
+      columns.put("sorts", new TableInfo.Column("sorts", "TEXT", false, 0, null, 1));
+      columns.put("showHasMedia", new TableInfo.Column("showHasMedia", "INTEGER", false, 0, null, 1));
       Set foreignKeys = new LinkedHashSet();
       Set indices = new LinkedHashSet();
       // Both the foreign-key set and the index set are empty for TileEntity, so a stray foreign
       // key or index added to the table also counts as a mismatch.
-      ClearEvent expected = new ClearEvent("TileEntity", columns, foreignKeys, indices);
-      ClearEvent found = TableInfoReader.read(connection, "TileEntity");
+      TableInfo expected = new TableInfo("TileEntity", columns, foreignKeys, indices);
+      TableInfo found = TableInfo.read(connection, "TileEntity");
       // The message names the table and its model class, then prints the expected and found
       // layouts one after the other, so a reader can see exactly which part differs.
       if (!expected.equals(found)) {
-         return new Y4.a_2(
+         return new RoomOpenDelegate.ValidationResult(
             false,
             FormatBuilder.build(
                "TileEntity(com.talnenix.core.database.model.tile.TileEntity).\n Expected:\n", expected, "\n Found:\n", found
-            ),
-            2
-         );
+            ));
       } else {
          columns = new LinkedHashMap();
-         columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-         columns.put("priority", new A3.j(0, 1, "priority", "INTEGER", null, true));
+         columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+         columns.put("priority", new TableInfo.Column("priority", "INTEGER", true, 0, null, 1));
          foreignKeys = new LinkedHashSet();
          indices = new LinkedHashSet();
-         expected = new ClearEvent("TilePriorityEntity", columns, foreignKeys, indices);
-         found = TableInfoReader.read(connection, "TilePriorityEntity");
+         expected = new TableInfo("TilePriorityEntity", columns, foreignKeys, indices);
+         found = TableInfo.read(connection, "TilePriorityEntity");
          if (!expected.equals(found)) {
-            return new Y4.a_2(
+            return new RoomOpenDelegate.ValidationResult(
                false,
                FormatBuilder.build(
                   "TilePriorityEntity(com.talnenix.core.database.model.tile.TilePriorityEntity).\n Expected:\n",
                   expected,
                   "\n Found:\n",
                   found
-               ),
-               2
-            );
+               ));
          } else {
             columns = new LinkedHashMap();
-            columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
+            columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
             foreignKeys = new LinkedHashSet();
             indices = new LinkedHashSet();
-            expected = new ClearEvent("IsDisabledTileEntity", columns, foreignKeys, indices);
-            found = TableInfoReader.read(connection, "IsDisabledTileEntity");
+            expected = new TableInfo("IsDisabledTileEntity", columns, foreignKeys, indices);
+            found = TableInfo.read(connection, "IsDisabledTileEntity");
             if (!expected.equals(found)) {
-               return new Y4.a_2(
+               return new RoomOpenDelegate.ValidationResult(
                   false,
                   FormatBuilder.build(
                      "IsDisabledTileEntity(com.talnenix.core.database.model.tile.IsDisabledTileEntity).\n Expected:\n",
                      expected,
                      "\n Found:\n",
                      found
-                  ),
-                  2
-               );
+                  ));
             } else {
                columns = new LinkedHashMap();
-               columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
+               columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
                foreignKeys = new LinkedHashSet();
                indices = new LinkedHashSet();
-               expected = new ClearEvent("IsLikedPostEntity", columns, foreignKeys, indices);
-               found = TableInfoReader.read(connection, "IsLikedPostEntity");
+               expected = new TableInfo("IsLikedPostEntity", columns, foreignKeys, indices);
+               found = TableInfo.read(connection, "IsLikedPostEntity");
                if (!expected.equals(found)) {
-                  return new Y4.a_2(
+                  return new RoomOpenDelegate.ValidationResult(
                      false,
                      FormatBuilder.build(
                         "IsLikedPostEntity(com.talnenix.core.database.model.post.IsLikedPostEntity).\n Expected:\n",
                         expected,
                         "\n Found:\n",
                         found
-                     ),
-                     2
-                  );
+                     ));
                } else {
                   columns = new LinkedHashMap();
-                  columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
+                  columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
                   foreignKeys = new LinkedHashSet();
                   indices = new LinkedHashSet();
-                  expected = new ClearEvent("IsBookmarkedPostEntity", columns, foreignKeys, indices);
-                  found = TableInfoReader.read(connection, "IsBookmarkedPostEntity");
+                  expected = new TableInfo("IsBookmarkedPostEntity", columns, foreignKeys, indices);
+                  found = TableInfo.read(connection, "IsBookmarkedPostEntity");
                   if (!expected.equals(found)) {
-                     return new Y4.a_2(
+                     return new RoomOpenDelegate.ValidationResult(
                         false,
                         FormatBuilder.build(
                            "IsBookmarkedPostEntity(com.talnenix.core.database.model.post.IsBookmarkedPostEntity).\n Expected:\n",
                            expected,
                            "\n Found:\n",
                            found
-                        ),
-                        2
-                     );
+                        ));
                   } else {
                      // All three key columns are listed here in the order of the PRIMARY KEY
                      // clause: tileId, postId, id. Reordering that clause in the DDL without
                      // updating these entries fails validation.
                      columns = new LinkedHashMap();
-                     columns.put("tileId", new A3.j(1, 1, "tileId", "TEXT", null, true));
-                     columns.put("postId", new A3.j(2, 1, "postId", "TEXT", null, true));
-                     columns.put("id", new A3.j(3, 1, "id", "TEXT", null, true));
-                     columns.put("isLiked", new A3.j(0, 1, "isLiked", "INTEGER", null, true));
+                     columns.put("tileId", new TableInfo.Column("tileId", "TEXT", true, 1, null, 1));
+                     columns.put("postId", new TableInfo.Column("postId", "TEXT", true, 2, null, 1));
+                     columns.put("id", new TableInfo.Column("id", "TEXT", true, 3, null, 1));
+                     columns.put("isLiked", new TableInfo.Column("isLiked", "INTEGER", true, 0, null, 1));
                      foreignKeys = new LinkedHashSet();
                      indices = new LinkedHashSet();
-                     expected = new ClearEvent("IsLikedPostCommentEntity", columns, foreignKeys, indices);
-                     found = TableInfoReader.read(connection, "IsLikedPostCommentEntity");
+                     expected = new TableInfo("IsLikedPostCommentEntity", columns, foreignKeys, indices);
+                     found = TableInfo.read(connection, "IsLikedPostCommentEntity");
                      if (!expected.equals(found)) {
-                        return new Y4.a_2(
+                        return new RoomOpenDelegate.ValidationResult(
                            false,
                            FormatBuilder.build(
                               "IsLikedPostCommentEntity(com.talnenix.core.database.model.post.IsLikedPostCommentEntity).\n Expected:\n",
                               expected,
                               "\n Found:\n",
                               found
-                           ),
-                           2
-                        );
+                           ));
                      } else {
                         columns = new LinkedHashMap();
-                        columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-                        columns.put("title", new A3.j(0, 1, "title", "TEXT", null, true));
+                        columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                        columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
                         foreignKeys = new LinkedHashSet();
                         indices = new LinkedHashSet();
-                        expected = new ClearEvent("PostCommentReportTypeEntity", columns, foreignKeys, indices);
-                        found = TableInfoReader.read(connection, "PostCommentReportTypeEntity");
+                        expected = new TableInfo("PostCommentReportTypeEntity", columns, foreignKeys, indices);
+                        found = TableInfo.read(connection, "PostCommentReportTypeEntity");
                         if (!expected.equals(found)) {
-                           return new Y4.a_2(
+                           return new RoomOpenDelegate.ValidationResult(
                               false,
                               FormatBuilder.build(
                                  "PostCommentReportTypeEntity(com.talnenix.core.database.model.post.PostCommentReportTypeEntity).\n Expected:\n",
                                  expected,
                                  "\n Found:\n",
                                  found
-                              ),
-                              2
-                           );
+                              ));
                         } else {
                            columns = new LinkedHashMap();
-                           columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-                           columns.put("userId", new A3.j(0, 1, "userId", "TEXT", null, false));
-                           columns.put("imgUrl", new A3.j(0, 1, "imgUrl", "TEXT", null, false));
-                           columns.put("bio", new A3.j(0, 1, "bio", "TEXT", null, false));
-                           columns.put("type", new A3.j(0, 1, "type", "TEXT", null, false));
-                           columns.put("age", new A3.j(0, 1, "age", "TEXT", null, false));
-                           columns.put("username", new A3.j(0, 1, "username", "TEXT", null, false));
-                           columns.put("fName", new A3.j(0, 1, "fName", "TEXT", null, false));
-                           columns.put("profileDate", new A3.j(0, 1, "profileDate", "TEXT", null, false));
-                           columns.put("bDate", new A3.j(0, 1, "bDate", "TEXT", null, false));
-                           columns.put("sex", new A3.j(0, 1, "sex", "TEXT", null, false));
-                           columns.put("mobileNo", new A3.j(0, 1, "mobileNo", "TEXT", null, false));
-                           columns.put("nickname", new A3.j(0, 1, "nickname", "TEXT", null, false));
-                           columns.put("email", new A3.j(0, 1, "email", "TEXT", null, false));
-                           columns.put("stateTitle", new A3.j(0, 1, "stateTitle", "TEXT", null, false));
-                           columns.put("stateId", new A3.j(0, 1, "stateId", "TEXT", null, false));
-                           columns.put("stateImg", new A3.j(0, 1, "stateImg", "TEXT", null, false));
-                           columns.put("imgUrlOriginal", new A3.j(0, 1, "imgUrlOriginal", "TEXT", null, false));
-                           columns.put("scope", new A3.j(0, 1, "scope", "TEXT", null, false));
+                           columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                           columns.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, 1));
+                           columns.put("imgUrl", new TableInfo.Column("imgUrl", "TEXT", false, 0, null, 1));
+                           columns.put("bio", new TableInfo.Column("bio", "TEXT", false, 0, null, 1));
+                           columns.put("type", new TableInfo.Column("type", "TEXT", false, 0, null, 1));
+                           columns.put("age", new TableInfo.Column("age", "TEXT", false, 0, null, 1));
+                           columns.put("username", new TableInfo.Column("username", "TEXT", false, 0, null, 1));
+                           columns.put("fName", new TableInfo.Column("fName", "TEXT", false, 0, null, 1));
+                           columns.put("profileDate", new TableInfo.Column("profileDate", "TEXT", false, 0, null, 1));
+                           columns.put("bDate", new TableInfo.Column("bDate", "TEXT", false, 0, null, 1));
+                           columns.put("sex", new TableInfo.Column("sex", "TEXT", false, 0, null, 1));
+                           columns.put("mobileNo", new TableInfo.Column("mobileNo", "TEXT", false, 0, null, 1));
+                           columns.put("nickname", new TableInfo.Column("nickname", "TEXT", false, 0, null, 1));
+                           columns.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+                           columns.put("stateTitle", new TableInfo.Column("stateTitle", "TEXT", false, 0, null, 1));
+                           columns.put("stateId", new TableInfo.Column("stateId", "TEXT", false, 0, null, 1));
+                           columns.put("stateImg", new TableInfo.Column("stateImg", "TEXT", false, 0, null, 1));
+                           columns.put("imgUrlOriginal", new TableInfo.Column("imgUrlOriginal", "TEXT", false, 0, null, 1));
+                           columns.put("scope", new TableInfo.Column("scope", "TEXT", false, 0, null, 1));
                            foreignKeys = new LinkedHashSet();
                            indices = new LinkedHashSet();
-                           expected = new ClearEvent("ProfileEntity", columns, foreignKeys, indices);
-                           found = TableInfoReader.read(connection, "ProfileEntity");
+                           expected = new TableInfo("ProfileEntity", columns, foreignKeys, indices);
+                           found = TableInfo.read(connection, "ProfileEntity");
                            if (!expected.equals(found)) {
-                              return new Y4.a_2(
+                              return new RoomOpenDelegate.ValidationResult(
                                  false,
                                  FormatBuilder.build(
                                     "ProfileEntity(com.talnenix.core.database.model.profile.ProfileEntity).\n Expected:\n",
                                     expected,
                                     "\n Found:\n",
                                     found
-                                 ),
-                                 2
-                              );
+                                 ));
                            } else {
                               // This entry reflects the nullable INTEGER key of
                               // ProfileSummaryEntity exactly as declared. Adding NOT NULL to the
                               // DDL requires changing this entry too.
                               columns = new LinkedHashMap();
-                              columns.put("consecutiveDays", new A3.j(1, 1, "consecutiveDays", "INTEGER", null, false));
-                              columns.put("levelTitle", new A3.j(0, 1, "levelTitle", "TEXT", null, false));
+                              columns.put("consecutiveDays", new TableInfo.Column("consecutiveDays", "INTEGER", false, 1, null, 1));
+                              columns.put("levelTitle", new TableInfo.Column("levelTitle", "TEXT", false, 0, null, 1));
                               foreignKeys = new LinkedHashSet();
                               indices = new LinkedHashSet();
-                              expected = new ClearEvent("ProfileSummaryEntity", columns, foreignKeys, indices);
-                              found = TableInfoReader.read(connection, "ProfileSummaryEntity");
+                              expected = new TableInfo("ProfileSummaryEntity", columns, foreignKeys, indices);
+                              found = TableInfo.read(connection, "ProfileSummaryEntity");
                               if (!expected.equals(found)) {
-                                 return new Y4.a_2(
+                                 return new RoomOpenDelegate.ValidationResult(
                                     false,
                                     FormatBuilder.build(
                                        "ProfileSummaryEntity(com.talnenix.core.database.model.profile.ProfileSummaryEntity).\n Expected:\n",
                                        expected,
                                        "\n Found:\n",
                                        found
-                                    ),
-                                    2
-                                 );
+                                    ));
                               } else {
                                  columns = new LinkedHashMap();
-                                 columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-                                 columns.put("name", new A3.j(0, 1, "name", "TEXT", null, true));
-                                 columns.put("enName", new A3.j(0, 1, "enName", "TEXT", null, false));
-                                 columns.put("country", new A3.j(0, 1, "country", "TEXT", null, false));
-                                 columns.put("lon", new A3.j(0, 1, "lon", "REAL", null, false));
-                                 columns.put("lat", new A3.j(0, 1, "lat", "REAL", null, false));
+                                 columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                                 columns.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                                 columns.put("enName", new TableInfo.Column("enName", "TEXT", false, 0, null, 1));
+                                 columns.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, 1));
+                                 columns.put("lon", new TableInfo.Column("lon", "REAL", false, 0, null, 1));
+                                 columns.put("lat", new TableInfo.Column("lat", "REAL", false, 0, null, 1));
                                  foreignKeys = new LinkedHashSet();
                                  indices = new LinkedHashSet();
-                                 expected = new ClearEvent("WeatherCityEntity", columns, foreignKeys, indices);
-                                 found = TableInfoReader.read(connection, "WeatherCityEntity");
+                                 expected = new TableInfo("WeatherCityEntity", columns, foreignKeys, indices);
+                                 found = TableInfo.read(connection, "WeatherCityEntity");
                                  if (!expected.equals(found)) {
-                                    return new Y4.a_2(
+                                    return new RoomOpenDelegate.ValidationResult(
                                        false,
                                        FormatBuilder.build(
                                           "WeatherCityEntity(com.talnenix.core.database.model.weather.WeatherCityEntity).\n Expected:\n",
                                           expected,
                                           "\n Found:\n",
                                           found
-                                       ),
-                                       2
-                                    );
+                                       ));
                                  } else {
                                     // Only id is NOT NULL in WeatherEntity. name is nullable here
                                     // even though WeatherCityEntity declares its name NOT NULL.
                                     columns = new LinkedHashMap();
-                                    columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-                                    columns.put("name", new A3.j(0, 1, "name", "TEXT", null, false));
-                                    columns.put("description", new A3.j(0, 1, "description", "TEXT", null, false));
-                                    columns.put("iconPath", new A3.j(0, 1, "iconPath", "TEXT", null, false));
-                                    columns.put("temp", new A3.j(0, 1, "temp", "TEXT", null, false));
-                                    columns.put("sunrise", new A3.j(0, 1, "sunrise", "TEXT", null, false));
-                                    columns.put("sunset", new A3.j(0, 1, "sunset", "TEXT", null, false));
-                                    columns.put("airQuality", new A3.j(0, 1, "airQuality", "TEXT", null, false));
-                                    columns.put("airQualityColorCode", new A3.j(0, 1, "airQualityColorCode", "TEXT", null, false));
-                                    columns.put("windSpeed", new A3.j(0, 1, "windSpeed", "TEXT", null, false));
-                                    columns.put("humidity", new A3.j(0, 1, "humidity", "TEXT", null, false));
-                                    columns.put("dailyForecastList", new A3.j(0, 1, "dailyForecastList", "TEXT", null, false));
-                                    columns.put("hourlyForecastList", new A3.j(0, 1, "hourlyForecastList", "TEXT", null, false));
+                                    columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                                    columns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                                    columns.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                                    columns.put("iconPath", new TableInfo.Column("iconPath", "TEXT", false, 0, null, 1));
+                                    columns.put("temp", new TableInfo.Column("temp", "TEXT", false, 0, null, 1));
+                                    columns.put("sunrise", new TableInfo.Column("sunrise", "TEXT", false, 0, null, 1));
+                                    columns.put("sunset", new TableInfo.Column("sunset", "TEXT", false, 0, null, 1));
+                                    columns.put("airQuality", new TableInfo.Column("airQuality", "TEXT", false, 0, null, 1));
+                                    columns.put("airQualityColorCode", new TableInfo.Column("airQualityColorCode", "TEXT", false, 0, null, 1));
+                                    columns.put("windSpeed", new TableInfo.Column("windSpeed", "TEXT", false, 0, null, 1));
+                                    columns.put("humidity", new TableInfo.Column("humidity", "TEXT", false, 0, null, 1));
+                                    columns.put("dailyForecastList", new TableInfo.Column("dailyForecastList", "TEXT", false, 0, null, 1));
+                                    columns.put("hourlyForecastList", new TableInfo.Column("hourlyForecastList", "TEXT", false, 0, null, 1));
                                     foreignKeys = new LinkedHashSet();
                                     // Must mirror the WeatherEntity FOREIGN KEY clause: parent
                                     // WeatherCityEntity, CASCADE on delete, NO ACTION on update,
                                     // local id referring to parent id. Changing either action in
                                     // the DDL without updating this entry fails validation.
                                     foreignKeys.add(
-                                       new DismissEvent(
+                                       new TableInfo.ForeignKey(
                                           "WeatherCityEntity", "CASCADE", "NO ACTION", CollectionFactory.columns("id"), CollectionFactory.columns("id")
                                        )
                                     );
                                     indices = new LinkedHashSet();
-                                    expected = new ClearEvent("WeatherEntity", columns, foreignKeys, indices);
-                                    found = TableInfoReader.read(connection, "WeatherEntity");
+                                    expected = new TableInfo("WeatherEntity", columns, foreignKeys, indices);
+                                    found = TableInfo.read(connection, "WeatherEntity");
                                     if (!expected.equals(found)) {
-                                       return new Y4.a_2(
+                                       return new RoomOpenDelegate.ValidationResult(
                                           false,
                                           FormatBuilder.build(
                                              "WeatherEntity(com.talnenix.core.database.model.weather.WeatherEntity).\n Expected:\n",
                                              expected,
                                              "\n Found:\n",
                                              found
-                                          ),
-                                          2
-                                       );
+                                          ));
                                     } else {
                                        columns = new LinkedHashMap();
-                                       columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-                                       columns.put("title", new A3.j(0, 1, "title", "TEXT", null, true));
-                                       columns.put("enTitle", new A3.j(0, 1, "enTitle", "TEXT", null, false));
-                                       columns.put("priority", new A3.j(0, 1, "priority", "INTEGER", null, false));
+                                       columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                                       columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                                       columns.put("enTitle", new TableInfo.Column("enTitle", "TEXT", false, 0, null, 1));
+                                       columns.put("priority", new TableInfo.Column("priority", "INTEGER", false, 0, null, 1));
                                        foreignKeys = new LinkedHashSet();
                                        indices = new LinkedHashSet();
-                                       expected = new ClearEvent("StateEntity", columns, foreignKeys, indices);
-                                       found = TableInfoReader.read(connection, "StateEntity");
+                                       expected = new TableInfo("StateEntity", columns, foreignKeys, indices);
+                                       found = TableInfo.read(connection, "StateEntity");
                                        if (!expected.equals(found)) {
-                                          return new Y4.a_2(
+                                          return new RoomOpenDelegate.ValidationResult(
                                              false,
                                              FormatBuilder.build(
                                                 "StateEntity(com.talnenix.core.database.model.shared.StateEntity).\n Expected:\n",
                                                 expected,
                                                 "\n Found:\n",
                                                 found
-                                             ),
-                                             2
-                                          );
+                                             ));
                                        } else {
                                           // label comes before topicName because that is the
                                           // column order in the CREATE statement, even though
                                           // topicName is the key.
                                           columns = new LinkedHashMap();
-                                          columns.put("label", new A3.j(0, 1, "label", "TEXT", null, true));
-                                          columns.put("topicName", new A3.j(1, 1, "topicName", "TEXT", null, true));
-                                          columns.put("isEnable", new A3.j(0, 1, "isEnable", "INTEGER", null, true));
-                                          columns.put("parentTopicName", new A3.j(0, 1, "parentTopicName", "TEXT", null, false));
+                                          columns.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
+                                          columns.put("topicName", new TableInfo.Column("topicName", "TEXT", true, 1, null, 1));
+                                          columns.put("isEnable", new TableInfo.Column("isEnable", "INTEGER", true, 0, null, 1));
+                                          columns.put("parentTopicName", new TableInfo.Column("parentTopicName", "TEXT", false, 0, null, 1));
                                           foreignKeys = new LinkedHashSet();
                                           indices = new LinkedHashSet();
                                           // The name, the non-unique flag, the column and the ASC
                                           // order must all match the CREATE INDEX statement.
                                           // Renaming the index in only one place fails validation.
                                           indices.add(
-                                             new RunnableAdapter(
+                                             new TableInfo.Index(
                                                 "index_NotifyTopicEntity_parentTopicName",
                                                 false,
                                                 CollectionFactory.columns("parentTopicName"),
                                                 CollectionFactory.columns("ASC")
                                              )
                                           );
-                                          expected = new ClearEvent("NotifyTopicEntity", columns, foreignKeys, indices);
-                                          found = TableInfoReader.read(connection, "NotifyTopicEntity");
+                                          expected = new TableInfo("NotifyTopicEntity", columns, foreignKeys, indices);
+                                          found = TableInfo.read(connection, "NotifyTopicEntity");
                                           if (!expected.equals(found)) {
-                                             return new Y4.a_2(
+                                             return new RoomOpenDelegate.ValidationResult(
                                                 false,
                                                 FormatBuilder.build(
                                                    "NotifyTopicEntity(com.talnenix.core.database.model.setting.NotifyTopicEntity).\n Expected:\n",
                                                    expected,
                                                    "\n Found:\n",
                                                    found
-                                                ),
-                                                2
-                                             );
+                                                ));
                                           } else {
                                              columns = new LinkedHashMap();
-                                             columns.put("topicName", new A3.j(1, 1, "topicName", "TEXT", null, true));
-                                             columns.put("isEnable", new A3.j(0, 1, "isEnable", "INTEGER", null, true));
+                                             columns.put("topicName", new TableInfo.Column("topicName", "TEXT", true, 1, null, 1));
+                                             columns.put("isEnable", new TableInfo.Column("isEnable", "INTEGER", true, 0, null, 1));
                                              foreignKeys = new LinkedHashSet();
                                              indices = new LinkedHashSet();
-                                             expected = new ClearEvent("NotifyTopicStatusEntity", columns, foreignKeys, indices);
-                                             found = TableInfoReader.read(connection, "NotifyTopicStatusEntity");
+                                             expected = new TableInfo("NotifyTopicStatusEntity", columns, foreignKeys, indices);
+                                             found = TableInfo.read(connection, "NotifyTopicStatusEntity");
                                              if (!expected.equals(found)) {
-                                                return new Y4.a_2(
+                                                return new RoomOpenDelegate.ValidationResult(
                                                    false,
                                                    FormatBuilder.build(
                                                       "NotifyTopicStatusEntity(com.talnenix.core.database.model.setting.NotifyTopicStatusEntity).\n Expected:\n",
                                                       expected,
                                                       "\n Found:\n",
                                                       found
-                                                   ),
-                                                   2
-                                                );
+                                                   ));
                                              } else {
                                                 columns = new LinkedHashMap();
-                                                columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-                                                columns.put("lastPostContent", new A3.j(0, 1, "lastPostContent", "TEXT", null, false));
-                                                columns.put("userId", new A3.j(0, 1, "userId", "TEXT", null, false));
-                                                columns.put("userImage", new A3.j(0, 1, "userImage", "TEXT", null, false));
-                                                columns.put("userThumb", new A3.j(0, 1, "userThumb", "TEXT", null, false));
-                                                columns.put("userName", new A3.j(0, 1, "userName", "TEXT", null, false));
-                                                columns.put("userProfileId", new A3.j(0, 1, "userProfileId", "TEXT", null, false));
-                                                columns.put("createdAt", new A3.j(0, 1, "createdAt", "TEXT", null, false));
-                                                columns.put("createdAtFa", new A3.j(0, 1, "createdAtFa", "TEXT", null, false));
-                                                columns.put("postCountStr", new A3.j(0, 1, "postCountStr", "TEXT", null, false));
-                                                columns.put("isMute", new A3.j(0, 1, "isMute", "INTEGER", null, false));
-                                                columns.put("myAcceptPending", new A3.j(0, 1, "myAcceptPending", "INTEGER", null, false));
+                                                columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                                                columns.put("lastPostContent", new TableInfo.Column("lastPostContent", "TEXT", false, 0, null, 1));
+                                                columns.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, 1));
+                                                columns.put("userImage", new TableInfo.Column("userImage", "TEXT", false, 0, null, 1));
+                                                columns.put("userThumb", new TableInfo.Column("userThumb", "TEXT", false, 0, null, 1));
+                                                columns.put("userName", new TableInfo.Column("userName", "TEXT", false, 0, null, 1));
+                                                columns.put("userProfileId", new TableInfo.Column("userProfileId", "TEXT", false, 0, null, 1));
+                                                columns.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+                                                columns.put("createdAtFa", new TableInfo.Column("createdAtFa", "TEXT", false, 0, null, 1));
+                                                columns.put("postCountStr", new TableInfo.Column("postCountStr", "TEXT", false, 0, null, 1));
+                                                columns.put("isMute", new TableInfo.Column("isMute", "INTEGER", false, 0, null, 1));
+                                                columns.put("myAcceptPending", new TableInfo.Column("myAcceptPending", "INTEGER", false, 0, null, 1));
                                                 foreignKeys = new LinkedHashSet();
                                                 indices = new LinkedHashSet();
-                                                expected = new ClearEvent("ChatEntity", columns, foreignKeys, indices);
-                                                found = TableInfoReader.read(connection, "ChatEntity");
+                                                expected = new TableInfo("ChatEntity", columns, foreignKeys, indices);
+                                                found = TableInfo.read(connection, "ChatEntity");
                                                 if (!expected.equals(found)) {
-                                                   return new Y4.a_2(
+                                                   return new RoomOpenDelegate.ValidationResult(
                                                       false,
                                                       FormatBuilder.build(
                                                          "ChatEntity(com.talnenix.core.database.model.chat.ChatEntity).\n Expected:\n",
                                                          expected,
                                                          "\n Found:\n",
                                                          found
-                                                      ),
-                                                      2
-                                                   );
+                                                      ));
                                                 } else {
                                                    columns = new LinkedHashMap();
-                                                   columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
+                                                   columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
                                                    // topicId is the second key column, after id, as in
                                                    // PRIMARY KEY(`id`, `topicId`).
-                                                   columns.put("topicId", new A3.j(2, 1, "topicId", "TEXT", null, true));
-                                                   columns.put("name", new A3.j(0, 1, "name", "TEXT", null, false));
-                                                   columns.put("profileId", new A3.j(0, 1, "profileId", "TEXT", null, false));
-                                                   columns.put("userAvatar", new A3.j(0, 1, "userAvatar", "TEXT", null, false));
-                                                   columns.put("parentId", new A3.j(0, 1, "parentId", "TEXT", null, false));
-                                                   columns.put("userId", new A3.j(0, 1, "userId", "TEXT", null, false));
-                                                   columns.put("content", new A3.j(0, 1, "content", "TEXT", null, false));
-                                                   columns.put("createdAt", new A3.j(0, 1, "createdAt", "TEXT", null, false));
-                                                   columns.put("createdAtFa", new A3.j(0, 1, "createdAtFa", "TEXT", null, false));
-                                                   columns.put("isMine", new A3.j(0, 1, "isMine", "INTEGER", null, true));
+                                                   columns.put("topicId", new TableInfo.Column("topicId", "TEXT", true, 2, null, 1));
+                                                   columns.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                                                   columns.put("profileId", new TableInfo.Column("profileId", "TEXT", false, 0, null, 1));
+                                                   columns.put("userAvatar", new TableInfo.Column("userAvatar", "TEXT", false, 0, null, 1));
+                                                   columns.put("parentId", new TableInfo.Column("parentId", "TEXT", false, 0, null, 1));
+                                                   columns.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, 1));
+                                                   columns.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
+                                                   columns.put("createdAt", new TableInfo.Column("createdAt", "TEXT", false, 0, null, 1));
+                                                   columns.put("createdAtFa", new TableInfo.Column("createdAtFa", "TEXT", false, 0, null, 1));
+                                                   columns.put("isMine", new TableInfo.Column("isMine", "INTEGER", true, 0, null, 1));
                                                    foreignKeys = new LinkedHashSet();
                                                    // Mirrors the ChatMessageEntity FOREIGN KEY clause:
                                                    // local topicId refers to ChatEntity id, with
                                                    // CASCADE on delete and NO ACTION on update.
                                                    foreignKeys.add(
-                                                      new DismissEvent(
+                                                      new TableInfo.ForeignKey(
                                                          "ChatEntity",
                                                          "CASCADE",
                                                          "NO ACTION",
@@ -634,50 +601,46 @@ public final class NewsDatabaseSchema extends ReloadEvent {
                                                    // builds on topicId. Without it the found layout has
                                                    // one index fewer and the check fails.
                                                    indices.add(
-                                                      new RunnableAdapter(
+                                                      new TableInfo.Index(
                                                          "index_ChatMessageEntity_topicId", false, CollectionFactory.columns("topicId"), CollectionFactory.columns("ASC")
                                                       )
                                                    );
-                                                   expected = new ClearEvent("ChatMessageEntity", columns, foreignKeys, indices);
-                                                   found = TableInfoReader.read(connection, "ChatMessageEntity");
+                                                   expected = new TableInfo("ChatMessageEntity", columns, foreignKeys, indices);
+                                                   found = TableInfo.read(connection, "ChatMessageEntity");
                                                    if (!expected.equals(found)) {
-                                                      return new Y4.a_2(
+                                                      return new RoomOpenDelegate.ValidationResult(
                                                          false,
                                                          FormatBuilder.build(
                                                             "ChatMessageEntity(com.talnenix.core.database.model.chat.ChatMessageEntity).\n Expected:\n",
                                                             expected,
                                                             "\n Found:\n",
                                                             found
-                                                         ),
-                                                         2
-                                                      );
+                                                         ));
                                                    } else {
                                                       columns = new LinkedHashMap();
-                                                      columns.put("id", new A3.j(1, 1, "id", "TEXT", null, true));
-                                                      columns.put("userId", new A3.j(0, 1, "userId", "TEXT", null, false));
-                                                      columns.put("userImage", new A3.j(0, 1, "userImage", "TEXT", null, false));
-                                                      columns.put("userThumb", new A3.j(0, 1, "userThumb", "TEXT", null, false));
-                                                      columns.put("userName", new A3.j(0, 1, "userName", "TEXT", null, false));
-                                                      columns.put("userProfileId", new A3.j(0, 1, "userProfileId", "TEXT", null, false));
+                                                      columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                                                      columns.put("userId", new TableInfo.Column("userId", "TEXT", false, 0, null, 1));
+                                                      columns.put("userImage", new TableInfo.Column("userImage", "TEXT", false, 0, null, 1));
+                                                      columns.put("userThumb", new TableInfo.Column("userThumb", "TEXT", false, 0, null, 1));
+                                                      columns.put("userName", new TableInfo.Column("userName", "TEXT", false, 0, null, 1));
+                                                      columns.put("userProfileId", new TableInfo.Column("userProfileId", "TEXT", false, 0, null, 1));
                                                       foreignKeys = new LinkedHashSet();
                                                       indices = new LinkedHashSet();
-                                                      expected = new ClearEvent("BlockedChatUserEntity", columns, foreignKeys, indices);
-                                                      found = TableInfoReader.read(connection, "BlockedChatUserEntity");
+                                                      expected = new TableInfo("BlockedChatUserEntity", columns, foreignKeys, indices);
+                                                      found = TableInfo.read(connection, "BlockedChatUserEntity");
                                                       // BlockedChatUserEntity is the last table checked.
                                                       // Reaching the success result here means every
                                                       // earlier table already matched.
                                                       return !expected.equals(found)
-                                                         ? new Y4.a_2(
+                                                         ? new RoomOpenDelegate.ValidationResult(
                                                             false,
                                                             FormatBuilder.build(
                                                                "BlockedChatUserEntity(com.talnenix.core.database.model.chat.BlockedChatUserEntity).\n Expected:\n",
                                                                expected,
                                                                "\n Found:\n",
                                                                found
-                                                            ),
-                                                            2
-                                                         )
-                                                         : new Y4.a_2(true, null, 2);
+                                                            ))
+                                                         : new RoomOpenDelegate.ValidationResult(true, null);
                                                    }
                                                 }
                                              }

@@ -7,19 +7,19 @@ import G7.d_2;
 
 import app.session3.MultiTaskHandler;
 
-import u3.w_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the service and two MultiTaskHandler stores built with the same first argument, 14.
  */
 public final class ArticleStore {
     public final ArgsHolder cache = new ArgsHolder(14);
-    public final w_2 service;
+    public final RoomDatabase service;
     public final MultiTaskHandler listStore;
     public final MultiTaskHandler detailStore;
 
-    public ArticleStore(w_2 service) {
-        w_2 database = service;
+    public ArticleStore(RoomDatabase service) {
+        RoomDatabase database = service;
         this.service = database;
         MultiTaskHandler multiTaskHandler = new MultiTaskHandler(14, new c_2(15), new d_2(15));
         this.listStore = multiTaskHandler;

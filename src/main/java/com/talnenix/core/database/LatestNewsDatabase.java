@@ -14,12 +14,12 @@ import app.news.store.ArticleStore;
 
 import tile.cache.TileDao;
 
-import u3.w_2;
+import androidx.room.RoomDatabase;
 
 /**
  * News app database.
  */
-public abstract class LatestNewsDatabase extends w_2 {
+public abstract class LatestNewsDatabase extends RoomDatabase {
     /**
      * LatestNewsDatabase_Impl implements each getter by returning one lazily created instance on
      * the first call.

@@ -21,18 +21,19 @@ import tile.cache.TileDao;
 
 import Td.w_2;
 
-import b2.g_2;
+import androidx.room.RoomOpenDelegate;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import u3.h;
+import androidx.room.InvalidationTracker;
 
 /**
  * Implementation of LatestNewsDatabase that creates each DAO lazily.
@@ -58,17 +59,17 @@ public final class LatestNewsDatabase_Impl extends LatestNewsDatabase {
             LazyKt.lazy(new DaoProvider(this, 6));
 
     @Override
-    public final g_2 f() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new NewsDatabaseSchema(this);
     }
 
     @Override
-    public final h e() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps start empty. The seventeen entity names follow them as varargs, so a new
         // entity needs its name added here.
         LinkedHashMap schemaMap = new LinkedHashMap<>();
         LinkedHashMap daoMap = new LinkedHashMap<>();
-        return new h(
+        return new InvalidationTracker(
             this,
             schemaMap,
             daoMap,
@@ -93,20 +94,28 @@ public final class LatestNewsDatabase_Impl extends LatestNewsDatabase {
     }
 
     @Override
-    public final List d(LinkedHashMap autoMigrationSpecs) {
+    public final void clearAllTables() {
+        performClear(false, "TileEntity", "TilePriorityEntity", "IsDisabledTileEntity", "IsLikedPostEntity",
+                "IsBookmarkedPostEntity", "IsLikedPostCommentEntity", "PostCommentReportTypeEntity", "ProfileEntity",
+                "ProfileSummaryEntity", "WeatherCityEntity", "WeatherEntity", "StateEntity", "NotifyTopicEntity",
+                "NotifyTopicStatusEntity", "ChatEntity", "ChatMessageEntity", "BlockedChatUserEntity");
+    }
+
+    @Override
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // The autoMigrationSpecs argument is ignored, and a new empty list is returned on every
         // call.
         return new ArrayList<>();
     }
 
     @Override
-    public final Set k() {
+    public final Set getRequiredAutoMigrationSpecClasses() {
         // Returns a new empty set on every call.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public final LinkedHashMap m() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Lists every DAO type against the same shared s.a value. Adding a DAO means adding an
         // entry here as well as a Lazy field and a getter.
         LinkedHashMap map = new LinkedHashMap<>();
