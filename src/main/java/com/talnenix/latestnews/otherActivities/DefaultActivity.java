@@ -71,8 +71,8 @@ public class DefaultActivity extends BaseActivity2 {
      * Calls vp.m().h() only when vp.p() equals pageIndex, and does nothing for any other page.
      */
     public static void refreshPageIfSelected(DefaultActivity defaultActivity, int pageIndex) {
-        if (defaultActivity.vp.p() == pageIndex) {
-            defaultActivity.vp.m().h();
+        if (defaultActivity.vp.getCurrentItem() == pageIndex) {
+            defaultActivity.vp.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -127,7 +127,7 @@ public class DefaultActivity extends BaseActivity2 {
      * Tab titles, tab fragments and the tab count must agree on position. Adding or removing a tab
      * means changing e(), p() and c() together.
      */
-    private final class TabPagerAdapter extends androidx.fragment.app.g0_2 {
+    private final class TabPagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
         public TabPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -136,7 +136,7 @@ public class DefaultActivity extends BaseActivity2 {
          * Positions outside the cases give an empty title.
          */
         @Override
-        public CharSequence e(int position) {
+        public CharSequence getPageTitle(int position) {
             String toReturn = "";
 
             // In the 3-tab layout, position 0 is the forum title when there is a forum. Position 2
@@ -313,13 +313,13 @@ public class DefaultActivity extends BaseActivity2 {
         }
 
         @Override
-        public int d() {
+        public int getItemPosition(Object object) {
             // Returns -2 for every item, whatever the item is.
             return -2;
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // This is the tab count. It must stay in step with the cases handled in e() and p().
             return isDynamicImageList||isAllNewsList?3:4;
         }
@@ -342,11 +342,11 @@ public class DefaultActivity extends BaseActivity2 {
         if (args.getString("key").equals("33"))
             btnSendPic.setVisibility(View.VISIBLE);
 
-        vp.F(new TabPagerAdapter(O0()));
+        vp.setAdapter(new TabPagerAdapter(O0()));
 
         // Passes one less than the tab count: 2 for the 3-tab layout, 3 for the 4-tab layout.
-        vp.G(isDynamicImageList ||isAllNewsList?2:3);
-        vp.J(1);
+        vp.setCurrentItem(isDynamicImageList ||isAllNewsList?2:3);
+        vp.setOffscreenPageLimit(1);
 
         vp.c(new ViewPager.h_2() {
             @Override
@@ -354,9 +354,9 @@ public class DefaultActivity extends BaseActivity2 {
                 // actBtnNewPost.w() runs only on the first tab of a forum, which is the tab
                 // newPost posts to. Every other page gets q().
                 if (position == INITIAL_POSITION && forumId > 0) {
-                    actBtnNewPost.w();
+                    actBtnNewPost.show();
                 } else {
-                    actBtnNewPost.q();
+                    actBtnNewPost.hide();
                 }
 
                 // Position 2 is the video tab only in the 4-tab layout, so only that layout logs

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -162,7 +162,7 @@ public class ForYouActivity extends ThreadStarter {
     if (vp != null) {
       // Saved so that setupViewPager, which builds a new adapter, passes the same value back to
       // vp.G.
-      currentTabIndex = vp.p();
+      currentTabIndex = vp.getCurrentItem();
     }
     setupViewPager();
   }
@@ -339,8 +339,8 @@ public class ForYouActivity extends ThreadStarter {
     ForYouActivity activity,
     int position
   ) {
-    if (activity.vp.p() == position) {
-      activity.vp.getAdapter().h();
+    if (activity.vp.getCurrentItem() == position) {
+      activity.vp.getAdapter().notifyDataSetChanged();
     }
   }
 
@@ -353,8 +353,8 @@ public class ForYouActivity extends ThreadStarter {
     // A new adapter on every call; this is how onRefresh reloads both tabs.
     vp.setAdapter(new TabPagerAdapter(this.getSupportFragmentManager()));
 
-    vp.G(currentTabIndex);
-    vp.J(1);
+    vp.setCurrentItem(currentTabIndex);
+    vp.setOffscreenPageLimit(1);
 
     vp.c(
       new ViewPager.h_2() {
@@ -405,24 +405,24 @@ public class ForYouActivity extends ThreadStarter {
   /**
    * Builds one list fragment per position from the activity's extras and selectedCategory.
    */
-  private final class TabPagerAdapter extends g0_2 {
+  private final class TabPagerAdapter extends FragmentStatePagerAdapter {
 
     TabPagerAdapter(FragmentManager fm) {
       super(fm);
     }
 
     @Override
-    public int c() {
+    public int getCount() {
       return 2;
     }
 
     @Override
-    public int d() {
+    public int getItemPosition(Object object) {
       return PagerAdapter.POSITION_NONE;
     }
 
     @Override
-    public Fragment p(int position) {
+    public Fragment getItem(int position) {
       // A new ListArgsFragment is filled from extras on every call, so each position gets its own
       // copy.
       ListArgsFragment argfr = new ListArgsFragment();
@@ -470,7 +470,7 @@ public class ForYouActivity extends ThreadStarter {
     }
 
     @Override
-    public CharSequence e(int position) {
+    public CharSequence getPageTitle(int position) {
       switch (position) {
         case 0:
           return ForYouActivity.this.getString(R.string.str_tab_default_video);

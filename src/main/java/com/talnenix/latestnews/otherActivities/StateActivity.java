@@ -114,9 +114,9 @@ public class StateActivity extends BaseListFragment
      * position matches vp.p().
      */
     public static void refreshCurrentPage(StateActivity activity, int s) {
-        if (activity.vp.p() != s)
+        if (activity.vp.getCurrentItem() != s)
             return;
-        activity.vp.getAdapter().h();
+        activity.vp.getAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -372,8 +372,8 @@ public class StateActivity extends BaseListFragment
     private void setupViewPager() {
         vp.setAdapter(new StatePagerAdapter(getSupportFragmentManager()));
         // Restores the page that onRefresh recorded before the rebuild.
-        vp.G(currentTab);
-        vp.J(1);
+        vp.setCurrentItem(currentTab);
+        vp.setOffscreenPageLimit(1);
         vp.c(new ViewPager.h_2() {
             @Override
             public void a(int position) {
@@ -545,7 +545,7 @@ public class StateActivity extends BaseListFragment
     public void onRefresh() {
         // Keeps the visible page across the pager rebuild.
         if (vp != null)
-            currentTab = vp.p();
+            currentTab = vp.getCurrentItem();
         setupViewPager();
     }
 
@@ -620,7 +620,7 @@ public class StateActivity extends BaseListFragment
      * Four pages normally and three with dynamic images; the video tab is left out in the
      * three-page layout.
      */
-    private final class StatePagerAdapter extends androidx.fragment.app.g0_2 {
+    private final class StatePagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
 
         StatePagerAdapter(FragmentManager fm) {
@@ -628,12 +628,12 @@ public class StateActivity extends BaseListFragment
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             return isDynamicImage ? 3 : 4;
         }
 
         @Override
-        public CharSequence e(int pos) {
+        public CharSequence getPageTitle(int pos) {
 
             if (isDynamicImage) {
                 switch (pos) {
@@ -662,7 +662,7 @@ public class StateActivity extends BaseListFragment
         }
 
         @Override
-        public Fragment p(int pos) {
+        public Fragment getItem(int pos) {
             ListArgsFragment newsFragment = new ListArgsFragment();
             newsFragment.setAds(extras.getString("Ads"));
             newsFragment.setDefaultSubCategory(extras.getString("defaultsubcategory"));
@@ -709,7 +709,7 @@ public class StateActivity extends BaseListFragment
         }
 
         @Override
-        public int d() {
+        public int getItemPosition(Object object) {
             // POSITION_NONE: every page is rebuilt when the data changes
             return -2;
         }

@@ -419,7 +419,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         bundle.putBoolean("isFromNotifi", true);
         intent.putExtras(bundle);
 
-        TaskStackBuilder stackBuilder = TaskStackBuilder.e(context);
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         stackBuilder.addParentStack(HomeActivity.class);
 
         // Adds the Intent that starts the Activity to the top of the stack
@@ -428,15 +428,15 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         // home.
         homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        stackBuilder.a(homeIntent);
-        stackBuilder.a(intent);
+        stackBuilder.addNextIntent(homeIntent);
+        stackBuilder.addNextIntent(intent);
 
 
 // Gets a PendingIntent containing the entire back stack
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-        notificationBuilder.h(resultPendingIntent);
+        notificationBuilder.setContentIntent(resultPendingIntent);
 
-        Notification notification = notificationBuilder.a();
+        Notification notification = notificationBuilder.build();
         // The Glide target writes the loaded bitmap into notifi_img_thumb_exp and posts the
         // notification under newsId as its id. This method never calls notify itself.
         context.notifTarget = new NotificationTarget(
@@ -582,8 +582,8 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
             }
             PendingIntent viewPendingIntent = PendingIntent.getActivity(this, 0, viewIntent, PendingIntent.FLAG_ONE_SHOT);
 
-            notificationBuilder.h(viewPendingIntent);
-            Notification notification = notificationBuilder.a();
+            notificationBuilder.setContentIntent(viewPendingIntent);
+            Notification notification = notificationBuilder.build();
             mNotifyMgr.notify(1611, notification);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -91,7 +91,7 @@ public class TableFragmentSubTable extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         frmTblRecycler.setLayoutManager(new LinearLayoutManager(v()));
         // A refresh sends a new request rather than reusing the parsed list.
-        frmRoundRefresh.i(() -> reload(this));
+        frmRoundRefresh.setOnRefreshListener(() -> reload(this));
         loadStandings();
     }
 
@@ -213,12 +213,12 @@ public class TableFragmentSubTable extends Fragment {
     private void setLoading(boolean shouldLoad) {
         if (progress != null) {
             if (shouldLoad) {
-                if (!frmRoundRefresh.d()) {
+                if (!frmRoundRefresh.isRefreshing()) {
                     progress.setVisibility(View.VISIBLE);
                 }
             } else {
                 progress.setVisibility(View.GONE);
-                frmRoundRefresh.j(false);
+                frmRoundRefresh.setRefreshing(false);
             }
         }
     }
