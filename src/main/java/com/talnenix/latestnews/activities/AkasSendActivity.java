@@ -38,7 +38,7 @@ import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import analytics.AnalyticsTracker;
-import dialogs.ContentGravity;
+import com.afollestad.materialdialogs.GravityEnum;
 import eventbus.AppEventBus;
 import fonts.FontUtils;
 import helpers.AudioHelper;
@@ -573,15 +573,15 @@ public class AkasSendActivity extends BaseActivity2
       this.progressDialog.dismiss();
     }
     MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-    builder.C(R.string.wait_title_transfer_info);
-    ContentGravity gravity = ContentGravity.START;
-    builder.F(gravity);
-    builder.i(R.string.please_wait);
-    builder.z();
-    builder.A();
-    builder.a(false);
-    builder.l(gravity);
-    this.progressDialog = builder.B();
+    builder.title(R.string.wait_title_transfer_info);
+    GravityEnum gravity = GravityEnum.START;
+    builder.titleGravity(gravity);
+    builder.content(R.string.please_wait);
+    builder.progress(true, 0);
+    builder.cancelable(false);
+    builder.autoDismiss(false);
+    builder.contentGravity(gravity);
+    this.progressDialog = builder.show();
     // Touches outside the dialog do not dismiss it while a send is running.
     this.progressDialog.setCanceledOnTouchOutside(false);
   }

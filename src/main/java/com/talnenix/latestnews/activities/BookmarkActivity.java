@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.activities;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
@@ -50,7 +53,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import n.b.a.c;
 
 /**
  * Bookmark list screen. data_bookmark, keys and catgories are parallel lists: index i in each
@@ -74,7 +76,7 @@ public class BookmarkActivity extends AppCompatActivity {
      * Positions of lt_tweet rows, filled by fill_keys and checked on every click.
      */
     List<Integer> removePositions;
-    private n.b.a.f materialdialog;
+    private MaterialDialog materialdialog;
     private e timedundoadapter;
     private AnimationDrawable frameAnimation;
     private View progress, progrssBottom, Audio_Container;
@@ -588,18 +590,18 @@ public class BookmarkActivity extends AppCompatActivity {
         if (materialdialog != null && materialdialog.isShowing()) {
             materialdialog.dismiss();
         }
-        n.b.a.f.a materialdialog_builder = new n.b.a.f.a(
+        MaterialDialog.Builder materialdialog_builder = new MaterialDialog.Builder(
                 this);
 
-        materialdialog_builder.D(title);
-        materialdialog_builder.G(c.END);
-        materialdialog_builder.i(content);
+        materialdialog_builder.title(title);
+        materialdialog_builder.titleGravity(c.END);
+        materialdialog_builder.content(content);
 
-        materialdialog_builder.A(true, 0);
-        materialdialog_builder.B(false);
-        materialdialog_builder.a(false);
-        materialdialog_builder.l(c.END);
-        materialdialog = materialdialog_builder.C();
+        materialdialog_builder.progress(true, 0);
+        materialdialog_builder.cancelable(false);
+        materialdialog_builder.autoDismiss(false);
+        materialdialog_builder.contentGravity(c.END);
+        materialdialog = materialdialog_builder.build();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }

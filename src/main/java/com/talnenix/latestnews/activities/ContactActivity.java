@@ -41,7 +41,7 @@ import callbacks.SendFailureRunnable;
 import callbacks.SendSuccessRunnable;
 import listeners.ClickDispatcher;
 import picker.ImagePicker;
-import dialogs.ContentGravity;
+import com.afollestad.materialdialogs.GravityEnum;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -434,14 +434,14 @@ public class ContactActivity extends ActivityBase
             aktivity.progressDialog.dismiss();
         }
         MaterialDialog.Builder builder = new MaterialDialog.Builder(aktivity);
-        builder.C(R.string.wait_title_transfer_info);
-        builder.F(ContentGravity.END);
-        builder.i(R.string.please_wait);
-        builder.z();
-        builder.A();
-        builder.a(false);
-        builder.l(ContentGravity.END);
-        aktivity.progressDialog = builder.B();
+        builder.title(R.string.wait_title_transfer_info);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(R.string.please_wait);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.END);
+        aktivity.progressDialog = builder.show();
 
         aktivity.progressDialog.setCanceledOnTouchOutside(false);
     }

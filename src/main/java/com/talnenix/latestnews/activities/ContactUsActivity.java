@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.activities;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -55,8 +58,6 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.List;
 
-import n.b.a.GravityEnum;
-import n.b.a.MaterialDialog;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import n.h.a.c.b;
@@ -231,15 +232,15 @@ public class ContactUsActivity extends Activity {
 			activity.progressDialog.dismiss();
 		}
 		MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
-		builder.D(title);
-		builder.G(GravityEnum.END);
-		builder.i(message);
-		builder.A(true, 0);
-		builder.B(false);
-		builder.a(false);
-		builder.l(GravityEnum.END);
+		builder.title(title);
+		builder.titleGravity(GravityEnum.END);
+		builder.content(message);
+		builder.progress(true, 0);
+		builder.cancelable(false);
+		builder.autoDismiss(false);
+		builder.contentGravity(GravityEnum.END);
 
-		activity.progressDialog = builder.C();
+		activity.progressDialog = builder.build();
 		activity.progressDialog.setCanceledOnTouchOutside(false);
 	}
 

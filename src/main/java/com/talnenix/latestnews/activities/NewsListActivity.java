@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.activities;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -182,7 +185,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
     private TextView actionbarTxtState;
     private List<CountryItem> listCountry;
     private CharSequence[] stateList;
-    private n.b.a.f stateListDialog;
+    private MaterialDialog stateListDialog;
     private int entrytime;
     private View Audio_Container;
     private String what_category = "";
@@ -2425,21 +2428,21 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
     private void showStateList() {
         if (listCountry.size() > 0 && stateList.length > 0) {
             try {
-                n.b.a.f.a stateListHolder = new n.b.a.f.a(this);
-                stateListHolder.D(R.string.str_stateselect_title);
-                stateListHolder.F(R.color.color_subject_title);
+                MaterialDialog.Builder stateListHolder = new MaterialDialog.Builder(this);
+                stateListHolder.title(R.string.str_stateselect_title);
+                stateListHolder.titleGravity(R.color.color_subject_title);
                 stateListHolder.r(stateList);
                 stateListHolder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-                stateListHolder.G(n.b.a.c.CENTER);
-                stateListHolder.l(n.b.a.c.CENTER);
-                stateListHolder.d(n.b.a.c.CENTER);
-                stateListHolder.t(n.b.a.c.CENTER);
-                stateListHolder.f(n.b.a.c.CENTER);
+                stateListHolder.titleGravity(GravityEnum.CENTER);
+                stateListHolder.contentGravity(GravityEnum.CENTER);
+                stateListHolder.d(GravityEnum.CENTER);
+                stateListHolder.itemsGravity(GravityEnum.CENTER);
+                stateListHolder.f(GravityEnum.CENTER);
                 stateListHolder.h(!prefs.getString("stateselectposition", "-1").equals("-1"));
 
-                stateListHolder.s(new n.b.a.f.e() {
+                stateListHolder.s(new MaterialDialog.e() {
                     @Override
-                    public void a(n.b.a.f dialog, View view, int which, CharSequence stateName) {
+                    public void a(MaterialDialog dialog, View view, int which, CharSequence stateName) {
                         FirebaseMessaging gm = FirebaseMessaging.d();
                         // This runs before the new id is written at 2143, so it receives the
                         // previously saved stateselectid, or -1 when none was saved.
@@ -2474,25 +2477,25 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     }
                 });
-                stateListDialog = stateListHolder.C();
+                stateListDialog = stateListHolder.build();
 
             } catch (Exception e) {
                 // Same picker as above, for preferences stored as ints. The first block throws on
                 // the string read, and this one reads the same keys with getInt.
-                n.b.a.f.a stateListHolder = new n.b.a.f.a(this);
-                stateListHolder.D(R.string.str_stateselect_title);
-                stateListHolder.F(R.color.color_subject_title);
+                MaterialDialog.Builder stateListHolder = new MaterialDialog.Builder(this);
+                stateListHolder.title(R.string.str_stateselect_title);
+                stateListHolder.titleGravity(R.color.color_subject_title);
                 stateListHolder.r(stateList);
                 stateListHolder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-                stateListHolder.G(n.b.a.c.CENTER);
-                stateListHolder.l(n.b.a.c.CENTER);
-                stateListHolder.d(n.b.a.c.CENTER);
-                stateListHolder.t(n.b.a.c.CENTER);
-                stateListHolder.f(n.b.a.c.CENTER);
+                stateListHolder.titleGravity(GravityEnum.CENTER);
+                stateListHolder.contentGravity(GravityEnum.CENTER);
+                stateListHolder.d(GravityEnum.CENTER);
+                stateListHolder.itemsGravity(GravityEnum.CENTER);
+                stateListHolder.f(GravityEnum.CENTER);
                 stateListHolder.h(prefs.getInt("stateselectposition", -1) != -1);
-                stateListHolder.s(new n.b.a.f.e() {
+                stateListHolder.s(new MaterialDialog.e() {
                     @Override
-                    public void a(n.b.a.f dialog, View view, int which, CharSequence stateName) {
+                    public void a(MaterialDialog dialog, View view, int which, CharSequence stateName) {
                         FirebaseMessaging gm = FirebaseMessaging.d();
                         gm.h("ost-" + prefs.getInt("stateselectid", -1));
                         itemSelectedName = stateName.toString();
@@ -2521,7 +2524,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     }
                 });
-                stateListDialog = stateListHolder.C();
+                stateListDialog = stateListHolder.build();
             }
         }
     }

@@ -58,8 +58,8 @@ import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import dialogs.DialogAction;
-import dialogs.GravityEnum;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.GravityEnum;
 
 import gamification.GamificationInfo;
 import gamification.GamificationRepo;
@@ -239,21 +239,21 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
     public final void showPermissionDialog(final Activity activity, String message, final String[] permission, final int requestCode, int drawableId, final String permissionTitle) {
         try {
             new MaterialDialog.Builder(activity)
-                    .C(R.string.str_dialog_storage_permission_title)
-                    .F(GravityEnum.START)
-                    .j(message)
-                    .o(drawableId)
-                    .h(false)
-                    .l(GravityEnum.START)
+                    .title(R.string.str_dialog_storage_permission_title)
+                    .titleGravity(GravityEnum.START)
+                    .content(message)
+                    .iconRes(drawableId)
+                    .cancelable(false)
+                    .contentGravity(GravityEnum.START)
                     .w()
                     .c(DialogAction.POSITIVE)
-                    .G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
-                    .a(false)
-                    .y(R.string.str_dialog_storage_permission_countinu)
-                    .v(R.string.str_dialog_update_cancel)
-                    .g(new MaterialDialog.ButtonCallback() {
+                    .typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
+                    .autoDismiss(false)
+                    .positiveText(R.string.str_dialog_storage_permission_countinu)
+                    .negativeText(R.string.str_dialog_update_cancel)
+                    .callback(new MaterialDialog.ButtonCallback() {
                         @Override
-                        public final void a(MaterialDialog dialog) {
+                        public final void onNegative(MaterialDialog dialog) {
                             // Records that the explanation was shown, so later non-explicit
                             // storage or location checks skip the dialog. This callback requests
                             // nothing.
@@ -266,7 +266,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
                         }
 
                         @Override
-                        public final void b(MaterialDialog dialog) {
+                        public final void onPositive(MaterialDialog dialog) {
                             // Storage can still end on the settings screen if a permanent denial
                             // was stored. Other permissions are always requested from the system.
                             if (permissionTitle.equals(Manifest.permission.WRITE_EXTERNAL_STORAGE))
@@ -278,7 +278,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
                             dialog.dismiss();
                         }
                     })
-                    .e().show();
+                    .build().show();
         } catch (Exception y) {
             // Any failure while building or showing the dialog is printed and swallowed, so
             // neither callback runs and nothing is requested.
@@ -807,16 +807,16 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
             if (updateInfo != null && !updateInfo.isLastVersion()) {
                 String updateUrl = updateInfo.getUpdateUrl();
                 MaterialDialog.Builder builder = new MaterialDialog.Builder(activity);
-                builder.C(R.string.str_need_update);
-                builder.i(R.string.update_message);
-                builder.y(R.string.str_dialog_update_download);
-                builder.v(R.string.str_dialog_update_cancel);
-                builder.f(GravityEnum.END);
-                builder.a(true);
-                builder.h(true);
-                builder.g(new UpdateDownloadCallback(activity, updateUrl));
-                builder.l(GravityEnum.START);
-                builder.B();
+                builder.title(R.string.str_need_update);
+                builder.content(R.string.update_message);
+                builder.positiveText(R.string.str_dialog_update_download);
+                builder.negativeText(R.string.str_dialog_update_cancel);
+                builder.itemsGravity(GravityEnum.END);
+                builder.autoDismiss(true);
+                builder.cancelable(true);
+                builder.callback(new UpdateDownloadCallback(activity, updateUrl));
+                builder.contentGravity(GravityEnum.START);
+                builder.show();
             } else {
                 String message = activity.getString(R.string.lastVersion);
                 common.Toaster.show(activity.hostActivity, message);

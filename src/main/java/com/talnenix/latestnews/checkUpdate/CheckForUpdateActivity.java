@@ -18,7 +18,7 @@ import com.talnenix.latestnews.R;
 
 import g3.FontUtils;
 import ja.AudioHelper;
-import m1.ContentGravity;
+import com.afollestad.materialdialogs.GravityEnum;
 import q6.AnalyticsTracker;
 
 import com.android.volley.RequestQueue;
@@ -180,34 +180,34 @@ public class CheckForUpdateActivity extends BaseActivity {
 
 
     public void showOptionalUpdateDialog(CheckForUpdateActivity checkForUpdateActivity, String message, String downloadUrl, boolean openInBrowser) {
-        ContentGravity contentGravity = ContentGravity.START;
+        GravityEnum contentGravity = GravityEnum.START;
         new MaterialDialog.Builder(checkForUpdateActivity)
-                .C(R.string.str_dialog_update_title)
-                .F(contentGravity)
-                .j(message)
-                .h(false)
-                .l(contentGravity)
-                .G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
-                .a(false)
-                .y(R.string.str_dialog_update_download)
-                .v(R.string.str_dialog_update_cancel)
-                .g(new OptionalUpdateCallback(this, downloadUrl, openInBrowser))
-                .B();
+                .title(R.string.str_dialog_update_title)
+                .titleGravity(contentGravity)
+                .content(message)
+                .cancelable(false)
+                .contentGravity(contentGravity)
+                .typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
+                .autoDismiss(false)
+                .positiveText(R.string.str_dialog_update_download)
+                .negativeText(R.string.str_dialog_update_cancel)
+                .callback(new OptionalUpdateCallback(this, downloadUrl, openInBrowser))
+                .show();
     }
 
     public void showForcedUpdateDialog(CheckForUpdateActivity checkForUpdateActivity, String message, String downloadUrl, boolean openInBrowser) {
-        ContentGravity contentGravity = ContentGravity.START;
+        GravityEnum contentGravity = GravityEnum.START;
         new MaterialDialog.Builder(checkForUpdateActivity)
-                .C(R.string.str_dialog_update_title)
-                .F(contentGravity)
-                .j(message)
-                .l(contentGravity)
-                .h(false)
-                .G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
-                .a(false)
-                .y(R.string.str_dialog_update_download)
-                .g(new ForcedUpdateCallback(this, downloadUrl, openInBrowser))
-                .B();
+                .title(R.string.str_dialog_update_title)
+                .titleGravity(contentGravity)
+                .content(message)
+                .contentGravity(contentGravity)
+                .cancelable(false)
+                .typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
+                .autoDismiss(false)
+                .positiveText(R.string.str_dialog_update_download)
+                .callback(new ForcedUpdateCallback(this, downloadUrl, openInBrowser))
+                .show();
     }
 
 

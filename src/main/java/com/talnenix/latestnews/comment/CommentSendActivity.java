@@ -574,14 +574,14 @@ public class CommentSendActivity extends BaseActivity {
     private void showProgress() {
         MaterialDialog.Builder builder = new MaterialDialog
                 .Builder(this);
-        builder.C(R.string.progress_dialog);
-        builder.F(m1.b_2.START);
-        builder.i(R.string.please_wait);
-        builder.z();
-        builder.A();
-        builder.a(false);
-        builder.l(m1.b_2.START);
-        progressDialog = builder.B();
+        builder.title(R.string.progress_dialog);
+        builder.titleGravity(m1.b_2.START);
+        builder.content(R.string.please_wait);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(m1.b_2.START);
+        progressDialog = builder.show();
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.talnenix.latestnews.widgets.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.YekanTextView;
-import dialogs.ContentGravity;
+import com.afollestad.materialdialogs.GravityEnum;
 import events.AppEventBus;
 import network.JsonBodyRequest;
 import network.RequestQueueFactory;
@@ -232,17 +232,17 @@ public class KalkalSendActivity extends BaseActivity2 {
 
                         String url = getString(R.string.Comment_Score_url_post);
                         MaterialDialog.Builder progressDialogBuilder = new MaterialDialog.Builder(this);
-                        progressDialogBuilder.C(R.string.progress_dialog);
-                        progressDialogBuilder.F(ContentGravity.START);
-                        progressDialogBuilder.i(R.string.please_wait);
-                        progressDialogBuilder.z();
-                        progressDialogBuilder.A();
-                        progressDialogBuilder.a(false);
-                        progressDialogBuilder.l(ContentGravity.START);
+                        progressDialogBuilder.title(R.string.progress_dialog);
+                        progressDialogBuilder.titleGravity(GravityEnum.START);
+                        progressDialogBuilder.content(R.string.please_wait);
+                        progressDialogBuilder.progress(true, 0);
+                        progressDialogBuilder.cancelable(false);
+                        progressDialogBuilder.autoDismiss(false);
+                        progressDialogBuilder.contentGravity(GravityEnum.START);
 
                         // Kept in a field so dismissProgressDialog and the catch blocks can close
                         // it.
-                        progressDialog = progressDialogBuilder.B();
+                        progressDialog = progressDialogBuilder.show();
 
                         JSONObject parameter = new JSONObject();
                         try {

@@ -38,8 +38,8 @@ import com.talnenix.latestnews.widgets.CustomEditeTextView
 import com.talnenix.latestnews.widgets.CustomTextView
 import com.mikhaellopez.circularimageview.CircularImageView
 import com.pnikosis.materialishprogress.ProgressWheel
-import dialogs.ContentGravity
-import dialogs.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
+import com.afollestad.materialdialogs.DialogAction
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainThreadSchedulers
@@ -442,25 +442,25 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
     }
 
     override fun showDeleteCommentDialog(deletePosition: Int, comment: Comment?) {
-        val gravity = ContentGravity.START
+        val gravity = GravityEnum.START
         val builder = MaterialDialog.Builder(this)
-        builder.C(R.string.deleteChat)
-        builder.i(R.string.deleteChatMsg)
-        builder.o(R.drawable.ic_delete_forever)
-        builder.y(R.string.ok)
-        builder.v(R.string.cancel)
+        builder.title(R.string.deleteChat)
+        builder.content(R.string.deleteChatMsg)
+        builder.iconRes(R.drawable.ic_delete_forever)
+        builder.positiveText(R.string.ok)
+        builder.negativeText(R.string.cancel)
         builder.c(DialogAction.POSITIVE)
-        builder.d(gravity)
-        builder.F(gravity)
+        builder.buttonsGravity(gravity)
+        builder.titleGravity(gravity)
         builder.w()
-        builder.l(gravity)
-        builder.f(gravity)
-        builder.a(true)
-        builder.h(true)
+        builder.contentGravity(gravity)
+        builder.itemsGravity(gravity)
+        builder.autoDismiss(true)
+        builder.cancelable(true)
         // The comment and position go to DeleteCommentListener, which handles the buttons.
-        builder.g(DeleteCommentListener(comment, this, deletePosition))
-        builder.l(gravity)
-        builder.B()
+        builder.callback(DeleteCommentListener(comment, this, deletePosition))
+        builder.contentGravity(gravity)
+        builder.show()
     }
 
     override fun setupActionBar() {

@@ -12,14 +12,14 @@ class DeleteCommentListener(
     /**
      * Only dismisses the dialog.
      */
-    override fun a(dialog: MaterialDialog) {
+    override fun onNegative(dialog: MaterialDialog) {
         dialog.dismiss()
     }
 
     /**
      * Dismisses first; requests replies only when a comment is present.
      */
-    override fun b(dialog: MaterialDialog) {
+    override fun onPositive(dialog: MaterialDialog) {
         dialog.dismiss()
         if (comment != null) {
             activity.fetchReplies(comment.id)

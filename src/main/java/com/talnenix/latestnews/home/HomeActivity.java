@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.home;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -132,7 +134,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	private ImageButton loginButton;
 	public static int[] lastTouchXY = new int[2];
 	protected com.talnenix.latestnews.notification.NotificationHelper notificationHelper;
-	private com.afollestad.materialdialogs.d_2.b_2 commentPolicyDialog = null;
+	private MaterialDialog.Builder commentPolicyDialog = null;
 	SharedPreferences defaultPrefs;
 	private int spanCount;
 	private String forceEventId = "";
@@ -391,18 +393,18 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		if (whatsNew) {
 			try {
 				ChangeLogRecyclerView chan = (ChangeLogRecyclerView) ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.changelog, null);
-				com.afollestad.materialdialogs.d_2.b_2 df = new com.afollestad.materialdialogs.d_2.b_2(
+				MaterialDialog.Builder df = new MaterialDialog.Builder(
 						HomeActivity.this);
-				df.C(R.string.ga_whatnews);
+				df.title(R.string.ga_whatnews);
 				df.m(chan);
-				df.y(R.string.ok);
-				df.o(R.drawable.ic_launcher);
-				df.G("BYekan.ttf", "BYekan.ttf");
-				df.f(m1.b_2.END);
-				df.F(m1.b_2.END);
-				df.h(false);
-				df.g(new WhatsNewCallback(this));
-				df.B();
+				df.positiveText(R.string.ok);
+				df.iconRes(R.drawable.ic_launcher);
+				df.typeface("BYekan.ttf", "BYekan.ttf");
+				df.itemsGravity(m1.b_2.END);
+				df.titleGravity(m1.b_2.END);
+				df.cancelable(false);
+				df.callback(new WhatsNewCallback(this));
+				df.show();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -520,18 +522,18 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 				onEvent(new ReloadNewsEvent());
 				ag.c_2.b().g(true);
 				if (commentPolicyDialog == null) {
-					com.afollestad.materialdialogs.d_2.b_2 df = new com.afollestad.materialdialogs.d_2.b_2(
+					MaterialDialog.Builder df = new MaterialDialog.Builder(
 							HomeActivity.this);
-					df.i(R.string.str_comment_policy);
-					df.y(R.string.str_know);
-					df.f(m1.b_2.END);
-					df.a(false);
-					df.h(false);
-					df.g(new RelatedItemClickListener(this));
-					df.l(m1.b_2.START);
+					df.content(R.string.str_comment_policy);
+					df.positiveText(R.string.str_know);
+					df.itemsGravity(m1.b_2.END);
+					df.autoDismiss(false);
+					df.cancelable(false);
+					df.callback(new RelatedItemClickListener(this));
+					df.contentGravity(m1.b_2.START);
 
 					commentPolicyDialog = df;
-					df.B();
+					df.show();
 				}
 			}
 		}

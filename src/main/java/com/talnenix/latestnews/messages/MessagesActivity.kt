@@ -35,21 +35,21 @@ class MessagesActivity : BaseActivity()
 
         val builder: MaterialDialog.Builder = MaterialDialog.Builder(activity)
 
-        builder.C(R.string.clearMessges)
-        builder.o(R.drawable.ic_delete_forever)
-        builder.y(R.string.clearBtn)
-        builder.v(R.string.cancel)
+        builder.title(R.string.clearMessges)
+        builder.iconRes(R.drawable.ic_delete_forever)
+        builder.positiveText(R.string.clearBtn)
+        builder.negativeText(R.string.cancel)
         builder.c(DialogAction.POSITIVE)
-        builder.d(position)
-        builder.F(position)
+        builder.buttonsGravity(position)
+        builder.titleGravity(position)
         builder.w()
-        builder.l(position)
-        builder.f(position)
-        builder.a(true)
-        builder.h(true)
+        builder.contentGravity(position)
+        builder.itemsGravity(position)
+        builder.autoDismiss(true)
+        builder.cancelable(true)
         builder.g { _, _ -> activity.clearMessages() }
-        builder.l(position)
-        builder.B()
+        builder.contentGravity(position)
+        builder.show()
 
     }
 
@@ -64,17 +64,17 @@ class MessagesActivity : BaseActivity()
     {
 
         val builder: MaterialDialog.Builder = MaterialDialog.Builder(this)
-        builder.C(R.string.progress_dialog)
-        builder.F(GravityEnum.START)
-        builder.i(R.string.please_wait)
-        builder.z()
-        builder.A()
-        builder.a(false)
-        builder.l(GravityEnum.START)
+        builder.title(R.string.progress_dialog)
+        builder.titleGravity(GravityEnum.START)
+        builder.content(R.string.please_wait)
+        builder.progress(true, 0)
+        builder.cancelable(false)
+        builder.autoDismiss(false)
+        builder.contentGravity(GravityEnum.START)
 
         // Built once and reused by showProgressDialog and hideProgressDialog. Until this runs the
         // field is null, and both helpers do nothing.
-        progressDialog = builder.e()
+        progressDialog = builder.build()
 
     }
 

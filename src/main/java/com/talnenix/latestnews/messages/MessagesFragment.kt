@@ -1,5 +1,9 @@
 package com.talnenix.latestnews.messages
 
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
+import com.afollestad.materialdialogs.MaterialDialog
+
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
@@ -38,7 +42,6 @@ import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 import com.talnenix.latestnews.poll.PollDetailActivity
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 
-import g.b.a.f_2
 
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -299,7 +302,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun itemMessageClick(item: MessageItem, position: Int) {
-        val animFadeInRight = g.b.a.c_2.START
+        val animFadeInRight = GravityEnum.START
         when (item.getType()) {
             0 -> try {
                 val fragmentContext = context
@@ -308,23 +311,23 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
                     setwebview(myWebView, item.getContent())
                     val fragmentActivity = activity
                     if (fragmentActivity != null) {
-                        val dialog = f_2.a(fragmentActivity)
-                        dialog.D(item.getTitle())
-                        dialog.m(myWebView, false)
-                        val animFadeInUp = g.b.a.c_2.END
-                        dialog.d(animFadeInUp)
-                        dialog.f(animFadeInUp)
-                        dialog.l(animFadeInRight)
-                        dialog.F(animFadeInRight)
-                        dialog.c(R.drawable.bg_red_box, g.b.a.a.POSITIVE)
-                        dialog.x(R.string.understand)
-                        dialog.w(R.color.white)
-                        dialog.o(R.drawable.ic_smile_red)
-                        dialog.G("BYekan.ttf", "BYekan.ttf")
-                        dialog.h(false)
-                        dialog.f(animFadeInUp)
-                        dialog.F(animFadeInUp)
-                        dialog.B()
+                        val dialog = MaterialDialog.Builder(fragmentActivity)
+                        dialog.title(item.getTitle())
+                        dialog.customView(myWebView, false)
+                        val animFadeInUp = GravityEnum.END
+                        dialog.buttonsGravity(animFadeInUp)
+                        dialog.itemsGravity(animFadeInUp)
+                        dialog.contentGravity(animFadeInRight)
+                        dialog.titleGravity(animFadeInRight)
+                        dialog.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+                        dialog.positiveText(R.string.understand)
+                        dialog.positiveColorRes(R.color.white)
+                        dialog.iconRes(R.drawable.ic_smile_red)
+                        dialog.typeface("BYekan.ttf", "BYekan.ttf")
+                        dialog.cancelable(false)
+                        dialog.itemsGravity(animFadeInUp)
+                        dialog.titleGravity(animFadeInUp)
+                        dialog.show()
                     }
                 }
             } catch (e: Exception) {
@@ -333,32 +336,32 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
             1 -> {
                 val fragmentActivity = activity
                 if (fragmentActivity != null) {
-                    val dialog = f_2.a(fragmentActivity)
-                    dialog.C(R.string.requestConversation)
-                    dialog.j(item.getTitle())
-                    dialog.o(R.drawable.ic_chat)
-                    dialog.x(R.string.acceptConversation)
-                    dialog.u(R.string.denyConversation)
-                    dialog.c(R.drawable.bg_red_box, g.b.a.a.POSITIVE)
-                    dialog.d(animFadeInRight)
-                    dialog.F(animFadeInRight)
-                    dialog.l(animFadeInRight)
-                    dialog.f(animFadeInRight)
-                    dialog.w(R.color.white)
-                    dialog.t(R.color.color_slidemenu_txt_icon)
-                    dialog.a(true)
-                    dialog.h(true)
-                    dialog.g(object : f_2.b {
-                        override fun a(materialDialog: f_2) {
+                    val dialog = MaterialDialog.Builder(fragmentActivity)
+                    dialog.title(R.string.requestConversation)
+                    dialog.content(item.getTitle())
+                    dialog.iconRes(R.drawable.ic_chat)
+                    dialog.positiveText(R.string.acceptConversation)
+                    dialog.negativeText(R.string.denyConversation)
+                    dialog.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+                    dialog.buttonsGravity(animFadeInRight)
+                    dialog.titleGravity(animFadeInRight)
+                    dialog.contentGravity(animFadeInRight)
+                    dialog.itemsGravity(animFadeInRight)
+                    dialog.positiveColorRes(R.color.white)
+                    dialog.negativeColorRes(R.color.color_slidemenu_txt_icon)
+                    dialog.autoDismiss(true)
+                    dialog.cancelable(true)
+                    dialog.callback(object : MaterialDialog.ButtonCallback() {
+                        override fun onNegative(materialDialog: MaterialDialog) {
                             materialDialog.dismiss()
                             rejectRequest(item.getConversationId(), position)
                         }
 
-                        override fun b(materialDialog: f_2) {
+                        override fun onPositive(materialDialog: MaterialDialog) {
                             acceptRequest(item.getConversationId(), position)
                         }
                     })
-                    dialog.B()
+                    dialog.show()
                 }
             }
             2 -> {

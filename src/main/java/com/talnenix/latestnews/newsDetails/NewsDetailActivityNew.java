@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.newsDetails;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -202,7 +204,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     @BindView(R.id.audio_container)
     FrameLayout audioContainer;
 
-    private com.afollestad.materialdialogs.d_2 submitDialog;
+    private MaterialDialog submitDialog;
 
     private ArrayList<HashMap<String, String>> albumItems;
 
@@ -343,25 +345,25 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
             try {
                 m1.b_2 cGrav = m1.b_2.START;
-                com.afollestad.materialdialogs.d_2.b_2 dia = new com.afollestad.materialdialogs.d_2.b_2(this);
-                dia.C(R.string.deletedCommentTitle);
-                dia.F(cGrav);
+                MaterialDialog.Builder dia = new MaterialDialog.Builder(this);
+                dia.title(R.string.deletedCommentTitle);
+                dia.titleGravity(cGrav);
                 dia.b();
-                dia.i(R.string.strDeleteComment);
-                dia.o(R.drawable.ic_delete_forever);
-                dia.h(true);
+                dia.content(R.string.strDeleteComment);
+                dia.iconRes(R.drawable.ic_delete_forever);
+                dia.cancelable(true);
                 dia.k();
-                dia.E(R.color.colorSettingClearmsg);
-                dia.l(cGrav);
+                dia.contentColorRes(R.color.colorSettingClearmsg);
+                dia.contentGravity(cGrav);
                 dia.w();
-                dia.t(R.color.colorSettingClearbtn);
+                dia.positiveColorRes(R.color.colorSettingClearbtn);
                 dia.c(m1.a_2.POSITIVE);
-                dia.G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-                dia.a(false);
-                dia.y(R.string.tr_accept);
-                dia.v(R.string.str_dialog_update_cancel);
-                dia.g(new DeleteCommentCallback(this, commentId));
-                dia.e().show();
+                dia.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+                dia.autoDismiss(false);
+                dia.positiveText(R.string.tr_accept);
+                dia.negativeText(R.string.str_dialog_update_cancel);
+                dia.callback(new DeleteCommentCallback(this, commentId));
+                dia.build().show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1282,16 +1284,16 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     }
 
     private void showProgressDialog() {
-        com.afollestad.materialdialogs.d_2.b_2 builder = new com.afollestad.materialdialogs.d_2.b_2(this);
-        builder.C(R.string.progress_dialog);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.progress_dialog);
         m1.b_2 gravity = m1.b_2.START;
-        builder.F(gravity);
-        builder.i(R.string.please_wait);
-        builder.z();
-        builder.A();
-        builder.a(false);
-        builder.l(gravity);
-        submitDialog = builder.B();
+        builder.titleGravity(gravity);
+        builder.content(R.string.please_wait);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(gravity);
+        submitDialog = builder.show();
     }
 
     @Override
@@ -2114,16 +2116,16 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         ChipCloud.b_2 builder = new ChipCloud.b_2();
         builder.c(activity.actNewsdetailKeys);
         builder.j();
-        builder.e();
-        builder.g(keywords);
-        builder.i(ChipCloud.c_2.SINGLE);
-        builder.a();
-        builder.f(FlowLayout.b_2.RIGHT);
+        builder.build();
+        builder.callback(keywords);
+        builder.content(ChipCloud.c_2.SINGLE);
+        builder.autoDismiss();
+        builder.itemsGravity(FlowLayout.b_2.RIGHT);
         builder.k(activity.getResources().getDimensionPixelSize(R.dimen.default_textsize));
         builder.m(activity.getResources().getDimensionPixelSize(R.dimen.vertical_spacing));
-        builder.h(activity.getResources().getDimensionPixelSize(R.dimen.min_horizontal_spacing));
-        builder.l(activity.iranSansTypeface);
-        builder.d(new KeywordClickListener(activity, keywords));
+        builder.cancelable(activity.getResources().getDimensionPixelSize(R.dimen.min_horizontal_spacing));
+        builder.contentGravity(activity.iranSansTypeface);
+        builder.buttonsGravity(new KeywordClickListener(activity, keywords));
         builder.b();
     }
 }

@@ -49,7 +49,7 @@ import common.PermissionEvent;
 import common.RefreshEvent;
 import common.UserSession;
 
-import dialogs.ContentGravity;
+import com.afollestad.materialdialogs.GravityEnum;
 
 import eventbus.AppEventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -333,34 +333,34 @@ public class StateActivity extends BaseListFragment
             return;
         try {
             MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-            builder.C(R.string.str_stateselect_title);
-            builder.E(R.color.color_subject_title);
+            builder.title(R.string.str_stateselect_title);
+            builder.contentColorRes(R.color.color_subject_title);
             builder.items(stateTitles);
             builder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-            builder.F(ContentGravity.CENTER);
-            builder.l(ContentGravity.CENTER);
-            builder.d(ContentGravity.CENTER);
-            builder.s(ContentGravity.CENTER);
-            builder.f(ContentGravity.CENTER);
+            builder.titleGravity(GravityEnum.CENTER);
+            builder.contentGravity(GravityEnum.CENTER);
+            builder.buttonsGravity(GravityEnum.CENTER);
+            builder.btnStackedGravity(GravityEnum.CENTER);
+            builder.itemsGravity(GravityEnum.CENTER);
             // Passes whether any position has been saved; "-1" means none.
-            builder.h(!preferences.getString("stateselectposition", "-1").equals("-1"));
-            builder.r((dialog, itemView, position, text) -> onStateSelected(this, position, text));
-            builder.B();
+            builder.cancelable(!preferences.getString("stateselectposition", "-1").equals("-1"));
+            builder.itemsCallback((dialog, itemView, position, text) -> onStateSelected(this, position, text));
+            builder.show();
         } catch (Exception e) {
             // The saved position may be stored as an int instead of a string
             MaterialDialog.Builder builder = new MaterialDialog.Builder(activityRef);
-            builder.C(R.string.str_stateselect_title);
-            builder.E(R.color.color_subject_title);
+            builder.title(R.string.str_stateselect_title);
+            builder.contentColorRes(R.color.color_subject_title);
             builder.items(stateTitles);
             builder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-            builder.F(ContentGravity.CENTER);
-            builder.l(ContentGravity.CENTER);
-            builder.d(ContentGravity.CENTER);
-            builder.s(ContentGravity.CENTER);
-            builder.f(ContentGravity.CENTER);
-            builder.h(preferences.getInt("stateselectposition", -1) != -1);
-            builder.r((dialog, itemView, position, text) -> onStateChosen(this, position, text));
-            builder.B();
+            builder.titleGravity(GravityEnum.CENTER);
+            builder.contentGravity(GravityEnum.CENTER);
+            builder.buttonsGravity(GravityEnum.CENTER);
+            builder.btnStackedGravity(GravityEnum.CENTER);
+            builder.itemsGravity(GravityEnum.CENTER);
+            builder.cancelable(preferences.getInt("stateselectposition", -1) != -1);
+            builder.itemsCallback((dialog, itemView, position, text) -> onStateChosen(this, position, text));
+            builder.show();
         }
 
     }

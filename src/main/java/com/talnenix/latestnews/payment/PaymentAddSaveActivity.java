@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.payment;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,8 +21,6 @@ import com.talnenix.latestnews.db.TblPay;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import g.b.a.c_2;
-import g.b.a.f_2;
 
 /**
  * Screen for saving a bill or phone entry: a type code, a number and a subject, stored through
@@ -158,24 +159,24 @@ public class PaymentAddSaveActivity extends PermissionActivity {
     }
 
     private void showTypeDialog() {
-        f_2.a builder = new f_2.a(this);
-        builder.C(R.string.strSelectType);
-        builder.E(R.color.color_subject_title);
-        builder.p(R.array.strBillTypeSubject);
-        builder.G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-        builder.F(c_2.CENTER);
-        builder.l(c_2.CENTER);
-        builder.d(c_2.CENTER);
-        builder.s(c_2.CENTER);
-        builder.f(c_2.CENTER);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.strSelectType);
+        builder.contentColorRes(R.color.color_subject_title);
+        builder.items(R.array.strBillTypeSubject);
+        builder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+        builder.titleGravity(GravityEnum.CENTER);
+        builder.contentGravity(GravityEnum.CENTER);
+        builder.buttonsGravity(GravityEnum.CENTER);
+        builder.btnStackedGravity(GravityEnum.CENTER);
+        builder.itemsGravity(GravityEnum.CENTER);
         // which is the tapped row's position in the dialog list. It is turned into a type code,
         // and the label is refreshed to match.
-        builder.r((dialog, view, which, text) -> {
+        builder.itemsCallback((dialog, view, which, text) -> {
             billType = getBType(which);
             lyPayAddSavetxtType.setText(text.toString());
             lyPayAddSaveLblNum.setText(setLblText(billType));
         });
-        builder.B();
+        builder.show();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.payment;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -42,8 +45,6 @@ import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import g.b.a.c_2;
-import g.b.a.f_2;
 import g.c.b.y.i_2;
 
 import ir.sadadpsp.paymentmodule.Exceptions.NullActivityException;
@@ -125,7 +126,7 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
     private boolean isIrancell = false;
     private boolean isShegeft = false;
     private boolean isGetCode = false;
-    private f_2 mProgressDialog;
+    private MaterialDialog mProgressDialog;
     private Thread thread;
     private String profileID = "";
     private Context mContext;
@@ -267,13 +268,13 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
     }
 
     private void initPdialog() {
-        f_2.a builder = new f_2.a(this);
-        builder.i(R.string.strProgressWaite);
-        builder.z(true, 0);
-        builder.A(false);
-        builder.a(false);
-        builder.l(c_2.START);
-        mProgressDialog = builder.e();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.content(R.string.strProgressWaite);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.START);
+        mProgressDialog = builder.build();
         mProgressDialog.setCanceledOnTouchOutside(false);
     }
 

@@ -162,9 +162,9 @@ public class PaymentReceptActivity extends BaseToolbarActivity {
 
     private void initPdialog() {
         // Indeterminate progress dialog. Touching outside does not close it.
-        MaterialDialog.Builder pb = new MaterialDialog.Builder(this).i(R.string.strPicGenerateWaite).progress(true, 0).A(false).a(false);
-        pb.l(GravityEnum.START);
-        mProgressDialog = pb.e();
+        MaterialDialog.Builder pb = new MaterialDialog.Builder(this).content(R.string.strPicGenerateWaite).progress(true, 0).cancelable(false).autoDismiss(false);
+        pb.contentGravity(GravityEnum.START);
+        mProgressDialog = pb.build();
         mProgressDialog.setCanceledOnTouchOutside(false);
 
     }

@@ -19,7 +19,7 @@ import com.talnenix.latestnews.db.TblPoll
 import com.talnenix.latestnews.newsDetails.model.AdModel
 import com.talnenix.latestnews.poll.model.PollsModel
 import com.talnenix.latestnews.profile.login.UserLoginActivity
-import dialog.ContentGravity
+import com.afollestad.materialdialogs.GravityEnum
 import events.MainEvent
 import helpers.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
@@ -466,12 +466,12 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
         // it.
         materialDialog = MaterialDialog.Builder(this)
             .title(R.string.wait_title_transfer_info)
-            .titleGravity(ContentGravity.START)
+            .titleGravity(GravityEnum.START)
             .content(R.string.please_wait)
-            .progress()
-            .progressIndeterminateStyle()
+            .progress(true, 0)
+            .progressIndeterminateStyle(false)
             .cancelable(false)
-            .contentGravity(ContentGravity.START)
+            .contentGravity(GravityEnum.START)
             .show()
         materialDialog.setCanceledOnTouchOutside(false)
     }

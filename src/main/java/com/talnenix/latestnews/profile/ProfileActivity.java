@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.profile;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -56,8 +59,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import n.b.a.GravityEnum;
-import n.b.a.MaterialDialog;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
@@ -263,15 +264,15 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                         if (isMobileNumber(email)) {
 
                             materialdialog = new MaterialDialog.Builder(this)
-                                    .D(R.string.progress_dialog)
-                                    .G(GravityEnum.END)
-                                    .i(R.string.please_wait)
+                                    .title(R.string.progress_dialog)
+                                    .titleGravity(GravityEnum.END)
+                                    .content(R.string.please_wait)
                                     .progress(true, 0)
-                                    .B(false)
-                                    .a(false)
-                                    .G(GravityEnum.START)
-                                    .l(GravityEnum.START)
-                                    .C();
+                                    .cancelable(false)
+                                    .autoDismiss(false)
+                                    .titleGravity(GravityEnum.START)
+                                    .contentGravity(GravityEnum.START)
+                                    .build();
                             // The dialog cannot be cancelled by touch. It stays up until onEvent
                             // or a later step dismisses it.
                             materialdialog.setCanceledOnTouchOutside(false);
@@ -380,15 +381,15 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         String mail = AppUtils.normalizeInput(t_mail.getText().toString());
         AnalyticsTracker.trackInput(t_mail.getText().toString(), 5);
         materialdialog = new MaterialDialog.Builder(this)
-                .D(R.string.progress_dialog)
-                .G(GravityEnum.END)
-                .i(R.string.please_wait)
-                .l(GravityEnum.START)
-                .G(GravityEnum.START)
+                .title(R.string.progress_dialog)
+                .titleGravity(GravityEnum.END)
+                .content(R.string.please_wait)
+                .contentGravity(GravityEnum.START)
+                .titleGravity(GravityEnum.START)
                 .progress(true, 0)
-                .B(false)
-                .a(false)
-                .C();
+                .cancelable(false)
+                .autoDismiss(false)
+                .build();
         materialdialog.setCanceledOnTouchOutside(false);
 
 
@@ -795,15 +796,15 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         }
 
         materialdialog = new MaterialDialog.Builder(this)
-                .D(R.string.progress_dialog)
-                .G(GravityEnum.END)
-                .i(R.string.please_wait)
-                .l(GravityEnum.START)
-                .G(GravityEnum.START)
+                .title(R.string.progress_dialog)
+                .titleGravity(GravityEnum.END)
+                .content(R.string.please_wait)
+                .contentGravity(GravityEnum.START)
+                .titleGravity(GravityEnum.START)
                 .progress(true, 0)
-                .B(false)
-                .a(false)
-                .C();
+                .cancelable(false)
+                .autoDismiss(false)
+                .build();
         materialdialog.setCanceledOnTouchOutside(false);
 
         AppUtils.sendVerificationCode(this, t_mail.getText().toString(), googleid, verificationType, typeActionProfile == ProfileAction.signup ? "1" : "2");
@@ -842,15 +843,15 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 materialdialog.dismiss();
         }
         materialdialog = new MaterialDialog.Builder(ProfileActivity.this)
-                .D(Title)
-                .G(GravityEnum.END)
-                .i(NavTitle)
+                .title(Title)
+                .titleGravity(GravityEnum.END)
+                .content(NavTitle)
                 .progress(true, 0)
-                .B(false)
-                .a(false)
-                .l(GravityEnum.START)
-                .G(GravityEnum.START)
-                .C();
+                .cancelable(false)
+                .autoDismiss(false)
+                .contentGravity(GravityEnum.START)
+                .titleGravity(GravityEnum.START)
+                .build();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }
@@ -861,16 +862,16 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
      */
     private void MaterialDialogshow(int Title, int NavTitle) {
         materialdialog = new MaterialDialog.Builder(ProfileActivity.this)
-                .y(R.string.ok).dismissListener(new DialogInterface.OnDismissListener() {
+                .positiveText(R.string.ok).dismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                     }
-                }).D(Title)
-                .G(GravityEnum.END)
-                .i(NavTitle)
-                .G(GravityEnum.START)
-                .l(GravityEnum.START)
-                .C();
+                }).title(Title)
+                .titleGravity(GravityEnum.END)
+                .content(NavTitle)
+                .titleGravity(GravityEnum.START)
+                .contentGravity(GravityEnum.START)
+                .build();
         materialdialog.setCanceledOnTouchOutside(false);
     }
 
@@ -1210,8 +1211,8 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
     private void ImageSelection() {
         if (!NoImage && (pref.getString("avt_url", "").length() > 0 | pref.getString("IOC", "").length() > 0)) {
             MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-            builder.q(!NoImage && (pref.getString("avt_url", "").length() > 0 | pref.getString("IOC", "").length() > 0) ? R.array.dialogprofileimg : R.array.dialogprofileimg2)
-                    .t(GravityEnum.END)
+            builder.items(!NoImage && (pref.getString("avt_url", "").length() > 0 | pref.getString("IOC", "").length() > 0) ? R.array.dialogprofileimg : R.array.dialogprofileimg2)
+                    .itemsGravity(GravityEnum.END)
                     .itemsCallback(new MaterialDialog.ListCallback() {
                         @Override
                         public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
@@ -1256,7 +1257,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                             }
 
                         }
-                    }).C();
+                    }).build();
 
         } else {
 

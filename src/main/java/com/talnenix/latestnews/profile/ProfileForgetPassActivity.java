@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.profile;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.app.Activity;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
@@ -21,8 +24,6 @@ import com.talnenix.latestnews.assistance.FocusValidationListener;
 import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.db.TblRecommendation;
 
-import n.b.a.GravityEnum;
-import n.b.a.MaterialDialog;
 
 import q.a.a.EventBus;
 
@@ -106,14 +107,14 @@ public class ProfileForgetPassActivity extends Activity {
             // outside the dialog does not dismiss it.
             MaterialDialog.Builder builder = new MaterialDialog.Builder(
                     ProfileForgetPassActivity.this);
-            builder.D(R.string.progress_dialog);
-            builder.G(GravityEnum.END);
-            builder.i(R.string.please_wait);
+            builder.title(R.string.progress_dialog);
+            builder.titleGravity(GravityEnum.END);
+            builder.content(R.string.please_wait);
             builder.progress(true, 0);
-            builder.B(false);
-            builder.a(false);
-            builder.l(GravityEnum.END);
-            builder.C().setCanceledOnTouchOutside(false);
+            builder.cancelable(false);
+            builder.autoDismiss(false);
+            builder.contentGravity(GravityEnum.END);
+            builder.build().setCanceledOnTouchOutside(false);
 
             // Only codes 3, 7 and 8 change the validation text: 3 and 7 show the empty-email
             // message and 8 shows the invalid-email message. Any other code leaves the text

@@ -165,14 +165,14 @@ public class ProfileLoginActivity extends AppCompatActivity implements
     private void MaterialDialogShowWithProgress(int TitleId, int ContentId) {
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-        builder.D(TitleId);
-        builder.G(GravityEnum.END);
-        builder.i(ContentId);
-        builder.A(true, 0);
-        builder.B(false);
-        builder.a(false);
-        builder.l(GravityEnum.END);
-        materialdialog = builder.C();
+        builder.title(TitleId);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(ContentId);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.END);
+        materialdialog = builder.build();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }
@@ -180,19 +180,19 @@ public class ProfileLoginActivity extends AppCompatActivity implements
     private void MaterialDialogshow(int TitleId, int ContentId) {
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
-        builder.y(R.string.ok);
-        builder.n(new Dialog.OnDismissListener() {
+        builder.positiveText(R.string.ok);
+        builder.dismissListener(new Dialog.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
 
                 ProfileLoginActivity.this.finish();
             }
         });
-        builder.D(TitleId);
-        builder.G(GravityEnum.END);
-        builder.i(ContentId);
-        builder.l(GravityEnum.END);
-        materialdialog = builder.C();
+        builder.title(TitleId);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(ContentId);
+        builder.contentGravity(GravityEnum.END);
+        materialdialog = builder.build();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }

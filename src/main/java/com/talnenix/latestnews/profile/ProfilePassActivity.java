@@ -192,14 +192,14 @@ public class ProfilePassActivity extends Activity {
 
 				} else {
 			        MaterialDialog.Builder builder = new MaterialDialog.Builder(ProfilePassActivity.this);
-			        builder.D(R.string.progress_dialog);
-			        builder.G(GravityEnum.END);
-			        builder.i(R.string.please_wait);
-			        builder.A(true, 0);
-			        builder.B(false);
-			        builder.a(false);
-			        builder.l(GravityEnum.END);
-			        progressDialog = builder.C();
+			        builder.title(R.string.progress_dialog);
+			        builder.titleGravity(GravityEnum.END);
+			        builder.content(R.string.please_wait);
+			        builder.progress(true, 0);
+			        builder.cancelable(false);
+			        builder.autoDismiss(false);
+			        builder.contentGravity(GravityEnum.END);
+			        progressDialog = builder.build();
 			        progressDialog.setCanceledOnTouchOutside(false);
 
 					HashMap<String, String> hashMap=AnalyticsTracker.getUserInfo(ProfilePassActivity.this);

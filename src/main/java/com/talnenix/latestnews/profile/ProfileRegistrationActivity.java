@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.profile;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -58,7 +61,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.b.a.f;
 import n.c.b.o_2;
 import n.c.b.x.l_2;
 import n.h.a.b.d;
@@ -513,12 +515,12 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
     private void MaterialDialogShowWithProgress(int title, int message) {
         f.a builder = new f.a(this);
         builder.D(title);
-        builder.G(n.b.a.c.END);
+        builder.G(GravityEnum.END);
         builder.i(message);
         builder.A(true, 0);
         builder.B(false);
         builder.a(false);
-        builder.l(n.b.a.c.END);
+        builder.l(GravityEnum.END);
         materialdialog = builder.C();
         materialdialog.setCanceledOnTouchOutside(false);
     }
@@ -542,9 +544,9 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
             }
         });
         builder.D(title);
-        builder.G(n.b.a.c.END);
+        builder.G(GravityEnum.END);
         builder.i(message);
-        builder.l(n.b.a.c.END);
+        builder.l(GravityEnum.END);
         materialdialog = builder.C();
         materialdialog.setCanceledOnTouchOutside(false);
     }
@@ -779,11 +781,11 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
             builder.F(R.color.color_subject_title);
             builder.r(stateList);
             builder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-            builder.G(n.b.a.c.CENTER);
-            builder.l(n.b.a.c.CENTER);
-            builder.d(n.b.a.c.CENTER);
-            builder.t(n.b.a.c.CENTER);
-            builder.f(n.b.a.c.CENTER);
+            builder.G(GravityEnum.CENTER);
+            builder.l(GravityEnum.CENTER);
+            builder.d(GravityEnum.CENTER);
+            builder.t(GravityEnum.CENTER);
+            builder.f(GravityEnum.CENTER);
             builder.s(new f.e() {
                 @Override
                 public void a(f dialog, View view, int which, CharSequence text) {
@@ -1127,12 +1129,12 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         // Progress dialog while the information is sent
         f.a builder = new f.a(this);
         builder.D(R.string.progress_dialog);
-        builder.G(n.b.a.c.END);
+        builder.G(GravityEnum.END);
         builder.i(R.string.please_wait);
         builder.A(true, 0);
         builder.B(false);
         builder.a(false);
-        builder.l(n.b.a.c.END);
+        builder.l(GravityEnum.END);
 
         materialdialog = builder.C();
         materialdialog.setCanceledOnTouchOutside(false);
@@ -1186,7 +1188,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                 }
 
                 builder.q(itemsGravity);
-                builder.t(n.b.a.c.END);
+                builder.t(GravityEnum.END);
                 builder.s(new f.e() {
                     @Override
                     public void a(f dialogInterface, View view, int i, CharSequence charSequence) {

@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.profile;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -40,19 +43,19 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
         // Before onPostExecute fills the lists, listCountry is empty, so the short-circuit keeps
         // the still-null stateList from being read and taps do nothing.
         if (listCountry.size() > 0 && stateList.length > 0) {
-            final g.b.a.f_2.a dialog = new g.b.a.f_2.a(getActivity());
-            dialog.C(R.string.str_stateselect_title);
-            dialog.E(R.color.color_subject_title);
-            dialog.q(stateList);
-            dialog.G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-            dialog.F(g.b.a.c_2.CENTER);
-            dialog.l(g.b.a.c_2.CENTER);
-            dialog.d(g.b.a.c_2.CENTER);
-            dialog.s(g.b.a.c_2.CENTER);
-            dialog.f(g.b.a.c_2.CENTER);
-            dialog.r(new g.b.a.f_2.d_2() {
+            final MaterialDialog.Builder dialog = new MaterialDialog.Builder(getActivity());
+            dialog.title(R.string.str_stateselect_title);
+            dialog.contentColorRes(R.color.color_subject_title);
+            dialog.items(stateList);
+            dialog.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+            dialog.titleGravity(GravityEnum.CENTER);
+            dialog.contentGravity(GravityEnum.CENTER);
+            dialog.buttonsGravity(GravityEnum.CENTER);
+            dialog.btnStackedGravity(GravityEnum.CENTER);
+            dialog.itemsGravity(GravityEnum.CENTER);
+            dialog.itemsCallback(new MaterialDialog.d_2() {
                 @Override
-                public void a(g.b.a.f_2 dialog, View view, int which, CharSequence text) {
+                public void a(MaterialDialog dialog, View view, int which, CharSequence text) {
                     try {
                         // Topics are "ost-" plus a state id, e.g. id 12 gives "ost-12". The first
                         // call uses the stored id, with "-1" when none is stored; the second uses
@@ -85,7 +88,7 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
                 }
             });
 
-            dialog.B();
+            dialog.show();
         }
     }
 

@@ -9,8 +9,8 @@ import butterknife.OnClick
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.talnenix.latestnews.R
-import dialog.ContentGravity
-import dialog.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
+import com.afollestad.materialdialogs.DialogAction
 import events.EventHub
 import io.reactivex.rxjava3.disposables.Disposable
 import models.BlockRequest
@@ -135,30 +135,30 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
 
 
             dialogOptions.m(layoutView)
-                .a(true)
-                .h(true)
-                .y(R.string.ok)
-                .v(R.string.cancel)
+                .autoDismiss(true)
+                .cancelable(true)
+                .positiveText(R.string.ok)
+                .negativeText(R.string.cancel)
                 .c(DialogAction.POSITIVE)
-                .d(ContentGravity.START)
+                .buttonsGravity(GravityEnum.START)
                 .w()
-                .f(ContentGravity.START)
-                .g(object : MaterialDialog.ButtonCallback() {
-                    override fun a(dialog: MaterialDialog) {
+                .itemsGravity(GravityEnum.START)
+                .callback(object : MaterialDialog.ButtonCallback() {
+                    override fun onNegative(dialog: MaterialDialog) {
                         dialog.dismiss()
                     }
 
                     // Closes the dialog, sends the block request, then closes the sheet. The
                     // request keeps using userId and conversationService after the sheet is
                     // dismissed.
-                    override fun b(dialog: MaterialDialog) {
+                    override fun onPositive(dialog: MaterialDialog) {
                         dialog.dismiss()
                         requestBlock()
                         dismiss()
                     }
                 })
-                .l(ContentGravity.START)
-                .B()
+                .contentGravity(GravityEnum.START)
+                .show()
         }
     }
 
@@ -211,20 +211,20 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
             checkBox.isChecked = isPrivate
 
             dialogOptions.m(layoutView)
-                .a(true)
-                .h(true)
-                .y(R.string.ok)
-                .v(R.string.cancel)
+                .autoDismiss(true)
+                .cancelable(true)
+                .positiveText(R.string.ok)
+                .negativeText(R.string.cancel)
                 .c(DialogAction.POSITIVE)
-                .d(ContentGravity.START)
+                .buttonsGravity(GravityEnum.START)
                 .w()
-                .f(ContentGravity.START)
-                .g(object : MaterialDialog.ButtonCallback() {
-                    override fun a(dialog: MaterialDialog) {
+                .itemsGravity(GravityEnum.START)
+                .callback(object : MaterialDialog.ButtonCallback() {
+                    override fun onNegative(dialog: MaterialDialog) {
                         dialog.dismiss()
                     }
 
-                    override fun b(dialog: MaterialDialog) {
+                    override fun onPositive(dialog: MaterialDialog) {
                         dialog.dismiss()
                         // The checkbox is read when the dialog is confirmed, so the user's last
                         // toggle is what gets sent.
@@ -234,8 +234,8 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
 
                     }
                 })
-                .l(ContentGravity.START)
-                .B()
+                .contentGravity(GravityEnum.START)
+                .show()
         }
     }
 

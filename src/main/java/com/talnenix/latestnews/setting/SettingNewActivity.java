@@ -25,8 +25,8 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.tileEdit.TileEditeActivity;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import dialogenums.ContentGravity;
-import dialogenums.DialogAction;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.DialogAction;
 import ioscheduling.IoSchedulers;
 import mainscheduling.MainThreadSchedulers;
 import presenters.SettingPresenter;
@@ -117,24 +117,24 @@ public class SettingNewActivity extends BaseSettingActivity {
                 // otherwise ignored.
                 try {
                     new MaterialDialog.Builder(this)
-                            .C(R.string.str_dialog_clearcach_title)
-                            .F(ContentGravity.START)
+                            .title(R.string.str_dialog_clearcach_title)
+                            .titleGravity(GravityEnum.START)
                             .b()
-                            .i(R.string.str_dialog_clearcach_msg)
-                            .o(R.drawable.ic_setting_clear) // add icon
-                            .h(true)
+                            .content(R.string.str_dialog_clearcach_msg)
+                            .iconRes(R.drawable.ic_setting_clear) // add icon
+                            .cancelable(true)
                             .k()
-                            .E(R.color.colorSettingClearmsg)
-                            .l(ContentGravity.START)
+                            .contentColorRes(R.color.colorSettingClearmsg)
+                            .contentGravity(GravityEnum.START)
                             .w()
-                            .t(R.color.colorSettingClearbtn)
+                            .positiveColorRes(R.color.colorSettingClearbtn)
                             .c(DialogAction.POSITIVE)
-                            .G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
-                            .a(false)
-                            .y(R.string.tr_accept) // set positive text
-                            .v(R.string.str_dialog_update_cancel) // set negative text
-                            .g(new ClearCacheCallback(this)) // set callback listener
-                            .e()   // build MaterialDialog
+                            .typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
+                            .autoDismiss(false)
+                            .positiveText(R.string.tr_accept) // set positive text
+                            .negativeText(R.string.str_dialog_update_cancel) // set negative text
+                            .callback(new ClearCacheCallback(this)) // set callback listener
+                            .build()   // build MaterialDialog
                             .show();
                 } catch (Exception e) {
                     e.printStackTrace();

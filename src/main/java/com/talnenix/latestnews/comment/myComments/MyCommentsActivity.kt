@@ -1,5 +1,9 @@
 package com.talnenix.latestnews.comment.myComments
 
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
+import com.afollestad.materialdialogs.MaterialDialog
+
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -175,36 +179,36 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
     }
 
     override fun itemMyCommentDeletedClick(position: Int, model: c_2) {
-        val animation = g.b.a.c_2.START
+        val animation = GravityEnum.START
         val context = conText
         if (context != null) {
-            val builder = g.b.a.f_2.a(context)
-            builder.C(R.string.deletedCommentTitle)
-            builder.i(R.string.strDeleteComment)
-            builder.o(R.drawable.ic_delete_forever)
-            builder.x(R.string.ok)
-            builder.u(R.string.cancel)
-            builder.c(R.drawable.bg_red_box, g.b.a.a.POSITIVE)
-            builder.d(animation)
-            builder.F(animation)
-            builder.w(R.color.white)
-            builder.l(animation)
-            builder.f(animation)
-            builder.a(true)
-            builder.h(true)
+            val builder = MaterialDialog.Builder(context)
+            builder.title(R.string.deletedCommentTitle)
+            builder.content(R.string.strDeleteComment)
+            builder.iconRes(R.drawable.ic_delete_forever)
+            builder.positiveText(R.string.ok)
+            builder.negativeText(R.string.cancel)
+            builder.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+            builder.buttonsGravity(animation)
+            builder.titleGravity(animation)
+            builder.positiveColorRes(R.color.white)
+            builder.contentGravity(animation)
+            builder.itemsGravity(animation)
+            builder.autoDismiss(true)
+            builder.cancelable(true)
             // Only b starts the deletion; a only closes the dialog.
-            builder.g(object : g.b.a.f_2.b() {
-                override fun a(dialog: g.b.a.f_2) {
+            builder.callback(object : MaterialDialog.ButtonCallback() {
+                override fun onNegative(dialog: MaterialDialog) {
                     dialog.dismiss()
                 }
 
-                override fun b(dialog: g.b.a.f_2) {
+                override fun onPositive(dialog: MaterialDialog) {
                     dialog.dismiss()
                     deleteComment(model.d(), position)
                 }
             })
-            builder.l(animation)
-            builder.B()
+            builder.contentGravity(animation)
+            builder.show()
         }
     }
 

@@ -16,8 +16,8 @@ import com.talnenix.latestnews.R
 import com.talnenix.latestnews.comment.myComments.adapter.MyCommentsAdapter
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
-import dialog.ButtonAction
-import dialog.ContentGravity
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
 import fragments.BaseListFragment
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainSchedulers
@@ -121,35 +121,35 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
     }
 
     override fun onDeleteClick(position: Int, model: MyComment) {
-        val gravity = ContentGravity.START
+        val gravity = GravityEnum.START
         activity?.let { act ->
             val builder = MaterialDialog.Builder(act)
-            builder.C(R.string.deletedCommentTitle)
-            builder.i(R.string.strDeleteComment)
-            builder.o(R.drawable.ic_delete_forever)
-            builder.y(R.string.ok)
-            builder.v(R.string.cancel)
-            builder.c(ButtonAction.POSITIVE)
-            builder.d(gravity)
-            builder.F(gravity)
+            builder.title(R.string.deletedCommentTitle)
+            builder.content(R.string.strDeleteComment)
+            builder.iconRes(R.drawable.ic_delete_forever)
+            builder.positiveText(R.string.ok)
+            builder.negativeText(R.string.cancel)
+            builder.c(DialogAction.POSITIVE)
+            builder.buttonsGravity(gravity)
+            builder.titleGravity(gravity)
             builder.w()
-            builder.l(gravity)
-            builder.f(gravity)
-            builder.a(true)
-            builder.h(true)
+            builder.contentGravity(gravity)
+            builder.itemsGravity(gravity)
+            builder.autoDismiss(true)
+            builder.cancelable(true)
             builder.callback(object : MaterialDialog.ButtonCallback() {
-                override fun a(dialog: MaterialDialog) {
+                override fun onNegative(dialog: MaterialDialog) {
                     dialog.dismiss()
                 }
 
                 // Only this callback deletes; the other one only dismisses.
-                override fun b(dialog: MaterialDialog) {
+                override fun onPositive(dialog: MaterialDialog) {
                     dialog.dismiss()
                     deleteComment(position, model.commentID, model.categoryID)
                 }
             })
-            builder.l(gravity)
-            builder.B()
+            builder.contentGravity(gravity)
+            builder.show()
         }
     }
 

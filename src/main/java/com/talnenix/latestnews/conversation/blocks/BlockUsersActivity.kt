@@ -21,8 +21,8 @@ import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import ja.SpacingItemDecoration
 import ka.ResponseObserver
-import m1.DialogAction
-import m1.GravityEnum
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
 import na.BlockedUser
 import na.ClearVisibilityEvent
 import na.UnblockRequest

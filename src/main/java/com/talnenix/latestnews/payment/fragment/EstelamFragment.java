@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.payment.fragment;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -42,8 +45,6 @@ import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import g.b.a.c_2;
-import g.b.a.f_2;
 import g.c.b.y.i_2;
 
 import ir.sadadpsp.paymentmodule.Exceptions.NullActivityException;
@@ -103,7 +104,7 @@ public class EstelamFragment extends BaseFragment2 {
     private int billType;
     private SaveItemAdapter mSaveAdapter;
     private RuntimePermissionsActivity mPremissionActivity;
-    private g.b.a.f_2 mProgressDialog;
+    private MaterialDialog mProgressDialog;
     private Context mContext;
     private String profileID;
     private JSONObject parameters;
@@ -197,11 +198,11 @@ public class EstelamFragment extends BaseFragment2 {
      * of onCreateView builds it, and progressShow needs it.
      */
     private void initPdialog() {
-        f_2.a dialogBuilder = new f_2.a(mContext).i(R.string.strProgressWaite).z(true, 0)
-                .A(false)
-                .a(false)
-                .l(c_2.START);
-        mProgressDialog = dialogBuilder.e();
+        MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(mContext).content(R.string.strProgressWaite).progress(true, 0)
+                .cancelable(false)
+                .autoDismiss(false)
+                .contentGravity(GravityEnum.START);
+        mProgressDialog = dialogBuilder.build();
         mProgressDialog.setCanceledOnTouchOutside(false);
     }
 

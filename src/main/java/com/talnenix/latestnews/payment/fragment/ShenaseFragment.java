@@ -270,12 +270,12 @@ public class ShenaseFragment extends BaseBillFragment {
     private void initPdialog() {
         MaterialDialog.Builder builder = new MaterialDialog
                 .Builder(mContext);
-        builder.i(R.string.strProgressWaite);
+        builder.content(R.string.strProgressWaite);
         builder.progress(true, 0);
-        builder.A(false);
-        builder.a(false);
-        builder.l(GravityEnum.START);
-        mProgressDialog = builder.e();
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.START);
+        mProgressDialog = builder.build();
         // Taps outside the dialog must not close it while a request is running.
         mProgressDialog.setCanceledOnTouchOutside(false);
     }

@@ -40,7 +40,7 @@ import api.CommentResult
 import api.ResponseObserver
 import calendar.PersianDate
 import fonts.FontUtils
-import gravity.DialogGravity
+import com.afollestad.materialdialogs.GravityEnum
 import http.TimeoutPolicy
 import picker.AvatarPicker
 import requests.TextRequest
@@ -159,10 +159,10 @@ class EditProfileNewActivity : BaseProfileActivity() {
                     val imgBuilder = MaterialDialog.Builder(activityContext)
 
                     imgBuilder.p(if (avatarDeleted || profile.avatarUrl.isEmpty()) R.array.dialogprofileimg2 else R.array.dialogprofileimg)
-                    imgBuilder.s(DialogGravity.END)
+                    imgBuilder.btnStackedGravity(GravityEnum.END)
                     imgBuilder.r { _, _, which, _ -> onAvatarOptionSelected(which) }
 
-                    imgBuilder.B()
+                    imgBuilder.show()
                 }
 
             R.id.txtNext->{
@@ -339,18 +339,18 @@ class EditProfileNewActivity : BaseProfileActivity() {
             1 -> {
 
                 val imgBuilder = MaterialDialog.Builder(activityContext)
-                imgBuilder.C(R.string.wait)
-                imgBuilder.F(DialogGravity.END)
-                imgBuilder.i(R.string.wait_title_transfer_info)
+                imgBuilder.title(R.string.wait)
+                imgBuilder.titleGravity(GravityEnum.END)
+                imgBuilder.content(R.string.wait_title_transfer_info)
 
 
-                imgBuilder.z()
-                imgBuilder.A()
-                imgBuilder.a(false)
-                imgBuilder.l(DialogGravity.END)
+                imgBuilder.progress(true, 0)
+                imgBuilder.cancelable(false)
+                imgBuilder.autoDismiss(false)
+                imgBuilder.contentGravity(GravityEnum.END)
 
 
-                progressDialog = imgBuilder.B()
+                progressDialog = imgBuilder.show()
 
                 // Keeps the progress dialog up until the delete request answers or fails.
                 progressDialog.setCanceledOnTouchOutside(false)

@@ -38,8 +38,8 @@ import common.LogoutEvent;
 import common.RefreshEvent;
 import common.UserSession;
 
-import dialog.ButtonAction;
-import dialog.ContentGravity;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.GravityEnum;
 
 import errors.ErrorListener;
 
@@ -106,16 +106,16 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 		} else if (which == 1) {
 
 			MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-			builder.C(R.string.wait);
-			ContentGravity gravity = ContentGravity.END;
-			builder.F(gravity);
-			builder.i(R.string.wait_title_transfer_info);
-			builder.z();
-			builder.A();
-			builder.a(false);
-			builder.l(gravity);
+			builder.title(R.string.wait);
+			GravityEnum gravity = GravityEnum.END;
+			builder.titleGravity(gravity);
+			builder.content(R.string.wait_title_transfer_info);
+			builder.progress(true, 0);
+			builder.cancelable(false);
+			builder.autoDismiss(false);
+			builder.contentGravity(gravity);
 
-			context.progressDialog = builder.B();
+			context.progressDialog = builder.show();
 			// The wait dialog does not close on outside touches.
 			context.progressDialog.setCanceledOnTouchOutside(false);
 
@@ -521,9 +521,9 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 				if (!avatarChanged && currentProfile.getAvatarUrl().length() > 0) {
 					MaterialDialog.Builder builder = new MaterialDialog.Builder(activityContext);
 					builder.p(!avatarChanged && currentProfile.getAvatarUrl().length() > 0 ? R.array.dialogprofileimg : R.array.dialogprofileimg2);
-					builder.s(ContentGravity.END);
+					builder.btnStackedGravity(GravityEnum.END);
 					builder.r(new ItemClickCallback(this, 11));
-					builder.B();
+					builder.show();
 				} else {
 					PhotoPicker.Builder picker = PhotoPicker.with(this);
 					picker.enableCrop();
@@ -538,27 +538,27 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 
 			case R.id.layoutExit: {
 				MaterialDialog.Builder editDialog = new MaterialDialog.Builder(ProfileNewActivity.this);
-				editDialog.C(R.string.exitUser);
-				ContentGravity gravity = ContentGravity.START;
-				editDialog.F(gravity);
-				editDialog.i(R.string.strQexitUser);
-				editDialog.l(gravity);
+				editDialog.title(R.string.exitUser);
+				GravityEnum gravity = GravityEnum.START;
+				editDialog.titleGravity(gravity);
+				editDialog.content(R.string.strQexitUser);
+				editDialog.contentGravity(gravity);
 				editDialog.w();
-				editDialog.c(ButtonAction.POSITIVE);
-				editDialog.G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-				editDialog.a(true);
-				editDialog.h(true);
-				editDialog.y(R.string.tr_accept);
-				editDialog.v(R.string.str_dialog_update_cancel);
+				editDialog.c(DialogAction.POSITIVE);
+				editDialog.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+				editDialog.autoDismiss(true);
+				editDialog.cancelable(true);
+				editDialog.positiveText(R.string.tr_accept);
+				editDialog.negativeText(R.string.str_dialog_update_cancel);
 
-				editDialog.g(new MaterialDialog.ButtonCallback() {
+				editDialog.callback(new MaterialDialog.ButtonCallback() {
 					@Override
-					public final void a(MaterialDialog dialog) {
+					public final void onNegative(MaterialDialog dialog) {
 						dialog.dismiss();
 					}
 
 					@Override
-					public final void b(MaterialDialog dialog) {
+					public final void onPositive(MaterialDialog dialog) {
 						// Logout clears stored and in-memory session data and tiles, then closes
 						// the screen, and posts LogoutEvent last.
 						UserSession.logout(preferences);
@@ -571,7 +571,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 					}
 				});
 
-				editDialog.B();
+				editDialog.show();
 
 			}
 			return;
@@ -580,19 +580,19 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 				// The size check runs first, so stateNames is not read while no state has loaded.
 				if (states.size() > 0 && stateNames.length > 0) {
 					MaterialDialog.Builder builder = new MaterialDialog.Builder(activityContext);
-					builder.C(R.string.str_stateselect_title);
-					builder.E(R.color.color_subject_title);
-					builder.q(stateNames);
-					builder.G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-					ContentGravity gravity = ContentGravity.CENTER;
-					builder.F(gravity);
-					builder.l(gravity);
-					builder.a(true);
-					builder.d(gravity);
-					builder.s(gravity);
-					builder.f(gravity);
+					builder.title(R.string.str_stateselect_title);
+					builder.contentColorRes(R.color.color_subject_title);
+					builder.items(stateNames);
+					builder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+					GravityEnum gravity = GravityEnum.CENTER;
+					builder.titleGravity(gravity);
+					builder.contentGravity(gravity);
+					builder.autoDismiss(true);
+					builder.buttonsGravity(gravity);
+					builder.btnStackedGravity(gravity);
+					builder.itemsGravity(gravity);
 					builder.r(new TabClickListener(this, 10));
-					builder.B();
+					builder.show();
 				}
 			}
 

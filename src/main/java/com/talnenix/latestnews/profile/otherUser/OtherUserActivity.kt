@@ -367,11 +367,11 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
                                 w()
                                 f(gravity)
                                 callback(object : MaterialDialog.ButtonCallback() {
-                                    override fun a(dialog: MaterialDialog) {
+                                    override fun onNegative(dialog: MaterialDialog) {
                                         dialog.dismiss()
                                     }
 
-                                    override fun b(dialog: MaterialDialog) {
+                                    override fun onPositive(dialog: MaterialDialog) {
                                         dialog.dismiss()
                                         activity.blockUser(activity.targetUserId)
 

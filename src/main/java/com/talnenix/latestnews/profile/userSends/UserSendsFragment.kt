@@ -1,5 +1,9 @@
 package com.talnenix.latestnews.profile.userSends
 
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
+import com.afollestad.materialdialogs.MaterialDialog
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -59,7 +63,6 @@ import com.talnenix.latestnews.others.BookmarkClickListener
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import com.talnenix.latestnews.volley.VolleyController
 
-import g.b.a.f_2
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
@@ -469,32 +472,32 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
     override fun onItemLongClicked(news: TblNews?, position: Int) {
 
         news?.let {
-            val style: g.b.a.c_2 = g.b.a.c_2.START
-            val builder = context?.let { laContext -> f_2.a(laContext) }
-            builder?.C(R.string.deletePostTitle)
-            builder?.o(R.drawable.ic_delete_forever)
-            builder?.x(R.string.ok)
-            builder?.u(R.string.cancel)
-            builder?.c(R.drawable.bg_red_box, g.b.a.a.POSITIVE)
-            builder?.d(style)
-            builder?.F(style)
-            builder?.w(R.color.white)
-            builder?.l(style)
-            builder?.f(style)
-            builder?.a(true)
-            builder?.h(true)
-            builder?.g(object : f_2.b {
-                override fun a(dialog: f_2) {
+            val style: c_2 = GravityEnum.START
+            val builder = context?.let { laContext -> MaterialDialog.Builder(laContext) }
+            builder?.title(R.string.deletePostTitle)
+            builder?.iconRes(R.drawable.ic_delete_forever)
+            builder?.positiveText(R.string.ok)
+            builder?.negativeText(R.string.cancel)
+            builder?.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+            builder?.buttonsGravity(style)
+            builder?.titleGravity(style)
+            builder?.positiveColorRes(R.color.white)
+            builder?.contentGravity(style)
+            builder?.itemsGravity(style)
+            builder?.autoDismiss(true)
+            builder?.cancelable(true)
+            builder?.callback(object : MaterialDialog.ButtonCallback() {
+                override fun onNegative(dialog: MaterialDialog) {
                     dialog.dismiss()
                 }
 
-                override fun b(dialog: f_2) {
+                override fun onPositive(dialog: MaterialDialog) {
                     dialog.dismiss()
                     deletePost(news.id, position)
                 }
             })
-            builder?.l(style)
-            builder?.B()
+            builder?.contentGravity(style)
+            builder?.show()
         }
 
     }
@@ -783,32 +786,32 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
      * deletePostMessage.
      */
     private fun funDeletePM(id: Int, position: Int) {
-        val style = g.b.a.c_2.START
-        val builder = context?.let { AppContext -> f_2.a(AppContext) }
-        builder?.C(R.string.deletePostTitle)
-        builder?.o(R.drawable.ic_delete_forever)
-        builder?.x(R.string.ok)
-        builder?.u(R.string.cancel)
-        builder?.c(R.drawable.bg_red_box, g.b.a.a.POSITIVE)
-        builder?.d(style)
-        builder?.F(style)
-        builder?.w(R.color.white)
-        builder?.l(style)
-        builder?.f(style)
-        builder?.a(true)
-        builder?.h(true)
-        builder?.g(object : f_2.b {
-            override fun a(dialog: f_2) {
+        val style = GravityEnum.START
+        val builder = context?.let { AppContext -> MaterialDialog.Builder(AppContext) }
+        builder?.title(R.string.deletePostTitle)
+        builder?.iconRes(R.drawable.ic_delete_forever)
+        builder?.positiveText(R.string.ok)
+        builder?.negativeText(R.string.cancel)
+        builder?.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+        builder?.buttonsGravity(style)
+        builder?.titleGravity(style)
+        builder?.positiveColorRes(R.color.white)
+        builder?.contentGravity(style)
+        builder?.itemsGravity(style)
+        builder?.autoDismiss(true)
+        builder?.cancelable(true)
+        builder?.callback(object : MaterialDialog.ButtonCallback() {
+            override fun onNegative(dialog: MaterialDialog) {
                 dialog.dismiss()
             }
 
-            override fun b(dialog: f_2) {
+            override fun onPositive(dialog: MaterialDialog) {
                 dialog.dismiss()
                 deletePostMessage(id, position)
             }
         })
-        builder?.l(style)
-        builder?.B()
+        builder?.contentGravity(style)
+        builder?.show()
     }
 
 
@@ -890,32 +893,32 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
      * The same confirmation dialog again, with the b callback calling deleteWord.
      */
     private fun funDeletePeople(id: Int, position: Int) {
-        val style: g.b.a.c_2 = g.b.a.c_2.START
-        val builder = context?.let { context -> f_2.a(context) }
-        builder?.C(R.string.deletePostTitle)
-        builder?.o(R.drawable.ic_delete_forever)
-        builder?.x(R.string.ok)
-        builder?.u(R.string.cancel)
-        builder?.c(R.drawable.bg_red_box, g.b.a.a.POSITIVE)
-        builder?.d(style)
-        builder?.F(style)
-        builder?.w(R.color.white)
-        builder?.l(style)
-        builder?.f(style)
-        builder?.a(true)
-        builder?.h(true)
-        builder?.g(object : f_2.b {
-            override fun a(dialog: f_2) {
+        val style: c_2 = GravityEnum.START
+        val builder = context?.let { context -> MaterialDialog.Builder(context) }
+        builder?.title(R.string.deletePostTitle)
+        builder?.iconRes(R.drawable.ic_delete_forever)
+        builder?.positiveText(R.string.ok)
+        builder?.negativeText(R.string.cancel)
+        builder?.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+        builder?.buttonsGravity(style)
+        builder?.titleGravity(style)
+        builder?.positiveColorRes(R.color.white)
+        builder?.contentGravity(style)
+        builder?.itemsGravity(style)
+        builder?.autoDismiss(true)
+        builder?.cancelable(true)
+        builder?.callback(object : MaterialDialog.ButtonCallback() {
+            override fun onNegative(dialog: MaterialDialog) {
                 dialog.dismiss()
             }
 
-            override fun b(dialog: f_2) {
+            override fun onPositive(dialog: MaterialDialog) {
                 dialog.dismiss()
                 deleteWord(id, position)
             }
         })
-        builder?.l(style)
-        builder?.B()
+        builder?.contentGravity(style)
+        builder?.show()
     }
 
 
