@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.newsDetails;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import android.Manifest;
@@ -344,7 +346,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             String commentId = comment.get("id");
 
             try {
-                m1.b_2 cGrav = m1.b_2.START;
+                GravityEnum cGrav = GravityEnum.START;
                 MaterialDialog.Builder dia = new MaterialDialog.Builder(this);
                 dia.title(R.string.deletedCommentTitle);
                 dia.titleGravity(cGrav);
@@ -355,9 +357,9 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 dia.k();
                 dia.contentColorRes(R.color.colorSettingClearmsg);
                 dia.contentGravity(cGrav);
-                dia.w();
-                dia.positiveColorRes(R.color.colorSettingClearbtn);
-                dia.c(m1.a_2.POSITIVE);
+                dia.positiveColorRes(R.color.white);
+                dia.negativeColorRes(R.color.colorSettingClearbtn);
+                dia.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE);
                 dia.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
                 dia.autoDismiss(false);
                 dia.positiveText(R.string.tr_accept);
@@ -1286,7 +1288,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     private void showProgressDialog() {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
         builder.title(R.string.progress_dialog);
-        m1.b_2 gravity = m1.b_2.START;
+        GravityEnum gravity = GravityEnum.START;
         builder.titleGravity(gravity);
         builder.content(R.string.please_wait);
         builder.progress(true, 0);

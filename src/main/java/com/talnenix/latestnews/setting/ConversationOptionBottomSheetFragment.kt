@@ -139,9 +139,9 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 .cancelable(true)
                 .positiveText(R.string.ok)
                 .negativeText(R.string.cancel)
-                .c(DialogAction.POSITIVE)
+                .btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
                 .buttonsGravity(GravityEnum.START)
-                .w()
+                .positiveColorRes(R.color.white)
                 .itemsGravity(GravityEnum.START)
                 .callback(object : MaterialDialog.ButtonCallback() {
                     override fun onNegative(dialog: MaterialDialog) {
@@ -215,9 +215,9 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 .cancelable(true)
                 .positiveText(R.string.ok)
                 .negativeText(R.string.cancel)
-                .c(DialogAction.POSITIVE)
+                .btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
                 .buttonsGravity(GravityEnum.START)
-                .w()
+                .positiveColorRes(R.color.white)
                 .itemsGravity(GravityEnum.START)
                 .callback(object : MaterialDialog.ButtonCallback() {
                     override fun onNegative(dialog: MaterialDialog) {

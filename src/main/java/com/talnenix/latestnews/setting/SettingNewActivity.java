@@ -126,9 +126,9 @@ public class SettingNewActivity extends BaseSettingActivity {
                             .k()
                             .contentColorRes(R.color.colorSettingClearmsg)
                             .contentGravity(GravityEnum.START)
-                            .w()
-                            .positiveColorRes(R.color.colorSettingClearbtn)
-                            .c(DialogAction.POSITIVE)
+                            .positiveColorRes(R.color.white)
+                            .negativeColorRes(R.color.colorSettingClearbtn)
+                            .btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
                             .typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf")
                             .autoDismiss(false)
                             .positiveText(R.string.tr_accept) // set positive text

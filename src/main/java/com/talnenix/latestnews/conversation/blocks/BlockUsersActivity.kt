@@ -234,9 +234,9 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
                     .h(true)
                     .y(R.string.ok)
                     .v(R.string.cancel)
-                    .c(DialogAction.POSITIVE)
+                    .btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
                     .d(GravityEnum.START)
-                    .w()
+                    .positiveColorRes(R.color.white)
                     .f(GravityEnum.START)
                     .g { dialog, _ ->
                         dialog.dismiss()

@@ -543,8 +543,8 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 				editDialog.titleGravity(gravity);
 				editDialog.content(R.string.strQexitUser);
 				editDialog.contentGravity(gravity);
-				editDialog.w();
-				editDialog.c(DialogAction.POSITIVE);
+				editDialog.positiveColorRes(R.color.white);
+				editDialog.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE);
 				editDialog.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
 				editDialog.autoDismiss(true);
 				editDialog.cancelable(true);
