@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.home;
 
+import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import android.Manifest;
@@ -396,12 +397,12 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 				MaterialDialog.Builder df = new MaterialDialog.Builder(
 						HomeActivity.this);
 				df.title(R.string.ga_whatnews);
-				df.m(chan);
+				df.customView(chan, false);
 				df.positiveText(R.string.ok);
 				df.iconRes(R.drawable.ic_launcher);
 				df.typeface("BYekan.ttf", "BYekan.ttf");
-				df.itemsGravity(m1.b_2.END);
-				df.titleGravity(m1.b_2.END);
+				df.itemsGravity(GravityEnum.END);
+				df.titleGravity(GravityEnum.END);
 				df.cancelable(false);
 				df.callback(new WhatsNewCallback(this));
 				df.show();
@@ -526,11 +527,11 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 							HomeActivity.this);
 					df.content(R.string.str_comment_policy);
 					df.positiveText(R.string.str_know);
-					df.itemsGravity(m1.b_2.END);
+					df.itemsGravity(GravityEnum.END);
 					df.autoDismiss(false);
 					df.cancelable(false);
 					df.callback(new RelatedItemClickListener(this));
-					df.contentGravity(m1.b_2.START);
+					df.contentGravity(GravityEnum.START);
 
 					commentPolicyDialog = df;
 					df.show();

@@ -208,18 +208,18 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         txtDesc.visibility = View.VISIBLE
 
         MaterialDialog.Builder(hostActivity!!).apply {
-            h(true)
-            m(view)
-            y(R.string.ok)
-            v(R.string.cancel)
-            c(DialogAction.POSITIVE)
-            d(GravityEnum.START)
-            w()
-            f(GravityEnum.START)
-            a(true)
-            g(ReportDialogCallback(this@GeneralNewsListFragment, id))
-            l(GravityEnum.START)
-            B()
+            cancelable(true)
+            customView(view, false)
+            positiveText(R.string.ok)
+            negativeText(R.string.cancel)
+            btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+            buttonsGravity(GravityEnum.START)
+            positiveColorRes(R.color.white)
+            itemsGravity(GravityEnum.START)
+            autoDismiss(true)
+            callback(ReportDialogCallback(this@GeneralNewsListFragment, id))
+            contentGravity(GravityEnum.START)
+            show()
         }
     }
 

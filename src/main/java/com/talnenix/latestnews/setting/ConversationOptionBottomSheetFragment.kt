@@ -134,7 +134,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 layoutInflater.inflate(R.layout.layout_block_conversation, null)
 
 
-            dialogOptions.m(layoutView)
+            dialogOptions.customView(layoutView, false)
                 .autoDismiss(true)
                 .cancelable(true)
                 .positiveText(R.string.ok)
@@ -210,7 +210,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
             // The checkbox starts checked for private conversations.
             checkBox.isChecked = isPrivate
 
-            dialogOptions.m(layoutView)
+            dialogOptions.customView(layoutView, false)
                 .autoDismiss(true)
                 .cancelable(true)
                 .positiveText(R.string.ok)

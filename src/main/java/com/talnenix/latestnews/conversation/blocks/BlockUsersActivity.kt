@@ -226,24 +226,25 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
         MaterialDialog.Builder(this)
             .let { builder ->
 
-                builder.m(
+                builder.customView(
                     layoutInflater
-                        .inflate(R.layout.layout_unblock_conversation, null)
+                        .inflate(R.layout.layout_unblock_conversation, null),
+                    false
                 )
-                    .a(true)
-                    .h(true)
-                    .y(R.string.ok)
-                    .v(R.string.cancel)
+                    .autoDismiss(true)
+                    .cancelable(true)
+                    .positiveText(R.string.ok)
+                    .negativeText(R.string.cancel)
                     .btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
-                    .d(GravityEnum.START)
+                    .buttonsGravity(GravityEnum.START)
                     .positiveColorRes(R.color.white)
-                    .f(GravityEnum.START)
-                    .g { dialog, _ ->
+                    .itemsGravity(GravityEnum.START)
+                    .onPositive { dialog, _ ->
                         dialog.dismiss()
                         unblockUser(blockedUser.user?.id ?: "")
                     }
-                    .l(GravityEnum.START)
-                    .B()
+                    .contentGravity(GravityEnum.START)
+                    .show()
             }
     }
 

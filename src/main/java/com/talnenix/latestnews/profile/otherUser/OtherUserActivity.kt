@@ -15,6 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.GridLayoutManager
 import butterknife.OnClick
+import com.afollestad.materialdialogs.GravityEnum
+import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -352,20 +354,20 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
 
                         // 403: the conversation is blocked, offer to unblock it
                         if (e is HttpException && e.code() == 403) {
-                            val gravity = m1.b_2.START
+                            val gravity = GravityEnum.START
                             val activity = this@OtherUserActivity
                             val view = activity.layoutInflater.inflate(R.layout.layout_unblock_conversation, null)
 
                             MaterialDialog.Builder(activity).apply {
-                                m(view)
-                                a(true)
-                                h(true)
-                                y(R.string.ok)
-                                v(R.string.cancel)
-                                c(m1.a_2.POSITIVE)
-                                d(gravity)
-                                w()
-                                f(gravity)
+                                customView(view, false)
+                                autoDismiss(true)
+                                cancelable(true)
+                                positiveText(R.string.ok)
+                                negativeText(R.string.cancel)
+                                btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+                                buttonsGravity(gravity)
+                                positiveColorRes(R.color.white)
+                                itemsGravity(gravity)
                                 callback(object : MaterialDialog.ButtonCallback() {
                                     override fun onNegative(dialog: MaterialDialog) {
                                         dialog.dismiss()
@@ -379,8 +381,8 @@ class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener 
 
                                     }
                                 })
-                                l(gravity)
-                                B()
+                                contentGravity(gravity)
+                                show()
                             }
                         }
                     }
