@@ -378,7 +378,7 @@ public class AkasSendActivity extends BaseActivity2
     {
       this.prflUserName.setText(preferences.getString("username", ""));
       ImageLoader imageLoader = ImageLoader.getInstance();
-      if (!imageLoader.isInitialized()) {
+      if (!imageLoader.isInited()) {
         AppContext.initImageLoader();
       }
       DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();

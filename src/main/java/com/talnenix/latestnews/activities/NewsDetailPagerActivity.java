@@ -248,15 +248,15 @@ public class NewsDetailPagerActivity extends AppCompatActivity {
                         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         sendIntent.setType("image/png");
 
-                        String path = e.h.a.c.StorageUtils.b(AppContext.context).getAbsolutePath();
+                        String path = com.nostra13.universalimageloader.utils.StorageUtils.getCacheDirectory(AppContext.context).getAbsolutePath();
 
                         // Same file name every time, so each share overwrites the previous image.
                         File shareImageFile = new File(path + File.separator + "LastNewsImage_ForShare__RPA" + ".Jpg");
                         shareImageFile.createNewFile();
                         FileOutputStream ostream = new FileOutputStream(shareImageFile);
 
-                        ImageLoader imageLoader = ImageLoader.h();
-                        Bitmap lastImage = imageLoader.a(newsItem.imageUrl);
+                        ImageLoader imageLoader = ImageLoader.getInstance();
+                        Bitmap lastImage = imageLoader.loadImageSync(newsItem.imageUrl);
 
                         // JPEG at quality 80.
                         lastImage.compress(Bitmap.CompressFormat.JPEG, 80, ostream);

@@ -58,7 +58,7 @@ import com.talnenix.latestnews.others.BookmarkClickListener;
 import com.talnenix.latestnews.widgets.CustomScrollView;
 import com.talnenix.latestnews.widgets.NoZoomControlWebView;
 
-import lib.storage.file.utils.AppStorage;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import lib.event.bus.EventBus;
 
@@ -418,7 +418,7 @@ public class NewsDetailFragment extends Fragment implements NewsDetailActivity.D
             // A URL shorter than 2 characters counts as no image, and the bookmark listener is
             // then built without a cached file name.
             if (_ImgUrl != null && _ImgUrl.length() >= 2) {
-                String parentpath = AppStorage.getCacheDirectory(AppContext.instance).getAbsolutePath();
+                String parentpath = StorageUtils.getCacheDirectory(AppContext.instance).getAbsolutePath();
                 File imgFile = AppUtils.getImageFile(_ImgUrl, parentpath);
                 bookmark_layout
                         .setOnClickListener(new BookmarkClickListener(

@@ -790,9 +790,9 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
             }
         });
 
-        if (!ImageLoader.h().d())
+        if (!ImageLoader.getInstance().isInited())
             AppContext.initImageLoader();
-        imageloader = ImageLoader.h();
+        imageloader = ImageLoader.getInstance();
         isLoadPhoto = prefs.getBoolean("preference_LoadPhoto", true);
 
         fontsizefrompref = prefs.getInt("seekBarPreferenceNew", 14);
@@ -1094,7 +1094,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                 }
 
                 if(newsItem.imageUrl != null && newsItem.imageUrl.length() >= 2) {
-                    String path = StorageUtils.b(AppContext.instance).getAbsolutePath();
+                    String path = StorageUtils.getCacheDirectory(AppContext.instance).getAbsolutePath();
                     File file = AppUtils.getCachedFile(newsItem.imageUrl, path);
 
                     bookmarkLayout.setOnClickListener(new BookmarkClickListener(bundleArg.getString("key"), bookmarkIcon, file.getName()));
@@ -1921,7 +1921,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                 likeCountView.setOnClickListener(new LikeCountClickListener(this));
                 dislikeCountView.setOnClickListener(new DislikeCountClickListener(this));
 
-                imageLoader = ImageLoader.h();
+                imageLoader = ImageLoader.getInstance();
 
 
                 DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();

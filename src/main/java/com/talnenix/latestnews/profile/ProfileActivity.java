@@ -225,7 +225,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         });
 
 
-        imageloader = ImageLoader.i();
+        imageloader = ImageLoader.getInstance();
         fragmentManager = getSupportFragmentManager();
         position = 0;
         typeActionProfile = ProfileAction.login;
@@ -661,7 +661,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 if (UserN != null) {
                     if (UserN.length() > 0) {
                         AnalyticsTracker.saveLogin(this, event.getResponse(), password, false, googleid);
-                        ImageLoader.i().b();
+                        ImageLoader.getInstance().clearMemoryCache();
                     } else {
                         ProfileActivity.this.runOnUiThread(new Runnable() {
                             @Override

@@ -707,7 +707,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                 memoryCache.b(key);
             }
 
-            File file = imageloader.h().a(str);
+            File file = imageloader.h().get(str);
             if (file != null && file.exists()) {
                 file.delete();
             }

@@ -88,7 +88,7 @@ public class NotificationService extends Service {
                 // showNews later calls loadImageSync on service.imageLoader, so the loader must be
                 // initialised before any section is parsed.
                 if (!ImageLoader.getInstance()
-                        .isInitialized()) {
+                        .isInited()) {
                     AppContext.initImageLoader();
                 }
                 service.imageLoader = ImageLoader.getInstance();

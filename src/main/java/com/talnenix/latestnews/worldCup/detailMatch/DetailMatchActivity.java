@@ -42,7 +42,7 @@ import q6.AnalyticsTracker;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import yb.ImageLoaderConfig;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 /**
  * Match detail screen: a header with both flags, names, scores and time, plus four tabs for this
@@ -118,7 +118,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
         }
         if (imageLoader == null) {
             imageLoader = ImageLoader.getInstance();
-            imageLoader.init(new ImageLoaderConfig.Builder(this).build());
+            imageLoader.init(new ImageLoaderConfiguration.Builder(this).build());
         }
 
         // RGB_565 uses 2 bytes per pixel against 4 for ARGB_8888, at the cost of transparency. The

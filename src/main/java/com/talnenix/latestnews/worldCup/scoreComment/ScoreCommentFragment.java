@@ -43,7 +43,7 @@ import events.EventHandler;
 import hooks.InitHooks;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import imageviews.ImageViewTarget;
+import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 import messages.Toaster;
 import teams.TeamItem;
 import teams.TeamObservable;
@@ -347,7 +347,7 @@ public class ScoreCommentFragment extends Fragment
         String flag1 = UserSession.getString(s(), "teamFlag1");
         // The submit button appears only when the stored flag string is longer than one character.
         if (flag1.length() > 1) btnSubmit.setVisibility(View.VISIBLE);
-        imageLoader.displayInto(flag1, new ImageViewTarget(imgTeam1Flag), null, null);
+        imageLoader.displayImage(flag1, new ImageViewAware(imgTeam1Flag), null, null);
 
         txtTeamName.setText(
                 UserSession.getString(s(), "teamName1"));
