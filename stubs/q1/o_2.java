@@ -1,4 +1,4 @@
-// Stands in for Volley's com.android.volley.Request (M = setRetryPolicy, O = setTag).
+// Stands in for Volley's com.android.volley.Request (M = setRetryPolicy).
 package q1;
 
 import com.android.volley.Request;
@@ -12,9 +12,5 @@ public abstract class o_2<T> extends Request<T> {
 
     public Request<?> M(RetryPolicy retryPolicy) {
         return setRetryPolicy(retryPolicy);
-    }
-
-    public Request<?> O(Object tag) {
-        return setTag(tag);
     }
 }

@@ -159,8 +159,8 @@ public abstract class NativeUtils {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M || forceWithMemory) {
             Glide.with(imageView.getContext().getApplicationContext())
                     .load(url)
-                    .i(placeHolder)
-                    .diskCacheStrategy(DiskCacheStrategy.c)
+                    .placeholder(placeHolder)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .into(imageView);
 
         } else {

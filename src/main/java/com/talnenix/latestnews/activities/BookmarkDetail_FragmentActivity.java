@@ -105,7 +105,7 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
             });
 
             //fab set
-            action_button.a(getResources().getColor(R.color.action_button_material_color));
+            action_button.setButtonColor(getResources().getColor(R.color.action_button_material_color));
 
             // MODE_NIGHT_AUTO and any mode not listed leave the shadow colour as it is.
             modeType = AppCompatDelegate.getDefaultNightMode();
@@ -113,20 +113,20 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
                 case AppCompatDelegate.MODE_NIGHT_AUTO:
                     break;
                 case AppCompatDelegate.MODE_NIGHT_NO:
-                    action_button.c(getResources().getColor(R.color.color_fab_btn_shadow));
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow));
                     break;
                 case AppCompatDelegate.MODE_NIGHT_YES:
-                    action_button.c(getResources().getColor(R.color.color_fab_btn_shadow_night));
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow_night));
                     break;
                 case -2:
-                    action_button.c(getResources().getColor(R.color.color_fab_btn_shadow));
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow));
                     break;
             }
 
-            action_button.b(R.drawable.addcommentw);
+            action_button.setImageResource(R.drawable.addcommentw);
             //create a animation for show and hide the button
-            action_button.b(AnimationUtils.loadAnimation(this, R.anim.fab_jump_from_down));
-            action_button.a(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
+            action_button.setShowAnimation(AnimationUtils.loadAnimation(this, R.anim.fab_jump_from_down));
+            action_button.setHideAnimation(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
 
             action_button.setOnClickListener(new BookmarkClickListener());
 
@@ -305,14 +305,14 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
             // nothing, and any exception is dropped.
             if (fvl.getType() > 0)
                 if (fvl.getType() == 1) {
-                    if (action_button.y()) {
-                        action_button.A();
-                        action_button.C();
+                    if (action_button.isHidden()) {
+                        action_button.playShowAnimation();
+                        action_button.show();
                     }
                 } else if (fvl.getType() == 2) {
                     if (action_button.isShown()) {
-                        action_button.z();
-                        action_button.w();
+                        action_button.playHideAnimation();
+                        action_button.hide();
                     }
                 }
         }catch (Exception ex){

@@ -638,16 +638,16 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                             if (mLastFirstVisibleItem < firstVisibleItem) {
                                 if (action_button != null) {
                                     if (action_button.isShown())
-                                        action_button.m();
-                                    action_button.h();
+                                        action_button.playHideAnimation();
+                                    action_button.hide();
                                 }
                                 releasMusic();
                             }
                             if (mLastFirstVisibleItem > firstVisibleItem) {
                                 if (action_button != null) {
-                                    if (action_button.l())
-                                        action_button.n();
-                                    action_button.t();
+                                    if (action_button.isHidden())
+                                        action_button.playShowAnimation();
+                                    action_button.show();
                                 }
                                 releasMusic();
                             }
@@ -1053,22 +1053,22 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
         if (Integer.parseInt(value) == getResources().getInteger(R.integer.category_words) || Integer.parseInt(value) == getResources().getInteger(R.integer.category_payamak)) {
 
             action_button = (ActionButton) findViewById(R.id.action_button);
-            action_button.o(getResources().getColor(R.color.action_button_material_color));
-            action_button.q(R.drawable.edit);
+            action_button.setButtonColor(getResources().getColor(R.color.action_button_material_color));
+            action_button.setImageResource(R.drawable.edit);
             switch (modeType) {
 
                 case -2:
-                    action_button.r(getResources().getColor(R.color.color_fab_btn_shadow)); // normal
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow)); // normal
                     break;
                 case 1:
-                    action_button.r(getResources().getColor(R.color.color_fab_btn_shadow)); // day
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow)); // day
                     break;
                 case 2:
-                    action_button.r(getResources().getColor(R.color.color_fab_btn_shadow_night)); // night
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow_night)); // night
                     break;
             }
-            action_button.s(AnimationUtils.loadAnimation(this, R.anim.fab_jump_from_down));
-            action_button.p(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
+            action_button.setShowAnimation(AnimationUtils.loadAnimation(this, R.anim.fab_jump_from_down));
+            action_button.setHideAnimation(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
             action_button.setOnClickListener(new SendPwClickListener());
 
         }

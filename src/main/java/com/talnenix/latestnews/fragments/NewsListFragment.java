@@ -648,16 +648,16 @@ public class NewsListFragment extends Fragment {
                     if (mLastFirstVisibleItem < firstVisibleItem) {
                         if (action_button != null) {
                             if (action_button.isShown())
-                                action_button.m();
-                            action_button.h();
+                                action_button.playHideAnimation();
+                            action_button.hide();
                         }
                         releasMusic();
                     }
                     if (mLastFirstVisibleItem > firstVisibleItem) {
                         if (action_button != null) {
-                            if (action_button.l())
-                                action_button.n();
-                            action_button.t();
+                            if (action_button.isHidden())
+                                action_button.playShowAnimation();
+                            action_button.show();
                         }
                         releasMusic();
                     }
@@ -888,14 +888,14 @@ public class NewsListFragment extends Fragment {
         if (event.getFabAction() > 0) {
             if (event.getFabAction() == 1)// show
             {
-                if (action_button.l()) {
-                    action_button.n();
-                    action_button.t();
+                if (action_button.isHidden()) {
+                    action_button.playShowAnimation();
+                    action_button.show();
                 }
             } else if (event.getFabAction() == 2) {
                 if (action_button.isShown()) {
-                    action_button.m();
-                    action_button.h();
+                    action_button.playHideAnimation();
+                    action_button.hide();
                 }
             }
         }
@@ -1111,18 +1111,18 @@ public class NewsListFragment extends Fragment {
         if (value != null
                 && (Integer.parseInt(value) == getResources().getInteger(R.integer.category_words) || Integer.parseInt(value) == getResources().getInteger(R.integer.category_payamak))) {
             action_button = (ActionButton) getView().findViewById(R.id.action_button);
-            action_button.o(this.getResources().getColor(R.color.action_button_material_color));
-            action_button.q(R.drawable.edit);
+            action_button.setButtonColor(this.getResources().getColor(R.color.action_button_material_color));
+            action_button.setImageResource(R.drawable.edit);
 
             if (modeType == -2)
-                action_button.r(getResources().getColor(R.color.color_fab_btn_shadow));
+                action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow));
             else if (modeType == 2)
-                action_button.r(getResources().getColor(R.color.color_fab_btn_shadow_night));
+                action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow_night));
             else if (modeType == 1)
-                action_button.r(getResources().getColor(R.color.color_fab_btn_shadow));
+                action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow));
 
-            action_button.s(AnimationUtils.loadAnimation(getActivity(), R.anim.fab_jump_from_down));
-            action_button.p(AnimationUtils.loadAnimation(getActivity(), R.anim.fab_jump_to_down));
+            action_button.setShowAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.fab_jump_from_down));
+            action_button.setHideAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.fab_jump_to_down));
             action_button.setOnClickListener(new SendPwClickListener());
         }
         list = (ParallaxListView) getView().findViewById(R.id.list);

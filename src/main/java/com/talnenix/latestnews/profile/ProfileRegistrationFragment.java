@@ -53,9 +53,9 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
             dialog.buttonsGravity(GravityEnum.CENTER);
             dialog.btnStackedGravity(GravityEnum.CENTER);
             dialog.itemsGravity(GravityEnum.CENTER);
-            dialog.itemsCallback(new MaterialDialog.d_2() {
+            dialog.itemsCallback(new MaterialDialog.ListCallback() {
                 @Override
-                public void a(MaterialDialog dialog, View view, int which, CharSequence text) {
+                public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                     try {
                         // Topics are "ost-" plus a state id, e.g. id 12 gives "ost-12". The first
                         // call uses the stored id, with "-1" when none is stored; the second uses

@@ -5,10 +5,9 @@ import android.text.TextUtils;
 
 import com.talnenix.latestnews.AppContext;
 
-import q1.o_2;
-import q1.p_2;
-
-import r1.n_2;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Application subclass holding the app-wide request queue. onCreate stores this instance as the
@@ -18,7 +17,7 @@ public class VolleyController extends Application {
 
 
     private static VolleyController instance;
-    private p_2 requestQueue;
+    private RequestQueue requestQueue;
 
 
     /**
@@ -40,9 +39,9 @@ public class VolleyController extends Application {
     /**
      * Created on first use from AppContext.context and reused after that.
      */
-    public final p_2 getRequestQueue() {
+    public final RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = n_2.a(AppContext.context);
+            requestQueue = Volley.newRequestQueue(AppContext.context);
         }
 
         return requestQueue;
@@ -51,16 +50,16 @@ public class VolleyController extends Application {
     /**
      * A null or empty tag falls back to "VolleyController", so every queued request carries a tag.
      */
-    public final <T> void addToRequestQueue(o_2<T> request, String tag) {
-        request.O(TextUtils.isEmpty(tag) ? "VolleyController" : tag);
-        getRequestQueue().a(request);
+    public final <T> void addToRequestQueue(Request<T> request, String tag) {
+        request.setTag(TextUtils.isEmpty(tag) ? "VolleyController" : tag);
+        getRequestQueue().add(request);
     }
 
     // Cancels the requests tagged "executeUrl"
     public final void cancelAll() {
-        p_2 requestQueue = this.requestQueue;
+        RequestQueue requestQueue = this.requestQueue;
         if (requestQueue != null) {
-            requestQueue.b("executeUrl");
+            requestQueue.cancelAll("executeUrl");
         }
     }
 }
