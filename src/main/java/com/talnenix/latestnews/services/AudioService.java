@@ -699,10 +699,10 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         // notification is posted without an image.
         try {
             loader = ImageLoader.getInstance();
-            if (!loader.isReady()) {
+            if (!loader.isInited()) {
                 AppContext.initialize();
             }
-            Bitmap bmpArtUri = loader.loadThumbnail(playlist.get(currentIndex).get("thumb_url1"), null);
+            Bitmap bmpArtUri = loader.loadImageSync(playlist.get(currentIndex).get("thumb_url1"));
             mNotificationTemplate.setImageViewBitmap(R.id.notifi_img_thumb, bmpArtUri);
         } catch (Exception e) {
 
