@@ -158,9 +158,9 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
                     val imgBuilder = MaterialDialog.Builder(activityContext)
 
-                    imgBuilder.p(if (avatarDeleted || profile.avatarUrl.isEmpty()) R.array.dialogprofileimg2 else R.array.dialogprofileimg)
+                    imgBuilder.items(if (avatarDeleted || profile.avatarUrl.isEmpty()) R.array.dialogprofileimg2 else R.array.dialogprofileimg)
                     imgBuilder.btnStackedGravity(GravityEnum.END)
-                    imgBuilder.r { _, _, which, _ -> onAvatarOptionSelected(which) }
+                    imgBuilder.itemsCallback { _, _, which, _ -> onAvatarOptionSelected(which) }
 
                     imgBuilder.show()
                 }

@@ -520,9 +520,9 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 				// Otherwise the picker opens directly.
 				if (!avatarChanged && currentProfile.getAvatarUrl().length() > 0) {
 					MaterialDialog.Builder builder = new MaterialDialog.Builder(activityContext);
-					builder.p(!avatarChanged && currentProfile.getAvatarUrl().length() > 0 ? R.array.dialogprofileimg : R.array.dialogprofileimg2);
+					builder.items(!avatarChanged && currentProfile.getAvatarUrl().length() > 0 ? R.array.dialogprofileimg : R.array.dialogprofileimg2);
 					builder.btnStackedGravity(GravityEnum.END);
-					builder.r(new ItemClickCallback(this, 11));
+					builder.itemsCallback(new ItemClickCallback(this, 11));
 					builder.show();
 				} else {
 					PhotoPicker.Builder picker = PhotoPicker.with(this);
@@ -591,7 +591,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 					builder.buttonsGravity(gravity);
 					builder.btnStackedGravity(gravity);
 					builder.itemsGravity(gravity);
-					builder.r(new TabClickListener(this, 10));
+					builder.itemsCallback(new TabClickListener(this, 10));
 					builder.show();
 				}
 			}
