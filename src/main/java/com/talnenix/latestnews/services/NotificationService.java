@@ -24,7 +24,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import analytics.AnalyticsTracker;
-import date.PersianDate;
+import saman.zamani.persiandate.PersianDate;
 import feed.NewsFeed;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;

@@ -39,7 +39,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import cg.PersianDate;
+import saman.zamani.persiandate.PersianDate;
 import ga.Toaster;
 import ja.AudioHelper;
 import nb.DayWeatherAdapter;
@@ -376,8 +376,8 @@ public class WeatherActivity extends ThreadStarter {
             if (today1.compareTo(yourDate) == 0)
                 data.put("dayName", "امروز");
             else
-                data.put("dayName", today.g());
-            data.put("dayDate", today.m() + "/" + today.l());
+                data.put("dayName", today.getDayName());
+            data.put("dayDate", today.getMonth() + "/" + today.getDay());
 
             DayWeatherItem dayWeatherItem = new DayWeatherItem();
             String maxTemp = forecastItems.get(i).temp.max.intValue() + "\u00b0";

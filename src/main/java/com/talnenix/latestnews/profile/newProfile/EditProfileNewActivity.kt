@@ -38,7 +38,7 @@ import com.mikhaellopez.circularimageview.CircularImageView
 
 import api.CommentResult
 import api.ResponseObserver
-import calendar.PersianDate
+import saman.zamani.persiandate.PersianDate
 import fonts.FontUtils
 import com.afollestad.materialdialogs.GravityEnum
 import http.TimeoutPolicy
