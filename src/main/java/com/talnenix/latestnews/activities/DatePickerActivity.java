@@ -53,10 +53,10 @@ public class DatePickerActivity extends Activity {
                     // Months 1 to 6 pass 31 and months 7 to 12 pass 30; the year is not taken into
                     // account.
                     if(newVal <= 6){
-                        dayPicker.X(31);
+                        dayPicker.setMaxValue(31);
                     }
                     else {
-                        dayPicker.X(30);
+                        dayPicker.setMaxValue(30);
                     }
                 }
             }
@@ -80,26 +80,26 @@ public class DatePickerActivity extends Activity {
         int day = today.getJalaliDay();
 
         //Jalali
-        yearPicker.Y(1300);
-        yearPicker.X(year);
-        yearPicker.c0(true);
-        monthPicker.Y(1);
-        monthPicker.X(12);
+        yearPicker.setMinValue(1300);
+        yearPicker.setMaxValue(year);
+        yearPicker.setWrapSelectorWheel(true);
+        monthPicker.setMinValue(1);
+        monthPicker.setMaxValue(12);
         monthPicker.setDisplayedValues(monthNames);
-        dayPicker.Y(1);
-        dayPicker.X(31);
+        dayPicker.setMinValue(1);
+        dayPicker.setMaxValue(31);
 
-        yearPicker.a0(year);
-        monthPicker.a0(month);
-        dayPicker.a0(day);
+        yearPicker.setValue(year);
+        monthPicker.setValue(month);
+        dayPicker.setValue(day);
 
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int j_year=yearPicker.L();
-                int j_month=monthPicker.L();
-                int j_day=dayPicker.L();
+                int j_year=yearPicker.getValue();
+                int j_month=monthPicker.getValue();
+                int j_day=dayPicker.getValue();
                 JalaliDate today= new JalaliDate();
                 // A second JalaliDate is filled from the picked values only to derive the
                 // Gregorian extras below.

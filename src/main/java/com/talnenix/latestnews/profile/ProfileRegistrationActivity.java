@@ -176,16 +176,16 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         final String[] monthName = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور",
                 "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
         // The first six months have 31 days, the rest 30
-        NumberPicker.e listener = new NumberPicker.e() {
+        NumberPicker.OnValueChangeListener listener = new NumberPicker.OnValueChangeListener() {
             @Override
-            public void a(NumberPicker picker, int oldVal, int newVal) {
+            public void onValueChange(android.widget.NumberPicker picker, int oldVal, int newVal) {
                 // Only the day picker's maximum changes. Month 7 caps the day at 30, and going
                 // back to month 6 restores 31.
                 if (picker == npMonth) {
                     if (newVal <= 6)
-                        npDay.W(31);
+                        npDay.setMaxValue(31);
                     else
-                        npDay.W(30);
+                        npDay.setMaxValue(30);
                 }
             }
         };
@@ -196,26 +196,26 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         Button s = (Button) dialog.findViewById(R.id.submit);
         Button b = (Button) dialog.findViewById(R.id.cancel);
 
-        npMonth.Y(listener);
+        npMonth.setOnValueChangedListener(listener);
         ImportantCheckedListener i = new ImportantCheckedListener();
         int cyear = i.getCurrentYear();
 
         // Year range from 1300 up to the current year
-        npYear.X(1300);
-        npYear.W(cyear);
-        npYear.b0(true);
+        npYear.setMinValue(1300);
+        npYear.setMaxValue(cyear);
+        npYear.setWrapSelectorWheel(true);
 
-        npMonth.X(1);
-        npMonth.W(12);
-        npMonth.V(monthName);
+        npMonth.setMinValue(1);
+        npMonth.setMaxValue(12);
+        npMonth.setDisplayedValues(monthName);
 
-        npDay.X(1);
-        npDay.W(31);
+        npDay.setMinValue(1);
+        npDay.setMaxValue(31);
 
         // Default selection
-        npYear.Z(1370);
-        npMonth.Z(1);
-        npDay.Z(1);
+        npYear.setValue(1370);
+        npMonth.setValue(1);
+        npDay.setValue(1);
 
         npDay.setScaleX(1.6f);
         npMonth.setScaleX(1.6f);
@@ -224,9 +224,9 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int year = npYear.J();
-                int month = npMonth.J();
-                int day = npDay.J();
+                int year = npYear.getValue();
+                int month = npMonth.getValue();
+                int day = npDay.getValue();
                 // There is no zero padding, so year 1370, month 1, day 1 gives "1370/1/1".
                 String dateinfo = "" + year + "/" + month + "/" + day;
 

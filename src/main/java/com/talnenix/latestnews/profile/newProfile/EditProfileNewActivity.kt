@@ -578,17 +578,17 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
         npMonth.Z { picker, _, newVal -> onMonthChanged(picker, newVal) }
         val persianDate = PersianDate().year
-        npYear.Y(1300)
-        npYear.X(persianDate)
-        npYear.c0(true)
-        npMonth.Y(1)
-        npMonth.X(12)
-        npMonth.W(mMonthsOfYear)
-        npDay.Y(1)
-        npDay.X(31)
-        npYear.a0(1370)
-        npMonth.a0(1)
-        npDay.a0(1)
+        npYear.setMinValue(1300)
+        npYear.setMaxValue(persianDate)
+        npYear.setWrapSelectorWheel(true)
+        npMonth.setMinValue(1)
+        npMonth.setMaxValue(12)
+        npMonth.setDisplayedValues(mMonthsOfYear)
+        npDay.setMinValue(1)
+        npDay.setMaxValue(31)
+        npYear.setValue(1370)
+        npMonth.setValue(1)
+        npDay.setValue(1)
         npDay.setScaleX(1.6f)
         npMonth.setScaleX(1.6f)
         npYear.setScaleX(1.6f)
@@ -613,17 +613,17 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
     }
 
-    private fun onMonthChanged(picker: NumberPicker, month: Int) {
+    private fun onMonthChanged(picker: android.widget.NumberPicker, month: Int) {
         // The first six Persian months have 31 days, the rest are capped at 30.
         if (picker == npMonth) {
-            npDay.X(if (month <= 6) 31 else 30)
+            npDay.setMaxValue(if (month <= 6) 31 else 30)
         }
     }
 
     private fun saveBirthday(d:Dialog){
-        val mYear = npYear.L()
-        val mMonth = npMonth.L()
-        val mDay = npDay.L()
+        val mYear = npYear.value
+        val mMonth = npMonth.value
+        val mDay = npDay.value
 
         // No zero padding is added, e.g. year 1370, month 7, day 5 becomes "1370/7/5".
         layoutBirthday.setText2(mYear.toString() + "/" + mMonth +"/" + mDay)

@@ -1,0 +1,20 @@
+// Stands in for SimonVT's NumberPicker backport (net.simonvt.numberpicker.NumberPicker), which no
+// registry here serves; it has the framework NumberPicker's API, so it hands on to that widget.
+package net.simonvt.numberpicker;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class NumberPicker extends android.widget.NumberPicker {
+    public NumberPicker(Context context) {
+        super(context);
+    }
+
+    public NumberPicker(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public NumberPicker(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
