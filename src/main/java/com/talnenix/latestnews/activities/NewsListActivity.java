@@ -947,7 +947,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
 
 
         // Requests queued under ImageTag are handed to the queue on every stop.
-        VolleyController.getInstance().getRequestQueue().b(ImageTag);
+        VolleyController.getInstance().getRequestQueue().cancelAll(ImageTag);
 
         // Size cache entries are dropped so rows measure again when the screen returns.
         HashMap<Integer, Integer> hashMap = AdapterCache.sizeCache;

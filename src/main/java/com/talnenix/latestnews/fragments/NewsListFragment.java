@@ -571,7 +571,7 @@ public class NewsListFragment extends Fragment {
         super.onStop();
 
         c.b().l(getActivity());
-        VolleyController.getInstance().getRequestQueue().b(ImageTag);
+        VolleyController.getInstance().getRequestQueue().cancelAll(ImageTag);
 
         if (AdapterCache.sizeCache != null && AdapterCache.sizeCache.size() > 0)
             AdapterCache.sizeCache.clear();

@@ -612,9 +612,9 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
 
             DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
             optionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
-            optionsBuilder.v(false);
-            optionsBuilder.w(true);
-            optionsBuilder.u();
+            optionsBuilder.cacheInMemory(false);
+            optionsBuilder.cacheOnDisk(true);
+            optionsBuilder.build();
 
             PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
             // A partial wake lock keeps the CPU running while the screen is off.

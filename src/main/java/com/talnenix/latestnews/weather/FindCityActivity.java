@@ -225,7 +225,7 @@ public class FindCityActivity extends RelatedItemClickListener {
                 searchActivityImgVoice.setVisibility(View.INVISIBLE);
                 // Each edit drops outstanding requests tagged "executeUrlfind", the tag
                 // searchCities uses, before scheduling a new search 700 ms later.
-                VolleyController.getInstance().getRequestQueue().b("executeUrlfind");
+                VolleyController.getInstance().getRequestQueue().cancelAll("executeUrlfind");
 
                 AudioHelper.runDelayed(() -> searchCities(), 700);
             }

@@ -173,7 +173,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
         StringRequest volleyRequest = new StringRequest(Request.Method.GET, url,
                 new HonorsResponseListener(this, page),
                 new HonorsErrorListener());
-        request.a(volleyRequest);
+        request.add(volleyRequest);
         volleyRequest.setRetryPolicy(new q1.f_2(
                 20000,
                 10));
