@@ -121,8 +121,8 @@ abstract class  BottomSheetFragmentBase : com.talnenix.latestnews.base.Hilt_Bott
         if(unbinder!=null)
             unbinder?.unbind()
 
-        if(disposable.g()>0)
-            disposable.a()
+        if(disposable.size()>0)
+            disposable.dispose()
     }
 
 

@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
@@ -575,12 +576,12 @@ public class CommentSendActivity extends BaseActivity {
         MaterialDialog.Builder builder = new MaterialDialog
                 .Builder(this);
         builder.title(R.string.progress_dialog);
-        builder.titleGravity(m1.b_2.START);
+        builder.titleGravity(GravityEnum.START);
         builder.content(R.string.please_wait);
         builder.progress(true, 0);
         builder.cancelable(false);
         builder.autoDismiss(false);
-        builder.contentGravity(m1.b_2.START);
+        builder.contentGravity(GravityEnum.START);
         progressDialog = builder.show();
     }
 

@@ -119,11 +119,11 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         // This only shows a toast and resets the scroll listener; the request below is still sent.
         checkInternetConnection()
 
-        apiInterfaceForum?.getConversation(index)?.g(l.d.a.g.a.b())
-            ?.c(l.d.a.a.a.b.a())
-            ?.e(object : LoadingObserver<List<Conversation>>(activity) {
+        apiInterfaceForum?.getConversation(index)?.subscribeOn(l.d.a.g.a.b())
+            ?.observeOn(l.d.a.a.a.b.a())
+            ?.subscribe(object : LoadingObserver<List<Conversation>>(activity) {
                 override fun b(d: io.reactivex.rxjava3.disposables.Disposable) {
-                    disposable.d(d)
+                    disposable.add(d)
                 }
 
                 override fun g(model: List<Conversation>) {

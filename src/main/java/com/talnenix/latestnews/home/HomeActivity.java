@@ -920,7 +920,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 	}
 
-	@ag.l_2
+	@org.greenrobot.eventbus.Subscribe
 	public void onEvent(ReloadNewsEvent change) {
 		new NewsLoader(this, this.dataSource, newsGrid, true);
 	}

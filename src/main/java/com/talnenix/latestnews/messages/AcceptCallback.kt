@@ -17,7 +17,7 @@ class AcceptCallback(context: Context?, private val fragment: MessagesFragment, 
     }
 
     override fun onSubscribe(d: Disposable) {
-        fragment.disposable.d(d)
+        fragment.disposable.add(d)
     }
 
     override fun onNext(o1: Any?) {

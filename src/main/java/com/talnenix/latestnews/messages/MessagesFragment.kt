@@ -94,15 +94,15 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
     private fun exeReadGetData() {
         checkInternetConnection()
         val loginResponse = userData
-        apiInterface?.getMessages(loginResponse?.getToken(), index)?.g(l.d.a.g.a.b())
-                ?.c(l.d.a.a.a.b.a())?.d(3)
-                ?.e(object : LoadingObserver(activity) {
+        apiInterface?.getMessages(loginResponse?.getToken(), index)?.subscribeOn(l.d.a.g.a.b())
+                ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
+                ?.subscribe(object : LoadingObserver(activity) {
                     override fun onLoadingComplete() {
                         hideProgress()
                     }
 
                     override fun onSubscribe(cd: Disposable) {
-                        disposable.d(cd)
+                        disposable.add(cd)
                     }
 
                     override fun onLoadingError(e: Throwable) {
@@ -126,15 +126,15 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
     private fun exeUnReadGetData() {
         checkInternetConnection()
         val loginResponse = userData
-        apiInterface?.getUnreadMessages(loginResponse?.getToken(), index)?.g(l.d.a.g.a.b())
-                ?.c(l.d.a.a.a.b.a())?.d(3)
-                ?.e(object : LoadingObserver(activity) {
+        apiInterface?.getUnreadMessages(loginResponse?.getToken(), index)?.subscribeOn(l.d.a.g.a.b())
+                ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
+                ?.subscribe(object : LoadingObserver(activity) {
                     override fun onLoadingComplete() {
                         hideProgress()
                     }
 
                     override fun onSubscribe(cd: Disposable) {
-                        disposable.d(cd)
+                        disposable.add(cd)
                     }
 
                     override fun onLoadingError(e: Throwable) {
@@ -280,9 +280,9 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
             return
 
         apiInterfaceForum?.accept(id)
-                ?.g(l.d.a.g.a.b())
-                ?.c(l.d.a.a.a.b.a())
-                ?.e(AcceptCallback(activity, this, id, position))
+                ?.subscribeOn(l.d.a.g.a.b())
+                ?.observeOn(l.d.a.a.a.b.a())
+                ?.subscribe(AcceptCallback(activity, this, id, position))
     }
 
     override fun avatarMessageClick(v: View, item: MessageItem?, position: Int) {
@@ -411,7 +411,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
         checkInternetConnection()
         if (activity == null) return
 
-        apiInterfaceForum?.reject(id)?.g(l.d.a.g.a.b())?.c(l.d.a.a.a.b.a())?.e(RejectCallback(activity, this, id, position))
+        apiInterfaceForum?.reject(id)?.subscribeOn(l.d.a.g.a.b())?.observeOn(l.d.a.a.a.b.a())?.subscribe(RejectCallback(activity, this, id, position))
     }
 
     fun setwebview(myWebView: WebView, content: String?) {

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s.v;
+import retrofit2.Response;
 
 /**
  * Bottom sheet with three notification switches. It loads their state once the view exists and
@@ -46,14 +46,14 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
             Intrinsics.checkNotNullExpressionValue(swConversation, "swConversation");
             boolean conversation = swConversation.isChecked();
             ApiInterfaceNew apiInterfaceNew = this.apiInterfaceNew;
-            l.d.a.b.e_2<v<Void>> observable = apiInterfaceNew.setSettingNotification(
+            io.reactivex.rxjava3.core.Observable<Response<Void>> observable = apiInterfaceNew.setSettingNotification(
                     new NotificationSettingModel(notif, comment, conversation));
             if (observable != null) {
                 // The reply and any error are ignored. A failed save leaves the switches unchanged
                 // and shows no message.
-                observable.g(l.d.a.g.a.b())
-                        .c(l.d.a.a.a.b.a())
-                        .e(new LoadingObserver(getActivity()) {
+                observable.subscribeOn(l.d.a.g.a.b())
+                        .observeOn(l.d.a.a.a.b.a())
+                        .subscribe(new LoadingObserver(getActivity()) {
                             @Override
                             protected void hideLoading() {
                             }
@@ -65,7 +65,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
 
                             @Override
                             public void g(Object response) {
-                                Intrinsics.checkNotNullParameter((v) response, "model");
+                                Intrinsics.checkNotNullParameter((Response) response, "model");
                             }
 
                             @Override
@@ -123,9 +123,9 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
         if (this.apiInterfaceNew != null) {
             // There is no request and no loading state when apiInterfaceNew is unset or returns no
             // observable.
-            l.d.a.b.e_2<NotificationSettingModel> observable = this.apiInterfaceNew.getSettingNotification();
+            io.reactivex.rxjava3.core.Observable<NotificationSettingModel> observable = this.apiInterfaceNew.getSettingNotification();
             if(observable!=null)
-            observable.g(l.d.a.g.a.b()).c(l.d.a.a.a.b.a()).e(new LoadingObserver(getActivity()) {
+            observable.subscribeOn(l.d.a.g.a.b()).observeOn(l.d.a.a.a.b.a()).subscribe(new LoadingObserver(getActivity()) {
                         @Override
                         protected void hideLoading() {
                             // Reverses showLoading: each bar hides and its switch reappears.

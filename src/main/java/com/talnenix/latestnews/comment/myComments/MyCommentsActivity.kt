@@ -134,7 +134,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
                     }
 
                     override fun b(d: io.reactivex.rxjava3.disposables.c_2) {
-                        disposable.d(d)
+                        disposable.add(d)
                     }
 
                     override fun g(comments: List<c_2>?) {

@@ -204,8 +204,8 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
                     activity?.packageName?.let { packageNmae ->
                         activity?.packageManager?.getPackageInfo(packageNmae, 0)?.packageName
                     })
-            )?.g(l.d.a.g.a.b())?.c(l.d.a.a.a.b.a())?.d(3)
-                ?.e(EnterOtpResendObserver(activity, this, phone, countryCode, ver))
+            )?.subscribeOn(l.d.a.g.a.b())?.observeOn(l.d.a.a.a.b.a())?.retry(3)
+                ?.subscribe(EnterOtpResendObserver(activity, this, phone, countryCode, ver))
         }
     }
 
@@ -220,7 +220,7 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
             session?.getDeviceId(),
             (activity as UserLoginActivity).getCountryCode(),
             (activity as UserLoginActivity).getPhone(), code
-        )?.g(l.d.a.g.a.b())?.c(l.d.a.a.a.b.a())
-            ?.d(3)?.e(EnterOtpLoginObserver(activity, false, this, code))
+        )?.subscribeOn(l.d.a.g.a.b())?.observeOn(l.d.a.a.a.b.a())
+            ?.retry(3)?.subscribe(EnterOtpLoginObserver(activity, false, this, code))
     }
 }

@@ -20,7 +20,7 @@ class EnterOtpLoginObserver(context: Context?, showLoading: Boolean, private val
      * The subscription is passed to the fragment's disposable.
      */
     override fun onSubscribe(d: Disposable) {
-        fragment.disposable.d(d)
+        fragment.disposable.add(d)
     }
 
     override fun onNext(t: Any?) {

@@ -14,7 +14,7 @@ class EnterOtpResendObserver(context: Context?, private val fragment: EnterOtpFr
     : LoadingObserver(context) {
 
     override fun onSubscribe(c: Disposable) {
-        fragment.disposable.d(c)
+        fragment.disposable.add(c)
     }
 
     override fun onNext(t: Any?) {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class TableRoundModel {
 
-    @aa.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
     @SerializedName("name")
     private String name;
