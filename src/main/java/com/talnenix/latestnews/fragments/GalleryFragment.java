@@ -64,7 +64,7 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 	public ArrayList<HashMap<String, String>> gallery_urls;
 	String TAG = "gallery";
 	private Activity activity;
-	com.bumptech.glide.i_2 glide;
+	com.bumptech.glide.RequestManager glide;
 	boolean stopSliding = false;
 	String message;
 

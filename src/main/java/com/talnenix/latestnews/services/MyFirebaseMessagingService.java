@@ -32,7 +32,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.NotificationTarget;
 import com.google.firebase.messaging.RemoteMessage;
@@ -451,8 +451,8 @@ public class MyFirebaseMessagingService extends BaseMessagingService {
                  .asBitmap()
                  .apply(
                     RequestOptions.bitmapTransform(
-                            new y(ScreenUtils.dpToPx(context, 3))))
-                 .p0(new NotificationImageListener(context, expandRemoteViews, headUpRemoteViews, normalRemoteViews, mNotifyMgr, newsId, notification))
+                            new RoundedCorners(ScreenUtils.dpToPx(context, 3))))
+                 .listener(new NotificationImageListener(context, expandRemoteViews, headUpRemoteViews, normalRemoteViews, mNotifyMgr, newsId, notification))
                  .load(image)
                  .into(context.notifTarget);
 

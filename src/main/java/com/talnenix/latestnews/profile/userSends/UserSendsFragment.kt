@@ -127,7 +127,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
     internal var bookmark: Bookmark? = null
 
     @Inject
-    internal var glide: com.bumptech.glide.i_2? = null
+    internal var glide: com.bumptech.glide.RequestManager? = null
 
 
     /**
