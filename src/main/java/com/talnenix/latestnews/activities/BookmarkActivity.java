@@ -601,7 +601,7 @@ public class BookmarkActivity extends AppCompatActivity {
         materialdialog_builder.cancelable(false);
         materialdialog_builder.autoDismiss(false);
         materialdialog_builder.contentGravity(c.END);
-        materialdialog = materialdialog_builder.build();
+        materialdialog = materialdialog_builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }

@@ -240,7 +240,7 @@ public class ContactUsActivity extends Activity {
 		builder.autoDismiss(false);
 		builder.contentGravity(GravityEnum.END);
 
-		activity.progressDialog = builder.build();
+		activity.progressDialog = builder.show();
 		activity.progressDialog.setCanceledOnTouchOutside(false);
 	}
 

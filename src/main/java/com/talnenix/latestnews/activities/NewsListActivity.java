@@ -2477,7 +2477,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     }
                 });
-                stateListDialog = stateListHolder.build();
+                stateListDialog = stateListHolder.show();
 
             } catch (Exception e) {
                 // Same picker as above, for preferences stored as ints. The first block throws on
@@ -2524,7 +2524,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     }
                 });
-                stateListDialog = stateListHolder.build();
+                stateListDialog = stateListHolder.show();
             }
         }
     }

@@ -2118,16 +2118,16 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         ChipCloud.b_2 builder = new ChipCloud.b_2();
         builder.c(activity.actNewsdetailKeys);
         builder.j();
-        builder.build();
-        builder.callback(keywords);
-        builder.content(ChipCloud.c_2.SINGLE);
-        builder.autoDismiss();
-        builder.itemsGravity(FlowLayout.b_2.RIGHT);
+        builder.e();
+        builder.g(keywords);
+        builder.i(ChipCloud.c_2.SINGLE);
+        builder.a();
+        builder.f(FlowLayout.b_2.RIGHT);
         builder.k(activity.getResources().getDimensionPixelSize(R.dimen.default_textsize));
         builder.m(activity.getResources().getDimensionPixelSize(R.dimen.vertical_spacing));
-        builder.cancelable(activity.getResources().getDimensionPixelSize(R.dimen.min_horizontal_spacing));
-        builder.contentGravity(activity.iranSansTypeface);
-        builder.buttonsGravity(new KeywordClickListener(activity, keywords));
+        builder.h(activity.getResources().getDimensionPixelSize(R.dimen.min_horizontal_spacing));
+        builder.l(activity.iranSansTypeface);
+        builder.d(new KeywordClickListener(activity, keywords));
         builder.b();
     }
 }

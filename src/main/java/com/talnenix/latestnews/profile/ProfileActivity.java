@@ -272,7 +272,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                                     .autoDismiss(false)
                                     .titleGravity(GravityEnum.START)
                                     .contentGravity(GravityEnum.START)
-                                    .build();
+                                    .show();
                             // The dialog cannot be cancelled by touch. It stays up until onEvent
                             // or a later step dismisses it.
                             materialdialog.setCanceledOnTouchOutside(false);
@@ -389,7 +389,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 .progress(true, 0)
                 .cancelable(false)
                 .autoDismiss(false)
-                .build();
+                .show();
         materialdialog.setCanceledOnTouchOutside(false);
 
 
@@ -804,7 +804,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 .progress(true, 0)
                 .cancelable(false)
                 .autoDismiss(false)
-                .build();
+                .show();
         materialdialog.setCanceledOnTouchOutside(false);
 
         AppUtils.sendVerificationCode(this, t_mail.getText().toString(), googleid, verificationType, typeActionProfile == ProfileAction.signup ? "1" : "2");
@@ -851,7 +851,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 .autoDismiss(false)
                 .contentGravity(GravityEnum.START)
                 .titleGravity(GravityEnum.START)
-                .build();
+                .show();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }
@@ -871,7 +871,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 .content(NavTitle)
                 .titleGravity(GravityEnum.START)
                 .contentGravity(GravityEnum.START)
-                .build();
+                .show();
         materialdialog.setCanceledOnTouchOutside(false);
     }
 
@@ -1257,7 +1257,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                             }
 
                         }
-                    }).build();
+                    }).show();
 
         } else {
 

@@ -114,7 +114,7 @@ public class ProfileForgetPassActivity extends Activity {
             builder.cancelable(false);
             builder.autoDismiss(false);
             builder.contentGravity(GravityEnum.END);
-            builder.build().setCanceledOnTouchOutside(false);
+            builder.show().setCanceledOnTouchOutside(false);
 
             // Only codes 3, 7 and 8 change the validation text: 3 and 7 show the empty-email
             // message and 8 shows the invalid-email message. Any other code leaves the text

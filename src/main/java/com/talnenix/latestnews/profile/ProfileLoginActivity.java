@@ -172,7 +172,7 @@ public class ProfileLoginActivity extends AppCompatActivity implements
         builder.cancelable(false);
         builder.autoDismiss(false);
         builder.contentGravity(GravityEnum.END);
-        materialdialog = builder.build();
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }
@@ -192,7 +192,7 @@ public class ProfileLoginActivity extends AppCompatActivity implements
         builder.titleGravity(GravityEnum.END);
         builder.content(ContentId);
         builder.contentGravity(GravityEnum.END);
-        materialdialog = builder.build();
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
 
     }

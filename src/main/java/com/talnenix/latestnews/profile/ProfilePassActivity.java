@@ -199,7 +199,7 @@ public class ProfilePassActivity extends Activity {
 			        builder.cancelable(false);
 			        builder.autoDismiss(false);
 			        builder.contentGravity(GravityEnum.END);
-			        progressDialog = builder.build();
+			        progressDialog = builder.show();
 			        progressDialog.setCanceledOnTouchOutside(false);
 
 					HashMap<String, String> hashMap=AnalyticsTracker.getUserInfo(ProfilePassActivity.this);

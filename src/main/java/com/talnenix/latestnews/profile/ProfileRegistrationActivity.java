@@ -513,15 +513,15 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
      * request callbacks close.
      */
     private void MaterialDialogShowWithProgress(int title, int message) {
-        f.a builder = new f.a(this);
-        builder.D(title);
-        builder.G(GravityEnum.END);
-        builder.i(message);
-        builder.A(true, 0);
-        builder.B(false);
-        builder.a(false);
-        builder.l(GravityEnum.END);
-        materialdialog = builder.C();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(title);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(message);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.END);
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
     }
 
@@ -533,21 +533,21 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
      * @param title title of dialog
      */
     private void MaterialDialogshow(int title, int message) {
-        f.a builder = new f.a(this);
-        builder.y(R.string.ok);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.positiveText(R.string.ok);
         // Any dismissal of this dialog finishes the activity, not only the OK button.
-        builder.n(new DialogInterface.OnDismissListener() {
+        builder.dismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
 
                 ProfileRegistrationActivity.this.finish();
             }
         });
-        builder.D(title);
-        builder.G(GravityEnum.END);
-        builder.i(message);
-        builder.l(GravityEnum.END);
-        materialdialog = builder.C();
+        builder.title(title);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(message);
+        builder.contentGravity(GravityEnum.END);
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
     }
 
@@ -776,19 +776,19 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         // listCountry is checked first so the && short-circuits. stateList stays null until
         // onPostExecute succeeds, and until then listCountry is still empty.
         if (listCountry.size() > 0 && stateList.length > 0) {
-            f.a builder = new f.a(this);
-            builder.D(R.string.str_stateselect_title);
-            builder.F(R.color.color_subject_title);
-            builder.r(stateList);
-            builder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-            builder.G(GravityEnum.CENTER);
-            builder.l(GravityEnum.CENTER);
-            builder.d(GravityEnum.CENTER);
-            builder.t(GravityEnum.CENTER);
-            builder.f(GravityEnum.CENTER);
-            builder.s(new f.e() {
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.title(R.string.str_stateselect_title);
+            builder.contentColorRes(R.color.color_subject_title);
+            builder.items(stateList);
+            builder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+            builder.titleGravity(GravityEnum.CENTER);
+            builder.contentGravity(GravityEnum.CENTER);
+            builder.buttonsGravity(GravityEnum.CENTER);
+            builder.itemsGravity(GravityEnum.CENTER);
+            builder.btnStackedGravity(GravityEnum.CENTER);
+            builder.itemsCallback(new MaterialDialog.ListCallback() {
                 @Override
-                public void a(f dialog, View view, int which, CharSequence text) {
+                public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                     try {
                         // The previous state id is read before the new one overwrites it below. It
                         // is tried as a String first. If it was stored as an int, getString throws
@@ -812,7 +812,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                     NewsListActivity.setStateForUser(ProfileRegistrationActivity.this, "" + stateid, AnalyticsTracker.getUserInfo(ProfileRegistrationActivity.this));
                 }
             });
-            builder.C();
+            builder.show();
         }
     }
 
@@ -1127,16 +1127,16 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
             GoogleId = pref.getString("GID", null);
         }
         // Progress dialog while the information is sent
-        f.a builder = new f.a(this);
-        builder.D(R.string.progress_dialog);
-        builder.G(GravityEnum.END);
-        builder.i(R.string.please_wait);
-        builder.A(true, 0);
-        builder.B(false);
-        builder.a(false);
-        builder.l(GravityEnum.END);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.progress_dialog);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(R.string.please_wait);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.END);
 
-        materialdialog = builder.C();
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
 
         AppUtils.sendRegistration(a3, a4, a6, a7, EditTextValue, EditTextValue1, this, address, fromgoolge, sex, Bdate, changeinfo, changeimg, changeusername, GoogleId, false, null);
@@ -1174,7 +1174,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
             // remote. Otherwise a tap goes straight to a new crop. Both sides of | are evaluated,
             // which gives the same result as ||.
             if (!NoImage && ((pref.getString("avt_url", "").length() > 0 | pref.getString("IOC", "").length() > 0))) {
-                f.a builder = new f.a(ProfileRegistrationActivity.this);
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(ProfileRegistrationActivity.this);
                 int itemsGravity = 0;
                 if (NoImage) {
                     itemsGravity = R.array.dialogprofileimg2;
@@ -1187,11 +1187,11 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                     }
                 }
 
-                builder.q(itemsGravity);
-                builder.t(GravityEnum.END);
-                builder.s(new f.e() {
+                builder.items(itemsGravity);
+                builder.itemsGravity(GravityEnum.END);
+                builder.itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
-                    public void a(f dialogInterface, View view, int i, CharSequence charSequence) {
+                    public void onSelection(MaterialDialog dialogInterface, View view, int i, CharSequence charSequence) {
                         // The avatar is cleared before every option, so each path must put an
                         // image back. onActivityResult reloads it on a cancelled crop, a
                         // successful delete shows the placeholder, the delete error handler
@@ -1222,7 +1222,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                         }
                     }
                 });
-                builder.C();
+                builder.show();
 
 
             } else {
