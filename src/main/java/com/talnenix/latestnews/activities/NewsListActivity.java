@@ -2430,19 +2430,19 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
             try {
                 MaterialDialog.Builder stateListHolder = new MaterialDialog.Builder(this);
                 stateListHolder.title(R.string.str_stateselect_title);
-                stateListHolder.titleGravity(R.color.color_subject_title);
-                stateListHolder.r(stateList);
-                stateListHolder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+                stateListHolder.contentColorRes(R.color.color_subject_title);
+                stateListHolder.items(stateList);
+                stateListHolder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
                 stateListHolder.titleGravity(GravityEnum.CENTER);
                 stateListHolder.contentGravity(GravityEnum.CENTER);
-                stateListHolder.d(GravityEnum.CENTER);
+                stateListHolder.buttonsGravity(GravityEnum.CENTER);
                 stateListHolder.itemsGravity(GravityEnum.CENTER);
-                stateListHolder.f(GravityEnum.CENTER);
-                stateListHolder.h(!prefs.getString("stateselectposition", "-1").equals("-1"));
+                stateListHolder.btnStackedGravity(GravityEnum.CENTER);
+                stateListHolder.cancelable(!prefs.getString("stateselectposition", "-1").equals("-1"));
 
-                stateListHolder.s(new MaterialDialog.e() {
+                stateListHolder.itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
-                    public void a(MaterialDialog dialog, View view, int which, CharSequence stateName) {
+                    public void onSelection(MaterialDialog dialog, View view, int which, CharSequence stateName) {
                         FirebaseMessaging gm = FirebaseMessaging.d();
                         // This runs before the new id is written at 2143, so it receives the
                         // previously saved stateselectid, or -1 when none was saved.
@@ -2484,18 +2484,18 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                 // the string read, and this one reads the same keys with getInt.
                 MaterialDialog.Builder stateListHolder = new MaterialDialog.Builder(this);
                 stateListHolder.title(R.string.str_stateselect_title);
-                stateListHolder.titleGravity(R.color.color_subject_title);
-                stateListHolder.r(stateList);
-                stateListHolder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+                stateListHolder.contentColorRes(R.color.color_subject_title);
+                stateListHolder.items(stateList);
+                stateListHolder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
                 stateListHolder.titleGravity(GravityEnum.CENTER);
                 stateListHolder.contentGravity(GravityEnum.CENTER);
-                stateListHolder.d(GravityEnum.CENTER);
+                stateListHolder.buttonsGravity(GravityEnum.CENTER);
                 stateListHolder.itemsGravity(GravityEnum.CENTER);
-                stateListHolder.f(GravityEnum.CENTER);
-                stateListHolder.h(prefs.getInt("stateselectposition", -1) != -1);
-                stateListHolder.s(new MaterialDialog.e() {
+                stateListHolder.btnStackedGravity(GravityEnum.CENTER);
+                stateListHolder.cancelable(prefs.getInt("stateselectposition", -1) != -1);
+                stateListHolder.itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
-                    public void a(MaterialDialog dialog, View view, int which, CharSequence stateName) {
+                    public void onSelection(MaterialDialog dialog, View view, int which, CharSequence stateName) {
                         FirebaseMessaging gm = FirebaseMessaging.d();
                         gm.h("ost-" + prefs.getInt("stateselectid", -1));
                         itemSelectedName = stateName.toString();
