@@ -26,7 +26,7 @@ import platform.PlaybackCoroutine;
 import scheduling.TaskManager;
 
 import Checks.Intrinsics;
-import Checks.Lambda;
+import kotlin.jvm.internal.Lambda;
 import Checks.ResultBox;
 import Checks.WorkerClassFactory;
 import Checks.WorkerClass;
@@ -141,7 +141,7 @@ import units.TimeUnits;
 
 import requests.AdRequestHandler;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import status.CompletionState;
 

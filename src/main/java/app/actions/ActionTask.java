@@ -52,7 +52,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
-import d.F_2;
+import androidx.activity.OnBackPressedDispatcher;
 
 import e0.G_2;
 import e0.R0;
@@ -104,7 +104,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import u.J_2;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Each kind runs one branch of invoke. For that kind, first and second must hold the exact types
@@ -210,7 +210,7 @@ public final class ActionTask implements Sd.a_2 {
                     return unit;
                 }
                 case 8: {
-                    ee.u_2 coroutineScope = (ee.u_2) firstValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) firstValue;
                     Y3.c_2 item = (Y3.c_2) secondValue;
                     ee.y_2.y(coroutineScope, null, null, new MultiBodySuspendLambda(item, null, 12), 3);
                     return unit;
@@ -328,8 +328,8 @@ public final class ActionTask implements Sd.a_2 {
                     return unit;
                 }
                 case 19: {
-                    ee.u_2 coroutineScope2 = (ee.u_2) firstValue;
-                    Kd.j suspendLambda = (Kd.j) secondValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) firstValue;
+                    kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda = (kotlin.coroutines.jvm.internal.SuspendLambda) secondValue;
                     ee.y_2.y(coroutineScope2, null, ee.w_2.UNDISPATCHED, new MultiBodySuspendLambda(null, (Sd.c_2) suspendLambda), 1);
                     return unit;
                 }
@@ -440,12 +440,12 @@ public final class ActionTask implements Sd.a_2 {
                 }
                 case 23: {
                     Sd.a_2 action = (Sd.a_2) firstValue;
-                    F_2 resultHandle = (F_2) secondValue;
-                    // With no action, the handle's c runs instead; when both are null nothing
-                    // happens.
+                    OnBackPressedDispatcher resultHandle = (OnBackPressedDispatcher) secondValue;
+                    // With no action, the dispatcher's onBackPressed runs instead; when both are null
+                    // nothing happens.
                     if (action == null) {
                         if (resultHandle != null) {
-                            resultHandle.c();
+                            resultHandle.onBackPressed();
                         }
                     } else {
                         action.invoke();
@@ -463,7 +463,7 @@ public final class ActionTask implements Sd.a_2 {
                 }
                 case 25: {
                     // Passes every occupied slot of the set to the consumer, one metadata group of eight at a time.
-                    J_2 objectSet = (J_2) firstValue;
+                    MutableScatterSet objectSet = (MutableScatterSet) firstValue;
                     e0.z_2 consumer = (e0.z_2) secondValue;
                     Object[] elements = objectSet.b;
                     long[] metadata = objectSet.a;
@@ -575,12 +575,12 @@ public final class ActionTask implements Sd.a_2 {
     }
 
     /**
-     * The block must also be a Kd.j, or this cast throws before the task exists.
+     * The block must also be a kotlin.coroutines.jvm.internal.SuspendLambda, or this cast throws before the task exists.
      */
-    public ActionTask(ee.u_2 coroutineScope, Sd.c_2 block) {
+    public ActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, Sd.c_2 block) {
         this.kind = 19;
         this.first = coroutineScope;
-        this.second = (Kd.j) block;
+        this.second = (kotlin.coroutines.jvm.internal.SuspendLambda) block;
     }
 
     // Rethrows checked exceptions from the platform calls unchanged.

@@ -1,10 +1,10 @@
 package app.text.boundary;
 
 import app.dispatch2.DispatchLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.text.DrawingUtils;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.BoxLayout;
 import layout.ScrollState;

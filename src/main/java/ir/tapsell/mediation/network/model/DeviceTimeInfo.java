@@ -5,7 +5,7 @@ import hashing.Hashing;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the device clock settings exchanged as JSON. ntpTime may be null. The constructor and copy
