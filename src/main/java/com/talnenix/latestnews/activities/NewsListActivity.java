@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.activities;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -182,7 +185,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
     private TextView actionbarTxtState;
     private List<CountryItem> listCountry;
     private CharSequence[] stateList;
-    private n.b.a.f stateListDialog;
+    private MaterialDialog stateListDialog;
     private int entrytime;
     private View Audio_Container;
     private String what_category = "";
@@ -635,16 +638,16 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                             if (mLastFirstVisibleItem < firstVisibleItem) {
                                 if (action_button != null) {
                                     if (action_button.isShown())
-                                        action_button.m();
-                                    action_button.h();
+                                        action_button.playHideAnimation();
+                                    action_button.hide();
                                 }
                                 releasMusic();
                             }
                             if (mLastFirstVisibleItem > firstVisibleItem) {
                                 if (action_button != null) {
-                                    if (action_button.l())
-                                        action_button.n();
-                                    action_button.t();
+                                    if (action_button.isHidden())
+                                        action_button.playShowAnimation();
+                                    action_button.show();
                                 }
                                 releasMusic();
                             }
@@ -944,7 +947,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
 
 
         // Requests queued under ImageTag are handed to the queue on every stop.
-        VolleyController.getInstance().getRequestQueue().b(ImageTag);
+        VolleyController.getInstance().getRequestQueue().cancelAll(ImageTag);
 
         // Size cache entries are dropped so rows measure again when the screen returns.
         HashMap<Integer, Integer> hashMap = AdapterCache.sizeCache;
@@ -1050,22 +1053,22 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
         if (Integer.parseInt(value) == getResources().getInteger(R.integer.category_words) || Integer.parseInt(value) == getResources().getInteger(R.integer.category_payamak)) {
 
             action_button = (ActionButton) findViewById(R.id.action_button);
-            action_button.o(getResources().getColor(R.color.action_button_material_color));
-            action_button.q(R.drawable.edit);
+            action_button.setButtonColor(getResources().getColor(R.color.action_button_material_color));
+            action_button.setImageResource(R.drawable.edit);
             switch (modeType) {
 
                 case -2:
-                    action_button.r(getResources().getColor(R.color.color_fab_btn_shadow)); // normal
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow)); // normal
                     break;
                 case 1:
-                    action_button.r(getResources().getColor(R.color.color_fab_btn_shadow)); // day
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow)); // day
                     break;
                 case 2:
-                    action_button.r(getResources().getColor(R.color.color_fab_btn_shadow_night)); // night
+                    action_button.setShadowColor(getResources().getColor(R.color.color_fab_btn_shadow_night)); // night
                     break;
             }
-            action_button.s(AnimationUtils.loadAnimation(this, R.anim.fab_jump_from_down));
-            action_button.p(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
+            action_button.setShowAnimation(AnimationUtils.loadAnimation(this, R.anim.fab_jump_from_down));
+            action_button.setHideAnimation(AnimationUtils.loadAnimation(this, R.anim.fab_jump_to_down));
             action_button.setOnClickListener(new SendPwClickListener());
 
         }
@@ -2425,21 +2428,21 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
     private void showStateList() {
         if (listCountry.size() > 0 && stateList.length > 0) {
             try {
-                n.b.a.f.a stateListHolder = new n.b.a.f.a(this);
-                stateListHolder.D(R.string.str_stateselect_title);
-                stateListHolder.F(R.color.color_subject_title);
-                stateListHolder.r(stateList);
-                stateListHolder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-                stateListHolder.G(n.b.a.c.CENTER);
-                stateListHolder.l(n.b.a.c.CENTER);
-                stateListHolder.d(n.b.a.c.CENTER);
-                stateListHolder.t(n.b.a.c.CENTER);
-                stateListHolder.f(n.b.a.c.CENTER);
-                stateListHolder.h(!prefs.getString("stateselectposition", "-1").equals("-1"));
+                MaterialDialog.Builder stateListHolder = new MaterialDialog.Builder(this);
+                stateListHolder.title(R.string.str_stateselect_title);
+                stateListHolder.contentColorRes(R.color.color_subject_title);
+                stateListHolder.items(stateList);
+                stateListHolder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+                stateListHolder.titleGravity(GravityEnum.CENTER);
+                stateListHolder.contentGravity(GravityEnum.CENTER);
+                stateListHolder.buttonsGravity(GravityEnum.CENTER);
+                stateListHolder.itemsGravity(GravityEnum.CENTER);
+                stateListHolder.btnStackedGravity(GravityEnum.CENTER);
+                stateListHolder.cancelable(!prefs.getString("stateselectposition", "-1").equals("-1"));
 
-                stateListHolder.s(new n.b.a.f.e() {
+                stateListHolder.itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
-                    public void a(n.b.a.f dialog, View view, int which, CharSequence stateName) {
+                    public void onSelection(MaterialDialog dialog, View view, int which, CharSequence stateName) {
                         FirebaseMessaging gm = FirebaseMessaging.getInstance();
                         // This runs before the new id is written at 2143, so it receives the
                         // previously saved stateselectid, or -1 when none was saved.
@@ -2474,25 +2477,25 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     }
                 });
-                stateListDialog = stateListHolder.C();
+                stateListDialog = stateListHolder.show();
 
             } catch (Exception e) {
                 // Same picker as above, for preferences stored as ints. The first block throws on
                 // the string read, and this one reads the same keys with getInt.
-                n.b.a.f.a stateListHolder = new n.b.a.f.a(this);
-                stateListHolder.D(R.string.str_stateselect_title);
-                stateListHolder.F(R.color.color_subject_title);
-                stateListHolder.r(stateList);
-                stateListHolder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-                stateListHolder.G(n.b.a.c.CENTER);
-                stateListHolder.l(n.b.a.c.CENTER);
-                stateListHolder.d(n.b.a.c.CENTER);
-                stateListHolder.t(n.b.a.c.CENTER);
-                stateListHolder.f(n.b.a.c.CENTER);
-                stateListHolder.h(prefs.getInt("stateselectposition", -1) != -1);
-                stateListHolder.s(new n.b.a.f.e() {
+                MaterialDialog.Builder stateListHolder = new MaterialDialog.Builder(this);
+                stateListHolder.title(R.string.str_stateselect_title);
+                stateListHolder.contentColorRes(R.color.color_subject_title);
+                stateListHolder.items(stateList);
+                stateListHolder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+                stateListHolder.titleGravity(GravityEnum.CENTER);
+                stateListHolder.contentGravity(GravityEnum.CENTER);
+                stateListHolder.buttonsGravity(GravityEnum.CENTER);
+                stateListHolder.itemsGravity(GravityEnum.CENTER);
+                stateListHolder.btnStackedGravity(GravityEnum.CENTER);
+                stateListHolder.cancelable(prefs.getInt("stateselectposition", -1) != -1);
+                stateListHolder.itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
-                    public void a(n.b.a.f dialog, View view, int which, CharSequence stateName) {
+                    public void onSelection(MaterialDialog dialog, View view, int which, CharSequence stateName) {
                         FirebaseMessaging gm = FirebaseMessaging.getInstance();
                         gm.unsubscribeFromTopic("ost-" + prefs.getInt("stateselectid", -1));
                         itemSelectedName = stateName.toString();
@@ -2521,7 +2524,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     }
                 });
-                stateListDialog = stateListHolder.C();
+                stateListDialog = stateListHolder.show();
             }
         }
     }

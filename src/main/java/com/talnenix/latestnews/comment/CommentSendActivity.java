@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
@@ -574,14 +575,14 @@ public class CommentSendActivity extends BaseActivity {
     private void showProgress() {
         MaterialDialog.Builder builder = new MaterialDialog
                 .Builder(this);
-        builder.C(R.string.progress_dialog);
-        builder.F(m1.b_2.START);
-        builder.i(R.string.please_wait);
-        builder.z();
-        builder.A();
-        builder.a(false);
-        builder.l(m1.b_2.START);
-        progressDialog = builder.B();
+        builder.title(R.string.progress_dialog);
+        builder.titleGravity(GravityEnum.START);
+        builder.content(R.string.please_wait);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.START);
+        progressDialog = builder.show();
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.talnenix.latestnews.newsDetails;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -202,7 +206,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     @BindView(R.id.audio_container)
     FrameLayout audioContainer;
 
-    private com.afollestad.materialdialogs.d_2 submitDialog;
+    private MaterialDialog submitDialog;
 
     private ArrayList<HashMap<String, String>> albumItems;
 
@@ -342,26 +346,26 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             String commentId = comment.get("id");
 
             try {
-                m1.b_2 cGrav = m1.b_2.START;
-                com.afollestad.materialdialogs.d_2.b_2 dia = new com.afollestad.materialdialogs.d_2.b_2(this);
-                dia.C(R.string.deletedCommentTitle);
-                dia.F(cGrav);
+                GravityEnum cGrav = GravityEnum.START;
+                MaterialDialog.Builder dia = new MaterialDialog.Builder(this);
+                dia.title(R.string.deletedCommentTitle);
+                dia.titleGravity(cGrav);
                 dia.b();
-                dia.i(R.string.strDeleteComment);
-                dia.o(R.drawable.ic_delete_forever);
-                dia.h(true);
+                dia.content(R.string.strDeleteComment);
+                dia.iconRes(R.drawable.ic_delete_forever);
+                dia.cancelable(true);
                 dia.k();
-                dia.E(R.color.colorSettingClearmsg);
-                dia.l(cGrav);
-                dia.w();
-                dia.t(R.color.colorSettingClearbtn);
-                dia.c(m1.a_2.POSITIVE);
-                dia.G("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-                dia.a(false);
-                dia.y(R.string.tr_accept);
-                dia.v(R.string.str_dialog_update_cancel);
-                dia.g(new DeleteCommentCallback(this, commentId));
-                dia.e().show();
+                dia.contentColorRes(R.color.colorSettingClearmsg);
+                dia.contentGravity(cGrav);
+                dia.positiveColorRes(R.color.white);
+                dia.negativeColorRes(R.color.colorSettingClearbtn);
+                dia.btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE);
+                dia.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+                dia.autoDismiss(false);
+                dia.positiveText(R.string.tr_accept);
+                dia.negativeText(R.string.str_dialog_update_cancel);
+                dia.callback(new DeleteCommentCallback(this, commentId));
+                dia.build().show();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1282,16 +1286,16 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     }
 
     private void showProgressDialog() {
-        com.afollestad.materialdialogs.d_2.b_2 builder = new com.afollestad.materialdialogs.d_2.b_2(this);
-        builder.C(R.string.progress_dialog);
-        m1.b_2 gravity = m1.b_2.START;
-        builder.F(gravity);
-        builder.i(R.string.please_wait);
-        builder.z();
-        builder.A();
-        builder.a(false);
-        builder.l(gravity);
-        submitDialog = builder.B();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.progress_dialog);
+        GravityEnum gravity = GravityEnum.START;
+        builder.titleGravity(gravity);
+        builder.content(R.string.please_wait);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(gravity);
+        submitDialog = builder.show();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.profile;
 
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -58,7 +61,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.b.a.f;
 import n.c.b.o_2;
 import n.c.b.x.l_2;
 import n.h.a.b.d;
@@ -174,16 +176,16 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         final String[] monthName = {"فروردین", "اردیبهشت", "خرداد", "تیر", "مرداد", "شهریور",
                 "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند"};
         // The first six months have 31 days, the rest 30
-        NumberPicker.e listener = new NumberPicker.e() {
+        NumberPicker.OnValueChangeListener listener = new NumberPicker.OnValueChangeListener() {
             @Override
-            public void a(NumberPicker picker, int oldVal, int newVal) {
+            public void onValueChange(android.widget.NumberPicker picker, int oldVal, int newVal) {
                 // Only the day picker's maximum changes. Month 7 caps the day at 30, and going
                 // back to month 6 restores 31.
                 if (picker == npMonth) {
                     if (newVal <= 6)
-                        npDay.W(31);
+                        npDay.setMaxValue(31);
                     else
-                        npDay.W(30);
+                        npDay.setMaxValue(30);
                 }
             }
         };
@@ -194,26 +196,26 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         Button s = (Button) dialog.findViewById(R.id.submit);
         Button b = (Button) dialog.findViewById(R.id.cancel);
 
-        npMonth.Y(listener);
+        npMonth.setOnValueChangedListener(listener);
         ImportantCheckedListener i = new ImportantCheckedListener();
         int cyear = i.getCurrentYear();
 
         // Year range from 1300 up to the current year
-        npYear.X(1300);
-        npYear.W(cyear);
-        npYear.b0(true);
+        npYear.setMinValue(1300);
+        npYear.setMaxValue(cyear);
+        npYear.setWrapSelectorWheel(true);
 
-        npMonth.X(1);
-        npMonth.W(12);
-        npMonth.V(monthName);
+        npMonth.setMinValue(1);
+        npMonth.setMaxValue(12);
+        npMonth.setDisplayedValues(monthName);
 
-        npDay.X(1);
-        npDay.W(31);
+        npDay.setMinValue(1);
+        npDay.setMaxValue(31);
 
         // Default selection
-        npYear.Z(1370);
-        npMonth.Z(1);
-        npDay.Z(1);
+        npYear.setValue(1370);
+        npMonth.setValue(1);
+        npDay.setValue(1);
 
         npDay.setScaleX(1.6f);
         npMonth.setScaleX(1.6f);
@@ -222,9 +224,9 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int year = npYear.J();
-                int month = npMonth.J();
-                int day = npDay.J();
+                int year = npYear.getValue();
+                int month = npMonth.getValue();
+                int day = npDay.getValue();
                 // There is no zero padding, so year 1370, month 1, day 1 gives "1370/1/1".
                 String dateinfo = "" + year + "/" + month + "/" + day;
 
@@ -511,15 +513,15 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
      * request callbacks close.
      */
     private void MaterialDialogShowWithProgress(int title, int message) {
-        f.a builder = new f.a(this);
-        builder.D(title);
-        builder.G(n.b.a.c.END);
-        builder.i(message);
-        builder.A(true, 0);
-        builder.B(false);
-        builder.a(false);
-        builder.l(n.b.a.c.END);
-        materialdialog = builder.C();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(title);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(message);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.END);
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
     }
 
@@ -531,21 +533,21 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
      * @param title title of dialog
      */
     private void MaterialDialogshow(int title, int message) {
-        f.a builder = new f.a(this);
-        builder.y(R.string.ok);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.positiveText(R.string.ok);
         // Any dismissal of this dialog finishes the activity, not only the OK button.
-        builder.n(new DialogInterface.OnDismissListener() {
+        builder.dismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialogInterface) {
 
                 ProfileRegistrationActivity.this.finish();
             }
         });
-        builder.D(title);
-        builder.G(n.b.a.c.END);
-        builder.i(message);
-        builder.l(n.b.a.c.END);
-        materialdialog = builder.C();
+        builder.title(title);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(message);
+        builder.contentGravity(GravityEnum.END);
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
     }
 
@@ -705,7 +707,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                 memoryCache.b(key);
             }
 
-            File file = imageloader.h().a(str);
+            File file = imageloader.h().get(str);
             if (file != null && file.exists()) {
                 file.delete();
             }
@@ -774,19 +776,19 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         // listCountry is checked first so the && short-circuits. stateList stays null until
         // onPostExecute succeeds, and until then listCountry is still empty.
         if (listCountry.size() > 0 && stateList.length > 0) {
-            f.a builder = new f.a(this);
-            builder.D(R.string.str_stateselect_title);
-            builder.F(R.color.color_subject_title);
-            builder.r(stateList);
-            builder.H("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
-            builder.G(n.b.a.c.CENTER);
-            builder.l(n.b.a.c.CENTER);
-            builder.d(n.b.a.c.CENTER);
-            builder.t(n.b.a.c.CENTER);
-            builder.f(n.b.a.c.CENTER);
-            builder.s(new f.e() {
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+            builder.title(R.string.str_stateselect_title);
+            builder.contentColorRes(R.color.color_subject_title);
+            builder.items(stateList);
+            builder.typeface("IRANSansMobile_Light.ttf", "IRANSansMobile_Light.ttf");
+            builder.titleGravity(GravityEnum.CENTER);
+            builder.contentGravity(GravityEnum.CENTER);
+            builder.buttonsGravity(GravityEnum.CENTER);
+            builder.itemsGravity(GravityEnum.CENTER);
+            builder.btnStackedGravity(GravityEnum.CENTER);
+            builder.itemsCallback(new MaterialDialog.ListCallback() {
                 @Override
-                public void a(f dialog, View view, int which, CharSequence text) {
+                public void onSelection(MaterialDialog dialog, View view, int which, CharSequence text) {
                     try {
                         // The previous state id is read before the new one overwrites it below. It
                         // is tried as a String first. If it was stored as an int, getString throws
@@ -810,7 +812,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                     NewsListActivity.setStateForUser(ProfileRegistrationActivity.this, "" + stateid, AnalyticsTracker.getUserInfo(ProfileRegistrationActivity.this));
                 }
             });
-            builder.C();
+            builder.show();
         }
     }
 
@@ -1125,16 +1127,16 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
             GoogleId = pref.getString("GID", null);
         }
         // Progress dialog while the information is sent
-        f.a builder = new f.a(this);
-        builder.D(R.string.progress_dialog);
-        builder.G(n.b.a.c.END);
-        builder.i(R.string.please_wait);
-        builder.A(true, 0);
-        builder.B(false);
-        builder.a(false);
-        builder.l(n.b.a.c.END);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
+        builder.title(R.string.progress_dialog);
+        builder.titleGravity(GravityEnum.END);
+        builder.content(R.string.please_wait);
+        builder.progress(true, 0);
+        builder.cancelable(false);
+        builder.autoDismiss(false);
+        builder.contentGravity(GravityEnum.END);
 
-        materialdialog = builder.C();
+        materialdialog = builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
 
         AppUtils.sendRegistration(a3, a4, a6, a7, EditTextValue, EditTextValue1, this, address, fromgoolge, sex, Bdate, changeinfo, changeimg, changeusername, GoogleId, false, null);
@@ -1172,7 +1174,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
             // remote. Otherwise a tap goes straight to a new crop. Both sides of | are evaluated,
             // which gives the same result as ||.
             if (!NoImage && ((pref.getString("avt_url", "").length() > 0 | pref.getString("IOC", "").length() > 0))) {
-                f.a builder = new f.a(ProfileRegistrationActivity.this);
+                MaterialDialog.Builder builder = new MaterialDialog.Builder(ProfileRegistrationActivity.this);
                 int itemsGravity = 0;
                 if (NoImage) {
                     itemsGravity = R.array.dialogprofileimg2;
@@ -1185,11 +1187,11 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                     }
                 }
 
-                builder.q(itemsGravity);
-                builder.t(n.b.a.c.END);
-                builder.s(new f.e() {
+                builder.items(itemsGravity);
+                builder.itemsGravity(GravityEnum.END);
+                builder.itemsCallback(new MaterialDialog.ListCallback() {
                     @Override
-                    public void a(f dialogInterface, View view, int i, CharSequence charSequence) {
+                    public void onSelection(MaterialDialog dialogInterface, View view, int i, CharSequence charSequence) {
                         // The avatar is cleared before every option, so each path must put an
                         // image back. onActivityResult reloads it on a cancelled crop, a
                         // successful delete shows the placeholder, the delete error handler
@@ -1220,7 +1222,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                         }
                     }
                 });
-                builder.C();
+                builder.show();
 
 
             } else {

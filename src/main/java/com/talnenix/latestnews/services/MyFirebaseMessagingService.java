@@ -32,7 +32,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.q.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.NotificationTarget;
 import com.google.firebase.messaging.RemoteMessage;
@@ -451,8 +451,8 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
                  .asBitmap()
                  .apply(
                     RequestOptions.bitmapTransform(
-                            new y(ScreenUtils.dpToPx(context, 3))))
-                 .p0(new NotificationImageListener(context, expandRemoteViews, headUpRemoteViews, normalRemoteViews, mNotifyMgr, newsId, notification))
+                            new RoundedCorners(ScreenUtils.dpToPx(context, 3))))
+                 .listener(new NotificationImageListener(context, expandRemoteViews, headUpRemoteViews, normalRemoteViews, mNotifyMgr, newsId, notification))
                  .load(image)
                  .into(context.notifTarget);
 
@@ -612,9 +612,9 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
             DisplayImageOptions.Builder optionsBuilder = new DisplayImageOptions.Builder();
             optionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
-            optionsBuilder.v(false);
-            optionsBuilder.w(true);
-            optionsBuilder.u();
+            optionsBuilder.cacheInMemory(false);
+            optionsBuilder.cacheOnDisk(true);
+            optionsBuilder.build();
 
             PowerManager pm = (PowerManager) getSystemService(POWER_SERVICE);
             // A partial wake lock keeps the CPU running while the screen is off.

@@ -21,8 +21,8 @@ import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import ja.SpacingItemDecoration
 import ka.ResponseObserver
-import m1.DialogAction
-import m1.GravityEnum
+import com.afollestad.materialdialogs.DialogAction
+import com.afollestad.materialdialogs.GravityEnum
 import na.BlockedUser
 import na.ClearVisibilityEvent
 import na.UnblockRequest
@@ -226,24 +226,25 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
         MaterialDialog.Builder(this)
             .let { builder ->
 
-                builder.m(
+                builder.customView(
                     layoutInflater
-                        .inflate(R.layout.layout_unblock_conversation, null)
+                        .inflate(R.layout.layout_unblock_conversation, null),
+                    false
                 )
-                    .a(true)
-                    .h(true)
-                    .y(R.string.ok)
-                    .v(R.string.cancel)
-                    .c(DialogAction.POSITIVE)
-                    .d(GravityEnum.START)
-                    .w()
-                    .f(GravityEnum.START)
-                    .g { dialog, _ ->
+                    .autoDismiss(true)
+                    .cancelable(true)
+                    .positiveText(R.string.ok)
+                    .negativeText(R.string.cancel)
+                    .btnSelector(R.drawable.bg_red_box, DialogAction.POSITIVE)
+                    .buttonsGravity(GravityEnum.START)
+                    .positiveColorRes(R.color.white)
+                    .itemsGravity(GravityEnum.START)
+                    .onPositive { dialog, _ ->
                         dialog.dismiss()
                         unblockUser(blockedUser.user?.id ?: "")
                     }
-                    .l(GravityEnum.START)
-                    .B()
+                    .contentGravity(GravityEnum.START)
+                    .show()
             }
     }
 

@@ -38,9 +38,9 @@ import com.mikhaellopez.circularimageview.CircularImageView
 
 import api.CommentResult
 import api.ResponseObserver
-import calendar.PersianDate
+import saman.zamani.persiandate.PersianDate
 import fonts.FontUtils
-import gravity.DialogGravity
+import com.afollestad.materialdialogs.GravityEnum
 import http.TimeoutPolicy
 import picker.AvatarPicker
 import requests.TextRequest
@@ -158,11 +158,11 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
                     val imgBuilder = MaterialDialog.Builder(activityContext)
 
-                    imgBuilder.p(if (avatarDeleted || profile.avatarUrl.isEmpty()) R.array.dialogprofileimg2 else R.array.dialogprofileimg)
-                    imgBuilder.s(DialogGravity.END)
-                    imgBuilder.r { _, _, which, _ -> onAvatarOptionSelected(which) }
+                    imgBuilder.items(if (avatarDeleted || profile.avatarUrl.isEmpty()) R.array.dialogprofileimg2 else R.array.dialogprofileimg)
+                    imgBuilder.btnStackedGravity(GravityEnum.END)
+                    imgBuilder.itemsCallback { _, _, which, _ -> onAvatarOptionSelected(which) }
 
-                    imgBuilder.B()
+                    imgBuilder.show()
                 }
 
             R.id.txtNext->{
@@ -339,18 +339,18 @@ class EditProfileNewActivity : BaseProfileActivity() {
             1 -> {
 
                 val imgBuilder = MaterialDialog.Builder(activityContext)
-                imgBuilder.C(R.string.wait)
-                imgBuilder.F(DialogGravity.END)
-                imgBuilder.i(R.string.wait_title_transfer_info)
+                imgBuilder.title(R.string.wait)
+                imgBuilder.titleGravity(GravityEnum.END)
+                imgBuilder.content(R.string.wait_title_transfer_info)
 
 
-                imgBuilder.z()
-                imgBuilder.A()
-                imgBuilder.a(false)
-                imgBuilder.l(DialogGravity.END)
+                imgBuilder.progress(true, 0)
+                imgBuilder.cancelable(false)
+                imgBuilder.autoDismiss(false)
+                imgBuilder.contentGravity(GravityEnum.END)
 
 
-                progressDialog = imgBuilder.B()
+                progressDialog = imgBuilder.show()
 
                 // Keeps the progress dialog up until the delete request answers or fails.
                 progressDialog.setCanceledOnTouchOutside(false)
@@ -578,17 +578,17 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
         npMonth.Z { picker, _, newVal -> onMonthChanged(picker, newVal) }
         val persianDate = PersianDate().year
-        npYear.Y(1300)
-        npYear.X(persianDate)
-        npYear.c0(true)
-        npMonth.Y(1)
-        npMonth.X(12)
-        npMonth.W(mMonthsOfYear)
-        npDay.Y(1)
-        npDay.X(31)
-        npYear.a0(1370)
-        npMonth.a0(1)
-        npDay.a0(1)
+        npYear.setMinValue(1300)
+        npYear.setMaxValue(persianDate)
+        npYear.setWrapSelectorWheel(true)
+        npMonth.setMinValue(1)
+        npMonth.setMaxValue(12)
+        npMonth.setDisplayedValues(mMonthsOfYear)
+        npDay.setMinValue(1)
+        npDay.setMaxValue(31)
+        npYear.setValue(1370)
+        npMonth.setValue(1)
+        npDay.setValue(1)
         npDay.setScaleX(1.6f)
         npMonth.setScaleX(1.6f)
         npYear.setScaleX(1.6f)
@@ -613,17 +613,17 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
     }
 
-    private fun onMonthChanged(picker: NumberPicker, month: Int) {
+    private fun onMonthChanged(picker: android.widget.NumberPicker, month: Int) {
         // The first six Persian months have 31 days, the rest are capped at 30.
         if (picker == npMonth) {
-            npDay.X(if (month <= 6) 31 else 30)
+            npDay.setMaxValue(if (month <= 6) 31 else 30)
         }
     }
 
     private fun saveBirthday(d:Dialog){
-        val mYear = npYear.L()
-        val mMonth = npMonth.L()
-        val mDay = npDay.L()
+        val mYear = npYear.value
+        val mMonth = npMonth.value
+        val mDay = npDay.value
 
         // No zero padding is added, e.g. year 1370, month 7, day 5 becomes "1370/7/5".
         layoutBirthday.setText2(mYear.toString() + "/" + mMonth +"/" + mDay)
