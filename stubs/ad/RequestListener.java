@@ -1,5 +1,5 @@
 // Stand-in for Tapsell mediation ad listeners: RequestListener.
 package ad;
 
-public class RequestListener {
+public interface RequestListener {
 }

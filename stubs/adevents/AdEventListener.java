@@ -1,5 +1,5 @@
 // Stand-in for Tapsell SDK listeners: AdEventListener.
 package adevents;
 
-public class AdEventListener {
+public interface AdEventListener {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Tapsell SDK listeners: ImpressionListener.
 package adevents;
 
-public class ImpressionListener {
+public interface ImpressionListener {
 }

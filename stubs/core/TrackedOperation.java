@@ -1,6 +1,6 @@
 // Stand-in for Tapsell mediation SDK core internals (AttributeHolder, TaskScheduler, CallbackRegistry, AdStateHolder): TrackedOperation.
 package core;
 
-public enum TrackedOperation {
-    INITIAL_STATE;
+public interface TrackedOperation {
+    TrackedOperation INITIAL_STATE = null;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Tapsell SDK internals: DiagnosticSource.
 package diagnostics;
 
-public class DiagnosticSource {
+public interface DiagnosticSource {
+    default Object collect() { return null; }
 }

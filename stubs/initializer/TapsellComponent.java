@@ -1,5 +1,5 @@
 // Stand-in for Tapsell SDK internals: TapsellComponent.
 package initializer;
 
-public class TapsellComponent {
+public interface TapsellComponent {
 }

@@ -1,5 +1,6 @@
 // Stand-in for Tapsell mediation SDK internal logger: LogHandler.
 package logging;
 
-public class LogHandler {
+public interface LogHandler {
+    default void handle(logging.LogEntry p0) { }
 }

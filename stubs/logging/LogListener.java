@@ -1,5 +1,6 @@
 // Stand-in for Tapsell mediation SDK internal logger: LogListener.
 package logging;
 
-public class LogListener {
+public interface LogListener {
+    default void log(logging.LogEntry p0) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Tapsell mediation: ServiceProvider.
 package provider;
 
-public class ServiceProvider {
+public interface ServiceProvider {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Tapsell SDK error reporting (Sentry): ReportDataProvider.
 package reporting;
 
-public class ReportDataProvider {
-    public Object collect() { return null; }
+public interface ReportDataProvider {
+    default Object collect() { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Play services / datatransport task listener: CompletionListener.
 package taskapi;
 
-public class CompletionListener {
+public interface CompletionListener {
 }

@@ -2,4 +2,5 @@
 package com.adivery.sdk;
 
 public class AdiveryAdListener {
+    public void onAdLoaded() { }
 }

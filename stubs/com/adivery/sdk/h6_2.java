@@ -1,5 +1,7 @@
 // Stand-in for Adivery ads SDK: h6_2.
 package com.adivery.sdk;
 
-public class h6_2 {
+public interface h6_2 {
+    default void a(Object p0) { }
+    default Object a_5(Object p0) { return null; }
 }

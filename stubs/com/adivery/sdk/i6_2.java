@@ -1,5 +1,10 @@
 // Stand-in for Adivery ads SDK: i6_2.
 package com.adivery.sdk;
 
-public class i6_2 {
+public interface i6_2 {
+    default Object a_5(Object p0) { return null; }
+    default Object apply(Object p0) { return null; }
+    default void e(Object p0) { }
+    default Object execute() { return null; }
+    default void f(Object p0, int p1) { }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Adivery ads SDK: k6_2.
 package com.adivery.sdk;
 
-public class k6_2 {
+public interface k6_2 {
+    default void a(Object p0) { }
+    default Object get() { return null; }
 }

@@ -2,5 +2,10 @@
 package ir.tapsell.sdk;
 
 public class AdCache {
+    public void onAdSuggestionReceived(ir.tapsell.sdk.models.suggestions.DirectAdSuggestion p0) { }
+    public void onFailed(String p0) { }
+    public void onSuccess(ir.tapsell.sdk.models.suggestions.DirectAdSuggestion p0) { }
+    public void onSuccess(ir.tapsell.sdk.models.suggestions.NativeBannerAdSuggestion p0) { }
+    public void requestAd(ir.tapsell.sdk.AdRequest p0) { }
     public static void runScheduled(ir.tapsell.sdk.AdCache p0) { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for ironSource SDK (real): InitializationListener.
 package com.ironsource.mediationsdk.sdk;
 
-public class InitializationListener {
+public interface InitializationListener {
+    default void onInitializationComplete() { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Start.io (StartApp) SDK (real): VideoListener.
 package com.startapp.sdk.adsbase.adlisteners;
 
-public class VideoListener {
+public interface VideoListener {
+    default void onVideoCompleted() { }
 }

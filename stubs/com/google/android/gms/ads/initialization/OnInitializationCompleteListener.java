@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads (real): OnInitializationCompleteListener.
 package com.google.android.gms.ads.initialization;
 
-public class OnInitializationCompleteListener {
+public interface OnInitializationCompleteListener {
+    default void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus p0) { }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads (real): NativeAd.
 package com.google.android.gms.ads.nativead;
 
-public class NativeAd {
+public interface NativeAd {
+    default void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd p0) { }
     public static class OnNativeAdLoadedListener {}
 }
