@@ -1,7 +1,7 @@
 package ir.tapsell.mediation;
 
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
-import ir.tapsell.mediation.adnetwork.AdOptions$Native;
+import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.mediation.network.model.RawAdNetworkAdConfig;
 import ir.tapsell.mediation.network.model.WaterfallResponse;
 import ir.tapsell.mediation.report.Report;
@@ -37,7 +37,7 @@ public final class JsonTypeRegistrar extends Lambda implements Function1 {
         polymorphicFactory.registerAdapter(AdKind.INTERSTITIAL, "INTERSTITIAL");
         polymorphicFactory.registerAdapter(AdKind.APP_OPEN, "APP_OPEN");
         polymorphicFactory.registerAdapter(AdKind.BANNER, "BANNER");
-        polymorphicFactory.registerSubtype(AdOptions$Native.class, "NATIVE");
+        polymorphicFactory.registerSubtype(AdOptions.Native.class, "NATIVE");
         polymorphicFactory.registerAdapter(AdKind.PRE_ROLL, "PRE_ROLL");
         // Unlabelled fallback for unknown types
         AdKind fallback = AdKind.UNKNOWN;

@@ -11,7 +11,7 @@ import ad.RequestErrorHandler;
 import ir.tapsell.mediation.adapter.legacy.adaptation.AdaptationAction;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeBannerProvider;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider;
-import ir.tapsell.mediation.adnetwork.AdOptions$Native;
+import ir.tapsell.mediation.adnetwork.AdOptions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class NativeAdapter extends AdapterBase {
 
     @Override
     public final void loadAd(NativeRequest request, RequestErrorHandler listener) {
-        AdOptions$Native options = request.options;
+        AdOptions.Native options = request.options;
         String zoneId = (String) request.zoneId;
         List requestIds = (List) request.requestIds;
 

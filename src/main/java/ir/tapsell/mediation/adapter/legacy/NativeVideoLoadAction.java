@@ -7,7 +7,7 @@ import android.content.Context;
 
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider$requestNewAd$1$1;
-import ir.tapsell.mediation.adnetwork.AdOptions$Native;
+import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAdLoader;
 
 import ad.RequestErrorHandler;
@@ -55,14 +55,14 @@ public final class NativeVideoLoadAction extends Lambda implements Action {
 
     public final Context context;
     public final RequestErrorHandler listener;
-    public final AdOptions$Native options;
+    public final AdOptions.Native options;
     public final NativeVideoProvider provider;
     public final String requestId;
     public final String zoneId;
 
     public NativeVideoLoadAction(
             NativeVideoProvider provider,
-            AdOptions$Native options,
+            AdOptions.Native options,
             Context context,
             String zoneId,
             RequestErrorHandler listener,

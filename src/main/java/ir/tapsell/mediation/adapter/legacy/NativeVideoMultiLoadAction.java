@@ -7,7 +7,7 @@ import android.content.Context;
 
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider$requestNewAds$1$1;
-import ir.tapsell.mediation.adnetwork.AdOptions$Native;
+import ir.tapsell.mediation.adnetwork.AdOptions;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAdLoader;
 
 import ad.RequestErrorHandler;
@@ -65,7 +65,7 @@ public final class NativeVideoMultiLoadAction extends Lambda implements Action {
     }
 
     public final NativeVideoProvider provider;
-    public final AdOptions$Native options;
+    public final AdOptions.Native options;
     public final List ads;
     public final Context context;
     public final RequestErrorHandler listener;
@@ -74,7 +74,7 @@ public final class NativeVideoMultiLoadAction extends Lambda implements Action {
     public NativeVideoMultiLoadAction(
             NativeVideoProvider provider,
             List ads,
-            AdOptions$Native options,
+            AdOptions.Native options,
             Context context,
             String zoneId,
             RequestErrorHandler listener
