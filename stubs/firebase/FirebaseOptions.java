@@ -1,7 +1,7 @@
-// Stand-in for Firebase core (scrambled pkg): FirebaseOptions.
+// Stand-in for Firebase's FirebaseOptions (under a scrambled package): the application id (b) and the sender id (e).
 package firebase;
 
 public class FirebaseOptions {
-    public Object b;
-    public Object e;
+    public String b;
+    public String e;
 }

@@ -3,5 +3,5 @@ package com.adivery.sdk;
 
 public interface k6_2 {
     default void a(Object p0) { }
-    default Object get() { return null; }
+    default Object get() throws Exception { return null; }
 }
