@@ -1,5 +1,12 @@
-// Stand-in for Tapsell time unit annotation/utilities + Compose density/offset aliases: DurationUnit.
+// Stand-in for the Tapsell SDK's meta-annotation marking its time-unit annotations.
 package units;
 
-public class DurationUnit {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface DurationUnit {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tapsell SDK internals: AdCache.
 package ir.tapsell.sdk;
 
-public class AdCache {
+public class AdCache<T0, T1> {
     public void onAdSuggestionReceived(ir.tapsell.sdk.models.suggestions.DirectAdSuggestion p0) { }
     public void onFailed(String p0) { }
     public void onSuccess(ir.tapsell.sdk.models.suggestions.DirectAdSuggestion p0) { }

@@ -1,5 +1,5 @@
 // Stand-in for Tapsell SDK internals: ApiCallback.
 package ir.tapsell.sdk;
 
-public class ApiCallback {
+public class ApiCallback<T0, T1> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tapsell mediation adapter initializer: AdapterInitializer.
 package ir.tapsell.mediation.adnetwork.adapter.init;
 
-public class AdapterInitializer {
+public class AdapterInitializer<T0> {
     public Object b;
     public Object buildComponent(Object p0, mediator.Mediator p1) { return null; }
     public void getAdNetwork() { }
