@@ -3,5 +3,5 @@ package attach;
 
 public class ViewAttachRegistry {
     public static Object tagId;
-    public static void forView(android.view.View p0) { }
+    public static Object forView(android.view.View p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package attributes;
 
 public class AttributeHolder {
-    public void attributes() { }
+    public Object attributes() { return null; }
     public void setValue(long p0) { }
 }

@@ -8,5 +8,5 @@ public class TaskScheduler {
     public Object moshi;
     public TaskScheduler(ir.tapsell.moshi.MoshiFactory p0, Object p1) {}
     public void cancel(String p0) { }
-    public static void enqueue(core.TaskScheduler p0, Object p1, Object p2, Object p3, Object p4, int p5) { }
+    public static Object enqueue(core.TaskScheduler p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Tapsell mediation SDK internal logger: BaseLogger.
+// Stand-in for the Tapsell SDK's logger, under the name BaseLogger.
 package logging;
 
-public class BaseLogger {
-    public void log(String p0, String p1, kotlin.Pair p2) { }
+public class BaseLogger extends EventLogger {
 }

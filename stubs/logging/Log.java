@@ -1,6 +1,6 @@
-// Stand-in for Tapsell mediation SDK internal logger: Log.
+// Stand-in for the Tapsell SDK's logger holder Log.
 package logging;
 
 public class Log {
-    public static Object logger;
+    public static Logger logger = Logger.INSTANCE;
 }

@@ -1,8 +1,7 @@
-// Stand-in for Tapsell mediation SDK internal logger: LogBuffer.
+// Stand-in for the Tapsell SDK's logger, under the name LogBuffer.
 package logging;
 
-public class LogBuffer {
+public class LogBuffer extends RemoveEvent {
     public Object pendingEntries;
     public Object signals;
-    public void debug(String p0, String p1, kotlin.Pair p2) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Tapsell mediation SDK internal logger: LogChannel.
+// Stand-in for the Tapsell SDK's logger holder LogChannel.
 package logging;
 
 public class LogChannel {
-    public static Object instance;
+    public static Logger instance = Logger.INSTANCE;
 }

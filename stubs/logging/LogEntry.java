@@ -20,7 +20,7 @@ public class LogEntry {
     public Object throttleMillis;
     public Object throwable;
     public LogEntry(logging.Logger p0, Object p1, Object p2, logging.LogLevel p3, Object p4, Object p5, Object p6, int p7) {}
-    public void addParam(String p0, String p1) { }
+    public Object addParam(String p0, String p1) { return null; }
     public void addTag(String p0) { }
     public void log() { }
     public void send() { }

@@ -1,6 +1,6 @@
-// Stand-in for Tapsell mediation SDK internal logger: LogHub.
+// Stand-in for the Tapsell SDK's logger holder LogHub.
 package logging;
 
 public class LogHub {
-    public static Object instance;
+    public static Logger instance = Logger.INSTANCE;
 }

@@ -1,7 +1,6 @@
-// Stand-in for Tapsell mediation SDK internal logger: LogSink.
+// Stand-in for the Tapsell SDK's logger, under the name LogSink.
 package logging;
 
-public class LogSink {
-    public static Object logger;
-    public void debug(String p0, String p1, kotlin.Pair p2, kotlin.Pair p3, kotlin.Pair p4) { }
+public class LogSink extends LogWriter {
+    public static Logger logger = Logger.INSTANCE;
 }

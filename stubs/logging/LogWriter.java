@@ -1,11 +1,55 @@
-// Stand-in for Tapsell mediation SDK internal logger: LogWriter.
+// Stand-in for the Tapsell SDK's logger (its callers name it LogWriter, LogSink, EventLogger, BaseLogger, RemoveEvent, LogBuffer and Logger): lines go to logcat, data pairs appended.
 package logging;
 
+import android.util.Log;
+
 public class LogWriter {
-    public void debug(String p0, String p1, Object[] p2) { }
-    public void debug(String p0, String p1, kotlin.Pair p2, kotlin.Pair p3, kotlin.Pair p4) { }
-    public void error(String p0, String p1, String p2, kotlin.Pair p3, kotlin.Pair p4, kotlin.Pair p5) { }
-    public void event(String p0, String p1, Object p2, Object p3, Object p4) { }
-    public void info(String p0, String p1, Object p2) { }
-    public Object log(String p0, String p1) { return null; }
+    static final String TAG = "Tapsell";
+
+    void write(int priority, String tag, String message, Throwable error, Object... data) {
+        StringBuilder line = new StringBuilder(tag).append(": ").append(message);
+        for (Object item : data) {
+            line.append(" ").append(item);
+        }
+        if (error != null) {
+            line.append('\n').append(Log.getStackTraceString(error));
+        }
+        Log.println(priority, TAG, line.toString());
+    }
+
+    public void debug(String tag, String message, Object... data) {
+        write(Log.DEBUG, tag, message, null, data);
+    }
+
+    public void info(String tag, String message, Object... data) {
+        write(Log.INFO, tag, message, null, data);
+    }
+
+    public void warn(String tag, String message, Object... data) {
+        write(Log.WARN, tag, message, null, data);
+    }
+
+    public void error(String tag, String message, Throwable error, Object... data) {
+        write(Log.ERROR, tag, message, error, data);
+    }
+
+    public void error(String tag, String message, Object... data) {
+        write(Log.ERROR, tag, message, null, data);
+    }
+
+    public void log(String tag, String message, Object... data) {
+        write(Log.INFO, tag, message, null, data);
+    }
+
+    public void event(String tag, String message, Object... data) {
+        write(Log.INFO, tag, message, null, data);
+    }
+
+    public void report(Throwable error, Object... data) {
+        write(Log.ERROR, "Report", String.valueOf(error.getMessage()), error, data);
+    }
+
+    public void reportException(Throwable error, Object... data) {
+        report(error, data);
+    }
 }

@@ -1,22 +1,13 @@
-// Stand-in for Tapsell mediation SDK internal logger: Logger.
+// Stand-in for the Tapsell SDK's logger: the one shared instance, under every name its callers use.
 package logging;
 
-public class Logger {
+public class Logger extends LogBuffer {
     public static final Logger INSTANCE = new Logger();
-    public static Object eventLogger;
-    public static Object instance;
-    public static Object log;
-    public static Object logger;
-    public static Object shared;
-    public static Object sink;
-    public static Object writer;
-    public void debug(String p0, String p1) { }
-    public Object debug(String p0, String p1, kotlin.Pair p2) { return null; }
-    public void error(String p0, String p1, Throwable p2, kotlin.Pair p3) { }
-    public Object error(String p0, String p1, Throwable p2, kotlin.Pair p3, kotlin.Pair p4) { return null; }
-    public Object error(String p0, String p1, Throwable p2, kotlin.Pair[] p3) { return null; }
-    public void info(String p0, String p1) { }
-    public void log(String p0, String p1) { }
-    public Object log(String p0, String p1, kotlin.Pair p2, kotlin.Pair p3, kotlin.Pair p4) { return null; }
-    public Object log(String p0, String p1, kotlin.Pair p2, kotlin.Pair p3, kotlin.Pair p4, kotlin.Pair p5) { return null; }
+    public static final Logger instance = INSTANCE;
+    public static final Logger log = INSTANCE;
+    public static final Logger logger = INSTANCE;
+    public static final Logger shared = INSTANCE;
+    public static final Logger sink = INSTANCE;
+    public static final Logger writer = INSTANCE;
+    public static final Logger eventLogger = INSTANCE;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Tapsell mediation SDK internal logger: Loggers.
+// Stand-in for the Tapsell SDK's logger holder Loggers.
 package logging;
 
 public class Loggers {
-    public static Object main;
+    public static Logger main = Logger.INSTANCE;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Tapsell mediation SDK internal logger: RemoveEvent.
+// Stand-in for the Tapsell SDK's logger, under the name RemoveEvent.
 package logging;
 
-public class RemoveEvent {
-    public void log(String p0, String p1, kotlin.Pair p2, kotlin.Pair p3, kotlin.Pair p4) { }
+public class RemoveEvent extends BaseLogger {
 }

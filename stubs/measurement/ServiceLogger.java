@@ -5,5 +5,5 @@ public class ServiceLogger {
     public Object errorLog;
     public Object infoLog;
     public Object warnLog;
-    public static void safeArg(String p0) { }
+    public static Object safeArg(String p0) { return null; }
 }

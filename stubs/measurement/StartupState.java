@@ -8,6 +8,6 @@ public class StartupState {
     public Object retryCount;
     public Object retryTask;
     public void finish() { }
-    public void getPendingQueue() { }
+    public Object getPendingQueue() { return null; }
     public void reset() { }
 }

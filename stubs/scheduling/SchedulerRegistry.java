@@ -2,5 +2,5 @@
 package scheduling;
 
 public class SchedulerRegistry {
-    public static void getInstance() { }
+    public static Object getInstance() { return null; }
 }

@@ -2,5 +2,5 @@
 package scheduling;
 
 public class TaskManager {
-    public static void getInstance(android.content.Context p0) { }
+    public static Object getInstance(android.content.Context p0) { return null; }
 }

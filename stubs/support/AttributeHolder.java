@@ -2,4 +2,5 @@
 package support;
 
 public class AttributeHolder {
+    public Object get(String p0, Object p1) { return null; }
 }

@@ -3,6 +3,6 @@ package timing;
 
 public class BorderModifiers {
     public static Object now() { return null; }
-    public static void of(long p0) { }
+    public static Object of(long p0) { return null; }
     public static Object ofMillis(long p0) { return null; }
 }

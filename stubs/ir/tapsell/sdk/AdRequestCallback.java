@@ -2,6 +2,6 @@
 package ir.tapsell.sdk;
 
 public class AdRequestCallback<T0> {
-    public void onFailed(String p0) { }
+    public Object onFailed(String p0) { return null; }
     public void onSuccess(ir.tapsell.sdk.models.suggestions.BaseAdSuggestion p0) { }
 }

@@ -2,5 +2,5 @@
 package ir.tapsell.sdk;
 
 public class ConnectivityHelper {
-    public static void isDataAvailable(android.content.Context p0) { }
+    public static Object isDataAvailable(android.content.Context p0) { return null; }
 }

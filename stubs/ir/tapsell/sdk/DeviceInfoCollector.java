@@ -8,6 +8,6 @@ public class DeviceInfoCollector {
     public static void collectNetworkInfo(android.content.Context p0, ir.tapsell.sdk.models.requestModels.userExtraInfo.UserExtraInfo p1) { }
     public static void collectScreenInfo(android.content.Context p0, ir.tapsell.sdk.models.requestModels.userExtraInfo.UserExtraInfo p1) { }
     public static Object generateSessionId() { return null; }
-    public static void getDeviceLanguage() { }
+    public static Object getDeviceLanguage() { return null; }
     public static Object getNetworkState() { return null; }
 }

@@ -2,5 +2,5 @@
 package ir.tapsell.sdk;
 
 public class SdkStorage {
-    public static void getInstance() { }
+    public static Object getInstance() { return null; }
 }

@@ -2,7 +2,7 @@
 package ir.tapsell.sdk;
 
 public class SuggestionCallback<T0> {
-    public void onFailed(String p0) { }
+    public Object onFailed(String p0) { return null; }
     public void onSuggestionsReceived(ir.tapsell.sdk.models.suggestionList.SuggestionListDirectResponseModel p0) { }
     public void onSuggestionsReceived(ir.tapsell.sdk.models.suggestionList.SuggestionListNativeBannerResponseModel p0) { }
 }

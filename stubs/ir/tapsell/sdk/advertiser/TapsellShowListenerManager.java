@@ -2,5 +2,5 @@
 package ir.tapsell.sdk.advertiser;
 
 public class TapsellShowListenerManager {
-    public static void getInstance() { }
+    public static Object getInstance() { return null; }
 }

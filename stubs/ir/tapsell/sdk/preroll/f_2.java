@@ -2,5 +2,5 @@
 package ir.tapsell.sdk.preroll;
 
 public class f_2 {
-    public static void a(Object p0, com.google.ads.interactivemedia.v3.api.AdsLoader p1) { }
+    public static Object a(Object p0, com.google.ads.interactivemedia.v3.api.AdsLoader p1) { return null; }
 }

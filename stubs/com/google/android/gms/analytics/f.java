@@ -2,5 +2,5 @@
 package com.google.android.gms.analytics;
 
 public class f {
-    public static void a(Object p0) { }
+    public static Object a(Object p0) { return null; }
 }

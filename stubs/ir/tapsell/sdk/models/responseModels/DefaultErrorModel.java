@@ -2,5 +2,5 @@
 package ir.tapsell.sdk.models.responseModels;
 
 public class DefaultErrorModel {
-    public void getMessage() { }
+    public Object getMessage() { return null; }
 }

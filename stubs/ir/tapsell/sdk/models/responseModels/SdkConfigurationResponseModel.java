@@ -2,6 +2,6 @@
 package ir.tapsell.sdk.models.responseModels;
 
 public class SdkConfigurationResponseModel {
-    public void getDisableLocation() { }
+    public Object getDisableLocation() { return null; }
     public boolean isIabEnabled() { return false; }
 }

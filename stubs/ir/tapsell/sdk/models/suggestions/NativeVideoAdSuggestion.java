@@ -2,5 +2,5 @@
 package ir.tapsell.sdk.models.suggestions;
 
 public class NativeVideoAdSuggestion {
-    public void getCreative() { }
+    public Object getCreative() { return null; }
 }

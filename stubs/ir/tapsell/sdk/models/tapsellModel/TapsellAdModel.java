@@ -2,5 +2,5 @@
 package ir.tapsell.sdk.models.tapsellModel;
 
 public class TapsellAdModel {
-    public void getAdSuggestion() { }
+    public Object getAdSuggestion() { return null; }
 }

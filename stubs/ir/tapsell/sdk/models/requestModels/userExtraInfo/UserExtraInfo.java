@@ -24,6 +24,8 @@ public class UserExtraInfo {
     public void setAppVersionCode(int p0) { }
     public void setAppVersionName(String p0) { }
     public void setBannerServeUrl(String p0) { }
+    public void setDataAvailability(Object p0) { }
+    public void setDeviceLanguage(Object p0) { }
     public void setNpa(boolean p0) { }
     public void setUserId(String p0) { }
 }

@@ -2,5 +2,5 @@
 package com.google.ads.interactivemedia.v3.api.player;
 
 public class AdMediaInfo {
-    public void getUrl() { }
+    public Object getUrl() { return null; }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.auth.api.signin;
 public class GoogleSignInAccount {
     public Object a() { return null; }
     public Object c() { return null; }
-    public void d() { }
+    public Object d() { return null; }
     public Object g() { return null; }
     public Object r0() { return null; }
     public Object s0() { return null; }
