@@ -12,8 +12,8 @@ import collections.Lists;
 import dispatch.Signal;
 
 import ir.tapsell.mediation.K_2;
-import ir.tapsell.mediation.M_2;
-import ir.tapsell.mediation.S_2;
+import ir.tapsell.mediation.RequestManager2;
+import ir.tapsell.mediation.AdNetworkStateHolder;
 import ir.tapsell.mediation.U_2;
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
@@ -85,11 +85,11 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          Params.checkNotNull(id, "id");
          Params.checkNotNull(errorMessage, "errorMessage");
          WaterfallRequester adapterProvider = this.adapterProvider;
-         S_2 stateHolder = adapterProvider.requestStateHolder;
+         AdNetworkStateHolder stateHolder = adapterProvider.requestStateHolder;
          ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork = this.adNetworkHolder.a;
-         M_2 requestManager = stateHolder.a;
-         LinkedHashMap requestInfos = requestManager.a;
-         K_2 adWaterfall = (K_2)requestManager.b.get(id);
+         RequestManager2 requestManager = stateHolder.requestStateHolder;
+         LinkedHashMap requestInfos = requestManager.adNetworkRequests;
+         K_2 adWaterfall = (K_2)requestManager.adNetworkErrors.get(id);
          if (adWaterfall != null) {
             v_2 adNetworkState = adWaterfall.a(adNetwork);
             if (adNetworkState != null) {
@@ -112,7 +112,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
                      throw new InvalidRequestStateError("No request info was found for the provided id");
                   }
 
-                  requestManager.h.emit(new f_2(id, staticInfo.b, adNetwork, null, false, staticInfo.e));
+                  requestManager.loadSignal.emit(new f_2(id, staticInfo.b, adNetwork, null, false, staticInfo.e));
                } else if (fillState instanceof r_2) {
                   // In-flight r_2 becomes failed n_2. Its duration is measured from the start time
                   // r_2 recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
@@ -120,7 +120,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
                   // Only when the waterfall reports true is a result emitted for the whole
                   // request.
                   if (adWaterfall.b()) {
-                     Signal fillSignal = requestManager.g;
+                     Signal fillSignal = requestManager.fillSignal;
                      U_2 staticInfo = (U_2)requestInfos.get(id);
                      if (staticInfo == null) {
                         throw new InvalidRequestStateError("No request info was found for the provided id");
@@ -137,10 +137,10 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          String requestId = (String)requestHolder.value;
          Params.checkNotNull(requestId, "id");
          // The network recorded in the state holder is checked first, then the manager's record.
-         ir.tapsell.mediation.adnetwork.a_2.a_3 requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)stateHolder.c.get(requestId);
+         ir.tapsell.mediation.adnetwork.a_2.a_3 requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)stateHolder.resultsByAdNetwork.get(requestId);
          if (requestedNetwork == null) {
-            M_2 manager = stateHolder.a;
-            requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)manager.c.get(requestId);
+            RequestManager2 manager = stateHolder.requestStateHolder;
+            requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)manager.adNetworkFills.get(requestId);
          }
 
          // Retry only when the failing network is the one currently assigned to this request. A

@@ -16,9 +16,9 @@ import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.C;
 import ir.tapsell.mediation.E_2;
 import ir.tapsell.mediation.K_2;
-import ir.tapsell.mediation.M_2;
+import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.P_2;
-import ir.tapsell.mediation.S_2;
+import ir.tapsell.mediation.AdNetworkStateHolder;
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
@@ -56,7 +56,7 @@ import waterfall.WaterfallProvider;
  */
 public final class WaterfallRequester {
    public final WaterfallProvider waterfallProvider;
-   public final S_2 requestStateHolder;
+   public final AdNetworkStateHolder requestStateHolder;
    public final C adapterProvider;
    public final CallbackRegistry networkInfoHelper;
    public final AppContext networkInfoCache;
@@ -66,7 +66,7 @@ public final class WaterfallRequester {
 
    public WaterfallRequester(
       WaterfallProvider waterfallProvider,
-      S_2 requestHandler,
+      AdNetworkStateHolder requestHandler,
       C requestFormatHanlder,
       CallbackRegistry networkInfoProvider,
       AppContext networkInfoCache,
@@ -84,11 +84,11 @@ public final class WaterfallRequester {
       this.timeoutHolder = timeoutHolder;
       this.pendingRequests = new LinkedHashMap<>();
       this.waterfalls = new LinkedHashMap<>();
-      M_2 stateHolder = requestHandler.a;
+      RequestManager2 stateHolder = requestHandler.requestStateHolder;
       // Fill info goes to ResultHandler kind 0 and request results to kind 1; both take their
       // entry out of pendingRequests.
-      AppContextStore.subscribe(stateHolder.f, new String[0], new ResultHandler(this, 0));
-      AppContextStore.subscribe(stateHolder.g, new String[0], new ResultHandler(this, 1));
+      AppContextStore.subscribe(stateHolder.requestSignal, new String[0], new ResultHandler(this, 0));
+      AppContextStore.subscribe(stateHolder.fillSignal, new String[0], new ResultHandler(this, 1));
    }
 
    /**
@@ -97,12 +97,12 @@ public final class WaterfallRequester {
    public final void loadAd(AttributeHolder request) {
       try {
          String id = (String)request.value;
-         S_2 requestStateHanlder = this.requestStateHolder;
+         AdNetworkStateHolder requestStateHanlder = this.requestStateHolder;
          Params.checkNotNull(id, "id");
-         P_2 pendingRequest = (P_2)requestStateHanlder.b.get(id);
+         P_2 pendingRequest = (P_2)requestStateHanlder.pendingByAdNetwork.get(id);
          Object found = null;
-         M_2 stateHolder = requestStateHanlder.a;
-         K_2 adNetworkResponse = (K_2)stateHolder.b.get(id);
+         RequestManager2 stateHolder = requestStateHanlder.requestStateHolder;
+         K_2 adNetworkResponse = (K_2)stateHolder.adNetworkErrors.get(id);
          ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork;
          if (adNetworkResponse != null && !adNetworkResponse.c) {
             ArrayList states = adNetworkResponse.a;
@@ -136,7 +136,7 @@ public final class WaterfallRequester {
             if (adNetwork != null) {
                // Recorded under the request id so report can tell whether an error belongs to the
                // current network.
-               stateHolder.c.put(id, adNetwork);
+               stateHolder.adNetworkFills.put(id, adNetwork);
             } else {
                adNetwork = null;
             }

@@ -67,7 +67,7 @@ import app.session3.MultiTaskHandler;
 import ir.tapsell.mediation.C;
 import ir.tapsell.mediation.G_2;
 import ir.tapsell.mediation.L_2;
-import ir.tapsell.mediation.M_2;
+import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.network.model.PrivacySettings;
 import ir.tapsell.mediation.report.Report;
@@ -631,16 +631,16 @@ public final class TaggedLambda extends Lambda implements Action {
                             }
                             if (SharedUtils.mediationConfig == null) {
                                 if (Helpers.mediationState == null) {
-                                    Helpers.mediationState = new M_2();
+                                    Helpers.mediationState = new RequestManager2();
                                 }
-                                M_2 state = Helpers.mediationState;
+                                RequestManager2 state = Helpers.mediationState;
                                 if (state == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
                                 }
-                                SharedUtils.mediationConfig = new ir.tapsell.mediation.S_2(state);
+                                SharedUtils.mediationConfig = new ir.tapsell.mediation.AdNetworkStateHolder(state);
                             }
-                            ir.tapsell.mediation.S_2 config = SharedUtils.mediationConfig;
+                            ir.tapsell.mediation.AdNetworkStateHolder config = SharedUtils.mediationConfig;
                             if (config == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;

@@ -46,7 +46,7 @@ import android.os.RemoteException;
  * features.
  */
 public abstract class SharedUtils {
-    public static ir.tapsell.mediation.S_2 adProvider;
+    public static ir.tapsell.mediation.AdNetworkStateHolder adProvider;
 
     public static TaskScheduler taskSchedulerInstance;
 

@@ -43,8 +43,8 @@ import com.google.android.gms.internal.pal.c4_2;
 
 import ir.tapsell.mediation.K_2;
 import ir.tapsell.mediation.L_2;
-import ir.tapsell.mediation.M_2;
-import ir.tapsell.mediation.S_2;
+import ir.tapsell.mediation.RequestManager2;
+import ir.tapsell.mediation.AdNetworkStateHolder;
 import ir.tapsell.mediation.U_2;
 import ir.tapsell.mediation.f_2;
 import ir.tapsell.mediation.n_2;
@@ -226,14 +226,14 @@ public abstract class TextBoundaryFinder implements RequestListener
       if ( ( ( ArrayList ) context ).contains( id ) ) return;
 
       RequestErrorHandler args = ( RequestErrorHandler ) this;
-      S_2 adNetworkStateHolder = args.adapterProvider.mediator;
+      AdNetworkStateHolder adNetworkStateHolder = args.adapterProvider.mediator;
       a_3 adNetwork = args.adNetworkHolder.adNetwork;
       RequestOptions adConfig = args.adConfig.get();
       Checks.checkParameter( adConfig,
          "options" );
-      M_2 requestManager2 = adNetworkStateHolder.a;
-      LinkedHashMap adNetworkRequests = requestManager2.a;
-      K_2 waterfallState = ( K_2 ) requestManager2.b.get( id );
+      RequestManager2 requestManager2 = adNetworkStateHolder.requestStateHolder;
+      LinkedHashMap adNetworkRequests = requestManager2.adNetworkRequests;
+      K_2 waterfallState = ( K_2 ) requestManager2.adNetworkErrors.get( id );
       if ( waterfallState != null )
       {
          v_2 adNetworkState = waterfallState.a( adNetwork );
@@ -279,7 +279,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                {
                   throw new InvalidRequestStateError( "No request info was found for the provided id" );
                }
-               Signal loadSignal = requestManager2.h;
+               Signal loadSignal = requestManager2.loadSignal;
                String zoneId = request.b;
                L_2 connectionType = request.e;
                loadSignal.emit( new f_2( id,
@@ -336,7 +336,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                   adNetworkState.b = new o_2( latency );
                   waterfallState.c = true;
 
-                  requestManager2.e =
+                  requestManager2.lastLatency =
                      Clock.getInstance().elapsedSince( waterfallState.b );
 
                   AdFormat adType = request.c;
@@ -357,16 +357,16 @@ public abstract class TextBoundaryFinder implements RequestListener
                      connectionType,
                      adOptions );
 
-                  requestManager2.f.emit( filledInfo );
+                  requestManager2.requestSignal.emit( filledInfo );
 
-                  requestManager2.d.put( id,
+                  requestManager2.fillInfoByPlacement.put( id,
                      filledInfo );
                }
 
                // g is emitted from either branch whenever waterfallState.b() returns true.
                if ( waterfallState.b() )
                {
-                  requestManager2.g.emit( requestManager2.a( id,
+                  requestManager2.fillSignal.emit( requestManager2.a( id,
                      request,
                      waterfallState ) );
                }
