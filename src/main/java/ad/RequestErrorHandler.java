@@ -14,7 +14,7 @@ import dispatch.Signal;
 import ir.tapsell.mediation.K_2;
 import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.AdNetworkStateHolder;
-import ir.tapsell.mediation.U_2;
+import ir.tapsell.mediation.RequestStaticInfo;
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import ir.tapsell.mediation.f_2;
@@ -105,14 +105,14 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
                } else if (fillState instanceof n_2) {
                   Logger.log.warn("Request", "Request error was triggered for an adNetwork with 'FAILED' status", new Pair("Id", id), new Pair("AdNetwork", adNetwork));
                } else if (fillState instanceof o_2) {
-                  U_2 staticInfo = (U_2)requestInfos.get(id);
+                  RequestStaticInfo staticInfo = (RequestStaticInfo)requestInfos.get(id);
                   if (staticInfo == null) {
                      // Request info must exist for any id with a waterfall; a missing entry is an
                      // inconsistent state.
                      throw new InvalidRequestStateError("No request info was found for the provided id");
                   }
 
-                  requestManager.loadSignal.emit(new f_2(id, staticInfo.b, adNetwork, null, false, staticInfo.e));
+                  requestManager.loadSignal.emit(new f_2(id, staticInfo.zoneId, adNetwork, null, false, staticInfo.connectionType));
                } else if (fillState instanceof r_2) {
                   // In-flight r_2 becomes failed n_2. Its duration is measured from the start time
                   // r_2 recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
@@ -121,7 +121,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
                   // request.
                   if (adWaterfall.b()) {
                      Signal fillSignal = requestManager.fillSignal;
-                     U_2 staticInfo = (U_2)requestInfos.get(id);
+                     RequestStaticInfo staticInfo = (RequestStaticInfo)requestInfos.get(id);
                      if (staticInfo == null) {
                         throw new InvalidRequestStateError("No request info was found for the provided id");
                      }

@@ -66,7 +66,7 @@ import app.session3.MultiTaskHandler;
 
 import ir.tapsell.mediation.C;
 import ir.tapsell.mediation.G_2;
-import ir.tapsell.mediation.L_2;
+import ir.tapsell.mediation.ConnectionType;
 import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.network.model.PrivacySettings;
@@ -755,7 +755,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 String requestId = fillInfo.c;
                 String zoneId = fillInfo.b;
                 String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
-                L_2 connection = fillInfo.h;
+                ConnectionType connection = fillInfo.h;
                 ir.tapsell.mediation.adnetwork.a_2.a_3 network = fillInfo.e;
                 String networkName = fillInfo.f;
                 Duration fillTime = fillInfo.g;

@@ -42,10 +42,10 @@ import com.google.android.gms.internal.pal.b_2;
 import com.google.android.gms.internal.pal.c4_2;
 
 import ir.tapsell.mediation.K_2;
-import ir.tapsell.mediation.L_2;
+import ir.tapsell.mediation.ConnectionType;
 import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.AdNetworkStateHolder;
-import ir.tapsell.mediation.U_2;
+import ir.tapsell.mediation.RequestStaticInfo;
 import ir.tapsell.mediation.f_2;
 import ir.tapsell.mediation.n_2;
 import ir.tapsell.mediation.o_2;
@@ -274,14 +274,14 @@ public abstract class TextBoundaryFinder implements RequestListener
 
                // Request info must exist for the id, and its absence throws rather than being
                // skipped.
-               U_2 request = ( U_2 ) adNetworkRequests.get( id );
+               RequestStaticInfo request = ( RequestStaticInfo ) adNetworkRequests.get( id );
                if ( request == null )
                {
                   throw new InvalidRequestStateError( "No request info was found for the provided id" );
                }
                Signal loadSignal = requestManager2.loadSignal;
-               String zoneId = request.b;
-               L_2 connectionType = request.e;
+               String zoneId = request.zoneId;
+               ConnectionType connectionType = request.connectionType;
                loadSignal.emit( new f_2( id,
                   zoneId,
                   adNetwork,
@@ -294,7 +294,7 @@ public abstract class TextBoundaryFinder implements RequestListener
             else if ( fillState instanceof r_2 )
             {
 
-               U_2 request = ( U_2 ) adNetworkRequests.get( id );
+               RequestStaticInfo request = ( RequestStaticInfo ) adNetworkRequests.get( id );
                if ( request == null )
                {
                   throw new InvalidRequestStateError( "No request info was found for the provided id" );
@@ -339,10 +339,10 @@ public abstract class TextBoundaryFinder implements RequestListener
                   requestManager2.lastLatency =
                      Clock.getInstance().elapsedSince( waterfallState.b );
 
-                  AdFormat adType = request.c;
+                  AdFormat adType = request.adType;
                   String waterfallId = request.d_3;
-                  String zoneId = request.b;
-                  L_2 connectionType = request.e;
+                  String zoneId = request.zoneId;
+                  ConnectionType connectionType = request.connectionType;
 
                   RequestOptions adOptions = adConfig;
                   Duration latency2 = latency;
