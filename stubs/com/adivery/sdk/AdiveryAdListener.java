@@ -1,6 +1,10 @@
-// Stand-in for Adivery ads SDK: AdiveryAdListener.
+// Stand-in for the Adivery ads SDK's ad listener.
 package com.adivery.sdk;
 
-public class AdiveryAdListener {
-    public void onAdLoaded() { }
+public abstract class AdiveryAdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onError(String reason) {
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Adivery ads SDK: NativeAd.
+// Stand-in for the Adivery ads SDK's loaded native ad; the ads it groups.
 package com.adivery.sdk;
 
+import java.util.List;
+
 public interface NativeAd {
-    default Object getAllAds() { return null; }
+    List<NativeAd> getAllAds();
 }
