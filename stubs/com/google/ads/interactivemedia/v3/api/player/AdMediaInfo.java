@@ -1,6 +1,14 @@
-// Stand-in for Google IMA SDK (real): AdMediaInfo.
+// Stand-in for the Google IMA SDK's ad media info: the ad's media URL.
 package com.google.ads.interactivemedia.v3.api.player;
 
 public class AdMediaInfo {
-    public Object getUrl() { return null; }
+    private final String url;
+
+    public AdMediaInfo(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
 }

@@ -1,15 +1,34 @@
-// Stand-in for Google IMA SDK (real): VideoAdPlayer.
+// Stand-in for the Google IMA SDK's video ad player interface.
 package com.google.ads.interactivemedia.v3.api.player;
 
+import com.google.ads.interactivemedia.v3.api.AdPodInfo;
+
 public interface VideoAdPlayer {
-    default void addCallback(com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer.VideoAdPlayerCallback p0) { }
-    default com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate getAdProgress() { return null; }
-    default int getVolume() { return 0; }
-    default void loadAd(com.google.ads.interactivemedia.v3.api.player.AdMediaInfo p0, com.google.ads.interactivemedia.v3.api.AdPodInfo p1) { }
-    default void pauseAd(com.google.ads.interactivemedia.v3.api.player.AdMediaInfo p0) { }
-    default void playAd(com.google.ads.interactivemedia.v3.api.player.AdMediaInfo p0) { }
-    default void release() { }
-    default void removeCallback(com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer.VideoAdPlayerCallback p0) { }
-    default void stopAd(com.google.ads.interactivemedia.v3.api.player.AdMediaInfo p0) { }
-    public static class VideoAdPlayerCallback {}
+    void addCallback(VideoAdPlayerCallback callback);
+
+    void removeCallback(VideoAdPlayerCallback callback);
+
+    VideoProgressUpdate getAdProgress();
+
+    int getVolume();
+
+    void loadAd(AdMediaInfo adMediaInfo, AdPodInfo adPodInfo);
+
+    void playAd(AdMediaInfo adMediaInfo);
+
+    void pauseAd(AdMediaInfo adMediaInfo);
+
+    void stopAd(AdMediaInfo adMediaInfo);
+
+    void release();
+
+    interface VideoAdPlayerCallback {
+        void onAdProgress(AdMediaInfo adMediaInfo, VideoProgressUpdate progress);
+
+        void onEnded(AdMediaInfo adMediaInfo);
+
+        void onError(AdMediaInfo adMediaInfo);
+
+        void onContentComplete();
+    }
 }

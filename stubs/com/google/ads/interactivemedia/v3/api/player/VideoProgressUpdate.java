@@ -1,6 +1,12 @@
-// Stand-in for Google IMA SDK (real): VideoProgressUpdate.
+// Stand-in for the Google IMA SDK's playback progress: position and duration in milliseconds.
 package com.google.ads.interactivemedia.v3.api.player;
 
 public class VideoProgressUpdate {
-    public VideoProgressUpdate(long p0, int p1) {}
+    final long currentTimeMs;
+    final long durationMs;
+
+    public VideoProgressUpdate(long currentTimeMs, long durationMs) {
+        this.currentTimeMs = currentTimeMs;
+        this.durationMs = durationMs;
+    }
 }
