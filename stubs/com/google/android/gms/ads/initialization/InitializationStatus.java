@@ -1,5 +1,7 @@
-// Stand-in for Google Mobile Ads (real): InitializationStatus.
+// Stand-in for Google Mobile Ads' initialization status.
 package com.google.android.gms.ads.initialization;
 
-public class InitializationStatus {
+import com.google.android.gms.ads.z.b;
+
+public interface InitializationStatus extends b {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Google Mobile Ads (real): OnInitializationCompleteListener.
+// Stand-in for Google Mobile Ads' initialization listener.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    default void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus p0) { }
+    void onInitializationComplete(InitializationStatus status);
 }
