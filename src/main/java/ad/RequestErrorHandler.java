@@ -11,7 +11,7 @@ import collections.Lists;
 
 import dispatch.Signal;
 
-import ir.tapsell.mediation.K_2;
+import ir.tapsell.mediation.WaterfallState;
 import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.AdNetworkStateHolder;
 import ir.tapsell.mediation.RequestStaticInfo;
@@ -19,13 +19,13 @@ import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import ir.tapsell.mediation.f_2;
 import ir.tapsell.mediation.m_2;
-import ir.tapsell.mediation.n_2;
-import ir.tapsell.mediation.o_2;
-import ir.tapsell.mediation.p_2;
-import ir.tapsell.mediation.q_2;
-import ir.tapsell.mediation.r_2;
-import ir.tapsell.mediation.t_2;
-import ir.tapsell.mediation.v_2;
+import ir.tapsell.mediation.FailedFillState;
+import ir.tapsell.mediation.LateFillState;
+import ir.tapsell.mediation.IdleFillState;
+import ir.tapsell.mediation.FilledFillState;
+import ir.tapsell.mediation.PendingFillState;
+import ir.tapsell.mediation.FillState;
+import ir.tapsell.mediation.AdNetworkState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -89,22 +89,22 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork = this.adNetworkHolder.a;
          RequestManager2 requestManager = stateHolder.requestStateHolder;
          LinkedHashMap requestInfos = requestManager.adNetworkRequests;
-         K_2 adWaterfall = (K_2)requestManager.adNetworkErrors.get(id);
+         WaterfallState adWaterfall = (WaterfallState)requestManager.adNetworkErrors.get(id);
          if (adWaterfall != null) {
-            v_2 adNetworkState = adWaterfall.a(adNetwork);
+            AdNetworkState adNetworkState = adWaterfall.findByAdNetwork(adNetwork);
             if (adNetworkState != null) {
-               t_2 fillState = adNetworkState.b;
-               // p_2 is the idle state that loadAd starts from. An error there means the network
+               FillState fillState = adNetworkState.state;
+               // IdleFillState is the idle state that loadAd starts from. An error there means the network
                // was never requested.
-               if (fillState instanceof p_2 ? true : fillState instanceof q_2) {
+               if (fillState instanceof IdleFillState ? true : fillState instanceof FilledFillState) {
                   LogWriter log = Logger.log;
                   Pair idPair = new Pair("Id", id);
                   Pair networkPair = new Pair("AdNetwork", adNetwork);
                   String stateName = WorkerClassFactory.classOf(fillState.getClass()).simpleName();
                   log.error("Mediator", "Request", "Request error was triggered for an adNetwork with an invalid status", idPair, networkPair, new Pair("State", stateName));
-               } else if (fillState instanceof n_2) {
+               } else if (fillState instanceof FailedFillState) {
                   Logger.log.warn("Request", "Request error was triggered for an adNetwork with 'FAILED' status", new Pair("Id", id), new Pair("AdNetwork", adNetwork));
-               } else if (fillState instanceof o_2) {
+               } else if (fillState instanceof LateFillState) {
                   RequestStaticInfo staticInfo = (RequestStaticInfo)requestInfos.get(id);
                   if (staticInfo == null) {
                      // Request info must exist for any id with a waterfall; a missing entry is an
@@ -113,13 +113,13 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
                   }
 
                   requestManager.loadSignal.emit(new f_2(id, staticInfo.zoneId, adNetwork, null, false, staticInfo.connectionType));
-               } else if (fillState instanceof r_2) {
-                  // In-flight r_2 becomes failed n_2. Its duration is measured from the start time
-                  // r_2 recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
-                  adNetworkState.b = new n_2(errorMessage, BorderModifiers.now().since(((r_2)adNetworkState.b).a));
+               } else if (fillState instanceof PendingFillState) {
+                  // In-flight PendingFillState becomes failed FailedFillState. Its duration is measured from the start time
+                  // PendingFillState recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
+                  adNetworkState.state = new FailedFillState(errorMessage, BorderModifiers.now().since(((PendingFillState)adNetworkState.state).startTime));
                   // Only when the waterfall reports true is a result emitted for the whole
                   // request.
-                  if (adWaterfall.b()) {
+                  if (adWaterfall.isExhausted()) {
                      Signal fillSignal = requestManager.fillSignal;
                      RequestStaticInfo staticInfo = (RequestStaticInfo)requestInfos.get(id);
                      if (staticInfo == null) {

@@ -15,7 +15,7 @@ import formats.AdFormat;
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.C;
 import ir.tapsell.mediation.E_2;
-import ir.tapsell.mediation.K_2;
+import ir.tapsell.mediation.WaterfallState;
 import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.P_2;
 import ir.tapsell.mediation.AdNetworkStateHolder;
@@ -23,9 +23,9 @@ import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import ir.tapsell.mediation.m_2;
-import ir.tapsell.mediation.p_2;
-import ir.tapsell.mediation.r_2;
-import ir.tapsell.mediation.v_2;
+import ir.tapsell.mediation.IdleFillState;
+import ir.tapsell.mediation.PendingFillState;
+import ir.tapsell.mediation.AdNetworkState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,10 +102,10 @@ public final class WaterfallRequester {
          P_2 pendingRequest = (P_2)requestStateHanlder.pendingByAdNetwork.get(id);
          Object found = null;
          RequestManager2 stateHolder = requestStateHanlder.requestStateHolder;
-         K_2 adNetworkResponse = (K_2)stateHolder.adNetworkErrors.get(id);
+         WaterfallState adNetworkResponse = (WaterfallState)stateHolder.adNetworkErrors.get(id);
          ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork;
-         if (adNetworkResponse != null && !adNetworkResponse.c) {
-            ArrayList states = adNetworkResponse.a;
+         if (adNetworkResponse != null && !adNetworkResponse.exhausted) {
+            ArrayList states = adNetworkResponse.waterfall;
             int size = states.size();
             int index = 0;
             Object element;
@@ -118,17 +118,17 @@ public final class WaterfallRequester {
 
                element = states.get(index);
                index++;
-            } while (!(((v_2)element).b instanceof p_2));
+            } while (!(((AdNetworkState)element).state instanceof IdleFillState));
 
-            v_2 state = (v_2)element;
+            AdNetworkState state = (AdNetworkState)element;
             if (state != null) {
-               if (state.b instanceof p_2) {
+               if (state.state instanceof IdleFillState) {
                   // Marks the network in-flight with its start time. report later measures the
                   // failure duration from it, and this network is skipped on the next pass.
-                  state.b = new r_2(BorderModifiers.now());
+                  state.state = new PendingFillState(BorderModifiers.now());
                }
 
-               adNetwork = state.a;
+               adNetwork = state.name;
             } else {
                adNetwork = null;
             }

@@ -41,19 +41,19 @@ import android.view.MenuItem;
 import com.google.android.gms.internal.pal.b_2;
 import com.google.android.gms.internal.pal.c4_2;
 
-import ir.tapsell.mediation.K_2;
+import ir.tapsell.mediation.WaterfallState;
 import ir.tapsell.mediation.ConnectionType;
 import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.AdNetworkStateHolder;
 import ir.tapsell.mediation.RequestStaticInfo;
 import ir.tapsell.mediation.f_2;
-import ir.tapsell.mediation.n_2;
-import ir.tapsell.mediation.o_2;
-import ir.tapsell.mediation.p_2;
-import ir.tapsell.mediation.q_2;
-import ir.tapsell.mediation.r_2;
-import ir.tapsell.mediation.t_2;
-import ir.tapsell.mediation.v_2;
+import ir.tapsell.mediation.FailedFillState;
+import ir.tapsell.mediation.LateFillState;
+import ir.tapsell.mediation.IdleFillState;
+import ir.tapsell.mediation.FilledFillState;
+import ir.tapsell.mediation.PendingFillState;
+import ir.tapsell.mediation.FillState;
+import ir.tapsell.mediation.AdNetworkState;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.adnetwork.a_2.a_3;
@@ -233,15 +233,15 @@ public abstract class TextBoundaryFinder implements RequestListener
          "options" );
       RequestManager2 requestManager2 = adNetworkStateHolder.requestStateHolder;
       LinkedHashMap adNetworkRequests = requestManager2.adNetworkRequests;
-      K_2 waterfallState = ( K_2 ) requestManager2.adNetworkErrors.get( id );
+      WaterfallState waterfallState = ( WaterfallState ) requestManager2.adNetworkErrors.get( id );
       if ( waterfallState != null )
       {
-         v_2 adNetworkState = waterfallState.a( adNetwork );
+         AdNetworkState adNetworkState = waterfallState.findByAdNetwork( adNetwork );
          if ( adNetworkState != null )
          {
-            t_2 fillState = adNetworkState.b;
-            // These states, like n_2 below, only log and leave the state unchanged.
-            if ( fillState instanceof p_2 || fillState instanceof q_2 )
+            FillState fillState = adNetworkState.state;
+            // These states, like FailedFillState below, only log and leave the state unchanged.
+            if ( fillState instanceof IdleFillState || fillState instanceof FilledFillState )
             {
 
                Log.logger.error( "Mediator",
@@ -259,7 +259,7 @@ public abstract class TextBoundaryFinder implements RequestListener
 
             }
 
-            else if ( fillState instanceof n_2 )
+            else if ( fillState instanceof FailedFillState )
             {
 
                Log.logger.warning( "Request",
@@ -269,7 +269,7 @@ public abstract class TextBoundaryFinder implements RequestListener
 
             }
 
-            else if ( fillState instanceof o_2 )
+            else if ( fillState instanceof LateFillState )
             {
 
                // Request info must exist for the id, and its absence throws rather than being
@@ -291,7 +291,7 @@ public abstract class TextBoundaryFinder implements RequestListener
 
             }
 
-            else if ( fillState instanceof r_2 )
+            else if ( fillState instanceof PendingFillState )
             {
 
                RequestStaticInfo request = ( RequestStaticInfo ) adNetworkRequests.get( id );
@@ -300,29 +300,29 @@ public abstract class TextBoundaryFinder implements RequestListener
                   throw new InvalidRequestStateError( "No request info was found for the provided id" );
                }
 
-               // When c is already set, the state moves to q_2 with the elapsed latency, and
+               // When c is already set, the state moves to FilledFillState with the elapsed latency, and
                // nothing is emitted or stored.
-               if ( waterfallState.c )
+               if ( waterfallState.exhausted )
                {
-                  if ( adNetworkState.b instanceof r_2 )
+                  if ( adNetworkState.state instanceof PendingFillState )
                   {
                      Duration latency =
                         Clock.getInstance().elapsedSince(
-                           ( ( r_2 ) adNetworkState.b ).a );
-                     adNetworkState.b = new q_2( latency );
+                           ( ( PendingFillState ) adNetworkState.state ).a );
+                     adNetworkState.state = new FilledFillState( latency );
                   }
 
                }
                else
                {
-                  // Otherwise the state must still be r_2, and anything else throws. The state
-                  // then becomes o_2 and c is set, so later successes for this waterfall take the
+                  // Otherwise the state must still be PendingFillState, and anything else throws. The state
+                  // then becomes LateFillState and c is set, so later successes for this waterfall take the
                   // branch above. The fill info is both emitted on f and stored in d under the id.
-                  if ( !( adNetworkState.b instanceof r_2 ) )
+                  if ( !( adNetworkState.state instanceof PendingFillState ) )
                   {
                      String message =
                         "Invalid "
-                           + adNetworkState.b
+                           + adNetworkState.state
                            + " state was found in request waterfall. Expected: PENDING";
 
                      Checks.checkParameter( message,
@@ -332,12 +332,12 @@ public abstract class TextBoundaryFinder implements RequestListener
 
                   Duration latency =
                      Clock.getInstance().elapsedSince(
-                        ( ( r_2 ) adNetworkState.b ).a );
-                  adNetworkState.b = new o_2( latency );
-                  waterfallState.c = true;
+                        ( ( PendingFillState ) adNetworkState.state ).a );
+                  adNetworkState.state = new LateFillState( latency );
+                  waterfallState.exhausted = true;
 
                   requestManager2.lastLatency =
-                     Clock.getInstance().elapsedSince( waterfallState.b );
+                     Clock.getInstance().elapsedSince( waterfallState.startTime );
 
                   AdFormat adType = request.adType;
                   String waterfallId = request.d_3;
@@ -363,8 +363,8 @@ public abstract class TextBoundaryFinder implements RequestListener
                      filledInfo );
                }
 
-               // g is emitted from either branch whenever waterfallState.b() returns true.
-               if ( waterfallState.b() )
+               // g is emitted from either branch whenever waterfallState.isExhausted() returns true.
+               if ( waterfallState.isExhausted() )
                {
                   requestManager2.fillSignal.emit( requestManager2.a( id,
                      request,
