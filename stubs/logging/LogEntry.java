@@ -8,10 +8,10 @@ public class LogEntry {
     public boolean forceLog;
     public boolean forceReport;
     public boolean immediate;
-    public Object level;
-    public Object logcatLevel;
+    public logging.LogLevel level;
+    public logging.LogLevel logcatLevel;
     public Object message;
-    public Object overrideLevel;
+    public logging.LogLevel overrideLevel;
     public Object skipReport;
     public Object tag;
     public Object tags;

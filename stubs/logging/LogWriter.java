@@ -21,6 +21,14 @@ public class LogWriter {
         write(Log.DEBUG, tag, message, null, data);
     }
 
+    public void verbose(String tag, String message, Object... data) {
+        write(Log.VERBOSE, tag, message, null, data);
+    }
+
+    public void warning(String tag, String message, Object... data) {
+        warn(tag, message, data);
+    }
+
     public void info(String tag, String message, Object... data) {
         write(Log.INFO, tag, message, null, data);
     }

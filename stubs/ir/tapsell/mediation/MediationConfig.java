@@ -2,7 +2,7 @@
 package ir.tapsell.mediation;
 
 public class MediationConfig {
-    public Object api;
+    public ir.tapsell.mediation.ConfigApi api;
     public Object appInfo;
     public Object deviceInfo;
     public Object extraParams;
