@@ -1,4 +1,4 @@
-// Stand-in for Tapsell mediation ad listeners: AdHandle.
+// Stand-in for the Tapsell mediation SDK's ad request listener, under the name AdHandle.
 package ad;
 
 public interface AdHandle {

@@ -1,5 +1,5 @@
-// Stand-in for Tapsell mediation ad listeners: AdListener.
+// Stand-in for the Tapsell mediation SDK's ad request listener, under the name AdListener.
 package ad;
 
-public class AdListener {
+public interface AdListener extends AdHandle {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Tapsell mediation ad listeners: RequestListener.
+// Stand-in for the Tapsell mediation SDK's ad request listener: its callers also name it AdListener and AdHandle.
 package ad;
 
-public interface RequestListener {
+public interface RequestListener extends AdListener {
 }
