@@ -163,7 +163,7 @@ public final class WaterfallRequester {
             }
 
             // The first config whose network matches is used.
-            Iterator iterator = waterfall.d.iterator();
+            Iterator iterator = waterfall.waterfall.iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
                if (((AdNetworkAdConfig)next).a == adNetworkType) {

@@ -1,5 +1,6 @@
 package ir.tapsell.mediation.adnetwork;
 
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import Checks.Intrinsics;
 import collections.EmptySet;
 
@@ -39,7 +40,7 @@ public final class AdNetworkAdConfig_AppOpenJsonAdapter extends JsonAdapter {
     public AdNetworkAdConfig_AppOpenJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        Class type = AdNetworkTypes.AdNetwork.class;
+        Class type = AdNetwork.class;
         EmptySet annotations = EmptySet.INSTANCE;
         this.adNetworkAdapter = moshi.adapter(type, annotations, "adNetwork");
         this.zoneIdAdapter = moshi.adapter(String.class, annotations, "zoneId");
@@ -51,7 +52,7 @@ public final class AdNetworkAdConfig_AppOpenJsonAdapter extends JsonAdapter {
     public final Object fromJson(JsonReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        AdNetworkTypes.AdNetwork adNetwork = null;
+        AdNetwork adNetwork = null;
         String zoneId = null;
         Duration gapTime = null;
         Duration timeout = null;
@@ -64,7 +65,7 @@ public final class AdNetworkAdConfig_AppOpenJsonAdapter extends JsonAdapter {
                 switch (rank) {
                     // If a key repeats, the later value overwrites the earlier one.
                     case 0:
-                        adNetwork = (AdNetworkTypes.AdNetwork) this.adNetworkAdapter.fromJson(reader);
+                        adNetwork = (AdNetwork) this.adNetworkAdapter.fromJson(reader);
                         // An explicit JSON null fails right away with unexpectedNull. An absent
                         // key fails later with missingProperty.
                         if (adNetwork == null) {

@@ -1,7 +1,21 @@
-// Stand-in for misfiled under Google PAL package; actually tapsell ad-request base (T3_2) and navigation destination args (b4): T3_2.
+// Stand-in for the Tapsell mediation SDK's ad request base (under a scrambled name): the request ids, format and zone.
 package com.google.android.gms.internal.pal;
 
+import formats.AdFormat;
+
 public class T3_2 {
-    public T3_2(Object p0) {}
-    public T3_2(Object p0, formats.AdFormat p1, String p2) {}
+    /** The request ids, the ad format and the zone id. */
+    public final Object a;
+    public final AdFormat b;
+    public final String c;
+
+    public T3_2(Object ids, AdFormat format, String zone) {
+        this.a = ids;
+        this.b = format;
+        this.c = zone;
+    }
+
+    public T3_2(Object value) {
+        this(value, null, null);
+    }
 }
