@@ -86,7 +86,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          Params.checkNotNull(errorMessage, "errorMessage");
          WaterfallRequester adapterProvider = this.adapterProvider;
          AdNetworkStateHolder stateHolder = adapterProvider.requestStateHolder;
-         ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork = this.adNetworkHolder.a;
+         ir.tapsell.mediation.adnetwork.model.AdNetwork adNetwork = this.adNetworkHolder.a;
          RequestManager2 requestManager = stateHolder.requestStateHolder;
          LinkedHashMap requestInfos = requestManager.adNetworkRequests;
          WaterfallState adWaterfall = (WaterfallState)requestManager.adNetworkErrors.get(id);
@@ -137,10 +137,10 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          String requestId = (String)requestHolder.value;
          Params.checkNotNull(requestId, "id");
          // The network recorded in the state holder is checked first, then the manager's record.
-         ir.tapsell.mediation.adnetwork.a_2.a_3 requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)stateHolder.resultsByAdNetwork.get(requestId);
+         ir.tapsell.mediation.adnetwork.model.AdNetwork requestedNetwork = (ir.tapsell.mediation.adnetwork.model.AdNetwork)stateHolder.resultsByAdNetwork.get(requestId);
          if (requestedNetwork == null) {
             RequestManager2 manager = stateHolder.requestStateHolder;
-            requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)manager.adNetworkFills.get(requestId);
+            requestedNetwork = (ir.tapsell.mediation.adnetwork.model.AdNetwork)manager.adNetworkFills.get(requestId);
          }
 
          // Retry only when the failing network is the one currently assigned to this request. A

@@ -103,7 +103,7 @@ public final class WaterfallRequester {
          Object found = null;
          RequestManager2 stateHolder = requestStateHanlder.requestStateHolder;
          WaterfallState adNetworkResponse = (WaterfallState)stateHolder.adNetworkErrors.get(id);
-         ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork;
+         ir.tapsell.mediation.adnetwork.model.AdNetwork adNetwork;
          if (adNetworkResponse != null && !adNetworkResponse.exhausted) {
             ArrayList states = adNetworkResponse.waterfall;
             int size = states.size();
@@ -154,7 +154,7 @@ public final class WaterfallRequester {
 
          if (adConfig != null) {
             List ids = adConfig.b;
-            ir.tapsell.mediation.adnetwork.a_2.a_3 adNetworkType = adConfig.a;
+            ir.tapsell.mediation.adnetwork.model.AdNetwork adNetworkType = adConfig.a;
             Waterfall waterfall = (Waterfall)this.waterfalls.get(id);
             if (waterfall == null) {
                // A waterfall must be stored before loading, or a missing one is treated as an
@@ -166,7 +166,7 @@ public final class WaterfallRequester {
             Iterator iterator = waterfall.waterfall.iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               if (((AdNetworkAdConfig)next).a == adNetworkType) {
+               if (((AdNetworkAdConfig)next).adNetwork == adNetworkType) {
                   found = next;
                   break;
                }

@@ -756,7 +756,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 String zoneId = fillInfo.b;
                 String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
                 ConnectionType connection = fillInfo.h;
-                ir.tapsell.mediation.adnetwork.a_2.a_3 network = fillInfo.e;
+                ir.tapsell.mediation.adnetwork.model.AdNetwork network = fillInfo.e;
                 String networkName = fillInfo.f;
                 Duration fillTime = fillInfo.g;
                 PrivacySettings settings = IconComposable.privacySettings();

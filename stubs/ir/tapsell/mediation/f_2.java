@@ -2,5 +2,5 @@
 package ir.tapsell.mediation;
 
 public class f_2 {
-    public f_2(String p0, String p1, ir.tapsell.mediation.adnetwork.a_2.a_3 p2, Object p3, boolean p4, Object p5) {}
+    public f_2(String p0, String p1, ir.tapsell.mediation.adnetwork.model.AdNetwork p2, Object p3, boolean p4, Object p5) {}
 }

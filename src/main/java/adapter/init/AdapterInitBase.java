@@ -39,7 +39,7 @@ public abstract class AdapterInitBase implements AdapterFailureCallback {
         }
 
         C requestManager = ((O_2) component).a();
-        ir.tapsell.mediation.adnetwork.a_2.a_3 network = initializer.getAdNetwork();
+        ir.tapsell.mediation.adnetwork.model.AdNetwork network = initializer.getAdNetwork();
         Td.j.f(network, "name");
 
         // The message is stored under the network and the network is removed from c before b()

@@ -45,7 +45,7 @@ public final class AdapterInitTask extends Td.k_2 implements Sd.a_2 {
         }
 
         ir.tapsell.mediation.k_2 configHolder = Vd.a_2.a();
-        ir.tapsell.mediation.adnetwork.a_2.a_3 network = adapterInitializer.getAdNetwork();
+        ir.tapsell.mediation.adnetwork.model.AdNetwork network = adapterInitializer.getAdNetwork();
         Td.j.f(network, "name");
 
         // Find the configuration of this adapter's ad network.
@@ -62,7 +62,7 @@ public final class AdapterInitTask extends Td.k_2 implements Sd.a_2 {
         // If the network has no configuration, nothing is logged or initialized.
         if (config != null) {
             LogWriter logWriter = Logger.instance;
-            ir.tapsell.mediation.adnetwork.a_2.a_3 network2 = adapterInitializer.getAdNetwork();
+            ir.tapsell.mediation.adnetwork.model.AdNetwork network2 = adapterInitializer.getAdNetwork();
             Pair[] pairs = {new Pair("AdNetwork", network2)};
             logWriter.getClass();
             logWriter.log(new LogEntry(

@@ -56,7 +56,7 @@ import ir.tapsell.mediation.FillState;
 import ir.tapsell.mediation.AdNetworkState;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
-import ir.tapsell.mediation.adnetwork.a_2.a_3;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -227,7 +227,7 @@ public abstract class TextBoundaryFinder implements RequestListener
 
       RequestErrorHandler args = ( RequestErrorHandler ) this;
       AdNetworkStateHolder adNetworkStateHolder = args.adapterProvider.mediator;
-      a_3 adNetwork = args.adNetworkHolder.adNetwork;
+      AdNetwork adNetwork = args.adNetworkHolder.adNetwork;
       RequestOptions adConfig = args.adConfig.get();
       Checks.checkParameter( adConfig,
          "options" );
