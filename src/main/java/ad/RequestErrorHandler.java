@@ -11,21 +11,21 @@ import collections.Lists;
 
 import dispatch.Signal;
 
-import ir.tapsell.mediation.K_2;
-import ir.tapsell.mediation.M_2;
-import ir.tapsell.mediation.S_2;
-import ir.tapsell.mediation.U_2;
+import ir.tapsell.mediation.WaterfallState;
+import ir.tapsell.mediation.RequestManager2;
+import ir.tapsell.mediation.AdNetworkStateHolder;
+import ir.tapsell.mediation.RequestStaticInfo;
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import ir.tapsell.mediation.f_2;
 import ir.tapsell.mediation.m_2;
-import ir.tapsell.mediation.n_2;
-import ir.tapsell.mediation.o_2;
-import ir.tapsell.mediation.p_2;
-import ir.tapsell.mediation.q_2;
-import ir.tapsell.mediation.r_2;
-import ir.tapsell.mediation.t_2;
-import ir.tapsell.mediation.v_2;
+import ir.tapsell.mediation.FailedFillState;
+import ir.tapsell.mediation.LateFillState;
+import ir.tapsell.mediation.IdleFillState;
+import ir.tapsell.mediation.FilledFillState;
+import ir.tapsell.mediation.PendingFillState;
+import ir.tapsell.mediation.FillState;
+import ir.tapsell.mediation.AdNetworkState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -85,43 +85,43 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          Params.checkNotNull(id, "id");
          Params.checkNotNull(errorMessage, "errorMessage");
          WaterfallRequester adapterProvider = this.adapterProvider;
-         S_2 stateHolder = adapterProvider.requestStateHolder;
-         ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork = this.adNetworkHolder.a;
-         M_2 requestManager = stateHolder.a;
-         LinkedHashMap requestInfos = requestManager.a;
-         K_2 adWaterfall = (K_2)requestManager.b.get(id);
+         AdNetworkStateHolder stateHolder = adapterProvider.requestStateHolder;
+         ir.tapsell.mediation.adnetwork.model.AdNetwork adNetwork = this.adNetworkHolder.a;
+         RequestManager2 requestManager = stateHolder.requestStateHolder;
+         LinkedHashMap requestInfos = requestManager.adNetworkRequests;
+         WaterfallState adWaterfall = (WaterfallState)requestManager.adNetworkErrors.get(id);
          if (adWaterfall != null) {
-            v_2 adNetworkState = adWaterfall.a(adNetwork);
+            AdNetworkState adNetworkState = adWaterfall.findByAdNetwork(adNetwork);
             if (adNetworkState != null) {
-               t_2 fillState = adNetworkState.b;
-               // p_2 is the idle state that loadAd starts from. An error there means the network
+               FillState fillState = adNetworkState.state;
+               // IdleFillState is the idle state that loadAd starts from. An error there means the network
                // was never requested.
-               if (fillState instanceof p_2 ? true : fillState instanceof q_2) {
+               if (fillState instanceof IdleFillState ? true : fillState instanceof FilledFillState) {
                   LogWriter log = Logger.log;
                   Pair idPair = new Pair("Id", id);
                   Pair networkPair = new Pair("AdNetwork", adNetwork);
                   String stateName = WorkerClassFactory.classOf(fillState.getClass()).simpleName();
                   log.error("Mediator", "Request", "Request error was triggered for an adNetwork with an invalid status", idPair, networkPair, new Pair("State", stateName));
-               } else if (fillState instanceof n_2) {
+               } else if (fillState instanceof FailedFillState) {
                   Logger.log.warn("Request", "Request error was triggered for an adNetwork with 'FAILED' status", new Pair("Id", id), new Pair("AdNetwork", adNetwork));
-               } else if (fillState instanceof o_2) {
-                  U_2 staticInfo = (U_2)requestInfos.get(id);
+               } else if (fillState instanceof LateFillState) {
+                  RequestStaticInfo staticInfo = (RequestStaticInfo)requestInfos.get(id);
                   if (staticInfo == null) {
                      // Request info must exist for any id with a waterfall; a missing entry is an
                      // inconsistent state.
                      throw new InvalidRequestStateError("No request info was found for the provided id");
                   }
 
-                  requestManager.h.emit(new f_2(id, staticInfo.b, adNetwork, null, false, staticInfo.e));
-               } else if (fillState instanceof r_2) {
-                  // In-flight r_2 becomes failed n_2. Its duration is measured from the start time
-                  // r_2 recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
-                  adNetworkState.b = new n_2(errorMessage, BorderModifiers.now().since(((r_2)adNetworkState.b).a));
+                  requestManager.loadSignal.emit(new f_2(id, staticInfo.zoneId, adNetwork, null, false, staticInfo.connectionType));
+               } else if (fillState instanceof PendingFillState) {
+                  // In-flight PendingFillState becomes failed FailedFillState. Its duration is measured from the start time
+                  // PendingFillState recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
+                  adNetworkState.state = new FailedFillState(errorMessage, BorderModifiers.now().since(((PendingFillState)adNetworkState.state).startTime));
                   // Only when the waterfall reports true is a result emitted for the whole
                   // request.
-                  if (adWaterfall.b()) {
-                     Signal fillSignal = requestManager.g;
-                     U_2 staticInfo = (U_2)requestInfos.get(id);
+                  if (adWaterfall.isExhausted()) {
+                     Signal fillSignal = requestManager.fillSignal;
+                     RequestStaticInfo staticInfo = (RequestStaticInfo)requestInfos.get(id);
                      if (staticInfo == null) {
                         throw new InvalidRequestStateError("No request info was found for the provided id");
                      }
@@ -137,10 +137,10 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          String requestId = (String)requestHolder.value;
          Params.checkNotNull(requestId, "id");
          // The network recorded in the state holder is checked first, then the manager's record.
-         ir.tapsell.mediation.adnetwork.a_2.a_3 requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)stateHolder.c.get(requestId);
+         ir.tapsell.mediation.adnetwork.model.AdNetwork requestedNetwork = (ir.tapsell.mediation.adnetwork.model.AdNetwork)stateHolder.resultsByAdNetwork.get(requestId);
          if (requestedNetwork == null) {
-            M_2 manager = stateHolder.a;
-            requestedNetwork = (ir.tapsell.mediation.adnetwork.a_2.a_3)manager.c.get(requestId);
+            RequestManager2 manager = stateHolder.requestStateHolder;
+            requestedNetwork = (ir.tapsell.mediation.adnetwork.model.AdNetwork)manager.adNetworkFills.get(requestId);
          }
 
          // Retry only when the failing network is the one currently assigned to this request. A

@@ -15,17 +15,17 @@ import formats.AdFormat;
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.C;
 import ir.tapsell.mediation.E_2;
-import ir.tapsell.mediation.K_2;
-import ir.tapsell.mediation.M_2;
+import ir.tapsell.mediation.WaterfallState;
+import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.P_2;
-import ir.tapsell.mediation.S_2;
+import ir.tapsell.mediation.AdNetworkStateHolder;
 import ir.tapsell.mediation.ad.request.state.InvalidRequestStateError;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
 import ir.tapsell.mediation.m_2;
-import ir.tapsell.mediation.p_2;
-import ir.tapsell.mediation.r_2;
-import ir.tapsell.mediation.v_2;
+import ir.tapsell.mediation.IdleFillState;
+import ir.tapsell.mediation.PendingFillState;
+import ir.tapsell.mediation.AdNetworkState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +56,7 @@ import waterfall.WaterfallProvider;
  */
 public final class WaterfallRequester {
    public final WaterfallProvider waterfallProvider;
-   public final S_2 requestStateHolder;
+   public final AdNetworkStateHolder requestStateHolder;
    public final C adapterProvider;
    public final CallbackRegistry networkInfoHelper;
    public final AppContext networkInfoCache;
@@ -66,7 +66,7 @@ public final class WaterfallRequester {
 
    public WaterfallRequester(
       WaterfallProvider waterfallProvider,
-      S_2 requestHandler,
+      AdNetworkStateHolder requestHandler,
       C requestFormatHanlder,
       CallbackRegistry networkInfoProvider,
       AppContext networkInfoCache,
@@ -84,11 +84,11 @@ public final class WaterfallRequester {
       this.timeoutHolder = timeoutHolder;
       this.pendingRequests = new LinkedHashMap<>();
       this.waterfalls = new LinkedHashMap<>();
-      M_2 stateHolder = requestHandler.a;
+      RequestManager2 stateHolder = requestHandler.requestStateHolder;
       // Fill info goes to ResultHandler kind 0 and request results to kind 1; both take their
       // entry out of pendingRequests.
-      AppContextStore.subscribe(stateHolder.f, new String[0], new ResultHandler(this, 0));
-      AppContextStore.subscribe(stateHolder.g, new String[0], new ResultHandler(this, 1));
+      AppContextStore.subscribe(stateHolder.requestSignal, new String[0], new ResultHandler(this, 0));
+      AppContextStore.subscribe(stateHolder.fillSignal, new String[0], new ResultHandler(this, 1));
    }
 
    /**
@@ -97,15 +97,15 @@ public final class WaterfallRequester {
    public final void loadAd(AttributeHolder request) {
       try {
          String id = (String)request.value;
-         S_2 requestStateHanlder = this.requestStateHolder;
+         AdNetworkStateHolder requestStateHanlder = this.requestStateHolder;
          Params.checkNotNull(id, "id");
-         P_2 pendingRequest = (P_2)requestStateHanlder.b.get(id);
+         P_2 pendingRequest = (P_2)requestStateHanlder.pendingByAdNetwork.get(id);
          Object found = null;
-         M_2 stateHolder = requestStateHanlder.a;
-         K_2 adNetworkResponse = (K_2)stateHolder.b.get(id);
-         ir.tapsell.mediation.adnetwork.a_2.a_3 adNetwork;
-         if (adNetworkResponse != null && !adNetworkResponse.c) {
-            ArrayList states = adNetworkResponse.a;
+         RequestManager2 stateHolder = requestStateHanlder.requestStateHolder;
+         WaterfallState adNetworkResponse = (WaterfallState)stateHolder.adNetworkErrors.get(id);
+         ir.tapsell.mediation.adnetwork.model.AdNetwork adNetwork;
+         if (adNetworkResponse != null && !adNetworkResponse.exhausted) {
+            ArrayList states = adNetworkResponse.waterfall;
             int size = states.size();
             int index = 0;
             Object element;
@@ -118,17 +118,17 @@ public final class WaterfallRequester {
 
                element = states.get(index);
                index++;
-            } while (!(((v_2)element).b instanceof p_2));
+            } while (!(((AdNetworkState)element).state instanceof IdleFillState));
 
-            v_2 state = (v_2)element;
+            AdNetworkState state = (AdNetworkState)element;
             if (state != null) {
-               if (state.b instanceof p_2) {
+               if (state.state instanceof IdleFillState) {
                   // Marks the network in-flight with its start time. report later measures the
                   // failure duration from it, and this network is skipped on the next pass.
-                  state.b = new r_2(BorderModifiers.now());
+                  state.state = new PendingFillState(BorderModifiers.now());
                }
 
-               adNetwork = state.a;
+               adNetwork = state.name;
             } else {
                adNetwork = null;
             }
@@ -136,7 +136,7 @@ public final class WaterfallRequester {
             if (adNetwork != null) {
                // Recorded under the request id so report can tell whether an error belongs to the
                // current network.
-               stateHolder.c.put(id, adNetwork);
+               stateHolder.adNetworkFills.put(id, adNetwork);
             } else {
                adNetwork = null;
             }
@@ -154,7 +154,7 @@ public final class WaterfallRequester {
 
          if (adConfig != null) {
             List ids = adConfig.b;
-            ir.tapsell.mediation.adnetwork.a_2.a_3 adNetworkType = adConfig.a;
+            ir.tapsell.mediation.adnetwork.model.AdNetwork adNetworkType = adConfig.a;
             Waterfall waterfall = (Waterfall)this.waterfalls.get(id);
             if (waterfall == null) {
                // A waterfall must be stored before loading, or a missing one is treated as an
@@ -163,10 +163,10 @@ public final class WaterfallRequester {
             }
 
             // The first config whose network matches is used.
-            Iterator iterator = waterfall.d.iterator();
+            Iterator iterator = waterfall.waterfall.iterator();
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               if (((AdNetworkAdConfig)next).a == adNetworkType) {
+               if (((AdNetworkAdConfig)next).adNetwork == adNetworkType) {
                   found = next;
                   break;
                }

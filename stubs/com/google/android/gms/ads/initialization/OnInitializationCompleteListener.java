@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads (real): OnInitializationCompleteListener.
+// Stand-in for Google Mobile Ads' initialization listener.
 package com.google.android.gms.ads.initialization;
 
-public class OnInitializationCompleteListener {
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
 }

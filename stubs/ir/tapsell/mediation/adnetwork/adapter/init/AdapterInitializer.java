@@ -1,8 +1,10 @@
 // Stand-in for Tapsell mediation adapter initializer: AdapterInitializer.
 package ir.tapsell.mediation.adnetwork.adapter.init;
 
-public class AdapterInitializer {
+public class AdapterInitializer<T0> {
     public Object b;
-    public void getAdNetwork() { }
+    public Object buildComponent(Object p0, mediator.Mediator p1) { return null; }
+    public Object getAdNetwork() { return null; }
+    public Class getComponentType() { return null; }
     public void initialize(android.content.Context p0, ir.tapsell.mediation.adnetwork.config.AdNetworkConfig p1, Object p2) { }
 }
