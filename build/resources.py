@@ -80,6 +80,9 @@ cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vector
        '-M', manifest, '-S', os.path.join(ROOT, 'src/main/res')]
 for d in res_dirs:
     cmd += ['-S', d]
+assets = os.path.join(ROOT, 'src/main/assets')
+if os.path.isdir(assets):
+    cmd += ['-A', assets]
 extra = [p for p in APP_PACKAGES + packages if p != 'com.talnenix.latestnews']
 cmd += ['--extra-packages', ':'.join(dict.fromkeys(extra)), '-I', FRAMEWORK, '-F', apk]
 r = subprocess.run(cmd, capture_output=True, text=True)
