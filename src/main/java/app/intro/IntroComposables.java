@@ -32,7 +32,7 @@ import e0.W_2;
 import e0.p0_2;
 import e0.u0_2;
 
-import ee.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -184,7 +184,7 @@ public abstract class IntroComposables {
                 }
                 Sc.f_2 factory = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
-                m2.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = Ac.b_2.r(IntroViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
@@ -225,7 +225,7 @@ public abstract class IntroComposables {
                 hostSlot = ContextUtils.findHost(context);
                 composerImpl.n0(hostSlot);
             }
-            d.k_2 host = (d.k_2) hostSlot;
+            androidx.activity.ComponentActivity host = (androidx.activity.ComponentActivity) hostSlot;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(k2.a_2.a);
             // The effect object is rebuilt when the host, either color, or the lifecycle owner
             // changes.

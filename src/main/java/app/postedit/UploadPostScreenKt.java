@@ -43,8 +43,8 @@ import app.ui.components.TopBarKt;
 
 import com.talnenix.core.designsystem.DesignResources;
 
-import d.F_2;
-import d.H_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import e0.R0;
 import e0.S0;
@@ -107,7 +107,7 @@ public abstract class UploadPostScreenKt {
                 Sc.f_2 factoryPromise = Fd.l_2.t(viewModelStoreOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that supply no default factory get the empty creation extras.
-                m2.c_2 resolvedExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : m2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Ac.b_2.r(UiState.class, viewModelStoreOwner, null, factoryPromise, resolvedExtras, composerImpl);
                 // These close the two groups opened before the ViewModel lookup. They must stay
                 // paired with those openings, innermost first.
@@ -118,10 +118,10 @@ public abstract class UploadPostScreenKt {
             }
             composerImpl.q();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            H_2 local = e.i_2.a(composerImpl);
+            OnBackPressedDispatcherOwner local = e.i_2.a(composerImpl);
             // Stays null when no result local is provided. The toast effect below receives it as
             // is.
-            F_2 resultHandle = local != null ? local.a() : null;
+            OnBackPressedDispatcher resultHandle = local != null ? local.getOnBackPressedDispatcher() : null;
             R0 collectAsStateWithLifecycle = e0.b_2.m(uiState2.stateFlow, composerImpl);
             boolean changedInstance = composerImpl.h(uiState2);
             Object rememberedValue = composerImpl.Q();

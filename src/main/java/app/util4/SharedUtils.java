@@ -221,13 +221,13 @@ public abstract class SharedUtils {
      * The statement is closed whether or not executing it throws. On failure the original
      * Throwable is handed to closeFinally and rethrown after the close.
      */
-    public static final void executeSql(E3.a_2 connection, String sql) {
+    public static final void executeSql(androidx.sqlite.SQLiteConnection connection, String sql) {
         j.f(connection, "<this>");
         j.f(sql, "sql");
 
-        E3.c_2 stmt0 = connection.p0(sql);
+        androidx.sqlite.SQLiteStatement stmt0 = connection.prepare(sql);
         try {
-            stmt0.k0();
+            stmt0.step();
         }
         catch (Throwable th0) {
             try {
@@ -264,14 +264,14 @@ public abstract class SharedUtils {
      * Returns a new extras object built from extras, with the callback stored under
      * DEFAULT_INITIALIZER.
      */
-    public static final m2.e_2 attachCallback(m2.c_2 extras, Sd.c_2 callback) {
+    public static final androidx.lifecycle.viewmodel.MutableCreationExtras attachCallback(androidx.lifecycle.viewmodel.CreationExtras extras, Sd.c_2 callback) {
         j.f(extras, "<this>");
         j.f(callback, "callback");
 
-        m2.e_2 mutableCreationExtras = new m2.e_2(extras);
+        androidx.lifecycle.viewmodel.MutableCreationExtras mutableCreationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras(extras);
         CallbackAdapter callbackAdapter = new CallbackAdapter(callback, 0);
 
-        mutableCreationExtras.a.put(CompositeViewModelFactory.DEFAULT_INITIALIZER, callbackAdapter);
+        mutableCreationExtras.set(CompositeViewModelFactory.DEFAULT_INITIALIZER, callbackAdapter);
 
         return mutableCreationExtras;
     }

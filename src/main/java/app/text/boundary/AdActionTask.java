@@ -4,7 +4,7 @@ import app.worker.TaskLifecycleAction;
 import attach.ViewAttachRegistry;
 import callbacks.WaterfallCallback;
 import app.base.ItemSource;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.JobKt;
 import app.runtime.ComponentRegistry;
 import app.runtime.ConfigStore;
@@ -12,7 +12,7 @@ import functions.Action;
 import functions.AdEventCallback;
 import futures.ResultCompleter;
 import app.util.ReadyGate;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import listeners.ShowListener;
 import lists.ListUtils;
 import locator.MediationService;
@@ -40,7 +40,7 @@ import app.tasks.BackgroundTaskType;
 import units.ScreenDensity;
 import app.util4.SharedUtils;
 import work.DataBuilder;
-import work.RetryResult;
+import androidx.work.ListenableWorker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -135,14 +135,14 @@ public final class AdActionTask extends Lambda implements Action {
             case 5: {
                 TapsellTask task = (TapsellTask) target;
                 WorkerParameters params = task.b;
-                Object obj = params.b.a.get("%max_attempts_count");
+                Object obj = params.getInputData().getKeyValueMap().get("%max_attempts_count");
                 int noLimit = -1;
                 // A limit of -1 means the task may be retried without bound
                 if ((obj instanceof Integer ? ((Integer) obj).intValue() : -1) != -1) {
-                    // For example, with a limit of 3 and params.c of 2, attempt is 3, so the task
+                    // For example, with a limit of 3 and params.getRunAttemptCount() of 2, attempt is 3, so the task
                     // aborts through extra instead of retrying.
-                    int attempt = params.c + 1;
-                    Object maxAttempts = params.b.a.get("%max_attempts_count");
+                    int attempt = params.getRunAttemptCount() + 1;
+                    Object maxAttempts = params.getInputData().getKeyValueMap().get("%max_attempts_count");
                     if (attempt >= (maxAttempts instanceof Integer ? ((Integer) maxAttempts).intValue() : noLimit)) {
                         Loggers.main.warn("Task",
                                 Strings.concat(new StringBuilder("Maximum number of attempts reached for task "), task.e,
@@ -154,7 +154,7 @@ public final class AdActionTask extends Lambda implements Action {
                 // Reached when there is no limit or the limit isn't yet hit. The retry result
                 // completes payload.
                 TapsellTask.g(task, "Retry");
-                ((ResultCompleter) payload).set(new RetryResult());
+                ((ResultCompleter) payload).set(new ListenableWorker.Result.Retry());
                 return Unit.INSTANCE;
             }
             case 6: {

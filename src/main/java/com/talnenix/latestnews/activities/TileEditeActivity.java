@@ -8,8 +8,8 @@ import android.graphics.drawable.NinePatchDrawable;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
@@ -146,7 +146,7 @@ public class TileEditeActivity extends CircularRevealActivity {
 			appContext = getApplicationContext();
 
 			progressWheel = (ProgressWheel) findViewById(R.id.progress_wheel);
-			progressWheel.a();
+			progressWheel.spin();
 
 			progressMessage = (TextView) findViewById(R.id.progress_txt_msg);
 			progressMessage.setTextColor(android.support.v4.content.c_2.b(appContext, R.color.color_progress_bottom2));

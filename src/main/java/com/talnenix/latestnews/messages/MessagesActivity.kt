@@ -176,10 +176,10 @@ class MessagesActivity : BaseActivity()
         val request = commentRequest?.deleteMessages()
         if (request != null) {
 
-                request.e(rd.a_2.b())
-                    .a(dd.b_2.a())
-                    .b(3)
-                    .c(object : ResponseObserver<CommentResult>(ctx) {
+                request.subscribeOn(rd.a_2.b())
+                    .observeOn(dd.b_2.a())
+                    .retry(3)
+                    .subscribe(object : ResponseObserver<CommentResult>(ctx) {
 
                         override fun onSuccess(model: CommentResult) {
                             Toaster.show(
@@ -188,7 +188,7 @@ class MessagesActivity : BaseActivity()
                             );
                             // Status 1 makes onEvent hide the clear button, since there is nothing
                             // left to clear.
-                            EventBus.getDefault().g(ClearVisibilityEvent(1))
+                            EventBus.getDefault().postSticky(ClearVisibilityEvent(1))
 
                             hideProgressDialog()
                         }
@@ -210,7 +210,7 @@ class MessagesActivity : BaseActivity()
                         override fun onSubscribe(d: Disposable) {
                             // Kept with the activity's disposables, so the subscription is held by
                             // the activity.
-                            ctx.disposables.b(d)
+                            ctx.disposables.add(d)
                         }
 
                         override fun onStart() {

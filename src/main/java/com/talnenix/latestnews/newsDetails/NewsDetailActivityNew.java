@@ -109,7 +109,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import makeramen.RoundedImageView;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -376,7 +376,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         showCommentInput();
     }
 
-    @ag.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent eventObj) {
         if (eventObj != null && eventObj.isPermissionNeeded() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, R.string.ForcastString, 22);
@@ -871,15 +871,15 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             }
 
             if (loadPhotos == true) {
-                ((RequestBuilder) glide.m(news.getImage()).V(R.drawable.ic_akharinkhabar_smile_wide))
-                        .o0(actNewsdetailTopMainPic);
+                ((RequestBuilder) glide.load(news.getImage()).placeholder(R.drawable.ic_akharinkhabar_smile_wide))
+                        .into(actNewsdetailTopMainPic);
             }
 
             actNewsdetailTxtTitle.setText("\u200F" + news.title);
             actNewsdetailTxtTitle2.setText("\u200F" + news.title);
 
-            ((RequestBuilder) glide.m(news.resourceImage).V(R.drawable.ic_akharinkhabar_smile_wide))
-                    .o0(actNewsdetailImgSource);
+            ((RequestBuilder) glide.load(news.resourceImage).placeholder(R.drawable.ic_akharinkhabar_smile_wide))
+                    .into(actNewsdetailImgSource);
 
             actNewsdetailTxtSource.setText((news.resourceId == 0 || news.resourceTitle == null) ? "" : "\u200F" + news.resourceTitle + " | ");
             actNewsdetailTxtTime.setText(news.publishDateFa);
@@ -1108,7 +1108,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     }
 
     private void setupComments() {
-        actNewsdetailCommentTxtPolicy.setText(androidx.core.text.b_2.a(getString(R.string.str_policy_comment2)));
+        actNewsdetailCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_comment2), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         actNewsdetailCommentRecycleview.g(new SpaceItemDecoration(25));
         actNewsdetailCommentRecycleview.y0(new RecyclerView.r_2());
 
@@ -1728,7 +1728,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             showMarqueeAd(layout_marquee_ad, item.getLink(), item.getHeight());
     }
 
-    @ag.l_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AudioStateEvent eventObj) {
         try {
             if (eventObj.getCommand() == 1 && AudioService.isRunning) {

@@ -48,9 +48,9 @@ import ob.DayWeatherItem;
 import ob.ForecastResponse;
 import ob.WeatherResponse;
 import q6.AnalyticsTracker;
-import q1.DefaultRetryPolicy;
-import q1.Request;
-import r1.StringRequest;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -227,7 +227,7 @@ public class WeatherActivity extends ThreadStarter {
                             try {
                                 // A parse failure is only logged. The hide calls come after this
                                 // try so that the spinners stop in every case.
-                                weather = (WeatherResponse) new Gson().b(WeatherResponse.class, String.valueOf(jsonString));
+                                weather = (WeatherResponse) new Gson().fromJson(String.valueOf(jsonString), WeatherResponse.class);
                                 showCurrentWeather();
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -268,7 +268,7 @@ public class WeatherActivity extends ThreadStarter {
                         url,
                         jsonString1 -> {
                             try {
-                                ForecastResponse forecast = (ForecastResponse) new Gson().b(ForecastResponse.class, String.valueOf(jsonString1));
+                                ForecastResponse forecast = (ForecastResponse) new Gson().fromJson(String.valueOf(jsonString1), ForecastResponse.class);
                                 showDailyTemps(forecast.list);
 
                             } catch (Exception e) {

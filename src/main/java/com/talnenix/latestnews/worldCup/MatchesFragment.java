@@ -47,8 +47,8 @@ import requests.TextRequest;
 
 import helpers.WorldCupHelper;
 
-import imageloader.DisplayOptions;
-import imageloader.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Lists matches in a RecyclerView, paged by a URL ending in a start position. It also requests
@@ -133,7 +133,7 @@ public class MatchesFragment extends Fragment {
 
         View rootView = inflater.inflate(R.layout.fragment_matches, container,
                 false);
-        unbinder = ButterKnife.a(rootView, this);
+        unbinder = ButterKnife.bind(this, rootView);
         rv.setLayoutManager(new LinearLayoutManager());
         rv.addOnScrollListener(new ThreadStarter((LinearLayoutManager) rv.getLayoutManager(), false) {
             @Override
@@ -259,13 +259,13 @@ public class MatchesFragment extends Fragment {
             if (fragment.adapter != null && currentPage != INITIAL_PAGE) {
                 fragment.paginationLoad.setVisibility(View.GONE);
                 int start = fragment.matches.size();
-                wcMatchesModels = gson.b(MatchDetailModel[].class, response);
+                wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
                 for (int i = 0; i < wcMatchesModels.length; i++) {
                     fragment.matches.add(wcMatchesModels[i]);
                 }
                 fragment.adapter.m(start, fragment.matches.size());
             } else {
-                wcMatchesModels = gson.b(MatchDetailModel[].class, response);
+                wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
                 for (int i = 0; i < wcMatchesModels.length; i++) {
                     fragment.matches.add(wcMatchesModels[i]);
                 }
@@ -302,7 +302,7 @@ public class MatchesFragment extends Fragment {
             // load.
             fragment.paginationLoad.setVisibility(View.GONE);
             int start = fragment.newMatches.size();
-            wcMatchesModels = gson.b(MatchDetailModel[].class, response);
+            wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
             for (int i = 0; i < wcMatchesModels.length; i++) {
                 fragment.matches.add(0, wcMatchesModels[i]);
                 fragment.newMatches.add(wcMatchesModels[i]);
@@ -326,17 +326,17 @@ public class MatchesFragment extends Fragment {
     final class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private final ImageLoader imageLoader;
-        private final DisplayOptions imageOptions;
+        private final DisplayImageOptions imageOptions;
         private List<MatchDetailModel> items;
 
 
         public Adapter(ArrayList items) {
             imageLoader = ImageLoader.getInstance();
-            DisplayOptions.DisplayOptionsBuilder builder = new DisplayOptions.DisplayOptionsBuilder();
+            DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
             // RGB_565 stores 2 bytes per pixel instead of 4, with no alpha channel.
             builder.bitmapConfig(Bitmap.Config.RGB_565);
             builder.cacheInMemory(true);
-            builder.cacheOnDisk();
+            builder.cacheOnDisk(true);
             // The same drawable is shown both while a flag loads and when it fails.
             builder.showImageOnLoading(R.drawable.ic_akharinkhabar_smile);
             builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
@@ -416,7 +416,7 @@ public class MatchesFragment extends Fragment {
             public HolderHeader(View view) {
                 super(view);
 
-                ButterKnife.a(view, this);
+                ButterKnife.bind(this, view);
             }
 
         }
@@ -444,7 +444,7 @@ public class MatchesFragment extends Fragment {
             public Holder(View view) {
                 super(view);
 
-                ButterKnife.a(view, this);
+                ButterKnife.bind(this, view);
                 view.setOnClickListener(new View.OnClickListener() {
 
                             @Override

@@ -2,17 +2,17 @@ package ir.tapsell.mediation.ad;
 
 import app.util.Duration;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mivenix.FormatBuilder;
 
 import Checks.Intrinsics;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import ir.tapsell.mediation.ConnectionType;
 
-import ir.tapsell.mediation.adnetwork.AdNetworks.AdNetwork;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
 import data.ProfileDao;
 

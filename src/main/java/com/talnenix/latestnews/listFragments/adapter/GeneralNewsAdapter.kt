@@ -56,7 +56,7 @@ import com.talnenix.latestnews.widgets.MusicInList
 import helpers.AudioHelper
 import helpers.UserSession
 
-import makeramen.RoundedImageView
+import com.makeramen.roundedimageview.RoundedImageView
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar
 
@@ -576,7 +576,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
   abstract class NewsViewHolder<T>(view: View) : RecyclerView.ViewHolder(view) {
     init {
-      ButterKnife.a(view, this)
+      ButterKnife.bind(this, view)
     }
 
     abstract fun bind(item: TblNews?)

@@ -228,7 +228,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	 * leaves the screen unchanged.
 	 */
 	public static void bindProfile(ProfileNewActivity context, String response) {
-		UserProfile profile = new Gson().b(UserProfile.class, response);
+		UserProfile profile = new Gson().fromJson(response, UserProfile.class);
 		
 		if (profile != null) {
 			context.userSession.saveProfile(profile);
@@ -281,14 +281,14 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	 */
 	public static void onStateSelected(ProfileNewActivity context, int which, CharSequence text) {
 		try {
-			FirebaseMessaging.getInstance().s("ost-" + context.preferences.getString("stateselectid", "-1"));
-			FirebaseMessaging.getInstance().q("ost-" + ((Category) context.states.get(which)).id);
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + context.preferences.getString("stateselectid", "-1"));
+			FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
 		} catch (Exception e) {
 
 			// The saved id may be stored as an int, and getString throws ClassCastException on
 			// that type, so this path reads it with getInt.
-			FirebaseMessaging.getInstance().s("ost-" + context.preferences.getInt("stateselectid", -1));
-			FirebaseMessaging.getInstance().q("ost-" + ((Category) context.states.get(which)).id);
+			FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + context.preferences.getInt("stateselectid", -1));
+			FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
 		}
 
 		String title = text.toString();
@@ -451,7 +451,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 
 				@Override
 				public final void onSubscribe(Disposable d) {
-					disposables.b(d);
+					disposables.add(d);
 				}
 
 				@Override

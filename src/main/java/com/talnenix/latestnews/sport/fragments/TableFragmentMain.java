@@ -78,7 +78,7 @@ public class TableFragmentMain extends BaseFragment {
     @Override
     public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_table_main, container, false);
-        this.unbinder = ButterKnife.a(view, this);
+        this.unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -86,7 +86,7 @@ public class TableFragmentMain extends BaseFragment {
     public void h0() {
         super.h0();
         this.unbinder.unbind();
-        if (this.disposables.e() > 0) {
+        if (this.disposables.size() > 0) {
             this.disposables.dispose();
         }
     }
@@ -124,7 +124,7 @@ public class TableFragmentMain extends BaseFragment {
 
                     @Override
                     public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override

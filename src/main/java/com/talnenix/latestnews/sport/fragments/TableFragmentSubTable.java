@@ -24,7 +24,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 
 import decoration.TableDecoration;
 
-import http.RequestError;
+import com.android.volley.VolleyError;
 
 import httptools.TextRequest;
 
@@ -67,7 +67,7 @@ public class TableFragmentSubTable extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_table_sub_table, container, false);
-        binder = ButterKnife.a(view, this);
+        binder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -122,7 +122,7 @@ public class TableFragmentSubTable extends Fragment {
         fragment.setLoading(false);
     }
 
-    public static void onStandingsError(TableFragmentSubTable fragment, RequestError error) {
+    public static void onStandingsError(TableFragmentSubTable fragment, VolleyError error) {
         // Handle errors related to standings data retrieval
         error.getMessage();
         fragment.setLoading(false);

@@ -24,8 +24,8 @@ import java.util.List;
 
 import worldcup.Team;
 
-import yb.DisplayImageOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Grid of teams whose selection is kept as team id to true. Choosing mode allows one team
@@ -64,8 +64,8 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         // RGB_565 uses 2 bytes per pixel instead of 4 but has no alpha channel.
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.t(true);
-        builder.u();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         this.imageOptions = builder.build();
     }
 
@@ -82,8 +82,8 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
         this.imageLoader = ImageLoader.getInstance();
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
         builder.bitmapConfig(Bitmap.Config.RGB_565);
-        builder.t(true);
-        builder.u();
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
         this.imageOptions = builder.build();
     }
 
@@ -162,7 +162,7 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
          TextView txtTeamFan;
         public Holder(View view) {
             super(view);
-            ButterKnife.a( view,this);
+            ButterKnife.bind(this, view);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {

@@ -30,7 +30,7 @@ import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentPresenter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import ag.AppEventBus;
-import ag.EventSubscription;
+import org.greenrobot.eventbus.Subscribe;
 
 import ja.RefreshEvent;
 
@@ -40,8 +40,8 @@ import pb.MatchDetailModel;
 
 import q6.AnalyticsTracker;
 
-import yb.DisplayOptions;
-import yb.ImageLoader;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import yb.ImageLoaderConfig;
 
 /**
@@ -94,7 +94,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     YekanTextView itemWcMatchesTxtEndgame;
     private int matchId;
     private MatchDetailModel worldCupMatch;
-    private DisplayOptions displayOptions;
+    private DisplayImageOptions displayOptions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,7 +108,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
         drawerLayout.addView(contentView, 0);
         // The binding class looks up every field in the content added above, so this call must
         // follow addView.
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         // matchId feeds every tab's URL and comments page. If there are no extras it stays 0.
         final Bundle extras = getIntent().getExtras();
@@ -123,7 +123,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
 
         // RGB_565 uses 2 bytes per pixel against 4 for ARGB_8888, at the cost of transparency. The
         // same placeholder shows while loading and on failure.
-        DisplayOptions.DisplayOptionsBuilder displayOptionsBuilder = new DisplayOptions.DisplayOptionsBuilder();
+        DisplayImageOptions.Builder displayOptionsBuilder = new DisplayImageOptions.Builder();
         displayOptionsBuilder.bitmapConfig(Bitmap.Config.RGB_565);
         displayOptionsBuilder.cacheOnDisk(true);
         displayOptionsBuilder.cacheInMemory();
@@ -143,7 +143,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
         // The adapter is set before the tab layout is attached, so the tabs are built from its
         // four titles.
         vp.setAdapter(new TabsAdapter(getSupportFragmentManager()));
-        stl.e(new DetailMatchTabListener(this));
+        stl.setOnPageChangeListener(new DetailMatchTabListener(this));
         stl.setViewPager(vp);
         vp.G(3);
         vp.J(4);
@@ -205,7 +205,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     /**
      * Runs on the main thread and only sets a flag. onStart does the recreation.
      */
-    @EventSubscription(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RefreshEvent refreshEvent) {
         // the activity is recreated on its next start
         if (refreshEvent.getCode() == 321) {

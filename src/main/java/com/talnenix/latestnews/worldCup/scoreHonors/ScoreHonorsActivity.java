@@ -118,7 +118,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
-            EventBus.b().k(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -127,7 +127,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        EventBus.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.backbtn)
@@ -195,11 +195,11 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
             // RGB_565 stores 2 bytes per pixel instead of 4 for ARGB_8888, halving image memory at
             // the cost of transparency.
             builder.bitmapConfig(Bitmap.Config.RGB_565);
-            builder.t(true);
-            builder.u();
-            builder.w(R.drawable.ic_akharinkhabar_smile);
-            builder.y(R.drawable.ic_akharinkhabar_smile);
-            displayOptions = builder.s();
+            builder.cacheInMemory(true);
+            builder.cacheOnDisk(true);
+            builder.showImageOnLoading(R.drawable.ic_akharinkhabar_smile);
+            builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
+            displayOptions = builder.build();
         }
 
         @Override
@@ -241,7 +241,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
 
             public Holder(final View itemView) {
                 super(itemView);
-                ButterKnife.a(itemView, this);
+                ButterKnife.bind(this, itemView);
                 itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

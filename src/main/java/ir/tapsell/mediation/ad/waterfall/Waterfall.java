@@ -1,12 +1,12 @@
 package ir.tapsell.mediation.ad.waterfall;
 
-import json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import app.mivenix.FormatBuilder;
 
 import Checks.Intrinsics;
 
-import format.AdFormat;
+import formats.AdFormat;
 
 import java.util.List;
 

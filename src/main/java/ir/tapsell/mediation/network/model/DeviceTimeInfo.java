@@ -2,10 +2,10 @@ package ir.tapsell.mediation.network.model;
 
 import hashing.Hashing;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the device clock settings exchanged as JSON. ntpTime may be null. The constructor and copy

@@ -1,8 +1,8 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
 import Checks.Intrinsics;
-import Checks.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import shared.AdStateHolder;
 import shared.TaskScheduler;
 
