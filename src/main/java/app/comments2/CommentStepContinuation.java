@@ -1,16 +1,16 @@
 package app.comments2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.SuspendFunction3;
 
 import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import app.coroutines2.SuspendState;
 

@@ -1,13 +1,13 @@
 package app.delayed;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines2.SuspendState;
 
 import app.nav.route.Dependencies;
 
 import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import flows.SourceFlow;
 
 import kotlin.Unit;

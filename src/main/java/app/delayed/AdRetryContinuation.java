@@ -1,10 +1,10 @@
 package app.delayed;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AdRetryContinuation extends ContinuationImpl {
     public final AdFlowSink sink;

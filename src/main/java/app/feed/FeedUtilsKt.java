@@ -117,7 +117,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import owners.LocalViewModelStoreOwner;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import values.ValueKey;
 import values.ValueStore;

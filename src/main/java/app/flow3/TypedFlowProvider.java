@@ -6,10 +6,10 @@ import app.data.mapper.MappingCollector;
 
 import app.flow.collect.CollectorAdapter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -8,9 +8,9 @@ import app.profile.SetIsOpenStatePickerEvent;
 
 import callbacks.AdEventCallback;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import interaction.ClickInteraction;
 

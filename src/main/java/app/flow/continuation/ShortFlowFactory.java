@@ -1,15 +1,15 @@
 package app.flow.continuation;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.chat.flow.FlowSource;
 import app.flow.state.ResponseMapper;
 import app.mapper2.MappingCollector;
 
-import he.Flow;
-import he.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -1,13 +1,13 @@
 package app.flow.state;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Jd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.chat.flow.FlowSource;
 
-import he.Flow;
-import he.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 

@@ -3,9 +3,9 @@ package app.music.service;
 import app.chat.flow.FlowSource;
 import app.coroutines2.SuspendState;
 import app.data.mapper.MappingCollector;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
 /**

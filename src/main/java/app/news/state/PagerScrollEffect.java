@@ -2,13 +2,13 @@ package app.news.state;
 
 import H.AdConfig;
 
-import Id.Continuation;
+import kotlin.coroutines.Continuation;
 
 import e0.LazyListState;
 
 import kotlin.Unit;
 
-import he.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * type 0 clears the target on each Boolean emission. Any other type copies the current page index

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adnetwork;
 
 import Checks.Intrinsics;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
