@@ -26,8 +26,10 @@ import java.util.TreeMap;
 final class Exchange {
     final HttpExchange http;
     final String method;
-    final String sub;
-    final String path;
+    String sub;
+    String path;
+    /** The path without its leading and trailing slashes, still encoded. */
+    private final String rawPath;
     final Map<String, String> params = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     final List<Upload> files = new ArrayList<>();
     final List<String> vars = new ArrayList<>();
@@ -56,6 +58,7 @@ final class Exchange {
         while (raw.startsWith("/")) raw = raw.substring(1);
         while (raw.endsWith("/")) raw = raw.substring(0, raw.length() - 1);
         int slash = raw.indexOf('/');
+        this.rawPath = raw;
         this.sub = decode(slash < 0 ? raw : raw.substring(0, slash));
         this.path = slash < 0 ? "" : raw.substring(slash + 1);
         parseForm(http.getRequestURI().getRawQuery());
@@ -79,6 +82,19 @@ final class Exchange {
                     if (e.getValue().isJsonPrimitive()) params.put(e.getKey(), e.getValue().getAsString());
                 }
             }
+        }
+    }
+
+    /** Takes the query that an older screen glued to its URL's name (see StandInServer.legacy); a bare value goes under "_". */
+    void legacy(String name) {
+        String rest = rawPath.substring(name.length());
+        sub = name;
+        path = "";
+        if (rest.startsWith("?")) rest = rest.substring(1);
+        if (rest.contains("=")) {
+            parseForm(rest);
+        } else if (!rest.isEmpty()) {
+            params.put("_", decode(rest));
         }
     }
 

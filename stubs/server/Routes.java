@@ -164,30 +164,30 @@ final class Routes {
         server.route("GET", "api", "v2/weather/{id}", this::weather);
         server.route("GET", "api", "v1/forceupdate/findby", this::forceUpdate);
 
-        // the older screens' R.string URLs: http://127.0.0.1:8080/legacy/<string name>?...
-        server.route("*", "legacy", "url_AndroidOnlineVisit", this::visit);
-        server.route("*", "legacy", "url_NotiLinkeVisit", this::notifyVisit);
-        server.route("*", "legacy", "CommentVote_url", this::commentVote);
-        server.route("*", "legacy", "Comment_url_post", this::addComment);
-        server.route("*", "legacy", "newPost_url", x -> createPost(x, false));
-        server.route("*", "legacy", "newWords_url", x -> createPost(x, true));
-        server.route("*", "legacy", "Comment_Score_url_post", this::addComment);
-        server.route("POST", "legacy", "url_get_user_send", this::userSends);
-        server.route("GET", "legacy", "url_get_count_unread_message", this::unreadCount);
-        server.route("GET", "legacy", "strUrlCheckUserName", x -> {
-            String name = x.any("username", "name");
+        // the older screens' R.string URLs: http://127.0.0.1:8080/<string name>, to which the callers append the query
+        server.legacy("*", "url_AndroidOnlineVisit", this::visit);
+        server.legacy("*", "url_NotiLinkeVisit", this::notifyVisit);
+        server.legacy("*", "CommentVote_url", this::commentVote);
+        server.legacy("*", "Comment_url_post", this::addComment);
+        server.legacy("*", "newPost_url", x -> createPost(x, false));
+        server.legacy("*", "newWords_url", x -> createPost(x, true));
+        server.legacy("*", "Comment_Score_url_post", this::addComment);
+        server.legacy("POST", "url_get_user_send", this::userSends);
+        server.legacy("GET", "url_get_count_unread_message", this::unreadCount);
+        server.legacy("GET", "strUrlCheckUserName", x -> {
+            String name = x.any("username", "name", "_");
             boolean taken = false;
             for (JsonObject u : s.users) taken |= !name.isEmpty() && name.equalsIgnoreCase(str(u, "UserName", ""));
             x.send(200, "text/plain; charset=utf-8", (taken ? "1" : "0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
-        server.route("GET", "legacy", "homne_url", this::xmlSubjects);
-        server.route("GET", "legacy", "newslist_url", this::xmlNewsList);
-        server.route("GET", "legacy", "FetchTopNewsForOffline_url", this::xmlNewsList);
-        server.route("GET", "legacy", "search_url", this::xmlNewsList);
-        server.route("GET", "legacy", "news_detail_url", this::xmlNewsList);
-        server.route("GET", "legacy", "url_NextId", this::xmlNextId);
-        server.route("GET", "legacy", "Comment_url", this::xmlComments);
-        server.route("GET", "legacy", "checkUpdateUrl", x -> {
+        server.legacy("GET", "homne_url", this::xmlSubjects);
+        server.legacy("GET", "newslist_url", this::xmlNewsList);
+        server.legacy("GET", "FetchTopNewsForOffline_url", this::xmlNewsList);
+        server.legacy("GET", "search_url", this::xmlNewsList);
+        server.legacy("GET", "news_detail_url", this::xmlNewsList);
+        server.legacy("GET", "url_NextId", this::xmlNextId);
+        server.legacy("GET", "Comment_url", this::xmlComments);
+        server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             JsonObject out = new JsonObject();
             out.addProperty("isLastVersion", u == null || x.num("vc", 0) >= lng(u, "_versionCode", 0));
@@ -348,7 +348,7 @@ final class Routes {
 
     /** Submissions: the profile's posts; Messages: its notifications not yet seen. */
     private void unreadCount(Exchange x) throws IOException {
-        String id = x.any("id", "profileId");
+        String id = x.any("id", "profileId", "_");
         int posts = 0;
         for (JsonObject p : s.posts.values()) if (id.equals(str(p, "_author", ""))) posts++;
         int unseen = 0;

@@ -26,9 +26,9 @@ import java.util.concurrent.Executors;
 /**
  * The stand-in backend. AppUtils.buildSiteUrl(sub) points every Retrofit base URL at
  * http://127.0.0.1:&lt;port&gt;/&lt;sub&gt;/ (system property {@code portal.server}), so the first path segment
- * names the sub-host: auth, newsapi, forum, app, stat, common, api; "legacy" serves the older screens'
- * R.string URLs. Everything is answered from {@link Store}, which is seeded from seed.json and keeps
- * what is posted.
+ * names the sub-host: auth, newsapi, forum, app, stat, common, api, or the name of one of the older
+ * screens' R.string URLs (http://127.0.0.1:8080/&lt;string name&gt;). Everything is answered from
+ * {@link Store}, which is seeded from seed.json and keeps what is posted.
  *
  * <p>Start alone: {@code java -cp target/classes:$(cat target/compile-classpath.txt) server.StandInServer [port] [seed.json]}
  * (port 8080 and stubs/server/seed.json by default). Tests: {@code StandInServer.start(0)} takes a free port.
@@ -78,6 +78,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final List<Route> routes = new ArrayList<>();
+    private final List<String> legacyNames = new ArrayList<>();
     final Store store;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> otps = new HashMap<>();
@@ -152,6 +153,16 @@ public final class StandInServer {
         tokenLifetimeMillis = millis;
     }
 
+    /**
+     * A URL of the older screens: the R.string value is http://host/&lt;string name&gt; and the callers
+     * append "id=..&.." (or "?id=..", or a bare value) to it, so the first path segment starts with
+     * the name and may carry the query.
+     */
+    void legacy(String method, String name, Handler h) {
+        legacyNames.add(name);
+        routes.add(new Route(method, name, "", false, h));
+    }
+
     void route(String method, String sub, String pattern, Handler h) {
         routes.add(new Route(method, sub, pattern, false, h));
     }
@@ -163,6 +174,11 @@ public final class StandInServer {
 
     private void dispatch(Exchange x) throws IOException {
         synchronized (this) {
+            String legacyName = "";
+            for (String name : legacyNames) {
+                if (x.sub.startsWith(name) && name.length() > legacyName.length()) legacyName = name;
+            }
+            if (!legacyName.isEmpty()) x.legacy(legacyName);
             String auth = x.header("Authorization");
             if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
                 Object[] entry = accessTokens.get(auth.substring(7).trim());
