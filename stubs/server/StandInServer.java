@@ -179,20 +179,23 @@ public final class StandInServer {
                 if (x.sub.startsWith(name) && name.length() > legacyName.length()) legacyName = name;
             }
             if (!legacyName.isEmpty()) x.legacy(legacyName);
+            // A route that needs a user answers 401 to a missing, unknown or expired token; the others
+            // serve such a request as anonymous (the token refresh itself goes out with the old token).
             String auth = x.header("Authorization");
+            String refused = "sign in first";
             if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
                 Object[] entry = accessTokens.get(auth.substring(7).trim());
                 if (entry == null || System.currentTimeMillis() > (Long) entry[1]) {
-                    x.http.getResponseHeaders().set("WWW-Authenticate", "Bearer error=\"invalid_token\"");
-                    x.send(401, Exchange.error(entry == null ? "unknown token" : "token expired"));
-                    return;
+                    refused = entry == null ? "unknown token" : "token expired";
+                } else {
+                    x.user = (JsonObject) entry[0];
                 }
-                x.user = (JsonObject) entry[0];
             }
             for (Route r : routes) {
                 if (r.matches(x)) {
                     if (r.needsUser && x.user == null) {
-                        x.send(401, Exchange.error("sign in first"));
+                        x.http.getResponseHeaders().set("WWW-Authenticate", "Bearer error=\"invalid_token\"");
+                        x.send(401, Exchange.error(refused));
                         return;
                     }
                     r.handler.handle(x);
