@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The LaunchedEffect body of produceState: runs the producer with a scope that writes the state. */
-public class O0_2 implements Sd.e_2<Object, Object, Object> {
+public class O0_2 implements Sd.e_2 {
    private final Object producer;
    private final R0 state;
 
