@@ -1,5 +1,4 @@
-// Stands in for material-dialogs 0.9 (com.afollestad.materialdialogs.MaterialDialog): the served
-// 0.9.6.0 is built on the pre-AndroidX support library, which this build does not have.
+// Stands in for material-dialogs 0.9's MaterialDialog (the served 0.9.6.0 is built on the pre-AndroidX support library).
 package com.afollestad.materialdialogs;
 
 import android.app.Dialog;

@@ -1,5 +1,4 @@
-// Stands in for ChaosLeung's PinView (com.chaos.view.PinView), which no registry here serves: the
-// one-time-code field, an edit text whose drawing of separate boxes is left out.
+// Stands in for ChaosLeung's PinView (not served): the one-time-code edit text, without its box drawing.
 package com.chaos.view;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for SimonVT's NumberPicker backport (net.simonvt.numberpicker.NumberPicker), which no
-// registry here serves; it has the framework NumberPicker's API, so it hands on to that widget.
+// Stands in for SimonVT's NumberPicker backport (not served), handing on to the framework NumberPicker.
 package net.simonvt.numberpicker;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for PersianDate (saman.zamani.persiandate.PersianDate), which no registry here serves:
-// a moment in the Solar Hijri (Shamsi) calendar.
+// Stands in for PersianDate (not served): a moment in the Solar Hijri calendar.
 package saman.zamani.persiandate;
 
 import java.util.Calendar;
