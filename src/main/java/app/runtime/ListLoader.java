@@ -24,13 +24,13 @@ public final class ListLoader extends Td.k_2 implements Sd.a_2 {
         switch (this.kind) {
             case 0:
                 // The adapter type is List of elementType, built from the store's moshi.
-                return this.store.moshi.a(Nc.U_2.f(List.class, this.property.elementType));
+                return this.store.moshi.adapter(com.squareup.moshi.Types.newParameterizedType(List.class, this.property.elementType));
             default:
                 // A missing key or a null decode yields a new empty list, never null.
                 String string = this.store.preferences.getString(this.property.key, null);
                 if (string != null) {
                     try {
-                        List list = (List) ((Nc.s) this.property.serializer.getValue()).b(string);
+                        List list = (List) ((com.squareup.moshi.JsonAdapter) this.property.serializer.getValue()).fromJson(string);
                         if (list != null) {
                             result = Fd.m_2.A0(list);
                         }

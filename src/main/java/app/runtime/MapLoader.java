@@ -24,14 +24,14 @@ public final class MapLoader extends Td.k_2 implements Sd.a_2 {
         switch (this.kind) {
             case 0:
                 // The adapter type is Map of String to valueType.
-                return this.store.moshi.a(Nc.U_2.f(Map.class, String.class, this.property.valueType));
+                return this.store.moshi.adapter(com.squareup.moshi.Types.newParameterizedType(Map.class, String.class, this.property.valueType));
             case 1:
                 // The expiry map lives under key plus "_expire", e.g. "ads" becomes "ads_expire".
                 // It is decoded with the store's shared expiryAdapter, not property.serializer.
                 String string = this.store.preferences.getString(this.property.key.concat("_expire"), null);
                 if (string != null) {
                     try {
-                        Map map = (Map) ((Nc.s) this.store.expiryAdapter.getValue()).b(string);
+                        Map map = (Map) ((com.squareup.moshi.JsonAdapter) this.store.expiryAdapter.getValue()).fromJson(string);
                         if (map != null) {
                             result = Fd.A_2.R(map);
                         }
@@ -49,7 +49,7 @@ public final class MapLoader extends Td.k_2 implements Sd.a_2 {
                 String string2 = this.store.preferences.getString(this.property.key, null);
                 if (string2 != null) {
                     try {
-                        Map map = (Map) ((Nc.s) this.property.serializer.getValue()).b(string2);
+                        Map map = (Map) ((com.squareup.moshi.JsonAdapter) this.property.serializer.getValue()).fromJson(string2);
                         if (map != null) {
                             result = Fd.A_2.R(map);
                         }

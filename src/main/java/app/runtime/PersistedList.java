@@ -37,7 +37,7 @@ public final class PersistedList implements PreferenceWriter, List, Ud.c_2 {
     @Override
     public final void writeTo(SharedPreferences.Editor editor) {
         if (this.dirty) {
-            String e = ((Nc.s) this.serializer.getValue()).e(Fd.m_2.z0(getItems()));
+            String e = ((com.squareup.moshi.JsonAdapter) this.serializer.getValue()).toJson(Fd.m_2.z0(getItems()));
             editor.putString(this.key, e);
             // Cleared only after putString. If serialization throws, the list stays dirty for the
             // next write.
