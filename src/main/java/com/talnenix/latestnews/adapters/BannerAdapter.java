@@ -47,7 +47,7 @@ public class BannerAdapter extends PagerAdapter {
         this.minflater = layoutInflater;
         optionsGlideBanner = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .k(R.drawable.ic_akharinkhabar_smile_wide)
+                .placeholder(R.drawable.ic_akharinkhabar_smile_wide)
                 .X(R.color.black);
     }
 

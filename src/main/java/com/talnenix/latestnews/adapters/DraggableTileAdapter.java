@@ -49,7 +49,7 @@ public class DraggableTileAdapter
     private void initImageLoaderOptions() {
         requestOptions = new RequestOptions()
                 .format(DecodeFormat.PREFER_RGB_565)
-                .X(R.drawable.ic_akharinkhabar_smile)
+                .error(R.drawable.ic_akharinkhabar_smile)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
     }
 

@@ -276,10 +276,10 @@ public class ForecastFragment extends BaseFragment {
             // RGB_565 stores 2 bytes per pixel against 4 for ARGB_8888, which halves the memory
             // used by flag bitmaps.
             builder.bitmapConfig(Bitmap.Config.RGB_565);
-            builder.t(true);
-            builder.u();
-            builder.w(R.drawable.ic_akharinkhabar_smile);
-            builder.y(R.drawable.ic_akharinkhabar_smile);
+            builder.cacheInMemory(true);
+            builder.cacheOnDisk(true);
+            builder.showImageOnLoading(R.drawable.ic_akharinkhabar_smile);
+            builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
             displayOptions = builder.build();
 
         }

@@ -155,10 +155,10 @@ public class MusicFragment extends Fragment {
 			DisplayImageOptions.Builder o = new DisplayImageOptions.Builder();
 			// RGB_565 uses half the memory of ARGB_8888 but has no alpha.
 			o.bitmapConfig(Bitmap.Config.RGB_565);
-			o.A(R.drawable.ic_audio_player);
+			o.showImageOnLoading(R.drawable.ic_audio_player);
 
-			o.v(false);
-			o.w(true);
+			o.cacheInMemory(false);
+			o.cacheOnDisk(true);
 			options = o.build();
 			width = (int) (AppConstants.getScreenWidth(AppContext.getAppContext()) - (AppContext.getdensity() * 10));
 			imgloader = ImageLoader.getInstance();

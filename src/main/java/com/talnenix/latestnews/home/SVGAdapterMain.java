@@ -90,16 +90,16 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .format(DecodeFormat.PREFER_ARGB_8888)
                 .override(Integer.MIN_VALUE)
-                .k(R.drawable.ic_akharinkhabar_smile)
-                 .X(R.drawable.ic_akharinkhabar_smile)
+                .placeholder(R.drawable.ic_akharinkhabar_smile)
+                 .error(R.drawable.ic_akharinkhabar_smile)
                 .d();
 
         optionsGlide2 = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .format(DecodeFormat.PREFER_ARGB_8888)
-                .k(R.drawable.ic_akharinkhabar_smile_wide)
+                .placeholder(R.drawable.ic_akharinkhabar_smile_wide)
                 .override(Integer.MIN_VALUE)
-                .X(R.drawable.ic_akharinkhabar_smile_wide)
+                .error(R.drawable.ic_akharinkhabar_smile_wide)
                 .d();
 
     }

@@ -109,7 +109,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
                 if ((item.get("imgUrl")).length() > 2)
                     requestManager
                             .load(item.get("imgUrl"))
-                            .V(R.drawable.user)
+                            .placeholder(R.drawable.user)
                             .i(R.drawable.user)
                             .into(myViewHolder.lyComItemImgReplayAvatar);
 
@@ -123,7 +123,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
                 if ((item.get("imgUrl")).length() > 2)
                     requestManager
                             .load(item.get("imgUrl"))
-                            .V(R.drawable.user)
+                            .placeholder(R.drawable.user)
                             .i(R.drawable.user)
                             .into(myViewHolder.lyComItemImgAvatar);
 

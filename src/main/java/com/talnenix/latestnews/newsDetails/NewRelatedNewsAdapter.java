@@ -79,7 +79,7 @@ public final class NewRelatedNewsAdapter extends RecyclerView.Adapter {
 
         myHolder.txtTitle.setText(news.getTitle());
 
-        ((RequestBuilder) glide.load(news.getThumbUrl1()).V(R.drawable.ic_akharinkhabar_smile)).into(myHolder.img);
+        ((RequestBuilder) glide.load(news.getThumbUrl1()).placeholder(R.drawable.ic_akharinkhabar_smile)).into(myHolder.img);
 
         // A null flag counts as false. If both flags are true, the headset icon wins over the play
         // icon.

@@ -139,10 +139,10 @@ public class TableFragment extends Fragment {
         Font = FontHelper.getTypeface();
 
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
-        builder.v(true);
-        builder.w(true);
-        builder.C(R.drawable.ic_akharinkhabar_smile);
-        builder.B(R.drawable.ic_akharinkhabar_smile);
+        builder.cacheInMemory(true);
+        builder.cacheOnDisk(true);
+        builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
+        builder.showImageForEmptyUri(R.drawable.ic_akharinkhabar_smile);
         options = builder.build();
     }
 
