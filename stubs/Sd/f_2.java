@@ -4,7 +4,10 @@ package Sd;
 import kotlin.jvm.functions.Function3;
 
 public interface f_2 extends Function3, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
-    Object a(Object p1, Object p2, Object p3);
+    // implementers override one of the two names; each hands on to the other
+    default Object a(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

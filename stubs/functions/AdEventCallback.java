@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name functions.AdEventCallback.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface AdEventCallback extends Function1, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+public interface AdEventCallback extends app.functions.AdEventCallback, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
 }
