@@ -1,7 +1,11 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stands in for the precondition helpers of require() (kotlin: IllegalArgumentException) under the name app.preconditions.PreconditionCheck.
 package app.preconditions;
 
-public class PreconditionCheck {
-    public PreconditionCheck() {}
-    public static void fail(String p0) {}
+public final class PreconditionCheck {
+    private PreconditionCheck() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
