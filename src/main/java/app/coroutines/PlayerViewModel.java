@@ -226,13 +226,13 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             // The choice between pause and play uses isPlaying at this moment. If the controller
             // has no player, the event is dropped and nothing else runs.
             if (controller.isPlaying()) {
-                g3.A_2 player = controller.getPlayer();
+                androidx.media3.common.Player player = controller.getPlayer();
                 if (player != null) {
                     player.pause();
                     return;
                 }
             } else {
-                g3.A_2 player = controller.getPlayer();
+                androidx.media3.common.Player player = controller.getPlayer();
                 if (player != null) {
                     player.play();
                     return;
@@ -241,19 +241,19 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         } else if (event instanceof SkipToNext) {
             // Next, previous and clear each get the player from their own holder's controller. A
             // holder whose controller has no player makes its event a no-op.
-            g3.A_2 player = ((control.MusicPlayerController) nextTrackPlayer.musicPlayerController).getPlayer();
+            androidx.media3.common.Player player = ((control.MusicPlayerController) nextTrackPlayer.musicPlayerController).getPlayer();
             if (player != null) {
                 player.seekToNext();
                 return;
             }
         } else if (event instanceof SkipToPrevious) {
-            g3.A_2 player = ((control.MusicPlayerController) previousTrackPlayer.musicPlayerController).getPlayer();
+            androidx.media3.common.Player player = ((control.MusicPlayerController) previousTrackPlayer.musicPlayerController).getPlayer();
             if (player != null) {
                 player.seekToPrevious();
                 return;
             }
         } else if (event instanceof ClearQueue) {
-            g3.A_2 player = ((control.MusicPlayerController) queuePlayer.musicPlayerController).getPlayer();
+            androidx.media3.common.Player player = ((control.MusicPlayerController) queuePlayer.musicPlayerController).getPlayer();
             if (player != null) {
                 player.clearMediaItems();
                 return;

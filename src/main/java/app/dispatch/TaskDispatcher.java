@@ -150,7 +150,6 @@ import app.util4.SharedUtils;
 
 import view.ContentBuilder;
 import view.ContentBuilderImpl;
-import view.ViewCompat;
 
 import widget.PlaybackCoroutine;
 
@@ -590,7 +589,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
         ContentBuilder clipBuilder = clipData;
         // A null remainder means the view consumed all content, which returns true; any leftover
         // returns false.
-        return (ViewCompat.performReceiveContent(view, clipBuilder.build()) == null) ? supported : false;
+        return (androidx.core.view.ViewCompat.performReceiveContent(view, clipBuilder.build()) == null) ? supported : false;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.media.mapper.MediaItemMapper;
 import app.media.mapper.MediaModelMapper;
 import app.music.Music;
 
-import g3.A_2;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class PlayMusicAction {
         MediaItem mediaItem;
 
         Music currentMusic = null;
-        A_2 player = holder.getPlayer();
+        Player player = holder.getPlayer();
         // With no player or no current item, currentMusic stays null. url.equals(null) is false,
         // so the music is then treated as new.
         if (player != null && (mediaItem = player.getCurrentMediaItem()) != null) {
@@ -57,14 +57,14 @@ public final class PlayMusicAction {
         Music music2 = currentMusic;
         if (url.equals(music2 != null ? music2.url : null)) {
             if (holder.isPlaying()) {
-                A_2 player2 = holder.getPlayer();
+                Player player2 = holder.getPlayer();
                 if (player2 != null) {
                     player2.pause();
                     return;
                 }
                 return;
             }
-            A_2 player3 = holder.getPlayer();
+            Player player3 = holder.getPlayer();
             if (player3 != null) {
                 player3.play();
                 return;
@@ -93,7 +93,7 @@ public final class PlayMusicAction {
         }
         if (num != null && num.intValue() > -1) {
             int intValue = num.intValue();
-            A_2 player4 = holder.getPlayer();
+            Player player4 = holder.getPlayer();
             if (player4 != null) {
                 // The old entry is removed before the music is inserted at 0, so the queue never
                 // holds it twice.
@@ -101,11 +101,11 @@ public final class PlayMusicAction {
             }
         }
         MediaItem mediaItem2 = MediaModelMapper.toMediaItem(music);
-        A_2 player5 = holder.getPlayer();
+        Player player5 = holder.getPlayer();
         if (player5 != null) {
             player5.addMediaItem(0, mediaItem2);
         }
-        A_2 player6 = holder.getPlayer();
+        Player player6 = holder.getPlayer();
         if (player6 != null) {
             // Seek to item 0 before prepare, so playback starts with the music inserted just
             // above.

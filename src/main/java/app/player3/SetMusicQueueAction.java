@@ -10,7 +10,7 @@ import app.media.mapper.MediaItemMapper;
 import app.media.mapper.MediaModelMapper;
 import app.music.Music;
 
-import g3.A_2;
+import androidx.media3.common.Player;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +49,7 @@ public final class SetMusicQueueAction {
         j.f(musics, "musics");
         PlayerHolder holder = (PlayerHolder) this.musicPlayerController;
         MediaItem mediaItem = null;
-        A_2 player = holder.getPlayer();
+        Player player = holder.getPlayer();
         if (player != null) {
             mediaItem = player.getCurrentMediaItem();
         }
@@ -76,14 +76,14 @@ public final class SetMusicQueueAction {
         }
         if (i2 == i) {
             if (holder.isPlaying()) {
-                A_2 player2 = holder.getPlayer();
+                Player player2 = holder.getPlayer();
                 if (player2 != null) {
                     player2.pause();
                     return;
                 }
                 return;
             }
-            A_2 player3 = holder.getPlayer();
+            Player player3 = holder.getPlayer();
             if (player3 != null) {
                 player3.play();
                 return;
@@ -95,12 +95,12 @@ public final class SetMusicQueueAction {
         while (it2.hasNext()) {
             arrayList.add(MediaModelMapper.toMediaItem(it2.next()));
         }
-        A_2 player4 = holder.getPlayer();
+        Player player4 = holder.getPlayer();
         if (player4 != null) {
             // setMediaItems replaces the entire queue, so any items not in musics are dropped.
             player4.setMediaItems(arrayList);
         }
-        A_2 player5 = holder.getPlayer();
+        Player player5 = holder.getPlayer();
         if (player5 != null) {
             // i must be a valid index into musics, because the seek happens on the newly set queue
             // before prepare.

@@ -5,7 +5,6 @@ import app.flow.ScreenCallbacks;
 import collections.CollectionUtils;
 
 import view.PlaybackViewModel;
-import view.ViewCompat;
 
 import transport.TransportProvider;
 
@@ -993,7 +992,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
             // Sums the elevation of every View ancestor up to the first parent that is not a View.
             while (parent instanceof View) {
                 View view2 = (View) parent;
-                WeakHashMap weakHashMap = ViewCompat.a;
+                WeakHashMap weakHashMap = androidx.core.view.ViewCompat.a;
                 fDimension += PlaybackViewModel.getElevation(view2);
                 parent = parent.getParent();
             }

@@ -28,7 +28,7 @@ public final class RunnableDispatcher implements Runnable {
          case 0: { AdCache.runScheduled((AdCache) payload); break; }
          case 1: {
             l8.c_2 owner = (l8.c_2) payload;
-            g3.A_2 pending = owner.a();
+            androidx.media3.common.Player pending = owner.a();
             // A listener is attached only when a() returns something; otherwise this kind does
             // nothing.
             if (pending != null) {

@@ -152,7 +152,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         // checked, but the whole array is passed on when requesting.
         requestCodes.put(requestCode, Code);
 
-        int grant = androidx.core.content.a_2.a(this, permission[0]);
+        int grant = androidx.core.content.ContextCompat.checkSelfPermission(this, permission[0]);
 
         ActivityCompat.shouldShowRequestPermissionRationale(
                 this, permission[0]);

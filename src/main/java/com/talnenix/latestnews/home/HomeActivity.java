@@ -352,7 +352,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh);
 
 		// Set the Scheme colors
-		int color = androidx.core.content.a_2.c(HomeActivity.this, R.color.action_button_material_color);
+		int color = androidx.core.content.ContextCompat.getColor(HomeActivity.this, R.color.action_button_material_color);
 		swipeRefresh.setColorSchemeColors(color, color, color
 		);
 
@@ -437,8 +437,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		// recyclerHelper and newsAdapter must exist before the NewsLoader below starts, because
 		// onNewsLoaded dereferences both.
 		recyclerHelper = new NewsItemTouchCallback(newsAdapter, newsGrid);
-		androidx.recyclerview.widget.k_2 helper = new androidx.recyclerview.widget.k_2(recyclerHelper);
-		helper.i(newsGrid);
+		androidx.recyclerview.widget.ItemTouchHelper helper = new androidx.recyclerview.widget.ItemTouchHelper(recyclerHelper);
+		helper.attachToRecyclerView(newsGrid);
 
 		newsGrid.w0(grid);
 

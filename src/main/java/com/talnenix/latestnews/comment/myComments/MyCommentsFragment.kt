@@ -100,7 +100,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         (findViewCached(R.id.rvComments) as RecyclerView).j(mScrollListener)
         
         // activity is set in onAttachActivity, which must run before initViews or this throws.
-        val color = androidx.core.content.a_2.c(activity!!, R.color.action_button_material_color)
+        val color = androidx.core.content.ContextCompat.getColor(activity!!, R.color.action_button_material_color)
         (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).h(color, color, color)
         (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setOnRefreshListener {
             // The swipe spinner is stopped right away. On page 0, showLoading shows the separate
