@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (EncodingException, ObjectEncoder, ObjectEncoderContext, FieldDescriptor): f_2.
+package H6;
+
+public class f_2 {
+}

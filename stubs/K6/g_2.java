@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders (obfuscated): g_2.
+package K6;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for mixed: Moshi JsonReader.Options (l_2.o), Google datatransport scheduler (r_2), tapsell core: r_2.
+package Y3;
+
+public class r_2 {
+}
