@@ -2,4 +2,5 @@
 package G5;
 
 public class m_2 {
+    public static void e(Object p0) { }
 }

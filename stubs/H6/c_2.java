@@ -2,4 +2,5 @@
 package H6;
 
 public class c_2 {
+    public String a;
 }

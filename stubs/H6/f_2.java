@@ -2,4 +2,5 @@
 package H6;
 
 public class f_2 {
+    public void a(Object p0, Object p1) { }
 }

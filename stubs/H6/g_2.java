@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders (EncodingException, ObjectEncoder, ObjectEncoderContext, FieldDescriptor): g_2.
 package H6;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -2,4 +2,6 @@
 package K6;
 
 public class g_2 {
+    public static Object g;
+    public static Object h;
 }

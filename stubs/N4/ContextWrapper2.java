@@ -2,4 +2,6 @@
 package N4;
 
 public class ContextWrapper2 {
+    public Object baseContext;
+    public Object context;
 }

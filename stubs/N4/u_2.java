@@ -2,4 +2,5 @@
 package N4;
 
 public class u_2 {
+    public Object get() { return null; }
 }

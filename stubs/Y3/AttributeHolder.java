@@ -2,4 +2,7 @@
 package Y3;
 
 public class AttributeHolder {
+    public Object config;
+    public Object moshi;
+    public Object subject;
 }

@@ -2,4 +2,5 @@
 package Y3;
 
 public class ComponentFactory {
+    public ComponentFactory(int p0) {}
 }

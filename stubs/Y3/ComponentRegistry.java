@@ -2,4 +2,5 @@
 package Y3;
 
 public class ComponentRegistry {
+    public static Object coreComponent;
 }

@@ -2,4 +2,5 @@
 package Y3;
 
 public class MatchResultHolder {
+    public Object value;
 }

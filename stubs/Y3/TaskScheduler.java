@@ -2,4 +2,7 @@
 package Y3;
 
 public class TaskScheduler {
+    public Object context;
+    public Object dependencies;
+    public Object storage;
 }

@@ -2,4 +2,5 @@
 package Y3;
 
 public class m_2 {
+    public Object a;
 }

@@ -3,5 +3,6 @@ package mivenix;
 
 public class Manager {
     public Object taskExecutor;
-    public static Object getInstance(android.content.Context p0) { return null; }
+    public static mivenix.Manager getInstance(android.content.Context p0) { return INSTANCE_; }
+    private static final Manager INSTANCE_ = new Manager();
 }

@@ -2,5 +2,7 @@
 package scheduling;
 
 public class SchedulerRegistry {
-    public static Object getInstance() { return null; }
+    public Object uploader;
+    public static scheduling.SchedulerRegistry getInstance() { return INSTANCE_; }
+    private static final SchedulerRegistry INSTANCE_ = new SchedulerRegistry();
 }

@@ -2,5 +2,6 @@
 package scheduling;
 
 public class TaskManager {
-    public static Object getInstance(android.content.Context p0) { return null; }
+    public static scheduling.TaskManager getInstance(android.content.Context p0) { return INSTANCE_; }
+    private static final TaskManager INSTANCE_ = new TaskManager();
 }

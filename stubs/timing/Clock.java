@@ -2,6 +2,8 @@
 package timing;
 
 public class Clock {
-    public static Object getInstance() { return null; }
+    public void elapsedSince(app.util.Duration p0) { }
+    public static timing.Clock getInstance() { return INSTANCE_; }
     public static Object now() { return null; }
+    private static final Clock INSTANCE_ = new Clock();
 }
