@@ -176,7 +176,7 @@ import userid.UserIdStore;
 import values.InsetHolder;
 import values.SizeProvider;
 
-import waterfallmodel.WaterfallConfig;
+import formats.AdFormat;
 
 import widgets.CombinedInsets;
 import widgets.DisposeLambda;
@@ -585,7 +585,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Object key = entry.getKey();
                     String responseValue = ((WaterfallResponse) entry.getValue()).a;
                     String zoneId = (String) entry.getKey();
-                    WaterfallConfig config = ((WaterfallResponse) entry.getValue()).a();
+                    AdFormat config = ((WaterfallResponse) entry.getValue()).a();
                     ArrayList list = ir.tapsell.mediation.G_2.a(mapper, ((WaterfallResponse) entry.getValue()).b());
                     waterfalls.put(key, new Waterfall(list, config, responseValue, zoneId));
                 }
