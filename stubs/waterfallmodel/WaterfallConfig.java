@@ -1,5 +1,0 @@
-// Stand-in for Tapsell mediation waterfall: WaterfallConfig.
-package waterfallmodel;
-
-public class WaterfallConfig {
-}
