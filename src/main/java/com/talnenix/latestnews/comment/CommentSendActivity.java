@@ -276,7 +276,7 @@ public class CommentSendActivity extends BaseActivity {
             actCommentFrmProf.setVisibility(View.GONE);
         }
 
-        actCommentTxtPolicy.setText(androidx.core.text.b_2.a(getString(R.string.str_policy_comment)));
+        actCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_comment), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // A null parentId here throws, so reply intents must carry "ParentID".
@@ -292,7 +292,7 @@ public class CommentSendActivity extends BaseActivity {
         if (itemId.length() < 1 && categoryId.equals(String.valueOf(getResources().getInteger(R.integer.category_words)))) {
             title.setText(R.string.str_send_talk);
             actCommentEtxtMessage.setHint(R.string.str_send_talk_hint);
-            actCommentTxtPolicy.setText(androidx.core.text.b_2.a(getString(R.string.str_policy_talk)));
+            actCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_talk), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         } else if (categoryId.equals(itemId)) {
             title.setText(R.string.str_send_shek);
             // A forum id fixes the subject, so the picker is hidden. Otherwise the user must pick
@@ -307,7 +307,7 @@ public class CommentSendActivity extends BaseActivity {
             } else {
                 this.frmSubject.setVisibility(View.VISIBLE);
             }
-            actCommentTxtPolicy.setText(androidx.core.text.b_2.a(getString(R.string.str_policy_talk)));
+            actCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_talk), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
             actCommentEtxtMessage.setHint(R.string.str_send_talk_hint);
         }
 

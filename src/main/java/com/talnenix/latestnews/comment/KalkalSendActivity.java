@@ -149,7 +149,7 @@ public class KalkalSendActivity extends BaseActivity2 {
             title.setText(R.string.str_send_comment);
         }
 
-        actCommentTxtPolicy.setText(androidx.core.text.b_2.a(getString(R.string.str_policy_comment)));
+        actCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_comment), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         // Without LinkMovementMethod, links in the policy text render but do not respond to taps.
         actCommentTxtPolicy.setMovementMethod(LinkMovementMethod.getInstance());
 
