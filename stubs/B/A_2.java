@@ -3,5 +3,6 @@ package B;
 
 public class A_2 {
     public A_2() {}
+    public A_2(int p0, Object p1) {}
     public Object h() { return null; }
 }

@@ -3,4 +3,5 @@ package B;
 
 public class J0_2 {
     public J0_2() {}
+    public J0_2(int p0, int p1, Object p2) {}
 }

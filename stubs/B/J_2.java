@@ -3,4 +3,5 @@ package B;
 
 public class J_2 {
     public J_2() {}
+    public J_2(int p0, Object p1, Object p2) {}
 }

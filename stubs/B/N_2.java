@@ -3,4 +3,5 @@ package B;
 
 public class N_2 {
     public N_2() {}
+    public N_2(Object p0, int p1) {}
 }

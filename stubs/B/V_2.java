@@ -3,4 +3,5 @@ package B;
 
 public class V_2 {
     public V_2() {}
+    public V_2(int p0, Object p1, int p2) {}
 }

@@ -3,4 +3,5 @@ package B;
 
 public class a_2 {
     public a_2() {}
+    public a_2(int p0, Object p1, Object p2) {}
 }

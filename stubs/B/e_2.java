@@ -3,4 +3,5 @@ package B;
 
 public class e_2 {
     public e_2() {}
+    public e_2(int p0) {}
 }

@@ -3,5 +3,6 @@ package B;
 
 public class i_2 {
     public i_2() {}
+    public i_2(Object p0, int p1, Object p2, Object p3) {}
     public void invoke(Object p0) {}
 }

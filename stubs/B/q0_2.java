@@ -3,4 +3,5 @@ package B;
 
 public class q0_2 {
     public q0_2() {}
+    public q0_2(Object p0, Object p1, int p2) {}
 }

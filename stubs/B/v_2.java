@@ -2,7 +2,7 @@
 package B;
 
 public class v_2 {
-    public static long a = 0;
+    public static e0.S0 a = new e0.D_2(null);
     public int i;
     public v_2() {}
     public I.u_2 b(Object p0) { return null; }

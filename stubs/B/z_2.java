@@ -3,4 +3,5 @@ package B;
 
 public class z_2 {
     public z_2() {}
+    public z_2(Object p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package F;
 
 public class A0_2 {
     public A0_2() {}
+    public A0_2(int p0) {}
 }

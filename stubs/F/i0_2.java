@@ -3,4 +3,5 @@ package F;
 
 public class i0_2 {
     public i0_2() {}
+    public i0_2(float p0, float p1, float p2, float p3) {}
 }

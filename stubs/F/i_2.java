@@ -3,4 +3,5 @@ package F;
 
 public class i_2 {
     public i_2() {}
+    public i_2(Object p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package F;
 
 public class s {
     public s() {}
+    public s(int p0, Object p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package F;
 
 public class x0_2 {
     public x0_2() {}
+    public x0_2(int p0, Object p1, Object p2) {}
 }

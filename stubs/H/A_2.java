@@ -9,5 +9,6 @@ public class A_2 {
     public Object f;
     public Object g;
     public A_2() {}
+    public A_2(int p0, int p1) {}
     public Object a(String p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@ package I;
 
 public class SelectEvent {
     public SelectEvent() {}
+    public SelectEvent(Object p0, int p1) {}
 }

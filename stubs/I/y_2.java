@@ -4,4 +4,5 @@ package I;
 public class y_2 {
     public Object d;
     public y_2() {}
+    public y_2(int p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package N;
 
 public class F0_2 {
     public F0_2() {}
+    public F0_2(int p0, Object p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package N;
 
 public class b0_2 {
     public b0_2() {}
+    public b0_2(int p0, int p1) {}
 }

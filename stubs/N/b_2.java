@@ -3,4 +3,5 @@ package N;
 
 public class b_2 {
     public b_2() {}
+    public b_2(int p0, int p1, Object p2) {}
 }

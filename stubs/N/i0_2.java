@@ -4,4 +4,5 @@ package N;
 public class i0_2 {
     public Object b;
     public i0_2() {}
+    public i0_2(Object p0) {}
 }

@@ -2,6 +2,6 @@
 package Y;
 
 public class F_2 {
-    public static Object a = null;
+    public static e0.D_2 a = new e0.D_2(null);
     public F_2() {}
 }

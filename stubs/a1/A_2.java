@@ -3,4 +3,6 @@ package a1;
 
 public class A_2 {
     public A_2() {}
+    public A_2(int p0) {}
+    public A_2(int p0, int p1) {}
 }

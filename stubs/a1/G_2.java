@@ -3,4 +3,5 @@ package a1;
 
 public class G_2 {
     public G_2() {}
+    public G_2(int p0) {}
 }

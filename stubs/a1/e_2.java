@@ -6,4 +6,5 @@ public class e_2 {
     public void b(String p0) {}
     public void c(int p0) {}
     public a1.h e() { return null; }
+    public int d(Object p0) { return 0; }
 }

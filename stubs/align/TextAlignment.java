@@ -3,4 +3,5 @@ package align;
 
 public class TextAlignment {
     public TextAlignment() {}
+    public TextAlignment(int p0) {}
 }

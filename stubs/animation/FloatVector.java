@@ -4,4 +4,5 @@ package animation;
 public class FloatVector {
     public static float value = 0;
     public FloatVector() {}
+    public FloatVector(float p0) {}
 }

@@ -3,4 +3,5 @@ package density;
 
 public class DensityContext {
     public DensityContext() {}
+    public DensityContext(float p0, float p1, Object p2) {}
 }

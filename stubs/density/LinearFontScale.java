@@ -3,4 +3,5 @@ package density;
 
 public class LinearFontScale {
     public LinearFontScale() {}
+    public LinearFontScale(float p0) {}
 }

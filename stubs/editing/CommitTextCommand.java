@@ -3,4 +3,5 @@ package editing;
 
 public class CommitTextCommand {
     public CommitTextCommand() {}
+    public CommitTextCommand(String p0, int p1) {}
 }

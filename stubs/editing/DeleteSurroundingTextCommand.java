@@ -3,4 +3,5 @@ package editing;
 
 public class DeleteSurroundingTextCommand {
     public DeleteSurroundingTextCommand() {}
+    public DeleteSurroundingTextCommand(int p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package editing;
 
 public class SetSelectionCommand {
     public SetSelectionCommand() {}
+    public SetSelectionCommand(int p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package f1;
 
 public class a_2 {
     public a_2() {}
+    public a_2(String p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package geometry;
 
 public class PackedOffset {
     public PackedOffset() {}
+    public PackedOffset(long p0) {}
 }

@@ -4,4 +4,5 @@ package geometry;
 public class PackedPoint {
     public Object packed;
     public PackedPoint() {}
+    public PackedPoint(long p0) {}
 }

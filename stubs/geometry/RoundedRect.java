@@ -7,4 +7,5 @@ public class RoundedRect {
     public long topLeftRadius;
     public boolean topRightRadius;
     public RoundedRect() {}
+    public RoundedRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {}
 }

@@ -3,4 +3,5 @@ package gestures;
 
 public class GestureLambda {
     public GestureLambda() {}
+    public GestureLambda(Object p0, Object p1, Object p2, int p3) {}
 }

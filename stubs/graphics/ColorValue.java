@@ -12,6 +12,8 @@ public class ColorValue {
     public static long transparent = 0;
     public static long value = 0;
     public ColorValue() {}
+    public ColorValue(long p0) {}
+    public ColorValue(Object p0) {}
     public static Object toDisplayString(long p0) { return null; }
     public static Object withAlpha(Object p0, float p1) { return null; }
     public static long copyWithAlpha(long p0, float p1) { return 0; }

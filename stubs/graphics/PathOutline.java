@@ -3,4 +3,5 @@ package graphics;
 
 public class PathOutline {
     public PathOutline() {}
+    public PathOutline(Object p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name grid.LazyGridScope.
 package grid;
 
-public class LazyGridScope {
-    public LazyGridScope() {}
+/** The calls a lazy list content makes on its scope; {@link ui.LazyContent} runs each item. */
+public interface LazyGridScope extends lazylist.LazyListScope {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name grid.LazyItemScope.
 package grid;
 
-public class LazyItemScope {
-    public LazyItemScope() {}
+public interface LazyItemScope {
 }

@@ -3,4 +3,5 @@ package input;
 
 public class EditCommandBatch {
     public EditCommandBatch() {}
+    public EditCommandBatch(Object p0) {}
 }

@@ -5,4 +5,5 @@ public class TextFieldValue {
     public Object a;
     public Object annotatedString;
     public TextFieldValue() {}
+    public TextFieldValue(int p0, long p1, Object p2) {}
 }

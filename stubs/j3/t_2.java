@@ -4,4 +4,5 @@ package j3;
 public class t_2 {
     public Object b;
     public t_2() {}
+    public t_2(Object p0) {}
 }

@@ -3,4 +3,5 @@ package j7;
 
 public class a_2 {
     public a_2() {}
+    public a_2(Object p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package j7;
 
 public class d_2 {
     public d_2() {}
+    public d_2(Object p0) {}
 }

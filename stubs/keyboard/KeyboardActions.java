@@ -3,4 +3,5 @@ package keyboard;
 
 public class KeyboardActions {
     public KeyboardActions() {}
+    public KeyboardActions(Object p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package keyboard;
 
 public class KeyboardOptions {
     public KeyboardOptions() {}
+    public KeyboardOptions(int p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package keys;
 
 public class ItemTypeLambda {
     public ItemTypeLambda() {}
+    public ItemTypeLambda(Object p0, int p1) {}
 }

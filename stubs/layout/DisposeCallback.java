@@ -3,4 +3,5 @@ package layout;
 
 public class DisposeCallback {
     public DisposeCallback() {}
+    public DisposeCallback(int p0, Object p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class DisposeLambda {
     public DisposeLambda() {}
+    public DisposeLambda(byte p0, Object p1, Object p2) {}
 }

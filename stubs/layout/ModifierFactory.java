@@ -3,4 +3,5 @@ package layout;
 
 public class ModifierFactory {
     public ModifierFactory() {}
+    public ModifierFactory(int p0) {}
 }

@@ -3,4 +3,5 @@ package lazy;
 
 public class HeaderLambda {
     public HeaderLambda() {}
+    public HeaderLambda(Object p0, Object p1, int p2, int p3) {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name lazy.LazyListScope.
 package lazy;
 
-public class LazyListScope {
-    public LazyListScope() {}
-    public void n(int p0, Object p1, Object p2, Object p3) {}
+/** The calls a lazy list content makes on its scope; {@link ui.LazyContent} runs each item. */
+public interface LazyListScope extends lazylist.LazyListScope {
 }

@@ -3,4 +3,5 @@ package lazy;
 
 public class ListScope {
     public ListScope() {}
+    public void items(int p0, Object p1, Object p2, Object p3) {}
 }

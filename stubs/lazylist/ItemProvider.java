@@ -3,4 +3,5 @@ package lazylist;
 
 public class ItemProvider {
     public ItemProvider() {}
+    public ItemProvider(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name lazylist.ItemScope.
 package lazylist;
 
-public class ItemScope {
-    public ItemScope() {}
+public interface ItemScope {
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: the calls a lazy list's content makes on its scope.
 package lazylist;
 
-public class LazyListScope {
-    public LazyListScope() {}
-    public Object items(int p0, Object p1, Object p2, Object p3) { return null; }
+/** Implemented by {@link ui.LazyContent}, which runs each item's content when it is added. */
+public interface LazyListScope {
+    /** items(count, key, contentType, itemContent). */
+    Object items(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(key, contentType, content). */
+    void item(Object key, Object contentType, Object content);
+
+    /** items, obfuscated. */
+    default void n(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -3,4 +3,5 @@ package lists;
 
 public class StateReader {
     public StateReader() {}
+    public StateReader(Object p0, int p1) {}
 }

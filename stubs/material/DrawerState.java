@@ -3,4 +3,5 @@ package material;
 
 public class DrawerState {
     public DrawerState() {}
+    public DrawerState(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -3,4 +3,5 @@ package material;
 
 public class SheetAnimationTask {
     public SheetAnimationTask() {}
+    public SheetAnimationTask(Object p0, Object p1, int p2) {}
 }

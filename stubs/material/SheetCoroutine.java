@@ -3,4 +3,5 @@ package material;
 
 public class SheetCoroutine {
     public SheetCoroutine() {}
+    public SheetCoroutine(Object p0, Object p1, int p2) {}
 }

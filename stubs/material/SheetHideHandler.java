@@ -3,4 +3,5 @@ package material;
 
 public class SheetHideHandler {
     public SheetHideHandler() {}
+    public SheetHideHandler(Object p0, Object p1, int p2) {}
 }

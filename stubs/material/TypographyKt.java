@@ -2,6 +2,6 @@
 package material;
 
 public class TypographyKt {
-    public static Object LocalTypography = null;
+    public static runtime.CompositionLocal LocalTypography = new e0.D_2(null);
     public TypographyKt() {}
 }

@@ -3,4 +3,5 @@ package n1;
 
 public class Distance {
     public Distance() {}
+    public Distance(float p0) {}
 }

@@ -3,6 +3,7 @@ package n1;
 
 public class a_2 {
     public a_2() {}
+    public a_2(long p0) {}
     public static boolean b(long p0, long p1) { return false; }
     public static String k(long p0) { return ""; }
     public static boolean d(long p0) { return false; }

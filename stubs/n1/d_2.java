@@ -3,4 +3,5 @@ package n1;
 
 public class d_2 {
     public d_2() {}
+    public d_2(float p0, float p1) {}
 }

@@ -4,4 +4,5 @@ package n1;
 public class j {
     public static long a = 0;
     public j() {}
+    public j(long p0) {}
 }

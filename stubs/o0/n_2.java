@@ -3,4 +3,5 @@ package o0;
 
 public class n_2 {
     public n_2() {}
+    public n_2(int p0) {}
 }

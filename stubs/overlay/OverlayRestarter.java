@@ -3,4 +3,5 @@ package overlay;
 
 public class OverlayRestarter {
     public OverlayRestarter() {}
+    public OverlayRestarter(Object p0, Object p1, int p2, int p3) {}
 }

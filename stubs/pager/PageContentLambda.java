@@ -3,4 +3,5 @@ package pager;
 
 public class PageContentLambda {
     public PageContentLambda() {}
+    public PageContentLambda(int p0, Object p1, Object p2, Object p3) {}
 }

@@ -3,4 +3,5 @@ package platform;
 
 public class ContentSetter {
     public ContentSetter() {}
+    public ContentSetter(Object p0, Object p1) {}
 }

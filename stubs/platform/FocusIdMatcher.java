@@ -3,4 +3,5 @@ package platform;
 
 public class FocusIdMatcher {
     public FocusIdMatcher() {}
+    public FocusIdMatcher(int p0, int p1) {}
 }

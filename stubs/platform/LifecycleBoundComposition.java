@@ -4,7 +4,7 @@ package platform;
 public class LifecycleBoundComposition {
     public Object content;
     public boolean disposed;
-    public Object handle;
+    public state.CompositionHandle handle;
     public boolean lifecycle;
     public LifecycleBoundComposition() {}
 }

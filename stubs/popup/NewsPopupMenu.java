@@ -3,5 +3,6 @@ package popup;
 
 public class NewsPopupMenu {
     public NewsPopupMenu() {}
+    public NewsPopupMenu(Object p0, String p1, String p2) {}
     public void show(Object p0) {}
 }

@@ -3,4 +3,5 @@ package shapes;
 
 public class CornerShape {
     public CornerShape() {}
+    public static shapes.CornerShape copyCorners(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
 }

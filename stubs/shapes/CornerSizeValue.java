@@ -3,4 +3,5 @@ package shapes;
 
 public class CornerSizeValue {
     public CornerSizeValue() {}
+    public CornerSizeValue(int p0) {}
 }

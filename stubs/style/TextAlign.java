@@ -3,4 +3,5 @@ package style;
 
 public class TextAlign {
     public TextAlign() {}
+    public TextAlign(int p0) {}
 }

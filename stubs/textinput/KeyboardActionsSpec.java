@@ -3,4 +3,5 @@ package textinput;
 
 public class KeyboardActionsSpec {
     public KeyboardActionsSpec() {}
+    public KeyboardActionsSpec(Object p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package textinput;
 
 public class KeyboardOptionsSpec {
     public KeyboardOptionsSpec() {}
+    public KeyboardOptionsSpec(int p0, int p1) {}
 }

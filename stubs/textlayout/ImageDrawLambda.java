@@ -3,4 +3,5 @@ package textlayout;
 
 public class ImageDrawLambda {
     public ImageDrawLambda() {}
+    public ImageDrawLambda(int p0, int p1, int p2, Object p3) {}
 }

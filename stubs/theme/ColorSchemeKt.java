@@ -2,6 +2,6 @@
 package theme;
 
 public class ColorSchemeKt {
-    public static Object LocalColorScheme = null;
+    public static runtime.CompositionLocal LocalColorScheme = new e0.D_2(null);
     public ColorSchemeKt() {}
 }

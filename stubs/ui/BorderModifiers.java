@@ -3,6 +3,6 @@ package ui;
 
 public class BorderModifiers {
     public BorderModifiers() {}
-    public static Object seconds(long p0) { return null; }
+    public static app.util.Duration seconds(long p0) { return null; }
     public static Object getIdentifier() { return null; }
 }

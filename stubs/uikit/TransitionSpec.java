@@ -3,4 +3,5 @@ package uikit;
 
 public class TransitionSpec {
     public TransitionSpec() {}
+    public TransitionSpec(int p0) {}
 }

@@ -3,4 +3,5 @@ package values;
 
 public class ValueFactory {
     public ValueFactory() {}
+    public ValueFactory(int p0) {}
 }

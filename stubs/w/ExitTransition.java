@@ -3,4 +3,6 @@ package w;
 
 public class ExitTransition {
     public ExitTransition() {}
+    public ExitTransition(Object p0) {}
+    public Object a(Object p0) { return null; }
 }

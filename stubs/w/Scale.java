@@ -3,4 +3,5 @@ package w;
 
 public class Scale {
     public Scale() {}
+    public Scale(float p0, long p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package w;
 
 public class TransitionData {
     public TransitionData() {}
+    public TransitionData(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
 }

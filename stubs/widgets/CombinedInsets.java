@@ -3,4 +3,5 @@ package widgets;
 
 public class CombinedInsets {
     public CombinedInsets() {}
+    public CombinedInsets(Object p0, Object p1) {}
 }

@@ -3,4 +3,5 @@ package widgets;
 
 public class DisposeLambda {
     public DisposeLambda() {}
+    public DisposeLambda(int p0, Object p1, Object p2) {}
 }

@@ -3,4 +3,5 @@ package widgets;
 
 public class WidgetLambda {
     public WidgetLambda() {}
+    public WidgetLambda(byte p0, int p1) {}
 }

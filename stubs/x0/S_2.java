@@ -3,4 +3,5 @@ package x0;
 
 public class S_2 {
     public S_2() {}
+    public S_2(long p0) {}
 }

@@ -3,4 +3,5 @@ package x0;
 
 public class SolidColor {
     public SolidColor() {}
+    public SolidColor(long p0) {}
 }

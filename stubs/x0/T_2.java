@@ -5,4 +5,5 @@ public class T_2 {
     public static Object a = null;
     public static Object b = null;
     public T_2() {}
+    public T_2(Object p0) {}
 }

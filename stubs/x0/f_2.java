@@ -4,4 +4,5 @@ package x0;
 public class f_2 {
     public Object a;
     public f_2() {}
+    public f_2(Object p0) {}
 }

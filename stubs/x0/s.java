@@ -9,6 +9,7 @@ public class s {
     public static long g = 0;
     public static int i = 0;
     public s() {}
+    public s(long p0) {}
     public static float e(long p0) { return 0; }
     public static long c(long p0, float p1) { return 0; }
     public static x0.s a(long p0) { return null; }

@@ -5,4 +5,5 @@ public class MotionInterpolator {
     public static Object EASE_IN_CURVE = null;
     public static Object EASE_OUT_CURVE = null;
     public MotionInterpolator() {}
+    public MotionInterpolator(Object p0) {}
 }

@@ -3,4 +3,5 @@ package app.font;
 
 public class AsyncFontResult {
     public AsyncFontResult() {}
+    public AsyncFontResult(Object p0) {}
 }

@@ -3,4 +3,5 @@ package app.font;
 
 public class CacheKey {
     public CacheKey() {}
+    public CacheKey(Object p0) {}
 }

@@ -3,4 +3,5 @@ package app.font;
 
 public class FontLoadable {
     public FontLoadable() {}
+    public FontLoadable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
 }

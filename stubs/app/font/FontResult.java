@@ -3,4 +3,5 @@ package app.font;
 
 public class FontResult {
     public FontResult() {}
+    public FontResult(Object p0, boolean p1) {}
 }

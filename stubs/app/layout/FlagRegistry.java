@@ -3,4 +3,5 @@ package app.layout;
 
 public class FlagRegistry {
     public FlagRegistry() {}
+    public FlagRegistry(int p0) {}
 }

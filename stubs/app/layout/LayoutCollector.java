@@ -4,5 +4,6 @@ package app.layout;
 public class LayoutCollector {
     public Object items;
     public LayoutCollector() {}
+    public LayoutCollector(Object p0) {}
     public Object build() { return null; }
 }

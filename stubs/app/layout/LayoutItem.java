@@ -3,5 +3,6 @@ package app.layout;
 
 public class LayoutItem {
     public LayoutItem() {}
+    public LayoutItem(Object p0, String p1, int p2, int p3) {}
     public static Object toResult(int p0) { return null; }
 }

@@ -9,4 +9,5 @@ public class ButtonColors {
     public static Object textStyle = null;
     public static Object titleStyle = null;
     public ButtonColors() {}
+    public ButtonColors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {}
 }

@@ -3,8 +3,8 @@ package app.scroll;
 
 public class ButtonColorsLocal {
     public static Object INSTANCE = null;
-    public static Object Local = null;
+    public static runtime.CompositionLocal Local = new e0.D_2(null);
     public static Object LocalButtonColors = null;
-    public static Object local = null;
+    public static runtime.LocalKey local = new e0.D_2(null);
     public ButtonColorsLocal() {}
 }

@@ -3,4 +3,5 @@ package app.scroll;
 
 public class RippleConfig {
     public RippleConfig() {}
+    public RippleConfig(long p0, Object p1) {}
 }

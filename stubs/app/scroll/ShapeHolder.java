@@ -8,4 +8,5 @@ public class ShapeHolder {
     public static Object shape = null;
     public static Object small = null;
     public ShapeHolder() {}
+    public ShapeHolder(Object p0, Object p1, Object p2, Object p3, Object p4) {}
 }

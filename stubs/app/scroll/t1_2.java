@@ -2,6 +2,6 @@
 package app.scroll;
 
 public class t1_2 {
-    public static Object a = null;
+    public static e0.S0 a = new e0.D_2(null);
     public t1_2() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.material3's LocalTypography (obfuscated app.scroll.x2_2.a).
 package app.scroll;
 
 public class x2_2 {
-    public static Object a = null;
-    public x2_2() {}
+    /** LocalTypography: a default Typography where no theme provides one. */
+    public static e0.S0 a = new e0.D_2((kotlin.jvm.functions.Function0<Object>) v2_2::new);
 }

@@ -3,4 +3,5 @@ package app.scroll;
 
 public class y1_2 {
     public y1_2() {}
+    public y1_2(Object p0, int p1) {}
 }

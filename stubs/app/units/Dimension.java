@@ -3,4 +3,5 @@ package app.units;
 
 public class Dimension {
     public Dimension() {}
+    public Dimension(long p0) {}
 }

@@ -3,4 +3,5 @@ package androidx.compose.foundation;
 
 public class BorderModifierNodeElement {
     public BorderModifierNodeElement() {}
+    public BorderModifierNodeElement(float p0, Object p1, Object p2) {}
 }

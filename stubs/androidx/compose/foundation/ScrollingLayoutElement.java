@@ -3,4 +3,5 @@ package androidx.compose.foundation;
 
 public class ScrollingLayoutElement {
     public ScrollingLayoutElement() {}
+    public ScrollingLayoutElement(Object p0, boolean p1) {}
 }

@@ -3,4 +3,5 @@ package androidx.compose.ui;
 
 public class ZIndexElement {
     public ZIndexElement() {}
+    public ZIndexElement(float p0) {}
 }

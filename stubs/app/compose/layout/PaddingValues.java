@@ -3,4 +3,5 @@ package app.compose.layout;
 
 public class PaddingValues {
     public PaddingValues() {}
+    public PaddingValues(float p0, float p1, float p2, float p3) {}
 }

@@ -11,6 +11,7 @@ public class DismissEvent {
     public static Object saver = null;
     public Object state;
     public DismissEvent() {}
+    public DismissEvent(int p0) {}
     public void setTarget(Object p0) {}
     public H.AdConfig currentPageInfo() { return null; }
     public Object refresh(int p0, Object p1) { return null; }

@@ -3,4 +3,5 @@ package app.ui.shape;
 
 public class CornerSize {
     public CornerSize() {}
+    public CornerSize(float p0) {}
 }

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class HorizontalAlignElement {
     public HorizontalAlignElement() {}
+    public HorizontalAlignElement(Object p0) {}
 }

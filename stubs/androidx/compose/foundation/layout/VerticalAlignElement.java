@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class VerticalAlignElement {
     public VerticalAlignElement() {}
+    public VerticalAlignElement(Object p0) {}
 }

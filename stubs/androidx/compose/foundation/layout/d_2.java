@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class d_2 {
     public app.scroll.z1_2 c;
-    public Object e;
+    public e0.j0_2 e;
     public d_2() {}
     public static q0.ModifierChain c(Object p0, float p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.layout.d_2.c", p1); }
     public static q0.ModifierChain o(Object p0, int p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.layout.d_2.o", p1); }
