@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function4 under the name Sd.ContentFunction.
 package Sd;
 
-import kotlin.jvm.functions.Function4;
-
-public interface ContentFunction extends Function4, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+public interface ContentFunction extends Sd.g_2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
 }

@@ -4,7 +4,10 @@ package Sd;
 import kotlin.jvm.functions.Function4;
 
 public interface g_2 extends Function4, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
-    Object b(Object p1, Object p2, Object p3, Object p4);
+    // implementers override one of the two names; each hands on to the other
+    default Object b(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -1,7 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name functions.Action1.
 package functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Action1 extends Function1, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+public interface Action1 extends Sd.c_2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
 }

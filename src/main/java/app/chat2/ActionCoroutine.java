@@ -54,7 +54,7 @@ import focus.FocusRequestNode;
 import focus.FocusTarget;
 import format.CountFormatter;
 import function.AdEventCallback;
-import kotlin.jvm.functions.Function2;
+import function.Function2;
 import holder.ContentStateHolder;
 import internal.InlineErrors;
 import java.util.LinkedHashMap;

@@ -2,9 +2,9 @@ package app.chat2;
 
 import C0.Painter;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Sd.Function0;
+import Sd.Function1;
+import Sd.Function2;
 
 import e0.Composer;
 

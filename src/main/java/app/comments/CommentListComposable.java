@@ -2,8 +2,8 @@ package app.comments;
 
 import Td.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import Sd.Function3;
+import Sd.Function4;
 
 import e0.Composer;
 import e0.ComposerImpl;

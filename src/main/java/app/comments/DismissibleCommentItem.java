@@ -5,7 +5,7 @@ import e0.ComposerImpl;
 
 import Td.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import Sd.Function3;
 
 import kotlin.Unit;
 

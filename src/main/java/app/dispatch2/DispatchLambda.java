@@ -48,7 +48,7 @@ import app.text.DrawingUtils;
 
 import functions.Action;
 import functions.ContentFunction;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import futures.Completer;
 import futures.SafeFuture;

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import node.LayoutNode;
 
 import functions.AdEventCallback;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import dispatch.TaggedLambda;
 

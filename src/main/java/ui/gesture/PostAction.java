@@ -3,7 +3,7 @@ package ui.gesture;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import Sd.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ee.y_2;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package app.bookmarks.posts;
 
 import app.content6.MessageItem;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.Unit;
 
 public final class OpenLinkAction implements Function0 {

@@ -1,8 +1,8 @@
 package app.bookmarks.posts;
 
 import app.content6.Photographer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.Unit;
 
 public final class OpenTitleAction implements Function0 {

@@ -1,8 +1,8 @@
 package app.bookmarks.posts;
 
 import app.content6.Newspaper;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.Unit;
 
 // Reference to the screen's local click handler: 1 for the like click, anything else for the bookmark click.

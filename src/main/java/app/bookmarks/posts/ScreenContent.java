@@ -1,8 +1,8 @@
 package app.bookmarks.posts;
 
 import app.music.MusicPlayerState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 

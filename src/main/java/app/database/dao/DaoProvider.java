@@ -1,6 +1,6 @@
 package app.database.dao;
 
-import kotlin.jvm.functions.Function0;
+import Sd.Function0;
 
 import app.news.store.ArticleStore;
 

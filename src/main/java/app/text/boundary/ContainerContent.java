@@ -1,7 +1,7 @@
 package app.text.boundary;
 
 import app.dispatch2.DispatchLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.text.DrawingUtils;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,8 +4,8 @@ import composition.CompositionHelpers;
 
 import draw.ClipModifiers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import graphics.Rectangle;
 import graphics.RectangleShapeKt;

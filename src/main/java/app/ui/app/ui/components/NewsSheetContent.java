@@ -14,8 +14,8 @@ import app.garterix.GarteRixKt;
 
 import app.feed.FeedUtilsKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 
 import graphics.RectangleShapeKt;
 

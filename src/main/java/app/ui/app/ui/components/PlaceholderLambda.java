@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.Unit;
 

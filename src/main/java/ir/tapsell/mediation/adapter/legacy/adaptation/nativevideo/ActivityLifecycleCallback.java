@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
 import Checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import shared.AdStateHolder;
 import shared.TaskScheduler;
 

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import app.util4.SharedUtils;
 
