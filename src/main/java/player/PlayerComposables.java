@@ -39,9 +39,9 @@ import app.viewmodel.CompositeViewModelFactory;
 
 import app.feed.FeedUtilsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.RectangleShapeKt;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import Sd.Function0;
-import Sd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import account.OnContactSupport;
 import account.OnEditProfile;

@@ -2,7 +2,7 @@ package app.comments;
 
 import Td.Intrinsics;
 
-import Sd.Function3;
+import kotlin.jvm.functions.Function3;
 import Sd.Function4;
 
 import e0.Composer;

@@ -2,7 +2,7 @@ package app.bookmarks.posts;
 
 import app.content6.Simple;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Reference to the screen's local click handler: 1 for the like click, anything else for the bookmark click.

@@ -2,7 +2,7 @@ package app.bookmarks.posts;
 
 import app.content6.MessageItem;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class OpenLinkAction implements Function0 {

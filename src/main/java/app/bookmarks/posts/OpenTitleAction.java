@@ -2,7 +2,7 @@ package app.bookmarks.posts;
 
 import app.content6.Photographer;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class OpenTitleAction implements Function0 {

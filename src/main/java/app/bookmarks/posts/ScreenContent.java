@@ -1,7 +1,7 @@
 package app.bookmarks.posts;
 
 import app.music.MusicPlayerState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import composition.CompositionHelpers;
 
 import draw.ClipModifiers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import graphics.Rectangle;

@@ -14,7 +14,7 @@ import app.garterix.GarteRixKt;
 
 import app.feed.FeedUtilsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import graphics.RectangleShapeKt;
