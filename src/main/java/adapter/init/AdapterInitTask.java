@@ -22,7 +22,7 @@ import app.util.Duration;
 /**
  * Starts initialization of one adapter's ad network using that network's configuration.
  */
-public final class AdapterInitTask extends Td.k_2 implements Sd.a_2 {
+public final class AdapterInitTask extends kotlin.jvm.internal.Lambda implements Sd.a_2 {
     public final Context context;
     public final AdapterInitializer initializer;
 

@@ -2,7 +2,7 @@ package app.runtime;
 
 import kotlin.Unit;
 
-public final class CallbackAdapter extends Td.k_2 implements Sd.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Sd.c_2 {
 
     public final int kind;
 

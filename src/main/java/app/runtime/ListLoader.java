@@ -5,7 +5,7 @@ import java.util.List;
 
 import logging.Logger;
 
-public final class ListLoader extends Td.k_2 implements Sd.a_2 {
+public final class ListLoader extends kotlin.jvm.internal.Lambda implements Sd.a_2 {
     public final int kind;
     public final PreferenceStore store;
     public final PersistedList property;

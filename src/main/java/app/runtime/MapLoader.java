@@ -5,7 +5,7 @@ import java.util.Map;
 
 import logging.Logger;
 
-public final class MapLoader extends Td.k_2 implements Sd.a_2 {
+public final class MapLoader extends kotlin.jvm.internal.Lambda implements Sd.a_2 {
     public final int kind;
     public final PreferenceStore store;
     public final ConfigStore property;

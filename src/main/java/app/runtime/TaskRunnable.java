@@ -3,12 +3,12 @@ package app.runtime;
 public final class TaskRunnable implements Runnable {
 
     public final int kind;
-    public final Td.k_2 action;
+    public final kotlin.jvm.internal.Lambda action;
 
-    public TaskRunnable(int i, Sd.a_2 action) {
+    public TaskRunnable(int i, kotlin.jvm.functions.Function0 action) {
         this.kind = i;
-        // The action must also be a Td.k_2, or this cast throws ClassCastException.
-        this.action = (Td.k_2) action;
+        // The action must also be a kotlin.jvm.internal.Lambda, or this cast throws ClassCastException.
+        this.action = (kotlin.jvm.internal.Lambda) action;
     }
 
     @Override
@@ -16,13 +16,13 @@ public final class TaskRunnable implements Runnable {
         // Every kind invokes the same action.
         switch (this.kind) {
             case 0:
-                ((Sd.a_2) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 break;
             case 1:
-                ((Sd.a_2) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 break;
             default:
-                ((Sd.a_2) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 break;
         }
     }

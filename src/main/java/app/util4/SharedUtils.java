@@ -209,11 +209,11 @@ public abstract class SharedUtils {
         throw new SQLException(stringBuilder.toString());
     }
 
-    public static final void executeOnBackground(Sd.a_2 action) {
+    public static final void executeOnBackground(kotlin.jvm.functions.Function0 action) {
         ir.tapsell.f_2.a.execute(new TaskRunnable(1, action));
     }
 
-    public static final void executeOnMain(Sd.a_2 action) {
+    public static final void executeOnMain(kotlin.jvm.functions.Function0 action) {
         ir.tapsell.f_2.c.execute(new TaskRunnable(0, action));
     }
 
@@ -240,7 +240,7 @@ public abstract class SharedUtils {
         FeedUtilsKt.closeFinally(stmt0, null);
     }
 
-    public static final void scheduleDelayed(Duration delay, Sd.a_2 action) {
+    public static final void scheduleDelayed(Duration delay, kotlin.jvm.functions.Function0 action) {
         j.f(delay, "delay");
         ir.tapsell.f_2.a.d(delay, action);
     }

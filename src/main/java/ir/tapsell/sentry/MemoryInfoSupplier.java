@@ -1,6 +1,6 @@
 package ir.tapsell.sentry;
 
-import Td.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import device.DeviceInfo;
 
