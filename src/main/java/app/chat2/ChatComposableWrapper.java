@@ -4,7 +4,7 @@ import C0.Painter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Sd.Function2;
 
 import e0.Composer;
 

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import kotlin.jvm.functions.Function0;
+import Sd.Function0;
 import kotlin.jvm.functions.Function1;
 
 import account.OnContactSupport;

@@ -1,7 +1,7 @@
 package app.bookmarks.posts;
 
 import app.content6.BigItem;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
