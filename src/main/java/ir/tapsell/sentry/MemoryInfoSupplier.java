@@ -10,7 +10,7 @@ import android.content.Context;
 import kotlin.Lazy;
 
 // Variant 0 yields the ActivityManager; any other variant yields a MemoryInfo snapshot, or null on failure.
-public final class MemoryInfoSupplier extends k_2 implements Sd.a_2 {
+public final class MemoryInfoSupplier extends Lambda implements Sd.a_2 {
     public final int variant;
     public final DeviceInfo deviceInfo;
 
