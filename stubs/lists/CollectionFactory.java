@@ -3,5 +3,6 @@ package lists;
 
 public class CollectionFactory {
     public CollectionFactory() {}
-    public static Object createListBuilder() { return null; }
+    public static app.collections.ParamList createListBuilder() { return new app.collections.ParamList(); }
+    public static app.collections.ParamList build(app.collections.ParamList builder) { return builder; }
 }

@@ -3,7 +3,7 @@ package B;
 import app.scroll.t2_2;
 import app.author.AuthorState;
 import app.author.AuthorViews;
-import app.authormodel.AuthorInfo;
+import author.AuthorInfo;
 import app.callbacks.StateCallback;
 import app.cardmodel.CardModel;
 import app.cardui.CardViews;

@@ -2,6 +2,13 @@
 package com.google.firebase.analytics;
 
 public class FirebaseAnalytics {
-    public Object a;
-    public static Object getInstance(android.content.Context p0) { return null; }
+    private static FirebaseAnalytics instance;
+    public com.google.android.gms.internal.measurement.r0_2 a;
+    public FirebaseAnalytics(com.google.android.gms.internal.measurement.r0_2 measurement) { this.a = measurement; }
+    public static synchronized FirebaseAnalytics getInstance(android.content.Context p0) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics(new com.google.android.gms.internal.measurement.r0_2(p0));
+        }
+        return instance;
+    }
 }

@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import java.util.List;
 
-import app.authors.AuthorInfo;
+import author.AuthorInfo;
 import app.categories.CategoryProvider;
 import app.feed.ui3.ProfileComposables;
 import app.feed.ui3.State;
@@ -78,7 +78,7 @@ public final class HomeItemContent implements Function3 {
                 if (composerImpl.T(force, paramsChanged)) {
                     AuthorInfo author = state.author;
                     // A missing author passes a null name rather than skipping the call.
-                    String authorName = author != null ? author.name : null;
+                    String authorName = author != null ? author.displayName : null;
                     // 0xe keeps only bits 1–3, the ones filled in above for contentPadding.
                     ProfileComposables.profileContent(contentPadding, this.scope, categoryProvider, authorName, route, onRoute, composerImpl, changed & 0xe);
                 } else {

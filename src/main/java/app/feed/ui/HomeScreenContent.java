@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import app.ads4.TextCount;
-import app.authors.AuthorInfo;
+import author.AuthorInfo;
 import app.feed.ui3.ProfileComposables;
 import app.flow.PhotographerRouteAction;
 

@@ -1,0 +1,7 @@
+package app.chat2;
+
+/**
+ * Base of the chat screen's events; ChatViewModel takes each one.
+ */
+public abstract class AppEvent {
+}

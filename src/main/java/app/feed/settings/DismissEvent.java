@@ -1,0 +1,7 @@
+package app.feed.settings;
+
+/**
+ * Base of the settings screen's actions; ChatSettingsViewModel takes each one.
+ */
+public abstract class DismissEvent {
+}

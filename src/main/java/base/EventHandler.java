@@ -1,0 +1,8 @@
+package base;
+
+/**
+ * The view model's event entry under the name this package's view models import; see
+ * base.ActionHandler.
+ */
+public interface EventHandler extends base.ActionHandler {
+}
