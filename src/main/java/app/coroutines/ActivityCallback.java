@@ -26,8 +26,8 @@ public final class ActivityCallback implements androidx.activity.contextaware.On
                     // runs again. analyticsHelper is set only on this path.
                     if (!mainActivity.injected) {
                         mainActivity.injected = true;
-                        mainActivity.analyticsHelper = (tracking.AnalyticsHelper) ((di.ActivityComponentImpl) (MainActivityInjector) mainActivity.b())
-                                .singletonComponent.analyticsHelperProvider.get();
+                        mainActivity.analyticsHelper = (app.analytics2.AnalyticsLogger) ((app.di.ActivityComponent) mainActivity.b())
+                                .appComponent.analyticsLogger.get();
                     }
                     return;
                 }

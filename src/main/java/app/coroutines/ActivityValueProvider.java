@@ -26,13 +26,13 @@ public final class ActivityValueProvider extends BaseLambda implements Action {
         // kind selects which of the activity's values this provider hands out
         switch (kind) {
             case 0:
-                return mainActivity.viewModelStore();
+                return mainActivity.getViewModelStore();
             case 1:
-                return mainActivity.viewModelFactory();
+                return mainActivity.getDefaultViewModelProviderFactory();
             // Any kind other than 0 or 1 lands here, so an unexpected kind returns creation extras
             // instead of throwing.
             default:
-                return mainActivity.creationExtras();
+                return mainActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -84,7 +84,7 @@ public final class MainScreenContent implements Function2 {
                         // activity.
                         if (Build.VERSION.SDK_INT >= 33) {
                             composerImpl.c0(-1017747489);
-                            tracking.AnalyticsHelper analyticsHelper = currentActivity.analyticsHelper;
+                            app.analytics2.AnalyticsLogger analyticsHelper = currentActivity.analyticsHelper;
                             // analyticsHelper is set only by the kind 0 activity callback.
                             // Composing before that has run throws here.
                             if (analyticsHelper == null) {
@@ -118,7 +118,7 @@ public final class MainScreenContent implements Function2 {
                     int skipBit = changed & 1;
                     e0.t_2 composerImpl = (e0.t_2) composer;
                     if (composerImpl.T(skipBit, shouldRun)) {
-                        tracking.AnalyticsHelper analyticsHelper = activity.analyticsHelper;
+                        app.analytics2.AnalyticsLogger analyticsHelper = activity.analyticsHelper;
                         if (analyticsHelper == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;

@@ -52,7 +52,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             app.player3.PlayMusicAction playAction, updatecheck.UpdateUseCase updateUseCase,
             usecase.PreferenceUseCase itemsPreferenceUseCase, usecase.ItemsUseCase itemsUseCase,
             usecase.MessagesUseCase messagesUseCase, sync.SyncHelper syncHelper, usecase.SyncUseCase syncUseCase,
-            tracking.AnalyticsHelper analytics, Be.a_2 provider, app.player3.MusicControllerHolder mainPlayer,
+            app.analytics2.AnalyticsLogger analytics, Be.a_2 provider, app.player3.MusicControllerHolder mainPlayer,
             app.player3.MusicControllerHolder queuePlayer, app.player3.PlayMusicAction nextTrackPlayer,
             app.player3.MusicPlayerHolder previousTrackPlayer, usecase.FetchUseCase popupAdsUseCase,
             usecase.PreferenceUseCase contentUseCase, usecase.PreferenceUseCase playbackStore) {

@@ -1,10 +1,10 @@
 package app.di;
 
-import app.host.HostComponent;
-import app.host.HostEntryPoint;
+import di.AppComponentFactory;
+import retained.AppEntryPoint;
 import component.GeneratedComponent;
 
 /**
  * This class gathers these interfaces into one base type and declares no members of its own.
  */
-public abstract class AbstractHost implements PostAction, HostComponent, HostEntryPoint, GeneratedComponent {}
+public abstract class AbstractHost implements AppComponentFactory, AppEntryPoint, GeneratedComponent {}

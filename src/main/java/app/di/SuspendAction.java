@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 import app.actions.ActionHandler;
-import app.analytics.AnalyticsHelper;
+import app.analytics2.AnalyticsLogger;
 import app.bottomsheet.BottomSheetComposables;
 import app.bottomsheet.BottomSheetNavigator;
 import app.brief.BriefViewModel;
@@ -15,7 +15,7 @@ import app.foryou.ForYouViewModel;
 import app.home.HomeViewModel;
 import app.identity.DeviceIdReader;
 import app.lambdas.IndexedLambda;
-import app.permission.PermissionRequester;
+import androidx.activity.result.ActivityResultLauncher;
 import app.player2.TextClassificationHolder;
 import app.player2.UiState;
 import app.tiles.TilesViewModel;
@@ -26,7 +26,6 @@ import com.talnenix.latestnews.ui.MainActivity;
 import compat.TextClassificationCompat;
 import kotlin.coroutines.Continuation;
 import functions.SuspendFunction2;
-import holder.InstanceHolder;
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -71,15 +70,15 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 1:
         ResultKt.throwOnFailure($result);
 
-        AnalyticsHelper analyticsHelper = ((MainActivity) target).analyticsHelper;
-        analyticsHelper.logger.setUserProperty("notification_permission", "granted");
+        AnalyticsLogger analyticsHelper = ((MainActivity) target).analyticsHelper;
+        analyticsHelper.analyticsService.setUserProperty("notification_permission", "granted");
 
         return Unit.INSTANCE;
 
       case 2:
         ResultKt.throwOnFailure($result);
 
-        InstanceHolder requestPermissionLauncher = ((PermissionRequester) target).requestPermissionLauncher;
+        ActivityResultLauncher requestPermissionLauncher = ((MainActivity) target).requestPermissionLauncher;
         // The launcher must be registered before this runs, otherwise this throws instead of
         // silently skipping the request.
         if (requestPermissionLauncher == null) {
@@ -240,7 +239,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 1:
         return new SuspendAction((MainActivity) target, $completion, 1);
       case 2:
-        return new SuspendAction((PermissionRequester) target, $completion, 2);
+        return new SuspendAction((MainActivity) target, $completion, 2);
       case 3:
         return new SuspendAction((EventHandler) target, $completion, 3);
       case 4:

@@ -1,6 +1,6 @@
 package app.bookmarks.posts;
 
-import analytics.Analytics;
+import app.analytics2.AnalyticsLogger;
 
 import base.BaseViewModel;
 import base.EventHandler;
@@ -77,7 +77,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
     public final PlayerNavigator navigator;
     public int currentPage;
 
-    public BookmarkedPostsViewModel(BookmarkedPostsArgs navArgs, SessionManager sessionManager, PostsRepository bookmarkRepository, BookmarkChangesRepository bookmarkChangesRepository, Analytics analytics, PostChangesRepository postChangesRepository, PostsRepository likeRepository, BookmarkToggleRepository bookmarkToggleRepository, MusicPlayerController musicPlayerController, PlayerNavigator navigator) {
+    public BookmarkedPostsViewModel(BookmarkedPostsArgs navArgs, SessionManager sessionManager, PostsRepository bookmarkRepository, BookmarkChangesRepository bookmarkChangesRepository, AnalyticsLogger analytics, PostChangesRepository postChangesRepository, PostsRepository likeRepository, BookmarkToggleRepository bookmarkToggleRepository, MusicPlayerController musicPlayerController, PlayerNavigator navigator) {
         super(sessionManager, analytics);
         this.navArgs = navArgs;
         this.bookmarkRepository = bookmarkRepository;

@@ -287,12 +287,12 @@ public final class ScreenContentLambda implements f_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Integer num = (Integer) obj3;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 // tileId and id are rejected when null. The Integer may be null and is passed into
                 // OnNavigateToPost unchanged.
                 Intrinsics.checkNotNullParameter(str, "tileId");
                 Intrinsics.checkNotNullParameter(str2, "id");
-                ((PlayerViewModel) mainActivity.viewModel.getValue()).handleEvent(new OnSetCallback(new OnNavigateToPost(str, str2, num)));
+                ((PlayerViewModel) mainActivity.viewModel$delegate.getValue()).handleEvent(new OnSetCallback(new OnNavigateToPost(str, str2, num)));
                 return unit;
             }
             case 4: {

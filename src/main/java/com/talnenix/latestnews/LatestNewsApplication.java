@@ -49,7 +49,7 @@ public final class LatestNewsApplication extends Application implements Componen
 
             this.appStartup = new AppStartup(17);
 
-            this.appComponent = new StateLoader(component.createBookmarkUseCases());
+            this.appComponent = new StateLoader(component.bookmarkUseCases());
 
             PackageInfo info = (PackageInfo) component.packageInfo.get();
         }

@@ -1,0 +1,8 @@
+package di;
+
+/**
+ * What LatestNewsApplication takes its graph as: the application component, which app.di.AppComponent
+ * is.
+ */
+public interface AppComponentFactory {
+}

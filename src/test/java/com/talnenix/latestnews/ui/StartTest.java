@@ -1,0 +1,119 @@
+package com.talnenix.latestnews.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.StandInServer;
+
+/**
+ * Starts the app as Android would: Robolectric creates the manifest's Application, then this test
+ * resolves the launcher activity from the manifest and runs it to its first screen against the
+ * stand-in server. It prints what that screen holds and saves a PNG of it as target/start.png.
+ * This is the start command of the README: mvn -q -o test -Dtest=StartTest
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+    private static StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        if (server == null) {
+            server = StandInServer.start(0);
+        }
+        System.setProperty("portal.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        server = null;
+    }
+
+    @Test
+    public void launcherRunsToItsFirstScreen() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        assertNotNull("the manifest declares no launcher activity", launch);
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = controller.get();
+
+        System.out.println("[start] application: " + application.getClass().getName());
+        System.out.println("[start] activity: " + activity.getClass().getName());
+        Object viewModel = mainViewModel(activity);
+        if (viewModel != null) {
+            System.out.println("[start] view model: " + viewModel.getClass().getName());
+            System.out.println("[start] route: " + field(viewModel, "route"));
+            System.out.println("[start] state: " + value(field(viewModel, "state")));
+        }
+
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/start.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[start] screen saved: " + png.getAbsolutePath());
+        assertEquals(launch.getComponent().getClassName(), activity.getClass().getName());
+    }
+
+    /** The activity's view model, read through its viewModel$delegate (a kotlin.Lazy). */
+    private static Object mainViewModel(Activity activity) throws Exception {
+        Object delegate = field(activity, "viewModel$delegate");
+        return delegate instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) delegate).getValue() : null;
+    }
+
+    private static Object field(Object owner, String name) throws IllegalAccessException {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+
+    /** A flow's current value (StateFlow.getValue), or the object itself. */
+    private static Object value(Object flow) throws Exception {
+        if (flow == null) {
+            return null;
+        }
+        try {
+            return flow.getClass().getMethod("getValue").invoke(flow);
+        } catch (NoSuchMethodException e) {
+            return flow;
+        }
+    }
+}
