@@ -32,11 +32,12 @@ import server.StandInServer;
  * Starts the app as Android would: Robolectric creates the manifest's Application, then this test
  * resolves the launcher activity from the manifest and runs it to its first screen against the
  * stand-in server. It prints what that screen holds and saves a PNG of it as target/start.png.
- * This is the start command of the README: mvn -q -o test -Dtest=StartTest
+ * The start command of the README: mvn -q -o test -Dtest=StartApp (not in the default test run:
+ * it needs the whole app in the build).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
+public class StartApp {
     private static StandInServer server;
 
     @Before
