@@ -27,11 +27,11 @@ public final class MainScreenContent implements Function2 {
     public final int kind;
     public final boolean flag;
     public final MainActivity activity;
-    public final HomeUiState state;
+    public final State state;
     public final Function1 onDismiss;
     public final ToastState toastData;
 
-    public MainScreenContent(boolean flag, MainActivity activity, HomeUiState state, Function1 onDismiss,
+    public MainScreenContent(boolean flag, MainActivity activity, State state, Function1 onDismiss,
             ToastState toastData) {
         this.kind = 1;
         this.flag = flag;
@@ -146,7 +146,7 @@ public final class MainScreenContent implements Function2 {
         }
     }
 
-    public MainScreenContent(boolean flag, MainActivity activity, ToastState toastData, HomeUiState state,
+    public MainScreenContent(boolean flag, MainActivity activity, ToastState toastData, State state,
             Function1 onDismiss) {
         this.kind = 0;
         this.flag = flag;

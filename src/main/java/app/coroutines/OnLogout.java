@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import events.Callback;
 
 /**
  * Every OnLogout equals every other, so a fixed hash code keeps equals and hashCode consistent.

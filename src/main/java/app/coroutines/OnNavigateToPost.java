@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import Checks.NullChecks;
-import events.Callback;
 import app.mivenix.FormatBuilder;
 
 public final class OnNavigateToPost extends Callback {

@@ -73,8 +73,8 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         this.contentUseCase = contentUseCase;
         this.playbackStore = playbackStore;
         // The starting state has every flag false and nothing selected. Events later change it
-        // only through the HomeUiState.copy loops in onEvent and selectItem.
-        uiState = V_2.b(new HomeUiState(null, null, "", false, false, false, false, false, null, null, null, null, null));
+        // only through the State.copy loops in onEvent and selectItem.
+        uiState = V_2.b(new State(null, null, "", false, false, false, false, false, null, null, null, null, null));
         // Built from the same uiState object that the copy loops update.
         state = new N_2(uiState);
         ee.y_2.D(new InitialStateLoader(this, sessionUseCase, profileUseCase, statusObserveUseCase, null));
@@ -273,7 +273,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 // There are 13 fields and a 13-bit mask (8191 sets all bits). 7679 = 8191 − 512
                 // leaves only bit 9 clear, so only the tenth field takes the null given here.
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        HomeUiState.copy((HomeUiState) value, null, null, null, false, false, false, false, false, null,
+                        State.copy((State) value, null, null, null, false, false, false, false, false, null,
                         null, null, null, null, 7679))) {}
             } else {
                 if (!(event instanceof DismissSheet)) {
@@ -282,7 +282,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                         // 4095 = 8191 − 4096 leaves only bit 12 clear, so only the thirteenth
                         // field is cleared.
                         while (!stateFlow.i(value = stateFlow.getValue(),
-                                HomeUiState.copy((HomeUiState) value, null, null, null, false, false, false, false, false,
+                                State.copy((State) value, null, null, null, false, false, false, false, false,
                                 null, null, null, null, null, 4095))) {}
                         // The popup time is written both when the popup is shown and when it is
                         // dismissed.
@@ -300,7 +300,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 // 7167 = 8191 − 1024 leaves only bit 10 clear, so only the eleventh field is
                 // cleared.
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        HomeUiState.copy((HomeUiState) value, null, null, null, false, false, false, false, false, null,
+                        State.copy((State) value, null, null, null, false, false, false, false, false, null,
                         null, null, null, null, 7167))) {}
             }
         }
@@ -314,7 +314,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         do {
             stateFlow = this.uiState;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                HomeUiState.copy((HomeUiState) value, item, null, null, false, false, false, false, false, null, null,
+                State.copy((State) value, item, null, null, false, false, false, false, false, null, null,
                 null, null, null, 8190)));
         // The launch comes after the loop has stored item.
         ee.y_2.y(Q_2.g(this), null, null, new q0_2(this, null, 10), 3);

@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import Checks.NullChecks;
-import events.Callback;
 import app.models.ChangeLogModel;
 import app.models.PopupAdModel;
 import app.models.UpdateModel;

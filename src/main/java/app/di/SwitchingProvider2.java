@@ -98,7 +98,7 @@ public final class SwitchingProvider2 implements Provider {
    public final AppComponent singletonComponent;
 
    /**
-    * Supplies lifecycleOwner, appGraph, createHelper and lazyProvider20.
+    * Supplies lifecycleOwner, appGraph, createHelper and lazyProvider0.
     */
    public final SingletonComponent activityComponent;
 
@@ -122,58 +122,58 @@ public final class SwitchingProvider2 implements Provider {
    public final Object get() {
       // Nothing is cached in this class. Every call reruns the chosen case's constructors and
       // returns a new object. Any sharing has to come from the caller or from providers used
-      // inside, such as analyticsLogger and lazyProvider20.
+      // inside, such as analyticsLogger and lazyProvider0.
       switch (switchId) {
       case 0:
       // Arguments follow each constructor's parameter order. When a case passes the same holder
       // type more than once, each occurrence makes its own create call on appGraph instead of
       // reusing one result.
-      return new BlockedUsersViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()));
+      return new BlockedUsersViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new PresenterHolder(this.activityComponent.appGraph.bookmarkRepository()), new ViewHolderRef(this.activityComponent.appGraph.bookmarkRepository()), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()));
 
       case 1:
-      return new GarteRixViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new StateLoader(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderG(this.activityComponent.appGraph.createBookmarkUseCases()));
+      return new GarteRixViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderG(this.activityComponent.appGraph.bookmarkUseCases()));
 
       case 2:
-      return new ChatViewModel(new ErrorHandler(17), activityComponent.lifecycleOwner, new ModelHolder(this.activityComponent.appGraph.createForumRepository()), singletonComponent.analyticsLogger.get(), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), new ServiceHolder(this.activityComponent.appGraph.createForumRepository()), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()));
+      return new ChatViewModel(new ErrorHandler(17), activityComponent.lifecycleOwner, new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()), singletonComponent.analyticsLogger.get(), new PresenterHolder(this.activityComponent.appGraph.bookmarkRepository()), new ServiceHolder(this.activityComponent.appGraph.bookmarkRepository()), new ViewHolderRef(this.activityComponent.appGraph.bookmarkRepository()));
 
       case 3:
-      return new ChatTopicViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new ServiceHolder(this.activityComponent.appGraph.createForumRepository()), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), singletonComponent.analyticsLogger.get(), new ModelHolder(this.activityComponent.appGraph.createForumRepository()), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()), new PresenterHolder(this.activityComponent.appGraph.createForumRepository()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()), new ServiceHolder(this.activityComponent.appGraph.createForumRepository()));
+      return new ChatTopicViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new ServiceHolder(this.activityComponent.appGraph.bookmarkRepository()), new PresenterHolder(this.activityComponent.appGraph.bookmarkRepository()), singletonComponent.analyticsLogger.get(), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()), new ViewHolderRef(this.activityComponent.appGraph.bookmarkRepository()), new PresenterHolder(this.activityComponent.appGraph.bookmarkRepository()), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()), new ServiceHolder(this.activityComponent.appGraph.bookmarkRepository()));
 
       case 4:
-      return new ChatsViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ViewHolderRef(this.activityComponent.appGraph.createForumRepository()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()));
+      return new ChatsViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ViewHolderRef(this.activityComponent.appGraph.bookmarkRepository()), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()));
 
       case 5:
-      return new UploadPostViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new MediaItemHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()));
+      return new UploadPostViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new MediaItemHolder(this.activityComponent.appGraph.adsManager()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 6:
-      return new PostEditViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()));
+      return new PostEditViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 7:
-      return new TileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()));
+      return new TileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 8:
-      return new EditProfileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), singletonComponent.analyticsLogger.get(), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.createNewsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()));
+      return new EditProfileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), singletonComponent.analyticsLogger.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()));
 
       case 9:
-      return new HomeViewModel(new ErrorHandler(17), new AdSlotHolder(this.activityComponent.appGraph.createAdsManager()), new AdRequestHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get());
+      return new HomeViewModel(new ErrorHandler(17), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), singletonComponent.analyticsLogger.get());
 
       case 10:
       return new ImagesViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
 
       case 11:
-      return new IntroViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new StateLoader(this.activityComponent.appGraph.createBookmarkUseCases()));
+      return new IntroViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()));
 
       case 12:
-      return new LoginViewModel(new SessionHolderA(this.activityComponent.appGraph.createMainRepository()), new SessionHolderC(this.activityComponent.appGraph.createMainRepository()), activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+      return new LoginViewModel(new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
 
       case 13:
       // Holders of one type that differ only in the trailing int, such as MusicControllerHolder
       // with 2 and with 0, are told apart only by their position. Swapping them still compiles but
       // changes which parameter each one fills.
-      return new PlaybackViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new TaskWrapper(this.activityComponent.appGraph.createApiRepository(), 6), new RepositoryHolderA(this.activityComponent.appGraph.createMainRepository()), new SessionHolderC(this.activityComponent.appGraph.createMainRepository()), new RepositoryHolderB(this.activityComponent.appGraph.createMainRepository()), new RepositoryHolderA(this.activityComponent.appGraph.createMainRepository()), new StateLoader(this.activityComponent.appGraph.createBookmarkUseCases()), new SessionHolderA(this.activityComponent.appGraph.createMainRepository()), new DbHandleHolderD(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderD(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 1), new AttributeMapper(this.activityComponent.appGraph.createApiRepository()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()), new ClientHolderA(this.activityComponent.appGraph.createNotificationRepository()), new CreatePostArgs(this.activityComponent.appGraph.createNotificationRepository(), 4), new ClientHolderB(this.activityComponent.appGraph.createNotificationRepository()), singletonComponent.analyticsLogger.get(), new CodeCallbackHolder(this.activityComponent.appGraph.createApiRepository()), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new DbHandleHolderD(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.createBookmarkUseCases()));
+      return new PlaybackViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new TaskWrapper(this.activityComponent.appGraph.forumRepository(), 6), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderB(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()), new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 1), new AttributeMapper(this.activityComponent.appGraph.forumRepository()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new ClientHolderA(this.activityComponent.appGraph.notificationRepository()), new CreatePostArgs(this.activityComponent.appGraph.notificationRepository(), 4), new ClientHolderB(this.activityComponent.appGraph.notificationRepository()), singletonComponent.analyticsLogger.get(), new CodeCallbackHolder(this.activityComponent.appGraph.forumRepository()), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()));
 
       case 14:
-      return new SettingsViewModel(new ErrorHandler(17), singletonComponent.packageInfo.get(), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.createNewsUseCases()));
+      return new SettingsViewModel(new ErrorHandler(17), singletonComponent.packageInfo.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()));
 
       case 15:
       // As in case 13, MusicControllerHolder, MusicPlayerHolder and the music actions are told
@@ -181,25 +181,25 @@ public final class SwitchingProvider2 implements Provider {
       return new PlayerViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 1), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 1), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new com.google.gson.internal.bind.f_2(12), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 0));
 
       case 16:
-      return new OtpViewModel(new SessionHolderA(this.activityComponent.appGraph.createMainRepository()), new SessionHolderC(this.activityComponent.appGraph.createMainRepository()), activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+      return new OtpViewModel(new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
 
       case 17:
-      return new SearchViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()));
+      return new SearchViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 18:
-      return new CommentViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()));
+      return new CommentViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 19:
-      // The cast throws ClassCastException if lazyProvider20 yields anything other than
+      // The cast throws ClassCastException if lazyProvider0 yields anything other than
       // PlayerComponents.
-      return new VideoPlayerViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (PlayerComponents) this.activityComponent.lazyProvider20.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), activityComponent.createHelper(), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()));
+      return new VideoPlayerViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (PlayerComponents) this.activityComponent.lazyProvider0.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), activityComponent.createHelper(), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()));
 
       // Every call builds a new player and ads loader. Nothing here releases them, so whoever
       // receives the PlayerComponents owns them.
       case 20: {
          // The player stack is built on the application context from singletonComponent, not on
          // anything from activityComponent.
-         Context context = this.singletonComponent.applicationContextModule.context;
+         Context context = this.singletonComponent.applicationModule.context;
          PlayerView adViewProvider = new PlayerView(context);
          // Both listeners are no-ops, so ad errors and ad events are not acted on here. Continuous
          // playback and debug mode are off, and the ad preload timeout is 8000 ms, which is 8
@@ -227,57 +227,57 @@ public final class SwitchingProvider2 implements Provider {
       }
 
       case 21:
-      return new ScreenViewModel(new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.createNewsUseCases()), singletonComponent.analyticsLogger.get(), new RepositoryHolder(this.activityComponent.appGraph.createNewsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.createNewsUseCases()));
+      return new ScreenViewModel(new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), singletonComponent.analyticsLogger.get(), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()));
 
       case 22:
-      return new PostCommentReportViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()));
+      return new PostCommentReportViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 23:
-      return new ReaderViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()));
+      return new ReaderViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 24:
       return new LoginEntryViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get());
 
       case 25:
-      return new SearchPostsViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.createHomeUseCases()), singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.createHomeUseCases()), new ConfigHolder(this.activityComponent.appGraph.createHomeUseCases()), activityComponent.createHelper(), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 1));
+      return new SearchPostsViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), activityComponent.createHelper(), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 1));
 
       case 26:
-      return new ChatSettingsViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new CacheHolder(this.activityComponent.appGraph.createCommonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()), new CacheHolder(this.activityComponent.appGraph.createCommonUseCases()), singletonComponent.analyticsLogger.get(), new CacheHolder(this.activityComponent.appGraph.createCommonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.createCommonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.createCommonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.createCommonUseCases()));
+      return new ChatSettingsViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), singletonComponent.analyticsLogger.get(), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()));
 
       case 27:
-      return new ReorderViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.createAdsManager()), new AdSlotHolder(this.activityComponent.appGraph.createAdsManager()), new AdSlotHolder(this.activityComponent.appGraph.createAdsManager()), new MediaItemHolder(this.activityComponent.appGraph.createAdsManager()));
+      return new ReorderViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new MediaItemHolder(this.activityComponent.appGraph.adsManager()));
 
       case 28:
-      return new AdListViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.createAdsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.createAdsManager()));
+      return new AdListViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()));
 
       case 29:
-      return new FeedViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.createNewsUseCases()), new ModelHolder(this.activityComponent.appGraph.createForumRepository()));
+      return new FeedViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()));
 
       case 30:
-      return new WeatherViewModel(new ErrorHandler(17), new ServiceWrapper(this.activityComponent.appGraph.createNotificationRepository()), new DbHolder(this.activityComponent.appGraph.createHomeUseCases()), singletonComponent.analyticsLogger.get(), new ClientHolderA(this.activityComponent.appGraph.createNotificationRepository()), new TaskBinding(23, this.activityComponent.appGraph.createCommonUseCases(), this.activityComponent.appGraph.createNotificationRepository()), new ServiceWrapper(this.activityComponent.appGraph.createNotificationRepository()));
+      return new WeatherViewModel(new ErrorHandler(17), new ServiceWrapper(this.activityComponent.appGraph.notificationRepository()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), singletonComponent.analyticsLogger.get(), new ClientHolderA(this.activityComponent.appGraph.notificationRepository()), new TaskBinding(23, this.activityComponent.appGraph.commonUseCases(), this.activityComponent.appGraph.notificationRepository()), new ServiceWrapper(this.activityComponent.appGraph.notificationRepository()));
 
       case 31:
       // Cases 31 to 37 hand over this provider itself, so the built object can reach both
       // components through its public fields.
-      return new ReloadEvent(this);
+      return new ActivityRetainedComponent(this);
 
       case 32:
-      return new SelectEvent(this);
+      return new FragmentModule(this);
 
       case 33:
-      return new AppEvent(this);
+      return new ServiceComponent(this);
 
       case 34:
       return new ViewModelComponent(this);
 
       case 35:
-      return new DismissEvent(this);
+      return new ReceiverComponent(this);
 
       case 36:
-      return new RunnableAdapter(this);
+      return new WorkerComponent(this);
 
       case 37:
-      return new ClearEvent(this);
+      return new BroadcastComponent(this);
 
       // Ids outside 0 to 37 are caught only here, because the constructor accepts any int. The
       // AssertionError carries the offending id.

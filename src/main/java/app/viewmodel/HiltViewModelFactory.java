@@ -4,7 +4,7 @@ import app.service.CreationKey;
 
 import app.mivenix.FormatBuilder;
 
-import app.di.ActivityKeepAliveComponent;
+import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.di.SingletonComponent;
 
@@ -29,7 +29,7 @@ import com.talnenix.latestnews.ui.MainActivity;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import creation.Initializer;
 
-import app.text.boundary.Flows;
+import dagger.hilt.EntryPoints;
 
 import holders.ExtrasHolder;
 
@@ -66,29 +66,29 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     SavedStateHandle savedStateHandle = Q_2.c(extras);
                     // A new component is built for every creation, bound to the SavedStateHandle
                     // taken from extras.
-                    SingletonComponent component = new SingletonComponent((AppComponent) componentPair.c, (ActivityKeepAliveComponent) componentPair.b, savedStateHandle);
-                    SingletonComponent factories = (SingletonComponent) (RemoveEvent) Flows.get(component, RemoveEvent.class);
+                    SingletonComponent component = new SingletonComponent((AppComponent) componentPair.c, (ActivityComponent) componentPair.b, savedStateHandle);
+                    SingletonComponent factories = EntryPoints.get(component, SingletonComponent.class);
                     // The lookup uses the class name and gives null when the class is not in the
                     // map.
-                    Provider provider = (Provider) ImmutableMap.builderWithExpectedSize(30).put("qa.k", factories.qaKProvider).put("wa.p", factories.waPProvider)
-                            .put("Ca.r", factories.caRProvider).put("za.q", factories.zaQProvider).put("Fa.k", factories.faKProvider).put("Ia.n", factories.iaNProvider)
-                            .put("La.r", factories.laRProvider).put("Na.i", factories.naIProvider).put("Pa.D", factories.paDProvider).put("Ta.i", factories.taIProvider)
-                            .put("Wa.i", factories.waIProvider).put("Ya.n", factories.yaNProvider).put("bb.l", factories.bbLProvider).put("Jc.E", factories.jcEProvider)
-                            .put("eb.m", factories.ebMProvider).put("ib.p", factories.ibPProvider).put("lb.m", factories.lbMProvider).put("ob.g", factories.obGProvider)
-                            .put("xb.u", factories.xbUProvider).put("wb.E", factories.wbEProvider).put("Kb.s", factories.kbSProvider).put("Xb.h", factories.xbHProvider)
-                            .put("Wb.f", factories.wbFProvider).put("bc.c", factories.bcCProvider).put("dc.D", factories.dcDProvider).put("gc.u", factories.gcUProvider)
-                            .put("oc.j", factories.ocJProvider).put("kc.l", factories.kcLProvider).put("rc.j", factories.rcJProvider).put("wc.n", factories.wcNProvider).build()
+                    Provider provider = (Provider) ImmutableMap.builderWithExpectedSize(30).put("app.blockedusers.BlockedUsersViewModel", factories.provider1).put("app.garterix.GarteRixViewModel", factories.provider2)
+                            .put("app.chat2.ChatViewModel", factories.provider3).put("app.chat6.ChatTopicViewModel", factories.provider4).put("app.chat.state.ChatsViewModel", factories.provider5).put("app.upload.UploadPostViewModel", factories.provider6)
+                            .put("postedit.PostEditViewModel", factories.provider7).put("app.post.ui.TileViewModel", factories.provider8).put("app.profile.EditProfileViewModel", factories.provider9).put("feature.home.HomeViewModel", factories.provider10)
+                            .put("download.ImagesViewModel", factories.provider11).put("app.intro.IntroViewModel", factories.provider12).put("app.login.LoginViewModel", factories.provider13).put("app.coroutines.PlayerViewModel", factories.provider14)
+                            .put("profile.SettingsViewModel", factories.provider15).put("player.PlayerViewModel", factories.provider16).put("auth.otp.OtpViewModel", factories.provider17).put("app.search.SearchViewModel", factories.provider18)
+                            .put("app.comments2.CommentViewModel", factories.provider19).put("app.playback.VideoPlayerViewModel", factories.provider20).put("app.screens.profile.ScreenViewModel", factories.provider21).put("app.postreport.PostCommentReportViewModel", factories.provider22)
+                            .put("reader.ReaderViewModel", factories.provider23).put("app.login2.LoginViewModel", factories.provider24).put("app.search.ui.SearchPostsViewModel", factories.provider25).put("app.feed.settings.ChatSettingsViewModel", factories.provider26)
+                            .put("app.reorder.ReorderViewModel", factories.provider27).put("app.home.HomeViewModel", factories.provider28).put("feed.FeedViewModel", factories.provider29).put("weather2.WeatherViewModel", factories.provider30).build()
                             .get(modelClass.getName());
                     // The creation callback is optional and is read from extras under the shared
                     // key.
                     CreationKey callbackKey = CompositeViewModelFactory.DEFAULT_INITIALIZER;
                     AdEventCallback adEventCallback = (AdEventCallback) extras.get(callbackKey);
-                    SingletonComponent assistedFactories = (SingletonComponent) (RemoveEvent) Flows.get(component, RemoveEvent.class);
+                    SingletonComponent assistedFactories = EntryPoints.get(component, SingletonComponent.class);
                     // All seven assisted factories are fetched through get() on every call, even
                     // though at most one is used.
-                    Object assistedFactory = ImmutableMap.builderWithExpectedSize(7).put("ta.y", assistedFactories.taYFactoryProvider.get())
-                            .put("Hb.h0", assistedFactories.hbH0FactoryProvider.get()).put("Nb.k", assistedFactories.nbKFactoryProvider.get()).put("Qb.n", assistedFactories.qbNFactoryProvider.get())
-                            .put("Tb.n", assistedFactories.tbNFactoryProvider.get()).put("pa.m", assistedFactories.paMFactoryProvider.get()).put("xc.f", assistedFactories.xcFFactoryProvider.get()).build()
+                    Object assistedFactory = ImmutableMap.builderWithExpectedSize(7).put("app.tiles2.TileDetailViewModel", assistedFactories.lazyProvider1.get())
+                            .put("feature.profilepost.PostsViewModel", assistedFactories.lazyProvider2.get()).put("app.bookmarks.posts.BookmarkedPostsViewModel", assistedFactories.lazyProvider3.get()).put("app.comments.CommentsViewModel", assistedFactories.lazyProvider4.get())
+                            .put("app.feed.ui.TileViewModel", assistedFactories.lazyProvider5.get()).put("app.compose.content.NotificationsViewModel", assistedFactories.lazyProvider6.get()).put("xc.f", assistedFactories.lazyProvider7.get()).build()
                             .get(modelClass.getName());
                     ViewModel viewModel;
                     // Exactly one of provider and assistedFactory must match, and a creation
@@ -142,9 +142,9 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                         } while (!(context instanceof Application));
                         application = (Application) context;
                     }
-                    AppComponent appComponent = ((AppComponent) (AppEntryPoint) Flows.get(application, AppEntryPoint.class)).self;
-                    ActivityKeepAliveComponent activityKeepAliveComponent = new ActivityKeepAliveComponent(appComponent);
-                    return new ActivityViewModelImpl(activityKeepAliveComponent, extrasHolder);
+                    AppComponent appComponent = ((AppComponent) EntryPoints.get(application, AppEntryPoint.class)).self;
+                    ActivityComponent activityComponent = new ActivityComponent(appComponent);
+                    return new ActivityViewModelImpl(activityComponent, extrasHolder);
                 }
             default:
                 {

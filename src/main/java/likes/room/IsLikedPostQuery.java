@@ -21,7 +21,7 @@ import app.ads.callbacks.AdEventCallback;
 import app.ads.AdRequestHolder;
 import app.ads.AdRequestFactory;
 import player2.MusicPlayerController;
-import com.google.android.gms.internal.atv_ads_framework.AdsManager;
+import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import app.util3.ResourceCache;
 import kotlin.Unit;
 import app.util3.Intrinsics;
@@ -113,36 +113,36 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 SwitchingProvider2 switchingProvider2 = receiverComponent.parentComponent;
                 SingletonComponent singletonComponent =
                         switchingProvider2.activityComponent;
-                AdsManager createAdsManager =
-                        singletonComponent.appGraph.createAdsManager();
+                r0_2 createAdsManager =
+                        singletonComponent.appGraph.adsManager();
                 // The request holder and the request factory each get the result of a separate
                 // createAdsManager call.
                 AdRequestHolder adRequestHolder =
                         new AdRequestHolder(createAdsManager);
-                AdsManager createAdsManager2 =
-                        singletonComponent.appGraph.createAdsManager();
+                r0_2 createAdsManager2 =
+                        singletonComponent.appGraph.adsManager();
                 AdRequestFactory adRequestFactory =
                         new AdRequestFactory(createAdsManager2);
                 AppComponent appComponent = singletonComponent.appGraph;
                 Dependencies createNewsUseCases =
-                        appComponent.createNewsUseCases();
+                        appComponent.newsUseCases();
                 DatastoreHolder datastoreHolder =
                         new DatastoreHolder(createNewsUseCases);
                 Dependencies createNewsUseCases2 =
-                        appComponent.createNewsUseCases();
+                        appComponent.newsUseCases();
                 DatabaseHolder databaseHolder =
                         new DatabaseHolder(createNewsUseCases2);
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) switchingProvider2.singletonComponent.analyticsLogger.get();
                 Dependencies createNewsUseCases3 =
-                        appComponent.createNewsUseCases();
+                        appComponent.newsUseCases();
                 ConfigHolder configHolder =
                         new ConfigHolder(createNewsUseCases3);
                 Dependencies createNewsUseCases4 =
-                        appComponent.createNewsUseCases();
+                        appComponent.newsUseCases();
                 DatastoreHolder datastoreHolder2 =
                         new DatastoreHolder(createNewsUseCases4);
                 Dependencies createNewsUseCases5 =
-                        appComponent.createNewsUseCases();
+                        appComponent.newsUseCases();
                 DatabaseHolder databaseHolder2 =
                         new DatabaseHolder(createNewsUseCases5);
                 PlayMusicAction createHelper =

@@ -28,7 +28,7 @@ import app.util2.ParcelUtils;
 import app.util3.Intrinsics;
 import feature.profilepost.PostsViewModel;
 import player2.MusicPlayerController;
-import com.google.android.gms.internal.atv_ads_framework.AdsManager;
+import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import app.util3.ResourceCache;
 import app.ads.AdRequestFactory;
 import app.ads.callbacks.AdEventCallback;
@@ -105,19 +105,19 @@ public final class LikedPostsQuery implements AdEventCallback {
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 AppComponent appComponent2 = singletonComponent.appGraph;
                 Dependencies createNewsUseCases =
-                        appComponent2.createNewsUseCases();
+                        appComponent2.newsUseCases();
                 ConfigHolder configHolder =
                         new ConfigHolder(createNewsUseCases);
                 Dependencies createNewsUseCases2 =
-                        appComponent2.createNewsUseCases();
+                        appComponent2.newsUseCases();
                 DatastoreHolder datastoreHolder =
                         new DatastoreHolder(createNewsUseCases2);
                 Dependencies createNewsUseCases3 =
-                        appComponent2.createNewsUseCases();
+                        appComponent2.newsUseCases();
                 DatabaseHolder databaseHolder =
                         new DatabaseHolder(createNewsUseCases3);
                 Dependencies createNewsUseCases4 =
-                        appComponent2.createNewsUseCases();
+                        appComponent2.newsUseCases();
                 DbHolder dbHolder =
                         new DbHolder(createNewsUseCases4);
                 return new TileDetailViewModel(postDetailArgs, resourceCache, analyticsLogger, configHolder, datastoreHolder, databaseHolder, dbHolder);
@@ -134,16 +134,16 @@ public final class LikedPostsQuery implements AdEventCallback {
                         fragmentModule.parentComponent;
                 AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) switchingProvider22.singletonComponent.analyticsLogger.get();
                 AppComponent appComponent3 = switchingProvider22.activityComponent.appGraph;
-                AdsManager createAdsManager =
-                        appComponent3.createAdsManager();
+                r0_2 createAdsManager =
+                        appComponent3.adsManager();
                 AdRequestFactory adRequestFactory =
                         new AdRequestFactory(createAdsManager);
                 Dependencies createHomeUseCases =
-                        appComponent3.createHomeUseCases();
+                        appComponent3.homeUseCases();
                 DbHandleHolderC dbHandleHolderC2 =
                         new DbHandleHolderC(createHomeUseCases);
                 Dependencies createHomeUseCases2 =
-                        appComponent3.createHomeUseCases();
+                        appComponent3.homeUseCases();
                 DbHandleHolderG dbHandleHolderG =
                         new DbHandleHolderG(createHomeUseCases2);
                 return new PostsViewModel(tileArgs, resourceCache2, analyticsLogger2, adRequestFactory, dbHandleHolderC2,
@@ -164,22 +164,22 @@ public final class LikedPostsQuery implements AdEventCallback {
                 AppComponent appComponent4 = singletonComponent2.appGraph;
                 AppComponent appComponent5 = singletonComponent2.appGraph;
                 Dependencies createNewsUseCases7 =
-                        appComponent4.createNewsUseCases();
+                        appComponent4.newsUseCases();
                 DbHolder dbHolder2 = new DbHolder(createNewsUseCases7);
                 Dependencies createNewsUseCases8 =
-                        appComponent5.createNewsUseCases();
+                        appComponent5.newsUseCases();
                 DatabaseHolder databaseHolder2 =
                         new DatabaseHolder(createNewsUseCases8);
                 AnalyticsLogger analyticsLogger3 = (AnalyticsLogger) switchingProvider23.singletonComponent.analyticsLogger.get();
                 Dependencies createNewsUseCases9 =
-                        appComponent5.createNewsUseCases();
+                        appComponent5.newsUseCases();
                 ConfigHolder configHolder2 =
                         new ConfigHolder(createNewsUseCases9);
                 Dependencies createNewsUseCases10 =
-                        appComponent5.createNewsUseCases();
+                        appComponent5.newsUseCases();
                 DbHolder dbHolder3 = new DbHolder(createNewsUseCases10);
                 Dependencies createNewsUseCases11 =
-                        appComponent5.createNewsUseCases();
+                        appComponent5.newsUseCases();
                 DatastoreHolder datastoreHolder2 =
                         new DatastoreHolder(createNewsUseCases11);
                 PlayMusicAction createHelper =
