@@ -324,7 +324,7 @@ public class ContactActivity extends ActivityBase
     }
 
     @Override
-    public final BaseActivity.ActionBarStyle getActionBarStyle()
+    public final BaseActivity.TabPagerAdapter getActionBarStyle()
     {
         return null;
     }

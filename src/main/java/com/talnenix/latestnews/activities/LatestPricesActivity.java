@@ -523,9 +523,9 @@ public class LatestPricesActivity extends BaseActivity {
         // RefreshEvent 321 sets this flag. The flag is cleared in this same call, after recreate()
         // is requested, so the new instance does not recreate again. HomeActivity is also told to
         // refresh.
-        if (AppContext.recreateRequired) {
+        if (AppContext.needsRecreate) {
             recreate();
-            AppContext.recreateRequired = false;
+            AppContext.needsRecreate = false;
             HomeActivity.refreshRequired = true;
         }
 
@@ -705,7 +705,7 @@ public class LatestPricesActivity extends BaseActivity {
     public void onEvent(final RefreshEvent event) {
         // Only sets the flag. Recreation waits for the next onStart.
         if (event.getCode() == 321) {
-            AppContext.recreateRequired = true;
+            AppContext.needsRecreate = true;
         }
 
     }

@@ -1015,9 +1015,9 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 				getString(R.string.ga_home));
 
 		// Both flags are cleared after recreate() is requested, so each triggers a single restart.
-		if (AppContext.needRecreate) {
+		if (AppContext.needsRecreate) {
 			restartActivity();
-			AppContext.needRecreate = false;
+			AppContext.needsRecreate = false;
 		}
 
 		if (recreateOnStart) {

@@ -149,10 +149,10 @@ public class MmActivity extends BaseMmActivity {
             super.onStart();
             // recreate() only schedules a relaunch, so the flag is cleared before the new
             // instance's onStart runs. Without this, each new instance would recreate again.
-            if (AppContext.recreatePending) {
+            if (AppContext.needsRecreate) {
                 drawerLayout.d(5);
                 recreate();
-                AppContext.recreatePending = false;
+                AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
             AnalyticsTracker.trackScreen(this, this.getString(R.string.multi_media));
@@ -285,7 +285,7 @@ public class MmActivity extends BaseMmActivity {
     public void onEvent(RefreshEvent event) {
         // Only marks the screen. The recreation itself happens at the next onStart.
         if (event.getCode() == 321)
-            AppContext.recreatePending = true;
+            AppContext.needsRecreate = true;
     }
 
     @OnClick

@@ -126,10 +126,10 @@ public class AboutActivity extends BaseDrawerActivity {
             super.onStart();
             // A pending recreate is carried out once: the drawer closes, the activity recreates,
             // the flag clears, and HomeActivity.recreateOnStart is raised.
-            if (AppContext.recreatePending) {
+            if (AppContext.needsRecreate) {
                 drawerLayout.closeDrawer(5);
                 recreate();
-                AppContext.recreatePending = false;
+                AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
 
@@ -260,7 +260,7 @@ public class AboutActivity extends BaseDrawerActivity {
     public void onEvent(events.RefreshEvent event) {
         // Code 321 only marks a recreate as pending; onStart() performs it.
         if (event.getCode() == 321) {
-            AppContext.recreatePending = true;
+            AppContext.needsRecreate = true;
         }
     }
 

@@ -434,10 +434,10 @@ public class DefaultActivity extends BaseActivity2 {
             super.onStart();
             // A RefreshEvent with code 321 sets this flag. The flag is cleared right after
             // recreate() so that the new instance does not recreate again.
-            if (AppContext.needRecreate) {
+            if (AppContext.needsRecreate) {
                 drawerLayout.d(Gravity.RIGHT);
                 recreate();
-                AppContext.needRecreate = false;
+                AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
 
             }
@@ -634,7 +634,7 @@ public class DefaultActivity extends BaseActivity2 {
         // Only code 321 marks the activity for recreation, and the recreation happens at the next
         // onStart.
         if (event.getCode() == 321)
-            AppContext.needRecreate = true;
+            AppContext.needsRecreate = true;
 
     }
 }

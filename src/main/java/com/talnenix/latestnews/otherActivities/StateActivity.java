@@ -275,11 +275,11 @@ public class StateActivity extends BaseListFragment
 
             // This flag is set by onEvent(RefreshEvent) on code 321. It is cleared here so the
             // next onStart does not recreate again.
-            if (AppContext.shouldRecreate) {
+            if (AppContext.needsRecreate) {
                 drawerLayout.d(Gravity.RIGHT);
 
                 recreate();
-                AppContext.shouldRecreate = false;
+                AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
 
@@ -527,7 +527,7 @@ public class StateActivity extends BaseListFragment
     public void onEvent(RefreshEvent event) {
         // Only code 321 marks the screen for recreation on the next onStart.
         if (event.getCode() == 321)
-            AppContext.shouldRecreate = true;
+            AppContext.needsRecreate = true;
     }
 
     @Subscribe(

@@ -394,7 +394,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	}
 
 	@Override
-	public final BaseActivity.ActionBarStyle createPagerAdapter() {
+	public final BaseActivity.TabPagerAdapter createPagerAdapter() {
 		return null;
 	}
 

@@ -110,14 +110,14 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
         try {
             super.onStart();
             // A pending recreate request is applied when the screen comes back
-            if (AppContext.needRecreate) {
+            if (AppContext.needsRecreate) {
                 // Runs before recreate(), while the current drawer is still attached.
                 drawerLayout.d(5);
                 recreate();
 
                 // The flag is cleared so the recreated instance does not recreate again, and
                 // HomeActivity is told to recreate itself on its next start.
-                AppContext.needRecreate = false;
+                AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
             // Registered on every start, so RefreshEvent is only received while the screen is
@@ -322,6 +322,6 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
     public void onEvent(RefreshEvent event) {
         // Event code 321 marks the screen for recreation on its next start
         if (event.getCode() == 321)
-            AppContext.needRecreate = true;
+            AppContext.needsRecreate = true;
     }
 }
