@@ -1,8 +1,9 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.navigation.PopUpToBuilder (obfuscated j3.F_2).
 package j3;
 
+/** popUpTo { inclusive (a), saveState (b) }. */
 public class F_2 {
-    public Object a;
-    public Object b;
+    public boolean a;
+    public boolean b;
     public F_2() {}
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.navigation.NavController.OnDestinationChangedListener (obfuscated j3.l_2).
 package j3;
 
-public class l_2 {
-    public l_2() {}
+/** Told the destination each time the top of the back stack changes. */
+public interface l_2 {
+    void a(x_2 navController, t_2 destination);
 }

@@ -30,6 +30,8 @@ public final class ComponentActivityKt {
          super(activity);
          ArrayList<Object> provided = new ArrayList<>();
          provided.add(compose.LocalViewModelStoreOwner.provides(activity));
+         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity));
+         provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
          for (Function1<View, Object> local : HOST_LOCALS) {
             Object value = local.invoke(this);
             if (value instanceof Object[]) {

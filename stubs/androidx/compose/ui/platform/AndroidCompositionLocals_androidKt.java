@@ -1,10 +1,14 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration (a) and LocalContext (b), provided by the setContent host.
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static Object LocalContext = null;
-    public static Object a = null;
-    public static Object b = null;
+    /** LocalConfiguration. */
+    public static final e0.D_2 a = new e0.D_2(null);
+    /** LocalContext. */
+    public static final e0.D_2 b = new e0.D_2(null);
+    public static final e0.D_2 LocalContext = b;
+
     public AndroidCompositionLocals_androidKt() {}
-    public static Object getLocalContext() { return null; }
+
+    public static Object getLocalContext() { return b; }
 }

@@ -1,0 +1,59 @@
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost, obfuscated Ka.b_2.b) and the Kotlin collection functions filed under the same name.
+package Ka;
+
+import java.util.List;
+
+/** NavHost shows the entry on top of its controller's back stack (and the dialogs over it). */
+public class b_2 {
+    protected b_2() {}
+
+    /** NavHost(navController, startRoute, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder). */
+    public static void b(Object navController, String startRoute, Object modifier, Object contentAlignment, String route, Object enter, Object exit,
+            Object popEnter, Object popExit, Object builder, Object composer, int changed) {
+        e0.o_2 c = (e0.o_2) composer;
+        c.startRestartGroup(-1818191915);
+        j3.x_2 controller = (j3.x_2) navController;
+        routing.RouteGraph graph = new routing.RouteGraph(controller, startRoute, route);
+        m0.c_2.invokeBlock(builder, graph);
+        controller.b.setGraph(graph.build());
+        List<j3.h> stack = controller.b.backStack();
+        int screen = -1;
+        for (int i = stack.size() - 1; i >= 0 && screen < 0; i--) {
+            if (stack.get(i).b.kind == j3.t_2.SCREEN) {
+                screen = i;
+            }
+        }
+        if (screen >= 0) {
+            show(stack.get(screen), c);
+        }
+        for (int i = Math.max(screen + 1, 0); i < stack.size(); i++) {
+            if (stack.get(i).b.kind == j3.t_2.DIALOG) {
+                show(stack.get(i), c);
+            }
+        }
+        c.endRestartGroup();
+    }
+
+    /** Runs the content of entry's destination, with the entry as view model store owner, in a group of its own. */
+    public static void show(j3.h entry, Object composer) {
+        e0.o_2 c = (e0.o_2) composer;
+        c.startMovableGroup(-1579360880, entry.id);
+        c.startProviders(new Object[]{n2.a_2.a.a(entry)});
+        Object content = entry.b.content;
+        if (content != null) {
+            switch (entry.b.kind) {
+                case j3.t_2.DIALOG:
+                    m0.c_2.invokeBlock(content, entry, c, 0);
+                    break;
+                case j3.t_2.SHEET:
+                    m0.c_2.invokeBlock(content, new layout.ColumnScope(), entry, c, 0);
+                    break;
+                default:
+                    m0.c_2.invokeBlock(content, new w.AppEvent(), entry, c, 0);
+                    break;
+            }
+        }
+        c.endProviders();
+        c.endMovableGroup();
+    }
+}

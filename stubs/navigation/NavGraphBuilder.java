@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavGraphBuilder under the name the code uses.
+package navigation;
+
+/** Another name of {@link app.routing.RouteGraphBuilder}; see there. */
+public class NavGraphBuilder extends app.routing.RouteGraphBuilder {
+    protected NavGraphBuilder(Object provider, String startRoute, String route) {
+        super(provider, startRoute, route);
+    }
+}
