@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Size (obfuscated w0.d_2): width and height packed into one long.
+package w0;
+
+public class d_2 {
+    protected d_2() {}
+
+    /** width. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** height. */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
