@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package layout;
 
-public class RefreshScope {
+public class RefreshScope extends F.q_2 {
     public RefreshScope() {}
     public q0.ModifierChain align(Object p0, Object p1) { return q0.ModifierChain.of(p0, "layout.RefreshScope.align", p1); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
-    public static Object INSTANCE = null;
+public class BoxScopeInstance extends pullrefresh.PullRefreshScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
     public BoxScopeInstance() {}
 }
