@@ -2,6 +2,7 @@
 package attributes;
 
 public class AttributeHolder {
-    public Object attributes() { return null; }
+    public AttributeHolder attributes() { return this; }
+    public void reset() { }
     public void setValue(long p0) { }
 }

@@ -2,12 +2,12 @@
 package geometry;
 
 public class IdentityBinder {
-    public Object bottom;
+    public float bottom;
     public long bottomLeftRadius;
     public long bottomRightRadius;
     public float left;
-    public Object right;
-    public Object top;
+    public float right;
+    public float top;
     public long topLeftRadius;
     public long topRightRadius;
     public IdentityBinder() {}

@@ -2,6 +2,6 @@
 package graphics;
 
 public class BitmapImage {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
     public BitmapImage() {}
 }

@@ -3,5 +3,5 @@ package grid;
 
 public class TileGridContent {
     public TileGridContent() {}
-    public Object limit() { return null; }
+    public long limit() { return 0; }
 }

@@ -30,9 +30,9 @@ public final class ImagesViewModel extends BaseViewModel implements ActionHandle
      * State starts empty and is then replaced by the images and index read from savedStateHandle.
      */
     public ImagesViewModel(final SavedStateHandle savedStateHandle, final AnalyticsLogger analytics, final DispatcherProvider dispatchers) {
+        super(dispatchers, analytics);
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(analytics, "analytics");
-        super(dispatchers, analytics);
         this.imageRepository = new ImagesViewerArgs(savedStateHandle);
         // A non-null initial state, so collectors never see null before the arguments are applied.
         final MutableStateFlow flow = FlowBuilder.mutableStateFlow(new ImageState(EmptyCollections.EMPTY_LIST, 0));

@@ -113,7 +113,7 @@ public final class CommentListComposable implements Function4 {
                 } else {
                     composerImpl.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 H.d_2 itemScope2 = (H.d_2) obj;
@@ -159,7 +159,7 @@ public final class CommentListComposable implements Function4 {
                 } else {
                     composerImpl2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Variant 2: the topic is kept as given when the boolean state is true or it
@@ -198,7 +198,7 @@ public final class CommentListComposable implements Function4 {
                     Ba.c_2.E(topic, (n0.d_2) this.selection, m0.h.d(-1263531443, new F.s(6, topic, lazyScope), composerImpl), composerImpl, 384);
                 }
                 composerImpl.p(false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,8 +46,8 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
     public final N_2 uiState;
 
     public CommentsViewModel(ProfilePostCommentsArgs post, AppDependencies dependencies, AnalyticsLogger analytics, ConfigHolder repository, CommentsRemote apiClient) {
-        Td.j.f(analytics, "analytics");
         super(dependencies, analytics);
+        Td.j.f(analytics, "analytics");
         this.post = post;
         this.repository = repository;
         this.apiClient = apiClient;

@@ -41,6 +41,6 @@ public final class DismissibleCommentItem implements Function3 {
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ import network.error.Success;
  * Two coroutine bodies chosen by caseIndex: 0 copies a profile into the UI state, and any other
  * value handles the add-comment Result.
  */
-public final class CommentEventsCollector extends SuspendLambda implements Function2 {
+public final class CommentEventsCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int caseIndex;
     public final CommentsViewModel viewModel;

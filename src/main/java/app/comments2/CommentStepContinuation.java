@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import app.coroutines2.SuspendState;
 
 // Terminal step of a flow chain: whatever the step index, it ignores its input and completes with Unit.
-public final class CommentStepContinuation extends SuspendLambda implements SuspendFunction3 {
+public final class CommentStepContinuation extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke and invokeSuspend; indexes 0 to 12 have their own branch and
      * any other value falls to the default.
@@ -28,8 +28,8 @@ public final class CommentStepContinuation extends SuspendLambda implements Susp
      * supplies a real one to the copy it creates.
      */
     public CommentStepContinuation(int arity, Continuation continuation, int index) {
-        this.stepIndex = index;
         super(arity, continuation);
+        this.stepIndex = index;
     }
 
     @Override

@@ -109,9 +109,9 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
                             AnalyticsLogger analytics,
                             ConfigHolder likeRepository, DatastoreHolder commentsRepository,
                             ConfigHolder postRepository) {
+        super(dispatchers, analytics);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(dispatchers, analytics);
         this.likeRepository = likeRepository;
         this.commentsRepository = commentsRepository;
         this.postRepository = postRepository;

@@ -45,11 +45,11 @@ public final class Photographer extends ItemBase {
     * Only id is rejected when null. Every other argument may be null and is stored as given.
     */
    public Photographer(String id, String subject, String title, String publishDateFa, String url, String body, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String tagsCsv, List tags, String name, String profileId, String profileImage) {
+      // The tags list goes to ItemBase and is also stored in this.tags below.
+      super(tags);
       // This check runs before any field is assigned, so a null id fails at once with the
       // parameter name "id".
       Intrinsics.checkNotNullParameter(id, "id");
-      // The tags list goes to ItemBase and is also stored in this.tags below.
-      super(tags);
       this.id = id;
       this.subject = subject;
       this.title = title;

@@ -38,11 +38,11 @@ public final class Slider extends ItemBase {
     * Only id must be non-null. All other arguments, including both lists, are stored as given.
     */
    public Slider(String id, String subject, String title, String publishDateFa, String url, String body, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String tagsCsv, List tags, List gallery) {
+      // The tags list goes to ItemBase and is also kept in this.tags.
+      super(tags);
       // This check runs before any assignment, so a null id fails immediately and names the "id"
       // parameter.
       Intrinsics.checkNotNullParameter(id, "id");
-      // The tags list goes to ItemBase and is also kept in this.tags.
-      super(tags);
       this.id = id;
       this.subject = subject;
       this.title = title;

@@ -38,11 +38,11 @@ public final class Speech extends ItemBase {
     * unchecked.
     */
    public Speech(String id, String subject, String title, String publishDateFa, String url, String body, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String tagsCsv, List tags, String streamUrl) {
+      // The tags list goes to ItemBase and is also held in this.tags.
+      super(tags);
       // This check runs before any field is set, so a null id aborts construction and reports
       // "id".
       Intrinsics.checkNotNullParameter(id, "id");
-      // The tags list goes to ItemBase and is also held in this.tags.
-      super(tags);
       this.id = id;
       this.subject = subject;
       this.title = title;

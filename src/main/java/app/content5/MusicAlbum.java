@@ -30,8 +30,8 @@ public final class MusicAlbum extends MediaItem2 {
     public final List mediaAlbums;
 
     public MusicAlbum(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, List mediaAlbums) {
-        Td.j.f(id, "id");
         super();
+        Td.j.f(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;

@@ -27,8 +27,8 @@ public final class Newspaper extends MediaItem2 {
     public final String seenCountStr;
 
     public Newspaper(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
         super();
+        Td.j.f(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;

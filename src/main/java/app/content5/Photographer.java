@@ -30,8 +30,8 @@ public final class Photographer extends MediaItem2 {
     public final String profileImage;
 
     public Photographer(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String name, String profileId, String profileImage) {
-        Td.j.f(id, "id");
         super();
+        Td.j.f(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;

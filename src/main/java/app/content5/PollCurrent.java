@@ -26,8 +26,8 @@ public final class PollCurrent extends MediaItem2 {
     public final String seenCountStr;
 
     public PollCurrent(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Td.j.f(id, "id");
         super();
+        Td.j.f(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;

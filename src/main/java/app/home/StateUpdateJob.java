@@ -45,7 +45,7 @@ import domain.tile.TileDomainModel;
  * Two coroutine bodies share this class, chosen by mode. Mode 0 turns a list of tile domain models
  * into rows and stores them. Any other mode applies a load Result to the state.
  */
-public final class StateUpdateJob extends SuspendLambda implements SuspendFunction2 {
+public final class StateUpdateJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final int mode;
     public final HomeViewModel viewModel;

@@ -34,15 +34,15 @@ import java.util.List;
  * One class serves two result handlers chosen by variant. Variant 0 applies a post-details result
  * to state; any other value applies a like result to postState.
  */
-public final class ContentLoader extends SuspendLambda implements Function2 {
+public final class ContentLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object result;
     public final int variant;
     public final PlaybackViewModel viewModel;
 
     public ContentLoader(PlaybackViewModel playbackViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.viewModel = playbackViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -48,7 +48,7 @@ import java.util.List;
  * Runs once per combined emission of the post item, its liked model and its bookmarked model. It
  * turns the item into the ContentEvent kept in state and, for videos, prepares the player.
  */
-public final class PlaybackUpdateJob extends SuspendLambda implements Function4 {
+public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public ItemBase item;
     public IsLikedCytaTorModel isLiked;
     public IsBookmarkedCytaTorModel isBookmarked;
@@ -56,9 +56,9 @@ public final class PlaybackUpdateJob extends SuspendLambda implements Function4 
     public final AnalyticsLogger analyticsLogger;
 
     public PlaybackUpdateJob(PlaybackViewModel playbackViewModel, AnalyticsLogger analyticsLogger, Continuation continuation) {
+        super(4, continuation);
         this.viewModel = playbackViewModel;
         this.analyticsLogger = analyticsLogger;
-        super(4, continuation);
     }
 
     @Override

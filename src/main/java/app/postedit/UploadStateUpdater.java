@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Coroutine body that rewrites the UiState's mutable state with a copy of the current EditorState.
  * Variants 0 and 1 perform the same update.
  */
-public final class UploadStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class UploadStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UiState viewModel;
     public final int variant;
 

@@ -51,9 +51,9 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
     public final N_2 uiState;
 
     public PostCommentReportViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcher, AnalyticsLogger analytics, ConfigHolder coroutineContext, DatabaseHolder repository2) {
+        super(dispatcher, analytics);
         Intrinsics.checkNotNullParameter((Object) savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter((Object) analytics, "analytics");
-        super(dispatcher, analytics);
         this.repository = repository2;
         UiState s0 = new UiState(savedStateHandle);
         this.savedArgs = s0;

@@ -34,7 +34,7 @@ import network.error.Success;
  * One class holds two coroutine bodies selected by kind. Kind 0 stores the loaded report types,
  * and any other kind reacts to a report Result.
  */
-public final class ReportEffectCollector extends SuspendLambda implements SuspendFunction2 {
+public final class ReportEffectCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public Object argument;
    // 0 collects the report types, any other value handles a report result
    public final int kind;

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * runs. At present every index does the same thing, including any outside 0 to 28: it finishes
  * with Unit and neither rethrows nor records the throwable.
  */
-public final class ReportSuspendLambda extends SuspendLambda implements Function3 {
+public final class ReportSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int index;
 

@@ -4,7 +4,7 @@ package app.reorder;
  * Move event between two list positions. Two instances are equal only when both fromIndex and
  * toIndex match.
  */
-public final class DisplaceTilesAction extends RemoveEvent {
+public final class DisplaceTilesAction extends ReorderEvent {
     public final int fromIndex;
     public final int toIndex;
 

@@ -18,7 +18,7 @@ import kotlin.ResultKt;
  * with Unit. A variant that needs its own behaviour must get a case in both invoke and
  * invokeSuspend, keyed on the same label.
  */
-public final class SuspendStep extends SuspendLambda implements SuspendFunction3 {
+public final class SuspendStep extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda variants this instance stands for.
     public final int label;
 

@@ -13,16 +13,16 @@ import kotlin.Unit;
  * Two coroutine bodies share this class and are picked by caseIndex. Case 0 maps a list of
  * entities into tiles. Any other value applies a network Result to the loading flag.
  */
-public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object input;
     public final int caseIndex;
     public final ReorderViewModel viewModel;
 
     public TilesUpdateContinuation(final ReorderViewModel viewModel, final kotlin.coroutines.Continuation continuation, final int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     public final kotlin.coroutines.Continuation create(final Object input, final kotlin.coroutines.Continuation continuation) {

@@ -5,12 +5,12 @@ import A1.Joiner;
 /**
  * Event that names one tile by its id. Two instances are equal exactly when their ids are.
  */
-public final class ToggleIsDisabledTileAction extends RemoveEvent {
+public final class ToggleIsDisabledTileAction extends ReorderEvent {
     public final String tileId;
 
     public ToggleIsDisabledTileAction(String id) {
-        Td.j.f(id, "id");
         super();
+        Td.j.f(id, "id");
         this.tileId = id;
     }
 

@@ -41,9 +41,9 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
     public int page;
 
     public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ActionDispatcher dispatcher, ConfigHolder repository) {
+        super(dispatcher, analytics);
         j.f(savedStateHandle, "savedStateHandle");
         j.f(analytics, "analytics");
-        super(dispatcher, analytics);
         this.repository = repository;
         r0_2 navArgs = new r0_2(savedStateHandle);
         this.args = navArgs;

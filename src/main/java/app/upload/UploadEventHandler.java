@@ -25,7 +25,7 @@ import network.error.Success;
  * Label 0 handles a TileDomainModel from the tile query, and label 1 handles a post Result. create
  * copies the label, so each run keeps its branch.
  */
-public final class UploadEventHandler extends SuspendLambda implements Function2 {
+public final class UploadEventHandler extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final int label;
     public final UploadPostViewModel viewModel;

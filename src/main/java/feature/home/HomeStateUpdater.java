@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Mode 0 maps a tile list into the home state, any other mode applies a tile request result.
-public final class HomeStateUpdater extends SuspendLambda implements Function2 {
+public final class HomeStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Any non-zero mode behaves like mode 1, and create turns it into exactly 1.
      */

@@ -31,7 +31,7 @@ public final class OpenLinkAction implements Function0 {
         switch (this.$arity) {
             case 0:
                 MessageItem messageItem = this.$item;
-                BookmarkedPostsScreenKt.invokeOnNonNullKey((Sd.f_2) this.$onOpenClick, messageItem.category, messageItem.itemId);
+                BookmarkedPostsScreenKt.invokeOnNonNullKey((Sd.f_2) this.$onOpenClick, messageItem.category, messageItem.id);
                 return Unit.INSTANCE;
             default:
                 // A null profileId skips the callback, so the click then does nothing.

@@ -31,7 +31,7 @@ public final class OpenTitleAction implements Function0 {
         switch (this.$arity) {
             case 0:
                 Photographer photographer = this.$item;
-                BookmarkedPostsScreenKt.invokeOnNonNullKey((Sd.f_2) this.$onTitleClick, photographer.category, photographer.itemId);
+                BookmarkedPostsScreenKt.invokeOnNonNullKey((Sd.f_2) this.$onTitleClick, photographer.category, photographer.id);
                 return Unit.INSTANCE;
             default:
                 // A null profileId skips the callback, so the click then does nothing.

@@ -107,9 +107,9 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       DatabaseHolder settingsHolder,
       DbHandleHolderB holderD
    ) {
+      super(context, analytics);
       // The null check runs before super so a missing logger fails with the parameter's name.
       Params.checkNotNull(analytics, "analytics");
-      super(context, analytics);
       this.themeRepository = themeRepository;
       this.holderA = holderA;
       this.holderB = holderB;

@@ -19,7 +19,7 @@ import java.util.List;
  * One coroutine class for four state updates chosen by kind: 0 theme, 1 chat flag, 2 notify
  * topics, any other the Result of a load. Each run replaces only its own field in uiState.
  */
-public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object L$0;
     public final ChatSettingsViewModel viewModel;

@@ -16,7 +16,7 @@ import profile.ProfileClicked;
  * One class serves four coroutine bodies chosen by kind; each sends at most one event built from
  * the captured flag and never suspends.
  */
-public final class AdStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class AdStateSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 callback;
     public final boolean flag;
     public final int kind;

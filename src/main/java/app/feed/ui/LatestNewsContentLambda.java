@@ -105,7 +105,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
         // ClassCastException on the first cast, not at construction.
         int kind = this.kind;
         q0.m_2 emptyModifier = q0.m_2.a;
-        kotlin.A_2 unit = kotlin.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.W_2 empty = e0.n_2.a;
         Object capture1 = this.firstCapture;
         Object capture2 = this.secondCapture;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Two coroutine bodies selected by kind: kind 0 stores the current tile, any other kind stores
  * sort options and selects the first.
  */
-public final class MusicListSuspendLambda extends SuspendLambda implements Function2 {
+public final class MusicListSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TileViewModel viewModel;
     public Object input;
     public final int kind;

@@ -80,7 +80,7 @@ import java.util.Set;
 /**
  * Suspend lambda shared by several view models; {@code stateIndex} selects the one it serves.
  */
-public final class SyncCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int stateIndex;
     /**
      * The value passed to create: the Result of a load for every index except 1, where it is the

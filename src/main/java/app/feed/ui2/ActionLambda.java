@@ -32,7 +32,7 @@ public final class ActionLambda implements Sd.e_2 {
                 break;
             }
         }
-        // Returns kotlin.A_2.a whichever branch runs.
-        return kotlin.A_2.a;
+        // Returns kotlin.Unit.INSTANCE whichever branch runs.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ads5.YektaNetModel;
  * Two-argument coroutine body. Each invoke builds a fresh copy through create and shares only the
  * captured container and callback.
  */
-public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final YektaNetModel adContainer;
     public final Sd.a_2 onCloseRequest;
@@ -35,7 +35,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
         switch (variant) {
             case 0: {
                 SuspendLambda lambda = (SuspendLambda) create(scope, continuation);
-                kotlin.A_2 unit = kotlin.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // invokeSuspend here always returns unit, so the whole body runs within this call
                 // and its result is not needed.
                 lambda.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             }
             default: {
                 SuspendLambda lambda = (SuspendLambda) create(scope, continuation);
-                kotlin.A_2 unit = kotlin.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -53,7 +53,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
     // Requests closing when there is no ad container.
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.A_2 unit = kotlin.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Vd.a_2.t is applied to the incoming result before the container check.

@@ -16,7 +16,7 @@ import network.error.Success;
  * One class serves two result handlers, chosen by kind. Kind 0 handles a String message result,
  * and any other value handles a profile result.
  */
-public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final int kind;
     public final ProfileViewModel viewModel;

@@ -28,7 +28,7 @@ import network.error.Success;
  * Handles one search Result. It merges the returned posts into postsState, clears the loading
  * flags, and logs the search when the result set is fresh.
  */
-public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final SearchPostsViewModel this$0;
     public final boolean $clearExisting;

@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * A coroutine body of arity two: the scope and the completion. Every captured value is final, so
  * create can pass them unchanged to a new instance.
  */
-public final class CollectFlowContinuation extends SuspendLambda implements Function2 {
+public final class CollectFlowContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the scope given to create. invokeSuspend casts it to CoroutineScope, so it must be set
      * before the body runs.

@@ -1,0 +1,10 @@
+package app.content4;
+
+/**
+ * A post item as its like counter sees it: its id and the like count text.
+ */
+public abstract class ContentItem {
+    public abstract String getId();
+
+    public abstract String getLikeCountStr();
+}

@@ -1,0 +1,7 @@
+package app.post.ui;
+
+/**
+ * What the post screen sends its view model.
+ */
+public abstract class PostEvent {
+}
