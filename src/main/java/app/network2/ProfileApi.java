@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.A_2;
+import kotlin.Unit;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -30,13 +30,13 @@ import retrofit2.http.Query;
  */
 public interface ProfileApi {
     @GET("ContactUsReport.aspx")
-    Object getContactUsReport(@Query("newsid") String newsid, Continuation<? super Response<A_2>> $completion);
+    Object getContactUsReport(@Query("newsid") String newsid, Continuation<? super Response<Unit>> $completion);
 
     /**
      * Every field goes out as a query parameter; this POST has no body.
      */
     @POST("CommentReport.aspx")
-    Object reportComment(@Query("id") String id, @Query("type") String type, @Query("ispost") String ispost, @Query("reason") String reason, Continuation<? super Response<A_2>> $completion);
+    Object reportComment(@Query("id") String id, @Query("type") String type, @Query("ispost") String ispost, @Query("reason") String reason, Continuation<? super Response<Unit>> $completion);
 
     /**
      * Uses the same endpoint as updateProfile, but sends a multipart form with an id part and one
@@ -44,10 +44,10 @@ public interface ProfileApi {
      */
     @Multipart
     @POST("AndroidOnlineProfileUpdate.aspx")
-    Object updateProfileWithImage(@Part("id") RequestBody requestBody, @Part MultipartBody.Part part, Continuation<? super Response<A_2>> $completion);
+    Object updateProfileWithImage(@Part("id") RequestBody requestBody, @Part MultipartBody.Part part, Continuation<? super Response<Unit>> $completion);
 
     @POST("AndroidOnlineProfileLogin.aspx")
-    Object loginProfile(@Query("id") String id, @Query("username") String username, Continuation<? super Response<A_2>> $completion);
+    Object loginProfile(@Query("id") String id, @Query("username") String username, Continuation<? super Response<Unit>> $completion);
 
     @GET("AndroidOnlineProfileDetails.aspx")
     Object getProfileDetails(@Query("id") String id, Continuation<? super Response<ProfileResponse>> $completion);
@@ -59,7 +59,7 @@ public interface ProfileApi {
     Object getProfileInfo(@Query("id") String id, Continuation<? super Response<ProfileResponse>> $completion);
 
     @POST("AndroidOnlineProfileUpdate.aspx")
-    Object updateProfile(@Body EditProfileBody editProfileBody, Continuation<? super Response<A_2>> $completion);
+    Object updateProfile(@Body EditProfileBody editProfileBody, Continuation<? super Response<Unit>> $completion);
 
     @GET("GetProfileNotificationList.aspx")
     Object getProfileNotifications(@Query("profileId") String profileId, @Query("index") int index, Continuation<? super Response<List<ProfileNotificationResponse>>> $completion);

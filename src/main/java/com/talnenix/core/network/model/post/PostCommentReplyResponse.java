@@ -5,7 +5,7 @@ import app.post.serializer.PostCommentReplyResponseSerializer;
 
 import Checks.Intrinsics;
 
-import app.text.DrawingUtils;
+import text.Appenders;
 
 import annotations.SelectEvent;
 
@@ -170,8 +170,8 @@ public final class PostCommentReplyResponse {
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
-        DrawingUtils.appendAll(sb, ", body=", this.body, ", publishDatetimeFa=", this.publishDatetimeFa);
-        DrawingUtils.appendAll(sb, ", likeCountStr=", this.likeCountStr, ", dislikeCountStr=", this.dislikeCountStr);
+        Appenders.appendFields(sb, ", body=", this.body, ", publishDatetimeFa=", this.publishDatetimeFa);
+        Appenders.appendFields(sb, ", likeCountStr=", this.likeCountStr, ", dislikeCountStr=", this.dislikeCountStr);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", profileId=");

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import annotations.SelectEvent;
 
-import app.text.DrawingUtils;
+import text.Appenders;
 
 import errors.SerializationExceptions;
 
@@ -203,8 +203,8 @@ public final class PostCommentResponse {
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);
-        DrawingUtils.appendAll(sb, ", body=", this.body, ", publishDatetimeFa=", this.publishDatetimeFa);
-        DrawingUtils.appendAll(sb, ", likeCountStr=", this.likeCountStr, ", dislikeCountStr=", this.dislikeCountStr);
+        Appenders.appendFields(sb, ", body=", this.body, ", publishDatetimeFa=", this.publishDatetimeFa);
+        Appenders.appendFields(sb, ", likeCountStr=", this.likeCountStr, ", dislikeCountStr=", this.dislikeCountStr);
         sb.append(", imageUrl=");
         sb.append(this.imageUrl);
         sb.append(", profileId=");

@@ -5,7 +5,7 @@ import app.post.serializer.PostGalleryResponseSerializer;
 
 import Checks.Intrinsics;
 
-import app.text.DrawingUtils;
+import text.Appenders;
 
 import annotations.SelectEvent;
 
@@ -100,7 +100,7 @@ public final class PostGalleryResponse {
         sb.append(this.id);
         sb.append(", caption=");
         sb.append(this.caption);
-        DrawingUtils.appendAll(sb, ", duration=", this.duration, ", thumbUrl=", this.thumbUrl);
+        Appenders.appendFields(sb, ", duration=", this.duration, ", thumbUrl=", this.thumbUrl);
         sb.append(")");
         return sb.toString();
     }

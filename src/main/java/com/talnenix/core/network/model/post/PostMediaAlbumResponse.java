@@ -8,7 +8,7 @@ import format.FormatUtils;
 
 import annotations.SelectEvent;
 
-import app.text.DrawingUtils;
+import text.Appenders;
 
 @SelectEvent
 public final class PostMediaAlbumResponse {
@@ -123,7 +123,7 @@ public final class PostMediaAlbumResponse {
         // The streamPath label closes that call and its value comes from appendAndBuild. Moving a
         // call out of this order splits labels from their values.
         sb.append(", duration=");
-        DrawingUtils.appendAll(sb, this.duration, ", sizeString=", this.sizeString, ", streamPath=");
+        Appenders.appendFields(sb, this.duration, ", sizeString=", this.sizeString, ", streamPath=");
         return FormatUtils.appendAndBuild(sb, this.streamPath, ")");
     }
 }
