@@ -31,8 +31,8 @@ public final class MusicAlbum extends BaseAd {
      * and toString all accept null for those fields.
      */
     public MusicAlbum(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, List mediaAlbums) {
-        Checks.CheckUtils.checkParameter(id, "id");
         super();
+        Checks.CheckUtils.checkParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;

@@ -33,8 +33,8 @@ public final class Photographer extends BaseAd {
      * hashCode and toString accept null for them.
      */
     public Photographer(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String name, String profileId, String profileImage) {
-        Checks.CheckUtils.checkParameter(id, "id");
         super();
+        Checks.CheckUtils.checkParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;

@@ -30,8 +30,8 @@ public final class PollCurrent extends BaseAd {
      * below accepts null for them.
      */
     public PollCurrent(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
-        Checks.CheckUtils.checkParameter(id, "id");
         super();
+        Checks.CheckUtils.checkParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;

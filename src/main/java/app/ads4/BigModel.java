@@ -76,7 +76,7 @@ public final class BigModel extends ContentItem {
      * Returns the id given to the constructor, which is never null.
      */
     @Override
-    public String getPostId() {
+    public String getId() {
         return this.postId;
     }
 

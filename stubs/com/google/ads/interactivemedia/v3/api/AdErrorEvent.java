@@ -2,6 +2,7 @@
 package com.google.ads.interactivemedia.v3.api;
 
 public interface AdErrorEvent {
-    default void onAdError(com.google.ads.interactivemedia.v3.api.AdErrorEvent p0) { }
-    public static class AdErrorListener {}
+    interface AdErrorListener {
+        void onAdError(AdErrorEvent event);
+    }
 }

@@ -2,6 +2,7 @@
 package com.google.ads.interactivemedia.v3.api;
 
 public interface AdEvent {
-    default void onAdEvent(com.google.ads.interactivemedia.v3.api.AdEvent p0) { }
-    public static class AdEventListener {}
+    interface AdEventListener {
+        void onAdEvent(AdEvent event);
+    }
 }
