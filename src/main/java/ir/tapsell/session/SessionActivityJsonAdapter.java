@@ -4,12 +4,12 @@ import kotlin.collections.EmptySet;
 
 import java.io.IOException;
 
-import json.AdapterRegistry;
-import json.TypeAdapter;
-import json.ValueReader;
-import json.ValueWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import jsonsupport.JsonErrors;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -18,20 +18,20 @@ import app.util.Duration;
 /**
  * Generated-style adapter. All four properties are required and non-null.
  */
-public final class SessionActivityJsonAdapter extends TypeAdapter {
+public final class SessionActivityJsonAdapter extends JsonAdapter {
     /**
      * This order fixes the selectName indices 0 to 3 used in fromJson; keep it in step with the
      * switch.
      */
     public final Options options = Options.of("name", "startTime", "originalStartTime", "duration");
-    public final TypeAdapter stringAdapter;
+    public final JsonAdapter stringAdapter;
     /**
      * One Duration adapter serves both startTime and originalStartTime.
      */
-    public final TypeAdapter timeAdapter;
-    public final TypeAdapter longAdapter;
+    public final JsonAdapter timeAdapter;
+    public final JsonAdapter longAdapter;
 
-    public SessionActivityJsonAdapter(AdapterRegistry moshi) {
+    public SessionActivityJsonAdapter(Moshi moshi) {
         super();
         Class<String> stringType = String.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
@@ -41,7 +41,7 @@ public final class SessionActivityJsonAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object fromJson(ValueReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
         // Each local stays null until its key is read, so null after the loop means the key was
         // absent.
@@ -63,25 +63,25 @@ public final class SessionActivityJsonAdapter extends TypeAdapter {
                     // An explicit JSON null fails here with unexpectedNull, which is separate from
                     // the missingProperty error for an absent key.
                     if (name == null) {
-                        throw JsonErrors.unexpectedNull("name", "name", reader);
+                        throw Util.unexpectedNull("name", "name", reader);
                     }
                     break;
                 case 1:
                     startTime = (Duration) timeAdapter.fromJson(reader);
                     if (startTime == null) {
-                        throw JsonErrors.unexpectedNull("startTime", "startTime", reader);
+                        throw Util.unexpectedNull("startTime", "startTime", reader);
                     }
                     break;
                 case 2:
                     originalStartTime = (Duration) timeAdapter.fromJson(reader);
                     if (originalStartTime == null) {
-                        throw JsonErrors.unexpectedNull("originalStartTime", "originalStartTime", reader);
+                        throw Util.unexpectedNull("originalStartTime", "originalStartTime", reader);
                     }
                     break;
                 case 3:
                     duration = (Long) longAdapter.fromJson(reader);
                     if (duration == null) {
-                        throw JsonErrors.unexpectedNull("duration", "duration", reader);
+                        throw Util.unexpectedNull("duration", "duration", reader);
                     }
                     break;
                 default:
@@ -92,22 +92,22 @@ public final class SessionActivityJsonAdapter extends TypeAdapter {
         // Checked only after endObject, so the whole object is consumed before a missing key is
         // reported.
         if (name == null) {
-            throw JsonErrors.missingProperty("name", "name", reader);
+            throw Util.missingProperty("name", "name", reader);
         }
         if (startTime == null) {
-            throw JsonErrors.missingProperty("startTime", "startTime", reader);
+            throw Util.missingProperty("startTime", "startTime", reader);
         }
         if (originalStartTime == null) {
-            throw JsonErrors.missingProperty("originalStartTime", "originalStartTime", reader);
+            throw Util.missingProperty("originalStartTime", "originalStartTime", reader);
         }
         if (duration == null) {
-            throw JsonErrors.missingProperty("duration", "duration", reader);
+            throw Util.missingProperty("duration", "duration", reader);
         }
         return new SessionActivity(name, startTime, originalStartTime, duration);
     }
 
     @Override
-    public final void toJson(ValueWriter writer, Object value) throws IOException {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SessionActivity activity = (SessionActivity) value;
         // A null value is rejected; nullable values need the nullSafe wrapper named in the
         // message.
@@ -119,7 +119,7 @@ public final class SessionActivityJsonAdapter extends TypeAdapter {
         this.stringAdapter.toJson(writer, activity.name);
         writer.name("startTime");
         Duration startTime = activity.startTime;
-        TypeAdapter timeAdapter = this.timeAdapter;
+        JsonAdapter timeAdapter = this.timeAdapter;
         timeAdapter.toJson(writer, startTime);
         writer.name("originalStartTime");
         timeAdapter.toJson(writer, activity.originalStartTime);

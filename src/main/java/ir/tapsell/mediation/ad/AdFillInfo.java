@@ -14,7 +14,7 @@ import ir.tapsell.mediation.ConnectionType;
 
 import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
-import data.ProfileDao;
+import config.AdNetworkOptions;
 
 /**
  * Fill details for one ad request. The JSON adapter builds instances and rejects every missing or
@@ -30,13 +30,13 @@ public final class AdFillInfo {
     public final String subNetwork;
     public final Duration requestResponseLatency;
     public final ConnectionType connectionType;
-    public final ProfileDao options;
+    public final AdNetworkOptions options;
 
     /**
      * The constructor checks only the first four arguments. hashCode still dereferences adNetwork,
      * requestResponseLatency, connectionType and options, so callers must pass them non-null.
      */
-    public AdFillInfo(String requestId, String zoneId, String waterfallId, AdFormat type, AdNetwork adNetwork, String subNetwork, Duration requestResponseLatency, ConnectionType connectionType, ProfileDao options) {
+    public AdFillInfo(String requestId, String zoneId, String waterfallId, AdFormat type, AdNetwork adNetwork, String subNetwork, Duration requestResponseLatency, ConnectionType connectionType, AdNetworkOptions options) {
         Intrinsics.checkNotNullParameter(requestId, "requestId");
         Intrinsics.checkNotNullParameter(zoneId, "zoneId");
         Intrinsics.checkNotNullParameter(waterfallId, "waterfallId");

@@ -2,16 +2,16 @@ package ir.tapsell.mediation.ad;
 
 import app.util.Duration;
 
-import collections.CommentsViewModel;
+import kotlin.collections.EmptySet;
 
 import app.feed.FeedUtilsKt;
 
-import json.PlaybackViewModel;
-import json.MediatorComponent;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
-import internal.RemoveEvent;
+import com.squareup.moshi.internal.Util;
 
 import Checks.Intrinsics;
 
@@ -24,7 +24,7 @@ import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 
 import java.io.IOException;
 
-import data.ProfileDao;
+import config.AdNetworkOptions;
 
 /**
  * Reads and writes AdFillInfo as a JSON object using the nine names listed in options.
@@ -39,13 +39,13 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter {
     public final JsonAdapter connectionTypeAdapter;
     public final JsonAdapter optionsAdapter;
 
-    public AdFillInfoJsonAdapter(MediatorComponent moshi) {
+    public AdFillInfoJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // selectName returns an index into this list, so the case numbers in fromJson must follow
         // this exact order.
         this.options = JsonReader.Options.of("requestId", "zoneId", "waterfallId", "type", "adNetwork", "subNetwork", "requestResponseLatency", "connectionType", "options");
-        CommentsViewModel emptySet = CommentsViewModel.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // requestIdAdapter is reused for zoneId and waterfallId, since all three are plain
         // strings.
         this.requestIdAdapter = moshi.adapter(String.class, emptySet, "requestId");
@@ -55,11 +55,11 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter {
         this.subNetworkAdapter = moshi.adapter(String.class, emptySet, "subNetwork");
         this.requestResponseLatencyAdapter = moshi.adapter(Duration.class, emptySet, "requestResponseLatency");
         this.connectionTypeAdapter = moshi.adapter(ConnectionType.class, emptySet, "connectionType");
-        this.optionsAdapter = moshi.adapter(ProfileDao.class, emptySet, "options");
+        this.optionsAdapter = moshi.adapter(AdNetworkOptions.class, emptySet, "options");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // A field that is present with a JSON null fails straight away as unexpectedNull. A field
         // that never appears fails after endObject as missingProperty. If a key repeats, the last
@@ -73,7 +73,7 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter {
         String subNetwork = null;
         Duration requestResponseLatency = null;
         ConnectionType connectionType = null;
-        ProfileDao optionsValue = null;
+        AdNetworkOptions optionsValue = null;
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {
                 case -1:
@@ -85,31 +85,31 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter {
                 case 0:
                     requestId = (String) this.requestIdAdapter.fromJson(reader);
                     if (requestId == null) {
-                        throw RemoveEvent.unexpectedNull("requestId", "requestId", reader);
+                        throw Util.unexpectedNull("requestId", "requestId", reader);
                     }
                     break;
                 case 1:
                     zoneId = (String) this.requestIdAdapter.fromJson(reader);
                     if (zoneId == null) {
-                        throw RemoveEvent.unexpectedNull("zoneId", "zoneId", reader);
+                        throw Util.unexpectedNull("zoneId", "zoneId", reader);
                     }
                     break;
                 case 2:
                     waterfallId = (String) this.requestIdAdapter.fromJson(reader);
                     if (waterfallId == null) {
-                        throw RemoveEvent.unexpectedNull("waterfallId", "waterfallId", reader);
+                        throw Util.unexpectedNull("waterfallId", "waterfallId", reader);
                     }
                     break;
                 case 3:
                     type = (AdFormat) this.typeAdapter.fromJson(reader);
                     if (type == null) {
-                        throw RemoveEvent.unexpectedNull("type", "type", reader);
+                        throw Util.unexpectedNull("type", "type", reader);
                     }
                     break;
                 case 4:
                     adNetwork = (AdNetwork) this.adNetworkAdapter.fromJson(reader);
                     if (adNetwork == null) {
-                        throw RemoveEvent.unexpectedNull("adNetwork", "adNetwork", reader);
+                        throw Util.unexpectedNull("adNetwork", "adNetwork", reader);
                     }
                     break;
                 case 5:
@@ -120,20 +120,20 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter {
                 case 6:
                     requestResponseLatency = (Duration) this.requestResponseLatencyAdapter.fromJson(reader);
                     if (requestResponseLatency == null) {
-                        throw RemoveEvent.unexpectedNull("requestResponseLatency", "requestResponseLatency", reader);
+                        throw Util.unexpectedNull("requestResponseLatency", "requestResponseLatency", reader);
                     }
                     break;
                 case 7:
                     connectionType = (ConnectionType) this.connectionTypeAdapter.fromJson(reader);
                     if (connectionType == null) {
-                        throw RemoveEvent.unexpectedNull("connectionType", "connectionType", reader);
+                        throw Util.unexpectedNull("connectionType", "connectionType", reader);
                     }
                     break;
                 case 8:
-                    optionsValue = (ProfileDao) this.optionsAdapter.fromJson(reader);
+                    optionsValue = (AdNetworkOptions) this.optionsAdapter.fromJson(reader);
                     if (optionsValue == null) {
                         // The reported property name is options_, while the JSON key is options.
-                        throw RemoveEvent.unexpectedNull("options_", "options", reader);
+                        throw Util.unexpectedNull("options_", "options", reader);
                     }
                     break;
                 default:
@@ -143,34 +143,34 @@ public final class AdFillInfoJsonAdapter extends JsonAdapter {
         // subNetwork is the only field without a missingProperty check.
         reader.endObject();
         if (requestId == null) {
-            throw RemoveEvent.missingProperty("requestId", "requestId", reader);
+            throw Util.missingProperty("requestId", "requestId", reader);
         }
         if (zoneId == null) {
-            throw RemoveEvent.missingProperty("zoneId", "zoneId", reader);
+            throw Util.missingProperty("zoneId", "zoneId", reader);
         }
         if (waterfallId == null) {
-            throw RemoveEvent.missingProperty("waterfallId", "waterfallId", reader);
+            throw Util.missingProperty("waterfallId", "waterfallId", reader);
         }
         if (type == null) {
-            throw RemoveEvent.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (adNetwork == null) {
-            throw RemoveEvent.missingProperty("adNetwork", "adNetwork", reader);
+            throw Util.missingProperty("adNetwork", "adNetwork", reader);
         }
         if (requestResponseLatency == null) {
-            throw RemoveEvent.missingProperty("requestResponseLatency", "requestResponseLatency", reader);
+            throw Util.missingProperty("requestResponseLatency", "requestResponseLatency", reader);
         }
         if (connectionType == null) {
-            throw RemoveEvent.missingProperty("connectionType", "connectionType", reader);
+            throw Util.missingProperty("connectionType", "connectionType", reader);
         }
         if (optionsValue == null) {
-            throw RemoveEvent.missingProperty("options_", "options", reader);
+            throw Util.missingProperty("options_", "options", reader);
         }
         return new AdFillInfo(requestId, zoneId, waterfallId, type, adNetwork, subNetwork, requestResponseLatency, connectionType, optionsValue);
     }
 
     @Override
-    public final void toJson(PlaybackViewModel writer, Object value_) throws IOException {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         AdFillInfo adFillInfo = (AdFillInfo) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected outright. Nullable callers need the nullSafe wrapper named in

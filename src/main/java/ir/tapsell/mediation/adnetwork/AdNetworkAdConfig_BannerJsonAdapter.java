@@ -49,7 +49,7 @@ public final class AdNetworkAdConfig_BannerJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         AdNetwork adNetwork = null;

@@ -1,5 +1,7 @@
 package ir.tapsell.mediation.gdpr;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -35,7 +37,7 @@ public final class UserConsentLocationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -71,7 +73,7 @@ public final class UserConsentLocationJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         UserConsentLocation location = (UserConsentLocation) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (location == null) {

@@ -111,13 +111,13 @@ public final class ExceptionModelJsonAdapter extends JsonAdapter {
         if (exceptionModel != null) {
             jsonWriter.beginObject();
             jsonWriter.name("type");
-            this.stringAdapter.toJson(jsonWriter, exceptionModel.type);
+            this.stringAdapter.toJson(jsonWriter, exceptionModel.getType());
             jsonWriter.name("value");
-            this.stringAdapter.toJson(jsonWriter, exceptionModel.value);
+            this.stringAdapter.toJson(jsonWriter, exceptionModel.getValue());
             jsonWriter.name("module");
-            this.stringAdapter.toJson(jsonWriter, exceptionModel.module);
+            this.stringAdapter.toJson(jsonWriter, exceptionModel.getModule());
             jsonWriter.name("stacktrace");
-            this.stackTraceModelAdapter.toJson(jsonWriter, exceptionModel.stackTrace);
+            this.stackTraceModelAdapter.toJson(jsonWriter, exceptionModel.getStacktrace());
             jsonWriter.endObject();
             return;
         }

@@ -94,9 +94,9 @@ public final class ExtrasModelJsonAdapter extends JsonAdapter {
         if (extrasModel != null) {
             jsonWriter.beginObject();
             jsonWriter.name("events count");
-            this.integerAdapter.toJson(jsonWriter, extrasModel.eventsCount);
+            this.integerAdapter.toJson(jsonWriter, extrasModel.getEventsCount());
             jsonWriter.name("uses Proguard");
-            this.booleanAdapter.toJson(jsonWriter, extrasModel.usesProguard);
+            this.booleanAdapter.toJson(jsonWriter, extrasModel.getUsesProguard());
             jsonWriter.endObject();
             return;
         }

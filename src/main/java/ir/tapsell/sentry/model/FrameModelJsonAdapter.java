@@ -135,16 +135,16 @@ public final class FrameModelJsonAdapter extends JsonAdapter {
         if (frameModel != null) {
             jsonWriter.beginObject();
             jsonWriter.name("filename");
-            this.stringAdapter.toJson(jsonWriter, frameModel.filename);
+            this.stringAdapter.toJson(jsonWriter, frameModel.getFilename());
             jsonWriter.name("module");
-            this.stringAdapter.toJson(jsonWriter, frameModel.module);
+            this.stringAdapter.toJson(jsonWriter, frameModel.getModule());
             jsonWriter.name("in_app");
             // Primitive fields are boxed for the primitive adapters.
-            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(frameModel.inApp));
+            this.booleanAdapter.toJson(jsonWriter, Boolean.valueOf(frameModel.getInApp()));
             jsonWriter.name("function");
-            this.stringAdapter.toJson(jsonWriter, frameModel.function);
+            this.stringAdapter.toJson(jsonWriter, frameModel.getFunction());
             jsonWriter.name("lineno");
-            this.intAdapter.toJson(jsonWriter, Integer.valueOf(frameModel.lineNumber));
+            this.intAdapter.toJson(jsonWriter, Integer.valueOf(frameModel.getLineNo()));
             jsonWriter.endObject();
             return;
         }

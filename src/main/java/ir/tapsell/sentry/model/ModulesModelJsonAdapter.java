@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -46,7 +46,7 @@ public final class ModulesModelJsonAdapter extends JsonAdapter<ModulesModel> {
         if (value_ != null) {
             writer.beginObject();
             writer.name("Tapsell");
-            stringAdapter.toJson(writer, value_.tapsellVersion);
+            stringAdapter.toJson(writer, value_.getTapsellVersion());
             writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -51,13 +51,13 @@ public final class OSModelJsonAdapter extends JsonAdapter<OSModel> {
         if (value_ != null) {
             writer.beginObject();
             writer.name("name");
-            stringAdapter.toJson(writer, value_.name);
+            stringAdapter.toJson(writer, value_.getName());
             writer.name("version");
-            stringAdapter.toJson(writer, value_.version);
+            stringAdapter.toJson(writer, value_.getVersion());
             writer.name("sdkVersion");
-            intAdapter.toJson(writer, value_.sdkVersion);
+            intAdapter.toJson(writer, value_.getSdkVersion());
             writer.name("rooted");
-            booleanAdapter.toJson(writer, value_.rooted);
+            booleanAdapter.toJson(writer, value_.getRooted());
             writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

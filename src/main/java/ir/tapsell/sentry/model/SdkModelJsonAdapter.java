@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -45,13 +45,13 @@ public final class SdkModelJsonAdapter extends JsonAdapter<SdkModel> {
         if (value_ != null) {
             writer.beginObject();
             writer.name("versionName");
-            stringAdapter.toJson(writer, value_.versionName);
+            stringAdapter.toJson(writer, value_.getVersionName());
             writer.name("versionCode");
-            intAdapter.toJson(writer, value_.versionCode);
+            intAdapter.toJson(writer, value_.getVersionCode());
             // The key here must stay "engine" so that fromJson reads the value back into
             // engineName.
             writer.name("engine");
-            stringAdapter.toJson(writer, value_.engineName);
+            stringAdapter.toJson(writer, value_.getEngineName());
             writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,7 +10,7 @@ import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -50,7 +50,7 @@ public final class StackTraceModelJsonAdapter extends JsonAdapter<StackTraceMode
         if (value_ != null) {
             writer.beginObject();
             writer.name("frames");
-            listAdapter.toJson(writer, value_.frames);
+            listAdapter.toJson(writer, value_.getFrames());
             writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

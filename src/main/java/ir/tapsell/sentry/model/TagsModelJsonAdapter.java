@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -59,25 +59,25 @@ public final class TagsModelJsonAdapter extends JsonAdapter<TagsModel> {
         if (value_ != null) {
             writer.beginObject();
             writer.name("brand");
-            stringAdapter.toJson(writer, value_.brand);
+            stringAdapter.toJson(writer, value_.getBrand());
             writer.name("app");
-            stringAdapter.toJson(writer, value_.packageName);
+            stringAdapter.toJson(writer, value_.getPackageName());
             writer.name("engine");
-            stringAdapter.toJson(writer, value_.engineName);
+            stringAdapter.toJson(writer, value_.getEngineName());
             writer.name("targetSDKVersion");
             // Both SDK versions use the Integer class adapter, so a null is written and read like
             // any other value, unlike the primitive int fields in the other adapters.
-            nullableIntegerAdapter.toJson(writer, value_.targetSDKVersion);
+            nullableIntegerAdapter.toJson(writer, value_.getTargetSDKVersion());
             writer.name("minSDKVersion");
-            nullableIntegerAdapter.toJson(writer, value_.minSDKVersion);
+            nullableIntegerAdapter.toJson(writer, value_.getMinSDKVersion());
             writer.name("environment");
-            stringAdapter.toJson(writer, value_.environment);
+            stringAdapter.toJson(writer, value_.getEnvironment());
             writer.name("level");
-            stringAdapter.toJson(writer, value_.level);
+            stringAdapter.toJson(writer, value_.getLevel());
             writer.name("os");
-            stringAdapter.toJson(writer, value_.os);
+            stringAdapter.toJson(writer, value_.getOs());
             writer.name("os.rooted");
-            nullableBooleanAdapter.toJson(writer, value_.rooted);
+            nullableBooleanAdapter.toJson(writer, value_.getRooted());
             writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

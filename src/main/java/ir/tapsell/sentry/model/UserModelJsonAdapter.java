@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import util.Util;
+import com.squareup.moshi.internal.Util;
 
 import com.squareup.moshi.JsonReader.Options;
 
@@ -45,11 +45,11 @@ public final class UserModelJsonAdapter extends JsonAdapter<UserModel> {
         if (value_ != null) {
             writer.beginObject();
             writer.name("id");
-            stringAdapter.toJson(writer, value_.id);
+            stringAdapter.toJson(writer, value_.getId());
             writer.name("AdvertisementId");
-            stringAdapter.toJson(writer, value_.adId);
+            stringAdapter.toJson(writer, value_.getAdId());
             writer.name("AndroidId");
-            stringAdapter.toJson(writer, value_.androidId);
+            stringAdapter.toJson(writer, value_.getAndroidId());
             writer.endObject();
         } else {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,15 +2,15 @@ package ir.tapsell.mediation.ad.waterfall;
 
 import app.feed.FeedUtilsKt;
 
-import collections.CommentsViewModel;
+import kotlin.collections.EmptySet;
 
-import json.PlaybackViewModel;
-import json.MediatorComponent;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 
-import internal.RemoveEvent;
+import com.squareup.moshi.internal.Util;
 
 import Checks.Intrinsics;
 
@@ -32,12 +32,12 @@ public final class WaterfallJsonAdapter extends JsonAdapter {
     public final JsonAdapter typeAdapter;
     public final JsonAdapter waterfallAdapter;
 
-    public WaterfallJsonAdapter(MediatorComponent moshi) {
+    public WaterfallJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Indices 0 to 3 in fromJson depend on this order.
         this.options = JsonReader.Options.of("id", "zoneId", "type", "waterfall");
-        CommentsViewModel emptySet = CommentsViewModel.INSTANCE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.idAdapter = moshi.adapter(String.class, emptySet, "id");
         this.typeAdapter = moshi.adapter(AdFormat.class, emptySet, "type");
         // The waterfall key is read as a List of AdNetworkAdConfig.
@@ -45,7 +45,7 @@ public final class WaterfallJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String id = null;
@@ -65,22 +65,22 @@ public final class WaterfallJsonAdapter extends JsonAdapter {
             if (index == 0) {
                 id = (String) sVar.fromJson(reader);
                 if (id == null) {
-                    throw RemoveEvent.unexpectedNull("id", "id", reader);
+                    throw Util.unexpectedNull("id", "id", reader);
                 }
             } else if (index == 1) {
                 zoneId = (String) sVar.fromJson(reader);
                 if (zoneId == null) {
-                    throw RemoveEvent.unexpectedNull("zoneId", "zoneId", reader);
+                    throw Util.unexpectedNull("zoneId", "zoneId", reader);
                 }
             } else if (index == 2) {
                 type = (AdFormat) this.typeAdapter.fromJson(reader);
                 if (type == null) {
-                    throw RemoveEvent.unexpectedNull("type", "type", reader);
+                    throw Util.unexpectedNull("type", "type", reader);
                 }
             } else if (index == 3) {
                 list = (List) this.waterfallAdapter.fromJson(reader);
                 if (list == null) {
-                    throw RemoveEvent.unexpectedNull("waterfall", "waterfall", reader);
+                    throw Util.unexpectedNull("waterfall", "waterfall", reader);
                 }
             }
         }
@@ -88,23 +88,23 @@ public final class WaterfallJsonAdapter extends JsonAdapter {
         // missingProperty rather than unexpectedNull.
         reader.endObject();
         if (id == null) {
-            throw RemoveEvent.missingProperty("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (zoneId == null) {
-            throw RemoveEvent.missingProperty("zoneId", "zoneId", reader);
+            throw Util.missingProperty("zoneId", "zoneId", reader);
         }
         if (type == null) {
-            throw RemoveEvent.missingProperty("type", "type", reader);
+            throw Util.missingProperty("type", "type", reader);
         }
         if (list == null) {
-            throw RemoveEvent.missingProperty("waterfall", "waterfall", reader);
+            throw Util.missingProperty("waterfall", "waterfall", reader);
         }
         // The arguments follow the constructor's order: list, type, id, zoneId.
         return new Waterfall(list, type, id, zoneId);
     }
 
     @Override
-    public final void toJson(PlaybackViewModel writer, Object value_) throws IOException {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         Waterfall waterfall = (Waterfall) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws; the nullSafe wrapper must be used for nullable writes.

@@ -1,5 +1,7 @@
 package ir.tapsell.mediation.network.model;
 
+import java.io.IOException;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -47,7 +49,7 @@ public final class DeviceTimeInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
 
@@ -115,7 +117,7 @@ public final class DeviceTimeInfoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws IOException {
         DeviceTimeInfo info = (DeviceTimeInfo) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (info == null) {
