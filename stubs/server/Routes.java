@@ -187,6 +187,20 @@ final class Routes {
         server.legacy("GET", "news_detail_url", this::xmlNewsList);
         server.legacy("GET", "url_NextId", this::xmlNextId);
         server.legacy("GET", "Comment_url", this::xmlComments);
+        // The payment report: what the Sadad module answered for a payment is posted and kept; GET lists the profile's payments.
+        server.legacy("POST", "strUrlPay", x -> {
+            if (x.json == null || !x.json.isJsonObject() || x.str("profileID").isEmpty()) {
+                x.send(400, Exchange.error("a payment report needs profileID"));
+                return;
+            }
+            s.payments.add(x.json.getAsJsonObject().deepCopy());
+            x.send(200, new JsonObject());
+        });
+        server.legacy("GET", "strUrlPay", x -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject p : s.payments) if (x.str("profileID").equals(str(p, "profileID", ""))) out.add(p);
+            x.send(200, StandInServer.array(out));
+        });
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             JsonObject out = new JsonObject();

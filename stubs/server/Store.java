@@ -41,6 +41,8 @@ final class Store {
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> contacts = new ArrayList<>();
     final List<JsonObject> visits = new ArrayList<>();
+    /** The payment reports posted to strUrlPay. */
+    final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
     final Map<String, Map<Long, Long>> likes = new HashMap<>();
     /** profile id -> bookmark key -> PostBookmarkBody as posted. */

@@ -57,23 +57,23 @@ import player.PlayerState;
  */
 public class AkaskhooneActivity extends BaseActivity2 {
 
-    @BindView
+    @BindView(R.id.action_bar)
     RelativeLayout actionBar;
-    @BindView
+    @BindView(R.id.stl)
     SmartTabLayout stl;
-    @BindView
+    @BindView(R.id.vp)
     ViewPager vp;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.refresh)
     ImageButton refresh;
-    @BindView
+    @BindView(R.id.contactus)
     ImageButton contactus;
-    @BindView
+    @BindView(R.id.act_btn_filter)
     ImageButton actBtnFilter;
-    @BindView
+    @BindView(R.id.layout_marquee_ad)
     RelativeLayout layout_marquee_ad;
-    @BindView
+    @BindView(R.id.audio_container)
     FrameLayout audioContainer;
     private final Typeface typeface = FontUtils.getDefaultTypeface();
     private Bundle extras;
@@ -181,7 +181,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
 
     }
 
-    @OnClick
+    @OnClick(R.id.bookmark_subject)
     public void goToBookmark() {
         Intent i = new Intent(this,BookmarkNewActivity.class);
         i.putExtra("Category",categoryId);
@@ -189,7 +189,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
         startActivity(i);
     }
 
-    @OnClick
+    @OnClick(R.id.search)
     public void goToSearch() {
         Bundle bundle = new Bundle();
         bundle.putString("Cat", String.valueOf(categoryId));
@@ -199,7 +199,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         try {
             // Back first closes an open drawer; on any exception it falls back to the default
@@ -269,7 +269,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
                     EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
     }
 
-    @OnClick
+    @OnClick(R.id.options)
     public void onOption() {
         drawerLayout.open();
     }
@@ -281,7 +281,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
         super.onPause();
     }
 
-    @OnClick
+    @OnClick(R.id.refresh)
     public void onRefresh() {
         // Keeps the current page so the rebuilt tabs open where the user was.
         if (vp != null)
@@ -314,7 +314,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick
+    @OnClick({R.id.act_btn_filter, R.id.contactus})
     public void onViewClicked(View v) {
         switch (v.getId()) {
             case R.id.act_btn_filter:

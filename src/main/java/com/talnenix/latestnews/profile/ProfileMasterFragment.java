@@ -33,7 +33,7 @@ public class ProfileMasterFragment extends Fragment {
         return LayoutInflater.from(v()).inflate(R.layout.fragment_profile_master, container, false);
     }
 
-    @OnClick
+    @OnClick(R.id.btnLogin)
     public void onLogin() {
         // The cast throws ClassCastException unless s() returns an AuthCallback.
         AuthCallback callback = (AuthCallback) s();
@@ -41,7 +41,7 @@ public class ProfileMasterFragment extends Fragment {
         callback.openAuth();
     }
 
-    @OnClick
+    @OnClick(R.id.btnRegister)
     public void onRegister() {
         // The same cast rule applies here: s() must return an AuthCallback.
         AuthCallback callback = (AuthCallback) s();

@@ -249,7 +249,7 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         super.onBackPressed();
     }

@@ -6,6 +6,8 @@ import butterknife.internal.DebouncingClickListener;
 
 /**
  * Calls onBackPressed on the bound activity. The debouncing base class drops rapid repeat clicks.
+ * Bound to AOfflineSettingActivity or to NotifSettingActivity (the second host's listener, once
+ * BackClickListener.2.java).
  */
 class BackClickListener extends DebouncingClickListener {
   final AOfflineSettingActivity activity;
@@ -13,10 +15,26 @@ class BackClickListener extends DebouncingClickListener {
   BackClickListener(
     AOfflineSettingActivity activity) {
     this.activity = activity;
+    this.target = null;
   }
 
   @Override
   public void doClick(View view) {
-    activity.onBackPressed();
+    if (activity != null) {
+      activity.onBackPressed();
+    } else {
+      target.onBackPressed();
+    }
+  }
+
+  /**
+   * Strong reference to the activity, released when unbind removes this listener from the back
+   * button.
+   */
+  final NotifSettingActivity target;
+
+  BackClickListener(NotifSettingActivity target) {
+    this.activity = null;
+    this.target = target;
   }
 }

@@ -149,7 +149,7 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
         super.onStop();
     }
 
-    @OnClick
+    @OnClick(R.id.ActSettingOfflineBtn)
     public void onViewClicked(View view) {
         if (view.getId() == R.id.ActSettingOfflineBtn) {
             int errorMsg = 0;
@@ -217,7 +217,7 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         super.onBackPressed();
     }

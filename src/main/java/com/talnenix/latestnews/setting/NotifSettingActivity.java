@@ -330,7 +330,7 @@ public class NotifSettingActivity extends BaseSettingActivity {
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         super.onBackPressed();
     }

@@ -272,7 +272,7 @@ public class SettingNewActivity extends BaseSettingActivity {
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         super.onBackPressed();
     }

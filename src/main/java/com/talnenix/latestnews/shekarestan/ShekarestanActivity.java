@@ -57,23 +57,23 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
     private int categoryId;
     private int currentTab;
     private String sharedText;
-    @BindView
+    @BindView(R.id.action_bar)
     RelativeLayout actionBar;
-    @BindView
+    @BindView(R.id.stl)
     SmartTabLayout stl;
-    @BindView
+    @BindView(R.id.vp)
     ViewPager vp;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.refresh)
     ImageButton refresh;
-    @BindView
+    @BindView(R.id.act_btn_filter)
     ImageButton actBtnFilter;
-    @BindView
+    @BindView(R.id.action_button)
     FloatingActionButton actBtnNewPost;
-    @BindView
+    @BindView(R.id.audio_container)
     FrameLayout audioContainer;
-    @BindView
+    @BindView(R.id.layout_marquee_ad)
     RelativeLayout layout_marquee_ad;
 
     public ShekarestanActivity() {
@@ -177,14 +177,14 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
     public void onDrawerItemSelected(int r) {
     }
 
-    @OnClick
+    @OnClick(R.id.bookmark_subject)
     public void goToBookmark() {
         Intent intent = new Intent(this, BookmarkNewActivity.class);
         intent.putExtra("Category", this.categoryId);
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.search)
     public void goToSearch() {
         Bundle bundle = new Bundle();
         // -1 means no category, and then "Cat" is left out of the search extras.
@@ -196,7 +196,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         startActivity(intent);
     }
 
-    @OnClick
+    @OnClick(R.id.action_button)
     public void newPost() {
         // Only a logged-in user reaches the compose screen. "id" carries categoryId, while "cat"
         // always carries the payamak category.
@@ -219,7 +219,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         // Any exception while checking the drawer falls back to the default back behaviour.
         try {
@@ -291,12 +291,12 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.options)
     public void onOption() {
         this.drawerLayout.r();
     }
 
-    @OnClick
+    @OnClick(R.id.refresh)
     public void onRefresh() {
         if (this.vp != null) {
             // The current position is saved before setupTabs() so the rebuilt pager reopens on the
@@ -330,7 +330,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick
+    @OnClick(R.id.act_btn_filter)
     public void onViewClicked() {
         AudioHelper.showFilter(actBtnFilter, this, false);
     }

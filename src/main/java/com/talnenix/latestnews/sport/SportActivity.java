@@ -66,23 +66,23 @@ import org.greenrobot.eventbus.ThreadMode;
 public class SportActivity extends BaseDrawerActivity {
 
     private SportActivity self;
-    @BindView
+    @BindView(R.id.layout_marquee_ad)
     RelativeLayout layout_marquee_ad;
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.act_btn_filter)
     ImageButton actBtnFilter;
-    @BindView
+    @BindView(R.id.actionbarLiveSwitch)
     SwitchCompat actionbarLiveSwitch;
-    @BindView
+    @BindView(R.id.action_bar)
     RelativeLayout actionBar;
-    @BindView
+    @BindView(R.id.stl)
     SmartTabLayout stl;
-    @BindView
+    @BindView(R.id.vp)
     NonSweepablePager vp;
-    @BindView
+    @BindView(R.id.refresh)
     ImageButton refresh;
-    @BindView
+    @BindView(R.id.audio_container)
     FrameLayout audioContainer;
 
     private final Typeface typeface = FontUtils.getDefaultTypeface();
@@ -205,7 +205,7 @@ public class SportActivity extends BaseDrawerActivity {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.bookmark_subject)
     public void goToBookmark() {
         Intent intent = new Intent(this, BookmarkNewActivity.class);
         // categoryId stays 0 when the activity was started without extras.
@@ -300,7 +300,7 @@ public class SportActivity extends BaseDrawerActivity {
     public void setAdState(int isAd) {
     }
 
-    @OnClick
+    @OnClick(R.id.search)
     public void goToSearch() {
         Bundle bundl = new Bundle();
         // Category -1 sends no "Cat" extra. Any other value is sent as text, for example 7 as "7".
@@ -312,7 +312,7 @@ public class SportActivity extends BaseDrawerActivity {
     }
 
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         // Any exception while checking the drawer falls back to the default back handling.
         try{
@@ -351,12 +351,12 @@ public class SportActivity extends BaseDrawerActivity {
         setupPager();
     }
 
-    @OnClick
+    @OnClick(R.id.options)
     public void onOption() {
         drawerLayout.r();
     }
 
-    @OnClick
+    @OnClick(R.id.refresh)
     public void onRefresh() {
         // Remembers the tab in view so the rebuilt pager reopens it.
         if (vp != null) currentPage = vp.p();
@@ -410,7 +410,7 @@ public class SportActivity extends BaseDrawerActivity {
         ag.c_2.b().m(this);
     }
 
-    @OnClick
+    @OnClick(R.id.act_btn_filter)
     public void onViewClicked() {
         AudioHelper.showFilterMenu(actBtnFilter, this, false);
     }

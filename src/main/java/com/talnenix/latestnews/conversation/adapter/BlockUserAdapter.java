@@ -26,9 +26,9 @@ import conversations.BlockedUser;
 public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class ContactViewSelectHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.imgConversation)
         ImageView imgConversation;
-        @BindView
+        @BindView(2131363516)
         TextView txtTitle;
         private final OnBlockUserActionListener listener;
 
@@ -42,7 +42,7 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          * The user is looked up at click time, so the index read here must still be valid in
          * users.
          */
-        @OnClick
+        @OnClick(R.id.imageDelete)
         public void imageDelete() {
             BlockedUser user = users.get(f());
             d();

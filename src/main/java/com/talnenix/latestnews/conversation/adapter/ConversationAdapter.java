@@ -26,15 +26,15 @@ import conversations.Conversation;
 public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class ContactViewSelectHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.imageMute)
         ImageView imageMute;
-        @BindView
+        @BindView(R.id.imgConversation)
         ImageView imgConversation;
-        @BindView
+        @BindView(R.id.imageView5)
         ImageView imgMore;
-        @BindView
+        @BindView(R.id.txtDesc)
         TextView txtDesc;
-        @BindView
+        @BindView(2131363516)
         TextView txtTitle;
         private final OnConversationActionListener listener;
 
@@ -57,7 +57,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
         /**
          * Looks the conversation up at click time. The index must still be inside conversations.
          */
-        @OnClick
+        @OnClick(R.id.llCovLlNum)
         public void moreClick() {
             listener.onMoreClick(conversations.get(f()), d());
         }

@@ -197,15 +197,15 @@ public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * the constructor sets up before storing the listener.
      */
     public class ContactViewSelectHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.txtTitle)
         TextView txtTitle;
-        @BindView
+        @BindView(R.id.txtDesc)
         TextView txtDesc;
-        @BindView
+        @BindView(R.id.icon)
         ImageView icon;
-        @BindView
+        @BindView(R.id.imgNext)
         ImageView imgNext;
-        @BindView
+        @BindView(R.id.icon2)
         ImageView icon2;
         private final com.talnenix.latestnews.messages.adapter.MessagesAdapter.ItemActionListener listener;
         @BindColor

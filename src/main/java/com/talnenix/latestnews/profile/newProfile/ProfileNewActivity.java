@@ -144,72 +144,72 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 
 	private String avatarPath;
 
-	@BindView
+	@BindView(R.id.actionbar_btn_back)
 	ImageView actionbar_btn_back;
 
-	@BindView
+	@BindView(R.id.actionbar_txt_title)
 	TextView actionbar_txt_title;
 
-	@BindView
+	@BindView(R.id.icon)
 	CircularImageView imgAvatar;
 
-	@BindView
+	@BindView(R.id.imgEdit)
 	ImageView imgEdit;
 
-	@BindView
+	@BindView(R.id.layoutAccount)
 	CustomProfileItem layoutAccount;
 
-	@BindView
+	@BindView(R.id.layoutPhoneNumber)
 	CustomProfileItem layoutPhoneNumber;
 
-	@BindView
+	@BindView(R.id.layoutUserName)
 	CustomProfileItem layoutUserName;
 
-	@BindView
+	@BindView(R.id.layoutName)
 	CustomProfileItem layoutName;
 
-	@BindView
+	@BindView(R.id.layoutGender)
 	CustomProfileItem layoutGender;
 
-	@BindView
+	@BindView(R.id.layoutAge)
 	CustomProfileItem layoutAge;
 
-	@BindView
+	@BindView(R.id.layoutBirthday)
 	CustomProfileItem layoutBirthday;
 
-	@BindView
+	@BindView(R.id.layoutBio)
 	CustomProfileItem layoutBio;
 
-	@BindView
+	@BindView(R.id.layoutCity)
 	CustomProfileItem layoutCity;
 
-	@BindView
+	@BindView(R.id.layoutExit)
 	CustomProfileItem layoutExit;
 
 	MaterialDialog progressDialog;
 
-	@BindView
+	@BindView(R.id.loadingAvatar)
 	ProgressBar loadingAvatar;
 
 	private CharSequence[] stateNames;
 
-	@BindString
+	@BindString(R.string.str_item_hint)
 	String strEmpty;
 
 	@BindString
 	@SuppressLint("NonConstantResourceId")
 	String strErrorMsg;
 
-	@BindString
+	@BindString(R.string.publics)
 	String strPublic;
 
-	@BindString
+	@BindString(R.string.privates)
 	String strPrivate;
 
-	@BindString
+	@BindString(R.string.profile_txt)
 	String strTitlePage;
 
-	@BindView
+	@BindView(R.id.txtWait)
 	TextView txtWait;
 
 	private ArrayList states = new ArrayList();
@@ -475,7 +475,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 			});
 	}
 
-	@OnClick
+	@OnClick({R.id.icon, R.id.layoutUserName, R.id.layoutPhoneNumber, R.id.layoutAccount, R.id.layoutName, R.id.layoutBio, R.id.layoutGender, R.id.layoutBirthday, R.id.layoutCity, R.id.layoutExit, R.id.actionbar_btn_back})
 	public void onViewClicked(View view) {
 		// Only the editor rows reach startActivity. Their "type" extra is 1 user name, 2 name, 3
 		// bio, 4 birthday.

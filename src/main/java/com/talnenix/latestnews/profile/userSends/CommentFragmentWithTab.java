@@ -29,15 +29,15 @@ public class CommentFragmentWithTab extends BaseFragment {
     private Unbinder unbinder = null;
 
 
-    @BindView
+    @BindView(R.id.ListFragmentWithTab_tab)
     TabLayout ListFragmentWithTabTab;
-    @BindView
+    @BindView(R.id.ListFragmentWithTab_vp)
     NonSweepablePager ListFragmentWithTabVp;
-    @BindView
+    @BindView(2131363149)
     LinearLayout progress;
-    @BindView
+    @BindView(R.id.ListFragmentWithTab_shadow)
     View ListFragmentWithTabShadow;
-    @BindView
+    @BindView(R.id.ListFragmentWithTab_tabs)
     ConstraintLayout ListFragmentWithTabs;
 
     @Override

@@ -75,7 +75,7 @@ public class TableFragmentNew extends Fragment {
 
             spinnerParent
     ;
-    @BindView
+    @BindView(R.id.ListFragmentWithTab_shadow)
     View ListFragmentWithTabShadow;
 
     private boolean visibleToUser = false, resumed = false;

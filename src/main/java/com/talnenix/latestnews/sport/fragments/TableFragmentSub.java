@@ -21,13 +21,13 @@ import fonts.FontUtils;
 import pager.NewsPagerAdapter;
 
 public class TableFragmentSub extends Fragment {
-    @BindView
+    @BindView(R.id.frmTableSubPager)
     NonSweepablePager frmTableSubPager;
-    @BindView
+    @BindView(R.id.frmTblSubRgPlan)
     RadioButton frmTblSubRgPlan;
-    @BindView
+    @BindView(R.id.frmTblSubRgRound)
     RadioButton frmTblSubRgRound;
-    @BindView
+    @BindView(R.id.frmTblSubRg)
     RadioGroup frmTblSubRg;
     Unbinder binder;
     public static final int DEFAULT_VALUE = 0 ;

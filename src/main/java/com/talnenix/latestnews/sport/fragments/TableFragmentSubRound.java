@@ -48,33 +48,33 @@ import r1.l_2;
 
 public class TableFragmentSubRound extends Fragment implements ClickListener {
 
-  @BindView
+  @BindView(R.id.frmRoundRecycler)
   RecyclerView frmTblRecycler;
 
-  @BindView
+  @BindView(R.id.frmRoundRefresh)
   SwipeRefreshLayout frmRoundRefresh;
 
-  @BindView
+  @BindView(R.id.progress)
   LinearLayout progress;
 
-  @BindView
+  @BindView(R.id.ly_btnsheet)
   RelativeLayout lyBtnsheet;
-  @BindView
+  @BindView(R.id.frmRoundDark)
   View frmRoundDark;
-  @BindView
+  @BindView(R.id.frmRoundCurrent)
   LinearLayout frmRoundCurrent;
-  @BindView
+  @BindView(R.id.frmRoundTxtCurrent)
   CustomTextView frmRoundTxtCurrent;
-  @BindView
+  @BindView(R.id.frmRoundTxtBack)
   LinearLayout frmRoundTxtBack;
-  @BindView
+  @BindView(R.id.frmRoundTxtForward)
   LinearLayout frmRoundTxtForward;
 
-  @BindView
+  @BindView(R.id.ly_btnsheet_sport_Recycler)
   RecyclerView lyBtnsheetSportRecycler;
-  @BindView
+  @BindView(R.id.progress_txt_msg)
   YekanTextView progressTxtMsg;
-  @BindView
+  @BindView(R.id.progress_wheel)
   ProgressWheel progressWheel;
 
   Unbinder binder;
@@ -173,7 +173,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
     super.o0();
   }
 
-  @OnClick
+  @OnClick({R.id.frmRoundTxtBack, R.id.frmRoundCurrent, R.id.frmRoundTxtForward, R.id.frmRoundDark})
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.frmRoundDark:

@@ -152,13 +152,13 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
     }
 
      class Holder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.imgTeam)
          ImageView imgTeam;
-        @BindView
+        @BindView(R.id.imgTeamDel)
          ImageView  imgTeamDel;
-        @BindView
+        @BindView(R.id.txtTeam)
          TextView txtTeam;
-        @BindView
+        @BindView(R.id.txtTeamFan)
          TextView txtTeamFan;
         public Holder(View view) {
             super(view);

@@ -47,19 +47,19 @@ import network.TeamsResponseListener;
  * to 4), then returns the choice as the activity result.
  */
 public class ChooseTeamFavActivity extends AppCompatActivity implements TeamFavView{
-    @BindView
+    @BindView(R.id.action_bar)
     RelativeLayout actionBar;
-    @BindView
+    @BindView(R.id.backbtn)
     ImageButton backbtn;
-    @BindView
+    @BindView(R.id.options)
     ImageButton options;
-    @BindView
+    @BindView(R.id.progress)
     LinearLayout progress;
-    @BindView
+    @BindView(R.id.refresh)
     ImageButton refresh;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.title)
     YekanTextView title;
     private ChooseTeamAdapter adapter;
     private boolean isFavorite =false;
@@ -68,7 +68,7 @@ public class ChooseTeamFavActivity extends AppCompatActivity implements TeamFavV
      * Both the system back key and the toolbar back button route here.
      */
     @Override
-    @OnClick
+    @OnClick(R.id.backbtn)
     public void onBackPressed() {
         // With nothing selected, only a toast is shown and no result is set; super.onBackPressed
         // below still closes the screen.

@@ -180,7 +180,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     public final void onDrawerItemSelected(int i) {
     }
 
-    @OnClick
+    @OnClick(R.id.backbtn)
     @Override
     public void onBackPressed() {
         try {
@@ -212,7 +212,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
             AppContext.needsRecreate = true;
         }
     }
-    @OnClick
+    @OnClick(R.id.options)
     public void onOption() {
         drawerLayout.openDrawer();
     }

@@ -179,7 +179,7 @@ public class WebViewFragment extends Fragment {
         isResumed = true;
     }
 
-    @OnClick
+    @OnClick(R.id.refreshbtn)
     public void onRefreshError() {
         // Retries the same URL from the error page button. onPageStarted hides the error page
         // again.

@@ -529,7 +529,7 @@ public class ScoreCommentFragment extends Fragment
         }
     }
 
-    @OnClick
+    @OnClick(R.id.fab)
     public void writeComment() {
         // Nothing happens when the user is not logged in.
         if (AppContext.isLoggedIn(s())) {
