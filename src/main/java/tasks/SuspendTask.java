@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * The application's start-up task (kind 8): runs its start-up step (SuspendAction kind 0, which
  * reads the device id) on the IO dispatcher.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public int label;

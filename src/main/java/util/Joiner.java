@@ -39,4 +39,9 @@ public final class Joiner {
         builder.append(p0).append(p1).append(p2);
         return builder.toString();
     }
+
+    /** The error for an element that a loop over a collection meant to stay empty meets. */
+    public static IllegalStateException unexpectedElement(java.util.Iterator it) {
+        return new IllegalStateException("Unexpected element: " + it.next());
+    }
 }

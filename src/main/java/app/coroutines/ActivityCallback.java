@@ -34,10 +34,9 @@ public final class ActivityCallback implements androidx.activity.contextaware.On
             default:
                 {
                     FallbackImageActivity fallbackImageActivity = (FallbackImageActivity) target;
-                    i.m_2 delegate = fallbackImageActivity.o();
-                    delegate.a();
-                    ((Y3.e_2) fallbackImageActivity.d_3.c).g("androidx:appcompat");
-                    delegate.c();
+                    androidx.appcompat.app.AppCompatDelegate delegate = fallbackImageActivity.getDelegate();
+                    delegate.installViewFactory();
+                    delegate.onCreate(fallbackImageActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                     return;
                 }
         }
