@@ -63,7 +63,7 @@ public abstract class HomeScreenKt {
      * Draws the main screen. Each stored callback below is reused until the inputs it captures
      * change, so a new capture must be added to that callback's change check.
      */
-    public static final void MainScaffold(boolean isSignedIn, p7.b_2 bottomBarState, State state, Sd.c_2 onEvent, Sd.c_2 onShowToast, e0.o_2 composer, int changed) {
+    public static final void MainScaffold(boolean isSignedIn, app.analytics2.AnalyticsLogger bottomBarState, State state, Sd.c_2 onEvent, Sd.c_2 onShowToast, e0.o_2 composer, int changed) {
         // onShowToast must not be null. The other references are not checked here.
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
