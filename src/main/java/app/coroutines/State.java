@@ -6,7 +6,7 @@ import app.models.PopupAdModel;
 import app.models.UpdateModel;
 import app.music.MusicPlayerState;
 import app.mivenix.FormatBuilder;
-import theme.AppTheme;
+import theme.ThemeMode;
 
 /**
  * Immutable snapshot of the main screen's state. Changes are made by building a new instance
@@ -14,7 +14,7 @@ import theme.AppTheme;
  */
 public final class State {
     public final Callback callBack;
-    public final AppTheme theme;
+    public final ThemeMode theme;
     public final String accessToken;
     public final boolean showIntro;
     public final boolean isFirstLaunch;
@@ -26,7 +26,7 @@ public final class State {
     public final ChangeLogModel changesLog;
     public final String weatherTemp;
     public final PopupAdModel popupAd;
-    public State(Callback callBack, AppTheme theme, String accessToken, boolean showIntro, boolean isFirstLaunch, boolean isLoggedIn, boolean isLoginLater, boolean isAppUpdated, MusicPlayerState musicPlayerState, UpdateModel update, ChangeLogModel changesLog, String weatherTemp, PopupAdModel popupAd) {
+    public State(Callback callBack, ThemeMode theme, String accessToken, boolean showIntro, boolean isFirstLaunch, boolean isLoggedIn, boolean isLoginLater, boolean isAppUpdated, MusicPlayerState musicPlayerState, UpdateModel update, ChangeLogModel changesLog, String weatherTemp, PopupAdModel popupAd) {
         this.callBack = callBack;
         this.theme = theme;
         this.accessToken = accessToken;
@@ -42,7 +42,7 @@ public final class State {
         this.popupAd = popupAd;
     }
     // each set bit in mask keeps the matching field of the given state instead of the argument
-    public static State copy(State state, Callback callBack, AppTheme theme, String accessToken, boolean showIntro, boolean isFirstLaunch, boolean isLoggedIn, boolean isLoginLater, boolean isAppUpdated, MusicPlayerState musicPlayerState, UpdateModel update, ChangeLogModel changesLog, String weatherTemp, PopupAdModel popupAd, int mask) {
+    public static State copy(State state, Callback callBack, ThemeMode theme, String accessToken, boolean showIntro, boolean isFirstLaunch, boolean isLoggedIn, boolean isLoginLater, boolean isAppUpdated, MusicPlayerState musicPlayerState, UpdateModel update, ChangeLogModel changesLog, String weatherTemp, PopupAdModel popupAd, int mask) {
         Callback newCallBack;
         boolean newShowIntro;
         boolean newFirstLaunch;
@@ -53,7 +53,7 @@ public final class State {
         ChangeLogModel newChangesLog;
         String newWeatherTemp;
         PopupAdModel newPopupAd;
-        AppTheme newTheme;
+        ThemeMode newTheme;
         // Bits follow field order: 1 callBack, 2 theme, 4 accessToken, 8 showIntro, up to 4096
         // popupAd. Example: mask 8187 (8191 − 4) keeps everything and replaces only accessToken.
         if ((mask & 1) != 0) {
@@ -172,7 +172,7 @@ public final class State {
     public int hashCode() {
         Callback callBack = this.callBack;
         int result = (callBack == null ? 0 : callBack.hashCode()) * 31;
-        AppTheme appTheme = this.theme;
+        ThemeMode appTheme = this.theme;
         // 1231 and 1237 are what Boolean.hashCode gives for true and false, so each flag hashes as
         // its boxed Boolean would. accessToken goes in without a null guard.
         result = (((((FormatBuilder.hashWith((result + (appTheme == null ? 0 : appTheme.hashCode())) * 31, 31, this.accessToken) + (this.showIntro ? 1231 : 1237)) * 31
