@@ -198,26 +198,29 @@ public final class DispatchLambda implements Sd.e_2 {
                     boolean shouldRun = (changed & 3) != 2;
                     e0.t_2 composer = (e0.t_2) composerArg;
                     if (composer.T(changed & 1, shouldRun)) {
-                        Jc.E_2 viewModel = (Jc.E_2) activity.viewModel$delegate.getValue();
-                        e0.R0 uiState = e0.b_2.m(viewModel.q, composer);
+                        app.coroutines.PlayerViewModel viewModel = (app.coroutines.PlayerViewModel) activity.viewModel$delegate.getValue();
+                        runtime.SnapshotState uiState = e0.b_2.m(viewModel.state, composer);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.Q();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new Ca.n_2(viewModel, 5);
+                            remembered = (Sd.c_2) event -> {
+                                viewModel.onAction(event);
+                                return Unit.INSTANCE;
+                            };
                             composer.n0(remembered);
                         }
                         Sd.c_2 dispatch = (Sd.c_2) remembered;
                         Object stateValue = uiState.getValue();
                         Td.j.f(dispatch, "dispatch");
-                        Jc.u_2 state = (Jc.u_2) stateValue;
-                        q7.b_2 themeMode = state.b;
+                        app.coroutines.State state = (app.coroutines.State) stateValue;
+                        theme.ThemeMode themeMode = state.theme;
                         int mapped;
                         // A null theme mode maps to -1, which takes the system night-mode branch,
                         // as does any mapped value other than 1 or 2.
                         if (themeMode == null) {
                             mapped = -1;
                         } else {
-                            mapped = Jc.c_2.$SwitchMap$q7$b_2[themeMode.ordinal()];
+                            mapped = app.coroutines.ThemeMapping.$SwitchMap$theme$ThemeMode[themeMode.ordinal()];
                         }
                         boolean darkTheme;
                         if (mapped != 1) {
@@ -243,13 +246,13 @@ public final class DispatchLambda implements Sd.e_2 {
                         // that first run. A later change of darkTheme does not replace it.
                         Object rememberedTheme = composer.Q();
                         if (rememberedTheme == empty) {
-                            rememberedTheme = new k8.d_2(darkTheme);
+                            rememberedTheme = new app.news.toast.ToastState(darkTheme);
                             composer.n0(rememberedTheme);
                         }
-                        k8.d_2 themeHolder = (k8.d_2) rememberedTheme;
+                        app.news.toast.ToastState themeHolder = (app.news.toast.ToastState) rememberedTheme;
                         // The same darkTheme value goes to both the outer call and the inner
                         // content, so the two always agree within one run.
-                        g8.c_2.a(darkTheme, m0.h.d(204687148, new Jc.b_2(darkTheme, activity, themeHolder, state, dispatch), composer), composer, 48);
+                        ui.theme.TextStyleDefaults.appTheme(darkTheme, m0.h.d(204687148, new app.coroutines.MainScreenContent(darkTheme, activity, themeHolder, state, dispatch), composer), composer, 48);
                     } else {
                         composer.W();
                     }
