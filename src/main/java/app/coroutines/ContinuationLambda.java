@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // One class serves several no-op suspend lambdas, chosen by variant.
-public final class ContinuationLambda extends SuspendLambda implements Function3 {
+public final class ContinuationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch taken in both invoke and invokeSuspend. Values from 0 to 28 have their
      * own case, and anything else falls to default.
