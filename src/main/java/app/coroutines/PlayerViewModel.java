@@ -56,10 +56,9 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             app.player3.MusicControllerHolder queuePlayer, app.player3.PlayMusicAction nextTrackPlayer,
             app.player3.MusicPlayerHolder previousTrackPlayer, usecase.FetchUseCase popupAdsUseCase,
             usecase.PreferenceUseCase contentUseCase, usecase.PreferenceUseCase playbackStore) {
-        // Checks analytics before the base class receives it. A null fails here, naming the
-        // parameter, and no other setup runs.
-        Intrinsics.checkNotNullParameter(analytics, "analytics");
         super(dependencies, analytics);
+        // A null analytics fails here, naming the parameter, before any other setup runs.
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.refreshUseCase = refreshUseCase;
         this.playerUseCase = playerUseCase;
         this.queueUseCase = queueUseCase;

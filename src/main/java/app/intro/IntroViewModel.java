@@ -33,8 +33,8 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
     public final N_2 state;
 
     public IntroViewModel(StateHandle savedStateHandle, AnalyticsLogger analytics, StateLoader repository) {
-        Td.Intrinsics.f(analytics, "analytics");
         super(savedStateHandle, analytics);
+        Td.Intrinsics.f(analytics, "analytics");
         this.repository = repository;
         mutableState = V_2.b(new State(null));
         state = new N_2(mutableState);
