@@ -199,15 +199,15 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
 
     @Override
     public final void onAction(Object action) {
-        // Anything that is not a PlayerEvent fails here with ClassCastException.
-        onEvent((PlayerEvent) action);
+        // Anything that is not a MainEvent fails here with ClassCastException.
+        onEvent((MainEvent) action);
     }
 
     /**
-     * A null event throws. Every PlayerEvent subtype not handled below reaches the throw under
+     * A null event throws. Every MainEvent subtype not handled below reaches the throw under
      * PopupShown.
      */
-    public final void onEvent(PlayerEvent event) {
+    public final void onEvent(MainEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Each Refresh starts a new pipeline. Repeated refreshes can run side by side.
         if (event instanceof Refresh) {
@@ -258,8 +258,8 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 return;
             }
         } else {
-            if (event instanceof SelectItem) {
-                selectItem(((SelectItem) event).item);
+            if (event instanceof OnSetCallback) {
+                selectItem(((OnSetCallback) event).callback);
                 return;
             }
             // Each dismiss runs a copy loop. The loop reads the current state, builds a copy and
@@ -305,7 +305,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         }
     }
 
-    public final void selectItem(model.Topic item) {
+    public final void selectItem(Callback item) {
         e0_2 stateFlow;
         Object value;
         // 8190 leaves only bit 0 clear, so only the first field takes item. A null item is stored
