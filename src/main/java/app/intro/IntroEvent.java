@@ -1,0 +1,7 @@
+package app.intro;
+
+/**
+ * Base of the intro screen's events; IntroViewModel takes each one.
+ */
+public abstract class IntroEvent {
+}
