@@ -28,7 +28,7 @@ import network.error.Result;
  * Shared body of several suspend lambdas; {@link #classId} selects the lambda.
  * Every variant just completes, except variant 6 which yields the current Choreographer.
  */
-public final class NotificationSuspendLambda extends SuspendLambda implements SuspendFunction2 {
+public final class NotificationSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the variant. Values outside 0 to 15 behave like 16, because create turns them into
      * 16 and every other switch falls to its default branch.
