@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class: the navigation back stack entry a composable route receives, under routing.RouteNavigator.
+// Stand-in for androidx.navigation.NavBackStackEntry under the name the code uses; the entries are of j3.h, which extends it.
 package routing;
 
-public class RouteNavigator {
+public class RouteNavigator extends j3.SelectEvent {
     public RouteNavigator() {}
 }
