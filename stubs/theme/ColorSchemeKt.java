@@ -2,6 +2,6 @@
 package theme;
 
 public class ColorSchemeKt {
-    public static runtime.CompositionLocal LocalColorScheme = new e0.D_2(null);
+    public static runtime.CompositionLocal LocalColorScheme = (runtime.CompositionLocal) app.scroll.E_2.a;
     public ColorSchemeKt() {}
 }

@@ -3,5 +3,5 @@ package app.scroll;
 
 public class E_2 {
     /** LocalColorScheme: a default ColorScheme where no theme provides one. */
-    public static e0.S0 a = new e0.D_2((kotlin.jvm.functions.Function0<Object>) B_2::new);
+    public static e0.S0 a = new e0.D_2((kotlin.jvm.functions.Function0<Object>) ColorScheme::new);
 }

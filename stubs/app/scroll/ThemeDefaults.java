@@ -3,7 +3,7 @@ package app.scroll;
 
 public class ThemeDefaults {
     public static runtime.CompositionLocal Colors = new e0.D_2(null);
-    public static runtime.CompositionLocal LocalColorScheme = new e0.D_2(null);
+    public static runtime.CompositionLocal LocalColorScheme = (runtime.CompositionLocal) app.scroll.E_2.a;
     public static app.compose.runtime.CompositionLocal LocalColors = null;
     public static composer.CompositionLocal colorSchemeKey = new e0.D_2(null);
     public static runtime.LocalKey colorSchemeLocal = new e0.D_2(null);
