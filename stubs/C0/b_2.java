@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (obfuscated C0.b_2); the painters are of its last alias, vectors.Cache.
 package C0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated D.j); the sources are of interaction.ClickInteractions.
 package D;
 
 public class j {

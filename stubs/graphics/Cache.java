@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under the name the code uses (see C0.b_2).
 package graphics;
 
-public class Cache {
+public class Cache extends painting.Cache {
     public Cache() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name the code uses (see D.j).
 package interaction;
 
-public class ClickInteractions {
+public class ClickInteractions extends interaction.MutableInteractionSource {
     public ClickInteractions() {}
 }

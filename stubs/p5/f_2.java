@@ -1,7 +1,18 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (obfuscated p5.f_2): painterResource, one painter per place and id.
 package p5;
 
 public class f_2 {
     public f_2() {}
-    public static C0.b_2 h(int p0, int p1, Object p2) { return null; }
+
+    /** painterResource(id): the painter of the drawable, remembered by id. */
+    public static vectors.ResourcePainter h(int id, int flags, Object composer) {
+        e0.o_2 c = (e0.o_2) composer;
+        Object kept = c.rememberedValue();
+        if (kept instanceof vectors.ResourcePainter && ((vectors.ResourcePainter) kept).resId == id) {
+            return (vectors.ResourcePainter) kept;
+        }
+        vectors.ResourcePainter painter = new vectors.ResourcePainter(id);
+        c.updateRememberedValue(painter);
+        return painter;
+    }
 }

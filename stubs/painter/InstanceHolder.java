@@ -1,7 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.res.painterResource under the name the code uses (see p5.InstanceHolder).
 package painter;
 
-public class InstanceHolder {
+public class InstanceHolder extends p5.InstanceHolder {
     public InstanceHolder() {}
-    public static Object painter(int p0, int p1, Object p2) { return null; }
 }

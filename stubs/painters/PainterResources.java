@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.res.painterResource under the name the code uses (see p5.InstanceHolder).
 package painters;
 
-public class PainterResources {
+public class PainterResources extends p5.InstanceHolder {
     public PainterResources() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.res.stringResource under the name the code uses (see tb.e_2).
 package res;
 
 public class StringResources {
     public StringResources() {}
-    public static String string(Object p0, int p1) { return ""; }
+    public static String string(Object p0, int p1) { return tb.e_2.y(p0, p1); }
 }

@@ -14,7 +14,7 @@ public class b_2 {
 
     /** remember { MutableInteractionSource() }, after the slot read Empty. */
     public static D.j r(Object composer) {
-        D.j source = new D.j();
+        D.j source = new interaction.ClickInteractions();
         ((e0.o_2) composer).updateRememberedValue(source);
         return source;
     }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.res.stringResource under the name the code uses (see resources.StringResources).
 package app.resources;
 
-public class StringResources {
+public class StringResources extends resources.StringResources {
     public StringResources() {}
 }

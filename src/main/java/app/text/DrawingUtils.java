@@ -424,9 +424,9 @@ public abstract class DrawingUtils {
     }
 
     public static void applyComposerCall(int value, ComposerCore composer, int flags, ComposeNodeSetter setter) {
-        // Remembers value first, then applies setter with the given flags.
+        // Remembers value first, then applies setter to the node with the value passed again as flags.
         composer.updateRememberedValue(value);
-        composer.apply(setter, flags);
+        composer.apply(flags, setter);
     }
 
     public static void D(StringBuilder p0, Object p1, String p2, Object p3, String p4) {
@@ -468,23 +468,27 @@ public abstract class DrawingUtils {
     }
 
     public static void checkComposableArgs(Object p0, Object p1, String p2, Object p3, String p4) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+        p0.getClass();
+        Intrinsics.checkNotNullParameter(p1, p2);
+        Intrinsics.checkNotNullParameter(p3, p4);
     }
 
     public static void checkComposableParams(Object p0, Object p1, String p2, Object p3, String p4) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+        p0.getClass();
+        Intrinsics.checkNotNullParameter(p1, p2);
+        Intrinsics.checkNotNullParameter(p3, p4);
     }
 
     public static void checkComposableScope(Object p0, Object p1, String p2, Object p3, String p4) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+        p0.getClass();
+        Intrinsics.checkNotNullParameter(p1, p2);
+        Intrinsics.checkNotNullParameter(p3, p4);
     }
 
     public static void checkParameters(Object p0, Object p1, String p2, Object p3, String p4) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+        p0.getClass();
+        Intrinsics.checkNotNullParameter(p1, p2);
+        Intrinsics.checkNotNullParameter(p3, p4);
     }
 
     public static String concatMessage(String p0, Object p1) {
@@ -500,12 +504,92 @@ public abstract class DrawingUtils {
     }
 
     public static void logComposable(Object p0, Object p1, String p2, Object p3, String p4) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+        p0.getClass();
+        Intrinsics.checkNotNullParameter(p1, p2);
+        Intrinsics.checkNotNullParameter(p3, p4);
     }
 
     public static void t(String p0, Object p1) {
         StringBuilder builder = new StringBuilder();
         builder.append(p0).append(p1);
+    }
+
+    /** Writes a node's composite key hash: remembers it in the slot just read and applies setter with it. */
+    public static void updateCompositeKeyHash(int value, Object composer, int hash, Object setter) {
+        e0.o_2 impl = (e0.o_2) composer;
+        impl.updateRememberedValue(value);
+        impl.apply(hash, setter);
+    }
+
+    public static void applyCompositeKeyHash(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void applyKeyHash(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void reconcile(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void setCompositeKey(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void setCompositeKeyHash(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void updateCompositeKey(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void updateIdentity(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void updateIfChanged(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void updateKeyHash(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    public static void updateNode(int value, Object composer, int hash, Object setter) {
+        updateCompositeKeyHash(value, composer, hash, setter);
+    }
+
+    /** remember { MutableInteractionSource() }, after the slot read Empty. */
+    public static interaction.ClickInteractions rememberInteractionSource(Object composer) {
+        interaction.ClickInteractions source = new interaction.ClickInteractions();
+        ((e0.o_2) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    public static interaction.ClickInteractions rememberInteractions(Object composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    /** base + (value - offset) * scale: the linear interpolation MotionUtils.lerp asks for. */
+    public static float addScaledDifference(float value, float offset, float scale, float base) {
+        return computeLerp(value, offset, scale, base);
+    }
+
+    /** DrawScope.drawOutline with its defaults: the toolkit draws nothing. */
+    public static void drawOutline(Object scope, Object outline, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** DrawScope.drawPath with its defaults: the toolkit draws nothing. */
+    public static void drawPath(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+    }
+
+    /** Path.addRect with its defaults: the toolkit keeps no paths. */
+    public static void addRect(Object path, Object rect) {
+    }
+
+    /** Path.addRoundRect with its defaults: the toolkit keeps no paths. */
+    public static void addRoundRect(Object path, Object roundRect) {
     }
 }
