@@ -4,16 +4,12 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.util.Patterns;
@@ -31,8 +27,8 @@ import java.util.Locale;
 /**
  * The older app's process-wide state: the application context, device ids, fonts, the shared
  * progress dialog, login and network checks and the periodic news check. The current app's
- * Application is LatestNewsApplication, so this is declared as a provider in the manifest (Starter) and
- * takes the application context when the process starts, before any activity or service runs.
+ * Application is LatestNewsApplication, so this takes the process's application context when
+ * it is first used.
  */
 public final class AppContext {
 
@@ -57,6 +53,15 @@ public final class AppContext {
     private static Typeface fontBazar;
     private static Typeface fontNumber;
     private static ProgressDialog progressDialog;
+
+    static {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app != null) attach((Context) app);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static void attach(Context c) {
         Context app = c.getApplicationContext() != null ? c.getApplicationContext() : c;
@@ -290,40 +295,5 @@ public final class AppContext {
     /** Push goes through the FCM stand-in, which delivers nothing by itself; only the registration is noted. */
     public static void registerFcm(Context c) {
         c.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean("fcm_registered", true).apply();
-    }
-
-    /** Declared in the manifest; hands the application context over when the process starts. */
-    public static final class Starter extends ContentProvider {
-
-        @Override
-        public boolean onCreate() {
-            attach(getContext());
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            return null;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }
