@@ -16,6 +16,18 @@ final class VoiceClickListener extends b_2 {
 
     @Override
     public final void a(View view1) {
+        if (other != null) {
+            other.onViewClicked(view1);
+            return;
+        }
         activity.onViewClicked(view1);
+    }
+
+    /** The same listener on KalkalSendActivity's view. */
+    private KalkalSendActivity other;
+
+    VoiceClickListener(KalkalSendActivity other) {
+        this((CommentSendActivity) null);
+        this.other = other;
     }
 }

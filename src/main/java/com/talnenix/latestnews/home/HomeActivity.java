@@ -120,7 +120,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 	private WeatherResponse weatherData = null;
 	private RecyclerView newsGrid;
-	private NewsGridAdapter newsAdapter;
+	private SVGAdapterMain newsAdapter;
 	@BindView
 	AppCompatImageView imgLogo, layoutSubtitleImgState;
 
@@ -141,7 +141,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	private String forceEventId = "";
 	private boolean isLoggedIn;
 	private com.talnenix.latestnews.home.HomeActivity activityInstance;
-	private NewsItemTouchCallback recyclerHelper;
+	private ItemTouchHomeCallback recyclerHelper;
 	TextView messageCountText;
 	ImageButton optionsButton;
 	private SwipeRefreshLayout swipeRefresh;
@@ -163,8 +163,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	}
 
 	public static FlexAndStaggeredLayoutManager.SpanInfo getSpanInfo(com.talnenix.latestnews.home.HomeActivity homeActivity, int position) {
-		int iMinSpanSize = homeActivity.newsAdapter.getMinSpan(position);
-		int iSpanSize = homeActivity.newsAdapter.getSpanSize(position);
+		int iMinSpanSize = homeActivity.newsAdapter.getRowCount(position);
+		int iSpanSize = homeActivity.newsAdapter.getColumnCount(position);
 
 		return new FlexAndStaggeredLayoutManager.SpanInfo(iMinSpanSize, iSpanSize);
 	}
@@ -424,7 +424,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 		searchButton = (ImageButton) findViewById(R.id.search);
 
-		newsAdapter = new NewsGridAdapter(this, glide);
+		newsAdapter = new SVGAdapterMain(this, glide);
 
 		FlexAndStaggeredLayoutManager grid = new FlexAndStaggeredLayoutManager(new TabClickListener(this, 7), spanCount);
 
@@ -439,7 +439,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 		// recyclerHelper and newsAdapter must exist before the NewsLoader below starts, because
 		// onNewsLoaded dereferences both.
-		recyclerHelper = new NewsItemTouchCallback(newsAdapter, newsGrid);
+		recyclerHelper = new ItemTouchHomeCallback(newsAdapter, newsGrid);
 		androidx.recyclerview.widget.ItemTouchHelper helper = new androidx.recyclerview.widget.ItemTouchHelper(recyclerHelper);
 		helper.attachToRecyclerView(newsGrid);
 
@@ -863,19 +863,19 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	}
 
 	@Override
-	public final void onNewsLoaded(List<ForecastTempsTask> news) {
+	public final void onNewsLoaded(List<Tile> news) {
 		updateLoginState();
 
 		// The item touch helper is active only for logged-in users. It is re-evaluated on every
 		// load.
 		if (isLoggedIn)
-			recyclerHelper.attach(newsAdapter, newsGrid);
+			recyclerHelper.setAdapter(newsAdapter, newsGrid);
 		else
-			recyclerHelper.detach();
+			recyclerHelper.clear();
 
 		layoutSubtitleTxtSubtitle.setSelected(true);
 
-		newsAdapter.setItems(news);
+		newsAdapter.setData(news);
 	}
 
 	@Override

@@ -18,6 +18,18 @@ final class BackClickListener extends b_2 {
 
 	@Override
 	public final void a(View view) {
+		if (other != null) {
+			other.onBackPressed();
+			return;
+		}
 		this.activity.onBackPressed();
+	}
+
+	/** The same listener on StateActivity's view. */
+	private StateActivity other;
+
+	BackClickListener(StateActivity other) {
+		this((ForYouActivity) null);
+		this.other = other;
 	}
 }

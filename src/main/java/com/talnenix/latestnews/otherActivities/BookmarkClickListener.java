@@ -18,6 +18,18 @@ final class BookmarkClickListener extends b_2 {
 
 	@Override
 	public final void a(View view) {
+		if (other != null) {
+			other.goToBookmark();
+			return;
+		}
 		this.activity.goToBookmark();
+	}
+
+	/** The same listener on StateActivity's view. */
+	private StateActivity other;
+
+	BookmarkClickListener(StateActivity other) {
+		this((ForYouActivity) null);
+		this.other = other;
 	}
 }

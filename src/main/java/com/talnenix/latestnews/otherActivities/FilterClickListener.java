@@ -18,6 +18,18 @@ final class FilterClickListener extends b_2 {
 
 	@Override
 	public final void a(View view) {
+		if (other != null) {
+			other.onViewClicked();
+			return;
+		}
 		this.activity.onViewClicked();
+	}
+
+	/** The same listener on StateActivity's view. */
+	private StateActivity other;
+
+	FilterClickListener(StateActivity other) {
+		this((ForYouActivity) null);
+		this.other = other;
 	}
 }

@@ -18,6 +18,18 @@ final class RefreshClickListener extends b_2 {
 
 	@Override
 	public final void a(View view) {
+		if (other != null) {
+			other.onRefresh();
+			return;
+		}
 		this.activity.onRefresh();
+	}
+
+	/** The same listener on StateActivity's view. */
+	private StateActivity other;
+
+	RefreshClickListener(StateActivity other) {
+		this((ForYouActivity) null);
+		this.other = other;
 	}
 }

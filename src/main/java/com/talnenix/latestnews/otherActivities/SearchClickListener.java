@@ -18,6 +18,18 @@ final class SearchClickListener extends b_2 {
 
 	@Override
 	public final void a(View view) {
+		if (other != null) {
+			other.goToSearch();
+			return;
+		}
 		this.activity.goToSearch();
+	}
+
+	/** The same listener on StateActivity's view. */
+	private StateActivity other;
+
+	SearchClickListener(StateActivity other) {
+		this((ForYouActivity) null);
+		this.other = other;
 	}
 }
