@@ -11,4 +11,8 @@ public class FirebaseAnalytics {
         }
         return instance;
     }
+
+    /** Logs an event; the stand-in keeps nothing. */
+    public void logEvent(String name, android.os.Bundle params) {
+    }
 }
