@@ -1,6 +1,6 @@
 package app.content;
 
-import app.post.Post;
+import app.content.Post;
 
 import java.util.List;
 

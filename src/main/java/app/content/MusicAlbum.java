@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import post.Post;
+import app.content.Post;
 
 import textutil.StringBuilders;
 

@@ -4,7 +4,7 @@ import app.mivenix.FormatBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import post.Post;
+import app.content.Post;
 
 import textutil.StringBuilders;
 

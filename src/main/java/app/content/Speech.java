@@ -1,7 +1,7 @@
 package app.content;
 
 import app.mivenix.FormatBuilder;
-import app.model.Post;
+import app.content.Post;
 import app.music.Music;
 import app.text.DrawingUtils;
 import kotlin.jvm.internal.Intrinsics;
