@@ -24,4 +24,10 @@ public final class FormatUtils {
         p0.append(p1).append(p2);
         return p0.toString();
     }
+
+    public static String u(String p0, Object p1, String p2, Object p3, String p4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2).append(p3).append(p4);
+        return builder.toString();
+    }
 }

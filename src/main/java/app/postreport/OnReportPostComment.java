@@ -2,7 +2,7 @@ package app.postreport;
 
 import Checks.Intrinsics;
 
-import app.reporttypes.PostCommentReportType;
+import app.post.entity.PostCommentReportType;
 
 /**
  * Carries one report type. The constructor rejects null, so equals and hashCode can rely on the

@@ -34,7 +34,7 @@ import network.ReportCommentRequest;
 import app.util4.SharedUtils;
 import likes.room.TileRepository;
 import H5.c_2;
-import model.PostCommentReportType;
+import app.post.entity.PostCommentReportType;
 import data.ReportTypes;
 import dispatch.DispatcherProvider;
 import base.BaseViewModel;

@@ -17,7 +17,7 @@ import functions.SuspendFunction2;
 import kotlin.ResultKt;
 
 import app.postreport2.PostCommentReportTypeDomainModel;
-import app.reporttypes.PostCommentReportType;
+import app.post.entity.PostCommentReportType;
 
 import flows.MutableStateFlow;
 

@@ -2,7 +2,7 @@ package app.postreport2;
 
 import Td.j;
 
-import d.h;
+import d.FormatUtils;
 
 /**
  * Report type value with two fields, each passed to j.f on construction.
@@ -39,6 +39,6 @@ public final class PostCommentReportTypeDomainModel {
 
     @Override
     public final String toString() {
-        return h.u("PostCommentReportTypeDomainModel(id=", this.id, ", title=", this.title, ")");
+        return FormatUtils.u("PostCommentReportTypeDomainModel(id=", this.id, ", title=", this.title, ")");
     }
 }
