@@ -5,6 +5,9 @@ import Checks.WorkerClass;
 import Checks.WorkerClassFactory;
 
 public final class w_2 {
+    /** Reflection's factory, read when a property reference is made. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     private w_2() {
     }
 

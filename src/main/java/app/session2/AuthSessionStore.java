@@ -38,7 +38,17 @@ public final class AuthSessionStore implements ProfileProvider {
     }
 
     public final ProfileSource getDataFlow() {
-        he.j data = ((androidx.datastore.core.DataStore) getDataStore(context)).getData();
+        kotlinx.coroutines.flow.Flow data = ((androidx.datastore.core.DataStore) getDataStore(context)).getData();
         return new ProfileSource(data, 1);
+    }
+
+    @Override
+    public final Context getContext() {
+        return context;
+    }
+
+    @Override
+    public final androidx.datastore.core.DataStore dataStore(Context context) {
+        return getDataStore(context);
     }
 }
