@@ -103,9 +103,10 @@ public final class FormatBuilder {
         return builder;
     }
 
-    public static void build(String p0, Object p1, String p2, Object p3) {
+    public static String build(String p0, Object p1, String p2, Object p3) {
         StringBuilder builder = new StringBuilder();
         builder.append(p0).append(p1).append(p2).append(p3);
+        return builder.toString();
     }
 
     public static StringBuilder buildString(String p0, Object p1, String p2, Object p3, String p4) {

@@ -12,7 +12,7 @@ import collections.CollectionFactory;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.util4.SharedUtils;
+import androidx.sqlite.SQLite;
 
 
 import com.talnenix.core.database.LatestNewsDatabase_Impl;
@@ -46,48 +46,48 @@ public final class NewsDatabaseSchema extends RoomOpenDelegate {
     */
    @Override
    public void createAllTables(SQLiteConnection connection) {
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `TileEntity` (`id` TEXT NOT NULL, `isDisabled` INTEGER NOT NULL, `categoryId` TEXT, `title` TEXT NOT NULL, `enTitle` TEXT, `priority` INTEGER NOT NULL, `priorityAppNavigation` INTEGER NOT NULL, `defaultSubcategory` INTEGER, `xAxis` INTEGER NOT NULL, `yAxis` INTEGER NOT NULL, `isBannerStyle` INTEGER, `listType` INTEGER, `isFix` INTEGER, `isImmortal` INTEGER, `needAuth` INTEGER, `externalLink` TEXT, `newsIdLink` INTEGER, `description` TEXT, `openInBrowser` INTEGER, `images` TEXT, `subCats` TEXT, `sorts` TEXT, `showHasMedia` INTEGER, PRIMARY KEY(`id`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `TilePriorityEntity` (`id` TEXT NOT NULL, `priority` INTEGER NOT NULL, PRIMARY KEY(`id`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `IsDisabledTileEntity` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `IsLikedPostEntity` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `IsBookmarkedPostEntity` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))"
       );
       // The three-column key lets the same comment id be stored once for each tile and post pair.
       // Writing the same triple again collides on the key.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `IsLikedPostCommentEntity` (`tileId` TEXT NOT NULL, `postId` TEXT NOT NULL, `id` TEXT NOT NULL, `isLiked` INTEGER NOT NULL, PRIMARY KEY(`tileId`, `postId`, `id`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `PostCommentReportTypeEntity` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, PRIMARY KEY(`id`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `ProfileEntity` (`id` TEXT NOT NULL, `userId` TEXT, `imgUrl` TEXT, `bio` TEXT, `type` TEXT, `age` TEXT, `username` TEXT, `fName` TEXT, `profileDate` TEXT, `bDate` TEXT, `sex` TEXT, `mobileNo` TEXT, `nickname` TEXT, `email` TEXT, `stateTitle` TEXT, `stateId` TEXT, `stateImg` TEXT, `imgUrlOriginal` TEXT, `scope` TEXT, PRIMARY KEY(`id`))"
       );
       // A single-column key declared exactly INTEGER makes consecutiveDays an alias for SQLite's
       // rowid. Inserting NULL there stores a newly assigned number instead, so a row never keeps a
       // null key. The validation entry for this column is not NOT NULL, matching this DDL.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `ProfileSummaryEntity` (`consecutiveDays` INTEGER, `levelTitle` TEXT, PRIMARY KEY(`consecutiveDays`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `WeatherCityEntity` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `enName` TEXT, `country` TEXT, `lon` REAL, `lat` REAL, PRIMARY KEY(`id`))"
       );
@@ -95,61 +95,61 @@ public final class NewsDatabaseSchema extends RoomOpenDelegate {
       // one weather row. A weather row can only be written for a city id that already exists.
       // Deleting the city removes its weather row, but only on connections where onOpen has turned
       // foreign keys on.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `WeatherEntity` (`id` TEXT NOT NULL, `name` TEXT, `description` TEXT, `iconPath` TEXT, `temp` TEXT, `sunrise` TEXT, `sunset` TEXT, `airQuality` TEXT, `airQualityColorCode` TEXT, `windSpeed` TEXT, `humidity` TEXT, `dailyForecastList` TEXT, `hourlyForecastList` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`id`) REFERENCES `WeatherCityEntity`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
       );
       // The parent tables are created before their children here. SQLite checks a foreign-key
       // reference only when rows are written, so the CREATE order alone would not fail either way.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `StateEntity` (`id` TEXT NOT NULL, `title` TEXT NOT NULL, `enTitle` TEXT, `priority` INTEGER, PRIMARY KEY(`id`))"
       );
       // The key is topicName, not label, so two topics may share a label. parentTopicName is only
       // indexed and declares no foreign key, so a parent that does not exist is not rejected.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `NotifyTopicEntity` (`label` TEXT NOT NULL, `topicName` TEXT NOT NULL, `isEnable` INTEGER NOT NULL, `parentTopicName` TEXT, PRIMARY KEY(`topicName`))"
       );
       // An index can only be created on a table that already exists, so this must stay after the
       // NotifyTopicEntity statement.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE INDEX IF NOT EXISTS `index_NotifyTopicEntity_parentTopicName` ON `NotifyTopicEntity` (`parentTopicName`)"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `NotifyTopicStatusEntity` (`topicName` TEXT NOT NULL, `isEnable` INTEGER NOT NULL, PRIMARY KEY(`topicName`))"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `ChatEntity` (`id` TEXT NOT NULL, `lastPostContent` TEXT, `userId` TEXT, `userImage` TEXT, `userThumb` TEXT, `userName` TEXT, `userProfileId` TEXT, `createdAt` TEXT, `createdAtFa` TEXT, `postCountStr` TEXT, `isMute` INTEGER, `myAcceptPending` INTEGER, PRIMARY KEY(`id`))"
       );
       // The key pairs id with topicId, so the same message id may occur in different chats.
       // Deleting a ChatEntity row cascades to its messages only while foreign keys are enabled.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `ChatMessageEntity` (`id` TEXT NOT NULL, `topicId` TEXT NOT NULL, `name` TEXT, `profileId` TEXT, `userAvatar` TEXT, `parentId` TEXT, `userId` TEXT, `content` TEXT, `createdAt` TEXT, `createdAtFa` TEXT, `isMine` INTEGER NOT NULL, PRIMARY KEY(`id`, `topicId`), FOREIGN KEY(`topicId`) REFERENCES `ChatEntity`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )"
       );
       // Must follow the ChatMessageEntity statement, for the same reason as the NotifyTopicEntity
       // index. SQLite does not index foreign-key columns automatically, so this index is what
       // serves lookups and cascades by topicId.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE INDEX IF NOT EXISTS `index_ChatMessageEntity_topicId` ON `ChatMessageEntity` (`topicId`)"
       );
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "CREATE TABLE IF NOT EXISTS `BlockedChatUserEntity` (`id` TEXT NOT NULL, `userId` TEXT, `userImage` TEXT, `userThumb` TEXT, `userName` TEXT, `userProfileId` TEXT, PRIMARY KEY(`id`))"
       );
       // room_master_table is outside dropAllTables, so it survives a drop-and-recreate. The next
       // createAllTables then rewrites its single row.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
       );
       // The fixed id 42 and INSERT OR REPLACE keep at most one row, replacing it on every call.
       // The stored string must equal the first hash passed to the super constructor.
-      SharedUtils.executeSql(
+      SQLite.execSQL(
          connection,
          "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f807a862ddb7bf219ac7350647826630')"
       );
@@ -163,23 +163,23 @@ public final class NewsDatabaseSchema extends RoomOpenDelegate {
     */
    @Override
    public void dropAllTables(SQLiteConnection connection) {
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `TileEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `TilePriorityEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `IsDisabledTileEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `IsLikedPostEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `IsBookmarkedPostEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `IsLikedPostCommentEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `PostCommentReportTypeEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `ProfileEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `ProfileSummaryEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `WeatherCityEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `WeatherEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `StateEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `NotifyTopicEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `NotifyTopicStatusEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `ChatEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `ChatMessageEntity`");
-      SharedUtils.executeSql(connection, "DROP TABLE IF EXISTS `BlockedChatUserEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TileEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `TilePriorityEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `IsDisabledTileEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `IsLikedPostEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `IsBookmarkedPostEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `IsLikedPostCommentEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `PostCommentReportTypeEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ProfileEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ProfileSummaryEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `WeatherCityEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `WeatherEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `StateEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NotifyTopicEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NotifyTopicStatusEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ChatEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ChatMessageEntity`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `BlockedChatUserEntity`");
    }
 
    /**
@@ -191,7 +191,7 @@ public final class NewsDatabaseSchema extends RoomOpenDelegate {
 
    @Override
    public void onOpen(SQLiteConnection connection) {
-      SharedUtils.executeSql(connection, "PRAGMA foreign_keys = ON");
+      SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
       this.database.internalInitInvalidationTracker(connection);
    }
 
