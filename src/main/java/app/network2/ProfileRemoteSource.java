@@ -6,6 +6,10 @@ import app.core.AppUtils;
 
 import app.network.ContextHolder;
 
+import com.talnenix.core.network.model.profile.EditProfileBody;
+
+import kotlin.coroutines.Continuation;
+
 import retrofit2.Retrofit;
 
 public final class ProfileRemoteSource implements ProfileDataSource {
@@ -20,5 +24,21 @@ public final class ProfileRemoteSource implements ProfileDataSource {
         // in "/", so buildSiteUrl("app") must return one that does.
         Retrofit retrofit = retrofitBuilder.baseUrl(AppUtils.buildSiteUrl("app")).build();
         this.profileApi = (ProfileApi) retrofit.create(ProfileApi.class);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow editProfile(String profileId, String name, String username, String sex, String bio, String birthDate, String stateId) {
+        EditProfileBody body = new EditProfileBody(profileId, name, username, sex, bio, birthDate, stateId);
+        return call(continuation -> profileApi.updateProfile(body, (Continuation) continuation), "Error edit profile");
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getNotifications(String profileId, int page) {
+        return call(continuation -> profileApi.getProfileNotifications(profileId, page, (Continuation) continuation), "Error get notifications");
+    }
+
+    // One Retrofit call as a flow of its Result.
+    private kotlinx.coroutines.flow.Flow call(kotlin.jvm.functions.Function1 request, String errorMessage) {
+        return new he.f_2(new app.flow.SuspendTask(connectivity, request, errorMessage, null), Id.i_2.a, -2, ge.a_2.SUSPEND);
     }
 }

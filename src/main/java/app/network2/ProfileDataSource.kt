@@ -1,0 +1,15 @@
+package app.network2
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The profile remote source (ProfileRemoteSource) as the profile screens use it. Each call is a
+ * flow of one network.error.Result.
+ */
+interface ProfileDataSource {
+    /** Saves the user's profile; the fields go out in EditProfileBody's order. */
+    fun editProfile(profileId: String, name: String?, username: String?, sex: String?, bio: String?, birthDate: String?, stateId: String?): Flow<Any?>
+
+    /** One page of the user's notifications. */
+    fun getNotifications(profileId: String, page: Int): Flow<Any?>
+}
