@@ -192,7 +192,7 @@ public final class NewsDatabaseSchema extends RoomOpenDelegate {
    @Override
    public void onOpen(SQLiteConnection connection) {
       SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
-      this.database.internalInitInvalidationTracker(connection);
+      this.database.initInvalidationTracker(connection);
    }
 
    /**

@@ -13,7 +13,7 @@ public final class ArticleStoreHolder {
         super();
         // The database argument is checked under its name before the DAO is read from it.
         Intrinsics.f(latestNewsDatabase, "database");
-        ArticleStore dao = latestNewsDatabase.getChatDao();
+        ArticleStore dao = latestNewsDatabase.getArticleStore();
         this.store = dao;
     }
 }

@@ -119,7 +119,7 @@ public final class LatestNewsDatabase_Impl extends LatestNewsDatabase {
         // Lists every DAO type against the same shared s.a value. Adding a DAO means adding an
         // entry here as well as a Lazy field and a getter.
         LinkedHashMap map = new LinkedHashMap<>();
-        s emptyList = s.a;
+        List emptyList = s.a;
         map.put(w_2.a(TileDao.class), emptyList);
         map.put(w_2.a(LikedPostFlows.class), emptyList);
         map.put(w_2.a(CacheHolder.class), emptyList);
@@ -165,5 +165,13 @@ public final class LatestNewsDatabase_Impl extends LatestNewsDatabase {
     @Override
     public final LikedPostFlows getLikedPostFlows() {
         return (LikedPostFlows) likedPostFlowsLazy.getValue();
+    }
+
+    /**
+     * Starts the invalidation tracker on a connection that was just opened; NewsDatabaseSchema
+     * calls it from onOpen, outside RoomDatabase's subclasses.
+     */
+    public final void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }
