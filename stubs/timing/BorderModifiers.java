@@ -1,8 +1,13 @@
 // Stand-in for Tapsell SDK time utilities (Duration.ofMillis, Clock.elapsedSince): BorderModifiers.
 package timing;
 
+import app.util.Duration;
+
+import java.util.concurrent.TimeUnit;
+
 public class BorderModifiers {
-    public static Object now() { return null; }
-    public static Object of(long p0) { return null; }
-    public static Object ofMillis(long p0) { return null; }
+    /** The current wall-clock time. */
+    public static Duration now() { return new Duration(System.currentTimeMillis(), TimeUnit.MILLISECONDS); }
+    public static Duration of(long seconds) { return new Duration(seconds, TimeUnit.SECONDS); }
+    public static Duration ofMillis(long millis) { return new Duration(millis, TimeUnit.MILLISECONDS); }
 }

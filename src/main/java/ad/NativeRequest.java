@@ -18,10 +18,9 @@ public final class NativeRequest extends T3_2 {
    public final AdOptions.Native options;
 
    public NativeRequest(List ids, String zone, boolean showCloseButton, AdOptions.Native options) {
-      // Checked before super so a null argument fails with its parameter name.
+      super(ids, AdFormat.NATIVE, zone);
       Params.checkNotNull(zone, "zoneId");
       Params.checkNotNull(options, "options");
-      super(ids, AdFormat.NATIVE, zone);
       this.showCloseButton = showCloseButton;
       this.options = options;
    }

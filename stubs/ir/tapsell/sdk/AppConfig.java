@@ -1,12 +1,17 @@
-// Stand-in for Tapsell SDK internals: AppConfig.
+// Stand-in for Tapsell SDK internals: AppConfig, the SDK's configuration; no config server is asked, so no configuration is ever loaded.
 package ir.tapsell.sdk;
 
+import ir.tapsell.sdk.models.responseModels.SdkConfigurationResponseModel;
+
 public class AppConfig {
+    /** The configuration last fetched; none is fetched here. */
+    private static SdkConfigurationResponseModel configuration;
+
     public static String getBannerServeUrl() { return null; }
-    public static boolean getConfig() { return false; }
+    public static SdkConfigurationResponseModel getConfig() { return configuration; }
     public static Object getPlaceholderUrl() { return null; }
-    public static Object getSdkConfig() { return null; }
-    public static ir.tapsell.sdk.models.responseModels.SdkConfigurationResponseModel getSdkConfiguration() { return null; }
+    public static SdkConfigurationResponseModel getSdkConfig() { return configuration; }
+    public static SdkConfigurationResponseModel getSdkConfiguration() { return configuration; }
     public static boolean isClassPresent(String p0) { return false; }
     public static boolean isPackageInstalled(String p0, Object p1) { return false; }
     public static void refresh() { }

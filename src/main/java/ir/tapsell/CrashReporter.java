@@ -12,7 +12,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
         Checks.Assertions.requireNonNullValue(th, "e");
         // Only throwables that pass the filter are reported, but every one still goes to the
         // previous handler.
-        if (errors.CrashFilter.shouldReport(th)) {
+        if (CrashFilter.shouldReport(th)) {
             String name = thread.getName();
             Checks.Assertions.requireNonNullValue(name, "t.name");
             logging.Logger.instance.reportException(new TapsellUnhandledException(th.getMessage(), th), new kotlin.Pair("Thread", name));

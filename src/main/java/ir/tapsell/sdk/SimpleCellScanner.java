@@ -21,7 +21,7 @@ import android.telephony.CellSignalStrengthWcdma;
 import android.telephony.TelephonyManager;
 
 import compat.TelephonyCompat;
-import permissions.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -58,7 +58,7 @@ public class SimpleCellScanner {
                 int networkType;
                 // Without READ_PHONE_STATE the network type is recorded as 0 instead of being
                 // queried. On API 24 and up it is read through TelephonyCompat.
-                if (PermissionHelper.checkPermission(context, Manifest.permission.READ_PHONE_STATE) !=
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) !=
                         PackageManager.PERMISSION_GRANTED) {
                     networkType = 0;
                 } else if (Build.VERSION.SDK_INT >= 24) {

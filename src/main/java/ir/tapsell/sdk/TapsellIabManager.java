@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import compat.PermissionChecker;
+import androidx.core.content.ContextCompat;
 import ir.tapsell.sdk.purchaseUtil.InAppBillingClient;
 
 import java.sql.Timestamp;
@@ -224,7 +224,7 @@ public class TapsellIabManager {
 
     public boolean hasPermission(String storeName) {
         // A result of 0 counts as granted.
-        if (PermissionChecker.checkPermission(context, getPermission(storeName)) == 0) {
+        if (ContextCompat.checkSelfPermission(context, getPermission(storeName)) == 0) {
             log(storeName+" has permission");
             return true;
         }

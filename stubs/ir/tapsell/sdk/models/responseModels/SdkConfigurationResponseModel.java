@@ -2,6 +2,11 @@
 package ir.tapsell.sdk.models.responseModels;
 
 public class SdkConfigurationResponseModel {
+    private boolean stackTraceEnabled;
+    private String sentryURL;
+
     public Object getDisableLocation() { return null; }
     public boolean isIabEnabled() { return false; }
+    public boolean isStackTraceEnabled() { return stackTraceEnabled; }
+    public String getSentryURL() { return sentryURL; }
 }

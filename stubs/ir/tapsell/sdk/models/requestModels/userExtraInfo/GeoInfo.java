@@ -2,10 +2,10 @@
 package ir.tapsell.sdk.models.requestModels.userExtraInfo;
 
 public class GeoInfo {
-    public Object accuracy;
-    public Object altitude;
-    public Object latitude;
-    public Object longitude;
-    public Object provider;
-    public Object scanTime;
+    public float accuracy;
+    public double altitude;
+    public double latitude;
+    public double longitude;
+    public String provider;
+    public long scanTime;
 }

@@ -2,7 +2,8 @@
 package ir.tapsell.sdk.models.requestModels.userExtraInfo;
 
 public class UserExtraInfo {
-    public Object geoList;
+    public java.util.List<GeoInfo> geoList;
+    private boolean npa;
     public boolean getAdInfo() { return false; }
     public Object getAndroidId() { return null; }
     public Object getAppVersionCode() { return null; }
@@ -26,6 +27,7 @@ public class UserExtraInfo {
     public void setBannerServeUrl(String p0) { }
     public void setDataAvailability(Object p0) { }
     public void setDeviceLanguage(Object p0) { }
-    public void setNpa(boolean p0) { }
+    public void setNpa(boolean p0) { npa = p0; }
+    public boolean getNpa() { return npa; }
     public void setUserId(String p0) { }
 }

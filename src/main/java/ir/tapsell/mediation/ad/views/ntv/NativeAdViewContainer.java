@@ -14,8 +14,8 @@ public final class NativeAdViewContainer extends FrameLayout {
      * both 0.
      */
     public NativeAdViewContainer(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.attrs = attrs;
     }
 
