@@ -56,4 +56,9 @@ public class b_2 {
         c.endProviders();
         c.endMovableGroup();
     }
+
+    /** listOf(element): a one-element list. */
+    public static List E(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -9,9 +9,9 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
     public final Object target;
 
     public CallbackAdapter(Object obj, int i) {
+        super(1);
         this.kind = i;
         this.target = obj;
-        super(1);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.runtime;
 
 import components.Component;
-import components.SubComponent;
+import modules.SubComponent;
 
 import java.util.LinkedHashMap;
 import java.util.List;

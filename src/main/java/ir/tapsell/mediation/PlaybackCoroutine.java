@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import component.SubComponent;
+import modules.SubComponent;
 
 import Checks.Intrinsics;
 
