@@ -55,7 +55,22 @@ public class NamedScheduledExecutor extends ScheduledThreadPoolExecutor implemen
 
     @Override
     public final void close() {
-        androidx.media3.common.util.i_2.x(this);
+        // Shuts down and waits for the running tasks, as ExecutorService.close does.
+        shutdown();
+        boolean interrupted = false;
+        while (!isTerminated()) {
+            try {
+                awaitTermination(1L, TimeUnit.DAYS);
+            } catch (InterruptedException e) {
+                if (!interrupted) {
+                    shutdownNow();
+                    interrupted = true;
+                }
+            }
+        }
+        if (interrupted) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
@@ -63,6 +78,6 @@ public class NamedScheduledExecutor extends ScheduledThreadPoolExecutor implemen
      * only through afterExecute.
      */
     public void scheduleAfter(Duration duration, Sd.a_2 action) {
-        super.schedule(new TaskRunnable(2, action), duration.toMillis(), TimeUnit.MILLISECONDS);
+        super.schedule(new TaskRunnable(2, action), duration.getMillis(), TimeUnit.MILLISECONDS);
     }
 }

@@ -7,7 +7,6 @@ import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import app.util.Duration;
 import dispatch.Signal;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.builders.MapBuilder;
 import timing.BorderModifiers;
 
@@ -56,7 +55,7 @@ public final class RequestManager2 {
                     adFillInfo.subNetwork,
                     this.lastLatency,
                     arrayList,
-                    EmptyMap.INSTANCE);
+                    kotlin.collections.MapsKt.emptyMap());
         }
         Iterator it2 = arrayList.iterator();
         // For an unfilled result, latency is the sum over all responses, with a missing latency
@@ -64,7 +63,7 @@ public final class RequestManager2 {
         long totalLatency = 0;
         while (it2.hasNext()) {
             Duration duration = ((AdNetworkFillResponse) it2.next()).responseLatency;
-            totalLatency += duration != null ? duration.toMillis() : 0L;
+            totalLatency += duration != null ? duration.getMillis() : 0L;
         }
         Duration ofMillis = BorderModifiers.ofMillis(totalLatency);
         MapBuilder mapBuilder = new MapBuilder();
