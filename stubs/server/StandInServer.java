@@ -148,6 +148,13 @@ public final class StandInServer {
         return otps.get(Store.phoneKey(phone));
     }
 
+    /** Keeps a file as an upload (a test's media, say) and gives the URL that serves it. */
+    public synchronized String upload(String fileName, String type, byte[] data) {
+        long id = store.newId();
+        store.uploads.put(id, new Exchange.Upload("file", fileName, type, data));
+        return url() + "/app/uploads/" + id;
+    }
+
     /** How long an access token lasts; a request with an older one gets 401. */
     public synchronized void setTokenLifetime(long millis) {
         tokenLifetimeMillis = millis;

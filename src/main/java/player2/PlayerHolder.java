@@ -13,7 +13,7 @@ import session.PlayerRef;
 
 import java.util.ArrayList;
 
-public final class PlayerHolder implements PlayerController {
+public final class PlayerHolder implements MusicPlayerController {
     public PlayerFuture playerFuture;
     public UiActionLambda playerCallback;
 
