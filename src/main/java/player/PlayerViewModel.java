@@ -11,10 +11,9 @@ import checks.Intrinsics;
 
 import app.player3.MusicControllerHolder;
 import app.player3.MusicPlayerHolder;
-import controls.PlayerCommandHolder;
-import controls.PlayerModeHolder;
+import app.player3.PlayMusicAction;
+import app.player3.SetMusicQueueAction;
 
-import core.StateHandle;
 
 import errors.NoBranchMatchedException;
 
@@ -22,13 +21,13 @@ import flow.FlowBuilder;
 import flow.MutableStateFlow;
 import flow.MutableStateFlowHolder;
 
-import media.PlayerRef;
+import session.PlayerRef;
 
 import app.music.Music;
 import app.music.PlaybackSpeed;
 
 import player2.PlayerHolder;
-import playback.PlayerSource;
+import player2.MusicPlayerController;
 
 /**
  * Turns player events into calls on the controller each holder provides. Every action is skipped
@@ -37,20 +36,20 @@ import playback.PlayerSource;
 public final class PlayerViewModel extends BaseViewModel implements ActionHandler {
     public final MusicControllerHolder playState;
     public final MusicControllerHolder seekState;
-    public final PlayerCommandHolder nextState;
+    public final PlayMusicAction nextState;
     public final MusicPlayerHolder previousState;
     public final MusicPlayerHolder musicState;
-    public final PlayerModeHolder shuffleState;
+    public final SetMusicQueueAction shuffleState;
     public final MusicPlayerHolder speedState;
     public final MutableStateFlowHolder stateFlow;
 
-    public PlayerViewModel(StateHandle savedStateHandle, AnalyticsLogger analytics, MusicControllerHolder playState,
-            MusicControllerHolder seekState, PlayerCommandHolder nextState, MusicPlayerHolder previousState,
-            MusicPlayerHolder musicState, PlayerModeHolder shuffleState,
+    public PlayerViewModel(Object savedStateHandle, AnalyticsLogger analytics, MusicControllerHolder playState,
+            MusicControllerHolder seekState, PlayMusicAction nextState, MusicPlayerHolder previousState,
+            MusicPlayerHolder musicState, SetMusicQueueAction shuffleState,
             com.google.gson.internal.bind.f_2 gsonHelper, MusicPlayerHolder speedState) {
+        super(savedStateHandle, analytics);
         // analytics must be non-null.
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(savedStateHandle, analytics);
         this.playState = playState;
         this.seekState = seekState;
         this.nextState = nextState;
@@ -70,15 +69,15 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         Intrinsics.checkNotNullParameter(playerEvent, "event");
         // Whether to pause or play is decided by the holder's isPlaying(), not by the controller.
         if (playerEvent instanceof PlayPauseEvent) {
-            PlayerHolder holder = (PlayerHolder) this.playState.source;
+            PlayerHolder holder = (PlayerHolder) this.playState.musicPlayerController;
             if (holder.isPlaying()) {
-                PlayerRef player = holder.getController();
+                PlayerRef player = holder.getPlayer();
                 if (player != null) {
                     player.pause();
                     return;
                 }
             } else {
-                PlayerRef player = holder.getController();
+                PlayerRef player = holder.getPlayer();
                 if (player != null) {
                     player.play();
                     return;
@@ -86,19 +85,19 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             }
         } else if (playerEvent instanceof SeekEvent) {
             long timeMs = ((SeekEvent) playerEvent).position;
-            PlayerRef player = ((PlayerHolder) this.seekState.source).getController();
+            PlayerRef player = ((PlayerHolder) this.seekState.musicPlayerController).getPlayer();
             if (player != null) {
                 player.seekTo(timeMs);
                 return;
             }
         } else if (playerEvent instanceof NextEvent) {
-            PlayerRef player = ((PlayerHolder) this.nextState.source).getController();
+            PlayerRef player = ((PlayerHolder) this.nextState.musicPlayerController).getPlayer();
             if (player != null) {
                 player.seekToNext();
                 return;
             }
         } else if (playerEvent instanceof PreviousEvent) {
-            PlayerRef player = ((PlayerHolder) this.previousState.source).getController();
+            PlayerRef player = ((PlayerHolder) this.previousState.musicPlayerController).getPlayer();
             if (player != null) {
                 player.seekToPrevious();
                 return;
@@ -107,28 +106,28 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             OnPlayAndManagePlayState playEvent = (OnPlayAndManagePlayState) playerEvent;
             Music currentMusic = playEvent.currentMusic;
             Music music = playEvent.music;
-            int index = playEvent.index;
+            int index = playEvent.mediaItemIndex;
             // The same holder is used for the toggle and for starting a new song.
-            PlayerSource musicControllerHolder = this.musicState.source;
+            MusicPlayerController musicControllerHolder = this.musicState.musicPlayerController;
             Intrinsics.checkNotNullParameter(music, "music");
             // Selecting the current song toggles playback, any other song starts from its queue index.
             if (Intrinsics.areEqual(currentMusic, music)) {
                 PlayerHolder holder = (PlayerHolder) musicControllerHolder;
                 if (holder.isPlaying()) {
-                    PlayerRef player = holder.getController();
+                    PlayerRef player = holder.getPlayer();
                     if (player != null) {
                         player.pause();
                         return;
                     }
                 } else {
-                    PlayerRef player = holder.getController();
+                    PlayerRef player = holder.getPlayer();
                     if (player != null) {
                         player.play();
                         return;
                     }
                 }
             } else {
-                PlayerRef player = ((PlayerHolder) musicControllerHolder).getController();
+                PlayerRef player = ((PlayerHolder) musicControllerHolder).getPlayer();
                 if (player != null) {
                     // Seeking before prepare() makes loading begin at the chosen queue index.
                     // setPlayWhenReady(true) makes playback start once it is ready; prepare()
@@ -140,12 +139,12 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 }
             }
         } else if (playerEvent instanceof ShuffleEvent) {
-            PlayerHolder holder = (PlayerHolder) this.shuffleState.source;
-            PlayerRef controller = holder.getController();
+            PlayerHolder holder = (PlayerHolder) this.shuffleState.musicPlayerController;
+            PlayerRef controller = holder.getPlayer();
             // The new shuffle mode is the inverse of the controller's current one. The controller
             // is fetched again before writing.
             boolean z = !(controller != null ? controller.getShuffleModeEnabled() : false);
-            PlayerRef player = holder.getController();
+            PlayerRef player = holder.getPlayer();
             if (player != null) {
                 player.setShuffleModeEnabled(z);
                 return;
@@ -155,8 +154,8 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 // Any PlayerEvent subtype not handled above throws instead of being ignored.
                 throw new NoBranchMatchedException(false);
             }
-            PlayerHolder speedHolder = (PlayerHolder) this.speedState.source;
-            PlayerRef controller = speedHolder.getController();
+            PlayerHolder speedHolder = (PlayerHolder) this.speedState.musicPlayerController;
+            PlayerRef controller = speedHolder.getPlayer();
             PlaybackParameters playbackParameters;
             float speed;
             // Falls back to 1.0 when there is no controller or no playback parameters. With no
@@ -172,21 +171,21 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             // goes back to NORMAL.
             if (speed == normal.getPlaybackSpeed()) {
                 float playbackSpeed = PlaybackSpeed.FAST.getPlaybackSpeed();
-                PlayerRef player = speedHolder.getController();
+                PlayerRef player = speedHolder.getPlayer();
                 if (player != null) {
                     player.setPlaybackSpeed(playbackSpeed);
                     return;
                 }
             } else if (speed == PlaybackSpeed.FAST.getPlaybackSpeed()) {
                 float playbackSpeed2 = PlaybackSpeed.FASTEST.getPlaybackSpeed();
-                PlayerRef player = speedHolder.getController();
+                PlayerRef player = speedHolder.getPlayer();
                 if (player != null) {
                     player.setPlaybackSpeed(playbackSpeed2);
                     return;
                 }
             } else {
                 float playbackSpeed3 = normal.getPlaybackSpeed();
-                PlayerRef player = speedHolder.getController();
+                PlayerRef player = speedHolder.getPlayer();
                 if (player != null) {
                     player.setPlaybackSpeed(playbackSpeed3);
                 }

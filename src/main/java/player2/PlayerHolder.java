@@ -4,7 +4,7 @@ import Td.j;
 
 import androidx.media3.common.MediaItem;
 
-import app.flow.UiActionLambda;
+import kotlin.jvm.functions.Function1;
 import app.media.mapper.MediaItemMapper;
 import app.music.Music;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public final class PlayerHolder implements MusicPlayerController {
     public PlayerFuture playerFuture;
-    public UiActionLambda playerCallback;
+    public Function1 playerCallback;
 
     /**
      * Never blocks: it returns null until the future completes, then the resolved player. A failed

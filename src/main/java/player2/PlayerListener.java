@@ -5,7 +5,7 @@ import Td.j;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 
-import app.flow.UiActionLambda;
+import kotlin.jvm.functions.Function1;
 import app.media.mapper.MediaItemMapper;
 import app.music.Music;
 import app.music.MusicPlayerState;
@@ -26,7 +26,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onEvents(Player player, Player.Events events) {
-        UiActionLambda uiActionHandler;
+        Function1 uiActionHandler;
         MediaItem mediaItemAt;
         j.f(player, "player");
         j.f(events, "events");

@@ -10,7 +10,7 @@ import model.ProfileUi;
 import profile.domain.ProfileDomainModel;
 import profile.domain.ProfileSummaryDomainModel;
 
-public final class ProfileStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class ProfileStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Mode 0 maps a ProfileDomainModel into profile, and any other mode maps a
      * ProfileSummaryDomainModel into profileSummary.

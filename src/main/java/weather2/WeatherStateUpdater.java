@@ -22,7 +22,7 @@ import app.weather.model2.WeatherPostModel;
  * weatherCities, kind 1 applies a posts Result, and kind 2 applies a city-search Result. Each
  * update retries until i accepts the state the update was built from.
  */
-public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final WeatherViewModel viewModel;
     public Object data;

@@ -34,7 +34,7 @@ import app.coroutines2.SuspendState;
  * Type 0 maps a list, type 1 handles a page result, any other type handles an unblock result. Each
  * call to create makes a fresh instance that keeps the type.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object argument;
 
     public final int type;

@@ -91,7 +91,7 @@ import vector.NodeVector;
  * to the callBack event of a screen state by showing a toast or snackbar, completing a result
  * handle or navigating.
  */
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /* Selects which block create and invokeSuspend run. */
     public final int kind;
 

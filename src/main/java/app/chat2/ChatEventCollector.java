@@ -12,7 +12,7 @@ import network.error.Result;
 import network.error.Success;
 
 // mode 0 collects the chat, 1 the block result, 2 the leave result, 3 the mute result
-public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the flow value for one run; only create sets it, on the fresh copy.
      */

@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * accept result, 3 message page result, 4 reject result, 5 send result. Every update keeps
  * callBack.
  */
-public final class ChatStateUpdater extends SuspendLambda implements SuspendFunction2 {
+public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object input;
     public final int label;
     public final ChatTopicViewModel viewModel;

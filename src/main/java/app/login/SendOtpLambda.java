@@ -31,7 +31,7 @@ import app.error.NetworkErrorMapper;
  * One suspend body shared by two flows. Kind 0 handles the Continue result and kind 1 handles the
  * Submit send-OTP result, as chosen in LoginViewModel.onEvent.
  */
-public final class SendOtpLambda extends SuspendLambda implements SuspendFunction2 {
+public final class SendOtpLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final LoginViewModel viewModel;

@@ -19,7 +19,7 @@ import app.news.toast.ToastType;
  * Reacts to state.callBack by showing an error, showing a success message, or showing a success
  * message and then passing a result.
  */
-public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Sd.c_2 onAction;
     public final RouteHandler onResult;
     public final ProfileUiState state;

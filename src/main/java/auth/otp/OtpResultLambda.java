@@ -23,7 +23,7 @@ import network.error.Success;
  * Coroutine body that handles the Result of an OTP request. Variant 0 handles sending the code and
  * variant 1 handles verifying it. Both variants share one class, so create must keep the variant.
  */
-public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object argument;
     public final int variant;
     public final OtpViewModel viewModel;

@@ -21,7 +21,7 @@ import result.ApiSuccess;
  * A coroutine body with two roles. Kind 0 mirrors database chat rows into the state. Kind 1
  * applies the result of a page request.
  */
-public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final int kind;
     public final ChatsViewModel viewModel;

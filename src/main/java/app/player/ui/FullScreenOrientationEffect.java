@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine block that switches the activity between full-screen and normal mode. A new instance
  * is built for each launch, so the captured fields are fixed for that run.
  */
-public final class FullScreenOrientationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class FullScreenOrientationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean fullScreen;
 

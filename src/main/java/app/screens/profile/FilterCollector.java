@@ -34,7 +34,7 @@ import kotlin.Unit;
  * merges a comment map with a list of like states for CommentViewModel. The view model given to
  * the constructor must match the label, or the casts throw ClassCastException.
  */
-public final class FilterCollector extends SuspendLambda implements functions.SuspendFunction3 {
+public final class FilterCollector extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object first;
     public Object second;
     public final int label;

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Collects two view-model flows. Label 0 handles ProfileDomainModel values and label 1 handles
  * ProfileSummaryDomainModel values.
  */
-public final class StateCollector extends SuspendLambda implements functions.SuspendFunction2 {
+public final class StateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final int label;
     public final ScreenViewModel viewModel;
