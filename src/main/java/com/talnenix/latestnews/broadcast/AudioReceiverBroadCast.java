@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 
 import ag.AppEventBus;
-import ja.AudioStateEvent;
+import events.AudioStateEvent;
 
 public class AudioReceiverBroadCast extends BroadcastReceiver {
     @Override

@@ -40,7 +40,7 @@ import g3.FontUtils;
 
 import ja.AdEvent;
 import ja.AudioHelper;
-import ja.AudioStateEvent;
+import events.AudioStateEvent;
 import ja.PermissionEvent;
 import ja.RefreshEvent;
 import ja.NetworkEvent;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.IBinder;
 
-import ja.AudioStateEvent;
+import events.AudioStateEvent;
 
 /**
  * Turns notification button actions into AudioStateEvent codes: play 0, pause 1, close 2, next 3,

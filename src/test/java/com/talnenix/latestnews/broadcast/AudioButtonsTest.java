@@ -1,0 +1,62 @@
+package com.talnenix.latestnews.broadcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.talnenix.latestnews.services.MusicHandleBtnService;
+
+import events.AudioStateEvent;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The older audio player's notification buttons: the receiver and the service turn them into player commands. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AudioButtonsTest {
+    private final List<Integer> commands = new ArrayList<>();
+
+    @Subscribe
+    public void onEvent(AudioStateEvent event) {
+        commands.add(event.getType());
+    }
+
+    @Before
+    public void register() {
+        EventBus.getDefault().register(this);
+    }
+
+    @After
+    public void unregister() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Test
+    public void buttonsBecomePlayerCommands() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendBroadcast(new Intent("akharinkhabar.audioplayer.pause"));
+        context.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        context.sendBroadcast(new Intent("akharinkhabar.audioplayer.play"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildService(MusicHandleBtnService.class, new Intent("akharinkhabar.audioplayer.next")).create().startCommand(0, 1);
+
+        assertEquals(List.of(1, 0, 3), commands);
+    }
+}
