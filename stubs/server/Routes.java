@@ -201,6 +201,10 @@ final class Routes {
             for (JsonObject p : s.payments) if (x.str("profileID").equals(str(p, "profileID", ""))) out.add(p);
             x.send(200, StandInServer.array(out));
         });
+        // The older weather screen: OpenWeatherMap-shaped answers made from the seed's cities.
+        server.legacy("GET", "url_get_city_weather", this::legacyWeather);
+        server.legacy("GET", "url_get_city_weather_byp", this::legacyWeather);
+        server.legacy("GET", "url_get_city_weather2", this::searchCities);
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             JsonObject out = new JsonObject();
@@ -1109,6 +1113,81 @@ final class Routes {
         JsonObject out = new JsonObject();
         for (String k : keys) if (o.has(k)) out.add(k, o.get(k).deepCopy());
         return out;
+    }
+
+    /** OpenWeatherMap's condition id for an icon code (01d clear, 02-04 clouds, 09/10 rain, 11 storm, 13 snow, 50 mist). */
+    private static int conditionId(String icon) {
+        switch (icon.length() >= 2 ? icon.substring(0, 2) : "") {
+            case "01": return 800;
+            case "02": return 801;
+            case "03": return 802;
+            case "04": return 803;
+            case "09": case "10": return 500;
+            case "11": return 200;
+            case "13": return 600;
+            default: return 701;
+        }
+    }
+
+    private static JsonObject condition(String icon, String description) {
+        JsonObject w = new JsonObject();
+        w.addProperty("id", conditionId(icon));
+        w.addProperty("description", description);
+        w.addProperty("icon", icon);
+        return w;
+    }
+
+    /** id (forecast=0 current, 1 daily) or lon/lat (the nearest city, current). */
+    private void legacyWeather(Exchange x) throws IOException {
+        JsonObject city = null;
+        if (!x.str("id").isEmpty()) {
+            for (JsonObject c : s.cities) if (String.valueOf(lng(c, "id", -1)).equals(x.str("id"))) city = c;
+        } else if (!x.str("lon").isEmpty() && !x.str("lat").isEmpty()) {
+            double lon = Double.parseDouble(x.str("lon")), lat = Double.parseDouble(x.str("lat")), best = Double.MAX_VALUE;
+            for (JsonObject c : s.cities) {
+                double d = Math.pow(c.get("lon").getAsDouble() - lon, 2) + Math.pow(c.get("lat").getAsDouble() - lat, 2);
+                if (d < best) { best = d; city = c; }
+            }
+        }
+        if (city == null) {
+            x.send(404, Exchange.error("no such city"));
+            return;
+        }
+        long now = System.currentTimeMillis() / 1000;
+        JsonObject out = new JsonObject();
+        if (x.bool("forecast")) {
+            JsonArray list = new JsonArray();
+            JsonArray days = city.has("dailyForecastList") ? city.getAsJsonArray("dailyForecastList") : new JsonArray();
+            for (int i = 0; i < days.size(); i++) {
+                JsonObject d = days.get(i).getAsJsonObject();
+                JsonObject item = new JsonObject();
+                item.addProperty("dt", now + i * 86400L);
+                JsonObject temp = new JsonObject();
+                temp.addProperty("min", Double.parseDouble(str(d, "tempMin", "0")));
+                temp.addProperty("max", Double.parseDouble(str(d, "tempMax", "0")));
+                item.add("temp", temp);
+                JsonArray w = new JsonArray();
+                w.add(condition(str(d, "iconPath", "01d"), str(d, "description", "")));
+                item.add("weather", w);
+                list.add(item);
+            }
+            out.add("list", list);
+        } else {
+            out.addProperty("id", lng(city, "id", 0));
+            out.addProperty("name", str(city, "name", ""));
+            JsonArray w = new JsonArray();
+            w.add(condition(str(city, "iconPath", "01d"), str(city, "description", "")));
+            out.add("weather", w);
+            JsonObject main = new JsonObject();
+            main.addProperty("temp", str(city, "temp", ""));
+            main.addProperty("humidity", str(city, "humidity", ""));
+            out.add("main", main);
+            JsonObject wind = new JsonObject();
+            wind.addProperty("speed", str(city, "windSpeed", ""));
+            out.add("wind", wind);
+            out.addProperty("dt", now);
+        }
+        x.send(200, out);
     }
 
     private void searchCities(Exchange x) throws IOException {

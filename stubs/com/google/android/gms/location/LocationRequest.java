@@ -1,7 +1,18 @@
 // Stand-in for Play services location (real pkg, obfuscated members): LocationRequest.
 package com.google.android.gms.location;
 
-public enum LocationRequest {
-    PRIORITY_HIGH_ACCURACY;
-    public void L0(com.google.android.gms.location.LocationRequest p0) { }
+public class LocationRequest {
+    public static final int PRIORITY_HIGH_ACCURACY = 100;
+
+    private int priority;
+
+    /** setPriority(priority) */
+    public LocationRequest L0(int priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
 }

@@ -7,6 +7,7 @@ import com.talnenix.latestnews.AppContext;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 
 /**
@@ -41,7 +42,7 @@ public class VolleyController extends Application {
      */
     public final RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = Volley.newRequestQueue(AppContext.context);
+            requestQueue = Volley.newRequestQueue(AppContext.context, new HurlStack(VolleyController::toPortalServer));
         }
 
         return requestQueue;
@@ -61,5 +62,14 @@ public class VolleyController extends Application {
         if (requestQueue != null) {
             requestQueue.cancelAll("executeUrl");
         }
+    }
+
+    /** Where the resources point the older screens' URLs (R.string values http://127.0.0.1:8080/<name>). */
+    private static final String RESOURCE_SERVER = "http://127.0.0.1:8080";
+
+    /** Those URLs follow the one server setting, the system property portal.server, when it is set. */
+    static String toPortalServer(String url) {
+        String server = System.getProperty("portal.server");
+        return server != null && url.startsWith(RESOURCE_SERVER + "/") ? server + url.substring(RESOURCE_SERVER.length()) : url;
     }
 }

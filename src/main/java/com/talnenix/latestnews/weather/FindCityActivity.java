@@ -195,7 +195,7 @@ public class FindCityActivity extends RelatedItemClickListener {
         loadDefaultCity();
 
         LinearLayoutManager linearLayoutManager =
-                new LinearLayoutManager();
+                new LinearLayoutManager(this);
         searchActivityRecycler.setLayoutManager(linearLayoutManager);
         // The adapter gets the same cities list that parseCityResults refills.
         adapter = new nb.CityAdapter(activity, cities, new CitySelectListener(this));

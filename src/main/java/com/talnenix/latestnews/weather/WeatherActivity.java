@@ -136,7 +136,7 @@ public class WeatherActivity extends ThreadStarter {
 
         prefs = getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         actWeatherRecycler.setLayoutManager(layoutManager);
         actWeatherRecycler.addItemDecoration(new SpacingItemDecoration());
         adapter = new DayWeatherAdapter(context, dayItems);
@@ -243,7 +243,7 @@ public class WeatherActivity extends ThreadStarter {
                 jsonRequest.setRetryPolicy(
                         new DefaultRetryPolicy(
                                 20000,
-                                0));//timeout = 20 sec, zero retries
+                                0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));//timeout = 20 sec, zero retries
 
                 // Both weather requests are queued under this same tag.
                 VolleyController.getInstance().addToRequestQueue(jsonRequest, "executeUrlWeather");
@@ -285,7 +285,7 @@ public class WeatherActivity extends ThreadStarter {
                 jsonRequest.setRetryPolicy(
                         new DefaultRetryPolicy(
                                 20000,
-                                0));//timeout = 20 sec, zero retries
+                                0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));//timeout = 20 sec, zero retries
                 VolleyController.getInstance().addToRequestQueue(jsonRequest, "executeUrlWeather");
 
             } catch (Exception ex) {
@@ -306,22 +306,24 @@ public class WeatherActivity extends ThreadStarter {
                 // The current-weather block stays hidden until the background image either loads
                 // or fails. Both listener callbacks make it visible again.
                 actWeatherLlCurrent.setVisibility(View.INVISIBLE);
-                glideRequests.m(Toaster.getBackgroundImage(weather, context)).V(R.drawable.weather_holder).r0(new RequestListener<Drawable>() {
+                glideRequests.load(Toaster.getBackgroundImage(weather, context)).placeholder(R.drawable.weather_holder).listener(new RequestListener<Drawable>() {
                     @Override
-                    public void a(GlideException e, Target<Drawable> target) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         actWeatherLlCurrent.setVisibility(View.VISIBLE);
+                        return false;
                     }
 
                     @Override
-                    public void b(Object obj, Object model, DataSource dataSource) {
+                    public boolean onResourceReady(Drawable obj, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         Drawable resource = (Drawable) obj;
                         actWeatherLlCurrent.setVisibility(View.VISIBLE);
+                        return false;
                     }
                 }).into(actWeatherImgBackground);
                 // Only the first entry of the weather list is used, for the icon, the description
                 // and the day/night suffix. An empty list throws, and the exception is caught
                 // below.
-                glideRequests.m(Toaster.getWeatherIcon(context, weather.getWeather().get(0).getId() , weather.getWeather().get(0).getIcon())).into(actWeatherImgState);
+                glideRequests.load(Toaster.getWeatherIcon(context, weather.getWeather().get(0).getId() , weather.getWeather().get(0).getIcon())).into(actWeatherImgState);
                 actWeatherTxtCityname.setText(prefs.getString("cityname", ""));
                 actWeatherTxtDegree.setText(weather.getMain().getTemp());
                 actWeatherTxtHum.setText(weather.getMain().getHumidity());
