@@ -70,9 +70,9 @@ public class StartApp {
         Object viewModel = mainViewModel(activity);
         if (viewModel != null) {
             System.out.println("[start] view model: " + viewModel.getClass().getName());
-            System.out.println("[start] route: " + field(viewModel, "route"));
             System.out.println("[start] state: " + value(field(viewModel, "state")));
         }
+        System.out.println("[start] route: " + currentRoute(activity));
 
         View root = activity.getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
@@ -85,6 +85,48 @@ public class StartApp {
         }
         System.out.println("[start] screen saved: " + png.getAbsolutePath());
         assertEquals(launch.getComponent().getClassName(), activity.getClass().getName());
+    }
+
+    /**
+     * The route on top of the back stack of the nav controller that the activity's composition
+     * remembers (the first object in its slot tree with a current back stack entry).
+     */
+    private static String currentRoute(Activity activity) throws Exception {
+        View content = activity.findViewById(android.R.id.content);
+        if (!(content instanceof android.view.ViewGroup) || ((android.view.ViewGroup) content).getChildCount() == 0) {
+            return null;
+        }
+        Object composer = field(((android.view.ViewGroup) content).getChildAt(0), "composer");
+        Object controller = composer == null ? null : findInSlots(field(composer, "root"), new java.util.IdentityHashMap<>());
+        if (controller == null) {
+            return null;
+        }
+        Object entry = controller.getClass().getMethod("getCurrentBackStackEntry").invoke(controller);
+        Object destination = entry == null ? null : field(entry, "b");
+        return destination == null ? null : (String) destination.getClass().getMethod("getRoute").invoke(destination);
+    }
+
+    private static Object findInSlots(Object group, java.util.IdentityHashMap<Object, Boolean> seen) throws Exception {
+        if (group == null || seen.put(group, Boolean.TRUE) != null) {
+            return null;
+        }
+        for (Object slot : (java.util.List<?>) field(group, "slots")) {
+            if (slot != null) {
+                try {
+                    slot.getClass().getMethod("getCurrentBackStackEntry");
+                    return slot;
+                } catch (NoSuchMethodException e) {
+                    // not a nav controller
+                }
+            }
+        }
+        for (Object child : (java.util.List<?>) field(group, "children")) {
+            Object found = findInSlots(child, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The activity's view model, read through its viewModel$delegate (a kotlin.Lazy). */
