@@ -35,7 +35,7 @@ public final class EventForwarder implements AdEventCallback {
                 ((app.garterix.GarteRixViewModel) baseViewModel).onEvent(p0);
                 return Unit.a;
             case 3:
-                ((app.playback.VideoPlayerViewModel) baseViewModel).onEvent(p0);
+                ((app.playback.PlaybackViewModel) baseViewModel).onEvent(p0);
                 return Unit.a;
             case 4:
                 ((weather2.WeatherViewModel) baseViewModel).onEvent(p0);

@@ -17,7 +17,7 @@ import scopes.Scope;
 import app.coroutines2.SuspendState;
 import tasks.PendingTask;
 import app.playback.PostState;
-import app.playback.VideoPlayerViewModel;
+import app.playback.PlaybackViewModel;
 import viewmodel.BaseViewModel;
 
 /**
@@ -65,7 +65,7 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
             }
             // Every unknown kind is rebuilt as kind 4, a video player block.
             default: {
-                UpdateSuspendLambda updateSuspendLambda3 = new UpdateSuspendLambda((VideoPlayerViewModel) this.target, continuation, 4);
+                UpdateSuspendLambda updateSuspendLambda3 = new UpdateSuspendLambda((PlaybackViewModel) this.target, continuation, 4);
                 updateSuspendLambda3.flag = ((Boolean) value).booleanValue();
                 return updateSuspendLambda3;
             }
@@ -186,7 +186,7 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
                 boolean videoFlag = this.flag;
                 SuspendState suspendState5 = SuspendState.COROUTINE_SUSPENDED;
                 ResultChecks.throwIfFailure(result);
-                MutableValueFlow mutableStateFlow3 = ((VideoPlayerViewModel) receiver).state;
+                MutableValueFlow mutableStateFlow3 = ((PlaybackViewModel) receiver).state;
                 Object value;
                 do {
                     value = mutableStateFlow3.getValue();

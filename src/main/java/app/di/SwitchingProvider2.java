@@ -40,8 +40,7 @@ import adslots.MediaItemHolder;
 import adslots.AdSlotHolder;
 import download.ImagesViewModel;
 import app.intro.IntroViewModel;
-import login.LoginViewModel;
-import loginentry.LoginEntryViewModel;
+import app.login.LoginViewModel;
 import app.session.SessionHolderA;
 import app.session.SessionHolderC;
 import app.search.ui.SearchPostsViewModel;
@@ -60,12 +59,10 @@ import feed.FeedViewModel;
 import app.postreport.PostCommentReportViewModel;
 import app.comments2.CommentViewModel;
 import app.screens.profile.ScreenViewModel;
-import app.playback.VideoPlayerViewModel;
 import weather2.WeatherViewModel;
 import reader.ReaderViewModel;
-import home.HomeViewModel;
-import adlist.AdListViewModel;
-import playback.PlaybackViewModel;
+import feature.home.HomeViewModel;
+import app.playback.PlaybackViewModel;
 import app.profile.EditProfileViewModel;
 import app.post.ui.TileViewModel;
 import util.ErrorHandler;
@@ -170,7 +167,7 @@ public final class SwitchingProvider2 implements Provider {
       // Holders of one type that differ only in the trailing int, such as MusicControllerHolder
       // with 2 and with 0, are told apart only by their position. Swapping them still compiles but
       // changes which parameter each one fills.
-      return new PlaybackViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new TaskWrapper(this.activityComponent.appGraph.forumRepository(), 6), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderB(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()), new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 1), new AttributeMapper(this.activityComponent.appGraph.forumRepository()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new ClientHolderA(this.activityComponent.appGraph.notificationRepository()), new CreatePostArgs(this.activityComponent.appGraph.notificationRepository(), 4), new ClientHolderB(this.activityComponent.appGraph.notificationRepository()), singletonComponent.analyticsLogger.get(), new CodeCallbackHolder(this.activityComponent.appGraph.forumRepository()), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()));
+      return new app.coroutines.PlayerViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new TaskWrapper(this.activityComponent.appGraph.forumRepository(), 6), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderB(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()), new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 1), new AttributeMapper(this.activityComponent.appGraph.forumRepository()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new ClientHolderA(this.activityComponent.appGraph.notificationRepository()), new CreatePostArgs(this.activityComponent.appGraph.notificationRepository(), 4), new ClientHolderB(this.activityComponent.appGraph.notificationRepository()), singletonComponent.analyticsLogger.get(), new CodeCallbackHolder(this.activityComponent.appGraph.forumRepository()), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction(this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder(this.activityComponent.appGraph.musicPlayerController.get(), 2), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()));
 
       case 14:
       return new SettingsViewModel(new ErrorHandler(17), singletonComponent.packageInfo.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()));
@@ -192,7 +189,7 @@ public final class SwitchingProvider2 implements Provider {
       case 19:
       // The cast throws ClassCastException if lazyProvider0 yields anything other than
       // PlayerComponents.
-      return new VideoPlayerViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (PlayerComponents) this.activityComponent.lazyProvider0.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), activityComponent.createHelper(), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()));
+      return new PlaybackViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (PlayerComponents) this.activityComponent.lazyProvider0.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), activityComponent.createHelper(), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()));
 
       // Every call builds a new player and ads loader. Nothing here releases them, so whoever
       // receives the PlayerComponents owns them.
@@ -236,7 +233,7 @@ public final class SwitchingProvider2 implements Provider {
       return new ReaderViewModel(activityComponent.lifecycleOwner, singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 24:
-      return new LoginEntryViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get());
+      return new app.login2.LoginViewModel(new ErrorHandler(17), singletonComponent.analyticsLogger.get());
 
       case 25:
       return new SearchPostsViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), activityComponent.createHelper(), new SetMusicQueueAction(this.activityComponent.appGraph.musicPlayerController.get(), 1));
@@ -248,7 +245,7 @@ public final class SwitchingProvider2 implements Provider {
       return new ReorderViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new MediaItemHolder(this.activityComponent.appGraph.adsManager()));
 
       case 28:
-      return new AdListViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()));
+      return new app.home.HomeViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()));
 
       case 29:
       return new FeedViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()));

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.webview.WebViewRoutes;
 
 /**
- * Kinds 0 and 1 write an ad result into the VideoPlayerViewModel state, and kind 2 opens the FAQ
- * web page. target is a VideoPlayerViewModel for kinds 0 and 1 and a j3.x_2 for kind 2; a mismatch
+ * Kinds 0 and 1 write an ad result into the PlaybackViewModel state, and kind 2 opens the FAQ
+ * web page. target is a PlaybackViewModel for kinds 0 and 1 and a j3.x_2 for kind 2; a mismatch
  * throws on the cast.
  */
 public final class AdResultHandler implements Function1 {
@@ -19,7 +19,7 @@ public final class AdResultHandler implements Function1 {
     public final Object target;
     public final boolean isDark;
 
-    public AdResultHandler(boolean z, VideoPlayerViewModel videoPlayerViewModel, int i) {
+    public AdResultHandler(boolean z, PlaybackViewModel videoPlayerViewModel, int i) {
         this.kind = i;
         this.isDark = z;
         this.target = videoPlayerViewModel;
@@ -35,7 +35,7 @@ public final class AdResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                e0_2 stateFlow = ((VideoPlayerViewModel) this.target).state;
+                e0_2 stateFlow = ((PlaybackViewModel) this.target).state;
                 TapSellModel result = (TapSellModel) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // each branch retries until the state is swapped atomically
@@ -70,7 +70,7 @@ public final class AdResultHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                e0_2 stateFlow = ((VideoPlayerViewModel) this.target).state;
+                e0_2 stateFlow = ((PlaybackViewModel) this.target).state;
                 YektaNetModel result2 = (YektaNetModel) obj;
                 Intrinsics.checkNotNullParameter(result2, "result");
                 // Same layout as kind 0, shifted further along: the tenth or eleventh argument

@@ -73,7 +73,7 @@ import playback.PlaybackMessageCard
 import player.PlayerAction
 import player.PostBottomBar
 import player.PostDetailContent
-import app.playback.VideoPlayerViewModel
+import app.playback.PlaybackViewModel
 import player.onPostStateChanged
 import player.openInExternalPlayer
 import player.sharePost
@@ -202,7 +202,7 @@ abstract class ScreenHelpers {
         @JvmStatic
         @Composable
         fun DetailScreen(
-            playerViewModel: VideoPlayerViewModel = hiltViewModel(),
+            playerViewModel: PlaybackViewModel = hiltViewModel(),
             powerSaveMode: Boolean,
             isGuestMode: Boolean,
             musicState: MusicPlayerState,
