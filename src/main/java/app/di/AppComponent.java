@@ -8,16 +8,16 @@ import app.session2.AuthSessionStore;
 import bookmark.LocalDataSource;
 import cache.CacheLocalDataSource;
 import app.chat3.ChatRepository;
-import commonremote.CommonRemoteSource;
+import data.remote.common.ApiClient;
 import continuation.ContinuationRepository;
 import datastore.DataStoreSource;
 import feed.FeedRepository;
-import forum.ForumRemoteSource;
+import app.remote.ForumDataSource;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import localdata.CommonLocalDataSource;
 import module.ContextWrapper2;
-import newsapi.AuthApi;
+import network.api.NewsRepository;
 import preferences.SharedPreferencesDataSource;
 import app.network2.ProfileDataSource;
 import remotedata.RemoteSource;
@@ -29,8 +29,8 @@ import settings.SettingsRemoteSource;
 import settingslocal.SettingsLocalDataSource;
 import support.Providers;
 import app.session3.MultiTaskHandler;
-import tile.TileRepository;
-import weather.WeatherRemoteSource;
+import tile.cache.TileRepository;
+import weather.WeatherServiceContract;
 
 /**
  * Application-wide graph with one Provider field per dependency. Each number passed to
@@ -181,8 +181,8 @@ public final class AppComponent extends AbstractHost {
   }
 
   public final AttributeHolder forumRepository() {
-    WeatherRemoteSource apiRemote = (WeatherRemoteSource) apiRemoteDataSource.get();
-    CommonRemoteSource commonRemote = (CommonRemoteSource) commonRemoteDataSource.get();
+    WeatherServiceContract apiRemote = (WeatherServiceContract) apiRemoteDataSource.get();
+    ApiClient commonRemote = (ApiClient) commonRemoteDataSource.get();
     SharedPreferencesDataSource sharedPrefs = (SharedPreferencesDataSource) sharedPreferences.get();
     AttributeHolder holder = new AttributeHolder();
     holder.apiRemoteDataSource = apiRemote;
@@ -192,7 +192,7 @@ public final class AppComponent extends AbstractHost {
   }
 
   public final TaskScheduler bookmarkRepository() {
-    ForumRemoteSource forumRemote = (ForumRemoteSource) forumRemoteDataSource.get();
+    ForumDataSource forumRemote = (ForumDataSource) forumRemoteDataSource.get();
     AuthSessionStore authPrefs = (AuthSessionStore) authPreferences.get();
     ChatRepository chatLocal = (ChatRepository) chatLocalDataSource.get();
     TaskScheduler scheduler = new TaskScheduler();
@@ -207,7 +207,7 @@ public final class AppComponent extends AbstractHost {
    * one runs.
    */
   public final Dependencies homeUseCases() {
-    return new Dependencies((AuthApi) authApi.get(), (ProfileDataSource) postRemoteDataSource.get(), (RemoteSource) remoteDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (AuthSessionStore) authPreferences.get());
+    return new Dependencies((NewsRepository) authApi.get(), (ProfileDataSource) postRemoteDataSource.get(), (RemoteSource) remoteDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (AuthSessionStore) authPreferences.get());
   }
 
   public final Dependencies newsUseCases() {
@@ -215,21 +215,21 @@ public final class AppComponent extends AbstractHost {
   }
 
   public final Dependencies commonUseCases() {
-    return new Dependencies((CommonRemoteSource) commonRemoteDataSource.get(), (ForumRemoteSource) forumRemoteDataSource.get(), (DataStoreSource) dataStore.get(), (SettingsLocalDataSource) settingsLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get());
+    return new Dependencies((ApiClient) commonRemoteDataSource.get(), (ForumDataSource) forumRemoteDataSource.get(), (DataStoreSource) dataStore.get(), (SettingsLocalDataSource) settingsLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get());
   }
 
   public final Dependencies bookmarkUseCases() {
-    return new Dependencies((AuthApi) authApi.get(), (CacheLocalDataSource) cacheLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (RemoteSource) remoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
+    return new Dependencies((NewsRepository) authApi.get(), (CacheLocalDataSource) cacheLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (RemoteSource) remoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
   }
 
   public final r0_2 adsManager() {
-    return new r0_2((AuthApi) authApi.get(), (LocalDataSource) bookmarkLocalDataSource.get());
+    return new r0_2((NewsRepository) authApi.get(), (LocalDataSource) bookmarkLocalDataSource.get());
   }
 
   /**
    * Pairs the WeatherService from case 32 with the ArticleStoreHolder from case 34.
    */
   public final MultiTaskHandler notificationRepository() {
-    return new MultiTaskHandler((WeatherRemoteSource) apiRemoteDataSource.get(), (ArticleStoreHolder) notificationLocalDataSource.get());
+    return new MultiTaskHandler((WeatherServiceContract) apiRemoteDataSource.get(), (ArticleStoreHolder) notificationLocalDataSource.get());
   }
 }

@@ -65,7 +65,7 @@ import serialmodules.Modules;
 import settings.SettingsRemoteSourceImpl;
 import settingslocal.SettingsLocalDataSource;
 import storage.Databases;
-import tile.TileRepository;
+import tile.cache.TileRepository;
 import weather.WeatherService;
 
 /**
@@ -306,9 +306,8 @@ public final class SwitchingProvider implements Provider {
   }
 
   private ProfileProvider authPreferences() {
-    // Reads the companion before constructing the instance.
-    Object companion = ProfileProvider.Companion;
-    return new ProfileProvider(appComponent.applicationModule.context);
+    // The session store is the DataStore-backed ProfileProvider.
+    return new AuthSessionStore(appComponent.applicationModule.context);
   }
 
   private SharedPreferencesDataSourceImpl sharedPreferences() {
