@@ -477,7 +477,7 @@ public final class SwitchingProvider implements Provider {
     Util.postOrRun(new Handler(looper), new InitRunnable(future, controller, 0));
     // Stored before addListener, because with directExecutor a listener on a completed future runs
     // inside addListener itself.
-    holder.controllerFuture = future;
+    holder.playerFuture = future;
     future.addListener(new ir.tapsell.sdk.A_2(holder, 1), MoreExecutors.directExecutor());
     return holder;
   }
