@@ -182,4 +182,9 @@ public final class FormatBuilder {
         builder.append(p0).append(p1).append(p2).append(p3).append(p4);
         return builder;
     }
+
+    /** A factory's create(KClass, extras): the create of the class's Java class. */
+    public static androidx.lifecycle.ViewModel createFromKClass(androidx.lifecycle.ViewModelProvider.Factory factory, kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
 }

@@ -57,7 +57,7 @@ public final class CompositeViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override
-    public final ViewModel create(WorkerClass modelClass, CreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         // Routes through createFromKClass with this factory, so the containsKey routing still
         // applies.
         return FormatBuilder.createFromKClass(this, modelClass, extras);

@@ -20,7 +20,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.AdEventCallback;
+import functions.AdEventCallback;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import com.google.common.collect.ImmutableMap;
@@ -36,7 +36,7 @@ import holders.ExtrasHolder;
 import java.io.Closeable;
 import java.util.Arrays;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import retained.ActivityViewModelImpl;
 import retained.AppEntryPoint;
@@ -178,7 +178,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(WorkerClass modelClass, CreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         int i = this.kind;
         return FormatBuilder.createFromKClass(this, modelClass, extras);
     }
