@@ -1,7 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the code uses (see a1.Q_2).
 package a1;
 
-public class TextStyle {
+public class TextStyle extends a1.Q_2 {
     public TextStyle() {}
-    public static a1.TextStyle a(Object p0, long p1, long p2, Object p3, Object p4, long p5, int p6, long p7, Object p8, Object p9, int p10) { return null; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.material3.Typography under the name the code uses (see app.scroll.v2_2).
 package material;
 
-public class Typography {
-    public static Object bodyMedium = null;
-    public static Object labelLarge = null;
+public class Typography extends theme.Typography {
+    public text.style.TextStyle bodyMedium;
     public Typography() {}
 }

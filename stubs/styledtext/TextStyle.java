@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the code uses (see a1.Q_2).
 package styledtext;
 
-public class TextStyle {
+public class TextStyle extends typography.TextStyle {
     public TextStyle() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.material3.Typography under the name the code uses (see app.scroll.v2_2).
 package theme;
 
-public class Typography {
-    public static Object bodyLarge = null;
-    public static Object labelLarge = null;
+public class Typography extends app.scroll.Typography {
+    public text.style.TextStyle bodyLarge;
+    public text.style.TextStyle labelLarge;
     public Typography() {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.material3's LocalTypography under the names the code uses (one local: app.scroll.x2_2.a).
 package app.scroll;
 
 public class LocalTypography {
-    public static Object Local = null;
-    public static Object local = null;
+    public static runtime.CompositionLocal Local = (runtime.CompositionLocal) app.scroll.x2_2.a;
+    public static runtime.CompositionLocal local = (runtime.CompositionLocal) app.scroll.x2_2.a;
     public LocalTypography() {}
 }

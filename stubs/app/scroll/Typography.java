@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.material3.Typography under the name the code uses (see app.scroll.v2_2).
 package app.scroll;
 
-public class Typography {
-    public static Object labelMedium = null;
+public class Typography extends v2_2 {
+    public text.style.TextStyle labelMedium;
     public Typography() {}
 }

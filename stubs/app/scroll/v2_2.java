@@ -3,19 +3,19 @@ package app.scroll;
 
 /** Each field is a text style; the stand-in draws no text, so they are plain default styles. */
 public class v2_2 {
-    public a1.Q_2 a = new a1.Q_2();
-    public a1.Q_2 b = new a1.Q_2();
-    public a1.Q_2 c = new a1.Q_2();
-    public a1.Q_2 d = new a1.Q_2();
-    public a1.Q_2 e = new a1.Q_2();
-    public a1.Q_2 f = new a1.Q_2();
-    public a1.Q_2 g = new a1.Q_2();
-    public a1.Q_2 h = new a1.Q_2();
-    public a1.Q_2 i = new a1.Q_2();
-    public a1.Q_2 j_2 = new a1.Q_2();
-    public a1.Q_2 k = new a1.Q_2();
-    public a1.Q_2 l = new a1.Q_2();
-    public a1.Q_2 m = new a1.Q_2();
-    public a1.Q_2 n = new a1.Q_2();
-    public a1.Q_2 o = new a1.Q_2();
+    public text.style.TextStyle a = new text.style.TextStyle();
+    public text.style.TextStyle b = new text.style.TextStyle();
+    public text.style.TextStyle c = new text.style.TextStyle();
+    public text.style.TextStyle d = new text.style.TextStyle();
+    public text.style.TextStyle e = new text.style.TextStyle();
+    public text.style.TextStyle f = new text.style.TextStyle();
+    public text.style.TextStyle g = new text.style.TextStyle();
+    public text.style.TextStyle h = new text.style.TextStyle();
+    public text.style.TextStyle i = new text.style.TextStyle();
+    public text.style.TextStyle j_2 = new text.style.TextStyle();
+    public text.style.TextStyle k = new text.style.TextStyle();
+    public text.style.TextStyle l = new text.style.TextStyle();
+    public text.style.TextStyle m = new text.style.TextStyle();
+    public text.style.TextStyle n = new text.style.TextStyle();
+    public text.style.TextStyle o = new text.style.TextStyle();
 }

@@ -1,7 +1,22 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.text.TextStyle under the name the code uses (see a1.Q_2).
 package text.style;
 
-public class TextStyle {
+/** The text styles are of this class, the last name of the chain; nothing draws text with them. */
+public class TextStyle extends app.compose.layout.TextStyle {
+    public long color;
+    public long fontSize;
+    public Object fontWeight;
+    public Object fontFamily;
+    public long letterSpacing;
+    public long lineHeight;
+
     public TextStyle() {}
-    public TextStyle(long p0, long p1, Object p2, Object p3, long p4, int p5, long p6, int p7) {}
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
 }
