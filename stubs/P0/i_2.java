@@ -1,9 +1,16 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for ComposeUiNode.Constructor (obfuscated P0.i_2).
 package P0;
 
-public class i_2 {
+/** ComposeUiNode.Constructor (a Function0 making a node); the other ComposeNodeConstructor names extend it. */
+public class i_2 implements kotlin.jvm.functions.Function0<Object> {
     public android.graphics.Path a;
     public i_2() {}
+
+    /** A new layout node: a plain object, since nothing is measured or drawn. */
+    @Override
+    public Object invoke() {
+        return new Object();
+    }
     public Object c(float p0, float p1) { return null; }
     public Object b(float p0, float p1) { return null; }
 }

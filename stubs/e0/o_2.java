@@ -63,6 +63,7 @@ public class o_2 extends state.CompositionHandle {
    private boolean scheduled;
    private kotlinx.coroutines.CoroutineScope scope;
    private boolean disposed;
+   private boolean lastWasRead;
    public int passes;
 
    // The runtime's internal cursors, which the runtime's own lambdas save and restore.
@@ -304,6 +305,7 @@ public class o_2 extends state.CompositionHandle {
 
    /** Opens the group of the given key at the cursor, reusing the one kept from the last pass. */
    public void startGroup(int key) {
+      lastWasRead = false;
       Frame parent = top();
       Group found = null;
       if (!parent.inserting) {
@@ -326,6 +328,7 @@ public class o_2 extends state.CompositionHandle {
 
    /** Closes the open group; what it did not reach this pass is forgotten. */
    public void endGroup() {
+      lastWasRead = false;
       if (stack.size() <= 1) {
          return;
       }
@@ -372,6 +375,7 @@ public class o_2 extends state.CompositionHandle {
    /** The value at the slot cursor, or Empty; moves the cursor on. */
    public Object rememberedValue() {
       Frame frame = top();
+      lastWasRead = true;
       int index = frame.slot++;
       return index < frame.group.slots.size() ? frame.group.slots.get(index) : EMPTY;
    }
@@ -380,10 +384,12 @@ public class o_2 extends state.CompositionHandle {
    public void updateRememberedValue(Object value) {
       Frame frame = top();
       ArrayList<Object> slots = frame.group.slots;
+      // Inserting without a read first (Updater.set) appends a slot; otherwise the slot just read is written.
       int index = frame.slot - 1;
-      if (index < 0) {
+      if (index < 0 || (frame.inserting && !lastWasRead)) {
          index = frame.slot++;
       }
+      lastWasRead = false;
       while (slots.size() <= index) {
          slots.add(EMPTY);
       }

@@ -2,11 +2,11 @@
 package nodes;
 
 public class ComposeNodeConstants {
-    public static nodes.ComposeNodeConstructor createNode = new nodes.ComposeNodeConstructor();
-    public static nodes.ComposeNodeConstructor nodeFactory = new nodes.ComposeNodeConstructor();
-    public static Object setKeyHash = null;
-    public static Object setLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
+    public static nodes.ComposeNodeSetter createNode = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter nodeFactory = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter setKeyHash = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter setLocalMap = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter setMeasurePolicy = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter setModifier = new nodes.ComposeNodeSetter();
     public ComposeNodeConstants() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for ComposeUiNode's setter/constructor under the name the code uses (see P0.i_2).
 package nodes;
 
-public class ComposeNodeConstructor {
+public class ComposeNodeConstructor extends app.compose.nodes.ComposeNodeConstructor {
     public ComposeNodeConstructor() {}
 }

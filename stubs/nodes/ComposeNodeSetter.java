@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for ComposeUiNode's setter/constructor under the name the code uses (see P0.h).
 package nodes;
 
-public class ComposeNodeSetter {
+public class ComposeNodeSetter extends app.compose.nodes.ComposeNodeSetter {
     public ComposeNodeSetter() {}
 }

@@ -2,10 +2,10 @@
 package app.compose.node;
 
 public class ComposeNodeConstants {
-    public static app.compose.node.ComposeNodeConstructor Constructor = new app.compose.node.ComposeNodeConstructor();
-    public static app.compose.node.ComposeNodeSetter SetCompositeKeyHash = new app.compose.node.ComposeNodeSetter();
-    public static app.compose.node.ComposeNodeSetter SetCompositionLocals = new app.compose.node.ComposeNodeSetter();
-    public static app.compose.node.ComposeNodeSetter SetMeasurePolicy = new app.compose.node.ComposeNodeSetter();
-    public static app.compose.node.ComposeNodeSetter SetModifier = new app.compose.node.ComposeNodeSetter();
+    public static nodes.ComposeNodeConstructor Constructor = new nodes.ComposeNodeConstructor();
+    public static nodes.ComposeNodeSetter SetCompositeKeyHash = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter SetCompositionLocals = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter SetMeasurePolicy = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter SetModifier = new nodes.ComposeNodeSetter();
     public ComposeNodeConstants() {}
 }

@@ -2,10 +2,10 @@
 package app.compose.nodes;
 
 public class ComposeNodeConstants {
-    public static node.ComposeNodeConstructor CONSTRUCTOR = new node.ComposeNodeConstructor();
-    public static Object SET_COMPOSITION_CONTEXT = null;
-    public static node.ComposeNodeSetter SET_KEY_HASH = new node.ComposeNodeSetter();
-    public static Object SET_MEASURE_POLICY = null;
-    public static Object SET_MODIFIER = null;
+    public static nodes.ComposeNodeConstructor CONSTRUCTOR = new nodes.ComposeNodeConstructor();
+    public static nodes.ComposeNodeSetter SET_COMPOSITION_CONTEXT = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter SET_KEY_HASH = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter SET_MEASURE_POLICY = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeSetter SET_MODIFIER = new nodes.ComposeNodeSetter();
     public ComposeNodeConstants() {}
 }
