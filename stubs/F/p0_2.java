@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.layout.RowScope (a button's and a top bar's content scope) under the name the code uses; the scopes are of app.compose.layout.ButtonScope.
 package F;
 
 public class p0_2 {

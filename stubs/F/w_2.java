@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name the code uses; the scope is layout.ColumnScope.INSTANCE.
 package F;
 
 public class w_2 {

@@ -46,7 +46,7 @@ public class b_2 {
                     m0.c_2.invokeBlock(content, entry, c, 0);
                     break;
                 case j3.t_2.SHEET:
-                    m0.c_2.invokeBlock(content, new layout.ColumnScope(), entry, c, 0);
+                    m0.c_2.invokeBlock(content, layout.ColumnScope.INSTANCE, entry, c, 0);
                     break;
                 default:
                     m0.c_2.invokeBlock(content, new w.AppEvent(), entry, c, 0);

@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name the code uses; the scope is layout.ColumnScope.INSTANCE.
 package layout;
 
-public class ColumnScope extends F.w_2 {
+public class ColumnScope extends F.ProfileUiState {
     public static final ColumnScope INSTANCE = new ColumnScope();
     public ColumnScope() {}
 }
