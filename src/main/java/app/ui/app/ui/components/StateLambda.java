@@ -4,7 +4,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import painter.Cache;
+import painting.Cache;
 
 import runtime.Composer;
 import runtime.RuntimeUtils;
