@@ -2,7 +2,7 @@
 package app.scroll;
 
 /** The colour scheme under its real field names (the same colours as the letters of {@link B_2}). */
-public class ColorScheme extends B_2 {
+public class ColorScheme extends a0.B_2 {
     public long primary;
     public long onPrimary;
     public long primaryContainer;
