@@ -3,4 +3,9 @@ package F;
 
 public class q_2 {
     public q_2() {}
+
+    /** Modifier.align(alignment) in the box. */
+    public q0.ModifierChain a(Object modifier, Object alignment) {
+        return q0.ModifierChain.of(modifier, "align", alignment);
+    }
 }

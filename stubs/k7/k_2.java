@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated k7.k_2): the current page, as composition state.
+package k7;
+
+/** The current page is an int state (h() reads it, i(page) moves to it); there is no scrolling. */
+public class k_2 extends e0.g0_2 {
+    public k_2(int initialPage) {
+        super(initialPage);
+    }
+}
