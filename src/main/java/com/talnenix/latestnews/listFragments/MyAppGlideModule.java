@@ -1,5 +1,8 @@
 package com.talnenix.latestnews.listFragments;
 
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.module.AppGlideModule;
@@ -8,6 +11,6 @@ import com.bumptech.glide.module.AppGlideModule;
 public class MyAppGlideModule extends AppGlideModule {
 
     @Override
-    public void a(Registry registry) {
+    public void registerComponents(Context context, Glide glide, Registry registry) {
     }
 }

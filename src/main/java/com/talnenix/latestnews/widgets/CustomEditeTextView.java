@@ -60,7 +60,7 @@ public class CustomEditeTextView extends AppCompatEditText {
 				&& event.getAction() == KeyEvent.ACTION_UP) {
 			// Without setImeListener the back key is simply ignored here.
 			if (imeListener != null) {
-				imeListener.onEditorBackPressed();
+				imeListener.onCommentInputClosed();
 			}
 		}
 		// Returning false leaves the key to normal handling, so the keyboard still closes.
