@@ -7,10 +7,13 @@ import android.os.Bundle;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
+import gamification.GamificationRepo;
+
 /**
  * The base of the older View screens: the drawer and the runtime permissions of
  * RuntimePermissionsActivity, plus what those screens share: the app preferences and the Glide
- * manager (which the drawer also needs before it is refreshed). The bases under other names in
+ * manager, the user session and the gamification source (which the drawer needs before it is
+ * refreshed). The bases under other names in
  * the other packages extend this one and only map their own names onto it.
  */
 public abstract class CoreActivity extends RuntimePermissionsActivity {
@@ -29,6 +32,8 @@ public abstract class CoreActivity extends RuntimePermissionsActivity {
         requestManager = glideManager;
         glide = glideManager;
         preferences = getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
+        userSession = new util.UserSession(this);
+        gamificationRepo = new GamificationRepo(null);
         super.onCreate(savedInstanceState);
     }
 

@@ -323,7 +323,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         sequenceLayout = (LinearLayout) findViewById(R.id.gamification_sequence);
 
         menuAdapter = new NavigationMenuAdapter(this);
-        menuRecycler.Q().m();
+        menuRecycler.getRecycledViewPool().clear();
         menuRecycler.setAdapter(menuAdapter);
 
         loginLayout.setOnClickListener(view -> {
@@ -341,7 +341,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
             openConsecutiveDays(RuntimePermissionsActivity.this);
         });
 
-        drawerLayout.a(RuntimePermissionsActivity.this);
+        drawerLayout.addDrawerListener(RuntimePermissionsActivity.this);
     }
 
     public static void openLevelPage(RuntimePermissionsActivity activity) {
@@ -551,22 +551,22 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
     }
 
     @Override
-    public final void N() {
+    public final void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
 
     }
 
     @Override
-    public final void s0() {
+    public final void onDrawerClosed(@NonNull View drawerView) {
 
     }
 
     @Override
-    public final void e() {
+    public final void onDrawerStateChanged(int newState) {
 
     }
 
     @Override
-    public final void s() {
+    public final void onDrawerOpened(@NonNull View drawerView) {
         // Rebuilds the drawer only while the right-hand drawer is open.
         if (drawerLayout.isDrawerOpen(Gravity.RIGHT))
             refreshDrawer();
@@ -712,7 +712,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         }
 
         // glideManager is not assigned in this class. It must be set before refreshDrawer runs.
-        glideManager.load(avatarUrl).i(R.drawable.ic_person).into(avatarView);
+        glideManager.load(avatarUrl).placeholder(R.drawable.ic_person).into(avatarView);
 
         // Status 1 greys out the avatar and shows the wait text. Any other status, or no profile,
         // shows it normally.
@@ -787,7 +787,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
                 // The count is set only while an item with id 1 is in the menu, which needs a
                 // logged-in user.
                 if (activity.menuItems.get(i).getId() == 1) {
-                    activity.menuAdapter.setUnreadCount(messages);
+                    activity.menuAdapter.setNotifCount(messages);
                 }
             }
             // A non-numeric Messages value throws here after the menu count was already set, so

@@ -31,33 +31,33 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
 
     public class ContactViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.icon)
         ImageView imgIcon;
-        @BindView
+        @BindView(R.id.layoutParent)
         ConstraintLayout layoutParent;
-        @BindView
+        @BindView(R.id.seprator)
         View seprator;
-        @BindView
+        @BindView(R.id.itemTitle)
         TextView title;
-        @BindView
+        @BindView(R.id.txtCount)
         TextView txtCount;
-        @BindString
+        @BindString(R.string.settings)
         String strSetting;
-        @BindString
+        @BindString(R.string.about)
         String strAbout;
-        @BindString
+        @BindString(R.string.fav)
         String strFav;
-        @BindColor
+        @BindColor(R.color.color_slidemenu_txts)
         int colorSpliter;
-        @BindColor
+        @BindColor(R.color.color_slidemenu_notif)
         int colorNotif;
-        @BindString
+        @BindString(R.string.version)
         String strVersion;
-        @BindString
+        @BindString(R.string.checkUpdate)
         String strCheckUpdate;
-        @BindColor
+        @BindColor(R.color.color_slidemenu_txt_count)
         int colorSendContent;
-        @BindString
+        @BindString(R.string.newNotif)
         String strNewNotif;
         private final AdapterCallback callback;
 
@@ -70,12 +70,12 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
         /**
          * The callback must be a RuntimePermissionsActivity, or a click throws ClassCastException.
          */
-        public static void handleItemClick(ContactViewHolder holder, NavigationItem item) {
-            ((RuntimePermissionsActivity) holder.callback).onNavigationItemClick(item);
+        public static void handleItemClick(ContactViewHolder holder, NavigationMenuItem item) {
+            ((RuntimePermissionsActivity) holder.callback).onMenuItemSelected(item);
         }
     }
 
-    private List<NavigationItem> items = new ArrayList<>();
+    private List<NavigationMenuItem> items = new ArrayList<>();
     private String notifCount = "";
     private AdapterCallback callback;
 
@@ -93,7 +93,7 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    public void setItems(List<NavigationItem> items) {
+    public void setItems(List<NavigationMenuItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -126,7 +126,7 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        NavigationItem contact = items.get(position);
+        NavigationMenuItem contact = items.get(position);
         ContactViewHolder holder2 = (ContactViewHolder) holder;
         holder2.title.setText(contact.getTitle());
         holder2.imgIcon.setImageResource(contact.getIcon());

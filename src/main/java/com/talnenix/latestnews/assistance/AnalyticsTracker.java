@@ -80,4 +80,8 @@ public class AnalyticsTracker {
     public static void trackPage(Context context, String url) {
         sendScreen(context, url);
     }
+
+    public static void trackScreen(Context context, String screen, String action) {
+        log(context, "screen_view", null, screen, action, 0);
+    }
 }

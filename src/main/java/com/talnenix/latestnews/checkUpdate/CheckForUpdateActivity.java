@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
+import com.talnenix.latestnews.DownloadApkAsync;
 import com.talnenix.latestnews.R;
 
 import g3.FontUtils;
@@ -157,7 +158,7 @@ public class CheckForUpdateActivity extends BaseActivity {
         AnalyticsTracker.trackEvent(checkForUpdateActivity.getString(R.string.ga_update),
                 checkForUpdateActivity.getString(R.string.ga_download), checkForUpdateActivity);
         if (!openInBrowser) {
-            new UpdateDownloader(checkForUpdateActivity, downloadUrl).execute();
+            new DownloadApkAsync(checkForUpdateActivity, downloadUrl).execute();
         } else {
 
             Intent i = new Intent(Intent.ACTION_VIEW);

@@ -1,0 +1,57 @@
+package com.talnenix.latestnews.assistance;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
+
+/**
+ * The signed-in user of the older screens: the profile and token kept in the app preferences
+ * (the profile id also under "PID", which the drawer and the login checks read).
+ */
+public class UserSession {
+
+    public static final String PREFS = "com.talnenix.latestnews";
+    private final SharedPreferences prefs;
+
+    public UserSession(Context context) {
+        prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public UserProfile getProfile() {
+        String json = prefs.getString("user_profile", null);
+        return json == null ? null : new Gson().fromJson(json, UserProfile.class);
+    }
+
+    public UserProfile getUser() {
+        return getProfile();
+    }
+
+    public void saveProfile(UserProfile profile) {
+        SharedPreferences.Editor e = prefs.edit().putString("user_profile", new Gson().toJson(profile));
+        if (profile.getProfileId() != null) e.putString("PID", profile.getProfileId());
+        e.apply();
+    }
+
+    public String getToken() {
+        return prefs.getString("token", "");
+    }
+
+    /** Liking needs a signed-in user. */
+    public boolean canLike() {
+        return getToken().length() > 0 || prefs.getString("PID", "").length() > 0;
+    }
+
+    public void clear() {
+        prefs.edit().remove("user_profile").remove("token").remove("PID").apply();
+    }
+
+    public static String getString(Context context, String key) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    public static int getInt(Context context, String key) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt(key, 0);
+    }
+}

@@ -1,0 +1,50 @@
+package com.talnenix.latestnews.profile.newProfile;
+
+/** The signed-in user's profile as the older screens keep it. */
+public class UserProfile {
+
+    private String profileId;
+    private String userId;
+    private String userName;
+    private String name;
+    private String fullName;
+    private String email;
+    private String phoneNumber;
+    private String avatarUrl;
+    private int avatarState;
+    private int status;
+    private String bio;
+    private String birthday;
+    private String age;
+    private String gender;
+    private String cityName;
+    private String accountType;
+    private String membershipAge;
+
+    public String getProfileId() { return profileId; }
+    public void setProfileId(String profileId) { this.profileId = profileId; }
+    public String getUserId() { return userId; }
+    public void setUserId(String userId) { this.userId = userId; }
+    public String getUserName() { return userName; }
+    public void setUserName(String userName) { this.userName = userName; }
+    public String getName() { return name; }
+    public String getFullName() { return fullName; }
+    public void setFullName(String fullName) { this.fullName = fullName; }
+    public String getEmail() { return email; }
+    public String getPhoneNumber() { return phoneNumber; }
+    public void setPhoneNumber(String phoneNumber) { this.phoneNumber = phoneNumber; }
+    public String getAvatarUrl() { return avatarUrl; }
+    public void setAvatarUrl(String avatarUrl) { this.avatarUrl = avatarUrl; }
+    public int getAvatarState() { return avatarState; }
+    public void setAvatarState(int avatarState) { this.avatarState = avatarState; }
+    /** 1 while the profile waits for review. */
+    public int getStatus() { return status; }
+    public String getBio() { return bio; }
+    public String getBirthday() { return birthday; }
+    public String getAge() { return age; }
+    public String getGender() { return gender; }
+    public String getCityName() { return cityName; }
+    public String getAccountType() { return accountType; }
+    /** "days:..." since joining. */
+    public String getMembershipAge() { return membershipAge; }
+}

@@ -1,0 +1,5 @@
+package helper;
+
+/** A helper the drawer base (RuntimePermissionsActivity) holds for its screens; nothing is called on it yet. */
+public class CacheHelper {
+}
