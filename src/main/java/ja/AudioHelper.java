@@ -25,4 +25,11 @@ public final class AudioHelper {
     public static void runDelayed(Runnable task, long delayMillis) {
         MAIN.postDelayed(task, delayMillis);
     }
+
+    private static java.lang.ref.WeakReference<android.app.Activity> bound;
+
+    /** Remembers the screen in front, which the player's helpers draw on. */
+    public static void bind(android.app.Activity activity) {
+        bound = new java.lang.ref.WeakReference<>(activity);
+    }
 }

@@ -14,6 +14,8 @@ import org.xml.sax.Attributes;
 import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
+import com.talnenix.latestnews.volley.VolleyController;
+
 /**
  * Reads the older XML feeds: each element named by the record tag becomes one map from its child
  * elements' names to their text.
@@ -31,10 +33,10 @@ public class SaxXmlParser extends DefaultHandler {
         this.recordTag = recordTag;
     }
 
-    /** The body of a GET on url, or null when it cannot be read. */
+    /** The body of a GET on url (on the portal server, as Volley's), or null when it cannot be read. */
     public static String getXmlFromUrl(String url) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(VolleyController.toPortalServer(url)).openConnection();
             c.setConnectTimeout(20000);
             c.setReadTimeout(20000);
             try (InputStream in = c.getInputStream()) {

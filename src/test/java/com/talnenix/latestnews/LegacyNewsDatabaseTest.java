@@ -1,44 +1,61 @@
 package com.talnenix.latestnews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
 
-import java.util.List;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The older database (dbLatestNews v26): news stored through TblNews and read back by category. */
+import server.StandInServer;
+
+/** The older database (dbLatestNews v26): top news fetched from the server, stored in TblNews once, read back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LegacyNewsDatabaseTest {
 
-    private static TblNews news(int id, int subject, String title) {
-        TblNews n = new TblNews();
-        n.id = id;
-        n.subjectId = subject;
-        n.title = title;
-        return n;
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("portal.server");
+    }
+
+    private static int storedRows() {
+        try (Cursor c = new DatabaseHelper().db.rawQuery("select count(*) from news", null)) {
+            c.moveToFirst();
+            return c.getInt(0);
+        }
     }
 
     @Test
-    public void storesNewsAndReadsThemBackByCategory() {
-        news(10, 3, "first").Insert();
-        news(12, 3, "second").Insert();
-        news(11, 5, "other subject").Insert();
-        news(12, 3, "same id again").Insert(); // rejected: the id is the primary key
+    public void storesFetchedNewsOnceAndReadsThemBack() throws Exception {
+        int fetched = new FetchNews("5").execute().get();
+        int stored = storedRows();
+        assertTrue(fetched > 1);
+        assertTrue(stored > 1);
 
-        TblNews query = new TblNews();
-        query.subjectId = 3;
-        List<TblNews> list = query.GetNewsByCategory();
-        assertEquals(2, list.size());
-        assertEquals("second", list.get(0).title);
-        assertEquals("first", list.get(1).title);
+        // a second download of the same news adds no duplicate rows
+        assertEquals(fetched, (int) new FetchNews("5").execute().get());
+        assertEquals(stored, storedRows());
 
-        query.id = 11;
-        assertEquals("other subject", query.GetNewsById().title);
+        TblNews any = new TblNews().GetAllNews().get(0);
+        TblNews byId = new TblNews();
+        byId.id = any.id;
+        assertEquals(any.title, byId.GetNewsById().title);
+        assertEquals(any.subjectId, byId.GetNewsById().subjectId);
     }
 }

@@ -68,7 +68,7 @@ public class VolleyController extends Application {
     private static final String RESOURCE_SERVER = "http://127.0.0.1:8080";
 
     /** Those URLs follow the one server setting, the system property portal.server, when it is set. */
-    static String toPortalServer(String url) {
+    public static String toPortalServer(String url) {
         String server = System.getProperty("portal.server");
         return server != null && url.startsWith(RESOURCE_SERVER + "/") ? server + url.substring(RESOURCE_SERVER.length()) : url;
     }
