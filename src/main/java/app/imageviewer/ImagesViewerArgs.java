@@ -6,7 +6,6 @@ import text.StringsKt;
 
 import Checks.Intrinsics;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class ImagesViewerArgs {
    public final List images;
    public final int index;
 
-   public ImagesViewerArgs(SavedStateHandle savedStateHandle) throws UnsupportedEncodingException {
+   public ImagesViewerArgs(SavedStateHandle savedStateHandle) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Object rawImages = savedStateHandle.get("images");
       if (rawImages == null) {
@@ -26,7 +25,7 @@ public final class ImagesViewerArgs {
       }
       // navigateToImages sends the list as one URL-encoded, comma-joined string. It is decoded
       // first and then split on commas, so every comma gives a separate entry.
-      String decoded = URLDecoder.decode((String) rawImages, "UTF-8");
+      String decoded = URLDecoder.decode((String) rawImages, java.nio.charset.StandardCharsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
       List imageList = StringsKt.split(decoded, new String[]{","});
       Object rawIndex = savedStateHandle.get("index");

@@ -1,0 +1,8 @@
+package threading;
+
+/**
+ * The coroutine dispatchers the graph hands a view model; the images viewer keeps them only for
+ * its base.
+ */
+public interface DispatcherProvider {
+}
