@@ -508,4 +508,59 @@ public abstract class DrawingUtils {
         StringBuilder builder = new StringBuilder();
         builder.append(p0).append(p1);
     }
+
+    // The node updaters the composables call under these names: each writes the composite key hash
+    // to the node being built, as sa.b_2.z does.
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void updateIdentity(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Object composer, int value, Object setter) {
+        sa.b_2.z(hash, composer, value, setter);
+    }
+
+    // remember { MutableInteractionSource() }, as sa.b_2.r does.
+    public static D.j rememberInteractionSource(Object composer) {
+        return sa.b_2.r(composer);
+    }
+
+    public static D.j rememberInteractions(Object composer) {
+        return sa.b_2.r(composer);
+    }
 }
