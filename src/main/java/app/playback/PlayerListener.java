@@ -205,7 +205,7 @@ public final class PlayerListener implements Player.Listener {
                         if (md != null) durSec = AdUtils.parseDurationSeconds(md);
                     }
                     AnalyticsLogger analytics = vm.analytics;
-                    analytics.tracker.log(new AnalyticsEvent("video_complete", AnalyticsLogger.videoParams(
+                    analytics.analyticsService.logEvent(new AnalyticsEvent("video_complete", AnalyticsLogger.videoParams(
                             video.id,
                             video.category,
                             video.title,
@@ -372,7 +372,7 @@ public final class PlayerListener implements Player.Listener {
                     if (md != null) durSec = AdUtils.parseDurationSeconds(md);
                 }
                 AnalyticsLogger analytics = vm.analytics;
-                analytics.tracker.log(new AnalyticsEvent("video_start", AnalyticsLogger.videoParams(
+                analytics.analyticsService.logEvent(new AnalyticsEvent("video_start", AnalyticsLogger.videoParams(
                         video.id,
                         video.category,
                         video.title,

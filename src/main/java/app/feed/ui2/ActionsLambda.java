@@ -67,7 +67,7 @@ public final class ActionsLambda implements Sd.e_2 {
             e0.o_2 composer = (e0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = e0.b_2.E(1);
-            NewsDetailViews.renderNewsDetails(this.title, this.subtitle, this.date, this.views, this.imageUrl, text, this.isBookmarked, this.isLiked, this.onBookmarkClick, this.onShareClick, this.onLikeClick, this.onCommentClick, this.onClick, (runtime.Composer) composer, changed);
+            NewsDetailViews.renderNewsDetails(this.title, this.subtitle, this.date, this.views, this.imageUrl, text, this.isBookmarked, this.isLiked, (functions.Action) this.onBookmarkClick, (functions.Action) this.onShareClick, (functions.Action) this.onLikeClick, (functions.Action) this.onCommentClick, (functions.Action) this.onClick, (runtime.Composer) composer, changed);
             break;
          }
          case 2: {
