@@ -6,6 +6,7 @@ import app.network.RequestHeaders
 import app.session2.ProfileProvider
 import app.util4.SharedUtils
 import auth.data.AuthApi
+import com.talnenix.core.network.model.auth.RefreshTokenResponse
 import network.error.Failure
 import network.error.Success
 import app.user.UserStore
@@ -67,12 +68,17 @@ class TokenAuthenticator(
      */
     private suspend fun refreshToken(): String? =
         with(tokenStore.refreshTokenFlow().first()) {
+            val call: suspend () -> retrofit2.Response<RefreshTokenResponse> =
+                { authService.refreshToken(null, null, "refresh_token", this) }
             SharedUtils.createRetryFlow(
-                { authService.refreshToken(this) }, sessionStore, "Error refresh token"
+                call as Function1<*, *>, sessionStore, "Error refresh token"
             ).first().let { result ->
                 when (result) {
-                    is Success -> result.data.accessToken
-                    is Failure -> null
+                    // The new pair replaces the stored one; the user's id stays.
+                    is Success<*> -> (result.data as RefreshTokenResponse).also {
+                        tokenStore.saveTokens(it.accessToken, it.refreshToken, null)
+                    }.accessToken
+                    else -> null
                 }
             }
         }

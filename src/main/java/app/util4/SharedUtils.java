@@ -253,7 +253,7 @@ public abstract class SharedUtils {
      * Only networkConnectivity is null-checked. block and errorMessage are passed to SuspendTask
      * as given.
      */
-    public static final he.f_2 createRetryFlow(Sd.c_2 block, ContextHolder networkConnectivity, String errorMessage) {
+    public static final he.f_2 createRetryFlow(kotlin.jvm.functions.Function1 block, ContextHolder networkConnectivity, String errorMessage) {
         j.f(networkConnectivity, "networkConnectivity");
         SuspendTask suspendTask0 = new SuspendTask(networkConnectivity, block, errorMessage, null);
 
