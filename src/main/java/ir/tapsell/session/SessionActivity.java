@@ -1,13 +1,13 @@
 package ir.tapsell.session;
 
-import json.GenerateAdapter;
-import json.Named;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Duration;
 
-@GenerateAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SessionActivity {
     public final String name;
     /**
@@ -21,16 +21,16 @@ public final class SessionActivity {
      */
     public long duration;
 
-    public SessionActivity(@Named(name = "name") String name, @Named(name = "startTime") Duration startTime,
-            @Named(name = "originalStartTime") Duration originalStartTime, @Named(name = "duration") long duration) {
+    public SessionActivity(@Json(name = "name") String name, @Json(name = "startTime") Duration startTime,
+            @Json(name = "originalStartTime") Duration originalStartTime, @Json(name = "duration") long duration) {
         this.name = name;
         this.startTime = startTime;
         this.originalStartTime = originalStartTime;
         this.duration = duration;
     }
 
-    public final SessionActivity copy(@Named(name = "name") String name, @Named(name = "startTime") Duration startTime,
-            @Named(name = "originalStartTime") Duration originalStartTime, @Named(name = "duration") long duration) {
+    public final SessionActivity copy(@Json(name = "name") String name, @Json(name = "startTime") Duration startTime,
+            @Json(name = "originalStartTime") Duration originalStartTime, @Json(name = "duration") long duration) {
         return new SessionActivity(name, startTime, originalStartTime, duration);
     }
 

@@ -1,15 +1,15 @@
 package ir.tapsell.session;
 
-import lang.PropertyReference;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import prefs.PreferenceDelegate;
+import delegates.PreferenceDelegate;
 
-import reflect.PropertyInfo;
+import kotlin.reflect.KProperty;
 
-import runtime.PreferenceSource;
+import storage.PreferenceStore;
 
 public final class SessionManager {
-    public static final PropertyInfo[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     /**
      * Starts true, so the first activity resumed into an empty flow starts a new session.
      */
@@ -21,19 +21,19 @@ public final class SessionManager {
     public final PreferenceDelegate sessionNumberStore;
 
     static {
-        PropertyReference sessionNumberProperty =
-                new PropertyReference(SessionManager.class, "sessionNumber", "getSessionNumber()I", 0);
+        MutablePropertyReference1Impl sessionNumberProperty =
+                new MutablePropertyReference1Impl(SessionManager.class, "sessionNumber", "getSessionNumber()I", 0);
         // Index 0 is shared by the getter here and by the setter in SessionFlowCallback.
-        $$delegatedProperties = new PropertyInfo[]{sessionNumberProperty};
+        $$delegatedProperties = new KProperty[]{sessionNumberProperty};
     }
 
-    public SessionManager(PreferenceSource preferences) {
+    public SessionManager(PreferenceStore preferences) {
         // Persisted under "user_session_number" with a default of -1; the first session stores 0.
         sessionNumberStore = new PreferenceDelegate(preferences, "user_session_number", -1);
     }
 
     public final int getSessionNumber() {
-        PropertyInfo property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return ((Number) sessionNumberStore.getValue(property)).intValue();
     }
 }
