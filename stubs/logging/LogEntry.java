@@ -2,7 +2,7 @@
 package logging;
 
 public class LogEntry {
-    public Object alwaysIncludeData;
+    public boolean alwaysIncludeData;
     public Object data;
     public Object extra;
     public boolean forceLog;
@@ -10,15 +10,15 @@ public class LogEntry {
     public boolean immediate;
     public logging.LogLevel level;
     public logging.LogLevel logcatLevel;
-    public Object message;
+    public String message;
     public logging.LogLevel overrideLevel;
     public Object skipReport;
     public Object tag;
-    public Object tags;
+    public java.util.List<String> tags = new java.util.ArrayList<>();
     public Object throttleCallback;
     public Object throttleKey;
     public Object throttleMillis;
-    public Object throwable;
+    public Throwable throwable;
     public LogEntry(logging.Logger p0, Object p1, Object p2, logging.LogLevel p3, Object p4, Object p5, Object p6, int p7) {}
     public Object addParam(String p0, String p1) { return null; }
     public void addTag(String p0) { }

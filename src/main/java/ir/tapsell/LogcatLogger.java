@@ -65,7 +65,7 @@ public final class LogcatLogger implements LogHandler {
             if (channel == development ? false : !prefs.getBoolean("logcatLogDataEnabled", false)) {
                 tag = "Tapsell";
             } else {
-                tag = "Tapsell " + app.text.DrawingUtils.concatStrings(entry.tags, " , ", null, null, null, 62);
+                tag = "Tapsell " + kotlin.collections.CollectionsKt.joinToString(entry.tags, " , ", "", "", -1, "...", null);
             }
             // Logcat tags are limited to 23 characters
             if (tag.length() > 23) {
@@ -77,7 +77,7 @@ public final class LogcatLogger implements LogHandler {
             // The extra data is appended when data logging is enabled, and always when the entry
             // sets alwaysIncludeData.
             if (((channel == development ? 1 : 0) == 0 ? prefs.getBoolean("logcatLogDataEnabled", false) : enabled) || entry.alwaysIncludeData) {
-                message = text.StringBuilders.concat(message, "  ").append(entry.extra).toString();
+                message = new StringBuilder().append(message).append("  ").append(entry.extra).toString();
             }
             if (throwable == null) {
                 LogLevel entryOverride = entry.overrideLevel;
