@@ -1,0 +1,12 @@
+// Stand-in for Firebase Messaging's preference store: the messaging settings of this app.
+package store;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class AppContextStore {
+    public static SharedPreferences getPreferences(Context context) {
+        Context appContext = context.getApplicationContext();
+        return (appContext != null ? appContext : context).getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+    }
+}
