@@ -15,8 +15,4 @@ public class RateStarView extends View {
         this.rate = rate;
         invalidate();
     }
-
-    public float getRate() {
-        return rate;
-    }
 }
