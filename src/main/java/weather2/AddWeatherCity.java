@@ -10,8 +10,8 @@ public final class AddWeatherCity extends WeatherAction {
     public final WeatherCityModel weatherCity;
 
     public AddWeatherCity(WeatherCityModel weatherCity) {
-        Td.j.f(weatherCity, "weatherCity");
         super();
+        Td.j.f(weatherCity, "weatherCity");
         this.weatherCity = weatherCity;
     }
 

@@ -10,8 +10,8 @@ public final class RemoveWeatherCity extends WeatherAction {
     public final WeatherCityModel weatherCity;
 
     public RemoveWeatherCity(WeatherCityModel weatherCity) {
-        Td.j.f(weatherCity, "weatherCity");
         super();
+        Td.j.f(weatherCity, "weatherCity");
         this.weatherCity = weatherCity;
     }
 

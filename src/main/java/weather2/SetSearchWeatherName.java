@@ -1,6 +1,6 @@
 package weather2;
 
-import A1.s;
+import strings.Joiner;
 
 /**
  * Equality and hash follow searchWeatherName alone. hashCode dereferences the string, so it must
@@ -10,8 +10,8 @@ public final class SetSearchWeatherName extends WeatherAction {
     public final String searchWeatherName;
 
     public SetSearchWeatherName(String searchWeatherName) {
-        Td.j.f(searchWeatherName, "searchWeatherName");
         super();
+        Td.j.f(searchWeatherName, "searchWeatherName");
         this.searchWeatherName = searchWeatherName;
     }
 
@@ -30,6 +30,6 @@ public final class SetSearchWeatherName extends WeatherAction {
     }
 
     public final String toString() {
-        return s.y("OnSetSearchWeatherName(searchWeatherName=", this.searchWeatherName, ")");
+        return Joiner.join("OnSetSearchWeatherName(searchWeatherName=", this.searchWeatherName, ")");
     }
 }

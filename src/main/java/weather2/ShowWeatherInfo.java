@@ -10,8 +10,8 @@ public final class ShowWeatherInfo extends WeatherAction {
     public final WeatherCityModel weatherCity;
 
     public ShowWeatherInfo(WeatherCityModel weatherCity) {
-        Td.j.f(weatherCity, "weatherCity");
         super();
+        Td.j.f(weatherCity, "weatherCity");
         this.weatherCity = weatherCity;
     }
 

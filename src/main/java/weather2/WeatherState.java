@@ -97,7 +97,7 @@ public final class WeatherState {
         // changes every hash but not equality.
         int partial = (((Boolean.hashCode(this.isOpenSearchWeatherCities) + ((showWeatherInfoByIndex == null ? 0 : Integer.hashCode(showWeatherInfoByIndex.hashCode())) * 31)) * 31) + (this.weatherCities == null ? 0 : this.weatherCities.hashCode())) * 31;
         List<WeatherPostModel> list = this.weatherPosts;
-        int withName = Q3.n_2.g((partial + (list == null ? 0 : list.hashCode())) * 31, 31, this.searchWeatherName);
+        int withName = Q3.FormatBuilder.addHash((partial + (list == null ? 0 : list.hashCode())) * 31, 31, this.searchWeatherName);
         List<WeatherCityModel> list2 = this.searchWeatherCities;
         int withLoading = (Boolean.hashCode(this.loading) + ((withName + (list2 == null ? 0 : list2.hashCode())) * 31)) * 31;
         WeatherRequestTag weatherRequestTag = this.requestTag;

@@ -25,9 +25,9 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
      * copy through create.
      */
     public ChatEventCollector(ChatViewModel viewModel, kotlin.coroutines.Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     /**

@@ -43,9 +43,9 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
     public final N_2 uiState;
 
     public ChatViewModel(CoreDependencies coreDependencies, androidx.lifecycle.SavedStateHandle savedStateHandle, ModelHolder useCase, AnalyticsLogger analytics, PresenterHolder muteUseCase, ServiceHolder leaveUseCase, ViewHolderRef blockUseCase) {
+        super(coreDependencies, analytics);
         Td.j.f(savedStateHandle, "savedStateHandle");
         Td.j.f(analytics, "analytics");
-        super(coreDependencies, analytics);
         this.muteUseCase = muteUseCase;
         this.leaveUseCase = leaveUseCase;
         this.blockUseCase = blockUseCase;

@@ -64,9 +64,9 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
     public final MutableStateFlowHolder uiState;
 
     public LoginViewModel(PhoneSource phoneSource, OtpRepository repository, SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ViewModelDependency viewModelSupport) {
+        super(viewModelSupport, analytics);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(viewModelSupport, analytics);
         this.savedStateHandle = savedStateHandle;
         this.repository = repository;
         this.phoneSource = phoneSource;

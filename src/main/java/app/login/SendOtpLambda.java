@@ -37,9 +37,9 @@ public final class SendOtpLambda extends SuspendLambda implements kotlin.jvm.fun
     public final LoginViewModel viewModel;
 
     public SendOtpLambda(LoginViewModel loginViewModel, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = loginViewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -203,7 +203,7 @@ public abstract class OtpScreenKt {
             FocusHandle focusHandle = (FocusHandle) focusValue;
             // A new receiver is built on every recomposition, and its listener wraps dispatch.
             OtpListenerReceiver otpListenerReceiver = new OtpListenerReceiver();
-            otpListenerReceiver.listener = new CodeCallbackHolder(adEventCallback);
+            otpListenerReceiver.callback = new CodeCallbackHolder(adEventCallback);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(AppUtils.scrollable(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                     1.0F), AppUtils.rememberScroll(composerImpl), true), 16);

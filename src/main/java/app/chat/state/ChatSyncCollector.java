@@ -27,9 +27,9 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
     public final ChatsViewModel viewModel;
 
     public ChatSyncCollector(ChatsViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
     public int page;
 
     public ChatsViewModel(ViewModelDependencies dependencies, AnalyticsLogger analytics, ViewHolderRef chatsSource, ModelHolder source) {
-        Td.j.f(analytics, "analytics");
         super(dependencies, analytics);
+        Td.j.f(analytics, "analytics");
         this.source = source;
         // Initial state: no chats, no error, nothing loading.
         stateFlow = V_2.b(new ChatState(null, null, false, false));

@@ -41,9 +41,9 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
     public final BaseViewModel viewModel;
 
     public FilterCollector(BaseViewModel viewModel, Continuation completion, int label) {
+        super(3, completion);
         this.label = label;
         this.viewModel = viewModel;
-        super(3, completion);
     }
 
     /**

@@ -29,8 +29,8 @@ public final class ScreenViewModel extends BaseViewModel implements ActionHandle
     public final MutableStateFlowHolder uiStateFlow;
 
     public ScreenViewModel(ViewModelComponent component, DbHandleHolderF useCase, AnalyticsLogger analytics, RepositoryHolder profileRepository, DatabaseHolder repository, DbHandleHolderE useCase2) {
-        Checks.Intrinsics.checkNotNullParameter(analytics, "analytics");
         super(component, analytics);
+        Checks.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = repository;
         this.useCase = useCase2;
         // The state must exist before sendEvent runs, because sendEvent reads uiState.

@@ -22,9 +22,9 @@ public final class StateCollector extends SuspendLambda implements kotlin.jvm.fu
     public final ScreenViewModel viewModel;
 
     public StateCollector(ScreenViewModel viewModel, Continuation completion, int label) {
+        super(2, completion);
         this.label = label;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     /**

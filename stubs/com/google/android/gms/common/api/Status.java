@@ -1,8 +1,31 @@
-// Stand-in for Google Play services base API: Status.
+// Stand-in for Google Play services base API: Status (a = the status code, 0 = success).
 package com.google.android.gms.common.api;
 
-public class Status {
-    public Object a;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class Status implements Parcelable {
+    public final int a;
+
+    public Status(int statusCode) {
+        this.a = statusCode;
+    }
+
     public Object getResolution() { return null; }
-    public boolean getStatusCode() { return false; }
+
+    public int getStatusCode() { return a; }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) { dest.writeInt(a); }
+
+    public static final Creator<Status> CREATOR = new Creator<Status>() {
+        @Override
+        public Status createFromParcel(Parcel source) { return new Status(source.readInt()); }
+
+        @Override
+        public Status[] newArray(int size) { return new Status[size]; }
+    };
 }

@@ -1,10 +1,10 @@
 package com.talnenix.core.otp.listener;
 
-import Be.CodeCallbackHolder;
+import callbacks.CodeCallbackHolder;
 
 import Sd.c_2;
 
-import Y3.MatchResultHolder;
+import kotlin.text.MatchResult;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,7 +15,6 @@ import kotlin.text.Regex;
 
 import com.google.android.gms.common.api.Status;
 
-import java.util.regex.Matcher;
 
 import auth.otp.OnSetOtp;
 
@@ -43,15 +42,15 @@ public final class OtpListenerReceiver extends BroadcastReceiver {
                         ? bundle.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
                         : null;
 
-                MatchResultHolder otpCode = null;
+                MatchResult otpCode = null;
                 if (message != null) {
                     // first standalone four-digit number in the message
-                    otpCode = Regex.a(new Regex("\\b(\\d{4})\\b"), message);
+                    otpCode = new Regex("\\b(\\d{4})\\b").find(message, 0);
                 }
                 if (otpCode != null) {
-                    // With no index, group() returns the whole match; the word boundaries consume
-                    // no characters, so this is exactly four digits.
-                    String code = ((Matcher) otpCode.value).group();
+                    // The whole match; the word boundaries consume no characters, so this is
+                    // exactly four digits.
+                    String code = otpCode.getValue();
                     // Read once so the null check and the call use the same reference.
                     CodeCallbackHolder holder = callback;
                     if (holder != null) {
