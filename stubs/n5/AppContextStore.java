@@ -2,6 +2,6 @@
 package n5;
 
 public class AppContextStore {
-    public static Object context;
-    public static boolean prefs(android.content.Context p0) { return false; }
+    public static android.content.Context context;
+    public static android.content.SharedPreferences prefs(android.content.Context p0) { return store.AppContextStore.getPreferences(p0); }
 }

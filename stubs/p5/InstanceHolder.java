@@ -2,7 +2,7 @@
 package p5;
 
 public class InstanceHolder {
-    public static boolean coreLifecycle = false;
+    public static app.nav.route.Dependencies coreLifecycle;
     public static boolean instance = false;
     public InstanceHolder() {}
 

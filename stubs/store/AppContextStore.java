@@ -9,4 +9,9 @@ public class AppContextStore {
         Context appContext = context.getApplicationContext();
         return (appContext != null ? appContext : context).getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
+
+    // Tapsell's reactive subscribe: each value the stream dispatches goes to onNext (the tags only name the subscription).
+    public static void subscribe(dispatch.Stream stream, String[] tags, kotlin.jvm.functions.Function1 onNext) {
+        stream.subscribe(new dispatch.RemoveEvent(onNext));
+    }
 }

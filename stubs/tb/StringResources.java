@@ -2,6 +2,6 @@
 package tb;
 
 public class StringResources {
-    public static boolean moshi = false;
+    public static ir.tapsell.moshi.MoshiInstance moshi;
     public StringResources() {}
 }

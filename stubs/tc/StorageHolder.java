@@ -2,5 +2,5 @@
 package tc;
 
 public class StorageHolder {
-    public static Object storage;
+    public static app.runtime.AppStorage storage;
 }

@@ -8,14 +8,14 @@ import O0.ActionRequest;
 
 import Y3.TaskScheduler;
 
-import app.core.AppUtils;
+import app.app.core.AppUtils;
 import app.feed.FeedUtilsKt;
 import app.flow.SuspendTask;
 import app.nav.route.Dependencies;
 import app.network.ContextHolder;
+import app.runtime.AppStorage;
 import app.runtime.TapsellStorage;
 import app.runtime.TaskRunnable;
-import app.screens.ScreenHelpers;
 import app.text.DrawingUtils;
 import app.util.Duration;
 import app.viewmodel.CompositeViewModelFactory;
@@ -117,10 +117,10 @@ public abstract class SharedUtils {
                 Object instance = TapsellStorage.instance;
 
                 if (StringResources.moshi == null) {
-                    StringResources.moshi = new ir.tapsell.moshi.a_2();
+                    StringResources.moshi = new ir.tapsell.moshi.MoshiInstance();
                 }
 
-                ir.tapsell.moshi.a_2 moshiBuilder = StringResources.moshi;
+                ir.tapsell.moshi.MoshiInstance moshiBuilder = StringResources.moshi;
 
                 if (moshiBuilder == null) {
                     j.k("instance");
@@ -145,10 +145,10 @@ public abstract class SharedUtils {
                     throw null;
                 }
 
-                StorageHolder.storage = new TapsellStorage(moshiBuilder, storageContext);
+                StorageHolder.storage = new AppStorage(moshiBuilder, storageContext);
             }
 
-            TapsellStorage storageInstance = StorageHolder.storage;
+            AppStorage storageInstance = StorageHolder.storage;
 
             if (storageInstance == null) {
                 j.k("instance");
@@ -163,7 +163,7 @@ public abstract class SharedUtils {
             taskScheduler.context = context;
             taskScheduler.dependencies = coreLifecycle;
             // Interval storage holds Long values under periodic_task_intervals.
-            taskScheduler.storage = TapsellStorage.get(storageInstance, "periodic_task_intervals", Long.class);
+            taskScheduler.storage = AppStorage.read(storageInstance, "periodic_task_intervals", Long.class);
 
             taskSchedulerInstance = taskScheduler;
         }
@@ -290,7 +290,7 @@ public abstract class SharedUtils {
                 int weight = typeface.getWeight();
 
                 return Typeface.create(typeface,
-                        ScreenHelpers.clampInt(configuration.fontWeightAdjustment + weight, 1, 1000),
+                        kotlin.ranges.RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000),
                         typeface.isItalic());
             }
             else {
