@@ -205,6 +205,8 @@ final class Routes {
         server.legacy("GET", "url_get_city_weather", this::legacyWeather);
         server.legacy("GET", "url_get_city_weather_byp", this::legacyWeather);
         server.legacy("GET", "url_get_city_weather2", this::searchCities);
+        // The older World Cup screens: the teams to back.
+        server.legacy("GET", "get_all_team_choose_team_url", x -> x.send(200, StandInServer.array(s.teams)));
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             JsonObject out = new JsonObject();

@@ -41,6 +41,8 @@ final class Store {
     final List<JsonObject> reports = new ArrayList<>();
     final List<JsonObject> contacts = new ArrayList<>();
     final List<JsonObject> visits = new ArrayList<>();
+    /** The football teams a user can back (the older World Cup screens). */
+    final List<JsonObject> teams = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -58,6 +60,7 @@ final class Store {
         addAll(seed, "provinces", provinces);
         addAll(seed, "tiles", tiles);
         addAll(seed, "weather", cities);
+        addAll(seed, "teams", teams);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -88,7 +89,7 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_havadari_team, viewGroup, false));
     }
 
@@ -138,8 +139,8 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
      */
     public final void removeItem(int i) {
         this.teams.remove(i);
-        o(i);
-        l(i, this.teams.size());
+        notifyItemRemoved(i);
+        notifyItemRangeChanged(i, this.teams.size());
     }
 
     @Override
@@ -167,7 +168,7 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
                 @Override
                 public final void onClick(View view) {
                     // The team is looked up from the holder's position at click time.
-                    final int clickedId = ((Team)outerAdapter().teams.get(Holder.this.d())).id;
+                    final int clickedId = ((Team)outerAdapter().teams.get(Holder.this.getAdapterPosition())).id;
                     if (outerAdapter().isDeleteMode){
                         // Slot keys are 1-based, TeamID1 to TeamID4. Only the first matching slot
                         // is cleared; a team in no slot is still removed from the grid.
@@ -186,7 +187,7 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
                         }
                         // The selection entry is dropped by id before the row is removed.
                         Holder.this.outerAdapter().selectedTeams.delete(clickedId);
-                        outerAdapter().removeItem(Holder.this.d());
+                        outerAdapter().removeItem(Holder.this.getAdapterPosition());
                     }else {
 
                         // Key 0 marks an empty slot, since cleared slots are stored as 0. It is

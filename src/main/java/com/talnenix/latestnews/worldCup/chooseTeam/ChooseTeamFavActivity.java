@@ -106,9 +106,9 @@ public class ChooseTeamFavActivity extends AppCompatActivity implements TeamFavV
         RecyclerView.LayoutManager lm;
         // Four columns in landscape, three in portrait.
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            lm = new GridLayoutManager(4);
+            lm = new GridLayoutManager(this, 4);
         } else {
-            lm = new GridLayoutManager(3);
+            lm = new GridLayoutManager(this, 3);
         }
         rv.setLayoutManager(lm);
 
@@ -124,7 +124,7 @@ public class ChooseTeamFavActivity extends AppCompatActivity implements TeamFavV
         String url = AppContext.context.getString(R.string.get_all_team_choose_team_url);
         Request<String> requestTeam = new StringRequest(Request.Method.GET, url, new TeamsResponseListener(presenter,this), new TeamsErrorListener());
         requestQueue.add(requestTeam);
-        requestTeam.setRetryPolicy(new DefaultRetryPolicy(20000, 10));
+        requestTeam.setRetryPolicy(new DefaultRetryPolicy(20000, 10, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     }
 
     @Override
