@@ -20,4 +20,15 @@ public class c_2 {
         }
         return (j3.x_2) kept;
     }
+
+    /**
+     * androidx.datastore.preferences' preferencesDataStore(name, corruptionHandler): no migrations,
+     * run on the IO dispatcher. mask marks the arguments left at their defaults (2 the handler).
+     */
+    public static Z1.b_2 v(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler, int mask) {
+        return new Z1.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name,
+                (mask & 2) != 0 ? null : corruptionHandler, context -> java.util.Collections.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
+                        .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
 }
