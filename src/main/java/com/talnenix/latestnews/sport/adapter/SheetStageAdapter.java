@@ -72,7 +72,7 @@ public final class SheetStageAdapter extends RecyclerView.Adapter {
             // Only the name text is clickable. The position is read when the tap happens, so a
             // recycled holder reports its current row.
             lySheetItemTxtName.setOnClickListener(view1 -> {
-                int position = this.d();
+                int position = this.getAdapterPosition();
                 getOuter().listener.onItemClick(position);
             });
         }
