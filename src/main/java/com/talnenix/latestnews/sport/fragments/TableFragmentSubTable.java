@@ -52,15 +52,15 @@ public class TableFragmentSubTable extends Fragment {
     private List<TableStandingModel> standings = new ArrayList<>();
     Unbinder binder;
     /**
-     * This is -1 when t() returns null, and it is still appended to the request URL in that case.
+     * This is -1 when there are no arguments, and it is still appended to the request URL in that case.
      */
     private long seasonId; // Variable to store the season ID
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Extract the season ID from the arguments
-        seasonId = (t() != null) ? t().getLong("currentSeasonId") : -1L;
+        seasonId = (getArguments() != null) ? getArguments().getLong("currentSeasonId") : -1L;
         adapter = new SectionedAdapter();
     }
 
@@ -72,24 +72,24 @@ public class TableFragmentSubTable extends Fragment {
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onDestroyView() {
+        super.onDestroyView();
         binder.unbind();
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        frmTblRecycler.setLayoutManager(new LinearLayoutManager(v()));
+        frmTblRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         // A refresh sends a new request rather than reusing the parsed list.
         frmRoundRefresh.setOnRefreshListener(() -> reload(this));
         loadStandings();
@@ -100,7 +100,7 @@ public class TableFragmentSubTable extends Fragment {
             setLoading(true);
             // The id is concatenated as text. With seasonId 42 the URL is the resource string
             // followed by "42"; with no arguments it ends in "-1".
-            String url = J(R.string.strUrlSportTableStanding) + seasonId;
+            String url = getString(R.string.strUrlSportTableStanding) + seasonId;
             TextRequest query = new TextRequest(0, url,
                     response -> parseStandingsAsync(this, response),
                     error -> onStandingsError(this, error));
@@ -158,13 +158,13 @@ public class TableFragmentSubTable extends Fragment {
                         // The match is exact and case-sensitive, and the UI work is posted once
                         // for each group with this name.
                         if (s.getName().equals("Regular Season")) {
-                            fragment.P0().runOnUiThread(() -> addDecoration(fragment));
+                            fragment.requireActivity().runOnUiThread(() -> addDecoration(fragment));
                         }
                         // The sections follow the order of the groups in the response.
-                        fragment.adapter.addSection(new TableAdapter(s.getName(), s.getStandings(), fragment.v()));
+                        fragment.adapter.addSection(new TableAdapter(s.getName(), s.getStandings(), fragment.getContext()));
                     }
                     if (fragment.frmTblRecycler != null) {
-                        fragment.P0().runOnUiThread(() -> removeDecoration(fragment));
+                        fragment.requireActivity().runOnUiThread(() -> removeDecoration(fragment));
                     }
                 }
             } catch (Exception e) {
@@ -172,7 +172,7 @@ public class TableFragmentSubTable extends Fragment {
             }
         } else {
             try {
-                fragment.P0().runOnUiThread(() -> showTop(fragment));
+                fragment.requireActivity().runOnUiThread(() -> showTop(fragment));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -193,7 +193,7 @@ public class TableFragmentSubTable extends Fragment {
      */
     public static void removeDecoration(TableFragmentSubTable fragment) {
         if (fragment.frmTblRecycler != null) {
-            fragment.frmTblRecycler.s0(fragment.adapter);
+            fragment.frmTblRecycler.setAdapter(fragment.adapter);
         }
     }
 
@@ -202,7 +202,7 @@ public class TableFragmentSubTable extends Fragment {
      */
     public static void addDecoration(TableFragmentSubTable fragment) {
         if (fragment.frmTblRecycler != null) {
-            fragment.frmTblRecycler.s0(new TableDecoration());
+            fragment.frmTblRecycler.addItemDecoration(new TableDecoration());
         }
     }
 
