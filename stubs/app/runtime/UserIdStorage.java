@@ -2,6 +2,6 @@
 package app.runtime;
 
 public class UserIdStorage {
-    public Object storage;
-    public UserIdStorage(app.runtime.PostAction p0) {}
+    public app.runtime.PostAction storage;
+    public UserIdStorage(app.runtime.PostAction p0) { this.storage = p0; }
 }

@@ -9,7 +9,6 @@ import O0.ActionRequest;
 import Y3.TaskScheduler;
 
 import app.app.core.AppUtils;
-import app.feed.FeedUtilsKt;
 import app.flow.SuspendTask;
 import app.nav.route.Dependencies;
 import app.network.ContextHolder;
@@ -234,10 +233,10 @@ public abstract class SharedUtils {
                 throw th0;
             }
             finally {
-                FeedUtilsKt.closeFinally(stmt0, th0);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt0, th0);
             }
         }
-        FeedUtilsKt.closeFinally(stmt0, null);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt0, null);
     }
 
     public static final void scheduleDelayed(Duration delay, kotlin.jvm.functions.Function0 action) {
