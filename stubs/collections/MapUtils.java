@@ -32,4 +32,8 @@ public final class MapUtils {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    public static Map toMutableCopy(Map map) {
+        return MapsKt.toMutableMap(map);
+    }
 }

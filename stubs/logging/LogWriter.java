@@ -60,4 +60,8 @@ public class LogWriter {
     public void reportException(Throwable error, Object... data) {
         report(error, data);
     }
+
+    public void logFailure(String tag, String message, Throwable error, Object... data) {
+        write(Log.WARN, tag, message, error, data);
+    }
 }

@@ -11,4 +11,23 @@ public final class SharedInstances {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Tapsell's call helper: runs the call, hands a successful body to onSuccess and any failure (an error status included) to onFailure.
+    public static void enqueue(retrofit2.Call call, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onFailure) {
+        call.enqueue(new retrofit2.Callback() {
+            @Override
+            public void onResponse(retrofit2.Call c, retrofit2.Response response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    onSuccess.invoke(response.body());
+                } else {
+                    onFailure.invoke(new java.io.IOException("Request failed with status " + response.code()));
+                }
+            }
+
+            @Override
+            public void onFailure(retrofit2.Call c, Throwable t) {
+                onFailure.invoke(t);
+            }
+        });
+    }
 }

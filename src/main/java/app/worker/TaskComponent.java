@@ -7,14 +7,21 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import tasks.TileGridContent;
 
 /**
- * Each subclass must supply all four values; no defaults exist here.
+ * Options of a one-time task (getListener) and of a periodic one (the two intervals and
+ * getCallback); a one-time task leaves the periodic values null.
  */
 public abstract class TaskComponent extends TileGridContent {
-    public abstract Duration getIoDispatcher();
+    public Duration getIoDispatcher() {
+        return null;
+    }
 
-    public abstract Duration getDefaultDispatcher();
+    public Duration getDefaultDispatcher() {
+        return null;
+    }
 
-    public abstract ExistingPeriodicWorkPolicy getCallback();
+    public ExistingPeriodicWorkPolicy getCallback() {
+        return null;
+    }
 
     public abstract androidx.work.ExistingWorkPolicy getListener();
 }

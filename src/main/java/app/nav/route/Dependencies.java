@@ -13,6 +13,7 @@ public final class Dependencies {
     public Object config;
     public Object scheduler;
     public Object settingsStore;
+    public Object userIdSource;
 
     public Object id;
     public Object tileId;
