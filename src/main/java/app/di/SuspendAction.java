@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
-import app.actions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 import app.analytics2.AnalyticsLogger;
 import app.bottomsheet.BottomSheetComposables;
 import app.bottomsheet.BottomSheetNavigator;
@@ -10,7 +10,6 @@ import app.brief.BriefViewModel;
 import app.cache.DiskLruCache;
 import app.dialog.PopupDialog;
 import app.errors.ComposeException;
-import app.events.EventHandler;
 import app.foryou.ForYouViewModel;
 import app.home.HomeViewModel;
 import app.identity.DeviceIdReader;
@@ -35,7 +34,7 @@ import sink.Sinks;
 import text.Strings;
 
 // One class serves fifteen suspend lambdas; label selects which one runs on target.
-public final class SuspendAction extends SuspendLambda implements SuspendFunction2 {
+public final class SuspendAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final int label;
 
   public final Object target;
@@ -91,7 +90,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 3:
         ResultKt.throwOnFailure($result);
 
-        ((EventHandler) target).invoke();
+        ((Function0) target).invoke();
 
         return Unit.INSTANCE;
 
@@ -215,7 +214,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 13:
         ResultKt.throwOnFailure($result);
 
-        ((ActionHandler) target).invoke();
+        ((Function0) target).invoke();
 
         return Unit.INSTANCE;
 
@@ -241,7 +240,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 2:
         return new SuspendAction((MainActivity) target, $completion, 2);
       case 3:
-        return new SuspendAction((EventHandler) target, $completion, 3);
+        return new SuspendAction((Function0) target, $completion, 3);
       case 4:
         return new SuspendAction((HomeViewModel) target, $completion, 4);
       case 5:
@@ -261,7 +260,7 @@ public final class SuspendAction extends SuspendLambda implements SuspendFunctio
       case 12:
         return new SuspendAction((PopupDialog) target, $completion, 12);
       case 13:
-        return new SuspendAction((ActionHandler) target, $completion, 13);
+        return new SuspendAction((Function0) target, $completion, 13);
       // Any label past 13 is rebuilt as label 14.
       default:
         return new SuspendAction((BriefViewModel) target, $completion, 14);
