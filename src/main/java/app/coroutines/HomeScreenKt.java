@@ -289,7 +289,7 @@ public abstract class HomeScreenKt {
                             composerImpl.n0(popupDismissSlot);
                         }
                         NewsSheetKt.showNewsSheet(title, description, imageUrl, buttonLabel, openAd, (Sd.a_2) popupDismissSlot, composerImpl, 0);
-                        onEvent.invoke(PopupAdShown.INSTANCE);
+                        onEvent.invoke(PopupShown.INSTANCE);
                     } else {
                         composerImpl.c0(-483044012);
                     }

@@ -123,7 +123,7 @@ public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.Sus
                     Vd.a_2.t(result);
                     // False values are dropped and send no event.
                     if (enabled) {
-                        viewModel.onEvent(EnabledEvent.INSTANCE);
+                        viewModel.onEvent(Refresh.INSTANCE);
                     }
                     return unit;
                 }
