@@ -87,7 +87,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         usecase.TransformedFlow configTransform = new usecase.TransformedFlow(configFlow, 15);
         StateCollector configCollector = new StateCollector(this, null, 3);
         he.s configEach = new he.s(configTransform, configCollector, 3);
-        FlowErrorHandler configHandler = new FlowErrorHandler(3, null, 0);
+        ContinuationLambda configHandler = new ContinuationLambda(3, null, 0);
         V_2.p(new he.s(configEach, configHandler), Q_2.g(this));
 
         storage.StorageImpl preferencesStorage = (storage.StorageImpl) ((Y3.r_2) preferencesUseCase.store).c;
@@ -96,7 +96,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         flows.StorageFlow preferencesMapped = new flows.StorageFlow(preferencesFlow, preferencesStorage, 3);
         StateUpdater preferencesUpdater = new StateUpdater(this, null, 3);
         he.s preferencesEach = new he.s(preferencesMapped, preferencesUpdater, 3);
-        FlowErrorHandler preferencesHandler = new FlowErrorHandler(3, null, 1);
+        ContinuationLambda preferencesHandler = new ContinuationLambda(3, null, 1);
         V_2.p(new he.s(preferencesEach, preferencesHandler), Q_2.g(this));
 
         datastore.DataSourceImpl observeSource = (datastore.DataSourceImpl) observeUseCase.repository.dataSource;
@@ -104,7 +104,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         datastore.MappedFlow observeFlow = new datastore.MappedFlow(observeData, 0);
         StateCollector observeCollector = new StateCollector(this, null, 4);
         he.s observeEach = new he.s(observeFlow, observeCollector, 3);
-        FlowErrorHandler observeHandler = new FlowErrorHandler(3, null, 2);
+        ContinuationLambda observeHandler = new ContinuationLambda(3, null, 2);
         V_2.p(new he.s(observeEach, observeHandler), Q_2.g(this));
 
         datastore.DataSourceImpl profileSource = (datastore.DataSourceImpl) profileUseCase.repository.dataSource;
@@ -113,7 +113,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         usecase.TransformedFlow profileTransform = new usecase.TransformedFlow(profileFlow, 11);
         ProfileCollector profileCollector = new ProfileCollector(this, analytics, null);
         he.s profileEach = new he.s(profileTransform, profileCollector, 3);
-        FlowErrorHandler profileHandler = new FlowErrorHandler(3, null, 3);
+        ContinuationLambda profileHandler = new ContinuationLambda(3, null, 3);
         V_2.p(new he.s(profileEach, profileHandler), Q_2.g(this));
 
         datastore.DataSourceImpl settingsSource = (datastore.DataSourceImpl) settingsUseCase.repository.dataSource;
@@ -121,9 +121,9 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         datastore.MappedFlow settingsFlow = new datastore.MappedFlow(settingsData, 4);
         StateUpdater settingsUpdater = new StateUpdater(this, null, 0);
         he.s settingsEach = new he.s(settingsFlow, settingsUpdater, 3);
-        // From here on, the error step is B.V_2 with its own code per pipeline instead of
-        // FlowErrorHandler. Keep each pipeline's code unique when adding one.
-        B.V_2 settingsHandler = new B.V_2(3, null, 20);
+        // From here on, each pipeline's error step has its own code from 20 up. Keep each
+        // pipeline's code unique when adding one.
+        ContinuationLambda settingsHandler = new ContinuationLambda(3, null, 20);
         V_2.p(new he.s(settingsEach, settingsHandler), Q_2.g(this));
 
         datastore.DataSourceImpl statusSource = (datastore.DataSourceImpl) statusObserveUseCase.repository.dataSource;
@@ -131,20 +131,20 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         datastore.MappedFlow statusFlow = new datastore.MappedFlow(statusData, 3);
         StateUpdater statusUpdater = new StateUpdater(this, null, 1);
         he.s statusEach = new he.s(statusFlow, statusUpdater, 3);
-        B.V_2 statusHandler = new B.V_2(3, null, 21);
+        ContinuationLambda statusHandler = new ContinuationLambda(3, null, 21);
         V_2.p(new he.s(statusEach, statusHandler), Q_2.g(this));
 
         datastore.MappedFlow sessionFlow = sessionUseCase.observe();
         StateUpdater sessionUpdater = new StateUpdater(this, null, 2);
         he.s sessionEach = new he.s(sessionFlow, sessionUpdater, 3);
-        B.V_2 sessionHandler = new B.V_2(3, null, 22);
+        ContinuationLambda sessionHandler = new ContinuationLambda(3, null, 22);
         V_2.p(new he.s(sessionEach, sessionHandler), Q_2.g(this));
 
         // Item changes from storage are run through ItemsTransform, which also receives
         // itemsUseCase and this view model.
         ie.j itemsFlow = V_2.r(((storage.StorageImpl) itemsPreferenceUseCase.repository.storage).observe(),
                 new ItemsTransform(null, itemsUseCase, this));
-        B.V_2 itemsHandler = new B.V_2(3, null, 23);
+        ContinuationLambda itemsHandler = new ContinuationLambda(3, null, 23);
         V_2.p(new he.s(itemsFlow, itemsHandler), Q_2.g(this));
 
         repo.Repository statesRepository = statesUseCase.repository;
@@ -152,7 +152,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         he.f_2 statesResult = network.SafeCall.safeFlow(new remote.RemoteFetchTask(statesSource, null, 1),
                 statesSource.networkHelper, "Error get states");
         mapping.RepositoryFlow statesFlow = new mapping.RepositoryFlow(statesResult, statesRepository, 0);
-        B.V_2 statesHandler = new B.V_2(3, null, 24);
+        ContinuationLambda statesHandler = new ContinuationLambda(3, null, 24);
         V_2.p(new he.s(statesFlow, statesHandler), Q_2.g(this));
 
         appupdate.UpdateSourceImpl updateSource = (appupdate.UpdateSourceImpl) ((Y3.r_2) updateUseCase.repository).a;
@@ -162,7 +162,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         usecase.TransformedFlow updateTransform = new usecase.TransformedFlow(updateMapped, 0);
         StateCollector updateCollector = new StateCollector(this, null, 0);
         he.s updateEach = new he.s(updateTransform, updateCollector, 3);
-        B.V_2 updateHandler = new B.V_2(3, null, 25);
+        ContinuationLambda updateHandler = new ContinuationLambda(3, null, 25);
         V_2.p(new he.s(updateEach, updateHandler), Q_2.g(this));
 
         repo.Repository globalConfigRepository = globalConfigUseCase.repository;
@@ -170,7 +170,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         he.f_2 globalConfigResult = network.SafeCall.safeFlow(new appconfig.FetchConfigTask(globalConfigSource, null, 1),
                 globalConfigSource.networkHelper, "Error get global config");
         configflow.ConfigFlow globalConfigFlow = new configflow.ConfigFlow(globalConfigResult, globalConfigRepository, 1);
-        B.V_2 globalConfigHandler = new B.V_2(3, null, 26);
+        ContinuationLambda globalConfigHandler = new ContinuationLambda(3, null, 26);
         V_2.p(new he.s(globalConfigFlow, globalConfigHandler), Q_2.g(this));
 
         remote.RemoteSourceImpl popupAdsSource = (remote.RemoteSourceImpl) popupAdsUseCase.repository.remote;
@@ -180,7 +180,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         usecase.TransformedFlow popupAdsTransform = new usecase.TransformedFlow(popupAdsMapped, 2);
         StateCollector popupAdsCollector = new StateCollector(this, null, 1);
         he.s popupAdsEach = new he.s(popupAdsTransform, popupAdsCollector, 3);
-        B.V_2 popupAdsHandler = new B.V_2(3, null, 27);
+        ContinuationLambda popupAdsHandler = new ContinuationLambda(3, null, 27);
         V_2.p(new he.s(popupAdsEach, popupAdsHandler), Q_2.g(this));
 
         messages.MessageFlow messageFlow = messagesUseCase.repository.observeMessages();
@@ -188,7 +188,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 new MessagesTransform(0, null, syncUseCase, this, syncHelper));
         StateCollector messagesCollector = new StateCollector(this, null, 2);
         he.s messagesEach = new he.s(messagesTransformed, messagesCollector, 3);
-        B.V_2 messagesHandler = new B.V_2(3, null, 29);
+        ContinuationLambda messagesHandler = new ContinuationLambda(3, null, 29);
         V_2.p(new he.s(messagesEach, messagesHandler), Q_2.g(this));
 
         // This is a plain field write, so it replaces any listener already set on that controller.
@@ -216,7 +216,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             O_2 refreshFlow = new O_2(emitTask);
             StateCollector refreshCollector = new StateCollector(this, null, 6);
             he.s refreshEach = new he.s(refreshFlow, refreshCollector, 3);
-            FlowErrorHandler refreshHandler = new FlowErrorHandler(3, null, 7);
+            ContinuationLambda refreshHandler = new ContinuationLambda(3, null, 7);
             V_2.p(new he.s(refreshEach, refreshHandler), Q_2.g(this));
             return;
         }
@@ -325,7 +325,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         repo.Repository repository = playbackStore.repository;
         G0_2 saveTask = new G0_2(repository, currentTimeMillis, null);
         O_2 saveFlow = new O_2(saveTask);
-        FlowErrorHandler saveHandler = new FlowErrorHandler(3, null, 8);
+        ContinuationLambda saveHandler = new ContinuationLambda(3, null, 8);
         V_2.p(new he.s(saveFlow, saveHandler), Q_2.g(this));
     }
 }

@@ -17,7 +17,7 @@ import errors.ComposeException;
 
 import flows.SourceFlowBlock;
 
-import handlers.TerminalFlowLambda;
+import app.coroutines.ContinuationLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -58,7 +58,7 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
         O_2 sourceFlow = new O_2(block);
         SuspendWorker onEach = new SuspendWorker(this, null, 16);
         s eachFlow = new s(sourceFlow, onEach, 3);
-        TerminalFlowLambda terminal = new TerminalFlowLambda(3, null, 1);
+        ContinuationLambda terminal = new ContinuationLambda(3, null, 1);
         V_2.p(new s(eachFlow, terminal), ViewModelKt.getViewModelScope(this));
     }
 }

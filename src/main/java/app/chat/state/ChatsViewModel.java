@@ -13,7 +13,7 @@ import app.analytics2.AnalyticsLogger;
 import app.data.mapper.ModelHolder;
 import app.data.mapper.ViewHolderRef;
 
-import app.flow.FlowErrorHandler;
+import app.coroutines.ContinuationLambda;
 import app.flow.QueryLambda;
 
 import app.remote.ForumApiHolder;
@@ -59,7 +59,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
         C9.c_2 chatsFlow = new C9.c_2(mappedChats, 27);
         ChatSyncCollector collector = new ChatSyncCollector(this, null, 0);
         s collected = new s(chatsFlow, collector, 3);
-        FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 8);
+        ContinuationLambda errorHandler = new ContinuationLambda(3, null, 8);
         V_2.p(new s(collected, errorHandler), Q_2.g(this));
         page = 1;
     }
@@ -107,7 +107,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
         Q8.l_2 pageFlow = new Q8.l_2(chatsResponse, repositoryHolder, page, 1);
         ChatSyncCollector collector = new ChatSyncCollector(this, null, 1);
         s collected = new s(pageFlow, collector, 3);
-        FlowErrorHandler errorHandler = new FlowErrorHandler(3, null, 9);
+        ContinuationLambda errorHandler = new ContinuationLambda(3, null, 9);
         // Each call starts a new collection in the scope from Q_2.g(this).
         V_2.p(new s(collected, errorHandler), Q_2.g(this));
     }
