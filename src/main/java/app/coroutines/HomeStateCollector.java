@@ -16,7 +16,7 @@ import app.flow.transform.FlowTransform;
 import app.flow.mapped.MappedFlow;
 
 // One class for four observers of boolean flows; variant selects the observer.
-public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set from the flow value in create and read by invokeSuspend.
      */
@@ -141,7 +141,7 @@ public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.Sus
                         // and 8191 - 64 = 8127 clears the seventh.
                         current = uiState.getValue();
                     } while (!uiState.i(current,
-                            State.copy$default((State) current, null, null, null, false, false, false, enabled, false, null, null, null, null, null,
+                            State.copy((State) current, null, null, null, false, false, false, enabled, false, null, null, null, null, null,
                             8127)));
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.Sus
                     Object current;
                     // the mask keeps every property but the fourth at its current value
                     while (!uiState.i(current = uiState.getValue(),
-                            State.copy$default((State) current, null, null, null, enabled, false, false, false, false, null, null, null, null,
+                            State.copy((State) current, null, null, null, enabled, false, false, false, false, null, null, null, null,
                             null, 8183))) {}
                     return unit;
                 }
@@ -172,7 +172,7 @@ public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.Sus
                         // 8191 - 128 = 8063 clears the eighth bit.
                         current = uiState.getValue();
                     } while (!uiState.i(current,
-                            State.copy$default((State) current, null, null, null, false, false, false, false, enabled, null, null, null, null, null,
+                            State.copy((State) current, null, null, null, false, false, false, false, enabled, null, null, null, null, null,
                             8063)));
                     // The property is written before the load begins, and every true value starts
                     // another load.

@@ -31,9 +31,8 @@ import app.models.UpdateModel;
 import app.models.UpdatesModel;
 
 import async.CoroutineLauncher;
-import async.JobHandle;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -43,19 +42,19 @@ import network.error.Failure;
 import network.error.Result;
 import network.error.Success;
 
-import theme.Theme;
+import theme.ThemeMode;
 
 /**
  * One class carries seven separate coroutine bodies. The label, fixed at construction, picks which
  * body create, invoke and invokeSuspend run. Every Result body leaves viewModel.uiState unchanged
  * on a Failure.
  */
-public final class PlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object value;
     public final int label;
-    public final PlaybackViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public PlaybackCoroutine(PlaybackViewModel playbackViewModel, Continuation continuation, int label) {
+    public PlaybackCoroutine(PlayerViewModel playbackViewModel, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.viewModel = playbackViewModel;
@@ -129,7 +128,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                 return unit;
             }
             case 3: {
-                PlaybackCoroutine coroutine = (PlaybackCoroutine) create((Theme) obj, (Continuation) obj2);
+                PlaybackCoroutine coroutine = (PlaybackCoroutine) create((ThemeMode) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -214,15 +213,15 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                     }
                     // The previous job is cancelled on every Success, even when no new ad arrives,
                     // so an older popup job never outlives a newer response.
-                    JobHandle previous = this.viewModel.collectJob;
+                    kotlinx.coroutines.Job previous = this.viewModel.job;
                     if (previous != null) {
                         previous.cancel(null);
                     }
                     // Only a positive timingHours starts a job. Null, zero or negative hours start
-                    // nothing, and collectJob keeps the cancelled handle.
+                    // nothing, and job keeps the cancelled handle.
                     if (popupAdModel != null && popupAdModel.timingHours != null && popupAdModel.timingHours > 0L) {
-                        PlaybackViewModel playbackViewModel = this.viewModel;
-                        playbackViewModel.collectJob = CoroutineLauncher.launch(
+                        PlayerViewModel playbackViewModel = this.viewModel;
+                        playbackViewModel.job = CoroutineLauncher.launch(
                             ViewModelKt.getViewModelScope(playbackViewModel),
                             null,
                             null,
@@ -249,7 +248,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                 return Unit.INSTANCE;
             }
             case 3: {
-                Theme accessToken = (Theme) this.value;
+                ThemeMode accessToken = (ThemeMode) this.value;
                 SuspendState obj62 = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Stores the received Theme into uiState with the same retry loop.
@@ -313,7 +312,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements Function2 
                 // Only a successful result switches the current item to OnLogout; a Failure leaves
                 // it unchanged.
                 if (result instanceof Success) {
-                    this.viewModel.setCurrentItem(OnLogout.INSTANCE);
+                    this.viewModel.selectItem(OnLogout.INSTANCE);
                 } else if (!(result instanceof Failure)) {
                     throw new ComposeException(false);
                 }

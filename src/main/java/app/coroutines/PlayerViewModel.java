@@ -85,7 +85,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         he.j configData = ((androidx.datastore.core.DataStore) configSource.dataStore(configSource.context)).getData();
         datastore.MappedFlow configFlow = new datastore.MappedFlow(configData, 8);
         usecase.TransformedFlow configTransform = new usecase.TransformedFlow(configFlow, 15);
-        StateCollector configCollector = new StateCollector(this, null, 3);
+        PlaybackCoroutine configCollector = new PlaybackCoroutine(this, null, 3);
         he.s configEach = new he.s(configTransform, configCollector, 3);
         ContinuationLambda configHandler = new ContinuationLambda(3, null, 0);
         V_2.p(new he.s(configEach, configHandler), Q_2.g(this));
@@ -94,7 +94,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         he.j preferencesData = ((androidx.datastore.core.DataStore) preferencesStorage.dataStore(preferencesStorage.context)).getData();
         datastore.MappedFlow preferencesFlow = new datastore.MappedFlow(preferencesData, 13);
         flows.StorageFlow preferencesMapped = new flows.StorageFlow(preferencesFlow, preferencesStorage, 3);
-        StateUpdater preferencesUpdater = new StateUpdater(this, null, 3);
+        HomeStateCollector preferencesUpdater = new HomeStateCollector(this, null, 3);
         he.s preferencesEach = new he.s(preferencesMapped, preferencesUpdater, 3);
         ContinuationLambda preferencesHandler = new ContinuationLambda(3, null, 1);
         V_2.p(new he.s(preferencesEach, preferencesHandler), Q_2.g(this));
@@ -102,7 +102,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         datastore.DataSourceImpl observeSource = (datastore.DataSourceImpl) observeUseCase.repository.dataSource;
         he.j observeData = ((androidx.datastore.core.DataStore) observeSource.dataStore(observeSource.context)).getData();
         datastore.MappedFlow observeFlow = new datastore.MappedFlow(observeData, 0);
-        StateCollector observeCollector = new StateCollector(this, null, 4);
+        PlaybackCoroutine observeCollector = new PlaybackCoroutine(this, null, 4);
         he.s observeEach = new he.s(observeFlow, observeCollector, 3);
         ContinuationLambda observeHandler = new ContinuationLambda(3, null, 2);
         V_2.p(new he.s(observeEach, observeHandler), Q_2.g(this));
@@ -119,7 +119,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         datastore.DataSourceImpl settingsSource = (datastore.DataSourceImpl) settingsUseCase.repository.dataSource;
         he.j settingsData = ((androidx.datastore.core.DataStore) settingsSource.dataStore(settingsSource.context)).getData();
         datastore.MappedFlow settingsFlow = new datastore.MappedFlow(settingsData, 4);
-        StateUpdater settingsUpdater = new StateUpdater(this, null, 0);
+        HomeStateCollector settingsUpdater = new HomeStateCollector(this, null, 0);
         he.s settingsEach = new he.s(settingsFlow, settingsUpdater, 3);
         // From here on, each pipeline's error step has its own code from 20 up. Keep each
         // pipeline's code unique when adding one.
@@ -129,13 +129,13 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         datastore.DataSourceImpl statusSource = (datastore.DataSourceImpl) statusObserveUseCase.repository.dataSource;
         he.j statusData = ((androidx.datastore.core.DataStore) statusSource.dataStore(statusSource.context)).getData();
         datastore.MappedFlow statusFlow = new datastore.MappedFlow(statusData, 3);
-        StateUpdater statusUpdater = new StateUpdater(this, null, 1);
+        HomeStateCollector statusUpdater = new HomeStateCollector(this, null, 1);
         he.s statusEach = new he.s(statusFlow, statusUpdater, 3);
         ContinuationLambda statusHandler = new ContinuationLambda(3, null, 21);
         V_2.p(new he.s(statusEach, statusHandler), Q_2.g(this));
 
         datastore.MappedFlow sessionFlow = sessionUseCase.observe();
-        StateUpdater sessionUpdater = new StateUpdater(this, null, 2);
+        HomeStateCollector sessionUpdater = new HomeStateCollector(this, null, 2);
         he.s sessionEach = new he.s(sessionFlow, sessionUpdater, 3);
         ContinuationLambda sessionHandler = new ContinuationLambda(3, null, 22);
         V_2.p(new he.s(sessionEach, sessionHandler), Q_2.g(this));
@@ -160,7 +160,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 updateSource.networkHelper, "Error get update");
         flows.ResultFlow updateMapped = new flows.ResultFlow(updateResult, 2);
         usecase.TransformedFlow updateTransform = new usecase.TransformedFlow(updateMapped, 0);
-        StateCollector updateCollector = new StateCollector(this, null, 0);
+        PlaybackCoroutine updateCollector = new PlaybackCoroutine(this, null, 0);
         he.s updateEach = new he.s(updateTransform, updateCollector, 3);
         ContinuationLambda updateHandler = new ContinuationLambda(3, null, 25);
         V_2.p(new he.s(updateEach, updateHandler), Q_2.g(this));
@@ -178,7 +178,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 popupAdsSource.networkHelper, "Error get popup Ads");
         flows.ResultFlow popupAdsMapped = new flows.ResultFlow(popupAdsResult, 8);
         usecase.TransformedFlow popupAdsTransform = new usecase.TransformedFlow(popupAdsMapped, 2);
-        StateCollector popupAdsCollector = new StateCollector(this, null, 1);
+        PlaybackCoroutine popupAdsCollector = new PlaybackCoroutine(this, null, 1);
         he.s popupAdsEach = new he.s(popupAdsTransform, popupAdsCollector, 3);
         ContinuationLambda popupAdsHandler = new ContinuationLambda(3, null, 27);
         V_2.p(new he.s(popupAdsEach, popupAdsHandler), Q_2.g(this));
@@ -186,7 +186,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         messages.MessageFlow messageFlow = messagesUseCase.repository.observeMessages();
         ie.j messagesTransformed = V_2.r(new usecase.FilteredFlow(messageFlow, 0),
                 new MessagesTransform(0, null, syncUseCase, this, syncHelper));
-        StateCollector messagesCollector = new StateCollector(this, null, 2);
+        PlaybackCoroutine messagesCollector = new PlaybackCoroutine(this, null, 2);
         he.s messagesEach = new he.s(messagesTransformed, messagesCollector, 3);
         ContinuationLambda messagesHandler = new ContinuationLambda(3, null, 29);
         V_2.p(new he.s(messagesEach, messagesHandler), Q_2.g(this));
@@ -214,7 +214,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             Y3.i_2 source = refreshUseCase.source;
             lambdas.EmitTask emitTask = new lambdas.EmitTask(source, null, 13);
             O_2 refreshFlow = new O_2(emitTask);
-            StateCollector refreshCollector = new StateCollector(this, null, 6);
+            PlaybackCoroutine refreshCollector = new PlaybackCoroutine(this, null, 6);
             he.s refreshEach = new he.s(refreshFlow, refreshCollector, 3);
             ContinuationLambda refreshHandler = new ContinuationLambda(3, null, 7);
             V_2.p(new he.s(refreshEach, refreshHandler), Q_2.g(this));
