@@ -194,7 +194,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         // This is a plain field write, so it replaces any listener already set on that controller.
         // The controller then keeps a reference to this view model and to playAction.
         B.a_2 queueListener = new B.a_2(27, this, playAction);
-        ((control.MusicPlayerController) queueAction.musicPlayerController).listener = queueListener;
+        ((player2.PlayerHolder) queueAction.musicPlayerController).playerCallback = queueListener;
     }
 
     @Override
@@ -221,7 +221,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
             return;
         }
         if (event instanceof TogglePlayPause) {
-            control.MusicPlayerController controller = (control.MusicPlayerController) mainPlayer.musicPlayerController;
+            player2.PlayerHolder controller = (player2.PlayerHolder) mainPlayer.musicPlayerController;
             // The choice between pause and play uses isPlaying at this moment. If the controller
             // has no player, the event is dropped and nothing else runs.
             if (controller.isPlaying()) {
@@ -240,19 +240,19 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         } else if (event instanceof SkipToNext) {
             // Next, previous and clear each get the player from their own holder's controller. A
             // holder whose controller has no player makes its event a no-op.
-            androidx.media3.common.Player player = ((control.MusicPlayerController) nextTrackPlayer.musicPlayerController).getPlayer();
+            androidx.media3.common.Player player = ((player2.PlayerHolder) nextTrackPlayer.musicPlayerController).getPlayer();
             if (player != null) {
                 player.seekToNext();
                 return;
             }
         } else if (event instanceof SkipToPrevious) {
-            androidx.media3.common.Player player = ((control.MusicPlayerController) previousTrackPlayer.musicPlayerController).getPlayer();
+            androidx.media3.common.Player player = ((player2.PlayerHolder) previousTrackPlayer.musicPlayerController).getPlayer();
             if (player != null) {
                 player.seekToPrevious();
                 return;
             }
         } else if (event instanceof ClearQueue) {
-            androidx.media3.common.Player player = ((control.MusicPlayerController) queuePlayer.musicPlayerController).getPlayer();
+            androidx.media3.common.Player player = ((player2.PlayerHolder) queuePlayer.musicPlayerController).getPlayer();
             if (player != null) {
                 player.clearMediaItems();
                 return;
