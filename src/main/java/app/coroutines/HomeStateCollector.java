@@ -107,7 +107,7 @@ public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.Sus
     }
 
     /**
-     * Variant 0 forwards true values as EnabledEvent. Variants 1 to 3 write enabled into one State
+     * Variant 0 forwards true values as Refresh. Variants 1 to 3 write enabled into one State
      * property, and variant 3 also starts a change-log load when enabled.
      */
     @Override
