@@ -17,6 +17,8 @@ public class e_2 {
     public j3.x_2 owner;
     public android.content.Context context;
     final List<j3.l_2> listeners = new ArrayList<>();
+    /** currentBackStackEntryFlow: replays the top entry after each change. */
+    public final he.U_2 z = new he.U_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public e_2() {}
 
@@ -154,6 +156,7 @@ public class e_2 {
     private void changed() {
         j3.h top = (j3.h) f.lastOrNull();
         if (top != null) {
+            z.tryEmit(top);
             for (j3.l_2 listener : new ArrayList<>(listeners)) {
                 listener.a(owner, top.b);
             }
