@@ -20,7 +20,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import callbacks.AdEventCallback;
+import functions.AdEventCallback;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import com.google.common.collect.ImmutableMap;
@@ -36,7 +36,7 @@ import holders.ExtrasHolder;
 import java.io.Closeable;
 import java.util.Arrays;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import retained.ActivityViewModelImpl;
 import retained.AppEntryPoint;
@@ -75,7 +75,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                             .put("postedit.PostEditViewModel", factories.provider7).put("app.post.ui.TileViewModel", factories.provider8).put("app.profile.EditProfileViewModel", factories.provider9).put("feature.home.HomeViewModel", factories.provider10)
                             .put("download.ImagesViewModel", factories.provider11).put("app.intro.IntroViewModel", factories.provider12).put("app.login.LoginViewModel", factories.provider13).put("app.coroutines.PlayerViewModel", factories.provider14)
                             .put("profile.SettingsViewModel", factories.provider15).put("player.PlayerViewModel", factories.provider16).put("auth.otp.OtpViewModel", factories.provider17).put("app.search.SearchViewModel", factories.provider18)
-                            .put("app.comments2.CommentViewModel", factories.provider19).put("app.playback.VideoPlayerViewModel", factories.provider20).put("app.screens.profile.ScreenViewModel", factories.provider21).put("app.postreport.PostCommentReportViewModel", factories.provider22)
+                            .put("app.comments2.CommentViewModel", factories.provider19).put("app.playback.PlaybackViewModel", factories.provider20).put("app.screens.profile.ScreenViewModel", factories.provider21).put("app.postreport.PostCommentReportViewModel", factories.provider22)
                             .put("reader.ReaderViewModel", factories.provider23).put("app.login2.LoginViewModel", factories.provider24).put("app.search.ui.SearchPostsViewModel", factories.provider25).put("app.feed.settings.ChatSettingsViewModel", factories.provider26)
                             .put("app.reorder.ReorderViewModel", factories.provider27).put("app.home.HomeViewModel", factories.provider28).put("feed.FeedViewModel", factories.provider29).put("weather2.WeatherViewModel", factories.provider30).build()
                             .get(modelClass.getName());
@@ -178,7 +178,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(WorkerClass modelClass, CreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         int i = this.kind;
         return FormatBuilder.createFromKClass(this, modelClass, extras);
     }
