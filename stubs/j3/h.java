@@ -17,7 +17,7 @@ import androidx.savedstate.SavedStateRegistryController;
  * handle (i, lazy). It owns the view models made while it is shown (LocalViewModelStoreOwner), whose
  * SavedStateHandle holds the route's arguments.
  */
-public class h extends routing.RouteNavigator implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
+public class h extends navigation.ComposeBackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
         androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
     private static int counter;
 

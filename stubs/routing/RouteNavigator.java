@@ -2,5 +2,5 @@
 package routing;
 
 public class RouteNavigator extends j3.SelectEvent {
-    public RouteNavigator() {}
+    protected RouteNavigator() {}
 }
