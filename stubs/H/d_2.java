@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (obfuscated H.d_2); the item scope of ui.LazyContent extends it.
 package H;
 
 public class d_2 {

@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated H.i_2); the scopes are ui.LazyContent.
 package H;
 
 public class i_2 {
     public i_2() {}
-    public Object n(int p0, Object p1, Object p2, Object p3) { return null; }
+    public void n(int p0, Object p1, Object p2, Object p3) {}
 }

@@ -5,11 +5,11 @@ package ui;
  * The scope a lazy list's content is given. Nothing is measured, so every item is composed, in
  * order, at the time the content adds it, inside the list's composition.
  */
-public final class LazyContent implements lazylist.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope,
+public final class LazyContent extends H.i_2 implements lazylist.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope,
         lazylayout.LazyListScope, grid.LazyGridScope {
 
     /** The item scope handed to each item's content. */
-    static final class ItemScope implements lazylist.ItemScope, lazy.ItemScope, app.lazy.ItemScope, lists.ItemScope,
+    static final class ItemScope extends H.d_2 implements lazylist.ItemScope, lazy.ItemScope, app.lazy.ItemScope, lists.ItemScope,
             grid.LazyItemScope {
     }
 
@@ -33,6 +33,12 @@ public final class LazyContent implements lazylist.LazyListScope, lazy.LazyListS
             m0.c_2.invokeBlock(itemContent, ITEM_SCOPE, i, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** items(count, key, contentType, itemContent), obfuscated. */
+    @Override
+    public void n(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
     @Override
