@@ -617,7 +617,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 } else {
                     activity.audioContainer.setVisibility(View.VISIBLE);
                     AudioPlayerFragment frag = new AudioPlayerFragment();
-                    androidx.fragment.app.FragmentTransaction ft = activity.O0().g();
+                    androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
                     ft.k(R.id.audio_container, frag, null);
                     ft.e();
 
@@ -1150,8 +1150,8 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 //Enter DetailMode
                 fullscreenButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_baseline_fullscreen_24));
                 getWindow().getDecorView().setSystemUiVisibility(0);
-                if (T0() != null) {
-                    T0().t();
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().show();
                 }
                 toolbar.setVisibility(View.VISIBLE);
 
@@ -1175,8 +1175,8 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-                if (T0() != null) {
-                    T0().f();
+                if (getSupportActionBar() != null) {
+                    getSupportActionBar().hide();
                 }
                 toolbar.setVisibility(View.GONE);
 
@@ -1938,7 +1938,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 if (!AudioService.isRunning) {
                     activity.audioContainer.setVisibility(View.VISIBLE);
                     AudioPlayerFragment frag = new AudioPlayerFragment();
-                    androidx.fragment.app.FragmentTransaction ft = activity.O0().g();
+                    androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
                     ft.k(R.id.audio_container, frag, null);
                     ft.e();
                     Intent mIntent = new Intent(activity.context, AudioService.class);

@@ -342,7 +342,7 @@ public class DefaultActivity extends BaseActivity2 {
         if (args.getString("key").equals("33"))
             btnSendPic.setVisibility(View.VISIBLE);
 
-        vp.setAdapter(new TabPagerAdapter(O0()));
+        vp.setAdapter(new TabPagerAdapter(getSupportFragmentManager()));
 
         // Passes one less than the tab count: 2 for the 3-tab layout, 3 for the 4-tab layout.
         vp.setCurrentItem(isDynamicImageList ||isAllNewsList?2:3);

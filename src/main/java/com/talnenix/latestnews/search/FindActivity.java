@@ -582,7 +582,7 @@ public class FindActivity extends BaseFindActivity
                                 isSaveImage,
                                 news.categoryTitle == null ? "" : news.categoryTitle
                                 , false, this);
-        fragment.r1(O0(), "NewsOptionBottomSheetFragment");
+        fragment.show(getSupportFragmentManager(), "NewsOptionBottomSheetFragment");
     }
 
     @Override
@@ -595,7 +595,7 @@ public class FindActivity extends BaseFindActivity
                                 false,
                                 news.categoryTitle == null ? "" : news.categoryTitle
                                 , false, this);
-        fragment.r1(O0(), "NewsOptionBottomSheetFragment");
+        fragment.show(getSupportFragmentManager(), "NewsOptionBottomSheetFragment");
     }
 
     @Override
@@ -659,6 +659,6 @@ public class FindActivity extends BaseFindActivity
                                 Integer.parseInt(categoryId),
                                 false,
                                 this, news.publishDate);
-        fragment.r1(O0(), "NewsOptionBottomSheetFragment");
+        fragment.show(getSupportFragmentManager(), "NewsOptionBottomSheetFragment");
     }
 }
