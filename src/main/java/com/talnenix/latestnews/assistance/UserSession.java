@@ -54,4 +54,12 @@ public class UserSession {
     public static int getInt(Context context, String key) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt(key, 0);
     }
+
+    public static void putInt(Context context, String key, int value) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putInt(key, value).apply();
+    }
+
+    public static void putString(Context context, String key, String value) {
+        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
 }
