@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaController;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.media3.session.MediaSessionService;
+import mediasession.ControllerListener;
+import mediasession.InitRunnable;
+import mediasession.SessionToken;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import app.analytics2.AnalyticsLogger;
 import app.analytics2.AnalyticsService;
 import app.music.Music;
@@ -12,7 +21,6 @@ import app.player3.MusicControllerHolder;
 import app.player3.MusicPlayerHolder;
 import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
-import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.talnenix.core.music.player.service.MusicPlayerService;
 import java.io.ByteArrayOutputStream;
@@ -30,7 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 import player2.PlayerHolder;
 import server.StandInServer;
 import session.PlayerFuture;
-import session.PlayerRef;
 
 /** The music player screen's events drive the media-session service's player, on two served sound files. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,16 +79,20 @@ public class PlayerViewModelTest {
 
     @Test
     public void playPauseSeekNextPreviousShuffleAndSpeed() throws Exception {
+        // The controller connects the way the DI graph builds it: a token for the service, bound through its intent.
+        android.app.Application app = RuntimeEnvironment.getApplication();
         MusicPlayerService service = Robolectric.buildService(MusicPlayerService.class).create().get();
-        ListenableFuture<MediaController> connecting =
-                new MediaController.Builder(service, service.mediaSession.getSession().getToken()).buildAsync();
-        await(connecting::isDone);
+        ComponentName name = new ComponentName(app, MusicPlayerService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
         PlayerHolder holder = new PlayerHolder();
-        PlayerFuture future = new PlayerFuture(service.getMainLooper());
-        future.setController(new PlayerRef(connecting.get()));
+        PlayerFuture future = new PlayerFuture(Looper.getMainLooper());
+        new InitRunnable(future, new mediasession.PlayerRef(app, new SessionToken(app, name), Bundle.EMPTY,
+                new ControllerListener(), Looper.getMainLooper(), future, null), 0).run();
+        await(future::isDone);
         holder.playerFuture = future;
 
-        AnalyticsLogger analytics = new AnalyticsLogger(new AnalyticsService(FirebaseAnalytics.getInstance(service)));
+        AnalyticsLogger analytics = new AnalyticsLogger(new AnalyticsService(FirebaseAnalytics.getInstance(app)));
         PlayerViewModel vm = new PlayerViewModel(null, analytics, new MusicControllerHolder(holder, 2), new MusicControllerHolder(holder, 1),
                 new PlayMusicAction(holder, 2), new MusicPlayerHolder(holder, 2), new MusicPlayerHolder(holder, 1),
                 new SetMusicQueueAction(holder, 2), new com.google.gson.internal.bind.f_2(12), new MusicPlayerHolder(holder, 0));
@@ -112,6 +123,9 @@ public class PlayerViewModelTest {
         await(() -> player.getPlaybackParameters().speed == 2.0f);
         vm.handle(SpeedEvent.INSTANCE);
         await(() -> player.getPlaybackParameters().speed == 1.0f);
-        assertEquals(first.id, player.getCurrentMediaItem().mediaId);
+        assertEquals(first.id, player.getMediaItemAt(0).mediaId);
+        // while it plays, the service shows its media notification
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        await(() -> Shadows.shadowOf(notifications).getAllNotifications().size() > 0);
     }
 }
