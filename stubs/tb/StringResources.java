@@ -4,4 +4,9 @@ package tb;
 public class StringResources {
     public static boolean moshi = false;
     public StringResources() {}
+
+    /** stringResource(id), as StringResources_androidKt reads it (see tb.e_2). */
+    public static String stringResource(Object composer, int id) {
+        return e_2.y(composer, id);
+    }
 }

@@ -27,13 +27,13 @@ public abstract class GenderLabelKt {
             case Female:
                 ((ComposerImpl) composer).c0(-770565612);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                genderSelectionWithLabel = GenderSelection.withLabel(gender, e_2.y(composerImpl, R.string.label_female));
+                genderSelectionWithLabel = GenderSelection.copyWithLabel(gender, e_2.y(composerImpl, R.string.label_female));
                 composerImpl.p(false);
                 break;
             case Male:
                 ((ComposerImpl) composer).c0(-770567790);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                genderSelectionWithLabel = GenderSelection.withLabel(gender, e_2.y(composerImpl2, R.string.label_male));
+                genderSelectionWithLabel = GenderSelection.copyWithLabel(gender, e_2.y(composerImpl2, R.string.label_male));
                 composerImpl2.p(false);
                 break;
             default:
