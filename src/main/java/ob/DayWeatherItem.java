@@ -69,4 +69,35 @@ public class DayWeatherItem {
     public void setIcon(int icon) {
         this.icon = icon;
     }
+
+    // The forecast strip adapter (weather.adaoter.WeatherAdapter) reads the item under these names.
+
+    public String dayName() {
+        return dayName;
+    }
+
+    public String date() {
+        return dayDate;
+    }
+
+    public String maxTemp() {
+        return maxTemp;
+    }
+
+    public String minTemp() {
+        return minTemp;
+    }
+
+    public int maxTempValue() {
+        return maxTempValue;
+    }
+
+    public int minTempValue() {
+        return minTempValue;
+    }
+
+    /** The condition's drawable, which Glide loads. */
+    public Object iconUrl() {
+        return icon;
+    }
 }

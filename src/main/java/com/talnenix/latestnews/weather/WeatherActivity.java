@@ -42,7 +42,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import saman.zamani.persiandate.PersianDate;
 import ga.Toaster;
 import ja.AudioHelper;
-import nb.DayWeatherAdapter;
+import com.talnenix.latestnews.weather.adaoter.WeatherAdapter;
 import nb.SpacingItemDecoration;
 import ob.DayWeatherItem;
 import ob.ForecastResponse;
@@ -102,7 +102,7 @@ public class WeatherActivity extends ThreadStarter {
     private WeatherActivity context;
     private SharedPreferences prefs = null;
     private WeatherResponse weather = null;
-    private DayWeatherAdapter adapter;
+    private WeatherAdapter adapter;
     private ArrayList dayItems = new ArrayList();
     private ArrayList maxTemps = new ArrayList();
     private ArrayList minTemps = new ArrayList();
@@ -139,7 +139,7 @@ public class WeatherActivity extends ThreadStarter {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         actWeatherRecycler.setLayoutManager(layoutManager);
         actWeatherRecycler.addItemDecoration(new SpacingItemDecoration());
-        adapter = new DayWeatherAdapter(context, dayItems);
+        adapter = new WeatherAdapter(context, dayItems);
         actWeatherRecycler.setAdapter(adapter);
 
         // This shows the weather passed in right away. onStart then requests fresh data.
@@ -419,7 +419,7 @@ public class WeatherActivity extends ThreadStarter {
      * time the list was built.
      */
     private static void showDayItems(WeatherActivity activity, Integer maxTemp, Integer minTemp, List forecastItems) {
-        activity.adapter.updateItems(activity.dayItems, maxTemp, minTemp, activity.iconSuffix);
+        activity.adapter.addList(activity.dayItems, maxTemp, minTemp, activity.iconSuffix);
         activity.actWeatherRecycler.scrollToPosition(forecastItems.size() - 1);
     }
 

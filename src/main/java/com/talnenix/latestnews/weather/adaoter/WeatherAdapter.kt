@@ -13,7 +13,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.talnenix.latestnews.R
-import com.talnenix.latestnews.weather.t.WeatherDayForecast
+import ob.DayWeatherItem as WeatherDayForecast
 import com.talnenix.latestnews.widgets.CustomTextView
 
 class WeatherAdapter : RecyclerView.Adapter<WeatherAdapter.MyHolder> {
@@ -55,12 +55,12 @@ class WeatherAdapter : RecyclerView.Adapter<WeatherAdapter.MyHolder> {
         val bar: RelativeLayout
 
         init {
-            txtDay = itemView.findViewById(R.id.LyWeatherItemTxtTitle)
-            txtDate = itemView.findViewById(R.id.LyWeatherItemTxtDate)
-            txtMax = itemView.findViewById(R.id.LyWeatherItemTxtMax)
-            txtMin = itemView.findViewById(R.id.LyWeatherItemTxtMin)
-            img = itemView.findViewById(R.id.LyWeatherItemImg)
-            bar = itemView.findViewById(R.id.LyWeatherItemRlBar)
+            txtDay = itemView.findViewById<CustomTextView>(R.id.LyWeatherItemTxtTitle)!!
+            txtDate = itemView.findViewById<CustomTextView>(R.id.LyWeatherItemTxtDate)!!
+            txtMax = itemView.findViewById<CustomTextView>(R.id.LyWeatherItemTxtMax)!!
+            txtMin = itemView.findViewById<CustomTextView>(R.id.LyWeatherItemTxtMin)!!
+            img = itemView.findViewById<AppCompatImageView>(R.id.LyWeatherItemImg)!!
+            bar = itemView.findViewById<RelativeLayout>(R.id.LyWeatherItemRlBar)!!
         }
     }
 

@@ -62,7 +62,7 @@ public class WebViewFragment extends Fragment {
         WebViewFragment f = new WebViewFragment();
         Bundle b = new Bundle();
         b.putString("url", url);
-        f.U0(b);
+        f.setArguments(b);
         return f;
     }
 
@@ -70,7 +70,7 @@ public class WebViewFragment extends Fragment {
      * Can run from both the visibility callback and onViewCreated. Each call reloads the page.
      */
     private void setupWebView() {
-        Bundle b = t();
+        Bundle b = getArguments();
         if (b != null) {
             url = b.getString("url");
         }
@@ -85,7 +85,7 @@ public class WebViewFragment extends Fragment {
                     llprogress.setVisibility(View.GONE);
                     // A finished callback can follow a failed load. With no network the error page
                     // is shown again here.
-                    if (!AppContext.isNetworkAvailable(s()))
+                    if (!AppContext.isNetworkAvailable(getActivity()))
                         errorPage.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -132,7 +132,7 @@ public class WebViewFragment extends Fragment {
             }
         });
         // With no network no load starts, so the error page is shown directly.
-        if (AppContext.isNetworkAvailable(s())) {
+        if (AppContext.isNetworkAvailable(getActivity())) {
             webView.loadUrl(url);
         } else {
             errorPage.setVisibility(View.VISIBLE);
@@ -140,8 +140,8 @@ public class WebViewFragment extends Fragment {
     }
 
     @Override
-    public void c1(boolean isVisibleToUser) {
-        super.c1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
         // the page is loaded only once it is visible and resumed
         if (isVisibleToUser && isResumed) {
@@ -151,7 +151,7 @@ public class WebViewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = LayoutInflater.from(v()).inflate(R.layout.fragment_webview, container, false);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.fragment_webview, container, false);
         unbinder = ButterKnife.bind(this, view);
 
         return view;
@@ -164,17 +164,17 @@ public class WebViewFragment extends Fragment {
             setupWebView();
     }
     @Override
-    public void h0() {
+    public void onDestroyView() {
         // Clears the view fields bound in onCreateView. unbinder is null if no view was created.
-        super.h0();
+        super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
         }
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onResume() {
+        super.onResume();
         // Only records the state. Loading waits for the visibility callback.
         isResumed = true;
     }
@@ -187,8 +187,8 @@ public class WebViewFragment extends Fragment {
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onPause() {
+        super.onPause();
         // Stops a later visibility change from loading while not resumed.
         isResumed = false;
     }
