@@ -3,7 +3,7 @@ package com.talnenix.latestnews.poll.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.talnenix.latestnews.newsDetails.model.AdModel
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import java.io.Serializable
 
 class PollsModel : Serializable {
