@@ -18,7 +18,6 @@ import com.talnenix.latestnews.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import conversations.BlockedUser;
 
 /**
  * Lists blocked users. The list is null until the first add and counts as empty.
@@ -44,8 +43,8 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          */
         @OnClick(R.id.imageDelete)
         public void imageDelete() {
-            BlockedUser user = users.get(f());
-            d();
+            BlockedUser user = users.get(getAdapterPosition());
+            getLayoutPosition();
             listener.onUnblockClick(user);
         }
     }
@@ -71,7 +70,7 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             this.users = new ArrayList<>();
         int sizeInit = this.users.size();
         this.users.addAll(users);
-        m(sizeInit, users.size());
+        notifyItemRangeInserted(sizeInit, users.size());
     }
 
     /**
@@ -80,7 +79,7 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final void clearUsers() {
         if (users != null)
             users.clear();
-        i();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -18,7 +18,6 @@ import com.talnenix.latestnews.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import conversations.Conversation;
 
 /**
  * Lists conversations. showMore is nullable, and null leaves imgMore as inflated.
@@ -44,7 +43,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
          */
         public static void dispatchItemClick(ContactViewSelectHolder holder, Conversation conversation) {
             OnConversationActionListener listener = holder.listener;
-            holder.d();
+            holder.getLayoutPosition();
             listener.onItemClick(conversation);
         }
 
@@ -59,7 +58,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
          */
         @OnClick(R.id.llCovLlNum)
         public void moreClick() {
-            listener.onMoreClick(conversations.get(f()), d());
+            listener.onMoreClick(conversations.get(getAdapterPosition()), getLayoutPosition());
         }
     }
 
@@ -88,7 +87,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
             conversations = new ArrayList<>();
         int sizeInit = conversations.size();
         conversations.addAll(conversationsLocal);
-        m(sizeInit, conversationsLocal.size());
+        notifyItemRangeInserted(sizeInit, conversationsLocal.size());
     }
 
     /**
@@ -97,7 +96,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
     public final void clearConversations() {
         if (conversations != null)
             conversations.clear();
-        i();
+        notifyDataSetChanged();
     }
 
     @Override
