@@ -1,6 +1,11 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name the code uses; the scope is BoxScopeInstance.INSTANCE.
 package F;
 
 public class q_2 {
     public q_2() {}
+
+    /** Modifier.align(alignment) in the box. */
+    public q0.ModifierChain a(Object modifier, Object alignment) {
+        return q0.ModifierChain.of(modifier, "align", alignment);
+    }
 }
