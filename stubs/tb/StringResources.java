@@ -2,7 +2,7 @@
 package tb;
 
 public class StringResources {
-    public static boolean moshi = false;
+    public static ir.tapsell.moshi.MoshiInstance moshi;
     public StringResources() {}
 
     /** stringResource(id), as StringResources_androidKt reads it (see tb.e_2). */
