@@ -2,5 +2,5 @@
 package com.adivery.sdk;
 
 public class b2_2 {
-    public static Object a(android.view.View p0) { return null; }
+    public static boolean a(android.view.View p0) { return false; }
 }

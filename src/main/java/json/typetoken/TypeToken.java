@@ -16,7 +16,7 @@ public class TypeToken<T> {
 
     public TypeToken(Type type) {
         Objects.requireNonNull(type); // Using Objects.requireNonNull for null check
-        this.type = $Gson$Types.b(type);
+        this.type = $Gson$Types.canonicalize(type);
         this.rawType = $Gson$Types.getRawType(this.type);
         // The hash is computed once from the stored type, which is also the value equals compares.
         this.cachedHash = this.type.hashCode();
