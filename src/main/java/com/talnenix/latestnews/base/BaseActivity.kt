@@ -1,12 +1,12 @@
 package com.talnenix.latestnews.base
 
-import analytics.AnalyticsTracker
+import com.talnenix.latestnews.assistance.AnalyticsTracker
 import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageButton
-import androidx.core.view.f0_2
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -28,6 +28,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
     private var viewPagerEnabled = false
     private var eventBusEnabled = false
     val viewCache = mutableMapOf<Int, View>()
+    var compositeDisposable: CompositeDisposable = CompositeDisposable()
 
     /**
      * Only views that are found get cached, so a missing id is looked up again on every call.
@@ -96,7 +97,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
         // Generic Layout Setup
         val layoutId = getLayoutId()
         val view = layoutInflater.inflate(layoutId, null)
-        f0_2.o0(view)
+        ViewCompat.requestApplyInsets(view)
         setContentView(view)
         
         // ButterKnife
@@ -114,7 +115,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
                     this.adapter = adapter
                     if (adapter != null) {
                         setCurrentItem(adapter.itemCount, true)
-                        n(adapter.itemCount)
+                        offscreenPageLimit = adapter.itemCount
                     }
                 }
                 
@@ -143,7 +144,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
         AnalyticsTracker.logEvent("Activity", title as String, this)
     }
 
-    override fun onPermissionsGranted(requestCode: Int) { }
+    override fun onPermissionGranted(requestCode: Int) { }
 
     override fun onDestroy() {
         super.onDestroy()

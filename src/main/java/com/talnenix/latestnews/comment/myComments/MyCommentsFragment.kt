@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.comment.myComments
 
-import analytics.AnalyticsTracker
+import com.talnenix.latestnews.assistance.AnalyticsTracker
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle

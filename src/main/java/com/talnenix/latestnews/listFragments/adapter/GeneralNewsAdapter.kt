@@ -61,8 +61,8 @@ import com.makeramen.roundedimageview.RoundedImageView
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar
 
 import adcache.TapsellAdManager
-import utils.FontUtils
-import analytics.AnalyticsTracker
+import com.talnenix.latestnews.assistance.FontHelper as FontUtils
+import com.talnenix.latestnews.assistance.AnalyticsTracker
 import ads.TapsellHelper
 
 class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filterable {
