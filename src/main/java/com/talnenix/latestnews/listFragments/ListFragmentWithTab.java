@@ -264,7 +264,7 @@ public class ListFragmentWithTab extends BaseFragment {
                     // The event label joins the tile title and page title, for example "Sport -
                     // Football".
                     AnalyticsTracker.trackEvent("ViewSubCat",
-                            (tileModel.title + " - " + pagerAdapter.getPageTitle(i).toString()),
+                            (tileModel.getTitle() + " - " + pagerAdapter.getPageTitle(i).toString()),
                             hostActivity);
                     pagerAdapter.getPageTitle(i).toString();
                 }
@@ -281,17 +281,17 @@ public class ListFragmentWithTab extends BaseFragment {
 
     private void showSingleFragment() {
         try {
-            // Hides the tab strip container and shows one page titled tileModel.title, filtered by
+            // Hides the tab strip container and shows one page titled tileModel.getTitle(), filtered by
             // cat from the arguments. This is used for non-tab instances, request errors, empty
             // feeds and parse failures.
             ListFragmentWithTabs.setVisibility(View.GONE);
             pagerAdapter = new NewsPagerAdapter(getChildFragmentManager());
             if (isShekarestan) {
-                pagerAdapter.addFragment(GeneralNewsListFragment.newShekarestanInstance(tileModel.id, tileModel.title,
-                        tileModel.code, tileModel.type, isRowWide, isDynamicImage, sort, isShekarestan, chosenIndex,catName), tileModel.title);
+                pagerAdapter.addFragment(GeneralNewsListFragment.newShekarestanInstance(tileModel.getKey(), tileModel.getTitle(),
+                        tileModel.getListType(), tileModel.getAds(), isRowWide, isDynamicImage, sort, isShekarestan, chosenIndex,catName), tileModel.getTitle());
             } else {
-                pagerAdapter.addFragment(GeneralNewsListFragment.newInstance(tileModel.id, tileModel.title,
-                        tileModel.code, tileModel.url, cat, tileModel.type, isRowWide, isDynamicImage,sort,isShekarestan, isFromMmActivity,justMedia), tileModel.title);
+                pagerAdapter.addFragment(GeneralNewsListFragment.newInstance(tileModel.getKey(), tileModel.getTitle(),
+                        tileModel.getListType(), tileModel.getDefaultSubcategory(), cat, tileModel.getAds(), isRowWide, isDynamicImage,sort,isShekarestan, isFromMmActivity,justMedia), tileModel.getTitle());
             }
             ListFragmentWithTabVp.J(1);
             ListFragmentWithTabVp.setAdapter(pagerAdapter);
@@ -406,16 +406,16 @@ public class ListFragmentWithTab extends BaseFragment {
                 for (int i = 0; i < tabs.size(); i++) {
                     // Each Shekarestan page gets its tab id as text in the catName slot. News
                     // pages get it as cat.
-                    pagerAdapter.addFragment(GeneralNewsListFragment.newShekarestanInstance(tileModel.id, tileModel.title,
-                            tileModel.code, tileModel.type, isRowWide, isDynamicImage, sort, isShekarestan, chosenIndex,
+                    pagerAdapter.addFragment(GeneralNewsListFragment.newShekarestanInstance(tileModel.getKey(), tileModel.getTitle(),
+                            tileModel.getListType(), tileModel.getAds(), isRowWide, isDynamicImage, sort, isShekarestan, chosenIndex,
                             (((TabItem) tabs.get(i)).id + ""))
                             , (((TabItem) tabs.get(i)).title));
                 }
             } else {
                 for (int i = 0; i < tabs.size(); i++) {
-                    pagerAdapter.addFragment(GeneralNewsListFragment.newInstance(tileModel.id, tileModel.title,
-                            tileModel.code, tileModel.url,
-                            (((TabItem) tabs.get(i)).id + ""), tileModel.type, isRowWide, isDynamicImage, sort, isShekarestan, isFromMmActivity,justMedia)
+                    pagerAdapter.addFragment(GeneralNewsListFragment.newInstance(tileModel.getKey(), tileModel.getTitle(),
+                            tileModel.getListType(), tileModel.getDefaultSubcategory(),
+                            (((TabItem) tabs.get(i)).id + ""), tileModel.getAds(), isRowWide, isDynamicImage, sort, isShekarestan, isFromMmActivity,justMedia)
                             , (((TabItem) tabs.get(i)).title));
                 }
             }

@@ -665,7 +665,7 @@ public class StateActivity extends BaseListFragment
         public Fragment getItem(int pos) {
             ListArgsFragment newsFragment = new ListArgsFragment();
             newsFragment.setAds(extras.getString("Ads"));
-            newsFragment.setDefaultSubCategory(extras.getString("defaultsubcategory"));
+            newsFragment.setDefaultSubcategory(extras.getString("defaultsubcategory"));
             newsFragment.setKey(extras.getString("key"));
             newsFragment.setListType(extras.getString("listtype"));
             newsFragment.setTitle(extras.getString("title"));
