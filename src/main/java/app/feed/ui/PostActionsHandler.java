@@ -48,21 +48,21 @@ public final class PostActionsHandler extends Td.h implements Function0 {
         this.payload = post;
     }
 
-    public PostActionsHandler(Context context, app.feed2.ad.MusicAlbum post) {
+    public PostActionsHandler(Context context, app.ads4.MusicAlbum post) {
         super(0, Td.i_2.class, "onShareClick", "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onShareClick(Landroid/content/Context;Lcom/talnenix/feature/posts/model/PostModel;)V", 0);
         variant = 3;
         this.target = context;
         this.payload = post;
     }
 
-    public PostActionsHandler(Context context, app.feed2.ad.Newspaper post) {
+    public PostActionsHandler(Context context, app.ads4.Newspaper post) {
         super(0, Td.i_2.class, "onShareClick", "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onShareClick(Landroid/content/Context;Lcom/talnenix/feature/posts/model/PostModel;)V", 0);
         variant = 7;
         this.target = context;
         this.payload = post;
     }
 
-    public PostActionsHandler(Context context, app.feed2.ad.Photographer post) {
+    public PostActionsHandler(Context context, app.ads4.Photographer post) {
         super(0, Td.i_2.class, "onShareClick", "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onShareClick(Landroid/content/Context;Lcom/talnenix/feature/posts/model/PostModel;)V", 0);
         variant = 5;
         this.target = context;
@@ -270,11 +270,11 @@ public final class PostActionsHandler extends Td.h implements Function0 {
             case 0: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.BigModel)payload); return kotlin.Unit.INSTANCE;
             case 1: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.Music)payload); return kotlin.Unit.INSTANCE;
             case 2: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.SimpleItem)payload); return kotlin.Unit.INSTANCE;
-            case 3: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.feed2.ad.MusicAlbum)payload); return kotlin.Unit.INSTANCE;
+            case 3: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.MusicAlbum)payload); return kotlin.Unit.INSTANCE;
             case 4: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.Message)payload); return kotlin.Unit.INSTANCE;
-            case 5: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.feed2.ad.Photographer)payload); return kotlin.Unit.INSTANCE;
+            case 5: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.Photographer)payload); return kotlin.Unit.INSTANCE;
             case 6: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.VideoAd)payload); return kotlin.Unit.INSTANCE;
-            case 7: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.feed2.ad.Newspaper)payload); return kotlin.Unit.INSTANCE;
+            case 7: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.Newspaper)payload); return kotlin.Unit.INSTANCE;
             case 8: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.SpeechItem)payload); return kotlin.Unit.INSTANCE;
             case 9: FeedSectionsKt.openExternalLink((android.content.Context)target, (app.ads4.SliderItem)payload); return kotlin.Unit.INSTANCE;
             case 10: SearchScreenKt.launchExternal((android.content.Context)target, (app.feed2.BigItem)payload); return kotlin.Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class PostActionsHandler extends Td.h implements Function0 {
                 // A null category skips the callback entirely, so nothing is reported for such a
                 // post. The third argument is always Boolean.TRUE.
                 String it = post.category;
-                if (it != null) reportCallback.a(it, post.itemId, Boolean.TRUE);
+                if (it != null) reportCallback.a(it, post.id, Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: BookmarkedPostsScreenKt.shareBookmarkedPost((android.content.Context)target, (app.content6.Photographer)payload); return kotlin.Unit.INSTANCE;

@@ -30,12 +30,12 @@ public final class PostCallbackAction implements Function0 {
             // the others read id.
             case 0: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.BigModel)source).postId); return kotlin.Unit.INSTANCE;
             case 1: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.Music)source).id); return kotlin.Unit.INSTANCE;
-            case 2: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.feed2.ad.MusicAlbum)source).id); return kotlin.Unit.INSTANCE;
+            case 2: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.MusicAlbum)source).id); return kotlin.Unit.INSTANCE;
             case 3: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.Message)source).id); return kotlin.Unit.INSTANCE;
-            case 4: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.feed2.ad.Photographer)source).id); return kotlin.Unit.INSTANCE;
+            case 4: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.Photographer)source).id); return kotlin.Unit.INSTANCE;
             case 5: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.SimpleItem)source).id); return kotlin.Unit.INSTANCE;
             case 6: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.VideoAd)source).id); return kotlin.Unit.INSTANCE;
-            case 7: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.feed2.ad.Newspaper)source).id); return kotlin.Unit.INSTANCE;
+            case 7: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.Newspaper)source).id); return kotlin.Unit.INSTANCE;
             case 8: FeedSectionsKt.dispatchPostAction((DatabaseHelper)owner, (Sd.f_2)callback, ((app.ads4.SpeechItem)source).id); return kotlin.Unit.INSTANCE;
             // In variants 9 to 12, source is the receiving Function1 and owner is a Context.
             // callback is the ad whose id and placement go into the request.
