@@ -28,7 +28,6 @@ import java.util.List;
 import listeners.ActionClickListener;
 import listeners.ItemClickListener;
 
-import models.MessageItem;
 
 public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -208,13 +207,13 @@ public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         @BindView(R.id.icon2)
         ImageView icon2;
         private final com.talnenix.latestnews.messages.adapter.MessagesAdapter.ItemActionListener listener;
-        @BindColor
+        @BindColor(R.color.color_slidemenu_txt)
         int dateColor;
-        @BindColor
+        @BindColor(R.color.colorCommenteETxt)
         int descColor;
-        @BindColor
+        @BindColor(R.color.icons_night)
         int reasonColor;
-        @BindColor
+        @BindColor(R.color.colorNewsDetailTitle)
         int titleColor;
 
         ContactViewSelectHolder(View itemView, com.talnenix.latestnews.messages.adapter.MessagesAdapter.ItemActionListener listener) {
@@ -229,11 +228,11 @@ public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          * arguments.
          */
         public static void selectItem(ContactViewSelectHolder holder, MessageItem item) {
-            holder.listener.onItemSelect(item, holder.d());
+            holder.listener.onItemSelect(item, holder.getAdapterPosition());
         }
 
         public static void selectNextItem(ContactViewSelectHolder holder, MessageItem item) {
-            holder.listener.onItemSelect(item, holder.d());
+            holder.listener.onItemSelect(item, holder.getAdapterPosition());
         }
 
         /**
