@@ -5,7 +5,8 @@ public class ConfigStore {
     public Object key;
     public Object serializer;
     public Object valueType;
-    public Object get(String p0) { return null; }
-    public boolean isEmpty() { return false; }
-    public Object putAll(Object p0) { return null; }
+    public final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
+    public Object get(String p0) { return values.get(p0); }
+    public boolean isEmpty() { return values.isEmpty(); }
+    public Object putAll(Object p0) { values.putAll((java.util.Map<String, Object>) p0); return null; }
 }
