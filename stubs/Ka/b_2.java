@@ -13,6 +13,7 @@ public class b_2 {
         e0.o_2 c = (e0.o_2) composer;
         c.startRestartGroup(-1818191915);
         j3.x_2 controller = (j3.x_2) navController;
+        controller.registerBack((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         routing.RouteGraph graph = new routing.RouteGraph(controller, startRoute, route);
         m0.c_2.invokeBlock(builder, graph);
         controller.b.setGraph(graph.build());

@@ -9,11 +9,37 @@ package j3;
 public class x_2 {
     public android.content.Context a;
     public m3.e_2 b;
-    public boolean g;
+    public boolean g = true;
+    /** The back callback's state, as the code reads it. */
+    public final d.y_2 f = new d.y_2();
+    /** Pops the back stack on back while it holds more than one entry. */
+    public final androidx.activity.OnBackPressedCallback backCallback = new androidx.activity.OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            d();
+        }
+    };
+    private boolean backRegistered;
 
     protected x_2(android.content.Context context) {
         a = context;
         b = new m3.e_2(this, context);
+    }
+
+    /** setOnBackPressedDispatcher: the activity's back press pops this controller (once registered). */
+    public void registerBack(android.content.Context context) {
+        if (!backRegistered && context instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+            activity.getOnBackPressedDispatcher().addCallback(activity, backCallback);
+            backRegistered = true;
+        }
+    }
+
+    /** Enables the back callback while back has something to pop. */
+    public void updateBack() {
+        boolean enabled = g && b.f.size() > 1;
+        f.a = enabled;
+        backCallback.setEnabled(enabled);
     }
 
     /** previousBackStackEntry. */

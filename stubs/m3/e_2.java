@@ -161,6 +161,9 @@ public class e_2 {
                 listener.a(owner, top.b);
             }
         }
+        if (owner != null) {
+            owner.updateBack();
+        }
         e0.o_2.stateChanged(this);
     }
 }

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config;
 /**
  * A grid item of the design system inside a navigation host: the host shows the top entry of the
  * back stack (with its route argument and as the view model store owner), remembered values stay by
- * position while the entry is shown, and the item runs again when the state it read changes.
+ * position while the entry is shown, the item runs again when the state it read changes, and the
+ * activity's back press pops back to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
@@ -75,7 +76,7 @@ public class GridItemNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("detail:42", shown.get(shown.size() - 1));
 
-        nav[0].d();
+        activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("list", shown.get(shown.size() - 1));
         assertNotSame(first, items[0]);
