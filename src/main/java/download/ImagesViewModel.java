@@ -19,7 +19,7 @@ import app.imageviewer.ImagesViewerArgs;
 
 import java.util.List;
 
-import threading.DispatcherProvider;
+import util.ErrorHandler;
 
 public final class ImagesViewModel extends BaseViewModel implements ActionHandler {
     public final ImagesViewerArgs imageRepository;
@@ -29,7 +29,7 @@ public final class ImagesViewModel extends BaseViewModel implements ActionHandle
     /**
      * State starts empty and is then replaced by the images and index read from savedStateHandle.
      */
-    public ImagesViewModel(final SavedStateHandle savedStateHandle, final AnalyticsLogger analytics, final DispatcherProvider dispatchers) {
+    public ImagesViewModel(final SavedStateHandle savedStateHandle, final AnalyticsLogger analytics, final ErrorHandler dispatchers) {
         super(dispatchers, analytics);
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         Intrinsics.f(analytics, "analytics");

@@ -1,5 +1,7 @@
 package profile;
 
+import util.ErrorHandler;
+
 import android.content.pm.PackageInfo;
 
 import androidx.lifecycle.Q_2;
@@ -29,7 +31,7 @@ public final class SettingsViewModel extends BaseViewModel implements ActionHand
     public final e0_2 uiState;
     public final N_2 uiStateFlow;
 
-    public SettingsViewModel(r5.e_2 dependency, PackageInfo packageInfo, DbHandleHolderE dbHandleHolderE, AnalyticsLogger analyticsLogger, DatabaseHolder databaseHolder, DbHandleHolderF dbHandleHolderF, RepositoryHolder repositoryHolder) {
+    public SettingsViewModel(ErrorHandler dependency, PackageInfo packageInfo, DbHandleHolderE dbHandleHolderE, AnalyticsLogger analyticsLogger, DatabaseHolder databaseHolder, DbHandleHolderF dbHandleHolderF, RepositoryHolder repositoryHolder) {
         super(dependency, analyticsLogger);
         // packageInfo.versionName may itself be null; ProfileState accepts a null versionName.
         Td.j.f(packageInfo, "packageInfo");

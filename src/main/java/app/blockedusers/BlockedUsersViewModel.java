@@ -23,7 +23,7 @@ import app.chatrepo.BlockedChatsRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.ViewModelConfig;
+import util.ErrorHandler;
 
 import app.dbflow.DatabaseFlows;
 
@@ -59,7 +59,7 @@ public final class BlockedUsersViewModel extends BaseViewModel implements Action
     public final UnblockChatUserUseCase unblockUseCase;
     public final ReadonlyStateFlow state;
 
-    public BlockedUsersViewModel(ViewModelConfig viewModelConfig, AnalyticsLogger analyticsLogger, ChatRepository chatRepository, BlockChatRepository blockChatRepository, UnblockChatUserUseCase unblockChatUserUseCase) {
+    public BlockedUsersViewModel(ErrorHandler viewModelConfig, AnalyticsLogger analyticsLogger, ChatRepository chatRepository, BlockChatRepository blockChatRepository, UnblockChatUserUseCase unblockChatUserUseCase) {
         super(viewModelConfig, analyticsLogger);
         Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         // Both repositories must be assigned before the reset event below, because loadUsers reads

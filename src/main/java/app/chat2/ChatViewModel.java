@@ -12,7 +12,7 @@ import chat.model.ChatModel;
 import app.music.service.ServiceHolder;
 import app.chat.usecase.TileGridQueries;
 import app.chat3.ChatRepository;
-import app.core.CoreDependencies;
+import util.ErrorHandler;
 import app.data.TaskScheduler;
 import app.flow.FlowStage;
 import app.flow.ViewModelTask;
@@ -42,7 +42,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
     public final e0_2 state;
     public final N_2 uiState;
 
-    public ChatViewModel(CoreDependencies coreDependencies, androidx.lifecycle.SavedStateHandle savedStateHandle, ModelHolder useCase, AnalyticsLogger analytics, PresenterHolder muteUseCase, ServiceHolder leaveUseCase, ViewHolderRef blockUseCase) {
+    public ChatViewModel(ErrorHandler coreDependencies, androidx.lifecycle.SavedStateHandle savedStateHandle, ModelHolder useCase, AnalyticsLogger analytics, PresenterHolder muteUseCase, ServiceHolder leaveUseCase, ViewHolderRef blockUseCase) {
         super(coreDependencies, analytics);
         Td.j.f(savedStateHandle, "savedStateHandle");
         Td.j.f(analytics, "analytics");

@@ -44,7 +44,7 @@ import he.e0_2;
 
 import Y3.TaskScheduler;
 
-import r5.CoroutineScopeProvider;
+import util.ErrorHandler;
 
 /**
  * Keeps the chat topic screen's ChatState in state and routes each DismissEvent to a state write
@@ -65,7 +65,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
     public int page;
 
     public ChatTopicViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle,
-                              CoroutineScopeProvider coroutineScope,
+                              ErrorHandler coroutineScope,
                               ServiceHolder chatRepositoryProvider,
                               PresenterHolder chatMessageLoaderProvider,
                               AnalyticsLogger analyticsLogger,

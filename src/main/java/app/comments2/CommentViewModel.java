@@ -76,7 +76,7 @@ import flow.MutableStateFlowHolder;
 
 import flow.RetryFlow;
 
-import dispatchers.CoroutineDispatchers;
+import util.ErrorHandler;
 
 import items.CommentItem;
 
@@ -104,7 +104,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
     public final DatastoreHolder commentsRepository;
     public final ConfigHolder postRepository;
 
-    public CommentViewModel(SavedStateHandle savedStateHandle, CoroutineDispatchers dispatchers,
+    public CommentViewModel(SavedStateHandle savedStateHandle, ErrorHandler dispatchers,
                             DatabaseHolder holder1, FlowDatabaseHolder holder2,
                             AnalyticsLogger analytics,
                             ConfigHolder likeRepository, DatastoreHolder commentsRepository,

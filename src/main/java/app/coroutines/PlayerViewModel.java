@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import util.ErrorHandler;
+
 import B.G0_2;
 import B.q0_2;
 
@@ -41,7 +43,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
     public final e0_2 uiState;
     public final N_2 state;
 
-    public PlayerViewModel(common.ViewModelDependencies dependencies, usecase.ConfigUseCase configUseCase,
+    public PlayerViewModel(ErrorHandler dependencies, usecase.ConfigUseCase configUseCase,
             prefs.PreferencesUseCase preferencesUseCase, usecase.ObserveUseCase observeUseCase,
             domain.ProfileUseCase profileUseCase, usecase.SettingsUseCase settingsUseCase,
             usecase.ObserveUseCase statusObserveUseCase, usecase.SessionUseCase sessionUseCase,

@@ -23,7 +23,7 @@ import app.flow.state.DbHandleHolderG;
 import app.flow.state.StateLoader;
 import app.mapping.DatastoreItemsFlow;
 import app.mapping.DbItemsFlow;
-import app.nav.route.Dependencies;
+import util.ErrorHandler;
 import app.reorder.SuspendStep;
 import app.scheduling.ConfigHolder;
 import app.scheduling.TileNewsFlow;
@@ -53,7 +53,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
     public final e0_2 extraState;
     public int page;
 
-    public GarteRixViewModel(Dependencies dependencies, AnalyticsLogger analytics, ConfigHolder newsLoader, DbHolder dbHolder, DatastoreHolder datastoreHolder, ConfigHolder itemActionHolder, DbHolder itemStatusHolder, StateLoader stateLoader, DbHandleHolderG dbHandleHolder) {
+    public GarteRixViewModel(ErrorHandler dependencies, AnalyticsLogger analytics, ConfigHolder newsLoader, DbHolder dbHolder, DatastoreHolder datastoreHolder, ConfigHolder itemActionHolder, DbHolder itemStatusHolder, StateLoader stateLoader, DbHandleHolderG dbHandleHolder) {
         super(dependencies, analytics);
         this.newsLoader = newsLoader;
         this.itemActionHolder = itemActionHolder;

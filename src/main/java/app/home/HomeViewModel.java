@@ -26,7 +26,7 @@ import app.postreport.ReportSuspendLambda;
 
 import sources.AdSource;
 
-import viewmodels.ViewModelScope;
+import util.ErrorHandler;
 
 /**
  * Home screen view model. All state changes go through compareAndSet on state.
@@ -36,7 +36,7 @@ public final class HomeViewModel extends BaseViewModel implements ActionHandler 
     public final MutableStateFlow state;
     public final MutableStateFlowHolder stateFlow;
 
-    public HomeViewModel(ViewModelScope savedStateHandle, AdRequestHolder deepLinkProcessor, AnalyticsLogger analytics, AdResponseHolder repository) {
+    public HomeViewModel(ErrorHandler savedStateHandle, AdRequestHolder deepLinkProcessor, AnalyticsLogger analytics, AdResponseHolder repository) {
         super(savedStateHandle, analytics);
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = repository;

@@ -9,7 +9,7 @@ import app.jobs.SuspendWorker;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import core.StateHandle;
+import util.ErrorHandler;
 
 import data.DataSource;
 
@@ -32,7 +32,7 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
     public final MutableStateFlow mutableState;
     public final N_2 state;
 
-    public IntroViewModel(StateHandle savedStateHandle, AnalyticsLogger analytics, StateLoader repository) {
+    public IntroViewModel(ErrorHandler savedStateHandle, AnalyticsLogger analytics, StateLoader repository) {
         super(savedStateHandle, analytics);
         Td.Intrinsics.f(analytics, "analytics");
         this.repository = repository;

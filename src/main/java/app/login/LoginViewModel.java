@@ -32,7 +32,7 @@ import app.analytics2.AnalyticsLogger;
 import app.analytics2.AnalyticsParam;
 import app.analytics2.AnalyticsService;
 
-import support.ViewModelDependency;
+import util.ErrorHandler;
 
 import effects.UiEffect;
 
@@ -63,7 +63,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
     public final MutableStateFlow state;
     public final MutableStateFlowHolder uiState;
 
-    public LoginViewModel(PhoneSource phoneSource, OtpRepository repository, SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ViewModelDependency viewModelSupport) {
+    public LoginViewModel(PhoneSource phoneSource, OtpRepository repository, SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ErrorHandler viewModelSupport) {
         super(viewModelSupport, analytics);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

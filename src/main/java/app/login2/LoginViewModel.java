@@ -4,14 +4,14 @@ import base.BaseViewModel;
 
 import app.analytics2.AnalyticsLogger;
 
-import data.AppRepository;
+import util.ErrorHandler;
 
 /**
  * Adds nothing to BaseViewModel and hands both dependencies to its constructor.
  */
 public final class LoginViewModel extends BaseViewModel {
 
-    public LoginViewModel(AppRepository repository, AnalyticsLogger analyticsLogger) {
+    public LoginViewModel(ErrorHandler repository, AnalyticsLogger analyticsLogger) {
         super(repository, analyticsLogger);
     }
 }

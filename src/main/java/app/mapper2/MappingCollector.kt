@@ -33,7 +33,7 @@ import app.profile.model2.ProfileDataModel
 import app.profile.model2.ProfileSummaryDataModel
 import app.session.SessionKeys
 import app.settings.LevelType
-import app.settings.ThemeMode
+import theme.ThemeMode
 import app.state.StateEntity
 import app.tile.model.TileDto
 import app.weather.WeatherCityEntity

@@ -44,7 +44,7 @@ import flowops.CombineFlow;
 import flowops.MapFlow;
 import likes.room.TileRepository;
 import repository.PostRepositoryImpl;
-import scope.CoroutineScopeHolder;
+import util.ErrorHandler;
 import store.ApiHolder;
 
 import java.util.LinkedHashSet;
@@ -97,7 +97,7 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
 
     public PlaybackViewModel(
             SavedStateHandle savedStateHandle,
-            CoroutineScopeHolder coroutineScopeHolder,
+            ErrorHandler coroutineScopeHolder,
             PlayerComponents playerComponents,
             ConfigHolder postRepository,
             DbHolder likeRepository,

@@ -36,7 +36,7 @@ import likes.room.TileRepository;
 import H5.c_2;
 import app.post.entity.PostCommentReportType;
 import data.ReportTypes;
-import dispatch.DispatcherProvider;
+import util.ErrorHandler;
 import base.BaseViewModel;
 import base.ActionHandler;
 
@@ -50,7 +50,7 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
     public final e0_2 state;
     public final N_2 uiState;
 
-    public PostCommentReportViewModel(SavedStateHandle savedStateHandle, DispatcherProvider dispatcher, AnalyticsLogger analytics, ConfigHolder coroutineContext, DatabaseHolder repository2) {
+    public PostCommentReportViewModel(SavedStateHandle savedStateHandle, ErrorHandler dispatcher, AnalyticsLogger analytics, ConfigHolder coroutineContext, DatabaseHolder repository2) {
         super(dispatcher, analytics);
         Intrinsics.checkNotNullParameter((Object) savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter((Object) analytics, "analytics");

@@ -18,7 +18,7 @@ import app.coroutines.ContinuationLambda;
 import app.nav.route.Dependencies;
 import app.profile3.EditProfileLambda;
 import app.analytics2.AnalyticsLogger;
-import app.lambda.dispatch.DispatchHolder;
+import util.ErrorHandler;
 import app.base.BaseViewModel;
 import app.base.ActionHandler;
 import profile.gender.Gender;
@@ -52,7 +52,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
      * All collaborators come from the caller. The saved-state handle is read only once, when
      * navigationArgs is built below.
      */
-    public EditProfileViewModel(SavedStateHandle savedStateHandle, DispatchHolder dispatchers,
+    public EditProfileViewModel(SavedStateHandle savedStateHandle, ErrorHandler dispatchers,
             DbHandleHolderF handleHolderF, DbHandleHolderC handleHolderC, AnalyticsLogger analytics,
             DbHandleHolderE profileRepository, RepositoryHolder saveProfileUseCase,
             DatabaseHolder deleteImageUseCase) {

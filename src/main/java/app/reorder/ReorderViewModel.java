@@ -14,7 +14,7 @@ import app.flow3.TypedFlowProvider;
 import app.model2.TileModel;
 import app.postreport.ReportSuspendLambda;
 
-import args.ViewModelArgs;
+import util.ErrorHandler;
 
 import errors.ComposeException;
 
@@ -145,7 +145,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
         throw new ComposeException(false);
     }
 
-    public ReorderViewModel(ViewModelArgs viewModelArgs, TilesRequestHolder tilesRequestHolder, AnalyticsLogger analyticsLogger, AdResponseHolder adResponseHolder, Store orderStore, Store itemStore, ResetStore resetStore) {
+    public ReorderViewModel(ErrorHandler viewModelArgs, TilesRequestHolder tilesRequestHolder, AnalyticsLogger analyticsLogger, AdResponseHolder adResponseHolder, Store orderStore, Store itemStore, ResetStore resetStore) {
         super(viewModelArgs, analyticsLogger);
         Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         this.source = adResponseHolder;

@@ -2,7 +2,7 @@ package app.search;
 
 import Td.j;
 
-import actions.ActionDispatcher;
+import util.ErrorHandler;
 
 import app.analytics2.AnalyticsLogger;
 
@@ -40,7 +40,7 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
      */
     public int page;
 
-    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ActionDispatcher dispatcher, ConfigHolder repository) {
+    public SearchViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ErrorHandler dispatcher, ConfigHolder repository) {
         super(dispatcher, analytics);
         j.f(savedStateHandle, "savedStateHandle");
         j.f(analytics, "analytics");

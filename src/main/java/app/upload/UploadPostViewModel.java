@@ -5,7 +5,7 @@ import androidx.lifecycle.Q_2;
 import app.analytics2.AnalyticsLogger;
 import app.base.ActionHandler;
 import app.base.BaseViewModel;
-import app.core.Launcher;
+import util.ErrorHandler;
 import app.database.TileQuery;
 import app.datastore.PostDatastore;
 import app.flow.CatchLambda;
@@ -34,7 +34,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
     public final e0_2 state;
     public final N_2 uiState;
 
-    public UploadPostViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Launcher launcher, TileDataSource dataSource,
+    public UploadPostViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ErrorHandler launcher, TileDataSource dataSource,
             AnalyticsLogger analytics, DatastoreHolder postRepository) {
         super(launcher, analytics);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -3,7 +3,7 @@ package auth.otp;
 import app.analytics2.AnalyticsLogger;
 import app.base.ActionHandler;
 import app.base.BaseViewModel;
-import app.dispatchers.AppDispatchers;
+import util.ErrorHandler;
 import app.exceptions.ComposeException;
 import app.flows.OtpSendFlow;
 import app.flows.VerifyOtpFlow;
@@ -44,7 +44,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
     public final N_2 uiStateFlow;
     public Job timerJob;
 
-    public OtpViewModel(SendOtpUseCase sendOtpUseCase, VerifyOtpUseCase verifyOtpUseCase, androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analyticsLogger, AppDispatchers appDispatchers) {
+    public OtpViewModel(SendOtpUseCase sendOtpUseCase, VerifyOtpUseCase verifyOtpUseCase, androidx.lifecycle.SavedStateHandle savedStateHandle, AnalyticsLogger analyticsLogger, ErrorHandler appDispatchers) {
         super(appDispatchers, analyticsLogger);
         Object value;
         OtpState otpState;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.ActionHandler;
 import base.BaseViewModel;
-import core.ViewModelContext;
+import util.ErrorHandler;
 import requests.ResultFlow;
 import tiles.TilesRepository;
 
@@ -28,7 +28,7 @@ public final class HomeViewModel extends BaseViewModel implements ActionHandler 
     public final MutableStateFlow mutableState;
     public final N_2 uiState;
 
-    public HomeViewModel(ViewModelContext viewModelContext, TilesRepository tilesRepository, AdRequestHolder adRequestHolder, AnalyticsLogger analyticsLogger) {
+    public HomeViewModel(ErrorHandler viewModelContext, TilesRepository tilesRepository, AdRequestHolder adRequestHolder, AnalyticsLogger analyticsLogger) {
         super(viewModelContext, analyticsLogger);
         Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         this.appContainer = adRequestHolder;

@@ -23,7 +23,7 @@ import app.remote.ForumRepository;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import core.ViewModelDependencies;
+import util.ErrorHandler;
 
 import he.N_2;
 import he.V_2;
@@ -44,7 +44,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
     public final N_2 state;
     public int page;
 
-    public ChatsViewModel(ViewModelDependencies dependencies, AnalyticsLogger analytics, ViewHolderRef chatsSource, ModelHolder source) {
+    public ChatsViewModel(ErrorHandler dependencies, AnalyticsLogger analytics, ViewHolderRef chatsSource, ModelHolder source) {
         super(dependencies, analytics);
         Td.j.f(analytics, "analytics");
         this.source = source;

@@ -17,7 +17,7 @@ import collections.Iterables;
 
 import collectors.CollectSuspendLambda;
 
-import core.AppContext;
+import util.ErrorHandler;
 
 import data.Repository;
 
@@ -92,7 +92,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
    public Task job;
 
    public ChatSettingsViewModel(
-      AppContext context,
+      ErrorHandler context,
       DbHandleHolderA dependenciesA,
       CacheHolder themeRepository,
       DatabaseHolder dbHolder,

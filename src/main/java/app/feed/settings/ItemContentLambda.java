@@ -1,6 +1,6 @@
 package app.feed.settings;
 
-import preferences.Theme;
+import theme.ThemeMode;
 
 import adapters.ChangeAdapter;
 
@@ -38,7 +38,7 @@ public final class ItemContentLambda implements Sd.f_2 {
                 boolean shouldCompose = (intValue & 17) != 16;
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 if (composerImpl.T(intValue & 1, shouldCompose)) {
-                    Theme theme = screenState.theme;
+                    ThemeMode theme = screenState.theme;
                     // A new ChangeAdapter is made only when h(viewModel) is true or Q() returns
                     // the e0.n_2.a sentinel. Otherwise the earlier instance is reused across
                     // recompositions.

@@ -1,14 +1,14 @@
 package app.feed.settings;
 
-import preferences.Theme;
+import theme.ThemeMode;
 
 /**
  * Action carrying the theme to save. Equality holds only for the very same Theme instance.
  */
 public final class SaveThemeAction extends DismissEvent {
-    public final Theme theme;
+    public final ThemeMode theme;
 
-    public SaveThemeAction(Theme theme) {
+    public SaveThemeAction(ThemeMode theme) {
         Td.j.f(theme, "theme");
         this.theme = theme;
     }

@@ -1,6 +1,6 @@
 package app.feed.settings;
 
-import preferences.Theme;
+import theme.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,9 +18,9 @@ public final class ScreenState {
     public final List notifyTopics;
     public final List personalizationNotifyTopics;
     public final int postFontSize;
-    public final Theme theme;
+    public final ThemeMode theme;
 
-    public ScreenState(Theme theme, boolean autoPlayVideos, Boolean chatIsEnabled, List notifyTopics, List personalizationNotifyTopics, int postFontSize, boolean loading) {
+    public ScreenState(ThemeMode theme, boolean autoPlayVideos, Boolean chatIsEnabled, List notifyTopics, List personalizationNotifyTopics, int postFontSize, boolean loading) {
         this.theme = theme;
         this.autoPlayVideos = autoPlayVideos;
         this.chatIsEnabled = chatIsEnabled;
@@ -35,8 +35,8 @@ public final class ScreenState {
      * chatIsEnabled, 8 notifyTopics, 16 personalizationNotifyTopics, 32 postFontSize, 64 loading.
      * For example, mask 126 takes only the theme argument, and 63 takes only loading.
      */
-    public static ScreenState copy(ScreenState screenState, Theme theme, boolean autoPlayVideos, Boolean chatIsEnabled, ArrayList notifyTopics, List personalizationNotifyTopics, int postFontSize, boolean loading, int mask) {
-        Theme newTheme = (mask & 1) != 0 ? screenState.theme : theme;
+    public static ScreenState copy(ScreenState screenState, ThemeMode theme, boolean autoPlayVideos, Boolean chatIsEnabled, ArrayList notifyTopics, List personalizationNotifyTopics, int postFontSize, boolean loading, int mask) {
+        ThemeMode newTheme = (mask & 1) != 0 ? screenState.theme : theme;
         boolean newAutoPlayVideos = (mask & 2) != 0 ? screenState.autoPlayVideos : autoPlayVideos;
         Boolean newChatIsEnabled = (mask & 4) != 0 ? screenState.chatIsEnabled : chatIsEnabled;
         List newNotifyTopics = (mask & 8) != 0 ? screenState.notifyTopics : notifyTopics;
@@ -64,7 +64,7 @@ public final class ScreenState {
 
     @Override
     public final int hashCode() {
-        Theme theme = this.theme;
+        ThemeMode theme = this.theme;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Null fields
         // contribute 0.
         int hashCode = (((theme == null ? 0 : theme.hashCode()) * 31) + (this.autoPlayVideos ? 1231 : 1237)) * 31;

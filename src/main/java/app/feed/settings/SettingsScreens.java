@@ -55,7 +55,7 @@ import app.nav.tiles.NavRouteAction;
 import options.NotifyTopicItem;
 import options.ThemeChoice;
 import prefs.FontSizeLevel;
-import prefs.ThemeMode;
+import theme.ThemeMode;
 import app.ui.compose2.SectionLambda;
 import app.text.DrawingUtils;
 import textsize.TextSizeLambda;

@@ -10,7 +10,7 @@ import network.error.Failure;
 import network.Result;
 import network.error.Success;
 
-import preferences.Theme;
+import theme.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
             case 0:
                 // The cast fixes the expected value type per kind, so a mismatched emission throws
                 // ClassCastException.
-                return ((StateUpdateCoroutine) create((Theme) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((ThemeMode) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return ((StateUpdateCoroutine) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
@@ -81,7 +81,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
         ChatSettingsViewModel chatSettingsViewModel = this.viewModel;
         switch (kind) {
             case 0:
-                Theme theme = (Theme) this.L$0;
+                ThemeMode theme = (ThemeMode) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 he.e0_2 mutableStateFlow2 = chatSettingsViewModel.uiState;

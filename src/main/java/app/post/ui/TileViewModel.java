@@ -21,7 +21,7 @@ import app.stateflow.FlowBuilder;
 import app.stateflow.FlowCollector2;
 import app.stateflow.MutableStateFlow;
 import app.stateflow.MutableStateFlowHolder;
-import app.store.Store;
+import util.ErrorHandler;
 
 /**
  * Holds the post screen state. Construction fails unless the saved state carries a "tileId" entry.
@@ -33,7 +33,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
     public final BooleanSupport tileRepository;
     public final SequenceCounter sequence;
     public TileViewModel(SavedStateHandle savedStateHandle,
-                         Store store,
+                         ErrorHandler store,
                          AnalyticsLogger analytics,
                          BooleanSupport repository) {
         super(store, analytics);

@@ -12,7 +12,7 @@ import app.flow.state.DbHandleHolderE;
 import app.flow.state.DbHandleHolderF;
 import base.ActionHandler;
 import base.BaseViewModel;
-import di.ViewModelComponent;
+import util.ErrorHandler;
 import errors.UnhandledEventException;
 import flow.FlowBuilder;
 import flow.FlowOperator;
@@ -28,7 +28,7 @@ public final class ScreenViewModel extends BaseViewModel implements ActionHandle
     public final MutableStateFlow uiState;
     public final MutableStateFlowHolder uiStateFlow;
 
-    public ScreenViewModel(ViewModelComponent component, DbHandleHolderF useCase, AnalyticsLogger analytics, RepositoryHolder profileRepository, DatabaseHolder repository, DbHandleHolderE useCase2) {
+    public ScreenViewModel(ErrorHandler component, DbHandleHolderF useCase, AnalyticsLogger analytics, RepositoryHolder profileRepository, DatabaseHolder repository, DbHandleHolderE useCase2) {
         super(component, analytics);
         Checks.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = repository;

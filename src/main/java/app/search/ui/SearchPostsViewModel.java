@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.ads2.StickyAdsSyncJob;
 import app.analytics2.AnalyticsLogger;
-import app.base.BaseDependencies;
+import util.ErrorHandler;
 import app.continuation.DbHolder;
 import app.errors.ComposeException;
 import app.feed.ui.ItemStateUpdateLambda;
@@ -87,7 +87,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
     public Job searchJob;
 
     public SearchPostsViewModel(SavedStateHandle savedStateHandle,
-                                BaseDependencies baseDeps,
+                                ErrorHandler baseDeps,
                                 DbHolder dbHolder,
                                 DatastoreHolder datastoreHolder,
                                 AnalyticsLogger analytics,
