@@ -32,4 +32,12 @@ public final class m_2 {
     public static Object e0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    public static java.util.ArrayList A0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    public static Set g0(Iterable iterable, Iterable other) {
+        return CollectionsKt.intersect(iterable, other);
+    }
 }

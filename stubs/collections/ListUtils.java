@@ -43,4 +43,8 @@ public final class ListUtils {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(iterable, separator != null ? separator : ", ", prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
     }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
 }

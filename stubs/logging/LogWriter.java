@@ -64,4 +64,8 @@ public class LogWriter {
     public void logFailure(String tag, String message, Throwable error, Object... data) {
         write(Log.WARN, tag, message, error, data);
     }
+
+    public void error(String tag, Throwable error) {
+        write(Log.ERROR, tag, String.valueOf(error.getMessage()), error);
+    }
 }

@@ -2,14 +2,13 @@
 package storage;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-public class PreferenceStore {
-    public final SharedPreferences preferences;
-
+public class PreferenceStore extends app.runtime.PreferenceStore {
     public PreferenceStore(Context context) {
-        this.preferences = context.getSharedPreferences("tapsell_store", Context.MODE_PRIVATE);
+        super(new com.squareup.moshi.Moshi.Builder().build(), context);
     }
 
-    public static Object persistedList(storage.PreferenceStore p0, String p1, Class p2) { return null; }
+    public static app.runtime.PersistedList persistedList(storage.PreferenceStore p0, String p1, Class p2) {
+        return new app.runtime.PersistedList(p0, p1, p2);
+    }
 }

@@ -2,9 +2,10 @@
 package ir.tapsell.mediation;
 
 public class AdapterProvider {
-    public Object activeNetworks;
+    public final java.util.Set activeNetworks = new java.util.LinkedHashSet();
     public Object enabledIds;
-    public Object lazyNetworks;
+    /** The names of the ad network adapters this build holds: none, so mediation ends with no fill. */
+    public kotlin.Lazy lazyNetworks = kotlin.LazyKt.lazyOf(java.util.Collections.emptySet());
     public adapter.Post adapterFor(ir.tapsell.mediation.adnetwork.model.AdNetwork p0, formats.AdFormat p1) { return null; }
     public void rebuild() { }
 }

@@ -11,10 +11,10 @@ public final class ListLoader extends kotlin.jvm.internal.Lambda implements Sd.a
     public final PersistedList property;
 
     public ListLoader(PreferenceStore store, PersistedList property, int i) {
+        super(0);
         this.kind = i;
         this.store = store;
         this.property = property;
-        super(0);
     }
 
     // Kind 0 builds the JSON adapter, any other kind reads the stored list
