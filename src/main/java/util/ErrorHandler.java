@@ -1,7 +1,7 @@
 package util;
 
 /**
- * The shared helper the graph hands every view model as its first argument (SwitchingProvider2
+ * The shared helper the graph and the view-model factories hand every view model (SwitchingProvider2
  * makes it as {@code new ErrorHandler(17)}); the view models pass it on to their base, which keeps
  * nothing of it.
  */

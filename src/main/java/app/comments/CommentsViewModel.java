@@ -5,7 +5,7 @@ import app.analytics2.AnalyticsLogger;
 import app.api.ProfileService;
 import app.base.ActionHandler;
 import app.base.BaseViewModel;
-import app.core.AppDependencies;
+import util.ErrorHandler;
 import app.coroutines.ContinuationLambda;
 import app.feed.ui.SyncCoroutine;
 import app.flow.MultiBodySuspendLambda;
@@ -45,7 +45,7 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
     public final e0_2 state;
     public final N_2 uiState;
 
-    public CommentsViewModel(ProfilePostCommentsArgs post, AppDependencies dependencies, AnalyticsLogger analytics, ConfigHolder repository, CommentsRemote apiClient) {
+    public CommentsViewModel(ProfilePostCommentsArgs post, ErrorHandler dependencies, AnalyticsLogger analytics, ConfigHolder repository, CommentsRemote apiClient) {
         super(dependencies, analytics);
         Td.j.f(analytics, "analytics");
         this.post = post;

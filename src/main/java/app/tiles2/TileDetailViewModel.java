@@ -37,7 +37,7 @@ import flowops.TileLoad;
 
 import route.Route;
 
-import environment.ViewModelEnv;
+import util.ErrorHandler;
 
 /**
  * Holds one state flow for the screen. Every write goes through compareAndSet on the current
@@ -48,7 +48,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
     public final MutableStateFlowHolder uiState;
     public final DbHandleHolderG dbHandleHolder;
 
-    public TileDetailViewModel(TileArgs tileArgs, ViewModelEnv viewModelEnv, AnalyticsLogger analyticsLogger, TileRepository tileRepository, DbHandleHolderC dbHandleHolderC, DbHandleHolderG dbHandleHolderG) {
+    public TileDetailViewModel(TileArgs tileArgs, ErrorHandler viewModelEnv, AnalyticsLogger analyticsLogger, TileRepository tileRepository, DbHandleHolderC dbHandleHolderC, DbHandleHolderG dbHandleHolderG) {
         Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         super(viewModelEnv, analyticsLogger);
         this.dbHandleHolder = dbHandleHolderG;

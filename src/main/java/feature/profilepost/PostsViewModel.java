@@ -45,7 +45,7 @@ import app.content3.ContentItem;
 
 import app.scheduling.ConfigHolder;
 
-import session.SessionManager;
+import util.ErrorHandler;
 
 import app.sync.DatabaseHolder;
 import app.sync.DatastoreHolder;
@@ -85,7 +85,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
      */
     public int page;
 
-    public PostsViewModel(Tile tile, SessionManager session, AnalyticsLogger analytics, ConfigHolder searchRepository, DatastoreHolder postRepository,
+    public PostsViewModel(Tile tile, ErrorHandler session, AnalyticsLogger analytics, ConfigHolder searchRepository, DatastoreHolder postRepository,
             DatabaseHolder messageRepository, DbHolder wordRepository) {
         super(session, analytics);
         Intrinsics.checkNotNullParameter(analytics, "analytics");

@@ -22,7 +22,7 @@ import app.ads.AdRequestHolder;
 import app.ads.AdRequestFactory;
 import player2.MusicPlayerController;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
-import app.util3.ResourceCache;
+import util.ErrorHandler;
 import kotlin.Unit;
 import app.util3.Intrinsics;
 
@@ -109,7 +109,7 @@ public final class IsLikedPostQuery implements AdEventCallback {
                 Intrinsics.checkNotNullParameter(receiverComponent, "factory");
                 PostsArgs postsArgs =
                         new PostsArgs(this.tileId, this.postId, this.id);
-                ResourceCache resourceCache = new ResourceCache(17);
+                ErrorHandler resourceCache = new ErrorHandler(17);
                 SwitchingProvider2 switchingProvider2 = receiverComponent.parentComponent;
                 SingletonComponent singletonComponent =
                         switchingProvider2.activityComponent;

@@ -29,7 +29,7 @@ import app.util3.Intrinsics;
 import feature.profilepost.PostsViewModel;
 import player2.MusicPlayerController;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
-import app.util3.ResourceCache;
+import util.ErrorHandler;
 import app.ads.AdRequestFactory;
 import app.ads.callbacks.AdEventCallback;
 
@@ -97,7 +97,7 @@ public final class LikedPostsQuery implements AdEventCallback {
                 Intrinsics.checkNotNullParameter(activityRetainedComponent, "factory");
                 PostDetailArgs postDetailArgs =
                         new PostDetailArgs(this.tileId, this.postId, true);
-                ResourceCache resourceCache = new ResourceCache(17);
+                ErrorHandler resourceCache = new ErrorHandler(17);
                 SwitchingProvider2 switchingProvider2 = activityRetainedComponent.parentComponent;
                 AppComponent appComponent = switchingProvider2.singletonComponent;
                 SingletonComponent singletonComponent =
@@ -129,7 +129,7 @@ public final class LikedPostsQuery implements AdEventCallback {
                 boolean z = this.postId != null;
                 String str3 = this.tileId;
                 TileArgs tileArgs = new TileArgs(str3, z);
-                ResourceCache resourceCache2 = new ResourceCache(17);
+                ErrorHandler resourceCache2 = new ErrorHandler(17);
                 SwitchingProvider2 switchingProvider22 =
                         fragmentModule.parentComponent;
                 AnalyticsLogger analyticsLogger2 = (AnalyticsLogger) switchingProvider22.singletonComponent.analyticsLogger.get();
@@ -156,7 +156,7 @@ public final class LikedPostsQuery implements AdEventCallback {
                 boolean z2 = this.postId != null;
                 String str4 = this.tileId;
                 NavArgs navArgs = new NavArgs(str4, z2, 4);
-                ResourceCache resourceCache3 = new ResourceCache(17);
+                ErrorHandler resourceCache3 = new ErrorHandler(17);
                 SwitchingProvider2 switchingProvider23 =
                         serviceComponent.parentComponent;
                 SingletonComponent singletonComponent2 =

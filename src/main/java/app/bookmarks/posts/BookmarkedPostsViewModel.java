@@ -43,7 +43,7 @@ import repositories.PostsRepository;
 
 import requests.GetBookmarkedPostsRequest;
 
-import session.SessionManager;
+import util.ErrorHandler;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -77,7 +77,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
     public final PlayerNavigator navigator;
     public int currentPage;
 
-    public BookmarkedPostsViewModel(BookmarkedPostsArgs navArgs, SessionManager sessionManager, PostsRepository bookmarkRepository, BookmarkChangesRepository bookmarkChangesRepository, AnalyticsLogger analytics, PostChangesRepository postChangesRepository, PostsRepository likeRepository, BookmarkToggleRepository bookmarkToggleRepository, MusicPlayerController musicPlayerController, PlayerNavigator navigator) {
+    public BookmarkedPostsViewModel(BookmarkedPostsArgs navArgs, ErrorHandler sessionManager, PostsRepository bookmarkRepository, BookmarkChangesRepository bookmarkChangesRepository, AnalyticsLogger analytics, PostChangesRepository postChangesRepository, PostsRepository likeRepository, BookmarkToggleRepository bookmarkToggleRepository, MusicPlayerController musicPlayerController, PlayerNavigator navigator) {
         super(sessionManager, analytics);
         this.navArgs = navArgs;
         this.bookmarkRepository = bookmarkRepository;

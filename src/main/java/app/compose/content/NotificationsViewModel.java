@@ -3,7 +3,7 @@ package app.compose.content;
 import app.analytics2.AnalyticsLogger;
 import app.arch.ActionHandler;
 import app.arch.BaseViewModel;
-import app.context.ViewModelContext;
+import util.ErrorHandler;
 import app.coroutines.CatchHandler;
 import app.feed.ui.SyncCoroutine;
 import app.flow.MappedFlow;
@@ -32,7 +32,7 @@ public final class NotificationsViewModel extends BaseViewModel implements Actio
     public final e0_2 uiStateFlow;
     public final N_2 uiStateHolder;
 
-    public NotificationsViewModel(ScreenArgs args, ViewModelContext context, AnalyticsLogger analytics, RepositoryHolder repositoryHolder) {
+    public NotificationsViewModel(ScreenArgs args, ErrorHandler context, AnalyticsLogger analytics, RepositoryHolder repositoryHolder) {
         super(context, analytics);
         this.repositoryHolder = repositoryHolder;
         this.uiStateFlow = V_2.b(new ScreenState(null, null, null, false, false));

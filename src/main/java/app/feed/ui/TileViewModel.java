@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.ads5.TapSellModel;
-import base.Scheduler;
+import util.ErrorHandler;
 import collect.CollectionFactory;
 import compose.ComposeException;
 import app.scheduling.CollectorFactory;
@@ -54,7 +54,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
 
     public TileViewModel(
             PostsArgs args,
-            Scheduler scheduler,
+            ErrorHandler scheduler,
             TileSource tileSource,
             PostSource postSource,
             DatastoreHolder tileRepository,
