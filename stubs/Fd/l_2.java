@@ -20,4 +20,11 @@ public final class l_2 {
     public static List P(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+    /**
+     * createHiltViewModelFactory (t): a factory of its own only for a navigation back stack entry;
+     * for any other owner (the activity here) null, so the owner's default factory serves.
+     */
+    public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T t(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return null;
+    }
 }

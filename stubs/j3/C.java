@@ -1,7 +1,13 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stands in for androidx.navigation.Navigator.Name (obfuscated j3.C): the name a navigator class is registered under.
 package j3;
 
-public class C {
-    public C() {}
-    public Object value() { return null; }
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface C {
+    String value();
 }

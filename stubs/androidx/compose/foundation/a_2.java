@@ -13,4 +13,6 @@ public class a_2 {
     public static q0.ModifierChain e(int p0, Object p1, Object p2, Object p3, boolean p4) { return q0.ModifierChain.of(null, "androidx.compose.foundation.a_2.e", p0, p1, p2, p3, p4); }
     public static q0.ModifierChain d(Object p0, Object p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.d", p1); }
     public static q0.ModifierChain g(Object p0, Object p1, Object p2) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.g", p1, p2); }
+    /** scrollable: the modifier with the scroll state's gestures; gestures do nothing here, so the modifier is returned. */
+    public static q0.p_2 k(q0.p_2 modifier, Object state, boolean orientation, boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, boolean useLocalOverscroll, Object bringIntoViewSpec) { return modifier; }
 }

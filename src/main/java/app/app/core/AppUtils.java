@@ -24,7 +24,7 @@ import com.google.common.math.IntMath;
 
 import composition.CompositionHelpers;
 
-import contexts.ContextWrapper2;
+import N4.ContextWrapper2;
 
 import app.compose.internal.ComposableInvoker;
 
@@ -64,16 +64,16 @@ import strings.Joiner;
 
 import tiles.TileKind;
 
-import video.VideoTopBar;
+import app.messaging.tiles.TileMessagingUtils;
 
-import videoroute.VideoRoute;
+import app.ui.components.TopBarKt;
 
 public abstract class AppUtils {
     public static final int defaultFlags = 0;
     public static final int defaultMode = 0;
     public static final int defaultCount = 0;
     public static ContextWrapper2 fontCache;
-    public static ir.tapsell.mediation.N_2 adManager;
+    public static ir.tapsell.mediation.ConsentStatusStorage adManager;
 
     /**
      * Each checked argument gets a 3-bit slot in i5: tileId at bits 4-6 (16 or 32), str3 at bits
@@ -116,14 +116,14 @@ public abstract class AppUtils {
             if (viewModelStoreOwnerLocalViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Sc.f_2 compositeViewModelFactoryCreateViewModelFactory = Fd.l_2.t(viewModelStoreOwnerLocalViewModelStoreOwner, composerImpl);
+            app.viewmodel.CompositeViewModelFactory compositeViewModelFactoryCreateViewModelFactory = Fd.l_2.t(viewModelStoreOwnerLocalViewModelStoreOwner, composerImpl);
             androidx.lifecycle.viewmodel.MutableCreationExtras creationExtras;
             // Owners with default extras have parametersFactory added to those extras; other
             // owners start from androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             if (viewModelStoreOwnerLocalViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = zb.b_2.t(((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocalViewModelStoreOwner).getDefaultViewModelCreationExtras(), parametersFactory);
+                creationExtras = app.util4.SharedUtils.attachCallback(((HasDefaultViewModelProviderFactory) viewModelStoreOwnerLocalViewModelStoreOwner).getDefaultViewModelCreationExtras(), parametersFactory);
             } else {
-                creationExtras = zb.b_2.t(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parametersFactory);
+                creationExtras = app.util4.SharedUtils.attachCallback(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, parametersFactory);
             }
             composerImpl.d0(1729797275);
             ViewModel viewModelResolveViewModelByClass = Ac.b_2.r(PostsViewModel.class, viewModelStoreOwnerLocalViewModelStoreOwner, strT, compositeViewModelFactoryCreateViewModelFactory, creationExtras, composerImpl);
@@ -196,16 +196,16 @@ public abstract class AppUtils {
             // Each term moves an argument's slot to its position among TopBar's parameters. str
             // moves from bits 25-27 to 1-3, navRouteAction and navRouteAction2 move up three bits,
             // and navProfileNotificationsAction stays at 13-15. onBack's slot stays 0.
-            VideoTopBar.TopBar(str, navRouteAction, navRouteAction2, onBack, navProfileNotificationsAction, composerImpl, ((i2 >> 24) & 0xe) | (shifted & 0x70) | (shifted & 0x380) | (i2 & 0xe000));
+            TopBarKt.TopBar(str, navRouteAction, navRouteAction2, onBack, navProfileNotificationsAction, composerImpl, ((i2 >> 24) & 0xe) | (shifted & 0x70) | (shifted & 0x380) | (i2 & 0xe000));
             String id = TileKind.MultiMedia.getId();
             int flagsShr12 = i2 >> 12;
             int secondFlagsShl18 = i3 << 18;
             int secondFlagsShr6 = i3 >> 6;
             int thirdFlagsShl24 = i4 << 24;
-            // This applies the same remapping for VideoRoute.Screen. For example, flag's slot at
+            // This applies the same remapping for renderTile. For example, flag's slot at
             // bits 19-21 shifted right by 12 lands at bits 7-9, its third parameter. The bits 6
             // and 0x8000 are set without checking any argument.
-            VideoRoute.Screen("video_route", id, flag, secondFlag, musicPlayerState, tileScreenRoute, navigationRefAdapter, navigationRefAdapter2, authNavigation, chatNavFunction, chatNavFunction2, chatNavFunction3, routeHandler, routeHandler2, chatNavFunction4, webLinkFunction, navigationFunction, chatNavFunction5, navigationFunction2, navigationFunction3, routeAction, false, composerImpl,
+            TileMessagingUtils.renderTile("video_route", id, flag, secondFlag, musicPlayerState, tileScreenRoute, navigationRefAdapter, navigationRefAdapter2, authNavigation, chatNavFunction, chatNavFunction2, chatNavFunction3, routeHandler, routeHandler2, chatNavFunction4, webLinkFunction, navigationFunction, chatNavFunction5, navigationFunction2, navigationFunction3, routeAction, false, composerImpl,
                     (flagsShr12 & 0x1c00) | ((flagsShr12 & 0x380) | 6) | 0x8000 | ((i2 >> 15) & 0xe000) | ((i3 << 15) & 0x70000) | (shifted & 0x380000)
                             | (secondFlagsShl18 & 0x1c00000) | (secondFlagsShl18 & 0xe000000) | (secondFlagsShl18 & 0x70000000),
                     ((i3 >> 12) & 0x7e) | (i2 & 0x380) | handlerFlags | (secondFlagsShr6 & 0xe000) | (0x70000 & secondFlagsShr6) | (0x380000 & secondFlagsShr6) | (secondFlagsShr6 & 0x1c00000)

@@ -1,0 +1,11 @@
+package tiles;
+
+/** Tiles that the app routes to by a fixed id. */
+public enum TileKind {
+    MultiMedia;
+
+    /** The id the tile is routed and looked up under: its name. */
+    public final String getId() {
+        return name();
+    }
+}
