@@ -171,7 +171,7 @@ public abstract class LoginScreen {
             }
             FocusRequester focusRequester = (FocusRequester) it$iv;
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier scrollModifier = AppUtils.verticalScroll(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), AppUtils.rememberScrollState($composer), true);
+            Modifier scrollModifier = AppUtils.scroll(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), AppUtils.rememberScrollState($composer), true);
             float f = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, f);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentDefaults.start, $composer, 0);

@@ -141,7 +141,7 @@ public final class PostScreenContent implements Sd.f_2 {
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 // When T returns false the whole body below is skipped and only W is called.
                 if (composerImpl.T(i & 1, shouldCompose)) {
-                    q0.p_2 scrollModifier = AppUtils.scrollModifier(
+                    q0.p_2 scrollModifier = AppUtils.scroll(
                         androidx.compose.foundation.layout.d_2.c(q0.m_2.a, 1.0F),
                         AppUtils.rememberScrollState(composerImpl), true);
                     F.v_2 a = F.t_2.a(F.h.c, q0.c_2.m, composerImpl, 0);

@@ -59,7 +59,7 @@ import java.io.File;
 import x0.J_2;
 import x0.K_2;
 
-import app.core.u0_2;
+import app.core.AppUtils;
 
 import z.n0_2;
 
@@ -138,7 +138,7 @@ public abstract class UploadPostScreenKt {
 
             Td.j.f(dispatch, "dispatch");
             EditorState editorState = (EditorState) value;
-            n0_2 rememberScrollState = u0_2.r(composerImpl);
+            n0_2 rememberScrollState = AppUtils.rememberScrollState(composerImpl);
 
 
             B_2 createCameraPictureOptions = new B_2(false, 5);
@@ -225,7 +225,7 @@ public abstract class UploadPostScreenKt {
             }
             // Weight 1 gives the scrolling column all the height left under the header row.
             q0.p_2 weighted = fillWidth2.b(new LayoutWeightElement(1.0f, true));
-            q0.p_2 scrollable = u0_2.s(weighted, rememberScrollState, true);
+            q0.p_2 scrollable = AppUtils.scroll(weighted, rememberScrollState, true);
             float iconPadding = NewsButtonParts.iconPadding;
             // The bottom inset is iconPadding + 32, so the last content can scroll clear of the
             // submit button drawn over the bottom of the outer box.

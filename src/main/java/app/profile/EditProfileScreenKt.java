@@ -55,7 +55,7 @@ import e0.W_2;
 import e0.g0_2;
 import e0.p0_2;
 
-import app.core.u0_2;
+import app.core.AppUtils;
 
 /**
  * Static holder for the edit-profile screen and its errorMessage row. Neither keeps state of its
@@ -210,7 +210,7 @@ public abstract class EditProfileScreenKt {
             e0.b_2.A(P0.j.d(), composerImpl, columnMaterialized);
             TopBarKt.HeaderRow(tb.e_2.y(composerImpl, R.string.label_complete_user_information), null, null, 0L, 0L, false, null,
                     composerImpl, 0, 126);
-            q0.p_2 scrollModifier = u0_2.s(androidx.compose.foundation.layout.d_2.f(baseModifier), u0_2.r(composerImpl), true);
+            q0.p_2 scrollModifier = AppUtils.scroll(androidx.compose.foundation.layout.d_2.f(baseModifier), AppUtils.rememberScrollState(composerImpl), true);
             float padding = 16;
             float buttonHeightDp = density.O(buttonHeight.h());
             float smallSpacing = 8;

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q0.p_2;
 
-import app.core.u0_2;
+import app.core.AppUtils;
 
 import z.n0_2;
 
@@ -117,7 +117,7 @@ public abstract class UploadPostScreenKt {
             Object value = stateHolder.getValue();
             Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             CreatePostState uiState = (CreatePostState) value;
-            n0_2 scrollState = u0_2.r(composerImpl);
+            n0_2 scrollState = AppUtils.rememberScrollState(composerImpl);
             q0.m_2 modifierCompanion = q0.m_2.a;
             p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             N_2 boxPolicy = F.m_2.d(q0.c_2.a, false);
@@ -173,7 +173,7 @@ public abstract class UploadPostScreenKt {
             }
             // The column takes weight 1 with fill enabled, scrolls with scrollState, and gets a
             // bottom padding of r_2.c plus 32.
-            p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(u0_2.s(contentWidth.b(new LayoutWeightElement(1.0F, true)), scrollState,
+            p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(AppUtils.scroll(contentWidth.b(new LayoutWeightElement(1.0F, true)), scrollState,
                     true), 0.0F, 0.0F, 0.0F, r_2.c + 32, 7);
             v_2 contentPolicy = F.t_2.a(arrangement, horizontal, composerImpl, 0);
             long contentKey = composerImpl.T;

@@ -205,8 +205,8 @@ public abstract class OtpScreenKt {
             OtpListenerReceiver otpListenerReceiver = new OtpListenerReceiver();
             otpListenerReceiver.callback = new CodeCallbackHolder(adEventCallback);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(AppUtils.scrollable(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
-                    1.0F), AppUtils.rememberScroll(composerImpl), true), 16);
+            Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(AppUtils.scroll(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
+                    1.0F), AppUtils.rememberScrollState(composerImpl), true), 16);
             ColumnLayoutResult columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical, AlignmentConstants.columnAlignment, composerImpl, 0);
             long columnHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR of its halves. For example,

@@ -46,7 +46,7 @@ import e0.t_2;
 import q0.m_2;
 import q0.p_2;
 
-import app.core.u0_2;
+import app.core.AppUtils;
 
 import z.n0_2;
 
@@ -114,7 +114,7 @@ public abstract  class PostScreenKt {
             Object value = stateHolder.getValue();
             Intrinsics.f(dispatch, "dispatch");
             PostState state = (PostState) value;
-            n0_2 scrollState = u0_2.r(composerImpl);
+            n0_2 scrollState = AppUtils.rememberScrollState(composerImpl);
             m_2 modifier = m_2.a;
             p_2 boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             N_2 boxPolicy = F.m_2.d(q0.c_2.a, false);
@@ -169,7 +169,7 @@ public abstract  class PostScreenKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             // Scrollable content area, padded at the bottom so the button does not cover it.
-            p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(u0_2.s(contentBase.b(new LayoutWeightElement(1.0F, true)), scrollState,
+            p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(AppUtils.scroll(contentBase.b(new LayoutWeightElement(1.0F, true)), scrollState,
                     true), 0.0F, 0.0F, 0.0F, NewsButtonParts.height + 32, 7);
             v_2 contentPolicy = F.t_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long contentKey = composerImpl.T;

@@ -70,7 +70,7 @@ public final class ScrollableTabLambda implements SuspendFunction2 {
         ScrollStateHolder scrollStateHolder = (ScrollStateHolder) objRememberedValue2;
         // scrollModifier binds the row to the remembered scroll state, which TabsPlacementLambda
         // later scrolls.
-        Modifier modifierWithSemantics = BorderModifiers.withSemantics(SemanticsModifiers.semantics(AppUtils.scrollModifier(d_2.r(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AlignmentConstants.CenterStart, 2), scrollStateRememberScrollState, false), false, new DatabaseQueryFunction(6)));
+        Modifier modifierWithSemantics = BorderModifiers.withSemantics(SemanticsModifiers.semantics(AppUtils.scroll(d_2.r(d_2.e(ModifierCompanion.INSTANCE, 1.0f), AlignmentConstants.CenterStart, 2), scrollStateRememberScrollState, false), false, new DatabaseQueryFunction(6)));
         boolean zChanged = composerImpl.changed(this.edgePadding);
         // The measure lambda is recreated only when one of its captured inputs changes. Each
         // changed call uses a slot, so their order must stay fixed.
