@@ -82,7 +82,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 3:
                 // Builds the flags word from 7 and passes changedFlags separately. The mode 3
                 // constructor takes changedFlags from i2.
-                AppUtils.showTile((String) this.first, (String) this.second, (String) this.third, (SuspendFunction3) this.fourth, (AdEventCallback) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(7), this.changedFlags);
+                AppUtils.showTile((String) this.first, (String) this.second, (String) this.third, (Sd.f_2) this.fourth, (Sd.c_2) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(7), this.changedFlags);
                 break;
             case 4:
                 // fifth precedes fourth, so TopBar receives action, action2, action3 and action4
