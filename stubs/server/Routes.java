@@ -209,9 +209,16 @@ final class Routes {
         server.legacy("GET", "get_all_team_choose_team_url", x -> x.send(200, StandInServer.array(s.teams)));
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
+            // The splash offers an update for any object it gets; "null" tells it this version is the last.
+            if (u == null || x.num("vc", 0) >= lng(u, "_versionCode", 0)) {
+                x.send(200, JsonNull.INSTANCE);
+                return;
+            }
             JsonObject out = new JsonObject();
-            out.addProperty("isLastVersion", u == null || x.num("vc", 0) >= lng(u, "_versionCode", 0));
-            if (u != null) out.addProperty("updateUrl", str(u, "updateUrl", null));
+            out.addProperty("isLastVersion", false);
+            out.addProperty("updateUrl", str(u, "updateUrl", null));
+            out.addProperty("message", str(u, "alertMessage", null));
+            out.addProperty("isForce", x.num("vc", 0) < lng(u, "_minVersionCode", 0));
             x.send(200, out);
         });
     }

@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.conversation
 
-import analytics.AnalyticsTracker
+import com.talnenix.latestnews.assistance.AnalyticsTracker
 import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
@@ -596,5 +596,10 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         if (event != null && event.isFinished) {
             finish()
         }
+    }
+
+    override fun onCommentInputClosed() {
+        findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active).visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive).visibility = View.GONE
     }
 }

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @AndroidEntryPoint
 class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_ConversationFragment(),
-    ConversationAdapter.ItemClickListener {
+    ConversationAdapter.OnConversationActionListener {
 
 
     private lateinit var mAdapter: ConversationAdapter
@@ -256,9 +256,8 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         }
     }
 
-    override fun itemConversationClick(
-        model: Conversation?,
-        position: Int
+    override fun onItemClick(
+        model: Conversation?
     ) {
 
         if (model != null) {
@@ -274,7 +273,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         }
     }
 
-    override fun itemMoreConversationClick(
+    override fun onMoreClick(
         model: Conversation,
         position: Int
     ) {

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickListener {
+class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionListener {
 
     private var index = 0
     private var isLoading = false
@@ -285,7 +285,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
                 ?.subscribe(AcceptCallback(activity, this, id, position))
     }
 
-    override fun avatarMessageClick(v: View, item: MessageItem?, position: Int) {
+    override fun onItemClick(v: View, item: MessageItem?) {
         if (item == null || item.getUserId() == null)
             return
 
@@ -301,7 +301,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.MessageClickLi
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun itemMessageClick(item: MessageItem, position: Int) {
+    override fun onItemSelect(item: MessageItem, position: Int) {
         val animFadeInRight = GravityEnum.START
         when (item.getType()) {
             0 -> try {

@@ -39,7 +39,7 @@ import com.mikhaellopez.circularimageview.CircularImageView
 import api.CommentResult
 import api.ResponseObserver
 import saman.zamani.persiandate.PersianDate
-import fonts.FontUtils
+import com.talnenix.latestnews.assistance.FontHelper as FontUtils
 import com.afollestad.materialdialogs.GravityEnum
 import http.TimeoutPolicy
 import picker.AvatarPicker

@@ -41,7 +41,7 @@ import na.ClearVisibilityEvent
 import na.Conversation
 import na.InviteRequest
 import org.greenrobot.eventbus.ThreadMode
-import q6.AnalyticsTracker
+import com.talnenix.latestnews.assistance.AnalyticsTracker
 import retrofit2.HttpException
 import retrofit2.Response
 
