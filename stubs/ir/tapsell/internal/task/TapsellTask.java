@@ -58,6 +58,13 @@ public abstract class TapsellTask extends ListenableWorker {
                 return Unit.INSTANCE;
             };
             callback.onError = () -> {
+                // The scheduler puts the task's retry limit in its input; past it the task fails.
+                int limit = getInputData().getInt("%max_attempts", -1);
+                if (limit >= 0 && getRunAttemptCount() + 1 >= limit) {
+                    g(this, "Failure");
+                    completer.set(Result.failure());
+                    return Unit.INSTANCE;
+                }
                 g(this, "Retry");
                 completer.set(Result.retry());
                 return Unit.INSTANCE;
