@@ -2,5 +2,5 @@
 package appinfo;
 
 public class AppInfoHolder {
-    public static Object instance;
+    public static device.AppInfo instance;
 }

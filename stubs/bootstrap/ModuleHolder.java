@@ -2,5 +2,5 @@
 package bootstrap;
 
 public class ModuleHolder {
-    public static Object module;
+    public static startup.AppModule module;
 }

@@ -2,5 +2,5 @@
 package lifecycle;
 
 public class LifecycleHolder {
-    public static Object instance;
+    public static app.nav.route.Dependencies instance;
 }

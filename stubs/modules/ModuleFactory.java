@@ -3,6 +3,6 @@ package modules;
 
 public class ModuleFactory {
     public static Object coreComponent;
-    public static Object create() { return null; }
+    public static app.nav.route.Dependencies create() { return new app.nav.route.Dependencies(); }
     public static Object dependencies() { return null; }
 }

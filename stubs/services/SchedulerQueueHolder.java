@@ -2,5 +2,5 @@
 package services;
 
 public class SchedulerQueueHolder {
-    public static Object instance;
+    public static device.SchedulerQueue instance;
 }

@@ -2,4 +2,17 @@
 package sources;
 
 public interface Source extends components.Component {
+    device.AppInfo provideStorage();
+
+    android.content.Context getContext();
+
+    app.nav.route.Dependencies provideCoreLifecycle();
+
+    device.SchedulerQueue provideSchedulerQueue();
+
+    ir.tapsell.SdkComponents provideSdkComponents();
+
+    ir.tapsell.moshi.MoshiFactory provideMoshiFactory();
+
+    runtime.PostAction provideNetworkClient();
 }
