@@ -23,7 +23,7 @@ public abstract class NetworkErrorMapper {
    * True only for an IoException wrapping a SocketTimeoutException. A null chatError gives false.
    */
   public static final boolean isTimeout(ChatError chatError) {
-    return chatError instanceof IoException && ((IoException) chatError).error instanceof SocketTimeoutException;
+    return chatError instanceof IoException && ((IoException) chatError).cause instanceof SocketTimeoutException;
   }
 
   public static final String errorCode(ChatError chatError) {
@@ -34,7 +34,7 @@ public abstract class NetworkErrorMapper {
       return "network_error";
     }
     if (chatError instanceof DataException) {
-      int code = ((DataException) chatError).code;
+      int code = ((DataException) chatError).responseCode;
       // Only positive codes are reported as the error code.
       if (code > 0) {
         return Integer.toString(code);

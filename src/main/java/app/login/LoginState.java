@@ -3,7 +3,7 @@ package app.login;
 import app.mivenix.FormatBuilder;
 import core.AppContextStore;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavArgs;
+import navargs.NavArgs;
 
 /**
  * Immutable login screen state. New values come from copy rather than from mutation.

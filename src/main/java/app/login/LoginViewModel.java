@@ -34,13 +34,13 @@ import app.analytics2.AnalyticsService;
 
 import util.ErrorHandler;
 
-import effects.UiEffect;
+import core.AppContextStore;
 
 import util.Utils;
 
 import collections.Lists;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ComposeException;
 
@@ -89,7 +89,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
      * The effect is written into the state first. The coroutine is launched only after that write
      * succeeds.
      */
-    public static final void sendEffect(LoginViewModel loginViewModel, UiEffect effect) {
+    public static final void sendEffect(LoginViewModel loginViewModel, AppContextStore effect) {
         MutableStateFlow mutableStateFlow = loginViewModel.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -107,7 +107,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
             Intrinsics.checkNotNullParameter(event, "event");
             MutableStateFlow stateFlow = state;
             if (event instanceof SetMobileNumberEvent) {
-                String input = ((SetMobileNumberEvent) event).number;
+                String input = ((SetMobileNumberEvent) event).mobileNumber;
                 // Input longer than 11 characters is dropped and the state stays unchanged. Length
                 // is counted before non-digits are removed, so "0912 345 6789" (13 chars) is
                 // rejected even though it holds 11 digits.
@@ -205,7 +205,6 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
         }
     }
 
-    @Override
     public final void onExit() {
         // Only an exact Boolean.TRUE under "loginFlowCompleted" counts as completion. An absent
         // key or any other value logs login_skip.

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.Result;
+import network.error.Result;
 import network.error.Failure;
 import network.error.Success;
 import network.error.ChatError;
@@ -119,11 +119,11 @@ public final class SendOtpLambda extends SuspendLambda implements kotlin.jvm.fun
                         // form is enabled again before logging and the effect.
                         while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(), LoginState.copy((LoginState) current, null, null, null, false, false, 31))) {}
                         String entryPoint = navArgs.entryPoint;
-                        ChatError error = ((Failure) result2).error;
+                        ChatError error = ((Failure) result2).exception;
                         // The same mapped reason goes to both the step log and the error log. The
                         // error itself is then shown through the effect.
-                        analyticsLogger.logLoginStep("otp_sent", "failed", entryPoint, NetworkErrorMapper.reason(error));
-                        analyticsLogger.logError("send_otp", NetworkErrorMapper.reason(error), "login", NetworkErrorMapper.details(error));
+                        analyticsLogger.logLoginStep("otp_sent", "failed", entryPoint, NetworkErrorMapper.errorCode(error));
+                        analyticsLogger.logApiError("send_otp", NetworkErrorMapper.errorCode(error), "login", NetworkErrorMapper.isTimeout(error));
                         LoginViewModel.sendEffect(loginViewModel, new ShowErrorEvent(error));
                     } else {
                         if (!(result2 instanceof Success)) {

@@ -1,0 +1,26 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import network.error.Success;
+
+/**
+ * Flow bodies over a stored value. Kind 10 (login's Continue): emits Success once, which moves the
+ * screen on.
+ */
+public final class SuspendWork implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public SuspendWork(Object owner, Continuation continuation, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        return ((FlowCollector) collector).emit(new Success(Unit.INSTANCE), (Continuation) continuation);
+    }
+}

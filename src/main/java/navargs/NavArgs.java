@@ -1,0 +1,15 @@
+package navargs;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The arguments of login_route/{restartApplication}/{entryPoint}, read from the screen's saved state.
+ */
+public final class NavArgs {
+    public final String entryPoint;
+
+    public NavArgs(SavedStateHandle savedStateHandle) {
+        String entryPoint = (String) savedStateHandle.get("entryPoint");
+        this.entryPoint = entryPoint == null ? "" : entryPoint;
+    }
+}
