@@ -9,6 +9,6 @@ public class AttributeHolder {
     public Object signals;
     public Object userIdHolder;
     public Object value;
-    public boolean getBoolean(String p0, boolean p1) { return false; }
-    public Object getDuration(String p0, Object p1) { return null; }
+    public boolean getBoolean(String p0, boolean p1) { return p1; }
+    public Object getDuration(String p0, Object p1) { return p1; }
 }
