@@ -20,7 +20,7 @@ import module.ContextWrapper2;
 import network.api.NewsRepository;
 import preferences.SharedPreferencesDataSource;
 import app.network2.ProfileDataSource;
-import remotedata.RemoteSource;
+import app.stat.PostRepository;
 import repository.AttributeHolder;
 import repository.MatchResultHolder;
 import repository.TaskScheduler;
@@ -207,7 +207,7 @@ public final class AppComponent extends AbstractHost {
    * one runs.
    */
   public final Dependencies homeUseCases() {
-    return new Dependencies((NewsRepository) authApi.get(), (ProfileDataSource) postRemoteDataSource.get(), (RemoteSource) remoteDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (AuthSessionStore) authPreferences.get());
+    return new Dependencies((NewsRepository) authApi.get(), (ProfileDataSource) postRemoteDataSource.get(), (PostRepository) remoteDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (AuthSessionStore) authPreferences.get());
   }
 
   public final Dependencies newsUseCases() {
@@ -219,7 +219,7 @@ public final class AppComponent extends AbstractHost {
   }
 
   public final Dependencies bookmarkUseCases() {
-    return new Dependencies((NewsRepository) authApi.get(), (CacheLocalDataSource) cacheLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (RemoteSource) remoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
+    return new Dependencies((NewsRepository) authApi.get(), (CacheLocalDataSource) cacheLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (PostRepository) remoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
   }
 
   public final r0_2 adsManager() {

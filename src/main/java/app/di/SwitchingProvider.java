@@ -58,7 +58,7 @@ import player2.PlayerHolder;
 import preferences.SharedPreferencesDataSource;
 import preferences.SharedPreferencesDataSourceImpl;
 import app.network2.ProfileRemoteSource;
-import remotedata.RemoteDataSource;
+import app.stat.StatRepository;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import serialmodules.Modules;
@@ -375,8 +375,8 @@ public final class SwitchingProvider implements Provider {
     return new CommonLocalDataSource((LatestNewsDatabase) appComponent.latestNewsDatabase.get());
   }
 
-  private RemoteDataSource remoteDataSource() {
-    return new RemoteDataSource((Retrofit.Builder) appComponent.loggingRetrofitBuilder.get(), (ContextHolder) appComponent.networkConnectivity.get(), (PackageInfo) appComponent.packageInfo.get());
+  private StatRepository remoteDataSource() {
+    return new StatRepository((Retrofit.Builder) appComponent.loggingRetrofitBuilder.get(), (ContextHolder) appComponent.networkConnectivity.get(), (PackageInfo) appComponent.packageInfo.get());
   }
 
   private AnalyticsLogger analyticsLogger() {

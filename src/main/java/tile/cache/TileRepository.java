@@ -4,7 +4,7 @@ import Checks.Intrinsics;
 import com.talnenix.core.database.LatestNewsDatabase;
 
 /**
- * Holds the database and the TileDao that its getProfileDao returns. The database argument must be
+ * Holds the database and the TileDao that its getTileDao returns. The database argument must be
  * non-null.
  */
 public final class TileRepository {
@@ -14,6 +14,6 @@ public final class TileRepository {
     public TileRepository(LatestNewsDatabase latestNewsDatabase) {
         Intrinsics.checkNotNullParameter(latestNewsDatabase, "database");
         this.database = latestNewsDatabase;
-        this.dao = latestNewsDatabase.getProfileDao();
+        this.dao = latestNewsDatabase.getTileDao();
     }
 }

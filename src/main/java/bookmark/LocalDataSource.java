@@ -1,0 +1,17 @@
+package bookmark;
+
+import Checks.Intrinsics;
+import com.talnenix.core.database.LatestNewsDatabase;
+
+/**
+ * The bookmarks kept in the app database.
+ * The database argument must be non-null.
+ */
+public final class LocalDataSource {
+    public final LatestNewsDatabase database;
+
+    public LocalDataSource(LatestNewsDatabase latestNewsDatabase) {
+        Intrinsics.checkNotNullParameter(latestNewsDatabase, "database");
+        this.database = latestNewsDatabase;
+    }
+}
