@@ -3,7 +3,7 @@ package app.player2;
 
 public class TextClassificationHolder {
     public Object classificationSession;
-    public Object context;
-    public Object textType;
+    public android.content.Context context;
+    public UiState textType;
     public TextClassificationHolder() {}
 }

@@ -1,8 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.data.DataSource;
-import app.domain.DataUseCase;
+import app.player3.PlayMusicAction;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -150,10 +149,10 @@ public final class SingletonComponent extends ComponentBase {
   }
 
   /**
-   * A new DataUseCase is built on every call, and dataSourceProvider is read each time; nothing
-   * here keeps the result.
+   * A new PlayMusicAction is built on every call, and musicPlayerController is read each time;
+   * nothing here keeps the result.
    */
-  public final DataUseCase dataUseCase() {
-    return new DataUseCase((DataSource) appGraph.dataSourceProvider.get(), 0);
+  public final PlayMusicAction createHelper() {
+    return new PlayMusicAction((player2.MusicPlayerController) appGraph.musicPlayerController.get(), 0);
   }
 }

@@ -6,18 +6,17 @@ import kotlin.jvm.functions.Function0;
 import app.analytics2.AnalyticsLogger;
 import app.bottomsheet.BottomSheetComposables;
 import app.bottomsheet.BottomSheetNavigator;
-import app.brief.BriefViewModel;
+import android.app.Dialog;
 import app.cache.DiskLruCache;
-import app.dialog.PopupDialog;
 import app.errors.ComposeException;
-import app.foryou.ForYouViewModel;
+import app.garterix.GarteRixViewModel;
 import app.home.HomeViewModel;
 import app.identity.DeviceIdReader;
-import app.lambdas.IndexedLambda;
+import app.callback.CallbackLambda;
+import app.feed.ui.TileViewModel;
 import androidx.activity.result.ActivityResultLauncher;
 import app.player2.TextClassificationHolder;
 import app.player2.UiState;
-import app.tiles.TilesViewModel;
 import auth.otp.OtpViewModel;
 import com.google.firebase.sessions.settings.SessionConfigs;
 import com.talnenix.latestnews.LatestNewsApplication;
@@ -97,7 +96,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
       case 4:
         ResultKt.throwOnFailure($result);
 
-        ((HomeViewModel) target).navController.navigate(Strings.limit(40, "home"), "home_route");
+        ((HomeViewModel) target).analytics.logScreenView(Strings.take(40, "home"), "home_route");
 
         return Unit.INSTANCE;
 
@@ -130,7 +129,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
       case 6:
         ResultKt.throwOnFailure($result);
 
-        ((ForYouViewModel) target).navController.navigate("for_you", "rs_route");
+        ((app.login2.LoginViewModel) target).analytics.logScreenView("for_you", "rs_route");
 
         return Unit.INSTANCE;
 
@@ -183,17 +182,17 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
         ResultKt.throwOnFailure($result);
 
         BottomSheetNavigator navigator = (BottomSheetNavigator) target;
-        navigator.scrimContent = BottomSheetComposables.defaultScrim;
-        navigator.onBackStackChange = new IndexedLambda(14);
-        // Each callback gets its own IndexedLambda instance.
-        navigator.onSheetDismiss = new IndexedLambda(14);
+        navigator.content = BottomSheetComposables.transitionContent;
+        navigator.onBackStackChange = new CallbackLambda(14);
+        // Each callback gets its own CallbackLambda instance.
+        navigator.onSheetDismiss = new CallbackLambda(14);
 
         return Unit.INSTANCE;
 
       case 10:
         ResultKt.throwOnFailure($result);
 
-        ((TilesViewModel) target).navController.navigate(Strings.limit(40, "tile"), "tiles_route");
+        ((TileViewModel) target).analytics.logScreenView(Strings.take(40, "tile"), "tiles_route");
 
         return Unit.INSTANCE;
 
@@ -207,7 +206,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
       case 12:
         ResultKt.throwOnFailure($result);
 
-        ((PopupDialog) target).show();
+        ((Dialog) target).show();
 
         return Unit.INSTANCE;
 
@@ -222,7 +221,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
       default:
         ResultKt.throwOnFailure($result);
 
-        ((BriefViewModel) target).navController.navigate(Strings.limit(40, "brief"), "brief_posts_route");
+        ((GarteRixViewModel) target).analytics.logScreenView(Strings.take(40, "brief"), "brief_posts_route");
 
         return Unit.INSTANCE;
     }
@@ -246,7 +245,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
       case 5:
         return new SuspendAction((TextClassificationHolder) target, $completion, 5);
       case 6:
-        return new SuspendAction((ForYouViewModel) target, $completion, 6);
+        return new SuspendAction((app.login2.LoginViewModel) target, $completion, 6);
       case 7:
         return new SuspendAction((SessionConfigs) target, $completion, 7);
       case 8:
@@ -254,16 +253,16 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
       case 9:
         return new SuspendAction((BottomSheetNavigator) target, $completion, 9);
       case 10:
-        return new SuspendAction((TilesViewModel) target, $completion, 10);
+        return new SuspendAction((TileViewModel) target, $completion, 10);
       case 11:
         return new SuspendAction((OtpViewModel) target, $completion, 11);
       case 12:
-        return new SuspendAction((PopupDialog) target, $completion, 12);
+        return new SuspendAction((Dialog) target, $completion, 12);
       case 13:
         return new SuspendAction((Function0) target, $completion, 13);
       // Any label past 13 is rebuilt as label 14.
       default:
-        return new SuspendAction((BriefViewModel) target, $completion, 14);
+        return new SuspendAction((GarteRixViewModel) target, $completion, 14);
     }
   }
 

@@ -1,6 +1,6 @@
 package app.flow.state;
 
-import matching.MatchResultHolder;
+import app.match.MatchResultHolder;
 
 /**
  * Holds one final reference, set once in the constructor and never reassigned.
