@@ -20,13 +20,13 @@ import news.NewsDatabaseHolder;
 import player.PlayerViewModel;
 
 import app.content.PlayerComponents;
-import postedit.PostEditViewModel;
+import app.postedit.PostEditViewModel;
 import app.blockedusers.BlockedUsersViewModel;
 import app.scheduling.ConfigHolder;
 import app.garterix.GarteRixViewModel;
 import app.continuation.DbHolder;
 import app.sync.DatastoreHolder;
-import sync.DatabaseHolder;
+import app.sync.DatabaseHolder;
 import app.chat6.ChatTopicViewModel;
 import app.chat.state.ChatsViewModel;
 import app.data.mapper.PresenterHolder;
@@ -36,8 +36,6 @@ import app.music.service.ServiceHolder;
 import app.upload.UploadPostViewModel;
 import app.flow3.AdRequestHolder;
 import app.flow3.AdResponseHolder;
-import adslots.MediaItemHolder;
-import adslots.AdSlotHolder;
 import download.ImagesViewModel;
 import app.intro.IntroViewModel;
 import app.login.LoginViewModel;
@@ -45,7 +43,6 @@ import app.session.SessionHolderA;
 import app.session.SessionHolderC;
 import app.search.ui.SearchPostsViewModel;
 import holder.CacheHolder;
-import cache.CommonDatabaseHolder;
 import profile.SettingsViewModel;
 import app.feed.settings.ChatSettingsViewModel;
 import app.player3.MusicPlayerHolder;
@@ -55,7 +52,7 @@ import app.player3.SetMusicQueueAction;
 import auth.otp.OtpViewModel;
 import app.search.SearchViewModel;
 import app.reorder.ReorderViewModel;
-import feed.FeedViewModel;
+import app.feed.FeedViewModel;
 import app.postreport.PostCommentReportViewModel;
 import app.comments2.CommentViewModel;
 import app.screens.profile.ScreenViewModel;
@@ -67,10 +64,6 @@ import app.profile.EditProfileViewModel;
 import app.post.ui.TileViewModel;
 import util.ErrorHandler;
 import tasks.TaskBinding;
-import callback.CodeCallbackHolder;
-import attributes.AttributeMapper;
-import wrap.TaskWrapper;
-import create.CreatePostArgs;
 import service.ServiceWrapper;
 import dagger.internal.Provider;
 import app.ads.NoOpAdErrorListener;
@@ -127,7 +120,7 @@ public final class SwitchingProvider2 implements Provider {
       // Arguments follow each constructor's parameter order. When a case passes the same holder
       // type more than once, each occurrence makes its own create call on appGraph instead of
       // reusing one result.
-      return new BlockedUsersViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new PresenterHolder(this.activityComponent.appGraph.bookmarkRepository()), new ViewHolderRef(this.activityComponent.appGraph.bookmarkRepository()), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()));
+      return new BlockedUsersViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), (app.chat3.ChatRepository) singletonComponent.chatLocalDataSource.get(), new app.chat3.BlockChatRepository(this.activityComponent.appGraph.bookmarkRepository()), new app.chat3.UnblockChatUserUseCase(this.activityComponent.appGraph.bookmarkRepository()));
 
       case 1:
       return new GarteRixViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderG(this.activityComponent.appGraph.bookmarkUseCases()));
@@ -142,19 +135,19 @@ public final class SwitchingProvider2 implements Provider {
       return new ChatsViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ViewHolderRef(this.activityComponent.appGraph.bookmarkRepository()), new ModelHolder(this.activityComponent.appGraph.bookmarkRepository()));
 
       case 5:
-      return new UploadPostViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new MediaItemHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()));
+      return new UploadPostViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new app.tiles.data.TileDataSource(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 6:
       return new PostEditViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 7:
-      return new TileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()));
+      return new TileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new app.repository.BooleanSupport(this.activityComponent.appGraph.homeUseCases()));
 
       case 8:
-      return new EditProfileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()));
+      return new EditProfileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()), new app.flow.continuation.DatabaseHolder(this.activityComponent.appGraph.newsUseCases()));
 
       case 9:
-      return new HomeViewModel(new ErrorHandler(17), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get());
+      return new HomeViewModel(new ErrorHandler(17), new tiles.TilesRepository(this.activityComponent.appGraph.adsManager()), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get());
 
       case 10:
       return new ImagesViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
@@ -163,16 +156,16 @@ public final class SwitchingProvider2 implements Provider {
       return new IntroViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()));
 
       case 12:
-      return new LoginViewModel(new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+      return new LoginViewModel(new auth.PhoneSource(new prefs.PreferenceStore(singletonComponent.applicationModule.context.getSharedPreferences("login", 0))), new auth.OtpRepository(((retrofit2.Retrofit.Builder) singletonComponent.loggingRetrofitBuilder.get()).baseUrl(app.core.AppUtils.buildSiteUrl("auth")).build().create(auth.data.AuthApi.class)), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
 
       case 13:
       // Holders of one type that differ only in the trailing int, such as MusicControllerHolder
       // with 2 and with 0, are told apart only by their position. Swapping them still compiles but
       // changes which parameter each one fills.
-      return new app.coroutines.PlayerViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new TaskWrapper(this.activityComponent.appGraph.forumRepository(), 6), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderB(this.activityComponent.appGraph.chatRepository()), new RepositoryHolderA(this.activityComponent.appGraph.chatRepository()), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()), new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new SetMusicQueueAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1), new AttributeMapper(this.activityComponent.appGraph.forumRepository()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new ClientHolderA(this.activityComponent.appGraph.notificationRepository()), new CreatePostArgs(this.activityComponent.appGraph.notificationRepository(), 4), new ClientHolderB(this.activityComponent.appGraph.notificationRepository()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new CodeCallbackHolder(this.activityComponent.appGraph.forumRepository()), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new DbHandleHolderD(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()));
+      return new app.coroutines.PlayerViewModel(new ErrorHandler(17), new usecase.ConfigUseCase(this.activityComponent.appGraph.commonUseCases()), new prefs.PreferencesUseCase(this.activityComponent.appGraph.forumRepository(), 6), new usecase.ObserveUseCase(this.activityComponent.appGraph.chatRepository()), new domain.ProfileUseCase(this.activityComponent.appGraph.chatRepository()), new usecase.SettingsUseCase(this.activityComponent.appGraph.chatRepository()), new usecase.ObserveUseCase(this.activityComponent.appGraph.chatRepository()), new usecase.SessionUseCase(this.activityComponent.appGraph.bookmarkUseCases()), new domain.RefreshUseCase(this.activityComponent.appGraph.chatRepository()), new usecase.FetchUseCase(this.activityComponent.appGraph.bookmarkUseCases()), new usecase.PlayerUseCase(this.activityComponent.appGraph.newsUseCases()), new usecase.QueueUseCase(this.activityComponent.appGraph.newsUseCases()), new usecase.PreferenceUseCase(this.activityComponent.appGraph.bookmarkUseCases()), new usecase.FetchUseCase(this.activityComponent.appGraph.bookmarkUseCases()), new usecase.ConfigUseCase(this.activityComponent.appGraph.commonUseCases()), new SetMusicQueueAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1), new updatecheck.UpdateUseCase(this.activityComponent.appGraph.forumRepository()), new usecase.PreferenceUseCase(this.activityComponent.appGraph.bookmarkUseCases()), new usecase.ItemsUseCase(this.activityComponent.appGraph.commonUseCases()), new usecase.MessagesUseCase(this.activityComponent.appGraph.notificationRepository()), new sync.SyncHelper(this.activityComponent.appGraph.notificationRepository(), 4), new usecase.SyncUseCase(this.activityComponent.appGraph.notificationRepository()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new Be.a_2(this.activityComponent.appGraph.forumRepository()), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 0), new PlayMusicAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new usecase.FetchUseCase(this.activityComponent.appGraph.bookmarkUseCases()), new usecase.PreferenceUseCase(this.activityComponent.appGraph.bookmarkUseCases()), new usecase.PreferenceUseCase(this.activityComponent.appGraph.bookmarkUseCases()));
 
       case 14:
-      return new SettingsViewModel(new ErrorHandler(17), (android.content.pm.PackageInfo) singletonComponent.packageInfo.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()));
+      return new SettingsViewModel(new ErrorHandler(17), (android.content.pm.PackageInfo) singletonComponent.packageInfo.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new app.flow.continuation.DatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()));
 
       case 15:
       // As in case 13, MusicControllerHolder, MusicPlayerHolder and the music actions are told
@@ -180,13 +173,13 @@ public final class SwitchingProvider2 implements Provider {
       return new PlayerViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1), new PlayMusicAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1), new SetMusicQueueAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new com.google.gson.internal.bind.f_2(12), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 0));
 
       case 16:
-      return new OtpViewModel(new SessionHolderA(this.activityComponent.appGraph.chatRepository()), new SessionHolderC(this.activityComponent.appGraph.chatRepository()), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+      return new OtpViewModel(new app.session.SendOtpUseCase(this.activityComponent.appGraph.chatRepository()), new app.session.VerifyOtpUseCase(this.activityComponent.appGraph.chatRepository()), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
 
       case 17:
       return new SearchViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 18:
-      return new CommentViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
+      return new CommentViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new content.FlowDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 19:
       // The cast throws ClassCastException if lazyProvider0 yields anything other than
@@ -226,10 +219,10 @@ public final class SwitchingProvider2 implements Provider {
       }
 
       case 21:
-      return new ScreenViewModel(new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()), new NewsDatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()));
+      return new ScreenViewModel(new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()), new app.flow.continuation.DatabaseHolder(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()));
 
       case 22:
-      return new PostCommentReportViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()));
+      return new PostCommentReportViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new app.sync.DatabaseHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 23:
       return new ReaderViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()));
@@ -238,13 +231,13 @@ public final class SwitchingProvider2 implements Provider {
       return new app.login2.LoginViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get());
 
       case 25:
-      return new SearchPostsViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), activityComponent.createHelper(), new SetMusicQueueAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1));
+      return new SearchPostsViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()), new DatastoreHolder(this.activityComponent.appGraph.homeUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new app.sync.DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new app.sync.DatabaseHolder(this.activityComponent.appGraph.homeUseCases()), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), activityComponent.createHelper(), new SetMusicQueueAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1));
 
       case 26:
-      return new ChatSettingsViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new CommonDatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()));
+      return new ChatSettingsViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new holder.DatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new holder.DatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new holder.DatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()));
 
       case 27:
-      return new ReorderViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new AdSlotHolder(this.activityComponent.appGraph.adsManager()), new MediaItemHolder(this.activityComponent.appGraph.adsManager()));
+      return new ReorderViewModel(new ErrorHandler(17), new app.flow3.TilesRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()), new stores.Store(this.activityComponent.appGraph.adsManager()), new stores.Store(this.activityComponent.appGraph.adsManager()), new stores.ResetStore(this.activityComponent.appGraph.adsManager()));
 
       case 28:
       return new app.home.HomeViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()));

@@ -238,7 +238,7 @@ public abstract class IntroComposables {
             e0.b_2.c(lifecycleOwner, (Sd.c_2) effectSlot, composerImpl);
             PagerState pagerState = k7.b_2.c(0, 1, composerImpl);
             // Page 1
-            C0.b_2 laptopImage = p5.f_2.h(DesignResources.drawable.img_intro_lap_top, 0, composerImpl);
+            graphics.Cache laptopImage = p5.f_2.h(DesignResources.drawable.img_intro_lap_top, 0, composerImpl);
             String firstTitle = tb.e_2.y(composerImpl, DesignResources.string.txt_intro_title_1);
             composerImpl.c0(296356330);
             a1.e_2 firstBuilder = new a1.e_2();
@@ -259,7 +259,7 @@ public abstract class IntroComposables {
             composerImpl.p(false);
             IntroModel firstPage = new IntroModel(laptopImage, firstTitle, firstDescription);
             // Page 2
-            C0.b_2 podcastImage = p5.f_2.h(DesignResources.drawable.img_intro_podcast, 0, composerImpl);
+            graphics.Cache podcastImage = p5.f_2.h(DesignResources.drawable.img_intro_podcast, 0, composerImpl);
             String secondTitle = tb.e_2.y(composerImpl, DesignResources.string.txt_intro_title_2);
             composerImpl.c0(296373638);
             a1.e_2 secondBuilder = new a1.e_2();
@@ -281,7 +281,7 @@ public abstract class IntroComposables {
             composerImpl.p(false);
             IntroModel secondPage = new IntroModel(podcastImage, secondTitle, secondDescription);
             // Page 3
-            C0.b_2 heartImage = p5.f_2.h(DesignResources.drawable.img_intro_man_holding_heart, 0, composerImpl);
+            graphics.Cache heartImage = p5.f_2.h(DesignResources.drawable.img_intro_man_holding_heart, 0, composerImpl);
             String thirdTitle = tb.e_2.y(composerImpl, DesignResources.string.txt_intro_title_3);
             composerImpl.c0(296392134);
             a1.e_2 thirdBuilder = new a1.e_2();
@@ -304,7 +304,7 @@ public abstract class IntroComposables {
             composerImpl.p(false);
             IntroModel thirdPage = new IntroModel(heartImage, thirdTitle, thirdDescription);
             // Page 4
-            C0.b_2 whatsAppImage = p5.f_2.h(DesignResources.drawable.img_intro_whats_app, 0, composerImpl);
+            graphics.Cache whatsAppImage = p5.f_2.h(DesignResources.drawable.img_intro_whats_app, 0, composerImpl);
             String fourthTitle = tb.e_2.y(composerImpl, DesignResources.string.txt_intro_title_4);
             composerImpl.c0(296410346);
             a1.e_2 fourthBuilder = new a1.e_2();

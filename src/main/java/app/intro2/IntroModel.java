@@ -6,17 +6,16 @@ import app.mivenix.FormatBuilder;
 
 import Checks.Intrinsics;
 
-import textcontent.TextContent;
 
 public final class IntroModel {
     public final Cache image;
     public final String title;
-    public final TextContent description;
+    public final a1.h description;
 
     /**
      * image and title must not be null. description is optional and may be null.
      */
-    public IntroModel(Cache image, String title, TextContent description) {
+    public IntroModel(Cache image, String title, a1.h description) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(title, "title");
         this.image = image;
@@ -45,7 +44,7 @@ public final class IntroModel {
 
     @Override
     public final int hashCode() {
-        TextContent description2 = this.description;
+        a1.h description2 = this.description;
         // The image and title hashes are combined via FormatBuilder, and description is added with
         // null counting as 0, matching equals.
         return (description2 == null ? 0 : description2.hashCode()) + FormatBuilder.combineHash(this.image.hashCode() * 31, 31, this.title);

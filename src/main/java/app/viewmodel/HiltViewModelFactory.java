@@ -72,12 +72,12 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     // map.
                     Provider provider = (Provider) ImmutableMap.builderWithExpectedSize(30).put("app.blockedusers.BlockedUsersViewModel", factories.provider1).put("app.garterix.GarteRixViewModel", factories.provider2)
                             .put("app.chat2.ChatViewModel", factories.provider3).put("app.chat6.ChatTopicViewModel", factories.provider4).put("app.chat.state.ChatsViewModel", factories.provider5).put("app.upload.UploadPostViewModel", factories.provider6)
-                            .put("postedit.PostEditViewModel", factories.provider7).put("app.post.ui.TileViewModel", factories.provider8).put("app.profile.EditProfileViewModel", factories.provider9).put("feature.home.HomeViewModel", factories.provider10)
+                            .put("app.postedit.PostEditViewModel", factories.provider7).put("app.post.ui.TileViewModel", factories.provider8).put("app.profile.EditProfileViewModel", factories.provider9).put("feature.home.HomeViewModel", factories.provider10)
                             .put("download.ImagesViewModel", factories.provider11).put("app.intro.IntroViewModel", factories.provider12).put("app.login.LoginViewModel", factories.provider13).put("app.coroutines.PlayerViewModel", factories.provider14)
                             .put("profile.SettingsViewModel", factories.provider15).put("player.PlayerViewModel", factories.provider16).put("auth.otp.OtpViewModel", factories.provider17).put("app.search.SearchViewModel", factories.provider18)
                             .put("app.comments2.CommentViewModel", factories.provider19).put("app.playback.PlaybackViewModel", factories.provider20).put("app.screens.profile.ScreenViewModel", factories.provider21).put("app.postreport.PostCommentReportViewModel", factories.provider22)
                             .put("reader.ReaderViewModel", factories.provider23).put("app.login2.LoginViewModel", factories.provider24).put("app.search.ui.SearchPostsViewModel", factories.provider25).put("app.feed.settings.ChatSettingsViewModel", factories.provider26)
-                            .put("app.reorder.ReorderViewModel", factories.provider27).put("app.home.HomeViewModel", factories.provider28).put("feed.FeedViewModel", factories.provider29).put("weather2.WeatherViewModel", factories.provider30).build()
+                            .put("app.reorder.ReorderViewModel", factories.provider27).put("app.home.HomeViewModel", factories.provider28).put("app.feed.FeedViewModel", factories.provider29).put("weather2.WeatherViewModel", factories.provider30).build()
                             .get(modelClass.getName());
                     // The creation callback is optional and is read from extras under the shared
                     // key.
