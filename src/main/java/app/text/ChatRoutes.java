@@ -19,4 +19,11 @@ public abstract class ChatRoutes {
       // destination. The same lambda instance is reused on every call.
       Composables.composable($this$addBlockedChatUsersRoute, "blocked_chat_users_route", null, null, null, null, null, blockedChatUsersRoute, 254);
    }
+
+   /** Opens a chat topic, registered as "chat_route/{topicId}". */
+   public static final void navigateToChat(j3.x_2 navController, String topicId) {
+      Intrinsics.checkNotNullParameter(navController, "<this>");
+      Intrinsics.checkNotNullParameter(topicId, "topicId");
+      j3.x_2.c(navController, "chat_route/" + topicId, null);
+   }
 }

@@ -14,6 +14,10 @@ import functions.Action;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -178,15 +182,15 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static final void renderTile(String parentId, String tileId, boolean isCompact, boolean showHeader,
-                                        MusicPlayerState musicState, SuspendFunction3 onPostClick,
-                                        SuspendFunction3 onReportPostCommentClick, SuspendFunction3 onCommentClick,
-                                        SuspendFunction2 onMoreCarouselsClick, AdEventCallback onCreatePostClick,
-                                        AdEventCallback onCreateWordPostClick, AdEventCallback onCreateMessagePostClick,
-                                        AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
-                                        AdEventCallback onUserProfileClick, SuspendFunction3 onWebLinkClick,
-                                        AdEventCallback onStandingsClick, AdEventCallback onReportPostClick,
-                                        AdEventCallback onLiveResultsClick, AdEventCallback onPredictionClick,
-                                        Action onShouldLoggedIn, boolean loadOnStart, Composer composer,
+                                        MusicPlayerState musicState, Function3 onPostClick,
+                                        Function3 onReportPostCommentClick, Function3 onCommentClick,
+                                        Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
+                                        Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
+                                        Function1 onBookmarkClick, Function1 onSearchClick,
+                                        Function1 onUserProfileClick, Function3 onWebLinkClick,
+                                        Function1 onStandingsClick, Function1 onReportPostClick,
+                                        Function1 onLiveResultsClick, Function1 onPredictionClick,
+                                        Function0 onShouldLoggedIn, boolean loadOnStart, Composer composer,
                                         int changed, int changed1, int changed2, int changed3) {
         Intrinsics.f(tileId, "tileId");
         Intrinsics.f(onPostClick, "onPostClick");
@@ -1018,14 +1022,14 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
     public static void registerTileDestination(NavGraphBuilder navGraphBuilder, boolean isCompact,
                                                boolean showHeader, MusicPlayerState musicState,
-                                               SuspendFunction3 onPostClick, SuspendFunction3 onReportPostCommentClick,
-                                               SuspendFunction2 onMoreCarouselsClick, AdEventCallback onCreatePostClick,
-                                               AdEventCallback onCreateWordPostClick, AdEventCallback onCreateMessagePostClick,
-                                               AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
-                                               SuspendFunction3 onUserProfileClick, AdEventCallback onWebLinkClick,
-                                               SuspendFunction3 onCommentClick, AdEventCallback onStandingsClick,
-                                               AdEventCallback onReportPostClick, AdEventCallback onLiveResultsClick,
-                                               AdEventCallback onPredictionClick, Action onShouldLoggedIn) {
+                                               Function3 onPostClick, Function3 onReportPostCommentClick,
+                                               Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
+                                               Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
+                                               Function1 onBookmarkClick, Function1 onSearchClick,
+                                               Function3 onUserProfileClick, Function1 onWebLinkClick,
+                                               Function3 onCommentClick, Function1 onStandingsClick,
+                                               Function1 onReportPostClick, Function1 onLiveResultsClick,
+                                               Function1 onPredictionClick, Function0 onShouldLoggedIn) {
         Intrinsics.f(navGraphBuilder, "<this>");
         ArgumentBuilder argumentBuilder = (ArgumentBuilder) new NavArgumentBuilder().b;
         NavType stringType = NavType.e;

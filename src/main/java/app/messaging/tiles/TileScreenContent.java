@@ -1,10 +1,6 @@
 package app.messaging.tiles;
 
-import Sd.e_2;
-import Sd.f_2;
 import Sd.g_2;
-
-import Td.h;
 
 import android.os.BaseBundle;
 
@@ -26,46 +22,42 @@ public final class TileScreenContent implements g_2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final MusicPlayerState playerState;
-    public final f_2 headerContent;
-    public final Td.a_2 titleState;
-    public final Td.a_2 subtitleState;
-    public final e_2 iconContent;
-    public final Td.a_2 leadingState;
-    public final Td.a_2 trailingState;
-    public final Td.a_2 badgeState;
-    public final Sd.c_2 onClick;
-    public final Sd.c_2 onLongClick;
-    public final Td.a_2 actionState;
-    public final h contentLambda;
-    public final h footerLambda;
-    public final Td.a_2 countState;
-    public final h overlayLambda;
-    public final h backgroundLambda;
-    public final Sd.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function3 headerContent;
+    public final kotlin.jvm.functions.Function3 titleState;
+    public final kotlin.jvm.functions.Function3 subtitleState;
+    public final kotlin.jvm.functions.Function2 iconContent;
+    public final kotlin.jvm.functions.Function1 leadingState;
+    public final kotlin.jvm.functions.Function1 trailingState;
+    public final kotlin.jvm.functions.Function1 badgeState;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
+    public final kotlin.jvm.functions.Function1 actionState;
+    public final kotlin.jvm.functions.Function3 contentLambda;
+    public final kotlin.jvm.functions.Function1 footerLambda;
+    public final kotlin.jvm.functions.Function1 countState;
+    public final kotlin.jvm.functions.Function1 overlayLambda;
+    public final kotlin.jvm.functions.Function1 backgroundLambda;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    /**
-     * Arguments stored as Td.a_2 or h must really be those types. Any other implementation throws
-     * ClassCastException here.
-     */
-    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Sd.c_2 leadingState, Sd.c_2 trailingState, Sd.c_2 badgeState, Sd.c_2 onClick, Sd.c_2 onLongClick, Sd.c_2 actionState, f_2 contentLambda, Sd.c_2 footerLambda, Sd.c_2 countState, Sd.c_2 overlayLambda, Sd.c_2 backgroundLambda, Sd.a_2 onDismiss) {
+    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 titleState, kotlin.jvm.functions.Function3 subtitleState, kotlin.jvm.functions.Function2 iconContent, kotlin.jvm.functions.Function1 leadingState, kotlin.jvm.functions.Function1 trailingState, kotlin.jvm.functions.Function1 badgeState, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 actionState, kotlin.jvm.functions.Function3 contentLambda, kotlin.jvm.functions.Function1 footerLambda, kotlin.jvm.functions.Function1 countState, kotlin.jvm.functions.Function1 overlayLambda, kotlin.jvm.functions.Function1 backgroundLambda, kotlin.jvm.functions.Function0 onDismiss) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.playerState = playerState;
         this.headerContent = headerContent;
-        this.titleState = (Td.a_2) titleState;
-        this.subtitleState = (Td.a_2) subtitleState;
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
         this.iconContent = iconContent;
-        this.leadingState = (Td.a_2) leadingState;
-        this.trailingState = (Td.a_2) trailingState;
-        this.badgeState = (Td.a_2) badgeState;
+        this.leadingState = leadingState;
+        this.trailingState = trailingState;
+        this.badgeState = badgeState;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.actionState = (Td.a_2) actionState;
-        this.contentLambda = (h) contentLambda;
-        this.footerLambda = (h) footerLambda;
-        this.countState = (Td.a_2) countState;
-        this.overlayLambda = (h) overlayLambda;
-        this.backgroundLambda = (h) backgroundLambda;
+        this.actionState = actionState;
+        this.contentLambda = contentLambda;
+        this.footerLambda = footerLambda;
+        this.countState = countState;
+        this.overlayLambda = overlayLambda;
+        this.backgroundLambda = backgroundLambda;
         this.onDismiss = onDismiss;
     }
 
@@ -82,9 +74,9 @@ public final class TileScreenContent implements g_2 {
         if (tileId == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        // Title is always null and isCompact always false here. Stored fields are cast back to the
-        // parameter types renderTile expects.
-        TileMessagingUtils.renderTile(null, tileId, this.isEnabled, this.isVisible, this.playerState, this.headerContent, (f_2) this.titleState, (f_2) this.subtitleState, this.iconContent, (Sd.c_2) this.leadingState, (Sd.c_2) this.trailingState, (Sd.c_2) this.badgeState, this.onClick, this.onLongClick, (Sd.c_2) this.actionState, (f_2) this.contentLambda, (Sd.c_2) this.footerLambda, (Sd.c_2) this.countState, (Sd.c_2) this.overlayLambda, (Sd.c_2) this.backgroundLambda, this.onDismiss, false, (runtime.Composer) composer, 32768, 0, 0, 2097152);
+        // Title is always null and isCompact always false here. Stored fields are passed on in
+        // renderTile's parameter order.
+        TileMessagingUtils.renderTile(null, tileId, this.isEnabled, this.isVisible, this.playerState, this.headerContent, this.titleState, this.subtitleState, this.iconContent, this.leadingState, this.trailingState, this.badgeState, this.onClick, this.onLongClick, this.actionState, this.contentLambda, this.footerLambda, this.countState, this.overlayLambda, this.backgroundLambda, this.onDismiss, false, (runtime.Composer) composer, 32768, 0, 0, 2097152);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import app.home.MainScreenContent;
 
 import app.imageviewer.ImagesViewerNavigation;
 
-import app.menuactions.MenuNavAction;
+import app.playback.AdResultHandler;
 
 import app.messagepost.CollectionFactory;
 
@@ -52,7 +52,7 @@ import app.posts.PostsScreenComposable;
 
 import app.profile.ProfileRoutes;
 
-import app.references.PairArgNavReference;
+import B.K0_2;
 
 import app.reportpost.ReportPostRoutes;
 
@@ -78,7 +78,7 @@ import app.staticroutes.StaticRoutes;
 
 import app.text.ChatRoutes;
 
-import app.tile.TileRoutes;
+import app.messaging.tiles.TileMessagingUtils;
 
 import app.tiles.TilesScreenContent;
 
@@ -107,6 +107,7 @@ import browser.CustomTabsLauncher;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import nav.graph.MenuScreenContent;
 import nav.graph.SharedInstances;
@@ -165,11 +166,11 @@ public final class NavGraphSetup implements AdEventCallback {
         NavigationComposables.composable(navHost, "intro_route", null, null, null, null, null, new ComposableBlock(154765311, introScreen, true), 254);
 
         // For each of these helper classes (RouteHandler, TileScreenRoute, RouteAction,
-        // AuthNavigation, NavigationFunction, WebLinkFunction, ContextNavAction,
+        // AuthNavigation, NavigationFunction, WebLinkFunction, NavGamificationAction,
         // NavProfileNotificationsAction), every value of the trailing int appears exactly once in
         // this method. RouteHandler uses each of 0 to 15 once and RouteAction each of 0 to 15
-        // once. The reference classes follow the same pattern: NavigationReference covers 0 to 29
-        // across both constructor forms, NavigationRefAdapter 0 to 21 and RouteReference 0 to 14.
+        // once. The reference classes follow the same pattern: ChatNavFunction covers 0 to 29
+        // across both constructor forms, NavigationRefAdapter 0 to 21 and NavStringAction 0 to 14.
         // A new call site that reuses a value would no longer follow this pattern.
         RouteHandler loginHandler = new RouteHandler(navController, 1);
         // The leading 4 matches the four values navigateToOtp takes between NavController and
@@ -194,7 +195,7 @@ public final class NavGraphSetup implements AdEventCallback {
         loginEntryBuilder.type = stringType;
         RouteArgType loginEntryType = (RouteArgType) loginEntryBuilder.type;
         RouteArgument loginEntryArgument = new RouteArgument(loginEntryType == null ? stringType : loginEntryType, loginEntryBuilder.nullable);
-        List list = CollectionUtils.listOf(new NamedRouteArgument[]{loginRestartNamed, new NamedRouteArgument("entryPoint", loginEntryArgument)});
+        List list = CollectionsKt.listOf(new NamedRouteArgument[]{loginRestartNamed, new NamedRouteArgument("entryPoint", loginEntryArgument)});
         // The login screen gets the OTP action built above, the rules action, and onShowToast for
         // messages. navRulesAction is the only one of these that carries context and showIntro.
         ScreenComposable loginScreen = new ScreenComposable(loginHandler, navigateToOtp, navRulesAction, onShowToast, 2);
@@ -229,7 +230,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // restartApplication is declared STRING on both login and OTP, although navigateToOtp's
         // descriptor takes a boolean as its first value after NavController. Whatever fills the
         // segment is read back as text, not as a BOOLEAN like isPost further down.
-        List otpArguments = CollectionUtils.listOf(new NamedRouteArgument[]{namedNavArgument, namedNavArgument2, namedNavArgument3, new NamedRouteArgument("entryPoint", otpEntryArgument)});
+        List otpArguments = CollectionsKt.listOf(new NamedRouteArgument[]{namedNavArgument, namedNavArgument2, namedNavArgument3, new NamedRouteArgument("entryPoint", otpEntryArgument)});
         ScreenContentLambda otpScreen = new ScreenContentLambda(3, otpNavigation, onShowToast);
         // There are four path segments, in the same order as otpArguments: restartApplication,
         // countryCode, mobileNumber, entryPoint.
@@ -250,7 +251,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // Each {name} placeholder matches one path segment. A url value that contains slashes has
         // to be encoded before navigating, or the route will not match. title is nullable while
         // url keeps the builder's default.
-        NavigationComposables.composable(navHost, "web_view_route/{title}/{url}", CollectionUtils.listOf(new NamedRouteArgument[]{namedNavArgument5, new NamedRouteArgument("url", webUrlArgument)}), null, null, null, null, WebViewRoutes.webViewComposable, 252);
+        NavigationComposables.composable(navHost, "web_view_route/{title}/{url}", CollectionsKt.listOf(new NamedRouteArgument[]{namedNavArgument5, new NamedRouteArgument("url", webUrlArgument)}), null, null, null, null, WebViewRoutes.webViewComposable, 252);
 
         // isLoggedIn, weatherTemp and musicPlayerState are read from appState once, while the
         // graph is being built, and passed into the screen content as plain values. A boolean
@@ -266,14 +267,14 @@ public final class NavGraphSetup implements AdEventCallback {
         // navigateToImagesViewer (List, int) and 3 for navigateToPostComments (three Strings). If
         // a target method's parameters change, the descriptor text and that leading number both
         // have to change with it.
-        NoArgNavigationReference homeToMenu = new NoArgNavigationReference(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 8);
-        NoArgNavigationReference homeToWeather = new NoArgNavigationReference(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 12);
+        NavRouteAction homeToMenu = new NavRouteAction(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 8);
+        NavRouteAction homeToWeather = new NavRouteAction(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 12);
         NavigationRefAdapter homeToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 21);
-        NavigationReference homeToCreatePost = new NavigationReference(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 0);
-        NavigationReference homeToCreateWordPost = new NavigationReference(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 3);
-        NavigationReference homeToCreateMessagePost = new NavigationReference(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 7);
-        NavigationReference homeToUserProfile = new NavigationReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 10);
-        NavigationReference homeToReportPost = new NavigationReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 17);
+        ChatNavFunction homeToCreatePost = new ChatNavFunction(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 0);
+        ChatNavFunction homeToCreateWordPost = new ChatNavFunction(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 3);
+        ChatNavFunction homeToCreateMessagePost = new ChatNavFunction(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 7);
+        ChatNavFunction homeToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 10);
+        ChatNavFunction homeToReportPost = new ChatNavFunction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 17);
         NavigationRefAdapter homeToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 11);
         RouteHandler homeHandler = new RouteHandler(navController, 8);
         RouteHandler homeHandler2 = new RouteHandler(navController, 12);
@@ -293,18 +294,18 @@ public final class NavGraphSetup implements AdEventCallback {
 
         // The video route builds a fresh set of callbacks with the same targets as home. Only the
         // trailing numbers differ, so the two routes do not share callback instances.
-        NoArgNavigationReference videoToMenu = new NoArgNavigationReference(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 2);
-        NoArgNavigationReference videoToWeather = new NoArgNavigationReference(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 3);
+        NavRouteAction videoToMenu = new NavRouteAction(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 2);
+        NavRouteAction videoToWeather = new NavRouteAction(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 3);
         boolean videoLoggedIn = appState.isLoggedIn;
         String videoWeatherTemp = appState.weatherTemp;
         MusicPlayerState videoPlayerState = appState.musicPlayerState;
         NavigationRefAdapter videoToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 14);
-        NavigationReference videoToReportPost = new NavigationReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 25);
+        ChatNavFunction videoToReportPost = new ChatNavFunction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 25);
         NavigationRefAdapter videoToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 15);
-        NavigationReference videoToCreatePost = new NavigationReference(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 26);
-        NavigationReference videoToCreateWordPost = new NavigationReference(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 27);
-        NavigationReference videoToCreateMessagePost = new NavigationReference(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 28);
-        NavigationReference videoToUserProfile = new NavigationReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 29);
+        ChatNavFunction videoToCreatePost = new ChatNavFunction(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 26);
+        ChatNavFunction videoToCreateWordPost = new ChatNavFunction(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 27);
+        ChatNavFunction videoToCreateMessagePost = new ChatNavFunction(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 28);
+        ChatNavFunction videoToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 29);
         RouteHandler videoHandler = new RouteHandler(navController, 13);
         RouteHandler videoHandler2 = new RouteHandler(navController, 14);
         NavProfileNotificationsAction videoNotifications = new NavProfileNotificationsAction(appState, navController, 1);
@@ -322,22 +323,22 @@ public final class NavGraphSetup implements AdEventCallback {
         MainScreenContent videoScreen = new MainScreenContent(videoToMenu, videoToWeather, videoHandler, videoHandler2, videoNotifications, videoToReportComment, showIntro, videoLoggedIn, videoWeatherTemp, videoPlayerState, videoTileRoute, videoToPostComments, videoAuth, videoToCreatePost, videoToCreateWordPost, videoToCreateMessagePost, videoToUserProfile, videoWebLink, videoFunction, videoToReportPost, videoFunction2, videoFunction3, videoAction);
         NavigationComposables.composable(navHost, "video_route", null, null, null, null, null, new ComposableBlock(-520291088, videoScreen, true), 254);
 
-        NoArgNavigationReference rsToMenu = new NoArgNavigationReference(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 4);
-        NoArgNavigationReference rsToWeather = new NoArgNavigationReference(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 5);
+        NavRouteAction rsToMenu = new NavRouteAction(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 4);
+        NavRouteAction rsToWeather = new NavRouteAction(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 5);
         boolean rsLoggedIn = appState.isLoggedIn;
         String rsWeatherTemp = appState.weatherTemp;
         MusicPlayerState rsPlayerState = appState.musicPlayerState;
         NavigationRefAdapter rsToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 16);
-        // The rs route takes RouteReference for the same targets that home and video wrap in
-        // NavigationReference, and its trailing numbers restart at 0 in RouteReference's own
+        // The rs route takes NavStringAction for the same targets that home and video wrap in
+        // ChatNavFunction, and its trailing numbers restart at 0 in NavStringAction's own
         // sequence. Swapping one class for the other means picking an unused number in the other
         // class's range.
-        RouteReference rsToReportPost = new RouteReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 0);
+        NavStringAction rsToReportPost = new NavStringAction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 0);
         NavigationRefAdapter rsToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 17);
-        RouteReference rsToCreatePost = new RouteReference(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 1);
-        RouteReference rsToCreateWordPost = new RouteReference(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
-        RouteReference rsToCreateMessagePost = new RouteReference(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 3);
-        RouteReference rsToUserProfile = new RouteReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
+        NavStringAction rsToCreatePost = new NavStringAction(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 1);
+        NavStringAction rsToCreateWordPost = new NavStringAction(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
+        NavStringAction rsToCreateMessagePost = new NavStringAction(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 3);
+        NavStringAction rsToUserProfile = new NavStringAction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
         RouteHandler rsHandler = new RouteHandler(navController, 15);
         RouteHandler rsHandler2 = new RouteHandler(navController, 0);
         NavProfileNotificationsAction rsNotifications = new NavProfileNotificationsAction(appState, navController, 2);
@@ -353,42 +354,42 @@ public final class NavGraphSetup implements AdEventCallback {
 
         MusicPlayerState profilePlayerState = appState.musicPlayerState;
         NavigationRefAdapter profileToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 18);
-        RouteReference profileToUserProfile = new RouteReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 5);
-        RouteReference profileToChat = new RouteReference(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 6);
-        RouteReference profileToReportPost = new RouteReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 7);
+        NavStringAction profileToUserProfile = new NavStringAction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 5);
+        NavStringAction profileToChat = new NavStringAction(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 6);
+        NavStringAction profileToReportPost = new NavStringAction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 7);
         NavigationRefAdapter profileToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 19);
         // The profile route is added by ProfileRoutes.addProfileRoute rather than registered
         // inline. Its callbacks are built here because they need navController, context, showIntro
         // and appState.
-        ProfileRoutes.addProfileRoute(navHost, profilePlayerState, new TileScreenRoute(navController, 1), profileToPostComments, profileToUserProfile, profileToReportComment, profileToChat, new RouteAction(navController, 1), profileToReportPost, new ContextNavAction(navController, context, showIntro, appState, 2), new ContextNavAction(navController, context, showIntro, appState, 3), onShowToast);
+        ProfileRoutes.addProfileRoute(navHost, profilePlayerState, new TileScreenRoute(navController, 1), profileToPostComments, profileToUserProfile, profileToReportComment, profileToChat, new RouteAction(navController, 1), profileToReportPost, new NavGamificationAction(navController, context, showIntro, appState, 2), new NavGamificationAction(navController, context, showIntro, appState, 3), onShowToast);
 
         TileScreenRoute userProfileTileRoute = new TileScreenRoute(navController, 2);
-        PairArgNavReference userProfileToImages = new PairArgNavReference(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 3);
-        RouteReference userProfileToChat = new RouteReference(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 8);
+        K0_2 userProfileToImages = new K0_2(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 3);
+        NavStringAction userProfileToChat = new NavStringAction(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 8);
         NavArgBuilder profileIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         profileIdBuilder.type = stringType;
         RouteArgType profileIdType = (RouteArgType) profileIdBuilder.type;
         RouteArgument profileIdArgument = new RouteArgument(profileIdType == null ? stringType : profileIdType, profileIdBuilder.nullable);
         // Routes with a single argument use CollectionFactory.listOf with one element. Routes with
         // several arguments use CollectionUtils.listOf with an array.
-        List userProfileArguments = CollectionFactory.listOf(new NamedRouteArgument("profileId", profileIdArgument));
+        List userProfileArguments = CollectionsKt.listOf(new NamedRouteArgument("profileId", profileIdArgument));
         ScreenComposable userProfileScreen = new ScreenComposable(userProfileTileRoute, userProfileToImages, userProfileToChat, onShowToast, 4);
         NavigationComposables.composable(navHost, "user_profile_route/{profileId}", userProfileArguments, null, null, null, null, new ComposableBlock(858763184, userProfileScreen, true), 252);
 
         // The menu reads isLoggedIn once at build time, like the other screens. onLogoutClick is
         // passed only to the menu.
         boolean menuLoggedIn = appState.isLoggedIn;
-        NoArgNavigationReference menuToProfile = new NoArgNavigationReference(0, navController, ProfileRoutes.class, "navigateToProfile", "navigateToProfile(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 6);
-        ContextNavAction menuContextAction = new ContextNavAction(navController, context, showIntro, appState, 4);
-        ContextNavAction menuContextAction2 = new ContextNavAction(navController, context, showIntro, appState, 5);
-        NoArgNavigationReference menuToSettings = new NoArgNavigationReference(0, navController, ComponentHolder.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 7);
-        // MenuNavAction and StateRouteAction are used only by the menu route in this method.
-        MenuNavAction menuNavAction = new MenuNavAction(navController, showIntro);
+        NavRouteAction menuToProfile = new NavRouteAction(0, navController, ProfileRoutes.class, "navigateToProfile", "navigateToProfile(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 6);
+        NavGamificationAction menuContextAction = new NavGamificationAction(navController, context, showIntro, appState, 4);
+        NavGamificationAction menuContextAction2 = new NavGamificationAction(navController, context, showIntro, appState, 5);
+        NavRouteAction menuToSettings = new NavRouteAction(0, navController, ComponentHolder.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 7);
+        // AdResultHandler and StateRouteAction are used only by the menu route in this method.
+        AdResultHandler menuNavAction = new AdResultHandler(navController, showIntro);
         StateRouteAction menuStateAction = new StateRouteAction(navController, 0, appState, showIntro);
         AuthNavigation menuAuth = new AuthNavigation(navController, 1);
         NavRulesAction menuRules = new NavRulesAction(navController, context, showIntro, 1);
         RouteAction menuAction = new RouteAction(navController, 2);
-        NoArgNavigationReference menuToChats = new NoArgNavigationReference(0, navController, CollectionUtils.class, "navigateToChats", "navigateToChats(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
+        NavRouteAction menuToChats = new NavRouteAction(0, navController, CollectionUtils.class, "navigateToChats", "navigateToChats(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
         Action onLogoutClick = this.onLogoutClick;
         MenuScreenContent menuScreen = new MenuScreenContent(menuLoggedIn, menuToProfile, menuContextAction, menuContextAction2, menuToSettings, menuNavAction, menuStateAction, menuAuth, menuRules, menuAction, onLogoutClick, menuToChats);
         NavigationComposables.composable(navHost, "menu_route", null, null, null, null, null, new ComposableBlock(-1603649444, menuScreen, true), 254);
@@ -398,12 +399,12 @@ public final class NavGraphSetup implements AdEventCallback {
         boolean tilesLoggedIn = appState.isLoggedIn;
         String tilesWeatherTemp = appState.weatherTemp;
         RouteAction tilesAction = new RouteAction(navController, 3);
-        NoArgNavigationReference tilesToMenu = new NoArgNavigationReference(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 10);
-        NoArgNavigationReference tilesToWeather = new NoArgNavigationReference(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 11);
+        NavRouteAction tilesToMenu = new NavRouteAction(0, navController, SharedInstances.class, "navigateToMenu", "navigateToMenu(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 10);
+        NavRouteAction tilesToWeather = new NavRouteAction(0, navController, FeedUtilsKt.class, "navigateToWeather", "navigateToWeather(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 11);
         RouteHandler tilesHandler = new RouteHandler(navController, 2);
         NavProfileNotificationsAction tilesNotifications = new NavProfileNotificationsAction(appState, navController, 3);
-        RouteReference tilesToTile = new RouteReference(1, navController, TileRoutes.class, "navigateToTile", "navigateToTile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 9);
-        PairArgNavReference tilesToPhotographer = new PairArgNavReference(2, navController, PhotographerRoutes.class, "navigateToPhotographer", "navigateToPhotographer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
+        NavStringAction tilesToTile = new NavStringAction(1, navController, TileMessagingUtils.class, "navigateToTile", "navigateToTile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 9);
+        K0_2 tilesToPhotographer = new K0_2(2, navController, PhotographerRoutes.class, "navigateToPhotographer", "navigateToPhotographer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
         WebLinkFunction tilesWebLink = new WebLinkFunction(showIntro, preferences, navController, 7);
         TilesScreenContent tilesScreenContent = new TilesScreenContent(tilesLoggedIn, tilesWeatherTemp, tilesAction, tilesToMenu, tilesToWeather, tilesHandler, tilesNotifications, tilesToTile, tilesToPhotographer, tilesWebLink);
         NavigationComposables.composable(navHost, "tiles_route", null, null, null, null, null, new ComposableBlock(-685017958, tilesScreenContent, true), 254);
@@ -411,23 +412,23 @@ public final class NavGraphSetup implements AdEventCallback {
         boolean tileLoggedIn = appState.isLoggedIn;
         MusicPlayerState tilePlayerState = appState.musicPlayerState;
         NavigationRefAdapter tileToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 20);
-        RouteReference tileToCreatePost = new RouteReference(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 10);
-        RouteReference tileToCreateWordPost = new RouteReference(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 11);
-        RouteReference tileToCreateMessagePost = new RouteReference(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 12);
-        RouteReference tileToUserProfile = new RouteReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 13);
-        RouteReference tileToReportPost = new RouteReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 14);
+        NavStringAction tileToCreatePost = new NavStringAction(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 10);
+        NavStringAction tileToCreateWordPost = new NavStringAction(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 11);
+        NavStringAction tileToCreateMessagePost = new NavStringAction(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 12);
+        NavStringAction tileToUserProfile = new NavStringAction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 13);
+        NavStringAction tileToReportPost = new NavStringAction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 14);
         NavigationRefAdapter tileToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 0);
-        // The single-tile route is added by TileRoutes.addTileRoute. Its callbacks are built
+        // The single-tile route is added by TileMessagingUtils.registerTileDestination. Its callbacks are built
         // inline in the argument list and take the last unused trailing numbers of several helper
         // classes.
-        TileRoutes.addTileRoute(navHost, showIntro, tileLoggedIn, tilePlayerState, new TileScreenRoute(navController, 3), tileToPostComments, new AuthNavigation(navController, 2), tileToCreatePost, tileToCreateWordPost, tileToCreateMessagePost, new RouteHandler(navController, 3), new RouteHandler(navController, 4), tileToReportComment, tileToUserProfile, new WebLinkFunction(showIntro, preferences, navController, 0), new NavigationFunction(navController, showIntro, appState, 0), new NavigationFunction(navController, showIntro, appState, 1), tileToReportPost, new NavigationFunction(appState, navController, showIntro, 2), new RouteAction(navController, 4));
+        TileMessagingUtils.registerTileDestination(navHost, showIntro, tileLoggedIn, tilePlayerState, new TileScreenRoute(navController, 3), tileToPostComments, new AuthNavigation(navController, 2), tileToCreatePost, tileToCreateWordPost, tileToCreateMessagePost, new RouteHandler(navController, 3), new RouteHandler(navController, 4), tileToReportComment, tileToUserProfile, new WebLinkFunction(showIntro, preferences, navController, 0), new NavigationFunction(navController, showIntro, appState, 0), new NavigationFunction(navController, showIntro, appState, 1), tileToReportPost, new NavigationFunction(appState, navController, showIntro, 2), new RouteAction(navController, 4));
 
         boolean postsLoggedIn = appState.isLoggedIn;
         MusicPlayerState postsPlayerState = appState.musicPlayerState;
         NavigationRefAdapter postsToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 1);
-        NavigationReference postsToReportPost = new NavigationReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 1);
+        ChatNavFunction postsToReportPost = new ChatNavFunction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 1);
         NavigationRefAdapter postsToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 2);
-        NavigationReference postsToUserProfile = new NavigationReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
+        ChatNavFunction postsToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 2);
         TileScreenRoute postsTileRoute = new TileScreenRoute(navController, 4);
         AuthNavigation postsAuth = new AuthNavigation(navController, 4);
         RouteHandler postsHandler = new RouteHandler(navController, 5);
@@ -452,7 +453,7 @@ public final class NavGraphSetup implements AdEventCallback {
         RouteArgument subCategoryArgument = new RouteArgument(subCategoryType == null ? stringType : subCategoryType, subCategoryBuilder.nullable);
         // title and sub_cat_id are nullable and tileId is not. The list order is title, tileId,
         // sub_cat_id, matching the order of the path segments below.
-        List postsArguments = CollectionUtils.listOf(new NamedRouteArgument[]{postsTitleNamed, postsTileIdNamed, new NamedRouteArgument("sub_cat_id", subCategoryArgument)});
+        List postsArguments = CollectionsKt.listOf(new NamedRouteArgument[]{postsTitleNamed, postsTileIdNamed, new NamedRouteArgument("sub_cat_id", subCategoryArgument)});
         // PostsScreenComposable receives showIntro, isLoggedIn and the player state first,
         // followed by the callbacks. Its argument order follows its own constructor, not
         // MainScreenContent's.
@@ -462,13 +463,13 @@ public final class NavGraphSetup implements AdEventCallback {
         boolean postLoggedIn = appState.isLoggedIn;
         MusicPlayerState postPlayerState = appState.musicPlayerState;
         NavigationRefAdapter postToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 3);
-        NavigationReference postToReportPost = new NavigationReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
+        ChatNavFunction postToReportPost = new ChatNavFunction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
         NavigationRefAdapter postToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 4);
         // The post screen is the only content route besides user_profile_route that gets the
         // images-viewer reference. navigateToImagesViewer takes a List and an int, hence the
         // leading 2.
-        PairArgNavReference postToImages = new PairArgNavReference(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 1);
-        NavigationReference postToUserProfile = new NavigationReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 5);
+        K0_2 postToImages = new K0_2(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 1);
+        ChatNavFunction postToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 5);
         TileScreenRoute postTileRoute = new TileScreenRoute(navController, 5);
         RouteHandler postHandler = new RouteHandler(navController, 7);
         WebLinkFunction postWebLink = new WebLinkFunction(showIntro, preferences, navController, 2);
@@ -502,12 +503,12 @@ public final class NavGraphSetup implements AdEventCallback {
         // index and tileType are nullable, while tileId, id and sourceBlock keep the builder's
         // starting value. All five are STRING, including index, so any numeric use of index has to
         // parse the text itself.
-        List postArguments = CollectionUtils.listOf(new NamedRouteArgument[]{postTileIdNamed, postIdNamed, indexNamed, sourceBlockNamed, new NamedRouteArgument("tileType", tileTypeArgument)});
+        List postArguments = CollectionsKt.listOf(new NamedRouteArgument[]{postTileIdNamed, postIdNamed, indexNamed, sourceBlockNamed, new NamedRouteArgument("tileType", tileTypeArgument)});
         PostScreenContent postScreen = new PostScreenContent(showIntro, postLoggedIn, postPlayerState, postTileRoute, postToPostComments, postToReportPost, postToReportComment, postHandler, postToImages, postWebLink, postToUserProfile, postAction);
         NavigationComposables.composable(navHost, "post_route/{tileId}/{id}/{index}/{sourceBlock}/{tileType}", postArguments, null, null, null, null, new ComposableBlock(1424477355, postScreen, true), 252);
 
         boolean commentsLoggedIn = appState.isLoggedIn;
-        NavigationReference commentsToUserProfile = new NavigationReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 6);
+        ChatNavFunction commentsToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 6);
         NavigationRefAdapter commentsToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 5);
         RouteAction commentsAction = new RouteAction(navController, 7);
         NavArgBuilder commentsTileIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
@@ -527,57 +528,57 @@ public final class NavGraphSetup implements AdEventCallback {
         RouteArgument commentIdArgument = new RouteArgument(commentIdType == null ? stringType : commentIdType, commentIdBuilder.nullable);
         // Only commentId is nullable, so the comments screen can be opened for a post without
         // pointing at one comment. tileId and id keep the builder's default.
-        List commentsArguments = CollectionUtils.listOf(new NamedRouteArgument[]{commentsTileIdNamed, commentsIdNamed, new NamedRouteArgument("commentId", commentIdArgument)});
+        List commentsArguments = CollectionsKt.listOf(new NamedRouteArgument[]{commentsTileIdNamed, commentsIdNamed, new NamedRouteArgument("commentId", commentIdArgument)});
         PostCommentsScreenContent commentsScreen = new PostCommentsScreenContent(commentsLoggedIn, commentsToUserProfile, commentsToReportComment, commentsAction, onShowToast);
         // This route and the two report routes are registered through ComposeUtils.addRoute, which
         // takes no trailing flag. The remaining routes go through
         // NavigationComposables.composable.
         ComposeUtils.addRoute(navHost, "post_comments_route/{tileId}/{id}/{commentId}", commentsArguments, new ComposableBlock(-1636025354, commentsScreen, true));
 
-        // From here on, builders come from new NavArgBuilder(7) rather than new
+        // From here on, builders come from (NavArgBuilder) new ArgumentBuilder().builder rather than new
         // ArgumentBuilder().builder. Either way the type is set explicitly before it is read back,
         // so the null fallback to stringType applies only if that assignment is removed.
-        NavArgBuilder reportIdBuilder = new NavArgBuilder(7);
+        NavArgBuilder reportIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         reportIdBuilder.type = stringType;
         RouteArgType reportIdType = (RouteArgType) reportIdBuilder.type;
         RouteArgument reportIdArgument = new RouteArgument(reportIdType == null ? stringType : reportIdType, reportIdBuilder.nullable);
         // The report-post route declares only id. The report-comment route below needs tileId,
         // postId and isPost.
-        List reportPostArguments = CollectionFactory.listOf(new NamedRouteArgument("id", reportIdArgument));
+        List reportPostArguments = CollectionsKt.listOf(new NamedRouteArgument("id", reportIdArgument));
         ReportPostScreenContent reportPostScreen = new ReportPostScreenContent(onShowToast, 4);
         ComposeUtils.addRoute(navHost, "report_post_route/{id}", reportPostArguments, new ComposableBlock(1223917770, reportPostScreen, true));
 
-        NavArgBuilder reportTileIdBuilder = new NavArgBuilder(7);
+        NavArgBuilder reportTileIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         reportTileIdBuilder.type = stringType;
         RouteArgType reportTileIdType = (RouteArgType) reportTileIdBuilder.type;
         RouteArgument reportTileIdArgument = new RouteArgument(reportTileIdType == null ? stringType : reportTileIdType, reportTileIdBuilder.nullable);
         NamedRouteArgument reportTileIdNamed = new NamedRouteArgument("tileId", reportTileIdArgument);
-        NavArgBuilder reportPostIdBuilder = new NavArgBuilder(7);
+        NavArgBuilder reportPostIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         reportPostIdBuilder.type = stringType;
         RouteArgType reportPostIdType = (RouteArgType) reportPostIdBuilder.type;
         RouteArgument reportPostIdArgument = new RouteArgument(reportPostIdType == null ? stringType : reportPostIdType, reportPostIdBuilder.nullable);
         NamedRouteArgument reportPostIdNamed = new NamedRouteArgument("postId", reportPostIdArgument);
-        NavArgBuilder isPostBuilder = new NavArgBuilder(7);
+        NavArgBuilder isPostBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         // isPost is the only argument in this graph typed as something other than STRING. The text
         // in the {isPost} path segment must parse as that type. Changing it to String would change
         // what the report-comment screen receives.
         isPostBuilder.type = RouteArgType.BOOLEAN;
         RouteArgType isPostType = (RouteArgType) isPostBuilder.type;
         RouteArgument isPostArgument = new RouteArgument(isPostType == null ? stringType : isPostType, isPostBuilder.nullable);
-        List reportCommentArguments = CollectionUtils.listOf(new NamedRouteArgument[]{reportTileIdNamed, reportPostIdNamed, new NamedRouteArgument("isPost", isPostArgument)});
+        List reportCommentArguments = CollectionsKt.listOf(new NamedRouteArgument[]{reportTileIdNamed, reportPostIdNamed, new NamedRouteArgument("isPost", isPostArgument)});
         // The same ReportPostScreenContent class serves both report routes. The trailing 4 and 3
         // choose between them, and onShowToast is shared.
         ReportPostScreenContent reportCommentScreen = new ReportPostScreenContent(onShowToast, 3);
         ComposeUtils.addRoute(navHost, "report_post_comment_route/{tileId}/{postId}/{isPost}", reportCommentArguments, new ComposableBlock(-830772059, reportCommentScreen, true));
 
         RouteHandler editProfileHandler = new RouteHandler(navController, 9);
-        NavArgBuilder editRestartBuilder = new NavArgBuilder(7);
+        NavArgBuilder editRestartBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         editRestartBuilder.type = stringType;
         RouteArgType editRestartType = (RouteArgType) editRestartBuilder.type;
         RouteArgument editRestartArgument = new RouteArgument(editRestartType == null ? stringType : editRestartType, editRestartBuilder.nullable);
         // The edit-profile route takes only restartApplication, declared STRING like on login and
         // OTP.
-        List editProfileArguments = CollectionFactory.listOf(new NamedRouteArgument("restartApplication", editRestartArgument));
+        List editProfileArguments = CollectionsKt.listOf(new NamedRouteArgument("restartApplication", editRestartArgument));
         ScreenContentLambda editProfileScreen = new ScreenContentLambda(1, editProfileHandler, onShowToast);
         NavigationComposables.composable(navHost, "edit_profile_route/{restartApplication}", editProfileArguments, null, null, null, null, new ComposableBlock(-1768441644, editProfileScreen, true), 252);
         // The tiles-setting route and the web-view route use shared content objects
@@ -587,9 +588,9 @@ public final class NavGraphSetup implements AdEventCallback {
 
         MusicPlayerState feedPlayerState = appState.musicPlayerState;
         NavigationRefAdapter feedToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 6);
-        NavigationReference feedToReportPost = new NavigationReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 8);
+        ChatNavFunction feedToReportPost = new ChatNavFunction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 8);
         NavigationRefAdapter feedToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 7);
-        NavigationReference feedToUserProfile = new NavigationReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 9);
+        ChatNavFunction feedToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 9);
         // The feed route is added by ChatRoutes.addFeedRoute. It gets a player state and post
         // callbacks but no login flag.
         ChatRoutes.addFeedRoute(navHost, feedPlayerState, feedToReportPost, feedToReportComment, new TileScreenRoute(navController, 6), feedToPostComments, feedToUserProfile);
@@ -603,13 +604,13 @@ public final class NavGraphSetup implements AdEventCallback {
         boolean photographerLoggedIn = appState.isLoggedIn;
         MusicPlayerState photographerPlayerState = appState.musicPlayerState;
         NavigationRefAdapter photographerToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 8);
-        NavigationReference photographerToReportPost = new NavigationReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 11);
+        ChatNavFunction photographerToReportPost = new ChatNavFunction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 11);
         NavigationRefAdapter photographerToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 9);
-        NavigationReference photographerToCreateWordPost = new NavigationReference(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 12);
-        NavigationReference photographerToCreateMessagePost = new NavigationReference(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 13);
-        NavigationReference photographerToCreatePost = new NavigationReference(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 14);
-        NavigationReference photographerToUserProfile = new NavigationReference(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 15);
-        NavigationReference photographerToChat = new NavigationReference(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 16);
+        ChatNavFunction photographerToCreateWordPost = new ChatNavFunction(1, navController, CreateWordPostRoutes.class, "navigateToCreateWordPost", "navigateToCreateWordPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 12);
+        ChatNavFunction photographerToCreateMessagePost = new ChatNavFunction(1, navController, CollectionFactory.class, "navigateToCreateMessagePost", "navigateToCreateMessagePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 13);
+        ChatNavFunction photographerToCreatePost = new ChatNavFunction(1, navController, CreatePostRoutes.class, "navigateToCreatePost", "navigateToCreatePost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 14);
+        ChatNavFunction photographerToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 15);
+        ChatNavFunction photographerToChat = new ChatNavFunction(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 16);
         TileScreenRoute photographerTileRoute = new TileScreenRoute(navController, 8);
         AuthNavigation photographerAuth = new AuthNavigation(navController, 5);
         RouteHandler photographerHandler = new RouteHandler(navController, 10);
@@ -619,24 +620,24 @@ public final class NavGraphSetup implements AdEventCallback {
         NavigationFunction photographerFunction2 = new NavigationFunction(navController, showIntro, appState, 4);
         NavigationFunction photographerFunction3 = new NavigationFunction(appState, navController, showIntro, 5);
         RouteAction photographerAction = new RouteAction(navController, 8);
-        ContextNavAction photographerContextAction = new ContextNavAction(navController, context, showIntro, appState, 0);
-        ContextNavAction photographerContextAction2 = new ContextNavAction(navController, context, showIntro, appState, 1);
+        NavGamificationAction photographerContextAction = new NavGamificationAction(navController, context, showIntro, appState, 0);
+        NavGamificationAction photographerContextAction2 = new NavGamificationAction(navController, context, showIntro, appState, 1);
         RouteAction photographerAction2 = new RouteAction(navController, 9);
         // Photographer arguments mirror the start of posts_route: title is nullable and tileId is
         // not. The path below has the same two segments in the same order.
-        NavArgBuilder photographerTitleBuilder = new NavArgBuilder(7);
+        NavArgBuilder photographerTitleBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         photographerTitleBuilder.type = stringType;
         photographerTitleBuilder.nullable = true;
         RouteArgType photographerTitleType = (RouteArgType) photographerTitleBuilder.type;
         RouteArgument photographerTitleArgument = new RouteArgument(photographerTitleType == null ? stringType : photographerTitleType, photographerTitleBuilder.nullable);
         NamedRouteArgument photographerTitleNamed = new NamedRouteArgument("title", photographerTitleArgument);
-        NavArgBuilder photographerTileIdBuilder = new NavArgBuilder(7);
+        NavArgBuilder photographerTileIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         photographerTileIdBuilder.type = stringType;
         RouteArgType photographerTileIdType = (RouteArgType) photographerTileIdBuilder.type;
         // The condition here is written the other way round from every other argument in this
         // method, but the result is the same: the builder's type if set, otherwise stringType.
         RouteArgument photographerTileIdArgument = new RouteArgument(photographerTileIdType != null ? photographerTileIdType : stringType, photographerTileIdBuilder.nullable);
-        List photographerArguments = CollectionUtils.listOf(new NamedRouteArgument[]{photographerTitleNamed, new NamedRouteArgument("tileId", photographerTileIdArgument)});
+        List photographerArguments = CollectionsKt.listOf(new NamedRouteArgument[]{photographerTitleNamed, new NamedRouteArgument("tileId", photographerTileIdArgument)});
         // PhotographerScreenContent takes the longest parameter list in this method, including
         // onShowToast at the end. The order has to follow its constructor.
         PhotographerScreenContent photographerScreen = new PhotographerScreenContent(showIntro, photographerLoggedIn, photographerPlayerState, photographerTileRoute, photographerToPostComments, photographerAuth, photographerToCreateWordPost, photographerToCreateMessagePost, photographerHandler, photographerHandler2, photographerToCreatePost, photographerToUserProfile, photographerToReportComment, photographerToChat, photographerWebLink, photographerFunction, photographerFunction2, photographerFunction3, photographerAction, photographerContextAction, photographerToReportPost, photographerContextAction2, photographerAction2, onShowToast);
@@ -645,12 +646,12 @@ public final class NavGraphSetup implements AdEventCallback {
         MusicPlayerState contextPlayerState = appState.musicPlayerState;
         boolean contextLoggedIn = appState.isLoggedIn;
         NavigationRefAdapter contextToPostComments = new NavigationRefAdapter(3, navController, SharedUtils.class, "navigateToPostComments", "navigateToPostComments(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 10);
-        NavigationReference contextToReportPost = new NavigationReference(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 18);
+        ChatNavFunction contextToReportPost = new ChatNavFunction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 18);
         // These two-argument constructor forms take only navController and a trailing number.
         // Their numbers come from the same sequence as the longer forms above:
-        // NavigationRefAdapter 12 and NavigationReference 19.
+        // NavigationRefAdapter 12 and ChatNavFunction 19.
         NavigationRefAdapter contextRefAdapter = new NavigationRefAdapter(navController, 12);
-        NavigationReference contextReference = new NavigationReference(navController, 19);
+        ChatNavFunction contextReference = new ChatNavFunction(navController, 19);
         // AppContextStore.addRoute receives the same snapshot pair of player state and login flag
         // that was read just above.
         AppContextStore.addRoute(navHost, contextPlayerState, contextLoggedIn, contextToReportPost, contextRefAdapter, new TileScreenRoute(navController, 9), contextToPostComments, contextReference, new RouteAction(navController, 10));
@@ -662,22 +663,22 @@ public final class NavGraphSetup implements AdEventCallback {
         CollectionFactory.addCreateMessagePostRoute(navHost, onShowToast);
         // The chats routes get navigation references only. Their trailing numbers 20, 21 and 0
         // continue the sequences of their classes.
-        CollectionUtils.addChatsRoutes(navHost, new NavigationReference(navController, 20), new NavigationReference(navController, 21), new NoArgNavigationReference(navController, 0));
-        ChatRoutes.addChatRoute(navHost, new NavigationReference(navController, 22), new RouteAction(navController, 11), onShowToast);
+        CollectionUtils.addChatsRoutes(navHost, new ChatNavFunction(navController, 20), new ChatNavFunction(navController, 21), new NavRouteAction(navController, 0));
+        ChatRoutes.addChatRoute(navHost, new ChatNavFunction(navController, 22), new RouteAction(navController, 11), onShowToast);
         // registerRoutes gets onShowToast and RouteAction 12. No snapshot of appState is passed to
         // it.
         NavigationComposables.registerRoutes(navHost, new RouteAction(navController, 12), onShowToast);
         StaticRoutes.addRoute(navHost);
         // The settings route gets the login flag as read at this point, plus
-        // NoArgNavigationReference 1.
-        ComponentHolder.addSettingsRoute(navHost, appState.isLoggedIn, new NoArgNavigationReference(navController, 1));
+        // NavRouteAction 1.
+        ComponentHolder.addSettingsRoute(navHost, appState.isLoggedIn, new NavRouteAction(navController, 1));
         ImagesViewerNavigation.addImagesViewerRoute(navHost);
-        // The card fallback routes get the last TileScreenRoute before 11 and NavigationReference
+        // The card fallback routes get the last TileScreenRoute before 11 and ChatNavFunction
         // 23 and 24.
-        CardFallbackFactory.addRoutes(navHost, new TileScreenRoute(navController, 10), new NavigationRefAdapter(navController, 13), new NavigationReference(navController, 23), new NavigationReference(navController, 24));
+        CardFallbackFactory.addRoutes(navHost, new TileScreenRoute(navController, 10), new NavigationRefAdapter(navController, 13), new ChatNavFunction(navController, 23), new ChatNavFunction(navController, 24));
         // This is the last registration. It uses TileScreenRoute 11 and RouteAction 13, the
         // highest values those classes use apart from earlier inline ones.
-        MiscRoutes.addRoutes(navHost, appState.isLoggedIn, new TileScreenRoute(navController, 11), new PairArgNavReference(navController), new RouteAction(navController, 13));
+        MiscRoutes.addRoutes(navHost, appState.isLoggedIn, new TileScreenRoute(navController, 11), new K0_2(navController), new RouteAction(navController, 13));
         // The caller is given Unit.INSTANCE because invoke is declared to return Object. Nothing
         // reads a result from the graph building itself.
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class NavOtpRouteAction extends Td.a_2 implements Sd.g_2 {
         Td.j.f(phoneNumber, "p1");
         Td.j.f(secondSegment, "p2");
         Td.j.f(thirdSegment, "p3");
-        x_2 navController = (x_2) this.a;
+        x_2 navController = (x_2) this.receiver;
         Td.j.f(navController, "<this>");
         StringBuilder builder = new StringBuilder("otp_route/");
         // The flag is printed as "true" or "false".

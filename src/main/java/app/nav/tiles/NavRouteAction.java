@@ -16,7 +16,7 @@ public final class NavRouteAction extends Td.a_2 implements Sd.a_2 {
     public final int classId;
 
     /**
-     * Every branch of invoke casts this.a to x_2, so anything else fails with ClassCastException
+     * Every branch of invoke casts this.receiver to x_2, so anything else fails with ClassCastException
      * at invoke time.
      */
     public NavRouteAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -31,61 +31,61 @@ public final class NavRouteAction extends Td.a_2 implements Sd.a_2 {
         // music player route.
         switch (this.classId) {
             case 0: {
-                x_2 navController = (x_2) this.a;
+                x_2 navController = (x_2) this.receiver;
                 Td.j.f(navController, "<this>");
                 x_2.c(navController, "blocked_chat_users_route", null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                x_2 navController = (x_2) this.a;
+                x_2 navController = (x_2) this.receiver;
                 Td.j.f(navController, "<this>");
                 x_2.c(navController, "tiles_setting_route", null);
                 return Unit.INSTANCE;
             }
             case 2:
-                ScreenRoutes.openScreen((x_2) this.a);
+                ScreenRoutes.openScreen((x_2) this.receiver);
                 return Unit.INSTANCE;
             case 3:
-                FeedUtilsKt.navigateToWeather((x_2) this.a);
+                FeedUtilsKt.navigateToWeather((navigation.NavController) this.receiver);
                 return Unit.INSTANCE;
             case 4:
-                ScreenRoutes.openScreen((x_2) this.a);
+                ScreenRoutes.openScreen((x_2) this.receiver);
                 return Unit.INSTANCE;
             case 5:
-                FeedUtilsKt.navigateToWeather((x_2) this.a);
+                FeedUtilsKt.navigateToWeather((navigation.NavController) this.receiver);
                 return Unit.INSTANCE;
             case 6: {
-                x_2 navController = (x_2) this.a;
+                x_2 navController = (x_2) this.receiver;
                 Td.j.f(navController, "<this>");
                 x_2.c(navController, "profile_route", null);
                 return Unit.INSTANCE;
             }
             case 7: {
-                x_2 navController = (x_2) this.a;
+                x_2 navController = (x_2) this.receiver;
                 Td.j.f(navController, "<this>");
                 x_2.c(navController, "settings_route", null);
                 return Unit.INSTANCE;
             }
             case 8:
-                ScreenRoutes.openScreen((x_2) this.a);
+                ScreenRoutes.openScreen((x_2) this.receiver);
                 return Unit.INSTANCE;
             case 9: {
-                x_2 navController = (x_2) this.a;
+                x_2 navController = (x_2) this.receiver;
                 Td.j.f(navController, "<this>");
                 x_2.c(navController, "chats_route", null);
                 return Unit.INSTANCE;
             }
             case 10:
-                ScreenRoutes.openScreen((x_2) this.a);
+                ScreenRoutes.openScreen((x_2) this.receiver);
                 return Unit.INSTANCE;
             case 11:
-                FeedUtilsKt.navigateToWeather((x_2) this.a);
+                FeedUtilsKt.navigateToWeather((navigation.NavController) this.receiver);
                 return Unit.INSTANCE;
             case 12:
-                FeedUtilsKt.navigateToWeather((x_2) this.a);
+                FeedUtilsKt.navigateToWeather((navigation.NavController) this.receiver);
                 return Unit.INSTANCE;
             default: {
-                x_2 navController = (x_2) this.a;
+                x_2 navController = (x_2) this.receiver;
                 Td.j.f(navController, "<this>");
                 x_2.c(navController, "music_player_route", null);
                 return Unit.INSTANCE;

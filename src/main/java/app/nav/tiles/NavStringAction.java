@@ -1,18 +1,18 @@
 package app.nav.tiles;
 
-import app.content.ContentRoutes;
+import app.messaging.tiles.TileMessagingUtils;
 
-import app.detail.DetailRoutes;
+import app.createpost.CreatePostRoutes;
 
-import app.events.NavEvent;
+import app.text.ChatRoutes;
 
-import app.item.ItemRoutes;
+import app.reportpost.ReportPostRoutes;
 
-import app.listing.ListingRoutes;
+import app.createwordpost.CreateWordPostRoutes;
 
-import app.nav.NavRoutes;
+import app.userprofile.UserProfileRoutes;
 
-import app.page.PageRoutes;
+import app.messagepost.CollectionFactory;
 
 import j3.x_2;
 
@@ -22,7 +22,7 @@ public final class NavStringAction extends Td.a_2 implements Sd.c_2 {
     public final int classId;
 
     /**
-     * Ids 0–14 expect this.a to be an x_2. Any other id expects a g0.e_2.
+     * Ids 0–14 expect this.receiver to be an x_2. Any other id expects a g0.e_2.
      */
     public NavStringAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
         super(arity, flags, owner, receiver, name, signature);
@@ -31,107 +31,107 @@ public final class NavStringAction extends Td.a_2 implements Sd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Several ids share a target: 0, 7 and 14 go to item, 1 and 10 to detail, 2 and 11 to
-        // listing, 3 and 12 to page, 4, 5 and 13 to navigateToRoute, 6 and 8 to NavEvent.navigate,
-        // and 9 to content. Ids from 15 up, or negative, take the default branch, which needs
+        // Several ids share a target: 0, 7 and 14 go to report post, 1 and 10 to create post, 2
+        // and 11 to create word post, 3 and 12 to create message post, 4, 5 and 13 to the user
+        // profile, 6 and 8 to the chat, and 9 to the tile. Ids from 15 up, or negative, take the default branch, which needs
         // different argument and receiver types.
         switch (this.classId) {
             case 0: {
                 // A non-String argument throws ClassCastException here, before Td.j.f sees it.
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                ItemRoutes.navigateToItem((x_2) a, argument);
+                ReportPostRoutes.navigateToReportPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                DetailRoutes.navigateToDetail((x_2) a, argument);
+                CreatePostRoutes.navigateToCreatePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                ListingRoutes.navigateToListing((x_2) a, argument);
+                CreateWordPostRoutes.navigateToCreateWordPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                PageRoutes.navigateToPage((x_2) a, argument);
+                CollectionFactory.navigateToCreateMessagePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                NavRoutes.navigateToRoute((x_2) a, argument);
+                UserProfileRoutes.navigateToUserProfile((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                NavRoutes.navigateToRoute((x_2) a, argument);
+                UserProfileRoutes.navigateToUserProfile((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                NavEvent.navigate((x_2) a, argument);
+                ChatRoutes.navigateToChat((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 7: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                ItemRoutes.navigateToItem((x_2) a, argument);
+                ReportPostRoutes.navigateToReportPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                NavEvent.navigate((x_2) a, argument);
+                ChatRoutes.navigateToChat((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
                 // Only this target takes a third argument, passed as null.
-                ContentRoutes.navigateToContent((x_2) a, argument, null);
+                TileMessagingUtils.addTileRoute((nav.NavController) this.receiver, argument, null);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                DetailRoutes.navigateToDetail((x_2) a, argument);
+                CreatePostRoutes.navigateToCreatePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                ListingRoutes.navigateToListing((x_2) a, argument);
+                CreateWordPostRoutes.navigateToCreateWordPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                PageRoutes.navigateToPage((x_2) a, argument);
+                CollectionFactory.navigateToCreateMessagePost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                NavRoutes.navigateToRoute((x_2) a, argument);
+                UserProfileRoutes.navigateToUserProfile((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String argument = (String) obj;
                 Td.j.f(argument, "p0");
-                ItemRoutes.navigateToItem((x_2) a, argument);
+                ReportPostRoutes.navigateToReportPost((x_2) this.receiver, argument);
                 return Unit.INSTANCE;
             }
             default: {
                 // The default branch takes a W0.h argument, not a String.
                 W0.h value = (W0.h) obj;
-                ((g0.e_2) a).b(value);
+                ((g0.e_2) this.receiver).b(value);
                 return Unit.INSTANCE;
             }
         }

@@ -4,11 +4,11 @@ import j3.x_2;
 
 import kotlin.Unit;
 
-import tiles.TileRoutes;
+import app.ui.common.CommonUiHelpers;
 
 /**
  * Three-argument callback that opens a tile. The variant picks the source tag passed to
- * TileRoutes.navigateToTile. The arguments are a tile id, an id and an Integer that may be null
+ * CommonUiHelpers.openPostRoute. The arguments are a tile id, an id and an Integer that may be null
  * because it is cast, not unboxed.
  */
 public final class TileScreenRoute implements Sd.f_2 {
@@ -37,7 +37,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Td.j.f(str2, "id");
                 // Variants 1 and 2 both use "profile", and variants 3, 4 and 8 all use "category".
                 // A new source screen therefore needs its own case only if its tag differs.
-                TileRoutes.navigateToTile(this.navController, str, str2, num, "for_you", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str, str2, num, "for_you", 48);
                 break;
             case 1:
                 String str3 = (String) obj;
@@ -45,7 +45,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num2 = (Integer) obj3;
                 Td.j.f(str3, "tileId");
                 Td.j.f(str4, "id");
-                TileRoutes.navigateToTile(this.navController, str3, str4, num2, "profile", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str3, str4, num2, "profile", 48);
                 break;
             case 2:
                 String str5 = (String) obj;
@@ -53,7 +53,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num3 = (Integer) obj3;
                 Td.j.f(str5, "tileId");
                 Td.j.f(str6, "id");
-                TileRoutes.navigateToTile(this.navController, str5, str6, num3, "profile", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str5, str6, num3, "profile", 48);
                 break;
             case 3:
                 String str7 = (String) obj;
@@ -63,7 +63,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Td.j.f(str8, "id");
                 // Variants 3 and 12 pass a mask of 32 where every other variant passes 48. When
                 // copying a case, copy its mask with it, not just the tag.
-                TileRoutes.navigateToTile(this.navController, str7, str8, num4, "category", 32);
+                CommonUiHelpers.openPostRoute(this.navController, str7, str8, num4, "category", 32);
                 break;
             case 4:
                 String str9 = (String) obj;
@@ -71,7 +71,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num5 = (Integer) obj3;
                 Td.j.f(str9, "tileId");
                 Td.j.f(str10, "id");
-                TileRoutes.navigateToTile(this.navController, str9, str10, num5, "category", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str9, str10, num5, "category", 48);
                 break;
             case 5:
                 String str11 = (String) obj;
@@ -79,7 +79,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num6 = (Integer) obj3;
                 Td.j.f(str11, "tileId");
                 Td.j.f(str12, "id");
-                TileRoutes.navigateToTile(this.navController, str11, str12, num6, "related", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str11, str12, num6, "related", 48);
                 break;
             case 6:
                 String str13 = (String) obj;
@@ -87,7 +87,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num7 = (Integer) obj3;
                 Td.j.f(str13, "tileId");
                 Td.j.f(str14, "id");
-                TileRoutes.navigateToTile(this.navController, str13, str14, num7, "bookmark", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str13, str14, num7, "bookmark", 48);
                 break;
             case 7:
                 String str15 = (String) obj;
@@ -95,7 +95,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num8 = (Integer) obj3;
                 Td.j.f(str15, "tileId");
                 Td.j.f(str16, "id");
-                TileRoutes.navigateToTile(this.navController, str15, str16, num8, "weather", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str15, str16, num8, "weather", 48);
                 break;
             case 8:
                 String str17 = (String) obj;
@@ -103,7 +103,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num9 = (Integer) obj3;
                 Td.j.f(str17, "tileId");
                 Td.j.f(str18, "id");
-                TileRoutes.navigateToTile(this.navController, str17, str18, num9, "category", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str17, str18, num9, "category", 48);
                 break;
             case 9:
                 String str19 = (String) obj;
@@ -111,7 +111,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num10 = (Integer) obj3;
                 Td.j.f(str19, "tileId");
                 Td.j.f(str20, "id");
-                TileRoutes.navigateToTile(this.navController, str19, str20, num10, "search", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str19, str20, num10, "search", 48);
                 break;
             case 10:
                 String str21 = (String) obj;
@@ -119,7 +119,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num11 = (Integer) obj3;
                 Td.j.f(str21, "tileId");
                 Td.j.f(str22, "id");
-                TileRoutes.navigateToTile(this.navController, str21, str22, num11, "notification", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str21, str22, num11, "notification", 48);
                 break;
             case 11:
                 String str23 = (String) obj;
@@ -127,7 +127,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num12 = (Integer) obj3;
                 Td.j.f(str23, "tileId");
                 Td.j.f(str24, "id");
-                TileRoutes.navigateToTile(this.navController, str23, str24, num12, "brief", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str23, str24, num12, "brief", 48);
                 break;
             case 12:
                 String str25 = (String) obj;
@@ -135,7 +135,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num13 = (Integer) obj3;
                 Td.j.f(str25, "tileId");
                 Td.j.f(str26, "id");
-                TileRoutes.navigateToTile(this.navController, str25, str26, num13, "home_tile", 32);
+                CommonUiHelpers.openPostRoute(this.navController, str25, str26, num13, "home_tile", 32);
                 break;
             default:
                 String str27 = (String) obj;
@@ -143,7 +143,7 @@ public final class TileScreenRoute implements Sd.f_2 {
                 Integer num14 = (Integer) obj3;
                 Td.j.f(str27, "tileId");
                 Td.j.f(str28, "id");
-                TileRoutes.navigateToTile(this.navController, str27, str28, num14, "video", 48);
+                CommonUiHelpers.openPostRoute(this.navController, str27, str28, num14, "video", 48);
                 break;
         }
         // Every variant returns Unit.INSTANCE, so callers get nothing back from the navigation.
