@@ -14,10 +14,6 @@ import functions.Action;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -182,15 +178,15 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static final void renderTile(String parentId, String tileId, boolean isCompact, boolean showHeader,
-                                        MusicPlayerState musicState, Function3 onPostClick,
-                                        Function3 onReportPostCommentClick, Function3 onCommentClick,
-                                        Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
-                                        Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
-                                        Function1 onBookmarkClick, Function1 onSearchClick,
-                                        Function1 onUserProfileClick, Function3 onWebLinkClick,
-                                        Function1 onStandingsClick, Function1 onReportPostClick,
-                                        Function1 onLiveResultsClick, Function1 onPredictionClick,
-                                        Function0 onShouldLoggedIn, boolean loadOnStart, Composer composer,
+                                        MusicPlayerState musicState, Sd.f_2 onPostClick,
+                                        Sd.f_2 onReportPostCommentClick, Sd.f_2 onCommentClick,
+                                        Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick,
+                                        Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick,
+                                        Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick,
+                                        Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick,
+                                        Sd.c_2 onStandingsClick, Sd.c_2 onReportPostClick,
+                                        Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick,
+                                        Sd.a_2 onShouldLoggedIn, boolean loadOnStart, Composer composer,
                                         int changed, int changed1, int changed2, int changed3) {
         Intrinsics.f(tileId, "tileId");
         Intrinsics.f(onPostClick, "onPostClick");
@@ -1022,14 +1018,14 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
     public static void registerTileDestination(NavGraphBuilder navGraphBuilder, boolean isCompact,
                                                boolean showHeader, MusicPlayerState musicState,
-                                               Function3 onPostClick, Function3 onReportPostCommentClick,
-                                               Function2 onMoreCarouselsClick, Function1 onCreatePostClick,
-                                               Function1 onCreateWordPostClick, Function1 onCreateMessagePostClick,
-                                               Function1 onBookmarkClick, Function1 onSearchClick,
-                                               Function3 onUserProfileClick, Function1 onWebLinkClick,
-                                               Function3 onCommentClick, Function1 onStandingsClick,
-                                               Function1 onReportPostClick, Function1 onLiveResultsClick,
-                                               Function1 onPredictionClick, Function0 onShouldLoggedIn) {
+                                               Sd.f_2 onPostClick, Sd.f_2 onReportPostCommentClick,
+                                               Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick,
+                                               Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick,
+                                               Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick,
+                                               Sd.f_2 onUserProfileClick, Sd.c_2 onWebLinkClick,
+                                               Sd.f_2 onCommentClick, Sd.c_2 onStandingsClick,
+                                               Sd.c_2 onReportPostClick, Sd.c_2 onLiveResultsClick,
+                                               Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn) {
         Intrinsics.f(navGraphBuilder, "<this>");
         ArgumentBuilder argumentBuilder = (ArgumentBuilder) new NavArgumentBuilder().b;
         NavType stringType = NavType.e;

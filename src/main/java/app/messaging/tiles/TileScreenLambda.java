@@ -1,6 +1,7 @@
 package app.messaging.tiles;
 
 import Sd.e_2;
+import Sd.f_2;
 
 import app.music.MusicPlayerState;
 
@@ -18,22 +19,22 @@ public final class TileScreenLambda implements e_2 {
     public final boolean isEnabled;
     public final boolean isVisible;
     public final MusicPlayerState playerState;
-    public final kotlin.jvm.functions.Function3 headerContent;
-    public final kotlin.jvm.functions.Function3 titleState;
-    public final kotlin.jvm.functions.Function3 subtitleState;
-    public final kotlin.jvm.functions.Function2 iconContent;
-    public final kotlin.jvm.functions.Function1 leadingState;
-    public final kotlin.jvm.functions.Function1 trailingState;
-    public final kotlin.jvm.functions.Function1 badgeState;
-    public final kotlin.jvm.functions.Function1 onClick;
-    public final kotlin.jvm.functions.Function1 onLongClick;
-    public final kotlin.jvm.functions.Function1 actionState;
-    public final kotlin.jvm.functions.Function3 contentLambda;
-    public final kotlin.jvm.functions.Function1 footerLambda;
-    public final kotlin.jvm.functions.Function1 countState;
-    public final kotlin.jvm.functions.Function1 overlayLambda;
-    public final kotlin.jvm.functions.Function1 backgroundLambda;
-    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final f_2 headerContent;
+    public final f_2 titleState;
+    public final f_2 subtitleState;
+    public final e_2 iconContent;
+    public final Sd.c_2 leadingState;
+    public final Sd.c_2 trailingState;
+    public final Sd.c_2 badgeState;
+    public final Sd.c_2 onClick;
+    public final Sd.c_2 onLongClick;
+    public final Sd.c_2 actionState;
+    public final f_2 contentLambda;
+    public final Sd.c_2 footerLambda;
+    public final Sd.c_2 countState;
+    public final Sd.c_2 overlayLambda;
+    public final Sd.c_2 backgroundLambda;
+    public final Sd.a_2 onDismiss;
     public final boolean isCompact;
     public final int changedFlags;
     public final int changedFlags1;
@@ -43,7 +44,7 @@ public final class TileScreenLambda implements e_2 {
     /**
      * Argument order matches renderTile exactly. The four flag values fill its last four slots.
      */
-    public TileScreenLambda(String title, String tileId, boolean isEnabled, boolean isVisible, MusicPlayerState playerState, kotlin.jvm.functions.Function3 headerContent, kotlin.jvm.functions.Function3 titleState, kotlin.jvm.functions.Function3 subtitleState, kotlin.jvm.functions.Function2 iconContent, kotlin.jvm.functions.Function1 leadingState, kotlin.jvm.functions.Function1 trailingState, kotlin.jvm.functions.Function1 badgeState, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 actionState, kotlin.jvm.functions.Function3 contentLambda, kotlin.jvm.functions.Function1 footerLambda, kotlin.jvm.functions.Function1 countState, kotlin.jvm.functions.Function1 overlayLambda, kotlin.jvm.functions.Function1 backgroundLambda, kotlin.jvm.functions.Function0 onDismiss, boolean isCompact, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
+    public TileScreenLambda(String title, String tileId, boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Sd.c_2 leadingState, Sd.c_2 trailingState, Sd.c_2 badgeState, Sd.c_2 onClick, Sd.c_2 onLongClick, Sd.c_2 actionState, f_2 contentLambda, Sd.c_2 footerLambda, Sd.c_2 countState, Sd.c_2 overlayLambda, Sd.c_2 backgroundLambda, Sd.a_2 onDismiss, boolean isCompact, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags) {
        this.title = title;
        this.tileId = tileId;
        this.isEnabled = isEnabled;

@@ -7,11 +7,10 @@ import j3.z_2;
 
 import kotlin.Unit;
 
-import lambdas.NavigationLambda;
+import app.flow.ActionDispatcher;
 
-import posts.UtilsNocompose;
+import app.feed.FeedUtilsKt;
 
-import routing.NavOptionsFactory;
 
 /**
  * Two-argument callback. Variant 3 handles the outcome of the login flow with two Booleans. Every
@@ -37,7 +36,7 @@ public final class AuthNavigation implements Sd.e_2 {
                 String str2 = (String) obj2;
                 Td.j.f(str, "title");
                 Td.j.f(str2, "tileId");
-                UtilsNocompose.navigateToPosts(this.navController, str, str2);
+                FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str, str2);
                 break;
             case 1:
             case 4:
@@ -45,14 +44,14 @@ public final class AuthNavigation implements Sd.e_2 {
                 String str4 = (String) obj2;
                 Td.j.f(str3, "title");
                 Td.j.f(str4, "tileId");
-                UtilsNocompose.navigateToPosts(this.navController, str3, str4);
+                FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str3, str4);
                 break;
             case 2:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
                 Td.j.f(str5, "title");
                 Td.j.f(str6, "tileId");
-                UtilsNocompose.navigateToPosts(this.navController, str5, str6);
+                FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str5, str6);
                 break;
             case 3:
                 // Unboxing to boolean throws NullPointerException if either argument is null.
@@ -79,10 +78,10 @@ public final class AuthNavigation implements Sd.e_2 {
                 // Edit profile takes priority over the login result. The result is carried in the
                 // path, for example "edit_profile_route/true".
                 if (editProfile) {
-                    z_2 navOptions = NavOptionsFactory.build(new NavigationLambda(17));
+                    z_2 navOptions = tc.a_2.u(new ActionDispatcher(17));
                     x_2.c(navController, "edit_profile_route/" + loginSucceeded, navOptions);
                 } else if (loginSucceeded) {
-                    MainNavHostKt.navigateAndPopUpTo(navController, "start_route", "parent_route");
+                    MainNavHostKt.navigateToStartDestination(navController, "start_route", "parent_route");
                 } else {
                     // The route still holds its literal placeholders, so no restartApplication or
                     // entryPoint value is supplied here.
@@ -94,21 +93,21 @@ public final class AuthNavigation implements Sd.e_2 {
                 String str8 = (String) obj2;
                 Td.j.f(str7, "title");
                 Td.j.f(str8, "tileId");
-                UtilsNocompose.navigateToPosts(this.navController, str7, str8);
+                FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str7, str8);
                 break;
             case 7:
                 String str9 = (String) obj;
                 String str10 = (String) obj2;
                 Td.j.f(str9, "title");
                 Td.j.f(str10, "tileId");
-                UtilsNocompose.navigateToPosts(this.navController, str9, str10);
+                FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str9, str10);
                 break;
             default:
                 String str11 = (String) obj;
                 String str12 = (String) obj2;
                 Td.j.f(str11, "title");
                 Td.j.f(str12, "tileId");
-                UtilsNocompose.navigateToPosts(this.navController, str11, str12);
+                FeedUtilsKt.navigateToPosts((navigation.NavController) this.navController, str11, str12);
                 break;
         }
         return Unit.INSTANCE;

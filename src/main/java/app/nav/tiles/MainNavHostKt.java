@@ -17,7 +17,7 @@ import app.events.NavEvent;
 
 import app.nav.NavRoutes;
 
-import app.util2.ParcelUtils;
+import login.LoginRoutes;
 
 import app.webview.WebViewRoutes;
 
@@ -157,29 +157,29 @@ public abstract class MainNavHostKt {
         if (Td.j.b(openInBrowser, Boolean.TRUE)) {
             browser.launchUrl(themedUrl);
         } else {
-            WebViewRoutes.navigateToWebView(navController, title, themedUrl);
+            WebViewRoutes.navigateToWebView((navigation.NavController) navController, title, themedUrl);
         }
     }
 
     public static final void navigateToConsecutiveDays(x_2 navController, Context context, boolean isDark, State state) {
         // Gamification pages take themeMode "dark" or "light", while the sport pages take isDark
         // as "true" or "false".
-        WebViewRoutes.navigateToWebView(navController, context.getString(R.string.label_consecutive_days_using_app),
+        WebViewRoutes.navigateToWebView((navigation.NavController) navController, context.getString(R.string.label_consecutive_days_using_app),
                 "https://gamification.portal.example/consecutive?token=" + state.accessToken + "&themeMode=" + (isDark ? "dark" : "light"));
     }
 
     public static final void navigateToLive(State state, x_2 navController, String title, boolean isDark) {
         // Unlike navigateToPrediction, this has no isLoggedIn check. The URL is built from
         // state.accessToken as it stands.
-        WebViewRoutes.navigateToWebView(navController, title, "https://sport.portal.example/live?authorization=" + state.accessToken + "&isDark=" + isDark);
+        WebViewRoutes.navigateToWebView((navigation.NavController) navController, title, "https://sport.portal.example/live?authorization=" + state.accessToken + "&isDark=" + isDark);
     }
 
     public static final void navigateToPrediction(State state, x_2 navController, String title, boolean isDark) {
         // Logged-out users go to the login route tagged "prediction" instead of the page.
         if (state.isLoggedIn) {
-            WebViewRoutes.navigateToWebView(navController, title, "https://sport.portal.example/prediction?authorization=" + state.accessToken + "&isDark=" + isDark);
+            WebViewRoutes.navigateToWebView((navigation.NavController) navController, title, "https://sport.portal.example/prediction?authorization=" + state.accessToken + "&isDark=" + isDark);
         } else {
-            ParcelUtils.navigateLoginRoute(navController, "prediction");
+            LoginRoutes.navigateLoginRoute(navController, "prediction");
         }
     }
 
@@ -188,18 +188,18 @@ public abstract class MainNavHostKt {
             Td.j.f(navController, "<this>");
             x_2.c(navController, "profile_notifications_route", null);
         } else {
-            ParcelUtils.navigateLoginRoute(navController, "notifications");
+            LoginRoutes.navigateLoginRoute(navController, "notifications");
         }
     }
 
     public static final void navigateToReadingLevel(x_2 navController, Context context, boolean isDark, State state) {
-        WebViewRoutes.navigateToWebView(navController, context.getString(R.string.label_news_reading_level),
+        WebViewRoutes.navigateToWebView((navigation.NavController) navController, context.getString(R.string.label_news_reading_level),
                 "https://gamification.portal.example/level?token=" + state.accessToken + "&themeMode=" + (isDark ? "dark" : "light"));
     }
 
     public static final void navigateToStandings(State state, x_2 navController, String title, boolean isDark) {
         // There is no isLoggedIn check here either. The token is inserted unencoded, as in the
         // other portal links.
-        WebViewRoutes.navigateToWebView(navController, title, "https://sport.portal.example/standings?authorization=" + state.accessToken + "&isDark=" + isDark);
+        WebViewRoutes.navigateToWebView((navigation.NavController) navController, title, "https://sport.portal.example/standings?authorization=" + state.accessToken + "&isDark=" + isDark);
     }
 }

@@ -147,7 +147,7 @@ public final class NavGraphSetup implements AdEventCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        RouteGraphBuilder navHost = (RouteGraphBuilder) obj;
+        routing.RouteGraph navHost = (routing.RouteGraph) obj;
         // The fields are copied into locals once, so every route below closes over the same
         // appState, navController, context and showIntro values.
         State appState = this.appState;

@@ -34,12 +34,12 @@ public final class NavRulesAction extends Td.h implements Sd.a_2 {
                 String string = this.context.getString(R.string.label_rules);
                 // This page's query key is "IsDark", capitalised, unlike the "isDark" key used by
                 // openThemedUrl.
-                WebViewRoutes.navigateToWebView(navController, string, "https://portal.example/abt?IsDark=" + this.isDark);
+                WebViewRoutes.navigateToWebView((navigation.NavController) navController, string, "https://portal.example/abt?IsDark=" + this.isDark);
                 return Unit.INSTANCE;
             }
             default: {
                 String string2 = this.context.getString(R.string.label_rules);
-                WebViewRoutes.navigateToWebView(navController, string2, "https://portal.example/abt?IsDark=" + this.isDark);
+                WebViewRoutes.navigateToWebView((navigation.NavController) navController, string2, "https://portal.example/abt?IsDark=" + this.isDark);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screens and passes along the captured state, controller and clearTop flag. caseIndex alone
  * chooses the target.
  */
-public final class NavigationFunction extends FunctionReferenceImpl implements Function1 {
+public final class NavigationFunction extends FunctionReferenceImpl implements Sd.c_2 {
     public final int caseIndex;
     public final State state;
     public final x_2 navController;
@@ -70,7 +70,7 @@ public final class NavigationFunction extends FunctionReferenceImpl implements F
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                MainNavHostKt.navigateToLiveResults(this.state, this.navController, str2, this.clearTop);
+                MainNavHostKt.navigateToLive(this.state, this.navController, str2, this.clearTop);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
@@ -85,7 +85,7 @@ public final class NavigationFunction extends FunctionReferenceImpl implements F
             case 4:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "p0");
-                MainNavHostKt.navigateToLiveResults(this.state, this.navController, str5, this.clearTop);
+                MainNavHostKt.navigateToLive(this.state, this.navController, str5, this.clearTop);
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
@@ -100,7 +100,7 @@ public final class NavigationFunction extends FunctionReferenceImpl implements F
             case 7:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "p0");
-                MainNavHostKt.navigateToLiveResults(this.state, this.navController, str8, this.clearTop);
+                MainNavHostKt.navigateToLive(this.state, this.navController, str8, this.clearTop);
                 return Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;
@@ -115,7 +115,7 @@ public final class NavigationFunction extends FunctionReferenceImpl implements F
             case 10:
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "p0");
-                MainNavHostKt.navigateToLiveResults(this.state, this.navController, str11, this.clearTop);
+                MainNavHostKt.navigateToLive(this.state, this.navController, str11, this.clearTop);
                 return Unit.INSTANCE;
             case 11:
                 String str12 = (String) obj;
@@ -130,7 +130,7 @@ public final class NavigationFunction extends FunctionReferenceImpl implements F
             case 13:
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "p0");
-                MainNavHostKt.navigateToLiveResults(this.state, this.navController, str14, this.clearTop);
+                MainNavHostKt.navigateToLive(this.state, this.navController, str14, this.clearTop);
                 return Unit.INSTANCE;
             // Index 14 and anything outside 0 to 13, such as 15 or -1, ends here. The % 3 cycle
             // therefore holds only up to 14: 15 calls navigateToPrediction, not

@@ -62,7 +62,7 @@ public final class SupportContactAction implements Sd.c_2 {
                 StringBuilderUtils.appendAll(sb, release, "&deviceModel=", model, "&manufacturer=");
                 // phonetype joins manufacturer and device with " - ", for example "acme - alpha".
                 StringBuilderUtils.appendAll(sb, manufacturer, "&phonetype=", manufacturer, " - ");
-                WebViewRoutes.navigateToWebView(navController, title, sb.append(device).append("&DeviceId=newApp").toString());
+                WebViewRoutes.navigateToWebView((navigation.NavController) navController, title, sb.append(device).append("&DeviceId=newApp").toString());
                 return Unit.INSTANCE;
             default:
                 j3.h entry = (j3.h) this.receiver;

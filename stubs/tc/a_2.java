@@ -1,0 +1,12 @@
+// Stands in for androidx.navigation.NavOptionsBuilderKt under an obfuscated name (u = navOptions).
+package tc;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** navOptions { block }: the block configures a NavOptionsBuilder (j3.A_2). */
+    public static j3.z_2 u(Object block) {
+        return j3.A_2.navOptions(block);
+    }
+}
