@@ -34,27 +34,27 @@ public final class ActionAdapter implements AdEventCallback {
             case 0: {
                 DispatchEvent dispatchEvent = (DispatchEvent) value;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ResultEvent resultEvent = (ResultEvent) value;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultEvent resultEvent = (ResultEvent) value;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultEvent resultEvent = (ResultEvent) value;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ResultEvent resultEvent = (ResultEvent) value;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Only kind 5 and the default return the action's result; kind 5 also casts it to
             // ResultEvent.
@@ -67,7 +67,7 @@ public final class ActionAdapter implements AdEventCallback {
                 // Unboxing throws NullPointerException on a null value.
                 boolean booleanValue = (Boolean) value;
                 action.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 6 lands here and requires a non-null DbConnection.
             default: {

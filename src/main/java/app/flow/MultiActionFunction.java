@@ -42,7 +42,7 @@ import app.tile.model.IsDisabledTileEntity;
 import app.tile.model.TileDto;
 import app.tile.model.TileEntity;
 import app.tile.model.TilePriorityEntity;
-import app.util2.ParcelUtils;
+import androidx.room.util.SQLiteStatementUtil;
 import callbacks.BridgeCallback;
 import checks.ParamChecks;
 import collection.ObjectVector;
@@ -415,10 +415,10 @@ public final class MultiActionFunction implements AdEventCallback {
                     // nullable.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM NotifyTopicEntity WHERE parentTopicName IS NULL");
                     try {
-                        int labelIndex = ParcelUtils.getColumnIndexOrThrow(statement, "label");
-                        int topicNameIndex = ParcelUtils.getColumnIndexOrThrow(statement, "topicName");
-                        int isEnableIndex = ParcelUtils.getColumnIndexOrThrow(statement, "isEnable");
-                        int parentTopicNameIndex = ParcelUtils.getColumnIndexOrThrow(statement, "parentTopicName");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int topicNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "topicName");
+                        int isEnableIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnable");
+                        int parentTopicNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentTopicName");
                         ArrayMapLite children = new ArrayMapLite(0);
                         ArrayMapLite statuses = new ArrayMapLite(0);
                         // First pass: collect every topic name as a key, so children and statuses
@@ -501,29 +501,29 @@ public final class MultiActionFunction implements AdEventCallback {
                     ParamChecks.requireParam(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM TileEntity");
                     try {
-                        int idIndex = ParcelUtils.getColumnIndexOrThrow(statement, "id");
-                        int isDisabledIndex = ParcelUtils.getColumnIndexOrThrow(statement, "isDisabled");
-                        int categoryIdIndex = ParcelUtils.getColumnIndexOrThrow(statement, "categoryId");
-                        int titleIndex = ParcelUtils.getColumnIndexOrThrow(statement, "title");
-                        int enTitleIndex = ParcelUtils.getColumnIndexOrThrow(statement, "enTitle");
-                        int priorityIndex = ParcelUtils.getColumnIndexOrThrow(statement, "priority");
-                        int priorityAppNavigationIndex = ParcelUtils.getColumnIndexOrThrow(statement, "priorityAppNavigation");
-                        int defaultSubcategoryIndex = ParcelUtils.getColumnIndexOrThrow(statement, "defaultSubcategory");
-                        int xAxisIndex = ParcelUtils.getColumnIndexOrThrow(statement, "xAxis");
-                        int yAxisIndex = ParcelUtils.getColumnIndexOrThrow(statement, "yAxis");
-                        int isBannerStyleIndex = ParcelUtils.getColumnIndexOrThrow(statement, "isBannerStyle");
-                        int listTypeIndex = ParcelUtils.getColumnIndexOrThrow(statement, "listType");
-                        int isFixIndex = ParcelUtils.getColumnIndexOrThrow(statement, "isFix");
-                        int isImmortalIndex = ParcelUtils.getColumnIndexOrThrow(statement, "isImmortal");
-                        int needAuthIndex = ParcelUtils.getColumnIndexOrThrow(statement, "needAuth");
-                        int externalLinkIndex = ParcelUtils.getColumnIndexOrThrow(statement, "externalLink");
-                        int newsIdLinkIndex = ParcelUtils.getColumnIndexOrThrow(statement, "newsIdLink");
-                        int descriptionIndex = ParcelUtils.getColumnIndexOrThrow(statement, "description");
-                        int openInBrowserIndex = ParcelUtils.getColumnIndexOrThrow(statement, "openInBrowser");
-                        int imagesIndex = ParcelUtils.getColumnIndexOrThrow(statement, "images");
-                        int subCatsIndex = ParcelUtils.getColumnIndexOrThrow(statement, "subCats");
-                        int sortsIndex = ParcelUtils.getColumnIndexOrThrow(statement, "sorts");
-                        int showHasMediaIndex = ParcelUtils.getColumnIndexOrThrow(statement, "showHasMedia");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int isDisabledIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDisabled");
+                        int categoryIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int enTitleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enTitle");
+                        int priorityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                        int priorityAppNavigationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priorityAppNavigation");
+                        int defaultSubcategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultSubcategory");
+                        int xAxisIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "xAxis");
+                        int yAxisIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "yAxis");
+                        int isBannerStyleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBannerStyle");
+                        int listTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "listType");
+                        int isFixIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFix");
+                        int isImmortalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isImmortal");
+                        int needAuthIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "needAuth");
+                        int externalLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "externalLink");
+                        int newsIdLinkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "newsIdLink");
+                        int descriptionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                        int openInBrowserIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "openInBrowser");
+                        int imagesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "images");
+                        int subCatsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subCats");
+                        int sortsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sorts");
+                        int showHasMediaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showHasMedia");
                         ArrayMapLite priorities = new ArrayMapLite(0);
                         ArrayMapLite disabledStates = new ArrayMapLite(0);
                         // First pass only gathers ids to batch-load priority and disabled rows.

@@ -39,14 +39,14 @@ public final class TypedFlowProvider implements Flow {
                 // Passes the suspension marker through unchanged. Any other result means
                 // collection finished, so Unit is returned.
                 if (collectResult != SuspendState.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return collectResult;
             case 1:
                 MappingCollector mappingCollector2 = new MappingCollector(flowCollector, 11);
                 Object collectResult2 = collectorAdapter.collect(mappingCollector2, continuation);
                 if (collectResult2 != SuspendState.COROUTINE_SUSPENDED) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 return collectResult2;
             default:
@@ -55,7 +55,7 @@ public final class TypedFlowProvider implements Flow {
                 if (collectResult3 == SuspendState.COROUTINE_SUSPENDED) {
                     return collectResult3;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,14 +37,14 @@ public final class ScopedFlowFactory implements Flow
                 ResponseMapper collector = new ResponseMapper(flowCollector, 6);
                 Object ret_object = this.source.collect(collector, continuation);
                 // A suspended result passes through unchanged so the caller suspends too; any
-                // completed result becomes Unit.a.
-                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : ret_object;
+                // completed result becomes Unit.INSTANCE.
+                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : ret_object;
             }
             case 1:
             {
                 ResponseMapper collector = new ResponseMapper(flowCollector, 12);
                 Object ret_object = this.source.collect(collector, continuation);
-                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : ret_object;
+                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : ret_object;
             }
             case 2:
             {
@@ -52,13 +52,13 @@ public final class ScopedFlowFactory implements Flow
                 // packages.
                 app.mapper2.MappingCollector collector = new app.mapper2.MappingCollector(flowCollector, 8);
                 Object ret_object = this.source.collect(collector, continuation);
-                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : ret_object;
+                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : ret_object;
             }
             default:
             {
                 app.data.mapper.MappingCollector collector = new app.data.mapper.MappingCollector(flowCollector, 25);
                 Object ret_object = this.source.collect(collector, continuation);
-                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : ret_object;
+                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : ret_object;
             }
         }
     }

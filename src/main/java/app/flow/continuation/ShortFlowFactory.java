@@ -38,14 +38,14 @@ public final class ShortFlowFactory implements Flow
                 ResponseMapper collector = new ResponseMapper(flowCollector, 7);
                 Object ret_object = this.source.collect(collector, continuation);
                 // Only COROUTINE_SUSPENDED is returned as is, so the caller suspends; otherwise
-                // collection has finished and Unit.a is returned.
-                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : ret_object;
+                // collection has finished and Unit.INSTANCE is returned.
+                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : ret_object;
             }
             default:
             {
                 MappingCollector collector = new MappingCollector(flowCollector, 9);
                 Object ret_object = this.source.collect(collector, continuation);
-                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.a : ret_object;
+                return ret_object != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : ret_object;
             }
         }
     }

@@ -171,7 +171,7 @@ import app.unit.PackedOffset;
 
 import app.util.ArgLambda;
 
-import app.util2.ParcelUtils;
+import androidx.room.util.SQLiteStatementUtil;
 
 import app.weather.WeatherCityEntity;
 import app.weather.WeatherEntity;
@@ -602,29 +602,29 @@ public final class SwitchingLambda implements AdEventCallback {
                TileDto tile;
                try {
                   statement.bindText(1, tileId);
-                  int idColumn = ParcelUtils.getColumnIndexOrThrow(statement, "id");
-                  int isDisabledColumn = ParcelUtils.getColumnIndexOrThrow(statement, "isDisabled");
-                  int categoryIdColumn = ParcelUtils.getColumnIndexOrThrow(statement, "categoryId");
-                  int titleColumn = ParcelUtils.getColumnIndexOrThrow(statement, "title");
-                  int enTitleColumn = ParcelUtils.getColumnIndexOrThrow(statement, "enTitle");
-                  int priorityColumn = ParcelUtils.getColumnIndexOrThrow(statement, "priority");
-                  int priorityAppNavigationColumn = ParcelUtils.getColumnIndexOrThrow(statement, "priorityAppNavigation");
-                  int defaultSubcategoryColumn = ParcelUtils.getColumnIndexOrThrow(statement, "defaultSubcategory");
-                  int xAxisColumn = ParcelUtils.getColumnIndexOrThrow(statement, "xAxis");
-                  int yAxisColumn = ParcelUtils.getColumnIndexOrThrow(statement, "yAxis");
-                  int isBannerStyleColumn = ParcelUtils.getColumnIndexOrThrow(statement, "isBannerStyle");
-                  int listTypeColumn = ParcelUtils.getColumnIndexOrThrow(statement, "listType");
-                  int isFixColumn = ParcelUtils.getColumnIndexOrThrow(statement, "isFix");
-                  int isImmortalColumn = ParcelUtils.getColumnIndexOrThrow(statement, "isImmortal");
-                  int needAuthColumn = ParcelUtils.getColumnIndexOrThrow(statement, "needAuth");
-                  int externalLinkColumn = ParcelUtils.getColumnIndexOrThrow(statement, "externalLink");
-                  int newsIdLinkColumn = ParcelUtils.getColumnIndexOrThrow(statement, "newsIdLink");
-                  int descriptionColumn = ParcelUtils.getColumnIndexOrThrow(statement, "description");
-                  int openInBrowserColumn = ParcelUtils.getColumnIndexOrThrow(statement, "openInBrowser");
-                  int imagesColumn = ParcelUtils.getColumnIndexOrThrow(statement, "images");
-                  int subCatsColumn = ParcelUtils.getColumnIndexOrThrow(statement, "subCats");
-                  int sortsColumn = ParcelUtils.getColumnIndexOrThrow(statement, "sorts");
-                  int showHasMediaColumn = ParcelUtils.getColumnIndexOrThrow(statement, "showHasMedia");
+                  int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int isDisabledColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDisabled");
+                  int categoryIdColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categoryId");
+                  int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                  int enTitleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "enTitle");
+                  int priorityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priority");
+                  int priorityAppNavigationColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priorityAppNavigation");
+                  int defaultSubcategoryColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultSubcategory");
+                  int xAxisColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "xAxis");
+                  int yAxisColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "yAxis");
+                  int isBannerStyleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isBannerStyle");
+                  int listTypeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "listType");
+                  int isFixColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isFix");
+                  int isImmortalColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isImmortal");
+                  int needAuthColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "needAuth");
+                  int externalLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "externalLink");
+                  int newsIdLinkColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "newsIdLink");
+                  int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                  int openInBrowserColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "openInBrowser");
+                  int imagesColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "images");
+                  int subCatsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subCats");
+                  int sortsColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sorts");
+                  int showHasMediaColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showHasMedia");
                   ArrayMap priorities = new ArrayMap(0);
                   ArrayMap disabledTiles = new ArrayMap(0);
                   // This first pass only collects tile ids as map keys, with null values. The
@@ -947,19 +947,19 @@ public final class SwitchingLambda implements AdEventCallback {
                WeatherEntity weather;
                try {
                   statement.bindText(1, weatherId);
-                  int idColumn = ParcelUtils.getColumnIndexOrThrow(statement, "id");
-                  int nameColumn = ParcelUtils.getColumnIndexOrThrow(statement, "name");
-                  int descriptionColumn = ParcelUtils.getColumnIndexOrThrow(statement, "description");
-                  int iconPathColumn = ParcelUtils.getColumnIndexOrThrow(statement, "iconPath");
-                  int tempColumn = ParcelUtils.getColumnIndexOrThrow(statement, "temp");
-                  int sunriseColumn = ParcelUtils.getColumnIndexOrThrow(statement, "sunrise");
-                  int sunsetColumn = ParcelUtils.getColumnIndexOrThrow(statement, "sunset");
-                  int airQualityColumn = ParcelUtils.getColumnIndexOrThrow(statement, "airQuality");
-                  int airQualityColorCodeColumn = ParcelUtils.getColumnIndexOrThrow(statement, "airQualityColorCode");
-                  int windSpeedColumn = ParcelUtils.getColumnIndexOrThrow(statement, "windSpeed");
-                  int humidityColumn = ParcelUtils.getColumnIndexOrThrow(statement, "humidity");
-                  int dailyForecastColumn = ParcelUtils.getColumnIndexOrThrow(statement, "dailyForecastList");
-                  int hourlyForecastColumn = ParcelUtils.getColumnIndexOrThrow(statement, "hourlyForecastList");
+                  int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                  int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                  int descriptionColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "description");
+                  int iconPathColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconPath");
+                  int tempColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "temp");
+                  int sunriseColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sunrise");
+                  int sunsetColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sunset");
+                  int airQualityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "airQuality");
+                  int airQualityColorCodeColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "airQualityColorCode");
+                  int windSpeedColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "windSpeed");
+                  int humidityColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "humidity");
+                  int dailyForecastColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dailyForecastList");
+                  int hourlyForecastColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hourlyForecastList");
                   if (statement.step()) {
                      // Only the first row is read, and no row returns null. The finally block
                      // closes the statement on every path.

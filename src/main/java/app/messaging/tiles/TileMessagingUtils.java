@@ -992,8 +992,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
             // Sums the elevation of every View ancestor up to the first parent that is not a View.
             while (parent instanceof View) {
                 View view2 = (View) parent;
-                WeakHashMap weakHashMap = androidx.core.view.ViewCompat.a;
-                fDimension += PlaybackViewModel.getElevation(view2);
+                fDimension += androidx.core.view.ViewCompat.getElevation(view2);
                 parent = parent.getParent();
             }
             // Exact float comparison, so materialShapeDrawable.m() runs only when the summed
