@@ -11,11 +11,11 @@ import app.chat3.ChatDaoAction;
 
 import app.coroutines.State;
 
-import app.effects.NavEventEffect;
+import app.jobs.SuspendWorker;
 
-import app.events.NavEvent;
+import app.bottomsheet.BottomSheetComposables;
 
-import app.nav.NavRoutes;
+import app.coroutines.Callback;
 
 import login.LoginRoutes;
 
@@ -107,20 +107,20 @@ public abstract class MainNavHostKt {
             long backgroundColor = ((B_2) composerImpl.j(colorSchemeLocal)).n;
             long contentColor = ((B_2) composerImpl.j(colorSchemeLocal)).o;
             long scrimColor = ((B_2) composerImpl.j(colorSchemeLocal)).C;
-            m0.c_2 content = m0.h.d(786483941, new MainNavHostContent(state, onLogout, onShowToast, context, browser, navController, isDark), composerImpl);
+            m0.c_2 content = m0.h.d(786483941, new NavHostContent(state, onLogout, onShowToast, context, browser, navController, isDark), composerImpl);
             // The flags shift bottomSheetNavigator's slot from bits 7–9 down to 1–3 (>>6 & 0xe)
             // and modifier's from 13–15 down to 4–6 (>>9 & 0x70).
-            j7.e_2.a(bottomSheetNavigator, modifier, 0.0F, sheetShape, backgroundColor, contentColor, zero, scrimColor, MainNavHostComposables.dragHandle, null, content, composerImpl, dirtyAll >> 6 & 0xe | 0x6180008 | dirtyAll >> 9 & 0x70);
-            NavEvent navEvent = state.navEvent;
+            j7.e_2.a(bottomSheetNavigator, modifier, 0.0F, sheetShape, backgroundColor, contentColor, zero, scrimColor, BottomSheetComposables.dragHandleContent, null, content, composerImpl, dirtyAll >> 6 & 0xe | 0x6180008 | dirtyAll >> 9 & 0x70);
+            Callback navEvent = state.callBack;
             boolean invalid = composerImpl.h(state) | composerImpl.h(navController) | (dirtyAll & 0x1c00000) == 8388608 | ((dirtyAll & 0x380000) != 1048576 ? false : alwaysTrue);
             Object effect = composerImpl.Q();
-            // A new NavEventEffect is built and stored when invalid is true or the value read back
+            // A new SuspendWorker is built and stored when invalid is true or the value read back
             // equals e0.n_2.a. Otherwise the earlier instance is passed on.
             if (invalid || effect == e0.n_2.a) {
-                effect = new NavEventEffect(state, navController, null, 1);
+                effect = new SuspendWorker(state, navController, null, 1);
                 composerImpl.n0(effect);
             }
-            e0.b_2.f((Sd.e_2) effect, composerImpl, navEvent);
+            e0.b_2.f(effect, composerImpl, navEvent);
             // After the first branch the restart lambda gets these fixed route strings. After the
             // else branch it gets the caller's own strings.
             resolvedParentRoute = "parent_route";
@@ -146,7 +146,7 @@ public abstract class MainNavHostKt {
         Td.j.f(startRoute, "route");
         m3.e_2 navControllerImpl = navController.b;
         navControllerImpl.getClass();
-        navControllerImpl.m(startRoute, NavRoutes.buildNavOptions(chatDaoAction2));
+        navControllerImpl.m(startRoute, tc.a_2.u(chatDaoAction2));
     }
 
     public static final void openThemedUrl(boolean isDark, CustomTabsLauncher browser, x_2 navController, Boolean openInBrowser, String title, String url) {

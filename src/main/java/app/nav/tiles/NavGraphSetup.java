@@ -6,7 +6,6 @@ import app.appcontext.AppContextStore;
 
 import app.argbuilder.ArgumentBuilder;
 
-import app.callbacks.Action;
 
 import app.callbacks.AdEventCallback;
 
@@ -64,7 +63,6 @@ import app.routing.RouteArgType;
 
 import app.routing.RouteArgument;
 
-import app.routing.RouteController;
 
 import app.routing.RouteGraphBuilder;
 
@@ -107,6 +105,9 @@ import browser.CustomTabsLauncher;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import j3.x_2;
 import kotlin.collections.CollectionsKt;
 
 import nav.graph.MenuScreenContent;
@@ -120,18 +121,18 @@ import nav.graph.SharedInstances;
 public final class NavGraphSetup implements AdEventCallback {
     public final CustomTabsLauncher preferences;
     public final Context context;
-    public final Action onLogoutClick;
+    public final Function0 onLogoutClick;
     public final boolean showIntro;
-    public final RouteController navController;
-    public final AdEventCallback onShowToast;
+    public final x_2 navController;
+    public final Function1 onShowToast;
     public final State appState;
 
     /**
      * Stores the collaborators the route callbacks close over. The CustomTabsLauncher is stored in
-     * the field named preferences, and the AdEventCallback is stored as onShowToast. Nothing is
+     * the field named preferences, and the toast callback is stored as onShowToast. Nothing is
      * checked for null here.
      */
-    public NavGraphSetup(State appState, Action onLogoutClick, AdEventCallback adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, RouteController navController, boolean showIntro) {
+    public NavGraphSetup(State appState, Function0 onLogoutClick, Function1 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
         this.navController = navController;
         this.onShowToast = adEventCallback;
         this.appState = appState;
@@ -151,7 +152,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // The fields are copied into locals once, so every route below closes over the same
         // appState, navController, context and showIntro values.
         State appState = this.appState;
-        RouteController navController = this.navController;
+        x_2 navController = this.navController;
         // The start screen gets appState and navController through ActionTask. It is registered
         // before intro and login, but nothing in this method marks it as the graph's start
         // destination.
@@ -180,7 +181,7 @@ public final class NavGraphSetup implements AdEventCallback {
         Context context = this.context;
         boolean showIntro = this.showIntro;
         NavRulesAction navRulesAction = new NavRulesAction(navController, context, showIntro, 0);
-        AdEventCallback onShowToast = this.onShowToast;
+        Function1 onShowToast = this.onShowToast;
         // Every route argument is built as a String type unless another type is set; a missing type falls back to String
         NavTypeInfo stringType = RouteArgType.STRING;
         // type is assigned and then read straight back, so the null check on the next lines only
@@ -390,7 +391,7 @@ public final class NavGraphSetup implements AdEventCallback {
         NavRulesAction menuRules = new NavRulesAction(navController, context, showIntro, 1);
         RouteAction menuAction = new RouteAction(navController, 2);
         NavRouteAction menuToChats = new NavRouteAction(0, navController, CollectionUtils.class, "navigateToChats", "navigateToChats(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
-        Action onLogoutClick = this.onLogoutClick;
+        Function0 onLogoutClick = this.onLogoutClick;
         MenuScreenContent menuScreen = new MenuScreenContent(menuLoggedIn, menuToProfile, menuContextAction, menuContextAction2, menuToSettings, menuNavAction, menuStateAction, menuAuth, menuRules, menuAction, onLogoutClick, menuToChats);
         NavigationComposables.composable(navHost, "menu_route", null, null, null, null, null, new ComposableBlock(-1603649444, menuScreen, true), 254);
 

@@ -11,21 +11,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.MainViewModel;
+import app.coroutines.State;
 import app.transitions.NoOpCallback;
 
 import browser.CustomTabsLauncher;
 
 public final class NavHostContent implements Function2 {
     public final x_2 navController;
-    public final MainViewModel mainViewModel;
+    public final State mainViewModel;
     public final Context context;
     public final boolean enabled;
     public final Function1 onNavigate;
     public final CustomTabsLauncher customTabsLauncher;
     public final Function0 onClose;
 
-    public NavHostContent(MainViewModel mainViewModel, Function0 onClose, Function1 onNavigate, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean enabled) {
+    public NavHostContent(State mainViewModel, Function0 onClose, Function1 onNavigate, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean enabled) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.context = context;
@@ -74,10 +74,10 @@ public final class NavHostContent implements Function2 {
             }
             Function1 popExitTransition = (Function1) popExit;
             // The builder is rebuilt if any check returns true, covering both route strings and
-            // every value NavGraphContent captures. A new captured value needs its own check here,
+            // every value NavGraphSetup captures. A new captured value needs its own check here,
             // or the old instance keeps its stale copy.
             boolean invalid = composerImpl.f("parent_route");
-            MainViewModel mainViewModel = this.mainViewModel;
+            State mainViewModel = this.mainViewModel;
             invalid = invalid | composerImpl.h(mainViewModel);
             x_2 navController = this.navController;
             invalid = invalid | composerImpl.h(navController) | composerImpl.f("start_route");
@@ -93,7 +93,7 @@ public final class NavHostContent implements Function2 {
             invalid = invalid | composerImpl.f(onClose);
             Object builder = composerImpl.Q();
             if (invalid || builder == empty) {
-                NavGraphContent graphContent = new NavGraphContent(mainViewModel, onClose, onNavigate, context, customTabsLauncher, navController, enabled);
+                NavGraphSetup graphContent = new NavGraphSetup(mainViewModel, onClose, onNavigate, context, customTabsLauncher, navController, enabled);
                 composerImpl.n0(graphContent);
                 builder = graphContent;
             }
