@@ -2,9 +2,9 @@ package app.chat3;
 
 import Checks.Intrinsics;
 
-import app.flow.UiActionLambda;
+import androidx.room.util.SQLiteStatementUtil;
 
-import app.session3.MultiTaskHandler;
+import androidx.room.EntityUpsertAdapter;
 
 import chat.ChatMessageEntity;
 
@@ -14,27 +14,27 @@ import java.util.Iterator;
 
 
 /**
- * Owns the database handle and three MultiTaskHandler instances, each built with the insert and
+ * Owns the database handle and three upsert adapters, each built with the insert and
  * update adapter variant of the same number (0, 1 or 2).
  */
 public final class ChatMessageLoader {
     public final androidx.room.RoomDatabase database;
-    public final MultiTaskHandler messageCache;
-    public final MultiTaskHandler chatCache;
-    public final MultiTaskHandler topicCache;
+    public final EntityUpsertAdapter messageCache;
+    public final EntityUpsertAdapter chatCache;
+    public final EntityUpsertAdapter topicCache;
 
     public ChatMessageLoader(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.messageCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(0), new MultiEntityUpdateAdapter(0));
-        this.chatCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(1), new MultiEntityUpdateAdapter(1));
-        this.topicCache = new MultiTaskHandler(14, new MultiEntityInsertAdapter(2), new MultiEntityUpdateAdapter(2));
+        this.messageCache = new EntityUpsertAdapter(new EntityInsertAdapter(0), new MultiEntityUpdateAdapter(0));
+        this.chatCache = new EntityUpsertAdapter(new EntityInsertAdapter(1), new MultiEntityUpdateAdapter(1));
+        this.topicCache = new EntityUpsertAdapter(new EntityInsertAdapter(2), new MultiEntityUpdateAdapter(2));
     }
 
     /**
      * Replaces the map value for every key that has a matching row by id. Keys with no row keep
      * their current value. An empty key set returns before any SQL is built.
      */
-    public final void loadMessages(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap<String, ChatMessageEntity> map) throws Exception {
+    public final void loadMessages(androidx.sqlite.SQLiteConnection connection, androidx.collection.ArrayMap<String, ChatMessageEntity> map) {
         java.util.Set keySet = map.keySet();
         androidx.collection.SimpleArrayMap keys = map;
         if (keys.isEmpty()) {
@@ -42,10 +42,13 @@ public final class ChatMessageLoader {
         }
         // Too many keys for a single query: fetch in smaller chunks instead
         if (map.size() > 999) {
-            androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, false, new UiActionLambda(10, this, connection));
+            androidx.room.util.RelationUtil.recursiveFetchArrayMap(map, false, chunk -> {
+                loadMessages(connection, chunk);
+                return kotlin.Unit.INSTANCE;
+            });
             return;
         }
-        StringBuilder builder = d.h.B("SELECT `id`,`topicId`,`name`,`profileId`,`userAvatar`,`parentId`,`userId`,`content`,`createdAt`,`createdAtFa`,`isMine` FROM `ChatMessageEntity` WHERE `id` IN (");
+        StringBuilder builder = new StringBuilder("SELECT `id`,`topicId`,`name`,`profileId`,`userAvatar`,`parentId`,`userId`,`content`,`createdAt`,`createdAtFa`,`isMine` FROM `ChatMessageEntity` WHERE `id` IN (");
         androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size());
         builder.append(")");
         String sql = builder.toString();
@@ -62,7 +65,7 @@ public final class ChatMessageLoader {
         try {
             // Returning on -1 inside the try still runs the finally block, so the statement is
             // always closed.
-            int columnIndex = M3.a_2.n(_stmt, "id");
+            int columnIndex = SQLiteStatementUtil.columnIndexOf(_stmt, "id");
             if (columnIndex == -1) {
                 return;
             }

@@ -10,7 +10,6 @@ import app.state.StateEntity;
 import app.tile.model.IsDisabledTileEntity;
 import app.tile.model.TileEntity;
 import app.tile.model.TilePriorityEntity;
-import app.ui.common.CommonUiHelpers;
 import app.weather.WeatherCityEntity;
 import app.weather.WeatherEntity;
 import chat.BlockedChatUserEntity;
@@ -34,36 +33,34 @@ import serial.BasicSerializers;
 import serial.ListElementSerializer;
 
 /**
- * Each instance writes one entity kind: entityKind picks both the INSERT text from getQueryName
- * and the binding in writeBody, so the two methods must stay in step. Kinds 0 to 15 each have
+ * Each instance writes one entity kind: entityKind picks both the INSERT text from createQuery
+ * and the binding in bind, so the two methods must stay in step. Kinds 0 to 15 each have
  * their own table. Any other value, including negatives, falls to the WeatherEntity branch in both
  * methods.
  */
-public final class EntityInsertAdapter extends CommonUiHelpers {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
     public final int entityKind;
 
     /**
      * The kind is final, so one adapter always writes the same table.
      */
     public EntityInsertAdapter(int kind) {
-        super(15);
         this.entityKind = kind;
     }
 
     public EntityInsertAdapter(Object source, int kind) {
-        super(15);
         this.entityKind = kind;
     }
 
     /**
-     * Binds the fields of obj to the placeholders of the statement that getQueryName returns for
+     * Binds the fields of obj to the placeholders of the statement that createQuery returns for
      * the same kind. Indexes are 1-based and follow the column order in that SQL, so a new column
      * must go at the same position in both places. obj must be the entity class for the kind, or
      * the cast throws ClassCastException. Nullable references bind SQL NULL. Nullable Booleans
      * bind 1, 0 or NULL. Primitive booleans always bind 1 or 0.
      */
     @Override
-    public final void writeBody(SQLiteStatement dbStatement, Object obj) {
+    public final void bind(SQLiteStatement dbStatement, Object obj) {
         switch (this.entityKind) {
             case 0: {
                 ChatEntity chatEntity = (ChatEntity) obj;
@@ -262,7 +259,7 @@ public final class EntityInsertAdapter extends CommonUiHelpers {
             }
             case 7: {
                 // Nineteen placeholders, in the same order as the ProfileEntity column list in
-                // getQueryName.
+                // createQuery.
                 ProfileEntity profileEntity = (ProfileEntity) obj;
                 dbStatement.bindText(1, profileEntity.id);
                 String userId = profileEntity.userId;
@@ -612,15 +609,13 @@ public final class EntityInsertAdapter extends CommonUiHelpers {
                 if (lon == null) {
                     dbStatement.bindNull(5);
                 } else {
-                    // bindDouble takes the value first and the index second, the reverse of
-                    // bindText and bindLong.
-                    dbStatement.bindDouble(lon, 5);
+                    dbStatement.bindDouble(5, lon);
                 }
                 Double lat = weatherCityEntity.lat;
                 if (lat == null) {
                     dbStatement.bindNull(6);
                 } else {
-                    dbStatement.bindDouble(lat, 6);
+                    dbStatement.bindDouble(6, lat);
                 }
                 break;
             }
@@ -733,7 +728,7 @@ public final class EntityInsertAdapter extends CommonUiHelpers {
      * breaks a uniqueness constraint makes the insert fail instead of overwriting.
      */
     @Override
-    public final String getQueryName() {
+    public final String createQuery() {
         int kind = this.entityKind;
         if (kind != 0) {
             if (kind != 1) {
@@ -757,7 +752,7 @@ public final class EntityInsertAdapter extends CommonUiHelpers {
                                                                 }
                                                                 if (kind != 15) {
                                                                     // Thirteen placeholders, matched by binds 1 to 13 in
-                                                                    // the default branch of writeBody.
+                                                                    // the default branch of bind.
                                                                     return "INSERT INTO `WeatherEntity` (`id`,`name`,`description`,`iconPath`,`temp`,`sunrise`,`sunset`,`airQuality`,`airQualityColorCode`,`windSpeed`,`humidity`,`dailyForecastList`,`hourlyForecastList`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
                                                                 }
                                                                 // The column is `id` but is filled from cityId. Six

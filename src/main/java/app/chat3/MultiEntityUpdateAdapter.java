@@ -1,13 +1,13 @@
 package app.chat3;
 
-import app.database.DbStatement;
-import app.persistence.EntityUpdateAdapter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import app.post.entity.BookmarkedPostEntity;
 import app.post.entity.LikedPostCommentEntity;
 import app.post.entity.LikedPostEntity;
 import app.post.entity.PostCommentReportType;
-import app.profile.entity.ProfileEntity;
-import app.profile.entity.ProfileSummaryEntity;
+import app.profile.ProfileEntity;
+import app.profile.ProfileSummaryEntity;
 import app.state.StateEntity;
 import app.tile.model.IsDisabledTileEntity;
 import app.tile.model.TileEntity;
@@ -28,7 +28,7 @@ import serializers.ElementListSerializer;
 import serializers.TextSerializer;
 
 // One UPDATE adapter for several entity tables; kind selects the table.
-public final class MultiEntityUpdateAdapter extends EntityUpdateAdapter {
+public final class MultiEntityUpdateAdapter extends EntityDeleteOrUpdateAdapter {
 
     /**
      * Set once at construction. createQuery and bind both switch on it, so one instance always
@@ -182,7 +182,7 @@ public final class MultiEntityUpdateAdapter extends EntityUpdateAdapter {
      * is bound.
      */
     @Override
-    public final void bind(DbStatement statement, Object entity){
+    public final void bind(SQLiteStatement statement, Object entity){
 
         switch(kind) {
             default: {
@@ -298,14 +298,12 @@ public final class MultiEntityUpdateAdapter extends EntityUpdateAdapter {
                 if(modelEntity.lon== null){
                     statement.bindNull(5);
                 }else {
-                    // bindDouble takes the value first and the index second, the reverse of
-                    // bindText and bindLong.
-                    statement.bindDouble(modelEntity.lon,5);
+                    statement.bindDouble(5, modelEntity.lon);
                 }
                 if(modelEntity.lat== null){
                     statement.bindNull(6);
                 }else {
-                    statement.bindDouble(modelEntity.lat,6);
+                    statement.bindDouble(6, modelEntity.lat);
                 }
 
                 statement.bindText(7, modelEntity.cityId);

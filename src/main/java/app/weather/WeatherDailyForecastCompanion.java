@@ -1,13 +1,13 @@
 package app.weather;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WeatherDailyForecastCompanion {
 
     /**
      * Returns the shared singleton rather than a new serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return WeatherDailyForecastEntitySerializer.instance;
     }
 }

@@ -4,28 +4,29 @@ import Td.j;
 
 import com.talnenix.core.database.model.weather.WeatherDailyForecastEntity;
 
-import serial.UnknownFieldIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.descriptor.ContextDescriptorApi;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.internal.GeneratedDescriptor;
-import serial.internal.PluginSerializer;
-import serial.internal.SerializerArrays;
-import serial.internal.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jsonparse.PostAction;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.decoding.StructureDecoder;
-import serial.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import nav.graph.SharedInstances;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for WeatherDailyForecastEntity, which has six nullable string elements.
  */
-public final class WeatherDailyForecastEntitySerializer implements PluginSerializer {
-    private static final ContextDescriptorApi descriptor;
+public final class WeatherDailyForecastEntitySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final WeatherDailyForecastEntitySerializer instance = new WeatherDailyForecastEntitySerializer();
 
@@ -36,7 +37,7 @@ public final class WeatherDailyForecastEntitySerializer implements PluginSeriali
         // The element count of 6 must match the addElement calls. The order of these calls fixes
         // indices 0 to 5, which deserialize, serialize and childSerializers all rely on.
         // Reordering here without updating them would read and write fields in the wrong slots.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.talnenix.core.database.model.weather.WeatherDailyForecastEntity", instance, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talnenix.core.database.model.weather.WeatherDailyForecastEntity", instance, 6);
         generated.addElement("description", false);
         generated.addElement("iconPath", false);
         generated.addElement("tempMin", false);
@@ -47,21 +48,21 @@ public final class WeatherDailyForecastEntitySerializer implements PluginSeriali
     }
 
     @Override
-    public final ContextDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer serialization = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer serialization = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in the same order as the descriptor.
-        return new ValueSerializer[]{SharedInstances.nullable(serialization), SharedInstances.nullable(serialization), SharedInstances.nullable(serialization), SharedInstances.nullable(serialization), SharedInstances.nullable(serialization), SharedInstances.nullable(serialization)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serialization), BuiltinSerializersKt.getNullable(serialization), BuiltinSerializersKt.getNullable(serialization), BuiltinSerializersKt.getNullable(serialization), BuiltinSerializersKt.getNullable(serialization), BuiltinSerializersKt.getNullable(serialization)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ContextDescriptorApi serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i was read, so absent elements can be told apart from elements
         // explicitly decoded as null. For example, reading only description and date gives 1 | 32
         // = 33.
@@ -82,32 +83,32 @@ public final class WeatherDailyForecastEntitySerializer implements PluginSeriali
                     break;
                 case 0:
                     // The current value is passed in as the previous value for this element.
-                    description = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, description);
+                    description = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
                     mask |= 1;
                     break;
                 case 1:
-                    iconPath = (String) structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, iconPath);
+                    iconPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iconPath);
                     mask |= 2;
                     break;
                 case 2:
-                    tempMin = (String) structure.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, tempMin);
+                    tempMin = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tempMin);
                     mask |= 4;
                     break;
                 case 3:
-                    tempMax = (String) structure.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, tempMax);
+                    tempMax = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tempMax);
                     mask |= 8;
                     break;
                 case 4:
-                    day = (String) structure.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, day);
+                    day = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, day);
                     mask |= 16;
                     break;
                 case 5:
-                    date = (String) structure.decodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, date);
+                    date = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, date);
                     mask |= 32;
                     break;
                 // Any index outside 0 to 5 aborts the whole decode.
                 default:
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // This must run after the loop to close the structure opened above.
@@ -116,24 +117,24 @@ public final class WeatherDailyForecastEntitySerializer implements PluginSeriali
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(PostAction encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WeatherDailyForecastEntity entity = (WeatherDailyForecastEntity) value;
         j.f(entity, "value");
-        ContextDescriptorApi serialDescriptor = descriptor;
-        PostAction structure = encoder.beginStructure(serialDescriptor);
-        StringValueSerializer serialization = StringValueSerializer.INSTANCE;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StringSerializer serialization = StringSerializer.INSTANCE;
         // All six elements are written, nulls included, in descriptor index order.
-        structure.encodeNullableElement(serialDescriptor, 0, serialization, entity.description);
-        structure.encodeNullableElement(serialDescriptor, 1, serialization, entity.iconPath);
-        structure.encodeNullableElement(serialDescriptor, 2, serialization, entity.tempMin);
-        structure.encodeNullableElement(serialDescriptor, 3, serialization, entity.tempMax);
-        structure.encodeNullableElement(serialDescriptor, 4, serialization, entity.day);
-        structure.encodeNullableElement(serialDescriptor, 5, serialization, entity.date);
+        structure.encodeNullableSerializableElement(serialDescriptor, 0, serialization, entity.description);
+        structure.encodeNullableSerializableElement(serialDescriptor, 1, serialization, entity.iconPath);
+        structure.encodeNullableSerializableElement(serialDescriptor, 2, serialization, entity.tempMin);
+        structure.encodeNullableSerializableElement(serialDescriptor, 3, serialization, entity.tempMax);
+        structure.encodeNullableSerializableElement(serialDescriptor, 4, serialization, entity.day);
+        structure.encodeNullableSerializableElement(serialDescriptor, 5, serialization, entity.date);
         structure.endStructure(serialDescriptor);
     }
 }

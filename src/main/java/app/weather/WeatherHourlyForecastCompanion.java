@@ -1,10 +1,10 @@
 package app.weather;
 
-import serial.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WeatherHourlyForecastCompanion {
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton rather than a new serializer.
         return WeatherHourlyForecastEntitySerializer.instance;
     }

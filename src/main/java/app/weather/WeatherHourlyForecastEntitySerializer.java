@@ -4,28 +4,29 @@ import Td.j;
 
 import com.talnenix.core.database.model.weather.WeatherHourlyForecastEntity;
 
-import serial.UnknownFieldIndexException;
-import serial.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.descriptor.ContextDescriptorApi;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serial.internal.GeneratedDescriptor;
-import serial.internal.PluginSerializer;
-import serial.internal.SerializerArrays;
-import serial.internal.StringValueSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jsonparse.PostAction;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serial.decoding.StructureDecoder;
-import serial.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import nav.graph.SharedInstances;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for WeatherHourlyForecastEntity, which has three nullable string elements.
  */
-public final class WeatherHourlyForecastEntitySerializer implements PluginSerializer {
-    private static final ContextDescriptorApi descriptor;
+public final class WeatherHourlyForecastEntitySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final WeatherHourlyForecastEntitySerializer instance = new WeatherHourlyForecastEntitySerializer();
 
@@ -35,7 +36,7 @@ public final class WeatherHourlyForecastEntitySerializer implements PluginSerial
     static {
         // The count of 3 must match the addElement calls. Their order fixes indices 0 to 2, used
         // by deserialize, serialize and childSerializers.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.talnenix.core.database.model.weather.WeatherHourlyForecastEntity", instance, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talnenix.core.database.model.weather.WeatherHourlyForecastEntity", instance, 3);
         generated.addElement("hour", false);
         generated.addElement("iconPath", false);
         generated.addElement("temp", false);
@@ -43,21 +44,21 @@ public final class WeatherHourlyForecastEntitySerializer implements PluginSerial
     }
 
     @Override
-    public final ContextDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer serialization = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer serialization = StringSerializer.INSTANCE;
         // One nullable string serializer per element, in descriptor order.
-        return new ValueSerializer[]{SharedInstances.nullable(serialization), SharedInstances.nullable(serialization), SharedInstances.nullable(serialization)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serialization), BuiltinSerializersKt.getNullable(serialization), BuiltinSerializersKt.getNullable(serialization)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ContextDescriptorApi serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String hour = null;
         boolean reading = true;
         // Bit i marks that element i was read. For example, reading hour and temp gives 1 | 4 = 5.
@@ -70,17 +71,17 @@ public final class WeatherHourlyForecastEntitySerializer implements PluginSerial
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                hour = (String) structure.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, hour);
+                hour = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hour);
                 mask |= 1;
             } else if (index == 1) {
-                iconPath = (String) structure.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, iconPath);
+                iconPath = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, iconPath);
                 mask |= 2;
             } else {
                 // Any index other than 0, 1 or 2 aborts the decode.
                 if (index != 2) {
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
-                temp = (String) structure.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, temp);
+                temp = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, temp);
                 mask |= 4;
             }
         }
@@ -89,21 +90,21 @@ public final class WeatherHourlyForecastEntitySerializer implements PluginSerial
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(PostAction encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WeatherHourlyForecastEntity entity = (WeatherHourlyForecastEntity) value;
         j.f(entity, "value");
-        ContextDescriptorApi serialDescriptor = descriptor;
-        PostAction structure = encoder.beginStructure(serialDescriptor);
-        StringValueSerializer serialization = StringValueSerializer.INSTANCE;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        StringSerializer serialization = StringSerializer.INSTANCE;
         // All three elements are written, nulls included, in descriptor index order.
-        structure.encodeNullableElement(serialDescriptor, 0, serialization, entity.hour);
-        structure.encodeNullableElement(serialDescriptor, 1, serialization, entity.iconPath);
-        structure.encodeNullableElement(serialDescriptor, 2, serialization, entity.temp);
+        structure.encodeNullableSerializableElement(serialDescriptor, 0, serialization, entity.hour);
+        structure.encodeNullableSerializableElement(serialDescriptor, 1, serialization, entity.iconPath);
+        structure.encodeNullableSerializableElement(serialDescriptor, 2, serialization, entity.temp);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -2,7 +2,7 @@ package likes.room;
 
 import app.ads.callbacks.AdEventCallback;
 import androidx.sqlite.SQLiteConnection;
-import app.util3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -29,12 +29,12 @@ public final class LikedPostWriter implements AdEventCallback {
             case 0:
                 SQLiteConnection dbConnection = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection, "_connection");
-                this.dao.loader4.upsertAll(dbConnection, this.items);
+                this.dao.loader4.upsert(dbConnection, (Iterable) this.items);
                 break;
             default:
                 SQLiteConnection dbConnection2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(dbConnection2, "_connection");
-                this.dao.loader3.upsertAll(dbConnection2, this.items);
+                this.dao.loader3.upsert(dbConnection2, (Iterable) this.items);
                 break;
         }
         return Unit.INSTANCE;

@@ -31,11 +31,11 @@ public final class ConnectionLambda implements AdEventCallback {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.dao.priorityCache.upsertAll(_connection, this.entities);
+                this.dao.priorityCache.upsert(_connection, (Iterable) this.entities);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                this.dao.disabledCache.upsertAll(_connection, this.entities);
+                this.dao.disabledCache.upsert(_connection, (Iterable) this.entities);
                 break;
         }
         return Unit.INSTANCE;

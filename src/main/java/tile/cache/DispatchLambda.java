@@ -1,7 +1,7 @@
 package tile.cache;
 
 import Checks.Intrinsics;
-import collection.KeyedArrayMap;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import functions.AdEventCallback;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class DispatchLambda implements AdEventCallback {
     public final Object invoke(Object obj) {
         // The variant is fixed at construction, so one instance always runs the same query.
         int i = this.variant;
-        KeyedArrayMap _tmpMap = (KeyedArrayMap) obj;
+        ArrayMap _tmpMap = (ArrayMap) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");

@@ -3,51 +3,51 @@ package tile.cache;
 import Checks.Intrinsics;
 import app.chat3.EntityInsertAdapter;
 import app.chat3.MultiEntityUpdateAdapter;
-import app.session3.MultiTaskHandler;
+import androidx.room.EntityUpsertAdapter;
 import app.tile.model.IsDisabledTileEntity;
 import app.tile.model.TilePriorityEntity;
-import app.ui.compose3.ComposeUtils;
-import app.util2.ParcelUtils;
-import batching.CollectionFactory;
-import collection.KeyedArrayMap;
+import androidx.room.util.StringUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.RelationUtil;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import persistence.DispatchContext;
+import androidx.room.RoomDatabase;
 import strings.FormatUtils;
 
 import java.util.Iterator;
 
 public final class TileDao {
-    public final DispatchContext database;
-    public final MultiTaskHandler disabledCache;
-    public final MultiTaskHandler priorityCache;
-    public final MultiTaskHandler pendingCache;
+    public final RoomDatabase database;
+    public final EntityUpsertAdapter disabledCache;
+    public final EntityUpsertAdapter priorityCache;
+    public final EntityUpsertAdapter pendingCache;
 
-    public TileDao(DispatchContext dispatchContext) {
+    public TileDao(RoomDatabase dispatchContext) {
         this.database = dispatchContext;
         // Only the disabled cache's adapters are built with this dao; the other two get just their
         // numeric argument.
-        this.disabledCache = new MultiTaskHandler(14, new EntityInsertAdapter(this, 12), new MultiEntityUpdateAdapter(this, 12));
-        this.priorityCache = new MultiTaskHandler(14, new EntityInsertAdapter(13), new MultiEntityUpdateAdapter(13));
-        this.pendingCache = new MultiTaskHandler(14, new EntityInsertAdapter(14), new MultiEntityUpdateAdapter(14));
+        this.disabledCache = new EntityUpsertAdapter(new EntityInsertAdapter(this, 12), new MultiEntityUpdateAdapter(this, 12));
+        this.priorityCache = new EntityUpsertAdapter(new EntityInsertAdapter(13), new MultiEntityUpdateAdapter(13));
+        this.pendingCache = new EntityUpsertAdapter(new EntityInsertAdapter(14), new MultiEntityUpdateAdapter(14));
     }
 
     /**
      * Fills map values for requested keys that have a row in IsDisabledTileEntity. Keys without a
      * row keep their current value. An empty map returns before any query.
      */
-    public final void loadDisabledState(SQLiteConnection dbConnection, KeyedArrayMap map) {
+    public final void loadDisabledState(SQLiteConnection dbConnection, ArrayMap map) {
         if (map.isEmpty()) {
             return;
         }
         // Large key sets are loaded in chunks.
         if (map.size() > 999) {
-            CollectionFactory.fetchInChunks(map, false, new DispatchLambda(this, dbConnection, 0));
+            RelationUtil.recursiveFetchArrayMap(map, false, new DispatchLambda(this, dbConnection, 0));
             return;
         }
         StringBuilder builder = FormatUtils.builderOf("SELECT `id` FROM `IsDisabledTileEntity` WHERE `id` IN (");
         // For 3 keys this appends "?,?,?", one placeholder per bound key.
-        ComposeUtils.appendPlaceholders(map.size(), builder);
+        StringUtil.appendPlaceholders(builder, map.size());
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
@@ -60,7 +60,7 @@ public final class TileDao {
             i++;
         }
         try {
-            int idIndex = ParcelUtils.columnIndexOf(statement, "id");
+            int idIndex = SQLiteStatementUtil.columnIndexOf(statement, "id");
             // Without an id column nothing is filled, and the finally block still closes the
             // statement.
             if (idIndex == -1) {
@@ -82,17 +82,17 @@ public final class TileDao {
     /**
      * Same as loadDisabledState, but values become TilePriorityEntity built from id and priority.
      */
-    public final void loadPriorities(SQLiteConnection dbConnection, KeyedArrayMap map) {
+    public final void loadPriorities(SQLiteConnection dbConnection, ArrayMap map) {
         if (map.isEmpty()) {
             return;
         }
         // Large key sets are loaded in chunks.
         if (map.size() > 999) {
-            CollectionFactory.fetchInChunks(map, false, new DispatchLambda(this, dbConnection, 1));
+            RelationUtil.recursiveFetchArrayMap(map, false, new DispatchLambda(this, dbConnection, 1));
             return;
         }
         StringBuilder builder = FormatUtils.builderOf("SELECT `id`,`priority` FROM `TilePriorityEntity` WHERE `id` IN (");
-        ComposeUtils.appendPlaceholders(map.size(), builder);
+        StringUtil.appendPlaceholders(builder, map.size());
         builder.append(")");
         String sql = builder.toString();
         Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
@@ -104,7 +104,7 @@ public final class TileDao {
             i++;
         }
         try {
-            int idIndex = ParcelUtils.columnIndexOf(statement, "id");
+            int idIndex = SQLiteStatementUtil.columnIndexOf(statement, "id");
             if (idIndex == -1) {
                 return;
             }

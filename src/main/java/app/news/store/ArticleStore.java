@@ -1,30 +1,31 @@
 package app.news.store;
 
-import app.service.ArgsHolder;
+import app.converters.WeatherConverter;
 
-import G7.c_2;
-import G7.d_2;
+import app.chat3.EntityInsertAdapter;
+import app.chat3.MultiEntityUpdateAdapter;
 
-import app.session3.MultiTaskHandler;
+import androidx.room.EntityUpsertAdapter;
 
 import androidx.room.RoomDatabase;
 
 /**
- * Holds the service and two MultiTaskHandler stores built with the same first argument, 14.
+ * The weather DAO: the database, the weather type converters and the upsert adapters of the city
+ * (kind 15) and weather (kind 16) tables.
  */
 public final class ArticleStore {
-    public final ArgsHolder cache = new ArgsHolder(14);
+    public final WeatherConverter converters = new WeatherConverter();
     public final RoomDatabase service;
-    public final MultiTaskHandler listStore;
-    public final MultiTaskHandler detailStore;
+    public final EntityUpsertAdapter cityInsertAdapter;
+    public final EntityUpsertAdapter weatherInsertAdapter;
 
     public ArticleStore(RoomDatabase service) {
         RoomDatabase database = service;
         this.service = database;
-        MultiTaskHandler multiTaskHandler = new MultiTaskHandler(14, new c_2(15), new d_2(15));
-        this.listStore = multiTaskHandler;
+        EntityUpsertAdapter multiTaskHandler = new EntityUpsertAdapter(new EntityInsertAdapter(15), new MultiEntityUpdateAdapter(15));
+        this.cityInsertAdapter = multiTaskHandler;
         // This is built after service is assigned, because its helpers receive this store.
-        multiTaskHandler = new MultiTaskHandler(14, new c_2(this, 16), new d_2(this, 16));
-        this.detailStore = multiTaskHandler;
+        multiTaskHandler = new EntityUpsertAdapter(new EntityInsertAdapter(this, 16), new MultiEntityUpdateAdapter(this, 16));
+        this.weatherInsertAdapter = multiTaskHandler;
     }
 }

@@ -24,7 +24,7 @@ public final class WeatherDailyForecastEntity {
         // Mask 63 (binary 111111) requires all six low bits of seen0, one per field. A missing
         // field makes U_2.h report it before throw null.
         if (63 != (seen0 & 63)) {
-            U_2.h(seen0, 63, WeatherDailyForecastEntitySerializer.INSTANCE.a());
+            U_2.h(seen0, 63, WeatherDailyForecastEntitySerializer.instance.getDescriptor());
             throw null;
         }
 

@@ -21,7 +21,7 @@ public final class WeatherHourlyForecastEntity {
         // Mask 7 (binary 111) requires all three low bits of seen0, one per field. Otherwise U_2.h
         // reports the missing ones before throw null.
         if (7 != (seen0 & 7)) {
-            U_2.h(seen0, 7, WeatherHourlyForecastEntitySerializer.INSTANCE.a());
+            U_2.h(seen0, 7, WeatherHourlyForecastEntitySerializer.instance.getDescriptor());
             throw null;
         }
 
