@@ -1,10 +1,20 @@
 package localdata;
 
 import Checks.Intrinsics;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+import app.post.entity.BookmarkedPostEntity;
 import com.talnenix.core.database.LatestNewsDatabase;
+import java.util.ArrayList;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import likes.room.LikedPostWriter;
 
 /**
- * The feed's own data kept in the app database (read by FeedRepository).
+ * The feed's own data kept in the app database (read by FeedRepository): the posts bookmarked on
+ * this device, which PostActionCoroutine reads and toggles.
  * The database argument must be non-null.
  */
 public final class CommonLocalDataSource {
@@ -13,5 +23,40 @@ public final class CommonLocalDataSource {
     public CommonLocalDataSource(LatestNewsDatabase latestNewsDatabase) {
         Intrinsics.checkNotNullParameter(latestNewsDatabase, "database");
         this.database = latestNewsDatabase;
+    }
+
+    /**
+     * The bookmark row of the post, or null when it is not bookmarked; emits again when the table
+     * changes.
+     */
+    public final Flow getBookmarkedPost(String id) {
+        return FlowUtil.createFlow(database, false, new String[]{"IsBookmarkedPostEntity"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM IsBookmarkedPostEntity WHERE id = ?");
+            try {
+                statement.bindText(1, id);
+                return statement.step() ? new BookmarkedPostEntity(statement.getText(0)) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** Stores the bookmark through the liked-posts DAO's bookmark adapter (LikedPostWriter kind 0). */
+    public final void insertBookmarkedPost(BookmarkedPostEntity entity) {
+        ArrayList items = new ArrayList(Collections.singletonList(entity));
+        DBUtil.performBlocking(database, false, true, new LikedPostWriter(database.getLikedPostFlows(), items, 0));
+    }
+
+    public final void deleteBookmarkedPost(String id) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM IsBookmarkedPostEntity WHERE id = ?");
+            try {
+                statement.bindText(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

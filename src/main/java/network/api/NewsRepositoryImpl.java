@@ -1,7 +1,12 @@
 package network.api;
 
+import app.flow.SuspendTask;
 import app.network.ContextHolder;
 import app.core.AppUtils;
+import com.talnenix.core.network.model.post.PostBookmarkBody;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import retrofit2.Retrofit;
 
 public final class NewsRepositoryImpl implements NewsRepository {
@@ -14,5 +19,29 @@ public final class NewsRepositoryImpl implements NewsRepository {
       // Retrofit rejects a base URL whose path does not end in '/'. Every NewsApi path is resolved
       // relative to it.
       this.newsApi = retrofitBuilder.baseUrl(baseUrl).build().create(NewsApi.class);
+   }
+
+   /**
+    * Bookmarks the post on the server: one Result (Success with no data, or Failure) per collection.
+    */
+   public final Flow createPostBookmark(String id, String tileId) {
+      PostBookmarkBody body = new PostBookmarkBody(id, tileId);
+      return call(continuation -> newsApi.createBookmark(body, continuation), "Error create bookmark");
+   }
+
+   /**
+    * Removes the post's bookmark on the server, answered like createPostBookmark.
+    */
+   public final Flow deletePostBookmark(String id, String tileId) {
+      PostBookmarkBody body = new PostBookmarkBody(id, tileId);
+      return call(continuation -> newsApi.deleteBookmark(body, continuation), "Error delete bookmark");
+   }
+
+   /**
+    * The flow of one NewsApi call: SuspendTask runs it (offline, it is not made) and sends its Result.
+    */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   final Flow call(Function1<kotlin.coroutines.Continuation, Object> request, String errorMessage) {
+      return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, errorMessage, null));
    }
 }
