@@ -20,7 +20,7 @@ internal class PostActionCoroutine(
             0 -> {
                 // first() suspends until a profile id is emitted, and throws if the flow completes
                 // empty.
-                val profileId = container.profileRepository.getProfileId().first()
+                val profileId = container.profileRepository.profileId().first()
                 // Here id is the category of the new message post.
                 flowCollector.emitAll(container.postRepository.createMessagePost(id, tileId, profileId))
             }

@@ -5,4 +5,6 @@ package app.stat;
  * StatRepository reaches StatService.
  */
 public interface PostRepository {
+    /** Posts a message to the category as the profile: a flow of one network.error.Result. */
+    kotlinx.coroutines.flow.Flow createMessagePost(String categoryId, String message, String profileId);
 }

@@ -7,6 +7,13 @@ import app.network.ContextHolder;
 
 import Checks.Intrinsics;
 
+import app.flow.SuspendTask;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import retrofit2.Retrofit;
 
 public final class StatRepository implements PostRepository {
@@ -31,5 +38,16 @@ public final class StatRepository implements PostRepository {
         create = retrofitBuilder.baseUrl(AppUtils.buildSiteUrl("stat")).build().create(StatService.class);
         this.service = create;
         this.source = "new app";
+    }
+
+    /**
+     * The device id is not among this repository's values; the post goes without it (Retrofit
+     * leaves a null query parameter out).
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Flow createMessagePost(String categoryId, String message, String profileId) {
+        Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.createPost(categoryId, message, profileId, null, continuation);
+        return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create message post", null));
     }
 }

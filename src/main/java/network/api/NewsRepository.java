@@ -4,4 +4,9 @@ package network.api;
  * The news data source that view models are given; NewsRepositoryImpl reaches NewsApi.
  */
 public interface NewsRepository {
+    /** Bookmarks the post on the server: a flow of one network.error.Result. */
+    kotlinx.coroutines.flow.Flow createPostBookmark(String id, String tileId);
+
+    /** Removes the post's bookmark on the server: a flow of one network.error.Result. */
+    kotlinx.coroutines.flow.Flow deletePostBookmark(String id, String tileId);
 }

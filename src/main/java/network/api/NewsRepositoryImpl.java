@@ -24,6 +24,7 @@ public final class NewsRepositoryImpl implements NewsRepository {
    /**
     * Bookmarks the post on the server: one Result (Success with no data, or Failure) per collection.
     */
+   @Override
    public final Flow createPostBookmark(String id, String tileId) {
       PostBookmarkBody body = new PostBookmarkBody(id, tileId);
       return call(continuation -> newsApi.createBookmark(body, continuation), "Error create bookmark");
@@ -32,6 +33,7 @@ public final class NewsRepositoryImpl implements NewsRepository {
    /**
     * Removes the post's bookmark on the server, answered like createPostBookmark.
     */
+   @Override
    public final Flow deletePostBookmark(String id, String tileId) {
       PostBookmarkBody body = new PostBookmarkBody(id, tileId);
       return call(continuation -> newsApi.deleteBookmark(body, continuation), "Error delete bookmark");

@@ -32,4 +32,26 @@ public final class Dependencies {
         this.page = index instanceof String ? Integer.valueOf((String) index) : index;
     }
 
+    // The post use cases (AppComponent.homeUseCases): the bookmark toggle and the message post of
+    // PostActionCoroutine.
+    public network.api.NewsRepository bookmarkRepository;
+    public app.network2.ProfileDataSource profileDataSource;
+    public app.stat.PostRepository postRepository;
+    public localdata.CommonLocalDataSource localRepository;
+    public app.session2.ProfileProvider profileRepository;
+
+    public Dependencies(network.api.NewsRepository bookmarkRepository, app.network2.ProfileDataSource profileDataSource,
+            app.stat.PostRepository postRepository, localdata.CommonLocalDataSource localRepository,
+            app.session2.AuthSessionStore profileRepository) {
+        this.bookmarkRepository = bookmarkRepository;
+        this.profileDataSource = profileDataSource;
+        this.postRepository = postRepository;
+        this.localRepository = localRepository;
+        this.profileRepository = profileRepository;
+    }
+
+    /** Bookmarks the post, or takes its bookmark back, here and on the server: a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow toggleBookmark(String id, String tileId) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.mapper.PostActionCoroutine(this, id, tileId, 1));
+    }
 }
