@@ -23,8 +23,8 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static java.util.ArrayList toMutableList(Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 
     public static List toList(Iterable iterable) {

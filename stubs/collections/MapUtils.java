@@ -13,8 +13,8 @@ public final class MapUtils {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map toMutableMap(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap toMutableMap(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 
     public static Map toMap(Iterable pairs) {
@@ -35,5 +35,9 @@ public final class MapUtils {
 
     public static Map toMutableCopy(Map map) {
         return MapsKt.toMutableMap(map);
+    }
+
+    public static void putAll(Map map, Iterable pairs) {
+        MapsKt.putAll(map, pairs);
     }
 }

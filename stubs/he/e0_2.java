@@ -16,4 +16,13 @@ public interface e0_2 extends MutableStateFlow {
     default void k(Object expect, Object update) {
         setValue(update);
     }
+
+    // StateFlowImpl.updateState: a null expected state means any; answers whether it was set
+    default boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

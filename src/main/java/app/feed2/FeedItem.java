@@ -20,4 +20,11 @@ public abstract class FeedItem {
     public String getPublishDate() {
         return getPublishDateFa();
     }
+
+    /**
+     * The tile a post belongs to is its category.
+     */
+    public String getTileId() {
+        return getCategory();
+    }
 }

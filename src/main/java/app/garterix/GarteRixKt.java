@@ -371,7 +371,7 @@ public abstract class GarteRixKt {
     public static final void TileIcon(
         int iconRes,
         long tint,
-        Sd.a_2 action,
+        kotlin.jvm.functions.Function0 action,
         Composer composer,
         int changed,
         int defaults) {

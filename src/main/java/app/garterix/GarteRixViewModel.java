@@ -48,9 +48,9 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
     public final ConfigHolder itemActionHolder;
     public final DbHolder itemStatusHolder;
     public final DbHandleHolderG dbHandleHolder;
-    public final e0_2 mutableUiState;
+    public final e0_2 tileState;
     public final N_2 uiState;
-    public final e0_2 extraState;
+    public final e0_2 loadState;
     public int page;
 
     public GarteRixViewModel(ErrorHandler dependencies, AnalyticsLogger analytics, ConfigHolder newsLoader, DbHolder dbHolder, DatastoreHolder datastoreHolder, ConfigHolder itemActionHolder, DbHolder itemStatusHolder, StateLoader stateLoader, DbHandleHolderG dbHandleHolder) {
@@ -60,13 +60,13 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         this.itemStatusHolder = itemStatusHolder;
         this.dbHandleHolder = dbHandleHolder;
         // This must be assigned before handleEvent(Refresh) below, because setLoading reads
-        // mutableUiState.
-        this.mutableUiState = V_2.b(new TileState(TileKind.GarteRix.getId(), false, null, null, false, false));
-        this.uiState = new N_2(this.mutableUiState);
-        this.extraState = V_2.b(t_2.a);
+        // tileState.
+        this.tileState = V_2.b(new TileState(TileKind.GarteRix.getId(), false, null, null, false, false));
+        this.uiState = new N_2(this.tileState);
+        this.loadState = V_2.b(t_2.a);
         // The first load starts during construction, before the combined flows are collected.
         handleEvent(Refresh.INSTANCE);
-        N_2 extraStateFlow = new N_2(this.extraState);
+        N_2 extraStateFlow = new N_2(this.loadState);
         QueryFlow dbItems = dbHolder.repository.observeItems();
         DbItemsFlow dbItemsFlow = new DbItemsFlow(dbItems, 3);
         QueryFlow storedItems = datastoreHolder.repository.observeStoredItems();
@@ -109,7 +109,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         }
         if (event instanceof ItemActionEvent) {
             String id = ((ItemActionEvent) event).id;
-            String tileId = ((TileState) this.mutableUiState.getValue()).tileId;
+            String tileId = ((TileState) this.tileState.getValue()).tileId;
             ConfigHolder itemActionHolder = this.itemActionHolder;
             itemActionHolder.getClass();
             Intrinsics.f(id, "id");
@@ -125,7 +125,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         }
         if (event instanceof ItemStatusEvent) {
             String id = ((ItemStatusEvent) event).id;
-            String tileId = ((TileState) this.mutableUiState.getValue()).tileId;
+            String tileId = ((TileState) this.tileState.getValue()).tileId;
             DbHolder itemStatusHolder = this.itemStatusHolder;
             itemStatusHolder.getClass();
             Intrinsics.f(id, "id");
@@ -155,7 +155,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         Object value;
         // Marks either the refresh or the load-more as running, keeping the other fields
         do {
-            mutableStateFlow = this.mutableUiState;
+            mutableStateFlow = this.tileState;
         } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), TileState.copy$default((TileState) value, false, null, null, loading, !loading, 7)));
         String tileId = ((TileState) mutableStateFlow.getValue()).tileId;
         int page = this.page;

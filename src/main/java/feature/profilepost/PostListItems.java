@@ -84,7 +84,7 @@ public abstract class PostListItems {
      */
     public static final void SummaryItem(final Message item,
                                          final long themeBackColor,
-                                         final Sd.a_2 dispatch,
+                                         final kotlin.jvm.functions.Function0 dispatch,
                                          o_2 composer,
                                          int changed) {
         t_2 composerImpl = (t_2) composer;
@@ -213,7 +213,7 @@ public abstract class PostListItems {
      */
     public static final void DetailItem(final Photo item,
                                         final long themeBackColor,
-                                        final Sd.a_2 dispatch,
+                                        final kotlin.jvm.functions.Function0 dispatch,
                                         o_2 composer,
                                         int changed) {
         t_2 composerImpl = (t_2) composer;
@@ -387,7 +387,7 @@ public abstract class PostListItems {
      * Picks the row by runtime type. Unlike the rows, it always compares both arguments itself and
      * ignores any slot information already in changed.
      */
-    public static final void Item(final ContentItem item, final Sd.a_2 dispatch, o_2 composer, int changed) {
+    public static final void Item(final ContentItem item, final kotlin.jvm.functions.Function0 dispatch, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1471349411);
         // Item goes in bits 1-3 (4 or 2) and dispatch in bits 4-6 (32 or 16).

@@ -87,7 +87,7 @@ public abstract class BookmarkedPostsScreenKt {
             final Sd.c_2 dispatch = (Sd.c_2) cached;
             Object value = stateValue.getValue();
             Td.j.f(dispatch, "dispatch");
-            BookmarkedPostsState state = (BookmarkedPostsState) value;
+            PostsState state = (PostsState) value;
             A_2 listState = C.a(composerImpl);
             q0.m_2 companion = q0.m_2.a;
             q0.p_2 modifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
@@ -114,7 +114,7 @@ public abstract class BookmarkedPostsScreenKt {
 
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
 
-            BookmarkedPostsArgs navArgs = state.navArgs;
+            BookmarkedPostsArgs navArgs = state.args;
 
             // the title bar is shown unless the arguments ask to hide it
             if (navArgs != null && !navArgs.hideTitle) {
@@ -170,11 +170,11 @@ public abstract class BookmarkedPostsScreenKt {
      * null.
      */
     public static final void sendBookmarkClick(Sd.c_2 dispatch, PostModel post) {
-        dispatch.invoke(new BookmarkClickEvent(post.getId(), post.getTileId()));
+        dispatch.invoke(new ToggleBookmarkEvent(post.getId(), post.getTileId()));
     }
 
     public static final void sendLikeClick(Sd.c_2 dispatch, PostModel post) {
-        dispatch.invoke(new LikeClickEvent(post.getId(), post.getTileId()));
+        dispatch.invoke(new ToggleLikeEvent(post.getId(), post.getTileId()));
     }
 
     /**
@@ -201,5 +201,17 @@ public abstract class BookmarkedPostsScreenKt {
         if (str != null) {
             fVar.a(str, str2, null);
         }
+    }
+
+    /**
+     * The list rows' bookmark and like clicks: the post's id with its category, the tile it
+     * belongs to.
+     */
+    public static final void onBookmarkClick(kotlin.jvm.functions.Function1 dispatch, app.content6.ContentItem item) {
+        dispatch.invoke(new ToggleBookmarkEvent(item.getId(), item.getCategory()));
+    }
+
+    public static final void onLikeClick(kotlin.jvm.functions.Function1 dispatch, app.content6.ContentItem item) {
+        dispatch.invoke(new ToggleLikeEvent(item.getId(), item.getCategory()));
     }
 }

@@ -86,7 +86,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         this.musicPlayerController = musicPlayerController;
         this.navigator = navigator;
         // Starts with every field empty. The loop below then puts navArgs into the state.
-        e0_2 stateFlow = V_2.b(new BookmarkedPostsState(null, null, null, false, false));
+        e0_2 stateFlow = V_2.b(new PostsState(null, null, null, false, false));
         this.stateFlow = stateFlow;
         this.state = new N_2(stateFlow);
         this.itemsFlow = V_2.b(Fd.t_2.a);
@@ -95,7 +95,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             Object value = stateFlow.getValue();
             // Mask 30 is binary 11110, so only the first field, navArgs, is replaced. The loop
             // repeats until i accepts a copy built from the value it just read.
-            if (stateFlow.i(value, BookmarkedPostsState.copy((BookmarkedPostsState) value, navArgs, null, null, false, false, 30))) {
+            if (stateFlow.i(value, PostsState.copy((PostsState) value, navArgs, null, null, false, false, 30))) {
                 break;
             }
         }
@@ -118,10 +118,10 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
 
     @Override
     public final void onEvent(Object obj) {
-        handleEvent((BookmarkedPostsEvent) obj);
+        handleEvent((ScreenEvent) obj);
     }
 
-    public final void handleEvent(BookmarkedPostsEvent event) {
+    public final void handleEvent(ScreenEvent event) {
         Td.j.f(event, "event");
         // Refresh restarts from page 1. LoadMore leaves currentPage unchanged.
         if (event instanceof RefreshEvent) {
@@ -133,8 +133,8 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             loadPosts(false);
             return;
         }
-        if (event instanceof LikeClickEvent) {
-            LikeClickEvent likeEvent = (LikeClickEvent) event;
+        if (event instanceof ToggleLikeEvent) {
+            ToggleLikeEvent likeEvent = (ToggleLikeEvent) event;
             String id = likeEvent.id;
             String tileId = likeEvent.tileId;
             // A like needs a tile id. With a null tile id the event is dropped.
@@ -152,8 +152,8 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             }
             return;
         }
-        if (event instanceof BookmarkClickEvent) {
-            BookmarkClickEvent bookmarkEvent = (BookmarkClickEvent) event;
+        if (event instanceof ToggleBookmarkEvent) {
+            ToggleBookmarkEvent bookmarkEvent = (ToggleBookmarkEvent) event;
             String id2 = bookmarkEvent.id;
             String tileId2 = bookmarkEvent.tileId;
             // A bookmark toggle also needs a tile id, and a null one drops the event.
@@ -168,18 +168,18 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             }
             return;
         }
-        if (event instanceof PlayMusicEvent) {
-            Music music = ((PlayMusicEvent) event).music;
+        if (event instanceof AddMusicEvent) {
+            Music music = ((AddMusicEvent) event).music;
             this.musicPlayerController.play(music);
             return;
         }
         // Any subtype not handled above throws here.
-        if (!(event instanceof OpenPlayerEvent)) {
+        if (!(event instanceof SetMusicsEvent)) {
             throw new H5.c_2(false);
         }
-        OpenPlayerEvent openEvent = (OpenPlayerEvent) event;
+        SetMusicsEvent openEvent = (SetMusicsEvent) event;
         List musics = openEvent.musics;
-        int musicId = openEvent.musicId;
+        int musicId = openEvent.playMediaItemIndex;
         // The player opens only when a music list is present. A null list does nothing.
         if (musics != null) {
             PlayerNavigator playerNavigator = this.navigator;
@@ -194,15 +194,15 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
     public final void loadPosts(boolean refresh) {
         e0_2 flow;
         Object value;
-        BookmarkedPostsState current;
+        PostsState current;
         // Mask 3 is binary 00011, so the first two fields keep their values. The third field
         // becomes null, and the two flags become refresh and !refresh, so exactly one of them is
         // true.
         do {
             flow = this.stateFlow;
             value = flow.getValue();
-            current = (BookmarkedPostsState) value;
-        } while (!flow.i(value, BookmarkedPostsState.copy(current, null, null, null, refresh, !refresh, 3)));
+            current = (PostsState) value;
+        } while (!flow.i(value, PostsState.copy(current, null, null, null, refresh, !refresh, 3)));
         String str = this.navArgs.category;
         int i = this.currentPage;
         PostsSource source = this.bookmarkRepository.source;

@@ -1,7 +1,7 @@
 package app.bookmarks.posts;
 
 import Checks.Intrinsics;
-import args.NavArgs;
+import navargs.BookmarkedPostsArgs;
 import format.FormatUtils;
 import network.error.ChatError;
 
@@ -13,13 +13,13 @@ import java.util.List;
  * holding the same values compare equal.
  */
 public final class PostsState {
-    public final NavArgs args;
+    public final BookmarkedPostsArgs args;
     public final List bookmarkedPosts;
     public final ChatError errorException;
     public final boolean loading;
     public final boolean loadingMore;
 
-    public PostsState(NavArgs navArgs, List list, ChatError chatError, boolean z, boolean z2) {
+    public PostsState(BookmarkedPostsArgs navArgs, List list, ChatError chatError, boolean z, boolean z2) {
         this.args = navArgs;
         this.bookmarkedPosts = list;
         this.errorException = chatError;
@@ -28,7 +28,7 @@ public final class PostsState {
     }
 
     // Each bit set in the mask takes that value from the given state instead of the argument.
-    public static PostsState copy$default(PostsState postsState, NavArgs navArgs, ArrayList list, ChatError chatError, boolean z, boolean z2, int i) {
+    public static PostsState copy$default(PostsState postsState, BookmarkedPostsArgs navArgs, List list, ChatError chatError, boolean z, boolean z2, int i) {
         // Mask bits: 1 args, 2 bookmarkedPosts, 4 errorException, 8 loading, 16 loadingMore. A
         // mask of 24 keeps both loading flags and takes the other three fields from the arguments.
         if ((i & 1) != 0) {
@@ -65,7 +65,7 @@ public final class PostsState {
     }
 
     public int hashCode() {
-        NavArgs navArgs = this.args;
+        BookmarkedPostsArgs navArgs = this.args;
         // A null field contributes 0, so null args, list or error still hash without throwing.
         int iHashCode = (navArgs == null ? 0 : navArgs.hashCode()) * 31;
         List list = this.bookmarkedPosts;
@@ -77,7 +77,7 @@ public final class PostsState {
     }
 
     public String toString() {
-        NavArgs navArgs = this.args;
+        BookmarkedPostsArgs navArgs = this.args;
         List list = this.bookmarkedPosts;
         ChatError chatError = this.errorException;
         boolean z = this.loading;
@@ -93,5 +93,9 @@ public final class PostsState {
         sb.append(z);
         sb.append(", loadingMore=");
         return FormatUtils.finish(sb, z2, ")");
+    }
+
+    public static PostsState copy(PostsState postsState, BookmarkedPostsArgs navArgs, List list, ChatError chatError, boolean z, boolean z2, int i) {
+        return copy$default(postsState, navArgs, list, chatError, z, z2, i);
     }
 }

@@ -868,7 +868,7 @@ public abstract class FeedSectionsKt {
      * When z is true, this sends a toggle-bookmark event carrying the item's postId. Otherwise it
      * runs action and sends no event.
      */
-    public static final void onBookmarkToggled(boolean z, AdEventCallback adEventCallback, ContentItem contentItem, Action action) {
+    public static final void onBookmarkToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, Action action) {
         if (z) {
             adEventCallback.invoke(new OnToggleIsBookmarkedPost(contentItem.postId()));
             return;
@@ -880,7 +880,7 @@ public abstract class FeedSectionsKt {
      * When z is true, this sends a toggle-like event carrying the item's postId. Otherwise it runs
      * action and sends no event.
      */
-    public static final void onLikeToggled(boolean z, AdEventCallback adEventCallback, ContentItem contentItem, Action action) {
+    public static final void onLikeToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, Action action) {
         if (z) {
             adEventCallback.invoke(new OnToggleIsLikedPost(contentItem.postId()));
             return;

@@ -20,7 +20,7 @@ import app.ads4.UnknownTile;
 import app.ads4.VideoTile;
 import app.ads4.YektaNetSimpleTile;
 import app.ads4.YektaNetVideoTile;
-import app.base.BaseViewModel;
+import base.BaseViewModel;
 import app.bookmarkdata.BookmarkBigPost;
 import app.bookmarkdata.BookmarkMediaAlbum;
 import app.bookmarkdata.BookmarkMessagePost;
@@ -52,11 +52,11 @@ import app.bookmarkitems.BookmarkSliderItem;
 import app.bookmarkitems.BookmarkSpeechItem;
 import app.bookmarkitems.BookmarkUnknownItem;
 import app.bookmarkitems.BookmarkVideoItem;
-import app.bookmarks.BookmarkedPostsState;
+import app.bookmarks.posts.PostsState;
 import app.bookmarks.posts.BookmarkedPostsViewModel;
 import app.content4.PostModel;
 import app.coroutines2.SuspendState;
-import app.featured.GarteRixState;
+
 import app.garterix.GarteRixViewModel;
 import app.featureddata.FeaturedBookmarkedPost;
 import app.featureddata.FeaturedLikedPost;
@@ -150,7 +150,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
 
     /**
      * This is the update for kind 2. It marks each bookmarked-list post as liked or bookmarked and
-     * replaces the items in BookmarkedPostsState. It reads its inputs from the fields, so it must
+     * replaces the items in PostsState. It reads its inputs from the fields, so it must
      * run on an instance that invoke has filled.
      */
     private final Object updateStates(Object $result) {
@@ -191,7 +191,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
         // is of another type.
         MutableStateFlow stateFlow = ((BookmarkedPostsViewModel) this.owner).state;
         Object current;
-        BookmarkedPostsState bookmarkedPostsState;
+        PostsState bookmarkedPostsState;
         ArrayList items;
         // This is a read, build, compareAndSet loop. If another writer changes the state between
         // the read and the write, compareAndSet fails, and the list and the copy are rebuilt from
@@ -201,7 +201,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
         do {
             Object value;
             current = value = stateFlow.getValue();
-            bookmarkedPostsState = (BookmarkedPostsState) value;
+            bookmarkedPostsState = (PostsState) value;
             // There is exactly one item per entry and nothing is filtered, so entries.size() is
             // the final size.
             items = new ArrayList<>(entries.size());
@@ -314,7 +314,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                 }
                 items.add(content);
             }
-        } while (!stateFlow.compareAndSet(current, BookmarkedPostsState.copy(bookmarkedPostsState, null, items, null, false, false, 29)));
+        } while (!stateFlow.compareAndSet(current, PostsState.copy(bookmarkedPostsState, null, items, null, false, false, 29)));
         return Unit.INSTANCE;
     }
 
@@ -709,15 +709,15 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                 // named state.
                 MutableStateFlow tileStateFlow = ((GarteRixViewModel) owner).tileState;
                 Object current;
-                GarteRixState garteRixState;
+                app.garterix.TileState garteRixState;
                 ArrayList items;
-                // This is the retry loop for GarteRixState on tileState. Each pass copies the
+                // This is the retry loop for TileState on tileState. Each pass copies the
                 // latest value, so only the items change and concurrent edits to other fields are
                 // not lost.
                 do {
                     Object value;
                     current = value = tileStateFlow.getValue();
-                    garteRixState = (GarteRixState) value;
+                    garteRixState = (app.garterix.TileState) value;
                     items = new ArrayList<>(entries.size());
                     for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                         SimpleCytaTorModel model = (SimpleCytaTorModel) entry.getValue();
@@ -731,7 +731,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                         // have.
                         items.add(new SimplePost(isLiked, isBookmarked, model.postId, model.subject, model.title, model.abstractText, model.publishDateFa, model.url, model.category, model.categoryTitle, model.image, model.thumb, model.resourceTitle, model.resourceImage, model.likeCountStr, model.dislikeCountStr, model.commentCountStr, model.visitCountStr, model.seenCountStr));
                     }
-                } while (!tileStateFlow.compareAndSet(current, GarteRixState.copy(garteRixState, false, items, null, false, false, 59)));
+                } while (!tileStateFlow.compareAndSet(current, app.garterix.TileState.copy(garteRixState, false, items, null, false, false, 59)));
                 return unit;
             }
         }

@@ -26,7 +26,7 @@ import app.coroutines.PlayerViewModel;
 import app.coroutines.State;
 import app.coroutines2.SuspendState;
 import app.delayed.AdFlowCollector;
-import app.garterix.GarteRixState;
+
 import app.garterix.GarteRixViewModel;
 import app.jobs.SortComparator;
 import app.model.ContentItem;
@@ -53,7 +53,7 @@ import flow.ActionFlow;
 import flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
-import flow.StateFlowImpl;
+import he.e0_2;
 import functions.SuspendFunction2;
 import network.api.NewsRepositoryImpl;
 import network.api.NewsSyncLambda;
@@ -67,7 +67,7 @@ import profilenotifications.ProfileNotificationModel;
 import kotlin.ResultKt;
 import retry.RetryFlow;
 import settings.SettingsFlow;
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -240,8 +240,8 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
         switch (index) {
             case 0: {
                 TileViewModel viewModel = (TileViewModel) target;
-                StateFlowImpl postsFlow = viewModel.postsFlow;
-                StateFlowImpl state = viewModel.state;
+                e0_2 postsFlow = viewModel.postsFlow;
+                e0_2 state = viewModel.state;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // If the coroutine was resumed with a failure, this rethrows it before any state
@@ -400,7 +400,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.result;
-                StateFlowImpl uiState = playerViewModel.uiState;
+                e0_2 uiState = playerViewModel.uiState;
                 Object expected;
                 State current;
                 // The logged-in flag is written to UI state before the analytics properties and
@@ -455,7 +455,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
             }
             case 2: {
                 NotificationsViewModel viewModel = (NotificationsViewModel) target;
-                StateFlowImpl uiStateFlow = viewModel.uiStateFlow;
+                e0_2 uiStateFlow = viewModel.uiStateFlow;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);
@@ -496,7 +496,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
             }
             case 3: {
                 CommentsViewModel commentsViewModel = (CommentsViewModel) target;
-                StateFlowImpl state = commentsViewModel.state;
+                e0_2 state = commentsViewModel.state;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);
@@ -551,7 +551,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
             }
             case 4: {
                 PostsViewModel postsViewModel = (PostsViewModel) target;
-                StateFlowImpl uiState = postsViewModel.uiState;
+                e0_2 uiState = postsViewModel.uiState;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);
@@ -620,7 +620,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
             }
             case 5: {
                 SearchViewModel searchViewModel = (SearchViewModel) target;
-                StateFlowImpl state = searchViewModel.state;
+                e0_2 state = searchViewModel.state;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);
@@ -746,8 +746,8 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
             }
             case 6: {
                 BookmarkedPostsViewModel bookmarkedPostsViewModel = (BookmarkedPostsViewModel) target;
-                StateFlowImpl loadFlow = bookmarkedPostsViewModel.loadFlow;
-                StateFlowImpl stateFlow = bookmarkedPostsViewModel.stateFlow;
+                e0_2 loadFlow = bookmarkedPostsViewModel.loadFlow;
+                e0_2 stateFlow = bookmarkedPostsViewModel.stateFlow;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);
@@ -807,15 +807,15 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
             }
             case 7: {
                 GarteRixViewModel garteRixViewModel = (GarteRixViewModel) target;
-                StateFlowImpl loadState = garteRixViewModel.loadState;
-                StateFlowImpl tileState = garteRixViewModel.tileState;
+                e0_2 loadState = garteRixViewModel.loadState;
+                e0_2 tileState = garteRixViewModel.tileState;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);
                 if (it instanceof Failure) {
                     Object value;
                     while (!tileState.compareAndSet(value = tileState.getValue(),
-                            GarteRixState.copy((GarteRixState) value, false, null, ((Failure) it).exception, false, false, 7))) {}
+                            app.garterix.TileState.copy((app.garterix.TileState) value, false, null, ((Failure) it).exception, false, false, 7))) {}
                 } else {
                     if (!(it instanceof Success)) {
                         throw new ComposeException(false);
@@ -859,14 +859,14 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                     garteRixViewModel.page++;
                     Object value;
                     while (!tileState.compareAndSet(value = tileState.getValue(),
-                            GarteRixState.copy((GarteRixState) value, false, null, null, false, false, 7))) {}
+                            app.garterix.TileState.copy((app.garterix.TileState) value, false, null, null, false, false, 7))) {}
                 }
                 return unit;
             }
             default: {
                 CommentViewModel commentViewModel = (CommentViewModel) target;
-                StateFlowImpl sideEffects = commentViewModel.sideEffects;
-                StateFlowImpl uiStateFlow = commentViewModel.uiStateFlow;
+                e0_2 sideEffects = commentViewModel.sideEffects;
+                e0_2 uiStateFlow = commentViewModel.uiStateFlow;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(previousResult);

@@ -2,15 +2,15 @@ package app.feed.ui;
 
 public final class ValueForwarder implements functions.AdEventCallback {
     public final int kind;
-    public final viewmodel.ActionHandler target;
+    public final base.ActionHandler target;
 
     /**
      * viewModel must implement ActionHandler; otherwise this constructor throws
      * ClassCastException.
      */
-    public ValueForwarder(viewmodel.BaseViewModel viewModel, int kind) {
+    public ValueForwarder(base.BaseViewModel viewModel, int kind) {
         this.kind = kind;
-        this.target = (viewmodel.ActionHandler) viewModel;
+        this.target = (base.ActionHandler) viewModel;
     }
 
     @Override

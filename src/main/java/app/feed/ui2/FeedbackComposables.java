@@ -595,7 +595,7 @@ public abstract class FeedbackComposables {
      * This shows binding's adView once it exists, and until then a shimmer placeholder of a block
      * beside text bars. onViewIsEmpty reaches only the effect object.
      */
-    public static final void ViewOrEmptyState(TapSellModel binding, Sd.a_2 onViewIsEmpty, e0.o_2 composer,
+    public static final void ViewOrEmptyState(TapSellModel binding, kotlin.jvm.functions.Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
         Td.j.f(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -754,7 +754,7 @@ public abstract class FeedbackComposables {
      * This matches ViewOrEmptyState, but its placeholder stacks a header row over two full-width
      * blocks. The effect, factory and restart all get variant 1.
      */
-    public static final void ViewOrEmptyStateAlt(TapSellModel binding, Sd.a_2 onViewIsEmpty, e0.o_2 composer,
+    public static final void ViewOrEmptyStateAlt(TapSellModel binding, kotlin.jvm.functions.Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
         Td.j.f(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;

@@ -28,10 +28,10 @@ public final class PostLikeBookmarkActionOne extends LambdaWrapper implements Ac
 
     @Override
     public final Object invoke() {
-        // Only 0 reaches dispatchBookmarkClick; 1 and any other value go to dispatchHistoryClick.
+        // Only 0 reaches dispatchSuggestionClick; 1 and any other value go to dispatchHistoryClick.
         switch (this.kind) {
         case 0:
-            SearchScreenKt.dispatchBookmarkClick(this.callback, this.model);
+            SearchScreenKt.dispatchSuggestionClick(this.callback, this.model);
             return Unit.INSTANCE;
         default:
             SearchScreenKt.dispatchHistoryClick(this.callback, this.model);

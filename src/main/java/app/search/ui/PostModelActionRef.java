@@ -37,10 +37,10 @@ public final class PostModelActionRef extends LambdaWrapper implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SearchScreenKt.onBookmarkClick(this.onEvent, this.item);
+                SearchScreenKt.dispatchSuggestionClick(this.onEvent, this.item);
                 break;
             default:
-                SearchScreenKt.onLikeClick(this.onEvent, this.item);
+                SearchScreenKt.dispatchHistoryClick(this.onEvent, this.item);
                 break;
         }
         return Unit.INSTANCE;

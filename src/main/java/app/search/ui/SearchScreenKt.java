@@ -166,7 +166,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void dispatchHistoryClick(Sd.c_2 dispatch, FeedItem feedItem) {
+    public static final void dispatchHistoryClick(kotlin.jvm.functions.Function1 dispatch, FeedItem feedItem) {
         // Toggles the liked state, keyed by both post id and tile id.
         dispatch.invoke(new OnToggleIsLikedPost(feedItem.getId(), feedItem.getTileId()));
     }
@@ -189,7 +189,7 @@ public abstract class SearchScreenKt {
         }
     }
 
-    public static final void dispatchSuggestionClick(Sd.c_2 dispatch, FeedItem feedItem) {
+    public static final void dispatchSuggestionClick(kotlin.jvm.functions.Function1 dispatch, FeedItem feedItem) {
         // Toggles the bookmarked state, keyed by post id and tile id.
         dispatch.invoke(new OnToggleIsBookmarkedPost(feedItem.getId(), feedItem.getTileId()));
     }
