@@ -2,4 +2,8 @@
 package flow;
 
 public interface MutableStateFlow extends he.e0_2 {
+    // StateFlowImpl.updateState under another name: a null expected state means any
+    default boolean set(Object expect, Object update) {
+        return updateState(expect, update);
+    }
 }

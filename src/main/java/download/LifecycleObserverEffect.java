@@ -29,7 +29,7 @@ public final class LifecycleObserverEffect implements AdEventCallback {
         // A new observer per run, so the one given to DisposeLambda is exactly the one registered.
         final ResumeLaunchObserver observer = new ResumeLaunchObserver(launcher, spacing);
         final LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        lifecycleOwner.getLifecycle().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         byte kind = 8;
         return new DisposeLambda(kind, lifecycleOwner, observer);
     }

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import commentitems.Comment;
+import comments.CommentItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CommentCallback implements Function0 {
     public final int caseIndex;
-    public final Comment comment;
+    public final CommentItem comment;
     public final Function2 callback;
 
-    public CommentCallback(Comment comment, Function2 callback, int caseIndex) {
+    public CommentCallback(CommentItem comment, Function2 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.comment = comment;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class CommentCallback implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    Comment comment = this.comment;
+                    CommentItem comment = this.comment;
                     String commentId = comment.commentId;
                     if (commentId != null) {
                         String body = comment.body;
@@ -38,7 +38,7 @@ public final class CommentCallback implements Function0 {
                 }
             default:
                 {
-                    Comment comment = this.comment;
+                    CommentItem comment = this.comment;
                     String commentId = comment.commentId;
                     if (commentId != null) {
                         String body = comment.body;

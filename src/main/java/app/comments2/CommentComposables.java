@@ -31,8 +31,8 @@ import app.ui.components.J_2;
 import com.google.android.gms.internal.measurement.H1;
 import com.talnenix.core.designsystem.DesignResources;
 
-import commentmodel.Comment;
-import commentmodel.CommentItem;
+
+import comments.CommentItem;
 
 import e0.R0;
 import e0.W_2;
@@ -60,7 +60,7 @@ public abstract class CommentComposables {
     public static final void renderComment(CommentItem item, Hc.n_2 navFunction, Sd.a_2 onReplyClick, Sd.e_2 onLikeClick,
             Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
-        Boolean bool = item.loadingAddPostComment;
+        Boolean bool = item.isLiked;
         Td.j.f(onReplyClick, "onReplyClick");
         Td.j.f(onLikeClick, "onLikeClick");
         Td.j.f(onDislikeClick, "onDislikeClick");
@@ -180,9 +180,9 @@ public abstract class CommentComposables {
                 sa.b_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, headerMaterialized);
-            // The avatar is 32 here and 24 in replies. item.image is passed on without a null
+            // The avatar is 32 here and 24 in replies. item.imageUrl is passed on without a null
             // check.
-            c8.a_2.p(item.image,
+            c8.a_2.p(item.imageUrl,
                     androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(modifier, 32),
                     M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, a_2.d, composerImpl, 24576, 12);
             float spacing = 8;
@@ -193,14 +193,14 @@ public abstract class CommentComposables {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             q0.p_2 bodyModifier = bodyPadded.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            String body = item.body;
+            String body = item.name;
             // A null body, description or caption renders as empty text, so all three texts are
             // always emitted for a top-level comment.
             String bodyText = body == null ? "" : body;
             Q_2 bodyStyle = h1_2.i(composerImpl).n;
             r2_2.b(bodyText, bodyModifier, h1_2.g(composerImpl).o, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl,
                     0, 3120, 55288);
-            String description = item.description;
+            String description = item.publishDatetimeFa;
             String descriptionText = description == null ? "" : description;
             Q_2 descriptionStyle = h1_2.i(composerImpl).o;
             r2_2.b(descriptionText, null, h1_2.g(composerImpl).o, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
@@ -208,7 +208,7 @@ public abstract class CommentComposables {
             // Closes the header row; the caption and the action row belong to the outer column.
             composerImpl.p(true);
             q0.p_2 captionModifier = androidx.compose.foundation.layout.a_2.o(modifier, padding, spacing, padding, 0.0F, 8);
-            String caption = item.caption;
+            String caption = item.body;
             String captionText = caption != null ? caption : "";
             Q_2 captionStyle = h1_2.i(composerImpl).l;
             r2_2.b(captionText, captionModifier, h1_2.g(composerImpl).o, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle,
@@ -232,9 +232,9 @@ public abstract class CommentComposables {
                 sa.b_2.z(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, actionsMaterialized);
-            // The reply label appears only when yourLabel is non-null. The else branch still opens
+            // The reply label appears only on a top comment (one that carries a replies list). The else branch still opens
             // its own group, so both paths end at the single p(false) below.
-            if (item.yourLabel != null) {
+            if (item.replies != null) {
                 composerImpl.c0(-1503641887);
                 q0.p_2 replyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15,
                         onReplyClick, null, androidx.compose.foundation.layout.d_2.r(modifier, null, 3), false), spacing);
@@ -264,7 +264,7 @@ public abstract class CommentComposables {
             Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Sd.a_2) reportClick, composerImpl, 0, 53);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 dislikePainter = p5.f_2.h(dislikeIcon, 0, composerImpl);
-            String dislikes = item.dislikes;
+            String dislikes = item.dislikeCountStr;
             // onDislikeClick sits in 0xe000 (changed = 16384) and onLikeClick in 0x1c00 (changed =
             // 2048). n_2 gets 0 for dislike and 1 for like.
             int dislikeChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
@@ -277,7 +277,7 @@ public abstract class CommentComposables {
                     composerImpl, 0, 485);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 likePainter = p5.f_2.h(likeIcon, 0, composerImpl);
-            String likes = item.likes;
+            String likes = item.likeCountStr;
             int likeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
             Object likeClick = composerImpl.Q();
             if (likeChanged != 0 || likeClick == empty) {
@@ -297,7 +297,7 @@ public abstract class CommentComposables {
                 composerImpl.c0(1467030068);
                 // The raw list is cast per element. An element that is not a Comment throws
                 // ClassCastException here.
-                for (Comment reply : (List<Comment>) replies) {
+                for (CommentItem reply : (List<CommentItem>) replies) {
                     // Shifting right by 3 moves each handler slot down one place to match
                     // renderReply, which has no onReplyClick: like 0x1c00 -> 0x380, dislike 0xe000
                     // -> 0x1c00, report 0x70000 -> 0xe000. For example, a "same" like value of
@@ -327,10 +327,10 @@ public abstract class CommentComposables {
      * Draws one reply indented by 48 from the start edge, with a 24 avatar and no reply label. It
      * uses the same flag scheme as renderComment without the onReplyClick slot.
      */
-    public static final void renderReply(Comment item, Hc.n_2 navFunction, Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick,
+    public static final void renderReply(CommentItem item, Hc.n_2 navFunction, Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick,
             Sd.c_2 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
-        Boolean bool = item.loadingAddPostComment;
+        Boolean bool = item.isLiked;
         Td.j.f(onLikeClick, "onLikeClick");
         Td.j.f(onDislikeClick, "onDislikeClick");
         Td.j.f(onReportClick, "onReportClick");
@@ -445,7 +445,7 @@ public abstract class CommentComposables {
                 sa.b_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, headerMaterialized);
-            c8.a_2.p(item.image,
+            c8.a_2.p(item.imageUrl,
                     androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(modifier, 24),
                     M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, a_2.e, composerImpl, 24576, 12);
             float spacing = 8;
@@ -454,18 +454,18 @@ public abstract class CommentComposables {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             q0.p_2 bodyModifier = bodyPadded.b(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            String body = item.body;
+            String body = item.name;
             String bodyText = body == null ? "" : body;
             Q_2 bodyStyle = h1_2.i(composerImpl).n;
             r2_2.b(bodyText, bodyModifier, h1_2.g(composerImpl).o, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl,
                     0, 3120, 55288);
-            String description = item.description;
+            String description = item.publishDatetimeFa;
             String descriptionText = description == null ? "" : description;
             Q_2 descriptionStyle = h1_2.i(composerImpl).o;
             r2_2.b(descriptionText, null, h1_2.g(composerImpl).o, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
                     composerImpl, 0, 0, 65530);
             composerImpl.p(true);
-            String caption = item.caption;
+            String caption = item.body;
             // unchanged is 0 on both branches. Its only use is as the false value of the like
             // check further down.
             int unchanged;
@@ -520,7 +520,7 @@ public abstract class CommentComposables {
             Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Sd.a_2) reportClick, composerImpl, 0, 53);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 dislikePainter = p5.f_2.h(dislikeIcon, 0, composerImpl);
-            String dislikes = item.dislikes;
+            String dislikes = item.dislikeCountStr;
             int dislikeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
             Object dislikeClick = composerImpl.Q();
             if (dislikeChanged != 0 || dislikeClick == empty) {
@@ -533,7 +533,7 @@ public abstract class CommentComposables {
                     composerImpl, 0, 485);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 likePainter = p5.f_2.h(likeIcon, 0, composerImpl);
-            String likes = item.likes;
+            String likes = item.likeCountStr;
             int likeChanged = ((dirty & 0x380) == 256 ? 1 : unchanged) | (itemFlags == 4 ? 1 : 0);
             Object likeClick = composerImpl.Q();
             if (likeChanged != 0 || likeClick == empty) {

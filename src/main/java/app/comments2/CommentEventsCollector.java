@@ -1,11 +1,11 @@
 package app.comments2;
 
-import commentitems.CommentItem;
+import comments.CommentItem;
 import commentitems.Profile;
 
 import errors.UnmatchedBranchException;
 
-import flows.StateCell;
+import flow.MutableStateFlow;
 
 import formatting.FormatUtils;
 
@@ -30,7 +30,7 @@ import postcomment.model.PostCommentReplyDomainModel;
 import postcomment.model.ProfileDomainModel;
 
 import network.error.Failure;
-import kotlin.Result;
+import network.error.Result;
 import network.error.Success;
 
 /**
@@ -40,9 +40,9 @@ import network.error.Success;
 public final class CommentEventsCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final int caseIndex;
-    public final CommentsViewModel viewModel;
+    public final CommentViewModel viewModel;
 
-    public CommentEventsCollector(CommentsViewModel viewModel, Continuation continuation, int caseIndex) {
+    public CommentEventsCollector(CommentViewModel viewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
@@ -91,7 +91,7 @@ public final class CommentEventsCollector extends SuspendLambda implements kotli
     public final Object invokeSuspend(Object o) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        CommentsViewModel viewModel = this.viewModel;
+        CommentViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
                 {
@@ -99,7 +99,7 @@ public final class CommentEventsCollector extends SuspendLambda implements kotli
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Rethrows if the coroutine was resumed with a failure.
                     ResultKt.throwOnFailure(o);
-                    StateCell uiStateFlow = viewModel.uiStateFlow;
+                    MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object value;
                     // Compare-and-set loop: it retries until the state did not change between the
                     // read and the write. Mask 1019 replaces only profile, so a null profile
@@ -115,8 +115,8 @@ public final class CommentEventsCollector extends SuspendLambda implements kotli
                 {
                     // Sized for the single-entry maps built below.
                     int capacity = MapsKt.mapCapacity(1);
-                    StateCell sideEffects = viewModel.sideEffects;
-                    StateCell uiStateFlow = viewModel.uiStateFlow;
+                    MutableStateFlow sideEffects = viewModel.sideEffects;
+                    MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Result result = (Result) L$0;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(o);
@@ -127,7 +127,7 @@ public final class CommentEventsCollector extends SuspendLambda implements kotli
                         while (!uiStateFlow.compareAndSet(value = uiStateFlow.getValue(),
                                 PostCommentState.copy((PostCommentState) value, null, null, null, null, null, null,
                                 null, false, false, false, 511))) {}
-                        CommentsViewModel.onCommentPosted(viewModel, new ShowErrorEvent(((Failure) result).exception));
+                        CommentViewModel.onCommentPosted(viewModel, new ShowErrorEvent(((Failure) result).exception));
                     } else {
                         // Any Result that is neither Failure nor Success throws.
                         if (!(result instanceof Success)) {
@@ -197,7 +197,7 @@ public final class CommentEventsCollector extends SuspendLambda implements kotli
                                 }
                                 if (index != null) {
                                     int position = index.intValue();
-                                    CommentsViewModel.onCommentPosted(viewModel,
+                                    CommentViewModel.onCommentPosted(viewModel,
                                             new AddedPostComment(position, data.message));
                                 }
                             }

@@ -4,7 +4,7 @@ import app.search.ui.PostClickDispatcher;
 
 import collections.CollectionFactory;
 
-import commentitems.CommentItem;
+import comments.CommentItem;
 
 import components.Spacers;
 
@@ -123,7 +123,7 @@ public final class CommentListContent implements Function4 {
                 composerImpl.updateRememberedValue(submitValue);
             }
             Function1 onReplySubmit = (Function1) submitValue;
-            CommentRow.renderComment(item, onNav, callback, like, unlike, onReplySubmit, composerImpl, 0);
+            CommentComposables.renderComment(item, onNav, callback, like, unlike, onReplySubmit, composerImpl, 0);
             // Separator after every item but the last one.
             if (index < CollectionFactory.size(currentState.postComments)) {
                 // Different group keys per branch keep the spacer's slots apart from the empty

@@ -78,7 +78,7 @@ import flow.RetryFlow;
 
 import util.ErrorHandler;
 
-import items.CommentItem;
+import comments.CommentItem;
 
 import base.ActionHandler;
 
@@ -290,7 +290,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
                 String comment = ((PostCommentState) mutableStateFlow3.getValue()).comment;
                 // With no selected reply the reply id is null; a null comment is sent as an empty
                 // string.
-                String replyId = reply != null ? reply.id : null;
+                String replyId = reply != null ? reply.commentId : null;
                 ConfigHolder postRepo = this.postRepository;
                 postRepo.getClass();
                 Intrinsics.checkNotNullParameter(postId, "id");

@@ -2,7 +2,7 @@ package app.comments2;
 
 import com.google.android.gms.internal.measurement.H1;
 
-import commentitems.CommentItem;
+import comments.CommentItem;
 import commentitems.Profile;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import commentitems.CommentItem;
+import comments.CommentItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.playback;
 import android.content.Context;
 
 import app.content.PostAdModel;
-import app.ads.AdType;
+import adtype.AdType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.playback;
 
 import android.content.Context;
 
-import app.ads.AdType;
+import adtype.AdType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

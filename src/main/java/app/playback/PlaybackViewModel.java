@@ -10,7 +10,7 @@ import base.ActionHandler;
 import base.BaseViewModel;
 
 import ads.AdLevel;
-import ads.AdType;
+import adtype.AdType;
 import adviews.CollectionFactory;
 import app.ads5.TapSellModel;
 import app.analytics2.AnalyticsLogger;
@@ -280,19 +280,19 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
         // Like and bookmark toggles run in a scope from CoroutineLauncher.createScope() rather
         // than viewModelScope. Clearing this ViewModel therefore does not cancel a write in
         // progress.
-        if (event instanceof RemoveFromListEvent) {
-            String str = ((RemoveFromListEvent) event).id;
+        if (event instanceof OnToggleIsLikedPost) {
+            String str = ((OnToggleIsLikedPost) event).postId;
             FlowCollector2 flow = new FlowCollector2(this.likeRepository.database.toggleLike(str, (String) this.navArgs.tileId), new ContentLoader(this, null, 1), 3);
             SuspendStep andThen = new SuspendStep(3, null, 26);
             FlowBuilder.launchIn(new FlowCollector2(flow, andThen), CoroutineLauncher.createScope());
             return;
         }
         if (event instanceof OnToggleIsBookmarkedPost) {
-            FlowBuilder.launchIn(new FlowCollector2(this.bookmarkRepository.datastore.toggleBookmark(((OnToggleIsBookmarkedPost) event).id, (String) this.navArgs.tileId), new SuspendStep(3, null, 25)), CoroutineLauncher.createScope());
+            FlowBuilder.launchIn(new FlowCollector2(this.bookmarkRepository.datastore.toggleBookmark(((OnToggleIsBookmarkedPost) event).postId, (String) this.navArgs.tileId), new SuspendStep(3, null, 25)), CoroutineLauncher.createScope());
             return;
         }
         if (event instanceof OnSetDarkTheme) {
-            boolean isDarkTheme = ((OnSetDarkTheme) event).isDarkTheme;
+            boolean isDarkTheme = ((OnSetDarkTheme) event).darkTheme;
             MutableStateFlow imp = this.isLikedState;
             Boolean previous = (Boolean) imp.getValue();
             // Ads are reset only on an actual theme switch. The first flag (previous is null) or a
@@ -312,9 +312,9 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
         if (event instanceof OnGetTapSellNativeAdView) {
             OnGetTapSellNativeAdView adEvent = (OnGetTapSellNativeAdView) event;
             Context context = adEvent.context;
-            boolean isFirstAd = adEvent.isFirstAd;
-            String styleCode = adEvent.styleCode;
-            AdType type = adEvent.adType;
+            boolean isFirstAd = adEvent.isFirstVideo;
+            String styleCode = adEvent.adPlacementId;
+            AdType type = adEvent.type;
             // A null styleCode means no ad is requested. isFirstAd is passed through to
             // AdResultHandler.
             if (styleCode == null) {
@@ -326,9 +326,9 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
         if (event instanceof OnGetYektaNetNativeAdView) {
             OnGetYektaNetNativeAdView yektaNetNativeAdView = (OnGetYektaNetNativeAdView) event;
             Context context2 = yektaNetNativeAdView.context;
-            boolean isFirstAd2 = yektaNetNativeAdView.isFirstAd;
-            String styleCode2 = yektaNetNativeAdView.styleCode;
-            AdType type2 = yektaNetNativeAdView.adType;
+            boolean isFirstAd2 = yektaNetNativeAdView.isFirstVideo;
+            String styleCode2 = yektaNetNativeAdView.adPlacementId;
+            AdType type2 = yektaNetNativeAdView.type;
             if (styleCode2 == null) {
                 return;
             }

@@ -35,7 +35,7 @@ import app.util4.SharedUtils;
 import likes.room.TileRepository;
 import H5.c_2;
 import app.post.entity.PostCommentReportType;
-import data.ReportTypes;
+import app.reportevents.ReportEvent;
 import util.ErrorHandler;
 import base.BaseViewModel;
 import base.ActionHandler;
@@ -82,13 +82,13 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
      * concurrent update from onEvent is not lost. Mask 6 (2 | 4) keeps the second and third fields
      * and replaces only the first with reportTypes.
      */
-    public static final void reduceState(PostCommentReportViewModel viewModel, ReportTypes reportTypes) {
+    public static final void reduceState(PostCommentReportViewModel viewModel, ReportEvent reportTypes) {
         e0_2 state = viewModel.state;
         Object oldValue;
         Object newValue;
         do {
             oldValue = state.getValue();
-            newValue = State.copy$default((State) oldValue, reportTypes, null, false, 6);
+            newValue = State.copy((State) oldValue, reportTypes, null, false, 6);
         } while (!state.i(oldValue, newValue));
 
         y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new MultiBodySuspendLambda(viewModel, null, 22), 3);
@@ -114,13 +114,13 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
             oldValue = state.getValue();
             // Mask 3 (1 | 2) keeps the first two fields and sets only the third to true, before
             // the request is built.
-            newValue = State.copy$default((State) oldValue, null, null, true, 3);
+            newValue = State.copy((State) oldValue, null, null, true, 3);
         } while (!state.i(oldValue, newValue));
 
         UiState s0 = this.savedArgs;
         String contentId = (String) s0.id;
         String contentType = (String) s0.type;
-        String reason = postCommentReportType.reason;
+        String reason = postCommentReportType.id;
         // The API expects the flag as "1" or "0".
         String isAnonymous = s0.anonymous ? "1" : "0";
 

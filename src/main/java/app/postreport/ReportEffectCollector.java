@@ -93,7 +93,7 @@ public final class ReportEffectCollector extends SuspendLambda implements kotlin
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A resume that carries a failure is rethrown before any state is touched.
             ResultKt.throwOnFailure(result);
-            MutableStateFlow stateFlow = viewModel.state;
+            he.e0_2 stateFlow = viewModel.state;
             Object expected;
             State current;
             ArrayList mapped;
@@ -115,7 +115,7 @@ public final class ReportEffectCollector extends SuspendLambda implements kotlin
             return unit;
          }
          default: {
-            MutableStateFlow stateFlow = viewModel.state;
+            he.e0_2 stateFlow = viewModel.state;
             Result outcome = (Result) this.argument;
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
@@ -124,7 +124,7 @@ public final class ReportEffectCollector extends SuspendLambda implements kotlin
                // Mask 3 keeps callBack and the types and sets loading to false. This happens
                // before the error event is sent.
                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), State.copy((State) value, null, null, false, 3))) {}
-               PostCommentReportViewModel.sendEvent(viewModel, new OnShowError(((Failure) outcome).error));
+               PostCommentReportViewModel.reduceState(viewModel, new OnShowError(((Failure) outcome).exception));
             } else {
                if (!(outcome instanceof Success)) {
                   // Only Failure and Success are handled. Any other Result throws.
@@ -134,7 +134,7 @@ public final class ReportEffectCollector extends SuspendLambda implements kotlin
                // Loading is cleared before the success event goes out, the same order as the
                // failure path.
                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), State.copy((State) value, null, null, false, 3))) {}
-               PostCommentReportViewModel.sendEvent(viewModel, OnReportSuccess.INSTANCE);
+               PostCommentReportViewModel.reduceState(viewModel, OnReportSuccess.INSTANCE);
             }
             return unit;
          }

@@ -37,8 +37,8 @@ import runtime.ComposerKey;
 import runtime.ItemListState;
 import runtime.ScopeUpdate;
 
-import viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
@@ -84,7 +84,7 @@ public abstract class ReportPostCommentScreenKt {
             composerImpl.startReplaceableGroup(1729797275);
             // The owner's default creation extras are used when it offers them, otherwise empty
             // extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel created = FeedUtilsKt.resolveViewModelByClass(PostCommentReportViewModel.class, owner, null, factory, extras, composerImpl);
             // These close the two replaceable groups opened above, innermost first. Dropping
             // either one leaves the groups unbalanced.

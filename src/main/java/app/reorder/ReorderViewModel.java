@@ -8,8 +8,9 @@ import androidx.lifecycle.Q_2;
 import app.analytics2.AnalyticsLogger;
 import app.coroutine3.CoroutineBody;
 import app.flow.collect.ResetCollector;
+import app.flow3.AdRequestHolder;
 import app.flow3.AdResponseHolder;
-import app.flow3.TilesRequestHolder;
+
 import app.flow3.TypedFlowProvider;
 import app.model2.TileModel;
 import app.postreport.ReportSuspendLambda;
@@ -80,8 +81,8 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
                     // toIndex. Example: [A1, B2] with from 0 and to 1 first becomes [A2, B1] and
                     // then [B1, A2]. Only the two end tiles change priority, so [A1, B2, C3] with
                     // from 0 and to 2 ends as [B2, C1, A3].
-                    list.set(fromIndex, TileModel.withPriority(tileModel, otherTileModel.priority));
-                    list.set(toIndex, TileModel.withPriority(otherTileModel, tileModel.priority));
+                    list.set(fromIndex, TileModel.copyWithPriority(tileModel, otherTileModel.priority));
+                    list.set(toIndex, TileModel.copyWithPriority(otherTileModel, tileModel.priority));
                     if (fromIndex != toIndex) {
                         TileModel removedTileModel = (TileModel) list.remove(fromIndex);
                         if (removedTileModel != null) {
@@ -94,7 +95,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     List<TileModel> newTiles = list;
-                    if (mutableStateFlow.compareAndSet(value, TilesState.copy$default((TilesState) value, newTiles, false, 5))) {
+                    if (mutableStateFlow.compareAndSet(value, TilesState.copy((TilesState) value, newTiles, false, 5))) {
                         return;
                     } else {
                         list = newTiles;
@@ -113,7 +114,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
                 for (TileModel tile : tileList) {
                     // Save sends each tile's priority, not its position in the list. Only the
                     // priority changes made during displacement are stored.
-                    pairs.add(new Pair(tile.tileId, Integer.valueOf(tile.priority)));
+                    pairs.add(new Pair(tile.id, Integer.valueOf(tile.priority)));
                 }
                 arrayList = pairs;
             }
@@ -145,7 +146,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
         throw new ComposeException(false);
     }
 
-    public ReorderViewModel(ErrorHandler viewModelArgs, TilesRequestHolder tilesRequestHolder, AnalyticsLogger analyticsLogger, AdResponseHolder adResponseHolder, Store orderStore, Store itemStore, ResetStore resetStore) {
+    public ReorderViewModel(ErrorHandler viewModelArgs, AdRequestHolder tilesRequestHolder, AnalyticsLogger analyticsLogger, AdResponseHolder adResponseHolder, Store orderStore, Store itemStore, ResetStore resetStore) {
         super(viewModelArgs, analyticsLogger);
         Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         this.source = adResponseHolder;
@@ -160,7 +161,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
         // always land on the flagged state.
         while (true) {
             Object value = MutableStateFlow.getValue();
-            if (MutableStateFlow.compareAndSet(value, TilesState.copy$default((TilesState) value, null, true, 3))) {
+            if (MutableStateFlow.compareAndSet(value, TilesState.copy((TilesState) value, null, true, 3))) {
                 break;
             }
         }

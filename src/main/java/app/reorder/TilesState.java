@@ -17,7 +17,7 @@ public final class TilesState {
     }
 
     // Bit 2 of the mask keeps the current tiles, bit 4 keeps the current loading flag.
-    public static TilesState copy(TilesState state, ArrayList tiles, boolean loading, int mask) {
+    public static TilesState copy(TilesState state, List tiles, boolean loading, int mask) {
         // copy reads only bits 2 and 4. Mask 5 replaces the tiles and keeps loading. Mask 3 keeps
         // the tiles and takes the given loading.
         List newTiles = tiles;

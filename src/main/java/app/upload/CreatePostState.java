@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.messaging.tiles.TileMessagingUtils;
+import callback.CallBack;
 
 import app.tiles.TileInfo;
 
@@ -17,14 +17,14 @@ import java.util.List;
  */
 public final class CreatePostState {
     public final CreatePostArgs args;
-    public final TileMessagingUtils callBack;
+    public final CallBack callBack;
     public final boolean isOpenTileSubCatPicker;
     public final boolean loading;
     public final String text;
     public final TileInfo tileSubCat;
     public final List<TileInfo> tileSubCats;
 
-    public CreatePostState(CreatePostArgs args, TileMessagingUtils callBack, String text, List<TileInfo> tileSubCats, TileInfo tileSubCat, boolean isOpenTileSubCatPicker, boolean loading) {
+    public CreatePostState(CreatePostArgs args, CallBack callBack, String text, List<TileInfo> tileSubCats, TileInfo tileSubCat, boolean isOpenTileSubCatPicker, boolean loading) {
         this.args = args;
         this.callBack = callBack;
         this.text = text;
@@ -38,7 +38,7 @@ public final class CreatePostState {
      * Copies the state; a value is taken from the state instead of the argument when its
      * bit is set in mask (bit 8 belongs to the fixed minimum text length and is ignored).
      */
-    public static CreatePostState copy(CreatePostState createPostState, CreatePostArgs args, TileMessagingUtils callBack, String text, ArrayList<TileInfo> tileSubCats, TileInfo tileSubCat, boolean isOpenTileSubCatPicker, boolean loading, int mask) {
+    public static CreatePostState copy(CreatePostState createPostState, CreatePostArgs args, CallBack callBack, String text, ArrayList<TileInfo> tileSubCats, TileInfo tileSubCat, boolean isOpenTileSubCatPicker, boolean loading, int mask) {
         if ((mask & 1) != 0) {
             args = createPostState.args;
         }
@@ -86,7 +86,7 @@ public final class CreatePostState {
     public final int hashCode() {
         CreatePostArgs createPostArgs = this.args;
         int hashCode = (createPostArgs == null ? 0 : createPostArgs.hashCode()) * 31;
-        TileMessagingUtils tileMessagingUtils = this.callBack;
+        CallBack tileMessagingUtils = this.callBack;
         int hashCode2 = (hashCode + (tileMessagingUtils == null ? 0 : tileMessagingUtils.hashCode())) * 31;
         // 3 is the fixed minimum text length
         int hashCode3 = ((this.text.hashCode() + hashCode2) * 31 + 3) * 31;

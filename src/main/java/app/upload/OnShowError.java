@@ -2,7 +2,7 @@ package app.upload;
 
 import Checks.Intrinsics;
 
-import app.messaging.tiles.TileMessagingUtils;
+import callback.CallBack;
 
 import network.error.ChatError;
 
@@ -10,7 +10,7 @@ import network.error.ChatError;
  * Callback result stored in CreatePostState.callBack and carrying the error to show.
  * errorException must not be null, because hashCode calls it without a check.
  */
-public final class OnShowError extends TileMessagingUtils {
+public final class OnShowError extends CallBack {
     public final ChatError errorException;
 
     public OnShowError(ChatError errorException) {

@@ -2,12 +2,12 @@ package app.upload;
 
 import Checks.Intrinsics;
 
-import app.messaging.tiles.TileMessagingUtils;
+import callback.CallBack;
 
 /**
  * Callback result for a created post. message may be null.
  */
-public final class OnSuccessCreatePost extends TileMessagingUtils {
+public final class OnSuccessCreatePost extends CallBack {
     public final String message;
 
     public OnSuccessCreatePost(String message) {

@@ -20,7 +20,7 @@ import app.compose.internal.DialogWrapperLambda;
 import app.events.EventValueLambda;
 import app.flow.SwitchLambda;
 import app.flow.ValueLambda;
-import app.messaging.tiles.TileMessagingUtils;
+import callback.CallBack;
 import app.tiles.TileInfo;
 
 import app.ui.components.E0_2;
@@ -278,7 +278,7 @@ public abstract class UploadPostScreenKt {
                 composerImpl.c0(-1871542330);
             }
             composerImpl.p(false);
-            TileMessagingUtils callBack = uiState.callBack;
+            CallBack callBack = uiState.callBack;
             // Mask 0x70 equals 32 only when h(onShowToast) was true. Any change to uiState,
             // context, onShowToast or dispatcher rebuilds the coroutine.
             boolean effectChanged = composerImpl.h(uiState) | composerImpl.h(context)

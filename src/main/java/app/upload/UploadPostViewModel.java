@@ -11,8 +11,8 @@ import app.datastore.PostDatastore;
 import app.flow.CatchLambda;
 import app.flow.ViewModelEffectLambda;
 import app.mapper.PostActionCoroutine;
-import app.messaging.tiles.TileMessagingUtils;
-import app.navigation.CreatePostArgs;
+import callback.CallBack;
+import args.CreatePostArgs;
 import app.sync.DatastoreHolder;
 import app.tiles.TileInfo;
 import app.tiles.data.TileDataSource;
@@ -65,7 +65,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
      * Stores the callback with mask 253, which applies only the callBack field. The effect is
      * launched only after the update is accepted, and exactly once per call.
      */
-    public static final void attachMedia(UploadPostViewModel viewModel, TileMessagingUtils callBack) {
+    public static final void attachMedia(UploadPostViewModel viewModel, CallBack callBack) {
         e0_2 stateFlow = viewModel.state;
         while (true) {
             Object value = stateFlow.getValue();
@@ -108,7 +108,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
             // Submitting without a selected sub category that has an id does nothing, and loading
             // stays false.
             if (tileSubCat != null) {
-                String tileId = tileSubCat.id;
+                String tileId = tileSubCat.tileId;
                 if (tileId != null) {
                     Object value;
                     // Mask 127 with true sets loading before the request starts. The text is read

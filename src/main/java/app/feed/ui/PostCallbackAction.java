@@ -2,7 +2,7 @@ package app.feed.ui;
 
 import android.content.Context;
 
-import app.nav.item.NavItem;
+import app.navbar.NavItem;
 import app.nav.tiles.TileScreenRoute;
 import app.zenletix.PostModel;
 import app.search.SearchState;
