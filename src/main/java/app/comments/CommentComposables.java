@@ -6,7 +6,7 @@ import app.chat2.ActionCoroutine;
 import app.feed.ui.ValueForwarder;
 import app.flow.ScreenCallbacks;
 import app.flow.SwitchLambda;
-import app.message.UiMessage;
+import actions.BaseAction;
 import app.postedit.EventDispatcher;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ContentLambda;
@@ -336,7 +336,7 @@ public abstract class CommentComposables {
                 sa.b_2.z(compoundKey, composerImpl, compoundKey, setCompoundKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, modifierMaterialized);
-            ChatError error = state.error;
+            ChatError error = state.errorException;
             // Each EventDispatcher below is cached the same way, keyed only on dispatch, so a new
             // instance is made only when dispatch itself changes.
             boolean retryChanged = composerImpl.f(dispatch);
@@ -359,7 +359,7 @@ public abstract class CommentComposables {
             D_2.a(modifierList, listState, null, false, null, null, null, false, null, (Sd.c_2) listContent, composerImpl, 6, 508);
             composerImpl.p(true);
             // The footer is told it is loading during either a refresh or a load-more.
-            boolean loading = state.isRefreshing || state.isLoadingMore;
+            boolean loading = state.loading || state.loadingMore;
             boolean loadMoreChanged = composerImpl.f(dispatch);
             Object onLoadMore = composerImpl.Q();
             if (loadMoreChanged || onLoadMore == empty) {
@@ -369,7 +369,7 @@ public abstract class CommentComposables {
             ComposeUtils.composeLoadMoreFooter(listState, loading, (Sd.a_2) onLoadMore, composerImpl, 0);
             // The dialog exists only while a comment is selected; dismissing it dispatches through
             // its own cached EventDispatcher.
-            if (state.selectedComment != null) {
+            if (state.selectedProfilePostCommentToDelete != null) {
                 composerImpl.c0(288426606);
                 boolean dismissChanged = composerImpl.f(dispatch);
                 Object onDismissDialog = composerImpl.Q();
@@ -384,7 +384,7 @@ public abstract class CommentComposables {
                 composerImpl.c0(282830362);
             }
             composerImpl.p(false);
-            UiMessage message = state.message;
+            BaseAction message = state.callBack;
             // The message effect is rebuilt when state, context, onShowToast (slot value 2048) or
             // dispatch changes, and it is run with the current message as its argument.
             boolean messageChanged = composerImpl.h(state) | composerImpl.h(context) | (dirty & 0x1c00) == 2048 | composerImpl.f(dispatch);

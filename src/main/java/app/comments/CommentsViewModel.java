@@ -9,7 +9,7 @@ import util.ErrorHandler;
 import app.coroutines.ContinuationLambda;
 import app.feed.ui.SyncCoroutine;
 import app.flow.MultiBodySuspendLambda;
-import app.message.UiMessage;
+import actions.BaseAction;
 import app.profile2.ProfilePostCommentsArgs;
 import app.scheduling.ConfigHolder;
 import app.stat.PostRepository;
@@ -60,7 +60,7 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
         handleEvent(OnRefresh.INSTANCE);
     }
 
-    public static final void setMessage(CommentsViewModel viewModel, UiMessage message) {
+    public static final void setMessage(CommentsViewModel viewModel, BaseAction message) {
         Object value;
         e0_2 stateFlow = viewModel.state;
         do {

@@ -123,4 +123,8 @@ public final class ProfileCommentsState {
     public final String toString() {
         return "State(args=" + this.args + ", callBack=" + this.callBack + ", profilePostComments=" + this.profilePostComments + ", selectedProfilePostCommentToDelete=" + this.selectedProfilePostCommentToDelete + ", errorException=" + this.errorException + ", loading=" + this.loading + ", loadingMore=" + this.loadingMore + ", loadingRemoveProfilePostComment=" + this.loadingRemoveProfilePostComment + ")";
     }
+
+    public static ProfileCommentsState copy(ProfileCommentsState profileCommentsState, ProfilePostCommentsArgs profilePostCommentsArgs, BaseAction baseAction, ArrayList arrayList, ProfilePostCommentModel profilePostCommentModel, ChatError chatError, boolean z2, boolean z4, boolean z5, int i2) {
+        return copy$default(profileCommentsState, profilePostCommentsArgs, baseAction, arrayList, profilePostCommentModel, chatError, z2, z4, z5, i2);
+    }
 }

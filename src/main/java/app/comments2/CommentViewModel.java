@@ -24,7 +24,7 @@ import app.screens.profile.FilterCollector;
 
 import app.sync.DatastoreHolder;
 
-import sync.DatabaseHolder;
+import app.sync.DatabaseHolder;
 
 import app.sync.StageDispatcher;
 

@@ -6,9 +6,9 @@ import app.nav.route.Dependencies;
  * Keeps one Dependencies reference. The field is final, so it is set only at construction.
  */
 public final class DatabaseHolder {
-    public final Dependencies dependencies;
+    public final Dependencies database;
 
     public DatabaseHolder(Dependencies dependencies) {
-        this.dependencies = dependencies;
+        this.database = dependencies;
     }
 }

@@ -125,21 +125,21 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
 
     @Override
     public final void onAction(Object obj) {
-        handleEvent((SelectEvent) obj);
+        handleEvent((ProfilePostEvent) obj);
     }
 
     /**
-     * Unknown event types end in a throw. Add a branch for each new SelectEvent subtype.
+     * Unknown event types end in a throw. Add a branch for each new ProfilePostEvent subtype.
      */
-    public final void handleEvent(SelectEvent event) {
+    public final void handleEvent(ProfilePostEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof RemoveEvent) {
             this.page = 1;
             searchPosts(true);
         } else if (event instanceof AddEvent) {
             searchPosts(false);
-        } else if (event instanceof ReloadEvent) {
-            ContentItem postToDelete = ((ReloadEvent) event).post;
+        } else if (event instanceof SelectCommentToDeleteEvent) {
+            ContentItem postToDelete = ((SelectCommentToDeleteEvent) event).post;
             // Clearing the selection also stops a delete that is still running.
             if (postToDelete == null) {
                 Job job = this.searchJob;
@@ -154,9 +154,9 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
             do {
                 previous = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(previous, ProfilePostState.copy((ProfilePostState) previous, null, null, null, postToDelete, null, false, false, false, 247)));
-        } else if (event instanceof TileGridContent) {
+        } else if (event instanceof OnRemoveProfilePost) {
             // The event must carry a post, because getId is called on it below.
-            ContentItem selectedProfilePostToDelete = ((TileGridContent) event).post;
+            ContentItem selectedProfilePostToDelete = ((OnRemoveProfilePost) event).profilePost;
             Job job2 = this.searchJob;
             if (job2 != null) {
                 job2.cancel(null);

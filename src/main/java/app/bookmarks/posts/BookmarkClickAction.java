@@ -5,7 +5,7 @@ import Sd.c_2;
 import Td.h;
 import kotlin.Unit;
 
-import postmodel.ArticlePostModel;
+import app.content6.Speech;
 
 /**
  * Zero-argument action that forwards a click on an article post to dispatch as a bookmark or a
@@ -14,10 +14,10 @@ import postmodel.ArticlePostModel;
 public final class BookmarkClickAction extends h implements a_2 {
     public final int mode;
     public final c_2 dispatch;
-    public final ArticlePostModel post;
+    public final Speech post;
 
     // mode 1 references onLikeClick, any other mode onBookmarkClick
-    public BookmarkClickAction(c_2 dispatch, ArticlePostModel post, int mode) {
+    public BookmarkClickAction(c_2 dispatch, Speech post, int mode) {
         super(0, Td.i_2.class,
                 mode == 1 ? "onLikeClick" : "onBookmarkClick",
                 mode == 1

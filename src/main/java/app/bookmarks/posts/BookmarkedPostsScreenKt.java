@@ -26,7 +26,7 @@ import e0.w0_2;
 
 import navargs.BookmarkedPostsArgs;
 import player.PlayerState;
-import postmodel.PostModel;
+import app.content6.ContentItem;
 import sharing.ShareUtils;
 import uierrors.UiError;
 
@@ -169,19 +169,19 @@ public abstract class BookmarkedPostsScreenKt {
      * Both sends pass the id and the tile id. The view model drops the event when the tile id is
      * null.
      */
-    public static final void sendBookmarkClick(Sd.c_2 dispatch, PostModel post) {
-        dispatch.invoke(new ToggleBookmarkEvent(post.getId(), post.getTileId()));
+    public static final void sendBookmarkClick(Sd.c_2 dispatch, ContentItem post) {
+        dispatch.invoke(new ToggleBookmarkEvent(post.getId(), post.getCategory()));
     }
 
-    public static final void sendLikeClick(Sd.c_2 dispatch, PostModel post) {
-        dispatch.invoke(new ToggleLikeEvent(post.getId(), post.getTileId()));
+    public static final void sendLikeClick(Sd.c_2 dispatch, ContentItem post) {
+        dispatch.invoke(new ToggleLikeEvent(post.getId(), post.getCategory()));
     }
 
     /**
      * Shares the post's title, text and URL through ShareUtils, using the given context.
      */
-    public static final void shareBookmarkedPost(Context context, PostModel post) {
-        ShareUtils.share(post.getShareTitle(), post.getShareText(), post.getShareUrl(), context);
+    public static final void shareBookmarkedPost(Context context, ContentItem post) {
+        ShareUtils.share(post.getTitle(), post.getPublishDateFa(), post.getUrl(), context);
     }
 
     /**

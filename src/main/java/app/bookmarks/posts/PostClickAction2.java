@@ -5,7 +5,7 @@ import Sd.c_2;
 import Td.h;
 import kotlin.Unit;
 
-import postmodel.MediaPostModel;
+import app.content6.Slider;
 
 /**
  * Same as BookmarkClickAction, but for a media post.
@@ -13,10 +13,10 @@ import postmodel.MediaPostModel;
 public final class PostClickAction2 extends h implements a_2 {
     public final int mode;
     public final c_2 dispatch;
-    public final MediaPostModel post;
+    public final Slider post;
 
     // mode 1 references onLikeClick, any other mode onBookmarkClick
-    public PostClickAction2(c_2 dispatch, MediaPostModel post, int mode) {
+    public PostClickAction2(c_2 dispatch, Slider post, int mode) {
         super(0, Td.i_2.class,
                 mode == 1 ? "onLikeClick" : "onBookmarkClick",
                 mode == 1

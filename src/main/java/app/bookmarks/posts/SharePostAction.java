@@ -6,9 +6,9 @@ import Sd.a_2;
 import Td.h;
 import kotlin.Unit;
 
-import postmodel.ArticlePostModel;
-import postmodel.MediaPostModel;
-import postmodel.PostModel;
+import app.content6.Speech;
+import app.content6.Slider;
+import app.content6.ContentItem;
 
 /**
  * Zero-argument share action. The constructor that is used fixes mode, and mode decides which cast
@@ -17,16 +17,16 @@ import postmodel.PostModel;
 public final class SharePostAction extends h implements a_2 {
     public final int mode;
     public final Context context;
-    public final PostModel post;
+    public final ContentItem post;
 
-    public SharePostAction(Context context, ArticlePostModel post) {
+    public SharePostAction(Context context, Speech post) {
         super(0, Td.i_2.class, "onShareClick", "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onShareClick(Landroid/content/Context;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V", 0);
         this.mode = 0;
         this.context = context;
         this.post = post;
     }
 
-    public SharePostAction(Context context, MediaPostModel post) {
+    public SharePostAction(Context context, Slider post) {
         super(0, Td.i_2.class, "onShareClick", "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onShareClick(Landroid/content/Context;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V", 0);
         this.mode = 1;
         this.context = context;
@@ -40,12 +40,12 @@ public final class SharePostAction extends h implements a_2 {
         // ClassCastException.
         switch (mode) {
             case 0: {
-                ArticlePostModel post = (ArticlePostModel) this.post;
+                Speech post = (Speech) this.post;
                 BookmarkedPostsScreenKt.shareBookmarkedPost(context, post);
                 return Unit.INSTANCE;
             }
             default: {
-                MediaPostModel post = (MediaPostModel) this.post;
+                Slider post = (Slider) this.post;
                 BookmarkedPostsScreenKt.shareBookmarkedPost(context, post);
                 return Unit.INSTANCE;
             }

@@ -29,7 +29,7 @@ import flows.FlowBuilder;
 import flows.GuardedFlow;
 import flows.MutableStateFlowHolder;
 import flows.OperatorFlow;
-import flows.StateCell;
+import flows.MutableStateFlow;
 import flows.WrappedFlow;
 
 import handlers.ErrorSuspendLambda;
@@ -42,7 +42,7 @@ import app.coroutines.UpdateSuspendLambda;
 
 import mapping.MappedResultFlow;
 
-import model.Topic;
+import topics.NotifyTopic;
 
 import prefs.PrefsStore;
 
@@ -64,7 +64,7 @@ import tasks.CancellableTask;
 import tasks.Task;
 
 import theme.SizeLevel;
-import theme.Theme;
+import theme.ThemeMode;
 
 import topics.TopicSuspendLambda;
 
@@ -80,7 +80,7 @@ import kotlin.Pair;
  * events into repository calls, all launched in the ViewModel scope.
  */
 public final class ChatSettingsViewModel extends BaseViewModel implements ActionHandler {
-   public final StateCell state;
+   public final MutableStateFlow state;
    public final MutableStateFlowHolder stateHolder;
    public final CacheHolder themeRepository;
    public final DbHandleHolderA holderA;
@@ -209,11 +209,11 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
     */
    public final void handleEvent(DismissEvent event) {
       Params.checkNotNull(event, "event");
-      StateCell state = this.state;
+      MutableStateFlow state = this.state;
       if (event instanceof IdentityBinder) {
          // retry until the state update is applied atomically
          Object value;
-         while (!state.compareAndSet(value = state.getValue(), ScreenState.copy$default((ScreenState)value, null, false, null, null, null, 0, true, 63))) {
+         while (!state.compareAndSet(value = state.getValue(), ScreenState.copy((ScreenState)value, null, false, null, null, null, 0, true, 63))) {
          }
 
          // This runs only after the state update above has been applied. The fetched result is
@@ -235,8 +235,8 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          return;
       }
 
-      if (event instanceof RemoveEvent) {
-         Theme theme = ((RemoveEvent)event).theme;
+      if (event instanceof SaveThemeAction) {
+         ThemeMode theme = ((SaveThemeAction)event).theme;
          CacheHolder themeRepository = this.themeRepository;
          // The theme is checked here, not earlier, so a null theme fails before any work is
          // launched.
@@ -275,9 +275,9 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       }
 
       if (event instanceof ToggleNotifyTopicAction) {
-         Topic topic = ((ToggleNotifyTopicAction)event).topic;
-         String name = topic.name;
-         boolean enabled = topic.enabled;
+         NotifyTopic topic = ((ToggleNotifyTopicAction)event).notifyTopic;
+         String name = topic.topicName;
+         boolean enabled = topic.isEnable;
          CacheHolder topicsRepository = this.topicsRepository;
          // A null topic name fails here instead of inside the launched work.
          Params.checkNotNull(name, "topicName");
@@ -294,21 +294,21 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          Object value;
          // Same compare-and-set retry as above. The copy is rebuilt from each freshly read value,
          // so a concurrent write is never overwritten with stale fields.
-         while (!state.compareAndSet(value = state.getValue(), ScreenState.copy$default((ScreenState)value, null, false, null, null, notificationSettings, 0, false, 111))) {
+         while (!state.compareAndSet(value = state.getValue(), ScreenState.copy((ScreenState)value, null, false, null, null, notificationSettings, 0, false, 111))) {
          }
 
          return;
       }
 
-      if (event instanceof TileGridContent) {
-         Iterable topics = (Iterable)((TileGridContent)event).topics;
+      if (event instanceof SetNotifyTopicsAction) {
+         Iterable topics = (Iterable)((SetNotifyTopicsAction)event).notifyTopics;
          // The capacity falls back to 10 when the topics' size is not known up front.
          ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(topics, 10));
 
-         for (Topic topic : (Iterable<Topic>)topics) {
+         for (NotifyTopic topic : (Iterable<NotifyTopic>)topics) {
             // Each topic becomes a (name, enabled) pair, in iteration order. Empty topics give an
             // empty list, and that list is still sent.
-            list.add(new Pair(topic.name, Boolean.valueOf(topic.enabled)));
+            list.add(new Pair(topic.topicName, Boolean.valueOf(topic.isEnable)));
          }
 
          DatabaseHolder notifyRepository = this.notifyRepository;
@@ -320,13 +320,13 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          return;
       }
 
-      // AddEvent is the last expected type; anything else reaching this point is rejected.
-      if (!(event instanceof AddEvent)) {
+      // SavePostFontSizeAction is the last expected type; anything else reaching this point is rejected.
+      if (!(event instanceof SavePostFontSizeAction)) {
          throw new ComposeException(false);
       }
 
       // The type may be null; it is passed on unchecked.
-      Integer type = ((AddEvent)event).type;
+      Integer type = ((SavePostFontSizeAction)event).postFontSize;
       UpdateSuspendLambda action = new UpdateSuspendLambda(this.holderD.handle, type, null, 4);
       FlowBuilder.launchIn(
          new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 17)),

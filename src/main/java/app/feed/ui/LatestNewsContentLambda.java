@@ -91,7 +91,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
      * Fixed to kind 0, with the slots in the order case 0 reads them: bookmark callback, database,
      * search callback.
      */
-    public LatestNewsContentLambda(Sd.c_2 onBookmarkClick, DatabaseHelper db, Sd.c_2 onSearchToggle) {
+    public LatestNewsContentLambda(Sd.c_2 onBookmarkClick, TileState db, Sd.c_2 onSearchToggle) {
         this.kind = 0;
         this.firstCapture = onBookmarkClick;
         this.secondCapture = db;
@@ -114,7 +114,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
         switch (kind) {
             case 0: { // Bookmark and search toolbar actions
                 Sd.c_2 onBookmarkClick = (Sd.c_2) capture1;
-                DatabaseHelper db = (DatabaseHelper) capture2;
+                TileState db = (TileState) capture2;
                 Sd.c_2 onSearchToggle = (Sd.c_2) capture3;
                 p0_2 rowScope = (p0_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;

@@ -122,7 +122,7 @@ public final class MusicListSuspendLambda extends SuspendLambda implements kotli
                 } else {
                     textCount = null;
                 }
-                tileViewModel.handleEvent(new SortSelected(textCount));
+                tileViewModel.event(new SetSortEvent(textCount));
                 return unit;
         }
     }

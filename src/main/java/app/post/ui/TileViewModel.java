@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 import app.jobs.SuspendWorker;
 import app.launcher.CoroutineLauncher;
 import app.nav.route.Dependencies;
-import app.repository.BooleanSupport;
-import app.result.LoadResult;
+import app.sync.DatabaseHolder;
+
 import app.service.SequenceCounter;
 import app.stateflow.ActionFlow;
 import app.stateflow.FlowBuilder;
 import app.stateflow.FlowCollector2;
-import app.stateflow.MutableStateFlow;
+import flows.MutableStateFlow;
 import app.stateflow.MutableStateFlowHolder;
 import util.ErrorHandler;
 
@@ -30,12 +30,12 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
     public final MutableStateFlow mutableState;
     public final MutableStateFlowHolder uiState;
 
-    public final BooleanSupport tileRepository;
+    public final DatabaseHolder tileRepository;
     public final SequenceCounter sequence;
     public TileViewModel(SavedStateHandle savedStateHandle,
                          ErrorHandler store,
                          AnalyticsLogger analytics,
-                         BooleanSupport repository) {
+                         DatabaseHolder repository) {
         super(store, analytics);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
@@ -71,7 +71,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
      * scope. That work is cancelled with that scope.
      */
     public static final void updateResult(TileViewModel viewModel,
-                                          LoadResult result) {
+                                          n5.AppContextStore result) {
         MutableStateFlow state = viewModel.mutableState;
         Object previous;
         Object current;
@@ -118,7 +118,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         // point.
         String postText = ((PostState) state.getValue()).text;
 
-        BooleanSupport holder = tileRepository;
+        DatabaseHolder holder = tileRepository;
         holder.getClass();
         Dependencies database = holder.database;
         // Builds the submit flow from the current text and collects it in the view-model scope.
