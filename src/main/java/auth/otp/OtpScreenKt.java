@@ -2,7 +2,7 @@ package auth.otp;
 
 import app.flow.UiLambda;
 
-import app.service.ArgsTuple;
+import app.service.OtpFormState;
 
 import layout.AlignedBoxMeasurePolicy;
 import layout.Arrangements;
@@ -273,13 +273,13 @@ public abstract class OtpScreenKt {
                 textBuilder.pop(labelStyle);
             }
             composerImpl.end(false);
-            ArgsTuple args = otpState.args;
+            OtpFormState args = otpState.args;
             String otp = otpState.otp;
             String phone;
             // The phone number is args.third. When args or the phone is null, only the label is
             // shown.
             if (args != null) {
-                phone = (String) args.third;
+                phone = args.username;
             } else {
                 phone = null;
             }

@@ -2,7 +2,7 @@ package auth.otp;
 
 import activity.StringAppends;
 
-import app.service.ArgsTuple;
+import app.service.OtpFormState;
 
 import app.mivenix.FormatBuilder;
 
@@ -17,14 +17,14 @@ import com.google.android.gms.internal.measurement.H1;
  */
 public final class OtpState {
     public final H1 callBack;
-    public final ArgsTuple args;
+    public final OtpFormState args;
     public final String otp;
     public final boolean isValidOtp;
     public final Long countdownTimer;
     public final boolean loading;
     public final boolean loadingSendOtp;
 
-    public OtpState(H1 callBack, ArgsTuple args, String otp, boolean isValidOtp, Long countdownTimer, boolean loading, boolean loadingSendOtp) {
+    public OtpState(H1 callBack, OtpFormState args, String otp, boolean isValidOtp, Long countdownTimer, boolean loading, boolean loadingSendOtp) {
         this.callBack = callBack;
         this.args = args;
         this.otp = otp;
@@ -35,13 +35,13 @@ public final class OtpState {
     }
 
     // Each set bit of mask takes the given argument instead of the state's value.
-    public static OtpState copy(OtpState otpState, H1 callBack, ArgsTuple args, String otp, boolean isValidOtp, Long countdownTimer, boolean loading, boolean loadingSendOtp, int mask) {
+    public static OtpState copy(OtpState otpState, H1 callBack, OtpFormState args, String otp, boolean isValidOtp, Long countdownTimer, boolean loading, boolean loadingSendOtp, int mask) {
         // A set bit keeps otpState's field and a clear bit takes the argument. The bits are 1
         // callBack, 2 args, 4 otp, 8 isValidOtp, 16 countdownTimer, 32 loading and 64
         // loadingSendOtp. For example, mask 127 returns an equal copy and mask 0 uses only the
         // arguments.
         H1 newCallBack = (mask & 1) != 0 ? otpState.callBack : callBack;
-        ArgsTuple newArgs = (mask & 2) != 0 ? otpState.args : args;
+        OtpFormState newArgs = (mask & 2) != 0 ? otpState.args : args;
         String newOtp = (mask & 4) != 0 ? otpState.otp : otp;
         boolean newIsValidOtp = (mask & 8) != 0 ? otpState.isValidOtp : isValidOtp;
         Long newCountdownTimer = (mask & 16) != 0 ? otpState.countdownTimer : countdownTimer;
@@ -69,7 +69,7 @@ public final class OtpState {
     public final int hashCode() {
         H1 callBack = this.callBack;
         int result = (callBack == null ? 0 : callBack.hashCode()) * 31;
-        ArgsTuple args = this.args;
+        OtpFormState args = this.args;
         // Fields are folded in declaration order with 31 as the multiplier. Booleans contribute
         // 1231 or 1237, as Boolean.hashCode does.
         int result2 = (FormatBuilder.hashWith((result + (args == null ? 0 : args.hashCode())) * 31, 31, this.otp) + (this.isValidOtp ? 1231 : 1237)) * 31;

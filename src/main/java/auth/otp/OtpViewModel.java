@@ -5,11 +5,10 @@ import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import util.ErrorHandler;
 import app.exceptions.ComposeException;
-import app.flows.OtpSendFlow;
+import flow.FlowSource;
 import app.flows.VerifyOtpFlow;
 import app.match.MatchResultHolder;
 import app.postreport.ReportSuspendLambda;
-import app.profile.ProfileUiState;
 import app.service.OtpFormState;
 import app.session.OtpFlowLambda;
 import app.session.SendOtpUseCase;
@@ -138,7 +137,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             // keeps one job reference at a time.
             kotlinx.coroutines.Job job = this.timerJob;
             if (job != null) {
-                job.d(null);
+                job.cancel(null);
             }
             this.timerJob = y_2.y(Q_2.g(this), null, null, new ActionLambda(this, null, 1), 3);
             return;
@@ -155,7 +154,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             Td.j.f(str4, "countryCode");
             // The send request is chained with OtpResultLambda variant 0 and then
             // ReportSuspendLambda.
-            OtpSendFlow otpSendFlow = sendOtpUseCase.repository.sendOtp(str3, str4);
+            FlowSource otpSendFlow = sendOtpUseCase.repository.sendOtp(str3, str4);
             OtpResultLambda otpResultLambda = new OtpResultLambda(this, null, 0);
             s resultFlow = new s(otpSendFlow, otpResultLambda, 3);
             ReportSuspendLambda reportSuspendLambda = new ReportSuspendLambda(3, null, 25);
@@ -176,7 +175,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
         verifyOtpUseCase.getClass();
         Td.j.f(str5, "countryCode");
         Td.j.f(str6, "username");
-        he.j verifyOtpFlow;
+        kotlinx.coroutines.flow.Flow verifyOtpFlow;
         // An empty code makes no network call. The flow comes from OtpFlowLambda instead.
         if (str7.length() == 0) {
             OtpFlowLambda otpFlowLambda = new OtpFlowLambda(2, null, 2);
@@ -185,7 +184,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             MatchResultHolder matchResultHolder = verifyOtpUseCase.repository;
             AuthRepository authRepository = (AuthRepository) (AuthSource) matchResultHolder.source;
             authRepository.getClass();
-            he.f_2 apiFlow = SharedUtils.apiFlow(new ProfileUiState(authRepository, str5, str6, str7, null, 2), authRepository.networkConnectivity, "Error verify otp");
+            he.f_2 apiFlow = SharedUtils.createRetryFlow(new VerifyOtpCall(authRepository, str5, str6, str7, null, 2), authRepository.networkConnectivity, "Error verify otp");
             verifyOtpFlow = new VerifyOtpFlow(apiFlow, matchResultHolder, 0);
         }
         OtpResultLambda otpResultLambda2 = new OtpResultLambda(this, null, 1);
