@@ -216,7 +216,7 @@ public final class StandInServer {
     // ---- OTP and tokens (auth host) ----
 
     String newOtp(String phone) {
-        String code = String.format("%05d", random.nextInt(100000));
+        String code = String.format("%04d", random.nextInt(10000));
         otps.put(Store.phoneKey(phone), code);
         System.out.println("[stand-in server] OTP for " + phone + ": " + code);
         return code;
