@@ -554,7 +554,7 @@ public abstract class ProfileScreenKt {
      * state, and a logout dialog driven by state.showLogoutDialog. The first ten parameters fill
      * the slots of dirty from 0xe up to 0x70000000. The last three go into dirty1.
      */
-    public static final void profileScreen(ProfileViewModel viewModel, boolean isLoggedIn,
+    public static final void profileScreen(SettingsViewModel viewModel, boolean isLoggedIn,
             NavRouteAction onViewProfileClick, NavGamificationAction onReadingLevelClick,
             NavGamificationAction onConsecutiveDaysClick, NavRouteAction onConversationsClick,
             AdResultHandler adResultHandler, NavRulesAction rulesAction, SupportContactAction contactAction,
@@ -575,7 +575,7 @@ public abstract class ProfileScreenKt {
         // onRegisterClick owns 0xe, onLogoutClick 0x70 and onNavigate 0x380 in this second mask.
         int dirty1 = (composerImpl.h(onRegisterClick) ? 4 : 2) | (composerImpl.h(onLogoutClick) ? 32 : 16)
                 | (composerImpl.h(onNavigate) ? 256 : 128);
-        ProfileViewModel resolvedViewModel;
+        SettingsViewModel resolvedViewModel;
         // 0x12492493 tests bit 0 and the low bit of all ten slots. 306783378 is 0x12492492, with
         // every slot at its low value. The W() branch needs that to hold and, in addition, dirty1
         // & 0x93 to equal 146.
@@ -583,7 +583,7 @@ public abstract class ProfileScreenKt {
             composerImpl.Y();
             int dirtyResolved;
             // The caller's viewModel is kept only when bit 0 of changed is set and C() returns
-            // false. Otherwise the argument is ignored and a ProfileViewModel is resolved from the
+            // false. Otherwise the argument is ignored and a SettingsViewModel is resolved from the
             // current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composerImpl.C()) {
                 composerImpl.W();
@@ -606,10 +606,10 @@ public abstract class ProfileScreenKt {
                 // creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = Ac.b_2.r(ProfileViewModel.class, owner, null, factory, extras, composerImpl);
+                ViewModel created = Ac.b_2.r(SettingsViewModel.class, owner, null, factory, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
-                resolvedViewModel = (ProfileViewModel) created;
+                resolvedViewModel = (SettingsViewModel) created;
                 dirtyResolved = dirty & ~0xe;
             }
             composerImpl.q();

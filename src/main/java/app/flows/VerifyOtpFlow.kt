@@ -19,7 +19,7 @@ class VerifyOtpFlow(
         upstream.collect { result ->
             if (result is Success<*>) {
                 val tokens = result.data as VerifyOtpResponse
-                repository.sessionStore.saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId)
+                repository.authPreferencesDataSource.saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId)
                 collector.emit(Success(tokens.isNew))
             } else {
                 collector.emit(result)

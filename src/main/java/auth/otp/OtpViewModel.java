@@ -182,7 +182,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             verifyOtpFlow = new O_2(otpFlowLambda);
         } else {
             MatchResultHolder matchResultHolder = verifyOtpUseCase.repository;
-            AuthRepository authRepository = (AuthRepository) (AuthSource) matchResultHolder.source;
+            AuthRepository authRepository = (AuthRepository) (AuthSource) matchResultHolder.authRemoteDataSource;
             authRepository.getClass();
             he.f_2 apiFlow = SharedUtils.createRetryFlow(new VerifyOtpCall(authRepository, str5, str6, str7, null, 2), authRepository.networkConnectivity, "Error verify otp");
             verifyOtpFlow = new VerifyOtpFlow(apiFlow, matchResultHolder, 0);

@@ -627,7 +627,7 @@ public abstract class ProfileScreensKt {
      * The top-level profile screen. The title, dialog, scaffold content and the scroll-linked
      * lambda at the end all read from the view model's ui state and the shared scroll behavior.
      */
-    public static final void ProfileScreen(ProfileViewModel viewModel, Navigator navigator, Sd.f_2 onItemClick,
+    public static final void ProfileScreen(ScreenViewModel viewModel, Navigator navigator, Sd.f_2 onItemClick,
             Sd.f_2 onItemAction, Sd.f_2 onSubmissionClick, Sd.c_2 onEvent, Sd.c_2 onSubmissionEvent,
             Sd.a_2 onAvatarClick, Sd.c_2 onNavigate, Sd.a_2 onLevelClick, Sd.a_2 onDaysClick, Sd.c_2 onShowToast,
             e0.o_2 composer, int changed) {
@@ -645,7 +645,7 @@ public abstract class ProfileScreensKt {
         int dirty1 = (composerImpl.h(onShowToast) ? 32 : 16) | daysDirty;
         // currentViewModel is assigned on every path, including the skip branch at the end, so the
         // restart lambda never receives an unset value.
-        ProfileViewModel currentViewModel;
+        ScreenViewModel currentViewModel;
         // The body runs unless both words show every argument unchanged with bit 0 clear. dirty is
         // tested against 0x12492492 as in UserProfileContent, and dirty1 against 0x13, where 18 =
         // 2 + 16 covers its two slots.
@@ -669,11 +669,11 @@ public abstract class ProfileScreensKt {
                 composerImpl.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = Ac.b_2.r(ProfileViewModel.class, owner, null, resolutionScope, creationExtras,
+                ViewModel resolved = Ac.b_2.r(ScreenViewModel.class, owner, null, resolutionScope, creationExtras,
                         composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
-                currentViewModel = (ProfileViewModel) resolved;
+                currentViewModel = (ScreenViewModel) resolved;
             }
             composerImpl.q();
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
