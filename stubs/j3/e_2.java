@@ -1,6 +1,5 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing): the navigation marker of a floating destination.
 package j3;
 
-public class e_2 {
-    public e_2() {}
+public interface e_2 {
 }

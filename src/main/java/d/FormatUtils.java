@@ -30,4 +30,16 @@ public final class FormatUtils {
         builder.append(p0).append(p1).append(p2).append(p3).append(p4);
         return builder.toString();
     }
+
+    public static String n(int p0, String p1, String p2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p1).append(p0).append(p2);
+        return builder.toString();
+    }
+
+    public static String s(String p0, String p1, String p2) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(p0).append(p1).append(p2);
+        return builder.toString();
+    }
 }

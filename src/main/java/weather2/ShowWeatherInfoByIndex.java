@@ -26,6 +26,6 @@ public final class ShowWeatherInfoByIndex {
     }
 
     public final String toString() {
-        return d.h.n(this.index, "OnShowWeatherInfo(index=", ")");
+        return d.FormatUtils.n(this.index, "OnShowWeatherInfo(index=", ")");
     }
 }

@@ -9,7 +9,7 @@ import com.talnenix.core.designsystem.R;
 
 import app.ui.compose3.ComposeUtils;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import text.font.Font;
 import text.font.FontFamily;
@@ -21,7 +21,7 @@ public abstract class AppTypography {
     static {
 // Define the font family to be used for all text styles
         FontFamily yekanBakhFontFamily = new FontFamily(
-                CollectionUtils.toList(
+                ArraysKt.toList(
                         new Font[]{
                                 ComposeUtils.createLoader(R.font.yekan_bakh_regular, FontWeight.regular),
                                 ComposeUtils.createLoader(R.font.yekan_bakh_demi_bold, FontWeight.demiBold),

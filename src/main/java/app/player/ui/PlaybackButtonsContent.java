@@ -122,7 +122,7 @@ public final class PlaybackButtonsContent
         F.c_2.d(composer2, androidx.compose.foundation.layout.d_2.o(modifier, 16));
 
         // Label text is the two formatted values joined by " / ", position first.
-        String str = d.h.s(DurationFormatter.format(this.positionMs), " / ", DurationFormatter.format(this.durationMs));
+        String str = d.FormatUtils.s(DurationFormatter.format(this.positionMs), " / ", DurationFormatter.format(this.durationMs));
 
         S0 compositionLocal = x2_2.a;
 

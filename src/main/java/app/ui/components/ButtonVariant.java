@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.enums.EnumEntries;
-import enumutil.EnumsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Button style variants. getEntries returns a list built once from values().
@@ -11,7 +11,7 @@ public enum ButtonVariant {
     Outlined,
     Simple;
 
-    private static final EnumEntries $ENTRIES = EnumsKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -19,6 +19,6 @@ public final class HeaderContent implements Sd.e_2 {
         // Bit 0 is set on the stored mask before E, e.g. 4 becomes 5.
         int updatedFlags = e0.b_2.E(this.index | 1);
         ComponentsKt.divider(this.weight, updatedFlags, this.color, composer, this.modifier);
-        return kotlin.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class MonthPagerItem implements Sd.g_2 {
         } else {
             composerImpl.W();
         }
-        return kotlin.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class TabPosition {
         String leftText = n1.f_2.b(left);
         String rightText = n1.f_2.b(left + this.width);
         String widthText = n1.f_2.b(this.width);
-        return d.h.x(Q3.n_2.n("TabPosition(left=", leftText, ", right=", rightText, ", width="), widthText, ")");
+        return d.FormatUtils.x(Q3.FormatBuilder.builderOf("TabPosition(left=", leftText, ", right=", rightText, ", width="), widthText, ")");
     }
 }

@@ -43,7 +43,7 @@ public final class TabSyncCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs the body directly and always returns Unit.
         TabSyncCoroutine coroutine = (TabSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.A_2 unit = kotlin.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -68,6 +68,6 @@ public final class TabSyncCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 .get(((Number) this.thirdIndex.getValue()).intValue() % ((List) thirdList.getValue()).size()))
                 .intValue();
         this.thirdPager.i(thirdMonth);
-        return kotlin.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

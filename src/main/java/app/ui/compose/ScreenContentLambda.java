@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements f_2 {
                         // shared p(false). Keep that one call per path if branches are added or
                         // the placeholder moves.
                         composerImpl.c0(-1336527295);
-                        String placeholder = d.h.r(tb.e_2.y(composerImpl, R.string.txt_enter_name_desired_city), "...");
+                        String placeholder = d.FormatUtils.r(tb.e_2.y(composerImpl, R.string.txt_enter_name_desired_city), "...");
                         Q_2 textStyle = ((v2_2) composerImpl.j(x2_2.a)).l;
                         r2_2.b(placeholder, null, ((B_2) composerImpl.j(localColorScheme)).q, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
                     } else {
@@ -400,7 +400,7 @@ public final class ScreenContentLambda implements f_2 {
                     innerTextField.invoke(composerImpl3, Integer.valueOf(intValue5 & 14));
                     if (searchPostsState.queryValue.a.b.length() == 0) {
                         composerImpl3.c0(-833300242);
-                        String placeholder = d.h.r(tb.e_2.y(composerImpl3, R.string.label_do_search), "...");
+                        String placeholder = d.FormatUtils.r(tb.e_2.y(composerImpl3, R.string.label_do_search), "...");
                         Q_2 textStyle = ((v2_2) composerImpl3.j(x2_2.a)).l;
                         r2_2.b(placeholder, null, ((B_2) composerImpl3.j(localColorScheme)).q, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl3, 0, 0, 65530);
                     } else {
@@ -625,7 +625,7 @@ public final class ScreenContentLambda implements f_2 {
                         composerImpl9.c0(-1671435771);
                     } else {
                         composerImpl9.c0(-1657498171);
-                        String placeholder = d.h.r(tb.e_2.y(composerImpl9, R.string.txt_write_your_comment), "...");
+                        String placeholder = d.FormatUtils.r(tb.e_2.y(composerImpl9, R.string.txt_write_your_comment), "...");
                         Q_2 textStyle = ((v2_2) composerImpl9.j(x2_2.a)).l;
                         r2_2.b(placeholder, null, ((B_2) composerImpl9.j(E_2.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl9, 0, 0,
                                 65530);
@@ -692,7 +692,7 @@ public final class ScreenContentLambda implements f_2 {
                         composerImpl10.c0(1336024126);
                     } else {
                         composerImpl10.c0(1347911169);
-                        String placeholder = d.h.r(tb.e_2.y(composerImpl10, R.string.txt_write_your_text), "...");
+                        String placeholder = d.FormatUtils.r(tb.e_2.y(composerImpl10, R.string.txt_write_your_text), "...");
                         Q_2 textStyle = ((v2_2) composerImpl10.j(x2_2.a)).l;
                         r2_2.b(placeholder, null, ((B_2) composerImpl10.j(E_2.a)).q, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl10, 0, 0,
                                 65530);
