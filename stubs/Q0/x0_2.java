@@ -4,7 +4,7 @@ package Q0;
 public class x0_2 {
     public static Object h = null;
     public static Object i = null;
-    public static Object n = null;
+    public static e0.D_2 n = new e0.D_2(null);
     public static Object p = null;
     public static Object s = null;
     public x0_2() {}

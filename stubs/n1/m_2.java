@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (obfuscated n1.m_2): the two layout directions.
 package n1;
 
-public class m_2 {
-    public static Object Ltr = null;
-    public m_2() {}
+public enum m_2 {
+    Ltr,
+    Rtl
 }

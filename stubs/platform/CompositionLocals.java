@@ -2,10 +2,10 @@
 package platform;
 
 public class CompositionLocals {
-    public static Object LocalLayoutDirection = null;
+    public static e0.D_2 LocalLayoutDirection = Q0.x0_2.n;
     public static Object constraintsHolder = null;
     public static runtime.LocalKey density = new e0.D_2(null);
     public static Object layoutDirectionHolder = null;
-    public static Object localLayoutDirection = null;
+    public static e0.D_2 localLayoutDirection = Q0.x0_2.n;
     public CompositionLocals() {}
 }

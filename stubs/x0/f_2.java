@@ -1,8 +1,8 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (obfuscated x0.f_2): an image bitmap over an android.graphics.Bitmap.
 package x0;
 
 public class f_2 {
-    public Object a;
+    public android.graphics.Bitmap a;
     public f_2() {}
-    public f_2(Object p0) {}
+    public f_2(Object p0) { a = (android.graphics.Bitmap) p0; }
 }

@@ -2,7 +2,7 @@
 package app.scroll;
 
 public class c2_2 {
-    public Object a;
+    public float a;
     public float b;
     public c2_2() {}
 }

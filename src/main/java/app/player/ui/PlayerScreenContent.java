@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 
@@ -58,7 +57,7 @@ public final class PlayerScreenContent implements Function2 {
 
     public final LifecycleOwner lifecycleOwner;
 
-    public final LayoutDirection textStyle;
+    public final n1.m_2 textStyle;
 
     public final OnBackPressedDispatcher playerState;
 
@@ -81,7 +80,7 @@ public final class PlayerScreenContent implements Function2 {
 
     public final Modifier containerModifier;
 
-    public PlayerScreenContent(Context context, LifecycleOwner lifecycleOwner, LayoutDirection textStyle, OnBackPressedDispatcher playerState, String title, Boolean mutedFlag, Player player, androidx.media3.ui.PlayerView playerView,
+    public PlayerScreenContent(Context context, LifecycleOwner lifecycleOwner, n1.m_2 textStyle, OnBackPressedDispatcher playerState, String title, Boolean mutedFlag, Player player, androidx.media3.ui.PlayerView playerView,
                                boolean showControls, boolean showTitle, boolean isLive, boolean showVolume, boolean showFullscreen, boolean showSettings, long currentPosition, long totalDuration,
                                Function0 onRewindClick, Function0 onSeekBackClick, Function0 onSeekForwardClick, Function0 onPlayPauseClick, Function0 onVolumeClick, Function0 onDownloadClick,
                                Function0 onFullscreenClick, Function0 onSettingsClick, Function0 onCloseClick, Function2 controlsContent, Modifier containerModifier, int changed) {

@@ -1,10 +1,10 @@
 package app.ui.imagecache;
 
-import u.x_2;
+import androidx.collection.MutableScatterMap;
 
 public final class ImageVectorCache {
     /**
      * Final, so each cache instance keeps this one store for its lifetime.
      */
-    public final x_2 cache = new x_2();
+    public final MutableScatterMap cache = new MutableScatterMap();
 }

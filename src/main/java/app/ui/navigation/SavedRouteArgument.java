@@ -4,7 +4,7 @@ import Checks.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.google.gson.i_2;
+import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 
 import d.FormatUtils;
@@ -50,7 +50,7 @@ public final class SavedRouteArgument implements ObjectConstructor {
 
     @Override
     public Object construct() {
-        throw new i_2(this.routeValue, 8);
+        throw new JsonIOException(this.routeValue);
     }
 
     @Override
