@@ -68,50 +68,50 @@ public class AkasSendActivity extends BaseActivity2
 {
   public static final int DEFAULT_VALUE;
   private MaterialDialog progressDialog;
-  @BindView
+  @BindView(R.id.action_bar)
   RelativeLayout actionBar;
-  @BindView
+  @BindView(R.id.activity_contact_btn_submit)
   Button activityContactBtnSubmit;
-  @BindView
+  @BindView(R.id.activity_contact_etxt_message)
   CustomEditeTextView activityContactEtxtMessage;
-  @BindView
+  @BindView(R.id.activity_contact_etxt_name)
   CustomEditeTextView activityContactEtxtName;
-  @BindView
+  @BindView(R.id.backbtn)
   ImageButton backbtn;
   String cacheDirPath = CacheDirs.getImageCacheDir(AppContext.context).getAbsolutePath();
   int attemptCount = 0;
-  @BindView
+  @BindView(R.id.activity_contact_etxt_subject)
   CustomEditeTextView etxtSubject;
-  @BindView
+  @BindView(R.id.frm_prof)
   RelativeLayout frmProf;
-  @BindView
+  @BindView(R.id.activity_akas_send_img)
   ImageView imgMain;
-  @BindView
+  @BindView(R.id.activity_akas_send_img_pick)
   ImageView imgPick;
   String imagePath = null;
   private boolean isAkasMode = true;
-  @BindView
+  @BindView(R.id.options)
   ImageButton options;
   private boolean pickingImage = false;
-  @BindView
+  @BindView(R.id.prfl_img)
   CircleImageView prflImg;
-  @BindView
+  @BindView(R.id.prfl_user_name)
   TextView prflUserName;
   int retryCount = 0;
   String savedPicName = "SavedPic";
   private Uri selectedImageUri;
-  @BindView
+  @BindView(R.id.title)
   TextView title;
   private final Typeface typeface = FontUtils.getDefaultTypeface();
-  @BindView
+  @BindView(R.id.activity_akas_send_txt_msg_count)
   TextView txtMsgCount;
-  @BindView
+  @BindView(R.id.activity_akas_send_txt_pick)
   TextView txtPick;
-  @BindView
+  @BindView(R.id.activity_akas_send_txt_subject_count)
   TextView txtSubjectCount;
-  @BindView
+  @BindView(R.id.activity_akas_send_txt_subject_error)
   TextView txtSubjectNull;
-  @BindView
+  @BindView(R.id.voicebtn)
   AppCompatImageView voicebtn;
   
   /**

@@ -121,13 +121,13 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	private WeatherResponse weatherData = null;
 	private RecyclerView newsGrid;
 	private SVGAdapterMain newsAdapter;
-	@BindView
+	@BindView(R.id.layout_subtitle_img_state)
 	AppCompatImageView imgLogo, layoutSubtitleImgState;
 
-	@BindView
+	@BindView(R.id.layout_subtitle_txt_degree)
 	CustomTextView layoutSubtitleTxtSubtitle, layoutSubtitleTxtDegree;
 
-	@BindView
+	@BindView(R.id.layout_subtitle_weather)
 	LinearLayoutCompat layoutSubtitleWeather;
 	private ArrayList<HashMap<String, String>> eventList = null;
 	private boolean isForceEvent = false;

@@ -50,26 +50,26 @@ import java.util.Objects;
  */
 public class ForcastFragmentTab extends BaseFragment {
 
-  @BindView
+  @BindView(R.id.ListFragmentWithTab_tabs)
   ConstraintLayout ListFragmentWithTabs;
-  @BindView
+  @BindView(R.id.ListFragmentWithTab_tab)
   TabLayout ListFragmentWithTabTab;
-  @BindView
+  @BindView(R.id.ListFragmentWithTab_vp)
   ViewPager ListFragmentWithTabVp;
-  @BindView
+  @BindView(R.id.ListFragmentWithTab_shadow)
   View ListFragmentWithTabShadow;
-  @BindView
+  @BindView(2131363149)
   LinearLayout progress;
   /**
    * Set and cleared by the lifecycle overrides below. Tabs are built on becoming visible only
    * while this is true.
    */
   private boolean resumed = false;
-  @BindView
+  @BindView(R.id.web_view)
   WebView web_view;
-  @BindView
+  @BindView(R.id.native_view)
   LinearLayout native_view;
-  @BindView
+  @BindView(R.id.sport_progress_wheel)
   ProgressBar loader;
   private Unbinder unbinder = null;
   private NewsPagerAdapter tabAdapter;

@@ -61,21 +61,21 @@ public class MmActivity extends BaseMmActivity {
 
     public static final int FIRST_PAGE = 0;
     private final Typeface titleFont = FontUtils.getDefaultTypeface();
-    @BindView
+    @BindView(R.id.title)
     TextView title;
-    @BindView
+    @BindView(R.id.action_bar)
     RelativeLayout actionBar;
-    @BindView
+    @BindView(R.id.refresh)
     ImageButton refresh;
-    @BindView
+    @BindView(R.id.act_btn_filter)
     ImageButton actBtnFilter;
-    @BindView
+    @BindView(R.id.stl)
     SmartTabLayout stl;
-    @BindView
+    @BindView(R.id.vp)
     ViewPager vp;
-    @BindView
+    @BindView(R.id.layout_marquee_ad)
     RelativeLayout layout_marquee_ad;
-    @BindView
+    @BindView(R.id.audio_container)
     FrameLayout audioContainer;
 
     private Bundle extras;

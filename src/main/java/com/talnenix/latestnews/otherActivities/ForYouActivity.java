@@ -64,31 +64,31 @@ public class ForYouActivity extends ThreadStarter {
 
   public static final int firstTabIndex = 0;
 
-  @BindView
+  @BindView(R.id.action_bar)
   RelativeLayout actionBar;
 
-  @BindView
+  @BindView(R.id.title)
   TextView title;
 
-  @BindView
+  @BindView(R.id.stl)
   SmartTabLayout stl;
 
-  @BindView
+  @BindView(R.id.vp)
   ViewPager vp;
 
-  @BindView
+  @BindView(R.id.refresh)
   ImageButton refresh;
 
-  @BindView
+  @BindView(R.id.contactus)
   ImageButton btnSendPic;
 
-  @BindView
+  @BindView(R.id.act_btn_filter)
   ImageButton actBtnFilter;
 
-  @BindView
+  @BindView(R.id.audio_container)
   FrameLayout audioContainer;
 
-  @BindView
+  @BindView(2131362808)
   RelativeLayout layout_marquee_ad;
 
   private Bundle extras;

@@ -37,31 +37,31 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
      * with, so swapping the adapter's listener later does not reach existing holders.
      */
     public class ContactViewSelectHolder extends RecyclerView.ViewHolder {
-        @BindColor
+        @BindColor(R.color.color_slidemenu_txt)
         int descColor;
-        @BindView
+        @BindView(R.id.icon)
         ImageView icon;
-        @BindView
+        @BindView(R.id.imgComment)
         ImageView imgComment;
-        @BindView
+        @BindView(R.id.imgDeleted)
         ImageView imgDeleted;
-        @BindString
+        @BindString(R.string.ga_harfmardom)
         String strHarfmardom;
-        @BindString
+        @BindString(R.string.shekarestan)
         String strShekarestan;
-        @BindColor
+        @BindColor(R.color.color_slidemenu_txt_icon)
         int titleColor;
-        @BindView
+        @BindView(R.id.txtComment)
         TextView txtComment;
-        @BindView
+        @BindView(R.id.txtCommentTitle)
         TextView txtCommentTitle;
-        @BindView
+        @BindView(R.id.txtCreated)
         TextView txtCreated;
-        @BindView
+        @BindView(R.id.txtDislikeCount)
         TextView txtDislikeCount;
-        @BindView
+        @BindView(R.id.txtLikeCount)
         TextView txtLikeCount;
-        @BindView
+        @BindView(R.id.txtReplayCount)
         TextView txtReplayCount;
         /**
          * Set only for types "1000000" and "31", so its value carries over to later binds of other
