@@ -20,7 +20,7 @@ import com.talnenix.latestnews.Utils.ToastUtils;
 import com.talnenix.latestnews.assistance.AnalyticsHelper;
 import com.talnenix.latestnews.assistance.AppConstants;
 import com.talnenix.latestnews.assistance.FontManager;
-import com.talnenix.latestnews.listFragments.BannerItem;
+import com.talnenix.latestnews.listFragments.Banner;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import java.util.List;
@@ -34,11 +34,11 @@ public class BannerAdapter extends PagerAdapter {
     private final RequestManager glide;
     private final LayoutInflater minflater;
     private final RequestOptions optionsGlideBanner;
-    private final List<BannerItem> BannerInfo;
+    private final List<Banner> BannerInfo;
 
     final Typeface font = FontManager.getTypeface();
 
-    public BannerAdapter(int i, List<BannerItem> list, LayoutInflater layoutInflater, RequestManager requestManager) {
+    public BannerAdapter(int i, List<Banner> list, LayoutInflater layoutInflater, RequestManager requestManager) {
         // The page count comes from i, not from the list, so i must not exceed list.size() or
         // instantiateItem fails on get.
         this.NumBanner = i;

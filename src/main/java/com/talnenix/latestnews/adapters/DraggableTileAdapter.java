@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * Adapter for the tile edit list. Checkboxes mark tiles as selected and dragging swaps tiles.
- * Every change is written back to TileEditeActivity.mainData.
+ * Every change is written back to TileEditeActivity.tileList.
  */
 public class DraggableTileAdapter
 
@@ -208,7 +208,7 @@ public class DraggableTileAdapter
 
                 }
                 // Publishes the whole list back to the activity after every change.
-                TileEditeActivity.mainData = data;
+                TileEditeActivity.tileList = data;
             }
         });
 
@@ -297,7 +297,7 @@ public class DraggableTileAdapter
             this.data.get(toPosition).setOrder(this.data.get(fromPosition).getOrder());
             this.data.get(fromPosition).setOrder(dummy);
 
-            TileEditeActivity.mainData = this.data;
+            TileEditeActivity.tileList = this.data;
         }catch (Exception e){
             // An out-of-range position throws on get before any set, so the list is left
             // unchanged.

@@ -31,7 +31,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.db.TblPostCategory;
 import com.talnenix.latestnews.volley.VolleyController;
-import com.talnenix.latestnews.widgets.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.YekanTextView;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.widgets.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.YekanTextView;

@@ -360,7 +360,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		);
 
 		swipeRefresh
-				.i(new RefreshHandler(this));
+				.setOnRefreshListener(new RefreshHandler(this));
 		audioContainer = findViewById(R.id.audio_container);
 		messageCountText = (TextView) findViewById(R.id.txtMessageCount);
 		RelativeLayout actionBar = (RelativeLayout) findViewById(R.id.action_bar);
@@ -431,10 +431,10 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		// The spacing decoration variant is matched to the span count chosen above. Both variants
 		// use 3dp spacing.
 		if (spanCount == 3)
-			newsGrid.g(new GridSpacingDecoration(AudioHelper.dpToPx(3f, HomeActivity.this), AudioHelper.dpToPx(3f, HomeActivity.this), 0, 1))
+			newsGrid.addItemDecoration(new GridSpacingDecoration(AudioHelper.dpToPx(3f, HomeActivity.this), AudioHelper.dpToPx(3f, HomeActivity.this), 0, 1))
 			;
 		else
-			newsGrid.g(new GridSpacingDecoration(AudioHelper.dpToPx(3f, HomeActivity.this), AudioHelper.dpToPx(3f, HomeActivity.this), 0, 1, 2))
+			newsGrid.addItemDecoration(new GridSpacingDecoration(AudioHelper.dpToPx(3f, HomeActivity.this), AudioHelper.dpToPx(3f, HomeActivity.this), 0, 1, 2))
 			;
 
 		// recyclerHelper and newsAdapter must exist before the NewsLoader below starts, because
@@ -443,9 +443,9 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		androidx.recyclerview.widget.ItemTouchHelper helper = new androidx.recyclerview.widget.ItemTouchHelper(recyclerHelper);
 		helper.attachToRecyclerView(newsGrid);
 
-		newsGrid.w0(grid);
+		newsGrid.setLayoutManager(grid);
 
-		newsGrid.s0(newsAdapter);
+		newsGrid.setAdapter(newsAdapter);
 		newsGrid.t0();
 
 		// The first load passes false, while every later reload in this class passes true.
@@ -856,7 +856,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	}
 
 	public final void restartActivity() {
-		drawerLayout.d(5);
+		drawerLayout.closeDrawer(5);
 
 		this.recreate();
 
@@ -967,8 +967,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 						new NewsLoader(this, dataSource, newsGrid, true);
 
 						// close the drawer
-						if (drawerLayout.n(5)) {
-							drawerLayout.d(5);
+						if (drawerLayout.isDrawerOpen(5)) {
+							drawerLayout.closeDrawer(5);
 						}
 					}
 					break;
@@ -985,8 +985,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	@Override
 	public final void onBackPressed() {
 		// Close the drawer first, else exit only on a second press
-		if (drawerLayout.n(5)) {
-			drawerLayout.d(5);
+		if (drawerLayout.isDrawerOpen(5)) {
+			drawerLayout.closeDrawer(5);
 		} else if (exitPending) {
 			// With "otu" set, the session is logged out on exit.
 			if (prefs.getBoolean("otu",

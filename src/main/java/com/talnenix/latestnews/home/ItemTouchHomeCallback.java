@@ -110,10 +110,10 @@ public class ItemTouchHomeCallback extends ItemTouchHelper.Callback {
                 svgAdapter.dimissHoverAll();
 
             // persist the new tile order
-            if(TileEditeActivity.mainData!=null){
+            if(TileEditeActivity.tileList!=null){
                 // Each tile's row is deleted and inserted again with its current order. newsId is
                 // set to the same id, and every row is stored as visible (1).
-                for (Tile mainDatum : TileEditeActivity.mainData) {
+                for (Tile mainDatum : TileEditeActivity.tileList) {
                     TblTiles tblTiles=new TblTiles();
                     tblTiles.id=mainDatum.getId();
                     tblTiles.newsId=mainDatum.getId();

@@ -92,7 +92,7 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
                 .override(Integer.MIN_VALUE)
                 .placeholder(R.drawable.ic_akharinkhabar_smile)
                  .error(R.drawable.ic_akharinkhabar_smile)
-                .d();
+                .dontAnimate();
 
         optionsGlide2 = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -100,7 +100,7 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
                 .placeholder(R.drawable.ic_akharinkhabar_smile_wide)
                 .override(Integer.MIN_VALUE)
                 .error(R.drawable.ic_akharinkhabar_smile_wide)
-                .d();
+                .dontAnimate();
 
     }
 
@@ -430,7 +430,7 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
         Bundle extras = new Bundle();
         extras.putString("title", data.get(position).getTitle());
         i.putExtras(extras);
-        i.putExtra("start_point", HomeActivity.clickPoint);
+        i.putExtra("start_point", HomeActivity.lastTouchXY);
             ((Activity) context).startActivityForResult(i, REQUEST_FOR_ACTIVITY_CODE);
             ((Activity) context).overridePendingTransition(0, 0);
 
@@ -553,7 +553,7 @@ public class SVGAdapterMain extends RecyclerView.Adapter<SVGAdapterMain.NormalIt
 
 
         // The same list instance is published for clearView to save.
-        TileEditeActivity.mainData =data;
+        TileEditeActivity.tileList =data;
 
         AnalyticsHelper.sendEvent(context, "CustomeEvents", context.getString(R.string.ga_move_tile));
 

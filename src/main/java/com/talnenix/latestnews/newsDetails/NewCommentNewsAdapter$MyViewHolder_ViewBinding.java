@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.widgets.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
 import binding.ViewBindingUtils;

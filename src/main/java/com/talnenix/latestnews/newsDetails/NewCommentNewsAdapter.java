@@ -23,7 +23,7 @@ import com.bumptech.glide.RequestManager;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.db.TblReport;
 import com.talnenix.latestnews.db.TblVote;
-import com.talnenix.latestnews.widgets.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
 import ui.profile.ProfileClickListener;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.base.BaseActivity;
 import com.talnenix.latestnews.db.TblTiles;
-import com.talnenix.latestnews.home.ForecastTempsTask;
+import com.talnenix.latestnews.home.Tile;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import org.greenrobot.eventbus.EventBus;
@@ -53,7 +53,7 @@ public class TileEditeActivity extends TileEditeBaseActivity {
      * Shared across instances. Null means there is nothing to save: onPause skips persisting, and
      * back falls through to the default behaviour.
      */
-    public static List<ForecastTempsTask> tileList;
+    public static List<Tile> tileList;
 
     private RecyclerView recyclerView;
     Animation fadeOutAnim;
@@ -250,12 +250,12 @@ public class TileEditeActivity extends TileEditeBaseActivity {
                 // Each tile is deleted and then inserted, so an existing row is replaced, not
                 // duplicated. id and newsId both take h(). An exception stops the loop with
                 // earlier tiles already written and skips setResult.
-                for (ForecastTempsTask newsMain : tileList) {
+                for (Tile newsMain : tileList) {
                     TblTiles tblTiles = new TblTiles();
-                    tblTiles.id = newsMain.h();
-                    tblTiles.newsId = newsMain.h();
-                    tblTiles.newsOrder = newsMain.q();
-                    tblTiles.newsVisible = newsMain.m();
+                    tblTiles.id = newsMain.getId();
+                    tblTiles.newsId = newsMain.getId();
+                    tblTiles.newsOrder = newsMain.getOrder();
+                    tblTiles.newsVisible = newsMain.isHidden() ? 0 : 1;
                     tblTiles.Delete();
                     tblTiles.Insert();
                 }

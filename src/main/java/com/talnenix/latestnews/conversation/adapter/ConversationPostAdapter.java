@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.RequestManager;
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.widgets.CircleImageView;
+import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
 import ja.AudioHelper;
