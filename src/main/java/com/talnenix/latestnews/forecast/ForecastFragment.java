@@ -106,9 +106,9 @@ public class ForecastFragment extends BaseFragment {
     }
 
     @Override
-    public void b0(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.b0(savedInstanceState);
-        activity = s();
+        activity = getActivity();
         // These preferences hold "PID". Every forecast request below is skipped without any
         // message when PID is missing or empty.
         preferences = activity.getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
@@ -139,7 +139,7 @@ public class ForecastFragment extends BaseFragment {
         }
     }
     @Override
-    public void h0() {
+    public void onDestroyView() {
         super.h0();
         if (unbinder != null) {
             unbinder.unbind();
@@ -216,7 +216,7 @@ public class ForecastFragment extends BaseFragment {
 
 
     @Override
-    public void c1(boolean isVisibleToUser) {
+    public void setUserVisibleHint(boolean isVisibleToUser) {
         super.c1(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
         if (isVisibleToUser && isResumed) {
@@ -228,13 +228,13 @@ public class ForecastFragment extends BaseFragment {
     }
 
     @Override
-    public void o0() {
+    public void onResume() {
         super.o0();
         isResumed = true;
     }
 
     @Override
-    public void r0() {
+    public void onPause() {
         super.r0();
         isResumed = false;
     }
@@ -736,7 +736,7 @@ public class ForecastFragment extends BaseFragment {
                                 Toaster.show(activity,mustLoginMessage);
 
                                 ForecastFragment forecastFragment = ForecastFragment.this;
-                                startActivity(new Intent(forecastFragment.s(), UserLoginActivity.class));
+                                startActivity(new Intent(forecastFragment.getActivity(), UserLoginActivity.class));
                             }
                         } catch (Exception ex) {
                             ex.printStackTrace();

@@ -31,7 +31,7 @@ import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import analytics.AnalyticsTracker;
 import events.AudioHelper;
 import events.CategoryEvent;
@@ -162,7 +162,7 @@ public class AboutActivity extends BaseDrawerActivity {
 
 
         // A fresh adapter on every call, so onRefresh() rebuilds the list from the same extras.
-        NewsPagerAdapter adp = new NewsPagerAdapter(getSupportFragmentManager());
+        ViewPagerAdapter adp = new ViewPagerAdapter(getSupportFragmentManager());
         adp.addFragment(GeneralNewsListFragment.newInstanceForCategory(fragment.getKey(), fragment.getTitle(), fragment.getListType(),
                 fragment.getDefaultSubcategory(), null, fragment.getAds(), false, isImageStyle, 0, false, false, 0), fragment.getTitle());
 

@@ -276,7 +276,7 @@ public class StateActivity extends BaseListFragment
             // This flag is set by onEvent(RefreshEvent) on code 321. It is cleared here so the
             // next onStart does not recreate again.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(Gravity.RIGHT);
+                drawerLayout.closeDrawer(Gravity.RIGHT);
 
                 recreate();
                 AppContext.needsRecreate = false;
@@ -462,7 +462,7 @@ public class StateActivity extends BaseListFragment
 
     @OnClick(R.id.navMenu)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(5);
     }
 
     @OnClick(R.id.back)
@@ -470,8 +470,8 @@ public class StateActivity extends BaseListFragment
     public void onBackPressed() {
         try {
             // Any exception from the drawer check falls back to the default back handling.
-            if (drawerLayout.n(Gravity.RIGHT))
-                drawerLayout.d(Gravity.RIGHT);
+            if (drawerLayout.isDrawerOpen(Gravity.RIGHT))
+                drawerLayout.closeDrawer(Gravity.RIGHT);
             else
                 super.onBackPressed();
         } catch (Exception e) {

@@ -55,7 +55,7 @@ import q6.AnalyticsTracker;
 
 import ra.AudioPlayerState;
 
-import va.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 
 /**
  * Shows a single news list page with a button to write a new post. Text shared from another app
@@ -109,7 +109,7 @@ public class PeopleActivity extends BaseActivity2 {
     private final Typeface typeface = FontUtils.getTypeface();
     private int categoryId;
     private int offscreenPageLimit = 4;
-    private NewsPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
     private String sharedText = "";
 
     public PeopleActivity() {
@@ -199,7 +199,7 @@ public class PeopleActivity extends BaseActivity2 {
 
         // A fresh adapter is built on every call, so a refresh replaces the page list instead of
         // adding to it.
-        pagerAdapter = new NewsPagerAdapter(O0());
+        pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(GeneralNewsListFragment.newInstanceForList(args
                         .getKey(),
                 args.getTitle(),
@@ -279,9 +279,9 @@ public class PeopleActivity extends BaseActivity2 {
     @OnClick(R.id.backbtn)
     public void onBackPressed() {
         try {
-            boolean helpIsOpened = drawerLayout.n(5);
+            boolean helpIsOpened = drawerLayout.isDrawerOpen(5);
             if (helpIsOpened) {
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
             } else {
                 super.onBackPressed();
             }
@@ -356,7 +356,7 @@ public class PeopleActivity extends BaseActivity2 {
 
     @OnClick(R.id.options)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(5);
     }
 
     @OnClick(R.id.refresh)
@@ -386,7 +386,7 @@ public class PeopleActivity extends BaseActivity2 {
         try {
             super.onStart();
             if (AppContext.needsRecreate) {
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
                 // The flag is reset here so each request causes one recreate. HomeActivity is then
                 // told to recreate on its own start.

@@ -30,13 +30,13 @@ public class ProfileMasterFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                    Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the view to container itself.
-        return LayoutInflater.from(v()).inflate(R.layout.fragment_profile_master, container, false);
+        return LayoutInflater.from(getContext()).inflate(R.layout.fragment_profile_master, container, false);
     }
 
     @OnClick(R.id.btnLogin)
     public void onLogin() {
         // The cast throws ClassCastException unless s() returns an AuthCallback.
-        AuthCallback callback = (AuthCallback) s();
+        AuthCallback callback = (AuthCallback) getActivity();
         AuthState login = AuthState.login;
         callback.openAuth();
     }
@@ -44,7 +44,7 @@ public class ProfileMasterFragment extends Fragment {
     @OnClick(R.id.btnRegister)
     public void onRegister() {
         // The same cast rule applies here: s() must return an AuthCallback.
-        AuthCallback callback = (AuthCallback) s();
+        AuthCallback callback = (AuthCallback) getActivity();
         AuthState login = AuthState.login;
         callback.openAuth();
     }

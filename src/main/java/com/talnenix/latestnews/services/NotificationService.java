@@ -25,7 +25,7 @@ import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import analytics.AnalyticsTracker;
 import saman.zamani.persiandate.PersianDate;
-import feed.NewsFeed;
+import com.talnenix.latestnews.SaxXmlParser;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -99,7 +99,7 @@ public class NotificationService extends Service {
                 // device id. The reply's LTE value is stored and sent with the next request.
                 String url = service.getString(R.string.notifcation_url) + av_LTE + "&id=" + AppContext.deviceId;
 
-                String receiveString = NewsFeed.fetch(url);
+                String receiveString = SaxXmlParser.getXmlFromUrl(url);
 
                 if (receiveString != null && !receiveString.trim().isEmpty()) {
                     // A reply of exactly "1" is not parsed, and no new LTE value is stored.
@@ -135,8 +135,8 @@ public class NotificationService extends Service {
                                 String rs2 = receiveString.substring(index,
                                         receiveString.indexOf("</Hot>") + 6);
                                 if (rs2 != null) {
-                                    NewsFeed repfc = new NewsFeed(rs2, "News");
-                                    repfc.parse();
+                                    SaxXmlParser repfc = new SaxXmlParser(rs2, "News");
+                                    repfc.runParser();
                                     // false marks immediate (hot) news. This selects its ticker
                                     // text, icon and analytics label, and skips the category
                                     // filter.
@@ -156,8 +156,8 @@ public class NotificationService extends Service {
                                 String rs2 = receiveString.substring(index,
                                         receiveString.indexOf("</Important>") + 12);
                                 if (rs2 != null) {
-                                    NewsFeed repfc = new NewsFeed(rs2, "News");
-                                    repfc.parse();
+                                    SaxXmlParser repfc = new SaxXmlParser(rs2, "News");
+                                    repfc.runParser();
                                     service.showNews(repfc, true);
                                 }
                             }
@@ -182,13 +182,13 @@ public class NotificationService extends Service {
      * thrown outside the inner try blocks ends the loop for this section, but items already posted
      * stay posted.
      */
-    private void showNews(NewsFeed Notifier, Boolean Importang) {
+    private void showNews(SaxXmlParser Notifier, Boolean Importang) {
 
         TblNews_Junk_Service note_junk = new TblNews_Junk_Service();
 
         int notecount = 0;
         int iscurrent = 0;
-        for (HashMap<String, String> item : Notifier.getItems()) {
+        for (HashMap<String, String> item : Notifier.getParsedData()) {
 
             String tdt = item.get("publishDateFa");
             PersianDate date = new PersianDate();
@@ -523,8 +523,7 @@ public class NotificationService extends Service {
                     notificationIntent.putExtras(b);
                     TaskStackBuilder taskStackBuilder = TaskStackBuilder
                             .create(this);
-                    taskStackBuilder.b();
-                    // CLEAR_TOP removes activities above an existing home screen instead of
+                                        // CLEAR_TOP removes activities above an existing home screen instead of
                     // stacking a second one.
                     Intent homeIntent = new Intent(this, HomeActivity.class);
                     homeIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -533,7 +532,7 @@ public class NotificationService extends Service {
                     // FLAG_ONE_SHOT lets the tap fire only once. Android 12 and later require
                     // FLAG_IMMUTABLE or FLAG_MUTABLE to be set.
                     PendingIntent contentIntent = taskStackBuilder
-                            .g(PendingIntent.FLAG_ONE_SHOT
+                            .getPendingIntent(0, PendingIntent.FLAG_ONE_SHOT
                                     | PendingIntent.FLAG_UPDATE_CURRENT
                                     | PendingIntent.FLAG_IMMUTABLE);
 

@@ -148,7 +148,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
             // The flag is cleared after recreate() so the rebuilt instance does not recreate
             // again. It is set by a RefreshEvent with code 321.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
@@ -223,8 +223,8 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
     public void onBackPressed() {
         // Any exception while checking the drawer falls back to the default back behaviour.
         try {
-            if (this.drawerLayout.n(5)) {
-                this.drawerLayout.d(5);
+            if (this.drawerLayout.isDrawerOpen(5)) {
+                this.drawerLayout.closeDrawer(5);
             } else {
                 super.onBackPressed();
             }
@@ -293,7 +293,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
 
     @OnClick(R.id.options)
     public void onOption() {
-        this.drawerLayout.r();
+        this.drawerLayout.openDrawer(5);
     }
 
     @OnClick(R.id.refresh)

@@ -101,9 +101,9 @@ public class SportActivity extends BaseDrawerActivity {
      * Does nothing unless position equals vp.p().
      */
     public static void refreshIfCurrent(final SportActivity self, final int position) {
-        if (self.vp.p() == position)
+        if (self.vp.getCurrentItem() == position)
         {
-            self.vp.m().h();
+            self.vp.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -253,7 +253,7 @@ public class SportActivity extends BaseDrawerActivity {
             return;
         // The switch is shown only while the live tab, position 1, is in view and the event asks
         // for it.
-        if (liveSwitch.isVisible() && vp.p() == 1)
+        if (liveSwitch.isVisible() && vp.getCurrentItem() == 1)
             actionbarLiveSwitch.setVisibility(View.VISIBLE);
         else
             actionbarLiveSwitch.setVisibility(View.GONE);
@@ -316,8 +316,8 @@ public class SportActivity extends BaseDrawerActivity {
     public void onBackPressed() {
         // Any exception while checking the drawer falls back to the default back handling.
         try{
-            if (drawerLayout.n(5)) {
-                drawerLayout.d(5);
+            if (drawerLayout.isDrawerOpen(5)) {
+                drawerLayout.closeDrawer(5);
             } else
                 super.onBackPressed();
         }catch (Exception e)
@@ -353,13 +353,13 @@ public class SportActivity extends BaseDrawerActivity {
 
     @OnClick(R.id.options)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(5);
     }
 
     @OnClick(R.id.refresh)
     public void onRefresh() {
         // Remembers the tab in view so the rebuilt pager reopens it.
-        if (vp != null) currentPage = vp.p();
+        if (vp != null) currentPage = vp.getCurrentItem();
         setupPager();
     }
 
@@ -376,7 +376,7 @@ public class SportActivity extends BaseDrawerActivity {
             // The mark is reset after recreate so the next start does not recreate again.
             // HomeActivity is also set to recreate on its next start.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
@@ -420,25 +420,25 @@ public class SportActivity extends BaseDrawerActivity {
         actionBar.setTranslationZ(0);
 
         // Each call builds a new adapter from the current extras.
-        pagerAdapter = new SportPagerAdapter(O0());
-        vp.F(pagerAdapter);
-        vp.P();
-        vp.G(currentPage);
-        vp.J(1);
+        pagerAdapter = new SportPagerAdapter(getSupportFragmentManager());
+        vp.setAdapter(pagerAdapter);
+        vp.clearOnPageChangeListeners();
+        vp.setCurrentItem(currentPage);
+        vp.setOffscreenPageLimit(1);
 
-        vp.c(new ViewPager.h_2() {
+        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position, float positionOffset) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 onPageScrolled();
 
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // The filter button applies only to the video and news tabs, positions 3 and 4.
                 if (position != 3 && position != 4) {
                     actBtnFilter.setVisibility(View.GONE);
@@ -448,8 +448,8 @@ public class SportActivity extends BaseDrawerActivity {
                 // Leaving the live tab hides the switch. Only a LiveSwitchEvent shows it again.
                 if (position != 1)
                     actionbarLiveSwitch.setVisibility(View.GONE);
-                String pageTitle = (String) pagerAdapter.e(position);
-                pagerAdapter.e(position);
+                String pageTitle = (String) pagerAdapter.getPageTitle(position);
+                pagerAdapter.getPageTitle(position);
                 AnalyticsTracker.logEvent("ViewSport", pageTitle, self);
 
             }

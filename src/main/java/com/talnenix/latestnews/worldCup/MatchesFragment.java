@@ -37,7 +37,7 @@ import scroll.ThreadStarter;
 import java.util.ArrayList;
 import java.util.List;
 
-import matchmodels.MatchDetailModel;
+import pb.MatchDetailModel;
 import matchmodels.MatchesPageListener;
 
 import network.RequestQueue;
@@ -109,16 +109,16 @@ public class MatchesFragment extends Fragment {
 
 
     @Override
-    public void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
-        activity = s();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = getActivity();
 
 
     }
 
     @Override
-    public void c1(boolean isVisibleToUser) {
-        super.c1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
         // Loads only if isResumed is already true. Becoming resumed after becoming visible does
         // not start a load here; onViewCreated covers that case.
@@ -159,8 +159,8 @@ public class MatchesFragment extends Fragment {
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (unbinder != null)
             unbinder.unbind();
         // Because pageIndex is static, a new view would otherwise continue from the old position.
@@ -168,8 +168,8 @@ public class MatchesFragment extends Fragment {
     }
 
     @Override
-    public void o0() {
-        super.o0();
+    public void onResume() {
+        super.onResume();
         isResumed = true;
     }
 
@@ -184,8 +184,8 @@ public class MatchesFragment extends Fragment {
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onPause() {
+        super.onPause();
         isResumed = false;
     }
 
@@ -460,7 +460,7 @@ public class MatchesFragment extends Fragment {
                                     // The extras carry both the match id and the whole model.
                                     bundle.putInt("key", wcMatchesModel.getId());
                                     bundle.putSerializable("worldCupMatchesModel", wcMatchesModel);
-                                    Intent matchesIntent = new Intent(adapter.getFragment().s(), DetailMatchActivity.class);
+                                    Intent matchesIntent = new Intent(adapter.getFragment().getActivity(), DetailMatchActivity.class);
                                     matchesIntent.putExtras(bundle);
                                     adapter.getFragment().startActivity(matchesIntent);
                                 } catch (Exception ex) {

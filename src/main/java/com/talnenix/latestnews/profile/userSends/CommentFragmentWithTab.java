@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -25,7 +25,7 @@ import com.talnenix.latestnews.widgets.NonSweepablePager;
  */
 public class CommentFragmentWithTab extends BaseFragment {
 
-    private NewsPagerAdapter tabAdapter;
+    private ViewPagerAdapter tabAdapter;
     private Unbinder unbinder = null;
 
 
@@ -45,18 +45,18 @@ public class CommentFragmentWithTab extends BaseFragment {
         try {
 
             //set Pager
-            tabAdapter = new NewsPagerAdapter(u());
+            tabAdapter = new ViewPagerAdapter(getChildFragmentManager());
             // Page order is fixed here. The tab loop below reads titles by index 0 to 3, so adding
             // or removing a page means changing its count of 4 as well.
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PEOPLE_TALK), J(R.string.tab_comment_talk));
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.SUGAR), J(R.string.tab_comment_suger));
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PHOTO), J(R.string.tab_comment_photo));
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.NEWS), J(R.string.tab_comment_news));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PEOPLE_TALK), getString(R.string.tab_comment_talk));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.SUGAR), getString(R.string.tab_comment_suger));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PHOTO), getString(R.string.tab_comment_photo));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.NEWS), getString(R.string.tab_comment_news));
 
 
-            ListFragmentWithTabVp.J(4);
+            ListFragmentWithTabVp.setOffscreenPageLimit(4);
             ListFragmentWithTabVp.F(tabAdapter);
-            ListFragmentWithTabVp.G(3);
+            ListFragmentWithTabVp.setCurrentItem(3);
             ListFragmentWithTabVp.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
@@ -70,7 +70,7 @@ public class CommentFragmentWithTab extends BaseFragment {
             ListFragmentWithTabTab.getTabAt(i).l(R.layout.sport_table_tab);
 
             ((CustomTextView) ListFragmentWithTabTab.getTabAt(i).e().findViewById(R.id.txt))
-                    .setText(tabAdapter.e(i));
+                    .setText(tabAdapter.getPageTitle(i));
         }
         ListFragmentWithTabTab.setVisibility(View.VISIBLE);
         ListFragmentWithTabs.setVisibility(View.VISIBLE);
@@ -82,12 +82,12 @@ public class CommentFragmentWithTab extends BaseFragment {
         // The unbinder is kept so h0 can release the bound view fields. Each call to d0 makes a
         // new binding.
         unbinder = ButterKnife.bind(this, view);
-        s();
+        getActivity();
         return view;
     }
 
     @Override
-    public final void h0() {
+    public final void onDestroyView() {
         super.h0();
         // Null when no binding was ever made. Unbinding the same binding twice would throw.
         if (unbinder != null) {

@@ -227,7 +227,7 @@ public final class LiveAdapter extends a_2 {
 
             LiveAdapter adapter = holder.getAdapter();
             LiveFragmentListener listener = adapter.listener;
-            int position = holder.d();
+            int position = holder.getAdapterPosition();
 
             ((LiveFragmentSub) listener).openMatchDetail(adapter, position);
         }

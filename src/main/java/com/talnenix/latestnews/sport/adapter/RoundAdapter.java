@@ -24,7 +24,7 @@ import java.util.List;
 
 import listeners.FixtureListener;
 
-import matchdetail.MatchDetailModel;
+import pb.MatchDetailModel;
 
 /**
  * Lists the fixtures of one round; tapping a row opens the match detail screen for that fixture.
@@ -119,7 +119,7 @@ public final class RoundAdapter extends RecyclerView.Adapter {
 
         private static void openMatchDetail(MyViewHolder myViewHolder) {
             FixtureListener fixtureListener = myViewHolder.getOuter().fixtureListener;
-            TableRoundModel.Fixture fixture = getFixtureAt(myViewHolder.getOuter(), myViewHolder.d());
+            TableRoundModel.Fixture fixture = getFixtureAt(myViewHolder.getOuter(), myViewHolder.getAdapterPosition());
             // This cast sits before the try, so a listener of another type throws outside the
             // handler.
             TableFragmentSubRound tableFragment = (TableFragmentSubRound) fixtureListener;
@@ -128,19 +128,19 @@ public final class RoundAdapter extends RecyclerView.Adapter {
             try {
                 MatchDetailModel matchDetail = new MatchDetailModel();
                 matchDetail.setId(fixture.getId().intValue());
-                matchDetail.setLocalteamLogo(fixture.getLocalteamLogo());
-                matchDetail.setLocalteamScore(fixture.getLocalteamScore());
-                matchDetail.setLocalteamName(fixture.getLocalteamName());
-                matchDetail.setVisitorteamLogo(fixture.getVisitorteamLogo());
-                matchDetail.setVisitorteamScore(fixture.getVisitorteamScore());
-                matchDetail.setVisitorteamName(fixture.getVisitorteamName());
+                matchDetail.setLocalFlag(fixture.getLocalteamLogo());
+                matchDetail.setLocalScore(fixture.getLocalteamScore());
+                matchDetail.setLocalName(fixture.getLocalteamName());
+                matchDetail.setVisitorFlag(fixture.getVisitorteamLogo());
+                matchDetail.setVisitorScore(fixture.getVisitorteamScore());
+                matchDetail.setVisitorName(fixture.getVisitorteamName());
                 matchDetail.setStatus(fixture.getStatus());
                 matchDetail.setTime(fixture.getStartingAt().getTime());
                 Bundle bundle = new Bundle();
-                bundle.putInt("key", matchDetail.getKey());
+                bundle.putInt("key", matchDetail.getId());
                 // MatchDetailModel must stay Serializable to travel as this extra.
                 bundle.putSerializable("worldCupMatchesModel", matchDetail);
-                Intent intent = new Intent(tableFragment.s(), DetailMatchActivity.class);
+                Intent intent = new Intent(tableFragment.getActivity(), DetailMatchActivity.class);
                 intent.putExtras(bundle);
                 tableFragment.startActivity(intent);
             } catch (Exception e) {

@@ -35,7 +35,7 @@ import com.talnenix.latestnews.profile.newProfile.ProfileModel;
 import com.talnenix.latestnews.sport.model.SportStateModel;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import api.OptionHelper;
 import api.ResponseObserver;
 import common.AudioHelper;
@@ -72,7 +72,7 @@ public class LiveFragment extends BaseFragment {
     protected UserSession profileHolder;
     protected CompositeDisposable disposables = new CompositeDisposable();
     OptionHelper sportPresenter = null;
-    private NewsPagerAdapter tabAdapter;
+    private ViewPagerAdapter tabAdapter;
     /**
      * Token handed over by the page through LoginBridge.doLogin. An empty value means no login is
      * pending, and it is sent as-is with every requestLive call.
@@ -226,7 +226,7 @@ public class LiveFragment extends BaseFragment {
         frmLiveTop.setOnCheckedChangeListener((group, checkedId) -> onDayChecked(checkedId));
 
         try {
-            tabAdapter = new NewsPagerAdapter(getChildFragmentManager());
+            tabAdapter = new ViewPagerAdapter(getChildFragmentManager());
             // The order here fixes the page indexes used by onDayChecked and setCurrentItem(1).
             // Each day string becomes a URL path segment in LiveFragmentSub.
             tabAdapter.addFragment(LiveFragmentSub.newInstance("nextday"), "a");

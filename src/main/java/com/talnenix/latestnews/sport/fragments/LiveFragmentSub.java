@@ -29,10 +29,10 @@ import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.worldCup.detailMatch.DetailMatchActivity;
 
 import common.LiveRefreshEvent;
-import listadapters.EmptyAdapter;
+import adapters.EmptyAdapter;
 import listadapters.SectionAdapter;
 import listeners.LiveFragmentListener;
-import models.MatchDetailModel;
+import pb.MatchDetailModel;
 import sections.SectionChange;
 
 import java.util.ArrayList;
@@ -225,15 +225,15 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
 
             MatchDetailModel worldCupMatchesModel = new MatchDetailModel();
 
-            worldCupMatchesModel.setId(data.getId());
-            worldCupMatchesModel.setLocalteamLogo(data.getLocalteamLogo());
-            worldCupMatchesModel.setLocalteamScore(data.getLocalteamScore());
-            worldCupMatchesModel.setLocalteamName(data.getLocalteamName());
-            worldCupMatchesModel.setVisitorteamLogo(data.getVisitorteamLogo());
-            worldCupMatchesModel.setVisitorteamScore(data.getVisitorteamScore());
-            worldCupMatchesModel.setVisitorteamName(data.getVisitorteamName());
+            worldCupMatchesModel.setId(data.getId().intValue());
+            worldCupMatchesModel.setLocalFlag(data.getLocalteamLogo());
+            worldCupMatchesModel.setLocalScore(data.getLocalteamScore());
+            worldCupMatchesModel.setLocalName(data.getLocalteamName());
+            worldCupMatchesModel.setVisitorFlag(data.getVisitorteamLogo());
+            worldCupMatchesModel.setVisitorScore(data.getVisitorteamScore());
+            worldCupMatchesModel.setVisitorName(data.getVisitorteamName());
             worldCupMatchesModel.setStatus(data.getStatus());
-            worldCupMatchesModel.setStartingAt(data.getStartingAt().getTime());
+            worldCupMatchesModel.setTime(data.getStartingAt().getTime());
 
 
             Bundle worldCupMatchesModelBundle = new Bundle();

@@ -27,7 +27,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import api.ApiObserver;
 import api.OptionHelper;
 import mainthread.MainThreadScheduler;
@@ -60,7 +60,7 @@ public class TableFragmentMain extends BaseFragment {
     ProgressBar loader;
 
     private List<TableTabModel> tableTabs;
-    private NewsPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
     /**
      * Empty means nothing pending; a non-empty value is sent with the next standings request and
      * triggers that reload on resume.
@@ -83,7 +83,7 @@ public class TableFragmentMain extends BaseFragment {
     }
 
     @Override
-    public void h0() {
+    public void onDestroyView() {
         super.h0();
         this.unbinder.unbind();
         if (this.disposables.size() > 0) {
@@ -113,14 +113,14 @@ public class TableFragmentMain extends BaseFragment {
                 userSession.getProfile().getInfo() != null) {
             // user details are not sent with this request
         }
-        this.sportRepository.getSportState(AppUtils.getDeviceId(Objects.requireNonNull(s())),
+        this.sportRepository.getSportState(AppUtils.getDeviceId(Objects.requireNonNull(getActivity())),
                 str,
                 odds,
                 pendingTableId)
                 .subscribeOn(BackgroundScheduler.get())
                 .observeOn(MainThreadScheduler.get()).
                 retry(3)
-                .subscribe(new ApiObserver(s()) {
+                .subscribe(new ApiObserver(getActivity()) {
 
                     @Override
                     public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
@@ -170,7 +170,7 @@ public class TableFragmentMain extends BaseFragment {
         web_view.setVisibility(View.GONE);
         try {
             setProgressVisible(true);
-            TextRequest getTab = new TextRequest(0, J(R.string.strUrlSportTable),
+            TextRequest getTab = new TextRequest(0, getString(R.string.strUrlSportTable),
                     response -> parseTabs(this, response), error -> {
                         // The E1 to E4 prefixes tell apart where the failure happened: parsing,
                         // the network, building the request, and pager setup.
@@ -262,7 +262,7 @@ public class TableFragmentMain extends BaseFragment {
         if (fragment.tableTabs != null &&
                 !fragment.tableTabs.isEmpty()) {
             try {
-                fragment.pagerAdapter = new NewsPagerAdapter(fragment.u());
+                fragment.pagerAdapter = new ViewPagerAdapter(fragment.getChildFragmentManager());
                 for (int i = 0; i < fragment.tableTabs.size(); i++) {
                     fragment.pagerAdapter.addFragment(
                             TableFragmentSub.newInstance(fragment.tableTabs.get(i).getIsCup(),
@@ -273,10 +273,10 @@ public class TableFragmentMain extends BaseFragment {
                                             getCurrentRoundId()),
                             fragment.tableTabs.get(i).getName());
                 }
-                fragment.frmTablePager.J(1);
+                fragment.frmTablePager.setOffscreenPageLimit(1);
                 fragment.frmTablePager.F(fragment.pagerAdapter);
                 // The last tab index is size minus one: 3 tabs give 2.
-                fragment.frmTablePager.G(fragment.tableTabs.size() - 1);
+                fragment.frmTablePager.setCurrentItem(fragment.tableTabs.size() - 1);
                 fragment.frmTablePager.setVisibility(View.VISIBLE);
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -293,7 +293,7 @@ public class TableFragmentMain extends BaseFragment {
                             .l(R.layout.sport_table_tab);
                     ((CustomTextView) fragment.frmTableTab.getTabAt(i).e()
                             .findViewById(R.id.txt))
-                            .setText(fragment.pagerAdapter.e(i));
+                            .setText(fragment.pagerAdapter.getPageTitle(i));
                 }
             } catch (Exception ex2) {
                 // A failed label only leaves that tab undecorated, so it is logged without a
@@ -314,11 +314,11 @@ public class TableFragmentMain extends BaseFragment {
         public void doLogin(String tableId) {
             // Kept so the standings reload on return from login includes this table.
             pendingTableId = tableId;
-            String message = J(R.string.str_must_login_forcast);
+            String message = getString(R.string.str_must_login_forcast);
             AppUtils.showToast(R0(), message);
-            Intent intent = new Intent(s(), UserLoginActivity.class);
+            Intent intent = new Intent(getActivity(), UserLoginActivity.class);
             intent.putExtra("backToHome", true);
-            d1(intent);
+            startActivity(intent);
         }
     }
 }

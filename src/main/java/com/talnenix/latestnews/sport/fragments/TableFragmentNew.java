@@ -121,41 +121,41 @@ public class TableFragmentNew extends Fragment {
     }
 
    @Override
-    public final void o0() {
+    public final void onResume() {
         try {
             // The fragment registers for data events here and unregisters in r0.
             AppEventBus.getInstance().register(this);
 
-            super.o0();
+            super.onResume();
             resumed = true;
             // General info loads only when the fragment is both visible and resumed. This method
             // and c1 each check the other flag, so the load runs on whichever comes last.
-            if(visibleToUser) AudioHelper.loadGeneralInfo(s(),getString(R.string.leaguegeneralinfo),contentContainer, progressView);
+            if(visibleToUser) AudioHelper.loadGeneralInfo(getActivity(),getString(R.string.leaguegeneralinfo),contentContainer, progressView);
         }catch (Exception e){e.printStackTrace();}
     }
 
    @Override
-    public final void r0() {
+    public final void onPause() {
         try {
             AppEventBus.getInstance().unregister(this);
-            super.r0();
+            super.onPause();
             resumed = false;
         }catch (Exception e){e.printStackTrace();}
     }
 
    @Override
-    public final void c1(boolean visible) {
+    public final void setUserVisibleHint(boolean visible) {
 
-        super.c1(visible);
+        super.setUserVisibleHint(visible);
 
         visibleToUser = visible;
-        if(visibleToUser && resumed) AudioHelper.loadGeneralInfo(s(),getString(R.string.leaguegeneralinfo),contentContainer, progressView);
+        if(visibleToUser && resumed) AudioHelper.loadGeneralInfo(getActivity(),getString(R.string.leaguegeneralinfo),contentContainer, progressView);
     }
 
    @Override
-    public final void b0(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
-        activity = s();
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = getActivity();
 
         typeface = FontUtils.getTypeface();
         DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
@@ -168,8 +168,8 @@ public class TableFragmentNew extends Fragment {
     }
 
    @Override
-    public final void h0() {
-        super.h0();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // unbinder is assigned only in onCreateView.
         if (unbinder != null)  unbinder.unbind();
     }
@@ -264,7 +264,7 @@ public class TableFragmentNew extends Fragment {
                 buildFixtures(fixt);
                 // The fixtures are drawn first, then the URL carried by the event is requested as
                 // type 2 so the standings follow.
-                AudioHelper.requestData(s(), ev.getUrl(), contentContainer, progressView, 2, null);
+                AudioHelper.requestData(getActivity(), ev.getUrl(), contentContainer, progressView, 2, null);
             }
             else if (ev.getType() == 2) {
                 JSONObject jscombined = (JSONObject) ev.getData();
@@ -376,7 +376,7 @@ public class TableFragmentNew extends Fragment {
             contentContainer.invalidate();
         }
         String rio = getString(R.string.riourl);
-        AudioHelper.requestData(s(),rio,contentContainer, progressView, 4, null);
+        AudioHelper.requestData(getActivity(),rio,contentContainer, progressView, 4, null);
     }
 
     private void buildStandings(JSONObject o, boolean bFootball) {
@@ -664,7 +664,7 @@ JSONObject o = array.getJSONObject(i);
             }
             // The fixtures URL is requested as type 1 and the table URL travels with it. The type
             // 1 handler then requests the URL carried by the event as type 2.
-            AudioHelper.requestData(s(), fixtureUrl, contentContainer, progressView, 1, tableUrl);
+            AudioHelper.requestData(getActivity(), fixtureUrl, contentContainer, progressView, 1, tableUrl);
         }
     }
 
@@ -680,7 +680,7 @@ JSONObject o = array.getJSONObject(i);
         // An empty table list leaves a disabled spinner showing a single placeholder item.
         if (leagues.size() > 0) {
             leagueSpinner.setEnabled(true);
-            ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(s(),R.layout.spinner_layout_small, leagues);
+            ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(getActivity(),R.layout.spinner_layout_small, leagues);
             dataAdapter.setDropDownViewResource(R.layout.spinner_layout_small);
             leagueSpinner.setAdapter(dataAdapter);
         } else {
@@ -688,7 +688,7 @@ JSONObject o = array.getJSONObject(i);
 
             String t1 =  getString(R.string.empty);
             String[] t2 = {t1};
-            ArrayAdapter<String> emptyAdapter = new ArrayAdapter<>(s() ,R.layout.spinner_layout_small, t2);
+            ArrayAdapter<String> emptyAdapter = new ArrayAdapter<>(getActivity() ,R.layout.spinner_layout_small, t2);
             leagueSpinner.setAdapter(emptyAdapter);
         }
         populateWeekSpinner();
@@ -714,7 +714,7 @@ JSONObject o = array.getJSONObject(i);
         if (weeks.size() > 0) {
 
             weekSpinner.setEnabled(true);
-            ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(s(), R.layout.spinner_layout_small, weeks);
+            ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_layout_small, weeks);
             dataAdapter.setDropDownViewResource(R.layout.spinner_layout_small);
             weekSpinner.setAdapter(dataAdapter);
 
@@ -726,7 +726,7 @@ JSONObject o = array.getJSONObject(i);
 
             String[] t2 = {t1};
 
-            ArrayAdapter<String> emptyAdapter = new ArrayAdapter<String>(s(), R.layout.spinner_layout_small, t2);
+            ArrayAdapter<String> emptyAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_layout_small, t2);
 
             weekSpinner.setAdapter(emptyAdapter);
         }

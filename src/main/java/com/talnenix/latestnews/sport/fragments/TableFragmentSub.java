@@ -18,7 +18,7 @@ import com.talnenix.latestnews.widgets.NonSweepablePager;
 
 import fonts.FontUtils;
 
-import pager.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 
 public class TableFragmentSub extends Fragment {
     @BindView(R.id.frmTableSubPager)
@@ -39,7 +39,7 @@ public class TableFragmentSub extends Fragment {
      */
     private long stageId = -1L;
     private boolean isCup=false;
-    private NewsPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
 
     /**
      * The arguments are boxed, so a null isCup, stageId, seasonId or roundId throws a
@@ -52,18 +52,18 @@ public class TableFragmentSub extends Fragment {
         args.putLong("currentRoundId", roundId);
         args.putLong("currentStageId", stageId);
         args.putLong("currentSeasonId", seasonId);
-        fragment.U0(args);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-            if (t() != null) {
-                isCup = t().getBoolean("isCup");
-                seasonId = t().getLong("currentSeasonId");
-                roundId = t().getLong("currentRoundId");
-                stageId = t().getLong("currentStageId");
+            if (getArguments() != null) {
+                isCup = getArguments().getBoolean("isCup");
+                seasonId = getArguments().getLong("currentSeasonId");
+                roundId = getArguments().getLong("currentRoundId");
+                stageId = getArguments().getLong("currentStageId");
             }
 
     }
@@ -83,7 +83,7 @@ public class TableFragmentSub extends Fragment {
         try {
 
             pagerAdapter =
-                    new NewsPagerAdapter(u());
+                    new ViewPagerAdapter(getChildFragmentManager());
             // The round list is added first, so it is page 0 and the season table is page 1.
             Fragment tab2 = TableFragmentSubRound.newInstance(seasonId,stageId,roundId,isCup);
             pagerAdapter.addFragment(tab2, "b");
@@ -94,9 +94,9 @@ public class TableFragmentSub extends Fragment {
             tableArgs.putLong("currentSeasonId", seasonId);
             tab1.setArguments(tableArgs);
             pagerAdapter.addFragment(tab1, "a");
-            frmTableSubPager.F(pagerAdapter);
-            frmTableSubPager.G(1);
-            frmTableSubPager.c( new PageChangeListener(this));
+            frmTableSubPager.setAdapter(pagerAdapter);
+            frmTableSubPager.setCurrentItem(1);
+            frmTableSubPager.addOnPageChangeListener( new PageChangeListener(this));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -40,13 +40,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.ClickListener;
+import listeners.FixtureListener;
 
 import com.android.volley.VolleyError;
 
 import r1.l_2;
 
-public class TableFragmentSubRound extends Fragment implements ClickListener {
+public class TableFragmentSubRound extends Fragment implements FixtureListener {
 
   @BindView(R.id.frmRoundRecycler)
   RecyclerView frmTblRecycler;
@@ -120,7 +120,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
     args.putLong("currentStageId", stageId);
     args.putBoolean("isCup", isCup);
     args.putLong("currentRoundId",roundId);
-    fragment.U0(args);
+    fragment.setArguments(args);
 
     return fragment;
   }
@@ -131,25 +131,25 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
 
-      if (t() != null) {
-        isCup = t().getBoolean("isCup");
-          seasonId = t().getLong("currentSeasonId");
-          roundId = t().getLong("currentRoundId");
-          stageId = t().getLong("currentStageId");
+      if (getArguments() != null) {
+        isCup = getArguments().getBoolean("isCup");
+          seasonId = getArguments().getLong("currentSeasonId");
+          roundId = getArguments().getLong("currentRoundId");
+          stageId = getArguments().getLong("currentStageId");
       }
 
-    Context context = v();
+    Context context = getContext();
     // The adapters are created with the fragment rather than the view, so they outlive view
     // recreation; the sheet lambdas call back into this instance.
     roundAdapter = new RoundAdapter(context, this);
-    v();
+    getContext();
     sheetAdapter = new SheetAdapter(position -> onRoundSheetSelected(this, position));
 
-    v();
+    getContext();
     sheetStageAdapter = new SheetStageAdapter(position -> onStageSheetSelected(this, position));
 
-    slideInAnimation = AnimationUtils.loadAnimation(v(), R.anim.bottom_up);
-    slideOutAnimation = AnimationUtils.loadAnimation(v(), R.anim.bottom_down);
+    slideInAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_up);
+    slideOutAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_down);
 
   }
 
@@ -169,8 +169,8 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
   }
 
   @Override
-  public final void o0() {
-    super.o0();
+  public final void onResume() {
+    super.onResume();
   }
 
   @OnClick({R.id.frmRoundTxtBack, R.id.frmRoundCurrent, R.id.frmRoundTxtForward, R.id.frmRoundDark})
@@ -203,8 +203,8 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
 
 
   @Override
-  public final void r0() {
-    super.r0();
+  public final void onPause() {
+    super.onPause();
   }
 
   @Override
@@ -212,11 +212,11 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
 
     // Cup stages are listed one per row, league rounds in a two-column grid.
     if(isCup){
-      lyBtnsheetSportRecycler.setLayoutManager(new LinearLayoutManager(v()));
+      lyBtnsheetSportRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
     }else {
-      lyBtnsheetSportRecycler.setLayoutManager(new GridLayoutManager(v(),2));
+      lyBtnsheetSportRecycler.setLayoutManager(new GridLayoutManager(getContext(),2));
     }
-    frmTblRecycler.setLayoutManager(new LinearLayoutManager(v()));
+    frmTblRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
     // Pull-to-refresh repeats the same request; the lists are replaced only when a response is
     // parsed.
     frmRoundRefresh.setOnRefreshListener(() -> reload(this));
@@ -234,7 +234,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
 
               setLoading(true);
 
-              String url = J(R.string.strUrlSportTableStage) + seasonId;
+              String url = getString(R.string.strUrlSportTableStage) + seasonId;
               l_2 request = new l_2(0, url, response -> onStagesResponse(this, response), error -> onSheetError(this, error));
 
               VolleyController.getInstance().addToRequestQueue(request, "executeUrlTabs");
@@ -250,7 +250,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
 
               setLoading(true);
 
-              String url = J(R.string.strUrlSportTableRound) + seasonId;
+              String url = getString(R.string.strUrlSportTableRound) + seasonId;
               l_2 request = new l_2(0, url, response -> onRoundsResponse(this, response), error -> onRoundsError(this, error));
 
               VolleyController.getInstance().addToRequestQueue(request, "executeUrlTabs");
@@ -412,7 +412,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
             }
         } else {
             try {
-                Activity activity = round.s();
+                Activity activity = round.getActivity();
                 // This throws when s() returns null, and the catch then skips the empty view.
                 Objects.requireNonNull(activity);
                 activity.runOnUiThread(() -> showEmptyFixtures(round));
@@ -462,7 +462,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
             }
         } else {
             try {
-                Activity activity = round.s();
+                Activity activity = round.getActivity();
                 Objects.requireNonNull(activity);
                 activity.runOnUiThread(() -> showEmptyFixtures(round));
             } catch (Exception e) {
@@ -536,7 +536,7 @@ public class TableFragmentSubRound extends Fragment implements ClickListener {
 
     public static void showEmptyFixtures(TableFragmentSubRound tableFragmentSubRound) {
         // Only the table is replaced; the loaded lists and currentIndex stay as they were.
-        tableFragmentSubRound.frmTblRecycler.s0(new EmptyAdapter());
+        tableFragmentSubRound.frmTblRecycler.setAdapter(new EmptyAdapter());
     }
 
     public static void reload(TableFragmentSubRound tableFragmentSubRound) {

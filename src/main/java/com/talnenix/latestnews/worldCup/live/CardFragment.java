@@ -26,7 +26,7 @@ import com.talnenix.latestnews.widgets.YekanTextView;
 import com.talnenix.latestnews.worldCup.detailMatch.DetailMatchActivity;
 import com.talnenix.latestnews.worldCup.gameEventsTimeline.rangeseekbar.ScoreBar;
 
-import matchdetail.MatchDetailModel;
+import pb.MatchDetailModel;
 import event.EventItem;
 import match.MatchEvent;
 import match.MatchModel;
@@ -246,7 +246,7 @@ public class CardFragment extends Fragment {
             model.setLocalScore(matchModel.getLocalScore());
             model.setLocalName(matchModel.getLocalName());
             // Concatenation makes the start time a String, and null becomes "null".
-            model.setStartTime(matchModel.getStartTime() + "");
+            model.setTime(matchModel.getStartTime() + "");
             model.setVisitorFlag(matchModel.getVisitorFlag());
             model.setVisitorScore(matchModel.getVisitorScore());
             model.setVisitorName(matchModel.getVisitorName());

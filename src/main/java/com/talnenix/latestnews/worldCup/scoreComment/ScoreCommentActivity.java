@@ -112,7 +112,7 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
             // A pending recreate request is applied when the screen comes back
             if (AppContext.needsRecreate) {
                 // Runs before recreate(), while the current drawer is still attached.
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
 
                 // The flag is cleared so the recreated instance does not recreate again, and

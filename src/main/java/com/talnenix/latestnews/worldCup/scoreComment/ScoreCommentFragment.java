@@ -127,7 +127,7 @@ public class ScoreCommentFragment extends Fragment
         args.putString("subCat", String.valueOf(subCategory));
         args.putBoolean("visiblePlayers", false);
 
-        f.U0(args);
+        f.setArguments(args);
 
         return f;
     }
@@ -190,12 +190,12 @@ public class ScoreCommentFragment extends Fragment
         // The pinned card is filled only when a pinned comment exists, but the first page of
         // comments loads either way.
         if (summary.pinned != null) {
-            View cv_pinned = s().findViewById(
+            View cv_pinned = getActivity().findViewById(
                     R.id.cvPinned
             );
             cv_pinned.setVisibility(View.VISIBLE);
 
-            TextView tv = (TextView) s().findViewById(
+            TextView tv = (TextView) getActivity().findViewById(
                     R.id.txtPinned
             );
             tv.setText(
@@ -207,14 +207,14 @@ public class ScoreCommentFragment extends Fragment
                                     .replaceAll("\u064a", "\u06cc"))
             );
 
-            ImageView imageView = (ImageView) s().findViewById(
+            ImageView imageView = (ImageView) getActivity().findViewById(
                     R.id.civPinned
             );
             imageLoader.displayImage(summary.pinned.imageUrl, imageView, imageOptions);
 
             cv_pinned.setOnClickListener(new PinnedClickListener(this, cv_pinned, summary));
 
-            s().findViewById(R.id.imgClose).setOnClickListener(new CloseClickListener(cv_pinned));
+            getActivity().findViewById(R.id.imgClose).setOnClickListener(new CloseClickListener(cv_pinned));
         }
 
         // The comment list is requested only after the summary arrives, so the pinned card is set
@@ -227,25 +227,25 @@ public class ScoreCommentFragment extends Fragment
         try {
             // Runs whichever layout is showing. hideTeamLoading catches its own exceptions.
             hideTeamLoading();
-            UserSession.putInt(s(), "TeamID1", selection.teamId1);
-            UserSession.putString(s(), "teamFlag1", selection.flag1);
-            UserSession.putString(s(), "teamName1", selection.name1);
-            UserSession.putString(s(), "teamFan1", selection.fan1);
+            UserSession.putInt(getActivity(), "TeamID1", selection.teamId1);
+            UserSession.putString(getActivity(), "teamFlag1", selection.flag1);
+            UserSession.putString(getActivity(), "teamName1", selection.name1);
+            UserSession.putString(getActivity(), "teamFan1", selection.fan1);
 
-            UserSession.putInt(s(), "TeamID2", selection.teamId2);
-            UserSession.putString(s(), "teamFlag2", selection.flag2);
-            UserSession.putString(s(), "teamName2", selection.name2);
-            UserSession.putString(s(), "teamFan2", selection.fan2);
+            UserSession.putInt(getActivity(), "TeamID2", selection.teamId2);
+            UserSession.putString(getActivity(), "teamFlag2", selection.flag2);
+            UserSession.putString(getActivity(), "teamName2", selection.name2);
+            UserSession.putString(getActivity(), "teamFan2", selection.fan2);
 
-            UserSession.putInt(s(), "TeamID3", selection.teamId3);
-            UserSession.putString(s(), "teamFlag3", selection.flag3);
-            UserSession.putString(s(), "teamName3", selection.name3);
-            UserSession.putString(s(), "teamFan3", selection.fan3);
+            UserSession.putInt(getActivity(), "TeamID3", selection.teamId3);
+            UserSession.putString(getActivity(), "teamFlag3", selection.flag3);
+            UserSession.putString(getActivity(), "teamName3", selection.name3);
+            UserSession.putString(getActivity(), "teamFan3", selection.fan3);
 
-            UserSession.putInt(s(), "TeamID4", selection.teamId4);
-            UserSession.putString(s(), "teamFlag4", selection.flag4);
-            UserSession.putString(s(), "teamName4", selection.name4);
-            UserSession.putString(s(), "teamFan4", selection.fan4);
+            UserSession.putInt(getActivity(), "TeamID4", selection.teamId4);
+            UserSession.putString(getActivity(), "teamFlag4", selection.flag4);
+            UserSession.putString(getActivity(), "teamName4", selection.name4);
+            UserSession.putString(getActivity(), "teamFan4", selection.fan4);
 
             // hasTeams becomes true only when slot 1 holds an id above 0. Nothing here sets it
             // back to false.
@@ -308,25 +308,25 @@ public class ScoreCommentFragment extends Fragment
                         // written starting at slot 2.
                         if (isFave) {
                             TeamItem team = teams.get(0);
-                            UserSession.putInt(s(), "TeamID1", team.id);
-                            UserSession.putString(s(), "teamFlag1", team.flag);
-                            UserSession.putString(s(), "teamName1", team.name);
-                            UserSession.putString(s(), "teamFan1", team.fan);
+                            UserSession.putInt(getActivity(), "TeamID1", team.id);
+                            UserSession.putString(getActivity(), "teamFlag1", team.flag);
+                            UserSession.putString(getActivity(), "teamName1", team.name);
+                            UserSession.putString(getActivity(), "teamFan1", team.fan);
 
                             showFirstTeam();
                         } else {
                             rvSelectedTeams.setAdapter(
-                                    teamAdapter = new ChooseTeamAdapter(teams, s(), false));
+                                    teamAdapter = new ChooseTeamAdapter(teams, getActivity(), false));
 
                             // the main team is slot 1, the other picks fill slots 2 to 4
                             for (int i = 0; i < teamAdapter.getItemCount(); i++) {
                                 TeamItem team = teamAdapter.getItem(i);
                                 // Only slots 2 to 4 are read back in onViewCreated and sent by
                                 // submitFavoriteTeams.
-                                UserSession.putInt(s(), "TeamID" + (i + 2), team.id);
-                                UserSession.putString(s(), "teamFlag" + (i + 2), team.flag);
-                                UserSession.putString(s(), "teamName" + (i + 2), team.name);
-                                UserSession.putString(s(), "teamFan" + (i + 2), team.fan);
+                                UserSession.putInt(getActivity(), "TeamID" + (i + 2), team.id);
+                                UserSession.putString(getActivity(), "teamFlag" + (i + 2), team.flag);
+                                UserSession.putString(getActivity(), "teamName" + (i + 2), team.name);
+                                UserSession.putString(getActivity(), "teamFan" + (i + 2), team.fan);
                             }
                         }
 
@@ -344,13 +344,13 @@ public class ScoreCommentFragment extends Fragment
     private void showFirstTeam() {
         imgEdit.setVisibility(View.VISIBLE);
 
-        String flag1 = UserSession.getString(s(), "teamFlag1");
+        String flag1 = UserSession.getString(getActivity(), "teamFlag1");
         // The submit button appears only when the stored flag string is longer than one character.
         if (flag1.length() > 1) btnSubmit.setVisibility(View.VISIBLE);
         imageLoader.displayImage(flag1, new ImageViewAware(imgTeam1Flag), null, null);
 
         txtTeamName.setText(
-                UserSession.getString(s(), "teamName1"));
+                UserSession.getString(getActivity(), "teamName1"));
     }
 
     @Override
@@ -358,11 +358,11 @@ public class ScoreCommentFragment extends Fragment
         // Teams are loaded on every view creation, whichever layout ends up showing.
         teamPresenter = new TeamPresenter(this);
 
-        prefs = s().getSharedPreferences(
+        prefs = getActivity().getSharedPreferences(
                 "com.talnenix.latestnews",
                 0);
 
-        boolean teamSelected = UserSession.getInt(s(), "TeamID1") != 0;
+        boolean teamSelected = UserSession.getInt(getActivity(), "TeamID1") != 0;
 
         // The comment layout is used when no "PID" is stored or slot 1 already has a team.
         // Otherwise the picker waits for the team load.
@@ -381,9 +381,9 @@ public class ScoreCommentFragment extends Fragment
             waitingForTeams = true;
         }
 
-        teamPresenter.loadTeams(s());
+        teamPresenter.loadTeams(getActivity());
 
-        Bundle args = t();
+        Bundle args = getArguments();
 
         subCategory = args.getString("subCat");
         commentType = (ScoreCommentPresenter.ObjectType) args.getSerializable("commentType");
@@ -393,10 +393,10 @@ public class ScoreCommentFragment extends Fragment
 
         // Observers are possible only when the host activity is an Observer. Other hosts always
         // get the comment layout.
-        if (s() instanceof Observer) {
+        if (getActivity() instanceof Observer) {
             teamObservable = new TeamObservable();
 
-            teamObservable.addObserver((Observer) s());
+            teamObservable.addObserver((Observer) getActivity());
         } else {
             hasTeams = true;
         }
@@ -428,7 +428,7 @@ public class ScoreCommentFragment extends Fragment
             collapsingToolbar.setVisibility(playersVisible ? View.VISIBLE : View.GONE);
 
             // The final argument reverses the layout, so player items run from the end side.
-            rvPlayers.setLayoutManager(new LinearLayoutManager(s(), LinearLayoutManager.HORIZONTAL, true));
+            rvPlayers.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, true));
 
             presenter = new ScoreCommentPresenter<>(this);
             presenter.setup(subCategory, commentType);
@@ -450,7 +450,7 @@ public class ScoreCommentFragment extends Fragment
             builder.cacheOnDisk(true);
             imageOptions = builder.build();
 
-            rv.setLayoutManager(new LinearLayoutManager(v()));
+            rv.setLayoutManager(new LinearLayoutManager(getContext()));
 
             final LinearLayoutManager commentLayoutManager = (LinearLayoutManager) rv.getLayoutManager();
             rv.j(new CommentScrollListener(this, commentLayoutManager));
@@ -467,7 +467,7 @@ public class ScoreCommentFragment extends Fragment
             txtTeamName = view.findViewById(R.id.txtWhatTeam);
             btnSubmit = view.findViewById(R.id.layout_wrc_btn_submit);
 
-            boolean teamSelected = UserSession.getInt(s(), "TeamID1") != 0;
+            boolean teamSelected = UserSession.getInt(getActivity(), "TeamID1") != 0;
             if (teamSelected) {
                 showFirstTeam();
             }
@@ -483,29 +483,29 @@ public class ScoreCommentFragment extends Fragment
             int orientation = getResources().getConfiguration().orientation;
             // Four columns in landscape, three in portrait.
             if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                rvSelectedTeams.setLayoutManager(new GridLayoutManager(s(), 4));
+                rvSelectedTeams.setLayoutManager(new GridLayoutManager(getActivity(), 4));
             } else {
-                rvSelectedTeams.setLayoutManager(new GridLayoutManager(s(), 3));
+                rvSelectedTeams.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             }
 
             List<TeamItem> teams = new ArrayList<>();
 
             // Reads slots 2 to 4. A slot whose id is 0 is treated as empty and skipped.
             for (int i = 2; i < 5; i++) {
-                boolean teamFavFlag = UserSession.getInt(s(), "TeamID" + i) != 0;
+                boolean teamFavFlag = UserSession.getInt(getActivity(), "TeamID" + i) != 0;
                 if (teamFavFlag) {
                     TeamItem t = new TeamItem();
-                    t.id = UserSession.getInt(s(), "TeamID" + i);
-                    t.flag = UserSession.getString(s(), "teamFlag" + i);
-                    t.name = UserSession.getString(s(), "teamName" + i);
-                    t.fan = UserSession.getString(s(), "teamFan" + i);
+                    t.id = UserSession.getInt(getActivity(), "TeamID" + i);
+                    t.flag = UserSession.getString(getActivity(), "teamFlag" + i);
+                    t.name = UserSession.getString(getActivity(), "teamName" + i);
+                    t.fan = UserSession.getString(getActivity(), "teamFan" + i);
 
                     teams.add(t);
                 }
             }
 
             rvSelectedTeams.setAdapter(
-                    new ChooseTeamAdapter(teams, s(), true));
+                    new ChooseTeamAdapter(teams, getActivity(), true));
 
             // Extra teams alone are enough to show the submit button, even if slot 1 is empty.
             if (teams.size() > 0) {
@@ -515,8 +515,8 @@ public class ScoreCommentFragment extends Fragment
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // teamObservable is null when the host is not an Observer. unbinder is null for the picker
         // layout.
@@ -532,8 +532,8 @@ public class ScoreCommentFragment extends Fragment
     @OnClick(R.id.fab)
     public void writeComment() {
         // Nothing happens when the user is not logged in.
-        if (AppContext.isLoggedIn(s())) {
-            Activity activity = s();
+        if (AppContext.isLoggedIn(getActivity())) {
+            Activity activity = getActivity();
             Intent intent = new Intent(activity, KalkalSendActivity.class);
             intent.putExtra("ObjectId", subCategory);
             intent.putExtra("ObjectType", commentType.value);
@@ -564,7 +564,7 @@ public class ScoreCommentFragment extends Fragment
                 // page is requested afterwards.
                 comments = data;
                 rv.setAdapter(commentAdapter = new ScoreCommentAdapter(
-                        s(),
+                        getActivity(),
                         comments,
                         presenter,
                         prefs,
@@ -588,7 +588,7 @@ public class ScoreCommentFragment extends Fragment
             // returns nothing.
             if (comments.size() <= 0) {
                 llProgress.setVisibility(View.GONE);
-                layoutCommentTxtNull.setText(J(R.string.null_comment));
+                layoutCommentTxtNull.setText(getString(R.string.null_comment));
                 llNull.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
@@ -597,17 +597,17 @@ public class ScoreCommentFragment extends Fragment
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onPause() {
+        super.onPause();
         // Must be registered for onEvent to receive the RefreshEvent types.
         AppEventBus.getDefault().register(this);
     }
 
     @Override
-    public void o0() {
+    public void onResume() {
         // Failures while unregistering are only logged.
         try {
-            super.o0();
+            super.onResume();
             AppEventBus.getDefault().unregister(this);
         } catch (Exception e) {
             e.printStackTrace();
@@ -620,25 +620,25 @@ public class ScoreCommentFragment extends Fragment
         try {
             String profileId;
 
-            int teamID1 = UserSession.getInt(fragment.s(), "TeamID1");
+            int teamID1 = UserSession.getInt(fragment.getActivity(), "TeamID1");
             // Slot 1 must hold an id of at least 1. Without it, the user gets a message and
             // nothing is sent.
             if (teamID1 < 1) {
-                Toaster.show(fragment.s(), "\u062c\u0647\u062a \u0630\u062e\u06cc\u0631\u0647\u060c \u06cc\u06a9 \u062a\u06cc\u0645 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u062a\u06cc\u0645 \u0627\u0635\u0644\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.");
+                Toaster.show(fragment.getActivity(), "\u062c\u0647\u062a \u0630\u062e\u06cc\u0631\u0647\u060c \u06cc\u06a9 \u062a\u06cc\u0645 \u0628\u0647 \u0639\u0646\u0648\u0627\u0646 \u062a\u06cc\u0645 \u0627\u0635\u0644\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.");
                 return;
             } else {
-                profileId = fragment.s()
+                profileId = fragment.getActivity()
                         .getSharedPreferences("com.talnenix.latestnews", 0)
                         .getString("PID", "");
             }
             jsonObject.put("ProfileID", profileId);
             // All four slots are sent, including empty ones, as UserSession returns them.
-            jsonObject.put("TeamID1", UserSession.getInt(fragment.s(), "TeamID1"));
-            jsonObject.put("TeamID2", UserSession.getInt(fragment.s(), "TeamID2"));
-            jsonObject.put("TeamID3", UserSession.getInt(fragment.s(), "TeamID3"));
-            jsonObject.put("TeamID4", UserSession.getInt(fragment.s(), "TeamID4"));
+            jsonObject.put("TeamID1", UserSession.getInt(fragment.getActivity(), "TeamID1"));
+            jsonObject.put("TeamID2", UserSession.getInt(fragment.getActivity(), "TeamID2"));
+            jsonObject.put("TeamID3", UserSession.getInt(fragment.getActivity(), "TeamID3"));
+            jsonObject.put("TeamID4", UserSession.getInt(fragment.getActivity(), "TeamID4"));
 
-            fragment.teamPresenter.submitTeams(jsonObject, fragment.s());
+            fragment.teamPresenter.submitTeams(jsonObject, fragment.getActivity());
 
             // Set right after the request is handed off, without waiting for a reply. Observers
             // are notified of the new state.
