@@ -216,7 +216,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getAdContent(), event.getAdOptions());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -243,7 +243,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
         if (event != null)
-            if (event.needsStoragePermission()) {
+            if (event.isPermissionNeeded()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestAppPermissions(
                             new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.talnenix.latestnews.services.DownloadService;
 
 import ag.AppEventBus;
-import ja.PermissionEvent;
+import events.PermissionEvent;
 
 import java.io.File;
 import java.io.IOException;

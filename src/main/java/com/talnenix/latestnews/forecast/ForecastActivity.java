@@ -45,8 +45,8 @@ import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.FontHelper;
-import com.talnenix.latestnews.assistance.PermissionEvent;
-import com.talnenix.latestnews.assistance.ProfileEvent;
+import events.PermissionEvent;
+import events.RefreshEvent;
 import com.talnenix.latestnews.tasks.OfflineDownloadTask;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.forecast.tables.TableFragment;
@@ -301,7 +301,7 @@ public class ForecastActivity extends CoreActivity {
     }
 
     // restart Resive data of user on drawer menu
-    public void onEvent(ProfileEvent event) {
+    public void onEvent(RefreshEvent event) {
         // For event type 321 the drawer is rebuilt and flag_enter is set. The next onStart then
         // recreates this screen.
         if (event.getType() == 321) {
@@ -467,7 +467,7 @@ public class ForecastActivity extends CoreActivity {
     }
 
     public void onEvent(PermissionEvent event) {
-        if (event != null && event.isRequested()) {
+        if (event != null && event.isPermissionNeeded()) {
             // Below M the permission is granted at install time, so nothing is requested there.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestAppPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},

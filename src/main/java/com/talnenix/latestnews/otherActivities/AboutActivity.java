@@ -248,7 +248,7 @@ public class AboutActivity extends BaseDrawerActivity {
         if (messageObj != null) {
             // Storage permission is asked at runtime only on Android M and later; older versions
             // grant it at install.
-            if (messageObj.shouldRequestPermission() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (messageObj.isPermissionNeeded() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestPermissionsWithRationale(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, R.string.ForcastString, 23);
             }
         }

@@ -555,7 +555,7 @@ public class DefaultActivity extends BaseActivity2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getData(), event.getType());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @OnClick(R.id.options)
@@ -600,7 +600,7 @@ public class DefaultActivity extends BaseActivity2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
         // Requested only on API 23 and above. Older versions grant permissions at install time.
-        if (event != null && event.shouldRequest() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+        if (event != null && event.isPermissionNeeded() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             askPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, R.string.ForcastString, 23);
     }
 

@@ -328,7 +328,7 @@ public class ForYouActivity extends ThreadStarter {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(AdEvent event) {
-    showMarqueeAd(layout_marquee_ad, event.getText(), event.getData());
+    showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
   }
 
   /**

@@ -40,13 +40,13 @@ import analytics.AnalyticsTracker;
 
 import callbacks.TaskCallback;
 
-import common.AdEvent;
+import events.AdEvent;
 import common.AudioHelper;
 import common.AudioStateEvent;
 import common.ItemClickEvent;
-import common.NetworkEvent;
-import common.PermissionEvent;
-import common.RefreshEvent;
+import events.NetworkEvent;
+import events.PermissionEvent;
+import events.RefreshEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.GravityEnum;
@@ -484,7 +484,7 @@ public class StateActivity extends BaseListFragment
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getAdData(), event.getAdType());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @Subscribe(
@@ -514,7 +514,7 @@ public class StateActivity extends BaseListFragment
         if (event == null)
             return;
         // Runtime permission requests exist only from API 23 onward. 23 is also the request code.
-        if (event.isRequired() && Build.VERSION.SDK_INT >= 23)
+        if (event.isPermissionNeeded() && Build.VERSION.SDK_INT >= 23)
             askPermissions(new String[]
                             {Manifest.permission
                                     .WRITE_EXTERNAL_STORAGE}, R.string.ForcastString,

@@ -38,12 +38,12 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import g3.FontUtils;
 
-import ja.AdEvent;
+import events.AdEvent;
 import ja.AudioHelper;
 import events.AudioStateEvent;
-import ja.PermissionEvent;
-import ja.RefreshEvent;
-import ja.NetworkEvent;
+import events.PermissionEvent;
+import events.RefreshEvent;
+import events.NetworkEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -293,7 +293,7 @@ public class PeopleActivity extends BaseActivity2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getAdContent(), event.getAdType());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -318,7 +318,7 @@ public class PeopleActivity extends BaseActivity2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
-        if (event != null && event.needsPermission()) {
+        if (event != null && event.isPermissionNeeded()) {
             // Storage permission is requested at runtime only from API 23. Earlier versions grant
             // it at install.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
@@ -343,11 +343,11 @@ public class PeopleActivity extends BaseActivity2 {
         if (event != null) {
             // The visibility checks stop hide and show from repeating when the button is already
             // in that state.
-            if (event.shouldHide() && actBtnNewPost.getVisibility() == View.VISIBLE) {
+            if (event.isConnected() && actBtnNewPost.getVisibility() == View.VISIBLE) {
                 actBtnNewPost.hide();
                 if (AudioPlayerState.state == 0)
                     ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
-            } else if (!event.shouldHide() && actBtnNewPost.getVisibility() != View.VISIBLE) {
+            } else if (!event.isConnected() && actBtnNewPost.getVisibility() != View.VISIBLE) {
                 actBtnNewPost.show();
 
             }

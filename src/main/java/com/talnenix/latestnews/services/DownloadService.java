@@ -15,7 +15,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.IBinder;
 
-import androidx.core.app.i_2;
 import androidx.core.app.NotificationCompat;
 
 import com.talnenix.latestnews.R;
@@ -23,7 +22,7 @@ import com.talnenix.latestnews.db.TblDownload;
 
 import ja.AudioHelper;
 import ja.DownloadTask;
-import ja.PermissionEvent;
+import events.PermissionEvent;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -118,7 +117,7 @@ public class DownloadService extends Service {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            i_2 dokme;
+            NotificationCompat.Action dokme;
             Intent intent = new Intent("akharinkhabar.downloadmanager.stop");
             NotificationCompat.Builder notification = new NotificationCompat.Builder(DownloadService.this, "ch_download_media");
             notification.setContentTitle(title);
@@ -130,7 +129,7 @@ public class DownloadService extends Service {
                 intent = new Intent(this, DownloadReceiverService.class);
                 intent.setAction("akharinkhabar.downloadmanager.stop");
 
-                notification.C(getString(R.string.download_new));
+                notification.setContentText(getString(R.string.download_new));
             } else
                 notification.setContentText(getString(R.string.download_new));
 
@@ -153,13 +152,13 @@ public class DownloadService extends Service {
             else
                 black = PendingIntent.getBroadcast(getApplicationContext(), notificationId, intent, pendingIntent);
 
-            dokme = new i_2(R.drawable.ic_close, "توقف", black);
+            dokme = new NotificationCompat.Action(R.drawable.ic_close, "توقف", black);
 
 
-            notification.b.add(dokme);
+            notification.mActions.add(dokme);
             notification.setProgress(0, 0, true);
             notification.setAutoCancel(true);
-            notification.u();
+            notification.setOngoing(true);
 
             Notification notificationn = notification.build();
 

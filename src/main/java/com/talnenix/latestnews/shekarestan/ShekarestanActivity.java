@@ -235,7 +235,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent adEvent) {
-        this.showMarqueeAd(this.layout_marquee_ad, adEvent.getAdData(), adEvent.getAdType());
+        this.showMarqueeAd(this.layout_marquee_ad, adEvent.getText(), adEvent.getLink());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -261,7 +261,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
     public void onEvent(PermissionEvent permissionEvent) {
         // Runtime permission requests exist only from API 23. The last argument, 23, is passed to
         // askPermissions.
-        if (permissionEvent != null && permissionEvent.isRequested() && Build.VERSION.SDK_INT >= 23) {
+        if (permissionEvent != null && permissionEvent.isPermissionNeeded() && Build.VERSION.SDK_INT >= 23) {
             this.askPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, R.string.ForcastString, 23);
         }
     }
@@ -279,13 +279,13 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         if (networkEvent != null) {
             // 0 is View.VISIBLE. Each branch acts only when the button's visibility differs from
             // the requested state, so repeated events do nothing.
-            if (networkEvent.shouldHide() && this.actBtnNewPost.getVisibility() == 0) {
+            if (networkEvent.isConnected() && this.actBtnNewPost.getVisibility() == 0) {
                 this.actBtnNewPost.hide();
                 // The event is posted only when PlayerState.activeCount is 0.
                 if (PlayerState.activeCount == 0) {
                     EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
                 }
-            } else if (!networkEvent.shouldHide() && this.actBtnNewPost.getVisibility() != 0) {
+            } else if (!networkEvent.isConnected() && this.actBtnNewPost.getVisibility() != 0) {
                 this.actBtnNewPost.show();
             }
         }

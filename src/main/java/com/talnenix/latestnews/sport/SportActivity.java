@@ -230,7 +230,7 @@ public class SportActivity extends BaseDrawerActivity {
         if (event == null)
             return;
         // Runtime permission requests apply only from Android 6.0 (API 23) onward.
-        if (event.shouldRequest() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (event.isPermissionNeeded() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermission(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, R.string.ForcastString, 23);
         }
     }
@@ -293,7 +293,7 @@ public class SportActivity extends BaseDrawerActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(events.AdEvent input) {
-        showMarqueeAd(layout_marquee_ad, input.getMessage(), input.getLink());
+        showMarqueeAd(layout_marquee_ad, input.getText(), input.getLink());
     }
 
     @Override

@@ -32,7 +32,7 @@ import fonts.FontUtils;
 
 import ui.Toaster;
 
-import common.RefreshEvent;
+import events.RefreshEvent;
 import common.UserSession;
 
 import java.util.HashMap;

@@ -35,7 +35,7 @@ import callbacks.TabSelectListener;
 
 import common.AudioHelper;
 import common.LogoutEvent;
-import common.RefreshEvent;
+import events.RefreshEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.DialogAction;

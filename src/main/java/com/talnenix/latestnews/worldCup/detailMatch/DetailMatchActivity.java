@@ -32,7 +32,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import ag.AppEventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import ja.RefreshEvent;
+import events.RefreshEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -214,7 +214,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     }
     @OnClick(R.id.options)
     public void onOption() {
-        drawerLayout.openDrawer();
+        drawerLayout.openDrawer(5);
     }
     @Override
     protected void onStop() {

@@ -32,7 +32,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import helpers.AudioHelper;
-import helpers.RefreshEvent;
+import events.RefreshEvent;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import scroll.EndlessScrollListener;

@@ -36,7 +36,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import common.AudioHelper;
-import common.RefreshEvent;
+import events.RefreshEvent;
 import common.UserSession;
 import events.AppEventBus;
 import events.EventHandler;

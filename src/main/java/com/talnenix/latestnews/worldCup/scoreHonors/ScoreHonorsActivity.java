@@ -32,7 +32,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import helpers.AudioHelper;
-import helpers.RefreshEvent;
+import events.RefreshEvent;
 
 import java.util.List;
 
