@@ -83,11 +83,11 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
 
         // Preference keys map to toggles as follows: offlineaks to the picture item, havebody to
         // the scroll item, preference_offline to the exit item.
-        ActSettingOfflinePic.setChecked(prefs.getBoolean("offlineaks", false));
+        ActSettingOfflinePic.setSwitchChecked(prefs.getBoolean("offlineaks", false));
 
-        ActSettingOfflineScroll.setChecked(prefs.getBoolean("havebody", false));
+        ActSettingOfflineScroll.setSwitchChecked(prefs.getBoolean("havebody", false));
 
-        ActSettingOfflineExit.setChecked(prefs.getBoolean("preference_offline", false));
+        ActSettingOfflineExit.setSwitchChecked(prefs.getBoolean("preference_offline", false));
 
 
         ActSettingOfflineSeekbarCount.setProgress(prefs.getInt("preference_offline_a_progress", 0));
@@ -95,7 +95,7 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
 
         // Must come after the exit toggle is restored and the adapter is created. The enabled
         // state is read from that toggle and is also passed to the adapter.
-        setControlsEnabled(ActSettingOfflineExit.isChecked());
+        setControlsEnabled(ActSettingOfflineExit.isSwitchChecked());
     }
     @Override
     protected void onStart() {
@@ -145,13 +145,13 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
 
 
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putBoolean("havebody", ActSettingOfflineScroll.isChecked());
-        editor.putBoolean("offlineaks", ActSettingOfflinePic.isChecked());
-        editor.putBoolean("preference_offline", ActSettingOfflineExit.isChecked());
+        editor.putBoolean("havebody", ActSettingOfflineScroll.isSwitchChecked());
+        editor.putBoolean("offlineaks", ActSettingOfflinePic.isSwitchChecked());
+        editor.putBoolean("preference_offline", ActSettingOfflineExit.isSwitchChecked());
         editor.putInt("preference_offline_a_progress", ActSettingOfflineSeekbarCount.getProgress());
         editor.commit();
 
-        if (ActSettingOfflineScroll.isChecked())
+        if (ActSettingOfflineScroll.isSwitchChecked())
             AnalyticsTracker.trackEvent(getString(R.string.ga_settings), getString(R.string.str_setting_title_scroll), this);
 
         super.onStop();

@@ -98,23 +98,23 @@ public class NotifSettingActivity extends BaseSettingActivity {
      * While the FCM item is checked, the time, startup and interval controls stay disabled.
      */
     public static void onFcmChanged(NotifSettingActivity activity) {
-        boolean enabled = !activity.ActSettingNotifFcm.isChecked();
+        boolean enabled = !activity.ActSettingNotifFcm.isSwitchChecked();
         activity.ActSettingTime.setEnabled(enabled);
         activity.ActSettingStartup.setEnabled(enabled);
         activity.ActSettingSeekbarTime.setEnabled(enabled);
     }
 
     public static void onProvinceChanged(NotifSettingActivity activity) {
-        String topic = "ost-" + activity.sharedPreferences.getString("stateselectid", "-1");
+        String topic = "ost-" + activity.preferences.getString("stateselectid", "-1");
         SharedPreferences.Editor edit;
         boolean subscribed;
-        if (activity.ActSettingProvice.isChecked()) {
+        if (activity.ActSettingProvice.isSwitchChecked()) {
             FirebaseMessaging.getInstance().subscribeToTopic(topic);
-            edit = activity.sharedPreferences.edit();
+            edit = activity.preferences.edit();
             subscribed = true;
         } else {
             FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
-            edit = activity.sharedPreferences.edit();
+            edit = activity.preferences.edit();
             subscribed = false;
         }
         // onCreate restores the province item from this key, not from preference_noti_provice.
@@ -125,7 +125,7 @@ public class NotifSettingActivity extends BaseSettingActivity {
      * The master switch enables or disables every child of ActSettingNotifMain. The category
      * checkboxes follow ActSettingMohem alone, even while the master switch is off.
      */
-    private void updateEnabledState() {
+    void updateEnabledState() {
         SwitchCompat switchCompat = this.LySettingStateSwitch;
         int i = 0;
         while (true) {
@@ -136,7 +136,7 @@ public class NotifSettingActivity extends BaseSettingActivity {
             viewGroup.getChildAt(i).setEnabled(switchCompat.isChecked());
             i++;
         }
-        if (this.ActSettingMohem.isChecked()) {
+        if (this.ActSettingMohem.isSwitchChecked()) {
             ViewGroup activitySettingCheckboxs = this.ActSettingCheckboxs;
             int j = 0;
             while (true) {
@@ -163,7 +163,7 @@ public class NotifSettingActivity extends BaseSettingActivity {
         // and FCM checked the seek bar ends up disabled.
         this.ActSettingSeekbarTime.setEnabled(switchCompat.isChecked());
         if (this.LySettingStateSwitch.isChecked()) {
-            boolean enabled = !this.ActSettingNotifFcm.isChecked();
+            boolean enabled = !this.ActSettingNotifFcm.isSwitchChecked();
             this.ActSettingTime.setEnabled(enabled);
             this.ActSettingStartup.setEnabled(enabled);
             this.ActSettingSeekbarTime.setEnabled(enabled);
@@ -185,11 +185,11 @@ public class NotifSettingActivity extends BaseSettingActivity {
         }
         // Switching the master on or off forces these items to the same value, overriding their
         // individual choices.
-        this.ActSettingFori.setChecked(on);
-        this.ActSettingMohem.setChecked(on);
-        this.ActSettingNotifFcm.setChecked(on);
+        this.ActSettingFori.setSwitchChecked(on);
+        this.ActSettingMohem.setSwitchChecked(on);
+        this.ActSettingNotifFcm.setSwitchChecked(on);
         this.LySettingStateSwitch.setChecked(on);
-        this.ActSettingProvice.setChecked(on);
+        this.ActSettingProvice.setSwitchChecked(on);
     }
 
     /**
@@ -232,12 +232,12 @@ public class NotifSettingActivity extends BaseSettingActivity {
         } else {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("others");
         }
-        if (this.ActSettingFori.isChecked()) {
+        if (this.ActSettingFori.isSwitchChecked()) {
             FirebaseMessaging.getInstance().subscribeToTopic("hot");
         } else {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("hot");
         }
-        if (this.ActSettingMohem.isChecked()) {
+        if (this.ActSettingMohem.isSwitchChecked()) {
             FirebaseMessaging.getInstance().subscribeToTopic("important");
         } else {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("important");
@@ -257,24 +257,24 @@ public class NotifSettingActivity extends BaseSettingActivity {
         try {
             // setNotifState runs first because it overwrites Fori, Mohem, NotifFcm and Provice.
             // The loads below then restore each item's own saved value.
-            setNotifState(this.sharedPreferences.getBoolean("preference_notif_State", true));
-            this.ActSettingNotifFcm.setChecked(this.sharedPreferences.getBoolean("preference_important_fcm", true));
-            this.ActSettingStartup.setChecked(this.sharedPreferences.getBoolean("preference_bootup", true));
-            this.ActSettingVibre.setChecked(this.sharedPreferences.getBoolean("preference_notif_vibrate", false));
-            this.ActSettingMusic.setChecked(this.sharedPreferences.getBoolean("preference_notif_sound", true));
-            this.ActSettingFori.setChecked(this.sharedPreferences.getBoolean("preference_forcenews", true));
-            this.ActSettingMohem.setChecked(this.sharedPreferences.getBoolean("preference_important", true));
-            this.ActSettingProvice.setChecked(this.sharedPreferences.getBoolean("preference_noti_provice", true));
-            this.ActSettingCatEco.setChecked(this.sharedPreferences.getBoolean("preference_important_cat_eghtesadi", true));
-            this.ActSettingCatPolitical.setChecked(this.sharedPreferences.getBoolean("preference_important_cat_siasi", true));
-            this.ActSettingCatSport.setChecked(this.sharedPreferences.getBoolean("preference_important_cat_varzeshi", true));
-            this.ActSettingCatInternational.setChecked(this.sharedPreferences.getBoolean("preference_important_cat_beinolmelal", true));
-            this.ActSettingCatTech.setChecked(this.sharedPreferences.getBoolean("preference_important_cat_etelaat", true));
-            this.ActSettingCatSociety.setChecked(this.sharedPreferences.getBoolean("preference_important_cat_jamehavades", true));
-            this.ActSettingCatOther.setChecked(this.sharedPreferences.getBoolean("preference_important_cat_other", true));
+            setNotifState(this.preferences.getBoolean("preference_notif_State", true));
+            this.ActSettingNotifFcm.setSwitchChecked(this.preferences.getBoolean("preference_important_fcm", true));
+            this.ActSettingStartup.setSwitchChecked(this.preferences.getBoolean("preference_bootup", true));
+            this.ActSettingVibre.setSwitchChecked(this.preferences.getBoolean("preference_notif_vibrate", false));
+            this.ActSettingMusic.setSwitchChecked(this.preferences.getBoolean("preference_notif_sound", true));
+            this.ActSettingFori.setSwitchChecked(this.preferences.getBoolean("preference_forcenews", true));
+            this.ActSettingMohem.setSwitchChecked(this.preferences.getBoolean("preference_important", true));
+            this.ActSettingProvice.setSwitchChecked(this.preferences.getBoolean("preference_noti_provice", true));
+            this.ActSettingCatEco.setChecked(this.preferences.getBoolean("preference_important_cat_eghtesadi", true));
+            this.ActSettingCatPolitical.setChecked(this.preferences.getBoolean("preference_important_cat_siasi", true));
+            this.ActSettingCatSport.setChecked(this.preferences.getBoolean("preference_important_cat_varzeshi", true));
+            this.ActSettingCatInternational.setChecked(this.preferences.getBoolean("preference_important_cat_beinolmelal", true));
+            this.ActSettingCatTech.setChecked(this.preferences.getBoolean("preference_important_cat_etelaat", true));
+            this.ActSettingCatSociety.setChecked(this.preferences.getBoolean("preference_important_cat_jamehavades", true));
+            this.ActSettingCatOther.setChecked(this.preferences.getBoolean("preference_important_cat_other", true));
             // A default of 1 matches the minimum the seek bar listener allows. The listener is not
             // attached yet, so this setProgress leaves intervalChanged false.
-            this.interval = this.sharedPreferences.getInt("preference_intervals", 1);
+            this.interval = this.preferences.getInt("preference_intervals", 1);
             this.ActSettingSeekbarTime.setProgress(this.interval);
             this.ActSettingTxtTime.setText(this.interval + " دقیقه");
 
@@ -305,9 +305,9 @@ public class NotifSettingActivity extends BaseSettingActivity {
             // Attached after all values are loaded, so the state switch's setChecked calls above
             // do not trigger the handler.
             this.LySettingStateSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(this, 1));
-            this.ActSettingNotifFcm.setOnCheckedListener(new NotifFcmCheckListener(this));
-            this.ActSettingMohem.setOnCheckedListener(new ImportantCheckListener(this));
-            this.ActSettingProvice.setOnCheckedListener(new ProviceCheckListener(this, 1));
+            this.ActSettingNotifFcm.setOnSwitchCheckedChangeListener(new NotifFcmCheckListener(this));
+            this.ActSettingMohem.setOnSwitchCheckedChangeListener(new ImportantCheckListener(this));
+            this.ActSettingProvice.setOnSwitchCheckedChangeListener(new ProviceCheckListener(this, 1));
 
             updateEnabledState();
             // The province item is enabled only once a state id is stored. "-1" means none has
@@ -315,15 +315,15 @@ public class NotifSettingActivity extends BaseSettingActivity {
             CustomSettingItem item = ActSettingProvice;
             String stateId;
             try {
-                stateId = sharedPreferences.getString("stateselectid", "-1");
+                stateId = preferences.getString("stateselectid", "-1");
             } catch (Exception e) {
                 // the id may have been stored as an int
-                stateId = "" + sharedPreferences.getInt("stateselectid", -1);
+                stateId = "" + preferences.getInt("stateselectid", -1);
             }
             item.setEnabled(!stateId.equals("-1"));
             // This final value comes from statenotifsub and replaces the preference_noti_provice
             // value loaded earlier.
-            ActSettingProvice.setChecked(sharedPreferences.getBoolean("statenotifsub", true));
+            ActSettingProvice.setSwitchChecked(preferences.getBoolean("statenotifsub", true));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -351,16 +351,16 @@ public class NotifSettingActivity extends BaseSettingActivity {
         try {
             // apply() updates the in-memory preferences at once, so the reads further down already
             // see these values.
-            SharedPreferences.Editor editor = this.sharedPreferences.edit();
+            SharedPreferences.Editor editor = this.preferences.edit();
             editor.putInt("preference_intervals", this.interval);
-            editor.putBoolean("preference_important_fcm", this.ActSettingNotifFcm.isChecked());
+            editor.putBoolean("preference_important_fcm", this.ActSettingNotifFcm.isSwitchChecked());
             editor.putBoolean("preference_notif_State", this.LySettingStateSwitch.isChecked());
-            editor.putBoolean("preference_forcenews", this.ActSettingFori.isChecked());
-            editor.putBoolean("preference_important", this.ActSettingMohem.isChecked());
-            editor.putBoolean("preference_noti_provice", this.ActSettingProvice.isChecked());
-            editor.putBoolean("preference_notif_vibrate", this.ActSettingVibre.isChecked());
-            editor.putBoolean("preference_notif_sound", this.ActSettingMusic.isChecked());
-            editor.putBoolean("preference_bootup", this.ActSettingStartup.isChecked());
+            editor.putBoolean("preference_forcenews", this.ActSettingFori.isSwitchChecked());
+            editor.putBoolean("preference_important", this.ActSettingMohem.isSwitchChecked());
+            editor.putBoolean("preference_noti_provice", this.ActSettingProvice.isSwitchChecked());
+            editor.putBoolean("preference_notif_vibrate", this.ActSettingVibre.isSwitchChecked());
+            editor.putBoolean("preference_notif_sound", this.ActSettingMusic.isSwitchChecked());
+            editor.putBoolean("preference_bootup", this.ActSettingStartup.isSwitchChecked());
             editor.putBoolean("preference_important_cat_eghtesadi", this.ActSettingCatEco.isChecked());
             editor.putBoolean("preference_important_cat_siasi", this.ActSettingCatPolitical.isChecked());
             editor.putBoolean("preference_important_cat_varzeshi", this.ActSettingCatSport.isChecked());
@@ -371,19 +371,19 @@ public class NotifSettingActivity extends BaseSettingActivity {
             editor.apply();
 
             this.updateTopicSubscriptions();
-            sharedPreferences.getBoolean("preference_important_fcm", false);
+            preferences.getBoolean("preference_important_fcm", false);
             // With FCM unchecked, the periodic check is cancelled when both Fori and Mohem are
             // off. It is rescheduled when the interval was dragged. If both conditions hold, the
             // cancel is followed by a schedule.
-            boolean importantFcm = sharedPreferences.getBoolean("preference_important_fcm", true);
+            boolean importantFcm = preferences.getBoolean("preference_important_fcm", true);
             if (!importantFcm) {
-                boolean forceNews = sharedPreferences.getBoolean("preference_forcenews", true);
-                boolean mohem = sharedPreferences.getBoolean("preference_important", true);
+                boolean forceNews = preferences.getBoolean("preference_forcenews", true);
+                boolean mohem = preferences.getBoolean("preference_important", true);
                 if (!forceNews && !mohem) {
                     AppContext.cancelPeriodicCheck(AppContext.context);
                 }
                 if (this.intervalChanged) {
-                    AppContext.schedulePeriodicCheck(AppContext.context, sharedPreferences);
+                    AppContext.schedulePeriodicCheck(AppContext.context, preferences);
                 }
             } else {
                 // With FCM checked, the periodic check is always cancelled.

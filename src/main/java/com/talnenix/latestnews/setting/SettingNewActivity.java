@@ -105,11 +105,11 @@ public class SettingNewActivity extends BaseSettingActivity {
                 startActivity(intent);
                 break;
             case R.id.ActSettingInsideNotif:
-                DialogFragment bottomSheetFragment = new InsideNotifSheet();
+                DialogFragment bottomSheetFragment = new InsideNotificationBottomSheetFragment();
                 bottomSheetFragment.show(getSupportFragmentManager(), "BottomSheet");
                 break;
             case R.id.ActSettingNightMode:
-                DialogFragment modalBottomSheetFragment = new NightModeSheet();
+                DialogFragment modalBottomSheetFragment = new NightModeBottomSheetFragment();
                 modalBottomSheetFragment.show(getSupportFragmentManager(), "ModalBottomSheet");
                 break;
             case R.id.ActSettingClear:
@@ -119,11 +119,9 @@ public class SettingNewActivity extends BaseSettingActivity {
                     new MaterialDialog.Builder(this)
                             .title(R.string.str_dialog_clearcach_title)
                             .titleGravity(GravityEnum.START)
-                            .b()
                             .content(R.string.str_dialog_clearcach_msg)
                             .iconRes(R.drawable.ic_setting_clear) // add icon
                             .cancelable(true)
-                            .k()
                             .contentColorRes(R.color.colorSettingClearmsg)
                             .contentGravity(GravityEnum.START)
                             .positiveColorRes(R.color.white)
@@ -183,15 +181,15 @@ public class SettingNewActivity extends BaseSettingActivity {
                 temp = getString(R.string.str_setting_subtitle_m_default);
                 break;
         }
-        ActSettingNightMode.setSubtitle(temp);
+        ActSettingNightMode.setSubTitle(temp);
 
-        ActSettingAutoplay.setChecked(appPreferences.getBoolean("preference_auto_play_video", true));
-        ActSettingShowpic.setChecked(prefs.getBoolean("preference_LoadPhoto", true));
+        ActSettingAutoplay.setSwitchChecked(prefs.getBoolean("preference_auto_play_video", true));
+        ActSettingShowpic.setSwitchChecked(prefs.getBoolean("preference_LoadPhoto", true));
 
         // Cache size in bytes, summed recursively and shown in whole kilobytes by integer
         // division. For example, 1,500,000 bytes shows "1464 Kb", and anything under 1024 bytes
         // shows "0 Kb".
-        ActSettingClear.setSubtitle(calculateDirSize(Glide.getPhotoCacheDir(this)) / 1024 + " Kb");
+        ActSettingClear.setSubTitle(calculateDirSize(Glide.getPhotoCacheDir(this)) / 1024 + " Kb");
 
 
         // Defaults to 14 when nothing has been saved yet.
@@ -221,12 +219,12 @@ public class SettingNewActivity extends BaseSettingActivity {
                         .retry(3)
                         .subscribe(new ChatLoadCallback(this));
 
-                ActSettingChat.setCallback(new ChatClickCallback(this));
+                ActSettingChat.setOnSwitchCheckedChangeListener(new ChatClickCallback(this));
 
             }
 
         }
-        ActSettingShowpic.setCallback(new PhotoToggleCallback(this));
+        ActSettingShowpic.setOnSwitchCheckedChangeListener(new PhotoToggleCallback(this));
     }
 
     /**
@@ -266,8 +264,8 @@ public class SettingNewActivity extends BaseSettingActivity {
         editor.putInt("seekBarPreferenceNew", fontSize);
         // The comment size is reset to the article size on every pause.
         editor.putInt("seekBarPreferenceNew_comment", fontSize);
-        editor.putBoolean("preference_LoadPhoto", ActSettingShowpic.isChecked());
-        editor.putBoolean("preference_auto_play_video", ActSettingAutoplay.isChecked());
+        editor.putBoolean("preference_LoadPhoto", ActSettingShowpic.isSwitchChecked());
+        editor.putBoolean("preference_auto_play_video", ActSettingAutoplay.isSwitchChecked());
         editor.apply();
     }
 
