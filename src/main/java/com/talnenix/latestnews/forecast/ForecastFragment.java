@@ -184,7 +184,7 @@ public class ForecastFragment extends BaseFragment {
                                 for (int i = 0; i < array.length; i++) {
                                     items.add(array[i]);
                                 }
-                                adapter.m(itemsOldSize, items.size());
+                                adapter.notifyItemRangeInserted(itemsOldSize, items.size());
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -715,7 +715,7 @@ public class ForecastFragment extends BaseFragment {
                         try {
                             if (isUserLogin) {
                                 final Match match = matches.get(
-                                        d());
+                                        getAdapterPosition());
                                 // getMatchEnd is unboxed into the int matchEnd parameter, so a
                                 // null would throw. In that case no dialog opens.
                                 if (match.getMatchEnd() != null

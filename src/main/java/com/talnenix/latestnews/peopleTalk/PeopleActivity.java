@@ -212,7 +212,7 @@ public class PeopleActivity extends BaseActivity2 {
                 0,
                 args.getDefaultSubcategory()), args.getTitle());
 
-        vp.F(pagerAdapter);
+        vp.setAdapter(pagerAdapter);
         vp.setCurrentItem(offscreenPageLimit);
         vp.setOffscreenPageLimit(1);
     }

@@ -198,7 +198,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                         // before fragmentManager is assigned.
                         boolean Show = true;
                         if (fragmentManager != null && fragmentManager.getFragments().size() > 0) {
-                            Fragment fragment = fragmentManager.d(R.id.frame_center);
+                            Fragment fragment = fragmentManager.findFragmentById(R.id.frame_center);
                             if (fragment != null) {
                                 if (fragment instanceof ProfileRegistrationFragment) {
                                     Show = false;
@@ -243,7 +243,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         // What forward does depends on the fragment currently in frame_center.
         forward.setOnClickListener(v -> {
             if (fragmentManager.getBackStackEntryCount() >= position) {
-                fragment = fragmentManager.d(R.id.frame_center);
+                fragment = fragmentManager.findFragmentById(R.id.frame_center);
                 if (fragment != null) {
                     if (fragment instanceof ProfileEmailEnterFragment) {
 
@@ -475,10 +475,10 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         }
 
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.n(R.id.frame_center, fragment, tag);
+        fragmentTransaction.replace(R.id.frame_center, fragment, tag);
         fragmentTransaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-        fragmentTransaction.e(tag);
-        fragmentTransaction.f();
+        fragmentTransaction.addToBackStack(tag);
+        fragmentTransaction.commit();
     }
 
 
@@ -1078,7 +1078,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
 
         googlebased = false;
 
-        fragmentManager.l();
+        fragmentManager.popBackStack();
         position -= 1;
         Coloring(position);
         // On returning to step 0, the back button's container is hidden again.
@@ -1217,7 +1217,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                         @Override
                         public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
 
-                            Fragment fragment = fragmentManager.d(R.id.frame_center);
+                            Fragment fragment = fragmentManager.findFragmentById(R.id.frame_center);
                             if (fragment != null) {
                                 if (fragment instanceof ProfileRegistrationFragment) {
                                     // Imgbtn is refreshed from the registration fragment's current

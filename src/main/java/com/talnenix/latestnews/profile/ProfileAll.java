@@ -206,12 +206,12 @@ public class ProfileAll extends AppCompatActivity {
         // RGB_565 uses 2 bytes per pixel instead of 4, so decoded avatars use half the memory but
         // have no alpha channel.
         DisOpBul.bitmapConfig(Bitmap.Config.RGB_565);
-        DisOpBul.v(true);
-        DisOpBul.w(true);
-        DisOpBul.z(false);
-        DisOpBul.A(R.drawable.offlinepic);
-        DisOpBul.C(R.drawable.offlinepic);
-        options = DisOpBul.u();
+        DisOpBul.cacheInMemory(true);
+        DisOpBul.cacheOnDisk(true);
+        DisOpBul.considerExifParams(false);
+        DisOpBul.showImageOnLoading(R.drawable.offlinepic);
+        DisOpBul.showImageOnFail(R.drawable.offlinepic);
+        options = DisOpBul.build();
 
         FindViewByID();
         SetImageButton();

@@ -92,10 +92,10 @@ public class GetOfflineNewsService extends BaseService {
                 notificationBuilder.setAutoCancel(true);
                 notificationBuilder.setWhen(0);
                 notificationBuilder.setContentText("0خبر");
-                notificationBuilder.D(getResources().getString(R.string.download_offline));
+                notificationBuilder.setSubText(getResources().getString(R.string.download_offline));
                 notificationBuilder.setSmallIcon(R.drawable.download_notification);
-                notificationBuilder.n(pendingIntent);
-                notificationBuilder.g(pendingIntent);
+                notificationBuilder.setDeleteIntent(pendingIntent);
+                notificationBuilder.setContentIntent(pendingIntent);
 
                 loadOfflineCategories();
                 TblCategoryOffline cat = new TblCategoryOffline();

@@ -345,7 +345,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, channelId);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notificationBuilder.setStyle(new androidx.core.app.i_2());
+            notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
             // From Android O on, the notifi_rl_under row is hidden in all three layouts.
             normalRemoteViews.setViewVisibility(R.id.notifi_rl_under, View.GONE);
             expandRemoteViews.setViewVisibility(R.id.notifi_rl_under, View.GONE);
@@ -353,20 +353,20 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         }
 
         notificationBuilder
-                .A(R.drawable.ic_stat_notification)
-                .j(subtitle)
-                .i(body)
-                .g(ContextCompat.getColor(context, R.color.action_button_material_color))
-                .D(title)
-                .q("Akharinkhabar")
-                .l(normalRemoteViews)
-                .k(expandRemoteViews)
-                .m(headUpRemoteViews)
-                .x(Notification.PRIORITY_HIGH)
-                .d(true)
-                .G(Notification.VISIBILITY_PUBLIC)
-                .z(false)
-                .w(true);
+                .setSmallIcon(R.drawable.ic_stat_notification)
+                .setContentTitle(subtitle)
+                .setContentText(body)
+                .setColor(ContextCompat.getColor(context, R.color.action_button_material_color))
+                .setSubText(title)
+                .setGroup("Akharinkhabar")
+                .setCustomContentView(normalRemoteViews)
+                .setCustomBigContentView(expandRemoteViews)
+                .setCustomHeadsUpContentView(headUpRemoteViews)
+                .setPriority(Notification.PRIORITY_HIGH)
+                .setAutoCancel(true)
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setShowWhen(false)
+                .setOnlyAlertOnce(true);
 
         // Channels control sound from O on, so this builder sound matters on older versions. A
         // null URI when sound is off leaves the notification silent there.
@@ -403,7 +403,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         String typeName = res.getString(tip);
 
 
-        notificationBuilder.E(typeName);
+        notificationBuilder.setTicker(typeName);
 
         Intent intent = new Intent(context, NewsDetailActivityNew.class);
         // Intents that differ only in extras count as equal for PendingIntent matching. A unique
@@ -560,16 +560,16 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "ch3");
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                notificationBuilder.setStyle(new androidx.core.app.i_2());
+                notificationBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
 
             notificationBuilder
-                    .A(R.drawable.ic_stat_notification)
-                    .e("msg")
-                    .l(remoteViews)
-                    .x(Notification.PRIORITY_DEFAULT)
-                    .d(true)
-                    .G(Notification.VISIBILITY_PUBLIC)
-                    .H(System.currentTimeMillis())
+                    .setSmallIcon(R.drawable.ic_stat_notification)
+                    .setCategory("msg")
+                    .setCustomContentView(remoteViews)
+                    .setPriority(Notification.PRIORITY_DEFAULT)
+                    .setAutoCancel(true)
+                    .setVisibility(Notification.VISIBILITY_PUBLIC)
+                    .setWhen(System.currentTimeMillis())
                     .setSound(Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://"
                             + getPackageName() + "/" + getResources().getIdentifier("notif", "raw", getPackageName())));
 

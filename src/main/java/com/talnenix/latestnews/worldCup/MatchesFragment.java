@@ -263,7 +263,7 @@ public class MatchesFragment extends Fragment {
                 for (int i = 0; i < wcMatchesModels.length; i++) {
                     fragment.matches.add(wcMatchesModels[i]);
                 }
-                fragment.adapter.m(start, fragment.matches.size());
+                fragment.adapter.notifyItemRangeInserted(start, fragment.matches.size());
             } else {
                 wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
                 for (int i = 0; i < wcMatchesModels.length; i++) {
@@ -307,7 +307,7 @@ public class MatchesFragment extends Fragment {
                 fragment.matches.add(0, wcMatchesModels[i]);
                 fragment.newMatches.add(wcMatchesModels[i]);
             }
-            fragment.adapter.m(0, wcMatchesModels.length);
+            fragment.adapter.notifyItemRangeInserted(0, wcMatchesModels.length);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -455,7 +455,7 @@ public class MatchesFragment extends Fragment {
                                     // The match is read from the fragment's own matches list,
                                     // which is the list the adapter holds.
                                     MatchDetailModel wcMatchesModel = (MatchDetailModel) adapter.getFragment().
-                                            matches.get(d());
+                                            matches.get(getAdapterPosition());
                                     Bundle bundle = new Bundle();
                                     // The extras carry both the match id and the whole model.
                                     bundle.putInt("key", wcMatchesModel.getId());

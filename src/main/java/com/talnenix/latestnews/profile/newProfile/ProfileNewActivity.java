@@ -270,7 +270,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 			context.layoutCity.setDescription(profile.getCityName());
 
 
-			((RequestBuilder) context.requestManager.m(profile.getAvatarUrl()).i(R.drawable.ic_person))
+			((RequestBuilder) context.requestManager.load(profile.getAvatarUrl()).i(R.drawable.ic_person))
 				.into(context.imgAvatar);
 		}
 	}
@@ -446,7 +446,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 					currentProfile.setAvatarState(1);
 					userSession.saveProfile(currentProfile);
 
-					((RequestBuilder) requestManager.m(avatarPath).i(R.drawable.ic_person)).into(imgAvatar);
+					((RequestBuilder) requestManager.load(avatarPath).i(R.drawable.ic_person)).into(imgAvatar);
 				}
 
 				@Override

@@ -55,7 +55,7 @@ public class CommentFragmentWithTab extends BaseFragment {
 
 
             ListFragmentWithTabVp.setOffscreenPageLimit(4);
-            ListFragmentWithTabVp.F(tabAdapter);
+            ListFragmentWithTabVp.setAdapter(tabAdapter);
             ListFragmentWithTabVp.setCurrentItem(3);
             ListFragmentWithTabVp.setVisibility(View.VISIBLE);
         } catch (Exception e) {
@@ -67,9 +67,9 @@ public class CommentFragmentWithTab extends BaseFragment {
         // Assumes exactly four tabs exist. Each tab gets the custom layout, and its txt view shows
         // the adapter title at the same index.
         for (int i = 0; i < 4; i++) {
-            ListFragmentWithTabTab.getTabAt(i).l(R.layout.sport_table_tab);
+            ListFragmentWithTabTab.getTabAt(i).setCustomView(R.layout.sport_table_tab);
 
-            ((CustomTextView) ListFragmentWithTabTab.getTabAt(i).e().findViewById(R.id.txt))
+            ((CustomTextView) ListFragmentWithTabTab.getTabAt(i).getCustomView().findViewById(R.id.txt))
                     .setText(tabAdapter.getPageTitle(i));
         }
         ListFragmentWithTabTab.setVisibility(View.VISIBLE);

@@ -175,14 +175,14 @@ public class TableFragmentMain extends BaseFragment {
                         // The E1 to E4 prefixes tell apart where the failure happened: parsing,
                         // the network, building the request, and pager setup.
                         String err = "E2 : " + error.getMessage();
-                        AppUtils.showToast(R0(), err);
+                        AppUtils.showToast(requireContext(), err);
                         setProgressVisible(false);
                     });
             VolleyController.getInstance().addToRequestQueue(getTab, "executeUrlTabs");
         } catch (Exception ex) {
             ex.printStackTrace();
             String err = "E3 : " + ex.getMessage();
-            AppUtils.showToast(R0(), err);
+            AppUtils.showToast(requireContext(), err);
             setProgressVisible(false);
         }
     }
@@ -256,7 +256,7 @@ public class TableFragmentMain extends BaseFragment {
                             .getType());
         } catch (Exception e) {
             String err = "E1 : " + e.getMessage();
-            AppUtils.showToast(fragment.R0(), err);
+            AppUtils.showToast(fragment.requireContext(), err);
         }
 
         if (fragment.tableTabs != null &&
@@ -274,14 +274,14 @@ public class TableFragmentMain extends BaseFragment {
                             fragment.tableTabs.get(i).getName());
                 }
                 fragment.frmTablePager.setOffscreenPageLimit(1);
-                fragment.frmTablePager.F(fragment.pagerAdapter);
+                fragment.frmTablePager.setAdapter(fragment.pagerAdapter);
                 // The last tab index is size minus one: 3 tabs give 2.
                 fragment.frmTablePager.setCurrentItem(fragment.tableTabs.size() - 1);
                 fragment.frmTablePager.setVisibility(View.VISIBLE);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 String err = "E4 : " + ex.getMessage();
-                AppUtils.showToast(fragment.R0(), err);
+                AppUtils.showToast(fragment.requireContext(), err);
             }
             try {
                 // Tabs must exist from the pager before they are customised below. Each label
@@ -290,8 +290,8 @@ public class TableFragmentMain extends BaseFragment {
                 fragment.frmTableTab.setupWithViewPager(fragment.frmTablePager);
                 for (int i = 0; i < fragment.tableTabs.size(); i++) {
                     fragment.frmTableTab.getTabAt(i)
-                            .l(R.layout.sport_table_tab);
-                    ((CustomTextView) fragment.frmTableTab.getTabAt(i).e()
+                            .setCustomView(R.layout.sport_table_tab);
+                    ((CustomTextView) fragment.frmTableTab.getTabAt(i).getCustomView()
                             .findViewById(R.id.txt))
                             .setText(fragment.pagerAdapter.getPageTitle(i));
                 }
@@ -315,7 +315,7 @@ public class TableFragmentMain extends BaseFragment {
             // Kept so the standings reload on return from login includes this table.
             pendingTableId = tableId;
             String message = getString(R.string.str_must_login_forcast);
-            AppUtils.showToast(R0(), message);
+            AppUtils.showToast(requireContext(), message);
             Intent intent = new Intent(getActivity(), UserLoginActivity.class);
             intent.putExtra("backToHome", true);
             startActivity(intent);

@@ -390,7 +390,7 @@ public class TableFragmentNew extends Fragment {
             RelativeLayout leaguetitle = (RelativeLayout) layoutInflater.inflate(R.layout.leaguetitle, null, false);
             TextView title = leaguetitle.findViewById(R.id.title);
             title.setTypeface(this.typeface);
-            leaguetitle.setBackgroundColor(I().getColor(R.color.headerleaguetable));
+            leaguetitle.setBackgroundColor(getResources().getColor(R.color.headerleaguetable));
             title.setText(getString(R.string.title_ranking));
 
             tableContainer.addView(leaguetitle);
@@ -507,7 +507,7 @@ JSONObject o = array.getJSONObject(i);
                         else
                             relativeLayout = (RelativeLayout) layoutInflater.inflate(R.layout.leaguetitle_volleyball, null,false);
 
-                        relativeLayout.setBackgroundColor(I().getColor(R.color.color_wc_table));
+                        relativeLayout.setBackgroundColor(getResources().getColor(R.color.color_wc_table));
 
                         TextView leaguetitle = relativeLayout.findViewById(R.id.title);
                         leaguetitle.setTypeface(typeface);

@@ -181,7 +181,7 @@ public class ScoreCommentFragment extends Fragment
             // shown plus 5 new gives 10 and 15.
             int playerCount = playerAdapter.players.size();
             playerAdapter.players.addAll(players);
-            playerAdapter.m(playerCount, playerAdapter.players.size());
+            playerAdapter.notifyItemRangeInserted(playerCount, playerAdapter.players.size());
         }
     }
 
@@ -580,7 +580,7 @@ public class ScoreCommentFragment extends Fragment
 
                 if (data.size() > 0) {
                     comments.addAll(data);
-                    commentAdapter.m(curSize, comments.size());
+                    commentAdapter.notifyItemRangeInserted(curSize, comments.size());
                 }
             }
 

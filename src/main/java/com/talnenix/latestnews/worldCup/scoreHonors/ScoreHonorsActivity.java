@@ -248,7 +248,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
                         try {
                             // The item is read from the adapter's list at click time. Any failure,
                             // such as an index out of range, is printed and the click is ignored.
-                            ScoreHonorItem honor = getAdapter().honors.get(d());
+                            ScoreHonorItem honor = getAdapter().honors.get(getAdapterPosition());
                             Bundle b = new Bundle();
                             // Both extras are passed as strings, and the category is always the
                             // sport category integer from resources.
