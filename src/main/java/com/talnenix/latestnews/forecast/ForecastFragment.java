@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.forecast;
 
+import androidx.fragment.app.Fragment;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -62,7 +63,7 @@ import com.android.volley.toolbox.Volley;
  * Shows matches with crowd forecast shares. Later pages are appended as the list scrolls. A
  * logged-in user opens a dialog per match to view or submit a score forecast.
  */
-public class ForecastFragment extends BaseFragment {
+public class ForecastFragment extends Fragment {
 
     /**
      * The adapter holds this same list by reference. Appending here and then notifying the adapter
@@ -107,7 +108,7 @@ public class ForecastFragment extends BaseFragment {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.b0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         activity = getActivity();
         // These preferences hold "PID". Every forecast request below is skipped without any
         // message when PID is missing or empty.
@@ -120,9 +121,9 @@ public class ForecastFragment extends BaseFragment {
         // Fills the @BindView fields, so it has to run before rv is used below.
         unbinder = ButterKnife.bind(this, view);
 
-        final LinearLayoutManager layoutManager = new LinearLayoutManager();
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         rv.setLayoutManager(layoutManager);
-        rv.j(new PaginationScrollListener(this, layoutManager));
+        rv.addOnScrollListener(new PaginationScrollListener(this, layoutManager));
 
 
         return view;
@@ -140,7 +141,7 @@ public class ForecastFragment extends BaseFragment {
     }
     @Override
     public void onDestroyView() {
-        super.h0();
+        super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -217,7 +218,7 @@ public class ForecastFragment extends BaseFragment {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.c1(isVisibleToUser);
+        super.setUserVisibleHint(isVisibleToUser);
         this.isVisibleToUser = isVisibleToUser;
         if (isVisibleToUser && isResumed) {
             if (AppContext.isNetworkAvailable(activity))
@@ -229,13 +230,13 @@ public class ForecastFragment extends BaseFragment {
 
     @Override
     public void onResume() {
-        super.o0();
+        super.onResume();
         isResumed = true;
     }
 
     @Override
     public void onPause() {
-        super.r0();
+        super.onPause();
         isResumed = false;
     }
 
@@ -285,7 +286,7 @@ public class ForecastFragment extends BaseFragment {
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new Holder(LayoutInflater.from(activity)
                     .inflate(R.layout.item_world_cup_matches2, parent, false));
         }
@@ -496,8 +497,8 @@ public class ForecastFragment extends BaseFragment {
                                     lastLocalGoal = lastForecast.getLocalGoal();
                                     lastVisitorGoal = lastForecast.getVisitorGoal();
                                     lastForecastId = lastForecast.getId();
-                                    numberPickerVisitor.a0(lastLocalGoal);
-                                    numberPickerLocal.a0(lastVisitorGoal);
+                                    numberPickerVisitor.setValue(lastLocalGoal);
+                                    numberPickerLocal.setValue(lastVisitorGoal);
 
                                     textView.setText(R.string.str_forcast_last_msg);
                                     textView.setVisibility(View.VISIBLE);
@@ -546,23 +547,15 @@ public class ForecastFragment extends BaseFragment {
 
             final NumberPicker numberPickerVisitor = dialog
                     .findViewById(R.id.dialog_forecast_visitor_picker);
-            numberPickerVisitor.c(adapter.fontTypeface);
-            numberPickerVisitor.b();
-            numberPickerVisitor.Y(0);
-            numberPickerVisitor.X(20);
-            numberPickerVisitor.c0(true);
-            numberPickerVisitor.a();
-            numberPickerVisitor.P();
+            numberPickerVisitor.setMinValue(0);
+            numberPickerVisitor.setMaxValue(20);
+            numberPickerVisitor.setWrapSelectorWheel(true);
 
             final NumberPicker numberPickerLocal = dialog
                     .findViewById(R.id.dialog_forecast_local_picker);
-            numberPickerLocal.c(adapter.fontTypeface);
-            numberPickerLocal.b();
-            numberPickerLocal.Y(0);
-            numberPickerLocal.X(20);
-            numberPickerLocal.c0(true);
-            numberPickerLocal.a();
-            numberPickerLocal.P();
+            numberPickerLocal.setMinValue(0);
+            numberPickerLocal.setMaxValue(20);
+            numberPickerLocal.setWrapSelectorWheel(true);
 
             TextView textViewLocal = dialog
                     .findViewById(R.id.dialog_forecast_txt_local_name);

@@ -134,7 +134,7 @@ public class MatchesFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_matches, container,
                 false);
         unbinder = ButterKnife.bind(this, rootView);
-        rv.setLayoutManager(new LinearLayoutManager());
+        rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv.addOnScrollListener(new ThreadStarter((LinearLayoutManager) rv.getLayoutManager(), false) {
             @Override
             public void onLoadMore(int firstVisibleItemPosition, int totalItemCount) {

@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.profile.userSends;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,7 @@ import com.talnenix.latestnews.widgets.NonSweepablePager;
 /**
  * Hosts four comment lists, one per comment type, in a pager with a matching strip of custom tabs.
  */
-public class CommentFragmentWithTab extends BaseFragment {
+public class CommentFragmentWithTab extends Fragment {
 
     private ViewPagerAdapter tabAdapter;
     private Unbinder unbinder = null;
@@ -88,7 +89,7 @@ public class CommentFragmentWithTab extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        super.h0();
+        super.onDestroyView();
         // Null when no binding was ever made. Unbinding the same binding twice would throw.
         if (unbinder != null) {
             unbinder.unbind();

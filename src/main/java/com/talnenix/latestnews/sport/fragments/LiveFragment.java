@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.sport.fragments;
 
+import androidx.fragment.app.Fragment;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -50,7 +51,7 @@ import java.util.Objects;
  * Shows either a live web page or native day tabs, depending on what requestLive returns. A failed
  * or malformed result falls back to the tabs.
  */
-public class LiveFragment extends BaseFragment {
+public class LiveFragment extends Fragment {
 
     Unbinder unbinder;
     @BindView(R.id.frmLiveTopTxtTomorrow)

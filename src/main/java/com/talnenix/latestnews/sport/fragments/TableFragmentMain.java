@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.sport.fragments;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -44,7 +45,7 @@ import java.util.Objects;
  * Fragment that shows league standings either as a web page or, when that page is unavailable, as
  * native tabs with one sub-fragment per tab.
  */
-public class TableFragmentMain extends BaseFragment {
+public class TableFragmentMain extends Fragment {
 
     @BindView(R.id.frmTableTab)
     TabLayout frmTableTab;
@@ -84,7 +85,7 @@ public class TableFragmentMain extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        super.h0();
+        super.onDestroyView();
         this.unbinder.unbind();
         if (this.disposables.size() > 0) {
             this.disposables.dispose();
@@ -92,13 +93,13 @@ public class TableFragmentMain extends BaseFragment {
     }
 
     @Override
-    public void s0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         loadStandings();
     }
 
     @Override
-    public void m0() {
-        super.m0();
+    public void onStart() {
+        super.onStart();
         // The request reads the id while being built, so clearing it afterwards still sends it.
         if (!this.pendingTableId.isEmpty()) {
             loadStandings();
