@@ -63,4 +63,28 @@ public class SectionedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             position -= size(s);
         }
     }
+
+    /** The adapter position of the section's first row (its header, if it has one). */
+    int startOf(SectionBase section) {
+        int start = 0;
+        for (SectionBase s : sections) {
+            if (s == section) return start;
+            start += size(s);
+        }
+        throw new IllegalArgumentException("section not in this adapter");
+    }
+
+    /** Change notices for the rows of one section of this adapter. */
+    public SectionChange sectionOf(SectionBase section) {
+        return new SectionChange(this, section);
+    }
+
+    /** The position of the item at this adapter position within its own section's items. */
+    public int adapterPosition(int position) {
+        for (SectionBase s : sections) {
+            if (position < size(s)) return position - (s.hasHeader() ? 1 : 0);
+            position -= size(s);
+        }
+        throw new IndexOutOfBoundsException();
+    }
 }

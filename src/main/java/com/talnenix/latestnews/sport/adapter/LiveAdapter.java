@@ -21,14 +21,14 @@ import com.talnenix.latestnews.widgets.CustomTextView;
 import java.util.List;
 
 import listeners.LiveFragmentListener;
-import xc.a_2;
-import xc.c_2;
+import sections.SectionBase;
+import sections.SectionConfig;
 
 /**
  * A header showing headerText plus fixture rows. The rows count as zero while the section is
  * collapsed.
  */
-public final class LiveAdapter extends a_2 {
+public final class LiveAdapter extends SectionBase {
 
     private String headerText;
     private boolean expanded = true;
@@ -39,11 +39,11 @@ public final class LiveAdapter extends a_2 {
     private LiveFragmentListener listener;
 
     // Section parameters: round item layout and live header layout
-    private static c_2 buildConfig() {
-        c_2.a_2 builder = c_2.a();
-        builder.e(R.layout.layout_round_item);
-        builder.d(R.layout.layout_live_header);
-        return builder.c();
+    private static SectionConfig buildConfig() {
+        SectionConfig.Builder builder = SectionConfig.builder();
+        builder.itemLayout(R.layout.layout_round_item);
+        builder.headerLayout(R.layout.layout_live_header);
+        return builder.build();
     }
 
     /**
@@ -63,7 +63,7 @@ public final class LiveAdapter extends a_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // A collapsed section reports 0 even when fixtures holds rows.
         if (!expanded)
             return 0;
@@ -72,19 +72,19 @@ public final class LiveAdapter extends a_2 {
     }
 
     @Override
-    public final RecyclerView.ViewHolder c(View view) {
+    public final RecyclerView.ViewHolder onCreateHeaderViewHolder(View view) {
 
         return new HeaderViewHolder(view);
     }
 
     @Override
-    public final RecyclerView.ViewHolder e(View view) {
+    public final RecyclerView.ViewHolder onCreateItemViewHolder(View view) {
 
         return new ItemViewHolder(view);
     }
 
     @Override
-    public final void j(RecyclerView.ViewHolder rvh) {
+    public final void onBindHeaderViewHolder(RecyclerView.ViewHolder rvh) {
         // Any exception, such as a holder of another type failing the cast, is printed and the
         // header stays as it was.
         try {
@@ -103,7 +103,7 @@ public final class LiveAdapter extends a_2 {
     }
 
     @Override
-    public final void k(RecyclerView.ViewHolder rvh, int position) {
+    public final void onBindItemViewHolder(RecyclerView.ViewHolder rvh, int position) {
         // An out-of-range position or a null list is printed, and the row may be left partly
         // filled.
         try {
@@ -123,7 +123,7 @@ public final class LiveAdapter extends a_2 {
 
             // The result text is formatted by RoundAdapter.set, so both adapters show results the
             // same way.
-            RoundAdapter.set(holder.lyRoundItemTxtResult, mFixture);
+            RoundAdapter.bindResultBox(holder.lyRoundItemTxtResult, mFixture);
 
 
         } catch (Exception e) {

@@ -30,7 +30,7 @@ import com.talnenix.latestnews.worldCup.detailMatch.DetailMatchActivity;
 
 import common.LiveRefreshEvent;
 import adapters.EmptyAdapter;
-import listadapters.SectionAdapter;
+import sections.SectionedAdapter;
 import listeners.LiveFragmentListener;
 import pb.MatchDetailModel;
 import sections.SectionChange;
@@ -53,7 +53,7 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
      */
     private Thread fetchThread;
     private String day;
-    private SectionAdapter sectionAdapter;
+    private SectionedAdapter sectionAdapter;
     private List<LiveModel> liveList=new ArrayList<>();
     /**
      * A fetch needs both visible and resumed. It starts from whichever of setUserVisibleHint or
@@ -84,7 +84,7 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
         // With no arguments the day is "today". A bundle without "day" gives null here, and "null"
         // then ends up in the URL.
         day = getArguments() != null ? getArguments().getString("day") : "today";
-        sectionAdapter = new SectionAdapter();
+        sectionAdapter = new SectionedAdapter();
     }
 
     @Override
@@ -284,7 +284,7 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
             List<LiveModel> matchDay = liveList;
             try {
                 if (sectionAdapter != null) {
-                    sectionAdapter.clearSections();
+                    sectionAdapter.removeAllSections();
                         try {
                             for (LiveModel liveModel : matchDay) {
                                 sectionAdapter.addSection(new LiveAdapter(liveModel.getLeagueName(),liveModel.getFixtures(), getContext(), this));
