@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.profile.userSends;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,9 +24,9 @@ import com.talnenix.latestnews.widgets.NonSweepablePager;
 /**
  * Hosts four comment lists, one per comment type, in a pager with a matching strip of custom tabs.
  */
-public class CommentFragmentWithTab extends BaseFragment {
+public class CommentFragmentWithTab extends Fragment {
 
-    private NewsPagerAdapter tabAdapter;
+    private ViewPagerAdapter tabAdapter;
     private Unbinder unbinder = null;
 
 
@@ -45,18 +46,18 @@ public class CommentFragmentWithTab extends BaseFragment {
         try {
 
             //set Pager
-            tabAdapter = new NewsPagerAdapter(u());
+            tabAdapter = new ViewPagerAdapter(getChildFragmentManager());
             // Page order is fixed here. The tab loop below reads titles by index 0 to 3, so adding
             // or removing a page means changing its count of 4 as well.
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PEOPLE_TALK), J(R.string.tab_comment_talk));
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.SUGAR), J(R.string.tab_comment_suger));
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PHOTO), J(R.string.tab_comment_photo));
-            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.NEWS), J(R.string.tab_comment_news));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PEOPLE_TALK), getString(R.string.tab_comment_talk));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.SUGAR), getString(R.string.tab_comment_suger));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.PHOTO), getString(R.string.tab_comment_photo));
+            tabAdapter.addFragment(MyCommentsFragment.newInstance(MyCommentsFragment.CommentType.NEWS), getString(R.string.tab_comment_news));
 
 
-            ListFragmentWithTabVp.J(4);
-            ListFragmentWithTabVp.F(tabAdapter);
-            ListFragmentWithTabVp.G(3);
+            ListFragmentWithTabVp.setOffscreenPageLimit(4);
+            ListFragmentWithTabVp.setAdapter(tabAdapter);
+            ListFragmentWithTabVp.setCurrentItem(3);
             ListFragmentWithTabVp.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
@@ -67,10 +68,10 @@ public class CommentFragmentWithTab extends BaseFragment {
         // Assumes exactly four tabs exist. Each tab gets the custom layout, and its txt view shows
         // the adapter title at the same index.
         for (int i = 0; i < 4; i++) {
-            ListFragmentWithTabTab.getTabAt(i).l(R.layout.sport_table_tab);
+            ListFragmentWithTabTab.getTabAt(i).setCustomView(R.layout.sport_table_tab);
 
-            ((CustomTextView) ListFragmentWithTabTab.getTabAt(i).e().findViewById(R.id.txt))
-                    .setText(tabAdapter.e(i));
+            ((CustomTextView) ListFragmentWithTabTab.getTabAt(i).getCustomView().findViewById(R.id.txt))
+                    .setText(tabAdapter.getPageTitle(i));
         }
         ListFragmentWithTabTab.setVisibility(View.VISIBLE);
         ListFragmentWithTabs.setVisibility(View.VISIBLE);
@@ -82,13 +83,13 @@ public class CommentFragmentWithTab extends BaseFragment {
         // The unbinder is kept so h0 can release the bound view fields. Each call to d0 makes a
         // new binding.
         unbinder = ButterKnife.bind(this, view);
-        s();
+        getActivity();
         return view;
     }
 
     @Override
-    public final void h0() {
-        super.h0();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Null when no binding was ever made. Unbinding the same binding twice would throw.
         if (unbinder != null) {
             unbinder.unbind();

@@ -29,10 +29,10 @@ import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.worldCup.detailMatch.DetailMatchActivity;
 
 import common.LiveRefreshEvent;
-import listadapters.EmptyAdapter;
-import listadapters.SectionAdapter;
+import adapters.EmptyAdapter;
+import sections.SectionedAdapter;
 import listeners.LiveFragmentListener;
-import models.MatchDetailModel;
+import pb.MatchDetailModel;
 import sections.SectionChange;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
      */
     private Thread fetchThread;
     private String day;
-    private SectionAdapter sectionAdapter;
+    private SectionedAdapter sectionAdapter;
     private List<LiveModel> liveList=new ArrayList<>();
     /**
      * A fetch needs both visible and resumed. It starts from whichever of setUserVisibleHint or
@@ -84,7 +84,7 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
         // With no arguments the day is "today". A bundle without "day" gives null here, and "null"
         // then ends up in the URL.
         day = getArguments() != null ? getArguments().getString("day") : "today";
-        sectionAdapter = new SectionAdapter();
+        sectionAdapter = new SectionedAdapter();
     }
 
     @Override
@@ -225,15 +225,15 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
 
             MatchDetailModel worldCupMatchesModel = new MatchDetailModel();
 
-            worldCupMatchesModel.setId(data.getId());
-            worldCupMatchesModel.setLocalteamLogo(data.getLocalteamLogo());
-            worldCupMatchesModel.setLocalteamScore(data.getLocalteamScore());
-            worldCupMatchesModel.setLocalteamName(data.getLocalteamName());
-            worldCupMatchesModel.setVisitorteamLogo(data.getVisitorteamLogo());
-            worldCupMatchesModel.setVisitorteamScore(data.getVisitorteamScore());
-            worldCupMatchesModel.setVisitorteamName(data.getVisitorteamName());
+            worldCupMatchesModel.setId(data.getId().intValue());
+            worldCupMatchesModel.setLocalFlag(data.getLocalteamLogo());
+            worldCupMatchesModel.setLocalScore(data.getLocalteamScore());
+            worldCupMatchesModel.setLocalName(data.getLocalteamName());
+            worldCupMatchesModel.setVisitorFlag(data.getVisitorteamLogo());
+            worldCupMatchesModel.setVisitorScore(data.getVisitorteamScore());
+            worldCupMatchesModel.setVisitorName(data.getVisitorteamName());
             worldCupMatchesModel.setStatus(data.getStatus());
-            worldCupMatchesModel.setStartingAt(data.getStartingAt().getTime());
+            worldCupMatchesModel.setTime(data.getStartingAt().getTime());
 
 
             Bundle worldCupMatchesModelBundle = new Bundle();
@@ -284,7 +284,7 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
             List<LiveModel> matchDay = liveList;
             try {
                 if (sectionAdapter != null) {
-                    sectionAdapter.clearSections();
+                    sectionAdapter.removeAllSections();
                         try {
                             for (LiveModel liveModel : matchDay) {
                                 sectionAdapter.addSection(new LiveAdapter(liveModel.getLeagueName(),liveModel.getFixtures(), getContext(), this));
