@@ -3,8 +3,8 @@ package app.scheduling;
 import app.nav.route.Dependencies;
 
 /**
- * A use case over the graph's home use-case holder (AppComponent.homeUseCases()); the view models
- * read its sources through repository.
+ * A view model's handle on the use cases the graph builds (AppComponent.homeUseCases and the
+ * others): the Dependencies it is given, never replaced.
  */
 public final class ConfigHolder {
     public final Dependencies repository;

@@ -32,15 +32,33 @@ public final class Dependencies {
         this.page = index instanceof String ? Integer.valueOf((String) index) : index;
     }
 
+    // The post use cases (AppComponent.homeUseCases): the bookmark toggle and the message post of
+    // PostActionCoroutine.
+    public network.api.NewsRepository bookmarkRepository;
+    public app.network2.ProfileDataSource profileDataSource;
+    public app.stat.PostRepository postRepository;
+    public localdata.CommonLocalDataSource localRepository;
+    public app.session2.ProfileProvider profileRepository;
 
-    // The graph's use-case holders (AppComponent's homeUseCases, newsUseCases, commonUseCases and
-    // bookmarkUseCases): each keeps the sources it is built from, under the names of those sources.
-    // The sources not in the build yet are taken as Object.
+    public Dependencies(network.api.NewsRepository bookmarkRepository, app.network2.ProfileDataSource profileDataSource,
+            app.stat.PostRepository postRepository, localdata.CommonLocalDataSource localRepository,
+            app.session2.AuthSessionStore profileRepository) {
+        this.bookmarkRepository = bookmarkRepository;
+        this.profileDataSource = profileDataSource;
+        this.postRepository = postRepository;
+        this.localRepository = localRepository;
+        this.profileRepository = profileRepository;
+    }
+
+    /** Bookmarks the post, or takes its bookmark back, here and on the server: a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow toggleBookmark(String id, String tileId) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.mapper.PostActionCoroutine(this, id, tileId, 1));
+    }
+
+    // The sources of the other use-case holders (newsUseCases, commonUseCases, bookmarkUseCases); the
+    // sources not in the build yet are taken as Object.
     public Object newsRepository;
-    public Object profileDataSource;
-    public Object postRepository;
     public Object commonLocalDataSource;
-    public Object authSessionStore;
     public Object tileRepository;
     public Object settingsRemoteSource;
     public Object sharedPreferences;
@@ -49,18 +67,7 @@ public final class Dependencies {
     public Object dataStoreSource;
     public Object settingsLocalDataSource;
     public Object cacheLocalDataSource;
-
-    /** homeUseCases: news, profile, posts, the common local source and the stored session. */
-    public Dependencies(network.api.NewsRepository newsRepository, app.network2.ProfileDataSource profileDataSource,
-            app.stat.PostRepository postRepository, Object commonLocalDataSource,
-            app.session2.AuthSessionStore authSessionStore) {
-        this();
-        this.newsRepository = newsRepository;
-        this.profileDataSource = profileDataSource;
-        this.postRepository = postRepository;
-        this.commonLocalDataSource = commonLocalDataSource;
-        this.authSessionStore = authSessionStore;
-    }
+    public Object authSessionStore;
 
     /** newsUseCases: profile, tiles, the stored session, remote settings and shared preferences. */
     public Dependencies(app.network2.ProfileDataSource profileDataSource, Object tileRepository,

@@ -38,12 +38,12 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import g3.FontUtils;
 
-import ja.AdEvent;
+import events.AdEvent;
 import ja.AudioHelper;
 import events.AudioStateEvent;
-import ja.PermissionEvent;
-import ja.RefreshEvent;
-import ja.NetworkEvent;
+import events.PermissionEvent;
+import events.RefreshEvent;
+import events.NetworkEvent;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ import q6.AnalyticsTracker;
 
 import ra.AudioPlayerState;
 
-import va.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 
 /**
  * Shows a single news list page with a button to write a new post. Text shared from another app
@@ -109,7 +109,7 @@ public class PeopleActivity extends BaseActivity2 {
     private final Typeface typeface = FontUtils.getTypeface();
     private int categoryId;
     private int offscreenPageLimit = 4;
-    private NewsPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
     private String sharedText = "";
 
     public PeopleActivity() {
@@ -199,7 +199,7 @@ public class PeopleActivity extends BaseActivity2 {
 
         // A fresh adapter is built on every call, so a refresh replaces the page list instead of
         // adding to it.
-        pagerAdapter = new NewsPagerAdapter(O0());
+        pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(GeneralNewsListFragment.newInstanceForList(args
                         .getKey(),
                 args.getTitle(),
@@ -212,7 +212,7 @@ public class PeopleActivity extends BaseActivity2 {
                 0,
                 args.getDefaultSubcategory()), args.getTitle());
 
-        vp.F(pagerAdapter);
+        vp.setAdapter(pagerAdapter);
         vp.setCurrentItem(offscreenPageLimit);
         vp.setOffscreenPageLimit(1);
     }
@@ -279,9 +279,9 @@ public class PeopleActivity extends BaseActivity2 {
     @OnClick(R.id.backbtn)
     public void onBackPressed() {
         try {
-            boolean helpIsOpened = drawerLayout.n(5);
+            boolean helpIsOpened = drawerLayout.isDrawerOpen(5);
             if (helpIsOpened) {
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
             } else {
                 super.onBackPressed();
             }
@@ -293,7 +293,7 @@ public class PeopleActivity extends BaseActivity2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getAdContent(), event.getAdType());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -318,7 +318,7 @@ public class PeopleActivity extends BaseActivity2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
-        if (event != null && event.needsPermission()) {
+        if (event != null && event.isPermissionNeeded()) {
             // Storage permission is requested at runtime only from API 23. Earlier versions grant
             // it at install.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
@@ -343,11 +343,11 @@ public class PeopleActivity extends BaseActivity2 {
         if (event != null) {
             // The visibility checks stop hide and show from repeating when the button is already
             // in that state.
-            if (event.shouldHide() && actBtnNewPost.getVisibility() == View.VISIBLE) {
+            if (event.isConnected() && actBtnNewPost.getVisibility() == View.VISIBLE) {
                 actBtnNewPost.hide();
                 if (AudioPlayerState.state == 0)
                     ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
-            } else if (!event.shouldHide() && actBtnNewPost.getVisibility() != View.VISIBLE) {
+            } else if (!event.isConnected() && actBtnNewPost.getVisibility() != View.VISIBLE) {
                 actBtnNewPost.show();
 
             }
@@ -356,7 +356,7 @@ public class PeopleActivity extends BaseActivity2 {
 
     @OnClick(R.id.options)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(5);
     }
 
     @OnClick(R.id.refresh)
@@ -386,7 +386,7 @@ public class PeopleActivity extends BaseActivity2 {
         try {
             super.onStart();
             if (AppContext.needsRecreate) {
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
                 // The flag is reset here so each request causes one recreate. HomeActivity is then
                 // told to recreate on its own start.
