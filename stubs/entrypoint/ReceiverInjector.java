@@ -1,5 +1,5 @@
-// Stands in for a Hilt entry point through which broadcast receivers are injected (dagger.hilt.internal.GeneratedEntryPoint).
+// Stands in for a Hilt-generated entry point through which broadcast receivers are injected (Hilt marks these with @GeneratedEntryPoint, an annotation, so this is a plain interface).
 package entrypoint;
 
-public interface ReceiverInjector extends dagger.hilt.internal.GeneratedEntryPoint {
+public interface ReceiverInjector {
 }

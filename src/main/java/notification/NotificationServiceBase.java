@@ -1,14 +1,16 @@
 package notification;
 
-import A9.SessionHolder;
+import app.analytics2.AnalyticsLogger;
 
-import C9.AnalyticsLogger;
+import app.di.AppComponent;
 
-import C9.DbHandleHolder;
+import app.di.FragmentComponent;
 
-import Ec.AppComponent;
+import app.flow.state.DbHandleHolderG;
 
-import Ec.ServiceComponent;
+import app.flow.state.RepositoryHolderB;
+
+import app.session.SessionHolderC;
 
 import Tc.ComponentManager;
 
@@ -19,8 +21,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.talnenix.latestnews.notification.FirebaseService;
 
 import com.talnenix.latestnews.notification.NotificationHelper;
-
-import app.analytics2.RepositoryHolder;
 
 public abstract class NotificationServiceBase extends FirebaseMessagingService implements GeneratedComponentManager {
     /**
@@ -46,7 +46,7 @@ public abstract class NotificationServiceBase extends FirebaseMessagingService i
     /**
      * Fields are set before super.onCreate(), and the injected flag keeps a second call from
      * rebuilding them. The casts assume this object is a FirebaseService and the component
-     * implements both FirebaseServiceInjector and ServiceComponent; otherwise a ClassCastException
+     * implements FirebaseServiceInjector and is the service component (FragmentComponent); otherwise a ClassCastException
      * is thrown.
      */
     @Override
@@ -55,13 +55,13 @@ public abstract class NotificationServiceBase extends FirebaseMessagingService i
             this.injected = true;
             FirebaseServiceInjector injector = (FirebaseServiceInjector) generatedComponent();
             FirebaseService service = (FirebaseService) this;
-            ServiceComponent component = (ServiceComponent) injector;
+            FragmentComponent component = (FragmentComponent) injector;
             AppComponent appComponent = component.appComponent;
-            service.dbHandleHolder = new DbHandleHolder(appComponent.dbHandle());
-            service.analyticsLogger = new AnalyticsLogger(appComponent.appContext());
-            service.sessionHolder = new SessionHolder(appComponent.appContext());
-            service.notificationHelper = (NotificationHelper) appComponent.notificationHelperProvider.get();
-            service.repositoryHolder = (RepositoryHolder) appComponent.repositoryHolderProvider.get();
+            service.sendNotificationVisitRemoteUseCase = new DbHandleHolderG(appComponent.bookmarkUseCases());
+            service.analytics = (AnalyticsLogger) appComponent.analyticsLogger.get();
+            service.sessionHolder = new SessionHolderC(appComponent.chatRepository());
+            service.notificationHelper = (NotificationHelper) appComponent.notificationManager.get();
+            service.sendNotificationFcmTokenRemoteUseCase = new RepositoryHolderB(appComponent.chatRepository());
         }
         super.onCreate();
     }

@@ -37,7 +37,7 @@ import weather.WeatherServiceContract;
  * Providers.scoped equals the SwitchingProvider case that builds the dependency of the same name,
  * for example 14 for latestNewsDatabase.
  */
-public final class AppComponent extends AbstractHost {
+public final class AppComponent extends AbstractHost implements dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
   public final AppComponent self;
 
   public final ContextWrapper2 applicationModule;
@@ -231,5 +231,24 @@ public final class AppComponent extends AbstractHost {
    */
   public final MultiTaskHandler notificationRepository() {
     return new MultiTaskHandler((WeatherServiceContract) apiRemoteDataSource.get(), (ArticleStoreHolder) notificationLocalDataSource.get());
+  }
+
+  /**
+   * Hilt's ServiceComponentManager asks the application's graph for this builder: the push
+   * service's component is a FragmentComponent on this graph.
+   */
+  @Override
+  public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.ServiceComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.ServiceComponentBuilder service(android.app.Service service) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ServiceComponent build() {
+        return new FragmentComponent(self);
+      }
+    };
   }
 }

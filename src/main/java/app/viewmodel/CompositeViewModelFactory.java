@@ -4,9 +4,9 @@ import app.service.CreationKey;
 
 import app.di.ViewModelMapComponent;
 
-import app.text.boundary.Flows;
+import dagger.hilt.EntryPoints;
 
-import viewmodelmaps.ViewModelMap;
+import inject.KeyMap;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -19,7 +19,7 @@ import Checks.WorkerClass;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import tasks.TaskQueue;
+import androidx.activity.ComponentActivity;
 
 /**
  * Classes listed in assistedViewModels go to a kind-0 HiltViewModelFactory; all others go to
@@ -30,17 +30,17 @@ public final class CompositeViewModelFactory implements ViewModelProvider.Factor
      * Key under which HiltViewModelFactory looks for the creation callback in extras.
      */
     public static final CreationKey DEFAULT_INITIALIZER = new CreationKey(19);
-    public final ViewModelMap assistedViewModels;
+    public final KeyMap assistedViewModels;
     public final HiltViewModelFactory assistedFactory;
     public final ViewModelProvider.Factory delegate;
 
-    public static CompositeViewModelFactory create(TaskQueue taskQueue, ViewModelProvider.Factory delegate) {
-        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) Flows.get(taskQueue, ViewModelEntryPoint.class);
+    public static CompositeViewModelFactory create(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        ViewModelEntryPoint entryPoint = (ViewModelEntryPoint) EntryPoints.get(activity, ViewModelEntryPoint.class);
         ViewModelMapComponent viewModelMapComponent = (ViewModelMapComponent) entryPoint;
-        return new CompositeViewModelFactory(viewModelMapComponent.createViewModelMap(), delegate, new r0_2(2, viewModelMapComponent.appComponent, viewModelMapComponent.activityComponent));
+        return new CompositeViewModelFactory(viewModelMapComponent.getViewModelKeys(), delegate, new r0_2(2, viewModelMapComponent.appComponent, viewModelMapComponent.activityComponent));
     }
 
-    public CompositeViewModelFactory(ViewModelMap assistedViewModels, ViewModelProvider.Factory delegate, r0_2 assistedFactoryArgs) {
+    public CompositeViewModelFactory(KeyMap assistedViewModels, ViewModelProvider.Factory delegate, r0_2 assistedFactoryArgs) {
         this.assistedViewModels = assistedViewModels;
         this.delegate = delegate;
         this.assistedFactory = new HiltViewModelFactory(assistedFactoryArgs, 0);

@@ -252,7 +252,7 @@ public class FirebaseService extends NotificationServiceBase {
         if (((Boolean) CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, new CoroutineBlock(this, null, 7))).booleanValue()) {
             RepositoryHolderB useCase = this.sendNotificationFcmTokenRemoteUseCase;
             if (useCase != null) {
-                AuthRepository repo = (AuthRepository) ((AuthSource) useCase.source.fcmRepository);
+                AuthRepository repo = (AuthRepository) ((AuthSource) useCase.source.authRemoteDataSource);
                 DataFlow requestFlow = SharedUtils.safeFlow(new IOException2(repo, token, null, 10), repo.network, "Error send fcm token");
                 // Errors are reported under "Error send fcm token"; the request is fire-and-forget
                 // in the service scope.
@@ -281,7 +281,7 @@ public class FirebaseService extends NotificationServiceBase {
     public final void sendNotificationVisit(String newsId) {
         DbHandleHolderG useCase = this.sendNotificationVisitRemoteUseCase;
         if (useCase != null) {
-            StatRepository repo = (StatRepository) ((PostRepository) useCase.handle.visitRepository);
+            StatRepository repo = (StatRepository) ((PostRepository) useCase.handle.postRepository);
             DataFlow requestFlow = SharedUtils.safeFlow(new VisitEvent(repo, newsId, null, 2), repo.network, "Error Visit notification");
             FlowOperator caughtFlow = new FlowOperator(requestFlow, new SuspendFunctionHolder(2, null, 1), 3);
             FlowBuilder.launchIn(new FlowOperator(caughtFlow, new ControlHolder(3, null, 19)), this.scope);
