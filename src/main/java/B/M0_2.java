@@ -1,6 +1,6 @@
 package B;
 
-import app.activity.ActivityActions;
+import app.system.ActivityAppearance;
 import app.prefs.PreferenceKeys;
 import com.talnenix.latestnews.ui.MainActivity;
 
@@ -102,7 +102,7 @@ public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     // Passes value to the activity stored by the second constructor.
-                    ActivityActions.handleTime((MainActivity) this.receiver, value);
+                    ActivityAppearance.apply((MainActivity) this.receiver, value);
                     return unit;
                 }
         }
