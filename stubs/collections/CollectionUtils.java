@@ -17,6 +17,7 @@ public final class CollectionUtils {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+        return ArraysKt.asList(elements);
     }
 
     public static Set setOf(Object[] elements) {
@@ -31,10 +32,6 @@ public final class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
-    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
@@ -47,6 +44,14 @@ public final class CollectionUtils {
     /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
     public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
         return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);
+    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
+    }
+
+    /** copyInto: elements [startIndex, endIndex) of source go to destination from destinationOffset. */
+    public static Object[] copyInto(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 
     public static <T extends ViewModelProvider.Factory> T createViewModelFactory(ViewModelStoreOwner owner, Object composer) {
@@ -63,5 +68,10 @@ public final class CollectionUtils {
 
     public static <T extends ViewModelProvider.Factory> T createFactory(ViewModelStoreOwner owner, Object composer) {
         return Fd.l_2.t(owner, composer);
+    }
+
+    /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
+    public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
+        return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);
     }
 }
