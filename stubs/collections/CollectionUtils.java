@@ -16,7 +16,6 @@ public final class CollectionUtils {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
         return ArraysKt.asList(elements);
     }
 
@@ -36,14 +35,6 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** copyInto: src[startIndex, endIndex) into dest from destOffset (the arguments come in this order). */
-    public static Object[] copyInto(Object[] src, int destOffset, Object[] dest, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(src, dest, destOffset, startIndex, endIndex);
-    }
-
-    /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
-    public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
-        return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);
     public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
