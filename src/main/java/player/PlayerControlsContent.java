@@ -1,7 +1,7 @@
 package player;
 
 import app.feed.FeedUtilsKt;
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 import app.flow.SeekFinishedLambda;
 import app.image.DispatchAction;
 import app.music.Music;
@@ -55,7 +55,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
      * holds the view model, sliderState holds the web link function, and currentTrack holds the
      * route action.
      */
-    public PlayerControlsContent(VideoPlayerViewModel viewModel, boolean isLoading, boolean isPlaying, MusicPlayerState playerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter previousRef, ChatNavFunction chatNav, NavigationRefAdapter nextRef, RouteHandler routeHandler, PhotographerRouteAction photographerRouteAction, WebLinkFunction webLinkFunction, ChatNavFunction chatNavigationAction, RouteAction routeAction, int changed) {
+    public PlayerControlsContent(VideoPlayerViewModel viewModel, boolean isLoading, boolean isPlaying, MusicPlayerState playerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter previousRef, ChatNavFunction chatNav, NavigationRefAdapter nextRef, RouteHandler routeHandler, K0_2 photographerRouteAction, WebLinkFunction webLinkFunction, ChatNavFunction chatNavigationAction, RouteAction routeAction, int changed) {
         this.stateKind = 1;
         this.onSeek = viewModel;
         this.isLoading = isLoading;
@@ -296,7 +296,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                 // The flags passed on come from the constant 4097, not from the incoming int.
                 int updatedFlags = e0.b_2.E(4097);
                 // Each field is cast back to the type the role-1 constructor stored in it.
-                ScreenHelpers.DetailScreen((VideoPlayerViewModel) this.onSeek, this.isLoading, this.isPlaying, this.playerState, (TileScreenRoute) this.onDownload, (NavigationRefAdapter) this.onPreviousClick, (ChatNavFunction) this.onPlayClick, (NavigationRefAdapter) this.onNextClick, (RouteHandler) this.onRepeatClick, (PhotographerRouteAction) this.onShuffleClick, (WebLinkFunction) this.sliderState, (ChatNavFunction) this.sliderColors, (RouteAction) this.currentTrack, composer, updatedFlags);
+                ScreenHelpers.DetailScreen((VideoPlayerViewModel) this.onSeek, this.isLoading, this.isPlaying, this.playerState, (TileScreenRoute) this.onDownload, (NavigationRefAdapter) this.onPreviousClick, (ChatNavFunction) this.onPlayClick, (NavigationRefAdapter) this.onNextClick, (RouteHandler) this.onRepeatClick, (K0_2) this.onShuffleClick, (WebLinkFunction) this.sliderState, (ChatNavFunction) this.sliderColors, (RouteAction) this.currentTrack, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

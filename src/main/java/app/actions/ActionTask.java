@@ -4,7 +4,7 @@ import A1.s;
 
 import app.flow.ActionDispatcher;
 import app.flow.MultiBodySuspendLambda;
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 
 import app.content.Photographer;
 import app.models.PopupAdModel;
@@ -139,7 +139,7 @@ public final class ActionTask implements Sd.a_2 {
             switch (i) {
                 case 0: {
                     Photographer photographer = (Photographer) firstValue;
-                    PhotographerRouteAction photographerRouteAction = (PhotographerRouteAction) secondValue;
+                    K0_2 photographerRouteAction = (K0_2) secondValue;
                     String str = photographer.image;
                     // Without an image nothing is routed; the route action is not called with an
                     // empty value.

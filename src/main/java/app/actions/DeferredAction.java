@@ -4,7 +4,7 @@ import app.content.Speech;
 
 import app.music.MusicPlayerState;
 
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 
 import app.nav.tiles.TileScreenRoute;
 
@@ -28,7 +28,7 @@ public final class DeferredAction implements Sd.e_2 {
     public final Object fourth;
     public final kotlin.Function fifth;
 
-    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, PhotographerRouteAction photographerRouteAction, Sd.c_2 onEvent, Sd.a_2 action, Sd.a_2 action2, int i2) {
+    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, K0_2 photographerRouteAction, Sd.c_2 onEvent, Sd.a_2 action, Sd.a_2 action2, int i2) {
         this.kind = 0;
         this.flags = i;
         this.first = speech;
@@ -47,7 +47,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(513), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(513);
-                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (PhotographerRouteAction) this.third, this.callback, (Sd.a_2) this.fourth, (Sd.a_2) this.fifth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (K0_2) this.third, this.callback, (Sd.a_2) this.fourth, (Sd.a_2) this.fifth, (runtime.Composer) composer, changed);
                 break;
             }
             default: {

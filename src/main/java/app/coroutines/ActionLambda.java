@@ -7,7 +7,7 @@ import com.talnenix.core.zoomable.ZoomableGestures;
 import featured.FeaturedNewsScreenKt;
 import app.garterix.GarteRixViewModel;
 import app.flow.DispatchLambda;
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 import functions.Action1;
 import functions.Action2;
 import geometry.PackedOffset;
@@ -43,7 +43,7 @@ public final class ActionLambda implements Action2 {
         this.onEnd = onEnd;
     }
 
-    public ActionLambda(GarteRixViewModel target, boolean enabled, TileScreenRoute config, PhotographerRouteAction onStart, RouteAction onEnd, int key) {
+    public ActionLambda(GarteRixViewModel target, boolean enabled, TileScreenRoute config, K0_2 onStart, RouteAction onEnd, int key) {
         this.kind = 2;
         this.enabled = enabled;
         this.target = target;
@@ -119,7 +119,7 @@ public final class ActionLambda implements Action2 {
             default: {
                 GarteRixViewModel viewModel = (GarteRixViewModel) this.target;
                 TileScreenRoute route = (TileScreenRoute) this.config;
-                PhotographerRouteAction routeAction = (PhotographerRouteAction) this.onStart;
+                K0_2 routeAction = (K0_2) this.onStart;
                 RouteAction action = (RouteAction) this.onEnd;
                 UiComposer composer = (UiComposer) first;
                 int flags = ComposeUpdater.updateFlags(1);

@@ -1,5 +1,6 @@
 package app.flow;
 
+import B.K0_2;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -229,7 +230,7 @@ public final class MultiActionFunction implements AdEventCallback {
                     return sb.toString();
                 }
                 case 7: {
-                    PhotographerRouteAction photographerRouteAction = (PhotographerRouteAction) this.payload;
+                    K0_2 photographerRouteAction = (K0_2) this.payload;
                     WebView webView = (WebView) obj;
                     ParamChecks.requireParam(webView, "webView");
                     webView.setBackgroundColor(DefaultTextStyle.toArgb(ColorValue.defaultColor));

@@ -31,7 +31,7 @@ import app.header.HeaderState;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.TileScreenRoute;
 import app.post2.SimplePost;
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 import app.flow.SuspendTask;
 import app.flow.SwitchLambda;
 import app.ui.callbacks.EventDispatcher;
@@ -74,7 +74,7 @@ public abstract class GarteRixKt {
         GarteRixViewModel viewModel,
         boolean isActive,
         TileScreenRoute tileScreenRoute,
-        PhotographerRouteAction photographerRouteAction,
+        K0_2 photographerRouteAction,
         RouteAction routeAction,
         Composer composer,
         int changed) {

@@ -19,7 +19,7 @@ import app.nav.tiles.NavStringAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.WebLinkFunction;
 
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -39,10 +39,10 @@ public final class GridRowContent implements ContentFunction {
     public final boolean enabled;
     public final RouteAction onBannerClick;
     public final WebLinkFunction onCategoryClick;
-    public final PhotographerRouteAction onTileClick;
+    public final K0_2 onTileClick;
     public final NavStringAction onRefresh;
 
-    public GridRowContent(List items, HomeState state, HomeViewModel viewModel, List itemsList, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, PhotographerRouteAction onTileClick, NavStringAction onRefresh) {
+    public GridRowContent(List items, HomeState state, HomeViewModel viewModel, List itemsList, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, K0_2 onTileClick, NavStringAction onRefresh) {
         this.items = items;
         this.viewModel = viewModel;
         this.itemsList = itemsList;

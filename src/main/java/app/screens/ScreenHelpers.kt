@@ -80,7 +80,7 @@ import player.sharePost
 import posts.ChatPost
 import posts.LinkPost
 import posts.VideoPost
-import app.flow.PhotographerRouteAction
+import B.K0_2
 import app.tile.TileModel
 import video.VideoPlayer
 
@@ -211,7 +211,7 @@ abstract class ScreenHelpers {
             onOpenChat: ChatNavFunction,
             onOpenLink: NavigationRefAdapter,
             onBackRoute: RouteHandler,
-            onOpenPhotographer: PhotographerRouteAction,
+            onOpenPhotographer: K0_2,
             onOpenWebLink: WebLinkFunction,
             onOpenChatThread: ChatNavFunction,
             onRequireLogin: RouteAction,

@@ -1,7 +1,7 @@
 package app.chat.state;
 
 import app.flow.MultiActionFunction;
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 import app.flow.SwitchRunnable;
 import app.flow.UiLambda;
 
@@ -396,7 +396,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             null,
                             (TabState) captured1,
                             m0.h.d(2008198872, new UiLambda(
-                                    (State) captured2, 20, (PhotographerRouteAction) captured3, (Sd.c_2) captured4), composer2),
+                                    (State) captured2, 20, (K0_2) captured3, (Sd.c_2) captured4), composer2),
                             composer2,
                             3072
                     );

@@ -1,6 +1,6 @@
 package app.nav.route;
 
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavigationRefAdapter;
@@ -32,7 +32,7 @@ public final class ComposableRoute implements ContentFunction {
     public final boolean enabled;
     public final RouteAction footer;
     public final WebLinkFunction leading;
-    public final PhotographerRouteAction padding;
+    public final K0_2 padding;
     public final RouteHandler shape;
     public final RouteAction typography;
     public final boolean visible;
@@ -42,7 +42,7 @@ public final class ComposableRoute implements ContentFunction {
     public final MusicPlayerState state;
     public final ChatNavFunction navState;
 
-    public ComposableRoute(boolean enabled, boolean visible, MusicPlayerState state, TileScreenRoute content, NavigationRefAdapter header, RouteAction footer, NavigationRefAdapter actions, RouteHandler shape, PhotographerRouteAction padding, WebLinkFunction leading, RouteAction typography, ChatNavFunction navState) {
+    public ComposableRoute(boolean enabled, boolean visible, MusicPlayerState state, TileScreenRoute content, NavigationRefAdapter header, RouteAction footer, NavigationRefAdapter actions, RouteHandler shape, K0_2 padding, WebLinkFunction leading, RouteAction typography, ChatNavFunction navState) {
         this.enabled = enabled;
         this.visible = visible;
         this.state = state;

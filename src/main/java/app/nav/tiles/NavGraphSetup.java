@@ -68,7 +68,7 @@ import app.routing.RouteGraphBuilder;
 
 import app.screens.ScreenHelpers;
 
-import app.screens.profile.ScreenComposable;
+import app.screens.profile.ComposableLambda;
 
 import app.settings.ComponentHolder;
 
@@ -106,7 +106,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import j3.x_2;
 import kotlin.collections.CollectionsKt;
 
@@ -124,7 +123,7 @@ public final class NavGraphSetup implements AdEventCallback {
     public final Function0 onLogoutClick;
     public final boolean showIntro;
     public final x_2 navController;
-    public final Function1 onShowToast;
+    public final Sd.c_2 onShowToast;
     public final State appState;
 
     /**
@@ -132,7 +131,7 @@ public final class NavGraphSetup implements AdEventCallback {
      * the field named preferences, and the toast callback is stored as onShowToast. Nothing is
      * checked for null here.
      */
-    public NavGraphSetup(State appState, Function0 onLogoutClick, Function1 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
+    public NavGraphSetup(State appState, Function0 onLogoutClick, Sd.c_2 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
         this.navController = navController;
         this.onShowToast = adEventCallback;
         this.appState = appState;
@@ -181,7 +180,7 @@ public final class NavGraphSetup implements AdEventCallback {
         Context context = this.context;
         boolean showIntro = this.showIntro;
         NavRulesAction navRulesAction = new NavRulesAction(navController, context, showIntro, 0);
-        Function1 onShowToast = this.onShowToast;
+        Sd.c_2 onShowToast = this.onShowToast;
         // Every route argument is built as a String type unless another type is set; a missing type falls back to String
         NavTypeInfo stringType = RouteArgType.STRING;
         // type is assigned and then read straight back, so the null check on the next lines only
@@ -199,7 +198,7 @@ public final class NavGraphSetup implements AdEventCallback {
         List list = CollectionsKt.listOf(new NamedRouteArgument[]{loginRestartNamed, new NamedRouteArgument("entryPoint", loginEntryArgument)});
         // The login screen gets the OTP action built above, the rules action, and onShowToast for
         // messages. navRulesAction is the only one of these that carries context and showIntro.
-        ScreenComposable loginScreen = new ScreenComposable(loginHandler, navigateToOtp, navRulesAction, onShowToast, 2);
+        ComposableLambda loginScreen = new ComposableLambda(loginHandler, navigateToOtp, navRulesAction, onShowToast, 2);
         // The names in braces must match the NamedRouteArgument names in the list exactly. Here
         // that is restartApplication and entryPoint, in path order. A placeholder without a
         // matching entry gets no declared type.
@@ -359,10 +358,10 @@ public final class NavGraphSetup implements AdEventCallback {
         NavStringAction profileToChat = new NavStringAction(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 6);
         NavStringAction profileToReportPost = new NavStringAction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 7);
         NavigationRefAdapter profileToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 19);
-        // The profile route is added by ProfileRoutes.addProfileRoute rather than registered
+        // The profile route is added by ComposeUtils.showProfileRoute rather than registered
         // inline. Its callbacks are built here because they need navController, context, showIntro
         // and appState.
-        ProfileRoutes.addProfileRoute(navHost, profilePlayerState, new TileScreenRoute(navController, 1), profileToPostComments, profileToUserProfile, profileToReportComment, profileToChat, new RouteAction(navController, 1), profileToReportPost, new NavGamificationAction(navController, context, showIntro, appState, 2), new NavGamificationAction(navController, context, showIntro, appState, 3), onShowToast);
+        ComposeUtils.showProfileRoute(navHost, profilePlayerState, new TileScreenRoute(navController, 1), profileToPostComments, profileToUserProfile, profileToReportComment, profileToChat, new RouteAction(navController, 1), profileToReportPost, new NavGamificationAction(navController, context, showIntro, appState, 2), new NavGamificationAction(navController, context, showIntro, appState, 3), onShowToast);
 
         TileScreenRoute userProfileTileRoute = new TileScreenRoute(navController, 2);
         K0_2 userProfileToImages = new K0_2(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 3);
@@ -374,7 +373,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // Routes with a single argument use CollectionFactory.listOf with one element. Routes with
         // several arguments use CollectionUtils.listOf with an array.
         List userProfileArguments = CollectionsKt.listOf(new NamedRouteArgument("profileId", profileIdArgument));
-        ScreenComposable userProfileScreen = new ScreenComposable(userProfileTileRoute, userProfileToImages, userProfileToChat, onShowToast, 4);
+        ComposableLambda userProfileScreen = new ComposableLambda(userProfileTileRoute, userProfileToImages, userProfileToChat, onShowToast, 4);
         NavigationComposables.composable(navHost, "user_profile_route/{profileId}", userProfileArguments, null, null, null, null, new ComposableBlock(858763184, userProfileScreen, true), 252);
 
         // The menu reads isLoggedIn once at build time, like the other screens. onLogoutClick is
@@ -531,10 +530,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // pointing at one comment. tileId and id keep the builder's default.
         List commentsArguments = CollectionsKt.listOf(new NamedRouteArgument[]{commentsTileIdNamed, commentsIdNamed, new NamedRouteArgument("commentId", commentIdArgument)});
         PostCommentsScreenContent commentsScreen = new PostCommentsScreenContent(commentsLoggedIn, commentsToUserProfile, commentsToReportComment, commentsAction, onShowToast);
-        // This route and the two report routes are registered through ComposeUtils.addRoute, which
-        // takes no trailing flag. The remaining routes go through
-        // NavigationComposables.composable.
-        ComposeUtils.addRoute(navHost, "post_comments_route/{tileId}/{id}/{commentId}", commentsArguments, new ComposableBlock(-1636025354, commentsScreen, true));
+        NavigationComposables.composable(navHost, "post_comments_route/{tileId}/{id}/{commentId}", commentsArguments, null, null, null, null, new ComposableBlock(-1636025354, commentsScreen, true), 252);
 
         // From here on, builders come from (NavArgBuilder) new ArgumentBuilder().builder rather than new
         // ArgumentBuilder().builder. Either way the type is set explicitly before it is read back,
@@ -547,7 +543,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // postId and isPost.
         List reportPostArguments = CollectionsKt.listOf(new NamedRouteArgument("id", reportIdArgument));
         ReportPostScreenContent reportPostScreen = new ReportPostScreenContent(onShowToast, 4);
-        ComposeUtils.addRoute(navHost, "report_post_route/{id}", reportPostArguments, new ComposableBlock(1223917770, reportPostScreen, true));
+        NavigationComposables.composable(navHost, "report_post_route/{id}", reportPostArguments, null, null, null, null, new ComposableBlock(1223917770, reportPostScreen, true), 252);
 
         NavArgBuilder reportTileIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         reportTileIdBuilder.type = stringType;
@@ -570,7 +566,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // The same ReportPostScreenContent class serves both report routes. The trailing 4 and 3
         // choose between them, and onShowToast is shared.
         ReportPostScreenContent reportCommentScreen = new ReportPostScreenContent(onShowToast, 3);
-        ComposeUtils.addRoute(navHost, "report_post_comment_route/{tileId}/{postId}/{isPost}", reportCommentArguments, new ComposableBlock(-830772059, reportCommentScreen, true));
+        NavigationComposables.composable(navHost, "report_post_comment_route/{tileId}/{postId}/{isPost}", reportCommentArguments, null, null, null, null, new ComposableBlock(-830772059, reportCommentScreen, true), 252);
 
         RouteHandler editProfileHandler = new RouteHandler(navController, 9);
         NavArgBuilder editRestartBuilder = (NavArgBuilder) new ArgumentBuilder().builder;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.flow.PhotographerRouteAction;
+import B.K0_2;
 
 import app.topics.IdentityBinder;
 
@@ -63,8 +63,8 @@ public final class JsImageBridge {
         }
 
         Handler handler = new Handler(Looper.getMainLooper());
-        PhotographerRouteAction action =
-                (PhotographerRouteAction) this.owner.b;
+        K0_2 action =
+                (K0_2) this.owner.b;
         // index is passed on unchanged from the script. Case 0 of DispatchTask drops an empty
         // list, so the action never sees one.
         handler.post(new DispatchTask(resultHandler, action, index, 0));
