@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.sport.fragments;
 
+import androidx.fragment.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import api.ApiObserver;
 import api.OptionHelper;
 import mainthread.MainThreadScheduler;
@@ -44,7 +45,7 @@ import java.util.Objects;
  * Fragment that shows league standings either as a web page or, when that page is unavailable, as
  * native tabs with one sub-fragment per tab.
  */
-public class TableFragmentMain extends BaseFragment {
+public class TableFragmentMain extends Fragment {
 
     @BindView(R.id.frmTableTab)
     TabLayout frmTableTab;
@@ -60,7 +61,7 @@ public class TableFragmentMain extends BaseFragment {
     ProgressBar loader;
 
     private List<TableTabModel> tableTabs;
-    private NewsPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
     /**
      * Empty means nothing pending; a non-empty value is sent with the next standings request and
      * triggers that reload on resume.
@@ -83,8 +84,8 @@ public class TableFragmentMain extends BaseFragment {
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.unbinder.unbind();
         if (this.disposables.size() > 0) {
             this.disposables.dispose();
@@ -92,13 +93,13 @@ public class TableFragmentMain extends BaseFragment {
     }
 
     @Override
-    public void s0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         loadStandings();
     }
 
     @Override
-    public void m0() {
-        super.m0();
+    public void onStart() {
+        super.onStart();
         // The request reads the id while being built, so clearing it afterwards still sends it.
         if (!this.pendingTableId.isEmpty()) {
             loadStandings();
@@ -113,14 +114,14 @@ public class TableFragmentMain extends BaseFragment {
                 userSession.getProfile().getInfo() != null) {
             // user details are not sent with this request
         }
-        this.sportRepository.getSportState(AppUtils.getDeviceId(Objects.requireNonNull(s())),
+        this.sportRepository.getSportState(AppUtils.getDeviceId(Objects.requireNonNull(getActivity())),
                 str,
                 odds,
                 pendingTableId)
                 .subscribeOn(BackgroundScheduler.get())
                 .observeOn(MainThreadScheduler.get()).
                 retry(3)
-                .subscribe(new ApiObserver(s()) {
+                .subscribe(new ApiObserver(getActivity()) {
 
                     @Override
                     public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d) {
@@ -170,19 +171,19 @@ public class TableFragmentMain extends BaseFragment {
         web_view.setVisibility(View.GONE);
         try {
             setProgressVisible(true);
-            TextRequest getTab = new TextRequest(0, J(R.string.strUrlSportTable),
+            TextRequest getTab = new TextRequest(0, getString(R.string.strUrlSportTable),
                     response -> parseTabs(this, response), error -> {
                         // The E1 to E4 prefixes tell apart where the failure happened: parsing,
                         // the network, building the request, and pager setup.
                         String err = "E2 : " + error.getMessage();
-                        AppUtils.showToast(R0(), err);
+                        AppUtils.showToast(requireContext(), err);
                         setProgressVisible(false);
                     });
             VolleyController.getInstance().addToRequestQueue(getTab, "executeUrlTabs");
         } catch (Exception ex) {
             ex.printStackTrace();
             String err = "E3 : " + ex.getMessage();
-            AppUtils.showToast(R0(), err);
+            AppUtils.showToast(requireContext(), err);
             setProgressVisible(false);
         }
     }
@@ -256,13 +257,13 @@ public class TableFragmentMain extends BaseFragment {
                             .getType());
         } catch (Exception e) {
             String err = "E1 : " + e.getMessage();
-            AppUtils.showToast(fragment.R0(), err);
+            AppUtils.showToast(fragment.requireContext(), err);
         }
 
         if (fragment.tableTabs != null &&
                 !fragment.tableTabs.isEmpty()) {
             try {
-                fragment.pagerAdapter = new NewsPagerAdapter(fragment.u());
+                fragment.pagerAdapter = new ViewPagerAdapter(fragment.getChildFragmentManager());
                 for (int i = 0; i < fragment.tableTabs.size(); i++) {
                     fragment.pagerAdapter.addFragment(
                             TableFragmentSub.newInstance(fragment.tableTabs.get(i).getIsCup(),
@@ -273,15 +274,15 @@ public class TableFragmentMain extends BaseFragment {
                                             getCurrentRoundId()),
                             fragment.tableTabs.get(i).getName());
                 }
-                fragment.frmTablePager.J(1);
-                fragment.frmTablePager.F(fragment.pagerAdapter);
+                fragment.frmTablePager.setOffscreenPageLimit(1);
+                fragment.frmTablePager.setAdapter(fragment.pagerAdapter);
                 // The last tab index is size minus one: 3 tabs give 2.
-                fragment.frmTablePager.G(fragment.tableTabs.size() - 1);
+                fragment.frmTablePager.setCurrentItem(fragment.tableTabs.size() - 1);
                 fragment.frmTablePager.setVisibility(View.VISIBLE);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 String err = "E4 : " + ex.getMessage();
-                AppUtils.showToast(fragment.R0(), err);
+                AppUtils.showToast(fragment.requireContext(), err);
             }
             try {
                 // Tabs must exist from the pager before they are customised below. Each label
@@ -290,10 +291,10 @@ public class TableFragmentMain extends BaseFragment {
                 fragment.frmTableTab.setupWithViewPager(fragment.frmTablePager);
                 for (int i = 0; i < fragment.tableTabs.size(); i++) {
                     fragment.frmTableTab.getTabAt(i)
-                            .l(R.layout.sport_table_tab);
-                    ((CustomTextView) fragment.frmTableTab.getTabAt(i).e()
+                            .setCustomView(R.layout.sport_table_tab);
+                    ((CustomTextView) fragment.frmTableTab.getTabAt(i).getCustomView()
                             .findViewById(R.id.txt))
-                            .setText(fragment.pagerAdapter.e(i));
+                            .setText(fragment.pagerAdapter.getPageTitle(i));
                 }
             } catch (Exception ex2) {
                 // A failed label only leaves that tab undecorated, so it is logged without a
@@ -314,11 +315,11 @@ public class TableFragmentMain extends BaseFragment {
         public void doLogin(String tableId) {
             // Kept so the standings reload on return from login includes this table.
             pendingTableId = tableId;
-            String message = J(R.string.str_must_login_forcast);
-            AppUtils.showToast(R0(), message);
-            Intent intent = new Intent(s(), UserLoginActivity.class);
+            String message = getString(R.string.str_must_login_forcast);
+            AppUtils.showToast(requireContext(), message);
+            Intent intent = new Intent(getActivity(), UserLoginActivity.class);
             intent.putExtra("backToHome", true);
-            d1(intent);
+            startActivity(intent);
         }
     }
 }
