@@ -7,7 +7,6 @@ import app.nav.tiles.NavRulesAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.SupportContactAction;
 
-import functions.Action;
 import functions.ContentFunction;
 
 import profile.ProfileScreenKt;
@@ -39,7 +38,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
     public final AuthNavigation stateFactory;
     public final NavRulesAction routeArgs;
     public final RouteAction onBack;
-    public final Action onResult;
+    public final Sd.a_2 onResult;
     public final NavRouteAction placeholder;
 
     public ComposableRouteBuilder(
@@ -53,7 +52,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
             final AuthNavigation stateFactory,
             final NavRulesAction routeArgs,
             final RouteAction onBack,
-            final Action onResult,
+            final Sd.a_2 onResult,
             final NavRouteAction placeholder
     ) {
         this.animated = animated;
@@ -85,7 +84,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
         // The argument order must match profileScreen's parameters. Three NavRouteAction and two
         // NavGamificationAction values share types, so swapping them still compiles.
         ProfileScreenKt.profileScreen(
-                null, animated, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, header, stateFactory, routeArgs, onBack, onResult, placeholder, composer, 0
+                null, animated, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, routeArgs, header, onBack, stateFactory, onResult, placeholder, composer, 0
         );
         // invoke must return an Object, so Unit stands for no result.
         return Unit.INSTANCE;

@@ -105,11 +105,10 @@ import browser.CustomTabsLauncher;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import j3.x_2;
 import kotlin.collections.CollectionsKt;
 
-import nav.graph.MenuScreenContent;
+import nav.graph.ComposableRouteBuilder;
 import nav.graph.SharedInstances;
 
 /**
@@ -120,7 +119,7 @@ import nav.graph.SharedInstances;
 public final class NavGraphSetup implements AdEventCallback {
     public final CustomTabsLauncher preferences;
     public final Context context;
-    public final Function0 onLogoutClick;
+    public final Sd.a_2 onLogoutClick;
     public final boolean showIntro;
     public final x_2 navController;
     public final Sd.c_2 onShowToast;
@@ -131,7 +130,7 @@ public final class NavGraphSetup implements AdEventCallback {
      * the field named preferences, and the toast callback is stored as onShowToast. Nothing is
      * checked for null here.
      */
-    public NavGraphSetup(State appState, Function0 onLogoutClick, Sd.c_2 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
+    public NavGraphSetup(State appState, Sd.a_2 onLogoutClick, Sd.c_2 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
         this.navController = navController;
         this.onShowToast = adEventCallback;
         this.appState = appState;
@@ -383,15 +382,15 @@ public final class NavGraphSetup implements AdEventCallback {
         NavGamificationAction menuContextAction = new NavGamificationAction(navController, context, showIntro, appState, 4);
         NavGamificationAction menuContextAction2 = new NavGamificationAction(navController, context, showIntro, appState, 5);
         NavRouteAction menuToSettings = new NavRouteAction(0, navController, ComponentHolder.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 7);
-        // AdResultHandler and StateRouteAction are used only by the menu route in this method.
+        // AdResultHandler and SupportContactAction are used only by the menu route in this method.
         AdResultHandler menuNavAction = new AdResultHandler(navController, showIntro);
-        StateRouteAction menuStateAction = new StateRouteAction(navController, 0, appState, showIntro);
+        SupportContactAction menuStateAction = new SupportContactAction(navController, 0, appState, showIntro);
         AuthNavigation menuAuth = new AuthNavigation(navController, 1);
         NavRulesAction menuRules = new NavRulesAction(navController, context, showIntro, 1);
         RouteAction menuAction = new RouteAction(navController, 2);
         NavRouteAction menuToChats = new NavRouteAction(0, navController, CollectionUtils.class, "navigateToChats", "navigateToChats(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
-        Function0 onLogoutClick = this.onLogoutClick;
-        MenuScreenContent menuScreen = new MenuScreenContent(menuLoggedIn, menuToProfile, menuContextAction, menuContextAction2, menuToSettings, menuNavAction, menuStateAction, menuAuth, menuRules, menuAction, onLogoutClick, menuToChats);
+        Sd.a_2 onLogoutClick = this.onLogoutClick;
+        ComposableRouteBuilder menuScreen = new ComposableRouteBuilder(menuLoggedIn, menuToProfile, menuContextAction, menuContextAction2, menuToSettings, menuNavAction, menuStateAction, menuAuth, menuRules, menuAction, onLogoutClick, menuToChats);
         NavigationComposables.composable(navHost, "menu_route", null, null, null, null, null, new ComposableBlock(-1603649444, menuScreen, true), 254);
 
         // The tiles screen gets no MusicPlayerState, unlike most content routes. It does get the
