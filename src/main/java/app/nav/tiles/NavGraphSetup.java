@@ -21,7 +21,7 @@ import app.createpost.CreatePostRoutes;
 
 import app.createwordpost.CreateWordPostRoutes;
 
-import app.extraroutes.MiscRoutes;
+import app.ui.util.AppComponents;
 
 import app.feed.FeedUtilsKt;
 
@@ -653,7 +653,7 @@ public final class NavGraphSetup implements AdEventCallback {
         AppContextStore.addRoute(navHost, contextPlayerState, contextLoggedIn, contextToReportPost, contextRefAdapter, new TileScreenRoute(navController, 9), contextToPostComments, contextReference, new RouteAction(navController, 10));
         // appState.musicPlayerState is read again here at call time rather than reusing an earlier
         // local. It gives the same value, because nothing in between writes to appState.
-        MiscRoutes.addPlayerRoute(navHost, appState.musicPlayerState);
+        AppComponents.addMusicPlayerRoute(navHost, appState.musicPlayerState);
         CreatePostRoutes.addCreatePostRoute(navHost, onShowToast);
         CreateWordPostRoutes.addCreateWordPostRoute(navHost, onShowToast);
         CollectionFactory.addCreateMessagePostRoute(navHost, onShowToast);
@@ -674,7 +674,7 @@ public final class NavGraphSetup implements AdEventCallback {
         CardFallbackFactory.addRoutes(navHost, new TileScreenRoute(navController, 10), new NavigationRefAdapter(navController, 13), new ChatNavFunction(navController, 23), new ChatNavFunction(navController, 24));
         // This is the last registration. It uses TileScreenRoute 11 and RouteAction 13, the
         // highest values those classes use apart from earlier inline ones.
-        MiscRoutes.addRoutes(navHost, appState.isLoggedIn, new TileScreenRoute(navController, 11), new K0_2(navController), new RouteAction(navController, 13));
+        AppComponents.addBriefPostsRoute(navHost, appState.isLoggedIn, new RouteAction(navController, 13), new K0_2(navController), new TileScreenRoute(navController, 11));
         // The caller is given Unit.INSTANCE because invoke is declared to return Object. Nothing
         // reads a result from the graph building itself.
         return Unit.INSTANCE;
