@@ -72,7 +72,6 @@ import app.screens.profile.ComposableLambda;
 
 import app.settings.ComponentHolder;
 
-import app.staticroutes.StaticRoutes;
 
 import app.text.ChatRoutes;
 
@@ -664,7 +663,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // registerRoutes gets onShowToast and RouteAction 12. No snapshot of appState is passed to
         // it.
         NavigationComposables.registerRoutes(navHost, new RouteAction(navController, 12), onShowToast);
-        StaticRoutes.addRoute(navHost);
+        ChatRoutes.addBlockedChatUsersRoute(navHost);
         // The settings route gets the login flag as read at this point, plus
         // NavRouteAction 1.
         ComponentHolder.addSettingsRoute(navHost, appState.isLoggedIn, new NavRouteAction(navController, 1));
