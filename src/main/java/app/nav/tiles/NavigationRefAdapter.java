@@ -33,7 +33,7 @@ public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2 {
                 boolean zBooleanValue = (Boolean) obj3;
                 Td.j.f(str, "p0");
                 Td.j.f(str2, "p1");
-                ScreenHelpers.navigateToReportPostComment((x_2) this.receiver, str, str2, zBooleanValue);
+                ScreenHelpers.navigateToReportComment((x_2) this.receiver, str, str2, zBooleanValue);
                 break;
             case 1:
             case 6:
@@ -60,7 +60,7 @@ public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2 {
                 boolean zBooleanValue2 = (Boolean) obj3;
                 Td.j.f(str6, "p0");
                 Td.j.f(str7, "p1");
-                ScreenHelpers.navigateToReportPostComment((x_2) this.receiver, str6, str7, zBooleanValue2);
+                ScreenHelpers.navigateToReportComment((x_2) this.receiver, str6, str7, zBooleanValue2);
                 break;
             // Variant 3 and any variant above 20 fall to the default and open post comments.
             case 3:
@@ -83,7 +83,7 @@ public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2 {
                 boolean zBooleanValue3 = (Boolean) obj3;
                 Td.j.f(str11, "p0");
                 Td.j.f(str12, "p1");
-                ScreenHelpers.navigateToReportPostComment((x_2) this.receiver, str11, str12, zBooleanValue3);
+                ScreenHelpers.navigateToReportComment((x_2) this.receiver, str11, str12, zBooleanValue3);
                 break;
             case 12:
                 String str13 = (String) obj;
@@ -91,7 +91,7 @@ public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2 {
                 boolean zBooleanValue4 = (Boolean) obj3;
                 Td.j.f(str13, "p0");
                 Td.j.f(str14, "p1");
-                ScreenHelpers.navigateToReportPostComment((x_2) this.receiver, str13, str14, zBooleanValue4);
+                ScreenHelpers.navigateToReportComment((x_2) this.receiver, str13, str14, zBooleanValue4);
                 break;
         }
         return Unit.INSTANCE;
