@@ -24,7 +24,7 @@ import flows.QueryFlow;
 import flowtypes.ResultFlow;
 import future.SettableResult;
 import holders.TimeHolder;
-import insertion.InsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import lookups.WeatherLookup;
 import mapping.FlowMapper;
 import mappers.RowMapper;
@@ -46,12 +46,12 @@ import androidx.sqlite.SQLiteConnection;
 import state.OperationState;
 import text.TextMatch;
 import timesource.TimeSupplier;
-import updating.UpdateAdapter;
-import weatherdb.WeatherDao;
-import weatherdb.WeatherLocalDataSource;
+import androidx.room.EntityDeleteOrUpdateAdapter;
+import app.news.store.ArticleStore;
+import app.news.store.ArticleStoreHolder;
 import weatherremote.FetchWeatherTask;
-import weatherremote.WeatherApiSource;
-import weatherremote.WeatherRemoteSource;
+import weather.WeatherService;
+import weather.WeatherServiceContract;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -293,22 +293,22 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     }
 
     public MappedFlow observeCities() {
-        QueryFlow queryFlow = FlowBuilder.createFlow(((WeatherLocalDataSource) secondary).dao.database, false,
+        QueryFlow queryFlow = FlowBuilder.createFlow(((ArticleStoreHolder) secondary).store.service, false,
                 new String[]{"WeatherCityEntity"}, new RowMapper(23));
         return new MappedFlow(queryFlow, 16);
     }
 
     public MappedFlow observeWeather(String cityId) {
-        WeatherLocalDataSource localDataSource = (WeatherLocalDataSource) this.secondary;
-        WeatherDao dao = localDataSource.dao;
-        QueryFlow queryFlow = FlowBuilder.createFlow(dao.database, false, new String[]{"WeatherEntity"},
+        ArticleStoreHolder localDataSource = (ArticleStoreHolder) this.secondary;
+        ArticleStore dao = localDataSource.store;
+        QueryFlow queryFlow = FlowBuilder.createFlow(dao.service, false, new String[]{"WeatherEntity"},
                 new WeatherLookup(12, cityId, dao));
         return new MappedFlow(queryFlow, 17);
     }
 
     public FlowMapper fetchWeather(String cityId) {
-        WeatherApiSource apiSource = (WeatherApiSource) this.primary;
-        ResultFlow resultFlow = ApiCalls.safeCall(new FetchWeatherTask(apiSource, cityId, null, 0), apiSource.dispatcher,
+        WeatherService apiSource = (WeatherService) this.primary;
+        ResultFlow resultFlow = ApiCalls.safeCall(new FetchWeatherTask(apiSource, cityId, null, 0), apiSource.connectivity,
                 "Error get weather");
         return new FlowMapper(resultFlow, this, 5);
     }
@@ -575,10 +575,10 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         if (iterable != null) {
             for (Object obj : iterable) {
                 try {
-                    ((InsertAdapter) this.primary).insert(connection, obj);
+                    ((EntityInsertAdapter) this.primary).insert(connection, obj);
                 } catch (SQLException e) {
                     rethrowUnlessUniqueViolation(e);
-                    ((UpdateAdapter) this.secondary).update(connection, obj);
+                    ((EntityDeleteOrUpdateAdapter) this.secondary).handle(connection, obj);
                 }
             }
         }
@@ -587,10 +587,10 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     public final void upsert(SQLiteConnection connection, Object obj) {
         // An insert that hits a unique constraint falls back to an update.
         try {
-            ((InsertAdapter) this.primary).insert(connection, obj);
+            ((EntityInsertAdapter) this.primary).insert(connection, obj);
         } catch (SQLException e) {
             rethrowUnlessUniqueViolation(e);
-            ((UpdateAdapter) this.secondary).update(connection, obj);
+            ((EntityDeleteOrUpdateAdapter) this.secondary).handle(connection, obj);
         }
     }
 
@@ -670,7 +670,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
                 adFillInfo.e, sessionId, adFillInfo.g, adFillInfo.f));
     }
 
-    public MultiTaskHandler(WeatherRemoteSource weatherRemoteSource, WeatherLocalDataSource weatherLocalDataSource) {
+    public MultiTaskHandler(WeatherServiceContract weatherRemoteSource, ArticleStoreHolder weatherLocalDataSource) {
         kind = 8;
         this.primary = weatherRemoteSource;
         this.secondary = weatherLocalDataSource;
