@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package interaction;
 
-public class ClickInteraction {
+public class ClickInteraction extends InteractionEvent {
     public ClickInteraction() {}
 }

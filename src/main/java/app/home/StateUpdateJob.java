@@ -23,7 +23,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.error.NetworkErrorMapper;
 
@@ -32,7 +32,7 @@ import models.TileRow;
 
 import network.error.ChatError;
 import network.error.Failure;
-import network.Result;
+import network.error.Result;
 import network.error.Success;
 
 import kotlin.ResultKt;

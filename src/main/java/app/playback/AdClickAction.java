@@ -4,7 +4,7 @@ import app.nav.route.Dependencies;
 import app.content.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.Post;
+import app.content.Post;
 import app.nav.tiles.NavigationRefAdapter;
 import app.nav.tiles.RouteAction;
 

@@ -1,25 +1,25 @@
 package app.playback;
 
-import ads.PostAdType;
+import adtype.AdType;
 
 /**
- * The array spans every PostAdType ordinal. Listed constants map to cases 1 to 3 and others stay
+ * The array spans every AdType ordinal. Listed constants map to cases 1 to 3 and others stay
  * 0. A constant missing at runtime is skipped.
  */
 public abstract class AdTypeMapping {
-    public static final int[] $SwitchMap$ads$PostAdType;
+    public static final int[] $SwitchMap$ads$AdType;
 
     static {
-        int[] ordinals = new int[PostAdType.values().length];
+        int[] ordinals = new int[AdType.values().length];
         try {
-            ordinals[PostAdType.SimpleAd.ordinal()] = 1;
+            ordinals[AdType.SimpleAd.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PostAdType.VideoAd.ordinal()] = 2;
+            ordinals[AdType.VideoAd.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[PostAdType.StickyAd.ordinal()] = 3;
+            ordinals[AdType.StickyAd.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ads$PostAdType = ordinals;
+        $SwitchMap$ads$AdType = ordinals;
     }
 }

@@ -3,7 +3,7 @@ package app.playback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.Post;
+import app.content.Post;
 import app.nav.tiles.RouteAction;
 
 /**

@@ -24,7 +24,7 @@ import app.nav.tiles.WebLinkFunction;
 
 import app.music.MusicPlayerState;
 
-import model.Post;
+import app.content.Post;
 
 import app.content.Message;
 import app.content.Music;

@@ -9,7 +9,7 @@ import app.content.PostAdModel;
 import app.nav.route.Dependencies;
 import kotlin.jvm.internal.Intrinsics;
 import network.error.ChatError;
-import posts.Post;
+import app.content.Post;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.content.Message;
 import app.content.Photographer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import model.Post;
+import app.content.Post;
 import app.nav.tiles.ChatNavFunction;
 
 /**

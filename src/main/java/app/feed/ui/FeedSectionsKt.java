@@ -868,7 +868,7 @@ public abstract class FeedSectionsKt {
      * When z is true, this sends a toggle-bookmark event carrying the item's postId. Otherwise it
      * runs action and sends no event.
      */
-    public static final void onBookmarkToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, Action action) {
+    public static final void onBookmarkToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, kotlin.jvm.functions.Function0 action) {
         if (z) {
             adEventCallback.invoke(new OnToggleIsBookmarkedPost(contentItem.postId()));
             return;
@@ -880,7 +880,7 @@ public abstract class FeedSectionsKt {
      * When z is true, this sends a toggle-like event carrying the item's postId. Otherwise it runs
      * action and sends no event.
      */
-    public static final void onLikeToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, Action action) {
+    public static final void onLikeToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, kotlin.jvm.functions.Function0 action) {
         if (z) {
             adEventCallback.invoke(new OnToggleIsLikedPost(contentItem.postId()));
             return;
@@ -900,7 +900,7 @@ public abstract class FeedSectionsKt {
      * Like dispatchPostActionWithId, but it always passes null as the third argument. It silently
      * does nothing when args is null.
      */
-    public static final void dispatchPostAction(TileState tileState, SuspendFunction3 suspendFunction3, String str) {
+    public static final void dispatchPostAction(TileState tileState, kotlin.jvm.functions.Function3 suspendFunction3, String str) {
         PostsArgs args = tileState.args;
         if (args != null) {
             suspendFunction3.invoke(args.tile, str, null);

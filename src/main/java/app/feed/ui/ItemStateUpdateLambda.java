@@ -107,7 +107,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**

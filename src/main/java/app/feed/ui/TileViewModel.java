@@ -74,7 +74,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         this.bookmarkRepository = bookmarkRepository;
         this.adRepository = adRepository;
         this.musicPlayer = musicPlayer;
-        Fd.t_2 emptyMap;
+        java.util.Map emptyMap;
         // Both ad maps start as the same empty map Fd.t_2.a, which also seeds postsFlow below.
         he.e0_2 mutableState = he.V_2.b(new TileState(null, null, null, null, false, false, null, null, null, null, null, emptyMap = Fd.t_2.a, null, emptyMap, null, null, false, false));
         this.state = mutableState;
@@ -141,7 +141,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                 ViewModelKt.getViewModelScope(this)
         );
         he.N_2 postsHolder = new he.N_2(this.postsFlow);
-        // Combines the posts holder, bookmarks and config. SyncCoroutine sees all three whenever
+        // Combines the posts holder, bookmarks and config. ItemStateUpdateLambda sees all three whenever
         // any of them emits.
         ActionFlow combinedFlow = new ActionFlow(
                 new he.j[]{
@@ -155,7 +155,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                 0
                         )
                 },
-                new SyncCoroutine(
+                new ItemStateUpdateLambda(
                         this,
                         null,
                         0

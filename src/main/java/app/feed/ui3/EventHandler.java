@@ -9,7 +9,7 @@ import he.e0_2;
 import kotlin.Unit;
 
 import network.error.Failure;
-import kotlin.Result;
+import network.error.Result;
 import network.error.Success;
 
 /**

@@ -10,7 +10,7 @@ import app.chat5.BlockedChatUserModel;
 import app.chat6.OnSetReplyChatMessage;
 import app.checks.StateHolder;
 import app.collections.CollectionFactory;
-import app.comments.CommentItem;
+import comments.CommentItem;
 import app.comments2.SetReplyEvent;
 import app.content6.BigItem;
 import app.content6.MessageItem;
@@ -154,7 +154,7 @@ public final class PostClickDispatcher implements Action {
             // model.
             AdEventCallback callback = (AdEventCallback) this.target;
             TileModel tileModel = (TileModel) this.source;
-            callback.invoke(new ToggleIsDisabledTileAction(tileModel.tileId));
+            callback.invoke(new ToggleIsDisabledTileAction(tileModel.id));
             return Unit.INSTANCE;
         }
         case 6:
@@ -165,15 +165,15 @@ public final class PostClickDispatcher implements Action {
             return Unit.INSTANCE;
         }
         case 7:
-            // Each kind fixes which helper runs. BigItem, MusicItem, MessageItem and VideoItem
-            // supply itemId; the other types supply id.
+            // Each kind fixes which helper runs. VideoItem
+            // supplies itemId; the other types supply id.
             BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((Slider) this.target).category, ((Slider) this.target).id);
             return Unit.INSTANCE;
         case 8:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).itemId);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).id);
             return Unit.INSTANCE;
         case 9:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).itemId);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((BigItem) this.target).category, ((BigItem) this.target).id);
             return Unit.INSTANCE;
         case 10:
         {
@@ -183,7 +183,7 @@ public final class PostClickDispatcher implements Action {
             return Unit.INSTANCE;
         }
         case 11:
-            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((MusicItem) this.target).category, ((MusicItem) this.target).itemId);
+            BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((MusicItem) this.target).category, ((MusicItem) this.target).id);
             return Unit.INSTANCE;
         case 12:
         {
@@ -197,7 +197,7 @@ public final class PostClickDispatcher implements Action {
             BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((MusicAlbum) this.target).category, ((MusicAlbum) this.target).id);
             return Unit.INSTANCE;
         case 14:
-            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((MessageItem) this.target).category, ((MessageItem) this.target).itemId);
+            BookmarkedPostsScreenKt.invokeOnNonNullValue((SuspendFunction3) this.source, ((MessageItem) this.target).category, ((MessageItem) this.target).id);
             return Unit.INSTANCE;
         case 15:
             BookmarkedPostsScreenKt.invokeOnNonNullKey((SuspendFunction3) this.source, ((Simple) this.target).category, ((Simple) this.target).id);

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import network.error.Failure;
-import network.Result;
+import network.error.Result;
 import network.error.Success;
 
 /**
@@ -69,7 +69,7 @@ public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.Suspe
             Object value;
             // copy$default with mask 3 keeps the first two fields as they are and sets the two
             // flags to false.
-            while (!stateFlow.i(value = stateFlow.getValue(), SearchPostsState.copy$default((SearchPostsState) value, null, null, false, false, 3))) {}
+            while (!stateFlow.i(value = stateFlow.getValue(), SearchPostsState.copy((SearchPostsState) value, null, null, false, false, 3))) {}
         } else {
             boolean isSuccess = result instanceof Success;
             int zeroResult = 0;
@@ -127,11 +127,11 @@ public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.Suspe
             // postsState already holds the new results.
             postsState.k(null, map);
             Object value;
-            while (!stateFlow.i(value = stateFlow.getValue(), SearchPostsState.copy$default((SearchPostsState) value, null, null, false, false, 3))) {}
+            while (!stateFlow.i(value = stateFlow.getValue(), SearchPostsState.copy((SearchPostsState) value, null, null, false, false, 3))) {}
             // Logged only when clearExisting is set, so appending results does not log the search
             // again.
             if (clearExisting) {
-                AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
+                AnalyticsLogger analyticsLogger = viewModel.analytics;
                 if (list != null) {
                     int size = list.size();
                     resultCount = new Integer(size);

@@ -1,0 +1,22 @@
+package comparators;
+
+import java.util.Comparator;
+
+import models.TileModel;
+
+/**
+ * Orders the home grid's tiles of one row (kind 9): the tallest first, so the row leans on one
+ * side; tiles of one height keep their order.
+ */
+public final class RowComparator implements Comparator {
+    public final int kind;
+
+    public RowComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        return Integer.compare(((TileModel) b).yAxis, ((TileModel) a).yAxis);
+    }
+}
