@@ -3,13 +3,13 @@ package app.scheduling;
 import app.nav.route.Dependencies;
 
 /**
- * Holds the use cases the DI graph gives it (homeUseCases); view models reach them through
- * repository.
+ * A view model's handle on the use cases the graph builds (AppComponent.homeUseCases and the
+ * others): the Dependencies it is given, never replaced.
  */
 public final class ConfigHolder {
     public final Dependencies repository;
 
-    public ConfigHolder(Dependencies dependencies) {
-        this.repository = dependencies;
+    public ConfigHolder(Dependencies repository) {
+        this.repository = repository;
     }
 }
