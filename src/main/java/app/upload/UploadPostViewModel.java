@@ -7,7 +7,7 @@ import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import util.ErrorHandler;
 import app.database.TileQuery;
-import app.datastore.PostDatastore;
+import app.nav.route.Dependencies;
 import app.flow.CatchLambda;
 import app.flow.ViewModelEffectLambda;
 import app.mapper.PostActionCoroutine;
@@ -117,8 +117,8 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
                             CreatePostState.copy((CreatePostState) value, null, null, null, null, null, false, true, 127))) {}
                     String text = ((CreatePostState) stateFlow.getValue()).text;
                     DatastoreHolder repository = this.postRepository;
-                    PostDatastore datastore = repository.datastore;
-                    PostActionCoroutine request = new PostActionCoroutine(datastore, tileId, text, null, 0);
+                    Dependencies datastore = repository.datastore;
+                    PostActionCoroutine request = new PostActionCoroutine(datastore, tileId, text, 0);
                     O_2 requestFlow = new O_2(request);
                     UploadEventHandler onResult = new UploadEventHandler(this, null, 1);
                     s resultWithState = new s(requestFlow, onResult, 3);
