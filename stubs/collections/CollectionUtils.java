@@ -14,6 +14,7 @@ public final class CollectionUtils {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+        return ArraysKt.asList(elements);
     }
 
     public static Set setOf(Object[] elements) {
@@ -26,10 +27,6 @@ public final class CollectionUtils {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
-    }
-
-    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
@@ -57,9 +54,16 @@ public final class CollectionUtils {
 
     public static <T> T viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return (T) Fd.l_2.t(owner, composer);
+    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
 
     public static <T> T createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return (T) Fd.l_2.t(owner, composer);
+    }
+
+    /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
+    public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
+        return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);
     }
 }
