@@ -4,6 +4,9 @@ package collections;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -13,7 +16,6 @@ public final class CollectionUtils {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
         return ArraysKt.asList(elements);
     }
 
@@ -33,33 +35,30 @@ public final class CollectionUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** copyInto: src[startIndex, endIndex) into dest from destOffset (the arguments come in this order). */
-    public static Object[] copyInto(Object[] src, int destOffset, Object[] dest, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(src, dest, destOffset, startIndex, endIndex);
-    }
-
-    /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
-    public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
-        return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);
-    }
-
-    /** createHiltViewModelFactory under its four names; see Fd.l_2.t. */
-    public static <T> T defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
-    }
-
-    public static <T> T createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
-    }
-
-    public static <T> T viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
     public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
         return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
 
-    public static <T> T createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
+    /** copyInto: elements [startIndex, endIndex) of source go to destination from destinationOffset. */
+    public static Object[] copyInto(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static <T extends ViewModelProvider.Factory> T createViewModelFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
+    }
+
+    public static <T extends ViewModelProvider.Factory> T viewModelFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
+    }
+
+    public static <T extends ViewModelProvider.Factory> T defaultFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
+    }
+
+    public static <T extends ViewModelProvider.Factory> T createFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
     }
 
     /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
