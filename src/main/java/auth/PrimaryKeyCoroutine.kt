@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.first
 /**
  * Suspends for the current device number; later changes are ignored.
  */
-internal suspend fun AppEvent.primaryKeyCoroutine() =
+internal suspend fun LatestNewsInterceptor.primaryKeyCoroutine() =
     userStore.deviceNumberFlow().first()

@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.first
 /**
  * Takes only the first emitted validate number from the store.
  */
-internal suspend fun AppEvent.secondaryKeyCoroutine() =
+internal suspend fun LatestNewsInterceptor.secondaryKeyCoroutine() =
     userStore.validateNumberFlow().first()
