@@ -435,7 +435,7 @@ public class DefaultActivity extends BaseActivity2 {
             // A RefreshEvent with code 321 sets this flag. The flag is cleared right after
             // recreate() so that the new instance does not recreate again.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(Gravity.RIGHT);
+                drawerLayout.closeDrawer(Gravity.RIGHT);
                 recreate();
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
@@ -473,8 +473,8 @@ public class DefaultActivity extends BaseActivity2 {
     public void onBackPressed() {
         try
         {
-            if (drawerLayout.n(Gravity.RIGHT)) {
-                drawerLayout.d(Gravity.RIGHT);
+            if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                drawerLayout.closeDrawer(Gravity.RIGHT);
             } else {
                 super.onBackPressed();
             }
@@ -555,12 +555,12 @@ public class DefaultActivity extends BaseActivity2 {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getData(), event.getType());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @OnClick(R.id.options)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(5);
     }
 
     @OnClick(R.id.refresh)
@@ -600,7 +600,7 @@ public class DefaultActivity extends BaseActivity2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
         // Requested only on API 23 and above. Older versions grant permissions at install time.
-        if (event != null && event.shouldRequest() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+        if (event != null && event.isPermissionNeeded() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             askPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, R.string.ForcastString, 23);
     }
 

@@ -40,13 +40,13 @@ import analytics.AnalyticsTracker;
 
 import callbacks.TaskCallback;
 
-import common.AdEvent;
+import events.AdEvent;
 import common.AudioHelper;
 import common.AudioStateEvent;
 import common.ItemClickEvent;
-import common.NetworkEvent;
-import common.PermissionEvent;
-import common.RefreshEvent;
+import events.NetworkEvent;
+import events.PermissionEvent;
+import events.RefreshEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.GravityEnum;
@@ -276,7 +276,7 @@ public class StateActivity extends BaseListFragment
             // This flag is set by onEvent(RefreshEvent) on code 321. It is cleared here so the
             // next onStart does not recreate again.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(Gravity.RIGHT);
+                drawerLayout.closeDrawer(Gravity.RIGHT);
 
                 recreate();
                 AppContext.needsRecreate = false;
@@ -462,7 +462,7 @@ public class StateActivity extends BaseListFragment
 
     @OnClick(R.id.navMenu)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(5);
     }
 
     @OnClick(R.id.back)
@@ -470,8 +470,8 @@ public class StateActivity extends BaseListFragment
     public void onBackPressed() {
         try {
             // Any exception from the drawer check falls back to the default back handling.
-            if (drawerLayout.n(Gravity.RIGHT))
-                drawerLayout.d(Gravity.RIGHT);
+            if (drawerLayout.isDrawerOpen(Gravity.RIGHT))
+                drawerLayout.closeDrawer(Gravity.RIGHT);
             else
                 super.onBackPressed();
         } catch (Exception e) {
@@ -484,7 +484,7 @@ public class StateActivity extends BaseListFragment
             threadMode = ThreadMode.MAIN
     )
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getAdData(), event.getAdType());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @Subscribe(
@@ -514,7 +514,7 @@ public class StateActivity extends BaseListFragment
         if (event == null)
             return;
         // Runtime permission requests exist only from API 23 onward. 23 is also the request code.
-        if (event.isRequired() && Build.VERSION.SDK_INT >= 23)
+        if (event.isPermissionNeeded() && Build.VERSION.SDK_INT >= 23)
             askPermissions(new String[]
                             {Manifest.permission
                                     .WRITE_EXTERNAL_STORAGE}, R.string.ForcastString,
