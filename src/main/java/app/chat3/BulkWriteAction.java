@@ -30,16 +30,16 @@ public final class BulkWriteAction implements Sd.c_2 {
             case 0:
                 j.f(_connection, "_connection");
                 // The full list goes through in one call, so all the items share this connection.
-                this.daos.messageCache.r(_connection, this.items);
+                this.daos.messageCache.upsert(_connection, this.items);
                 break;
             case 1:
                 j.f(_connection, "_connection");
-                this.daos.topicCache.r(_connection, this.items);
+                this.daos.topicCache.upsert(_connection, this.items);
                 break;
             // Any op other than 0 or 1 writes to chatCache.
             default:
                 j.f(_connection, "_connection");
-                this.daos.chatCache.r(_connection, this.items);
+                this.daos.chatCache.upsert(_connection, this.items);
                 break;
         }
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ChatRepository {
     public ChatRepository(LatestNewsDatabase latestNewsDatabase) {
         Intrinsics.f(latestNewsDatabase, "database");
         this.database = latestNewsDatabase;
-        this.dao = latestNewsDatabase.getNotifyDao();
+        this.dao = latestNewsDatabase.getChatMessageLoader();
     }
 
     /**
@@ -33,24 +33,24 @@ public final class ChatRepository {
      */
     public final Object deleteChat(final String id, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         androidx.room.RoomDatabase db = dao.database;
-        Object result = H0.c_2.u(continuation, new ChatDaoAction(id, 3), db, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(db, false, true, new ChatDaoAction(id, 3), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Q8.x_2 observeChat(String id) {
+    public final kotlinx.coroutines.flow.Flow observeChat(String id) {
         Intrinsics.f(id, "id");
         ChatMessageLoader chDao = this.dao;
         chDao.getClass();
         // The observed table list names ChatEntity and must stay in step with the table the action
         // reads.
-        return P3.D_2.e(chDao.database, false, new String[]{"ChatEntity"}, new ChatDaoAction(id, 0));
+        return androidx.room.coroutines.FlowUtil.createFlow(chDao.database, false, new String[]{"ChatEntity"}, new ChatDaoAction(id, 0));
     }
 
     public final Object saveChat(ChatEntity chatEntity, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ChatMessageLoader chDao = this.dao;
         androidx.room.RoomDatabase db = chDao.database;
         // Same suspension rule as deleteChat: pass the marker through, otherwise return Unit.
-        Object result = H0.c_2.u(continuation, new UiActionLambda(12, chDao, chatEntity), db, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(db, false, true, new UiActionLambda(12, chDao, chatEntity), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
