@@ -1,7 +1,8 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (plain; layout and drawing do nothing): an outline along a path.
 package graphics;
 
-public class PathOutline {
+public class PathOutline extends OutlineShape {
+    public Object path;
     public PathOutline() {}
-    public PathOutline(Object p0) {}
+    public PathOutline(Object p0) { path = p0; }
 }

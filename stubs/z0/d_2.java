@@ -3,7 +3,7 @@ package z0;
 
 public class d_2 {
     public d_2() {}
-    public float e() { return 0; }
+    public long e() { return 0L; }
     public Object Y() { return null; }
     public float Q(float p0) { return 0; }
 }
