@@ -8,7 +8,7 @@ import java.util.List;
  * Sets three pagers, in order first, second, third, to the month at each one's wrapping index. The
  * body never suspends.
  */
-public final class TabSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class TabSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final R0 firstIndex;
     public final e0.g0_2 firstPager;
     public final R0 firstMonths;
