@@ -46,7 +46,7 @@ public final class TabIndicatorLambda implements SuspendFunction3 {
                     IndicatorAnimator indicatorAnimator = IndicatorAnimator.INSTANCE;
                     TabPosition tabPosition = (TabPosition) list.get(this.selectedIndex);
                     Intrinsics.checkNotNullParameter(tabPosition, "currentTabPosition");
-                    TabIndicatorOffset tabIndicatorOffset = new TabIndicatorOffset(tabPosition, this.indicatorWidth, 0);
+                    OffsetModifier tabIndicatorOffset = new OffsetModifier(tabPosition, this.indicatorWidth, 0);
                     // indicatorHeight sets the height of the animated indicator.
                     indicatorAnimator.animateIndicator(new ModifierWrapper(tabIndicatorOffset), this.indicatorHeight, null, 0L, composerImpl, 24576);
                     composerImpl.endGroup(false);
@@ -69,7 +69,7 @@ public final class TabIndicatorLambda implements SuspendFunction3 {
                     // ClassCastException.
                     MaterialTabPosition tabPosition2 = (MaterialTabPosition) list.get(this.selectedIndex);
                     Intrinsics.checkNotNullParameter(tabPosition2, "currentTabPosition");
-                    TabIndicatorOffset tabIndicatorOffset2 = new TabIndicatorOffset(tabPosition2, this.indicatorWidth, 1);
+                    OffsetModifier tabIndicatorOffset2 = new OffsetModifier(tabPosition2, this.indicatorWidth, 1);
                     indicatorAnimator2.animateIndicator(new ModifierWrapper(tabIndicatorOffset2), this.indicatorHeight, null, 0L, composerImpl4, 24576);
                     composerImpl4.endGroup(false);
                 } else {
