@@ -31,5 +31,9 @@ public class a_2 {
         /** No fix is ever delivered. */
         public void b(LocationCallback callback) {
         }
+
+        /** Stops the location updates; none were started. */
+        public void c() {
+        }
     }
 }

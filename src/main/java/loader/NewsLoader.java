@@ -40,7 +40,7 @@ public class NewsLoader {
     }
 
     /** The tiles in the saved order; tiles the user has not placed keep the server's order after them. */
-    static List<Tile> arrange(List<Tile> tiles) {
+    public static List<Tile> arrange(List<Tile> tiles) {
         List<Tile> arranged = new ArrayList<>(tiles);
         int placed = 0;
         for (Tile tile : arranged) {

@@ -69,4 +69,29 @@ public class WeatherResponse implements Serializable {
             return speed;
         }
     }
+
+    /** The province of the city, when the weather URL names one (the home screen keeps it as the user's). */
+    private State state;
+
+    public State getState() {
+        return state;
+    }
+
+    public static class State implements Serializable {
+        private int id;
+        private String name;
+        private String pic;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPic() {
+            return pic;
+        }
+    }
 }

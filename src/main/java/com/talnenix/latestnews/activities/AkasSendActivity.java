@@ -49,7 +49,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import imagepicker.ImagePicker;
 import network.ContactRequest;
 import storage.CacheDirs;
-import ui.Toaster;
+import common.Toaster;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -27,7 +27,7 @@ import helpers.PermissionEvent;
 
 import analytics.AnalyticsTracker;
 
-import fragments.GalleryFragment;
+import com.talnenix.latestnews.fragments.GalleryFragment;
 
 import listeners.ImageSaveListener;
 import listeners.ImageShareInfoProvider;
@@ -82,9 +82,9 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
                 activeFragment = homeFragment;
                 FragmentTransaction fragmentTransaction = getSupportFragmentManager()
                         .beginTransaction();
-                fragmentTransaction.k(R.id.content_frame, homeFragment,
+                fragmentTransaction.replace(R.id.content_frame, homeFragment,
                         "home_fragment");
-                fragmentTransaction.e();
+                fragmentTransaction.commit();
                 currentFragment = homeFragment;
             }
             Bundle extras = getIntent().getExtras();

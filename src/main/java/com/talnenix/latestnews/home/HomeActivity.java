@@ -70,12 +70,12 @@ import cache.MemoryCache;
 
 import common.AudioHelper;
 import common.AudioStateEvent;
-import common.RefreshEvent;
+import events.RefreshEvent;
 import common.ReloadNewsEvent;
 import common.UserSession;
 
 import data.NewsCache;
-import data.XmlListParser;
+import com.talnenix.latestnews.SaxXmlParser;
 
 import handlers.LogoClickListener;
 import handlers.VolleyErrorListener;
@@ -93,9 +93,9 @@ import listeners.TabClickListener;
 
 import loader.CacheCleanTask;
 import loader.NewsLoader;
-import loader.OfflineDownload;
+import ea.NewsDownloadTask;
 
-import model.WeatherResponse;
+import ob.WeatherResponse;
 
 import share.ShareInfoRequest;
 
@@ -177,11 +177,11 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			// malformed JSON throws after that assignment, leaving the degree text updated but the
 			// icon and state unchanged.
 			WeatherResponse weather = activity.weatherData = (WeatherResponse) new Gson().fromJson(String.valueOf(response), WeatherResponse.class);
-			activity.layoutSubtitleTxtDegree.setText(weather.getCurrent().getDegree());
+			activity.layoutSubtitleTxtDegree.setText(weather.getMain().getTemp());
 			activity.layoutSubtitleTxtDegree.setVisibility(View.VISIBLE);
 			RequestManager manager = activity.glide;
-			int code = ((WeatherResponse.Condition) activity.weatherData.getConditions().get(0)).getCode();
-			String icon = ((WeatherResponse.Condition) activity.weatherData.getConditions().get(0)).getIcon();
+			int code = ((WeatherResponse.Condition) activity.weatherData.getWeather().get(0)).getId();
+			String icon = ((WeatherResponse.Condition) activity.weatherData.getWeather().get(0)).getIcon();
 			manager.load(WeatherIcons.getIcon(activity.activityInstance, code, icon)).into(activity.layoutSubtitleImgState);
 			// This has an effect only the first time a state arrives; see saveStateSelection.
 			activity.saveStateSelection(activity.weatherData.getState());
@@ -225,11 +225,11 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	public static void onEventIconLoaded(HomeActivity activity, Animation animation, String response) {
 		activity.getClass();
 		try {
-			XmlListParser parser = new XmlListParser(response, "News");
-			parser.parse();
+			SaxXmlParser parser = new SaxXmlParser(response, "News");
+			parser.runParser();
 			// Only the first parsed entry is used. A missing "IsForce" or "ID" key throws, which
 			// also skips showForceEventIfNeeded.
-			if ((activity.eventList = parser.getResult()) != null) {
+			if ((activity.eventList = parser.getParsedData()) != null) {
 				activity.imgLogo.setPadding(0, 25, 0, 25);
 				((RequestBuilder) ((RequestBuilder) activity.glide.load(activity.eventList.get(0).get("ImgLogo"))
 						.error(R.drawable.ic_action_logo2)).placeholder(R.drawable.ic_action_logo2)).into(activity.imgLogo);
@@ -590,8 +590,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		// name of "x" gives true.
 		isLoggedIn = prefs.getString("username",
 				"").length() > 2;
-		if (userSession != null && userSession.getProfile() != null && userSession.getProfile().getUsername() != null) {
-			isLoggedIn = userSession.getProfile().getUsername().length() > 0;
+		if (userSession != null && userSession.getProfile() != null && userSession.getProfile().getUserName() != null) {
+			isLoggedIn = userSession.getProfile().getUserName().length() > 0;
 		}
 	}
 
@@ -936,9 +936,9 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			Intent intent = new Intent(this, GetOfflineNewsService.class);
 			stopService(intent);
 
-			ArrayList<OfflineDownload> pendingDownloads = GetOfflineNewsService.pendingDownloads;
+			ArrayList<NewsDownloadTask> pendingDownloads = GetOfflineNewsService.pendingDownloads;
 			if (pendingDownloads != null) {
-				for (OfflineDownload task : pendingDownloads) {
+				for (NewsDownloadTask task : pendingDownloads) {
 
 				}
 			}

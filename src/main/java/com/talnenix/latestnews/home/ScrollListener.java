@@ -4,15 +4,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import common.AudioStateEvent;
 
-import player.PlayerPanel;
+import com.talnenix.latestnews.fragments.MusicFragment;
 
-final class ScrollListener extends RecyclerView.q_2 {
+final class ScrollListener extends RecyclerView.OnScrollListener {
     /**
-     * Posts an audio state event when a fling starts settling while PlayerPanel.state is 0.
+     * Posts an audio state event when a fling starts settling while the player panel is open.
      */
     @Override
-    public final void a(int newState, RecyclerView recyclerViewInstance) {
-        if (newState == RecyclerView.SCROLL_STATE_SETTLING && PlayerPanel.state == 0) {
+    public final void onScrollStateChanged(RecyclerView recyclerViewInstance, int newState) {
+        if (newState == RecyclerView.SCROLL_STATE_SETTLING && MusicFragment.Isclosed == 0) {
             ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
         }
     }

@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import threads.WorkerSchedulers;
 import uithread.UiSchedulers;
-import utils.Toaster;
+import common.Toaster;
 
 import java.util.Objects;
 

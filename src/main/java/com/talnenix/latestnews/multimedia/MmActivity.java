@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,7 +151,7 @@ public class MmActivity extends BaseMmActivity {
             // recreate() only schedules a relaunch, so the flag is cleared before the new
             // instance's onStart runs. Without this, each new instance would recreate again.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
@@ -269,7 +270,7 @@ public class MmActivity extends BaseMmActivity {
 
     @OnClick
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(Gravity.RIGHT);
     }
 
     @OnClick
@@ -327,8 +328,8 @@ public class MmActivity extends BaseMmActivity {
     public void onBackPressed() {
         // If the drawer check fails, back navigation still proceeds through the catch.
         try {
-            if (drawerLayout.n(5)) {
-                drawerLayout.d(5);
+            if (drawerLayout.isDrawerOpen(5)) {
+                drawerLayout.closeDrawer(5);
             } else {
                 super.onBackPressed();
             }

@@ -1,5 +1,9 @@
 package com.talnenix.latestnews.newsDetails;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
 import com.talnenix.latestnews.activities.CoreActivity;
 
 /** CoreActivity under the name and the permission methods that this package's screens use. */
@@ -15,4 +19,13 @@ public abstract class BaseDetailActivity extends CoreActivity {
     }
 
     public abstract void onPermissionResult(int requestCode);
+
+    /** The app preferences under the name the detail screens read them by. */
+    public SharedPreferences sharedPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        sharedPreferences = getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
+        super.onCreate(savedInstanceState);
+    }
 }

@@ -93,7 +93,7 @@ import analytics.AnalyticsTracker;
 import audio.AudioPlayerFragment;
 import fonts.FontUtils;
 import helpers.LikeHelper;
-import helpers.Toaster;
+import common.Toaster;
 import media.VideoPlayer;
 import parser.NewsFeed;
 import presenter.CommentPresenter;
@@ -618,8 +618,8 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                     activity.audioContainer.setVisibility(View.VISIBLE);
                     AudioPlayerFragment frag = new AudioPlayerFragment();
                     androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
-                    ft.k(R.id.audio_container, frag, null);
-                    ft.e();
+                    ft.replace(R.id.audio_container, frag, null);
+                    ft.commit();
 
                     Intent mIntent = new Intent(activity.context, AudioService.class);
                     activity.stopService(mIntent);
@@ -661,7 +661,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
     public static void setupRelatedRecycler(NewsDetailActivityNew activity) {
         if (activity.relatedAdapter == null) {
-            activity.actNewsdetailRelateRecycleview.g(new GridSpacingItemDecoration(2, 24, false));
+            activity.actNewsdetailRelateRecycleview.addItemDecoration(new GridSpacingItemDecoration(2, 24, false));
             activity.actNewsdetailRelateRecycleview.setVisibility(View.GONE);
             activity.actNewsdetailRelate.setVisibility(View.GONE);
             activity.actNewsdetailRelateRecycleview.t0();
@@ -1113,7 +1113,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
     private void setupComments() {
         actNewsdetailCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_comment2), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
-        actNewsdetailCommentRecycleview.g(new SpaceItemDecoration(25));
+        actNewsdetailCommentRecycleview.addItemDecoration(new SpaceItemDecoration(25));
         actNewsdetailCommentRecycleview.y0(new RecyclerView.r_2());
 
         commentLayoutManager = new LinearLayoutManager();
@@ -1939,8 +1939,8 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                     activity.audioContainer.setVisibility(View.VISIBLE);
                     AudioPlayerFragment frag = new AudioPlayerFragment();
                     androidx.fragment.app.FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
-                    ft.k(R.id.audio_container, frag, null);
-                    ft.e();
+                    ft.replace(R.id.audio_container, frag, null);
+                    ft.commit();
                     Intent mIntent = new Intent(activity.context, AudioService.class);
                     activity.stopService(mIntent);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -115,7 +116,7 @@ public class AboutActivity extends BaseDrawerActivity {
 
     @OnClick(R.id.options)
     public void onOption() {
-        drawerLayout.openDrawer();
+        drawerLayout.openDrawer(Gravity.RIGHT);
     }
 
     @Override

@@ -435,7 +435,7 @@ public class DefaultActivity extends BaseActivity2 {
             // A RefreshEvent with code 321 sets this flag. The flag is cleared right after
             // recreate() so that the new instance does not recreate again.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(Gravity.RIGHT);
+                drawerLayout.closeDrawer(Gravity.RIGHT);
                 recreate();
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
@@ -473,8 +473,8 @@ public class DefaultActivity extends BaseActivity2 {
     public void onBackPressed() {
         try
         {
-            if (drawerLayout.n(Gravity.RIGHT)) {
-                drawerLayout.d(Gravity.RIGHT);
+            if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                drawerLayout.closeDrawer(Gravity.RIGHT);
             } else {
                 super.onBackPressed();
             }
@@ -560,7 +560,7 @@ public class DefaultActivity extends BaseActivity2 {
 
     @OnClick(R.id.options)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(Gravity.RIGHT);
     }
 
     @OnClick(R.id.refresh)

@@ -169,7 +169,7 @@ public class ForYouActivity extends ThreadStarter {
 
   @OnClick
   public void onOption() {
-    drawerLayout.r();
+    drawerLayout.openDrawer(Gravity.RIGHT);
   }
 
   @Override
@@ -178,7 +178,7 @@ public class ForYouActivity extends ThreadStarter {
     try {
       // The back button and system back both come here. If n reports the right-hand drawer, it is
       // handled with d instead of leaving. Any exception falls back to the normal back action.
-      if (drawerLayout.n(Gravity.RIGHT)) drawerLayout.d(
+      if (drawerLayout.isDrawerOpen(Gravity.RIGHT)) drawerLayout.closeDrawer(
         Gravity.RIGHT
       ); else super.onBackPressed();
     } catch (Exception e) {
@@ -248,7 +248,7 @@ public class ForYouActivity extends ThreadStarter {
       // Set by a RefreshEvent with code 321. The flag is cleared in this same call, so the
       // recreated instance's onStart does not recreate again.
       if (AppContext.needsRecreate) {
-        drawerLayout.d(Gravity.RIGHT);
+        drawerLayout.closeDrawer(Gravity.RIGHT);
         this.recreate();
         AppContext.needsRecreate = false;
         HomeActivity.recreateOnStart = true;

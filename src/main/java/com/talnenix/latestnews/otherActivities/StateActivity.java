@@ -44,9 +44,9 @@ import common.AdEvent;
 import common.AudioHelper;
 import common.AudioStateEvent;
 import common.ItemClickEvent;
-import common.NetworkEvent;
+import events.NetworkEvent;
 import common.PermissionEvent;
-import common.RefreshEvent;
+import events.RefreshEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.GravityEnum;
@@ -150,7 +150,7 @@ public class StateActivity extends BaseListFragment
         if (nf.profile != null) {
             nf.profile.setStateId("" + nf.stateId);
             nf.profile.setStateName(nf.stateName);
-            nf.profile.setStatePicture(stateCover);
+            nf.profile.setStatePic(stateCover);
             nf.userSession.saveProfile(nf.profile);
         }
 
@@ -186,7 +186,7 @@ public class StateActivity extends BaseListFragment
         if (nf.profile != null) {
             nf.profile.setStateId("" + nf.stateId);
             nf.profile.setStateName(nf.stateName);
-            nf.profile.setStatePicture(stateCover);
+            nf.profile.setStatePic(stateCover);
 
             nf.userSession.saveProfile(nf.profile);
         }
@@ -276,7 +276,7 @@ public class StateActivity extends BaseListFragment
             // This flag is set by onEvent(RefreshEvent) on code 321. It is cleared here so the
             // next onStart does not recreate again.
             if (AppContext.needsRecreate) {
-                drawerLayout.d(Gravity.RIGHT);
+                drawerLayout.closeDrawer(Gravity.RIGHT);
 
                 recreate();
                 AppContext.needsRecreate = false;
@@ -462,7 +462,7 @@ public class StateActivity extends BaseListFragment
 
     @OnClick(R.id.navMenu)
     public void onOption() {
-        drawerLayout.r();
+        drawerLayout.openDrawer(Gravity.RIGHT);
     }
 
     @OnClick(R.id.back)
@@ -470,8 +470,8 @@ public class StateActivity extends BaseListFragment
     public void onBackPressed() {
         try {
             // Any exception from the drawer check falls back to the default back handling.
-            if (drawerLayout.n(Gravity.RIGHT))
-                drawerLayout.d(Gravity.RIGHT);
+            if (drawerLayout.isDrawerOpen(Gravity.RIGHT))
+                drawerLayout.closeDrawer(Gravity.RIGHT);
             else
                 super.onBackPressed();
         } catch (Exception e) {

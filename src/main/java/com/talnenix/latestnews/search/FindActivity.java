@@ -48,7 +48,7 @@ import popup.NewsPopupMenu;
 import tasks.SearchTask;
 
 import utils.LikeHelper;
-import utils.Toaster;
+import common.Toaster;
 
 import helpers.AudioHelper;
 import helpers.AudioStateEvent;

@@ -35,7 +35,7 @@ import common.VerticalSwipeEvent;
 
 import analytics.AnalyticsTracker;
 
-import player.AudioPlayer;
+import com.talnenix.latestnews.fragments.MusicFragment;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public class TileEditeActivity extends TileEditeBaseActivity {
         hitButton = findViewById(R.id.activity_edite_tile_btn_hit);
         typeface = FontUtils.getButtonTypeface();
 
-        ((ProgressWheel) findViewById(R.id.progress_wheel)).a();
+        ((ProgressWheel) findViewById(R.id.progress_wheel)).spin();
         progressMsgText = findViewById(R.id.progress_txt_msg);
         refreshText = findViewById(R.id.tile_edite_txt_refresh);
         progressMsgText.setTextColor(ContextCompat.getColor(this, R.color.color_progress_bottom2));
@@ -180,7 +180,7 @@ public class TileEditeActivity extends TileEditeBaseActivity {
                 // horizontal travel, and playState 0. Example: down at (100,500) and up at
                 // (120,300) gives deltaY 200 and deltaX -20, so the event is posted.
                 if (Math.abs(deltaY) > 10) {
-                    int audio = AudioPlayer.playState;
+                    int audio = MusicFragment.Isclosed;
                     if (audio == 0 && Math.abs(deltaY) > Math.abs(deltaX))
                         EventBus.getDefault().post(new VerticalSwipeEvent(null));
                 }

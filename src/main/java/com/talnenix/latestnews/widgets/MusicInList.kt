@@ -24,7 +24,7 @@ import com.pnikosis.materialishprogress.ProgressWheel
 import ag.AppEventBus
 import ja.AudioHelper
 import ja.AudioStateEvent
-import ja.CategoryEvent
+import events.CategoryEvent
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.toolbox.StringRequest

@@ -47,4 +47,16 @@ public class UserProfile {
     public String getAccountType() { return accountType; }
     /** "days:..." since joining. */
     public String getMembershipAge() { return membershipAge; }
+
+    /** The user's province (id, name and picture), chosen on the state screen or from the weather. */
+    private String stateId = "";
+    private String stateName;
+    private String statePic;
+
+    public String getStateId() { return stateId; }
+    public void setStateId(String stateId) { this.stateId = stateId; }
+    public String getStateName() { return stateName; }
+    public void setStateName(String stateName) { this.stateName = stateName; }
+    public String getStatePic() { return statePic; }
+    public void setStatePic(String statePic) { this.statePic = statePic; }
 }
