@@ -1,11 +1,9 @@
 package events;
 
 /**
- * Posted on the event bus when an item of a list is tapped: its position in the list and the key of
- * the news it shows, which the hosting screen opens in the news detail.
+ * A category was picked from a menu: its position in the list and its key.
  */
 public class CategoryEvent {
-
     private final int position;
     private final String key;
 

@@ -1,11 +1,10 @@
 package events;
 
 /**
- * Posted on the event bus when the signed-in user changes (code 321 after a login), so that the
- * open screens are built again with the new user; a plain refresh carries code 0.
+ * Tells the open screens that something they show changed; code 321 is a change of the logged-in
+ * user (the screens rebuild on their next start), 23214 and 23215 switch the score comment pages.
  */
 public class RefreshEvent {
-
     private final int code;
 
     public RefreshEvent() {
@@ -17,6 +16,10 @@ public class RefreshEvent {
     }
 
     public int getCode() {
+        return code;
+    }
+
+    public int getType() {
         return code;
     }
 }

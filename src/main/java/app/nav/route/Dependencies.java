@@ -32,4 +32,76 @@ public final class Dependencies {
         this.page = index instanceof String ? Integer.valueOf((String) index) : index;
     }
 
+    // The post use cases (AppComponent.homeUseCases): the bookmark toggle and the message post of
+    // PostActionCoroutine.
+    public network.api.NewsRepository bookmarkRepository;
+    public app.network2.ProfileDataSource profileDataSource;
+    public app.stat.PostRepository postRepository;
+    public localdata.CommonLocalDataSource localRepository;
+    public app.session2.ProfileProvider profileRepository;
+
+    public Dependencies(network.api.NewsRepository bookmarkRepository, app.network2.ProfileDataSource profileDataSource,
+            app.stat.PostRepository postRepository, localdata.CommonLocalDataSource localRepository,
+            app.session2.AuthSessionStore profileRepository) {
+        this.bookmarkRepository = bookmarkRepository;
+        this.profileDataSource = profileDataSource;
+        this.postRepository = postRepository;
+        this.localRepository = localRepository;
+        this.profileRepository = profileRepository;
+    }
+
+    /** Bookmarks the post, or takes its bookmark back, here and on the server: a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow toggleBookmark(String id, String tileId) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.mapper.PostActionCoroutine(this, id, tileId, 1));
+    }
+
+    // The sources of the other use-case holders (newsUseCases, commonUseCases, bookmarkUseCases); the
+    // sources not in the build yet are taken as Object.
+    public Object newsRepository;
+    public Object commonLocalDataSource;
+    public Object tileRepository;
+    public Object settingsRemoteSource;
+    public Object sharedPreferences;
+    public Object apiClient;
+    public Object forumDataSource;
+    public Object dataStoreSource;
+    public Object settingsLocalDataSource;
+    public Object cacheLocalDataSource;
+    public Object authSessionStore;
+
+    /** newsUseCases: profile, tiles, the stored session, remote settings and shared preferences. */
+    public Dependencies(app.network2.ProfileDataSource profileDataSource, Object tileRepository,
+            app.session2.AuthSessionStore authSessionStore, settings.SettingsRemoteSource settingsRemoteSource,
+            preferences.SharedPreferencesDataSource sharedPreferences) {
+        this();
+        this.profileDataSource = profileDataSource;
+        this.tileRepository = tileRepository;
+        this.authSessionStore = authSessionStore;
+        this.settingsRemoteSource = settingsRemoteSource;
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    /** commonUseCases: the common API, the forum, the data store and the local settings. */
+    public Dependencies(data.remote.common.ApiClient apiClient, app.remote.ForumDataSource forumDataSource,
+            datastore.DataStoreSource dataStoreSource, Object settingsLocalDataSource,
+            Object commonLocalDataSource) {
+        this();
+        this.apiClient = apiClient;
+        this.forumDataSource = forumDataSource;
+        this.dataStoreSource = dataStoreSource;
+        this.settingsLocalDataSource = settingsLocalDataSource;
+        this.commonLocalDataSource = commonLocalDataSource;
+    }
+
+    /** bookmarkUseCases: news, the cache, the common local source, posts and shared preferences. */
+    public Dependencies(network.api.NewsRepository newsRepository, Object cacheLocalDataSource,
+            Object commonLocalDataSource, app.stat.PostRepository postRepository,
+            preferences.SharedPreferencesDataSource sharedPreferences) {
+        this();
+        this.newsRepository = newsRepository;
+        this.cacheLocalDataSource = cacheLocalDataSource;
+        this.commonLocalDataSource = commonLocalDataSource;
+        this.postRepository = postRepository;
+        this.sharedPreferences = sharedPreferences;
+    }
 }

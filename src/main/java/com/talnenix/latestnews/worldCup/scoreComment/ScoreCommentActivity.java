@@ -32,7 +32,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import helpers.AudioHelper;
-import helpers.RefreshEvent;
+import events.RefreshEvent;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import scroll.EndlessScrollListener;
@@ -112,7 +112,7 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
             // A pending recreate request is applied when the screen comes back
             if (AppContext.needsRecreate) {
                 // Runs before recreate(), while the current drawer is still attached.
-                drawerLayout.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
 
                 // The flag is cleared so the recreated instance does not recreate again, and
