@@ -27,7 +27,7 @@ public class TileListLoader {
 
     public TileListLoader(Activity activity, Context context, RecyclerView list) {
         ApiInterfaceNews source = new Retrofit.Builder()
-                .baseUrl(app.app.core.AppUtils.buildSiteUrl("newsapi"))
+                .baseUrl(app.core.AppUtils.buildSiteUrl("newsapi"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()

@@ -22,7 +22,7 @@ public abstract class DrawerBaseActivity extends CoreActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         dataSource = new Retrofit.Builder()
-                .baseUrl(app.app.core.AppUtils.buildSiteUrl("newsapi"))
+                .baseUrl(app.core.AppUtils.buildSiteUrl("newsapi"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()

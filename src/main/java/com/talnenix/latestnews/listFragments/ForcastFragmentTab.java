@@ -31,7 +31,7 @@ import com.talnenix.latestnews.sport.model.SportStateModel;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.worldCup.detailMatch.WebViewFragment;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import api.OptionHelper;
 import api.ResponseObserver;
 import common.AudioHelper;
@@ -72,7 +72,7 @@ public class ForcastFragmentTab extends BaseFragment {
   @BindView(R.id.sport_progress_wheel)
   ProgressBar loader;
   private Unbinder unbinder = null;
-  private NewsPagerAdapter tabAdapter;
+  private ViewPagerAdapter tabAdapter;
   OptionHelper sportRepository = null;
 
   protected UserSession userSession;
@@ -256,7 +256,7 @@ public class ForcastFragmentTab extends BaseFragment {
 
     unbinder = ButterKnife.bind(this, view);
 
-    tabAdapter = new NewsPagerAdapter(u());
+    tabAdapter = new ViewPagerAdapter(u());
 
     return view;
   }

@@ -23,10 +23,10 @@ import com.talnenix.latestnews.widgets.NonSweepablePager;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import adapters.NewsPagerAdapter;
+import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import analytics.AnalyticsTracker;
 import models.TabItem;
-import parsers.NewsFeed;
+import xa.NewsFeed;
 
 /**
  * Shows a news list either as a single page or as a tab strip whose tabs come from requestUrl.
@@ -48,7 +48,7 @@ public class ListFragmentWithTab extends BaseFragment {
     private int chosenIndex = 0;
     private String catName = null;
     private ArrayList tabs;
-    private NewsPagerAdapter pagerAdapter;
+    private ViewPagerAdapter pagerAdapter;
     @BindView(R.id.ListFragmentWithTab_tab)
     TabLayout ListFragmentWithTabTab;
     @BindView(R.id.ListFragmentWithTab_vp)
@@ -285,7 +285,7 @@ public class ListFragmentWithTab extends BaseFragment {
             // cat from the arguments. This is used for non-tab instances, request errors, empty
             // feeds and parse failures.
             ListFragmentWithTabs.setVisibility(View.GONE);
-            pagerAdapter = new NewsPagerAdapter(getChildFragmentManager());
+            pagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
             if (isShekarestan) {
                 pagerAdapter.addFragment(GeneralNewsListFragment.newShekarestanInstance(tileModel.getKey(), tileModel.getTitle(),
                         tileModel.getListType(), tileModel.getAds(), isRowWide, isDynamicImage, sort, isShekarestan, chosenIndex,catName), tileModel.getTitle());
@@ -400,7 +400,7 @@ public class ListFragmentWithTab extends BaseFragment {
         try {
             // A fresh adapter on the child fragment manager each time, so the pages are child
             // fragments of this one.
-            pagerAdapter = new NewsPagerAdapter(getChildFragmentManager());
+            pagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
 
             if (isShekarestan) {
                 for (int i = 0; i < tabs.size(); i++) {

@@ -95,7 +95,7 @@ import fonts.FontUtils;
 import helpers.LikeHelper;
 import common.Toaster;
 import media.VideoPlayer;
-import parser.NewsFeed;
+import xa.NewsFeed;
 import presenter.CommentPresenter;
 import presenter.CommentView;
 import utils.AudioHelper;

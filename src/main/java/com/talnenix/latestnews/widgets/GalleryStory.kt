@@ -32,7 +32,7 @@ import r1.l_2
 
 import ec.a_2
 
-import xmlparser.NewsFeed
+import xa.NewsFeed
 
 import yb.c_2
 import yb.d_2
