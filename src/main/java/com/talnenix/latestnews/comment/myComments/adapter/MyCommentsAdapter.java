@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindColor;
@@ -101,7 +100,7 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
         // existing and 5 new, the new rows are 10 to 14.
         int sizeInit = comments.size();
         comments.addAll(commentsLocal);
-        m(sizeInit, commentsLocal.size());
+        notifyItemRangeInserted(sizeInit, commentsLocal.size());
     }
 
     /**
@@ -110,7 +109,7 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final void clearComments() {
         if (comments != null)
             comments.clear();
-        i();
+        notifyDataSetChanged();
     }
 
     /**
@@ -119,7 +118,7 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
      */
     public final void removeComment(int position) {
         comments.remove(position);
-        o(position);
+        notifyItemRemoved(position);
     }
 
     @Override
@@ -151,9 +150,9 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
         MyComment comment = comments.get(position);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (comment.getType().equals("1000000")) {
-            holderViewSelect.title = c_2.c(new StringBuilder(), holderViewSelect.strHarfmardom, " ");
+            holderViewSelect.title = holderViewSelect.strHarfmardom + " ";
         } else if (comment.getType().equals("31")) {
-            holderViewSelect.title = c_2.c(new StringBuilder(), holderViewSelect.strShekarestan, " ");
+            holderViewSelect.title = holderViewSelect.strShekarestan + " ";
         }
         // Both branches set imgComment's visibility on every bind, so a reused holder never keeps
         // the other branch's state.
@@ -198,6 +197,6 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Both callbacks pass the comment captured in this bind, not the one looked up at click
         // time.
         holderViewSelect.imgDeleted.setOnClickListener(view -> holderViewSelect.listener.onDeleteClick(comment));
-        holderViewSelect.itemView.setOnClickListener(view -> holderViewSelect.listener.onItemClick(holder.d(), comment));
+        holderViewSelect.itemView.setOnClickListener(view -> holderViewSelect.listener.onItemClick(holder.getAdapterPosition(), comment));
     }
 }
