@@ -91,18 +91,18 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
             if (extras != null) {
                 // A tweet opens with a single image taken from its thumb_url extra.
                 if (extras.containsKey("tweetId")) {
-                    activeFragment.imageItems = new ArrayList<>();
+                    activeFragment.gallery_urls = new ArrayList<>();
                     HashMap<String, String> linkMap = new HashMap<>();
                     linkMap.put("thumb_url", extras.getString("thumb_url"));
-                    activeFragment.imageItems.add(linkMap);
+                    activeFragment.gallery_urls.add(linkMap);
                 }
                 // Checked after tweetId, so when both extras are present the imageUrl item
                 // replaces the tweet item.
                 if (extras.containsKey("imageUrl")) {
-                    activeFragment.imageItems = new ArrayList<>();
+                    activeFragment.gallery_urls = new ArrayList<>();
                     HashMap<String, String> linkMap = new HashMap<>();
                     linkMap.put("imageUrl", extras.getString("imageUrl"));
-                    activeFragment.imageItems.add(linkMap);
+                    activeFragment.gallery_urls.add(linkMap);
                 }
             }
             // Keeps homeFragment set after a restore, where only activeFragment was found.
@@ -121,23 +121,23 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
         try {
             if (ImageCache.bitmaps.isEmpty() ||
                     ImageCache.bitmaps.size() <=
-                            homeFragment.currentPosition) {
+                            GalleryFragment.current_item) {
                 return;
             }
             String url = "";
 
             // thumb_url takes precedence over imageUrl when an item has both.
-            if (homeFragment.imageItems.get(
-                    homeFragment.currentPosition).get(
+            if (homeFragment.gallery_urls.get(
+                    GalleryFragment.current_item).get(
                     "thumb_url") != null)
-                url = homeFragment.imageItems.get(
-                        homeFragment.currentPosition).get(
+                url = homeFragment.gallery_urls.get(
+                        GalleryFragment.current_item).get(
                         "thumb_url");
-            else if (homeFragment.imageItems.get(
-                    homeFragment.currentPosition).get(
+            else if (homeFragment.gallery_urls.get(
+                    GalleryFragment.current_item).get(
                     "imageUrl") != null)
-                url = homeFragment.imageItems.get(
-                        homeFragment.currentPosition).get(
+                url = homeFragment.gallery_urls.get(
+                        GalleryFragment.current_item).get(
                         "imageUrl");
             // Relies on urls and bitmaps in ImageCache staying index-aligned; an unknown url gives
             // -1, and the lookup then throws into the error toast.
@@ -190,22 +190,22 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
         try {
             if (ImageCache.bitmaps.isEmpty() ||
                     ImageCache.bitmaps.size() <=
-                            homeFragment.currentPosition) {
+                            GalleryFragment.current_item) {
                 return;
             }
             String url = "";
 
-            if (homeFragment.imageItems.get(
-                    homeFragment.currentPosition).get(
+            if (homeFragment.gallery_urls.get(
+                    GalleryFragment.current_item).get(
                     "thumb_url") != null)
-                url = homeFragment.imageItems.get(
-                        homeFragment.currentPosition).get(
+                url = homeFragment.gallery_urls.get(
+                        GalleryFragment.current_item).get(
                         "thumb_url");
-            else if (homeFragment.imageItems.get(
-                    homeFragment.currentPosition).get(
+            else if (homeFragment.gallery_urls.get(
+                    GalleryFragment.current_item).get(
                     "imageUrl") != null)
-                url = homeFragment.imageItems.get(
-                        homeFragment.currentPosition).get(
+                url = homeFragment.gallery_urls.get(
+                        GalleryFragment.current_item).get(
                         "imageUrl");
 
             if (url != null) {
