@@ -665,7 +665,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             activity.actNewsdetailRelateRecycleview.setVisibility(View.GONE);
             activity.actNewsdetailRelate.setVisibility(View.GONE);
             activity.actNewsdetailRelateRecycleview.t0();
-            GridLayoutManager mLayoutManager = new GridLayoutManager(2);
+            GridLayoutManager mLayoutManager = new GridLayoutManager(activity, 2);
             activity.actNewsdetailRelateRecycleview.setLayoutManager(mLayoutManager);
             activity.actNewsdetailRelateRecycleview.setNestedScrollingEnabled(false);
         }
@@ -924,10 +924,10 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         switch (type) {
             case "single":
             case "list":
-                linearLayoutManager = new LinearLayoutManager();
+                linearLayoutManager = new LinearLayoutManager(this);
                 break;
             case "tile":
-                linearLayoutManager = new GridLayoutManager(2);
+                linearLayoutManager = new GridLayoutManager(this, 2);
                 break;
             default:
                 linearLayoutManager = null;
@@ -963,7 +963,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 case R.id.act_newsdetail_btn_comment_refresh:
                     if (!commentsLoading) {
                         commentPage = 0;
-                        commentAdapter.clearComments();
+                        commentAdapter.clear();
                         actNewsdetailBtnCommentRefresh.startAnimation(spinAnimation);
                         loadMoreComments();
                     }
@@ -1067,7 +1067,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         tapsellAd2.removeAllViews();
 
         commentPage = 0;
-        commentAdapter.clearComments();
+        commentAdapter.clear();
         actNewsdetailScrollview.scrollTo(0, 0);
         releasePlayer();
         commentPresenter.loadNews(newsId, (tileId == null ? String.valueOf(categoryNumber) : tileId));
@@ -1116,7 +1116,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         actNewsdetailCommentRecycleview.addItemDecoration(new SpaceItemDecoration(25));
         actNewsdetailCommentRecycleview.y0(new RecyclerView.r_2());
 
-        commentLayoutManager = new LinearLayoutManager();
+        commentLayoutManager = new LinearLayoutManager(this);
         actNewsdetailCommentRecycleview.setLayoutManager(commentLayoutManager);
         actNewsdetailCommentRecycleview.setAdapter(commentAdapter = new NewCommentNewsAdapter(context, sharedPreferences, categoryId, fromUserSend, this, commentLayoutManager, glide));
     }
@@ -1366,12 +1366,12 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
     @Override
     public void onCommentDeleted() {
-        allComments = commentAdapter.getComments();
+        allComments = commentAdapter.getItems();
 
         if (replyTarget.get("ParentID") != null && Integer.parseInt(replyTarget.get("ParentID")) != 0) {
             replyList.clear();
             replyList.add(replyTarget);
-            commentAdapter.removeComments(replyList);
+            commentAdapter.removeItems(replyList);
             actNewsdetailCommentRecycleview.smoothScrollToPosition(replyTargetIndex);
         } else {
             replyList.clear();
@@ -1384,10 +1384,10 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                             replyList.add(allComments.get(i));
 
                 }
-                commentAdapter.removeComments(replyList);
+                commentAdapter.removeItems(replyList);
             }
         }
-        if (commentAdapter.getComments().size() > 0) {
+        if (commentAdapter.getItems().size() > 0) {
             actNewsdetailCommentRecycleview.setVisibility(View.VISIBLE);
             newsDetailCommentEmpty.setVisibility(View.GONE);
         } else {
@@ -1424,7 +1424,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
     public static void showComments(NewsDetailActivityNew activity, ArrayList comments) {
         if (comments.size() > 0) {
-            activity.commentAdapter.addComments(comments);
+            activity.commentAdapter.addItems(comments);
             activity.commentAdapter.y(new CommentsObserver());
             activity.actNewsdetailCommentRecycleview.setVisibility(View.VISIBLE);
             activity.newsDetailCommentEmpty.setVisibility(View.GONE);
@@ -1454,7 +1454,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 comment.put("dislikeCount", "0");
                 comment.put("likeCount", "0");
                 comment.put("imgUrl", activity.sharedPreferences.getString("avt_url", ""));
-                activity.commentAdapter.insertComment(activity.replyPosition, comment);
+                activity.commentAdapter.addItem(activity.replyPosition, comment);
                 int position = activity.replyPosition;
                 if (position == 0) {
                     try {
@@ -1469,7 +1469,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 }
                 activity.parentCommentId = "0";
                 activity.replyPosition = 0;
-                if (activity.commentAdapter.getComments().size() > 0) {
+                if (activity.commentAdapter.getItems().size() > 0) {
                     activity.actNewsdetailCommentRecycleview.setVisibility(View.VISIBLE);
                     activity.newsDetailCommentEmpty.setVisibility(View.GONE);
                 } else {

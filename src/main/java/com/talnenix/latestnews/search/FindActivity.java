@@ -148,7 +148,7 @@ public class FindActivity extends BaseFindActivity
                 isCategory31 = categoryId.equals("31");
             }
 
-            layoutManager = new LinearLayoutManager();
+            layoutManager = new LinearLayoutManager(this);
             searchActivityRecycler.setLayoutManager(layoutManager);
 
             searchActivityRecycler.addItemDecoration(new SpacingItemDecoration(20));
