@@ -150,7 +150,7 @@ public class StateActivity extends BaseListFragment
         if (nf.profile != null) {
             nf.profile.setStateId("" + nf.stateId);
             nf.profile.setStateName(nf.stateName);
-            nf.profile.setStatePicture(stateCover);
+            nf.profile.setStatePic(stateCover);
             nf.userSession.saveProfile(nf.profile);
         }
 
@@ -186,7 +186,7 @@ public class StateActivity extends BaseListFragment
         if (nf.profile != null) {
             nf.profile.setStateId("" + nf.stateId);
             nf.profile.setStateName(nf.stateName);
-            nf.profile.setStatePicture(stateCover);
+            nf.profile.setStatePic(stateCover);
 
             nf.userSession.saveProfile(nf.profile);
         }
