@@ -5,7 +5,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import offline.NewsDownloadTask;
+import ea.NewsDownloadTask;
 
 public class DeleteOffNewsService extends Service {
     @Override
@@ -22,7 +22,7 @@ public class DeleteOffNewsService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         try {
-            for (final NewsDownloadTask ndt : GetOfflineNewsService.DOWNLOAD_TASKS_PENDING) {
+            for (final NewsDownloadTask ndt : GetOfflineNewsService.pendingDownloads) {
                 // a null pending task aborts the cleanup below
                 ndt.getClass();
             }

@@ -19,7 +19,7 @@ import com.talnenix.latestnews.db.TblSubject;
 import ea.NewsDownloadTask;
 import ja.OfflineCategory;
 import ka.NewsFilter;
-import xa.CategoryCount;
+import model.CategoryCount;
 
 import java.util.ArrayList;
 import java.util.List;
