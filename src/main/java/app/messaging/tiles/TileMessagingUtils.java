@@ -178,15 +178,15 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static final void renderTile(String parentId, String tileId, boolean isCompact, boolean showHeader,
-                                        MusicPlayerState musicState, SuspendFunction3 onPostClick,
-                                        SuspendFunction3 onReportPostCommentClick, SuspendFunction3 onCommentClick,
-                                        SuspendFunction2 onMoreCarouselsClick, AdEventCallback onCreatePostClick,
-                                        AdEventCallback onCreateWordPostClick, AdEventCallback onCreateMessagePostClick,
-                                        AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
-                                        AdEventCallback onUserProfileClick, SuspendFunction3 onWebLinkClick,
-                                        AdEventCallback onStandingsClick, AdEventCallback onReportPostClick,
-                                        AdEventCallback onLiveResultsClick, AdEventCallback onPredictionClick,
-                                        Action onShouldLoggedIn, boolean loadOnStart, Composer composer,
+                                        MusicPlayerState musicState, Sd.f_2 onPostClick,
+                                        Sd.f_2 onReportPostCommentClick, Sd.f_2 onCommentClick,
+                                        Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick,
+                                        Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick,
+                                        Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick,
+                                        Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick,
+                                        Sd.c_2 onStandingsClick, Sd.c_2 onReportPostClick,
+                                        Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick,
+                                        Sd.a_2 onShouldLoggedIn, boolean loadOnStart, Composer composer,
                                         int changed, int changed1, int changed2, int changed3) {
         Intrinsics.f(tileId, "tileId");
         Intrinsics.f(onPostClick, "onPostClick");
@@ -992,8 +992,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
             // Sums the elevation of every View ancestor up to the first parent that is not a View.
             while (parent instanceof View) {
                 View view2 = (View) parent;
-                WeakHashMap weakHashMap = androidx.core.view.ViewCompat.a;
-                fDimension += PlaybackViewModel.getElevation(view2);
+                fDimension += androidx.core.view.ViewCompat.getElevation(view2);
                 parent = parent.getParent();
             }
             // Exact float comparison, so materialShapeDrawable.m() runs only when the summed
@@ -1018,14 +1017,14 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
     public static void registerTileDestination(NavGraphBuilder navGraphBuilder, boolean isCompact,
                                                boolean showHeader, MusicPlayerState musicState,
-                                               SuspendFunction3 onPostClick, SuspendFunction3 onReportPostCommentClick,
-                                               SuspendFunction2 onMoreCarouselsClick, AdEventCallback onCreatePostClick,
-                                               AdEventCallback onCreateWordPostClick, AdEventCallback onCreateMessagePostClick,
-                                               AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
-                                               SuspendFunction3 onUserProfileClick, AdEventCallback onWebLinkClick,
-                                               SuspendFunction3 onCommentClick, AdEventCallback onStandingsClick,
-                                               AdEventCallback onReportPostClick, AdEventCallback onLiveResultsClick,
-                                               AdEventCallback onPredictionClick, Action onShouldLoggedIn) {
+                                               Sd.f_2 onPostClick, Sd.f_2 onReportPostCommentClick,
+                                               Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick,
+                                               Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick,
+                                               Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick,
+                                               Sd.f_2 onUserProfileClick, Sd.c_2 onWebLinkClick,
+                                               Sd.f_2 onCommentClick, Sd.c_2 onStandingsClick,
+                                               Sd.c_2 onReportPostClick, Sd.c_2 onLiveResultsClick,
+                                               Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn) {
         Intrinsics.f(navGraphBuilder, "<this>");
         ArgumentBuilder argumentBuilder = (ArgumentBuilder) new NavArgumentBuilder().b;
         NavType stringType = NavType.e;
