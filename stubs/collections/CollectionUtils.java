@@ -1,10 +1,3 @@
-// Stands in for kotlin.collections.ArraysKt/CollectionsKt and the Hilt compose factory lookup under the name collections.CollectionUtils.
-package collections;
-
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 // Stands in for kotlin.collections (CollectionsKt, ArraysKt, SetsKt) and hilt-navigation-compose's createHiltViewModelFactory under the name collections.CollectionUtils.
 package collections;
 
@@ -24,7 +17,6 @@ public final class CollectionUtils {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
-        return ArraysKt.asList(elements);
     }
 
     public static Set setOf(Object[] elements) {
@@ -68,29 +60,9 @@ public final class CollectionUtils {
 
     public static <T> T viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return (T) Fd.l_2.t(owner, composer);
-    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
     }
 
-    /** copyInto: elements [startIndex, endIndex) of source go to destination from destinationOffset. */
-    public static Object[] copyInto(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
-    }
-
-    public static <T extends ViewModelProvider.Factory> T createViewModelFactory(ViewModelStoreOwner owner, Object composer) {
-        return Fd.l_2.t(owner, composer);
-    }
-
-    public static <T extends ViewModelProvider.Factory> T viewModelFactory(ViewModelStoreOwner owner, Object composer) {
-        return Fd.l_2.t(owner, composer);
-    }
-
-    public static <T extends ViewModelProvider.Factory> T defaultFactory(ViewModelStoreOwner owner, Object composer) {
-        return Fd.l_2.t(owner, composer);
-    }
-
-    public static <T extends ViewModelProvider.Factory> T createFactory(ViewModelStoreOwner owner, Object composer) {
-        return Fd.l_2.t(owner, composer);
+    public static <T> T createFactory(ViewModelStoreOwner owner, Object composer) {
+        return (T) Fd.l_2.t(owner, composer);
     }
 }

@@ -42,7 +42,7 @@ import events.AudioStateEvent;
 import events.CategoryEvent;
 import events.NetworkEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 
 import fonts.FontUtils;
 
@@ -135,7 +135,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
         try {
             super.onStart();
 
-            // Set by a RefreshEvent with code 321. It is reset after recreate() so the new
+            // Set by a ProfileEvent with code 321. It is reset after recreate() so the new
             // instance does not recreate again.
             if (AppContext.needsRecreate) {
                 drawerLayout.closeDrawer(5);
@@ -254,7 +254,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         if (event.getCode() == 321) {
             // Only marks the flag; the recreate happens in the next onStart.
             AppContext.needsRecreate = true;

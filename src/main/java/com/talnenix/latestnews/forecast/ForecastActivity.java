@@ -46,7 +46,7 @@ import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.FontHelper;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.tasks.OfflineDownloadTask;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.forecast.tables.TableFragment;
@@ -301,7 +301,7 @@ public class ForecastActivity extends CoreActivity {
     }
 
     // restart Resive data of user on drawer menu
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // For event type 321 the drawer is rebuilt and flag_enter is set. The next onStart then
         // recreates this screen.
         if (event.getType() == 321) {

@@ -257,7 +257,7 @@ public class AboutActivity extends BaseDrawerActivity {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(events.RefreshEvent event) {
+    public void onEvent(com.talnenix.latestnews.assistance.ProfileEvent event) {
         // Code 321 only marks a recreate as pending; onStart() performs it.
         if (event.getCode() == 321) {
             AppContext.needsRecreate = true;

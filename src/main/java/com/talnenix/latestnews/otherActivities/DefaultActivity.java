@@ -50,7 +50,7 @@ import events.AudioStateEvent;
 import events.CategoryEvent;
 import events.NetworkEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 
 import fonts.FontUtils;
 
@@ -432,7 +432,7 @@ public class DefaultActivity extends BaseActivity2 {
     protected void onStart() {
         try {
             super.onStart();
-            // A RefreshEvent with code 321 sets this flag. The flag is cleared right after
+            // A ProfileEvent with code 321 sets this flag. The flag is cleared right after
             // recreate() so that the new instance does not recreate again.
             if (AppContext.needsRecreate) {
                 drawerLayout.closeDrawer(Gravity.RIGHT);
@@ -630,7 +630,7 @@ public class DefaultActivity extends BaseActivity2 {
     }
     
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // Only code 321 marks the activity for recreation, and the recreation happens at the next
         // onStart.
         if (event.getCode() == 321)

@@ -50,7 +50,7 @@ import events.AudioStateEvent;
 import events.CategoryEvent;
 import events.NetworkEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 
 import fonts.FontUtils;
 
@@ -245,7 +245,7 @@ public class ForYouActivity extends ThreadStarter {
   protected final void onStart() {
     try {
       super.onStart();
-      // Set by a RefreshEvent with code 321. The flag is cleared in this same call, so the
+      // Set by a ProfileEvent with code 321. The flag is cleared in this same call, so the
       // recreated instance's onStart does not recreate again.
       if (AppContext.needsRecreate) {
         drawerLayout.closeDrawer(Gravity.RIGHT);
@@ -299,7 +299,7 @@ public class ForYouActivity extends ThreadStarter {
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onEvent(RefreshEvent event) {
+  public void onEvent(ProfileEvent event) {
     if (event.getCode() == 321) {
       AppContext.needsRecreate = true;
     }

@@ -46,7 +46,7 @@ import common.AudioStateEvent;
 import common.ItemClickEvent;
 import events.NetworkEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.GravityEnum;
@@ -273,7 +273,7 @@ public class StateActivity extends BaseListFragment
         try {
             super.onStart();
 
-            // This flag is set by onEvent(RefreshEvent) on code 321. It is cleared here so the
+            // This flag is set by onEvent(ProfileEvent) on code 321. It is cleared here so the
             // next onStart does not recreate again.
             if (AppContext.needsRecreate) {
                 drawerLayout.closeDrawer(Gravity.RIGHT);
@@ -524,7 +524,7 @@ public class StateActivity extends BaseListFragment
     @Subscribe(
             threadMode = ThreadMode.MAIN
     )
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // Only code 321 marks the screen for recreation on the next onStart.
         if (event.getCode() == 321)
             AppContext.needsRecreate = true;

@@ -42,7 +42,7 @@ import events.AdEvent;
 import ja.AudioHelper;
 import events.AudioStateEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import events.NetworkEvent;
 
 import java.util.HashMap;
@@ -330,7 +330,7 @@ public class PeopleActivity extends BaseActivity2 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // Code 321 only sets a flag. onStart performs the recreate the next time this screen
         // starts.
         if (event.getCode() == 321) {

@@ -43,7 +43,7 @@ import com.talnenix.latestnews.assistance.EyeToggleWatcher;
 import com.talnenix.latestnews.assistance.FocusValidationListener;
 import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.assistance.ImportantCheckedListener;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.results.TaskResult;
 import com.talnenix.latestnews.models.CountryItem;
 import com.talnenix.latestnews.db.TblRecommendation;
@@ -1013,7 +1013,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                 @Override
                 public void run() {
                     AnalyticsTracker.clearUserData(pref);
-                    q.a.a.c.b().f(new RefreshEvent(321));
+                    q.a.a.c.b().f(new ProfileEvent(321));
 
                     Intent intent = new Intent();
                     setResult(RESULT_OK, intent);

@@ -40,7 +40,7 @@ import events.AudioHelper;
 import events.AudioStateEvent;
 import events.NetworkEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import fonts.FontUtils;
 import listeners.TabSelectListener;
 import player.PlayerState;
@@ -146,7 +146,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         try {
             super.onStart();
             // The flag is cleared after recreate() so the rebuilt instance does not recreate
-            // again. It is set by a RefreshEvent with code 321.
+            // again. It is set by a ProfileEvent with code 321.
             if (AppContext.needsRecreate) {
                 drawerLayout.closeDrawer(5);
                 recreate();
@@ -267,7 +267,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent refreshEvent) {
+    public void onEvent(ProfileEvent refreshEvent) {
         // Only code 321 matters; the recreate itself happens on the next onStart().
         if (refreshEvent.getCode() == 321) {
             AppContext.needsRecreate = true;

@@ -50,7 +50,7 @@ import events.CategoryEvent;
 import events.LiveSwitchEvent;
 import events.NetworkEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 
 import fonts.FontUtils;
 
@@ -284,7 +284,7 @@ public class SportActivity extends BaseDrawerActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // Only code 321 marks the screen for recreation; onStart acts on that mark.
         if (event.getCode() == 321) {
             AppContext.needsRecreate = true;

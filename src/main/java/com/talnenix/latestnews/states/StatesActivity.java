@@ -43,7 +43,7 @@ import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.AudioEvent;
 import com.talnenix.latestnews.assistance.FontHelper;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.assistance.StatesSpacesItemDecoration;
 import com.talnenix.latestnews.models.TaskResult;
 import com.talnenix.latestnews.entities.CountryItem;
@@ -569,7 +569,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 		q.a.a.c.b().l(this);
 	}
 
-	public void onEvent(RefreshEvent event) {
+	public void onEvent(ProfileEvent event) {
 		if (event.getCode() == 321) {
 			isLogin = prefs.getString("username", "").length() > 2;
 			drawer_initialization();

@@ -32,7 +32,7 @@ import fonts.FontUtils;
 
 import ui.Toaster;
 
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
 
 import java.util.HashMap;
@@ -88,7 +88,7 @@ public class LoginActivity extends AppCompatActivity {
     private boolean isNumberStep = true;
     /**
      * When opened with isFromEmailEnter, leaving before verification clears the session and posts
-     * a RefreshEvent.
+     * a ProfileEvent.
      */
     private boolean fromEmailEnter = false;
     /**
@@ -108,7 +108,7 @@ public class LoginActivity extends AppCompatActivity {
         // are unchanged.
         if(fromEmailEnter && !emailVerified) {
             UserSession.clearSession(prefs);
-            EventBus.getDefault().post(new RefreshEvent());
+            EventBus.getDefault().post(new ProfileEvent(0));
         }
 
         super.onBackPressed();
@@ -355,7 +355,7 @@ public class LoginActivity extends AppCompatActivity {
         // still pending.
         if(fromEmailEnter && !emailVerified) {
             UserSession.clearSession(prefs);
-            EventBus.getDefault().post(new RefreshEvent());
+            EventBus.getDefault().post(new ProfileEvent(0));
         }
 
         super.onDestroy();

@@ -49,7 +49,7 @@ import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.FontHelper;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.forecast.tables.TableActivity;
 import com.talnenix.latestnews.home.HomeActivity;
@@ -315,7 +315,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
     private void editeChooiseClick() {
         // The pager switches to page 0 before the event with code 23214 is posted.
         vp.setCurrentItem(0);
-        q.a.a.c.b().g(new RefreshEvent(23214));
+        q.a.a.c.b().g(new ProfileEvent(23214));
     }
 
     @SuppressWarnings("unchecked")
@@ -386,7 +386,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
         q.a.a.c.b().l(this);
     }
 
-    public void onEvent(RefreshEvent e) {
+    public void onEvent(ProfileEvent e) {
         // Code 321 rebuilds the drawer from the current PID and resets the favourite-team toggle.
         // It also sets flag_enter, so the next onStart recreates the screen. Only then is code
         // 23215 posted.
@@ -395,7 +395,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
             ProfileLoginActivity.flag_enter = true;
             imgFavTeamDefault.setVisibility(View.VISIBLE);
             imgFavTeam.setVisibility(View.GONE);
-            q.a.a.c.b().g(new RefreshEvent(23215));
+            q.a.a.c.b().g(new ProfileEvent(23215));
         }
     }
 

@@ -41,7 +41,7 @@ import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.FontHelper;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.tasks.OfflineDownloadTask;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.home.HomeActivity;
@@ -185,7 +185,7 @@ public class TableActivity extends CoreActivity {
      * Delivered by EventBus only between register in onStart and unregister in onStop. For id 321
      * it rebuilds the drawer and sets flag_enter, so the next onStart recreates the screen.
      */
-    public void onEvent(RefreshEvent profileEvent) {
+    public void onEvent(ProfileEvent profileEvent) {
         if (profileEvent.getId() == 321) {
             drawer_initialization();
             ProfileLoginActivity.flag_enter = true;

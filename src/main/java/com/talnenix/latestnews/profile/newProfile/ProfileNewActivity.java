@@ -35,7 +35,7 @@ import callbacks.TabSelectListener;
 
 import common.AudioHelper;
 import common.LogoutEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -562,7 +562,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 						// Logout clears stored and in-memory session data and tiles, then closes
 						// the screen, and posts LogoutEvent last.
 						UserSession.logout(preferences);
-						AppEventBus.getDefault().post(new RefreshEvent());
+						AppEventBus.getDefault().post(new ProfileEvent(0));
 						Toast.makeText(activityContext, R.string.successful_logout, Toast.LENGTH_LONG).show();
 						TblTiles.DeleteAll();
 						userSession.clear();

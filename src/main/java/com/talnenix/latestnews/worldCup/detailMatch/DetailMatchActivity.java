@@ -32,7 +32,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import ag.AppEventBus;
 import org.greenrobot.eventbus.Subscribe;
 
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -206,7 +206,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
      * Runs on the main thread and only sets a flag. onStart does the recreation.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent refreshEvent) {
+    public void onEvent(ProfileEvent refreshEvent) {
         // the activity is recreated on its next start
         if (refreshEvent.getCode() == 321) {
             AppContext.needsRecreate = true;

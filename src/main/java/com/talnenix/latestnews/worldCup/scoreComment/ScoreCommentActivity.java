@@ -32,7 +32,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import helpers.AudioHelper;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import scroll.EndlessScrollListener;
@@ -120,7 +120,7 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
             }
-            // Registered on every start, so RefreshEvent is only received while the screen is
+            // Registered on every start, so ProfileEvent is only received while the screen is
             // started.
             EventBus.getDefault().register(this);
         } catch (Exception e) {
@@ -319,7 +319,7 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // Event code 321 marks the screen for recreation on its next start
         if (event.getCode() == 321)
             AppContext.needsRecreate = true;

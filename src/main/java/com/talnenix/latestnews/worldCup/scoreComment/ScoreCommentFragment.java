@@ -36,7 +36,7 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import common.AudioHelper;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
 import events.AppEventBus;
 import events.EventHandler;
@@ -148,7 +148,7 @@ public class ScoreCommentFragment extends Fragment
 
 
     @EventHandler(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // Only these two event types change anything. Any other type returns before
         // waitingForTeams is cleared or observers are notified.
         if (event.getType() == 23214) {
@@ -599,7 +599,7 @@ public class ScoreCommentFragment extends Fragment
     @Override
     public void onPause() {
         super.onPause();
-        // Must be registered for onEvent to receive the RefreshEvent types.
+        // Must be registered for onEvent to receive the ProfileEvent types.
         AppEventBus.getDefault().register(this);
     }
 
