@@ -16,7 +16,7 @@ public final class CollectionUtils {
     }
 
     public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return ArraysKt.asList(elements);
     }
 
     public static Set setOf(Object[] elements) {
@@ -31,38 +31,38 @@ public final class CollectionUtils {
         return ArraysKt.asList(elements);
     }
 
-    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
-        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
-    }
-
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
-    /** copyInto: src[startIndex, endIndex) into dest from destOffset (the arguments come in this order). */
-    public static Object[] copyInto(Object[] src, int destOffset, Object[] dest, int startIndex, int endIndex) {
-        return ArraysKt.copyInto(src, dest, destOffset, startIndex, endIndex);
+    public static Object[] copyOfRange(Object[] elements, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(elements, fromIndex, toIndex);
+    }
+
+    /** copyInto: elements [startIndex, endIndex) of source go to destination from destinationOffset. */
+    public static Object[] copyInto(Object[] source, int destinationOffset, Object[] destination, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static <T extends ViewModelProvider.Factory> T createViewModelFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
+    }
+
+    public static <T extends ViewModelProvider.Factory> T viewModelFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
+    }
+
+    public static <T extends ViewModelProvider.Factory> T defaultFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
+    }
+
+    public static <T extends ViewModelProvider.Factory> T createFactory(ViewModelStoreOwner owner, Object composer) {
+        return Fd.l_2.t(owner, composer);
     }
 
     /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
     public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
         return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);
-    }
-
-    /** createHiltViewModelFactory under its three names; see Fd.l_2.t. */
-    public static <T> T defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
-    }
-
-    public static <T> T createViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
-    }
-
-    public static <T> T viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
-    }
-
-    public static <T> T createFactory(ViewModelStoreOwner owner, Object composer) {
-        return (T) Fd.l_2.t(owner, composer);
     }
 }
