@@ -37,4 +37,9 @@ public class AnalyticsHelper extends AnalyticsTracker {
     public static void logEvent(Context context, String category, String action) {
         sendEvent(category, action, context);
     }
+
+    /** An event named by its action alone (the payment screens' form). */
+    public static void logEvent(Context context, String action) {
+        sendEvent(action, action, context);
+    }
 }
