@@ -60,12 +60,12 @@ import listeners.ScrollListener;
 
 import models.StateItem;
 
-import network.HttpRequest;
+import com.android.volley.Request;
 import network.RequestTimeout;
 
 import player.PlayerController;
 
-import requests.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import results.TaskResult;
 
@@ -314,8 +314,8 @@ public class StateActivity extends BaseListFragment
                 // With PID 42 and state 7, the URL ends in "id=42&subcat=7".
                 String url = nf.getString(R.string.url_profilestate) + "id=" +
                         user.get("PID") + "&subcat=" + stateId;
-                HttpRequest<String> strReq =
-                        new TextRequest(
+                Request<String> strReq =
+                        new StringRequest(
                                 0, url, new ProfileStateListener(), new androidx.activity.h_2());
                 strReq.setTimeout(new RequestTimeout(20000, 0));
                 VolleyController.getInstance().addToRequestQueue(strReq, "executeUrl");

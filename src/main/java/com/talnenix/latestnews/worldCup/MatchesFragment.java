@@ -40,10 +40,10 @@ import java.util.List;
 import pb.MatchDetailModel;
 import matchmodels.MatchesPageListener;
 
-import network.RequestQueue;
+import com.android.volley.RequestQueue;
 
-import requests.RequestQueueFactory;
-import requests.TextRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.StringRequest;
 
 import helpers.WorldCupHelper;
 
@@ -201,9 +201,9 @@ public class MatchesFragment extends Fragment {
             try {
                 // Live matches are only requested while none are loaded yet
                 if (liveMatches.size() == 0) {
-                    RequestQueue queue = RequestQueueFactory.newQueue(activity);
+                    RequestQueue queue = Volley.newRequestQueue(activity);
                     String url = getString(R.string.worldcup_live_url);
-                    queue.add(new TextRequest(0, url, new LiveMatchesListener(this, wcPager),
+                    queue.add(new StringRequest(0, url, new LiveMatchesListener(this, wcPager),
                             new LiveMatchesErrorListener()));
                 }
             } catch (Exception ex) {
@@ -220,13 +220,13 @@ public class MatchesFragment extends Fragment {
 
     public void loadMatchesPage(int startPosition) {
         try {
-            RequestQueue queue = RequestQueueFactory.newQueue(activity);
+            RequestQueue queue = Volley.newRequestQueue(activity);
             // The start position is appended to the resource URL as digits; position 20 appends
             // "20". The full-screen progress shows while the list is empty, the footer loader
             // otherwise.
             String url = getString(R.string.worldcup_matches_url) + startPosition;
             (matches.size() < 1 ? llprogress : paginationLoad).setVisibility(View.VISIBLE);
-            queue.add(new TextRequest(0, url,
+            queue.add(new StringRequest(0, url,
                     new MatchesPageListener(this, startPosition), new g_2(5)));
 
         } catch (Exception ex) {
@@ -236,10 +236,10 @@ public class MatchesFragment extends Fragment {
 
     public void loadNewerMatches(int startPosition) {
         try {
-            RequestQueue queue = RequestQueueFactory.newQueue(activity);
+            RequestQueue queue = Volley.newRequestQueue(activity);
             String url = getString(R.string.worldcup_matches_url) + startPosition;
             paginationLoad.setVisibility(View.VISIBLE);
-            queue.add(new TextRequest(0, url,
+            queue.add(new StringRequest(0, url,
                    new ErrorListener(this, 15), new androidx.core.graphics.d_2(6)));
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -61,9 +61,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.HttpRequest;
-import network.RequestError;
-import network.RetryConfig;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -71,7 +71,7 @@ import okhttp3.RequestBody;
 
 import reactive.NewsCall;
 
-import requests.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import result.ApiResult;
 
@@ -124,9 +124,9 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 			// wait dialog stays open.
 			try {
 				String url = AppContext.instance.getString(R.string.Profile_Login_Url);
-				HttpRequest<String> stringRequest = new ProfileLoginRequest(context, url, new ProfileLoginListener(context),
+				Request<String> stringRequest = new ProfileLoginRequest(context, url, new ProfileLoginListener(context),
 					new RequestErrorHandler(context, 8));
-				stringRequest.setRetryConfig(new RetryConfig(20000, 0));
+				stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0));
 				VolleyController.getInstance().addToRequestQueue(stringRequest, context.logTag);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -218,7 +218,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	/**
 	 * Requires progressDialog, which only menu choice 1 creates.
 	 */
-	public static void onProfileLoadError(ProfileNewActivity context, RequestError error) {
+	public static void onProfileLoadError(ProfileNewActivity context, VolleyError error) {
 		context.progressDialog.dismiss();
 		error.printStackTrace();
 	}
@@ -414,10 +414,10 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 		String url = activityContext.getString(R.string.strUrlGetProfile) + userId;
 
 		// request method 0 is GET
-		HttpRequest<String> profileRequest = new TextRequest(0, url,
+		Request<String> profileRequest = new StringRequest(0, url,
 			new TabSelectListener(this, 11),
 			new ErrorListener(this, 9));
-		profileRequest.setRetryConfig(new RetryConfig(20000, 0));
+		profileRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0));
 		VolleyController.getInstance().addToRequestQueue(profileRequest, "TAG");
 	}
 

@@ -32,10 +32,10 @@ import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import api.ApiObserver;
 import api.OptionHelper;
 import mainthread.MainThreadScheduler;
-import network.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 import schedulers.BackgroundScheduler;
 import session.UserSession;
-import utils.AppUtils;
+import com.talnenix.latestnews.assistance.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +171,7 @@ public class TableFragmentMain extends Fragment {
         web_view.setVisibility(View.GONE);
         try {
             setProgressVisible(true);
-            TextRequest getTab = new TextRequest(0, getString(R.string.strUrlSportTable),
+            StringRequest getTab = new StringRequest(0, getString(R.string.strUrlSportTable),
                     response -> parseTabs(this, response), error -> {
                         // The E1 to E4 prefixes tell apart where the failure happened: parsing,
                         // the network, building the request, and pager setup.
