@@ -43,8 +43,8 @@ import com.afollestad.materialdialogs.GravityEnum;
 
 import errors.ErrorListener;
 
-import events.AppEventBus;
-import events.EventHandler;
+import ag.AppEventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import handlers.RequestErrorHandler;
 import handlers.TabClickListener;
@@ -81,7 +81,7 @@ import threading.WorkerSchedulers;
 
 import uithread.UiSchedulers;
 
-import util.Toaster;
+import common.Toaster;
 
 /**
  * Profile screen. It reloads the profile on every resume, loads states for the city picker,
@@ -354,7 +354,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	public void onEvent(LogoutEvent event) {
 
 	}

@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import events.AppEventBus;
+import ag.AppEventBus;
 import org.greenrobot.eventbus.Subscribe;
 import fonts.FontUtils;
 import helpers.AudioHelper;

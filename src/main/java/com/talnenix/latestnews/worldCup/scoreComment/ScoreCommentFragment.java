@@ -38,13 +38,13 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import common.AudioHelper;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
-import events.AppEventBus;
-import events.EventHandler;
+import ag.AppEventBus;
+import org.greenrobot.eventbus.Subscribe;
 import hooks.InitHooks;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
-import messages.Toaster;
+import common.Toaster;
 import teams.TeamItem;
 import teams.TeamObservable;
 import teams.TeamPresenter;
@@ -147,7 +147,7 @@ public class ScoreCommentFragment extends Fragment
     }
 
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(ProfileEvent event) {
         // Only these two event types change anything. Any other type returns before
         // waitingForTeams is cleared or observers are notified.
