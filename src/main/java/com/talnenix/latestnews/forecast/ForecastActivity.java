@@ -517,10 +517,10 @@ public class ForecastActivity extends CoreActivity {
                     return WebViewFragment.newInstance(getString(R.string.soccer_best_url, preferences.getString("PID", "0")));
                 case 2:
 
-                    return ForecastFragment.newInstance();
+                    return new ForecastFragment();
             }
             // Fallback for positions outside 0 to 2.
-            return ForecastFragment.newInstance();
+            return new ForecastFragment();
         }
     }
 

@@ -179,11 +179,11 @@ public class GetOfflineNewsService extends BaseService {
 
         offlineCategories = new ArrayList<>();
         for (CategoryCount cats : offCats) {
-            if (cats.newsCount > 0) {
+            if (cats.number > 0) {
                 OfflineCategory off = new OfflineCategory();
-                off.setSelected(cats.selected != 0);
-                off.setCount(cats.newsCount);
-                off.setId(cats.categoryId);
+                off.setSelected(cats.checked != 0);
+                off.setCount(cats.number);
+                off.setId(cats.cid);
                 offlineCategories.add(off);
             }
         }
