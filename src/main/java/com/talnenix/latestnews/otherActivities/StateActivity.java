@@ -46,7 +46,7 @@ import common.AudioStateEvent;
 import common.ItemClickEvent;
 import events.NetworkEvent;
 import events.PermissionEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.GravityEnum;
@@ -60,12 +60,12 @@ import listeners.ScrollListener;
 
 import models.StateItem;
 
-import network.HttpRequest;
+import com.android.volley.Request;
 import network.RequestTimeout;
 
 import player.PlayerController;
 
-import requests.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import results.TaskResult;
 
@@ -273,7 +273,7 @@ public class StateActivity extends BaseListFragment
         try {
             super.onStart();
 
-            // This flag is set by onEvent(RefreshEvent) on code 321. It is cleared here so the
+            // This flag is set by onEvent(ProfileEvent) on code 321. It is cleared here so the
             // next onStart does not recreate again.
             if (AppContext.needsRecreate) {
                 drawerLayout.closeDrawer(Gravity.RIGHT);
@@ -314,8 +314,8 @@ public class StateActivity extends BaseListFragment
                 // With PID 42 and state 7, the URL ends in "id=42&subcat=7".
                 String url = nf.getString(R.string.url_profilestate) + "id=" +
                         user.get("PID") + "&subcat=" + stateId;
-                HttpRequest<String> strReq =
-                        new TextRequest(
+                Request<String> strReq =
+                        new StringRequest(
                                 0, url, new ProfileStateListener(), new androidx.activity.h_2());
                 strReq.setTimeout(new RequestTimeout(20000, 0));
                 VolleyController.getInstance().addToRequestQueue(strReq, "executeUrl");
@@ -524,7 +524,7 @@ public class StateActivity extends BaseListFragment
     @Subscribe(
             threadMode = ThreadMode.MAIN
     )
-    public void onEvent(RefreshEvent event) {
+    public void onEvent(ProfileEvent event) {
         // Only code 321 marks the screen for recreation on the next onStart.
         if (event.getCode() == 321)
             AppContext.needsRecreate = true;

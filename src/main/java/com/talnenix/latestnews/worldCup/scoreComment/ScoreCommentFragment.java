@@ -36,15 +36,15 @@ import com.mikhaellopez.circularimageview.CircularImageView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import common.AudioHelper;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
-import events.AppEventBus;
-import events.EventHandler;
+import ag.AppEventBus;
+import org.greenrobot.eventbus.Subscribe;
 import hooks.InitHooks;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
-import messages.Toaster;
+import common.Toaster;
 import teams.TeamItem;
 import teams.TeamObservable;
 import teams.TeamPresenter;
@@ -147,8 +147,8 @@ public class ScoreCommentFragment extends Fragment
     }
 
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
-    public void onEvent(RefreshEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(ProfileEvent event) {
         // Only these two event types change anything. Any other type returns before
         // waitingForTeams is cleared or observers are notified.
         if (event.getType() == 23214) {
@@ -599,7 +599,7 @@ public class ScoreCommentFragment extends Fragment
     @Override
     public void onPause() {
         super.onPause();
-        // Must be registered for onEvent to receive the RefreshEvent types.
+        // Must be registered for onEvent to receive the ProfileEvent types.
         AppEventBus.getDefault().register(this);
     }
 
