@@ -141,7 +141,7 @@ public final class SwitchingProvider2 implements Provider {
       return new PostEditViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 7:
-      return new TileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new app.repository.BooleanSupport(this.activityComponent.appGraph.homeUseCases()));
+      return new TileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DatabaseHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 8:
       return new EditProfileViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), new DbHandleHolderF(this.activityComponent.appGraph.newsUseCases()), new DbHandleHolderC(this.activityComponent.appGraph.bookmarkUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new DbHandleHolderE(this.activityComponent.appGraph.newsUseCases()), new RepositoryHolder(this.activityComponent.appGraph.newsUseCases()), new app.flow.continuation.DatabaseHolder(this.activityComponent.appGraph.newsUseCases()));
@@ -237,7 +237,7 @@ public final class SwitchingProvider2 implements Provider {
       return new ChatSettingsViewModel(new ErrorHandler(17), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new holder.DatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderA(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new CacheHolder(this.activityComponent.appGraph.commonUseCases()), new holder.DatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new holder.DatabaseHolder(this.activityComponent.appGraph.commonUseCases()), new DbHandleHolderB(this.activityComponent.appGraph.commonUseCases()));
 
       case 27:
-      return new ReorderViewModel(new ErrorHandler(17), new app.flow3.TilesRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()), new stores.Store(this.activityComponent.appGraph.adsManager()), new stores.Store(this.activityComponent.appGraph.adsManager()), new stores.ResetStore(this.activityComponent.appGraph.adsManager()));
+      return new ReorderViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()), new stores.Store(this.activityComponent.appGraph.adsManager()), new stores.Store(this.activityComponent.appGraph.adsManager()), new stores.ResetStore(this.activityComponent.appGraph.adsManager()));
 
       case 28:
       return new app.home.HomeViewModel(new ErrorHandler(17), new AdRequestHolder(this.activityComponent.appGraph.adsManager()), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new AdResponseHolder(this.activityComponent.appGraph.adsManager()));

@@ -70,10 +70,10 @@ import z.n0_2;
  */
 public abstract class UploadPostScreenKt {
     /**
-     * Renders the screen. If no state is passed, it uses the UiState held by the nearest
+     * Renders the screen. If no state is passed, it uses the PostEditViewModel held by the nearest
      * ViewModelStoreOwner. onShowToast must not be null.
      */
-    public static final void UploadPostScreen(UiState state, Sd.c_2 onShowToast, e0.o_2 composer, int changed) {
+    public static final void UploadPostScreen(PostEditViewModel state, Sd.c_2 onShowToast, e0.o_2 composer, int changed) {
         Td.j.f(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1065232324);
@@ -81,7 +81,7 @@ public abstract class UploadPostScreenKt {
         // Bit 2 marks state as taking its default. onShowToast adds 32 when it changed and 16 when
         // it did not, so its bits inside mask 112 read 32 only after a change.
         int dirty = changed | 2 | (composerImpl.h(onShowToast) ? 32 : 16);
-        UiState uiState2;
+        PostEditViewModel uiState2;
         // The body runs unless the mask-19 bits equal 18, meaning both arguments are unchanged.
         // Otherwise W skips to the group end and the previous output is kept.
         if (composerImpl.T(dirty & 1, (dirty & 19) != 18)) {
@@ -100,7 +100,7 @@ public abstract class UploadPostScreenKt {
                 composerImpl.d0(1890788296);
                 ViewModelStoreOwner viewModelStoreOwner = n2.a_2.a(composerImpl);
                 if (viewModelStoreOwner == null) {
-                    // Without an owner there is nowhere to keep the UiState across recompositions,
+                    // Without an owner there is nowhere to keep the view model across recompositions,
                     // so this fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -108,12 +108,12 @@ public abstract class UploadPostScreenKt {
                 composerImpl.d0(1729797275);
                 // Owners that supply no default factory get the empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = Ac.b_2.r(UiState.class, viewModelStoreOwner, null, factoryPromise, resolvedExtras, composerImpl);
+                ViewModel viewModel = Ac.b_2.r(PostEditViewModel.class, viewModelStoreOwner, null, factoryPromise, resolvedExtras, composerImpl);
                 // These close the two groups opened before the ViewModel lookup. They must stay
                 // paired with those openings, innermost first.
                 composerImpl.p(false);
                 composerImpl.p(false);
-                uiState2 = (UiState) viewModel;
+                uiState2 = (PostEditViewModel) viewModel;
                 dirtyWithDefaults = dirty & -15;
             }
             composerImpl.q();
@@ -127,7 +127,7 @@ public abstract class UploadPostScreenKt {
             Object rememberedValue = composerImpl.Q();
             W_2 key = e0.n_2.a;
             // The remember pattern: a new lambda is built only on first composition, when the slot
-            // holds the empty sentinel, or when the UiState instance changed. Otherwise the stored
+            // holds the empty sentinel, or when the view model instance changed. Otherwise the stored
             // one is reused.
             if (changedInstance || rememberedValue == key) {
                 rememberedValue = new DispatchFunction(uiState2, 7);

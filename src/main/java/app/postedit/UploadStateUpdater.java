@@ -7,14 +7,14 @@ import he.e0_2;
 import kotlin.Unit;
 
 /**
- * Coroutine body that rewrites the UiState's mutable state with a copy of the current EditorState.
+ * Coroutine body that rewrites the PostEditViewModel's mutable state with a copy of the current EditorState.
  * Variants 0 and 1 perform the same update.
  */
 public final class UploadStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final UiState viewModel;
+    public final PostEditViewModel viewModel;
     public final int variant;
 
-    public UploadStateUpdater(kotlin.coroutines.Continuation continuation, UiState uiState, int i2) {
+    public UploadStateUpdater(kotlin.coroutines.Continuation continuation, PostEditViewModel uiState, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.viewModel = uiState;
@@ -34,12 +34,12 @@ public final class UploadStateUpdater extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UploadStateUpdater uploadStateUpdater = (UploadStateUpdater) create((u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                UploadStateUpdater uploadStateUpdater = (UploadStateUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 uploadStateUpdater.invokeSuspend(unit);
                 return unit;
             default:
-                UploadStateUpdater uploadStateUpdater2 = (UploadStateUpdater) create((u_2) obj, (kotlin.coroutines.Continuation) obj2);
+                UploadStateUpdater uploadStateUpdater2 = (UploadStateUpdater) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 uploadStateUpdater2.invokeSuspend(unit2);
                 return unit2;
@@ -57,7 +57,7 @@ public final class UploadStateUpdater extends kotlin.coroutines.jvm.internal.Sus
                 Object value;
                 // retry until the copied state is stored without a concurrent change
                 while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                        EditorState.copy$default((EditorState) value, null, null, null, null, null, null, false, true, 255))) {}
+                        EditorState.copy((EditorState) value, null, null, null, null, null, null, false, true, 255))) {}
                 return unit;
             }
             default: {
@@ -67,7 +67,7 @@ public final class UploadStateUpdater extends kotlin.coroutines.jvm.internal.Sus
                 Object value2;
                 // retry until the copied state is stored without a concurrent change
                 while (!mutableStateFlow2.i(value2 = mutableStateFlow2.getValue(),
-                        EditorState.copy$default((EditorState) value2, null, null, null, null, null, null, false, true, 255))) {}
+                        EditorState.copy((EditorState) value2, null, null, null, null, null, null, false, true, 255))) {}
                 return unit;
             }
         }
