@@ -29,7 +29,7 @@ public final class EventForwarder implements AdEventCallback {
                 ((BlockedUsersViewModel) baseViewModel).onEvent(p0);
                 return Unit.a;
             case 1:
-                ((app.feed.ui3.FeedEventHandler) baseViewModel).onEvent(p0);
+                ((app.feed.FeedViewModel) baseViewModel).onEvent(p0);
                 return Unit.a;
             case 2:
                 ((app.garterix.GarteRixViewModel) baseViewModel).onEvent(p0);

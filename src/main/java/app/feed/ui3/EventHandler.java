@@ -1,5 +1,6 @@
 package app.feed.ui3;
 
+import app.feed.FeedViewModel;
 import author.AuthorInfo;
 
 import profile.domain2.ProfileDomainModel;
@@ -19,9 +20,9 @@ import network.error.Success;
 public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object event;
     public final int kind;
-    public final ProfileViewModel viewModel;
+    public final FeedViewModel viewModel;
 
-    public EventHandler(ProfileViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
+    public EventHandler(FeedViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -72,7 +73,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Unit unit = Unit.a;
-        ProfileViewModel viewModel = this.viewModel;
+        FeedViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.feed.ui3;
 
+import app.feed.FeedViewModel;
 import A1.s;
 
 import B.K0_2;
@@ -546,7 +547,7 @@ public abstract class ProfileComposables {
     }
 
     public static final void ViewModelScreen(
-            ProfileViewModel initialViewModel,
+            FeedViewModel initialViewModel,
             TileScreenRoute tileScreenRoute,
             K0_2 avatarClickTarget,
             NavStringAction onNavigate,
@@ -561,7 +562,7 @@ public abstract class ProfileComposables {
         int dirty = changed | 2 | (composerImpl.h(tileScreenRoute) ? 32 : 16)
                 | (composerImpl.h(avatarClickTarget) ? 256 : 128) | (composerImpl.h(onNavigate) ? 2048 : 1024)
                 | (composerImpl.h(onShowToast) ? 16384 : 8192);
-        ProfileViewModel viewModel;
+        FeedViewModel viewModel;
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.Y();
             int dirtyWithDefaults;
@@ -586,10 +587,10 @@ public abstract class ProfileComposables {
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = Ac.b_2.r(ProfileViewModel.class, owner, null, scope, extras, composerImpl);
+                ViewModel resolved = Ac.b_2.r(FeedViewModel.class, owner, null, scope, extras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
-                viewModel = (ProfileViewModel) resolved;
+                viewModel = (FeedViewModel) resolved;
                 dirtyWithDefaults = dirty & ~0xe;
             }
             composerImpl.q();

@@ -103,7 +103,7 @@ import app.ui.util.AppComponents;
 import app.ui.common.CommonUiHelpers;
 
 import app.weather.ui.WeatherComposables;
-import weather.WeatherViewModel;
+import weather2.WeatherViewModel;
 
 import app.music.MusicPlayerState;
 

@@ -57,14 +57,14 @@ public abstract  class PostScreenKt {
      * The given view model is used only when bit 1 of changed is set and C() is false; otherwise
      * one comes from the owner.
      */
-    public static final void PostScreen(PostViewModel viewModel, Sd.c_2 onShowToast, o_2 composer, int changed) {
+    public static final void PostScreen(TileViewModel viewModel, Sd.c_2 onShowToast, o_2 composer, int changed) {
         Intrinsics.f(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-388867216);
         // Bit 2 is always set. onShowToast gets 32 in bits 0x70 when h reports it changed, else
         // 16; the effect below tests for 32.
         int dirty = changed | 2 | (composerImpl.h(onShowToast) ? 32 : 16);
-        PostViewModel resolvedViewModel;
+        TileViewModel resolvedViewModel;
         // The second argument is false only when dirty & 0x13 equals 18, that is bits 2 and 16 set
         // and bit 1 clear. Dirty 18 gives false; dirty 34 gives true.
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -88,12 +88,12 @@ public abstract  class PostScreenKt {
                 composerImpl.d0(1729797275);
                 // Owners that are also HasDefaultViewModelProviderFactory supply their own extras; others use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                ViewModel created = Ac.b_2.r(PostViewModel.class, storeOwner, null, factory, extras, composerImpl);
+                ViewModel created = Ac.b_2.r(TileViewModel.class, storeOwner, null, factory, extras, composerImpl);
                 // These two calls close the two groups opened with d0 above; the counts must
                 // match.
                 composerImpl.p(false);
                 composerImpl.p(false);
-                resolvedViewModel = (PostViewModel) created;
+                resolvedViewModel = (TileViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composerImpl.q();
