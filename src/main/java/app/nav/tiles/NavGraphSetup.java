@@ -21,7 +21,7 @@ import app.createpost.CreatePostRoutes;
 
 import app.createwordpost.CreateWordPostRoutes;
 
-import app.extraroutes.MiscRoutes;
+import app.ui.util.AppComponents;
 
 import app.feed.FeedUtilsKt;
 
@@ -68,11 +68,10 @@ import app.routing.RouteGraphBuilder;
 
 import app.screens.ScreenHelpers;
 
-import app.screens.profile.ScreenComposable;
+import app.screens.profile.ComposableLambda;
 
 import app.settings.ComponentHolder;
 
-import app.staticroutes.StaticRoutes;
 
 import app.text.ChatRoutes;
 
@@ -105,12 +104,10 @@ import browser.CustomTabsLauncher;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import j3.x_2;
 import kotlin.collections.CollectionsKt;
 
-import nav.graph.MenuScreenContent;
+import nav.graph.ComposableRouteBuilder;
 import nav.graph.SharedInstances;
 
 /**
@@ -121,10 +118,10 @@ import nav.graph.SharedInstances;
 public final class NavGraphSetup implements AdEventCallback {
     public final CustomTabsLauncher preferences;
     public final Context context;
-    public final Function0 onLogoutClick;
+    public final Sd.a_2 onLogoutClick;
     public final boolean showIntro;
     public final x_2 navController;
-    public final Function1 onShowToast;
+    public final Sd.c_2 onShowToast;
     public final State appState;
 
     /**
@@ -132,7 +129,7 @@ public final class NavGraphSetup implements AdEventCallback {
      * the field named preferences, and the toast callback is stored as onShowToast. Nothing is
      * checked for null here.
      */
-    public NavGraphSetup(State appState, Function0 onLogoutClick, Function1 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
+    public NavGraphSetup(State appState, Sd.a_2 onLogoutClick, Sd.c_2 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
         this.navController = navController;
         this.onShowToast = adEventCallback;
         this.appState = appState;
@@ -181,7 +178,7 @@ public final class NavGraphSetup implements AdEventCallback {
         Context context = this.context;
         boolean showIntro = this.showIntro;
         NavRulesAction navRulesAction = new NavRulesAction(navController, context, showIntro, 0);
-        Function1 onShowToast = this.onShowToast;
+        Sd.c_2 onShowToast = this.onShowToast;
         // Every route argument is built as a String type unless another type is set; a missing type falls back to String
         NavTypeInfo stringType = RouteArgType.STRING;
         // type is assigned and then read straight back, so the null check on the next lines only
@@ -199,7 +196,7 @@ public final class NavGraphSetup implements AdEventCallback {
         List list = CollectionsKt.listOf(new NamedRouteArgument[]{loginRestartNamed, new NamedRouteArgument("entryPoint", loginEntryArgument)});
         // The login screen gets the OTP action built above, the rules action, and onShowToast for
         // messages. navRulesAction is the only one of these that carries context and showIntro.
-        ScreenComposable loginScreen = new ScreenComposable(loginHandler, navigateToOtp, navRulesAction, onShowToast, 2);
+        ComposableLambda loginScreen = new ComposableLambda(loginHandler, navigateToOtp, navRulesAction, onShowToast, 2);
         // The names in braces must match the NamedRouteArgument names in the list exactly. Here
         // that is restartApplication and entryPoint, in path order. A placeholder without a
         // matching entry gets no declared type.
@@ -359,10 +356,10 @@ public final class NavGraphSetup implements AdEventCallback {
         NavStringAction profileToChat = new NavStringAction(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 6);
         NavStringAction profileToReportPost = new NavStringAction(1, navController, ReportPostRoutes.class, "navigateToReportPost", "navigateToReportPost(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 7);
         NavigationRefAdapter profileToReportComment = new NavigationRefAdapter(3, navController, ScreenHelpers.class, "navigateToReportPostComment", "navigateToReportPostComment(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;ZLandroidx/navigation/NavOptions;)V", 1, 19);
-        // The profile route is added by ProfileRoutes.addProfileRoute rather than registered
+        // The profile route is added by ComposeUtils.showProfileRoute rather than registered
         // inline. Its callbacks are built here because they need navController, context, showIntro
         // and appState.
-        ProfileRoutes.addProfileRoute(navHost, profilePlayerState, new TileScreenRoute(navController, 1), profileToPostComments, profileToUserProfile, profileToReportComment, profileToChat, new RouteAction(navController, 1), profileToReportPost, new NavGamificationAction(navController, context, showIntro, appState, 2), new NavGamificationAction(navController, context, showIntro, appState, 3), onShowToast);
+        ComposeUtils.showProfileRoute(navHost, profilePlayerState, new TileScreenRoute(navController, 1), profileToPostComments, profileToUserProfile, profileToReportComment, profileToChat, new RouteAction(navController, 1), profileToReportPost, new NavGamificationAction(navController, context, showIntro, appState, 2), new NavGamificationAction(navController, context, showIntro, appState, 3), onShowToast);
 
         TileScreenRoute userProfileTileRoute = new TileScreenRoute(navController, 2);
         K0_2 userProfileToImages = new K0_2(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 3);
@@ -374,7 +371,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // Routes with a single argument use CollectionFactory.listOf with one element. Routes with
         // several arguments use CollectionUtils.listOf with an array.
         List userProfileArguments = CollectionsKt.listOf(new NamedRouteArgument("profileId", profileIdArgument));
-        ScreenComposable userProfileScreen = new ScreenComposable(userProfileTileRoute, userProfileToImages, userProfileToChat, onShowToast, 4);
+        ComposableLambda userProfileScreen = new ComposableLambda(userProfileTileRoute, userProfileToImages, userProfileToChat, onShowToast, 4);
         NavigationComposables.composable(navHost, "user_profile_route/{profileId}", userProfileArguments, null, null, null, null, new ComposableBlock(858763184, userProfileScreen, true), 252);
 
         // The menu reads isLoggedIn once at build time, like the other screens. onLogoutClick is
@@ -384,15 +381,15 @@ public final class NavGraphSetup implements AdEventCallback {
         NavGamificationAction menuContextAction = new NavGamificationAction(navController, context, showIntro, appState, 4);
         NavGamificationAction menuContextAction2 = new NavGamificationAction(navController, context, showIntro, appState, 5);
         NavRouteAction menuToSettings = new NavRouteAction(0, navController, ComponentHolder.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 7);
-        // AdResultHandler and StateRouteAction are used only by the menu route in this method.
+        // AdResultHandler and SupportContactAction are used only by the menu route in this method.
         AdResultHandler menuNavAction = new AdResultHandler(navController, showIntro);
-        StateRouteAction menuStateAction = new StateRouteAction(navController, 0, appState, showIntro);
+        SupportContactAction menuStateAction = new SupportContactAction(navController, 0, appState, showIntro);
         AuthNavigation menuAuth = new AuthNavigation(navController, 1);
         NavRulesAction menuRules = new NavRulesAction(navController, context, showIntro, 1);
         RouteAction menuAction = new RouteAction(navController, 2);
         NavRouteAction menuToChats = new NavRouteAction(0, navController, CollectionUtils.class, "navigateToChats", "navigateToChats(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
-        Function0 onLogoutClick = this.onLogoutClick;
-        MenuScreenContent menuScreen = new MenuScreenContent(menuLoggedIn, menuToProfile, menuContextAction, menuContextAction2, menuToSettings, menuNavAction, menuStateAction, menuAuth, menuRules, menuAction, onLogoutClick, menuToChats);
+        Sd.a_2 onLogoutClick = this.onLogoutClick;
+        ComposableRouteBuilder menuScreen = new ComposableRouteBuilder(menuLoggedIn, menuToProfile, menuContextAction, menuContextAction2, menuToSettings, menuNavAction, menuStateAction, menuAuth, menuRules, menuAction, onLogoutClick, menuToChats);
         NavigationComposables.composable(navHost, "menu_route", null, null, null, null, null, new ComposableBlock(-1603649444, menuScreen, true), 254);
 
         // The tiles screen gets no MusicPlayerState, unlike most content routes. It does get the
@@ -531,10 +528,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // pointing at one comment. tileId and id keep the builder's default.
         List commentsArguments = CollectionsKt.listOf(new NamedRouteArgument[]{commentsTileIdNamed, commentsIdNamed, new NamedRouteArgument("commentId", commentIdArgument)});
         PostCommentsScreenContent commentsScreen = new PostCommentsScreenContent(commentsLoggedIn, commentsToUserProfile, commentsToReportComment, commentsAction, onShowToast);
-        // This route and the two report routes are registered through ComposeUtils.addRoute, which
-        // takes no trailing flag. The remaining routes go through
-        // NavigationComposables.composable.
-        ComposeUtils.addRoute(navHost, "post_comments_route/{tileId}/{id}/{commentId}", commentsArguments, new ComposableBlock(-1636025354, commentsScreen, true));
+        NavigationComposables.composable(navHost, "post_comments_route/{tileId}/{id}/{commentId}", commentsArguments, null, null, null, null, new ComposableBlock(-1636025354, commentsScreen, true), 252);
 
         // From here on, builders come from (NavArgBuilder) new ArgumentBuilder().builder rather than new
         // ArgumentBuilder().builder. Either way the type is set explicitly before it is read back,
@@ -547,7 +541,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // postId and isPost.
         List reportPostArguments = CollectionsKt.listOf(new NamedRouteArgument("id", reportIdArgument));
         ReportPostScreenContent reportPostScreen = new ReportPostScreenContent(onShowToast, 4);
-        ComposeUtils.addRoute(navHost, "report_post_route/{id}", reportPostArguments, new ComposableBlock(1223917770, reportPostScreen, true));
+        NavigationComposables.composable(navHost, "report_post_route/{id}", reportPostArguments, null, null, null, null, new ComposableBlock(1223917770, reportPostScreen, true), 252);
 
         NavArgBuilder reportTileIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         reportTileIdBuilder.type = stringType;
@@ -570,7 +564,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // The same ReportPostScreenContent class serves both report routes. The trailing 4 and 3
         // choose between them, and onShowToast is shared.
         ReportPostScreenContent reportCommentScreen = new ReportPostScreenContent(onShowToast, 3);
-        ComposeUtils.addRoute(navHost, "report_post_comment_route/{tileId}/{postId}/{isPost}", reportCommentArguments, new ComposableBlock(-830772059, reportCommentScreen, true));
+        NavigationComposables.composable(navHost, "report_post_comment_route/{tileId}/{postId}/{isPost}", reportCommentArguments, null, null, null, null, new ComposableBlock(-830772059, reportCommentScreen, true), 252);
 
         RouteHandler editProfileHandler = new RouteHandler(navController, 9);
         NavArgBuilder editRestartBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
@@ -658,7 +652,7 @@ public final class NavGraphSetup implements AdEventCallback {
         AppContextStore.addRoute(navHost, contextPlayerState, contextLoggedIn, contextToReportPost, contextRefAdapter, new TileScreenRoute(navController, 9), contextToPostComments, contextReference, new RouteAction(navController, 10));
         // appState.musicPlayerState is read again here at call time rather than reusing an earlier
         // local. It gives the same value, because nothing in between writes to appState.
-        MiscRoutes.addPlayerRoute(navHost, appState.musicPlayerState);
+        AppComponents.addMusicPlayerRoute(navHost, appState.musicPlayerState);
         CreatePostRoutes.addCreatePostRoute(navHost, onShowToast);
         CreateWordPostRoutes.addCreateWordPostRoute(navHost, onShowToast);
         CollectionFactory.addCreateMessagePostRoute(navHost, onShowToast);
@@ -669,7 +663,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // registerRoutes gets onShowToast and RouteAction 12. No snapshot of appState is passed to
         // it.
         NavigationComposables.registerRoutes(navHost, new RouteAction(navController, 12), onShowToast);
-        StaticRoutes.addRoute(navHost);
+        ChatRoutes.addBlockedChatUsersRoute(navHost);
         // The settings route gets the login flag as read at this point, plus
         // NavRouteAction 1.
         ComponentHolder.addSettingsRoute(navHost, appState.isLoggedIn, new NavRouteAction(navController, 1));
@@ -679,7 +673,7 @@ public final class NavGraphSetup implements AdEventCallback {
         CardFallbackFactory.addRoutes(navHost, new TileScreenRoute(navController, 10), new NavigationRefAdapter(navController, 13), new ChatNavFunction(navController, 23), new ChatNavFunction(navController, 24));
         // This is the last registration. It uses TileScreenRoute 11 and RouteAction 13, the
         // highest values those classes use apart from earlier inline ones.
-        MiscRoutes.addRoutes(navHost, appState.isLoggedIn, new TileScreenRoute(navController, 11), new K0_2(navController), new RouteAction(navController, 13));
+        AppComponents.addBriefPostsRoute(navHost, appState.isLoggedIn, new RouteAction(navController, 13), new K0_2(navController), new TileScreenRoute(navController, 11));
         // The caller is given Unit.INSTANCE because invoke is declared to return Object. Nothing
         // reads a result from the graph building itself.
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ import popup.NewsPopupMenu;
 import tasks.SearchTask;
 
 import utils.LikeHelper;
-import utils.Toaster;
+import common.Toaster;
 
 import helpers.AudioHelper;
 import helpers.AudioStateEvent;
@@ -148,7 +148,7 @@ public class FindActivity extends BaseFindActivity
                 isCategory31 = categoryId.equals("31");
             }
 
-            layoutManager = new LinearLayoutManager();
+            layoutManager = new LinearLayoutManager(this);
             searchActivityRecycler.setLayoutManager(layoutManager);
 
             searchActivityRecycler.addItemDecoration(new SpacingItemDecoration(20));

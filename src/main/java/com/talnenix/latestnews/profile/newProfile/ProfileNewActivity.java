@@ -35,7 +35,7 @@ import callbacks.TabSelectListener;
 
 import common.AudioHelper;
 import common.LogoutEvent;
-import events.RefreshEvent;
+import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -43,8 +43,8 @@ import com.afollestad.materialdialogs.GravityEnum;
 
 import errors.ErrorListener;
 
-import events.AppEventBus;
-import events.EventHandler;
+import ag.AppEventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import handlers.RequestErrorHandler;
 import handlers.TabClickListener;
@@ -61,9 +61,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import network.HttpRequest;
-import network.RequestError;
-import network.RetryConfig;
+import com.android.volley.Request;
+import com.android.volley.VolleyError;
+import com.android.volley.DefaultRetryPolicy;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -71,7 +71,7 @@ import okhttp3.RequestBody;
 
 import reactive.NewsCall;
 
-import requests.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import result.ApiResult;
 
@@ -81,7 +81,7 @@ import threading.WorkerSchedulers;
 
 import uithread.UiSchedulers;
 
-import util.Toaster;
+import common.Toaster;
 
 /**
  * Profile screen. It reloads the profile on every resume, loads states for the city picker,
@@ -124,9 +124,9 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 			// wait dialog stays open.
 			try {
 				String url = AppContext.instance.getString(R.string.Profile_Login_Url);
-				HttpRequest<String> stringRequest = new ProfileLoginRequest(context, url, new ProfileLoginListener(context),
+				Request<String> stringRequest = new ProfileLoginRequest(context, url, new ProfileLoginListener(context),
 					new RequestErrorHandler(context, 8));
-				stringRequest.setRetryConfig(new RetryConfig(20000, 0));
+				stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0));
 				VolleyController.getInstance().addToRequestQueue(stringRequest, context.logTag);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -218,7 +218,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	/**
 	 * Requires progressDialog, which only menu choice 1 creates.
 	 */
-	public static void onProfileLoadError(ProfileNewActivity context, RequestError error) {
+	public static void onProfileLoadError(ProfileNewActivity context, VolleyError error) {
 		context.progressDialog.dismiss();
 		error.printStackTrace();
 	}
@@ -354,7 +354,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 		}
 	}
 
-	@EventHandler
+	@Subscribe
 	public void onEvent(LogoutEvent event) {
 
 	}
@@ -414,10 +414,10 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 		String url = activityContext.getString(R.string.strUrlGetProfile) + userId;
 
 		// request method 0 is GET
-		HttpRequest<String> profileRequest = new TextRequest(0, url,
+		Request<String> profileRequest = new StringRequest(0, url,
 			new TabSelectListener(this, 11),
 			new ErrorListener(this, 9));
-		profileRequest.setRetryConfig(new RetryConfig(20000, 0));
+		profileRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0));
 		VolleyController.getInstance().addToRequestQueue(profileRequest, "TAG");
 	}
 
@@ -562,7 +562,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 						// Logout clears stored and in-memory session data and tiles, then closes
 						// the screen, and posts LogoutEvent last.
 						UserSession.logout(preferences);
-						AppEventBus.getDefault().post(new RefreshEvent());
+						AppEventBus.getDefault().post(new ProfileEvent(0));
 						Toast.makeText(activityContext, R.string.successful_logout, Toast.LENGTH_LONG).show();
 						TblTiles.DeleteAll();
 						userSession.clear();
