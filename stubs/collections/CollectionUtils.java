@@ -61,9 +61,6 @@ public final class CollectionUtils {
         return Fd.l_2.t(owner, composer);
     }
 
-    /** copyInto with startIndex left at its default 0: source [0, endIndex) goes to destination from destinationOffset. */
-    public static Object[] copyIntoDefault(Object[] source, int destinationOffset, Object[] destination, int endIndex, int mask) {
-        return copyInto(source, destinationOffset, destination, 0, endIndex);
     /** copyInto with startIndex left at its default 0: src[0, endIndex) into dest from destOffset. */
     public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
         return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);

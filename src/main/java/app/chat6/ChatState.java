@@ -1,6 +1,5 @@
 package app.chat6;
 
-import app.util4.SharedUtils;
 import format.FormatUtils;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import network.error.ChatError;
  * states unequal.
  */
 public final class ChatState {
-    public final SharedUtils callBack;
+    public final ChatCallBack callBack;
     public final ChatModel chat;
     public final List chatMessages;
     public final ChatError errorException;
@@ -27,7 +26,7 @@ public final class ChatState {
     public final String message;
     public final ChatMessageModel replyChatMessage;
 
-    public ChatState(SharedUtils sharedUtils, ChatModel chatModel, List list, ChatMessageModel chatMessageModel, String str, ChatError chatError, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public ChatState(ChatCallBack sharedUtils, ChatModel chatModel, List list, ChatMessageModel chatMessageModel, String str, ChatError chatError, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
         this.callBack = sharedUtils;
         this.chat = chatModel;
         this.chatMessages = list;
@@ -48,8 +47,8 @@ public final class ChatState {
      * loadingAcceptChat, 1024 loadingRejectChat. 2047 keeps everything; 2045 = 2047 - 2 replaces
      * only chat.
      */
-    public static ChatState copy$default(ChatState chatState, SharedUtils sharedUtils, ChatModel chatModel, ArrayList arrayList, ChatMessageModel chatMessageModel, String str, ChatError chatError, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
-        SharedUtils sharedUtils2;
+    public static ChatState copy$default(ChatState chatState, ChatCallBack sharedUtils, ChatModel chatModel, ArrayList arrayList, ChatMessageModel chatMessageModel, String str, ChatError chatError, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i) {
+        ChatCallBack sharedUtils2;
         ChatModel chatModel2;
         List list;
         ChatMessageModel chatMessageModel2;
@@ -126,7 +125,7 @@ public final class ChatState {
      */
     public final int hashCode() {
         int hashCode;
-        SharedUtils sharedUtils = this.callBack;
+        ChatCallBack sharedUtils = this.callBack;
         int hashCode2 = 0;
         if (sharedUtils == null) {
             hashCode = 0;

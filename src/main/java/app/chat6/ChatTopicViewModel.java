@@ -137,7 +137,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
      * ten are kept. The loop rereads and retries until i returns true for the value just read, so
      * a write made in between is not lost.
      */
-    public static final void applyTopic(ChatTopicViewModel chatTopicViewModel, SharedUtils sharedUtils) {
+    public static final void sendCallBack(ChatTopicViewModel chatTopicViewModel, ChatCallBack sharedUtils) {
         Object value;
         e0_2 mutableStateFlow = chatTopicViewModel.state;
         do {

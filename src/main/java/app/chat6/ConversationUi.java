@@ -130,7 +130,6 @@ import app.items.CallbackAdapter;
 import app.ui.compose.ScreenContentLambda;
 import app.media.bridge.ClearEvent;
 import app.ui.compose3.ComposeUtils;
-import app.util4.SharedUtils;
 import app.ads2.StickyAdsSyncJob;
 
 /**
@@ -770,7 +769,7 @@ public abstract class ConversationUi {
                 composerImpl.updateRememberedValue(loadMore);
             }
             ComposeUtils.composeLoadMoreFooter(toastState, isLoading, (Action) loadMore, composerImpl, 0);
-            SharedUtils callBack = chatState.callBack;
+            ChatCallBack callBack = chatState.callBack;
             // The effect block captures chatState, context, toastState, onShowToast and
             // routeAction. It is rebuilt when any of them is reported changed. The last two are
             // read from dirty1 (2048 under 0x1C00, 256 under 0x380) instead of being compared

@@ -1,6 +1,5 @@
 package app.chat6;
 
-import app.util4.SharedUtils;
 import kotlin.jvm.internal.Intrinsics;
 import network.error.ChatError;
 
@@ -8,7 +7,7 @@ import network.error.ChatError;
  * Event carrying one error. Two events are equal when their errors are equal, and two null errors
  * count as equal.
  */
-public final class OnShowError extends SharedUtils {
+public final class OnShowError extends ChatCallBack {
     public final ChatError errorException;
 
     public OnShowError(ChatError chatError) {

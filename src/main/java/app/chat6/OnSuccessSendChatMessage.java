@@ -1,11 +1,10 @@
 package app.chat6;
 
-import app.util4.SharedUtils;
 
 /**
  * Stateless singleton event. equals matches any instance by type, so the hash is a fixed constant.
  */
-public final class OnSuccessSendChatMessage extends SharedUtils {
+public final class OnSuccessSendChatMessage extends ChatCallBack {
     public static final OnSuccessSendChatMessage INSTANCE = new OnSuccessSendChatMessage();
 
     public final boolean equals(Object obj) {
