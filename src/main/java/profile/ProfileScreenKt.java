@@ -64,8 +64,8 @@ import java.util.List;
 
 import model.MenuItem;
 import model.MenuItemType;
-import model.UserProfile;
-import model.UserStats;
+import model.ProfileUi;
+import model.ProfileSummaryUi;
 
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.NavGamificationAction;
@@ -807,7 +807,7 @@ public abstract class ProfileScreenKt {
      * readingLevel are both present. Slots run from profile at 0xe and stats at 0x70 through the
      * six callbacks up to onInviteClick at 0x1c00000.
      */
-    public static final void profileDetails(UserProfile profile, UserStats stats,
+    public static final void profileDetails(ProfileUi profile, ProfileSummaryUi stats,
             NavGamificationAction onReadingLevelClick, NavGamificationAction onConsecutiveDaysClick,
             NavRouteAction onViewProfileClick, Sd.a_2 onLogoutClick, NavRouteAction onConversationsClick,
             Sd.a_2 onInviteClick, o_2 composer, int changed) {

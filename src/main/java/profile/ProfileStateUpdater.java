@@ -92,7 +92,7 @@ public final class ProfileStateUpdater extends kotlin.coroutines.jvm.internal.Su
                 // summary clears it.
                 while (!uiState.i(current = uiState.getValue(),
                         ProfileState.copy$default((ProfileState) current, null, null,
-                        summary != null ? new ProfileSummaryUi(summary.title, summary.subtitle) : null,
+                        summary != null ? new ProfileSummaryUi(summary.consecutiveDays, summary.levelTitle) : null,
                         false, null, false, 59))) {}
                 return unit;
             }

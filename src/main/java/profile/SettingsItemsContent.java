@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import model.SettingsItem;
+import model.MenuItem;
 
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.NavRouteAction;
@@ -58,7 +58,7 @@ public final class SettingsItemsContent implements Sd.g_2 {
         t_2 composerImpl = (t_2) composer;
         if (composerImpl.T(forceFlag, shouldCompose)) {
             // index must lie within items, or get throws.
-            SettingsItem settingsItem = (SettingsItem) this.items.get(index);
+            MenuItem settingsItem = (MenuItem) this.items.get(index);
             // Keep this c0 call and the p(false) below in the same branch around the item content.
             composerImpl.c0(-1516899777);
             boolean itemChanged = composerImpl.f(settingsItem);
@@ -82,7 +82,7 @@ public final class SettingsItemsContent implements Sd.g_2 {
                 composerImpl.n0(sectionAction);
                 action = sectionAction;
             }
-            ProfileScreenKt.settingsEntry(settingsItem, (Sd.a_2) action, composerImpl, 0);
+            ProfileScreenKt.menuItemRow(settingsItem, (Sd.a_2) action, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.W();

@@ -74,7 +74,7 @@ public final class SettingsListItem implements Sd.f_2 {
             }
             Sd.a_2 contextCallback = (Sd.a_2) contextAction;
             // The trailing 0 passes no changed flags to userInfoCard.
-            ProfileScreenKt.userInfoCard(profile, profileSummary, this.onOpenProfile, this.onOpenSummary, this.onOpenLogout, dismissCallback, this.onOpenLicenses, contextCallback, composerImpl, 0);
+            ProfileScreenKt.profileDetails(profile, profileSummary, this.onOpenProfile, this.onOpenSummary, this.onOpenLogout, dismissCallback, this.onOpenLicenses, contextCallback, composerImpl, 0);
         } else {
             composerImpl.W();
         }

@@ -4,8 +4,8 @@ import app.playback.AdResultHandler;
 
 import kotlin.Unit;
 
-import model.SettingsItem;
-import model.SettingsItemKind;
+import model.MenuItem;
+import model.MenuItemType;
 
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.NavRouteAction;
@@ -15,14 +15,14 @@ import app.nav.tiles.SupportContactAction;
 import news.NewsCategory;
 
 public final class SettingsSectionAction implements Sd.a_2 {
-    public final SettingsItem item;
+    public final MenuItem item;
     public final AuthNavigation onAboutUs;
     public final SupportContactAction onContactUs;
     public final AdResultHandler onFaq;
     public final NavRulesAction onRules;
     public final NavRouteAction onSettings;
 
-    public SettingsSectionAction(SettingsItem settingsItem, NavRouteAction navRouteAction, AdResultHandler adResultHandler, SupportContactAction supportContactAction, AuthNavigation authNavigation, NavRulesAction navRulesAction) {
+    public SettingsSectionAction(MenuItem settingsItem, NavRouteAction navRouteAction, AdResultHandler adResultHandler, SupportContactAction supportContactAction, AuthNavigation authNavigation, NavRulesAction navRulesAction) {
         this.item = settingsItem;
         this.onSettings = navRouteAction;
         this.onFaq = adResultHandler;
@@ -35,9 +35,9 @@ public final class SettingsSectionAction implements Sd.a_2 {
     public final Object invoke() {
         // Settings and Rules ignore value. Faq and ContactUs receive it. AboutUs also gets the
         // AboutLatestNews id.
-        SettingsItem settingsItem = this.item;
-        SettingsItemKind settingsItemKind = settingsItem.kind;
-        String value = settingsItem.value;
+        MenuItem settingsItem = this.item;
+        MenuItemType settingsItemKind = settingsItem.type;
+        String value = settingsItem.title;
         // A null kind makes this enum switch throw NullPointerException.
         switch (settingsItemKind) {
             case Settings:

@@ -1,0 +1,10 @@
+package model;
+
+/** The entries of the profile menu, in the order the menu lists them. */
+public enum MenuItemType {
+    Settings,
+    Faq,
+    ContactUs,
+    AboutUs,
+    Rules
+}
