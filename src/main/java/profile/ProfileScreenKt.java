@@ -44,7 +44,7 @@ import app.ui.components.h0_2;
 
 import com.talnenix.core.designsystem.R;
 
-import common.UiMessage;
+import network.error.ChatError;
 
 import app.ui.components.AvatarPlaceholder;
 import components.CommonComponents;
@@ -551,7 +551,7 @@ public abstract class ProfileScreenKt {
 
     /**
      * Profile menu screen: a top bar, an error banner, a list whose content depends on the login
-     * state, and a logout dialog driven by state.showLogoutDialog. The first ten parameters fill
+     * state, and a logout dialog driven by state.isOpenLogoutConfirmationBox. The first ten parameters fill
      * the slots of dirty from 0xe up to 0x70000000. The last three go into dirty1.
      */
     public static final void profileScreen(SettingsViewModel viewModel, boolean isLoggedIn,
@@ -627,7 +627,7 @@ public abstract class ProfileScreenKt {
             }
             Sd.c_2 dispatch = (Sd.c_2) rememberedDispatch;
             Object value = uiState.getValue();
-            ProfileUiState state = (ProfileUiState) value;
+            ProfileState state = (ProfileState) value;
             // The menu order is fixed: Settings, FAQ, Contact us, About us, Rules. The list is
             // built anew on every pass and is one of the inputs compared for the list content
             // below.
@@ -667,17 +667,17 @@ public abstract class ProfileScreenKt {
                 sa.b_2.z(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
-            TopBarKt.topBar(tb.e_2.y(composerImpl, R.string.label_menu), null, null, 0L, 0L, false, null, composerImpl, 0,
+            TopBarKt.HeaderRow(tb.e_2.y(composerImpl, R.string.label_menu), null, null, 0L, 0L, false, null, composerImpl, 0,
                     126);
             // The dismiss handler depends only on dispatch and is recreated when dispatch differs.
-            UiMessage error = state.error;
+            ChatError error = state.errorException;
             boolean dispatchChanged = composerImpl.f(dispatch);
             Object rememberedErrorDismiss = composerImpl.Q();
             if (dispatchChanged || rememberedErrorDismiss == empty) {
                 rememberedErrorDismiss = new dc.m_2(dispatch, 2);
                 composerImpl.n0(rememberedErrorDismiss);
             }
-            ErrorState.show(error, (Sd.a_2) rememberedErrorDismiss, composerImpl, 0);
+            ErrorState.showError(error, (Sd.a_2) rememberedErrorDismiss, composerImpl, 0);
             q0.p_2 listModifier = SizeKt.c(base, 1.0F);
             // True when the isLoggedIn slot holds 32. The effect below uses the same test.
             int loggedInBits = dirtyResolved & 0x70;
@@ -694,7 +694,7 @@ public abstract class ProfileScreenKt {
                     | (dirtyResolved & 0x70000000) == 536870912;
             Object listContent = composerImpl.Q();
             Sd.c_2 currentDispatch;
-            ProfileUiState currentState;
+            ProfileState currentState;
             // When nothing changed, the stored content object is reused. currentState and
             // currentDispatch are set on both paths because the effect and the dialog read them.
             if (!contentChanged && listContent != empty) {
@@ -725,7 +725,7 @@ public abstract class ProfileScreenKt {
             e0.b_2.f((Sd.e_2) effect, composerImpl, effectKey);
             // The dialog is composed only while the state asks for it. Each branch opens a group
             // with its own key, and both close at the shared p(false).
-            if (currentState.showLogoutDialog) {
+            if (currentState.isOpenLogoutConfirmationBox) {
                 composerImpl.c0(1175864078);
                 boolean currentDispatchChanged = composerImpl.f(currentDispatch);
                 Object rememberedDismiss = composerImpl.Q();
