@@ -2,4 +2,15 @@
 package mediation;
 
 public class MediationService {
+    public app.push.PushManager pushManager;
+    public Object dependencies;
+    public rendering.Renderer renderer;
+
+    public MediationService() {}
+
+    public MediationService(app.push.PushManager pushManager, app.nav.route.Dependencies dependencies, rendering.Renderer renderer) {
+        this.pushManager = pushManager;
+        this.dependencies = dependencies;
+        this.renderer = renderer;
+    }
 }

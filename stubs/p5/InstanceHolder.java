@@ -3,7 +3,7 @@ package p5;
 
 public class InstanceHolder {
     public static app.nav.route.Dependencies coreLifecycle;
-    public static boolean instance = false;
+    public static app.push.PushManager instance;
     public InstanceHolder() {}
 
     public static vectors.ResourcePainter painterResource(int id, int flags, Object composer) {

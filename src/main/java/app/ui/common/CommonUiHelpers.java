@@ -85,7 +85,7 @@ import app.post.domain.CytaTorModel;
 
 import dispatch.ValueSubject;
 
-import Bd.AppInfo;
+import device.AppInfo;
 
 import n5.AppContextStore;
 
@@ -95,7 +95,7 @@ import browser.CustomTabsLauncher;
 
 import tb.StringResources;
 
-import r5.MediationService;
+import mediation.MediationService;
 
 import ir.tapsell.mediation.ConsentStatusStorage;
 
@@ -252,7 +252,7 @@ public abstract class CommonUiHelpers {
      */
     public static MediationService getMediationService() {
         ConsentStatusStorage adsManager;
-        ItemSource coreComponent;
+        Object coreComponent;
         if (CommonUiHelpers.mediationService == null) {
             // PushManager needs the ConsentStatusStorage first, which is built from
             // provideNetworkClient(); both are kept in static fields for later callers.
@@ -270,7 +270,7 @@ public abstract class CommonUiHelpers {
                         Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                         throw null;
                     }
-                    AppStorage storage = ((ServiceLocator) coreComponent).provideNetworkClient();
+                    runtime.PostAction storage = ((ServiceLocator) coreComponent).provideNetworkClient();
                     AppUtils.adManager = new ConsentStatusStorage(storage);
                 }
                 adsManager = AppUtils.adManager;
@@ -300,7 +300,7 @@ public abstract class CommonUiHelpers {
             if (AdUtils.renderer == null) {
                 AdUtils.renderer = new ComponentFactory(11);
             }
-            ComponentFactory renderer = AdUtils.renderer;
+            rendering.Renderer renderer = AdUtils.renderer;
             if (renderer != null) {
                 CommonUiHelpers.mediationService = new MediationService(pushManager, coreLifecycle, renderer);
             } else {

@@ -32,7 +32,7 @@ import app.runtime.ConfigStore;
 import popup.PopupWindowLayout;
 import push.PushController;
 import runnable.IndexedRunnable;
-import service.MediationService;
+import mediation.MediationService;
 import app.tasks.BackgroundTaskType;
 import threads.ThreadUtils;
 import timing.Durations;
