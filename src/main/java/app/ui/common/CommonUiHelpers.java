@@ -213,7 +213,7 @@ public abstract class CommonUiHelpers {
                         Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
-                    AppContextStore.context = $this$instance$iv3.baseContext;
+                    AppContextStore.context = (Context) $this$instance$iv3.baseContext;
                 }
 
                 Context context = AppContextStore.context;
