@@ -59,4 +59,38 @@ public final class CommonLocalDataSource {
             return Unit.INSTANCE;
         });
     }
+
+    /** The like row of the post, or null when it is not liked; emits again when the table changes. */
+    public final Flow getLikedPost(String id) {
+        return FlowUtil.createFlow(database, false, new String[]{"IsLikedPostEntity"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM IsLikedPostEntity WHERE id = ?");
+            try {
+                statement.bindText(1, id);
+                return statement.step() ? new app.post.entity.LikedPostEntity(statement.getText(0)) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    public final void insertLikedPost(app.post.entity.LikedPostEntity entity) {
+        updateLikedPost("INSERT OR REPLACE INTO IsLikedPostEntity (id) VALUES (?)", entity.id);
+    }
+
+    public final void deleteLikedPost(String id) {
+        updateLikedPost("DELETE FROM IsLikedPostEntity WHERE id = ?", id);
+    }
+
+    private void updateLikedPost(String sql, String id) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(sql);
+            try {
+                statement.bindText(1, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -11,7 +11,8 @@ internal class PostActionCoroutine(
     private val container: Dependencies,
     private val id: String,
     private val tileId: String,
-    // 0 creates a message post, any other value toggles a post bookmark.
+    // 0 creates a message post, 2 logs out, 3 clears the app database, 4 toggles a like,
+    // any other value toggles a post bookmark.
     private val variant: Int
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
@@ -23,6 +24,31 @@ internal class PostActionCoroutine(
                 val profileId = container.profileRepository.profileId().first()
                 // Here id is the category of the new message post.
                 flowCollector.emitAll(container.postRepository.createMessagePost(id, tileId, profileId))
+            }
+            2 -> {
+                // Logout: the stored tokens and profile id go, then one Success.
+                val session = container.profileRepository
+                    ?: container.authSessionStore as app.session2.ProfileProvider
+                session.clearTokens()
+                flowCollector.emit(network.error.Success(Unit))
+            }
+            3 -> {
+                // Clear data: every table of the app database is emptied off the main thread, then one Success.
+                val local = container.localRepository
+                    ?: container.commonLocalDataSource as localdata.CommonLocalDataSource
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { local.database.clearAllTables() }
+                flowCollector.emit(network.error.Success(Unit))
+            }
+            4 -> {
+                // Like toggle, as the bookmark toggle below: the local row changes first.
+                val local = container.localRepository
+                    ?: container.commonLocalDataSource as localdata.CommonLocalDataSource
+                val session = container.profileRepository
+                    ?: container.authSessionStore as app.session2.ProfileProvider
+                val profileId = session.profileId().first()
+                val liked = local.getLikedPost(id).firstOrNull() == null
+                if (liked) local.insertLikedPost(app.post.entity.LikedPostEntity(id)) else local.deleteLikedPost(id)
+                flowCollector.emitAll(container.postRepository.likePost(id, tileId, profileId, liked))
             }
             else -> {
                 val localRepository = container.localRepository

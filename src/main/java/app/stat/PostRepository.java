@@ -7,4 +7,6 @@ package app.stat;
 public interface PostRepository {
     /** Posts a message to the category as the profile: a flow of one network.error.Result. */
     kotlinx.coroutines.flow.Flow createMessagePost(String categoryId, String message, String profileId);
+
+    kotlinx.coroutines.flow.Flow likePost(String id, String category, String profileId, boolean liked);
 }

@@ -50,4 +50,12 @@ public final class StatRepository implements PostRepository {
         Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.createPost(categoryId, message, profileId, null, continuation);
         return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create message post", null));
     }
+
+    /** Sends the like of the post (value "1") or takes it back ("0"): a flow of one Result. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Flow likePost(String id, String category, String profileId, boolean liked) {
+        Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.like(id, category, profileId, liked ? "1" : "0", continuation);
+        return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error like post", null));
+    }
 }

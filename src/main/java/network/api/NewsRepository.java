@@ -9,4 +9,7 @@ public interface NewsRepository {
 
     /** Removes the post's bookmark on the server: a flow of one network.error.Result. */
     kotlinx.coroutines.flow.Flow deletePostBookmark(String id, String tileId);
+
+    kotlinx.coroutines.flow.Flow getTileNews(String tileId, String cat, int index, boolean justMedia, boolean withBody,
+            int sort, Integer top);
 }

@@ -46,4 +46,15 @@ public final class NewsRepositoryImpl implements NewsRepository {
    final Flow call(Function1<kotlin.coroutines.Continuation, Object> request, String errorMessage) {
       return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, errorMessage, null));
    }
+
+   /**
+    * One page of a tile's news (api/v4/List/news), answered like createPostBookmark with the
+    * PostsResponse as its data.
+    */
+   @Override
+   public final Flow getTileNews(String tileId, String cat, int index, boolean justMedia, boolean withBody, int sort,
+         Integer top) {
+      return call(continuation -> newsApi.getNews(tileId, null, cat, index, justMedia, withBody, false, false, sort, 0,
+            top, continuation), "Error get news");
+   }
 }

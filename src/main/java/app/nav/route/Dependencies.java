@@ -104,4 +104,36 @@ public final class Dependencies {
         this.postRepository = postRepository;
         this.sharedPreferences = sharedPreferences;
     }
+
+    /** The news repository of the holder: homeUseCases keeps it as bookmarkRepository, bookmarkUseCases as newsRepository. */
+    private network.api.NewsRepository news() {
+        return bookmarkRepository != null ? bookmarkRepository : (network.api.NewsRepository) newsRepository;
+    }
+
+    /** One page of a tile's news with their bodies (GarteRixViewModel): a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow getTileNews(String tileId, String cat, int page, boolean justMedia,
+            boolean withBody, int sort, Integer top) {
+        return news().getTileNews(tileId, cat, page, justMedia, withBody, sort, top);
+    }
+
+    /** One page of a tile's items, at most top of them (SearchViewModel): a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow getTileItems(String tileId, String cat, int page, boolean justMedia,
+            boolean withBody, int sort, Integer top) {
+        return news().getTileNews(tileId, cat, page, justMedia, withBody, sort, top);
+    }
+
+    /** Logs out (SettingsViewModel): clears the stored tokens and profile id, then sends one Success. */
+    public final he.O_2 logout() {
+        return new he.O_2(new app.mapper.PostActionCoroutine(this, "", "", 2));
+    }
+
+    /** Clears the app database at logout (SettingsViewModel): a flow of one Success once its tables are empty. */
+    public final kotlinx.coroutines.flow.Flow clearData() {
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.mapper.PostActionCoroutine(this, "", "", 3));
+    }
+
+    /** Likes the post, or takes its like back, here and on the server: a flow of one Result. */
+    public final flow.ActionFlow toggleLike(String id, String tileId) {
+        return new flow.ActionFlow(new app.mapper.PostActionCoroutine(this, id, tileId, 4));
+    }
 }
