@@ -93,4 +93,41 @@ public final class CommonLocalDataSource {
             return Unit.INSTANCE;
         });
     }
+
+    /** The signed-in user's profile row, or null when there is none; emits again when the table changes. */
+    public final Flow getProfile() {
+        return FlowUtil.createFlow(database, false, new String[]{"ProfileEntity"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM ProfileEntity LIMIT 1");
+            try {
+                if (!statement.step()) {
+                    return null;
+                }
+                String[] values = new String[19];
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = statement.isNull(i) ? null : statement.getText(i);
+                }
+                return new app.profile.ProfileEntity(values[0], values[1], values[2], values[3], values[4], values[5],
+                        values[6], values[7], values[8], values[9], values[10], values[11], values[12], values[13],
+                        values[14], values[15], values[16], values[17], values[18]);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    /** The profile summary row (days in a row, level), or null when there is none; emits again on change. */
+    public final Flow getProfileSummary() {
+        return FlowUtil.createFlow(database, false, new String[]{"ProfileSummaryEntity"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT consecutiveDays, levelTitle FROM ProfileSummaryEntity LIMIT 1");
+            try {
+                if (!statement.step()) {
+                    return null;
+                }
+                return new app.profile.ProfileSummaryEntity(statement.isNull(0) ? null : (int) statement.getLong(0),
+                        statement.isNull(1) ? null : statement.getText(1));
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

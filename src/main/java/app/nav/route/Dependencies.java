@@ -136,4 +136,18 @@ public final class Dependencies {
     public final flow.ActionFlow toggleLike(String id, String tileId) {
         return new flow.ActionFlow(new app.mapper.PostActionCoroutine(this, id, tileId, 4));
     }
+
+    private localdata.CommonLocalDataSource local() {
+        return localRepository != null ? localRepository : (localdata.CommonLocalDataSource) commonLocalDataSource;
+    }
+
+    /** The signed-in user's stored profile (SettingsViewModel): a flow of the row, null when signed out. */
+    public final kotlinx.coroutines.flow.Flow observeProfile() {
+        return local().getProfile();
+    }
+
+    /** The stored profile summary (SettingsViewModel): a flow of the row, null when there is none. */
+    public final kotlinx.coroutines.flow.Flow observeProfileSummary() {
+        return local().getProfileSummary();
+    }
 }
