@@ -130,4 +130,20 @@ public final class CommonLocalDataSource {
             }
         });
     }
+
+    /** Every post liked on this device, as LikedPostEntity rows; emits again when the table changes. */
+    public final Flow getLikedPosts() {
+        return FlowUtil.createFlow(database, false, new String[]{"IsLikedPostEntity"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT id FROM IsLikedPostEntity");
+            try {
+                ArrayList<app.post.entity.LikedPostEntity> rows = new ArrayList<>();
+                while (statement.step()) {
+                    rows.add(new app.post.entity.LikedPostEntity(statement.getText(0)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

@@ -150,4 +150,14 @@ public final class Dependencies {
     public final kotlinx.coroutines.flow.Flow observeProfileSummary() {
         return local().getProfileSummary();
     }
+
+    /** The posts liked on this device (GarteRixViewModel, SearchPostsViewModel): a flow of the rows. */
+    public final kotlinx.coroutines.flow.Flow observeItems() {
+        return local().getLikedPosts();
+    }
+
+    /** The item action of a post, its like (GarteRixViewModel): toggles it as toggleLike does. */
+    public final he.O_2 applyItemAction(String id, String tileId) {
+        return new he.O_2(new app.mapper.PostActionCoroutine(this, id, tileId, 4));
+    }
 }
