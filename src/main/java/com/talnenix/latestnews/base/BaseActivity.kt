@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.activities.RuntimePermissionsActivity
-import events.AppEventBus
+import ag.AppEventBus
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**

@@ -31,7 +31,7 @@ import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.afollestad.materialdialogs.GravityEnum;
-import events.AppEventBus;
+import ag.AppEventBus;
 import network.JsonBodyRequest;
 import network.RequestQueueFactory;
 
