@@ -68,7 +68,7 @@ for name in sorted(os.listdir(aar_root)) if os.path.isdir(aar_root) else []:
             for entry in z.namelist():
                 if entry == 'classes.jar':
                     with zipfile.ZipFile(io.BytesIO(z.read(entry))) as jar:
-                        jar.extractall(classes, [n for n in jar.namelist() if not n.startswith('META-INF/')])
+                        jar.extractall(classes, [n for n in jar.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
                 elif entry == 'AndroidManifest.xml':
                     open(os.path.join(dst, entry), 'wb').write(z.read(entry))
                 elif entry.startswith('res/') and not entry.endswith('/'):

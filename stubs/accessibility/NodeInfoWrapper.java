@@ -2,6 +2,6 @@
 package accessibility;
 
 public class NodeInfoWrapper {
-    public Object info;
+    public android.view.accessibility.AccessibilityNodeInfo info;
     public NodeInfoWrapper() {}
 }

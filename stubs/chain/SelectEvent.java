@@ -2,7 +2,8 @@
 package chain;
 
 public class SelectEvent {
-    public Object head;
-    public Object root;
+    public node.NodeHead head;
+    public modifier.ModifierNode root;
+    public node.NodeCoordinator outerCoordinator;
     public SelectEvent() {}
 }

@@ -3,6 +3,8 @@ package dispatch;
 
 public class RemoveEvent {
     public final kotlin.jvm.functions.Function1 onNext;
+    public Object pendingValue;
+    public RemoveEvent listener;
 
     public RemoveEvent(kotlin.jvm.functions.Function1 onNext) {
         this.onNext = onNext;

@@ -27,4 +27,16 @@ public final class FlowBuilder {
     public static StateFlowBox stateOf(Object initialValue) {
         return new StateFlowBox(StateFlowKt.MutableStateFlow(initialValue));
     }
+
+    public static Object awaitFirstOrNull(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.firstOrNull(flow, continuation);
+    }
+
+    public static Object awaitFirst(Flow flow, kotlin.coroutines.Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
+    public static Flow latestOf(Flow flow, kotlin.jvm.functions.Function2 transform) {
+        return FlowKt.mapLatest(flow, transform);
+    }
 }

@@ -2,6 +2,6 @@
 package gestures;
 
 public class DraggableScope {
-    public Object state;
+    public gestures.DraggableState state;
     public DraggableScope() {}
 }

@@ -2,11 +2,11 @@
 package gestures;
 
 public class DraggableState {
-    public Object offset;
-    public Object scope;
-    public Object velocity;
+    public runtime.MutableFloatState offset = new runtime.MutableFloatState(Float.NaN);
+    public gestures.DraggableScope scope;
+    public runtime.MutableFloatState velocity = new runtime.MutableFloatState(0f);
     public DraggableState() {}
-    public Object anchors() { return null; }
+    public gestures.DraggableAnchors anchors() { return new gestures.DraggableAnchors(); }
     public void setDragTarget(Object p0) {}
     public void setCurrentValue(Object p0) {}
 }

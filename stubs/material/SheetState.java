@@ -2,6 +2,6 @@
 package material;
 
 public class SheetState {
-    public Object anchoredState;
+    public material.AnchoredState anchoredState = new material.AnchoredState();
     public SheetState() {}
 }

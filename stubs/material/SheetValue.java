@@ -4,6 +4,6 @@ package material;
 public class SheetValue {
     public static Object Expanded = null;
     public static Object Hidden = null;
-    public static Object PartiallyExpanded = null;
+    public static final SheetValue PartiallyExpanded = new SheetValue();
     public SheetValue() {}
 }

@@ -2,11 +2,11 @@
 package modifier;
 
 public class ModifierNode {
-    public Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
     public modifier.ModifierNode child;
     public boolean isAttached;
-    public Object kindFlags;
-    public Object kindSet;
+    public int kindFlags;
+    public int kindSet;
     public modifier.ModifierNode next;
     public Object node;
     public ModifierNode() {}

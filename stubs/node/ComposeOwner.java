@@ -3,5 +3,9 @@ package node;
 
 public class ComposeOwner {
     public ComposeOwner() {}
-    public static Object layoutResult() { return null; }
+    public LayoutResult layoutResult() { return new LayoutResult(); }
+
+    public static class LayoutResult {
+        public void place() {}
+    }
 }

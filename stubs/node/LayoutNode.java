@@ -2,12 +2,12 @@
 package node;
 
 public class LayoutNode {
-    public static Object layoutDelegate = null;
-    public static Object nodes = null;
+    public node.LayoutDelegate layoutDelegate;
+    public chain.SelectEvent nodes;
     public LayoutNode() {}
     public Object getNode() { return null; }
     public Object boundsOf(Object p0, boolean p1) { return null; }
-    public Object children() { return null; }
+    public vector.NodeVector children() { return new vector.NodeVector(); }
     public java.util.Collection childList() { return null; }
     public static void setModifier(Object p0) {}
 }

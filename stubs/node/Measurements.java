@@ -2,7 +2,7 @@
 package node;
 
 public class Measurements {
-    public Object previouslyUsed;
-    public Object used;
+    public boolean previouslyUsed;
+    public boolean used;
     public Measurements() {}
 }

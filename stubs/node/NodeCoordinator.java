@@ -2,8 +2,9 @@
 package node;
 
 public class NodeCoordinator {
-    public Object measuredSize;
+    public long measuredSize;
+    public node.LookaheadState lookahead;
     public NodeCoordinator() {}
-    public static Object lookaheadState() { return null; }
-    public Object tail() { return null; }
+    public node.LookaheadState lookaheadState() { return lookahead; }
+    public modifier.ModifierNode tail() { return new modifier.ModifierNode(); }
 }

@@ -3,11 +3,11 @@ package node;
 
 public class NodeMeasure {
     public node.Measurements alignment;
-    public Object owner;
+    public node.RootNodeHolder owner;
     public int placeIndex;
     public int previousIndex;
-    public boolean usage;
+    public node.UsageState usage;
     public NodeMeasure() {}
-    public Object coordinator() { return null; }
+    public node.NodeCoordinator coordinator() { return new node.NodeCoordinator(); }
     public void markNotPlaced(boolean p0) {}
 }

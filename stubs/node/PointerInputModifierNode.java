@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package node;
 
-public class PointerInputModifierNode {
+public class PointerInputModifierNode extends modifier.ModifierNode {
     public PointerInputModifierNode() {}
     public boolean mergeDescendants() { return false; }
     public boolean clearDescendants() { return false; }

@@ -2,7 +2,7 @@
 package node;
 
 public class RootNodeHolder {
-    public Object layoutNode;
-    public Object nextIndex;
+    public node.LayoutNode layoutNode;
+    public int nextIndex;
     public RootNodeHolder() {}
 }

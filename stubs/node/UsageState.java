@@ -2,7 +2,7 @@
 package node;
 
 public class UsageState {
-    public static Object InLayoutBlock = null;
-    public static boolean NotUsed = false;
+    public static final UsageState InLayoutBlock = new UsageState();
+    public static final UsageState NotUsed = new UsageState();
     public UsageState() {}
 }

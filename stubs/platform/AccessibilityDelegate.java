@@ -2,16 +2,16 @@
 package platform;
 
 public class AccessibilityDelegate {
-    public Object endHandleId;
+    public int endHandleId;
     public accessibility.NodeInfoWrapper endInfo;
-    public Object horizontalRanges;
-    public Object startHandleId;
+    public java.util.Map horizontalRanges = new java.util.HashMap();
+    public int startHandleId;
     public accessibility.NodeInfoWrapper startInfo;
-    public Object verticalRanges;
-    public Object view;
+    public java.util.Map verticalRanges = new java.util.HashMap();
+    public android.view.View view;
     public AccessibilityDelegate() {}
-    public Object currentNodes() { return null; }
-    public Object boundsOf(Object p0) { return null; }
+    public java.util.Map currentNodes() { return new java.util.HashMap(); }
+    public android.graphics.Rect boundsOf(Object p0) { return new android.graphics.Rect(); }
     public void notifySubtreeChanged(Object p0) {}
     public int toVirtualId(Object p0) { return 0; }
 }

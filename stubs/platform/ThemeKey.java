@@ -2,10 +2,10 @@
 package platform;
 
 public class ThemeKey {
-    public Object horizontal;
+    public semantics.FloatProvider horizontal;
     public Object id;
     public Float lastHorizontal;
     public Float lastVertical;
-    public Object vertical;
+    public semantics.FloatProvider vertical;
     public ThemeKey() {}
 }

@@ -2,6 +2,6 @@
 package semantics;
 
 public class FloatProvider {
-    public Object value;
+    public kotlin.jvm.functions.Function0 value;
     public FloatProvider() {}
 }

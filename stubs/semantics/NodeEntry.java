@@ -2,6 +2,6 @@
 package semantics;
 
 public class NodeEntry {
-    public Object node;
+    public semantics.NodeRef node;
     public NodeEntry() {}
 }

@@ -2,6 +2,6 @@
 package semantics;
 
 public class NodeRef {
-    public Object layoutNode;
+    public node.LayoutNode layoutNode;
     public NodeRef() {}
 }

@@ -3,4 +3,5 @@ package shapes;
 
 public class BoundsFactory {
     public BoundsFactory() {}
+    public static geometry.Bounds fromOffsetAndSize(long offset, long size) { return new geometry.Bounds(); }
 }

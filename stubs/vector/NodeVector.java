@@ -4,8 +4,18 @@ package vector;
 public class NodeVector {
     public Object[] content;
     public int size;
-    public NodeVector() {}
-    public NodeVector(Object p0) {}
-    public void add(Object p0) {}
-    public Object removeAt(int p0) { return null; }
+    public NodeVector() { this(new Object[16]); }
+    public NodeVector(Object[] content) { this.content = content; }
+    public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+    }
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
 }

@@ -1,6 +1,6 @@
 package dispatch;
 
-import tasks.ConfigCaptureTask;
+import app.tasks2.ConfigCaptureTask;
 
 import chain.SelectEvent;
 
@@ -60,7 +60,7 @@ import gestures.DraggableState;
 import events.EventQueue;
 
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.session3.MultiTaskHandler;
 
@@ -86,8 +86,7 @@ import kotlin.Unit;
 
 import modifier.ModifierNode;
 
-import collection.NodeList;
-import collection.NodeVector;
+import vector.NodeVector;
 
 import input.Dispatcher;
 
@@ -145,7 +144,7 @@ import formats.AdFormat;
 
 import status.CompletionState;
 
-import listeners.ImpressionListener;
+import adevents.ImpressionListener;
 
 import app.proxy.IconComposable;
 
@@ -200,7 +199,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 if (pending == null) {
                     ((MatchResultHolder) second).pending = null;
                 } else {
-                    event.listener.action.invoke(pending);
+                    event.listener.onNext.invoke(pending);
                     event.pendingValue = null;
                 }
                 return r;
@@ -317,7 +316,7 @@ public final class TaggedLambda extends Lambda implements Action {
                     Collection childList = parent.childList();
                     int size = childList.size();
                     for (int i = 0; i < size; i++) {
-                        LookaheadState childState = ((NodeCoordinator) ((LayoutNode) ((NodeList) childList).get(i)).nodes.outerCoordinator).lookaheadState();
+                        LookaheadState childState = ((NodeCoordinator) ((LayoutNode) ((List) childList).get(i)).nodes.outerCoordinator).lookaheadState();
                         if (childState != null) {
                             childState.active = active;
                         }
@@ -330,7 +329,7 @@ public final class TaggedLambda extends Lambda implements Action {
                     Collection childList = parent.childList();
                     int size = childList.size();
                     for (int i = 0; i < size; i++) {
-                        LookaheadState childState = ((NodeCoordinator) ((LayoutNode) ((NodeList) childList).get(i)).nodes.outerCoordinator).lookaheadState();
+                        LookaheadState childState = ((NodeCoordinator) ((LayoutNode) ((List) childList).get(i)).nodes.outerCoordinator).lookaheadState();
                         if (childState != null) {
                             childState.active = false;
                         }
@@ -455,7 +454,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 NodeCoordinator coordinator = (NodeCoordinator) second;
                 // Without an attached tail, no bounds are derived from the coordinator and null is
                 // returned.
-                if (!coordinator.tail().attached) {
+                if (!coordinator.tail().isAttached) {
                     coordinator = null;
                 }
                 bounds = coordinator != null ? BoundsFactory.fromOffsetAndSize(0L, Helpers.toSize(coordinator.measuredSize)) : null;
@@ -481,7 +480,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 // The sheet coroutine starts only if the confirm callback accepts
                 // PartiallyExpanded. TRUE is returned either way.
                 if ((Boolean) state.anchoredState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
-                    Launcher.launch((Scope) second, null, null, new SheetCoroutine(state, null, 5), 3);
+                    Launcher.launch((CoroutineScope) second, null, null, new SheetCoroutine(state, null, 5), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -493,8 +492,8 @@ public final class TaggedLambda extends Lambda implements Action {
                 // The current value is still set below.
                 if (!Float.isNaN(position)) {
                     DraggableState target = scope.state;
-                    target.offset.setValue(position);
-                    target.velocity.setValue(0.0F);
+                    target.offset.setFloatValue(position);
+                    target.velocity.setFloatValue(0.0F);
                     state.setDragTarget(null);
                 }
                 state.setCurrentValue(second);
@@ -543,13 +542,13 @@ public final class TaggedLambda extends Lambda implements Action {
                 return r;
             case 14: {
                 AdHolder holder = (AdHolder) first;
-                String adId = ((AdFillInfo) second).a;
+                String adId = ((AdFillInfo) second).requestId;
                 Intrinsics.checkNotNullParameter(adId, "adId");
                 holder.callback.invoke(adId);
                 return r;
             }
             case 15:
-                ((WaterfallRequester) first).request((AttributeHolder) second);
+                ((WaterfallRequester) first).loadAd((AttributeHolder) second);
                 return r;
             case 16: {
                 Logger logger = Logger.shared;
@@ -736,7 +735,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 if (((ir.tapsell.mediation.adapter.legacy.adaptation.d_2) first).a == AdFormat.INTERSTITIAL) {
                     ImpressionListener listener = (ImpressionListener) second;
                     CompletionState state = CompletionState.UNKNOWN;
-                    ((MultiTaskHandler) listener).finish(state);
+                    ((MultiTaskHandler) listener).onClosed(state);
                 }
                 return r;
             case 20: {
@@ -745,20 +744,20 @@ public final class TaggedLambda extends Lambda implements Action {
                 MultiTaskHandler handler = (MultiTaskHandler) listener;
                 handler.getClass();
                 Intrinsics.checkNotNullParameter(message, "message");
-                ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) handler.reporter;
-                AdFillInfo fillInfo = (AdFillInfo) handler.fillInfo;
+                ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) handler.secondary;
+                AdFillInfo fillInfo = (AdFillInfo) handler.primary;
                 reporter.getClass();
                 Intrinsics.checkNotNullParameter(fillInfo, "fillInfo");
                 // The failed-impression report copies the fill info's identifiers and network
                 // fields and adds the message and current privacy settings.
-                String adId = fillInfo.a;
-                String requestId = fillInfo.c;
-                String zoneId = fillInfo.b;
+                String adId = fillInfo.requestId;
+                String requestId = fillInfo.waterfallId;
+                String zoneId = fillInfo.zoneId;
                 String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
-                ConnectionType connection = fillInfo.h;
-                ir.tapsell.mediation.adnetwork.model.AdNetwork network = fillInfo.e;
-                String networkName = fillInfo.f;
-                Duration fillTime = fillInfo.g;
+                ConnectionType connection = fillInfo.connectionType;
+                ir.tapsell.mediation.adnetwork.model.AdNetwork network = fillInfo.adNetwork;
+                String networkName = fillInfo.subNetwork;
+                Duration fillTime = fillInfo.requestResponseLatency;
                 PrivacySettings settings = IconComposable.privacySettings();
                 reporter.a(new Report.Impression.Failed(adId, requestId, zoneId, sessionId, connection, network, networkName, fillTime, message, settings));
                 return r;

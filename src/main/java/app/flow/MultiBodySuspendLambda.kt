@@ -13,20 +13,20 @@ import app.collections.EmptyContents
 import app.comments.CommentsViewModel
 import app.comments.ProfileCommentsState
 import app.compose.SnapshotFlows
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.coroutines2.SuspendLambda
 import app.feed.settings.ChatSettingsState
 import app.feed.settings.ChatSettingsViewModel
-import app.flows.FlowBuilder
+import flows.FlowBuilder
 import app.flows.FlowDefaults
 import app.flows.SharedEventFlow
-import app.functions.Function1
-import app.functions.Function2
+import functions.Function1
+import functions.Function2
 import app.grid.GridScrollState
 import app.host.ComponentHost
 import app.interaction.InteractionCollector
-import app.intrinsics.SuspendMarker.COROUTINE_SUSPENDED
-import app.intro.IntroState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import app.intro.State as IntroState
 import app.intro.IntroViewModel
 import app.jobs.CoroutineBlock
 import app.jobs.ScopedTask
@@ -38,21 +38,21 @@ import app.mapper.FlowMapper
 import app.mapping.LatestMapper
 import app.motion.MotionController
 import app.motion.OffsetAnimator
-import app.player.PlayerState
+import app.coroutines.State as PlayerState
 import app.coroutines.PlayerViewModel
 import app.pointer.PointerInputNode
 import app.post.ui.PostState
 import app.post.ui.TileViewModel
-import app.postedit.EditorHolder
+import app.postedit.PostEditViewModel as EditorHolder
 import app.postedit.EditorState
 import app.postreport.PostCommentReportViewModel
-import app.postreport.ReportState
+import app.postreport.State as ReportState
 import app.preferences.PreferenceSet
 import app.preferences.PreferencesStore
 import app.prefs.PreferenceValueFlow
 import app.prefs.PreferencesSourceImpl
 import app.profile.EditProfileViewModel
-import app.profile.ProfileState
+import app.profile.ProfileUiState as ProfileState
 import app.refs.BooleanHolder
 import app.media.bridge.StateHolder
 import app.search.ui.SearchPostsViewModel
@@ -64,7 +64,7 @@ import app.transform.TransformBlock
 import app.ui.components.ComponentsKt
 import app.upload.CreatePostState
 import app.upload.UploadPostViewModel
-import app.util3.ResultKt
+import results.ResultKt
 import app.work.WorkOutcome
 import com.talnenix.latestnews.notification.FirebaseService
 import feature.profilepost.PostsViewModel
@@ -178,7 +178,8 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
      * resumes here with label set to the step it suspended at. A label it does not expect throws
      * IllegalStateException.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.getOrThrow()
         // Compared by identity (===), never by equality, because the marker is a single shared
         // object.
         val suspended = COROUTINE_SUSPENDED
@@ -243,7 +244,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         // write from elsewhere is never overwritten by a stale copy.
                         while (true) {
                             val c = h1.value
-                            if (h1.compareAndSet(c, ChatScreenState.copyWith(c, null, null, false, false, false, false, false, 126))) {
+                            if (h1.compareAndSet(c, ChatScreenState.`copy$default`(c as ChatScreenState, null, null, false, false, false, false, false, 126))) {
                                 break
                             }
                         }
@@ -254,7 +255,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val h1 = (receiver as ChatViewModel).state
                         while (true) {
                             val c = h1.value
-                            if (h1.compareAndSet(c, ChatScreenState.copyWith(c, null, null, false, false, false, false, false, 126))) {
+                            if (h1.compareAndSet(c, ChatScreenState.`copy$default`(c as ChatScreenState, null, null, false, false, false, false, false, 126))) {
                                 break
                             }
                         }
@@ -322,11 +323,11 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         if (CoroutineLauncher.delay(100L, this) === suspended) {
                             return suspended
                         }
-                        val f = (receiver as UploadPostViewModel).uiState
+                        val f = (receiver as UploadPostViewModel).state
                         while (true) {
                             val c = f.value
                             // This uses the same loop as body 2, against the upload state.
-                            if (f.compareAndSet(c, CreatePostState.copyWith(c, null, null, null, null, null, false, false, 253))) {
+                            if (f.compareAndSet(c, CreatePostState.copy(c as CreatePostState, null, null, null, null, null, false, false, 253))) {
                                 break
                             }
                         }
@@ -334,10 +335,10 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        val f = (receiver as UploadPostViewModel).uiState
+                        val f = (receiver as UploadPostViewModel).state
                         while (true) {
                             val c = f.value
-                            if (f.compareAndSet(c, CreatePostState.copyWith(c, null, null, null, null, null, false, false, 253))) {
+                            if (f.compareAndSet(c, CreatePostState.copy(c as CreatePostState, null, null, null, null, null, false, false, 253))) {
                                 break
                             }
                         }
@@ -428,7 +429,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                             val c = p.value
                             // This uses the same compare-and-set reset as body 2, against the
                             // player state.
-                            if (p.compareAndSet(c, PlayerState.copyWith(c, null, null, null, false, false, false, false, false, null, null, null, null, null, 8190))) {
+                            if (p.compareAndSet(c, PlayerState.copy(c as PlayerState, null, null, null, false, false, false, false, false, null, null, null, null, null, 8190))) {
                                 break
                             }
                         }
@@ -439,7 +440,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val p = (receiver as PlayerViewModel).uiState
                         while (true) {
                             val c = p.value
-                            if (p.compareAndSet(c, PlayerState.copyWith(c, null, null, null, false, false, false, false, false, null, null, null, null, null, 8190))) {
+                            if (p.compareAndSet(c, PlayerState.copy(c as PlayerState, null, null, null, false, false, false, false, false, null, null, null, null, null, 8190))) {
                                 break
                             }
                         }
@@ -516,10 +517,10 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         }
                         val editorHolder = receiver as EditorHolder
                         while (true) {
-                            val c = editorHolder.state.value
+                            val c = editorHolder.mutableState.value
                             // This uses the same compare-and-set reset as body 2, against the
                             // editor state.
-                            if (editorHolder.state.compareAndSet(c, EditorState.copyWith(c, null, null, null, null, null, null, false, false, 509))) {
+                            if (editorHolder.mutableState.compareAndSet(c, EditorState.copy(c as EditorState, null, null, null, null, null, null, false, false, 509))) {
                                 break
                             }
                         }
@@ -529,8 +530,8 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         val editorHolder = receiver as EditorHolder
                         while (true) {
-                            val c = editorHolder.state.value
-                            if (editorHolder.state.compareAndSet(c, EditorState.copyWith(c, null, null, null, null, null, null, false, false, 509))) {
+                            val c = editorHolder.mutableState.value
+                            if (editorHolder.mutableState.compareAndSet(c, EditorState.copy(c as EditorState, null, null, null, null, null, null, false, false, 509))) {
                                 break
                             }
                         }
@@ -590,12 +591,12 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         if (CoroutineLauncher.delay(100L, this) === suspended) {
                             return suspended
                         }
-                        val f = (receiver as TileViewModel).uiState
+                        val f = (receiver as TileViewModel).mutableState
                         while (true) {
                             val c = f.value
                             // This uses the same compare-and-set reset as body 2, against the tile
                             // state.
-                            if (f.compareAndSet(c, PostState.copyWith(c, null, null, null, false, 29))) {
+                            if (f.compareAndSet(c, PostState.copy(c as PostState, null, null, null, false, 29))) {
                                 break
                             }
                         }
@@ -603,10 +604,10 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        val f = (receiver as TileViewModel).uiState
+                        val f = (receiver as TileViewModel).mutableState
                         while (true) {
                             val c = f.value
-                            if (f.compareAndSet(c, PostState.copyWith(c, null, null, null, false, 29))) {
+                            if (f.compareAndSet(c, PostState.copy(c as PostState, null, null, null, false, 29))) {
                                 break
                             }
                         }
@@ -671,7 +672,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                             val c = h1.value
                             // This uses the same compare-and-set reset as body 2, against the
                             // profile state.
-                            if (h1.compareAndSet(c, ProfileState.copyWith(c, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, 4194302))) {
+                            if (h1.compareAndSet(c, ProfileState.copy(c as ProfileState, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, 4194302))) {
                                 break
                             }
                         }
@@ -682,7 +683,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val h1 = (receiver as EditProfileViewModel).uiState
                         while (true) {
                             val c = h1.value
-                            if (h1.compareAndSet(c, ProfileState.copyWith(c, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, 4194302))) {
+                            if (h1.compareAndSet(c, ProfileState.copy(c as ProfileState, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, 4194302))) {
                                 break
                             }
                         }
@@ -704,7 +705,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                             val c = g1.value
                             // This uses the same compare-and-set reset as body 2, against the
                             // comments state.
-                            if (g1.compareAndSet(c, ProfileCommentsState.copyWith(c, null, null, null, null, null, false, false, false, 253))) {
+                            if (g1.compareAndSet(c, ProfileCommentsState.copy(c as ProfileCommentsState, null, null, null, null, null, false, false, false, 253))) {
                                 break
                             }
                         }
@@ -715,7 +716,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val g1 = (receiver as CommentsViewModel).state
                         while (true) {
                             val c = g1.value
-                            if (g1.compareAndSet(c, ProfileCommentsState.copyWith(c, null, null, null, null, null, false, false, false, 253))) {
+                            if (g1.compareAndSet(c, ProfileCommentsState.copy(c as ProfileCommentsState, null, null, null, null, null, false, false, false, 253))) {
                                 break
                             }
                         }
@@ -732,12 +733,12 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         if (CoroutineLauncher.delay(100L, this) === suspended) {
                             return suspended
                         }
-                        val i1 = (receiver as PostsViewModel).state
+                        val i1 = (receiver as PostsViewModel).uiState
                         while (true) {
                             val c = i1.value
                             // This uses the same compare-and-set reset as body 2, against the
                             // posts state.
-                            if (i1.compareAndSet(c, ProfilePostState.copyWith(c, null, null, null, null, null, false, false, false, 253))) {
+                            if (i1.compareAndSet(c, ProfilePostState.copy(c as ProfilePostState, null, null, null, null, null, false, false, false, 253))) {
                                 break
                             }
                         }
@@ -745,10 +746,10 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        val i1 = (receiver as PostsViewModel).state
+                        val i1 = (receiver as PostsViewModel).uiState
                         while (true) {
                             val c = i1.value
-                            if (i1.compareAndSet(c, ProfilePostState.copyWith(c, null, null, null, null, null, false, false, false, 253))) {
+                            if (i1.compareAndSet(c, ProfilePostState.copy(c as ProfilePostState, null, null, null, null, null, false, false, false, 253))) {
                                 break
                             }
                         }
@@ -803,7 +804,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                             val c = f.value
                             // This uses the same compare-and-set reset as body 2, against the
                             // report state.
-                            if (f.compareAndSet(c, ReportState.copyWith(c, null, null, false, 6))) {
+                            if (f.compareAndSet(c, ReportState.copy(c as ReportState, null, null, false, 6))) {
                                 break
                             }
                         }
@@ -814,7 +815,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val f = (receiver as PostCommentReportViewModel).state
                         while (true) {
                             val c = f.value
-                            if (f.compareAndSet(c, ReportState.copyWith(c, null, null, false, 6))) {
+                            if (f.compareAndSet(c, ReportState.copy(c as ReportState, null, null, false, 6))) {
                                 break
                             }
                         }
@@ -888,7 +889,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                             val c = h1.value
                             // This uses the same compare-and-set reset as body 2, against the
                             // login state.
-                            if (h1.compareAndSet(c, LoginState.copyWith(c, null, null, null, false, false, 62))) {
+                            if (h1.compareAndSet(c, LoginState.copy(c as LoginState, null, null, null, false, false, 62))) {
                                 break
                             }
                         }
@@ -899,7 +900,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val h1 = (receiver as LoginViewModel).state
                         while (true) {
                             val c = h1.value
-                            if (h1.compareAndSet(c, LoginState.copyWith(c, null, null, null, false, false, 62))) {
+                            if (h1.compareAndSet(c, LoginState.copy(c as LoginState, null, null, null, false, false, 62))) {
                                 break
                             }
                         }

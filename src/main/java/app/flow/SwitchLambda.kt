@@ -18,7 +18,7 @@ import app.chat2.ChatEventDispatcher
 import app.chat6.ChatState as ChatState6
 import app.comments.ProfileCommentsState
 import app.comments2.PostCommentState
-import app.concurrent.InstanceHolder
+import p5.InstanceHolder
 import app.confirm.ConfirmAction
 import app.dialogs.DismissAction
 import app.garterix.CloseEventAction
@@ -42,7 +42,7 @@ import app.tiles2.TileState as PaTileState
 import app.feed.settings.NotifyTopicsCallback
 import app.ui.compose2.DialogScreens
 import app.ui.components.ComponentsKt
-import app.ui.resources.ComposeStrings
+import tb.StringResources as ComposeStrings
 import app.upload.CreatePostState
 import weather2.WeatherState
 import com.talnenix.core.designsystem.R
