@@ -6,4 +6,7 @@ public class Size {
     public Size() {}
     public static float getWidth(long p0) { return 0; }
     public static float getHeight(long p0) { return 0; }
+    public float getWidth() { return getWidth(packedValue); }
+    public float getHeight() { return getHeight(packedValue); }
+    public boolean isUnspecified() { return Float.isNaN(getWidth()) && Float.isNaN(getHeight()); }
 }

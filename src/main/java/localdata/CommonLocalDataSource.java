@@ -146,4 +146,53 @@ public final class CommonLocalDataSource {
             }
         });
     }
+
+    /** The stored reaction to the comment (like or dislike), or null when there is none; emits again on change. */
+    public final Flow<app.post.entity.LikedPostCommentEntity> getIsLikedPostComment(String tileId, String postId, String id) {
+        return FlowUtil.createFlow(database, false, new String[]{"IsLikedPostCommentEntity"}, connection -> {
+            SQLiteStatement statement = connection.prepare(
+                    "SELECT isLiked FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
+            try {
+                statement.bindText(1, tileId);
+                statement.bindText(2, postId);
+                statement.bindText(3, id);
+                return statement.step() ? new app.post.entity.LikedPostCommentEntity(tileId, postId, id, statement.getLong(0) != 0) : null;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    public final void insertIsLikedPostComment(app.post.entity.LikedPostCommentEntity entity) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(
+                    "INSERT OR REPLACE INTO IsLikedPostCommentEntity (tileId, postId, id, isLiked) VALUES (?, ?, ?, ?)");
+            try {
+                statement.bindText(1, entity.tileId);
+                statement.bindText(2, entity.postId);
+                statement.bindText(3, entity.id);
+                statement.bindLong(4, entity.isLiked ? 1L : 0L);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void deleteIsLikedPostComment(String tileId, String postId, String id) {
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare(
+                    "DELETE FROM IsLikedPostCommentEntity WHERE tileId = ? AND postId = ? AND id = ?");
+            try {
+                statement.bindText(1, tileId);
+                statement.bindText(2, postId);
+                statement.bindText(3, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -1,7 +1,5 @@
 package app.mapper
 
-import Fd.l_2
-import H0.c_2
 import W1.K_2
 import W1.W_2
 import W1.d0_2
@@ -9,12 +7,13 @@ import W1.d_2
 import W1.e0_2
 import androidx.datastore.preferences.core.MutablePreferences
 import app.model.ContentItem
-import app.model.MessageItem
-import app.model.PostItem
+import app.model.Message
+import app.model.Photo
 import app.post.AddPostCommentDataModel
 import app.post.IsBookmarkedPostDataModel
 import app.post.IsLikedPostCommentDataModel
 import app.post.IsLikedPostDataModel
+import app.post.PostAdDataModel
 import app.post.PostAdsDataModel
 import app.post.PostBannerDataModel
 import app.post.PostCarouselDataModel
@@ -24,22 +23,29 @@ import app.post.PostCommentReplyDataModel
 import app.post.PostCommentReportTypeDataModel
 import app.post.PostDataModel
 import app.post.PostDetailsDataModel
+import app.post.PostMediaAlbumDataModel
 import app.post.PostsDataModel
 import app.post.ProfilePostCommentDataModel
 import app.post.entity.BookmarkedPostEntity
 import app.post.entity.LikedPostCommentEntity
 import app.post.entity.LikedPostEntity
 import app.post.entity.PostCommentReportType
-import app.profile.comment.ProfilePostCommentEntity
-import app.profile.entity.ProfileEntity
-import app.profile.entity.ProfileSummaryEntity
+import profile.comment.ProfilePostCommentModel
+import app.profile.ProfileEntity
+import app.profile.ProfileSummaryEntity
 import app.profile.model2.ProfileDataModel
 import app.profile.model2.ProfileNotificationDataModel
 import app.profile.model2.ProfileSummaryDataModel
 import app.session.SessionKeys
 import com.talnenix.core.network.model.post.AddPostCommentResponse
+import com.talnenix.core.network.model.post.PostAdResponse
+import com.talnenix.core.network.model.post.PostBannerResponse
+import com.talnenix.core.network.model.post.PostCarouselResponse
+import com.talnenix.core.network.model.post.PostCommentReplyResponse
 import com.talnenix.core.network.model.post.PostCommentResponse
 import com.talnenix.core.network.model.post.PostDetailsResponse
+import com.talnenix.core.network.model.post.PostGalleryResponse
+import com.talnenix.core.network.model.post.PostMediaAlbumResponse
 import com.talnenix.core.network.model.post.PostResponse
 import com.talnenix.core.network.model.post.PostsResponse
 import com.talnenix.core.network.model.post.ProfilePostCommentResponse
@@ -121,25 +127,25 @@ class MappingCollector(
                 delegate.emit(
                     (value as ProfileEntity?)?.let { x ->
                         ProfileDataModel(
-                            id = x.id,
-                            userId = x.userId,
-                            imgUrl = x.imgUrl,
-                            bio = x.bio,
-                            type = x.type,
-                            age = x.age,
-                            username = x.username,
-                            fName = x.fName,
-                            profileDate = x.profileDate,
-                            bDate = x.bDate,
-                            sex = x.sex,
-                            mobileNo = x.mobileNo,
-                            nickname = x.nickname,
-                            email = x.email,
-                            stateTitle = x.stateTitle,
-                            stateId = x.stateId,
-                            stateImg = x.stateImg,
-                            imgUrlOriginal = x.imgUrlOriginal,
-                            scope = x.scope
+                            x.id,
+                            x.userId,
+                            x.imgUrl,
+                            x.bio,
+                            x.type,
+                            x.age,
+                            x.username,
+                            x.fName,
+                            x.profileDate,
+                            x.bDate,
+                            x.sex,
+                            x.mobileNo,
+                            x.nickname,
+                            x.email,
+                            x.stateTitle,
+                            x.stateId,
+                            x.stateImg,
+                            x.imgUrlOriginal,
+                            x.scope
                         )
                     }
                 )
@@ -147,30 +153,30 @@ class MappingCollector(
 
             25 -> {
                 // The list cast is unchecked. An element of another type throws ClassCastException
-                // only when map reads its fields. locationTitle and mediaType become strings, and
-                // a null stays null.
+                // only when map reads its fields. topicId and postId become strings, and a null
+                // stays null.
                 delegate.emit(
                     when (val result = value as Result<List<ProfileNotificationResponse>>) {
                         is Failure -> result
                         is Success -> Success(
                             (result.value as List<ProfileNotificationResponse>).map { x ->
                                 ProfileNotificationDataModel(
-                                    id = x.id,
-                                    nationalCode = x.nationalCode,
-                                    typeId = x.typeId,
-                                    link = x.link,
-                                    linkTitle = x.linkTitle,
-                                    likeCount = x.likeCount,
-                                    dislikeCount = x.dislikeCount,
-                                    body = x.body,
-                                    mediaUrl = x.mediaUrl,
-                                    mediaDuration = x.mediaDuration,
-                                    typeTitle = x.typeTitle,
-                                    latitude = x.latitude,
-                                    longitude = x.longitude,
-                                    locationTitle = x.locationTitle?.toString(),
-                                    mediaType = x.mediaType?.toString(),
-                                    createDate = x.createDate
+                                    x.id,
+                                    x.type,
+                                    x.group,
+                                    x.img,
+                                    x.profileId,
+                                    x.img2,
+                                    x.title,
+                                    x.message,
+                                    x.date,
+                                    x.reason,
+                                    x.newsId,
+                                    x.categoryId,
+                                    x.commentId,
+                                    x.topicId?.toString(),
+                                    x.postId?.toString(),
+                                    x.pollId
                                 )
                             }
                         )
@@ -179,12 +185,12 @@ class MappingCollector(
             }
 
             26 -> {
-                // A null entity is emitted as null. Only id and uuid are carried over.
+                // A null entity is emitted as null. consecutiveDays and levelTitle are carried over.
                 delegate.emit(
                     (value as ProfileSummaryEntity?)?.let { x ->
                         ProfileSummaryDataModel(
-                            id = x.id,
-                            uuid = x.uuid
+                            x.consecutiveDays,
+                            x.levelTitle
                         )
                     }
                 )
@@ -199,25 +205,25 @@ class MappingCollector(
                         is Success -> Success(
                             (result.value as ProfileResponse).let { x ->
                                 ProfileDataModel(
-                                    id = x.id,
-                                    userId = x.userId,
-                                    imgUrl = x.imgUrl,
-                                    bio = x.bio,
-                                    type = x.type,
-                                    age = x.age,
-                                    username = x.username,
-                                    fName = x.fName,
-                                    profileDate = x.profileDate,
-                                    bDate = x.bDate,
-                                    sex = x.sex,
-                                    mobileNo = x.mobileNo,
-                                    nickname = x.nickname,
-                                    email = x.email,
-                                    stateTitle = x.stateTitle,
-                                    stateId = x.stateId?.toString(),
-                                    stateImg = x.stateImg,
-                                    imgUrlOriginal = x.imgUrlOriginal,
-                                    scope = x.scope
+                                    x.id,
+                                    x.userId,
+                                    x.imgUrl,
+                                    x.bio,
+                                    x.type,
+                                    x.age,
+                                    x.username,
+                                    x.fName,
+                                    x.profileDate,
+                                    x.bDate,
+                                    x.sex,
+                                    x.mobileNo,
+                                    x.nickname,
+                                    x.email,
+                                    x.stateTitle,
+                                    x.stateId?.toString(),
+                                    x.stateImg,
+                                    x.imgUrlOriginal,
+                                    x.scope
                                 )
                             }
                         )
@@ -249,9 +255,9 @@ class MappingCollector(
                         is Success -> Success(
                             (result.value as AddPostCommentResponse).let { x ->
                                 AddPostCommentDataModel(
-                                    isSuccess = x.isSuccess,
-                                    isPublished = x.isPublished,
-                                    message = x.message
+                                    x.isSuccess,
+                                    x.isPublished,
+                                    x.message
                                 )
                             }
                         )
@@ -264,7 +270,7 @@ class MappingCollector(
                 delegate.emit(
                     (value as BookmarkedPostEntity?)?.let { x ->
                         IsBookmarkedPostDataModel(
-                            id = x.id
+                            x.id
                         )
                     }
                 )
@@ -275,7 +281,7 @@ class MappingCollector(
                 delegate.emit(
                     (value as List<BookmarkedPostEntity>).map { x ->
                         IsBookmarkedPostDataModel(
-                            id = x.id
+                            x.id
                         )
                     }
                 )
@@ -286,8 +292,8 @@ class MappingCollector(
                 delegate.emit(
                     (value as List<LikedPostCommentEntity>).map { x ->
                         IsLikedPostCommentDataModel(
-                            id = x.id,
-                            isLiked = x.isLiked
+                            x.id,
+                            x.isLiked
                         )
                     }
                 )
@@ -298,7 +304,7 @@ class MappingCollector(
                 delegate.emit(
                     (value as LikedPostEntity?)?.let { x ->
                         IsLikedPostDataModel(
-                            id = x.id
+                            x.id
                         )
                     }
                 )
@@ -309,7 +315,7 @@ class MappingCollector(
                 delegate.emit(
                     (value as List<LikedPostEntity>).map { x ->
                         IsLikedPostDataModel(
-                            id = x.id
+                            x.id
                         )
                     }
                 )
@@ -320,8 +326,8 @@ class MappingCollector(
                 delegate.emit(
                     (value as List<PostCommentReportType>).map { x ->
                         PostCommentReportTypeDataModel(
-                            id = x.id,
-                            title = x.title
+                            x.id,
+                            x.title
                         )
                     }
                 )
@@ -337,26 +343,27 @@ class MappingCollector(
                         is Success -> Success(
                             (result.value as List<PostCommentResponse>).map { x ->
                                 PostCommentDataModel(
-                                    id = x.id.toString(),
-                                    name = x.name,
-                                    body = x.body,
-                                    publishDateTimeFa = x.publishDatetimeFa,
-                                    likeCountStr = x.likeCountStr,
-                                    dislikeCountStr = x.dislikeCountStr,
-                                    imageUrl = x.imageUrl,
-                                    profileId = x.profileId?.toString(),
-                                    parentId = x.parentId?.toString(),
-                                    replies = x.replies?.map { x ->
+                                    x.id.toString(),
+                                    x.name,
+                                    x.body,
+                                    x.publishDatetimeFa,
+                                    x.likeCountStr,
+                                    x.dislikeCountStr,
+                                    x.imageUrl,
+                                    x.profileId?.toString(),
+                                    x.parentId?.toString(),
+                                    x.replies?.mapTo(ArrayList()) { x ->
+                                        x as PostCommentReplyResponse
                                         PostCommentReplyDataModel(
-                                            id = x.id.toString(),
-                                            name = x.name,
-                                            body = x.body,
-                                            publishDateTimeFa = x.publishDatetimeFa,
-                                            likeCountStr = x.likeCountStr,
-                                            dislikeCountStr = x.dislikeCountStr,
-                                            imageUrl = x.imageUrl,
-                                            profileId = x.profileId?.toString(),
-                                            parentId = x.parentId?.toString()
+                                            x.id.toString(),
+                                            x.name,
+                                            x.body,
+                                            x.publishDatetimeFa,
+                                            x.likeCountStr,
+                                            x.dislikeCountStr,
+                                            x.imageUrl,
+                                            x.profileId?.toString(),
+                                            x.parentId?.toString()
                                         )
                                     }
                                 )
@@ -375,22 +382,23 @@ class MappingCollector(
                         is Success -> Success(
                             (result.value as PostDetailsResponse).let { x ->
                                 PostDetailsDataModel(
-                                    post = x.post?.let { x ->
-                                        l_2.Q(x)
+                                    x.post?.let { x ->
+                                        (x as PostResponse).toPostDataModel()
                                     },
-                                    relatedPosts = x.relatedPosts?.map { x ->
-                                        l_2.Q(x)
+                                    x.relatedPosts?.mapTo(ArrayList()) { x ->
+                                        (x as PostResponse).toPostDataModel()
                                     },
-                                    gallery = x.gallery?.map { x ->
+                                    x.gallery?.mapTo(ArrayList()) { x ->
+                                        x as PostGalleryResponse
                                         x.thumbUrl.toString()
                                     },
-                                    ads = x.ads?.let { x ->
+                                    x.ads?.let { x ->
                                         PostAdsDataModel(
-                                            items = x.items?.map { x ->
-                                                x?.let { ad -> c_2.D(ad) }
+                                            x.items?.mapTo(ArrayList()) { x ->
+                                                x?.let { ad -> (ad as PostAdResponse).toPostAdDataModel() }
                                             },
-                                            sticky = x.sticky?.let { ad -> c_2.D(ad) },
-                                            preroll = x.preroll?.let { ad -> c_2.D(ad) }
+                                            x.sticky?.let { ad -> (ad as PostAdResponse).toPostAdDataModel() },
+                                            x.preroll?.let { ad -> (ad as PostAdResponse).toPostAdDataModel() }
                                         )
                                     }
                                 )
@@ -403,67 +411,67 @@ class MappingCollector(
             9 -> {
                 // bannerSize uses toIntOrNull, so "250" becomes 250 and a non-numeric string such
                 // as "large" becomes null. isMedia uses toBooleanStrictOrNull, so only exactly
-                // "true" or "false" parse, and "True" or "1" become null. In carousel items,
-                // isVideo comes from isVideoStream, isAudio from isVocalStream, and webLink from
-                // streamUrl.
+                // "true" or "false" parse, and "True" or "1" become null.
                 delegate.emit(
                     when (val result = value as Result<PostsResponse>) {
                         is Failure -> result
                         is Success -> Success(
                             (result.value as PostsResponse).let { x ->
                                 PostsDataModel(
-                                    items = x.items?.map { x ->
-                                        l_2.Q(x)
+                                    x.items?.mapTo(ArrayList()) { x ->
+                                        (x as PostResponse).toPostDataModel()
                                     },
-                                    banners = x.banners?.map { x ->
+                                    x.banners?.mapTo(ArrayList()) { x ->
+                                        x as PostBannerResponse
                                         PostBannerDataModel(
-                                            id = x.id.toString(),
-                                            category = x.category,
-                                            tileId = x.tileId?.toString(),
-                                            categoryEn = x.categoryEnTitle,
-                                            newsId = x.newsId?.toString(),
-                                            webLink = x.webLink,
-                                            title = x.title,
-                                            position = x.position,
-                                            imageUrl = x.imageUrl,
-                                            squareImageUrl = x.squareImageUrl,
-                                            thumb = x.thumb,
-                                            bannerSize = x.bannerSize?.toIntOrNull(),
-                                            isMedia = x.isMedia?.toBooleanStrictOrNull(),
-                                            isVocalStream = x.isVocalStream,
-                                            isVideoStream = x.isVideoStream,
-                                            adPlacementId = x.adPlacementId?.toString(),
-                                            adProvider = x.adProvider,
-                                            likeCountStr = x.likeCountStr,
-                                            dislikeCountStr = x.dislikeCountStr,
-                                            commentCountStr = x.commentCountStr,
-                                            visitCountStr = x.visitCountStr,
-                                            seenCountStr = x.seenCountStr,
-                                            openInBrowser = x.openInBrowser
+                                            x.id.toString(),
+                                            x.category,
+                                            x.tileId?.toString(),
+                                            x.categoryEnTitle,
+                                            x.newsId?.toString(),
+                                            x.webLink,
+                                            x.title,
+                                            x.position,
+                                            x.imageUrl,
+                                            x.squareImageUrl,
+                                            x.thumb,
+                                            x.bannerSize?.toIntOrNull(),
+                                            x.isMedia?.toBooleanStrictOrNull(),
+                                            x.isVocalStream,
+                                            x.isVideoStream,
+                                            x.adPlacementId?.toString(),
+                                            x.adProvider,
+                                            x.likeCountStr,
+                                            x.dislikeCountStr,
+                                            x.commentCountStr,
+                                            x.visitCountStr,
+                                            x.seenCountStr,
+                                            x.openInBrowser
                                         )
                                     },
-                                    carouselCards = x.carouselCards?.let { x ->
+                                    x.carouselCards?.let { x ->
                                         PostCarouselsDataModel(
-                                            title = x.title,
-                                            tileId = x.tileId?.toString(),
-                                            items = x.items?.map { x ->
+                                            x.title,
+                                            x.tileId?.toString(),
+                                            x.items?.mapTo(ArrayList()) { x ->
+                                                x as PostCarouselResponse
                                                 PostCarouselDataModel(
-                                                    id = x.id.toString(),
-                                                    categoryTitle = x.categoryTitle,
-                                                    categoryEn = x.categoryEnTitle,
-                                                    title = x.title,
-                                                    imageUrl = x.imageUrl,
-                                                    isVideo = x.isVideoStream,
-                                                    isAudio = x.isVocalStream,
-                                                    webLink = x.streamUrl,
-                                                    date = x.publishDateFa,
-                                                    duration = x.mediaDuration
+                                                    x.id.toString(),
+                                                    x.categoryTitle,
+                                                    x.categoryEnTitle,
+                                                    x.title,
+                                                    x.imageUrl,
+                                                    x.isVideoStream,
+                                                    x.isVocalStream,
+                                                    x.streamUrl,
+                                                    x.publishDateFa,
+                                                    x.mediaDuration
                                                 )
                                             }
                                         )
                                     },
-                                    ads = x.ads?.map { x ->
-                                        c_2.D(x)
+                                    x.ads?.mapTo(ArrayList()) { x ->
+                                        (x as PostAdResponse).toPostAdDataModel()
                                     }
                                 )
                             }
@@ -480,19 +488,19 @@ class MappingCollector(
                         is Success -> Success(
                             (result.value as List<ProfilePostCommentResponse>).map { x ->
                                 ProfilePostCommentDataModel(
-                                    id = x.id,
-                                    authorId = x.authorId,
-                                    postId = x.postId,
-                                    text = x.text,
-                                    status = x.status,
-                                    moderatorId = x.moderatorId,
-                                    createdDate = x.createdDate,
-                                    modifyDate = x.modifyDate,
-                                    statusStr = x.statusStr,
-                                    replayId = x.replayId,
-                                    postTitle = x.postTitle,
-                                    postMediaThumbUrl = x.postMediaThumbUrl,
-                                    submonitorId = x.submonitorId
+                                    x.newsImage,
+                                    x.imgUrl,
+                                    x.username,
+                                    x.commentDate,
+                                    x.replyCount,
+                                    x.disLikeCount,
+                                    x.likeCount,
+                                    x.body,
+                                    x.title,
+                                    x.categoryName,
+                                    x.categoryId,
+                                    x.commentId,
+                                    x.newsId
                                 )
                             }
                         )
@@ -508,7 +516,7 @@ class MappingCollector(
                         is Failure -> result
                         is Success -> Success(
                             (result.value as List<PostResponse>?)?.map { x ->
-                                l_2.Q(x)
+                                (x as PostResponse).toPostDataModel()
                             }
                         )
                     }
@@ -522,7 +530,7 @@ class MappingCollector(
                         is Failure -> result
                         is Success -> Success(
                             (result.value as List<PostResponse>?)?.map { x ->
-                                l_2.Q(x)
+                                (x as PostResponse).toPostDataModel()
                             }
                         )
                     }
@@ -536,7 +544,7 @@ class MappingCollector(
                         is Failure -> result
                         is Success -> Success(
                             (result.value as List<PostResponse>?)?.map { x ->
-                                l_2.Q(x)
+                                (x as PostResponse).toPostDataModel()
                             }
                         )
                     }
@@ -551,20 +559,20 @@ class MappingCollector(
                         is Failure -> result
                         is Success -> Success(
                             (result.value as List<ProfilePostCommentDataModel>).map { x ->
-                                ProfilePostCommentEntity(
-                                    id = x.id,
-                                    authorId = x.authorId,
-                                    postId = x.postId,
-                                    text = x.text,
-                                    status = x.status,
-                                    moderatorId = x.moderatorId,
-                                    createdDate = x.createdDate,
-                                    modifyDate = x.modifyDate,
-                                    statusStr = x.statusStr,
-                                    replayId = x.replayId,
-                                    postTitle = x.postTitle,
-                                    postMediaThumbUrl = x.postMediaThumbUrl,
-                                    submonitorId = x.submonitorId
+                                ProfilePostCommentModel(
+                                    x.newsImage,
+                                    x.imgUrl,
+                                    x.username,
+                                    x.commentDate,
+                                    x.replyCount,
+                                    x.disLikeCount,
+                                    x.likeCount,
+                                    x.body,
+                                    x.title,
+                                    x.categoryName,
+                                    x.categoryId,
+                                    x.commentId,
+                                    x.newsId
                                 )
                             }
                         )
@@ -610,22 +618,22 @@ class MappingCollector(
                         is Success -> Success(
                             (result.value as List<PostDataModel>?)?.map { x ->
                                 // Message cards get their own item type, everything else is a regular post item
-                                val item: ContentItem = if (x.cardType == "MessageCard") {
+                                val item: ContentItem = if (x.itemType == "MessageCard") {
                                     // The match on "MessageCard" is exact and case-sensitive. Any
-                                    // other cardType, including null, becomes a PostItem.
-                                    MessageItem(
-                                        x.id, x.categoryTitle, x.categoryEn, x.imageUrl, x.title, x.streamUrl,
-                                        x.publishDateFa, x.mediaDuration, x.likeCountStr, x.dislikeCountStr,
-                                        x.commentCountStr, x.visitCountStr, x.seenCountStr, x.webLink, x.summary
+                                    // other itemType, including null, becomes a Photo.
+                                    Message(
+                                        x.id, x.subject, x.title, x.body, x.publishDateFa, x.categoryTitle, x.image,
+                                        x.thumb, x.resourceTitle, x.resourceImage, x.likeCountStr, x.dislikeCountStr,
+                                        x.commentCountStr, x.visitCountStr, x.seenCountStr
                                     )
                                 } else {
                                     // The arguments are positional and in the same order as for
-                                    // MessageItem. Both constructors must keep this parameter
+                                    // Message. Both constructors must keep this parameter
                                     // order, or fields end up swapped.
-                                    PostItem(
-                                        x.id, x.categoryTitle, x.categoryEn, x.imageUrl, x.title, x.streamUrl,
-                                        x.publishDateFa, x.mediaDuration, x.likeCountStr, x.dislikeCountStr,
-                                        x.commentCountStr, x.visitCountStr, x.seenCountStr, x.webLink, x.summary
+                                    Photo(
+                                        x.id, x.subject, x.title, x.body, x.publishDateFa, x.categoryTitle, x.image,
+                                        x.thumb, x.resourceTitle, x.resourceImage, x.likeCountStr, x.dislikeCountStr,
+                                        x.commentCountStr, x.visitCountStr, x.seenCountStr
                                     )
                                 }
                                 // Typing the value as ContentItem lets both branches go into one
@@ -639,3 +647,24 @@ class MappingCollector(
         }
     }
 }
+
+/**
+ * A post as the API sends it, as the data layer keeps it: numeric ids become strings, and each
+ * gallery entry becomes its thumbnail URL.
+ */
+private fun PostResponse.toPostDataModel(): PostDataModel = PostDataModel(
+    id.toString(), subject, title, publishDateFa, body, abstractText, url, categoryId?.toString(),
+    categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr,
+    commentCountStr, visitCountStr, seenCountStr, name, profileId, profileImage, itemType,
+    isVideoStream, isVocalStream, streamUrl, videoUrl, mediaSize, mediaDuration, portraitVideo,
+    mediaAlbums?.mapTo(ArrayList()) { album ->
+        album as PostMediaAlbumResponse
+        PostMediaAlbumDataModel(album.id?.toString(), album.title, album.duration, album.sizeString, album.streamPath)
+    },
+    tagsCsv, tags,
+    gallery?.mapTo(ArrayList()) { image -> (image as PostGalleryResponse).thumbUrl },
+    adLink, adHeight, adPlacementId, adType, adProvider, xAxis, yAxis,
+)
+
+/** An ad slot of a post as the API sends it. */
+private fun PostAdResponse.toPostAdDataModel(): PostAdDataModel = PostAdDataModel(type, placementId, height, link, provider)

@@ -1,10 +1,12 @@
 package app.mapper
 
 import app.nav.route.Dependencies
-import entity.IsLikedPostCommentEntity
-import events.PostCommentReaction
+import app.post.entity.LikedPostCommentEntity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.firstOrNull
+import network.error.Success
 
 internal class PostCommentLikeCoroutine(
     private val container: Dependencies,
@@ -13,6 +15,16 @@ internal class PostCommentLikeCoroutine(
     private val postCommentId: String,
     private val isLiked: Boolean
 ) : suspend (FlowCollector<Any?>) -> Unit {
+
+    /** The form CommentViewModel builds it in, with the completion of a suspend lambda, unused here. */
+    constructor(
+        container: Dependencies,
+        tileId: String,
+        postId: String,
+        postCommentId: String,
+        isLiked: Boolean,
+        completion: Continuation<*>?
+    ) : this(container, tileId, postId, postCommentId, isLiked)
 
     override suspend fun invoke(flowCollector: FlowCollector<Any?>) {
         val localSource = container.localRepository
@@ -39,12 +51,12 @@ internal class PostCommentLikeCoroutine(
         if (likedComment != null && likedComment.isLiked == isLiked) {
             localSource.deleteIsLikedPostComment(tileId, postId, postCommentId)
         } else {
-            localSource.insertIsLikedPostComment(IsLikedPostCommentEntity(tileId, postId, postCommentId, isLiked))
+            localSource.insertIsLikedPostComment(LikedPostCommentEntity(tileId, postId, postCommentId, isLiked))
         }
 
         // The remote call is made only after the local reaction is updated.
-        container.postRepository.likeOrDislikePostComment(like, dislike, postCommentId, tileId)
+        container.postRepository.likeOrDislikePostComment(like, dislike, postCommentId, tileId).collect()
         // toInt cannot fail here, since both strings are only "-1", "0" or "1".
-        flowCollector.emit(PostCommentReaction(Pair(like.toInt(), dislike.toInt())))
+        flowCollector.emit(Success(Pair(like.toInt(), dislike.toInt())))
     }
 }

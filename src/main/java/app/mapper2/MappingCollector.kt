@@ -1,7 +1,5 @@
 package app.mapper2
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.isUnspecified
 import androidx.datastore.preferences.core.Preferences
 import app.content4.Big
 import app.content4.IsBookmarkedCytaTorModel
@@ -10,7 +8,7 @@ import app.content4.Message
 import app.content4.Music
 import app.content4.MusicAlbum
 import app.content4.Newspaper
-import app.content4.PhotographerCard as Photographer
+import app.content4.Photographer
 import app.content4.PollCurrent
 import app.content4.PollEnded
 import app.content4.PostMediaAlbumModel
@@ -26,6 +24,7 @@ import app.post.IsBookmarkedPostDataModel
 import app.post.IsLikedPostDataModel
 import app.post.PostCommentReportTypeDataModel
 import app.post.PostDataModel
+import app.post.PostMediaAlbumDataModel
 import app.postreport2.PostCommentReportTypeDomainModel
 import app.profile.model.ProfileDomainModel
 import app.profile.model.ProfileSummaryDomainModel
@@ -33,6 +32,7 @@ import app.profile.model2.ProfileDataModel
 import app.profile.model2.ProfileSummaryDataModel
 import app.session.SessionKeys
 import app.settings.LevelType
+import app.settings.SettingsKeys
 import theme.ThemeMode
 import app.state.StateEntity
 import app.tile.model.TileDto
@@ -42,15 +42,22 @@ import app.weather.model.WeatherCityDataModel
 import app.weather.model.WeatherDailyForecastDataModel
 import app.weather.model.WeatherDataModel
 import app.weather.model.WeatherHourlyForecastDataModel
+import com.talnenix.core.database.model.tile.TileSortEntity
+import com.talnenix.core.database.model.tile.TileSubCatEntity
+import com.talnenix.core.network.model.shared.PopupAdResponse
 import com.talnenix.core.network.model.shared.PopupAdsResponse
 import com.talnenix.core.network.model.weather.WeatherCityResponse
 import kotlin.math.roundToInt
+import size.Size
 import kotlinx.coroutines.flow.FlowCollector
 import network.error.Failure
 import network.error.Result
 import network.error.Success
 import notify.NotifyTopicDataModel
 import notify.topic.NotifyTopicDto
+import tile.TileDataModel
+import tile.TileSortDataModel
+import tile.TileSubCatDataModel
 
 /**
  * Flow collector that maps each value with the mapping selected by [kind]
@@ -92,19 +99,19 @@ class MappingCollector(
             val topic = dto.topic
             val status = dto.status
             NotifyTopicDataModel(
-                label = topic.label,
-                topicName = topic.topicName,
-                isEnable = status?.isEnable ?: topic.isEnable,
-                subTopics = dto.subTopics.map { sub ->
+                topic.label,
+                topic.topicName,
+                status?.isEnable ?: topic.isEnable,
+                dto.subTopics.mapTo(ArrayList()) { sub ->
                 val subTopic = sub.topic
                 // Sub-topics follow the same rule: their status overrides their own isEnable only
                 // when the status is non-null.
                 val subStatus = sub.status
                 NotifyTopicDataModel(
-                    label = subTopic.label,
-                    topicName = subTopic.topicName,
-                    isEnable = subStatus?.isEnable ?: subTopic.isEnable,
-                    subTopics = null,
+                    subTopic.label,
+                    subTopic.topicName,
+                    subStatus?.isEnable ?: subTopic.isEnable,
+                    null,
                 )
                 },
             )
@@ -124,18 +131,18 @@ class MappingCollector(
             // A null profile emits null instead of an empty model.
             8 -> downstream.emit((value as ProfileDataModel?)?.let {
             ProfileDomainModel(
-                imgUrl = it.imgUrl,
-                bio = it.bio,
-                username = it.username,
-                firstName = it.firstName,
-                age = it.age,
+                it.imgUrl,
+                it.bio,
+                it.username,
+                it.fName,
+                it.age,
             )
             })
             // A null summary emits null.
             9 -> downstream.emit((value as ProfileSummaryDataModel?)?.let {
             ProfileSummaryDomainModel(
-                consecutiveDays = it.consecutiveDays,
-                levelTitle = it.levelTitle,
+                it.consecutiveDays,
+                it.levelTitle,
             )
             })
             // An absent session value emits null; no default is applied.
@@ -161,18 +168,18 @@ class MappingCollector(
                 when (result) {
                     is Failure -> result
                     is Success -> Success(
-                        result.data.ads?.firstOrNull()?.let { item ->
+                        (result.data.ads?.firstOrNull() as PopupAdResponse?)?.let { item ->
                             PopupAdDataModel(
-                                popupId = item.id.toString(),
-                                title = item.title,
-                                imageLink = item.imageLink,
-                                mediaType = item.mediaType,
-                                provider = item.provider,
-                                description = item.description,
-                                link = item.link,
-                                buttonTitle = item.buttonTitle,
-                                timingHours = result.data.timingHours,
-                                showToNewUsers = result.data.showToNewUsers,
+                                item.id.toString(),
+                                item.title,
+                                item.imageLink,
+                                item.mediaType,
+                                item.provider,
+                                item.description,
+                                item.link,
+                                item.buttonTitle,
+                                result.data.timingHours,
+                                result.data.showToNewUsers,
                             )
                         },
                     )
@@ -183,17 +190,17 @@ class MappingCollector(
             // The list is mapped field for field, and an empty list emits an empty list.
             18 -> downstream.emit((value as List<StateEntity>).map {
             StateDataModel(
-                id = it.id,
-                title = it.title,
-                enTitle = it.enTitle,
-                priority = it.priority,
+                it.id,
+                it.title,
+                it.enTitle,
+                it.priority,
             )
             })
             // Only id and title are carried over.
             19 -> downstream.emit((value as List<PostCommentReportTypeDataModel>).map {
             PostCommentReportTypeDomainModel(
-                id = it.id,
-                title = it.title,
+                it.id,
+                it.title,
             )
             })
             // A null tile emits null, and the tile conversion is skipped.
@@ -232,44 +239,44 @@ class MappingCollector(
             // Here id comes from cityId, which is a different field from the entity's own key.
             26 -> downstream.emit((value as List<WeatherCityEntity>).map {
             WeatherCityDataModel(
-                id = it.cityId,
-                name = it.name,
-                enName = it.enName,
-                country = it.country,
-                lon = it.lon,
-                lat = it.lat,
+                it.cityId,
+                it.name,
+                it.enName,
+                it.country,
+                it.lon,
+                it.lat,
             )
             })
             // A null entity emits null. Null forecast lists stay null and are not replaced with
             // empty lists.
             27 -> downstream.emit((value as WeatherEntity?)?.let { item ->
             WeatherDataModel(
-                id = item.id,
-                cityName = item.name,
-                weatherTitle = item.description,
-                iconPath = item.iconPath,
-                temp = item.temp,
-                sunrise = item.sunrise,
-                sunset = item.sunset,
-                airQuality = item.airQuality,
-                airQualityColorCode = item.airQualityColorCode,
-                windSpeed = item.windSpeed,
-                humidity = item.humidity,
-                dayForecastList = item.dailyForecastList?.map { daily ->
+                item.id,
+                item.name,
+                item.description,
+                item.iconPath,
+                item.temp,
+                item.sunrise,
+                item.sunset,
+                item.airQuality,
+                item.airQualityColorCode,
+                item.windSpeed,
+                item.humidity,
+                item.dailyForecastList?.mapTo(ArrayList()) { daily ->
                 WeatherDailyForecastDataModel(
-                    weatherTitle = daily.description,
-                    iconPath = daily.iconPath,
-                    minTemp = daily.tempMin,
-                    maxTemp = daily.tempMax,
-                    dayName = daily.day,
-                    date = daily.date,
+                    daily.description,
+                    daily.iconPath,
+                    daily.tempMin,
+                    daily.tempMax,
+                    daily.day,
+                    daily.date,
                 )
                 },
-                hourlyForecastList = item.hourlyForecastList?.map { hourly ->
+                item.hourlyForecastList?.mapTo(ArrayList()) { hourly ->
                 WeatherHourlyForecastDataModel(
-                    hour = hourly.hour,
-                    iconPath = hourly.iconPath,
-                    temp = hourly.temp,
+                    hourly.hour,
+                    hourly.iconPath,
+                    hourly.temp,
                 )
                 },
             )
@@ -278,15 +285,16 @@ class MappingCollector(
             28 -> mapWeatherCities(value)
             else -> downstream.emit((value as List<NotifyTopicDataModel>).map { topic ->
             NotifyTopicDomainModel(
-                label = topic.label,
-                topicName = topic.topicName,
-                isEnable = topic.isEnable,
-                subTopics = topic.subTopics?.map { sub ->
+                topic.label,
+                topic.topicName,
+                topic.isEnable,
+                topic.subTopics?.mapTo(ArrayList()) { sub ->
+                sub as NotifyTopicDataModel
                 NotifyTopicDomainModel(
-                    label = sub.label,
-                    topicName = sub.topicName,
-                    isEnable = sub.isEnable,
-                    subTopics = null,
+                    sub.label,
+                    sub.topicName,
+                    sub.isEnable,
+                    null,
                 )
                 },
             )
@@ -306,272 +314,273 @@ class MappingCollector(
                 result.data?.map { item ->
                     when (item.itemType) {
                         "MusicCard" -> Music(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
-                            streamPath = item.streamUrl,
-                            size = item.mediaSize,
-                            duration = item.mediaDuration,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
+                            item.streamUrl,
+                            item.mediaSize,
+                            item.mediaDuration,
                         )
 
                         "SpeechCard" -> SpeechItem(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
                         )
 
                         "PollEndedCard" -> PollEnded(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
                         )
 
                         "SliderCard" -> SliderItem(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
-                            gallery = item.gallery,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
+                            item.gallery,
                         )
 
                         "NewspaperCard" -> Newspaper(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
                         )
 
                         "VideoCard" -> VideoPostModel(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
-                            streamPath = item.streamUrl,
-                            duration = item.mediaDuration,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
+                            item.streamUrl,
+                            item.mediaDuration,
                         )
 
                         "PhotographerCard" -> Photographer(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
-                            gallery = item.name,
-                            profileId = item.profileId,
-                            profileImg = item.profileImage,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
+                            item.name,
+                            item.profileId,
+                            item.profileImage,
                         )
 
                         "SimpleCard" -> SimpleItem(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
                         )
 
                         "MessageCard" -> Message(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
-                            body = item.body,
-                            gallery = item.name,
-                            profileId = item.profileId,
-                            profileImg = item.profileImage,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
+                            item.body,
+                            item.name,
+                            item.profileId,
+                            item.profileImage,
                         )
 
                         "BigCard" -> Big(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
                         )
 
                         "PollCurrentCard" -> PollCurrent(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
                         )
 
                         "MusicAlbumCard" -> MusicAlbum(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
-                            mediaAlbums = item.mediaAlbums?.map { album ->
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
+                            item.mediaAlbums?.map { album ->
+                                album as PostMediaAlbumDataModel
                                 PostMediaAlbumModel(
-                                    id = album.id,
-                                    title = album.title,
-                                    duration = album.duration,
-                                    formattedSize = album.formattedSize,
-                                    streamPath = album.streamPath,
+                                    album.id,
+                                    album.title,
+                                    album.duration,
+                                    album.sizeString,
+                                    album.streamPath,
                                 )
                             },
                         )
 
                         else -> UnknownPostModel(
-                            id = item.id,
-                            subject = item.subject,
-                            title = item.title,
-                            publishDateFa = item.publishDateFa,
-                            url = item.url,
-                            category = item.category,
-                            categoryTitle = item.categoryTitle,
-                            image = item.image,
-                            thumb = item.thumb,
-                            resourceTitle = item.resourceTitle,
-                            resourceImage = item.resourceImage,
-                            likeCountStr = item.likeCountStr,
-                            dislikeCountStr = item.dislikeCountStr,
-                            commentCountStr = item.commentCountStr,
-                            visitCountStr = item.visitCountStr,
-                            seenCountStr = item.seenCountStr,
+                            item.id,
+                            item.subject,
+                            item.title,
+                            item.publishDateFa,
+                            item.url,
+                            item.category,
+                            item.categoryTitle,
+                            item.image,
+                            item.thumb,
+                            item.resourceTitle,
+                            item.resourceImage,
+                            item.likeCountStr,
+                            item.dislikeCountStr,
+                            item.commentCountStr,
+                            item.visitCountStr,
+                            item.seenCountStr,
                         )
                     }
                 },
@@ -595,12 +604,12 @@ class MappingCollector(
                 result.data.map {
                 // For example, an id of 42 becomes "42".
                 WeatherCityDataModel(
-                    id = it.id.toString(),
-                    name = it.name,
-                    enName = it.enName,
-                    country = it.country,
-                    lon = it.lon,
-                    lat = it.lat,
+                    it.id.toString(),
+                    it.name,
+                    it.enName,
+                    it.country,
+                    it.lon,
+                    it.lat,
                 )
                 },
             )
@@ -611,3 +620,41 @@ class MappingCollector(
             downstream.emit(mapped)
     }
 }
+
+/**
+ * A stored tile with its saved order and disabled mark, as the data layer hands it on. The saved
+ * priority wins over the tile's own, a tile is disabled when its id is in the disabled table, and
+ * a tile with an external link opens in the web view.
+ */
+private fun TileDto.toTileDataModel(): TileDataModel = TileDataModel(
+    tile.id,
+    isDisabledTile != null,
+    tile.categoryId,
+    tile.title,
+    tile.enTitle,
+    tilePriority?.priority ?: tile.priority,
+    tile.priorityAppNavigation,
+    tile.defaultSubcategory,
+    tile.xAxis,
+    tile.yAxis,
+    tile.isBannerStyle,
+    tile.listType,
+    tile.isFix,
+    tile.isImmortal,
+    tile.needAuth,
+    tile.externalLink,
+    tile.newsIdLink,
+    tile.description,
+    tile.openInBrowser,
+    tile.images,
+    tile.subCats?.mapTo(ArrayList()) { sub ->
+        sub as TileSubCatEntity
+        TileSubCatDataModel(sub.id, sub.title, sub.enTitle, sub.priority, sub.tileId)
+    },
+    tile.sorts?.mapTo(ArrayList()) { sort ->
+        sort as TileSortEntity
+        TileSortDataModel(sort.value, sort.title)
+    },
+    !tile.externalLink.isNullOrEmpty(),
+    tile.showHasMedia,
+)

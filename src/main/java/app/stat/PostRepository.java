@@ -9,4 +9,7 @@ public interface PostRepository {
     kotlinx.coroutines.flow.Flow createMessagePost(String categoryId, String message, String profileId);
 
     kotlinx.coroutines.flow.Flow likePost(String id, String category, String profileId, boolean liked);
+
+    /** Sends the vote deltas ("-1", "0" or "1") of a comment of the tile: a flow of one Result. */
+    kotlinx.coroutines.flow.Flow likeOrDislikePostComment(String like, String dislike, String id, String tileId);
 }

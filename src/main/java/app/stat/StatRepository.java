@@ -58,4 +58,12 @@ public final class StatRepository implements PostRepository {
         Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.like(id, category, profileId, liked ? "1" : "0", continuation);
         return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error like post", null));
     }
+
+    /** Sends the vote deltas of the comment ("-1", "0" or "1" each): a flow of one Result. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Flow likeOrDislikePostComment(String like, String dislike, String id, String tileId) {
+        Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.voteComment(like, dislike, id, tileId, continuation);
+        return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error vote comment", null));
+    }
 }

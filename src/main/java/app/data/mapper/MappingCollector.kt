@@ -12,27 +12,28 @@ import app.post.IsLikedPostDataModel
 import app.post.PostDataModel
 import app.post.PostsDataModel
 import app.profile.model2.ProfileDataModel
-import app.tiles3.TileDetailDomainModel
+import app.tiles3.TileDomainModel
 import app.tiles3.TileSubCatDomainModel
 import app.weather.model.WeatherCityDataModel
+import app.weather.model.WeatherDailyForecastDataModel
 import app.weather.model.WeatherDataModel
+import app.weather.model.WeatherHourlyForecastDataModel
 import app.weather2.DailyForecast
 import app.weather2.HourlyForecast
 import app.weather2.Weather
 import app.weather2.WeatherCity
 import app.weather2.WeatherPost
-import app.post.model.BookmarkedPostItem
-import app.post.model.LikedPostItem
+import app.post.model.IsBookmarkedCytaTorModel as BookmarkedPostItem
+import app.post.model.IsLikedCytaTorModel as LikedPostItem
 import app.post.model.SimpleCytaTorModel
-import article.ArticleChildEntity
-import article.ArticleEntity
-import blocked.ItemEntity
+import app.post.PostMediaAlbumDataModel
+import chat.BlockedChatUserEntity
 import chat2.ChatDomainModel
 import chat2.ChatMessageDomainModel
-import chatinfo.ChatInfoModel
-import chatlist.ChatListItem
-import detail.DetailEntity
-import detail.EntryEntity
+import app.profile.ProfileEntity
+import chat.model.ChatModel
+import chatmodel.ChatModel as ChatInfoModel
+import profile.gender.ProfileOption
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
@@ -40,9 +41,10 @@ import network.error.Failure
 import network.error.Result
 import network.error.Success
 import profile.domain2.ProfileDomainModel
-import sectionfeed.SectionFeedEntity
+import app.model2.TileModel as ReorderTileModel
+import models.TileModel
 import tile.TileDataModel
-import tiles.TileDomainModel
+import tile.TileSubCatDataModel
 
 /**
  * Wraps a downstream collector and converts each emitted value according to kind before forwarding
@@ -69,13 +71,13 @@ internal class MappingCollector(
             0 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as BlockedChatUserDataModel
-                    ItemEntity(id = item.id, userId = item.userId, userImage = item.userImage, userThumb = item.userThumb, userName = item.userName, userProfileId = item.userProfileId)
+                    BlockedChatUserEntity(item.id, item.userId, item.userImage, item.userThumb, item.userName, item.userProfileId)
                 }
             }
             // Kinds 1, 13, 14, 17, 21 and 25 accept null and forward null downstream rather than
             // skipping the emission. A null subCats stays null.
             1 -> (parameter as TileDataModel?)?.let { input ->
-                ArticleEntity(id = input.id, title = input.title, enTitle = input.enTitle, priority = input.priority, subCats = input.subCats?.map { t -> ArticleChildEntity(id = t.id, title = t.title, enTitle = t.enTitle, priority = t.priority, tileId = t.tileId) }, listType = input.listType)
+                TileDomainModel(input.id, input.title, input.enTitle, input.priority, input.subCats?.mapTo(ArrayList()) { t -> t as TileSubCatDataModel; TileSubCatDomainModel(t.id, t.title, t.enTitle, t.priority, t.tileId) }, input.listType)
             }
             2 -> {
                 // Stop passing values on once the collecting coroutine is cancelled
@@ -95,21 +97,22 @@ internal class MappingCollector(
                 is Success -> (outer.value as List<PostDataModel>?)?.let { inner ->
                     inner.map { domain ->
                         when (domain.itemType) {
-                            "MusicCard" -> MusicPost(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr, streamUrl = domain.streamUrl, mediaSize = domain.mediaSize, mediaDuration = domain.mediaDuration)
-                            "SpeechCard" -> Speech(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
-                            "PollEndedCard" -> PollEnded(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
-                            "SliderCard" -> Slider(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr, gallery = domain.gallery)
-                            "NewspaperCard" -> Newspaper(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
-                            "VideoCard" -> VideoDomainModel(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr, streamUrl = domain.streamUrl, mediaDuration = domain.mediaDuration)
-                            "PhotographerCard" -> Photographer(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr, name = domain.name, profileId = domain.profileId, profileImage = domain.profileImage)
-                            "SimpleCard" -> Simple(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
-                            "MessageCard" -> MessagePost(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr, body = domain.bodyHtml, name = domain.name, profileId = domain.profileId, profileImage = domain.profileImage)
-                            "BigCard" -> BigPost(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
-                            "PollCurrentCard" -> PollCurrent(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
-                            "MusicAlbumCard" -> MusicAlbum(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr, MediaAlbum = domain.MediaAlbum?.map { album ->
-                                PostMediaAlbumDomainModel(id = album.id, title = album.title, durationStr = album.durationStr, sizeStr = album.sizeStr, streamUrl = album.streamUrl)
+                            "MusicCard" -> MusicPost(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr, domain.streamUrl, domain.mediaSize, domain.mediaDuration)
+                            "SpeechCard" -> Speech(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
+                            "PollEndedCard" -> PollEnded(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
+                            "SliderCard" -> Slider(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr, domain.gallery)
+                            "NewspaperCard" -> Newspaper(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
+                            "VideoCard" -> VideoDomainModel(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr, domain.streamUrl, domain.mediaDuration)
+                            "PhotographerCard" -> Photographer(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr, domain.name, domain.profileId, domain.profileImage)
+                            "SimpleCard" -> Simple(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
+                            "MessageCard" -> MessagePost(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr, domain.body, domain.name, domain.profileId, domain.profileImage)
+                            "BigCard" -> BigPost(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
+                            "PollCurrentCard" -> PollCurrent(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
+                            "MusicAlbumCard" -> MusicAlbum(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr, domain.mediaAlbums?.map { album ->
+                                album as PostMediaAlbumDataModel
+                                PostMediaAlbumDomainModel(album.id, album.title, album.duration, album.sizeString, album.streamPath)
                             })
-                            else -> Unknown(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
+                            else -> Unknown(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
                         }
                     }
                 }.let { l -> Success(l) }
@@ -119,7 +122,7 @@ internal class MappingCollector(
             4 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as IsBookmarkedPostDataModel
-                    IsBookmarkedCytaTorModel(id = item.id)
+                    IsBookmarkedCytaTorModel(item.id)
                 }
             }
             // This is the same split as kinds 4 and 8, here for liked posts. Kinds 5 and 9 both
@@ -127,7 +130,7 @@ internal class MappingCollector(
             5 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as IsLikedPostDataModel
-                    IsLikedCytaTorModel(id = item.id)
+                    IsLikedCytaTorModel(item.id)
                 }
             }
             // Kinds 6 and 11 both read TileDataModel. Kind 6 keeps isDisabled, which kind 11
@@ -135,7 +138,7 @@ internal class MappingCollector(
             6 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as TileDataModel
-                    SectionFeedEntity(id = item.id, isDisabled = item.isDisabled, categoryId = item.categoryId, title = item.title, enTitle = item.enTitle, priority = item.priority, xAxis = item.xAxis, yAxis = item.yAxis, isFix = item.isFix, isImmortal = item.isImmortal, description = item.description, images = item.images)
+                    ReorderTileModel(item.id, item.isDisabled, item.categoryId, item.title, item.enTitle, item.priority, item.xAxis, item.yAxis, item.isFix, item.isImmortal, item.description, item.images)
                 }
             }
             7 -> {
@@ -149,13 +152,13 @@ internal class MappingCollector(
             8 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as IsBookmarkedPostDataModel
-                    BookmarkedPostItem(id = item.id)
+                    BookmarkedPostItem(item.id)
                 }
             }
             9 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as IsLikedPostDataModel
-                    LikedPostItem(id = item.id)
+                    LikedPostItem(item.id)
                 }
             }
             // The Success value itself must be a non-null PostsDataModel. Only a null items list
@@ -165,14 +168,15 @@ internal class MappingCollector(
                 is Failure -> outer
                 is Success -> (outer.value as PostsDataModel).items?.let { inner ->
                     inner.map { domain ->
-                        SimpleCytaTorModel(id = domain.id, subject = domain.subject, title = domain.title, abstract = domain.abstract, publishDateFa = domain.publishDateFa, url = domain.url, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, likeCountStr = domain.likeCountStr, dislikeCountStr = domain.dislikeCountStr, commentCountStr = domain.commentCountStr, visitCountStr = domain.visitCountStr, seenCountStr = domain.seenCountStr)
+                        domain as PostDataModel
+                        SimpleCytaTorModel(domain.id, domain.subject, domain.title, domain.abstractText, domain.publishDateFa, domain.url, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.likeCountStr, domain.dislikeCountStr, domain.commentCountStr, domain.visitCountStr, domain.seenCountStr)
                     }
                 }.let { l -> Success(l) }
             }
             11 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as TileDataModel
-                    TileDomainModel(id = item.id, categoryId = item.categoryId, title = item.title, enTitle = item.enTitle, priority = item.priority, defaultSubcategory = item.defaultSubcategory, xAxis = item.xAxis, yAxis = item.yAxis, isBannerStyle = item.isBannerStyle, listType = item.listType, isFix = item.isFix, isImmortal = item.isImmortal, needAuth = item.needAuth, externalLink = item.externalLink, newsIdLink = item.newsIdLink, description = item.description, openInBrowser = item.openInBrowser, images = item.images, isWebView = item.isWebView)
+                    TileModel(item.id, item.categoryId, item.title, item.enTitle, item.priority, item.defaultSubcategory, item.xAxis, item.yAxis, item.isBannerStyle, item.listType, item.isFix, item.isImmortal, item.needAuth, item.externalLink, item.newsIdLink, item.description, item.openInBrowser, item.images, item.isWebView)
                 }
             }
             // The Success value must be a non-null ProfileDataModel, and only six profile fields
@@ -181,17 +185,17 @@ internal class MappingCollector(
                 is Failure -> outer
                 is Success -> (outer.value as ProfileDataModel).let { inner ->
                     inner.let { profile ->
-                        ProfileDomainModel(userId = profile.userId, userImage = profile.userImage, bio = profile.bio, name = profile.name, family = profile.family, age = profile.age)
+                        ProfileDomainModel(profile.userId, profile.imgUrl, profile.bio, profile.username, profile.fName, profile.age)
                     }
                 }.let { l -> Success(l) }
             }
             // Kinds 13, 14 and 20 copy the same twelve ChatDataModel fields into different target
             // types.
             13 -> (parameter as ChatDataModel?)?.let { input ->
-                ChatInfoModel(id = input.id, lastPostContent = input.lastPostContent, userId = input.userId, userImage = input.userImage, userThumb = input.userThumb, userName = input.userName, userProfileId = input.userProfileId, lastPostDate = input.lastPostDate, lastPostDateFa = input.lastPostDateFa, unreadMessageCount = input.unreadMessageCount, isMute = input.isMute, myAcceptPending = input.myAcceptPending)
+                ChatInfoModel(input.id, input.lastPostContent, input.userId, input.userImage, input.userThumb, input.userName, input.userProfileId, input.createdAt, input.createdAtFa, input.postCountStr, input.isMute, input.myAcceptPending)
             }
             14 -> (parameter as ChatDataModel?)?.let { input ->
-                ChatDomainModel(id = input.id, lastPostContent = input.lastPostContent, userId = input.userId, userImage = input.userImage, userThumb = input.userThumb, userName = input.userName, userProfileId = input.userProfileId, lastPostDate = input.lastPostDate, lastPostDateFa = input.lastPostDateFa, unreadMessageCount = input.unreadMessageCount, isMute = input.isMute, myAcceptPending = input.myAcceptPending)
+                ChatDomainModel(input.id, input.lastPostContent, input.userId, input.userImage, input.userThumb, input.userName, input.userProfileId, input.createdAt, input.createdAtFa, input.postCountStr, input.isMute, input.myAcceptPending)
             }
             15 -> (parameter as List<*>).let { list ->
                 list.map { item ->
@@ -199,8 +203,8 @@ internal class MappingCollector(
                     // Only one level of reply is kept. The parent is mapped, but its own parent is
                     // set to null, so a reply to a reply loses the outer ancestor.
                     item.let { message ->
-                        ChatMessageDomainModel(id = message.id, name = message.name, profileId = message.profileId, userAvatar = message.userAvatar, parentId = message.parentId, userId = message.userId, content = message.content, createdAt = message.createdAt, createdAtFa = message.createdAtFa, isMine = message.isMine, parent = message.parent?.let { parentMessage ->
-                            ChatMessageDomainModel(id = parentMessage.id, name = parentMessage.name, profileId = parentMessage.profileId, userAvatar = parentMessage.userAvatar, parentId = parentMessage.parentId, userId = parentMessage.userId, content = parentMessage.content, createdAt = parentMessage.createdAt, createdAtFa = parentMessage.createdAtFa, isMine = parentMessage.isMine, parent = null)
+                        ChatMessageDomainModel(message.id, message.name, message.profileId, message.userAvatar, message.parentId, message.userId, message.content, message.createdAt, message.createdAtFa, message.isMine, message.parent?.let { parentMessage ->
+                            ChatMessageDomainModel(parentMessage.id, parentMessage.name, parentMessage.profileId, parentMessage.userAvatar, parentMessage.parentId, parentMessage.userId, parentMessage.content, parentMessage.createdAt, parentMessage.createdAtFa, parentMessage.isMine, null)
                         })
                     }
                 }
@@ -208,13 +212,13 @@ internal class MappingCollector(
             16 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as WeatherCityDataModel
-                    WeatherCity(id = item.id, name = item.name, enName = item.enName, country = item.country, lon = item.lon, lat = item.lat)
+                    WeatherCity(item.id, item.name, item.enName, item.country, item.lon, item.lat)
                 }
             }
             // Forecast lists stay null when absent. Otherwise each entry is copied field by field,
             // keeping its order.
             17 -> (parameter as WeatherDataModel?)?.let { input ->
-                Weather(id = input.id, name = input.name, description = input.description, iconPath = input.iconPath, temp = input.temp, sunrise = input.sunrise, sunset = input.sunset, airQuality = input.airQuality, airQualityColorCode = input.airQualityColorCode, windSpeed = input.windSpeed, humidity = input.humidity, dailyForecastList = input.dailyForecastList?.map { t -> DailyForecast(description = t.description, iconPath = t.iconPath, tempMin = t.tempMin, tempMax = t.tempMax, day = t.day, date = t.date) }, hourlyForecastList = input.hourlyForecastList?.map { t -> HourlyForecast(hourString = t.hourString, iconPath = t.iconPath, temp = t.temp) })
+                Weather(input.id, input.name, input.description, input.iconPath, input.temp, input.sunrise, input.sunset, input.airQuality, input.airQualityColorCode, input.windSpeed, input.humidity, input.dailyForecastList?.mapTo(ArrayList()) { t -> t as WeatherDailyForecastDataModel; DailyForecast(t.description, t.iconPath, t.tempMin, t.tempMax, t.day, t.date) }, input.hourlyForecastList?.mapTo(ArrayList()) { t -> t as WeatherHourlyForecastDataModel; HourlyForecast(t.hour, t.iconPath, t.temp) })
             }
             // Kind 18 ignores itemType and url and keeps the stream flags instead. A null list
             // becomes Success(null).
@@ -222,7 +226,7 @@ internal class MappingCollector(
                 is Failure -> outer
                 is Success -> (outer.value as List<PostDataModel>?)?.let { inner ->
                     inner.map { domain ->
-                        WeatherPost(id = domain.id, subject = domain.subject, title = domain.title, publishDateFa = domain.publishDateFa, category = domain.category, categoryTitle = domain.categoryTitle, image = domain.image, thumb = domain.thumb, resourceTitle = domain.resourceTitle, resourceImage = domain.resourceImage, isVideoStream = domain.isVideoStream, isVocalStream = domain.isVocalStream, mediaDuration = domain.mediaDuration)
+                        WeatherPost(domain.id, domain.subject, domain.title, domain.publishDateFa, domain.category, domain.categoryTitle, domain.image, domain.thumb, domain.resourceTitle, domain.resourceImage, domain.isVideoStream, domain.isVocalStream, domain.mediaDuration)
                     }
                 }.let { l -> Success(l) }
             }
@@ -231,47 +235,48 @@ internal class MappingCollector(
             19 -> when (val outer = parameter as Result<*>) {
                 is Failure -> outer
                 is Success -> (outer.value as List<WeatherCityDataModel>).map { inner ->
-                    WeatherCity(id = inner.id, name = inner.name, enName = inner.enName, country = inner.country, lon = inner.lon, lat = inner.lat)
+                    WeatherCity(inner.id, inner.name, inner.enName, inner.country, inner.lon, inner.lat)
                 }.let { l -> Success(l) }
             }
             // The first cast only checks that parameter is a non-null List. Element types are
             // checked as each item is mapped.
             20 -> (parameter as List<*>).let { _ -> (parameter as List<ChatDataModel>).map { item ->
-                ChatListItem(id = item.id, lastPostContent = item.lastPostContent, userId = item.userId, userImage = item.userImage, userThumb = item.userThumb, userName = item.userName, userProfileId = item.userProfileId, lastPostDate = item.lastPostDate, lastPostDateFa = item.lastPostDateFa, unreadMessageCount = item.unreadMessageCount, isMute = item.isMute, myAcceptPending = item.myAcceptPending)
+                ChatModel(item.id, item.lastPostContent, item.userId, item.userImage, item.userThumb, item.userName, item.userProfileId, item.createdAt, item.createdAtFa, item.postCountStr, item.isMute, item.myAcceptPending)
             } }
             // This takes the same input as kind 1 but produces TileDetailDomainModel with
             // TileSubCatDomainModel children. A null subCats stays null.
             21 -> (parameter as TileDataModel?)?.let { input ->
-                TileDetailDomainModel(id = input.id, title = input.title, enTitle = input.enTitle, priority = input.priority, subCats = input.subCats?.map { subCat ->
-                    TileSubCatDomainModel(id = subCat.id, title = subCat.title, enTitle = subCat.enTitle, priority = subCat.priority, tileId = subCat.tileId)
-                }, listType = input.listType)
+                TileDomainModel(input.id, input.title, input.enTitle, input.priority, input.subCats?.mapTo(ArrayList()) { subCat ->
+                    subCat as TileSubCatDataModel
+                    TileSubCatDomainModel(subCat.id, subCat.title, subCat.enTitle, subCat.priority, subCat.tileId)
+                }, input.listType)
             }
             // Kinds 22, 23 and 24 are the same mapping. The Success carries only posts from a
             // PostsResponse, which must be non-null.
             22 -> when (val outer = parameter as Result<*>) {
                 is Failure -> outer
-                is Success -> (outer.value as PostsResponse).let { model -> model.posts }.let { l -> Success(l) }
+                is Success -> (outer.value as PostsResponse).let { model -> model.items }.let { l -> Success(l) }
             }
             23 -> when (val outer = parameter as Result<*>) {
                 is Failure -> outer
-                is Success -> (outer.value as PostsResponse).let { model -> model.posts }.let { l -> Success(l) }
+                is Success -> (outer.value as PostsResponse).let { model -> model.items }.let { l -> Success(l) }
             }
             24 -> when (val outer = parameter as Result<*>) {
                 is Failure -> outer
                 is Success -> (outer.value as PostsResponse).let { inner ->
-                    inner.posts
+                    inner.items
                 }.let { l -> Success(l) }
             }
             // All nineteen fields are copied unchanged, and none is checked or converted.
             25 -> (parameter as ProfileDataModel?)?.let { input ->
-                DetailEntity(id = input.id, userId = input.userId, userImage = input.userImage, bio = input.bio, type = input.type, age = input.age, name = input.name, family = input.family, createdDate = input.createdDate, birthDate = input.birthDate, gender = input.gender, mobile = input.mobile, nickname = input.nickname, email = input.email, provinceName = input.provinceName, provinceId = input.provinceId, province = input.province, userImageLarge = input.userImageLarge, isEnabled = input.isEnabled)
+                ProfileEntity(input.id, input.userId, input.imgUrl, input.bio, input.type, input.age, input.username, input.fName, input.profileDate, input.bDate, input.sex, input.mobileNo, input.nickname, input.email, input.stateTitle, input.stateId, input.stateImg, input.imgUrlOriginal, input.scope)
             }
             // Only id and title of each StateDataModel are kept.
             26 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as StateDataModel
                     item.let { state ->
-                        EntryEntity(id = state.id, title = state.title)
+                        ProfileOption(state.id, state.title)
                     }
                 }
             }
