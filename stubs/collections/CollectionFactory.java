@@ -14,4 +14,9 @@ public final class CollectionFactory {
     public static int size(List list) {
         return list.size();
     }
+
+    // kotlin.collections.CollectionsKt.listOf(element)
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

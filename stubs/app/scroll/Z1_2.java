@@ -5,4 +5,6 @@ public class Z1_2 {
     public Object b;
     public Z1_2() {}
     public Object a() { return null; }
+    // SwipeToDismissBoxState.reset: back to Settled, which the stand-in never leaves
+    public Object b() { return null; }
 }

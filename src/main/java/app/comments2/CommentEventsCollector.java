@@ -173,7 +173,7 @@ public final class CommentEventsCollector extends SuspendLambda implements kotli
                                         // exists, the existing entry's value wins.
                                         Map mergedReplies = MapsKt.plus(newReplies, existingReplies);
                                         postsMap.put(reply.commentId,
-                                                PostCommentDomainModel.copy(parent, null, null, mergedReplies, 511));
+                                                PostCommentDomainModel.copy(parent, null, null, (LinkedHashMap) mergedReplies, 511));
                                         sideEffects.set(null, postsMap);
                                     } else {
                                         // The replied-to comment is not in the map: nothing is

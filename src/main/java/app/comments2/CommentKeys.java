@@ -1,6 +1,6 @@
 package app.comments2;
 
-import components.ComponentLambda;
+import app.ui.components.ComposableLambda;
 
 import composition.ComposableLambdaInstance;
 
@@ -19,9 +19,9 @@ public abstract class CommentKeys {
     public static final ComposableLambdaInstance toggleLikedKey;
 
     static {
-        ComponentLambda addedContent = new ComponentLambda(27);
+        ComposableLambda addedContent = new ComposableLambda(27);
         addedKey = new ComposableLambdaInstance(1606157803, addedContent, false);
-        ComponentLambda showErrorContent = new ComponentLambda(28);
+        ComposableLambda showErrorContent = new ComposableLambda(28);
         showErrorKey = new ComposableLambdaInstance(11801849, showErrorContent, false);
         WidgetLambda setCommentContent = new WidgetLambda((byte) 0, 5);
         setCommentKey = new ComposableLambdaInstance(-1979772695, setCommentContent, false);

@@ -611,12 +611,12 @@ public abstract class FeedUtilsKt {
         Intrinsics.checkNotNullParameter(tileId, "tileId");
         // The last route segment is always the literal "null". For example, str "a" with tileId
         // "t" gives "posts_route/a/t/null".
-        NavController.navigate(navController, Joiner.build(new StringBuilder("posts_route/"), str, "/", tileId, "/null"), null);
+        navController.navigate(Joiner.build(new StringBuilder("posts_route/"), str, "/", tileId, "/null"), null);
     }
 
     public static void navigateToWeather(NavController navController) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate(navController, "weather_route", null);
+        navController.navigate("weather_route", null);
     }
 
     /**

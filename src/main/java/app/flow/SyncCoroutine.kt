@@ -153,14 +153,14 @@ class SyncCoroutine {
                 ReactionRequest(repository, id, tileId, profileId, null, 2),
                 repository.dispatcher,
                 "Error like post",
-            )
+            ).collect {}
         } else {
             DbCalls.execute(LikedPostStatement(id, 6), tiles.dao.database, false, true)
             SafeFlows.safeFlow(
                 ReactionRequest(repository, id, tileId, profileId, null, 1),
                 repository.dispatcher,
                 "Error dislike post",
-            )
+            ).collect {}
         }
         // This uses the value read before the database change: true means the post was just liked,
         // false means disliked.

@@ -17,7 +17,6 @@ import app.delayed.DelayedInvoker;
 import app.feed.ui.ItemStateUpdateLambda;
 import app.feed.ui.SyncCoroutine;
 import app.flows.CombinedFlow;
-import app.chat.flow.FlowSource;
 import app.handles.DbHandle;
 import app.flow.state.DbHandleHolderG;
 import app.flow.state.StateLoader;
@@ -163,7 +162,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         newsLoader.getClass();
         Intrinsics.f(tileId, "tileId");
         // The fetch always uses the tile id stored in the state.
-        FlowSource flowSource = newsLoader.repository.getTileNews(tileId, null, page, false, true, 0, null);
+        Flow flowSource = newsLoader.repository.getTileNews(tileId, null, page, false, true, 0, null);
         TileNewsFlow tileNewsFlow = new TileNewsFlow(flowSource, 2);
         SyncCoroutine syncCoroutine = new SyncCoroutine(this, loading, null, 7);
         s onEach = new s(tileNewsFlow, syncCoroutine, 3);

@@ -3,9 +3,9 @@ package app.imageviewer;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import navcore.NavArgumentSpec;
+import app.navargs.NavArgBuilder;
 
-import navdsl.NavArgumentBuilder;
+import app.argbuilder.ArgumentBuilder;
 
 import Checks.Intrinsics;
 
@@ -13,11 +13,11 @@ import app.ui.navigation.NavigationExtensions;
 
 import app.viewercontent.ViewerContentLambda;
 
-import navigation.NavArgument;
+import app.routing.RouteArgument;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
-import navigation.NavType;
-import navigation.NamedNavArgument;
+import app.routing.RouteArgType;
+import app.routing.NamedRouteArgument;
 
 import composables.ComposableLambda;
 
@@ -40,24 +40,24 @@ public abstract class ImagesViewerNavigation {
       Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
       // Each argument gets its own builder, so the type and nullability set for one never carry
       // over to the other.
-      NavArgumentSpec imagesSpec = (NavArgumentSpec) new NavArgumentBuilder().builder;
-      NavType stringType = NavType.stringType;
+      NavArgBuilder imagesSpec = (NavArgBuilder) new ArgumentBuilder().builder;
+      RouteArgType stringType = RouteArgType.STRING;
       imagesSpec.type = stringType;
-      NavType imagesSpecType = (NavType) imagesSpec.type;
-      NavType imagesType = imagesSpecType == null ? stringType : imagesSpecType;
+      RouteArgType imagesSpecType = (RouteArgType) imagesSpec.type;
+      RouteArgType imagesType = imagesSpecType == null ? stringType : imagesSpecType;
       boolean imagesNullable = imagesSpec.nullable;
-      NavArgument imagesArgument = new NavArgument(imagesType, imagesNullable);
-      NamedNavArgument images = new NamedNavArgument("images", imagesArgument);
-      NavArgumentSpec indexSpec = (NavArgumentSpec) new NavArgumentBuilder().builder;
-      indexSpec.type = NavType.intType;
-      NavType indexSpecType = (NavType) indexSpec.type;
+      RouteArgument imagesArgument = new RouteArgument(imagesType, imagesNullable);
+      NamedRouteArgument images = new NamedRouteArgument("images", imagesArgument);
+      NavArgBuilder indexSpec = (NavArgBuilder) new ArgumentBuilder().builder;
+      indexSpec.type = RouteArgType.INT;
+      RouteArgType indexSpecType = (RouteArgType) indexSpec.type;
       // Falls back to the string type when no type is set
-      NavType indexType = indexSpecType != null ? indexSpecType : stringType;
+      RouteArgType indexType = indexSpecType != null ? indexSpecType : stringType;
       boolean indexNullable = indexSpec.nullable;
-      NavArgument indexArgument = new NavArgument(indexType, indexNullable);
-      // The {images} and {index} placeholders must match the NamedNavArgument names and the keys
+      RouteArgument indexArgument = new RouteArgument(indexType, indexNullable);
+      // The {images} and {index} placeholders must match the NamedRouteArgument names and the keys
       // ImagesViewerArgs reads. Otherwise the arguments are not found.
-      NavigationExtensions.composable(navGraphBuilder, "images_viewer_route/{images}/{index}", CollectionUtils.listOf(new NamedNavArgument[]{images, new NamedNavArgument("index", indexArgument)}), null,
+      NavigationExtensions.composable(navGraphBuilder, "images_viewer_route/{images}/{index}", CollectionUtils.listOf(new NamedRouteArgument[]{images, new NamedRouteArgument("index", indexArgument)}), null,
               new ViewerTransition(0), null, new ViewerTransition(1), viewerContent, 172);
    }
 
@@ -69,7 +69,7 @@ public abstract class ImagesViewerNavigation {
          // create extra path segments. ImagesViewerArgs decodes and splits it again.
          String encoded = URLEncoder.encode(ListUtils.joinToString((Iterable) images, ",", null, null, null, 62), "UTF-8");
          Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
-         NavController.navigate(navController, "images_viewer_route/" + encoded + "/" + index, null);
+         navController.navigate("images_viewer_route/" + encoded + "/" + index, null);
       } catch (Throwable thrown) {
          // Every throwable, including the checked UnsupportedEncodingException, propagates
          // unchanged and unwrapped.

@@ -9,7 +9,7 @@ import androidx.media3.common.Player;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import ads.AdLevel;
+import prefs.FontSizeLevel;
 import adtype.AdType;
 import adviews.CollectionFactory;
 import app.ads5.TapSellModel;
@@ -32,10 +32,9 @@ import app.util2.ParcelUtils;
 import app.util4.SharedUtils;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 import errors.ComposeException;
 import fetch.FetchPost;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
 import flow.MutableStateFlow;
@@ -124,7 +123,7 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
         this.navArgs = new Dependencies(savedStateHandle);
 
         // The initial ad level is LVL1.
-        int level = AdLevel.LVL1.getValue();
+        int level = FontSizeLevel.LVL1.getValue();
 
 
         state = FlowBuilder.stateFlow(new PostState(null, null,
@@ -472,7 +471,7 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
      * Cancels any running position job first, so only one position collector runs at a time.
      */
     public final void startPositionUpdates() {
-        JobHandle jobHandle = this.positionUpdateJob;
+        Job jobHandle = this.positionUpdateJob;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

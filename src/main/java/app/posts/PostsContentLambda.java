@@ -25,10 +25,10 @@ public final class PostsContentLambda implements Function2 {
     public final Function3 onTileClick;
     public final Function3 onPostClick;
     public final Function2 onRefresh;
-    public final Sd.c_2 listState;
-    public final Sd.c_2 gridState;
-    public final Sd.c_2 headerState;
-    public final Sd.c_2 footerState;
+    public final kotlin.jvm.functions.Function1 listState;
+    public final kotlin.jvm.functions.Function1 gridState;
+    public final kotlin.jvm.functions.Function1 headerState;
+    public final kotlin.jvm.functions.Function1 footerState;
     public final Function3 modifier;
     public final Sd.a_2 filter;
     /**
@@ -36,7 +36,7 @@ public final class PostsContentLambda implements Function2 {
      */
     public final int repoState;
 
-    public PostsContentLambda(String title, String tileId, String subCatId, String sourceId, boolean compact, boolean dark, MusicPlayerState navigator, Function3 onBack, Function3 onTileClick, Function3 onPostClick, Function2 onRefresh, Sd.c_2 listState, Sd.c_2 gridState, Sd.c_2 headerState, Sd.c_2 footerState, Function3 modifier, Sd.a_2 filter, int repoState) {
+    public PostsContentLambda(String title, String tileId, String subCatId, String sourceId, boolean compact, boolean dark, MusicPlayerState navigator, Function3 onBack, Function3 onTileClick, Function3 onPostClick, Function2 onRefresh, kotlin.jvm.functions.Function1 listState, kotlin.jvm.functions.Function1 gridState, kotlin.jvm.functions.Function1 headerState, kotlin.jvm.functions.Function1 footerState, Function3 modifier, Sd.a_2 filter, int repoState) {
         this.title = title;
         this.tileId = tileId;
         this.subCatId = subCatId;

@@ -67,7 +67,7 @@ public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.interna
                 final List entities = (List) this.input;
                 final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(o);
-                final e0_2 stateFlow = viewModel.state;
+                final e0_2 stateFlow = viewModel._state;
                 Object current;
                 TilesState currentState;
                 ArrayList tiles;
@@ -81,16 +81,16 @@ public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.interna
                     // The tiles are rebuilt on every retry from the same entities. An empty entity
                     // list yields an empty tile list, not null.
                     tiles = new ArrayList<>(n_2.S(iterable, 10));
-                    for (ia.SectionFeedEntity entity : (Iterable<ia.SectionFeedEntity>) iterable) {
+                    for (app.tile.model.TileEntity entity : (Iterable<app.tile.model.TileEntity>) iterable) {
                         Td.j.f(entity, "<this>");
-                        tiles.add(new app.model2.TileModel(entity.a, entity.isDisabled, entity.c, entity.title, entity.e, entity.f, entity.g, entity.h, entity.i, entity.j_2, entity.description, entity.images));
+                        tiles.add(new app.model2.TileModel(entity.id, entity.isDisabled, entity.categoryId, entity.title, entity.enTitle, entity.priority, entity.xAxis, entity.yAxis, entity.isFix, entity.isImmortal, entity.description, entity.images));
                     }
                 } while (!stateFlow.i(current, TilesState.copy(currentState, tiles, false, 5)));
                 return unit;
 
             }
             default: {
-                final e0_2 stateFlow2 = viewModel.state;
+                final e0_2 stateFlow2 = viewModel._state;
                 final network.error.Result response = (network.error.Result) this.input;
                 final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(o);

@@ -1,6 +1,6 @@
 package app.search;
 
-import components.ComponentsLambda;
+import app.ui.components.ComposableLambda;
 
 public abstract class SearchDefaults {
     public static final int NO_FLAG = 0;
@@ -8,7 +8,7 @@ public abstract class SearchDefaults {
     public static final m0.c_2 defaultStore;
 
     static {
-        ComponentsLambda composable = new ComponentsLambda(19);
+        ComposableLambda composable = new ComposableLambda(19);
         // Built once at class load, so every reader shares one instance.
         defaultStore = new m0.c_2(313507673, composable, false);
     }

@@ -8,8 +8,8 @@ import app.base.BaseViewModel;
 import util.ErrorHandler;
 import app.database.TileQuery;
 import app.nav.route.Dependencies;
-import app.flow.CatchLambda;
-import app.flow.ViewModelEffectLambda;
+import app.reorder.SuspendStep;
+import app.flow.MultiBodySuspendLambda;
 import app.mapper.PostActionCoroutine;
 import callback.CallBack;
 import args.CreatePostArgs;
@@ -55,8 +55,8 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
         TileFlowMapper tiles = new TileFlowMapper(tileQuery, 3);
         UploadEventHandler onTile = new UploadEventHandler(this, null, 0);
         s tilesWithState = new s(tiles, onTile, 3);
-        CatchLambda onError = new CatchLambda(3, null, 16);
-        // Tile emissions fill subCats through handler label 0, and errors go to CatchLambda
+        SuspendStep onError = new SuspendStep(3, null, 16);
+        // Tile emissions fill subCats through handler label 0, and errors go to SuspendStep
         // variant 16.
         V_2.p(new s(tilesWithState, onError), Q_2.g(this));
     }
@@ -71,7 +71,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
             Object value = stateFlow.getValue();
             CreatePostState current = (CreatePostState) value;
             if (stateFlow.i(value, CreatePostState.copy(current, null, callBack, null, null, null, false, false, 253))) {
-                y_2.y(Q_2.g(viewModel), null, null, new ViewModelEffectLambda(viewModel, null, 6), 3);
+                y_2.y(Q_2.g(viewModel), null, null, new MultiBodySuspendLambda(viewModel, null, 6), 3);
                 return;
             }
         }
@@ -122,7 +122,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
                     O_2 requestFlow = new O_2(request);
                     UploadEventHandler onResult = new UploadEventHandler(this, null, 1);
                     s resultWithState = new s(requestFlow, onResult, 3);
-                    CatchLambda onError = new CatchLambda(3, null, 17);
+                    SuspendStep onError = new SuspendStep(3, null, 17);
                     V_2.p(new s(resultWithState, onError), Q_2.g(this));
                 }
             }

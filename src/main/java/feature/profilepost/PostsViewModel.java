@@ -50,7 +50,7 @@ import util.ErrorHandler;
 import app.sync.DatabaseHolder;
 import app.sync.DatastoreHolder;
 
-import tile.Tile;
+import args.ProfilePostArgs;
 
 import tiles.TileType;
 
@@ -66,7 +66,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
      */
     public Job searchJob;
 
-    public final Tile tile;
+    public final ProfilePostArgs tile;
 
     public final ConfigHolder searchRepository;
 
@@ -85,7 +85,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
      */
     public int page;
 
-    public PostsViewModel(Tile tile, ErrorHandler session, AnalyticsLogger analytics, ConfigHolder searchRepository, DatastoreHolder postRepository,
+    public PostsViewModel(ProfilePostArgs tile, ErrorHandler session, AnalyticsLogger analytics, ConfigHolder searchRepository, DatastoreHolder postRepository,
             DatabaseHolder messageRepository, DbHolder wordRepository) {
         super(session, analytics);
         Intrinsics.checkNotNullParameter(analytics, "analytics");

@@ -11,12 +11,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import designsystem.ErrorHandlerKt;
-import designsystem.TitleBarKt;
+import app.ui.components.ErrorState;
+import app.ui.components.TopBarKt;
 
 import com.talnenix.core.designsystem.R;
 
-import dispatchlambdas.DispatchLambda;
+import app.search.ui.EventDispatchAction;
 
 import e0.R0;
 import e0.W_2;
@@ -25,10 +25,10 @@ import e0.u0_2;
 import e0.w0_2;
 
 import navargs.BookmarkedPostsArgs;
-import player.PlayerState;
+import app.music.PlayerState;
 import app.content6.ContentItem;
-import sharing.ShareUtils;
-import uierrors.UiError;
+import app.image.ShareHelper;
+import network.error.ChatError;
 
 public abstract class BookmarkedPostsScreenKt {
 
@@ -119,21 +119,21 @@ public abstract class BookmarkedPostsScreenKt {
             // the title bar is shown unless the arguments ask to hide it
             if (navArgs != null && !navArgs.hideTitle) {
                 composerImpl.c0(215099506);
-                TitleBarKt.TitleBar(tb.e_2.y(composerImpl, R.string.label_the_save_ones), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
+                TopBarKt.HeaderRow(tb.e_2.y(composerImpl, R.string.label_the_save_ones), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
             } else {
                 composerImpl.c0(211852535);
             }
             composerImpl.p(false);
 
-            UiError error = state.error;
+            ChatError error = state.errorException;
             boolean changedDispatch = composerImpl.f(dispatch);
             Object errorCallback = composerImpl.Q();
             // The error callback is recreated only when dispatch changes or no callback is cached.
             if (changedDispatch || empty == errorCallback) {
-                errorCallback = new DispatchLambda(dispatch, 29);
+                errorCallback = new EventDispatchAction(dispatch, 29);
                 composerImpl.n0(errorCallback);
             }
-            ErrorHandlerKt.ErrorHandler(error, (Sd.a_2) errorCallback, composerImpl, 0);
+            ErrorState.showError(error, (Sd.a_2) errorCallback, composerImpl, 0);
             q0.p_2 listFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
 
             // The list content lambda captures state, dispatch, context, playerState and every
@@ -181,7 +181,7 @@ public abstract class BookmarkedPostsScreenKt {
      * Shares the post's title, text and URL through ShareUtils, using the given context.
      */
     public static final void shareBookmarkedPost(Context context, ContentItem post) {
-        ShareUtils.share(post.getTitle(), post.getPublishDateFa(), post.getUrl(), context);
+        ShareHelper.share(post.getTitle(), post.getPublishDateFa(), post.getUrl(), context);
     }
 
     /**

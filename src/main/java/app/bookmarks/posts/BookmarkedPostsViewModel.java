@@ -8,8 +8,8 @@ import base.EventHandler;
 import bookmarking.BookmarkChangesRepository;
 import bookmarking.BookmarkToggleRepository;
 
-import bookmarklambdas.ViewModelResultLambda;
-import bookmarklambdas.ViewModelSuspendLambda;
+import app.feed.ui.SyncCoroutine;
+import app.feed.ui.ItemStateUpdateLambda;
 
 import changeflows.BookmarkChangesFlow;
 import changeflows.PostChangesFlow;
@@ -20,9 +20,9 @@ import combinedflows.CombinedFlow;
 
 import datasources.RemotePostsDataSource;
 
-import errorhandling.ErrorLogLambda;
+import app.reorder.SuspendStep;
 
-import likelambdas.LikeResultLambda;
+import app.ads2.StickyAdsSyncJob;
 
 import mappedflows.MappedFlow;
 
@@ -108,9 +108,9 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         ChangeStream postChanges = postChangesRepository.source.updates();
         // The items are recomputed whenever the loaded items, the bookmark changes or the post
         // changes emit.
-        final he.j[] combinedSources = {loadState, bookmarkChangesFlow, new PostChangesFlow(postChanges, 2)};
-        CombinedFlow combined = new CombinedFlow(combinedSources, new ViewModelSuspendLambda(this, null, 2));
-        final ErrorLogLambda onError = new ErrorLogLambda(3, null, 11);
+        final kotlinx.coroutines.flow.Flow[] combinedSources = {loadState, bookmarkChangesFlow, new PostChangesFlow(postChanges, 2)};
+        CombinedFlow combined = new CombinedFlow(combinedSources, new ItemStateUpdateLambda(this, null, 2));
+        final SuspendStep onError = new SuspendStep(3, null, 11);
         // Collection is bound to the view model scope and wrapped with the error-logging lambda.
         V_2.p(new he.s(combined, onError), ViewModelKt.getViewModelScope(this));
         this.currentPage = 1;
@@ -143,9 +143,9 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
                 repository.getClass();
                 Td.j.f(id, "id");
                 O_2 likeFlow = repository.source.like(id, tileId);
-                LikeResultLambda onLiked = new LikeResultLambda(this, id, null, 13);
+                StickyAdsSyncJob onLiked = new StickyAdsSyncJob(this, id, null, 8);
                 he.s onLikedFlow = new he.s(likeFlow, onLiked, 3);
-                final ErrorLogLambda onLikeError = new ErrorLogLambda(3, null, 14);
+                final SuspendStep onLikeError = new SuspendStep(3, null, 14);
                 // Runs on the scope from ee.y_2.d(), not on the view model scope.
                 V_2.p(new he.s(onLikedFlow, onLikeError), ee.y_2.d());
                 return;
@@ -162,7 +162,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
                 repository.getClass();
                 Td.j.f(id2, "id");
                 O_2 bookmarkFlow = repository.source.bookmark(id2, tileId2);
-                final ErrorLogLambda onBookmarkError = new ErrorLogLambda(3, null, 13);
+                final SuspendStep onBookmarkError = new SuspendStep(3, null, 13);
                 V_2.p(new he.s(bookmarkFlow, onBookmarkError), ee.y_2.d());
                 return;
             }
@@ -211,9 +211,9 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         he.f_2 request = NetworkCalls.safeFlow(new GetBookmarkedPostsRequest(dataSource, i, str, null), dataSource.dispatcher, "Error get bookmarked posts");
         CombinedFlow postsFlow = new CombinedFlow(request, source, 1);
         MappedFlow mappedFlow = new MappedFlow(postsFlow, 22);
-        ViewModelResultLambda onLoaded = new ViewModelResultLambda(this, refresh, null, 6);
+        SyncCoroutine onLoaded = new SyncCoroutine(this, refresh, null, 6);
         he.s onLoadedFlow = new he.s(mappedFlow, onLoaded, 3);
-        final ErrorLogLambda onError = new ErrorLogLambda(3, null, 12);
+        final SuspendStep onError = new SuspendStep(3, null, 12);
         V_2.p(new he.s(onLoadedFlow, onError), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -13,9 +13,8 @@ import api.SettingsApiImpl;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import collections.Iterables;
+import collections.CollectionsKt;
 
-import collectors.CollectSuspendLambda;
 
 import util.ErrorHandler;
 
@@ -32,7 +31,7 @@ import flows.OperatorFlow;
 import flows.MutableStateFlow;
 import flows.WrappedFlow;
 
-import handlers.ErrorSuspendLambda;
+import app.reorder.SuspendStep;
 
 import holder.CacheHolder;
 import holder.DatabaseHolder;
@@ -60,10 +59,9 @@ import store.StoreProviderImpl;
 
 import streams.TopicStream;
 
-import tasks.CancellableTask;
-import tasks.Task;
+import kotlinx.coroutines.Job;
 
-import theme.SizeLevel;
+import prefs.FontSizeLevel;
 import theme.ThemeMode;
 
 import topics.TopicSuspendLambda;
@@ -89,7 +87,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
    public final CacheHolder topicsRepository;
    public final DatabaseHolder notifyRepository;
    public final DbHandleHolderB holderD;
-   public Task job;
+   public Job job;
 
    public ChatSettingsViewModel(
       ErrorHandler context,
@@ -121,7 +119,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       // false.
       this.state = FlowBuilder.stateOf(
          new ScreenState(
-            null, false, null, null, null, SizeLevel.LVL1.getValue(), false
+            null, false, null, null, null, FontSizeLevel.LVL1.getValue(), false
          )
       );
       // The holder wraps the same cell, so updates through the cell and the holder are the same
@@ -135,10 +133,10 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          new OperatorFlow(
             new OperatorFlow(
                new MappedFlow(new ProfileSource(profileData, 8), 15),
-               new ViewModelSuspendLambda(this, null, 0),
+               new StateUpdateCoroutine(this, null, 0),
                3
             ),
-            new ErrorSuspendLambda(3, null, 12)
+            new SuspendStep(3, null, 12)
          ),
          ViewModelKt.getViewModelScope(this)
       );
@@ -148,10 +146,10 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          new OperatorFlow(
             new OperatorFlow(
                settings,
-               new CollectSuspendLambda(this, null, 2),
+               new UpdateSuspendLambda(this, null, 2),
                3
             ),
-            new ErrorSuspendLambda(3, null, 13)
+            new SuspendStep(3, null, 13)
          ),
          ViewModelKt.getViewModelScope(this)
       );
@@ -162,10 +160,10 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          new OperatorFlow(
             new OperatorFlow(
                new ProfileSource(secondData, 6),
-               new ViewModelSuspendLambda(this, null, 1),
+               new StateUpdateCoroutine(this, null, 1),
                3
             ),
-            new ErrorSuspendLambda(3, null, 14)
+            new SuspendStep(3, null, 14)
          ),
          ViewModelKt.getViewModelScope(this)
       );
@@ -174,10 +172,10 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          new OperatorFlow(
             new OperatorFlow(
                new MappedFlow(topics, 18),
-               new ViewModelSuspendLambda(this, null, 2),
+               new StateUpdateCoroutine(this, null, 2),
                3
             ),
-            new ErrorSuspendLambda(3, null, 15)
+            new SuspendStep(3, null, 15)
          ),
          ViewModelKt.getViewModelScope(this)
       );
@@ -192,7 +190,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
                new MultiBodySuspendLambda(this, null, 29),
                3
             ),
-            new ErrorSuspendLambda(3, null, 11)
+            new SuspendStep(3, null, 11)
          ),
          ViewModelKt.getViewModelScope(this)
       );
@@ -225,10 +223,10 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
             new OperatorFlow(
                new OperatorFlow(
                   new MappedResultFlow(chatSettings, repository, 0),
-                  new ViewModelSuspendLambda(this, null, 3),
+                  new StateUpdateCoroutine(this, null, 3),
                   3
                ),
-               new ErrorSuspendLambda(3, null, 16)
+               new SuspendStep(3, null, 16)
             ),
             ViewModelKt.getViewModelScope(this)
          );
@@ -243,7 +241,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          Params.checkNotNull(theme, "theme");
          UpdateSuspendLambda action = new UpdateSuspendLambda(themeRepository.repository, theme, null, 5);
          FlowBuilder.launchIn(
-            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 18)),
+            new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 18)),
             ViewModelKt.getViewModelScope(this)
          );
          return;
@@ -252,7 +250,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       if (event instanceof SelectEvent) {
          SelectSuspendLambda action = new SelectSuspendLambda(this.holderA.handle, null);
          FlowBuilder.launchIn(
-            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 20)),
+            new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 20)),
             ViewModelKt.getViewModelScope(this)
          );
          return;
@@ -261,14 +259,14 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       if (event instanceof AppEvent) {
          // Only one settings job is kept. A previous one is cancelled before the new one starts,
          // so back-to-back AppEvents don't run two loads at once.
-         CancellableTask job = this.job;
+         Job job = this.job;
          if (job != null) {
             job.cancel(null);
          }
 
          WrappedFlow settings = FlowBuilder.wrap(new ActionFlow(new SettingsLambda(this.holderC.handle, null)));
          this.job = FlowBuilder.launchIn(
-            new OperatorFlow(settings, new ErrorSuspendLambda(3, null, 21)),
+            new OperatorFlow(settings, new SuspendStep(3, null, 21)),
             ViewModelKt.getViewModelScope(this)
          );
          return;
@@ -283,7 +281,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          Params.checkNotNull(name, "topicName");
          TopicSuspendLambda action = new TopicSuspendLambda(topicsRepository.repository, name, enabled, null);
          FlowBuilder.launchIn(
-            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 22)),
+            new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 22)),
             ViewModelKt.getViewModelScope(this)
          );
          return;
@@ -303,7 +301,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       if (event instanceof SetNotifyTopicsAction) {
          Iterable topics = (Iterable)((SetNotifyTopicsAction)event).notifyTopics;
          // The capacity falls back to 10 when the topics' size is not known up front.
-         ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(topics, 10));
+         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topics, 10));
 
          for (NotifyTopic topic : (Iterable<NotifyTopic>)topics) {
             // Each topic becomes a (name, enabled) pair, in iteration order. Empty topics give an
@@ -314,7 +312,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          DatabaseHolder notifyRepository = this.notifyRepository;
          UpdateSuspendLambda action = new UpdateSuspendLambda(notifyRepository.repository, list, null, 6);
          FlowBuilder.launchIn(
-            new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 19)),
+            new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 19)),
             ViewModelKt.getViewModelScope(this)
          );
          return;
@@ -329,7 +327,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       Integer type = ((SavePostFontSizeAction)event).postFontSize;
       UpdateSuspendLambda action = new UpdateSuspendLambda(this.holderD.handle, type, null, 4);
       FlowBuilder.launchIn(
-         new OperatorFlow(new ActionFlow(action), new ErrorSuspendLambda(3, null, 17)),
+         new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 17)),
          ViewModelKt.getViewModelScope(this)
       );
    }

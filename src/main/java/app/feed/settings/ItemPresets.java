@@ -1,6 +1,6 @@
 package app.feed.settings;
 
-import components.ComposableLambda;
+import app.ui.components.ComposableLambda;
 
 import feed.PresetIcon;
 

@@ -3,104 +3,50 @@ package app.feed.ui;
 import Checks.Intrinsics;
 import app.ads4.BigModel;
 import app.ads4.ContentItem;
-import app.ads4.MessageTile;
-import app.ads4.MusicAlbumTile;
-import app.ads4.MusicTile;
-import app.ads4.NewspaperTile;
-import app.ads4.PhotographerTile;
-import app.ads4.PollCurrentTile;
-import app.ads4.PollEndedTile;
-import app.ads4.SimpleAdTile;
-import app.ads4.SimpleTile;
-import app.ads4.SliderTile;
-import app.ads4.SpeechTile;
 import app.ads4.TapSellSimpleAd;
-import app.ads4.TapSellVideoTile;
-import app.ads4.UnknownTile;
-import app.ads4.VideoTile;
-import app.ads4.YektaNetSimpleTile;
-import app.ads4.YektaNetVideoTile;
 import base.BaseViewModel;
-import app.bookmarkdata.BookmarkBigPost;
-import app.bookmarkdata.BookmarkMediaAlbum;
-import app.bookmarkdata.BookmarkMessagePost;
-import app.bookmarkdata.BookmarkMusicAlbumPost;
-import app.bookmarkdata.BookmarkMusicPost;
-import app.bookmarkdata.BookmarkNewspaperPost;
-import app.bookmarkdata.BookmarkPhotographerPost;
-import app.bookmarkdata.BookmarkPollCurrentPost;
-import app.bookmarkdata.BookmarkPollEndedPost;
-import app.bookmarkdata.BookmarkPost;
-import app.bookmarkdata.BookmarkSimplePost;
-import app.bookmarkdata.BookmarkSliderPost;
-import app.bookmarkdata.BookmarkSpeechPost;
-import app.bookmarkdata.BookmarkUnknownPost;
-import app.bookmarkdata.BookmarkVideoPost;
-import app.bookmarkdata.BookmarkedPostEntry;
-import app.bookmarkdata.LikedPostEntry;
-import app.bookmarkitems.BookmarkBigItem;
-import app.bookmarkitems.BookmarkItem;
-import app.bookmarkitems.BookmarkMessageItem;
-import app.bookmarkitems.BookmarkMusicAlbumItem;
-import app.bookmarkitems.BookmarkMusicItem;
-import app.bookmarkitems.BookmarkNewspaperItem;
-import app.bookmarkitems.BookmarkPhotographerItem;
-import app.bookmarkitems.BookmarkPollCurrentItem;
-import app.bookmarkitems.BookmarkPollEndedItem;
-import app.bookmarkitems.BookmarkSimpleItem;
-import app.bookmarkitems.BookmarkSliderItem;
-import app.bookmarkitems.BookmarkSpeechItem;
-import app.bookmarkitems.BookmarkUnknownItem;
-import app.bookmarkitems.BookmarkVideoItem;
 import app.bookmarks.posts.PostsState;
 import app.bookmarks.posts.BookmarkedPostsViewModel;
 import app.content4.PostModel;
 import app.coroutines2.SuspendState;
 
 import app.garterix.GarteRixViewModel;
-import app.featureddata.FeaturedBookmarkedPost;
-import app.featureddata.FeaturedLikedPost;
 import app.post.model.SimpleCytaTorModel;
 import app.post2.SimplePost;
 import app.feed2.FeedItem;
 import app.feed2.MessageItem;
-import app.feed2.MusicAlbumItem;
 import app.feed2.MusicItem;
-import app.feed2.NewspaperItem;
-import app.feed2.PhotographerItem;
 import app.feed2.Speech;
 import app.feed2.UnknownFeedItem;
 import app.feed2.VideoFeedItem;
 import app.search.ui.SearchPostsState;
 import app.search.ui.SearchPostsViewModel;
-import ads.AlbumTrack;
 import ads.BaseAd;
 import ads.BigPostItem;
-import app.tiledata.IsBookmarkedCytaTorModel;
-import app.tiledata.IsLikedCytaTorModel;
+import ads.IsBookmarkedCytaTorModel;
+import ads.IsLikedCytaTorModel;
 import ads.MessagePostItem;
-import app.tiledata.MusicAlbum;
+import ads.MusicAlbum;
 import ads.MusicPostItem;
-import app.tiledata.Newspaper;
-import app.tiledata.Photographer;
-import app.tiledata.PollCurrent;
-import app.tiledata.PollEnded;
-import app.tiledata.SimpleAdItem;
-import app.tiledata.SimpleItem;
-import app.tiledata.SliderItem;
-import app.tiledata.SpeechItem;
+import ads.Newspaper;
+import ads.Photographer;
+import ads.PollCurrent;
+import ads.PollEnded;
+import ads.SimpleAdItem;
+import ads.SimpleItem;
+import ads.SliderItem;
+import ads.SpeechItem;
 import ads.TapSellSimpleAdItem;
-import app.tiledata.TapSellVideoAd;
-import app.tiledata.UnknownAd;
-import app.tiledata.VideoAd;
-import app.tiledata.YektaNetSimpleAd;
-import app.tiledata.YektaNetVideoAd;
+import ads.TapSellVideoAd;
+import ads.UnknownAd;
+import ads.VideoAd;
+import ads.YektaNetSimpleAd;
+import ads.YektaNetVideoAd;
 import collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.coroutines.Continuation;
 import errors.ComposeException;
-import flow.MutableStateFlow;
-import functions.ContentFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -114,7 +60,7 @@ import kotlin.ResultKt;
  * Combines posts with their liked and bookmarked entries and writes the flagged items
  * into the state of the owning view model, retrying until the state update succeeds.
  */
-public final class ItemStateUpdateLambda extends SuspendLambda implements ContentFunction {
+public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * This is the view model whose state flow receives the items. Its runtime type has to agree
      * with stateKind.
@@ -174,7 +120,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
             Object value = element = item;
             // A later entry with the same id replaces an earlier one. That is harmless, because
             // only whether the key is present is read below.
-            map.put(((LikedPostEntry) element).id, value);
+            map.put(((app.content5.IsLikedCytaTorModel) element).id, value);
         }
         Iterable secondaryIterable = (Iterable) secondaryItems;
         int secondaryExpected = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(secondaryIterable, 10));
@@ -185,11 +131,11 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
             Object value = element = item;
             // The bookmarked entries are indexed the same way. A duplicate id keeps the last
             // entry, and only its presence matters.
-            map1.put(((BookmarkedPostEntry) element).id, value);
+            map1.put(((app.content5.IsBookmarkedCytaTorModel) element).id, value);
         }
         // Kind 2 writes to the state flow of BookmarkedPostsViewModel. The cast fails if the owner
         // is of another type.
-        MutableStateFlow stateFlow = ((BookmarkedPostsViewModel) this.owner).state;
+        MutableStateFlow stateFlow = ((BookmarkedPostsViewModel) this.owner).stateFlow;
         Object current;
         PostsState bookmarkedPostsState;
         ArrayList items;
@@ -207,7 +153,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
             items = new ArrayList<>(entries.size());
             // Items follow the iteration order of entries; nothing here sorts them.
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                BookmarkPost model = (BookmarkPost) entry.getValue();
+                app.content5.MediaItem2 model = (app.content5.MediaItem2) entry.getValue();
                 // A post counts as liked when its key in entries equals the id of any liked entry.
                 // Only presence is tested, so a liked id listed twice still just gives true. The
                 // keys of entries must be the same type as the ids, or no lookup ever matches.
@@ -217,30 +163,30 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                 // of the branches and reaches the exception, so the update stops without writing
                 // state.
                 Intrinsics.checkNotNullParameter(model, "<this>");
-                BookmarkItem content;
-                if (model instanceof BookmarkSimplePost) {
-                    BookmarkSimplePost simple = (BookmarkSimplePost) model;
-                    content = new BookmarkSimpleItem(isLiked, isBookmarked, simple.id, simple.subject, simple.title, simple.publishDateFa, simple.url, simple.category, simple.categoryTitle, simple.image, simple.thumb, simple.resourceTitle, simple.resourceImage, simple.likeCountStr, simple.dislikeCountStr, simple.commentCountStr, simple.visitCountStr, simple.seenCountStr);
-                } else if (model instanceof BookmarkSliderPost) {
-                    BookmarkSliderPost slider = (BookmarkSliderPost) model;
+                app.content6.ContentItem content;
+                if (model instanceof app.content5.Simple) {
+                    app.content5.Simple simple = (app.content5.Simple) model;
+                    content = new app.content6.Simple(isLiked, isBookmarked, simple.id, simple.subject, simple.title, simple.publishDateFa, simple.url, simple.category, simple.categoryTitle, simple.image, simple.thumb, simple.resourceTitle, simple.resourceImage, simple.likeCountStr, simple.dislikeCountStr, simple.commentCountStr, simple.visitCountStr, simple.seenCountStr);
+                } else if (model instanceof app.content5.Slider) {
+                    app.content5.Slider slider = (app.content5.Slider) model;
                     // Unlike most branches, this constructor takes the two flags after
                     // seenCountStr. isLiked must stay ahead of isBookmarked, because swapping two
                     // Booleans still compiles.
-                    content = new BookmarkSliderItem(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.category, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, slider.likeCountStr, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, isLiked, isBookmarked, slider.gallery);
-                } else if (model instanceof BookmarkBigPost) {
-                    BookmarkBigPost big = (BookmarkBigPost) model;
-                    content = new BookmarkBigItem(isLiked, isBookmarked, big.id, big.subject, big.title, big.publishDateFa, big.url, big.category, big.categoryTitle, big.image, big.thumb, big.resourceTitle, big.resourceImage, big.likeCountStr, big.dislikeCountStr, big.commentCountStr, big.visitCountStr, big.seenCountStr);
-                } else if (model instanceof BookmarkMusicPost) {
-                    BookmarkMusicPost music = (BookmarkMusicPost) model;
+                    content = new app.content6.Slider(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.category, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, slider.likeCountStr, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, isLiked, isBookmarked, slider.gallery);
+                } else if (model instanceof app.content5.BigPost) {
+                    app.content5.BigPost big = (app.content5.BigPost) model;
+                    content = new app.content6.BigItem(isLiked, isBookmarked, big.id, big.subject, big.title, big.publishDateFa, big.url, big.category, big.categoryTitle, big.image, big.thumb, big.resourceTitle, big.resourceImage, big.likeCountStr, big.dislikeCountStr, big.commentCountStr, big.visitCountStr, big.seenCountStr);
+                } else if (model instanceof app.content5.MusicPost) {
+                    app.content5.MusicPost music = (app.content5.MusicPost) model;
                     String streamUrl;
                     // Java evaluates arguments left to right, so streamUrl is assigned from
                     // music.streamUrl before the Music argument further along reads it. Moving the
                     // Music argument ahead of this assignment would read an unassigned local and
                     // fail to compile. A null stream URL, title or image reaches Music as the text
                     // "null" through String.valueOf, never as null.
-                    content = new BookmarkMusicItem(music.id, music.subject, music.title, music.publishDateFa, music.url, music.category, music.categoryTitle, music.image, music.thumb, music.resourceTitle, music.resourceImage, music.likeCountStr, music.dislikeCountStr, music.commentCountStr, music.visitCountStr, music.seenCountStr, isLiked, isBookmarked, streamUrl = music.streamUrl, music.mediaSize, music.mediaDuration, new app.music.Music(String.valueOf(streamUrl), String.valueOf(streamUrl), String.valueOf(music.title), "", "", String.valueOf(music.image)));
-                } else if (model instanceof BookmarkMusicAlbumPost) {
-                    BookmarkMusicAlbumPost album = (BookmarkMusicAlbumPost) model;
+                    content = new app.content6.MusicItem(music.id, music.subject, music.title, music.publishDateFa, music.url, music.category, music.categoryTitle, music.image, music.thumb, music.resourceTitle, music.resourceImage, music.likeCountStr, music.dislikeCountStr, music.commentCountStr, music.visitCountStr, music.seenCountStr, isLiked, isBookmarked, streamUrl = music.streamUrl, music.mediaSize, music.mediaDuration, new app.music.Music(String.valueOf(streamUrl), String.valueOf(streamUrl), String.valueOf(music.title), "", "", String.valueOf(music.image)));
+                } else if (model instanceof app.content5.MusicAlbum) {
+                    app.content5.MusicAlbum album = (app.content5.MusicAlbum) model;
                     String id = album.id;
                     String subject = album.subject;
                     String title = album.title;
@@ -264,7 +210,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                     if (mediaAlbums != null) {
                         Iterable albumIterable = (Iterable) mediaAlbums;
                         albums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
-                        for (BookmarkMediaAlbum albumItem : (Iterable<BookmarkMediaAlbum>) albumIterable) {
+                        for (app.content5.PostMediaAlbumDomainModel albumItem : (Iterable<app.content5.PostMediaAlbumDomainModel>) albumIterable) {
                             String albumImage = album.image;
                             Intrinsics.checkNotNullParameter(albumItem, "<this>");
                             String streamPath;
@@ -277,40 +223,40 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                     } else {
                         albums = null;
                     }
-                    content = new BookmarkMusicAlbumItem(id, subject, title, publishDateFa, url, category, categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, isLiked, isBookmarked, albums);
-                } else if (model instanceof BookmarkPollCurrentPost) {
-                    BookmarkPollCurrentPost poll = (BookmarkPollCurrentPost) model;
-                    content = new BookmarkPollCurrentItem(isLiked, isBookmarked, poll.id, poll.subject, poll.title, poll.publishDateFa, poll.url, poll.category, poll.categoryTitle, poll.image, poll.thumb, poll.resourceTitle, poll.resourceImage, poll.likeCountStr, poll.dislikeCountStr, poll.commentCountStr, poll.visitCountStr, poll.seenCountStr);
-                } else if (model instanceof BookmarkPollEndedPost) {
-                    BookmarkPollEndedPost pollEnded = (BookmarkPollEndedPost) model;
-                    content = new BookmarkPollEndedItem(isLiked, isBookmarked, pollEnded.id, pollEnded.subject, pollEnded.title, pollEnded.publishDateFa, pollEnded.url, pollEnded.category, pollEnded.categoryTitle, pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle, pollEnded.resourceImage, pollEnded.likeCountStr, pollEnded.dislikeCountStr, pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
-                } else if (model instanceof BookmarkMessagePost) {
-                    BookmarkMessagePost message = (BookmarkMessagePost) model;
+                    content = new app.content6.MusicAlbum(id, subject, title, publishDateFa, url, category, categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, isLiked, isBookmarked, albums);
+                } else if (model instanceof app.content5.PollCurrent) {
+                    app.content5.PollCurrent poll = (app.content5.PollCurrent) model;
+                    content = new app.content6.PollCurrent(isLiked, isBookmarked, poll.id, poll.subject, poll.title, poll.publishDateFa, poll.url, poll.category, poll.categoryTitle, poll.image, poll.thumb, poll.resourceTitle, poll.resourceImage, poll.likeCountStr, poll.dislikeCountStr, poll.commentCountStr, poll.visitCountStr, poll.seenCountStr);
+                } else if (model instanceof app.content5.PollEnded) {
+                    app.content5.PollEnded pollEnded = (app.content5.PollEnded) model;
+                    content = new app.content6.PollEnded(isLiked, isBookmarked, pollEnded.id, pollEnded.subject, pollEnded.title, pollEnded.publishDateFa, pollEnded.url, pollEnded.category, pollEnded.categoryTitle, pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle, pollEnded.resourceImage, pollEnded.likeCountStr, pollEnded.dislikeCountStr, pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
+                } else if (model instanceof app.content5.MessagePost) {
+                    app.content5.MessagePost message = (app.content5.MessagePost) model;
                     // BookmarkMessageItem takes the flags after seenCountStr, before body, name
                     // and the profile fields. Keep isLiked first.
-                    content = new BookmarkMessageItem(message.id, message.subject, message.title, message.publishDateFa, message.url, message.category, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, message.likeCountStr, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, isLiked, isBookmarked, message.body, message.name, message.profileId, message.profileImage);
-                } else if (model instanceof BookmarkPhotographerPost) {
-                    BookmarkPhotographerPost photographer = (BookmarkPhotographerPost) model;
-                    content = new BookmarkPhotographerItem(isLiked, isBookmarked, photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.category, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, photographer.likeCountStr, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.name, photographer.profileId, photographer.profileImage);
-                } else if (model instanceof BookmarkVideoPost) {
-                    BookmarkVideoPost video = (BookmarkVideoPost) model;
-                    content = new BookmarkVideoItem(isLiked, isBookmarked, video.id, video.subject, video.title, video.publishDateFa, video.url, video.category, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, video.likeCountStr, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.streamUrl, video.mediaDuration);
-                } else if (model instanceof BookmarkNewspaperPost) {
-                    BookmarkNewspaperPost newspaper = (BookmarkNewspaperPost) model;
-                    content = new BookmarkNewspaperItem(isLiked, isBookmarked, newspaper.id, newspaper.subject, newspaper.title, newspaper.publishDateFa, newspaper.url, newspaper.category, newspaper.categoryTitle, newspaper.image, newspaper.thumb, newspaper.resourceTitle, newspaper.resourceImage, newspaper.likeCountStr, newspaper.dislikeCountStr, newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
-                } else if (model instanceof BookmarkSpeechPost) {
-                    BookmarkSpeechPost speech = (BookmarkSpeechPost) model;
-                    content = new BookmarkSpeechItem(isLiked, isBookmarked, speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr);
+                    content = new app.content6.MessageItem(message.id, message.subject, message.title, message.publishDateFa, message.url, message.category, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, message.likeCountStr, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, isLiked, isBookmarked, message.body, message.name, message.profileId, message.profileImage);
+                } else if (model instanceof app.content5.Photographer) {
+                    app.content5.Photographer photographer = (app.content5.Photographer) model;
+                    content = new app.content6.Photographer(isLiked, isBookmarked, photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.category, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, photographer.likeCountStr, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.name, photographer.profileId, photographer.profileImage);
+                } else if (model instanceof app.content5.VideoDomainModel) {
+                    app.content5.VideoDomainModel video = (app.content5.VideoDomainModel) model;
+                    content = new app.content6.VideoItem(isLiked, isBookmarked, video.id, video.subject, video.title, video.publishDateFa, video.url, video.category, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, video.likeCountStr, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.streamUrl, video.mediaDuration);
+                } else if (model instanceof app.content5.Newspaper) {
+                    app.content5.Newspaper newspaper = (app.content5.Newspaper) model;
+                    content = new app.content6.Newspaper(isLiked, isBookmarked, newspaper.id, newspaper.subject, newspaper.title, newspaper.publishDateFa, newspaper.url, newspaper.category, newspaper.categoryTitle, newspaper.image, newspaper.thumb, newspaper.resourceTitle, newspaper.resourceImage, newspaper.likeCountStr, newspaper.dislikeCountStr, newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
+                } else if (model instanceof app.content5.Speech) {
+                    app.content5.Speech speech = (app.content5.Speech) model;
+                    content = new app.content6.Speech(isLiked, isBookmarked, speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr);
                 } else {
-                    if (!(model instanceof BookmarkUnknownPost)) {
+                    if (!(model instanceof app.content5.Unknown)) {
                         // Any BookmarkPost subtype without a branch above ends here. The exception
                         // leaves before compareAndSet, so the bookmarked state keeps its previous
                         // items. A new subtype needs its own branch, or every update containing it
                         // fails.
                         throw new ComposeException(false);
                     }
-                    BookmarkUnknownPost unknown = (BookmarkUnknownPost) model;
-                    content = new BookmarkUnknownItem(isLiked, isBookmarked, unknown.id, unknown.subject, unknown.title, unknown.publishDateFa, unknown.url, unknown.category, unknown.categoryTitle, unknown.image, unknown.thumb, unknown.resourceTitle, unknown.resourceImage, unknown.likeCountStr, unknown.dislikeCountStr, unknown.commentCountStr, unknown.visitCountStr, unknown.seenCountStr);
+                    app.content5.Unknown unknown = (app.content5.Unknown) model;
+                    content = new app.content6.UnknownItem(isLiked, isBookmarked, unknown.id, unknown.subject, unknown.title, unknown.publishDateFa, unknown.url, unknown.category, unknown.categoryTitle, unknown.image, unknown.thumb, unknown.resourceTitle, unknown.resourceImage, unknown.likeCountStr, unknown.dislikeCountStr, unknown.commentCountStr, unknown.visitCountStr, unknown.seenCountStr);
                 }
                 items.add(content);
             }
@@ -427,29 +373,29 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                         // takes the first branch that fits.
                         if (model instanceof SimpleItem) {
                             SimpleItem simpleItem = (SimpleItem) model;
-                            content = new SimpleTile(isLiked, isBookmarked, simpleItem.id, simpleItem.subject, simpleItem.title, simpleItem.publishDateFa, simpleItem.url, simpleItem.categoryTitle, simpleItem.image, simpleItem.thumb, simpleItem.resourceTitle, simpleItem.resourceImage, simpleItem.likeCountStr, simpleItem.dislikeCountStr, simpleItem.commentCountStr, simpleItem.visitCountStr, simpleItem.seenCountStr);
+                            content = new app.ads4.SimpleItem(isLiked, isBookmarked, simpleItem.id, simpleItem.subject, simpleItem.title, simpleItem.publishDateFa, simpleItem.url, simpleItem.categoryTitle, simpleItem.image, simpleItem.thumb, simpleItem.resourceTitle, simpleItem.resourceImage, simpleItem.likeCountStr, simpleItem.dislikeCountStr, simpleItem.commentCountStr, simpleItem.visitCountStr, simpleItem.seenCountStr);
                         } else if (model instanceof SimpleAdItem) {
                             SimpleAdItem simpleAd = (SimpleAdItem) model;
                             // SimpleAdTile takes the flags after seenCountStr, unlike SimpleTile
                             // above, which takes them first. Swapping the two Booleans would
                             // compile silently.
-                            content = new SimpleAdTile(simpleAd.id, simpleAd.subject, simpleAd.title, simpleAd.publishDateFa, simpleAd.url, simpleAd.categoryTitle, simpleAd.image, simpleAd.thumb, simpleAd.resourceTitle, simpleAd.resourceImage, simpleAd.likeCountStr, simpleAd.dislikeCountStr, simpleAd.commentCountStr, simpleAd.visitCountStr, simpleAd.seenCountStr, isLiked, isBookmarked, simpleAd.adLink, simpleAd.adHeight);
+                            content = new app.ads4.SimpleAdItem(simpleAd.id, simpleAd.subject, simpleAd.title, simpleAd.publishDateFa, simpleAd.url, simpleAd.categoryTitle, simpleAd.image, simpleAd.thumb, simpleAd.resourceTitle, simpleAd.resourceImage, simpleAd.likeCountStr, simpleAd.dislikeCountStr, simpleAd.commentCountStr, simpleAd.visitCountStr, simpleAd.seenCountStr, isLiked, isBookmarked, simpleAd.adLink, simpleAd.adHeight);
                         } else if (model instanceof TapSellSimpleAdItem) {
                             TapSellSimpleAdItem tapSellSimple = (TapSellSimpleAdItem) model;
                             content = new TapSellSimpleAd(isLiked, isBookmarked, tapSellSimple.id, tapSellSimple.subject, tapSellSimple.title, tapSellSimple.publishDateFa, tapSellSimple.url, tapSellSimple.categoryTitle, tapSellSimple.image, tapSellSimple.thumb, tapSellSimple.resourceTitle, tapSellSimple.resourceImage, tapSellSimple.likeCountStr, tapSellSimple.dislikeCountStr, tapSellSimple.commentCountStr, tapSellSimple.visitCountStr, tapSellSimple.seenCountStr, tapSellSimple.adPlacementId);
                         } else if (model instanceof TapSellVideoAd) {
                             TapSellVideoAd tapSellVideo = (TapSellVideoAd) model;
-                            content = new TapSellVideoTile(isLiked, isBookmarked, tapSellVideo.id, tapSellVideo.subject, tapSellVideo.title, tapSellVideo.publishDateFa, tapSellVideo.url, tapSellVideo.categoryTitle, tapSellVideo.image, tapSellVideo.thumb, tapSellVideo.resourceTitle, tapSellVideo.resourceImage, tapSellVideo.likeCountStr, tapSellVideo.dislikeCountStr, tapSellVideo.commentCountStr, tapSellVideo.visitCountStr, tapSellVideo.seenCountStr, tapSellVideo.adPlacementId);
+                            content = new app.ads4.TapSellVideoAd(isLiked, isBookmarked, tapSellVideo.id, tapSellVideo.subject, tapSellVideo.title, tapSellVideo.publishDateFa, tapSellVideo.url, tapSellVideo.categoryTitle, tapSellVideo.image, tapSellVideo.thumb, tapSellVideo.resourceTitle, tapSellVideo.resourceImage, tapSellVideo.likeCountStr, tapSellVideo.dislikeCountStr, tapSellVideo.commentCountStr, tapSellVideo.visitCountStr, tapSellVideo.seenCountStr, tapSellVideo.adPlacementId);
                         } else if (model instanceof YektaNetSimpleAd) {
                             YektaNetSimpleAd yektaSimple = (YektaNetSimpleAd) model;
-                            content = new YektaNetSimpleTile(isLiked, isBookmarked, yektaSimple.id, yektaSimple.subject, yektaSimple.title, yektaSimple.publishDateFa, yektaSimple.url, yektaSimple.categoryTitle, yektaSimple.image, yektaSimple.thumb, yektaSimple.resourceTitle, yektaSimple.resourceImage, yektaSimple.likeCountStr, yektaSimple.dislikeCountStr, yektaSimple.commentCountStr, yektaSimple.visitCountStr, yektaSimple.seenCountStr, yektaSimple.adPlacementId);
+                            content = new app.ads4.YektaNetSimpleAd(isLiked, isBookmarked, yektaSimple.id, yektaSimple.subject, yektaSimple.title, yektaSimple.publishDateFa, yektaSimple.url, yektaSimple.categoryTitle, yektaSimple.image, yektaSimple.thumb, yektaSimple.resourceTitle, yektaSimple.resourceImage, yektaSimple.likeCountStr, yektaSimple.dislikeCountStr, yektaSimple.commentCountStr, yektaSimple.visitCountStr, yektaSimple.seenCountStr, yektaSimple.adPlacementId);
                         } else if (model instanceof YektaNetVideoAd) {
                             YektaNetVideoAd yektaVideo = (YektaNetVideoAd) model;
-                            content = new YektaNetVideoTile(isLiked, isBookmarked, yektaVideo.id, yektaVideo.subject, yektaVideo.title, yektaVideo.publishDateFa, yektaVideo.url, yektaVideo.categoryTitle, yektaVideo.image, yektaVideo.thumb, yektaVideo.resourceTitle, yektaVideo.resourceImage, yektaVideo.likeCountStr, yektaVideo.dislikeCountStr, yektaVideo.commentCountStr, yektaVideo.visitCountStr, yektaVideo.seenCountStr, yektaVideo.adPlacementId);
+                            content = new app.ads4.YektaNetVideoAd(isLiked, isBookmarked, yektaVideo.id, yektaVideo.subject, yektaVideo.title, yektaVideo.publishDateFa, yektaVideo.url, yektaVideo.categoryTitle, yektaVideo.image, yektaVideo.thumb, yektaVideo.resourceTitle, yektaVideo.resourceImage, yektaVideo.likeCountStr, yektaVideo.dislikeCountStr, yektaVideo.commentCountStr, yektaVideo.visitCountStr, yektaVideo.seenCountStr, yektaVideo.adPlacementId);
                         } else if (model instanceof SliderItem) {
                             SliderItem slider = (SliderItem) model;
                             // SliderTile takes the flags after seenCountStr, with gallery last.
-                            content = new SliderTile(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, slider.likeCountStr, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, isLiked, isBookmarked, slider.gallery);
+                            content = new app.ads4.SliderItem(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, slider.likeCountStr, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, isLiked, isBookmarked, slider.gallery);
                         } else if (model instanceof BigPostItem) {
                             BigPostItem big = (BigPostItem) model;
                             content = new BigModel(isLiked, isBookmarked, big.id, big.subject, big.title, big.publishDateFa, big.url, big.categoryTitle, big.image, big.thumb, big.resourceTitle, big.resourceImage, big.likeCountStr, big.dislikeCountStr, big.commentCountStr, big.visitCountStr, big.seenCountStr);
@@ -460,7 +406,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                             // later Music argument reads it twice. String.valueOf turns a null
                             // stream URL, title or image into the text "null", so Music never
                             // receives null for them.
-                            content = new MusicTile(musicPost.id, musicPost.subject, musicPost.title, musicPost.publishDateFa, musicPost.url, musicPost.categoryTitle, musicPost.image, musicPost.thumb, musicPost.resourceTitle, musicPost.resourceImage, musicPost.likeCountStr, musicPost.dislikeCountStr, musicPost.commentCountStr, musicPost.visitCountStr, musicPost.seenCountStr, isLiked, isBookmarked, streamUrl = musicPost.streamUrl, musicPost.mediaSize, musicPost.mediaDuration, new app.music.Music(String.valueOf(streamUrl), String.valueOf(streamUrl), String.valueOf(musicPost.title), "", "", String.valueOf(musicPost.image)));
+                            content = new app.ads4.Music(musicPost.id, musicPost.subject, musicPost.title, musicPost.publishDateFa, musicPost.url, musicPost.categoryTitle, musicPost.image, musicPost.thumb, musicPost.resourceTitle, musicPost.resourceImage, musicPost.likeCountStr, musicPost.dislikeCountStr, musicPost.commentCountStr, musicPost.visitCountStr, musicPost.seenCountStr, isLiked, isBookmarked, streamUrl = musicPost.streamUrl, musicPost.mediaSize, musicPost.mediaDuration, new app.music.Music(String.valueOf(streamUrl), String.valueOf(streamUrl), String.valueOf(musicPost.title), "", "", String.valueOf(musicPost.image)));
                         } else if (model instanceof MusicAlbum) {
                             MusicAlbum album = (MusicAlbum) model;
                             String id = album.id;
@@ -485,7 +431,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                             if (mediaAlbums != null) {
                                 Iterable albumIterable = (Iterable) mediaAlbums;
                                 albums = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(albumIterable, 10));
-                                for (AlbumTrack albumTrack : (Iterable<AlbumTrack>) albumIterable) {
+                                for (app.content5.PostMediaAlbumDomainModel albumTrack : (Iterable<app.content5.PostMediaAlbumDomainModel>) albumIterable) {
                                     String albumImage = album.image;
                                     Intrinsics.checkNotNullParameter(albumTrack, "<this>");
                                     String streamPath;
@@ -500,30 +446,30 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                             }
                             // MusicAlbumTile takes the flags after seenCountStr, with the track
                             // list last.
-                            content = new MusicAlbumTile(id, subject, title, publishDateFa, url, categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, isLiked, isBookmarked, albums);
+                            content = new app.ads4.MusicAlbum(id, subject, title, publishDateFa, url, categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, isLiked, isBookmarked, albums);
                         } else if (model instanceof PollCurrent) {
                             PollCurrent poll = (PollCurrent) model;
-                            content = new PollCurrentTile(isLiked, isBookmarked, poll.id, poll.subject, poll.title, poll.publishDateFa, poll.url, poll.categoryTitle, poll.image, poll.thumb, poll.resourceTitle, poll.resourceImage, poll.likeCountStr, poll.dislikeCountStr, poll.commentCountStr, poll.visitCountStr, poll.seenCountStr);
+                            content = new app.ads4.PollCurrent(isLiked, isBookmarked, poll.id, poll.subject, poll.title, poll.publishDateFa, poll.url, poll.categoryTitle, poll.image, poll.thumb, poll.resourceTitle, poll.resourceImage, poll.likeCountStr, poll.dislikeCountStr, poll.commentCountStr, poll.visitCountStr, poll.seenCountStr);
                         } else if (model instanceof PollEnded) {
                             PollEnded pollEnded = (PollEnded) model;
-                            content = new PollEndedTile(isLiked, isBookmarked, pollEnded.id, pollEnded.subject, pollEnded.title, pollEnded.publishDateFa, pollEnded.url, pollEnded.categoryTitle, pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle, pollEnded.resourceImage, pollEnded.likeCountStr, pollEnded.dislikeCountStr, pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
+                            content = new app.ads4.PollEnded(isLiked, isBookmarked, pollEnded.id, pollEnded.subject, pollEnded.title, pollEnded.publishDateFa, pollEnded.url, pollEnded.categoryTitle, pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle, pollEnded.resourceImage, pollEnded.likeCountStr, pollEnded.dislikeCountStr, pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
                         } else if (model instanceof MessagePostItem) {
                             MessagePostItem message = (MessagePostItem) model;
                             // Unlike BookmarkMessageItem and MessageItem, MessageTile takes the
                             // flags first, ahead of the id.
-                            content = new MessageTile(isLiked, isBookmarked, message.id, message.subject, message.title, message.publishDateFa, message.url, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, message.likeCountStr, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, message.body, message.name, message.profileId, message.profileImage);
+                            content = new app.ads4.Message(isLiked, isBookmarked, message.id, message.subject, message.title, message.publishDateFa, message.url, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, message.likeCountStr, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, message.body, message.name, message.profileId, message.profileImage);
                         } else if (model instanceof Photographer) {
                             Photographer photographer = (Photographer) model;
-                            content = new PhotographerTile(isLiked, isBookmarked, photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, photographer.likeCountStr, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.name, photographer.profileId, photographer.profileImage);
+                            content = new app.ads4.Photographer(isLiked, isBookmarked, photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, photographer.likeCountStr, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.name, photographer.profileId, photographer.profileImage);
                         } else if (model instanceof VideoAd) {
                             VideoAd video = (VideoAd) model;
-                            content = new VideoTile(isLiked, isBookmarked, video.id, video.subject, video.title, video.publishDateFa, video.url, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, video.likeCountStr, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.streamUrl, video.mediaDuration);
+                            content = new app.ads4.VideoAd(isLiked, isBookmarked, video.id, video.subject, video.title, video.publishDateFa, video.url, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, video.likeCountStr, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.streamUrl, video.mediaDuration);
                         } else if (model instanceof Newspaper) {
                             Newspaper newspaper = (Newspaper) model;
-                            content = new NewspaperTile(isLiked, isBookmarked, newspaper.id, newspaper.subject, newspaper.title, newspaper.publishDateFa, newspaper.url, newspaper.categoryTitle, newspaper.image, newspaper.thumb, newspaper.resourceTitle, newspaper.resourceImage, newspaper.likeCountStr, newspaper.dislikeCountStr, newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
+                            content = new app.ads4.Newspaper(isLiked, isBookmarked, newspaper.id, newspaper.subject, newspaper.title, newspaper.publishDateFa, newspaper.url, newspaper.categoryTitle, newspaper.image, newspaper.thumb, newspaper.resourceTitle, newspaper.resourceImage, newspaper.likeCountStr, newspaper.dislikeCountStr, newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
                         } else if (model instanceof SpeechItem) {
                             SpeechItem speech = (SpeechItem) model;
-                            content = new SpeechTile(isLiked, isBookmarked, speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr);
+                            content = new app.ads4.SpeechItem(isLiked, isBookmarked, speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr);
                         } else {
                             if (!(model instanceof UnknownAd)) {
                                 // Any BaseAd subtype without a branch ends here and aborts the
@@ -533,7 +479,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                                 throw new ComposeException(false);
                             }
                             UnknownAd unknown = (UnknownAd) model;
-                            content = new UnknownTile(isLiked, isBookmarked, unknown.id, unknown.subject, unknown.title, unknown.publishDateFa, unknown.url, unknown.categoryTitle, unknown.image, unknown.thumb, unknown.resourceTitle, unknown.resourceImage, unknown.likeCountStr, unknown.dislikeCountStr, unknown.commentCountStr, unknown.visitCountStr, unknown.seenCountStr);
+                            content = new app.ads4.UnknownAd(isLiked, isBookmarked, unknown.id, unknown.subject, unknown.title, unknown.publishDateFa, unknown.url, unknown.categoryTitle, unknown.image, unknown.thumb, unknown.resourceTitle, unknown.resourceImage, unknown.likeCountStr, unknown.dislikeCountStr, unknown.commentCountStr, unknown.visitCountStr, unknown.seenCountStr);
                         }
                         items.add(content);
                     }
@@ -553,7 +499,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                 for (Object item : iterable) {
                     Object element;
                     Object value = element = item;
-                    map.put(((app.content4.LikedPostModel) element).id, value);
+                    map.put(((app.content4.IsLikedCytaTorModel) element).id, value);
                 }
                 Iterable secondaryIterable = (Iterable) secondaryItems;
                 int secondaryExpected = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(secondaryIterable, 10));
@@ -562,7 +508,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                 for (Object item : secondaryIterable) {
                     Object element;
                     Object value = element = item;
-                    map1.put(((app.content4.BookmarkedPostModel) element).id, value);
+                    map1.put(((app.content4.IsBookmarkedCytaTorModel) element).id, value);
                 }
                 // Kind 1 writes to stateFlow of SearchPostsViewModel.
                 MutableStateFlow stateFlow = ((SearchPostsViewModel) owner).stateFlow;
@@ -585,26 +531,26 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                         Boolean isBookmarked = map1.get(entry.getKey()) != null;
                         Intrinsics.checkNotNullParameter(model, "<this>");
                         FeedItem content;
-                        if (model instanceof app.content4.SimplePostModel) {
-                            app.content4.SimplePostModel simple = (app.content4.SimplePostModel) model;
+                        if (model instanceof app.content4.SimpleItem) {
+                            app.content4.SimpleItem simple = (app.content4.SimpleItem) model;
                             content = new app.feed2.Simple(isLiked, isBookmarked, simple.id, simple.subject, simple.title, simple.publishDateFa, simple.url, simple.category, simple.categoryTitle, simple.image, simple.thumb, simple.resourceTitle, simple.resourceImage, simple.likeCountStr, simple.dislikeCountStr, simple.commentCountStr, simple.visitCountStr, simple.seenCountStr);
-                        } else if (model instanceof app.content4.SliderPostModel) {
-                            app.content4.SliderPostModel slider = (app.content4.SliderPostModel) model;
+                        } else if (model instanceof app.content4.SliderItem) {
+                            app.content4.SliderItem slider = (app.content4.SliderItem) model;
                             // Slider takes the flags after seenCountStr, with gallery last.
                             content = new app.feed2.Slider(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.category, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, slider.likeCountStr, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, isLiked, isBookmarked, slider.gallery);
                         } else if (model instanceof app.content4.Big) {
                             app.content4.Big big = (app.content4.Big) model;
                             content = new app.feed2.BigItem(isLiked, isBookmarked, big.id, big.subject, big.title, big.publishDateFa, big.url, big.category, big.categoryTitle, big.image, big.thumb, big.resourceTitle, big.resourceImage, big.likeCountStr, big.dislikeCountStr, big.commentCountStr, big.visitCountStr, big.seenCountStr);
-                        } else if (model instanceof app.content4.MusicPostModel) {
-                            app.content4.MusicPostModel music = (app.content4.MusicPostModel) model;
+                        } else if (model instanceof app.content4.Music) {
+                            app.content4.Music music = (app.content4.Music) model;
                             String streamUrl;
                             // streamUrl is assigned inside the argument list and read by the Music
                             // argument that follows it, which only works because Java evaluates
                             // arguments left to right. A null stream URL, title or image becomes
                             // the text "null".
                             content = new MusicItem(music.id, music.subject, music.title, music.publishDateFa, music.url, music.category, music.categoryTitle, music.image, music.thumb, music.resourceTitle, music.resourceImage, music.likeCountStr, music.dislikeCountStr, music.commentCountStr, music.visitCountStr, music.seenCountStr, isLiked, isBookmarked, streamUrl = music.streamUrl, music.mediaSize, music.mediaDuration, new app.music.Music(String.valueOf(streamUrl), String.valueOf(streamUrl), String.valueOf(music.title), "", "", String.valueOf(music.image)));
-                        } else if (model instanceof app.content4.MusicAlbumPostModel) {
-                            app.content4.MusicAlbumPostModel album = (app.content4.MusicAlbumPostModel) model;
+                        } else if (model instanceof app.content4.MusicAlbum) {
+                            app.content4.MusicAlbum album = (app.content4.MusicAlbum) model;
                             String id = album.id;
                             String subject = album.subject;
                             String title = album.title;
@@ -639,29 +585,29 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                             } else {
                                 albums = null;
                             }
-                            content = new MusicAlbumItem(id, subject, title, publishDateFa, url, category, categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, isLiked, isBookmarked, albums);
-                        } else if (model instanceof app.content4.PollCurrentPostModel) {
-                            app.content4.PollCurrentPostModel poll = (app.content4.PollCurrentPostModel) model;
-                            content = new app.feed2.PollCurrentItem(isLiked, isBookmarked, poll.id, poll.subject, poll.title, poll.publishDateFa, poll.url, poll.category, poll.categoryTitle, poll.image, poll.thumb, poll.resourceTitle, poll.resourceImage, poll.likeCountStr, poll.dislikeCountStr, poll.commentCountStr, poll.visitCountStr, poll.seenCountStr);
-                        } else if (model instanceof app.content4.PollEndedPostModel) {
-                            app.content4.PollEndedPostModel pollEnded = (app.content4.PollEndedPostModel) model;
-                            content = new app.feed2.PollEndedItem(isLiked, isBookmarked, pollEnded.id, pollEnded.subject, pollEnded.title, pollEnded.publishDateFa, pollEnded.url, pollEnded.category, pollEnded.categoryTitle, pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle, pollEnded.resourceImage, pollEnded.likeCountStr, pollEnded.dislikeCountStr, pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
+                            content = new app.feed2.MusicAlbum(id, subject, title, publishDateFa, url, category, categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, isLiked, isBookmarked, albums);
+                        } else if (model instanceof app.content4.PollCurrent) {
+                            app.content4.PollCurrent poll = (app.content4.PollCurrent) model;
+                            content = new app.feed2.PollCurrent(isLiked, isBookmarked, poll.id, poll.subject, poll.title, poll.publishDateFa, poll.url, poll.category, poll.categoryTitle, poll.image, poll.thumb, poll.resourceTitle, poll.resourceImage, poll.likeCountStr, poll.dislikeCountStr, poll.commentCountStr, poll.visitCountStr, poll.seenCountStr);
+                        } else if (model instanceof app.content4.PollEnded) {
+                            app.content4.PollEnded pollEnded = (app.content4.PollEnded) model;
+                            content = new app.feed2.PollEnded(isLiked, isBookmarked, pollEnded.id, pollEnded.subject, pollEnded.title, pollEnded.publishDateFa, pollEnded.url, pollEnded.category, pollEnded.categoryTitle, pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle, pollEnded.resourceImage, pollEnded.likeCountStr, pollEnded.dislikeCountStr, pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
                         } else if (model instanceof app.content4.Message) {
                             app.content4.Message message = (app.content4.Message) model;
                             // MessageItem takes the flags after seenCountStr, before body, name
                             // and the profile fields.
                             content = new MessageItem(message.id, message.subject, message.title, message.publishDateFa, message.url, message.category, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, message.likeCountStr, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, isLiked, isBookmarked, message.body, message.name, message.profileId, message.profileImage);
-                        } else if (model instanceof app.content4.PhotographerPostModel) {
-                            app.content4.PhotographerPostModel photographer = (app.content4.PhotographerPostModel) model;
-                            content = new PhotographerItem(isLiked, isBookmarked, photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.category, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, photographer.likeCountStr, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.name, photographer.profileId, photographer.profileImage);
+                        } else if (model instanceof app.content4.Photographer) {
+                            app.content4.Photographer photographer = (app.content4.Photographer) model;
+                            content = new app.feed2.Photographer(isLiked, isBookmarked, photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.category, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, photographer.likeCountStr, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.name, photographer.profileId, photographer.profileImage);
                         } else if (model instanceof app.content4.VideoPostModel) {
                             app.content4.VideoPostModel video = (app.content4.VideoPostModel) model;
                             content = new VideoFeedItem(isLiked, isBookmarked, video.id, video.subject, video.title, video.publishDateFa, video.url, video.category, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, video.likeCountStr, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.streamUrl, video.mediaDuration);
-                        } else if (model instanceof app.content4.NewspaperPostModel) {
-                            app.content4.NewspaperPostModel newspaper = (app.content4.NewspaperPostModel) model;
-                            content = new NewspaperItem(isLiked, isBookmarked, newspaper.id, newspaper.subject, newspaper.title, newspaper.publishDateFa, newspaper.url, newspaper.category, newspaper.categoryTitle, newspaper.image, newspaper.thumb, newspaper.resourceTitle, newspaper.resourceImage, newspaper.likeCountStr, newspaper.dislikeCountStr, newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
-                        } else if (model instanceof app.content4.SpeechPostModel) {
-                            app.content4.SpeechPostModel speech = (app.content4.SpeechPostModel) model;
+                        } else if (model instanceof app.content4.Newspaper) {
+                            app.content4.Newspaper newspaper = (app.content4.Newspaper) model;
+                            content = new app.feed2.Newspaper(isLiked, isBookmarked, newspaper.id, newspaper.subject, newspaper.title, newspaper.publishDateFa, newspaper.url, newspaper.category, newspaper.categoryTitle, newspaper.image, newspaper.thumb, newspaper.resourceTitle, newspaper.resourceImage, newspaper.likeCountStr, newspaper.dislikeCountStr, newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
+                        } else if (model instanceof app.content4.SpeechItem) {
+                            app.content4.SpeechItem speech = (app.content4.SpeechItem) model;
                             content = new Speech(isLiked, isBookmarked, speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr);
                         } else {
                             if (!(model instanceof app.content4.UnknownPostModel)) {
@@ -694,7 +640,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                 for (Object item : iterable) {
                     Object element;
                     Object value = element = item;
-                    map.put(((FeaturedLikedPost) element).postId, value);
+                    map.put(((app.post.model.IsLikedCytaTorModel) element).postId, value);
                 }
                 Iterable secondaryIterable = (Iterable) secondaryItems;
                 int secondaryExpected = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(secondaryIterable, 10));
@@ -703,7 +649,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements Conten
                 for (Object item : secondaryIterable) {
                     Object element;
                     Object value = element = item;
-                    map1.put(((FeaturedBookmarkedPost) element).postId, value);
+                    map1.put(((app.post.model.IsBookmarkedCytaTorModel) element).postId, value);
                 }
                 // The default kind writes to tileState of GarteRixViewModel, not to a field
                 // named state.

@@ -50,7 +50,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import feature.profilepost.PostsViewModel;
 import feature.profilepost.ProfilePostState;
 import flow.ActionFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
 import he.e0_2;
@@ -746,7 +746,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
             }
             case 6: {
                 BookmarkedPostsViewModel bookmarkedPostsViewModel = (BookmarkedPostsViewModel) target;
-                e0_2 loadFlow = bookmarkedPostsViewModel.loadFlow;
+                e0_2 loadFlow = bookmarkedPostsViewModel.itemsFlow;
                 e0_2 stateFlow = bookmarkedPostsViewModel.stateFlow;
                 Result it = (Result) this.result;
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;

@@ -16,8 +16,7 @@ import data.ConfigFlowMapper;
 import data.FlowMapper;
 import data.PostSource;
 import data.TileSource;
-import flow.FlowOptions;
-import flowkit.ActionFlow;
+import app.reorder.SuspendStep;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -107,7 +106,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                 ),
                                 3
                         ),
-                        new FlowOptions(
+                        new SuspendStep(
                                 3,
                                 null,
                                 10
@@ -132,7 +131,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                 ),
                                 3
                         ),
-                        new FlowOptions(
+                        new SuspendStep(
                                 3,
                                 null,
                                 11
@@ -143,8 +142,8 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         he.N_2 postsHolder = new he.N_2(this.postsFlow);
         // Combines the posts holder, bookmarks and config. ItemStateUpdateLambda sees all three whenever
         // any of them emits.
-        ActionFlow combinedFlow = new ActionFlow(
-                new he.j[]{
+        app.flows.CombinedFlow combinedFlow = new app.flows.CombinedFlow(
+                new kotlinx.coroutines.flow.Flow[]{
                         postsHolder,
                         new BookmarkFlowMapper(
                                 bookmarkDatabase.database.observeBookmarks(),
@@ -164,7 +163,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         he.V_2.p(
                 new he.s(
                         combinedFlow,
-                        new FlowOptions(
+                        new SuspendStep(
                                 3,
                                 null,
                                 12
@@ -274,7 +273,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                     ),
                                     3
                             ),
-                            new FlowOptions(
+                            new SuspendStep(
                                     3,
                                     null,
                                     15
@@ -295,7 +294,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                     str,
                                     tileId
                             ),
-                            new FlowOptions(
+                            new SuspendStep(
                                     3,
                                     null,
                                     14
@@ -433,7 +432,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                 ),
                                 3
                         ),
-                        new FlowOptions(
+                        new SuspendStep(
                                 3,
                                 null,
                                 13

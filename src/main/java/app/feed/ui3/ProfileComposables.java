@@ -642,7 +642,7 @@ public abstract class ProfileComposables {
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
             AuthorInfo author = state.author;
             // The title is the author's username, or null while no author is present.
-            TopBarKt.TopBar(author != null ? author.username : null, null, null, 0L, 0L, false, null, composerImpl, 0,
+            TopBarKt.HeaderRow(author != null ? author.username : null, null, null, 0L, 0L, false, null, composerImpl, 0,
                     126);
             ChatError chatError = state.error;
             boolean dispatchChanged = composerImpl.f(adEventCallback);

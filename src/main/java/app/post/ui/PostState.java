@@ -1,16 +1,16 @@
 package app.post.ui;
 
-import app.service.ArgsHolder;
+import args.CreatePostArgs;
 
 import Td.Intrinsics;
 
 public final class PostState {
-    public final ArgsHolder args;
+    public final CreatePostArgs args;
     public final n5.AppContextStore callBack;
     public final String text;
     public final boolean loading;
 
-    public PostState(ArgsHolder args, n5.AppContextStore appContextStore, String string, boolean bl) {
+    public PostState(CreatePostArgs args, n5.AppContextStore appContextStore, String string, boolean bl) {
         this.args = args;
         this.callBack = appContextStore;
         this.text = string;
@@ -21,7 +21,7 @@ public final class PostState {
      * text, 16 loading. Mask 23 (1+2+4+16) gives an equal copy. Bit 8 selects nothing because the
      * minimum length is fixed.
      */
-    public static PostState copy(PostState postState, ArgsHolder args, n5.AppContextStore appContextStore, String string, boolean bl, int mask) {
+    public static PostState copy(PostState postState, CreatePostArgs args, n5.AppContextStore appContextStore, String string, boolean bl, int mask) {
         if ((mask & 1) != 0) {
             args = postState.args;
         }
@@ -68,7 +68,7 @@ public final class PostState {
      * minimum length, and 1231 and 1237 are what Boolean.hashCode uses.
      */
     public final int hashCode() {
-        ArgsHolder args = this.args;
+        CreatePostArgs args = this.args;
         int num1 = args == null ? 0 : args.hashCode();
         int num2 = (num1 * 31);
         n5.AppContextStore appContextStore = this.callBack;

@@ -15,7 +15,7 @@ import app.launcher.CoroutineLauncher;
 import app.nav.route.Dependencies;
 import app.sync.DatabaseHolder;
 
-import app.service.SequenceCounter;
+import args.CreatePostArgs;
 import app.stateflow.ActionFlow;
 import app.stateflow.FlowBuilder;
 import app.stateflow.FlowCollector2;
@@ -31,7 +31,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
     public final MutableStateFlowHolder uiState;
 
     public final DatabaseHolder tileRepository;
-    public final SequenceCounter sequence;
+    public final CreatePostArgs sequence;
     public TileViewModel(SavedStateHandle savedStateHandle,
                          ErrorHandler store,
                          AnalyticsLogger analytics,
@@ -49,7 +49,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         }
         String tileId = (String) nullableTileId;
 
-        this.sequence = new SequenceCounter(17);
+        this.sequence = new CreatePostArgs(savedStateHandle);
 
         MutableStateFlow state = FlowBuilder.mutableStateFlow(new PostState(null, null, "", false));
         mutableState = state;

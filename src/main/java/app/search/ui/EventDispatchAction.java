@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.blockedusers.OnRefresh;
 import app.blockedusers.OnUnblockUser;
-import app.content.ReloadEvent;
+import app.feed.settings.ReloadEvent;
 import app.dialogs.OnConfirm;
 import app.dialogs.OnDismiss;
 import app.home.HomeEvent;
@@ -133,7 +133,7 @@ public final class EventDispatchAction implements Action {
                 this.onEvent.invoke(SupportEvent.INSTANCE);
                 break;
             default:
-                this.onEvent.invoke(app.bookmarks.posts.BookmarkedPostsEvent.INSTANCE);
+                this.onEvent.invoke(app.bookmarks.posts.RefreshEvent.INSTANCE);
                 break;
         }
         

@@ -9,7 +9,7 @@ import app.chat.ChatMessageModel;
 import app.chat5.BlockedChatUserModel;
 import app.chat6.OnSetReplyChatMessage;
 import app.checks.StateHolder;
-import app.collections.CollectionFactory;
+import collections.CollectionFactory;
 import comments.CommentItem;
 import app.comments2.SetReplyEvent;
 import app.content6.BigItem;

@@ -35,10 +35,9 @@ import com.google.android.gms.common.internal.m_2;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import coroutines.JobHandle;
 
 import flow.ActionFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector1;
 import flow.FlowCollector2;
@@ -173,7 +172,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
                 // This runs in the default scope, not viewModelScope, so the toggle is not
                 // cancelled when the screen's view model is cleared.
                 FlowBuilder.launchIn(
-                        new FlowCollector2(new FlowCollector2(toggleFlow, new StickyAdsSyncJob(this, id, null, 8), 3),
+                        new FlowCollector2(new FlowCollector2(toggleFlow, new StickyAdsSyncJob(this, id, null, 13), 3),
                                 new ReportSuspendLambda(3, null, 7)
                         ), CoroutineLauncher.defaultScope()
                 );
@@ -240,7 +239,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
         }
         // Cancelling the earlier search stops results for an older term or page from arriving
         // after newer ones.
-        JobHandle job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -298,7 +297,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
 
         // Only the coroutine for the most recent term stays alive; each new term cancels the
         // previous one.
-        JobHandle job = this.termJob;
+        Job job = this.termJob;
         if (job != null) {
             job.cancel(null);
         }
