@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowBox implements e0_2, flow.MutableStateFlow, flows.MutableStateFlow {
+public final class StateFlowBox implements e0_2, flow.MutableStateFlow, flows.MutableStateFlow, app.flowutil.StateFlowImpl {
     private final MutableStateFlow flow;
 
     public StateFlowBox(MutableStateFlow flow) {

@@ -27,25 +27,25 @@ public final class EventForwarder implements AdEventCallback {
         switch (i2) {
             case 0:
                 ((BlockedUsersViewModel) baseViewModel).onEvent(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((app.feed.FeedViewModel) baseViewModel).onEvent(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((app.garterix.GarteRixViewModel) baseViewModel).onEvent(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 ((app.playback.PlaybackViewModel) baseViewModel).onEvent(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ((weather2.WeatherViewModel) baseViewModel).onEvent(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ((app.comments2.CommentViewModel) baseViewModel).onEvent(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((app.chat6.ChatTopicViewModel) baseViewModel).onEvent(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

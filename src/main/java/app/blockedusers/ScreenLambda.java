@@ -81,7 +81,7 @@ public final class ScreenLambda implements AdEventCallback {
                 if (state.loadingMore) {
                     Joiner.lazyItem(lazyListScope, BlockedUsersLambdas.loadingMoreItem);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SeekBarState this_seekBarEventListeningFlow = (SeekBarState) this.first;
                 SeekListener listener = (SeekListener) this.second;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements AdEventCallback {
                 // Content is drawn first, so the outline paints on top of it.
                 DrawBehind.drawContent();
                 DrawingUtils.drawOutline(DrawBehind, shapeBuilder, brush, 0.0f, null, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ShapeHolder this_color = (ShapeHolder) this.first;
                 BrushStyle brush2 = (BrushStyle) this.second;
@@ -139,7 +139,7 @@ public final class ScreenLambda implements AdEventCallback {
                 DrawBehind2.drawContent();
                 // Uses the holder's outline field instead of a separately passed shape.
                 DrawingUtils.drawOutline(DrawBehind2, this_color.outline, brush2, 0.0f, null, 60);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every type other than 0 to 7 lands here. The Throwable is cast but never read.
                 ListenerRegistry this_listenerRegistration = (ListenerRegistry) this.first;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements AdEventCallback {
                 Throwable it = (Throwable) obj;
                 // Removes the listener whatever the cause, including a null Throwable.
                 this_listenerRegistration.remove(listener5);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,17 +70,17 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                 // No branch suspends, so invokeSuspend always finishes within invoke. Its return
                 // value is ignored.
                 StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((List) p0, (Continuation) p1);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 StateUpdateCoroutine coroutine2 = (StateUpdateCoroutine) create((Result) p0, (Continuation) p1);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;
             default:
                 StateUpdateCoroutine coroutine3 = (StateUpdateCoroutine) create((Result) p0, (Continuation) p1);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 coroutine3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -110,7 +110,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                     // Mask 62 keeps every field except the list, which is replaced by the mapped
                     // items.
                     if (mutableStateFlow.i(value, BlockedChatState.copy$default(blockedChatState, arrayList, null, null, false, false, false, 62))) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -144,7 +144,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                     // Any result that is neither Failure nor Success throws.
                     throw new ComposeException(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Outcome of unblocking: stops the unblock flag and, on success, clears the selection.
                 MutableStateFlow mutableStateFlow3 = this.viewModel.state;
@@ -171,7 +171,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                 } else {
                     throw new ComposeException(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

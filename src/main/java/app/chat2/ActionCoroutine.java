@@ -175,79 +175,79 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
         switch (this.kind) {
             case 0:
                 ActionCoroutine actionCoroutine = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 ActionCoroutine actionCoroutine2 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 actionCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ActionCoroutine actionCoroutine3 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 actionCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ActionCoroutine actionCoroutine4 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 actionCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ActionCoroutine actionCoroutine5 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 actionCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ActionCoroutine actionCoroutine6 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 actionCoroutine6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 ActionCoroutine actionCoroutine7 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 actionCoroutine7.invokeSuspend(unit7);
                 return unit7;
             case 7:
                 // Kind 7 is invoked with a PreferenceEditor and kind 14 with a Result instead of a
                 // coroutine scope. Each becomes source of the new instance.
                 ActionCoroutine actionCoroutine8 = (ActionCoroutine) create((PreferenceEditor) obj, (Continuation) obj2);
-                Unit unit8 = Unit.a;
+                Unit unit8 = Unit.INSTANCE;
                 actionCoroutine8.invokeSuspend(unit8);
                 return unit8;
             case 8:
                 ActionCoroutine actionCoroutine9 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.a;
+                Unit unit9 = Unit.INSTANCE;
                 actionCoroutine9.invokeSuspend(unit9);
                 return unit9;
             case 9:
                 ActionCoroutine actionCoroutine10 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit10 = Unit.a;
+                Unit unit10 = Unit.INSTANCE;
                 actionCoroutine10.invokeSuspend(unit10);
                 return unit10;
             case 10:
                 ActionCoroutine actionCoroutine11 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit11 = Unit.a;
+                Unit unit11 = Unit.INSTANCE;
                 actionCoroutine11.invokeSuspend(unit11);
                 return unit11;
             case 11:
                 ActionCoroutine actionCoroutine12 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit12 = Unit.a;
+                Unit unit12 = Unit.INSTANCE;
                 actionCoroutine12.invokeSuspend(unit12);
                 return unit12;
             case 12:
                 ActionCoroutine actionCoroutine13 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit13 = Unit.a;
+                Unit unit13 = Unit.INSTANCE;
                 actionCoroutine13.invokeSuspend(unit13);
                 return unit13;
             case 13:
                 ActionCoroutine actionCoroutine14 = (ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit14 = Unit.a;
+                Unit unit14 = Unit.INSTANCE;
                 actionCoroutine14.invokeSuspend(unit14);
                 return unit14;
             default:
                 ActionCoroutine actionCoroutine15 = (ActionCoroutine) create((Result) obj, (Continuation) obj2);
-                Unit unit15 = Unit.a;
+                Unit unit15 = Unit.INSTANCE;
                 actionCoroutine15.invokeSuspend(unit15);
                 return unit15;
         }
@@ -256,7 +256,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
     @Override
     public final Object invokeSuspend(Object obj) {
         int i2 = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.argument;
         Object obj3 = this.callback;
         Object obj4 = this.context;

@@ -1,11 +1,11 @@
 package app.chat2;
 
 import chat.model.ChatModel;
-import app.chat.model2.ChatDomainModel;
+import chat2.ChatDomainModel;
 
 import he.e0_2;
 
-import kotlin.A_2;
+import kotlin.Unit;
 
 import network.error.Failure;
 import network.error.Result;
@@ -68,25 +68,25 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
         switch (mode) {
             case 0: {
                 ChatEventCollector collector = (ChatEventCollector) create((ChatDomainModel) obj, (kotlin.coroutines.Continuation) obj2);
-                A_2 unit = A_2.a;
+                Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
-                A_2 unit2 = A_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 collector.invokeSuspend(unit2);
                 return unit2;
             }
             case 2: {
                 ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
-                A_2 unit3 = A_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 collector.invokeSuspend(unit3);
                 return unit3;
             }
             default: {
                 ChatEventCollector collector = (ChatEventCollector) create((Result) obj, (kotlin.coroutines.Continuation) obj2);
-                A_2 unit4 = A_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 collector.invokeSuspend(unit4);
                 return unit4;
             }
@@ -101,7 +101,7 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         Object value;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.viewModel;
         switch (mode) {
             case 0: {
@@ -111,7 +111,7 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
                 // A null domain model clears chat. Mask 125 = 127 - 2 replaces chat only.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.i(value, ChatScreenState.copy((ChatScreenState) value, null, chatDomainModel != null ? new ChatModel(chatDomainModel.chatId, chatDomainModel.lastPostContent, chatDomainModel.userId, chatDomainModel.userImage, chatDomainModel.userThumb, chatDomainModel.userName, chatDomainModel.userProfileId, chatDomainModel.createdAt, chatDomainModel.createdAtFa, chatDomainModel.postCountStr, chatDomainModel.isMute, chatDomainModel.myAcceptPending) : null, false, false, false, false, false, 125)));
+                } while (!mutableStateFlow.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, chatDomainModel != null ? new ChatModel(chatDomainModel.id, chatDomainModel.lastPostContent, chatDomainModel.userId, chatDomainModel.userImage, chatDomainModel.userThumb, chatDomainModel.userName, chatDomainModel.userProfileId, chatDomainModel.createdAt, chatDomainModel.createdAtFa, chatDomainModel.postCountStr, chatDomainModel.isMute, chatDomainModel.myAcceptPending) : null, false, false, false, false, false, 125)));
                 return unit;
             }
             case 1: {
@@ -123,14 +123,14 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
                     // set, and the error is then posted.
                     do {
                         value = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.i(value, ChatScreenState.copy((ChatScreenState) value, null, null, false, false, false, false, false, 63)));
+                    } while (!mutableStateFlow2.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 63)));
                     ChatViewModel.postEffect(chatViewModel, new OnShowError(((Failure) result).exception));
                 } else if (result instanceof Success) {
                     // Block succeeded: 55 = 127 - 8 - 64 also clears the fourth flag before
                     // UserBlocked is posted.
                     do {
                         value = mutableStateFlow2.getValue();
-                    } while (!mutableStateFlow2.i(value, ChatScreenState.copy((ChatScreenState) value, null, null, false, false, false, false, false, 55)));
+                    } while (!mutableStateFlow2.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 55)));
                     ChatViewModel.postEffect(chatViewModel, UserBlocked.INSTANCE);
                 } else {
                     // Any Result other than Failure or Success ends the collector with an
@@ -148,14 +148,14 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
                     // set.
                     do {
                         value = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.i(value, ChatScreenState.copy((ChatScreenState) value, null, null, false, false, false, false, false, 95)));
+                    } while (!mutableStateFlow3.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 95)));
                     ChatViewModel.postEffect(chatViewModel, new OnShowError(((Failure) result2).exception));
                 } else if (result2 instanceof Success) {
                     // Leave succeeded: 91 = 127 - 4 - 32 also clears the third flag before
                     // ChatLeft is posted.
                     do {
                         value = mutableStateFlow3.getValue();
-                    } while (!mutableStateFlow3.i(value, ChatScreenState.copy((ChatScreenState) value, null, null, false, false, false, false, false, 91)));
+                    } while (!mutableStateFlow3.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 91)));
                     ChatViewModel.postEffect(chatViewModel, ChatLeft.INSTANCE);
                 } else {
                     throw new H5.c_2(false);
@@ -171,12 +171,12 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
                     // posts an effect.
                     do {
                         value = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.i(value, ChatScreenState.copy((ChatScreenState) value, null, null, false, false, false, false, false, 111)));
+                    } while (!mutableStateFlow4.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 111)));
                     ChatViewModel.postEffect(chatViewModel, new OnShowError(((Failure) result3).exception));
                 } else if (result3 instanceof Success) {
                     do {
                         value = mutableStateFlow4.getValue();
-                    } while (!mutableStateFlow4.i(value, ChatScreenState.copy((ChatScreenState) value, null, null, false, false, false, false, false, 111)));
+                    } while (!mutableStateFlow4.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 111)));
                 } else {
                     throw new H5.c_2(false);
                 }

@@ -10,16 +10,16 @@ import app.chat.flow.TileQuery;
 import app.chat.flow.TopicResultFlow;
 import chat.model.ChatModel;
 import app.music.service.ServiceHolder;
-import app.chat.usecase.TileGridQueries;
+import app.music.service.SourceAdapter;
 import app.chat3.ChatRepository;
 import util.ErrorHandler;
-import app.data.TaskScheduler;
-import app.flow.FlowStage;
+import scheduling.TaskScheduler;
+import app.comments2.CommentStepContinuation;
 import app.flow.ViewModelTask;
-import app.forum.MuteRequest;
+import app.remote.MuteRequest;
 import app.remote.ForumDataSource;
 import app.remote.ForumRepository;
-import app.remote.ForumRequest;
+import app.remote.ForumTopicRequest;
 import app.ui.navigation.SavedRouteArgument;
 import app.data.mapper.ModelHolder;
 import app.data.mapper.PresenterHolder;
@@ -56,14 +56,14 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
         String id = this.savedStateArgs.routeValue;
         // routeValue must not be null. The chat query and every later request use this id.
         Td.j.f(id, "id");
-        TileQuery tileQuery = ((ChatRepository) useCase.repositories.chatSource).getChat(id);
+        kotlinx.coroutines.flow.Flow tileQuery = ((ChatRepository) useCase.model.chatLocalDataSource).observeChat(id);
         FlowSource flowSource = new FlowSource(tileQuery, 1);
-        TileGridQueries tileGridQueries = new TileGridQueries(flowSource, 0);
+        SourceAdapter tileGridQueries = new SourceAdapter(flowSource, 1);
         // Mode 0 copies each emitted chat into state for as long as the flow runs in this view
         // model's scope.
         ChatEventCollector chatCollector = new ChatEventCollector(this, null, 0);
         he.s collectorFlow = new he.s(tileGridQueries, chatCollector, 3);
-        FlowStage flowHolder = new FlowStage(3, null, 3);
+        CommentStepContinuation flowHolder = new CommentStepContinuation(3, null, 3);
         V_2.p(new he.s(collectorFlow, flowHolder), Q_2.g(this));
     }
 
@@ -71,12 +71,12 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
      * Stores callBack in state, replacing only that field (126 = 127 - 1), then launches
      * ViewModelTask mode 2 in the view model's scope.
      */
-    public static final void postEffect(ChatViewModel chatViewModel, ChatCallBack callBack) {
+    public static final void postEffect(ChatViewModel chatViewModel, ChatCallback callBack) {
         e0_2 mutableStateFlow = chatViewModel.state;
         Object value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.i(value, ChatScreenState.copy((ChatScreenState) value, callBack, null, false, false, false, false, false, 126)));
+        } while (!mutableStateFlow.i(value, ChatScreenState.copy$default((ChatScreenState) value, callBack, null, false, false, false, false, false, 126)));
         ee.y_2.y(Q_2.g(chatViewModel), null, null, new ViewModelTask(chatViewModel, null, 2), 3);
     }
 
@@ -88,7 +88,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
     public final void onEvent(Object obj) {
         AppEvent event = (AppEvent) obj;
         Td.j.f(event, "event");
-        boolean z2 = event instanceof TileGridContent;
+        boolean z2 = event instanceof OnToggleMuteChat;
         SavedRouteArgument savedstateargument = this.savedStateArgs;
         e0_2 mutableStateFlow = this.state;
         if (z2) {
@@ -101,45 +101,45 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             // 111 = 127 - 16 sets the fifth flag true; the mode 3 collector clears it.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, ChatScreenState.copy((ChatScreenState) value, null, null, false, false, true, false, false, 111)));
+            } while (!mutableStateFlow.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, true, false, false, 111)));
             String id = savedstateargument.routeValue;
             PresenterHolder tMute = this.muteUseCase;
             tMute.getClass();
             Td.j.f(id, "topicId");
-            TaskScheduler repositories = tMute.repositories;
-            ForumRepository forumRepository = (ForumRepository) (ForumDataSource) repositories.forumSource;
+            TaskScheduler repositories = tMute.presenter;
+            ForumRepository forumRepository = (ForumRepository) (ForumDataSource) repositories.forumRemoteDataSource;
             forumRepository.getClass();
             // z3 goes both to the request and to the query wrapping it.
-            he.f_2 muteFlow = SharedUtils.safeFlow(new MuteRequest(forumRepository, id, z3, null), forumRepository.dispatcher, "Error mute chat");
+            he.f_2 muteFlow = SharedUtils.createRetryFlow(new MuteRequest(forumRepository, id, z3, null), forumRepository.connectivity, "Error mute chat");
             TileQuery muteQuery = new TileQuery(muteFlow, repositories, id, z3);
             ChatEventCollector muteCollector = new ChatEventCollector(this, null, 3);
             he.s muteStage = new he.s(muteQuery, muteCollector, 3);
-            FlowStage muteCatch = new FlowStage(3, null, 6);
+            CommentStepContinuation muteCatch = new CommentStepContinuation(3, null, 6);
             V_2.p(new he.s(muteStage, muteCatch), Q_2.g(this));
             return;
         }
-        if (event instanceof RemoveEvent) {
+        if (event instanceof OnLeaveChat) {
             Object value2;
             // 95 = 127 - 32 sets the sixth flag; mode 2 clears it when the leave result arrives.
             do {
                 value2 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value2, ChatScreenState.copy((ChatScreenState) value2, null, null, false, false, false, true, false, 95)));
+            } while (!mutableStateFlow.i(value2, ChatScreenState.copy$default((ChatScreenState) value2, null, null, false, false, false, true, false, 95)));
             String id2 = savedstateargument.routeValue;
             ServiceHolder tLeave = this.leaveUseCase;
             tLeave.getClass();
             Td.j.f(id2, "topicId");
-            TaskScheduler repositories2 = tLeave.repositories;
-            ForumRepository forumRepository2 = (ForumRepository) (ForumDataSource) repositories2.forumSource;
+            TaskScheduler repositories2 = tLeave.service;
+            ForumRepository forumRepository2 = (ForumRepository) (ForumDataSource) repositories2.forumRemoteDataSource;
             forumRepository2.getClass();
-            he.f_2 leaveFlow = SharedUtils.safeFlow(new ForumRequest(forumRepository2, id2, null, 4), forumRepository2.dispatcher, "Error leave chat");
+            he.f_2 leaveFlow = SharedUtils.createRetryFlow(new ForumTopicRequest(forumRepository2, id2, null, 4), forumRepository2.connectivity, "Error leave chat");
             TopicResultFlow leaveResult = new TopicResultFlow(leaveFlow, repositories2, id2, 2);
             ChatEventCollector leaveCollector = new ChatEventCollector(this, null, 2);
             he.s leaveStage = new he.s(leaveResult, leaveCollector, 3);
-            FlowStage leaveCatch = new FlowStage(3, null, 5);
+            CommentStepContinuation leaveCatch = new CommentStepContinuation(3, null, 5);
             V_2.p(new he.s(leaveStage, leaveCatch), Q_2.g(this));
             return;
         }
-        if (event instanceof AddEvent) {
+        if (event instanceof OnBlockChatUser) {
             ChatModel chatModel2 = ((ChatScreenState) mutableStateFlow.getValue()).chat;
             // Without a chat or its userId there is no one to block, so the event is ignored and
             // state is left untouched.
@@ -154,43 +154,43 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             // 63 = 127 - 64 sets the seventh flag; mode 1 clears it.
             do {
                 value3 = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value3, ChatScreenState.copy((ChatScreenState) value3, null, null, false, false, false, false, true, 63)));
+            } while (!mutableStateFlow.i(value3, ChatScreenState.copy$default((ChatScreenState) value3, null, null, false, false, false, false, true, 63)));
             String id3 = savedstateargument.routeValue;
             ViewHolderRef tBlock = this.blockUseCase;
             tBlock.getClass();
             Td.j.f(id3, "topicId");
-            TaskScheduler repositories3 = tBlock.repositories;
-            ForumRepository forumRepository3 = (ForumRepository) (ForumDataSource) repositories3.forumSource;
+            TaskScheduler repositories3 = tBlock.view;
+            ForumRepository forumRepository3 = (ForumRepository) (ForumDataSource) repositories3.forumRemoteDataSource;
             forumRepository3.getClass();
             // The block request targets the user id, while the result flow is keyed by the topic
             // id.
-            he.f_2 blockFlow = SharedUtils.safeFlow(new ForumRequest(forumRepository3, userId, null, 1), forumRepository3.dispatcher, "Error block chat user");
+            he.f_2 blockFlow = SharedUtils.createRetryFlow(new ForumTopicRequest(forumRepository3, userId, null, 1), forumRepository3.connectivity, "Error block chat user");
             TopicResultFlow blockResult = new TopicResultFlow(blockFlow, repositories3, id3, 1);
             ChatEventCollector blockCollector = new ChatEventCollector(this, null, 1);
             he.s blockStage = new he.s(blockResult, blockCollector, 3);
-            FlowStage blockCatch = new FlowStage(3, null, 4);
+            CommentStepContinuation blockCatch = new CommentStepContinuation(3, null, 4);
             V_2.p(new he.s(blockStage, blockCatch), Q_2.g(this));
             return;
         }
-        boolean b2 = event instanceof SelectEvent;
+        boolean b2 = event instanceof OnSetIsOpenLeaveChatConfirmationBox;
         e0_2 mutableStateFlow2 = this.state;
         if (b2) {
-            boolean z4 = ((SelectEvent) event).isOpen;
+            boolean z4 = ((OnSetIsOpenLeaveChatConfirmationBox) event).isOpenLeaveChatConfirmationBox;
             Object value4;
             // 123 = 127 - 4 replaces only the third flag with isOpen.
             do {
                 value4 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.i(value4, ChatScreenState.copy((ChatScreenState) value4, null, null, z4, false, false, false, false, 123)));
+            } while (!mutableStateFlow2.i(value4, ChatScreenState.copy$default((ChatScreenState) value4, null, null, z4, false, false, false, false, 123)));
             return;
         }
-        if (!(event instanceof ClearEvent)) {
+        if (!(event instanceof OnSetIsOpenBlockChatUserConfirmationBox)) {
             throw new H5.c_2(false);
         }
         // 119 = 127 - 8 replaces only the fourth flag with isOpen.
-        boolean z5 = ((ClearEvent) event).isOpen;
+        boolean z5 = ((OnSetIsOpenBlockChatUserConfirmationBox) event).isOpenBlockChatUserConfirmationBox;
         Object value5;
         do {
             value5 = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.i(value5, ChatScreenState.copy((ChatScreenState) value5, null, null, false, z5, false, false, false, 119)));
+        } while (!mutableStateFlow2.i(value5, ChatScreenState.copy$default((ChatScreenState) value5, null, null, false, z5, false, false, false, 119)));
     }
 }

@@ -1,12 +1,12 @@
 package app.chat3;
 
-import app.chatrepo.BlockedChatsRepository;
+import scheduling.TaskScheduler;
 
 /** The blocked users screen's list use case: pages of blocked chat users from the repository it holds. */
 public final class BlockChatRepository {
-    public final BlockedChatsRepository view;
+    public final TaskScheduler view;
 
-    public BlockChatRepository(BlockedChatsRepository view) {
+    public BlockChatRepository(TaskScheduler view) {
         this.view = view;
     }
 }

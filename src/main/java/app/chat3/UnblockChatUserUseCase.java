@@ -1,12 +1,12 @@
 package app.chat3;
 
-import app.chatrepo.BlockedChatsRepository;
+import scheduling.TaskScheduler;
 
 /** Unblocks one chat user through the repository it holds (the blocked users screen). */
 public final class UnblockChatUserUseCase {
-    public final BlockedChatsRepository model;
+    public final TaskScheduler model;
 
-    public UnblockChatUserUseCase(BlockedChatsRepository model) {
+    public UnblockChatUserUseCase(TaskScheduler model) {
         this.model = model;
     }
 }

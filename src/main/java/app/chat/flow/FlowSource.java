@@ -1,0 +1,77 @@
+package app.chat.flow;
+
+import app.chat.model.ChatDataModel;
+import app.chat.model.ChatMessageDataModel;
+import app.chat5.BlockedChatUserModel;
+import chat.BlockedChatUserEntity;
+import chat.ChatEntity;
+import chat.ChatMessageEntity;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * A database flow mapped to models by kind: 1 the stored chat (null stays null), 2 a topic's
+ * stored messages, each with the message it replies to, 3 the stored blocked chat users.
+ */
+public final class FlowSource implements Flow {
+    public final Flow source;
+    public final int kind;
+
+    public FlowSource(Flow source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(final FlowCollector collector, Continuation continuation) {
+        return source.collect(new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation c) {
+                return collector.emit(map(value), c);
+            }
+        }, continuation);
+    }
+
+    public final Object map(Object value) {
+        switch (kind) {
+            case 1: {
+                ChatEntity e = (ChatEntity) value;
+                return e == null ? null : new ChatDataModel(e.id, e.lastPostContent, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId, e.createdAt, e.createdAtFa, e.postCountStr, e.isMute, e.myAcceptPending);
+            }
+            case 2: {
+                List<ChatMessageEntity> entities = (List<ChatMessageEntity>) value;
+                Map<String, ChatMessageEntity> byId = new HashMap<>();
+                for (ChatMessageEntity e : entities) {
+                    byId.put(e.id, e);
+                }
+                List<ChatMessageDataModel> models = new ArrayList<>(entities.size());
+                for (ChatMessageEntity e : entities) {
+                    // one level of reply: the parent is mapped without its own parent
+                    ChatMessageEntity p = e.parentId == null ? null : byId.get(e.parentId);
+                    ChatMessageDataModel parent = p == null ? null : toModel(p, null);
+                    models.add(toModel(e, parent));
+                }
+                return models;
+            }
+            case 3: {
+                List<BlockedChatUserEntity> entities = (List<BlockedChatUserEntity>) value;
+                List<BlockedChatUserModel> models = new ArrayList<>(entities.size());
+                for (BlockedChatUserEntity e : entities) {
+                    models.add(new BlockedChatUserModel(e.id, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId));
+                }
+                return models;
+            }
+            default:
+                throw new IllegalArgumentException("FlowSource kind " + kind);
+        }
+    }
+
+    private static ChatMessageDataModel toModel(ChatMessageEntity e, ChatMessageDataModel parent) {
+        return new ChatMessageDataModel(e.id, e.name, e.profileId, e.userAvatar, e.parentId, e.userId, e.content, e.createdAt, e.createdAtFa, e.isMine, parent);
+    }
+}
