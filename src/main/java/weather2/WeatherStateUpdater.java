@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import network.error.Failure;
-import network.Result;
+import network.error.Result;
 import network.error.Success;
 
 import app.weather2.WeatherCity;
@@ -119,7 +119,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                         posts = new ArrayList(Fd.n_2.S(postIterable, 10));
                         for (WeatherPost weatherPost : (Iterable<WeatherPost>) postIterable) {
                             Td.j.f(weatherPost, "<this>");
-                            posts.add(new WeatherPostModel(weatherPost.id, weatherPost.title, weatherPost.cityName, weatherPost.date, weatherPost.dayName, weatherPost.icon, weatherPost.description, weatherPost.temperature, weatherPost.minTemperature, weatherPost.maxTemperature, weatherPost.humidity, weatherPost.windSpeed, weatherPost.pressure));
+                            posts.add(new WeatherPostModel(weatherPost.id, weatherPost.subject, weatherPost.title, weatherPost.publishDateFa, weatherPost.category, weatherPost.categoryTitle, weatherPost.image, weatherPost.thumb, weatherPost.resourceTitle, weatherPost.resourceImage, weatherPost.isVideoStream, weatherPost.isVocalStream, weatherPost.mediaDuration));
                         }
                     } else {
                         posts = null;

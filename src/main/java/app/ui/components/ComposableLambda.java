@@ -46,7 +46,7 @@ public final class ComposableLambda implements Sd.f_2 {
                 if (((e0.t_2) composer).T(changed & 1, (changed & 17) != 16)) {
                     // The 24576 here separates this call from cases 12 and 13, which pass the same
                     // text call with 0.
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer, 24576, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer, 24576, 14);
                 } else {
                     ((e0.t_2) composer).W();
                 }
@@ -57,7 +57,7 @@ public final class ComposableLambda implements Sd.f_2 {
                 int changed2 = (Integer) p3;
                 Td.j.f(LatestNewsButton2, "$this$LatestNewsButton");
                 if (((e0.t_2) composer2).T(changed2 & 1, (changed2 & 17) != 16)) {
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer2, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer2, 24576, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer2, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer2, 24576, 14);
                 } else {
                     ((e0.t_2) composer2).W();
                 }
@@ -68,7 +68,7 @@ public final class ComposableLambda implements Sd.f_2 {
                 int changed3 = (Integer) p3;
                 Td.j.f(LatestNewsButton3, "$this$LatestNewsButton");
                 if (((e0.t_2) composer3).T(changed3 & 1, (changed3 & 17) != 16)) {
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer3, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer3, 24576, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer3, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer3, 24576, 14);
                 } else {
                     ((e0.t_2) composer3).W();
                 }
@@ -79,7 +79,7 @@ public final class ComposableLambda implements Sd.f_2 {
                 int changed4 = (Integer) p3;
                 Td.j.f(LatestNewsButton4, "$this$LatestNewsButton");
                 if (((e0.t_2) composer4).T(changed4 & 1, (changed4 & 17) != 16)) {
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer4, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer4, 24576, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer4, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer4, 24576, 14);
                 } else {
                     ((e0.t_2) composer4).W();
                 }
@@ -90,7 +90,7 @@ public final class ComposableLambda implements Sd.f_2 {
                 int changed5 = (Integer) p3;
                 Td.j.f(LatestNewsButton5, "$this$LatestNewsButton");
                 if (((e0.t_2) composer5).T(changed5 & 1, (changed5 & 17) != 16)) {
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer5, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer5, 24576, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer5, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer5, 24576, 14);
                 } else {
                     ((e0.t_2) composer5).W();
                 }
@@ -210,7 +210,7 @@ public final class ComposableLambda implements Sd.f_2 {
                     Sd.e_2 onItemVisible2 = (Sd.e_2) remembered5;
                     Object remembered6 = cacheComposer2.Q();
                     if (remembered6 == empty2) {
-                        TrackEventHandler trackEventHandler = TrackEventHandler.INSTANCE;
+                        TrackEventHandler trackEventHandler = TrackEventHandler.instance;
                         remembered6 = trackEventHandler;
                         cacheComposer2.n0(trackEventHandler);
                     }
@@ -245,7 +245,7 @@ public final class ComposableLambda implements Sd.f_2 {
                 int changed7 = (Integer) p3;
                 Td.j.f(LatestNewsButton6, "$this$LatestNewsButton");
                 if (((e0.t_2) composer11).T(changed7 & 1, (changed7 & 17) != 16)) {
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer11, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer11, 0, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer11, R.string.label_confirmation), null, null, 0L, (e0.t_2) composer11, 0, 14);
                 } else {
                     ((e0.t_2) composer11).W();
                 }
@@ -256,7 +256,7 @@ public final class ComposableLambda implements Sd.f_2 {
                 int changed8 = (Integer) p3;
                 Td.j.f(LatestNewsButton7, "$this$LatestNewsButton");
                 if (((e0.t_2) composer12).T(changed8 & 1, (changed8 & 17) != 16)) {
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer12, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer12, 0, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer12, R.string.label_opt_out), null, null, 0L, (e0.t_2) composer12, 0, 14);
                 } else {
                     ((e0.t_2) composer12).W();
                 }
@@ -281,11 +281,11 @@ public final class ComposableLambda implements Sd.f_2 {
                 int flags9 = (Integer) p3;
                 Td.j.f(buttonScope, "$this$LatestNewsButton");
                 if (((e0.t_2) buttonComposer).T(flags9 & 1, (flags9 & 17) != 16)) {
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) buttonComposer, R.string.label_confirm_and_continue), null, null, 0L, (e0.t_2) buttonComposer, 0, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) buttonComposer, R.string.label_confirm_and_continue), null, null, 0L, (e0.t_2) buttonComposer, 0, 14);
                     // The order is text, an 8 spacer, then the icon. Case 22 reverses it to icon,
                     // a 4 spacer, then text.
                     F.c_2.d((e0.t_2) buttonComposer, androidx.compose.foundation.layout.d_2.o(q0.m_2.a, 8));
-                    UiState.INSTANCE.icon(p5.f_2.h(R.drawable.ic_rounded_filled_arrow_left_alt_w300, 0, (e0.t_2) buttonComposer), null, 0L, 0.0f, (e0.t_2) buttonComposer, 0, 30);
+                    NewsButtonParts.INSTANCE.drawPainter(p5.f_2.h(R.drawable.ic_rounded_filled_arrow_left_alt_w300, 0, (e0.t_2) buttonComposer), null, 0L, 0.0f, (e0.t_2) buttonComposer, 0, 30);
                 } else {
                     ((e0.t_2) buttonComposer).W();
                 }
@@ -356,9 +356,9 @@ public final class ComposableLambda implements Sd.f_2 {
                 int flags12 = (Integer) p3;
                 Td.j.f(LatestNewsButton8, "$this$LatestNewsButton");
                 if (((e0.t_2) composer18).T(flags12 & 1, (flags12 & 17) != 16)) {
-                    UiState.INSTANCE.icon(p5.f_2.h(R.drawable.ic_rounded_outlined_outgoing_mail_w300, 0, (e0.t_2) composer18), null, 0L, 0.0f, (e0.t_2) composer18, 0, 30);
+                    NewsButtonParts.INSTANCE.drawPainter(p5.f_2.h(R.drawable.ic_rounded_outlined_outgoing_mail_w300, 0, (e0.t_2) composer18), null, 0L, 0.0f, (e0.t_2) composer18, 0, 30);
                     F.c_2.d((e0.t_2) composer18, androidx.compose.foundation.layout.d_2.o(q0.m_2.a, 4));
-                    UiState.INSTANCE.text(tb.e_2.y((e0.t_2) composer18, R.string.label_send_message), null, null, 0L, (e0.t_2) composer18, 0, 14);
+                    NewsButtonParts.INSTANCE.drawText(tb.e_2.y((e0.t_2) composer18, R.string.label_send_message), null, null, 0L, (e0.t_2) composer18, 0, 14);
                 } else {
                     ((e0.t_2) composer18).W();
                 }

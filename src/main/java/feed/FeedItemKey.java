@@ -1,0 +1,22 @@
+package feed;
+
+import kotlin.Unit;
+
+/**
+ * The stop indicator of a seek bar's track (kinds 7 and 8, one a bar), drawn at the track's end
+ * offset. Drawing is the renderer's, so the body only checks its receiver, as the track's tick
+ * content does.
+ */
+public final class FeedItemKey implements Sd.e_2 {
+    public final int kind;
+
+    public FeedItemKey(byte unused, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope, Object offset) {
+        Td.j.f(drawScope, "$this$drawStopIndicator");
+        return Unit.INSTANCE;
+    }
+}
