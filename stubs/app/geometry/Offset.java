@@ -1,8 +1,8 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.geometry.Offset under the name app.geometry.Offset: its two coordinates.
 package app.geometry;
 
 public class Offset {
-    public Object x;
-    public Object y;
+    public float x;
+    public float y;
     public Offset() {}
 }
