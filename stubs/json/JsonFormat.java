@@ -44,4 +44,9 @@ public class JsonFormat implements StringFormat {
     public Object decodeFromString(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
     }
+
+    // decodeFromString under the name the list columns' decoders use.
+    public Object decode(DeserializationStrategy deserializer, String string) {
+        return decodeFromString(deserializer, string);
+    }
 }

@@ -30,4 +30,20 @@ public final class SharedInstances {
             }
         });
     }
+
+    // getNullable under the name the list columns' decoders use, answered as a serial.Deserializer.
+    public static serial.Deserializer wrap(KSerializer serializer) {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+        return new serial.Deserializer() {
+            @Override
+            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Analytics / GMS measurement internals: E3_2.
+// Stand-in for the Google Analytics for Firebase measurement flags (the memoized supplier of G3_2), as the code reads them: each flag answers its default, as a device with no server configuration would.
 package com.google.android.gms.internal.measurement;
 
 public class E3_2 {
-    public static Object b;
+    public static final FlagsSupplier b = new FlagsSupplier(G3_2::new);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics / GMS measurement internals: E4_2.
+// Stand-in for the Google Analytics for Firebase measurement flags (the flags interface E4_2), as the code reads them: each flag answers its default, as a device with no server configuration would.
 package com.google.android.gms.internal.measurement;
 
 public interface E4_2 {

@@ -1,7 +1,7 @@
-// Stand-in for Firebase Analytics / GMS measurement internals: J3_2.
+// Stand-in for the Google Analytics for Firebase measurement flags (the flags of J3_2), as the code reads them: each flag answers its default, as a device with no server configuration would.
 package com.google.android.gms.internal.measurement;
 
-public class J3_2 {
-    public static Object b;
-    public static Object c;
+public class J3_2 implements I3_2 {
+    public static final MeasurementFlag b = new MeasurementFlag(Boolean.FALSE);
+    public static final MeasurementFlag c = new MeasurementFlag(Boolean.FALSE);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Analytics / GMS measurement internals: V3_2.
+// Stand-in for the Google Analytics for Firebase measurement flags (the flags of V3_2), as the code reads them: each flag answers its default, as a device with no server configuration would.
 package com.google.android.gms.internal.measurement;
 
-public class V3_2 {
-    public static Object a;
+public class V3_2 implements U3_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
 }

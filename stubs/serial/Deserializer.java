@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.DeserializationStrategy under the name serial.Deserializer.
+package serial;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+public interface Deserializer extends DeserializationStrategy {
+}
