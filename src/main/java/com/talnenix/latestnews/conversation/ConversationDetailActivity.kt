@@ -46,10 +46,10 @@ import mainthread.MainThreadSchedulers
 import network.ResponseObserver
 import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Response
-import scheduling.BackgroundSchedulers
-import toast.Toaster
+import reactive.BackgroundSchedulers
+import common.Toaster
 import util.AudioHelper
-import util.SpacingItemDecoration
+import common.SpacingItemDecoration
 
 class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentActionListener, CommentActionListener2 {
     companion object {

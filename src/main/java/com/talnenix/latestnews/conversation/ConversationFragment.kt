@@ -58,8 +58,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
     private var index = 1
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_user_sends
+    override fun getLayoutId(): Int = R.layout.fragment_user_sends
 
 
 

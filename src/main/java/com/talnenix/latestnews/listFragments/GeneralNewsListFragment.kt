@@ -6,7 +6,7 @@ import adcallback.AdRequestCallback
 import adsdk.NativeAdHelper
 import adurl.PreRollUrlListener
 import adview.NativeAdViewBinder
-import analytics.AnalyticsHelper
+import com.talnenix.latestnews.assistance.AnalyticsHelper
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -62,7 +62,7 @@ import com.talnenix.latestnews.sport.SportActivity
 import com.talnenix.latestnews.volley.VolleyController
 import com.talnenix.latestnews.widgets.CustomTextView
 import comments.CommentsPopup
-import common.AppUtils
+import com.talnenix.latestnews.assistance.AppUtils
 import common.ListFilterEvent
 import common.MarqueeEvent
 import common.OpenNewsEvent
@@ -78,9 +78,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pagination.PaginationListener
-import requests.CommentRequest
-import requests.NewsFilter
-import requests.OptionHelper
+import helper.CommentRequest
+import helper.NewsFilter
+import helper.OptionHelper
 
 class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNewsAdapter.NewsActionListener,
     NewsOptionBottomSheetFragment.OptionsListener, PollNewsOptionBottomSheetFragment.PollOptionsListener {

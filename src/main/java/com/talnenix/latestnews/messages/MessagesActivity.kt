@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.Toaster
+import common.Toaster
 
 @AndroidEntryPoint
 class MessagesActivity : BaseActivity()

@@ -64,8 +64,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
     private lateinit var intent: Intent
     private lateinit var intentNews: Intent
 
-    override val layoutId: Int
-        get() = R.layout.fragment_messages
+    override fun getLayoutId(): Int = R.layout.fragment_messages
 
     private fun FixTextSize(sizeDP: Float): Int {
         val metrics = Resources.getSystem().displayMetrics

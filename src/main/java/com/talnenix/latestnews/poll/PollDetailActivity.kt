@@ -21,7 +21,7 @@ import com.talnenix.latestnews.poll.model.PollsModel
 import com.talnenix.latestnews.profile.login.UserLoginActivity
 import com.afollestad.materialdialogs.GravityEnum
 import events.MainEvent
-import helpers.Toaster
+import common.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Date
 import javax.inject.Inject
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import reactive.BackgroundSchedulers
 import reactiveandroid.MainSchedulers
 import requests.PollRequest
-import ui.FontUtils
+import com.talnenix.latestnews.assistance.FontUtils
 
 class PollDetailActivity : Hilt_PollDetailActivity() {
     private lateinit var materialDialog: MaterialDialog
@@ -50,11 +50,12 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
     private var tileId = -2
     private var bookmarkHashedDate = Date().time.toString()
 
-    override val layoutId: Int
-        get() = R.layout.activity_poll_detail
+    override fun getLayoutId(): Int = R.layout.activity_poll_detail
 
-    override val pagerAdapter: BaseActivity.TabPagerAdapter?
-        get() = null
+    private val pollQ1: com.talnenix.latestnews.poll.compoonent.PollView
+        get() = findViewById(R.id.pollQ1)
+
+    override fun createPagerAdapter(): BaseActivity.TabPagerAdapter? = null
 
     override fun setupActionBar() {
         super.setupActionBar()
@@ -321,7 +322,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
         // opened below.
         if (session != null && session.accessToken.length != 0) {
             if (!AppContext.isNetworkConnected(mContext)) {
-                Toaster.toast(applicationContext, getString(R.string.error_network))
+                Toaster.show(applicationContext, getString(R.string.error_network))
                 return
             }
             // mSelectedOptions may be null when pollQ1 built no request.
@@ -344,7 +345,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
                                     )
                                 }
                                 if (commentResult != null) {
-                                    Toaster.toast(
+                                    Toaster.show(
                                         mContext,
                                         commentResult.message
                                     )
@@ -388,7 +389,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
                 }
             return
         }
-        Toaster.toast(applicationContext, getString(R.string.strMustLogin))
+        Toaster.show(applicationContext, getString(R.string.strMustLogin))
         startActivity(
             Intent(
                 this,

@@ -18,12 +18,12 @@ import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
-import fragments.BaseListFragment
+import com.talnenix.latestnews.otherActivities.BaseListFragment
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainSchedulers
 import model.MyComment
 import schedulers.BackgroundSchedulers
-import toast.Toaster
+import common.Toaster
 
 /**
  * This screen shows the user's own comments of one CommentType, page by page, with pull-to-refresh

@@ -19,11 +19,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
-import ja.SpacingItemDecoration
+import common.SpacingItemDecoration
 import ka.ResponseObserver
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
-import na.BlockedUser
+import com.talnenix.latestnews.conversation.adapter.BlockedUser
 import na.ClearVisibilityEvent
 import na.UnblockRequest
 import org.greenrobot.eventbus.ThreadMode

@@ -45,7 +45,7 @@ import http.TimeoutPolicy
 import picker.AvatarPicker
 import requests.TextRequest
 import schedulers.BackgroundSchedulers
-import toast.Toaster
+import common.Toaster
 import uithread.UiSchedulers
 
 import io.reactivex.rxjava3.disposables.Disposable

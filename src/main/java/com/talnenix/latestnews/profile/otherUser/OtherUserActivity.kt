@@ -33,12 +33,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import db.UserConversationModel
 import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
-import ja.SpacingItemDecoration
+import common.SpacingItemDecoration
 import ka.ResponseObserver
 import kotlinx.android.synthetic.main.activity_other_user.*
 import na.BlockRequest
 import na.ClearVisibilityEvent
-import na.Conversation
+import com.talnenix.latestnews.conversation.adapter.Conversation
 import na.InviteRequest
 import org.greenrobot.eventbus.ThreadMode
 import com.talnenix.latestnews.assistance.AnalyticsTracker
