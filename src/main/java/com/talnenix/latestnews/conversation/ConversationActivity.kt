@@ -33,7 +33,7 @@ class ConversationActivity : BaseActivity() {
         ft.e()
 
         findViewById<AppCompatImageButton>(R.id.actionbar_btn_blocks)
-            .setOnClickListener {
+            !!.setOnClickListener {
                 // Launched for a result under REQUEST_CODE_DEFAULT, which is 0.
                 startActivityForResult(
                     Intent(
@@ -66,7 +66,7 @@ class ConversationActivity : BaseActivity() {
         title.text = getTitle()
         // Shown after the base action bar setup has run; BlockUsersActivity does not show this
         // button.
-        findViewById<AppCompatImageButton>(R.id.actionbar_btn_blocks).visibility = View.VISIBLE
+        findViewById<AppCompatImageButton>(R.id.actionbar_btn_blocks)!!.visibility = View.VISIBLE
     }
 
     companion object {

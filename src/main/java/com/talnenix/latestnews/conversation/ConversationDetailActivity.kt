@@ -43,7 +43,7 @@ import com.afollestad.materialdialogs.DialogAction
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainThreadSchedulers
-import network.ResponseObserver
+import api.ResponseObserver
 import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Response
 import reactive.BackgroundSchedulers
@@ -86,16 +86,16 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             // Characters at or below a space, including whitespace and control characters, are
             // trimmed before the length check, so "  ab " counts as 2 and is rejected. Too short
             // or not logged in ends here with no message.
-            val isLongEnough = activity.findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).text.toString().trim { it <= ' ' }.length > 2
+            val isLongEnough = activity.findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.text.toString().trim { it <= ' ' }.length > 2
             if (isLongEnough && AppContext.isLoggedIn(activity)) {
                 if (AppContext.isNetworkAvailable(activity)) {
-                    val enCode = AppContext.isContainsUrl(activity.findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).text.toString())
+                    val enCode = AppContext.isContainsUrl(activity.findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.text.toString())
                     // Text containing a URL is silently not sent: no request and no message.
                     if (!enCode) {
                         try {
                             if (AppContext.isNetworkAvailable(activity)) {
                                 val model = SendPostRequest()
-                                model.setText(activity.findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).text.toString())
+                                model.setText(activity.findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.text.toString())
                                 model.setConversationId(activity.conversationId)
 
                                 if (activity.replyId > 0) {
@@ -158,12 +158,12 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             // While acceptance is pending, both comment input layouts are hidden. Otherwise only
             // the active layout is shown, and the inactive one keeps whatever visibility it had.
             if (activity.conversationModel.myAcceptPending) {
-                activity.findViewById<ConstraintLayout>(R.id.layoutAccept).visibility = View.VISIBLE
-                activity.findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive).visibility = View.GONE
-                activity.findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active).visibility = View.GONE
+                activity.findViewById<ConstraintLayout>(R.id.layoutAccept)!!.visibility = View.VISIBLE
+                activity.findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive)!!.visibility = View.GONE
+                activity.findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active)!!.visibility = View.GONE
             } else {
-                activity.findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active).visibility = View.VISIBLE
-                activity.findViewById<ConstraintLayout>(R.id.layoutAccept).visibility = View.GONE
+                activity.findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active)!!.visibility = View.VISIBLE
+                activity.findViewById<ConstraintLayout>(R.id.layoutAccept)!!.visibility = View.GONE
             }
 
             // setOnClickListener replaces any earlier listener, so repeated calls do not stack
@@ -298,18 +298,18 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         // Must follow reading the extras, because refreshHeader reads conversationModel.
         setupActionBar()
 
-        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).addItemDecoration(SpacingItemDecoration(25))
+        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.addItemDecoration(SpacingItemDecoration(25))
         findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).y0(RecyclerView.r_2())
 
         commentLayoutManager = LinearLayoutManager(this)
         commentLayoutManager.w1(true)
 
-        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).layoutManager = commentLayoutManager
+        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.layoutManager = commentLayoutManager
         postAdapter = ConversationPostAdapter(this, this, requestManager, adapterConfig)
-        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).adapter = postAdapter
+        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.adapter = postAdapter
 
         scrollListener = CommentsScrollListener(this, commentLayoutManager)
-        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).addOnScrollListener(scrollListener)
+        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.addOnScrollListener(scrollListener)
         findViewById<AppCompatImageView>(R.id.act_newsdetail_comment_btn_refresh)?.setOnClickListener {
             resetAndLoad()
         }
@@ -333,7 +333,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
     internal fun refreshHeader() {
         // Without a loaded model, the toolbar keeps its layout defaults.
         try {
-            findViewById<CustomTextView>(R.id.toolbarTxtConvName).text = conversationModel.name
+            findViewById<CustomTextView>(R.id.toolbarTxtConvName)!!.text = conversationModel.name
             requestManager
                 .load(conversationModel.avatar)
                 .i(R.drawable.ic_person)
@@ -343,25 +343,25 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
     }
 
     private fun setupCommentInput() {
-        findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).setImeListener(this)
-        findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).addTextChangedListener(object : TextWatcher {
+        findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.setImeListener(this)
+        findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {}
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                commentLength = findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).length()
+                commentLength = findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.length()
                 // The character counter appears only once the text wraps past one line.
-                if (findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).lineCount > 1) {
-                    findViewById<LinearLayout>(R.id.act_newsdetail_comment_ly_count).visibility = View.VISIBLE
-                    findViewById<CustomTextView>(R.id.act_newsdetail_comment_txt_count).text = commentLength.toString()
+                if (findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.lineCount > 1) {
+                    findViewById<LinearLayout>(R.id.act_newsdetail_comment_ly_count)!!.visibility = View.VISIBLE
+                    findViewById<CustomTextView>(R.id.act_newsdetail_comment_txt_count)!!.text = commentLength.toString()
                 } else {
-                    findViewById<LinearLayout>(R.id.act_newsdetail_comment_ly_count).visibility = View.GONE
+                    findViewById<LinearLayout>(R.id.act_newsdetail_comment_ly_count)!!.visibility = View.GONE
                 }
                 // Uses the untrimmed length, while the send handler trims before comparing with 2.
                 // Three spaces therefore set the enabled background but are not sent.
                 if (commentLength > 2) {
-                    findViewById<CustomTextView>(R.id.act_newsdetail_comment_btn_send).setBackgroundResource(R.drawable.drw_btn_send_enable)
+                    findViewById<CustomTextView>(R.id.act_newsdetail_comment_btn_send)!!.setBackgroundResource(R.drawable.drw_btn_send_enable)
                 } else {
-                    findViewById<CustomTextView>(R.id.act_newsdetail_comment_btn_send).setBackgroundResource(R.drawable.drw_btn_send_disable)
+                    findViewById<CustomTextView>(R.id.act_newsdetail_comment_btn_send)!!.setBackgroundResource(R.drawable.drw_btn_send_disable)
                 }
             }
         })
@@ -385,17 +385,17 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         pageIndex = 1
         isLoadingPaused = false
         postAdapter.clearItems()
-        findViewById<AppCompatImageView>(R.id.act_newsdetail_comment_btn_refresh).startAnimation(refreshAnimation)
+        findViewById<AppCompatImageView>(R.id.act_newsdetail_comment_btn_refresh)!!.startAnimation(refreshAnimation)
         loadComments()
     }
 
     private fun showCommentInput() {
-        findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).requestFocus()
+        findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.requestFocus()
         val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.showSoftInput(findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt), InputMethodManager.SHOW_IMPLICIT)
 
-        findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active).visibility = View.GONE
-        findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive).visibility = View.VISIBLE
+        findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active)!!.visibility = View.GONE
+        findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive)!!.visibility = View.VISIBLE
     }
 
     internal fun loadComments() {
@@ -496,8 +496,8 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         // Clearing the id is enough for the next send to be top-level, because the send resets
         // replyPosition when replyId is 0.
         replyId = 0
-        findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active).visibility = View.VISIBLE
-        findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive).visibility = View.GONE
+        findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active)!!.visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive)!!.visibility = View.GONE
     }
 
     fun acceptConversation(conversationId: Int) {
@@ -508,7 +508,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             ?.observeOn(MainThreadSchedulers.main())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
                 override fun onFinish() {
-                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress).visibility = View.GONE
+                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress)!!.visibility = View.GONE
                 }
 
                 override fun onSuccess(models: Response<Void>) {
@@ -524,7 +524,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                 }
 
                 override fun onStart() {
-                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress).visibility = View.VISIBLE
+                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress)!!.visibility = View.VISIBLE
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -543,7 +543,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             ?.observeOn(MainThreadSchedulers.main())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
                 override fun onFinish() {
-                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress).visibility = View.GONE
+                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress)!!.visibility = View.GONE
                 }
 
                 override fun onSuccess(models: Response<Void>) {
@@ -557,7 +557,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                 }
 
                 override fun onStart() {
-                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress).visibility = View.VISIBLE
+                    findViewById<ProgressWheel>(R.id.act_newsdetail_progress)!!.visibility = View.VISIBLE
                 }
 
                 override fun onSubscribe(d: Disposable) {
@@ -582,7 +582,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                     // The first recognition result is appended after a space, so an empty field
                     // gains a leading space. An empty result list throws on get(0) and is caught
                     // below.
-                    findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).setText(findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt).text.toString() + " " + result.get(0))
+                    findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.setText(findViewById<CustomEditeTextView>(R.id.act_newsdetail_comment_etxt)!!.text.toString() + " " + result.get(0))
                 }
             }
         } catch (e: Exception) {
@@ -599,7 +599,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
     }
 
     override fun onCommentInputClosed() {
-        findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active).visibility = View.VISIBLE
-        findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive).visibility = View.GONE
+        findViewById<RelativeLayout>(R.id.act_newsdetail_comment_active)!!.visibility = View.VISIBLE
+        findViewById<LinearLayout>(R.id.act_newsdetail_comment_inactive)!!.visibility = View.GONE
     }
 }

@@ -20,7 +20,7 @@ import com.talnenix.latestnews.base.LoadingObserver
 import com.talnenix.latestnews.conversation.adapter.Conversation
 import com.talnenix.latestnews.conversation.adapter.ConversationAdapter
 import com.talnenix.latestnews.conversation.adapter.MessageCountEvent
-import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewListener
+import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewScrollListener
 import com.talnenix.latestnews.setting.ConversationOptionBottomSheetFragment
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -49,7 +49,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
     private var isPending: Boolean? = null
 
     // RecyclerView
-    private lateinit var mScrollListener: EndlessRecyclerViewListener
+    private lateinit var mScrollListener: EndlessRecyclerViewScrollListener
     private lateinit var mLayoutManager: RecyclerView.LayoutManager
     /**
      * One-based page number. Page 1 alone drives the full-screen progress and the empty-state
@@ -133,8 +133,8 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
                         list = model
                         list?.let{ setData() }
                     } else if (index == 1) {
-                        requireView().findViewById<LinearLayout>(R.id.nodata_page).visibility = View.VISIBLE
-                        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).visibility = View.GONE
+                        requireView().findViewById<LinearLayout>(R.id.nodata_page)!!.visibility = View.VISIBLE
+                        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility = View.GONE
                     }
                 }
 
@@ -160,7 +160,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         list = null
         mAdapter.notifyDataSetChanged()
         mScrollListener.resetState()
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler).scrollToPosition(0)
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!.scrollToPosition(0)
         exeGetData()
     }
 
@@ -168,12 +168,12 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         if (list != null) {
             if (list!!.isEmpty() && index == 1) {
                 mAdapter.notifyItemRemoved(list!!.size)
-                requireView().findViewById<LinearLayout>(R.id.progress).visibility = View.GONE
-                requireView().findViewById<LinearLayout>(R.id.nodata_page).visibility = View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.GONE
+                requireView().findViewById<LinearLayout>(R.id.nodata_page)!!.visibility = View.VISIBLE
 
             } else {
                 mAdapter.addItems(list!!)
-                requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).visibility = View.VISIBLE
+                requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility = View.VISIBLE
             }
         }
     }
@@ -184,15 +184,15 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         // load while one is running.
         isLoading = true
         if (index == 1) {
-            requireView().findViewById<LinearLayout>(R.id.progress).visibility = View.VISIBLE
-            requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).visibility = View.GONE
-            requireView().findViewById<LinearLayout>(R.id.nodata_page).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.VISIBLE
+            requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.nodata_page)!!.visibility = View.GONE
         }
     }
 
     private fun hideProgress() {
         isLoading = false
-        requireView().findViewById<LinearLayout>(R.id.progress).visibility = View.GONE
+        requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.GONE
     }
 
     private fun initData() {
@@ -207,17 +207,17 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
             }
         }
         mLayoutManager = LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler).layoutManager = mLayoutManager
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler).addItemDecoration(
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!.layoutManager = mLayoutManager
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!.addItemDecoration(
             GeneralSpacesItemDecoration(5)
         )
 
         mAdapter = ConversationAdapter(glide, this, isPending)
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler).adapter = mAdapter
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!.adapter = mAdapter
 
 
         // This cast holds because mLayoutManager was just created as a LinearLayoutManager.
-        mScrollListener = object : EndlessRecyclerViewListener(mLayoutManager as androidx.recyclerview.widget.LinearLayoutManager) {
+        mScrollListener = object : EndlessRecyclerViewScrollListener(mLayoutManager as androidx.recyclerview.widget.LinearLayoutManager) {
             override fun onLoadMore(
                 current_page: Int, totalItemsCount: Int,
                 view: RecyclerView?
@@ -228,22 +228,22 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
                 }
             }
         }
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler).addOnScrollListener(mScrollListener)
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!.addOnScrollListener(mScrollListener)
 
         val swipeColor =
             androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.action_button_material_color)
 
         // The same color is given three times, so the spinner never changes color.
         requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            .setColorSchemeColors(swipeColor, swipeColor, swipeColor)
+            !!.setColorSchemeColors(swipeColor, swipeColor, swipeColor)
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            .setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+            !!.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     refreshData()
                     // The spinner is cleared at once; page 1 loading shows the fragment's own
                     // progress view instead.
-                    requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).isRefreshing = false
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.isRefreshing = false
                 }
             })
     }

@@ -124,7 +124,7 @@ public class ForcastFragmentTab extends BaseFragment {
       }
 
       @Override
-      protected void onComplete() {
+      public void onComplete() {
       }
 
       @Override

@@ -204,8 +204,8 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         val txtTitr: TextView = view.findViewById<CustomTextView>(R.id.txtTitr)
         val txtDesc = view.findViewById<CustomTextView>(R.id.txtDesc)
         txtTitr.setText(R.string.violatest)
-        txtDesc.setText(R.string.reportTitle)
-        txtDesc.visibility = View.VISIBLE
+        txtDesc!!.setText(R.string.reportTitle)
+        txtDesc!!.visibility = View.VISIBLE
 
         MaterialDialog.Builder(hostActivity!!).apply {
             cancelable(true)
@@ -833,7 +833,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
                         if (AppContext.isAdsEnabled()) {
                             tapsellSticky.removeAllViews()
                             layoutInflater.inflate(R.layout.tapsell_stiky_layout, tapsellSticky, true)
-                            tapsellSticky.findViewById<View>(R.id.btn_close).visibility = View.GONE
+                            tapsellSticky.findViewById<View>(R.id.btn_close)!!.visibility = View.GONE
 
                             val builder = NativeAdViewBinder.Builder(tapsellSticky)
                             builder.setHeadlineView(tapsellSticky.findViewById<TextView>(R.id.txt_headline))

@@ -10,7 +10,7 @@ import com.talnenix.latestnews.conversation.ConversationDetailActivity
 
 import io.reactivex.rxjava3.disposables.Disposable
 
-class AcceptCallback(context: Context?, private val fragment: MessagesFragment, private val id: Int, private val position: Int) : LoadingObserver(context) {
+class AcceptCallback(context: Context?, private val fragment: MessagesFragment, private val id: Int, private val position: Int) : LoadingObserver<Any?>(context) {
 
     override fun onLoadingComplete() {
         fragment.progressDialog.dismiss()

@@ -127,12 +127,12 @@ class MessagesActivity : BaseActivity()
             if (event.status == 1)
             {
 
-             this.findViewById<View>(R.id.actionbar_btn_clear).visibility = View.GONE
+             this.findViewById<View>(R.id.actionbar_btn_clear)!!.visibility = View.GONE
 
 
             }
             else {
-                this.findViewById<View>(R.id.actionbar_btn_clear).visibility = View.VISIBLE
+                this.findViewById<View>(R.id.actionbar_btn_clear)!!.visibility = View.VISIBLE
 
             }
         }

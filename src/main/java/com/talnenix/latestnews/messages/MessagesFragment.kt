@@ -34,7 +34,7 @@ import com.talnenix.latestnews.assistance.AnalyticsHelper
 import com.talnenix.latestnews.base.LoadingObserver
 import com.talnenix.latestnews.conversation.ConversationDetailActivity
 import com.talnenix.latestnews.conversation.adapter.MessageCountEvent
-import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewListener
+import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewScrollListener
 import com.talnenix.latestnews.messages.adapter.MessagesAdapter
 import com.talnenix.latestnews.messages.adapter.MessageItem
 import com.talnenix.latestnews.messages.adapter.MessageEvent
@@ -59,7 +59,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
     private var list: List<MessageItem>? = null
     private lateinit var mLayoutManager: RecyclerView.LayoutManager
     internal lateinit var progressDialog: ProgressDialog
-    private lateinit var mScrollListener: EndlessRecyclerViewListener
+    private lateinit var mScrollListener: EndlessRecyclerViewScrollListener
     private var paramPostType: PostType? = null
     private lateinit var intent: Intent
     private lateinit var intentNews: Intent
@@ -95,7 +95,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         val loginResponse = userData
         apiInterface?.getMessages(loginResponse?.getToken(), index)?.subscribeOn(l.d.a.g.a.b())
                 ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
-                ?.subscribe(object : LoadingObserver(activity) {
+                ?.subscribe(object : LoadingObserver<Any?>(activity) {
                     override fun onLoadingComplete() {
                         hideProgress()
                     }
@@ -127,7 +127,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         val loginResponse = userData
         apiInterface?.getUnreadMessages(loginResponse?.getToken(), index)?.subscribeOn(l.d.a.g.a.b())
                 ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
-                ?.subscribe(object : LoadingObserver(activity) {
+                ?.subscribe(object : LoadingObserver<Any?>(activity) {
                     override fun onLoadingComplete() {
                         hideProgress()
                     }
@@ -183,7 +183,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         mAdapter = MessagesAdapter(glide, this)
         rv = requireView().findViewById<View>(R.id.usersendsfragment_recycler) as RecyclerView
         rv.adapter = mAdapter
-        mScrollListener = object : EndlessRecyclerViewListener(mLayoutManager as LinearLayoutManager) {
+        mScrollListener = object : EndlessRecyclerViewScrollListener(mLayoutManager as LinearLayoutManager) {
             override fun onLoadMore(current_page: Int, totalItemsCount: Int, view: RecyclerView) {
                 if (!isLoading && list!!.size >= 10) {
                     index++

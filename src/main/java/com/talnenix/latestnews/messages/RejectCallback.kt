@@ -8,7 +8,7 @@ import com.talnenix.latestnews.base.LoadingObserver
 
 import io.reactivex.rxjava3.disposables.Disposable
 
-class RejectCallback(context: Context?, private val fragment: MessagesFragment, id: Int, private val position: Int) : LoadingObserver(context) {
+class RejectCallback(context: Context?, private val fragment: MessagesFragment, id: Int, private val position: Int) : LoadingObserver<Any?>(context) {
 
     override fun onLoadingComplete() {
         fragment.progressDialog.dismiss()

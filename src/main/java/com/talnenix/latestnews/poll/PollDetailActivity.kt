@@ -181,7 +181,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
 
     fun bindPollModel(pollsModel: PollsModel) {
         // Cleared first so a reload or refresh does not stack a second set of option views.
-        pollQ1.findViewById<LinearLayout>(R.id.layoutPollViewContainer).removeAllViews()
+        pollQ1.findViewById<LinearLayout>(R.id.layoutPollViewContainer)!!.removeAllViews()
         val result = pollsModel.data
         if (result != null) {
             val model: AdModel? = pollsModel.data!!.ad

@@ -18,7 +18,7 @@ import models.ConversationEvent
 import models.MuteRequest
 import models.NotificationRequest
 import network.ConversationService
-import network.ResponseObserver
+import api.ResponseObserver
 import retrofit2.Response
 import uithread.UiSchedulers
 
@@ -208,7 +208,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
 
             val checkBox = layoutView.findViewById<CheckBox>(R.id.cbHideConversation)
             // The checkbox starts checked for private conversations.
-            checkBox.isChecked = isPrivate
+            checkBox!!.isChecked = isPrivate
 
             dialogOptions.customView(layoutView, false)
                 .autoDismiss(true)
@@ -228,7 +228,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                         dialog.dismiss()
                         // The checkbox is read when the dialog is confirmed, so the user's last
                         // toggle is what gets sent.
-                        setBlockedState(checkBox.isChecked)
+                        setBlockedState(checkBox!!.isChecked)
                         dismiss()
 
 

@@ -115,7 +115,7 @@ class NightModeBottomSheetFragment : BottomSheetFragmentBase() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val itemHolder=holder as ItemHolder
-            itemHolder.nameView.text=items[position]
+            itemHolder.nameView!!.text=items[position]
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -105,10 +105,10 @@ class CustomEditItem : ConstraintLayout {
 
             if (isSingleLine)
                 inputTextLayout.findViewById<TextInputEditText>(R.id.edtInput)
-                    .setSingleLine(true)
+                    !!.setSingleLine(true)
             else if (!isSingleLine)
                 inputTextLayout.findViewById<TextInputEditText>(R.id.edtInput)
-                    .setSingleLine(false)
+                    !!.setSingleLine(false)
 
 
             // Must come after the last read from a; the typed array may not be used once recycled.

@@ -118,15 +118,15 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             builder.w(R.drawable.ic_akharinkhabar_smile)
             options = builder.s()
 
-            centerAction.setOnClickListener { onCenterTouch() }
-            playPauseImage.setImageResource(R.drawable.ic_music_player_play)
-            playPauseImage.setOnClickListener { togglePlayPause() }
-            findViewById<RelativeLayout>(R.id.gallery_story_rl_pp).setOnClickListener { togglePlayPause() }
-            reverseAction.setOnClickListener { onReverseTouch() }
-            skipAction.setOnClickListener { onSkipTouch() }
-            iconsLayout.visibility = View.VISIBLE
-            titleText.visibility = View.VISIBLE
-            captionText.visibility = View.GONE
+            centerAction!!.setOnClickListener { onCenterTouch() }
+            playPauseImage!!.setImageResource(R.drawable.ic_music_player_play)
+            playPauseImage!!.setOnClickListener { togglePlayPause() }
+            findViewById<RelativeLayout>(R.id.gallery_story_rl_pp)!!.setOnClickListener { togglePlayPause() }
+            reverseAction!!.setOnClickListener { onReverseTouch() }
+            skipAction!!.setOnClickListener { onSkipTouch() }
+            iconsLayout!!.visibility = View.VISIBLE
+            titleText!!.visibility = View.VISIBLE
+            captionText!!.visibility = View.GONE
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -137,7 +137,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
      * item it restarts the progress at the current index and brings the controls back.
      */
     override fun e(bitmap: Bitmap?) {
-        loadingWheel.visibility = View.GONE
+        loadingWheel!!.visibility = View.GONE
         if (currentIndex > 0) {
             progressView.startStories(currentIndex)
             setControlsVisible(true)
@@ -145,7 +145,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
     }
 
     override fun f() {
-        loadingWheel.visibility = View.VISIBLE
+        loadingWheel!!.visibility = View.VISIBLE
     }
 
     private fun onCenterTouch() {
@@ -210,28 +210,28 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
                 } else {
                     progressView.startStories(currentIndex)
                 }
-                playPauseImage.setImageResource(R.drawable.ic_music_player_pause)
+                playPauseImage!!.setImageResource(R.drawable.ic_music_player_pause)
                 isPlaying = true
 
-                iconsLayout.visibility = View.GONE
-                titleText.visibility = View.GONE
-                dateText.visibility = View.GONE
-                resourceText.visibility = View.GONE
-                moreImage.visibility = View.GONE
-                captionText.visibility = View.VISIBLE
-                actionsLayout.setBackgroundResource(R.drawable.shadow_story_bo)
+                iconsLayout!!.visibility = View.GONE
+                titleText!!.visibility = View.GONE
+                dateText!!.visibility = View.GONE
+                resourceText!!.visibility = View.GONE
+                moreImage!!.visibility = View.GONE
+                captionText!!.visibility = View.VISIBLE
+                actionsLayout!!.setBackgroundResource(R.drawable.shadow_story_bo)
             } else {
                 progressView.pause(currentIndex)
-                playPauseImage.setImageResource(R.drawable.ic_music_player_play)
+                playPauseImage!!.setImageResource(R.drawable.ic_music_player_play)
                 isPlaying = false
 
-                iconsLayout.visibility = View.VISIBLE
-                titleText.visibility = View.VISIBLE
-                dateText.visibility = View.VISIBLE
-                resourceText.visibility = View.VISIBLE
-                moreImage.visibility = View.VISIBLE
-                captionText.visibility = View.GONE
-                actionsLayout.setBackgroundResource(R.color.colorStoryOver)
+                iconsLayout!!.visibility = View.VISIBLE
+                titleText!!.visibility = View.VISIBLE
+                dateText!!.visibility = View.VISIBLE
+                resourceText!!.visibility = View.VISIBLE
+                moreImage!!.visibility = View.VISIBLE
+                captionText!!.visibility = View.GONE
+                actionsLayout!!.setBackgroundResource(R.color.colorStoryOver)
             }
         }
     }
@@ -241,13 +241,13 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             isPlaying = false
             currentIndex = START_INDEX
             resetStory()
-            actionsLayout.visibility = View.VISIBLE
+            actionsLayout!!.visibility = View.VISIBLE
         } catch (e: Exception) {
             currentIndex = START_INDEX
             resetStory()
         }
         imageloader.b(newsList[currentIndex]["thumb_url"], mainImage, options, this)
-        loadingWheel.visibility = View.VISIBLE
+        loadingWheel!!.visibility = View.VISIBLE
     }
 
     /**
@@ -256,8 +256,8 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
      */
     fun resetStory() {
         currentIndex = START_INDEX
-        playPauseImage.setImageResource(R.drawable.ic_music_player_play)
-        actionsLayout.setBackgroundResource(R.color.colorStoryOver)
+        playPauseImage!!.setImageResource(R.drawable.ic_music_player_play)
+        actionsLayout!!.setBackgroundResource(R.color.colorStoryOver)
         progressView.destroy()
         progressView.clearStories()
         updateDurations()
@@ -268,11 +268,11 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
 
         }
 
-        iconsLayout.visibility = View.VISIBLE
-        titleText.visibility = View.VISIBLE
-        dateText.visibility = View.VISIBLE
-        captionText.visibility = View.GONE
-        loadingWheel.visibility = View.GONE
+        iconsLayout!!.visibility = View.VISIBLE
+        titleText!!.visibility = View.VISIBLE
+        dateText!!.visibility = View.VISIBLE
+        captionText!!.visibility = View.GONE
+        loadingWheel!!.visibility = View.GONE
         isPlaying = false
         progressView.prepare()
         setControlsVisible(true)
@@ -286,8 +286,8 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             currentIndex += 1
             progressView.pause(currentIndex)
             imageloader.b(newsList[currentIndex]["thumb_url"], mainImage, options, this)
-            loadingWheel.visibility = View.VISIBLE
-            captionText.text = newsList[currentIndex][captionKey]
+            loadingWheel!!.visibility = View.VISIBLE
+            captionText!!.text = newsList[currentIndex][captionKey]
             setControlsVisible(false)
         } catch (e: Exception) {
             currentIndex = START_INDEX
@@ -301,18 +301,18 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             if (currentIndex - 1 < 0) return
             currentIndex -= 1
             imageloader.b(newsList[currentIndex]["thumb_url"], mainImage, options, this)
-            loadingWheel.visibility = View.VISIBLE
-            captionText.text = newsList[currentIndex][captionKey]
+            loadingWheel!!.visibility = View.VISIBLE
+            captionText!!.text = newsList[currentIndex][captionKey]
             // Returning to the first item restores the paused overview layout, the same as the
             // pause branch of togglePlayPause.
             if (currentIndex == START_INDEX) {
-                playPauseImage.setImageResource(R.drawable.ic_music_player_play)
+                playPauseImage!!.setImageResource(R.drawable.ic_music_player_play)
                 isPlaying = false
-                iconsLayout.visibility = View.VISIBLE
-                titleText.visibility = View.VISIBLE
-                dateText.visibility = View.VISIBLE
-                captionText.visibility = View.GONE
-                actionsLayout.setBackgroundResource(R.color.colorStoryOver)
+                iconsLayout!!.visibility = View.VISIBLE
+                titleText!!.visibility = View.VISIBLE
+                dateText!!.visibility = View.VISIBLE
+                captionText!!.visibility = View.GONE
+                actionsLayout!!.setBackgroundResource(R.color.colorStoryOver)
                 setControlsVisible(true)
             } else {
                 setControlsVisible(false)
@@ -334,66 +334,66 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
     fun bindStats() {
         // A count of "0" is hidden like an empty one. INVISIBLE keeps the icon's space in the row.
         if (commentCount.isNotEmpty() && !commentCount.contentEquals("0")) {
-            commentText.visibility = View.VISIBLE
-            commentText.text = commentCount
-            commentText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_vector_comment_card_w, 0, 0, 0)
+            commentText!!.visibility = View.VISIBLE
+            commentText!!.text = commentCount
+            commentText!!.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_vector_comment_card_w, 0, 0, 0)
         } else {
-            commentText.visibility = View.INVISIBLE
+            commentText!!.visibility = View.INVISIBLE
         }
         if (mNews.isBeforLike) {
-            likeText.setCompoundDrawablesWithIntrinsicBounds(
+            likeText!!.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_like_active,
                 0,
                 0,
                 0
             )
         } else {
-            likeText.setCompoundDrawablesWithIntrinsicBounds(
+            likeText!!.setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_like_deactive_white,
                 0,
                 0,
                 0
             )
         }
-        likeText.visibility = View.VISIBLE
-        likeText.text = mNews.getLikeCountStr()
+        likeText!!.visibility = View.VISIBLE
+        likeText!!.text = mNews.getLikeCountStr()
         if (visitCount.isNotEmpty()) {
-            viewText.visibility = View.VISIBLE
-            viewText.text = visitCount
-            viewText.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_vector_seen_card_w, 0, 0, 0)
+            viewText!!.visibility = View.VISIBLE
+            viewText!!.text = visitCount
+            viewText!!.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_vector_seen_card_w, 0, 0, 0)
         } else {
-            viewText.visibility = View.INVISIBLE
+            viewText!!.visibility = View.INVISIBLE
         }
         // Click text is only ever hidden here and never made visible again.
         if (clickCount.isEmpty()) {
-            clickText.visibility = View.GONE
+            clickText!!.visibility = View.GONE
         }
         if (date.isNotEmpty()) {
-            dateText.visibility = View.VISIBLE
-            dateText.text = date
+            dateText!!.visibility = View.VISIBLE
+            dateText!!.text = date
         } else {
-            dateText.visibility = View.GONE
+            dateText!!.visibility = View.GONE
         }
         if (title.isNotEmpty()) {
-            titleText.visibility = View.VISIBLE
-            titleText.text = title
+            titleText!!.visibility = View.VISIBLE
+            titleText!!.text = title
         } else {
-            titleText.visibility = View.INVISIBLE
+            titleText!!.visibility = View.INVISIBLE
         }
         if (mNews.resourceTitle!=null&&mNews.resourceTitle.isNotEmpty())
         {
-            resourceText.text = mNews.resourceTitle + " | "
-            resourceText.visibility = View.VISIBLE
-            resourceText.isSelected = true
+            resourceText!!.text = mNews.resourceTitle + " | "
+            resourceText!!.visibility = View.VISIBLE
+            resourceText!!.isSelected = true
         }
         else
         {
-            resourceText.visibility = View.GONE
+            resourceText!!.visibility = View.GONE
         }
-        titleText.typeface = face
-        captionText.typeface = face
-        loadingWheel.visibility = View.GONE
-        actionsLayout.setBackgroundResource(R.color.colorStoryOver)
+        titleText!!.typeface = face
+        captionText!!.typeface = face
+        loadingWheel!!.visibility = View.GONE
+        actionsLayout!!.setBackgroundResource(R.color.colorStoryOver)
 
         val newsLoadURL = mContext.getString(R.string.gallery_url) + "id=" + id
         // The second callback is empty, so a failed load leaves newsList and the progress count as
@@ -418,9 +418,9 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             progressView.setStoriesCount(newsList.size)
             // This uses currentIndex rather than START_INDEX, so a reload keeps the current
             // position.
-            captionText.text = newsList[currentIndex][captionKey]
+            captionText!!.text = newsList[currentIndex][captionKey]
             imageloader.b(newsList[currentIndex]["thumb_url"], mainImage, options, this)
-            loadingWheel.visibility = View.VISIBLE
+            loadingWheel!!.visibility = View.VISIBLE
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -440,15 +440,15 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
      */
     fun setControlsVisible(visible: Boolean) {
         if (visible) {
-            skipAction.visibility = View.VISIBLE
-            reverseAction.visibility = View.VISIBLE
-            centerAction.visibility = View.VISIBLE
-            playPauseImage.visibility = View.VISIBLE
+            skipAction!!.visibility = View.VISIBLE
+            reverseAction!!.visibility = View.VISIBLE
+            centerAction!!.visibility = View.VISIBLE
+            playPauseImage!!.visibility = View.VISIBLE
         } else {
-            skipAction.visibility = View.INVISIBLE
-            reverseAction.visibility = View.INVISIBLE
-            centerAction.visibility = View.INVISIBLE
-            playPauseImage.visibility = View.GONE
+            skipAction!!.visibility = View.INVISIBLE
+            reverseAction!!.visibility = View.INVISIBLE
+            centerAction!!.visibility = View.INVISIBLE
+            playPauseImage!!.visibility = View.GONE
         }
     }
 
@@ -475,7 +475,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
     }
 
     fun setCaptionClickListener(mClick: View.OnClickListener) {
-        captionText.setOnClickListener { mClick.onClick(captionText) }
+        captionText!!.setOnClickListener { mClick.onClick(captionText) }
     }
 
     fun setClickCount(mClick: String) {
@@ -499,11 +499,11 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
     }
 
     fun setLikeClickListener(mClick: View.OnClickListener) {
-        likeText.setOnClickListener { mClick.onClick(likeText) }
+        likeText!!.setOnClickListener { mClick.onClick(likeText) }
     }
 
     fun setMoreClickListener(mClick: View.OnClickListener) {
-        moreImage.setOnClickListener { mClick.onClick(moreImage) }
+        moreImage!!.setOnClickListener { mClick.onClick(moreImage) }
     }
 
     fun setNews(mNews: TblNews) {
@@ -515,7 +515,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
     }
 
     fun setTitleClickListener(mClick: View.OnClickListener) {
-        titleText.setOnClickListener { mClick.onClick(captionText) }
+        titleText!!.setOnClickListener { mClick.onClick(captionText) }
     }
 
     fun setVisitCount(mVisit: String) {

@@ -19,7 +19,7 @@ import com.talnenix.latestnews.R
 import com.talnenix.latestnews.assistance.q_2
 import com.talnenix.latestnews.comment.myComments.adapter.MyCommentsAdapter
 import com.talnenix.latestnews.comment.myComments.adapter.c_2
-import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewListener
+import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewScrollListener
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 
 import kotlinx.android.synthetic.main.activity_my_comments.*
@@ -34,7 +34,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
     private var isLoading = false
     private lateinit var mAdapter: MyCommentsAdapter
     private lateinit var mLayoutManager: RecyclerView.o_2
-    private lateinit var mScrollListener: EndlessRecyclerViewListener
+    private lateinit var mScrollListener: EndlessRecyclerViewScrollListener
     /**
      * Page number sent to getMyComments; 0 is the first page and controls the full-screen progress
      * and no-data states.
@@ -58,7 +58,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
         rvComments.setLayoutManager(mLayoutManager)
         mAdapter = MyCommentsAdapter(glide, this)
         rvComments.setAdapter(mAdapter)
-        mScrollListener = object : EndlessRecyclerViewListener(mLayoutManager as LinearLayoutManager) {
+        mScrollListener = object : EndlessRecyclerViewScrollListener(mLayoutManager as LinearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
                 // isLoading is true from the start of a request until it errors or completes, so
                 // the page index advances only once per request.

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import common.SpacingItemDecoration
-import ka.ResponseObserver
+import api.ResponseObserver
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
 import com.talnenix.latestnews.conversation.adapter.BlockedUser
@@ -128,9 +128,9 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
                             if (users != null)
                                 showUsers(this@BlockUsersActivity)
                         } else if (page == 1) {
-                            findViewById<LinearLayout>(R.id.nodata_page).visibility =
+                            findViewById<LinearLayout>(R.id.nodata_page)!!.visibility =
                                 View.VISIBLE
-                            findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).visibility =
+                            findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility =
                                 View.GONE
                         }
                     }
@@ -261,7 +261,7 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
          */
         private fun hideProgress(activity: BlockUsersActivity) {
             activity.loading = false
-            activity.findViewById<LinearLayout>(R.id.progress).visibility =
+            activity.findViewById<LinearLayout>(R.id.progress)!!.visibility =
                 View.GONE
         }
 
@@ -273,13 +273,13 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
             val users = activity.users ?: return
             if (users.isNotEmpty() || activity.page != 1) {
                 activity.adapter.addUsers(users)
-                activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).visibility =
+                activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility =
                     View.VISIBLE
             } else {
                 activity.adapter.o(users.size)
-                activity.findViewById<LinearLayout>(R.id.progress).visibility =
+                activity.findViewById<LinearLayout>(R.id.progress)!!.visibility =
                     View.GONE
-                activity.findViewById<LinearLayout>(R.id.nodata_page).visibility =
+                activity.findViewById<LinearLayout>(R.id.nodata_page)!!.visibility =
                     View.VISIBLE
             }
         }
@@ -291,11 +291,11 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
         private fun showProgress(activity: BlockUsersActivity) {
             activity.loading = true
             if (activity.page == 1) {
-                activity.findViewById<LinearLayout>(R.id.progress).visibility =
+                activity.findViewById<LinearLayout>(R.id.progress)!!.visibility =
                     View.VISIBLE
-                activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).visibility =
+                activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility =
                     View.GONE
-                activity.findViewById<LinearLayout>(R.id.nodata_page).visibility =
+                activity.findViewById<LinearLayout>(R.id.nodata_page)!!.visibility =
                     View.GONE
             }
         }

@@ -384,7 +384,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
                 it.body?.contains(charString) == true -> {
                   filteredList.add(row)
                 }
-                it.poll != null && it.poll.title.contains(charString) -> {
+                it.poll != null && it.poll.title!!.contains(charString) -> {
                   filteredList.add(row)
                 }
               }
@@ -1667,7 +1667,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     companion object {
 
       fun performHiddenClick(holder: YektaNetVideoViewHolder) {
-        holder.button.performClick()
+        holder.button!!.performClick()
       }
     }
   }

@@ -81,7 +81,7 @@ class PollView : ConstraintLayout {
                         // ended.
                         str += if (isParticipate == true || isExpire == true)
                             // (User participated) OR (Poll = over)
-                            "${"\u200F"}${optionIndex + 1}) ${option.title} ( ${option.selectedCountPercent}% )\n"
+                            "${"\u200F"}${optionIndex + 1}) ${option.title} ( ${option!!.selectedCountPercent}% )\n"
                         else
                             "${"\u200F"}${optionIndex + 1}) ${option.title}\n"
                     }
@@ -170,12 +170,12 @@ class PollView : ConstraintLayout {
                                         // The id is the plain sum of poll, question and option
                                         // ids, e.g. 10 + 2 + 5 = 17. The full triple travels in
                                         // the tag instead, and onRadioChanged reads the tag.
-                                        radioButtons[optionIndex]?.id = this + question.id!! + options[optionIndex].id!!
+                                        radioButtons[optionIndex]?.id = this + question.id!! + options[optionIndex]!!.id!!
                                         // Tag format is "pollId|questionId|optionId", e.g.
                                         // "10|2|5". parseTag splits it back into three ints, and
                                         // addSelection keeps only indices 1 and 2. It is set only
                                         // when pollId is non-null.
-                                        radioButtons[optionIndex]?.tag = "$this|${question.id}|${options[optionIndex].id}"
+                                        radioButtons[optionIndex]?.tag = "$this|${question.id}|${options[optionIndex]!!.id}"
                                     }
                                     radioButtons[optionIndex]?.layoutParams = questionParams
                                     radioGroup.addView(radioButtons[optionIndex])
@@ -209,8 +209,8 @@ class PollView : ConstraintLayout {
                                         setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.btn_check_material, 0)
                                         text = "${"\u200F"}${options[optionIndex].title}"
                                         pollId?.run {
-                                            checkBoxes[optionIndex]?.id = this + question.id!! + options[optionIndex].id!!
-                                            checkBoxes[optionIndex]?.tag = "$this|${question.id}|${options[optionIndex].id}"
+                                            checkBoxes[optionIndex]?.id = this + question.id!! + options[optionIndex]!!.id!!
+                                            checkBoxes[optionIndex]?.tag = "$this|${question.id}|${options[optionIndex]!!.id}"
                                         }
                                         layoutParams = questionParams
                                     }
@@ -286,13 +286,13 @@ class PollView : ConstraintLayout {
                                     (findCachedView(R.id.layoutPollViewContainer) as LinearLayout).addView(pollResultView)
                                     // Progress
                                     pollResultView.findViewById<LinearProgressIndicator>(R.id.progress_wheel).let {
-                                        options[optionIndex].selectedCountPercent?.apply {
-                                            it.setProgressCompat(toDoubleOrNull()!!.toInt(), true)
+                                        options[optionIndex]!!.selectedCountPercent?.apply {
+                                            it!!.setProgressCompat(toDoubleOrNull()!!.toInt(), true)
                                         }
                                     }
-                                    pollResultView.findViewById<CustomTextView>(R.id.txtTitleResponse).text = "${"\u200F"}${options[optionIndex].title}"
-                                    pollResultView.findViewById<CustomTextView>(R.id.txtCount).text = options[optionIndex].selectedCount
-                                    pollResultView.findViewById<CustomTextView>(R.id.txtPercent).text = "${options[optionIndex].selectedCountPercent}%"
+                                    pollResultView.findViewById<CustomTextView>(R.id.txtTitleResponse)!!.text = "${"\u200F"}${options[optionIndex].title}"
+                                    pollResultView.findViewById<CustomTextView>(R.id.txtCount)!!.text = options[optionIndex]!!.selectedCount
+                                    pollResultView.findViewById<CustomTextView>(R.id.txtPercent)!!.text = "${options[optionIndex]!!.selectedCountPercent}%"
 
                                     pollResultView.findViewById<AppCompatImageView>(R.id.imgCheckMark).let { image ->
 
@@ -300,20 +300,20 @@ class PollView : ConstraintLayout {
                                             if (it.questionId == question.id)
                                                 it.optionIds!!.forEach { selected ->
                                                     options[optionIndex].let {
-                                                        if (selected == it.id)
-                                                            it.optionSelected = true
+                                                        if (selected == it!!.id)
+                                                            it!!.optionSelected = true
                                                     }
                                                 }
                                         }
                                         // Show or skip check mark.
-                                        if (options[optionIndex].optionSelected == true) {
-                                            image.visibility = VISIBLE
+                                        if (options[optionIndex]!!.optionSelected == true) {
+                                            image!!.visibility = VISIBLE
                                         } else {
-                                            image.visibility = INVISIBLE
+                                            image!!.visibility = INVISIBLE
                                         }
                                         // With the expire date shown, the check mark is hidden
                                         // whatever the user picked.
-                                        if (showExpireDate) image.visibility = INVISIBLE
+                                        if (showExpireDate) image!!.visibility = INVISIBLE
 
                                     }
                                     optionIndex++
@@ -387,7 +387,7 @@ class PollView : ConstraintLayout {
 
             // group must be non-null, and checkedId must belong to a button inside it.
             val radioButton = group!!.findViewById<RadioButton>(checkedId)
-            radioButton.tag.toString().run {
+            radioButton!!.tag.toString().run {
                 // Skips an empty tag or a poll with no questions.
                 if (length > 0 && (pollView.poll?.questions?.size ?: 0) > 0) {
                     var singleQuestion = false

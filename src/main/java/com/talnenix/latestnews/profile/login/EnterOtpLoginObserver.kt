@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 class EnterOtpLoginObserver(context: Context?, showLoading: Boolean, private val fragment: EnterOtpFragment,
                             code: String?)
-    : LoadingObserver(context, showLoading) {
+    : LoadingObserver<Any?>(context, showLoading) {
 
     /**
      * The subscription is passed to the fragment's disposable.
@@ -47,7 +47,7 @@ class EnterOtpLoginObserver(context: Context?, showLoading: Boolean, private val
 
         // Shows the error and empties the pin for a fresh entry. An empty pin never triggers
         // another send.
-        fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpError).visibility = View.VISIBLE
+        fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpError)!!.visibility = View.VISIBLE
 
         fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpTime)?.text = ""
         fragment.requireView().findViewById<PinView>(R.id.frmOtpPin)?.setText("")
@@ -60,7 +60,7 @@ class EnterOtpLoginObserver(context: Context?, showLoading: Boolean, private val
                         as InputMethodManager).hideSoftInputFromWindow(v.windowToken, 0)
             }
         }
-        fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpError).visibility = View.GONE
+        fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpError)!!.visibility = View.GONE
 
         (fragment.activity as? UserLoginActivity)?.let { a ->
             a.showProgress()

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 class EnterOtpResendObserver(context: Context?, private val fragment: EnterOtpFragment, phone: String?,
                              countryCode: String?, recendToken: String?)
-    : LoadingObserver(context) {
+    : LoadingObserver<Any?>(context) {
 
     override fun onSubscribe(c: Disposable) {
         fragment.disposable.add(c)
@@ -45,7 +45,7 @@ class EnterOtpResendObserver(context: Context?, private val fragment: EnterOtpFr
             }
         }
         // requireView throws if the view is already destroyed.
-        fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpError).visibility = View.GONE
+        fragment.requireView().findViewById<CustomTextView>(R.id.frmOtpError)!!.visibility = View.GONE
 
         (fragment.activity as? UserLoginActivity)?.let { a ->
             a.showProgress()

@@ -31,7 +31,7 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
 
         // Tapping the mobile field wipes its contents, so a new number always starts from an empty
         // field.
-        requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile).setOnClickListener {
+        requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile)!!.setOnClickListener {
             doClear()
         }
 
@@ -50,20 +50,20 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
 
     private fun doClear() {
 
-        requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile).setText(null)
+        requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile)!!.setText(null)
     }
 
     private fun generatePhone(): String? {
-        val txt = requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile).getText()
+        val txt = requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile)!!.getText()
         // An empty field marks the input layout with an error and returns null, which makes
         // sendPhone skip the request.
         if (txt.isNullOrEmpty()) {
             requireView().findViewById<TextInputLayout>(R.id.actLoginInputMobile)
-                .setError(getString(R.string.strErrorNullPhone))
+                !!.setError(getString(R.string.strErrorNullPhone))
             doClear()
             return null
         } else {
-            return requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile).getText().toString()
+            return requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtMobile)!!.getText().toString()
         }
 
     }
@@ -71,7 +71,7 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
     private fun initBtn() {
 
 
-        requireView().findViewById<CustomTextView>(R.id.actLoginTxtPolicy).setText(
+        requireView().findViewById<CustomTextView>(R.id.actLoginTxtPolicy)!!.setText(
             ToastUtils.fromHtml(
                 getString(
                     R.string.str_policy
@@ -81,9 +81,9 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
         // Tag 0 opens the policy page and tag 1 submits the phone number, as dispatched in
         // PhoneClickListener.
         requireView().findViewById<CustomTextView>(R.id.actLoginTxtPolicy)
-            .setOnClickListener(PhoneClickListener(0, this))
+            !!.setOnClickListener(PhoneClickListener(0, this))
         requireView().findViewById<RelativeLayout>(R.id.actLoginGo)
-            .setOnClickListener(PhoneClickListener(1, this))
+            !!.setOnClickListener(PhoneClickListener(1, this))
 
 
 
@@ -93,7 +93,7 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
 
         val mobile = generatePhone()
         val code =
-            requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtCode).text.toString()
+            requireView().findViewById<TextInputEditText>(R.id.actLoginEtxtCode)!!.text.toString()
         // The request goes out only with a phone number and an API client; without the client the
         // tap has no visible effect.
         if (mobile != null && apiInterfaceNew!=null)

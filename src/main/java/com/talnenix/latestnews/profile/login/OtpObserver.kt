@@ -18,7 +18,7 @@ open class OtpObserver(
     private val fragment: EnterPhoneFragment,
     private val phone: String,
     private val code: String
-) : LoadingObserver(context) {
+) : LoadingObserver<Any?>(context) {
 
     override fun onSubscribed(d: Disposable) {
 
@@ -52,8 +52,8 @@ open class OtpObserver(
         // late is swallowed here.
         try {
             fragment.requireView().findViewById<MaterialProgressBar>(R.id.actLoginProgress)
-                .visibility = View.VISIBLE
-            fragment.requireView().findViewById<AppCompatImageView>(R.id.actLoginImgTick).visibility =
+                !!.visibility = View.VISIBLE
+            fragment.requireView().findViewById<AppCompatImageView>(R.id.actLoginImgTick)!!.visibility =
                 View.INVISIBLE
         } catch (ignored: Exception) {
         }
@@ -62,8 +62,8 @@ open class OtpObserver(
     override fun hideLoading() {
         try {
             fragment.requireView().findViewById<MaterialProgressBar>(R.id.actLoginProgress)
-                .visibility = View.INVISIBLE
-            fragment.requireView().findViewById<AppCompatImageView>(R.id.actLoginImgTick).visibility =
+                !!.visibility = View.INVISIBLE
+            fragment.requireView().findViewById<AppCompatImageView>(R.id.actLoginImgTick)!!.visibility =
                 View.VISIBLE
         } catch (ignored: java.lang.Exception) {
         }

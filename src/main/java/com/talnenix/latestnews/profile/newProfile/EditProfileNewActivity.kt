@@ -276,17 +276,17 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
 
 
-        layoutBirthday.findViewById<View>(R.id.edtInput).setOnClickListener { showBirthdayPicker() }
+        layoutBirthday.findViewById<View>(R.id.edtInput)!!.setOnClickListener { showBirthdayPicker() }
 
 
         // Focusing the field hides an error previously shown on it.
-        layoutBio.findViewById<View>(R.id.edtInput).onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+        layoutBio.findViewById<View>(R.id.edtInput)!!.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 (layoutBio.findViewById<View>(R.id.tInputLayout) as TextInputLayout).isErrorEnabled=false
             }
         }
 
-        layoutUserName.findViewById<View>(R.id.edtInput).onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
+        layoutUserName.findViewById<View>(R.id.edtInput)!!.onFocusChangeListener = View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 (layoutUserName.findViewById<View>(R.id.tInputLayout) as TextInputLayout).isErrorEnabled=false
             }

@@ -34,7 +34,7 @@ import db.UserConversationModel
 import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import common.SpacingItemDecoration
-import ka.ResponseObserver
+import api.ResponseObserver
 import kotlinx.android.synthetic.main.activity_other_user.*
 import na.BlockRequest
 import na.ClearVisibilityEvent

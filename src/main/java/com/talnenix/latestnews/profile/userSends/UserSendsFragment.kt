@@ -54,7 +54,7 @@ import com.talnenix.latestnews.comment.CommentsPopup
 import com.talnenix.latestnews.db.TblNews
 import com.talnenix.latestnews.db.TblVotePost
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment
-import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewListener
+import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewScrollListener
 import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter
 import com.talnenix.latestnews.listFragments.UserPostsRequest
 import com.talnenix.latestnews.listFragments.model.UserPostsResponse
@@ -107,7 +107,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
     internal var apiInterfaceStat: ApiInterfaceStat? = null
 
     private lateinit var mLayoutManager: RecyclerView.LayoutManager
-    private lateinit var mScrollListener: EndlessRecyclerViewListener
+    private lateinit var mScrollListener: EndlessRecyclerViewScrollListener
     private var paramPostType: PostType? = null
     private val VTag = "usersends"
     private lateinit var volleyRequestQueue: RequestQueue
@@ -157,16 +157,16 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         mLayoutManager =
             if (isUserSendPic) GridLayoutManager(context, 3) else LinearLayoutManager(context)
         requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            .setLayoutManager(mLayoutManager)
+            !!.setLayoutManager(mLayoutManager)
         requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            .setRecycledViewPool(RecyclerView.RecycledViewPool())
+            !!.setRecycledViewPool(RecyclerView.RecycledViewPool())
 
         val item_decoration =
             if (isUserSendPic) StatesSpacesItemDecoration(3, 20, true, 0) else GeneralSpacesItemDecoration(
                 20
             )
         requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            .addItemDecoration(item_decoration)
+            !!.addItemDecoration(item_decoration)
 
         mAdapter = GeneralNewsAdapter(
             context,
@@ -181,11 +181,11 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         )
 
         requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            .setAdapter(mAdapter)
+            !!.setAdapter(mAdapter)
 
         // The listener receives the same layout manager as the RecyclerView so its position checks
         // match what is shown.
-        mScrollListener = object : EndlessRecyclerViewListener(mLayoutManager) {
+        mScrollListener = object : EndlessRecyclerViewScrollListener(mLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView?) {
                 if (!isLoading) {
                     // A scroll that arrives during a load is dropped, not queued. The next scroll
@@ -196,19 +196,19 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         }
 
         requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            .addOnScrollListener(mScrollListener)
+            !!.addOnScrollListener(mScrollListener)
         val color = ContextCompat.getColor(requireActivity(), R.color.action_button_material_color)
 
         requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            .setColorSchemeColors(color, color, color)
+            !!.setColorSchemeColors(color, color, color)
         requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            .setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+            !!.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 // The spinner is stopped at once because refreshData resets index to 1, and
                 // showProgress then hides this layout and shows its own progress view.
                 override fun onRefresh() {
                     refreshData()
                     requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-                        .setRefreshing(false)
+                        !!.setRefreshing(false)
 
                 }
             })
@@ -226,7 +226,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         mAdapter.clearData()
         mScrollListener.resetState()
         requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            .scrollToPosition(0)
+            !!.scrollToPosition(0)
 
         exeGetData()
     }
@@ -240,13 +240,13 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         if (index == 1) {
 
             if (requireView().findViewById<LinearLayout>(R.id.progress) != null)
-                requireView().findViewById<LinearLayout>(R.id.progress).visibility = View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.VISIBLE
 
 
             requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-                .visibility = View.GONE
+                !!.visibility = View.GONE
 
-            requireView().findViewById<LinearLayout>(R.id.nodata_page).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.nodata_page)!!.visibility = View.GONE
 
         }
     }
@@ -256,7 +256,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         // visible only when a non-empty page arrives; otherwise the no-data view stays.
         isLoading = false
         if (requireView().findViewById<LinearLayout>(R.id.progress) != null)
-            requireView().findViewById<LinearLayout>(R.id.progress).visibility = View.GONE
+            requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.GONE
 
     }
 
@@ -400,10 +400,10 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         if (mNewsList!!.isEmpty() && index == 1) {
             mAdapter.removeData()
             if (requireView().findViewById<LinearLayout>(R.id.progress) != null)
-                requireView().findViewById<LinearLayout>(R.id.progress).visibility = View.GONE
+                requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.GONE
 
             if (requireView().findViewById<LinearLayout>(R.id.nodata_page) != null)
-                requireView().findViewById<LinearLayout>(R.id.nodata_page).visibility = View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.nodata_page)!!.visibility = View.VISIBLE
 
         } else {
             // The third argument is true only for the first page.
@@ -419,7 +419,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
             index++
 
             if (requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh) != null)
-                requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).visibility =
+                requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility =
                     View.VISIBLE
         }
 
@@ -533,8 +533,8 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         // The popup is placed at the anchor's left edge, just below its bottom.
         popup.showAtLocation(anchor, Gravity.TOP or Gravity.LEFT, okRect.left, okRect.bottom)
         val delete = popupView.findViewById<View>(R.id.remove)
-        delete.visibility = View.VISIBLE
-        delete.setOnClickListener {
+        delete!!.visibility = View.VISIBLE
+        delete!!.setOnClickListener {
             handleClick(news, position)
             popup.dismiss()
         }

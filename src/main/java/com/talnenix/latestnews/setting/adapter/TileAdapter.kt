@@ -63,7 +63,7 @@ class TileAdapter(
         val holder = viewHolder as Holder
         val subject = subjects!![i]
 
-        holder.chk!!.findViewById<CustomTextView>(R.id.CustomCheckTitle).text = subject.title
+        holder.chk!!.findViewById<CustomTextView>(R.id.CustomCheckTitle)!!.text = subject.title
         holder.chk!!.setChecked(subject.isChecked())
         holder.chk!!.setEnabled(enabled!!)
     }
@@ -77,7 +77,7 @@ class TileAdapter(
             // throws.
             ButterKnife.bind(this, itemView)
             checkedItems.clear()
-            chk!!.findViewById<AppCompatCheckBox>(R.id.CustomCheckCheckbox).setOnCheckedChangeListener(
+            chk!!.findViewById<AppCompatCheckBox>(R.id.CustomCheckCheckbox)!!.setOnCheckedChangeListener(
                     TileCheckListener(this)
             )
         }

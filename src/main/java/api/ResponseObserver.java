@@ -1,0 +1,83 @@
+package api;
+
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * An observer of one server request of the older screens. Subscribing calls onStart/onStarted; a
+ * value goes to onSuccess and onResult; an error goes to onFailure/onFailed; both an error and the
+ * end then call onFinish, onFinished and onDone. Subclasses override the hooks they need.
+ */
+public abstract class ResponseObserver<T> implements Observer<T> {
+
+    protected final Context context;
+    protected final boolean showProgress;
+
+    public ResponseObserver(Context context) {
+        this(context, false);
+    }
+
+    public ResponseObserver(Context context, boolean showProgress) {
+        this.context = context;
+        this.showProgress = showProgress;
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+        onStart();
+        onStarted();
+    }
+
+    @Override
+    public void onNext(T t) {
+        onSuccess(t);
+        onResult(t);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        onFailure(e);
+        onFailed(e);
+        finish();
+    }
+
+    @Override
+    public void onComplete() {
+        finish();
+    }
+
+    private void finish() {
+        onFinish();
+        onFinished();
+        onDone();
+    }
+
+    protected void onStart() {
+    }
+
+    protected void onStarted() {
+    }
+
+    protected void onSuccess(T t) {
+    }
+
+    protected void onResult(T t) {
+    }
+
+    protected void onFailure(Throwable e) {
+    }
+
+    protected void onFailed(Throwable e) {
+    }
+
+    protected void onFinish() {
+    }
+
+    protected void onFinished() {
+    }
+
+    protected void onDone() {
+    }
+}
