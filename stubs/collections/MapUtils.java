@@ -40,4 +40,12 @@ public final class MapUtils {
     public static void putAll(Map map, Iterable pairs) {
         MapsKt.putAll(map, pairs);
     }
+
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
 }

@@ -2,5 +2,6 @@
 package config;
 
 public class RemoteConfig {
-    public Object getInt(int p0, String p1) { return null; }
+    // no remote config is fetched: every key reads as its default
+    public int getInt(int p0, String p1) { return p0; }
 }

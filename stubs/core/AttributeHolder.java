@@ -4,6 +4,8 @@ package core;
 public class AttributeHolder {
     public Object values;
     public void addChangeListener(Object p0) { }
-    public boolean getBoolean(String p0, boolean p1) { return false; }
-    public Object getString(String p0, String p1) { return null; }
+    // no remote config is fetched: every key reads as its default
+    public boolean getBoolean(String p0, boolean p1) { return p1; }
+    public Object getString(String p0, String p1) { return p1; }
+    public java.util.List getProxyList(java.util.List defaults) { return defaults; }
 }

@@ -2,5 +2,5 @@
 package timing;
 
 public class Durations {
-    public static Object ofMillis(long p0) { return null; }
+    public static app.util.Duration ofMillis(long p0) { return new app.util.Duration(p0, java.util.concurrent.TimeUnit.MILLISECONDS); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tapsell storage/config (ConfigStore, TapsellStorage, UserIdStorage) + Compose Composer aliases: ConfigStore.
 package app.runtime;
 
-public class ConfigStore {
+public class ConfigStore extends java.util.AbstractMap<String, Object> {
     public Object key;
     public Object serializer;
     public Object valueType;
@@ -9,4 +9,6 @@ public class ConfigStore {
     public Object get(String p0) { return values.get(p0); }
     public boolean isEmpty() { return values.isEmpty(); }
     public Object putAll(Object p0) { values.putAll((java.util.Map<String, Object>) p0); return null; }
+    @Override
+    public java.util.Set<java.util.Map.Entry<String, Object>> entrySet() { return values.entrySet(); }
 }

@@ -2,4 +2,5 @@
 package ir.tapsell.moshi;
 
 public class MoshiHolder {
+    public final com.squareup.moshi.Moshi moshi = new com.squareup.moshi.Moshi.Builder().build();
 }

@@ -7,11 +7,11 @@ import Sd.g_2;
 import android.os.BaseBundle;
 
 import app.music.MusicPlayerState;
-import app.text.DrawingUtils;
 
 import e0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import w.i_2;
 
@@ -68,7 +68,9 @@ public final class TileScreenContent implements g_2 {
         i_2 composable = (i_2) obj;
         j3.h it = (j3.h) obj2;
         o_2 composer = (o_2) obj3;
-        DrawingUtils.checkArguments((Integer) obj4, composable, "$this$composable", it, "it");
+        ((Integer) obj4).getClass();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         BaseBundle bundle = it.h.i();
         // A missing bundle and a missing key both end in the IllegalStateException below. There is
         // no fallback tile.

@@ -36,7 +36,7 @@ public final class DiagnosticsProvider implements DiagnosticSource {
       switch (this.kind) {
          case 0: {
             ProxyManager proxyManager = (ProxyManager) this.payload;
-            Iterable reports = ListUtils.toList(((ReportStore) this.source).reports);
+            Iterable reports = ListUtils.toList(((ReportStore) this.source).pendingReports);
             // Counts stored reports by their concrete class. For example, three of one class and
             // one of another give two entries, 3 and 1.
             LinkedHashMap grouped = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation;
 
 import callback.IndexedCallback;
-import collect.CollectionFactory;
+import collections.CollectionUtils;
 import collections.CollectionsKt;
 import core.AttributeHolder;
 import ir.tapsell.mediation.proxy.ProxyData;
@@ -9,7 +9,7 @@ import logging.LogEntry;
 import logging.LogLevel;
 import logging.Logger;
 import app.runtime.ConfigStore;
-import text.Strings;
+import kotlin.text.StringsKt;
 import timing.Durations;
 import app.util.Duration;
 
@@ -43,11 +43,11 @@ public final class ProxyManager extends ProxySelector {
       this.config = config;
       // Returned when neither a relay nor a fallback selector gives an answer, which means a
       // direct connection.
-      this.noProxyList = CollectionFactory.singletonList(Proxy.NO_PROXY);
+      this.noProxyList = java.util.Collections.singletonList(Proxy.NO_PROXY);
       this.proxies = this.buildProxies();
       // The same server list is the key under which connectFailed counts failures, so reloading a
       // different list starts a fresh count.
-      this.remoteProxies = this.config.getProxyList(CollectionFactory.singletonList(new ProxyData("relay.service.example", 43129)));
+      this.remoteProxies = this.config.getProxyList(java.util.Collections.singletonList(new ProxyData("relay.service.example", 43129)));
       this.proxiedHosts = this.loadProxiedHosts();
       // Both this set and the failure map grow until the diagnostics collector copies and clears
       // them.
@@ -59,7 +59,7 @@ public final class ProxyManager extends ProxySelector {
       AttributeHolder config = this.config;
       Checks.Intrinsics.checkNotNullParameter(config, "<this>");
       // Used when the config has no "proxiedHosts" value or holds one that is not a List.
-      Object defaultHosts = CollectionFactory.listOf(new String[]{"applvn.com", "chartboost.com", "applovin.com", "adtilt.com", "unityads.com", "unity3d.com", "unity3dusercontent.com", "wortise.com", "mobvista.com", "rayjump.com", "outbrainimg.com", "zemanta.com", "jampp.com", "innovid.com", "mintegral.net", "mintegral.com", "pubnative.net", "facebook.com", "vungle.com", "supersonicads.com", "ssacdn.com", "ironsrc.mobi", "ironsource.mobi", "code.jquery.com"});
+      Object defaultHosts = CollectionUtils.listOf(new String[]{"applvn.com", "chartboost.com", "applovin.com", "adtilt.com", "unityads.com", "unity3d.com", "unity3dusercontent.com", "wortise.com", "mobvista.com", "rayjump.com", "outbrainimg.com", "zemanta.com", "jampp.com", "innovid.com", "mintegral.net", "mintegral.com", "pubnative.net", "facebook.com", "vungle.com", "supersonicads.com", "ssacdn.com", "ironsrc.mobi", "ironsource.mobi", "code.jquery.com"});
       Object configuredHosts = ((ConfigStore) config.values).get("proxiedHosts");
       return (List) (configuredHosts != null && configuredHosts instanceof List ? configuredHosts : defaultHosts);
    }
@@ -71,7 +71,7 @@ public final class ProxyManager extends ProxySelector {
    public final ArrayList buildProxies() {
       AttributeHolder config = this.config;
       Checks.Intrinsics.checkNotNullParameter(config, "<this>");
-      Iterable servers = config.getProxyList(CollectionFactory.singletonList(new ProxyData("relay.service.example", 43129)));
+      Iterable servers = config.getProxyList(java.util.Collections.singletonList(new ProxyData("relay.service.example", 43129)));
       ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
       Iterator iterator = servers.iterator();
 
@@ -97,7 +97,7 @@ public final class ProxyManager extends ProxySelector {
       Duration interval = Durations.ofMillis(1000L);
       IndexedCallback callback = new IndexedCallback(this, 24);
       entry.throttleKey = "proxy_failure";
-      entry.throttleMillis = interval.toMillis();
+      entry.throttleMillis = interval.getMillis();
       entry.throttleCallback = callback;
       entry.log();
       // Failures are counted against the whole current server list, not the address that failed.
@@ -128,7 +128,7 @@ public final class ProxyManager extends ProxySelector {
             while (iterator.hasNext()) {
                String it = (String) iterator.next();
                // The leading dot keeps "notapplovin.com" from matching "applovin.com".
-               if (uriHost.equals(it) || Strings.endsWith(uriHost, "." + it, false)) {
+               if (uriHost.equals(it) || StringsKt.endsWith(uriHost, "." + it, false)) {
                   matchedHost = it;
                   break;
                }
@@ -150,7 +150,7 @@ public final class ProxyManager extends ProxySelector {
          Checks.Intrinsics.checkNotNullExpressionValue(host, "address.host");
          // Hosts ending in ".ir" are expected to go direct and are not logged. Any other host
          // reaching this point is recorded, including every host while proxying is disabled.
-         if (!Strings.endsWith(host, ".ir", false)) {
+         if (!StringsKt.endsWith(host, ".ir", false)) {
             LogEntry entry = new LogEntry(Logger.INSTANCE, null, null, LogLevel.WARN, null, null, null, 59);
             entry.message = "Uri received but not proxied.";
             entry.withTags("Mediator", "Proxy");

@@ -5,22 +5,12 @@ import app.analytics2.AnalyticsLogger;
 
 import collections.CollectionUtils;
 
-import contextops.ContextCombiner;
-
-import contexts.EmptyContext;
-
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
 
 import auth.data.AuthRepository;
 import auth.data.AuthSource;
 
-import app.di.AbstractHost;
-
-import flows.DataFlow;
 import flows.FlowBuilder;
-import flows.FlowOperator;
 
 import imageloader.ImageLoadBlock;
 import imageloader.ImageLoadEngine;
@@ -28,10 +18,8 @@ import imageloader.ImageLoadEngineBuilder;
 
 import imagerequest.ImageRequestBuilder;
 
-import jobs.ControlHolder;
+import app.coroutines.ContinuationLambda;
 import app.jobs.CoroutineBlock;
-
-import listutil.ListUtils;
 
 import mappers.AnalyticsMappers;
 
@@ -39,7 +27,7 @@ import notification.NotificationCategory;
 import notification.NotificationModel;
 import notification.NotificationServiceBase;
 import notification.NotificationType;
-import notification.SuspendFunctionHolder;
+import notification.NotificationSuspendLambda;
 
 import notifier.NotificationBuilder;
 import notifier.NotificationPoster;
@@ -53,14 +41,7 @@ import app.util4.SharedUtils;
 
 import requests.IOException2;
 
-import scheduling.IoDispatcher;
-import scheduling.SchedulerDispatcher;
-
-import scopes.JobScope;
-
 import app.session.SessionHolderC;
-
-import strutil.StringCompare;
 
 import targets.ImageTarget;
 
@@ -89,10 +70,20 @@ import android.widget.RemoteViews;
 import com.talnenix.core.designsystem.DesignResources;
 import com.talnenix.latestnews.ui.MainActivity;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
+import he.s;
 
 /**
  * Receives pushes and token updates. The fields must be assigned before any callback runs, or the
@@ -105,14 +96,13 @@ public class FirebaseService extends NotificationServiceBase {
     public NotificationHelper notificationHelper;
     public AnalyticsLogger analytics;
     public SessionHolderC sessionHolder;
-    public final JobScope scope;
+    public final CoroutineScope scope;
 
     public FirebaseService() {
-        ParentJob job = CoroutineLauncher.createJob();
-        SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        CompletableJob job = CoroutineLauncher.createJob();
         // Visit and token requests run in this scope on the IO dispatcher, not on the calling
         // thread.
-        this.scope = CoroutineLauncher.createScope(ContextCombiner.plus(job, IoDispatcher.INSTANCE));
+        this.scope = CoroutineLauncher.createScope(job.plus(Dispatchers.getIO()));
     }
 
     @Override
@@ -170,7 +160,7 @@ public class FirebaseService extends NotificationServiceBase {
             boolean isLink = false;
             // Only a "true" value sets the flag; a missing or other value means the push is not
             // restricted.
-            boolean isSignedInOnly = StringCompare.areEqual(signedInOnly, "true", false);
+            boolean isSignedInOnly = StringsKt.equals(signedInOnly, "true", false);
             String campaignId = (String) values.get("campaignId");
             Boolean signedInOnlyFlag = isSignedInOnly;
             NotificationModel notificationModel = new NotificationModel(title, body, category, newsId, type, image, summary, date, link, linkId, linkTitle, linkUrl, signedInOnlyFlag, campaignId);
@@ -187,7 +177,7 @@ public class FirebaseService extends NotificationServiceBase {
             String targetType = isLink ? "link" : "news";
             // Logged before any display decision, so pushes later hidden by the signed-in check
             // are still counted as received.
-            analytics.tracker.log(new AnalyticsEvent("push_receive", AnalyticsLogger.buildParams(notifType, campaignId, targetContent, targetType)));
+            analytics.analyticsService.logEvent(new AnalyticsEvent("push_receive", AnalyticsLogger.notificationParams(notifType, campaignId, targetContent, targetType)));
             // Pushes with a linkId open the given link instead of a news item
             if (linkId != null) {
                 // The link layout hides the thumbnail, dot, type and lower row, leaving only the
@@ -237,7 +227,7 @@ public class FirebaseService extends NotificationServiceBase {
             }
             // runBlocking holds the callback thread until the check returns. When it returns
             // false, nothing is shown and no visit is sent.
-            if (((Boolean) CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, new CoroutineBlock(this, null, 7))).booleanValue()) {
+            if (((Boolean) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(this, null, 7))).booleanValue()) {
                 showNotification(notificationModel);
                 sendNotificationVisit(newsId);
                 Log.d("notificationModel", notificationModel.toString());
@@ -249,15 +239,15 @@ public class FirebaseService extends NotificationServiceBase {
     public final void onNewToken(String token) {
         // The token is sent only when the check returns true. Otherwise this token is not sent
         // anywhere from here.
-        if (((Boolean) CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, new CoroutineBlock(this, null, 7))).booleanValue()) {
+        if (((Boolean) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, new CoroutineBlock(this, null, 7))).booleanValue()) {
             RepositoryHolderB useCase = this.sendNotificationFcmTokenRemoteUseCase;
             if (useCase != null) {
                 AuthRepository repo = (AuthRepository) ((AuthSource) useCase.source.authRemoteDataSource);
-                DataFlow requestFlow = SharedUtils.safeFlow(new IOException2(repo, token, null, 10), repo.network, "Error send fcm token");
+                Flow requestFlow = SharedUtils.createRetryFlow(new IOException2(repo, token, null, 10), repo.networkConnectivity, "Error send fcm token");
                 // Errors are reported under "Error send fcm token"; the request is fire-and-forget
                 // in the service scope.
-                FlowOperator caughtFlow = new FlowOperator(new AbstractHost(requestFlow, 0), new SuspendFunctionHolder(2, null, 0), 3);
-                FlowBuilder.launchIn(new FlowOperator(caughtFlow, new ControlHolder(3, null, 18)), this.scope);
+                s caughtFlow = new s(requestFlow, new NotificationSuspendLambda(2, null, 0), 3);
+                FlowBuilder.launchIn(new s(caughtFlow, new ContinuationLambda(3, null, 18)), this.scope);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("sendNotificationFcmTokenRemoteUseCase");
                 throw null;
@@ -282,9 +272,9 @@ public class FirebaseService extends NotificationServiceBase {
         DbHandleHolderG useCase = this.sendNotificationVisitRemoteUseCase;
         if (useCase != null) {
             StatRepository repo = (StatRepository) ((PostRepository) useCase.handle.postRepository);
-            DataFlow requestFlow = SharedUtils.safeFlow(new VisitEvent(repo, newsId, null, 2), repo.network, "Error Visit notification");
-            FlowOperator caughtFlow = new FlowOperator(requestFlow, new SuspendFunctionHolder(2, null, 1), 3);
-            FlowBuilder.launchIn(new FlowOperator(caughtFlow, new ControlHolder(3, null, 19)), this.scope);
+            Flow requestFlow = SharedUtils.createRetryFlow(new VisitEvent(repo, newsId, null, 2), repo.networkConnectivity, "Error Visit notification");
+            s caughtFlow = new s(requestFlow, new NotificationSuspendLambda(2, null, 1), 3);
+            FlowBuilder.launchIn(new s(caughtFlow, new ContinuationLambda(3, null, 19)), this.scope);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("sendNotificationVisitRemoteUseCase");
             throw null;
@@ -300,23 +290,23 @@ public class FirebaseService extends NotificationServiceBase {
         RemoteViews remote_one_line = new RemoteViews(getPackageName(), DesignResources.layout.layout_notification_normal);
         // The model body goes into the title view and the title into the type view; all three
         // layouts use this same mapping.
-        remote_one_line.setTextViewText(DesignResources.id.notification_txt_title, notificationModel.body);
-        remote_one_line.setTextViewText(DesignResources.id.notification_txt_type, notificationModel.title);
+        remote_one_line.setTextViewText(DesignResources.id.notification_txt_title, notificationModel.title);
+        remote_one_line.setTextViewText(DesignResources.id.notification_txt_type, notificationModel.notifyTitle);
         remote_one_line.setTextViewText(DesignResources.id.notification_txt_date, notificationModel.date);
         if (NotificationHelper.isOreoOrAbove()) {
             remote_one_line.setViewVisibility(DesignResources.id.notification_rl_under, View.GONE);
         }
         RemoteViews remote_expanded = new RemoteViews(getPackageName(), DesignResources.layout.layout_notification_expand);
-        remote_expanded.setTextViewText(DesignResources.id.notification_txt_title, notificationModel.body);
-        remote_expanded.setTextViewText(DesignResources.id.notification_txt_type, notificationModel.title);
+        remote_expanded.setTextViewText(DesignResources.id.notification_txt_title, notificationModel.title);
+        remote_expanded.setTextViewText(DesignResources.id.notification_txt_type, notificationModel.notifyTitle);
         remote_expanded.setTextViewText(DesignResources.id.notification_txt_date, notificationModel.date);
-        remote_expanded.setTextViewText(DesignResources.id.notification_txt_msg, notificationModel.summary);
+        remote_expanded.setTextViewText(DesignResources.id.notification_txt_msg, notificationModel.body);
         if (NotificationHelper.isOreoOrAbove()) {
             remote_expanded.setViewVisibility(DesignResources.id.notification_rl_under, View.GONE);
         }
         RemoteViews remoteHeadsUp = new RemoteViews(getPackageName(), DesignResources.layout.layout_notification_headup);
-        remoteHeadsUp.setTextViewText(DesignResources.id.notification_txt_title, notificationModel.body);
-        remoteHeadsUp.setTextViewText(DesignResources.id.notification_txt_type, notificationModel.title);
+        remoteHeadsUp.setTextViewText(DesignResources.id.notification_txt_title, notificationModel.title);
+        remoteHeadsUp.setTextViewText(DesignResources.id.notification_txt_type, notificationModel.notifyTitle);
         if (NotificationHelper.isOreoOrAbove()) {
             remoteHeadsUp.setViewVisibility(DesignResources.id.notification_rl_under, View.GONE);
         }
@@ -350,9 +340,9 @@ public class FirebaseService extends NotificationServiceBase {
         builder.notification.icon = DesignResources.drawable.ic_notification;
         int color = getColor(DesignResources.color.colorPrimary);
         builder.color = color;
-        builder.contentText = NotificationBuilder.limitLength(notificationModel.summary);
-        builder.contentTitle = NotificationBuilder.limitLength(notificationModel.body);
-        builder.contentInfo = NotificationBuilder.limitLength(notificationModel.title);
+        builder.contentText = NotificationBuilder.limitLength(notificationModel.body);
+        builder.contentTitle = NotificationBuilder.limitLength(notificationModel.title);
+        builder.contentInfo = NotificationBuilder.limitLength(notificationModel.notifyTitle);
         builder.subText = subText;
         builder.category = "msg";
         builder.contentView = notifications.get(0);
@@ -372,11 +362,11 @@ public class FirebaseService extends NotificationServiceBase {
         builder.notification.vibrate = new long[]{0, 1000, 500, 1000};
 
         // Notification ticker
-        builder.notification.tickerText = NotificationBuilder.limitLength(notificationModel.title);
+        builder.notification.tickerText = NotificationBuilder.limitLength(notificationModel.notifyTitle);
 
         // MainActivity reads the tile from the push category and the news id from "id".
-        String tileId = notificationModel.category;
-        String newsId = notificationModel.id;
+        String tileId = notificationModel.cat;
+        String newsId = notificationModel.newsId;
         Intent intent = new Intent(this, MainActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString("tileId", tileId);
@@ -398,8 +388,8 @@ public class FirebaseService extends NotificationServiceBase {
         Context applicationContext = getApplicationContext();
         ImageLoadEngine imageLoader = new ImageLoadEngineBuilder(applicationContext).build();
         ImageRequestBuilder builder2 = new ImageRequestBuilder(getApplicationContext());
-        builder2.data = notificationModel.image;
-        builder2.transformations = ListUtils.toImmutableList(CollectionUtils.toList(new ThumbnailTransformation[]{new ThumbnailTransformation()}));
+        builder2.data = notificationModel.thumbUrl;
+        builder2.transformations = Collections.unmodifiableList(CollectionUtils.toList(new ThumbnailTransformation[]{new ThumbnailTransformation()}));
         // The target receives both the views and the builder so it can finish the notification
         // once the thumbnail loads.
         builder2.target = new ImageTarget(notifications, this, notificationModel, builder, notifications, notificationModel, builder);

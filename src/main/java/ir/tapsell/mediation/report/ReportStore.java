@@ -12,7 +12,7 @@ import config.Preferences;
 import config.RemoteConfig;
 
 import app.runtime.PersistedList;
-import runtime.StorageFactory;
+import storage.PreferenceStore;
 
 import logging.BaseLogger;
 import logging.LogEntry;
@@ -49,7 +49,7 @@ public final class ReportStore {
             AdNetworkRequestStateHolder requestStateHolder,
             DeviceTimeProvider deviceTimeProvider,
             MoshiHolder moshi,
-            StorageFactory storageFactory
+            PreferenceStore storageFactory
     ) {
         this.preferences = preferences;
         this.mediationConfig = mediationConfig;
@@ -57,7 +57,7 @@ public final class ReportStore {
         this.requestStateHolder = requestStateHolder;
         this.deviceTimeProvider = deviceTimeProvider;
         reportAdapter = LazyKt.lazy(new MoshiAdapterProvider(moshi, 1));
-        pendingReports = StorageFactory.createList(storageFactory, "ad-reports", Report.class);
+        pendingReports = PreferenceStore.persistedList(storageFactory, "ad-reports", Report.class);
         refreshSignal = new Signal();
         lazyJsonAdapter = LazyKt.lazy(new MoshiAdapterProvider(moshi, 0));
     }

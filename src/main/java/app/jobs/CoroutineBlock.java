@@ -1,0 +1,31 @@
+package app.jobs;
+
+import com.talnenix.latestnews.notification.FirebaseService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Suspend blocks run on a captured receiver, chosen by kind. Kind 7: whether a user is signed in,
+ * read once from the push service's stored session (true when an access token is stored).
+ */
+public final class CoroutineBlock implements Function2<Object, Object, Object> {
+    public final Object receiver;
+    public final int kind;
+
+    public CoroutineBlock(Object receiver, Continuation continuation, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            FirebaseService service = (FirebaseService) receiver;
+            return FlowKt.first(service.sessionHolder.delegate.authPreferencesDataSource.getDataFlow(), (Continuation) continuation);
+        }
+        throw new IllegalArgumentException("No block of kind " + kind);
+    }
+}
