@@ -10,5 +10,7 @@ public class ConfigStore extends java.util.AbstractMap<String, Object> {
     public boolean isEmpty() { return values.isEmpty(); }
     public Object putAll(Object p0) { values.putAll((java.util.Map<String, Object>) p0); return null; }
     @Override
+    public Object put(String key, Object value) { return values.put(key, value); }
+    @Override
     public java.util.Set<java.util.Map.Entry<String, Object>> entrySet() { return values.entrySet(); }
 }
