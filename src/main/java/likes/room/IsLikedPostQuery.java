@@ -18,13 +18,13 @@ import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
 import app.util2.ParcelUtils;
 import app.ads.callbacks.AdEventCallback;
-import app.ads.AdRequestHolder;
+import app.flow3.AdRequestHolder;
 import app.ads.AdRequestFactory;
 import player2.MusicPlayerController;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import util.ErrorHandler;
 import kotlin.Unit;
-import app.util3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class with three jobs, chosen by kind. 0 reads a single like row, 1 deletes that

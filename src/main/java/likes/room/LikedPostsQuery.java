@@ -25,7 +25,7 @@ import app.nav.args.NavArgs;
 import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
 import app.util2.ParcelUtils;
-import app.util3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import feature.profilepost.PostsViewModel;
 import player2.MusicPlayerController;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
