@@ -129,7 +129,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void QuickLinks(Sd.c_2 onPointsTablesClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, ClearEvent viewModel, o_2 composer, int changed) {
+    public static final void QuickLinks(Sd.c_2 onPointsTablesClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, TileDetailViewModel viewModel, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-35210398);
         int changed2 = changed | (composerImpl.h(onPointsTablesClick) ? 4 : 2) | (composerImpl.h(onLiveResultsClick) ? 32 : 16) | (composerImpl.h(onPredictionClick) ? 256 : 128) | (composerImpl.h(viewModel) ? 2048 : 1024);
@@ -162,7 +162,7 @@ public abstract class FeedComponents {
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
             // The list order fixes each entry's index (0 tables, 1 live results, 2 prediction).
-            // That index is handed to SelectEvent with all three callbacks, so reordering changes
+            // That index is handed to SportTrackingAction with all three callbacks, so reordering changes
             // which entry is tied to which index.
             List links = Fd.l_2.d(new kotlin.k_2[]{new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_points_tables), p5.f_2.h(R.drawable.ic_rounded_outlined_table_w300, 0, composerImpl)), new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_live_results), p5.f_2.h(R.drawable.ic_rounded_outlined_cast_connected_w300, 0, composerImpl)), new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_prediction), p5.f_2.h(R.drawable.ic_rounded_outlined_mystery_w300, 0, composerImpl))});
             composerImpl.c0(-708457046);
@@ -181,7 +181,7 @@ public abstract class FeedComponents {
                 boolean changed3 = composerImpl.d(index) | ((changed2 & 14) == 4) | composerImpl.h(linkItem) | composerImpl.h(viewModel) | ((changed2 & 112) == 32) | ((changed2 & 896) == 256);
                 Object remembered = composerImpl.Q();
                 if (changed3 || remembered == n_2.a) {
-                    SelectEvent action = new SelectEvent(index, onPointsTablesClick, linkItem, viewModel, onLiveResultsClick, onPredictionClick);
+                    SportTrackingAction action = new SportTrackingAction(index, onPointsTablesClick, linkItem, viewModel, onLiveResultsClick, onPredictionClick);
                     composerImpl.n0(action);
                     remembered = action;
                 }
@@ -278,7 +278,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void PostsScreen(ClearEvent viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Sd.f_2 onPostClick, Sd.f_2 onCommentClick, Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick, Sd.c_2 onReportPostClick, Sd.f_2 onReportPostCommentClick, Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick, Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick, Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick, Sd.c_2 onStandingsClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
+    public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Sd.f_2 onPostClick, Sd.f_2 onCommentClick, Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick, Sd.c_2 onReportPostClick, Sd.f_2 onReportPostCommentClick, Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick, Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick, Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick, Sd.c_2 onStandingsClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
         Td.j.f(viewModel, "viewModel");
         Td.j.f(onPostClick, "onPostClick");
         Td.j.f(onCommentClick, "onCommentClick");
@@ -423,7 +423,7 @@ public abstract class FeedComponents {
             TileArgs tileArgs = tileState.args;
             // The header is drawn only when args exist and are not tabs-only. A null args value
             // hides it just like tabs-only does.
-            if (tileArgs != null && !tileArgs.isTabsOnly) {
+            if (tileArgs != null && !tileArgs.isTabPage) {
                 // Each branch opens with its own key, and both are closed by the single p(false)
                 // after the if. Keep them paired when adding a branch.
                 composerImpl.c0(-326583142);

@@ -2,7 +2,7 @@ package app.tiles2;
 
 import app.analytics2.AnalyticsLogger;
 
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.Unit;
 
@@ -39,15 +39,15 @@ public final class SportTrackingAction implements Sd.a_2 {
                 this.onStandings.invoke(valueRef.a);
                 // i is also passed to logTileClick, so renumbering the cases changes what gets
                 // logged.
-                AnalyticsLogger.logTileClick(baseViewModel.analytics, "sport_standings", (String) valueRef.a, "standings", i, "sport", null, 32);
+                AnalyticsLogger.logTileClick$default(baseViewModel.analytics, "sport_standings", (String) valueRef.a, "standings", i, "sport", null, 32);
                 break;
             case 1:
                 this.onLiveResults.invoke(valueRef.a);
-                AnalyticsLogger.logTileClick(baseViewModel.analytics, "sport_live_results", (String) valueRef.a, "live_results", i, "sport", null, 32);
+                AnalyticsLogger.logTileClick$default(baseViewModel.analytics, "sport_live_results", (String) valueRef.a, "live_results", i, "sport", null, 32);
                 break;
             case 2:
                 this.onPrediction.invoke(valueRef.a);
-                AnalyticsLogger.logTileClick(baseViewModel.analytics, "sport_prediction", (String) valueRef.a, "prediction", i, "sport", null, 32);
+                AnalyticsLogger.logTileClick$default(baseViewModel.analytics, "sport_prediction", (String) valueRef.a, "prediction", i, "sport", null, 32);
                 break;
             default:
                 break;

@@ -23,14 +23,14 @@ public final class TileClickAction implements functions.Action {
         // Every kind value, including 0, takes the same path.
         switch (this.kind) {
             case 0:
-                string = this.tileState.args.id;
+                string = this.tileState.args.tileId;
                 this.onTileId.invoke(string);
                 break;
             default:
-                string = this.tileState.args.id;
+                string = this.tileState.args.tileId;
                 this.onTileId.invoke(string);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,15 +49,15 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
     public final DbHandleHolderG dbHandleHolder;
 
     public TileDetailViewModel(TileArgs tileArgs, ErrorHandler viewModelEnv, AnalyticsLogger analyticsLogger, TileRepository tileRepository, DbHandleHolderC dbHandleHolderC, DbHandleHolderG dbHandleHolderG) {
-        Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         super(viewModelEnv, analyticsLogger);
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analytics");
         this.dbHandleHolder = dbHandleHolderG;
         // Starts from an empty TileState. The constructor writes the route arguments into it right
         // after.
         MutableStateFlow stateFlow = FlowBuilder.mutableStateFlow(new TileState(null, null, false, null, false));
         this.state = stateFlow;
         this.uiState = new MutableStateFlowHolder(stateFlow);
-        String str = tileArgs.id;
+        String str = tileArgs.tileId;
         // This flag picks the data source. The route's states id observes the whole store, and any
         // other id observes only the tile with that id.
         boolean areEqual = Intrinsics.areEqual(str, Route.States.getId());

@@ -222,6 +222,6 @@ public final class TileListContent implements functions.SuspendFunction3 {
             // Nothing changed, so the whole group is left as composed before.
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

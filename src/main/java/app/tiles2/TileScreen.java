@@ -72,6 +72,6 @@ public final class TileScreen implements functions.SuspendFunction2 {
         // treats defaults the same way as the original call.
         int defaults = ComposeUpdater.updateChangedFlags(this.defaultFlags);
         FeedComponents.PostsScreen(this.screenState, this.isLoading, this.isVisible, this.tileMenuState, this.onTileAction, this.onTileSelect, this.contentSlot, this.onBack, this.onRefresh, this.onItemClick, this.onItemLongClick, this.onHeaderClick, this.onFooterClick, this.onPageClick, this.onScrollEnd, this.onSearch, this.onFilterChange, this.onSortChange, this.onDialogDismiss, this.onContentPadding, $composer, $changed, defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
 import app.util2.ParcelUtils;
 import app.ads.callbacks.AdEventCallback;
-import app.flow3.AdRequestHolder;
-import app.ads.AdRequestFactory;
+import data.PostSource;
+import data.TileSource;
 import player2.MusicPlayerController;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import util.ErrorHandler;
@@ -117,12 +117,12 @@ public final class IsLikedPostQuery implements AdEventCallback {
                         singletonComponent.appGraph.adsManager();
                 // The request holder and the request factory each get the result of a separate
                 // createAdsManager call.
-                AdRequestHolder adRequestHolder =
-                        new AdRequestHolder(createAdsManager);
+                TileSource adRequestHolder =
+                        new TileSource(createAdsManager);
                 r0_2 createAdsManager2 =
                         singletonComponent.appGraph.adsManager();
-                AdRequestFactory adRequestFactory =
-                        new AdRequestFactory(createAdsManager2);
+                PostSource adRequestFactory =
+                        new PostSource(createAdsManager2);
                 AppComponent appComponent = singletonComponent.appGraph;
                 Dependencies createNewsUseCases =
                         appComponent.newsUseCases();
