@@ -56,7 +56,6 @@ import tasks.TaskScheduler;
 
 import collections.EmptyState;
 
-import feed.FeedCoroutine;
 
 import launcher.CoroutineLauncher;
 
@@ -345,7 +344,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
         PagedMapper pagedMapper = new PagedMapper(retryFlow, 4);
         StateTransform stateTransform = new StateTransform(pagedMapper, 4);
 
-        FeedCoroutine feedCoroutine = new FeedCoroutine(this, isRefresh, null, 8);
+        app.feed.ui.SyncCoroutine feedCoroutine = new app.feed.ui.SyncCoroutine(this, isRefresh, null, 8);
 
         FlowCollector2 commentsFlow = new FlowCollector2(stateTransform, feedCoroutine, 3);
 

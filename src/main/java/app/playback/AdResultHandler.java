@@ -48,20 +48,20 @@ public final class AdResultHandler implements Function1 {
                             // never writes a state derived from an earlier read.
                             do {
                                 value = stateFlow.getValue();
-                            } while (!stateFlow.i(value, PostState.copy((PostState) value, null, null, null, null, null, null, result, null, null, null, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108799)));
+                            } while (!stateFlow.i(value, PostState.copy$default((PostState) value, null, null, null, null, null, null, result, null, null, null, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108799)));
                             break;
                         } else {
                             Object obj2;
                             do {
                                 obj2 = stateFlow.getValue();
-                            } while (!stateFlow.i(obj2, PostState.copy((PostState) obj2, null, null, null, null, null, null, null, result, null, null, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108735)));
+                            } while (!stateFlow.i(obj2, PostState.copy$default((PostState) obj2, null, null, null, null, null, null, null, result, null, null, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108735)));
                             break;
                         }
                     case StickyAd: {
                         Object value2;
                         do {
                             value2 = stateFlow.getValue();
-                        } while (!stateFlow.i(value2, PostState.copy((PostState) value2, null, null, null, null, null, null, null, null, result, null, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108607)));
+                        } while (!stateFlow.i(value2, PostState.copy$default((PostState) value2, null, null, null, null, null, null, null, null, result, null, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108607)));
                         break;
                     }
                     default:
@@ -83,20 +83,20 @@ public final class AdResultHandler implements Function1 {
                             Object value3;
                             do {
                                 value3 = stateFlow.getValue();
-                            } while (!stateFlow.i(value3, PostState.copy((PostState) value3, null, null, null, null, null, null, null, null, null, result2, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108351)));
+                            } while (!stateFlow.i(value3, PostState.copy$default((PostState) value3, null, null, null, null, null, null, null, null, null, result2, null, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108351)));
                             break;
                         } else {
                             Object value;
                             do {
                                 value = stateFlow.getValue();
-                            } while (!stateFlow.i(value, PostState.copy((PostState) value, null, null, null, null, null, null, null, null, null, null, result2, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67107839)));
+                            } while (!stateFlow.i(value, PostState.copy$default((PostState) value, null, null, null, null, null, null, null, null, null, null, result2, null, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67107839)));
                             break;
                         }
                     case StickyAd: {
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, PostState.copy((PostState) value, null, null, null, null, null, null, null, null, null, null, null, result2, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67106815)));
+                        } while (!stateFlow.i(value, PostState.copy$default((PostState) value, null, null, null, null, null, null, null, null, null, null, null, result2, null, false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67106815)));
                         break;
                     }
                     default:

@@ -106,9 +106,9 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                         postState = (PostState) value;
                         error = ((Failure) result).error;
                     } while (!mutableStateFlow.i(value,
-                            PostState.copy(postState, null, null, null, null, null, null, null, null, null, null, null, null, error,
+                            PostState.copy$default(postState, null, null, null, null, null, null, null, null, null, null, null, null, error,
                             false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67096575)));
-                    playbackViewModel.analyticsLogger.logApiError("post_details", NetworkErrorMapper.errorCode(error), "news_detail", NetworkErrorMapper.isTimeout(error));
+                    playbackViewModel.analytics.logApiError("post_details", NetworkErrorMapper.errorCode(error), "news_detail", NetworkErrorMapper.isTimeout(error));
                 } else {
                     // Anything other than Failure or Success throws.
                     if (!(result instanceof Success)) {
@@ -132,7 +132,7 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                         postState3 = (PostState) value2;
                         PostAdDomainModel stickyDomain = postDetails.sticky;
                         sticky = stickyDomain != null ? H1.e(stickyDomain) : null;
-                        PostAdDomainModel preRollDomain = postDetails.preRoll;
+                        PostAdDomainModel preRollDomain = postDetails.preroll;
                         preRoll = preRollDomain != null ? H1.e(preRollDomain) : null;
                         List adList = postDetails.ads;
                         // A null ads or related list stays null rather than becoming empty.
@@ -157,7 +157,7 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                             relatedPosts = null;
                         }
                     } while (!mutableStateFlow.i(value2,
-                            PostState.copy(postState3, null, null, relatedPosts, sticky, preRoll, ads, null, null, null, null, null, null, null,
+                            PostState.copy$default(postState3, null, null, relatedPosts, sticky, preRoll, ads, null, null, null, null, null, null, null,
                             false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67096515)));
                 }
                 return unit;
@@ -184,30 +184,30 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                         ItemBase updated;
                         // Each subtype is rebuilt with every field copied except likeCountStr,
                         // which takes the new value. An unhandled subtype throws.
-                        if (itemBase instanceof ItemBase.Message) {
-                            ItemBase.Message message = (ItemBase.Message) itemBase;
-                            updated = new ItemBase.Message(message.id, message.subject, message.title, message.publishDateFa, message.url, message.body, message.category, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, str_value, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, message.tagsCsv, message.tags, message.name, message.profileId, message.profileImage);
-                        } else if (itemBase instanceof ItemBase.Music) {
-                            ItemBase.Music music = (ItemBase.Music) itemBase;
-                            updated = new ItemBase.Music(music.id, music.subject, music.title, music.publishDateFa, music.url, music.body, music.category, music.categoryTitle, music.image, music.thumb, music.resourceTitle, music.resourceImage, str_value, music.dislikeCountStr, music.commentCountStr, music.visitCountStr, music.seenCountStr, music.tagsCsv, music.tags, music.streamUrl, music.mediaSize, music.mediaDuration);
-                        } else if (itemBase instanceof ItemBase.MusicAlbum) {
-                            ItemBase.MusicAlbum musicAlbum = (ItemBase.MusicAlbum) itemBase;
-                            updated = new ItemBase.MusicAlbum(musicAlbum.id, musicAlbum.subject, musicAlbum.title, musicAlbum.publishDateFa, musicAlbum.url, musicAlbum.body, musicAlbum.category, musicAlbum.categoryTitle, musicAlbum.image, musicAlbum.thumb, musicAlbum.resourceTitle, musicAlbum.resourceImage, str_value, musicAlbum.dislikeCountStr, musicAlbum.commentCountStr, musicAlbum.visitCountStr, musicAlbum.seenCountStr, musicAlbum.tagsCsv, musicAlbum.tags, musicAlbum.mediaAlbums);
-                        } else if (itemBase instanceof ItemBase.Photographer) {
-                            ItemBase.Photographer photographer = (ItemBase.Photographer) itemBase;
-                            updated = new ItemBase.Photographer(photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.body, photographer.category, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, str_value, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.tagsCsv, photographer.tags, photographer.name, photographer.profileId, photographer.profileImage);
-                        } else if (itemBase instanceof ItemBase.Slider) {
-                            ItemBase.Slider slider = (ItemBase.Slider) itemBase;
-                            updated = new ItemBase.Slider(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.body, slider.category, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, str_value, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, slider.tagsCsv, slider.tags, slider.gallery);
-                        } else if (itemBase instanceof ItemBase.Speech) {
-                            ItemBase.Speech speech = (ItemBase.Speech) itemBase;
-                            updated = new ItemBase.Speech(speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.body, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, str_value, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr, speech.tagsCsv, speech.tags, speech.streamUrl);
+                        if (itemBase instanceof app.content2.Message) {
+                            app.content2.Message message = (app.content2.Message) itemBase;
+                            updated = new app.content2.Message(message.id, message.subject, message.title, message.publishDateFa, message.url, message.body, message.category, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, str_value, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, message.tagsCsv, message.tags, message.name, message.profileId, message.profileImage);
+                        } else if (itemBase instanceof app.content2.Music) {
+                            app.content2.Music music = (app.content2.Music) itemBase;
+                            updated = new app.content2.Music(music.id, music.subject, music.title, music.publishDateFa, music.url, music.body, music.category, music.categoryTitle, music.image, music.thumb, music.resourceTitle, music.resourceImage, str_value, music.dislikeCountStr, music.commentCountStr, music.visitCountStr, music.seenCountStr, music.tagsCsv, music.tags, music.streamUrl, music.mediaSize, music.mediaDuration);
+                        } else if (itemBase instanceof app.content2.MusicAlbum) {
+                            app.content2.MusicAlbum musicAlbum = (app.content2.MusicAlbum) itemBase;
+                            updated = new app.content2.MusicAlbum(musicAlbum.id, musicAlbum.subject, musicAlbum.title, musicAlbum.publishDateFa, musicAlbum.url, musicAlbum.body, musicAlbum.category, musicAlbum.categoryTitle, musicAlbum.image, musicAlbum.thumb, musicAlbum.resourceTitle, musicAlbum.resourceImage, str_value, musicAlbum.dislikeCountStr, musicAlbum.commentCountStr, musicAlbum.visitCountStr, musicAlbum.seenCountStr, musicAlbum.tagsCsv, musicAlbum.tags, musicAlbum.mediaAlbums);
+                        } else if (itemBase instanceof app.content2.Photographer) {
+                            app.content2.Photographer photographer = (app.content2.Photographer) itemBase;
+                            updated = new app.content2.Photographer(photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.body, photographer.category, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, str_value, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.tagsCsv, photographer.tags, photographer.name, photographer.profileId, photographer.profileImage);
+                        } else if (itemBase instanceof app.content2.Slider) {
+                            app.content2.Slider slider = (app.content2.Slider) itemBase;
+                            updated = new app.content2.Slider(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.body, slider.category, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, str_value, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, slider.tagsCsv, slider.tags, slider.gallery);
+                        } else if (itemBase instanceof app.content2.Speech) {
+                            app.content2.Speech speech = (app.content2.Speech) itemBase;
+                            updated = new app.content2.Speech(speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.body, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, str_value, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr, speech.tagsCsv, speech.tags, speech.streamUrl);
                         } else {
-                            if (!(itemBase instanceof ItemBase.Video)) {
+                            if (!(itemBase instanceof app.content2.Video)) {
                                 throw new H5.c_2(false);
                             }
-                            ItemBase.Video video = (ItemBase.Video) itemBase;
-                            updated = new ItemBase.Video(video.id, video.subject, video.title, video.publishDateFa, video.url, video.body, video.category, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, str_value, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.tagsCsv, video.tags, video.streamUrl, video.videoUrl, video.mediaSize, video.mediaDuration, video.portraitVideo);
+                            app.content2.Video video = (app.content2.Video) itemBase;
+                            updated = new app.content2.Video(video.id, video.subject, video.title, video.publishDateFa, video.url, video.body, video.category, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, str_value, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.tagsCsv, video.tags, video.streamUrl, video.videoUrl, video.mediaSize, video.mediaDuration, video.portraitVideo);
                         }
                         mutableStateFlow2.k(null, updated);
                     }

@@ -92,17 +92,17 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
             Boolean liked = isLikedCytaTorModel != null;
             Boolean bookmarked = isBookmarkedCytaTorModel != null;
             ContentEvent contentEvent;
-            if (itemBase instanceof ItemBase.Slider) {
-                ItemBase.Slider slider = (ItemBase.Slider) itemBase;
+            if (itemBase instanceof app.content2.Slider) {
+                app.content2.Slider slider = (app.content2.Slider) itemBase;
                 contentEvent = new Slider(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.body, slider.category, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, slider.likeCountStr, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, slider.tagsCsv, slider.tags, liked, bookmarked, slider.gallery);
-            } else if (itemBase instanceof ItemBase.Music) {
-                ItemBase.Music music2 = (ItemBase.Music) itemBase;
+            } else if (itemBase instanceof app.content2.Music) {
+                app.content2.Music music2 = (app.content2.Music) itemBase;
                 // String.valueOf turns a null stream url, title or image into the text "null", so
                 // PlayableMedia always gets non-null strings. The same url fills both of its first
                 // two slots.
                 contentEvent = new Music(music2.id, music2.subject, music2.title, music2.publishDateFa, music2.url, music2.body, music2.category, music2.categoryTitle, music2.image, music2.thumb, music2.resourceTitle, music2.resourceImage, music2.likeCountStr, music2.dislikeCountStr, music2.commentCountStr, music2.visitCountStr, music2.seenCountStr, music2.tagsCsv, music2.tags, liked, bookmarked, music2.streamUrl, music2.mediaSize, music2.mediaDuration, new PlayableMedia(String.valueOf(music2.streamUrl), String.valueOf(music2.streamUrl), String.valueOf(music2.title), "", "", String.valueOf(music2.image)));
-            } else if (itemBase instanceof ItemBase.MusicAlbum) {
-                ItemBase.MusicAlbum musicAlbum = (ItemBase.MusicAlbum) itemBase;
+            } else if (itemBase instanceof app.content2.MusicAlbum) {
+                app.content2.MusicAlbum musicAlbum = (app.content2.MusicAlbum) itemBase;
                 String id = musicAlbum.id;
                 String subject = musicAlbum.subject;
                 String title = musicAlbum.title;
@@ -141,22 +141,22 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     arrayList2 = null;
                 }
                 contentEvent = new MusicAlbum(id, subject, title, publishDateFa, url, body, category, categoryTitle, image, thumb, resourceTitle, resourceImage, likeCountStr, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, tagsCsv, tags, liked, bookmarked, arrayList2);
-            } else if (itemBase instanceof ItemBase.Message) {
-                ItemBase.Message message = (ItemBase.Message) itemBase;
+            } else if (itemBase instanceof app.content2.Message) {
+                app.content2.Message message = (app.content2.Message) itemBase;
                 contentEvent = new Message(message.id, message.subject, message.title, message.publishDateFa, message.url, message.body, message.category, message.categoryTitle, message.image, message.thumb, message.resourceTitle, message.resourceImage, message.likeCountStr, message.dislikeCountStr, message.commentCountStr, message.visitCountStr, message.seenCountStr, message.tagsCsv, message.tags, liked, bookmarked, message.name, message.profileId, message.profileImage);
-            } else if (itemBase instanceof ItemBase.Photographer) {
-                ItemBase.Photographer photographer = (ItemBase.Photographer) itemBase;
+            } else if (itemBase instanceof app.content2.Photographer) {
+                app.content2.Photographer photographer = (app.content2.Photographer) itemBase;
                 contentEvent = new Photographer(photographer.id, photographer.subject, photographer.title, photographer.publishDateFa, photographer.url, photographer.body, photographer.category, photographer.categoryTitle, photographer.image, photographer.thumb, photographer.resourceTitle, photographer.resourceImage, photographer.likeCountStr, photographer.dislikeCountStr, photographer.commentCountStr, photographer.visitCountStr, photographer.seenCountStr, photographer.tagsCsv, photographer.tags, liked, bookmarked, photographer.name, photographer.profileId, photographer.profileImage);
-            } else if (itemBase instanceof ItemBase.Video) {
-                ItemBase.Video video = (ItemBase.Video) itemBase;
+            } else if (itemBase instanceof app.content2.Video) {
+                app.content2.Video video = (app.content2.Video) itemBase;
                 contentEvent = new Video(video.id, video.subject, video.title, video.publishDateFa, video.url, video.body, video.category, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, video.likeCountStr, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.tagsCsv, video.tags, liked, bookmarked, video.streamUrl, video.videoUrl, video.mediaSize, video.mediaDuration, video.portraitVideo);
             } else {
                 // Any ItemBase subtype not handled above throws, so a new subtype needs a branch
                 // here and another in the label chain below.
-                if (!(itemBase instanceof ItemBase.Speech)) {
+                if (!(itemBase instanceof app.content2.Speech)) {
                     throw new H5.c_2(false);
                 }
-                ItemBase.Speech speech = (ItemBase.Speech) itemBase;
+                app.content2.Speech speech = (app.content2.Speech) itemBase;
                 contentEvent = new Speech(speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.body, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr, speech.tagsCsv, speech.tags, liked, bookmarked, speech.streamUrl, new PlayableMedia(String.valueOf(speech.streamUrl), String.valueOf(speech.streamUrl), String.valueOf(speech.title), "", "", String.valueOf(speech.image)));
             }
             boolean isVideo = contentEvent instanceof Video;
@@ -209,7 +209,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     // Loops until i returns true, rebuilding the copy from a freshly read value on
                     // each pass. The player and ads loader come from playerComponents.
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                            PostState.copy((PostState) value, null, null, null, null, null, null, null, null, null, null, null, null,
+                            PostState.copy$default((PostState) value, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, false, false, 0, playerComponents.player, playerComponents.adsLoader, false, true, false, false, false, false, 0L, 0L,
                             66387967))) {}
                     playbackViewModel.startPositionUpdates();
@@ -226,7 +226,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
             // The event is stored on every run, video or not, and only after the player setup
             // above. For videos, the player fields are therefore written before the content.
             while (!mutableStateFlow.i(value2 = mutableStateFlow.getValue(),
-                    PostState.copy((PostState) value2, null, contentEvent, null, null, null, null, null, null, null, null, null, null, null,
+                    PostState.copy$default((PostState) value2, null, contentEvent, null, null, null, null, null, null, null, null, null, null, null,
                     false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108861))) {}
             // Content-open analytics fire at most once per view model. The flag is set before
             // logging, so if logging throws, later emissions do not log again.
