@@ -3,10 +3,10 @@ package app.feed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import app.analytics2.AnalyticsLogger;
-import app.core.AppUtils;
 import app.data.mapper.ModelHolder;
 import app.feed.ui3.EventHandler;
 import app.feed.ui3.OnCreateChat;
+import app.feed.ui3.ProfileEffect;
 import app.feed.ui3.State;
 import app.reorder.SuspendStep;
 import app.support.SupportEvent;
@@ -63,7 +63,7 @@ public final class FeedViewModel extends BaseViewModel {
     }
 
     /** Writes the effect into the state, where the screen's effect picks it up. */
-    public final void sendEffect(AppUtils effect) {
+    public final void sendEffect(ProfileEffect effect) {
         Object value;
         while (!this.mutableState.i(value = this.mutableState.getValue(),
                 State.copy((State) value, null, effect, null, null, null, false, false, 125))) {

@@ -104,7 +104,7 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                     do {
                         value = mutableStateFlow.getValue();
                         postState = (PostState) value;
-                        error = ((Failure) result).error;
+                        error = ((Failure) result).exception;
                     } while (!mutableStateFlow.i(value,
                             PostState.copy$default(postState, null, null, null, null, null, null, null, null, null, null, null, null, error,
                             false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67096575)));

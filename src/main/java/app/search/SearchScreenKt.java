@@ -58,7 +58,7 @@ import format.FormatUtils;
 
 import app.image.DispatchAction;
 
-import lists.ComposeUtils;
+import app.ui.compose3.ComposeUtils;
 
 import app.zenletix.PostModel;
 

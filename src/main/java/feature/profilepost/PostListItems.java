@@ -58,7 +58,7 @@ import lambdas.DialogContentLambda;
 import lambdas.ListContentLambda;
 import app.flow.UiLambda;
 
-import paging.ComposeUtils;
+import app.ui.compose3.ComposeUtils;
 
 import app.content3.ContentItem;
 import app.content3.Message;

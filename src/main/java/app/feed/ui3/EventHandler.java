@@ -55,14 +55,14 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
             case 0:
                 {
                     EventHandler eventHandler = (EventHandler) create(result, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     eventHandler.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     EventHandler eventHandler = (EventHandler) create(result, continuation);
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     eventHandler.invokeSuspend(unit);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         FeedViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -96,7 +96,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                                 State.copy(state, null, null, null, message, null, false, false, 55)));
                         // The effect is sent only after the loop exits, carrying the same message
                         // that was written.
-                        viewModel.sendEffect(new OnShowMessage(message));
+                        viewModel.sendEffect(new OnSuccessCreateChat(message));
                     } else {
                         if (!(event instanceof Failure)) {
                             throw new H5.c_2(false);
@@ -108,7 +108,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                                 State.copy((State) value, null, null, null, null, null, false, false, 63))) {}
                         // A failure passes no message into the copy. The error is reported only
                         // through the effect.
-                        viewModel.sendEffect(new OnShowError(((Failure) event).error));
+                        viewModel.sendEffect(new OnShowError(((Failure) event).exception));
                     }
                     return unit;
                 }
@@ -133,8 +133,8 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                             Td.j.f(profile, "<this>");
                         } while (!mutableStateFlow.i(current,
                                 State.copy(state, null, null,
-                                        new AuthorInfo(profile.id, profile.avatarUrl, profile.bio, profile.username,
-                                                profile.displayName, profile.age),
+                                        new AuthorInfo(profile.userId, profile.imgUrl, profile.bio, profile.username,
+                                                profile.fName, profile.age),
                                         null, null, false, false, 75)));
                     } else {
                         if (!(event instanceof Failure)) {
@@ -144,7 +144,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                         // On failure the error goes into the state copy. Unlike kind 0, no effect
                         // is sent.
                         while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
-                                State.copy((State) value, null, null, null, null, ((Failure) event).error, false, false,
+                                State.copy((State) value, null, null, null, null, ((Failure) event).exception, false, false,
                                         79))) {}
                     }
                     return unit;

@@ -1,14 +1,13 @@
 package app.feed.ui3;
 
 import checks.ObjectChecks;
-import app.core.AppUtils;
 import network.error.ChatError;
 
 /**
  * Equality and hash rest on errorException alone, so two events carrying equal errors compare
  * equal and hash alike.
  */
-public final class OnShowError extends AppUtils {
+public final class OnShowError extends ProfileEffect {
     public final ChatError errorException;
 
     public OnShowError(ChatError errorException) {

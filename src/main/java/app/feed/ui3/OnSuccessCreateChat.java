@@ -1,14 +1,13 @@
 package app.feed.ui3;
 
 import checks.ObjectChecks;
-import app.core.AppUtils;
 import strings.Joiner;
 
 /**
  * topicId is rejected if null at construction, so hashCode can call it directly; equality rests on
  * topicId alone.
  */
-public final class OnSuccessCreateChat extends AppUtils {
+public final class OnSuccessCreateChat extends ProfileEffect {
     public final String topicId;
 
     public OnSuccessCreateChat(String topicId) {

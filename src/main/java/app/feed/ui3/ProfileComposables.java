@@ -88,7 +88,6 @@ import network.error.ChatError;
 
 import app.chat.state.ComposeContentLambda;
 
-import app.core.AppUtils;
 
 import x0.K_2;
 
@@ -640,11 +639,11 @@ public abstract class ProfileComposables {
                 sa.b_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materializedModifier);
-            AuthorInfo author = state.author;
+            AuthorInfo author = state.profile;
             // The title is the author's username, or null while no author is present.
             TopBarKt.HeaderRow(author != null ? author.username : null, null, null, 0L, 0L, false, null, composerImpl, 0,
                     126);
-            ChatError chatError = state.error;
+            ChatError chatError = state.errorException;
             boolean dispatchChanged = composerImpl.f(adEventCallback);
             Object retryAction = composerImpl.Q();
             // The retry action depends only on adEventCallback, so it is rebuilt only when that
@@ -680,7 +679,7 @@ public abstract class ProfileComposables {
                     805306416,
                     508);
             composerImpl.p(true);
-            AppUtils appUtils = viewModelState.effects;
+            ProfileEffect appUtils = viewModelState.callBack;
             // The effect is rebuilt when onNavigate's slot is 2048, when onShowToast's slot is
             // 16384, or when the state or context changes. Slot 0 is already cleared in
             // dirtyWithDefaults.

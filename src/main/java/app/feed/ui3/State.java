@@ -2,7 +2,6 @@ package app.feed.ui3;
 
 import author.AuthorInfo;
 import checks.ObjectChecks;
-import app.core.AppUtils;
 import network.error.ChatError;
 import format.FormatUtils;
 import app.ui.navigation.SavedRouteArgument;
@@ -13,14 +12,14 @@ import app.ui.navigation.SavedRouteArgument;
  */
 public final class State {
     public final SavedRouteArgument args;
-    public final AppUtils callBack;
+    public final ProfileEffect callBack;
     public final AuthorInfo profile;
     public final String topicId;
     public final ChatError errorException;
     public final boolean loading;
     public final boolean loadingCreateChat;
 
-    public State(SavedRouteArgument args, AppUtils callBack, AuthorInfo profile, String topicId, ChatError errorException, boolean loading, boolean loadingCreateChat) {
+    public State(SavedRouteArgument args, ProfileEffect callBack, AuthorInfo profile, String topicId, ChatError errorException, boolean loading, boolean loadingCreateChat) {
         this.args = args;
         this.callBack = callBack;
         this.profile = profile;
@@ -31,11 +30,11 @@ public final class State {
     }
 
     // Each set bit in mask keeps the corresponding field of the given state.
-    public static State copy(State state, SavedRouteArgument args, AppUtils callBack, AuthorInfo profile, String topicId, ChatError errorException, boolean loading, boolean loadingCreateChat, int mask) {
+    public static State copy(State state, SavedRouteArgument args, ProfileEffect callBack, AuthorInfo profile, String topicId, ChatError errorException, boolean loading, boolean loadingCreateChat, int mask) {
         // Bits 1, 2, 4, 8, 16, 32 and 64 map to the fields in constructor order. For example, mask
         // 95 (1+2+4+8+16+64) keeps everything except loading, which comes from the argument.
         SavedRouteArgument newArgs = (mask & 1) != 0 ? state.args : args;
-        AppUtils newCallBack = (mask & 2) != 0 ? state.callBack : callBack;
+        ProfileEffect newCallBack = (mask & 2) != 0 ? state.callBack : callBack;
         AuthorInfo newProfile = (mask & 4) != 0 ? state.profile : profile;
         String newTopicId = (mask & 8) != 0 ? state.topicId : topicId;
         ChatError newErrorException = (mask & 16) != 0 ? state.errorException : errorException;
@@ -66,7 +65,7 @@ public final class State {
         SavedRouteArgument args = this.args;
         // A null field contributes 0, matching equals, which treats two nulls as equal.
         int result = (args == null ? 0 : args.hashCode()) * 31;
-        AppUtils callBack = this.callBack;
+        ProfileEffect callBack = this.callBack;
         int result2 = (result + (callBack == null ? 0 : callBack.hashCode())) * 31;
         AuthorInfo profile = this.profile;
         int result3 = (result2 + (profile == null ? 0 : profile.hashCode())) * 31;

@@ -13,7 +13,7 @@ import app.chat2.DispatchFunction;
 import app.ui.components.ComponentsKt;
 import app.ui.components.TopBarKt;
 
-import compose.ComposeUtils;
+import app.ui.compose3.ComposeUtils;
 
 import e0.R0;
 import e0.W_2;
