@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.comments.SharingCommandCollector;
 import app.coroutines.ActionLambda;
 import app.di.SuspendAction;
-import app.header.HeaderState;
+import network.error.ChatError;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.TileScreenRoute;
 import app.post2.SimplePost;
@@ -36,7 +36,7 @@ import app.flow.SuspendTask;
 import app.flow.SwitchLambda;
 import app.ui.callbacks.EventDispatcher;
 import app.ui.callbacks.RestartLambda;
-import app.ui.components.HeaderKt;
+import app.ui.components.ErrorState;
 import app.ui.components.NewsSheetContent;
 import app.ui.compose3.ComposeUtils;
 import app.text.DrawingUtils;
@@ -141,8 +141,8 @@ public abstract class GarteRixKt {
                 rememberedEffect = new SuspendAction(viewModel2, null, 14);
                 composerImpl.n0(rememberedEffect);
             }
-            // The key is the constant Unit.a, so the key of this effect never changes.
-            e0.b_2.f((Sd.e_2) rememberedEffect, composerImpl, Unit.a);
+            // The key is the constant Unit.INSTANCE, so the key of this effect never changes.
+            e0.b_2.f((Sd.e_2) rememberedEffect, composerImpl, Unit.INSTANCE);
             H.A_2 listState = H.C.a(composerImpl);
             Object rememberedSet = composerImpl.Q();
             // The set is created only when nothing is stored, so it persists across
@@ -217,7 +217,7 @@ public abstract class GarteRixKt {
                 DrawingUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, columnMaterialized);
-            HeaderState header = tileState.header;
+            ChatError header = tileState.error;
             boolean dispatchChanged = composerImpl.f(adEventCallback2);
             Object rememberedHeaderClick = composerImpl.Q();
             if (dispatchChanged || rememberedHeaderClick == obj) {
@@ -226,7 +226,7 @@ public abstract class GarteRixKt {
                 rememberedHeaderClick = new DispatchAction(adEventCallback2, 0);
                 composerImpl.n0(rememberedHeaderClick);
             }
-            HeaderKt.Header(header, (Sd.a_2) rememberedHeaderClick, composerImpl, 0);
+            ErrorState.showError(header, (Sd.a_2) rememberedHeaderClick, composerImpl, 0);
             q0.p_2 refreshModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");

@@ -197,7 +197,7 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
      * detached last.
      */
     @Override
-    public final void release() {
+    public final void onCleared() {
         clearAds();
         var p = playerComponents.player;
         p.removeListener(this.playerListener);

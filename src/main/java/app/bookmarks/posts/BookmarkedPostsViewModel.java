@@ -5,8 +5,8 @@ import app.analytics2.AnalyticsLogger;
 import base.BaseViewModel;
 import base.EventHandler;
 
-import bookmarking.BookmarkChangesRepository;
-import bookmarking.BookmarkToggleRepository;
+import app.sync.DatabaseHolder;
+import app.sync.DatastoreHolder;
 
 import app.feed.ui.SyncCoroutine;
 import app.feed.ui.ItemStateUpdateLambda;
@@ -30,16 +30,16 @@ import navargs.BookmarkedPostsArgs;
 
 import network.NetworkCalls;
 
-import playback.MusicPlayerController;
-import playback.PlayerNavigator;
+import app.player3.PlayMusicAction;
+import app.player3.SetMusicQueueAction;
 
 import app.music.Music;
 
-import postchanges.PostChangesRepository;
+import app.scheduling.ConfigHolder;
 
 import postsources.PostsSource;
 
-import repositories.PostsRepository;
+import app.continuation.DbHolder;
 
 import requests.GetBookmarkedPostsRequest;
 
@@ -66,18 +66,18 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
     public final N_2 state;
     public final e0_2 itemsFlow;
 
-    public final PostsRepository bookmarkRepository;
+    public final DbHolder bookmarkRepository;
 
-    public final PostsRepository likeRepository;
+    public final DbHolder likeRepository;
 
-    public final BookmarkToggleRepository bookmarkToggleRepository;
+    public final DatastoreHolder bookmarkToggleRepository;
 
-    public final MusicPlayerController musicPlayerController;
+    public final PlayMusicAction musicPlayerController;
 
-    public final PlayerNavigator navigator;
+    public final SetMusicQueueAction navigator;
     public int currentPage;
 
-    public BookmarkedPostsViewModel(BookmarkedPostsArgs navArgs, ErrorHandler sessionManager, PostsRepository bookmarkRepository, BookmarkChangesRepository bookmarkChangesRepository, AnalyticsLogger analytics, PostChangesRepository postChangesRepository, PostsRepository likeRepository, BookmarkToggleRepository bookmarkToggleRepository, MusicPlayerController musicPlayerController, PlayerNavigator navigator) {
+    public BookmarkedPostsViewModel(BookmarkedPostsArgs navArgs, ErrorHandler sessionManager, DbHolder bookmarkRepository, DatabaseHolder bookmarkChangesRepository, AnalyticsLogger analytics, ConfigHolder postChangesRepository, DbHolder likeRepository, DatastoreHolder bookmarkToggleRepository, PlayMusicAction musicPlayerController, SetMusicQueueAction navigator) {
         super(sessionManager, analytics);
         this.navArgs = navArgs;
         this.bookmarkRepository = bookmarkRepository;
@@ -139,10 +139,10 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             String tileId = likeEvent.tileId;
             // A like needs a tile id. With a null tile id the event is dropped.
             if (tileId != null) {
-                PostsRepository repository = this.likeRepository;
+                DbHolder repository = this.likeRepository;
                 repository.getClass();
                 Td.j.f(id, "id");
-                O_2 likeFlow = repository.source.like(id, tileId);
+                O_2 likeFlow = repository.database.toggleLike(id, tileId);
                 StickyAdsSyncJob onLiked = new StickyAdsSyncJob(this, id, null, 8);
                 he.s onLikedFlow = new he.s(likeFlow, onLiked, 3);
                 final SuspendStep onLikeError = new SuspendStep(3, null, 14);
@@ -158,10 +158,10 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
             String tileId2 = bookmarkEvent.tileId;
             // A bookmark toggle also needs a tile id, and a null one drops the event.
             if (tileId2 != null) {
-                BookmarkToggleRepository repository = this.bookmarkToggleRepository;
+                DatastoreHolder repository = this.bookmarkToggleRepository;
                 repository.getClass();
                 Td.j.f(id2, "id");
-                O_2 bookmarkFlow = repository.source.bookmark(id2, tileId2);
+                kotlinx.coroutines.flow.Flow bookmarkFlow = repository.datastore.toggleBookmark(id2, tileId2);
                 final SuspendStep onBookmarkError = new SuspendStep(3, null, 13);
                 V_2.p(new he.s(bookmarkFlow, onBookmarkError), ee.y_2.d());
                 return;
@@ -170,7 +170,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         }
         if (event instanceof AddMusicEvent) {
             Music music = ((AddMusicEvent) event).music;
-            this.musicPlayerController.play(music);
+            this.musicPlayerController.playMusic(music);
             return;
         }
         // Any subtype not handled above throws here.
@@ -182,8 +182,8 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         int musicId = openEvent.playMediaItemIndex;
         // The player opens only when a music list is present. A null list does nothing.
         if (musics != null) {
-            PlayerNavigator playerNavigator = this.navigator;
-            playerNavigator.openPlayer(musicId, musics);
+            SetMusicQueueAction playerNavigator = this.navigator;
+            playerNavigator.setQueue(musicId, musics);
         }
     }
 
