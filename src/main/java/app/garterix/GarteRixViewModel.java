@@ -66,7 +66,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         // The first load starts during construction, before the combined flows are collected.
         handleEvent(Refresh.INSTANCE);
         N_2 extraStateFlow = new N_2(this.loadState);
-        QueryFlow dbItems = dbHolder.repository.observeItems();
+        Flow dbItems = dbHolder.database.observeItems();
         DbItemsFlow dbItemsFlow = new DbItemsFlow(dbItems, 3);
         QueryFlow storedItems = datastoreHolder.repository.observeStoredItems();
         DatastoreItemsFlow datastoreItemsFlow = new DatastoreItemsFlow(storedItems, 3);
@@ -113,7 +113,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
             itemActionHolder.getClass();
             Intrinsics.f(id, "id");
             Intrinsics.f(tileId, "tileId");
-            O_2 actionFlow = itemActionHolder.repository.applyItemAction(id, tileId);
+            O_2 actionFlow = itemActionHolder.repository.toggleLike(id, tileId);
             StickyAdsSyncJob onEachAction = new StickyAdsSyncJob(this, id, null, 14);
             s onEach = new s(actionFlow, onEachAction, 3);
             SuspendStep catchHandler = new SuspendStep(3, null, 20);
@@ -129,7 +129,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
             itemStatusHolder.getClass();
             Intrinsics.f(id, "id");
             Intrinsics.f(tileId, "tileId");
-            O_2 statusFlow = itemStatusHolder.repository.applyItemStatus(id, tileId);
+            Flow statusFlow = itemStatusHolder.database.toggleBookmark(id, tileId);
             SuspendStep catchHandler = new SuspendStep(3, null, 19);
             V_2.p(new s(statusFlow, catchHandler), y_2.d());
             return;

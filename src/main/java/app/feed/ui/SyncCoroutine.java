@@ -332,7 +332,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                         }
                         PostCarousel carousel = data.carousels;
                         if (carousel != null) {
-                            String carouselId = carousel.id;
+                            String carouselId = carousel.tileId;
                             String carouselTitle = carousel.title;
                             List carouselItems = carousel.items;
                             ArrayList itemModels;
@@ -340,14 +340,14 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                                 Iterable iterable = carouselItems;
                                 itemModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (PostCarouselItem item : (Iterable<PostCarouselItem>) iterable) {
-                                    itemModels.add(new PostCarouselModel(item.id, item.title, item.imageUrl, item.thumb,
-                                            item.newsId, item.isMedia, item.openInBrowser, item.webLink,
-                                            item.categoryTitle, item.publishDate));
+                                    itemModels.add(new PostCarouselModel(item.id, item.categoryTitle, item.categoryEnTitle,
+                                            item.title, item.imageUrl, item.isVideoStream, item.isVocalStream,
+                                            item.streamUrl, item.publishDateFa, item.mediaDuration));
                                 }
                             } else {
                                 itemModels = null;
                             }
-                            carousels = new PostCarouselsModel(carouselId, carouselTitle, itemModels);
+                            carousels = new PostCarouselsModel(carouselTitle, carouselId, itemModels);
                         } else {
                             carousels = null;
                         }

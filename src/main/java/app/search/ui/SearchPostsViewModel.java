@@ -39,7 +39,6 @@ import kotlinx.coroutines.Job;
 import flow.ActionFlow;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
-import flow.FlowCollector1;
 import flow.FlowCollector2;
 import flow.MutableStateFlow;
 import flow.ResultFlow;
@@ -69,7 +68,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
 
     public final m_2 savedArgs;
     public final MutableStateFlow stateFlow;
-    public final FlowCollector1 stateView;
+    public final he.N_2 stateView;
     public final MutableStateFlow postsState;
 
     /**
@@ -109,7 +108,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
 
         TextFieldValue initialTerm = new TextFieldValue(7, 0L, null);
         this.stateFlow = FlowBuilder.mutableStateFlow(new SearchPostsState(initialTerm, null, false, false));
-        this.stateView = new FlowCollector1(this.stateFlow);
+        this.stateView = new he.N_2(this.stateFlow);
 
 
         this.postsState = FlowBuilder.mutableStateFlow(EmptyList.INSTANCE);
@@ -130,7 +129,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
         FlowBuilder.launchIn(
             new FlowCollector2(
                 new CombinedFlow(new Flow[]{
-                    new FlowCollector1(this.postsState),
+                    new he.N_2(this.postsState),
                     new MappedIdsFlow(datastoreHolder.store.observeAll(), 1),
                     new MappedEntriesFlow(historyDatabase.dao.observeItems(), 1)
                 }, new ItemStateUpdateLambda(this, null, 1)),
@@ -167,7 +166,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
                 DatabaseHolder databaseHolder = this.databaseHolder;
                 databaseHolder.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
-                ActionFlow toggleFlow = databaseHolder.dao.toggleLike(id, str);
+                ActionFlow toggleFlow = databaseHolder.database.toggleLike(id, str);
 
                 // This runs in the default scope, not viewModelScope, so the toggle is not
                 // cancelled when the screen's view model is cleared.
@@ -187,7 +186,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
                 ConfigHolder configHolder = this.configHolder;
                 configHolder.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
-                ActionFlow toggleFlow = configHolder.dao.toggleBookmark(id, str);
+                Flow toggleFlow = configHolder.repository.toggleBookmark(id, str);
 
                 FlowBuilder.launchIn(
                         new FlowCollector2(toggleFlow,
