@@ -4,7 +4,7 @@ import app.ads4.BigModel;
 import app.ads4.Message;
 import app.ads4.Newspaper;
 import app.ads4.Photographer;
-import app.ads4.PostItem;
+import app.ads4.ContentItem;
 import app.ads4.SimpleItem;
 import app.ads4.SliderItem;
 import app.ads4.SpeechItem;
@@ -24,7 +24,7 @@ public final class PostClickAction implements functions.Action {
      * kind must be 0 to 7 and must match the runtime class of post, because invoke casts target by
      * kind; a mismatch throws ClassCastException on click.
      */
-    public PostClickAction(PostItem post, int position, TileState helper, functions.SuspendFunction3 onPostAction, int kind) {
+    public PostClickAction(ContentItem post, int position, TileState helper, functions.SuspendFunction3 onPostAction, int kind) {
         this.kind = kind;
         this.target = post;
         this.position = position;
