@@ -25,7 +25,6 @@ import he.V_2;
 import he.e0_2;
 import he.s;
 
-import paging.PageSource;
 
 import app.postreport.ReportSuspendLambda;
 
@@ -102,7 +101,7 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
         ConfigHolder repository = this.repository;
         repository.getClass();
         j.f(tileId, "tileId");
-        PageSource flow = repository.repository.getTileItems(tileId, null, page,false,false, 5, itemLimit);
+        kotlinx.coroutines.flow.Flow flow = repository.repository.getTileItems(tileId, null, page,false,false, 5, itemLimit);
         s firstCollector = new s(new CollectorFactory(flow, 0), new SyncCoroutine( this,firstPass, null, 5), 3);
         s collector3 = new s(firstCollector, new ReportSuspendLambda(3,null, 27));
         V_2.p(collector3, Q_2.g(this));
