@@ -181,7 +181,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
     }
 
     @Override
-    public final void onClear() {
+    public final void onCleared() {
         // Native ads are torn down when the model is cleared.
         this.destroyAds();
     }
@@ -413,7 +413,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                 new he.s(
                         new he.s(
                                 new CollectorFactory(
-                                        datastoreHolder.datastore.getPosts(
+                                        datastoreHolder.datastore.getTileNews(
                                                 tileId,
                                                 subCatId,
                                                 currentPage,
