@@ -76,7 +76,7 @@ public final class HomeItemContent implements Function3 {
                 int force = changed & 1;
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 if (composerImpl.T(force, paramsChanged)) {
-                    AuthorInfo author = state.author;
+                    AuthorInfo author = state.profile;
                     // A missing author passes a null name rather than skipping the call.
                     String authorName = author != null ? author.displayName : null;
                     // 0xe keeps only bits 1–3, the ones filled in above for contentPadding.
