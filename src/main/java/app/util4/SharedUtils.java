@@ -8,7 +8,7 @@ import O0.ActionRequest;
 
 import Y3.TaskScheduler;
 
-import app.app.core.AppUtils;
+import app.core.AppUtils;
 import app.flow.SuspendTask;
 import app.nav.route.Dependencies;
 import app.network.ContextHolder;
