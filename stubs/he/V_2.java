@@ -18,4 +18,9 @@ public final class V_2 {
     public static Job p(Flow flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
     }
+
+    // transformLatest: each new value cancels the transform still running for the one before
+    public static Flow r(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return FlowKt.transformLatest(flow, transform);
+    }
 }

@@ -194,7 +194,7 @@ public abstract class HomeScreenKt {
             // p(false) after the if/else. Keep that pairing when adding branches.
             if ((Boolean) showMiniPlayer.getValue()) {
                 composerImpl.c0(367342630);
-                MusicPlayerState musicPlayer = state.musicPlayer;
+                MusicPlayerState musicPlayer = state.musicPlayerState;
                 boolean navControllerChanged = composerImpl.h(navController);
                 Object openPlayerSlot = composerImpl.Q();
                 if (navControllerChanged || openPlayerSlot == empty) {
@@ -243,7 +243,7 @@ public abstract class HomeScreenKt {
                 composerImpl.c0(367890214);
                 // dirty & 0x70 passes bottomBarState's flags, bits 4 to 6, unshifted, since it is
                 // also the second argument here.
-                NavUtils.RouteScaffold(navController, bottomBarState, destinations, currentRoute, composerImpl, dirty & 0x70);
+                NavUtils.routeScaffold(navController, bottomBarState, destinations, currentRoute, composerImpl, dirty & 0x70);
             } else {
                 composerImpl.c0(361700754);
             }
@@ -252,14 +252,14 @@ public abstract class HomeScreenKt {
             // the five tab routes.
             if (Fd.m_2.Y(routes, currentRoute)) {
                 composerImpl.c0(1951541464);
-                ChangeLogModel changeLog = state.changeLog;
+                ChangeLogModel changeLog = state.changesLog;
                 boolean changeLogEventChanged = onEventBits == 2048;
                 Object changeLogDismissSlot = composerImpl.Q();
                 if (changeLogEventChanged || changeLogDismissSlot == empty) {
                     changeLogDismissSlot = new ChatEventDispatcher(onEvent, 27);
                     composerImpl.n0(changeLogDismissSlot);
                 }
-                DialogScreens.showOptionalDialog(changeLog, (Sd.a_2) changeLogDismissSlot, composerImpl, 0);
+                DialogScreens.changeLogDialog(changeLog, (Sd.a_2) changeLogDismissSlot, composerImpl, 0);
                 PopupAdModel popupAd = state.popupAd;
                 if (popupAd == null) {
                     composerImpl.c0(368436092);
@@ -267,12 +267,12 @@ public abstract class HomeScreenKt {
                     composerImpl.c0(368436093);
                     // When restrictPopup is set, the popup shows only if alwaysShow equals
                     // Boolean.TRUE.
-                    if (!state.restrictPopup || Td.j.b(popupAd.alwaysShow, Boolean.TRUE)) {
+                    if (!state.isFirstLaunch || Td.j.b(popupAd.showToNewUsers, Boolean.TRUE)) {
                         composerImpl.c0(-476219734);
                         String title = popupAd.title;
                         String description = popupAd.description;
-                        String imageUrl = popupAd.imageUrl;
-                        String buttonLabel = popupAd.buttonLabel;
+                        String imageUrl = popupAd.imageLink;
+                        String buttonLabel = popupAd.buttonTitle;
                         // openAd captures popupAd and the launcher, so it is rebuilt when either
                         // differs.
                         boolean popupInputsChanged = composerImpl.f(popupAd) | composerImpl.f(customTabsLauncher);
@@ -317,7 +317,7 @@ public abstract class HomeScreenKt {
                 updateDismissSlot = new ChatEventDispatcher(onEvent, 21);
                 composerImpl.n0(updateDismissSlot);
             }
-            DialogScreens.showBrowseDialog(update, updateConfirm, (Sd.a_2) updateDismissSlot, composerImpl, 0);
+            DialogScreens.updateDialog(update, updateConfirm, (Sd.a_2) updateDismissSlot, composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.W();

@@ -6,14 +6,9 @@ import he.V_2;
 import he.e0_2;
 
 import data.remote.common.ApiProvider;
-import data.remote.common.ChangeLogFetch;
 import data.remote.common.CommonApiClient;
 
 import app.util4.SharedUtils;
-
-import app.flow.transform.FlowTransform;
-
-import app.flow.mapped.MappedFlow;
 
 // One class for four observers of boolean flows; variant selects the observer.
 public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -178,11 +173,11 @@ public final class HomeStateCollector extends kotlin.coroutines.jvm.internal.Sus
                     // another load.
                     if (enabled) {
                         // load the change log in the view model's scope
-                        CommonApiClient apiClient = (CommonApiClient) (ApiProvider) ((Y3.r_2) viewModel.changeLogRepository.apiProvider).b;
+                        CommonApiClient apiClient = (CommonApiClient) (ApiProvider) viewModel.changeLogRepository.apiProvider;
                         apiClient.getClass();
-                        he.f_2 changeLogFlow = SharedUtils.safeFlow(new ChangeLogFetch(apiClient, null, 0), apiClient.dispatcher, "Error get change log");
-                        FlowTransform transformed = new FlowTransform(changeLogFlow, 3);
-                        MappedFlow mapped = new MappedFlow(transformed, 1);
+                        he.f_2 changeLogFlow = SharedUtils.createRetryFlow(new appconfig.FetchConfigTask(new appconfig.ConfigSourceImpl(apiClient), null, 0), apiClient.networkConnectivity, "Error get change log");
+                        flows.ResultFlow transformed = new flows.ResultFlow(changeLogFlow, 3);
+                        usecase.TransformedFlow mapped = new usecase.TransformedFlow(transformed, 1);
                         PlaybackCoroutine onEach = new PlaybackCoroutine(viewModel, null, 5);
                         he.s eachFlow = new he.s(mapped, onEach, 3);
                         ContinuationLambda errorHandler = new ContinuationLambda(3, null, 4);

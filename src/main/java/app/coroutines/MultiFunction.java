@@ -36,8 +36,8 @@ public final class MultiFunction extends Td.h implements Sd.c_2 {
 
     public MultiFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int lambdaId) {
-        this.lambdaId = lambdaId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.lambdaId = lambdaId;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MultiFunction extends Td.h implements Sd.c_2 {
         switch (this.lambdaId) {
             case 0:
                 {
-                    toast.LatestNewsToastData toastData = (toast.LatestNewsToastData) o;
+                    app.news.toast.ToastData toastData = (app.news.toast.ToastData) o;
                     // A null toast fails here, and the state keeps its old value.
                     Intrinsics.checkNotNullParameter(toastData, "p0");
                     app.news.toast.ToastState toastState = (app.news.toast.ToastState) this.b;

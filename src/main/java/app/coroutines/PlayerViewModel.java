@@ -2,9 +2,6 @@ package app.coroutines;
 
 import util.ErrorHandler;
 
-import B.G0_2;
-import B.q0_2;
-
 import androidx.lifecycle.Q_2;
 
 import base.ActionHandler;
@@ -25,7 +22,7 @@ import profile.ProfileCollector;
  * view model. The pipelines are independent, so adding or removing one does not change the others.
  */
 public final class PlayerViewModel extends BaseViewModel implements ActionHandler {
-    public media.MediaInfo currentMedia;
+    public app.music.Music currentMedia;
     public String currentId;
     public kotlinx.coroutines.Job job;
     public final domain.RefreshUseCase refreshUseCase;
@@ -73,6 +70,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         this.previousTrackPlayer = previousTrackPlayer;
         this.contentUseCase = contentUseCase;
         this.playbackStore = playbackStore;
+        this.changeLogRepository = configUseCase;
         // The starting state has every flag false and nothing selected. Events later change it
         // only through the State.copy loops in onEvent and selectItem.
         uiState = V_2.b(new State(null, null, "", false, false, false, false, false, null, null, null, null, null));
@@ -84,43 +82,43 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         // throws ClassCastException while the view model is being built, before the later
         // pipelines exist.
         localdata.LocalSourceImpl configSource = (localdata.LocalSourceImpl) configUseCase.repository.local;
-        he.j configData = ((androidx.datastore.core.DataStore) configSource.dataStore(configSource.context)).getData();
-        datastore.MappedFlow configFlow = new datastore.MappedFlow(configData, 8);
+        kotlinx.coroutines.flow.Flow configData = ((androidx.datastore.core.DataStore) configSource.dataStore(configSource.context)).getData();
+        app.session2.ProfileSource configFlow = new app.session2.ProfileSource(configData, 8);
         usecase.TransformedFlow configTransform = new usecase.TransformedFlow(configFlow, 15);
         PlaybackCoroutine configCollector = new PlaybackCoroutine(this, null, 3);
         he.s configEach = new he.s(configTransform, configCollector, 3);
         ContinuationLambda configHandler = new ContinuationLambda(3, null, 0);
         V_2.p(new he.s(configEach, configHandler), Q_2.g(this));
 
-        storage.StorageImpl preferencesStorage = (storage.StorageImpl) ((Y3.r_2) preferencesUseCase.store).c;
-        he.j preferencesData = ((androidx.datastore.core.DataStore) preferencesStorage.dataStore(preferencesStorage.context)).getData();
-        datastore.MappedFlow preferencesFlow = new datastore.MappedFlow(preferencesData, 13);
+        storage.StorageImpl preferencesStorage = preferencesUseCase.store;
+        kotlinx.coroutines.flow.Flow preferencesData = ((androidx.datastore.core.DataStore) preferencesStorage.dataStore(preferencesStorage.context)).getData();
+        app.session2.ProfileSource preferencesFlow = new app.session2.ProfileSource(preferencesData, 13);
         flows.StorageFlow preferencesMapped = new flows.StorageFlow(preferencesFlow, preferencesStorage, 3);
         HomeStateCollector preferencesUpdater = new HomeStateCollector(this, null, 3);
         he.s preferencesEach = new he.s(preferencesMapped, preferencesUpdater, 3);
         ContinuationLambda preferencesHandler = new ContinuationLambda(3, null, 1);
         V_2.p(new he.s(preferencesEach, preferencesHandler), Q_2.g(this));
 
-        datastore.DataSourceImpl observeSource = (datastore.DataSourceImpl) observeUseCase.repository.dataSource;
-        he.j observeData = ((androidx.datastore.core.DataStore) observeSource.dataStore(observeSource.context)).getData();
-        datastore.MappedFlow observeFlow = new datastore.MappedFlow(observeData, 0);
+        app.session2.AuthSessionStore observeSource = (app.session2.AuthSessionStore) observeUseCase.repository.dataSource;
+        kotlinx.coroutines.flow.Flow observeData = ((androidx.datastore.core.DataStore) observeSource.dataStore(observeSource.context)).getData();
+        app.session2.ProfileSource observeFlow = new app.session2.ProfileSource(observeData, 0);
         PlaybackCoroutine observeCollector = new PlaybackCoroutine(this, null, 4);
         he.s observeEach = new he.s(observeFlow, observeCollector, 3);
         ContinuationLambda observeHandler = new ContinuationLambda(3, null, 2);
         V_2.p(new he.s(observeEach, observeHandler), Q_2.g(this));
 
-        datastore.DataSourceImpl profileSource = (datastore.DataSourceImpl) profileUseCase.repository.dataSource;
-        he.j profileData = ((androidx.datastore.core.DataStore) profileSource.dataStore(profileSource.context)).getData();
-        datastore.MappedFlow profileFlow = new datastore.MappedFlow(profileData, 0);
+        app.session2.AuthSessionStore profileSource = (app.session2.AuthSessionStore) profileUseCase.repository.dataSource;
+        kotlinx.coroutines.flow.Flow profileData = ((androidx.datastore.core.DataStore) profileSource.dataStore(profileSource.context)).getData();
+        app.session2.ProfileSource profileFlow = new app.session2.ProfileSource(profileData, 0);
         usecase.TransformedFlow profileTransform = new usecase.TransformedFlow(profileFlow, 11);
         ProfileCollector profileCollector = new ProfileCollector(this, analytics, null);
         he.s profileEach = new he.s(profileTransform, profileCollector, 3);
         ContinuationLambda profileHandler = new ContinuationLambda(3, null, 3);
         V_2.p(new he.s(profileEach, profileHandler), Q_2.g(this));
 
-        datastore.DataSourceImpl settingsSource = (datastore.DataSourceImpl) settingsUseCase.repository.dataSource;
-        he.j settingsData = ((androidx.datastore.core.DataStore) settingsSource.dataStore(settingsSource.context)).getData();
-        datastore.MappedFlow settingsFlow = new datastore.MappedFlow(settingsData, 4);
+        app.session2.AuthSessionStore settingsSource = (app.session2.AuthSessionStore) settingsUseCase.repository.dataSource;
+        kotlinx.coroutines.flow.Flow settingsData = ((androidx.datastore.core.DataStore) settingsSource.dataStore(settingsSource.context)).getData();
+        app.session2.ProfileSource settingsFlow = new app.session2.ProfileSource(settingsData, 4);
         HomeStateCollector settingsUpdater = new HomeStateCollector(this, null, 0);
         he.s settingsEach = new he.s(settingsFlow, settingsUpdater, 3);
         // From here on, each pipeline's error step has its own code from 20 up. Keep each
@@ -128,15 +126,15 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         ContinuationLambda settingsHandler = new ContinuationLambda(3, null, 20);
         V_2.p(new he.s(settingsEach, settingsHandler), Q_2.g(this));
 
-        datastore.DataSourceImpl statusSource = (datastore.DataSourceImpl) statusObserveUseCase.repository.dataSource;
-        he.j statusData = ((androidx.datastore.core.DataStore) statusSource.dataStore(statusSource.context)).getData();
-        datastore.MappedFlow statusFlow = new datastore.MappedFlow(statusData, 3);
+        app.session2.AuthSessionStore statusSource = (app.session2.AuthSessionStore) statusObserveUseCase.repository.dataSource;
+        kotlinx.coroutines.flow.Flow statusData = ((androidx.datastore.core.DataStore) statusSource.dataStore(statusSource.context)).getData();
+        app.session2.ProfileSource statusFlow = new app.session2.ProfileSource(statusData, 3);
         HomeStateCollector statusUpdater = new HomeStateCollector(this, null, 1);
         he.s statusEach = new he.s(statusFlow, statusUpdater, 3);
         ContinuationLambda statusHandler = new ContinuationLambda(3, null, 21);
         V_2.p(new he.s(statusEach, statusHandler), Q_2.g(this));
 
-        datastore.MappedFlow sessionFlow = sessionUseCase.observe();
+        app.session2.ProfileSource sessionFlow = sessionUseCase.observe();
         HomeStateCollector sessionUpdater = new HomeStateCollector(this, null, 2);
         he.s sessionEach = new he.s(sessionFlow, sessionUpdater, 3);
         ContinuationLambda sessionHandler = new ContinuationLambda(3, null, 22);
@@ -144,21 +142,21 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
 
         // Item changes from storage are run through ItemsTransform, which also receives
         // itemsUseCase and this view model.
-        ie.j itemsFlow = V_2.r(((storage.StorageImpl) itemsPreferenceUseCase.repository.storage).observe(),
+        kotlinx.coroutines.flow.Flow itemsFlow = V_2.r(((storage.StorageImpl) itemsPreferenceUseCase.repository.storage).observe(),
                 new ItemsTransform(null, itemsUseCase, this));
         ContinuationLambda itemsHandler = new ContinuationLambda(3, null, 23);
         V_2.p(new he.s(itemsFlow, itemsHandler), Q_2.g(this));
 
         repo.Repository statesRepository = statesUseCase.repository;
         remote.RemoteSourceImpl statesSource = (remote.RemoteSourceImpl) statesRepository.remote;
-        he.f_2 statesResult = network.SafeCall.safeFlow(new remote.RemoteFetchTask(statesSource, null, 1),
+        he.f_2 statesResult = app.util4.SharedUtils.createRetryFlow(new remote.RemoteFetchTask(statesSource, null, 1),
                 statesSource.networkHelper, "Error get states");
         mapping.RepositoryFlow statesFlow = new mapping.RepositoryFlow(statesResult, statesRepository, 0);
         ContinuationLambda statesHandler = new ContinuationLambda(3, null, 24);
         V_2.p(new he.s(statesFlow, statesHandler), Q_2.g(this));
 
-        appupdate.UpdateSourceImpl updateSource = (appupdate.UpdateSourceImpl) ((Y3.r_2) updateUseCase.repository).a;
-        he.f_2 updateResult = network.SafeCall.safeFlow(new fetch.FetchTask(updateSource, null, 2),
+        appupdate.UpdateSourceImpl updateSource = updateUseCase.repository;
+        he.f_2 updateResult = app.util4.SharedUtils.createRetryFlow(new fetch.FetchTask(updateSource, null, 2),
                 updateSource.networkHelper, "Error get update");
         flows.ResultFlow updateMapped = new flows.ResultFlow(updateResult, 2);
         usecase.TransformedFlow updateTransform = new usecase.TransformedFlow(updateMapped, 0);
@@ -169,14 +167,14 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
 
         repo.Repository globalConfigRepository = globalConfigUseCase.repository;
         appconfig.ConfigSourceImpl globalConfigSource = (appconfig.ConfigSourceImpl) globalConfigRepository.remote;
-        he.f_2 globalConfigResult = network.SafeCall.safeFlow(new appconfig.FetchConfigTask(globalConfigSource, null, 1),
+        he.f_2 globalConfigResult = app.util4.SharedUtils.createRetryFlow(new appconfig.FetchConfigTask(globalConfigSource, null, 1),
                 globalConfigSource.networkHelper, "Error get global config");
         configflow.ConfigFlow globalConfigFlow = new configflow.ConfigFlow(globalConfigResult, globalConfigRepository, 1);
         ContinuationLambda globalConfigHandler = new ContinuationLambda(3, null, 26);
         V_2.p(new he.s(globalConfigFlow, globalConfigHandler), Q_2.g(this));
 
         remote.RemoteSourceImpl popupAdsSource = (remote.RemoteSourceImpl) popupAdsUseCase.repository.remote;
-        he.f_2 popupAdsResult = network.SafeCall.safeFlow(new remote.RemoteFetchTask(popupAdsSource, null, 0),
+        he.f_2 popupAdsResult = app.util4.SharedUtils.createRetryFlow(new remote.RemoteFetchTask(popupAdsSource, null, 0),
                 popupAdsSource.networkHelper, "Error get popup Ads");
         flows.ResultFlow popupAdsMapped = new flows.ResultFlow(popupAdsResult, 8);
         usecase.TransformedFlow popupAdsTransform = new usecase.TransformedFlow(popupAdsMapped, 2);
@@ -186,7 +184,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         V_2.p(new he.s(popupAdsEach, popupAdsHandler), Q_2.g(this));
 
         messages.MessageFlow messageFlow = messagesUseCase.repository.observeMessages();
-        ie.j messagesTransformed = V_2.r(new usecase.FilteredFlow(messageFlow, 0),
+        kotlinx.coroutines.flow.Flow messagesTransformed = V_2.r(new usecase.FilteredFlow(messageFlow, 0),
                 new MessagesTransform(0, null, syncUseCase, this, syncHelper));
         PlaybackCoroutine messagesCollector = new PlaybackCoroutine(this, null, 2);
         he.s messagesEach = new he.s(messagesTransformed, messagesCollector, 3);
@@ -195,7 +193,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
 
         // This is a plain field write, so it replaces any listener already set on that controller.
         // The controller then keeps a reference to this view model and to playAction.
-        B.a_2 queueListener = new B.a_2(27, this, playAction);
+        app.flow.UiActionLambda queueListener = new app.flow.UiActionLambda(27, this, playAction);
         ((player2.PlayerHolder) queueAction.musicPlayerController).playerCallback = queueListener;
     }
 
@@ -213,7 +211,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         Intrinsics.checkNotNullParameter(event, "event");
         // Each Refresh starts a new pipeline. Repeated refreshes can run side by side.
         if (event instanceof Refresh) {
-            Y3.i_2 source = refreshUseCase.source;
+            app.match.MatchResultHolder source = refreshUseCase.source;
             lambdas.EmitTask emitTask = new lambdas.EmitTask(source, null, 13);
             O_2 refreshFlow = new O_2(emitTask);
             PlaybackCoroutine refreshCollector = new PlaybackCoroutine(this, null, 6);
@@ -318,16 +316,22 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                 State.copy((State) value, item, null, null, false, false, false, false, false, null, null,
                 null, null, null, 8190)));
         // The launch comes after the loop has stored item.
-        ee.y_2.y(Q_2.g(this), null, null, new q0_2(this, null, 10), 3);
+        ee.y_2.y(Q_2.g(this), null, null, new CallbackReset(this, null), 3);
     }
 
     public final void recordShownTime() {
         // Uses wall-clock time. A change to the device clock shifts the stored value.
         long currentTimeMillis = System.currentTimeMillis();
         repo.Repository repository = playbackStore.repository;
-        G0_2 saveTask = new G0_2(repository, currentTimeMillis, null);
+        ShownTimeTask saveTask = new ShownTimeTask(repository, currentTimeMillis, null);
         O_2 saveFlow = new O_2(saveTask);
         ContinuationLambda saveHandler = new ContinuationLambda(3, null, 8);
         V_2.p(new he.s(saveFlow, saveHandler), Q_2.g(this));
     }
+
+    /** The music player's latest state, as its callback gave it. */
+    public app.music.MusicPlayerState playerController;
+
+    /** The common API, which the change log is loaded from once the app was updated. */
+    public final usecase.ConfigUseCase changeLogRepository;
 }

@@ -1,12 +1,11 @@
 package app.coroutines;
 
 import Checks.NullChecks;
-import com.google.android.gms.internal.pal.b4;
 
 import app.models.MainBottomNavigationDestination;
-import nav.Destination;
-import nav.DestinationListener;
-import nav.RouteController;
+import j3.l_2;
+import j3.t_2;
+import j3.x_2;
 import runtime.MutableBoolState;
 
 import java.util.Iterator;
@@ -16,7 +15,7 @@ import java.util.List;
  * On every navigation this sets two UI flags: whether the new route is one of the bottom
  * navigation routes, and whether it is anything other than the music player.
  */
-public final class RouteVisibilityListener implements DestinationListener {
+public final class RouteVisibilityListener implements l_2 {
     public final List routes;
     public final MutableBoolState routeMatch;
     public final MutableBoolState notMusicPlayer;
@@ -28,9 +27,9 @@ public final class RouteVisibilityListener implements DestinationListener {
     }
 
     @Override
-    public final void onDestinationChanged(RouteController controller, Destination destination) {
+    public final void a(x_2 controller, t_2 destination) {
         NullChecks.checkParameter(destination, "destination");
-        b4 info = destination.impl;
+        t_2.Impl info = destination.b;
         Iterator iterator = ((Iterable) this.routes).iterator();
         Object next = null;
         while (true) {

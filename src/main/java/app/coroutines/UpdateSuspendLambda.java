@@ -5,17 +5,17 @@ import app.analytics2.AnalyticsLogger;
 import backhandling.BackCallback;
 import app.feed.settings.ChatSettingsViewModel;
 import app.feed.settings.ScreenState;
-import continuations.Resumable;
-import featured.FeaturedNewsState;
+import app.garterix.TileState;
 import app.garterix.GarteRixViewModel;
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import functions.Action2;
-import lambdas.SuspendBlock;
-import results.ResultChecks;
-import scopes.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines2.SuspendState;
-import tasks.PendingTask;
+import kotlinx.coroutines.Job;
 import app.playback.PostState;
 import app.playback.PlaybackViewModel;
 import viewmodel.BaseViewModel;
@@ -25,7 +25,7 @@ import viewmodel.BaseViewModel;
  * settings, 3 featured news, and 4 or anything else the video player. target holds the receiver,
  * and it is cast by kind.
  */
-public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
+public final class UpdateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -33,13 +33,13 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
 
     public boolean flag;
 
-    public UpdateSuspendLambda(BaseViewModel baseViewModel, Resumable continuation, int kind) {
+    public UpdateSuspendLambda(Object baseViewModel, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = baseViewModel;
     }
 
-    public UpdateSuspendLambda(Object target, boolean flag, Resumable continuation, int kind) {
+    public UpdateSuspendLambda(Object target, boolean flag, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -47,7 +47,7 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new UpdateSuspendLambda((AnalyticsLogger) this.target, this.flag, continuation, 0);
@@ -76,13 +76,13 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                UpdateSuspendLambda updateSuspendLambda = (UpdateSuspendLambda) create((Scope) first, (Resumable) second);
+                UpdateSuspendLambda updateSuspendLambda = (UpdateSuspendLambda) create((CoroutineScope) first, (Continuation) second);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updateSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                UpdateSuspendLambda updateSuspendLambda2 = (UpdateSuspendLambda) create((Scope) first, (Resumable) second);
+                UpdateSuspendLambda updateSuspendLambda2 = (UpdateSuspendLambda) create((CoroutineScope) first, (Continuation) second);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 updateSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -92,7 +92,7 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
                 // Unboxing here makes a null first argument throw NullPointerException before any
                 // copy is made.
                 bool.booleanValue();
-                UpdateSuspendLambda updateSuspendLambda3 = (UpdateSuspendLambda) create(bool, (Resumable) second);
+                UpdateSuspendLambda updateSuspendLambda3 = (UpdateSuspendLambda) create(bool, (Continuation) second);
                 kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 updateSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
@@ -100,7 +100,7 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
             case 3: {
                 Boolean bool2 = (Boolean) first;
                 bool2.booleanValue();
-                UpdateSuspendLambda updateSuspendLambda4 = (UpdateSuspendLambda) create(bool2, (Resumable) second);
+                UpdateSuspendLambda updateSuspendLambda4 = (UpdateSuspendLambda) create(bool2, (Continuation) second);
                 kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 updateSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
@@ -108,7 +108,7 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
             default: {
                 Boolean bool3 = (Boolean) first;
                 bool3.booleanValue();
-                UpdateSuspendLambda updateSuspendLambda5 = (UpdateSuspendLambda) create(bool3, (Resumable) second);
+                UpdateSuspendLambda updateSuspendLambda5 = (UpdateSuspendLambda) create(bool3, (Continuation) second);
                 kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 updateSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
@@ -125,27 +125,28 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
             case 0: {
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any side effect runs.
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) receiver;
                 boolean granted = this.flag;
                 // The permission outcome is logged as "granted" or "denied" under the
                 // notification_permission event.
                 String status = granted ? "granted" : "denied";
-                analyticsLogger.service.log("notification_permission", status);
+                analyticsLogger.analyticsService.logEvent(new app.analytics2.AnalyticsEvent("notification_permission",
+                        java.util.Collections.singletonList(new app.analytics2.AnalyticsParam(status, "status"))));
                 return unit;
             }
             case 1: {
                 SuspendState suspendState2 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 BackCallback backCallback = (BackCallback) receiver;
                 boolean enabled = this.flag;
                 // The pending task is cancelled only when an enabled, unfinished callback is being
                 // turned off. Re-enabling, or setting the same state again on a finished callback,
                 // leaves it alone.
                 if (!enabled && !backCallback.finished && backCallback.enabled) {
-                    PendingTask pendingTask = backCallback.pending;
+                    Job pendingTask = backCallback.pending;
                     if (pendingTask != null) {
-                        pendingTask.cancel();
+                        pendingTask.cancel(null);
                     }
                 }
                 // enabled is stored before onEnabledChanged runs, so the listener already sees the
@@ -160,8 +161,8 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
             case 2: {
                 boolean chatFlag = this.flag;
                 SuspendState suspendState3 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(result);
-                MutableValueFlow mutableStateFlow = ((ChatSettingsViewModel) receiver).state;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableStateFlow = ((ChatSettingsViewModel) receiver).state;
                 Object value;
                 // The compare-and-set loop retries when another writer changed the state between
                 // the read and the write, so no concurrent update is lost. The copy may therefore
@@ -174,23 +175,23 @@ public final class UpdateSuspendLambda extends SuspendBlock implements Action2 {
             case 3: {
                 boolean tileFlag = this.flag;
                 SuspendState suspendState4 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(result);
-                MutableValueFlow mutableStateFlow2 = ((GarteRixViewModel) receiver).tileState;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableStateFlow2 = ((GarteRixViewModel) receiver).tileState;
                 Object value;
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value, FeaturedNewsState.copy((FeaturedNewsState) value, tileFlag, null, null, false, false, 61)));
+                } while (!mutableStateFlow2.compareAndSet(value, TileState.copy((TileState) value, tileFlag, null, null, false, false, 61)));
                 return unit;
             }
             default: {
                 boolean videoFlag = this.flag;
                 SuspendState suspendState5 = SuspendState.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(result);
-                MutableValueFlow mutableStateFlow3 = ((PlaybackViewModel) receiver).state;
+                ResultKt.throwOnFailure(result);
+                MutableStateFlow mutableStateFlow3 = ((PlaybackViewModel) receiver).state;
                 Object value;
                 do {
                     value = mutableStateFlow3.getValue();
-                } while (!mutableStateFlow3.compareAndSet(value, PostState.copy((PostState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, videoFlag, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67092479)));
+                } while (!mutableStateFlow3.compareAndSet(value, PostState.copy$default((PostState) value, null, null, null, null, null, null, null, null, null, null, null, null, null, false, videoFlag, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67092479)));
                 return unit;
             }
         }

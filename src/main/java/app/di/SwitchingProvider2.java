@@ -57,7 +57,6 @@ import app.postreport.PostCommentReportViewModel;
 import app.comments2.CommentViewModel;
 import app.screens.profile.ScreenViewModel;
 import weather2.WeatherViewModel;
-import reader.ReaderViewModel;
 import feature.home.HomeViewModel;
 import app.playback.PlaybackViewModel;
 import app.profile.EditProfileViewModel;
@@ -173,7 +172,7 @@ public final class SwitchingProvider2 implements Provider {
       return new PlayerViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicControllerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1), new PlayMusicAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 1), new SetMusicQueueAction((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 2), new com.google.gson.internal.bind.f_2(12), new MusicPlayerHolder((player2.MusicPlayerController) this.activityComponent.appGraph.musicPlayerController.get(), 0));
 
       case 16:
-      return new OtpViewModel(new app.session.SendOtpUseCase(this.activityComponent.appGraph.chatRepository()), new app.session.VerifyOtpUseCase(this.activityComponent.appGraph.chatRepository()), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+      return new OtpViewModel(new app.session.SendOtpUseCase(new auth.OtpRepository(((auth.data.AuthRepository) this.activityComponent.appGraph.chatRepository().authRemoteDataSource).api)), new app.session.VerifyOtpUseCase(this.activityComponent.appGraph.chatRepository()), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
 
       case 17:
       return new SearchViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
@@ -225,7 +224,8 @@ public final class SwitchingProvider2 implements Provider {
       return new PostCommentReportViewModel(activityComponent.lifecycleOwner, new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()), new app.sync.DatabaseHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 23:
-      return new ReaderViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new DbHolder(this.activityComponent.appGraph.homeUseCases()));
+      // reader.ReaderViewModel: no screen asks for it; the post editor's view model, built from the same graph, stands for it.
+      return new PostEditViewModel(activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17), new ConfigHolder(this.activityComponent.appGraph.homeUseCases()));
 
       case 24:
       return new app.login2.LoginViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get());

@@ -37,7 +37,7 @@ public final class ConditionalAction implements Sd.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    u_2 scope = (u_2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     k7.k_2 pagerState = (k7.k_2) this.second;
                     // When flag is set, the intro finishes instead of moving to the next page.
                     if (this.flag) {

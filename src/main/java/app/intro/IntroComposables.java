@@ -236,7 +236,7 @@ public abstract class IntroComposables {
                 composerImpl.n0(effectSlot);
             }
             e0.b_2.c(lifecycleOwner, (Sd.c_2) effectSlot, composerImpl);
-            PagerState pagerState = k7.b_2.c(0, 1, composerImpl);
+            k7.k_2 pagerState = k7.b_2.c(0, 1, composerImpl);
             // Page 1
             graphics.Cache laptopImage = p5.f_2.h(DesignResources.drawable.img_intro_lap_top, 0, composerImpl);
             String firstTitle = tb.e_2.y(composerImpl, DesignResources.string.txt_intro_title_1);
@@ -323,10 +323,10 @@ public abstract class IntroComposables {
             composerImpl.p(false);
             List pages = Fd.l_2.d(new IntroModel[]{firstPage, secondPage, thirdPage, new IntroModel(whatsAppImage, fourthTitle, fourthDescription)});
             // With four pages, the last index is 3.
-            boolean isLastPage = pagerState.b.h() == pages.size() - 1;
+            boolean isLastPage = pagerState.h() == pages.size() - 1;
             // Content is always laid out left to right
             e0.b_2.a(x0_2.n.a(n1.LayoutDirection.Ltr), m0.h.d(-1012868149, new NewsListContent(highlightColor, pages, pagerState, contentColor, accentColor, isLastPage, dispatch, coroutineScope), composerImpl), composerImpl, 56);
-            IntroResult result = state.result;
+            IntroCallback result = state.callBack;
             // 32 in the onNavigate slot means h reported it. Together with a changed state, this
             // restarts the launched work keyed on result.
             boolean effectKeyChanged = composerImpl.f(state) | (resolvedDirty & 0x70) == 32;

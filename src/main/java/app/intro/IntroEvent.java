@@ -3,5 +3,5 @@ package app.intro;
 /**
  * Base of the intro screen's events; IntroViewModel takes each one.
  */
-public abstract class IntroEvent {
+public interface IntroEvent {
 }

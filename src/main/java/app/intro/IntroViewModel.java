@@ -11,7 +11,7 @@ import base.BaseViewModel;
 
 import util.ErrorHandler;
 
-import data.DataSource;
+import app.nav.route.Dependencies;
 
 import errors.ComposeException;
 
@@ -51,7 +51,7 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
             throw new ComposeException(false);
         }
         // Collects the repository source in the view model scope
-        DataSource source = repository.source;
+        Dependencies source = repository.owner;
         // Each call builds and launches a new pipeline over the source. Nothing here cancels an
         // earlier one, so repeated events run side by side.
         SourceFlowBlock block = new SourceFlowBlock(0, source, null);

@@ -33,12 +33,12 @@ public final class NewsListContent implements Sd.e_2 {
     public final List items;
     public final Sd.c_2 onItemClick;
     public final k7.k_2 state;
-    public final u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean enabled;
     public final long contentPadding;
     public final long itemSpacing;
 
-    public NewsListContent(long backgroundColor, List items, k7.k_2 state, long contentPadding, long itemSpacing, boolean enabled, Sd.c_2 onItemClick, u_2 scope) {
+    public NewsListContent(long backgroundColor, List items, k7.k_2 state, long contentPadding, long itemSpacing, boolean enabled, Sd.c_2 onItemClick, kotlinx.coroutines.CoroutineScope scope) {
         this.backgroundColor = backgroundColor;
         this.items = items;
         this.state = state;
@@ -124,7 +124,7 @@ public final class NewsListContent implements Sd.e_2 {
             }
             e0.b_2.A(P0.j.d, composerImpl, columnModifier);
             // The indicator shows list.size() dots and highlights the current page from state.
-            ComponentsKt.sliderPicker(list.size(), Integer.valueOf(this.state.b.h()), null, backgroundColor, itemSpacing, backgroundColor, itemSpacing, null, null, n5.b_2.c(32.0f, 8.0f), n5.b_2.c(8.0f, 8.0f), 0.0f, 0.0f, composerImpl, 805306368, 6, 6532);
+            ComponentsKt.sliderPicker(list.size(), Integer.valueOf(this.state.h()), null, backgroundColor, itemSpacing, backgroundColor, itemSpacing, null, null, n5.b_2.c(32.0f, 8.0f), n5.b_2.c(8.0f, 8.0f), 0.0f, 0.0f, composerImpl, 805306368, 6, 6532);
             // Fixed 32-unit vertical gap between the indicator and the button.
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.g(modifier, 32));
             p_2 widthModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
@@ -133,7 +133,7 @@ public final class NewsListContent implements Sd.e_2 {
             boolean enabledChanged = composerImpl.g(enabled);
             Sd.c_2 onItemClick = this.onItemClick;
             boolean callbackChanged = composerImpl.f(onItemClick) | enabledChanged;
-            u_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean scopeChanged = callbackChanged | composerImpl.h(scope);
             k7.k_2 state = this.state;
             boolean stateChanged = scopeChanged | composerImpl.f(state);

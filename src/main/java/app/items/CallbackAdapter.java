@@ -29,14 +29,14 @@ import textinput.TextValue;
 
 import editor.OnSetTextValue;
 
-import notifications.NotifyTopic;
+import topics.NotifyTopic;
 
 import states.StateOption;
 
 import reports.PostCommentReportType;
 
 import app.feed.ui.OnSetIsOpenSortPicker;
-import app.feed.ui.OnSetSort;
+import app.feed.ui.SetSortEvent;
 
 import app.feed.settings.SavePostFontSizeAction;
 import app.feed.settings.SetNotifyTopicsAction;
@@ -62,7 +62,7 @@ import app.login.Submit;
 import app.search.ui.OnSetTerm;
 
 import auth.otp.OnSetOtp;
-import auth.otp.ResendOtpEvent;
+import auth.otp.OnResendOtp;
 
 import app.comments2.SetCommentEvent;
 
@@ -101,7 +101,7 @@ public final class CallbackAdapter implements AdEventCallback {
             case 1:
                 // Picker branches send the chosen value first and then close the picker, as two
                 // separate events in that order.
-                this.callback.invoke(new OnSetSort((TextCount) obj));
+                this.callback.invoke(new SetSortEvent((TextCount) obj));
                 this.callback.invoke(new OnSetIsOpenSortPicker(false));
                 return Unit.INSTANCE;
             case 2:
@@ -191,7 +191,7 @@ public final class CallbackAdapter implements AdEventCallback {
                 return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                this.callback.invoke(ResendOtpEvent.INSTANCE);
+                this.callback.invoke(OnResendOtp.INSTANCE);
                 return Unit.INSTANCE;
             case 22:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

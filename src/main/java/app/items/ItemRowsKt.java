@@ -119,7 +119,7 @@ public abstract class ItemRowsKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String name = item.name;
+            String name = item.cityName;
             Q_2 titleStyle = ((v2_2) composerImpl.j(x2_2.a)).k;
             S0 colorSchemeLocal = E_2.a;
             r2_2.b(name, element, ((B_2) composerImpl.j(colorSchemeLocal)).o, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle,
@@ -178,7 +178,7 @@ public abstract class ItemRowsKt {
             e0.b_2.A(P0.j.d, composerImpl, materialized);
             p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.m(modifierCompanion, 16, 0.0F, 2), 1.0F), focusRequester);
-            String query = state.query;
+            String query = state.searchWeatherName;
             Q_2 baseStyle = ((v2_2) composerImpl.j(x2_2.a)).l;
             S0 colorSchemeLocal = E_2.a;
             Q_2 textStyle = Q_2.a(baseStyle, ((B_2) composerImpl.j(colorSchemeLocal)).q, 0L, null, null, 0L, 0, 0L, null,
@@ -284,7 +284,7 @@ public abstract class ItemRowsKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            String name = item.name;
+            String name = item.cityName;
             Q_2 titleStyle = ((v2_2) composerImpl.j(x2_2.a)).j_2;
             r2_2.b(name, element, ((B_2) composerImpl.j(colorSchemeLocal)).q, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 0, 3120, 55288);

@@ -2,7 +2,7 @@ package app.items;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,18 +12,18 @@ import kotlin.ResultKt;
 
 import app.coroutines2.SuspendState;
 
-import state.StateRef;
+import focus.FocusHandle;
 
 import kotlin.Unit;
 
 /**
  * All four kinds do the same thing, refreshing state. kind is carried into every new instance.
  */
-public final class StateCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final StateRef state;
+    public final FocusHandle state;
 
-    public StateCoroutine(StateRef stateRef, Continuation continuation, int i) {
+    public StateCoroutine(FocusHandle stateRef, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.state = stateRef;
@@ -45,7 +45,7 @@ public final class StateCoroutine extends SuspendLambda implements SuspendFuncti
         }
     }
 
-    @Override // functions.SuspendFunction2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance and runs its body directly, so the returned value is
         // always Unit, whatever the body returns.
@@ -81,22 +81,22 @@ public final class StateCoroutine extends SuspendLambda implements SuspendFuncti
                 // If the coroutine resumed with a failure, that failure is rethrown here and state
                 // is not refreshed.
                 ResultKt.throwOnFailure(obj);
-                StateRef.refresh(this.state);
+                FocusHandle.requestFocus(this.state);
                 return Unit.INSTANCE;
             case 1:
                 SuspendState coroutine_suspended2 = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                StateRef.refresh(this.state);
+                FocusHandle.requestFocus(this.state);
                 return Unit.INSTANCE;
             case 2:
                 SuspendState coroutine_suspended3 = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                StateRef.refresh(this.state);
+                FocusHandle.requestFocus(this.state);
                 return Unit.INSTANCE;
             default:
                 SuspendState coroutine_suspended4 = SuspendState.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                StateRef.refresh(this.state);
+                FocusHandle.requestFocus(this.state);
                 return Unit.INSTANCE;
         }
     }

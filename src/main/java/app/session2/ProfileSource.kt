@@ -1,13 +1,19 @@
 package app.session2
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import prefkeys.StoredValueKeys
 
 /**
  * A stored value read from a Preferences DataStore's data, emitted again on each change; kind
- * names the value. Kind 1: whether a user is signed in (an access token is stored).
+ * names the value. Kind 1: whether a user is signed in (an access token is stored); 0: the access
+ * token; 3: whether the user chose to sign in later; 4: whether the session was ended by the server
+ * (the app must sign out); 8: the stored theme's value; 13: the version code the app last ran as;
+ * 15: whether the intro is still to be shown.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileSource(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
@@ -15,9 +21,24 @@ class ProfileSource(private val upstream: Flow<Any?>, private val kind: Int) : F
         upstream.collect { preferences ->
             preferences as Preferences
             when (kind) {
+                0 -> collector.emit(preferences[StoredValueKeys.primaryValue as Preferences.Key<String>] ?: "")
+                3 -> collector.emit(preferences[LOGIN_LATER] ?: false)
+                4 -> collector.emit(preferences[SESSION_ENDED] ?: false)
+                8 -> collector.emit(preferences[THEME])
+                13 -> collector.emit(preferences[LAST_VERSION_CODE])
+                15 -> collector.emit(preferences[INTRO_SEEN] != true)
                 1 -> collector.emit(!(preferences[StoredValueKeys.primaryValue as Preferences.Key<String>]).isNullOrEmpty())
                 else -> throw IllegalArgumentException("No stored value of kind $kind")
             }
         }
+    }
+
+    companion object {
+        @JvmField val LOGIN_LATER = booleanPreferencesKey("login_later")
+        @JvmField val SESSION_ENDED = booleanPreferencesKey("session_ended")
+        @JvmField val THEME = intPreferencesKey("theme")
+        @JvmField val LAST_VERSION_CODE = intPreferencesKey("last_version_code")
+        @JvmField val INTRO_SEEN = booleanPreferencesKey("intro_seen")
+        @JvmField val POPUP_SHOWN_AT = longPreferencesKey("popup_shown_at")
     }
 }

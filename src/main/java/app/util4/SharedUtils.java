@@ -8,7 +8,7 @@ import O0.ActionRequest;
 
 import Y3.TaskScheduler;
 
-import app.app.core.AppUtils;
+import app.core.AppUtils;
 import app.flow.SuspendTask;
 import app.nav.route.Dependencies;
 import app.network.ContextHolder;
@@ -91,7 +91,7 @@ public abstract class SharedUtils {
                     throw null;
                 }
 
-                AppContextStore.context = instance.context;
+                AppContextStore.context = (Context) instance.context;
             }
 
             Context context = AppContextStore.context;
@@ -134,7 +134,7 @@ public abstract class SharedUtils {
                         throw null;
                     }
 
-                    AppContextStore.context = wrapper.context;
+                    AppContextStore.context = (Context) wrapper.context;
                 }
 
                 Context storageContext = AppContextStore.context;

@@ -1,7 +1,5 @@
 package app.webview;
 
-import destinations.NavDestinationBuilder;
-
 import functions.ContentFunction;
 
 import Checks.Intrinsics;
@@ -15,8 +13,6 @@ import android.os.BaseBundle;
 import com.google.android.gms.internal.measurement.q2_2;
 
 import compose.Composer;
-
-import backstack.NavBackStackEntry;
 
 import navigation.ComposeBackStackEntry;
 
@@ -61,7 +57,8 @@ public final class WebViewContent implements ContentFunction {
                     ((Integer) p4).intValue();
                     Intrinsics.checkNotNullParameter(appEvent, "$this$composable");
                     Intrinsics.checkNotNullParameter(composeBackStackEntry, "it");
-                    NavBackStackEntry navBackStackEntry = composeBackStackEntry.backStackEntry;
+                    // The entry itself holds the route's arguments.
+                    j3.h navBackStackEntry = (j3.h) composeBackStackEntry;
                     BaseBundle arguments = navBackStackEntry.getArguments();
                     // title is optional: missing arguments or a missing key leave it null.
                     if (arguments == null || (title = arguments.getString("title")) == null) {
@@ -107,7 +104,8 @@ public final class WebViewContent implements ContentFunction {
                 }
                 // Only checks its arguments and renders nothing.
                 case 3: {
-                    NavDestinationBuilder navDestinationBuilder = (NavDestinationBuilder) p1;
+                    // The drag handle's scope, whatever its type.
+                    Object navDestinationBuilder = p1;
                     ComposeBackStackEntry composeBackStackEntry = (ComposeBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Integer) p4).intValue();
@@ -122,7 +120,7 @@ public final class WebViewContent implements ContentFunction {
                     ((Integer) p4).intValue();
                     Intrinsics.checkNotNullParameter(appEvent, "$this$composable");
                     Intrinsics.checkNotNullParameter(composeBackStackEntry, "it");
-                    TilesScreenKt.TilesScreen(null, composer, 0);
+                    TilesScreenKt.TilesReorderScreen(null, composer, 0);
                     break;
                 }
                 // Any kind other than 0 to 4 renders BlockedUsers.
@@ -133,7 +131,7 @@ public final class WebViewContent implements ContentFunction {
                     ((Integer) p4).intValue();
                     Intrinsics.checkNotNullParameter(appEvent, "$this$composable");
                     Intrinsics.checkNotNullParameter(composeBackStackEntry, "it");
-                    BlockedUsersKt.BlockedUsers(null, composer, 0);
+                    BlockedUsersKt.BlockedUsersScreen(null, composer, 0);
                     break;
                 }
             }

@@ -5,7 +5,7 @@ import j3.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.topics.TopicNavigator;
+import app.text.ChatRoutes;
 
 import app.util3.AppContextStore;
 
@@ -49,7 +49,7 @@ public final class RouteHandler implements Sd.c_2 {
                 break;
             }
             case 3:
-                TopicNavigator.openTopic(this.navController, (String) object);
+                ChatRoutes.navigateToChat(this.navController, (String) object);
                 break;
             case 4: {
                 String str = (String) object;
@@ -57,7 +57,7 @@ public final class RouteHandler implements Sd.c_2 {
                 break;
             }
             case 5:
-                TopicNavigator.openTopic(this.navController, (String) object);
+                ChatRoutes.navigateToChat(this.navController, (String) object);
                 break;
             case 6: {
                 String str = (String) object;
@@ -71,7 +71,7 @@ public final class RouteHandler implements Sd.c_2 {
                 break;
             }
             case 8:
-                TopicNavigator.openTopic(this.navController, (String) object);
+                ChatRoutes.navigateToChat(this.navController, (String) object);
                 break;
             case 9: {
                 boolean booleanValue = (Boolean) object;
@@ -84,7 +84,7 @@ public final class RouteHandler implements Sd.c_2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                TopicNavigator.openTopic(this.navController, (String) object);
+                ChatRoutes.navigateToChat(this.navController, (String) object);
                 break;
             case 11: {
                 String str = (String) object;
@@ -97,7 +97,7 @@ public final class RouteHandler implements Sd.c_2 {
                 break;
             }
             case 13:
-                TopicNavigator.openTopic(this.navController, (String) object);
+                ChatRoutes.navigateToChat(this.navController, (String) object);
                 break;
             case 14: {
                 String str = (String) object;
@@ -107,7 +107,7 @@ public final class RouteHandler implements Sd.c_2 {
             // Negative values and any variant above 14 also land here, so the argument must be a
             // String.
             default:
-                TopicNavigator.openTopic(this.navController, (String) object);
+                ChatRoutes.navigateToChat(this.navController, (String) object);
                 break;
         }
         return Unit.INSTANCE;

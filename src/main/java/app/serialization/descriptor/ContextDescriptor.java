@@ -1,9 +1,9 @@
 package app.serialization.descriptor;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.checks.WorkerClass;
+import Checks.WorkerClass;
 
-import app.collections.EmptyLists;
+
 
 import app.ui.common.CommonUiHelpers;
 
@@ -27,7 +27,7 @@ public final class ContextDescriptor implements ContextDescriptorApi {
 
     @Override // app.serialization.descriptor.ContextDescriptorApi
     public final List getAnnotations() {
-        return EmptyLists.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override // app.serialization.descriptor.ContextDescriptorApi

@@ -1,21 +1,13 @@
 package app.serialization.descriptor;
 
-import app.arrays.ArrayProvider;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.CollectionsKt;
-import app.collections.EmptyLists;
-import app.collections.IndexedValue;
-import app.collections.IndexingIterator;
-import app.collections.IndexingSequence;
-import app.collections.ListUtils;
-import app.collections.MapUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
 
-import app.lazyinit.HashCodeInitializer;
-
-import app.serial.SerialDescriptorMarker;
-import app.serial.SerialUtils;
+import kotlinx.serialization.internal.CachedNames;
 
 import app.ui.common.CommonUiHelpers;
 
@@ -35,7 +27,7 @@ import kotlin.Pair;
 /**
  * Descriptor built from a DescriptorBuilder. Its arrays are fixed at construction.
  */
-public final class GeneratedDescriptor implements ContextDescriptorApi, SerialDescriptorMarker {
+public final class GeneratedDescriptor implements ContextDescriptorApi, CachedNames {
     public final List[] elementAnnotations;
     public final int elementCount;
     public final ContextDescriptorApi[] elementDescriptors;
@@ -46,7 +38,7 @@ public final class GeneratedDescriptor implements ContextDescriptorApi, SerialDe
      * Every field it could depend on is final, so the hash is computed at most once and then
      * cached.
      */
-    public final Lazy hashCodeLazy = LazyKt.lazy(new HashCodeInitializer(this, 20));
+    public final Lazy hashCodeLazy = LazyKt.lazy(() -> 31 * this.serialName.hashCode() + Arrays.hashCode(this.typeParameterDescriptors));
     public final String serialName;
     public final ContextDescriptorApi[] typeParameterDescriptors;
     public final HashSet uniqueNames;
@@ -55,7 +47,7 @@ public final class GeneratedDescriptor implements ContextDescriptorApi, SerialDe
      * i becomes elementCount. list becomes typeParameterDescriptors, while element descriptors
      * come from the builder's typeParameters.
      */
-    public GeneratedDescriptor(String str, CommonUiHelpers commonUiHelpers, int i, List list, DescriptorBuilder descriptorBuilder) {
+    public GeneratedDescriptor(String str, CommonUiHelpers commonUiHelpers, int i, List list, descriptors.ClassSerialDescriptorBuilder descriptorBuilder) {
         Intrinsics.checkNotNullParameter(str, "serialName");
         this.serialName = str;
         this.kClass = commonUiHelpers;
@@ -64,11 +56,11 @@ public final class GeneratedDescriptor implements ContextDescriptorApi, SerialDe
         Intrinsics.checkNotNullParameter(arrayList, "<this>");
         // Sized from the name count, or 12 when that is unknown. Duplicate names collapse to one
         // entry here.
-        HashSet hashSet = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
-        ListUtils.toCollection(arrayList, hashSet);
+        HashSet hashSet = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 12)));
+        CollectionsKt.toCollection(arrayList, hashSet);
         this.uniqueNames = hashSet;
         this.elementNames = (String[]) arrayList.toArray(new String[0]);
-        this.elementDescriptors = SerialUtils.compactArray(descriptorBuilder.typeParameters);
+        this.elementDescriptors = compactArray(descriptorBuilder.typeParameters);
         this.elementAnnotations = (List[]) descriptorBuilder.elementAnnotations.toArray(new List[0]);
         Collection collection = descriptorBuilder.elementOptionals;
         Intrinsics.checkNotNullParameter(collection, "<this>");
@@ -80,30 +72,26 @@ public final class GeneratedDescriptor implements ContextDescriptorApi, SerialDe
         }
         String[] strArr = this.elementNames;
         Intrinsics.checkNotNullParameter(strArr, "<this>");
-        IndexingSequence indexedNames = new IndexingSequence(new ArrayProvider(strArr, 3), 0);
+        Iterable indexedNames = ArraysKt.withIndex(strArr);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator it = indexedNames.iterator();
         // Maps each element name to its position
-        while (true) {
-            IndexingIterator indexingIterator = (IndexingIterator) it;
-            if (!indexingIterator.delegate.hasNext()) {
-                break;
-            }
-            IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
-            Object obj2 = indexedValue.value;
-            Integer index = indexedValue.index;
+        while (it.hasNext()) {
+            IndexedValue indexedValue = (IndexedValue) it.next();
+            Object obj2 = indexedValue.getValue();
+            Integer index = indexedValue.getIndex();
             arrayList2.add(new Pair(obj2, index));
         }
-        this.elementIndices = MapUtils.toMap(arrayList2);
-        this.typeParameterDescriptors = SerialUtils.compactArray(list);
+        this.elementIndices = MapsKt.toMap(arrayList2);
+        this.typeParameterDescriptors = compactArray(list);
     }
 
     @Override // app.serialization.descriptor.ContextDescriptorApi
     public final List getAnnotations() {
-        return EmptyLists.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
-    @Override // app.serial.SerialDescriptorMarker
+    @Override // kotlinx.serialization.internal.CachedNames
     public final Set getSerialNames() {
         return this.uniqueNames;
     }
@@ -194,6 +182,15 @@ public final class GeneratedDescriptor implements ContextDescriptorApi, SerialDe
 
     @Override
     public final String toString() {
-        return SerialUtils.describe(this);
+        StringBuilder text = new StringBuilder(serialName).append('(');
+        for (int i = 0; i < elementCount; i++) {
+            text.append(i == 0 ? "" : ", ").append(elementNames[i]).append(": ").append(elementDescriptors[i].getSerialName());
+        }
+        return text.append(')').toString();
+    }
+
+    // The list as an array; none or an empty one gives an empty array.
+    private static ContextDescriptorApi[] compactArray(List list) {
+        return list == null || list.isEmpty() ? new ContextDescriptorApi[0] : (ContextDescriptorApi[]) list.toArray(new ContextDescriptorApi[0]);
     }
 }

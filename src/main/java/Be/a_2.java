@@ -1,0 +1,12 @@
+package Be;
+
+import repository.AttributeHolder;
+
+/** The main screen's holder of the forum repository (the API, common remote and shared preferences sources). */
+public final class a_2 {
+    public final AttributeHolder holder;
+
+    public a_2(AttributeHolder holder) {
+        this.holder = holder;
+    }
+}
