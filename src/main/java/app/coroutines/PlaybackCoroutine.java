@@ -23,7 +23,6 @@ import app.domain.models.PopupAdDomainModel;
 import app.domain.models.UpdateDomainModel;
 import app.domain.models.UpdatesDomainModel;
 
-import app.jobs.CoroutineBlock;
 
 import app.models.ChangeLogModel;
 import app.models.PopupAdModel;
@@ -225,7 +224,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements kotlin.jvm
                             ViewModelKt.getViewModelScope(playbackViewModel),
                             null,
                             null,
-                            new CoroutineBlock(playbackViewModel, popupAdModel, null, 10),
+                            new PlayerBlock(playbackViewModel, popupAdModel, null, 10),
                             3
                         );
                     }

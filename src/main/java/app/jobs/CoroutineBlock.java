@@ -1,28 +1,31 @@
 package app.jobs;
 
-import app.coroutines.PlayerViewModel;
+import com.talnenix.latestnews.notification.FirebaseService;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
- * The main view model's launched blocks, by kind. 9: while the music plays, the player's position
- * goes into the state each second (a newer player state ends it); 10: the popup ad is shown once
- * its hours have passed since one was last shown (at once the first time).
+ * Suspend blocks run on a captured receiver, chosen by kind. Kind 7: whether a user is signed in,
+ * read once from the push service's stored session (true when an access token is stored).
  */
-public final class CoroutineBlock implements Function2 {
-    public final PlayerViewModel viewModel;
-    public final Object argument;
+public final class CoroutineBlock implements Function2<Object, Object, Object> {
+    public final Object receiver;
     public final int kind;
 
-    public CoroutineBlock(PlayerViewModel viewModel, Object argument, Continuation continuation, int kind) {
-        this.viewModel = viewModel;
-        this.argument = argument;
+    public CoroutineBlock(Object receiver, Continuation continuation, int kind) {
+        this.receiver = receiver;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return app.jobs.CoroutineBlockBodies.run(this, (Continuation) continuation);
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            FirebaseService service = (FirebaseService) receiver;
+            return FlowKt.first(service.sessionHolder.delegate.authPreferencesDataSource.getDataFlow(), (Continuation) continuation);
+        }
+        throw new IllegalArgumentException("No block of kind " + kind);
     }
 }

@@ -37,13 +37,13 @@ public final class ScreenContent implements Sd.e_2 {
     public final Object entryPoint;
     public final Object session;
     public final Object viewModel;
-    public final kotlin.e_2 onDismiss;
+    public final Object onDismiss;
 
     /**
      * This constructor always sets variant 0. The bottom sheet navigator goes into viewModel and
      * the custom tabs launcher into uiState.
      */
-    public ScreenContent(Context context, x_2 navController, j7.d_2 bottomSheetNavigator, b8.a_2 customTabsLauncher, q0.p_2 modifier, boolean enabled, String tileId, String entryPoint, State state, Sd.a_2 onDismiss, Sd.c_2 onClick, int flags, int mask) {
+    public ScreenContent(Context context, x_2 navController, j7.d_2 bottomSheetNavigator, browser.CustomTabsLauncher customTabsLauncher, q0.p_2 modifier, boolean enabled, String tileId, String entryPoint, State state, Sd.a_2 onDismiss, Sd.c_2 onClick, int flags, int mask) {
         this.variant = 0;
         this.context = context;
         this.navController = navController;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Sd.e_2 {
                 Context context = (Context) this.context;
                 x_2 navController = (x_2) this.navController;
                 j7.d_2 bottomSheetNavigator = (j7.d_2) this.viewModel;
-                b8.a_2 customTabsLauncher = (b8.a_2) this.uiState;
+                browser.CustomTabsLauncher customTabsLauncher = (browser.CustomTabsLauncher) this.uiState;
                 String tile = (String) this.tileId;
                 String entry = (String) this.entryPoint;
                 State state = (State) this.session;

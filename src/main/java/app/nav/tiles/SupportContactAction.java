@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.coroutines.State;
 
-import text.StringBuilderUtils;
+import app.text.DrawingUtils;
 
 import app.webview.WebViewRoutes;
 
@@ -59,9 +59,9 @@ public final class SupportContactAction implements Sd.c_2 {
                 sb.append("&BuildNumber=40500615&appver=10.4.1&IsDark=");
                 sb.append(this.flag);
                 sb.append("&androidVersion=");
-                StringBuilderUtils.appendAll(sb, release, "&deviceModel=", model, "&manufacturer=");
+                DrawingUtils.appendAll(sb, release, "&deviceModel=", model, "&manufacturer=");
                 // phonetype joins manufacturer and device with " - ", for example "acme - alpha".
-                StringBuilderUtils.appendAll(sb, manufacturer, "&phonetype=", manufacturer, " - ");
+                DrawingUtils.appendAll(sb, manufacturer, "&phonetype=", manufacturer, " - ");
                 WebViewRoutes.navigateToWebView((navigation.NavController) navController, title, sb.append(device).append("&DeviceId=newApp").toString());
                 return Unit.INSTANCE;
             default:

@@ -38,7 +38,7 @@ public final class GeneratedDescriptor implements ContextDescriptorApi, CachedNa
      * Every field it could depend on is final, so the hash is computed at most once and then
      * cached.
      */
-    public final Lazy hashCodeLazy = LazyKt.lazy(() -> 31 * this.serialName.hashCode() + Arrays.hashCode(this.typeParameterDescriptors));
+    public final Lazy hashCodeLazy;
     public final String serialName;
     public final ContextDescriptorApi[] typeParameterDescriptors;
     public final HashSet uniqueNames;
@@ -84,6 +84,7 @@ public final class GeneratedDescriptor implements ContextDescriptorApi, CachedNa
         }
         this.elementIndices = MapsKt.toMap(arrayList2);
         this.typeParameterDescriptors = compactArray(list);
+        this.hashCodeLazy = LazyKt.lazy(() -> 31 * this.serialName.hashCode() + Arrays.hashCode(this.typeParameterDescriptors));
     }
 
     @Override // app.serialization.descriptor.ContextDescriptorApi

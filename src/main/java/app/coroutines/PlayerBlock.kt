@@ -1,8 +1,6 @@
-package app.jobs
+package app.coroutines
 
 import androidx.datastore.preferences.core.Preferences
-import app.coroutines.PlayerViewModel
-import app.coroutines.State
 import app.models.PopupAdModel
 import app.music.MusicPlayerState
 import app.music.PlayerState
@@ -16,15 +14,22 @@ import kotlinx.coroutines.flow.update
 import player2.PlayerHolder
 import storage.StorageImpl
 
-/** The bodies of CoroutineBlock's kinds, run as coroutines. */
-object CoroutineBlockBodies {
-    @JvmStatic
-    fun run(block: CoroutineBlock, continuation: Continuation<Unit>): Any? {
-        val viewModel = block.viewModel
-        require(block.kind == 9 || block.kind == 10) { "No block of kind ${block.kind}" }
+/**
+ * The main view model's launched blocks, by kind. 9: while the music plays, the player's position
+ * goes into the state each second (a newer player state ends it); 10: the popup ad is shown once
+ * its hours have passed since one was last shown (at once the first time).
+ */
+class PlayerBlock(
+    private val viewModel: PlayerViewModel,
+    private val argument: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
+        require(kind == 9 || kind == 10) { "No block of kind $kind" }
         val body: suspend () -> Unit = {
-            if (block.kind == 9) trackPosition(viewModel, block.argument as PlayMusicAction)
-            else showPopup(viewModel, block.argument as PopupAdModel)
+            if (kind == 9) trackPosition(viewModel, argument as PlayMusicAction)
+            else showPopup(viewModel, argument as PopupAdModel)
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
