@@ -91,7 +91,7 @@ public abstract class SharedUtils {
                     throw null;
                 }
 
-                AppContextStore.context = instance.context;
+                AppContextStore.context = (Context) instance.context;
             }
 
             Context context = AppContextStore.context;
@@ -134,7 +134,7 @@ public abstract class SharedUtils {
                         throw null;
                     }
 
-                    AppContextStore.context = wrapper.context;
+                    AppContextStore.context = (Context) wrapper.context;
                 }
 
                 Context storageContext = AppContextStore.context;

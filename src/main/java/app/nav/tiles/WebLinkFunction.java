@@ -1,6 +1,6 @@
 package app.nav.tiles;
 
-import browser.LatestNewsBrowserState;
+import browser.CustomTabsLauncher;
 import j3.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WebLinkFunction extends FunctionReferenceImpl implements Sd.f_2 {
     public final int caseIndex;
     public final boolean inApp;
-    public final LatestNewsBrowserState browserState;
+    public final CustomTabsLauncher browserState;
     public final x_2 navController;
 
-    public WebLinkFunction(boolean inApp, LatestNewsBrowserState browserState, x_2 navController, int i) {
+    public WebLinkFunction(boolean inApp, CustomTabsLauncher browserState, x_2 navController, int i) {
         // The name and signature strings are reflection metadata. invoke never reads them, so
         // editing them does not change which function is called.
-        super(3, Intrinsics.Kotlin.class, "handleWebLink", "MainNavHost$handleWebLink(ZLcom/talnenix/core/designsystem/browser/LatestNewsBrowserState;Landroidx/navigation/NavHostController;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        super(3, Intrinsics.Kotlin.class, "handleWebLink", "MainNavHost$handleWebLink(ZLcom/talnenix/core/designsystem/browser/CustomTabsLauncher;Landroidx/navigation/NavHostController;Ljava/lang/Boolean;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.caseIndex = i;
         // Each branch assigns all three final fields. The default branch covers any index,
         // including negative ones, so the fields are always set.
