@@ -4,6 +4,6 @@ package J0;
 public class t_2 {
     public long c;
     public Object g;
-    public Object i;
+    public int i;
     public t_2() {}
 }

@@ -3,6 +3,6 @@ package app.scroll;
 
 public class s2_2 {
     public s2_2() {}
-    public static Object b(Object p0) { return null; }
+    public static Y3.c_2 b(Object p0) { return new Y3.c_2(); }
     public static Object a(Object p0) { return null; }
 }

@@ -24,11 +24,11 @@ public final class DeferredAction implements Sd.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Sd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object fourth;
     public final kotlin.Function fifth;
 
-    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, K0_2 photographerRouteAction, Sd.c_2 onEvent, Sd.a_2 action, Sd.a_2 action2, int i2) {
+    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, K0_2 photographerRouteAction, functions.AdEventCallback onEvent, functions.Action action, functions.Action action2, int i2) {
         this.kind = 0;
         this.flags = i;
         this.first = speech;
@@ -47,7 +47,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(513), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(513);
-                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (K0_2) this.third, this.callback, (Sd.a_2) this.fourth, (Sd.a_2) this.fifth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (K0_2) this.third, (functions.AdEventCallback) this.callback, (functions.Action) this.fourth, (functions.Action) this.fifth, (runtime.Composer) composer, changed);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // 1 is ORed into flags before E is applied.
                 int iE = e0.b_2.E(this.flags | 1);
-                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, this.callback, composer2, iE);
+                ProfileComposables.CategoryFilterRow((F.h0_2) this.first, (kotlinx.coroutines.CoroutineScope) this.second, (Y3.c_2) this.third, (String) this.fourth, (TileScreenRoute) this.fifth, (Sd.c_2) this.callback, composer2, iE);
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class DualAction implements Sd.e_2 {
     /**
      * Kind 0 keeps the first int as flags and passes it as the first argument of PostDetails.
      */
-    public DualAction(int i, Photographer photographer, Sd.a_2 action, Sd.c_2 onEvent, K0_2 photographerRouteAction, int i2) {
+    public DualAction(int i, Photographer photographer, functions.Action action, functions.AdEventCallback onEvent, K0_2 photographerRouteAction, int i2) {
         this.kind = 0;
         this.flags = i;
         this.first = photographer;
@@ -43,7 +43,7 @@ public final class DualAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(1), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(1);
-                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (Sd.a_2) this.second, (Sd.c_2) this.third, (K0_2) this.fourth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (functions.Action) this.second, (functions.AdEventCallback) this.third, (K0_2) this.fourth, (runtime.Composer) composer, changed);
                 break;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class DualAction implements Sd.e_2 {
                 o_2 composer2 = (o_2) composerValue;
                 ((Integer) changedValue).intValue();
                 // Here 1 is ORed into flags before E is applied.
-                CommentComposables.CommentsSection(vm, content, (Sd.f_2) extraContent, onEvent, composer2, e0.b_2.E(this.flags | 1));
+                CommentComposables.CommentsScreen(vm, content, (Sd.f_2) extraContent, onEvent, composer2, e0.b_2.E(this.flags | 1));
                 break;
             }
             default: {

@@ -6,7 +6,7 @@ import app.coroutines2.SuspendState;
 
 import app.nav.route.Dependencies;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import flows.SourceFlow;
 

@@ -8,7 +8,7 @@ import app.flow.collect.CollectorAdapter;
 
 import kotlin.coroutines.Continuation;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;

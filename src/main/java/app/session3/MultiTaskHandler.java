@@ -346,16 +346,16 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         PrivacySettings settings = PrivacyProvider.privacySettings();
         // Each report reads the session id and privacy settings at event time. Argument order
         // differs between report types, so match each constructor.
-        reporter.a(new Report.Impression.Clicked(fillInfo.a, fillInfo.c, fillInfo.b, fillInfo.h, settings, fillInfo.e,
-                sessionId, fillInfo.g, fillInfo.f));
+        reporter.a(new Report.Impression.Clicked(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
+                sessionId, fillInfo.requestResponseLatency, fillInfo.subNetwork));
     }
 
     public void onClosed(CompletionState completionState) {
         ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.secondary;
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
-        // Unlike Clicked and Verified, the session id comes before fillInfo.h here.
-        reporter.a(new Report.Impression.Closed(fillInfo.a, fillInfo.c, fillInfo.b,
-                android.support.v4.media.session.b_2.r(reporter.c), fillInfo.h, fillInfo.e, fillInfo.f, fillInfo.g,
+        // Unlike Clicked and Verified, the session id comes before fillInfo.connectionType here.
+        reporter.a(new Report.Impression.Closed(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId,
+                android.support.v4.media.session.b_2.r(reporter.c), fillInfo.connectionType, fillInfo.adNetwork, fillInfo.subNetwork, fillInfo.requestResponseLatency,
                 completionState, PrivacyProvider.privacySettings()));
     }
 
@@ -369,8 +369,8 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
         String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
         PrivacySettings settings = PrivacyProvider.privacySettings();
-        reporter.a(new Report.Impression.Verified(fillInfo.a, fillInfo.c, fillInfo.b, fillInfo.h, settings, fillInfo.e,
-                sessionId, fillInfo.g, fillInfo.f));
+        reporter.a(new Report.Impression.Verified(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
+                sessionId, fillInfo.requestResponseLatency, fillInfo.subNetwork));
     }
 
     /**
@@ -666,8 +666,8 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         this.secondary = reporter;
         String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
         PrivacySettings privacySettings = PrivacyProvider.privacySettings();
-        reporter.a(new Report.Impression.Initial(adFillInfo.a, adFillInfo.c, adFillInfo.b, adFillInfo.h, privacySettings,
-                adFillInfo.e, sessionId, adFillInfo.g, adFillInfo.f));
+        reporter.a(new Report.Impression.Initial(adFillInfo.requestId, adFillInfo.waterfallId, adFillInfo.zoneId, adFillInfo.connectionType, privacySettings,
+                adFillInfo.adNetwork, sessionId, adFillInfo.requestResponseLatency, adFillInfo.subNetwork));
     }
 
     public MultiTaskHandler(WeatherServiceContract weatherRemoteSource, ArticleStoreHolder weatherLocalDataSource) {
