@@ -2,6 +2,6 @@
 package B;
 
 public class c_2 {
-    public static Object b = null;
+    public static x.b0_2 b = new x.b0_2();
     public c_2() {}
 }

@@ -2,5 +2,9 @@
 package B;
 
 public interface d_2 {
-    public static final Object a = null;
+    public static final Object a = new Object();
+
+    float a(float pos, float offset, float bound);
+
+    x.b0_2 b();
 }

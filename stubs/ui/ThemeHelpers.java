@@ -2,6 +2,6 @@
 package ui;
 
 public class ThemeHelpers {
-    public static Object onEvent = null;
+    public kotlin.jvm.functions.Function1 onEvent;
     public ThemeHelpers() {}
 }

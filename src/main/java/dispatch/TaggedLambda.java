@@ -17,7 +17,7 @@ import node.NodeCoordinator;
 import node.ChildNodeHolder;
 import node.NodeChainHelper;
 
-import work.TaskHandle;
+import androidx.work.WorkRequest;
 
 import platform.AccessibilityDelegate;
 import platform.ThemeKey;
@@ -27,7 +27,7 @@ import scheduling.TaskManager;
 
 import Checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import Checks.ResultBox;
+import kotlin.jvm.internal.Ref;
 import Checks.WorkerClassFactory;
 import Checks.WorkerClass;
 
@@ -209,7 +209,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 return r;
             case 2: {
                 SelectEvent chain = ((LayoutNode) first).nodes;
-                ResultBox box = (ResultBox) second;
+                Ref.ObjectRef box = (Ref.ObjectRef) second;
                 // Bit 8 in the root's kindSet is the aggregate for the whole chain; when it is
                 // clear, no node is visited.
                 if ((((ModifierNode) chain.root).kindSet & 8) != 0) {
@@ -538,7 +538,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 return r;
             }
             case 13:
-                TaskManager.getInstance((Context) ((TaskScheduler) first).context).enqueue(((TaskHandle) second).build());
+                TaskManager.getInstance((Context) ((TaskScheduler) first).context).enqueue(((WorkRequest.Builder) second).build());
                 return r;
             case 14: {
                 AdHolder holder = (AdHolder) first;
@@ -822,7 +822,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 return r;
             // Any unlisted kind stores a snapshot of the bundle into the result box.
             default:
-                ((ResultBox) first).element = ((ComponentBundle) second).snapshot();
+                ((Ref.ObjectRef) first).element = ((ComponentBundle) second).snapshot();
                 return r;
         }
     }

@@ -35,7 +35,7 @@ import app.newsactions.NewsActions
 import app.observers.LifecycleObserverLambda
 import app.postedit.EditorState
 import app.postedit.OnSetImageBitmap
-import app.profile.ProfileState
+import app.profile.ProfileUiState as ProfileState
 import app.profile.SetImageBitmapEvent
 import app.sections.SectionState
 import com.talnenix.core.designsystem.R
@@ -783,7 +783,7 @@ class ActionLambda(
                 val context = arg3 as Context
                 // The image event is sent only when p1 is true and a profile image URI is set.
                 if (p1 as Boolean) {
-                    val uri = profileState.profileImageUri
+                    val uri = profileState.cameraPictureUri
                     if (uri != null) {
                         onEvent(SetImageBitmapEvent(uri, context))
                     }

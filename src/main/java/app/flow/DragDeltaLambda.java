@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref;
  * Kind 0 feeds the velocity to a DeltaConsumer and stores the consumed amount. Kind 1 turns the
  * velocity into int pixels through a density and passes them to the target.
  */
-public final class DragDeltaLambda extends SuspendLambda implements Function2 {
+public final class DragDeltaLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object payload;

@@ -46,9 +46,7 @@ import app.tile.model.TilePriorityEntity;
 import androidx.room.util.SQLiteStatementUtil;
 import callbacks.BridgeCallback;
 import checks.ParamChecks;
-import collection.ObjectVector;
-import collections.BaseCollection;
-import collections.BaseMap;
+import vector.NodeVector;
 import collections.MapUtils;
 import common.FormatUtils;
 import common.HostActivity;
@@ -65,7 +63,6 @@ import graphics.ColorValue;
 import graphics.DefaultTextStyle;
 import graphics.NativeCanvas;
 import handles.HandleNode;
-import json.JsonCodec;
 import keymigration.MigrationLambda;
 import layout.Coordinates;
 import layout.DeferredAction;
@@ -95,20 +92,16 @@ import selection.SelectionDrag;
 import selection.SelectionHandle;
 import semantics.PropertyKey;
 import semantics.PropertyMap;
-import serial.Deserializer;
-import serialimpl.CollectionSerializer;
-import serialimpl.StringSerializer;
-import serialutil.SerializerUtils;
 import sessions.SessionDefaults;
 import settings.PrefsSpec;
 import sharedprefs.MigrationDefaults;
 import sharedprefs.SettingsItem;
-import simplemap.ArrayMapLite;
+import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import state.DisposableScope;
+import runtime.DisposableScope;
 import state.FloatState;
-import storage.DataCorruptionException;
+import androidx.datastore.core.CorruptionException;
 import textinput.InputSession;
 import textvalue.TextValue;
 import tile.cache.TileDao;
@@ -194,9 +187,9 @@ public final class MultiActionFunction implements AdEventCallback {
                     return CollectionFactory.listOf(new SettingsItem(context, prefsName, allKeys, shouldMigrate, cleanup));
                 }
                 case 4: {
-                    ObjectVector vector = (ObjectVector) this.payload;
+                    NodeVector vector = (NodeVector) this.payload;
                     LayoutOwner owner = (LayoutOwner) obj;
-                    Object[] items = vector.items;
+                    Object[] items = vector.content;
                     int size = vector.size;
                     // Only the first size slots of items are live; slots beyond size are never
                     // read. Actions run in insertion order.
@@ -208,9 +201,9 @@ public final class MultiActionFunction implements AdEventCallback {
                 case 5:
                     // A collection that contains itself prints a marker instead, so toString can't
                     // recurse forever.
-                    return obj == (BaseCollection) this.payload ? "(this Collection)" : String.valueOf(obj);
+                    return obj == (kotlin.collections.AbstractCollection) this.payload ? "(this Collection)" : String.valueOf(obj);
                 case 6: {
-                    BaseMap map = (BaseMap) this.payload;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.payload;
                     Map.Entry entry = (Map.Entry) obj;
                     ParamChecks.requireParam(entry, "it");
                     StringBuilder sb = new StringBuilder();
@@ -420,8 +413,8 @@ public final class MultiActionFunction implements AdEventCallback {
                         int topicNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "topicName");
                         int isEnableIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEnable");
                         int parentTopicNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "parentTopicName");
-                        ArrayMapLite children = new ArrayMapLite(0);
-                        ArrayMapLite statuses = new ArrayMapLite(0);
+                        ArrayMap children = new ArrayMap(0);
+                        ArrayMap statuses = new ArrayMap(0);
                         // First pass: collect every topic name as a key, so children and statuses
                         // can each be loaded in one batch.
                         while (statement.step()) {
@@ -525,8 +518,8 @@ public final class MultiActionFunction implements AdEventCallback {
                         int subCatsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subCats");
                         int sortsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sorts");
                         int showHasMediaIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "showHasMedia");
-                        ArrayMapLite priorities = new ArrayMapLite(0);
-                        ArrayMapLite disabledStates = new ArrayMapLite(0);
+                        ArrayMap priorities = new ArrayMap(0);
+                        ArrayMap disabledStates = new ArrayMap(0);
                         // First pass only gathers ids to batch-load priority and disabled rows.
                         // Both maps start every id at null.
                         while (statement.step()) {
@@ -568,19 +561,19 @@ public final class MultiActionFunction implements AdEventCallback {
                             String imagesJson = statement.isNull(imagesIndex) ? null : statement.getText(imagesIndex);
                             List images;
                             if (imagesJson != null) {
-                                JsonCodec codec = JsonCodec.standard;
-                                StringSerializer elementSerializer = StringSerializer.instance;
+                                kotlinx.serialization.json.Json codec = kotlinx.serialization.json.Json.Default;
+                                kotlinx.serialization.KSerializer elementSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                                 // images is stored as a JSON array of strings and decoded with the
                                 // standard codec. A NULL column gives a null list.
-                                images = (List) codec.decode((Deserializer) SerializerUtils.adapt(new CollectionSerializer(elementSerializer, 0)), imagesJson);
+                                images = (List) codec.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer), imagesJson);
                             } else {
                                 images = null;
                             }
                             String subCatsJson = statement.isNull(subCatsIndex) ? null : statement.getText(subCatsIndex);
                             // subCats and sorts pass a NULL column through to their parsers as
                             // null.
-                            List subCats = MiscFactory.parseSubCatList(subCatsJson);
-                            List sorts = MultiTypeFactory.parseTileSortList(statement.isNull(sortsIndex) ? null : statement.getText(sortsIndex));
+                            List subCats = MiscFactory.parseTileSubCats(subCatsJson);
+                            List sorts = MultiTypeFactory.parseTileSorts(statement.isNull(sortsIndex) ? null : statement.getText(sortsIndex));
                             Integer showHasMediaValue = statement.isNull(showHasMediaIndex) ? null : Integer.valueOf((int) statement.getLong(showHasMediaIndex));
                             // A tile with no priority or disabled row gets null for that part.
                             tiles.add(new TileDto(new TileEntity(id, isDisabled, categoryId, title, enTitle, priority, priorityAppNavigation, defaultSubcategory, xAxis, yAxis, isBannerStyle, listType, isFix, isImmortal, needAuth, externalLink, newsIdLink, description, openInBrowser, images, subCats, sorts, showHasMediaValue != null ? Boolean.valueOf(showHasMediaValue.intValue() != 0) : null), (TilePriorityEntity) priorities.get(statement.getText(idIndex)), (IsDisabledTileEntity) disabledStates.get(statement.getText(idIndex))));
@@ -680,7 +673,7 @@ public final class MultiActionFunction implements AdEventCallback {
                 }
                 default: {
                     SessionDefaults sessionDefaults = (SessionDefaults) this.payload;
-                    DataCorruptionException exception = (DataCorruptionException) obj;
+                    CorruptionException exception = (CorruptionException) obj;
                     // Corrupted session data is logged, not rethrown. It is replaced by a new
                     // SessionData built from the generator, and the old content is dropped.
                     ParamChecks.requireParam(exception, "ex");

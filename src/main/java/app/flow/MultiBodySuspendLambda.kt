@@ -20,7 +20,6 @@ import app.feed.settings.ChatSettingsViewModel
 import flows.FlowBuilder
 import app.flows.FlowDefaults
 import app.flows.SharedEventFlow
-import functions.Function1
 import functions.Function2
 import app.grid.GridScrollState
 import app.host.ComponentHost
@@ -56,8 +55,7 @@ import app.profile.ProfileUiState as ProfileState
 import app.refs.BooleanHolder
 import app.media.bridge.StateHolder
 import app.search.ui.SearchPostsViewModel
-import app.selection.SelectionState
-import app.selection.SelectionViewModel
+import app.feed.settings.ScreenState
 import app.sets.MutableItemSet
 import app.snapshot.SnapshotWatcher
 import app.transform.TransformBlock
@@ -99,7 +97,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
      * The block has to be both a SuspendLambda, for this cast, and a Function1, for the cast in
      * create and in body 23.
      */
-    constructor(completion: Continuation<*>?, block: Function1) : super(2, completion) {
+    constructor(completion: Continuation<*>?, block: (Any?) -> Any?) : super(2, completion) {
         // Body 23 ignores its parameter and runs the block with this instance as its continuation.
         this.bodyIndex = 23
         this.receiver = block as SuspendLambda
@@ -144,7 +142,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
             22 -> MultiBodySuspendLambda(receiver, completion, 22)
             // This rebuilds through the block constructor, so the receiver must still be a
             // Function1.
-            23 -> MultiBodySuspendLambda(completion, receiver as Function1)
+            23 -> MultiBodySuspendLambda(completion, receiver as (Any?) -> Any?)
             24 -> MultiBodySuspendLambda(receiver, completion, 24)
             25 -> MultiBodySuspendLambda(receiver, completion, 25)
             26 -> MultiBodySuspendLambda(receiver, completion, 26)
@@ -831,7 +829,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         label = 1
                         // Runs the stored block with this instance as its continuation, so its
                         // result resumes branch 1.
-                        if ((receiver as Function1).invoke(this) === suspended) {
+                        if ((receiver as (Any?) -> Any?).invoke(this) === suspended) {
                             return suspended
                         }
                         Unit
@@ -918,14 +916,14 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         if (CoroutineLauncher.delay(800L, this) === suspended) {
                             return suspended
                         }
-                        (receiver as SearchPostsViewModel).currentPage = 1
-                        (receiver as SearchPostsViewModel).search(true)
+                        (receiver as SearchPostsViewModel).page = 1
+                        (receiver as SearchPostsViewModel).loadPosts(true)
                         Unit
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        (receiver as SearchPostsViewModel).currentPage = 1
-                        (receiver as SearchPostsViewModel).search(true)
+                        (receiver as SearchPostsViewModel).page = 1
+                        (receiver as SearchPostsViewModel).loadPosts(true)
                         Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -982,12 +980,12 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                 // data, not a resume state.
                 val intValue = label
                 ResultKt.throwOnFailure(result)
-                val state = (receiver as SelectionViewModel).state
+                val state = (receiver as ChatSettingsViewModel).state
                 // Retries until the compare-and-set succeeds, then returns straight from the loop.
                 // This body never suspends.
                 while (true) {
                     val c = state.value
-                    if (state.compareAndSet(c, SelectionState.copyWith(c, null, false, null, null, null, intValue, false, 95))) {
+                    if (state.compareAndSet(c, ScreenState.copy(c as ScreenState, null, false, null, null, null, intValue, false, 95))) {
                         return Unit
                     }
                 }

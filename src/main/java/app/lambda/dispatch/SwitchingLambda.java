@@ -19,7 +19,7 @@ import app.collections.Lists;
 
 import app.compose.runtime.ComposableContent;
 
-import app.compose.state.DisposableEffectScope;
+import runtime.DisposableScope;
 import app.compose.state.FloatStateWriter;
 import app.compose.state.IntStateHolder;
 import app.compose.state.LifecycleState;
@@ -29,8 +29,6 @@ import app.compose.state.StateSnapshot;
 import app.compose.state.ValueState;
 import app.compose.state.ViewModelStore;
 
-import app.converters.SortConverter;
-import app.converters.SubCategoryConverter;
 import app.converters.WeatherConverter;
 
 import app.coroutine.CoroutineLauncher;
@@ -39,7 +37,6 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.errors.ThrowableUtils;
 
 import app.event.ReloadEvent;
 
@@ -79,7 +76,6 @@ import app.interaction.InteractionSource;
 import app.items.IndexedListAccessor;
 import app.items.ItemContentLambda;
 
-import app.json.JsonFormat;
 
 import app.layout.FlagRegistry;
 import app.layout.LayoutBox;
@@ -140,12 +136,8 @@ import app.search.SearchDefaults;
 
 import app.sequence.SequenceUtils;
 
-import app.serial.Deserializer;
-import app.serial.Serializer;
-import app.serial.internal.ListSerializer;
-import app.serial.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialwrap.Serializers;
 
 import sms.consent.SmsRetrieverClient;
 import sms.consent.SmsRetrieverFeatures;
@@ -590,7 +582,7 @@ public final class SwitchingLambda implements AdEventCallback {
                IsDisabledTileEntity entity = (IsDisabledTileEntity) this.capture2;
                SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
-               dao.pendingCache.save(connection, entity);
+               dao.pendingCache.upsert(connection, entity);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -703,17 +695,17 @@ public final class SwitchingLambda implements AdEventCallback {
                      }
                      List images;
                      if (imagesJson != null) {
-                        JsonFormat json = JsonFormat.DEFAULT;
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
-                        StringSerializer elementSerializer = StringSerializer.INSTANCE;
+                        KSerializer elementSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                         // The images column holds a JSON list of strings. Malformed JSON throws
                         // from decodeFromString, and the statement is still closed.
-                        images = (List) json.decodeFromString((Deserializer) Serializers.wrap(new ListSerializer(elementSerializer, 0)), imagesJson);
+                        images = (List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer), imagesJson);
                      } else {
                         images = null;
                      }
-                     List subCats = SubCategoryConverter.fromJson(statement.isNull(subCatsColumn) ? null : statement.getText(subCatsColumn));
-                     List sorts = SortConverter.fromJson(statement.isNull(sortsColumn) ? null : statement.getText(sortsColumn));
+                     List subCats = app.service.MiscFactory.parseTileSubCats(statement.isNull(subCatsColumn) ? null : statement.getText(subCatsColumn));
+                     List sorts = app.service.MultiTypeFactory.parseTileSorts(statement.isNull(sortsColumn) ? null : statement.getText(sortsColumn));
                      Number showHasMediaValue;
                      if (statement.isNull(showHasMediaColumn)) {
                         showHasMediaValue = null;
@@ -768,7 +760,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 6: {
                MutableBoolState state = (MutableBoolState) this.capture1;
                InteractionSource source = (InteractionSource) this.capture2;
-               DisposableEffectScope scope = (DisposableEffectScope) input;
+               DisposableScope scope = (DisposableScope) input;
                return new ArgLambda(4, state, source);
             }
             case 7: {
@@ -927,7 +919,7 @@ public final class SwitchingLambda implements AdEventCallback {
                WeatherCityEntity city = (WeatherCityEntity) this.capture2;
                SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
-               store.cityInsertAdapter.save(connection, city);
+               store.cityInsertAdapter.upsert(connection, city);
                return Unit.INSTANCE;
             }
             case 11: {
@@ -935,7 +927,7 @@ public final class SwitchingLambda implements AdEventCallback {
                WeatherEntity weather = (WeatherEntity) this.capture2;
                SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
-               store.weatherInsertAdapter.save(connection, weather);
+               store.weatherInsertAdapter.upsert(connection, weather);
                return Unit.INSTANCE;
             }
             case 12: {
@@ -983,12 +975,12 @@ public final class SwitchingLambda implements AdEventCallback {
                      WeatherConverter converters = store.converters;
                      List dailyForecast;
                      if (dailyJson != null) {
-                        JsonFormat json = JsonFormat.DEFAULT;
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
                         // Forecast columns are JSON lists decoded with the entity serializers. A
                         // NULL column gives a null list, not an empty one.
-                        Serializer dailySerializer = WeatherDailyForecastEntity.Companion.serializer();
-                        dailyForecast = (List) json.decodeFromString((Deserializer) Serializers.wrap(new ListSerializer(dailySerializer, 0)), dailyJson);
+                        KSerializer dailySerializer = WeatherDailyForecastEntity.Companion.serializer();
+                        dailyForecast = (List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(dailySerializer), dailyJson);
                      } else {
                         dailyForecast = null;
                      }
@@ -1000,10 +992,10 @@ public final class SwitchingLambda implements AdEventCallback {
                      }
                      List hourlyForecast;
                      if (hourlyJson != null) {
-                        JsonFormat json = JsonFormat.DEFAULT;
+                        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
                         json.getClass();
-                        Serializer hourlySerializer = WeatherHourlyForecastEntity.Companion.serializer();
-                        hourlyForecast = (List) json.decodeFromString((Deserializer) Serializers.wrap(new ListSerializer(hourlySerializer, 0)), hourlyJson);
+                        KSerializer hourlySerializer = WeatherHourlyForecastEntity.Companion.serializer();
+                        hourlyForecast = (List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(hourlySerializer), hourlyJson);
                      } else {
                         hourlyForecast = null;
                      }
@@ -1065,7 +1057,7 @@ public final class SwitchingLambda implements AdEventCallback {
                            cause = error;
                         }
                         if (cause != null) {
-                           ThrowableUtils.addSuppressed(closeCause, cause);
+                           kotlin.ExceptionsKt.addSuppressed(closeCause, cause);
                         }
                      }
                      cause = closeCause;
@@ -1145,13 +1137,13 @@ public final class SwitchingLambda implements AdEventCallback {
             case 22: {
                StateSnapshot state = (StateSnapshot) this.capture1;
                NavigatorHost host = (NavigatorHost) this.capture2;
-               DisposableEffectScope scope = (DisposableEffectScope) input;
+               DisposableScope scope = (DisposableScope) input;
                return new ArgLambda(12, state, host);
             }
             case 23: {
                NavController controller = (NavController) this.capture1;
                LifecycleOwner owner = (LifecycleOwner) this.capture2;
-               DisposableEffectScope scope = (DisposableEffectScope) input;
+               DisposableScope scope = (DisposableScope) input;
                controller.getClass();
                Intrinsics.checkNotNullParameter(owner, "owner");
                NavHostState hostState = controller.hostState;
@@ -1186,7 +1178,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 25: {
                AppStateHolder holder = (AppStateHolder) this.capture1;
                ResultLauncher launcher = (ResultLauncher) this.capture2;
-               Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+               Intrinsics.checkNotNullParameter((DisposableScope) input, "$this$DisposableEffect");
                // The launcher is set when the effect starts. The returned action is given the
                // holder.
                holder.launcher = launcher;
@@ -1195,7 +1187,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 26: {
                Lifecycle lifecycle = (Lifecycle) this.capture1;
                LifecycleEventObserver observer = (LifecycleEventObserver) this.capture2;
-               Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+               Intrinsics.checkNotNullParameter((DisposableScope) input, "$this$DisposableEffect");
                // The observer is added when the effect starts. The returned handle carries the
                // same lifecycle and observer.
                lifecycle.addObserver(observer);
@@ -1204,7 +1196,7 @@ public final class SwitchingLambda implements AdEventCallback {
             case 27: {
                Context context = (Context) this.capture1;
                OtpListenerReceiver receiver = (OtpListenerReceiver) this.capture2;
-               Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+               Intrinsics.checkNotNullParameter((DisposableScope) input, "$this$DisposableEffect");
                Intrinsics.checkNotNullParameter(context, "<this>");
                Api api = SmsRetrieverApi.API;
                Api.ApiOptions.NoOptions options = Api.ApiOptions.NO_OPTIONS;
