@@ -8,19 +8,18 @@ import app.nav.route.Dependencies;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import flows.SourceFlow;
 
 import kotlin.Unit;
 
 public final class AdFlowCollector implements Flow {
     public final int mode;
-    public final SourceFlow upstream;
+    public final Flow upstream;
     public final Dependencies transform;
 
     /**
      * mode selects which AdFlowSink variant wraps the downstream collector.
      */
-    public AdFlowCollector(SourceFlow sourceFlow, Dependencies transform, int i) {
+    public AdFlowCollector(Flow sourceFlow, Dependencies transform, int i) {
         this.mode = i;
         this.upstream = sourceFlow;
         this.transform = transform;
