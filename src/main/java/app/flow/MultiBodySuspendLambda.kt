@@ -9,7 +9,6 @@ import seekbar.AnimationSpecs
 import app.chat2.ChatScreenState
 import app.chat2.ChatViewModel
 import app.collect.ValueCollector
-import app.collections.EmptyContents
 import app.comments.CommentsViewModel
 import app.comments.ProfileCommentsState
 import app.compose.SnapshotFlows
@@ -46,7 +45,7 @@ import app.postedit.PostEditViewModel as EditorHolder
 import app.postedit.EditorState
 import app.postreport.PostCommentReportViewModel
 import app.postreport.State as ReportState
-import app.preferences.PreferenceSet
+import androidx.datastore.preferences.core.Preferences as PreferenceSet
 import app.preferences.PreferencesStore
 import app.prefs.PreferenceValueFlow
 import app.prefs.PreferencesSourceImpl
@@ -159,14 +158,14 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
         // The invokeSuspend of bodies 4 and 5 always returns Unit, so dropping its result loses
         // nothing.
         4, 5 -> {
-            (create(p1, p2 as Continuation<*>) as MultiBodySuspendLambda).invokeSuspend(Unit)
+            (create(p1, p2 as Continuation<*>) as MultiBodySuspendLambda).invokeSuspend(Result.success(Unit))
             // Returns Unit, not the body's result, so these bodies never report
             // COROUTINE_SUSPENDED to the caller.
             Unit
         }
-        in 0..28 -> (create(p1, p2 as Continuation<*>) as MultiBodySuspendLambda).invokeSuspend(Unit)
+        in 0..28 -> (create(p1, p2 as Continuation<*>) as MultiBodySuspendLambda).invokeSuspend(Result.success(Unit))
         else -> {
-            (create((p1 as Number).toInt(), p2 as Continuation<*>) as MultiBodySuspendLambda).invokeSuspend(Unit)
+            (create((p1 as Number).toInt(), p2 as Continuation<*>) as MultiBodySuspendLambda).invokeSuspend(Result.success(Unit))
             Unit
         }
     }
@@ -273,13 +272,13 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         if (m === suspended) return suspended
                         // A null first value gives EmptyContents instead of a map.
                         val preferences = m as PreferenceSet?
-                        if (preferences != null) preferences.asMap() else EmptyContents.INSTANCE
+                        if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
                         // On resume, result carries the first value the wait produced.
                         val preferences = result as PreferenceSet?
-                        if (preferences != null) preferences.asMap() else EmptyContents.INSTANCE
+                        if (preferences != null) preferences.asMap() else emptyMap<Any?, Any?>()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
