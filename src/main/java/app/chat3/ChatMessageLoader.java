@@ -95,4 +95,12 @@ public final class ChatMessageLoader {
             _stmt.close();
         }
     }
+
+    /**
+     * Runs block on a connection of the database, in a transaction unless readOnly; a Kotlin suspend
+     * call (the result, or the suspension marker).
+     */
+    public final Object performSuspending(boolean readOnly, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(database, readOnly, !readOnly, block, continuation);
+    }
 }

@@ -14,7 +14,6 @@ import app.chat.ChatMessageModel;
 import app.chat.flow.ChatActionFlow;
 import app.chat.flow.FlowSource;
 import app.chat.flow.PageFetchFlow;
-import app.chat.flow.TileQuery;
 import app.chat.flow.TopicFetchFlow;
 import app.chat3.ChatMessageLoader;
 import app.chat3.ChatRepository;
@@ -29,7 +28,6 @@ import app.music.service.ServiceHolder;
 import app.music.service.SourceAdapter;
 import app.remote.ForumRepository;
 import app.remote.ForumTopicRequest;
-import app.remote.RemoteSource;
 import app.topics.TopicIdFilter;
 import app.util4.SharedUtils;
 
@@ -42,7 +40,7 @@ import he.O_2;
 import he.V_2;
 import he.e0_2;
 
-import Y3.TaskScheduler;
+import scheduling.TaskScheduler;
 
 import util.ErrorHandler;
 
@@ -99,7 +97,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
         // Chat details for the saved topic id are observed and written into state by
         // ChatStateUpdater mode 0.
-        TileQuery observeChat = ((ChatRepository) chatRepositoryProvider.service.storage).observeChat(str);
+        kotlinx.coroutines.flow.Flow observeChat = ((ChatRepository) chatRepositoryProvider.service.chatLocalDataSource).observeChat(str);
 
         FlowSource flowSource = new FlowSource(observeChat, 1);
         SourceAdapter sourceAdapter = new SourceAdapter(flowSource, 1);
@@ -109,7 +107,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
         V_2.p(new he.s(startFlow, commentStepContinuation), Q_2.g(this));
 
-        ChatRepository chatMessageLoader = (ChatRepository) chatMessageLoaderProvider.presenter.storage;
+        ChatRepository chatMessageLoader = (ChatRepository) chatMessageLoaderProvider.presenter.chatLocalDataSource;
 
         chatMessageLoader.getClass();
 
@@ -119,7 +117,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
         // Messages for the topic come from the loader's database query, with ChatMessageEntity as
         // the table list given. ChatStateUpdater mode 1 writes them into state.
-        TileQuery chatDbFlow = D_2.e(loader.database, true, new String[]{"ChatMessageEntity"}, new UiActionLambda(11, str, loader));
+        kotlinx.coroutines.flow.Flow chatDbFlow = androidx.room.coroutines.FlowUtil.createFlow(loader.database, true, new String[]{"ChatMessageEntity"}, new UiActionLambda(11, str, loader));
 
         FlowSource source = new FlowSource(chatDbFlow, 2);
         FlowOperator messageFlowOp = new FlowOperator(source, 24);
@@ -177,7 +175,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             TaskScheduler taskScheduler = chatTopicLoader.model;
 
-            ForumRepository forumRepository = (ForumRepository) (RemoteSource) taskScheduler.context;
+            ForumRepository forumRepository = (ForumRepository) taskScheduler.forumRemoteDataSource;
 
             forumRepository.getClass();
 
@@ -263,7 +261,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             TaskScheduler taskScheduler = chatTopicAcceptor.model;
 
-            ForumRepository forumRepository = (ForumRepository) (RemoteSource) taskScheduler.context;
+            ForumRepository forumRepository = (ForumRepository) taskScheduler.forumRemoteDataSource;
 
             forumRepository.getClass();
 
@@ -291,7 +289,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             TaskScheduler taskScheduler = chatTopicRejecter.service;
 
-            ForumRepository forumRepository = (ForumRepository) (RemoteSource) taskScheduler.context;
+            ForumRepository forumRepository = (ForumRepository) taskScheduler.forumRemoteDataSource;
 
             forumRepository.getClass();
 

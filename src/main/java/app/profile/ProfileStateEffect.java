@@ -6,7 +6,7 @@ import com.talnenix.core.designsystem.DesignResources;
 
 import app.error.NetworkErrorMapper;
 
-import event.ProfileEvent;
+import app.effect.UiEffect;
 
 import app.media.FlagState;
 
@@ -56,7 +56,7 @@ public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.Sus
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Vd.a_2.t(obj);
         ProfileUiState profileUiState = this.state;
-        ProfileEvent profileEvent = profileUiState.callBack;
+        UiEffect profileEvent = profileUiState.callBack;
         boolean isError = profileEvent instanceof ShowErrorEvent;
         Context context = this.context;
         if (isError) {

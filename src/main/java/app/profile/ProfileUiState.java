@@ -2,7 +2,7 @@ package app.profile;
 
 import android.net.Uri;
 
-import event.ProfileEvent;
+import app.effect.UiEffect;
 
 import profile.gender.GenderSelection;
 import profile.gender.ProfileOption;
@@ -17,7 +17,7 @@ import java.util.List;
  * instance, usually through copy.
  */
 public final class ProfileUiState {
-    public final ProfileEvent callBack;
+    public final UiEffect callBack;
     public final FlagState args;
     public final String username;
     public final boolean isValidUsername;
@@ -44,7 +44,7 @@ public final class ProfileUiState {
      * Values are stored as given, with no checks. sexes must be non-null, because hashCode calls
      * sexes.hashCode() without a null guard.
      */
-    public ProfileUiState(ProfileEvent callBack, FlagState args, String username, boolean isValidUsername, boolean isCompleting, String mobileNo, String imgUrl, String name, String bio, List sexes, GenderSelection sex, String birthdate, List states, ProfileOption state, Uri cameraPictureUri, x0.f_2 imageBitmap, boolean isOpenImagePicker, boolean isOpenSexPicker, boolean isOpenBirthdatePicker, boolean isOpenStatePicker, boolean loading, ProfileEditDestination requestTag) {
+    public ProfileUiState(UiEffect callBack, FlagState args, String username, boolean isValidUsername, boolean isCompleting, String mobileNo, String imgUrl, String name, String bio, List sexes, GenderSelection sex, String birthdate, List states, ProfileOption state, Uri cameraPictureUri, x0.f_2 imageBitmap, boolean isOpenImagePicker, boolean isOpenSexPicker, boolean isOpenBirthdatePicker, boolean isOpenStatePicker, boolean loading, ProfileEditDestination requestTag) {
         this.callBack = callBack;
         this.args = args;
         this.username = username;
@@ -70,12 +70,12 @@ public final class ProfileUiState {
     }
 
     // A set bit in mask keeps the matching value of profileUiState; the list of sexes is always kept.
-    public static ProfileUiState copy(ProfileUiState profileUiState, ProfileEvent callBack, FlagState args, String username, boolean isValidUsername, boolean isCompleting, String mobileNo, String imgUrl, String name, String bio, GenderSelection sex, String birthdate, ArrayList states, ProfileOption state, Uri cameraPictureUri, x0.f_2 imageBitmap, boolean isOpenImagePicker, boolean isOpenSexPicker, boolean isOpenBirthdatePicker, boolean isOpenStatePicker, boolean loading, ProfileEditDestination requestTag, int mask) {
+    public static ProfileUiState copy(ProfileUiState profileUiState, UiEffect callBack, FlagState args, String username, boolean isValidUsername, boolean isCompleting, String mobileNo, String imgUrl, String name, String bio, GenderSelection sex, String birthdate, ArrayList states, ProfileOption state, Uri cameraPictureUri, x0.f_2 imageBitmap, boolean isOpenImagePicker, boolean isOpenSexPicker, boolean isOpenBirthdatePicker, boolean isOpenStatePicker, boolean loading, ProfileEditDestination requestTag, int mask) {
         // Each mask bit takes its field from profileUiState instead of from the argument, in
         // declaration order starting at bit value 1. For example, mask 132 (4 + 128) keeps
         // username and name from the source and takes the other fields, except sexes, from the
         // arguments.
-        ProfileEvent newCallBack = (mask & 1) != 0 ? profileUiState.callBack : callBack;
+        UiEffect newCallBack = (mask & 1) != 0 ? profileUiState.callBack : callBack;
         FlagState newArgs = (mask & 2) != 0 ? profileUiState.args : args;
         String newUsername = (mask & 4) != 0 ? profileUiState.username : username;
         boolean newIsValidUsername = (mask & 8) != 0 ? profileUiState.isValidUsername : isValidUsername;
@@ -129,7 +129,7 @@ public final class ProfileUiState {
      * 0.
      */
     public final int hashCode() {
-        ProfileEvent profileEvent = this.callBack;
+        UiEffect profileEvent = this.callBack;
         int result = (profileEvent == null ? 0 : profileEvent.hashCode()) * 31;
         FlagState flagState = this.args;
         result = (result + (flagState == null ? 0 : flagState.hashCode())) * 31;

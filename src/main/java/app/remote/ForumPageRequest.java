@@ -8,24 +8,30 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One page of a forum list, run by the retry flow of SharedUtils.createRetryFlow. Kinds: 0 blocked
- * users, 1 chat topics.
+ * users, 1 chat topics, 2 a topic's messages (topicId).
  */
 public final class ForumPageRequest extends SuspendLambda implements Function1<Object, Object> {
     public final ForumRepository repository;
     public final int page;
     public final int kind;
+    public final String topicId;
     public int label;
 
     public ForumPageRequest(ForumRepository repository, int page, Continuation continuation, int kind) {
+        this(repository, page, null, continuation, kind);
+    }
+
+    public ForumPageRequest(ForumRepository repository, int page, String topicId, Continuation continuation, int kind) {
         super(1, continuation);
         this.repository = repository;
         this.page = page;
+        this.topicId = topicId;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new ForumPageRequest(repository, page, continuation, kind);
+        return new ForumPageRequest(repository, page, topicId, continuation, kind);
     }
 
     @Override
@@ -49,6 +55,8 @@ public final class ForumPageRequest extends SuspendLambda implements Function1<O
             response = repository.forumApi.listBlockedUsers(page, this);
         } else if (kind == 1) {
             response = repository.forumApi.listTopics(page, this);
+        } else if (kind == 2) {
+            response = repository.forumApi.getTopicPosts(topicId, page, this);
         } else {
             throw new IllegalArgumentException("ForumPageRequest kind " + kind);
         }

@@ -2,8 +2,7 @@ package app.chat.flow
 
 import app.chat3.BlockedUsersSaveAction
 import app.chat3.ChatRepository
-import app.mapper.CollectionUtils
-import app.scheduler.TaskScheduler
+import scheduling.TaskScheduler
 import chat.BlockedChatUserEntity
 import com.talnenix.core.network.model.chat.BlockedChatUserResponse
 import com.talnenix.core.network.model.chat.ChatResponse
@@ -30,7 +29,7 @@ internal class BlockedUsersMapper(private val upstream: FlowCollector<Any?>, pri
                 when (result) {
                     is Failure -> upstream.emit(result)
                     is Success -> {
-                        val repo = client.repository as ChatRepository
+                        val repo = client.chatLocalDataSource as ChatRepository
                         // Only filterMode 1 counts as private. Every other value, including 0 and
                         // negatives, does not.
                         val isPrivate = filterMode == 1
@@ -49,10 +48,10 @@ internal class BlockedUsersMapper(private val upstream: FlowCollector<Any?>, pri
                 when (result) {
                     is Failure -> upstream.emit(result)
                     is Success -> {
-                        val repo = client.repository as ChatRepository
+                        val repo = client.chatLocalDataSource as ChatRepository
                         val isPrivate = filterMode == 1
-                        val mapped = result.value.map { CollectionUtils.toChatEntity(it) }
-                        withContext(repo.context, BlockedUsersSaveAction(isPrivate, repo, mapped))
+                        val mapped = result.value.map { it.toChatEntity() }
+                        withContext(repo.context, BlockedUsersSaveAction(isPrivate, repo, mapped, "ChatEntity"))
                         upstream.emit(Success(Unit))
                     }
                 }

@@ -2,8 +2,8 @@ package app.chat.flow
 
 import app.chat3.ChatMessagesSaveAction
 import app.chat3.ChatRepository
-import app.module.ModuleFactory
-import app.scheduler.TaskScheduler
+import scheduling.TaskScheduler
+import chat.ChatMessageEntity
 import com.talnenix.core.network.model.chat.ChatMessageResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -24,12 +24,12 @@ internal class ChatMessagesMapper(private val upstream: FlowCollector<Any?>, pri
         when (result) {
             is Failure -> upstream.emit(result)
             is Success -> {
-                val repo = client.repository as ChatRepository
+                val repo = client.chatLocalDataSource as ChatRepository
                 // Only filterMode 1 counts as private.
                 val isPrivate = filterMode == 1
                 // Every message is mapped with the same chatId and activeProfById.
                 val mapped = result.value.map { item ->
-                    ModuleFactory.toMessage(item, chatId, activeProfById)
+                    item.toMessage(chatId, activeProfById)
                 }
                 // The save finishes in repo.context before Success is emitted, and an empty list
                 // is still passed on.
@@ -39,3 +39,7 @@ internal class ChatMessagesMapper(private val upstream: FlowCollector<Any?>, pri
         }
     }
 }
+
+/** The stored form of a message of topic [chatId]; it is the user's own when its sender is [activeProfById]. */
+internal fun ChatMessageResponse.toMessage(chatId: String, activeProfById: String): ChatMessageEntity =
+    ChatMessageEntity(id.toString(), chatId, name, profileId, userAvatar, parentId?.toString(), userId, content, createdAt, createdAtFa, activeProfById.isNotEmpty() && userId == activeProfById)

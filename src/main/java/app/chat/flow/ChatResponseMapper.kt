@@ -1,8 +1,7 @@
 package app.chat.flow
 
 import app.chat3.ChatRepository
-import app.mapper.CollectionUtils
-import app.scheduler.TaskScheduler
+import scheduling.TaskScheduler
 import com.talnenix.core.network.model.chat.ChatResponse
 import kotlinx.coroutines.flow.FlowCollector
 import network.error.Failure
@@ -24,8 +23,8 @@ internal class ChatResponseMapper(private val upstream: FlowCollector<Any?>, pri
                 val result = value as Result<ChatResponse>
                 when (result) {
                     is Success -> {
-                        val repo = client.repository as ChatRepository
-                        val mapped = CollectionUtils.toChatEntity(result.value)
+                        val repo = client.chatLocalDataSource as ChatRepository
+                        val mapped = result.value.toChatEntity()
                         // The chat is saved before anything is emitted, so a collector that reads
                         // the repository after receiving the result finds it.
                         repo.saveChat(mapped)
@@ -41,8 +40,8 @@ internal class ChatResponseMapper(private val upstream: FlowCollector<Any?>, pri
                 val result = value as Result<ChatResponse>
                 when (result) {
                     is Success -> {
-                        val repo = client.repository as ChatRepository
-                        val mapped = CollectionUtils.toChatEntity(result.value)
+                        val repo = client.chatLocalDataSource as ChatRepository
+                        val mapped = result.value.toChatEntity()
                         repo.saveChat(mapped)
                         upstream.emit(Success(Unit))
                     }

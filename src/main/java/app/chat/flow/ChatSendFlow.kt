@@ -2,8 +2,9 @@ package app.chat.flow
 
 import app.chat3.ChatDaoAction
 import app.chat3.ChatRepository
-import app.module.ModuleFactory
-import app.scheduler.TaskScheduler
+import app.chat3.perform
+import chat.ChatEntity
+import scheduling.TaskScheduler
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import network.error.Failure
@@ -26,12 +27,13 @@ internal class ChatSendFlow(private val upstream: FlowCollector<Any?>, private v
                 val result = value as Result<Unit>
                 when (result) {
                     is Success -> {
-                        val repo = client.repository as ChatRepository
+                        val repo = client.chatLocalDataSource as ChatRepository
                         // first() suspends until the chat flow emits once. A null means no stored
                         // chat, so nothing is saved.
-                        val current = repo.observeChat(chatId).first()
+                        val current = repo.observeChat(chatId).first() as ChatEntity?
                         if (current != null) {
-                            val copy = current.copy()
+                            // accepted: the invitation is no longer pending
+                            val copy = current.copy(myAcceptPending = false)
                             repo.saveChat(copy)
                         }
                         // Success is emitted even when no stored chat was found.
@@ -45,7 +47,7 @@ internal class ChatSendFlow(private val upstream: FlowCollector<Any?>, private v
                 val result = value as Result<Unit>
                 when (result) {
                     is Success -> {
-                        val repo = client.repository as ChatRepository
+                        val repo = client.chatLocalDataSource as ChatRepository
                         repo.deleteChat(chatId)
                         upstream.emit(Success(Unit))
                     }
@@ -56,7 +58,7 @@ internal class ChatSendFlow(private val upstream: FlowCollector<Any?>, private v
                 val result = value as Result<Unit>
                 when (result) {
                     is Success -> {
-                        val repo = client.repository as ChatRepository
+                        val repo = client.chatLocalDataSource as ChatRepository
                         repo.deleteChat(chatId)
                         upstream.emit(Success(Unit))
                     }
@@ -67,7 +69,7 @@ internal class ChatSendFlow(private val upstream: FlowCollector<Any?>, private v
                 val result = value as Result<Unit>
                 when (result) {
                     is Success -> {
-                        val repo = client.repository as ChatRepository
+                        val repo = client.chatLocalDataSource as ChatRepository
                         repo.deleteChat(chatId)
                         upstream.emit(Success(Unit))
                     }
@@ -78,12 +80,10 @@ internal class ChatSendFlow(private val upstream: FlowCollector<Any?>, private v
                 val result = value as Result<Unit>
                 when (result) {
                     is Success -> {
-                        val repo = client.repository as ChatRepository
+                        val repo = client.chatLocalDataSource as ChatRepository
                         val dao = repo.dao
-                        val ctx = dao.context
-                        // Unlike cases 1 to 3, this keeps the chat and removes only its messages,
-                        // running against the DAO's context.
-                        ModuleFactory.withContext(ChatDaoAction.DeleteChatMessages(chatId), ctx, flush = false, destineFlush = true)
+                        // Unlike cases 1 to 3, this keeps the chat and removes only its messages.
+                        dao.perform(false) { ChatDaoAction(chatId, 1).invoke(it) }
                         upstream.emit(Success(Unit))
                     }
                     is Failure -> upstream.emit(result)

@@ -4,7 +4,8 @@ import P3.D_2;
 
 import Q8.x_2;
 
-import Y3.m_2;
+import scheduling.TaskScheduler;
+import app.chat.flow.LoadBlockedFlow;
 
 import androidx.lifecycle.Q_2;
 
@@ -16,7 +17,6 @@ import app.data.mapper.ViewHolderRef;
 import app.coroutines.ContinuationLambda;
 import app.flow.QueryLambda;
 
-import app.remote.ForumApiHolder;
 import app.remote.ForumPageRequest;
 import app.remote.ForumRepository;
 
@@ -100,11 +100,11 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
         } while (!flow.i(expected, ChatState.copy(current, null, null, refresh, !refresh, 1)));
         // page is read once, so the request and the result mapping use the same number.
         int page = this.page;
-        m_2 repositoryHolder = source.repository;
-        ForumRepository forum = (ForumRepository) (ForumApiHolder) repositoryHolder.a;
+        TaskScheduler repositoryHolder = source.model;
+        ForumRepository forum = (ForumRepository) repositoryHolder.forumRemoteDataSource;
         forum.getClass();
-        he.f_2 chatsResponse = SharedUtils.createRetryFlow(new ForumPageRequest(forum, page, null, 1), forum.dispatcher, "Error get chats");
-        Q8.l_2 pageFlow = new Q8.l_2(chatsResponse, repositoryHolder, page, 1);
+        he.f_2 chatsResponse = SharedUtils.createRetryFlow(new ForumPageRequest(forum, page, null, 1), forum.connectivity, "Error get chats");
+        LoadBlockedFlow pageFlow = new LoadBlockedFlow(chatsResponse, repositoryHolder, page, 1);
         ChatSyncCollector collector = new ChatSyncCollector(this, null, 1);
         s collected = new s(pageFlow, collector, 3);
         ContinuationLambda errorHandler = new ContinuationLambda(3, null, 9);
