@@ -6,7 +6,7 @@ import adcallback.AdRequestCallback
 import adsdk.NativeAdHelper
 import adurl.PreRollUrlListener
 import adview.NativeAdViewBinder
-import analytics.AnalyticsHelper
+import com.talnenix.latestnews.assistance.AnalyticsHelper
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -62,7 +62,7 @@ import com.talnenix.latestnews.sport.SportActivity
 import com.talnenix.latestnews.volley.VolleyController
 import com.talnenix.latestnews.widgets.CustomTextView
 import comments.CommentsPopup
-import common.AppUtils
+import com.talnenix.latestnews.assistance.AppUtils
 import common.ListFilterEvent
 import common.MarqueeEvent
 import common.OpenNewsEvent
@@ -78,9 +78,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import pagination.PaginationListener
-import requests.CommentRequest
-import requests.NewsFilter
-import requests.OptionHelper
+import helper.CommentRequest
+import helper.NewsFilter
+import helper.OptionHelper
 
 class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNewsAdapter.NewsActionListener,
     NewsOptionBottomSheetFragment.OptionsListener, PollNewsOptionBottomSheetFragment.PollOptionsListener {
@@ -204,8 +204,8 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         val txtTitr: TextView = view.findViewById<CustomTextView>(R.id.txtTitr)
         val txtDesc = view.findViewById<CustomTextView>(R.id.txtDesc)
         txtTitr.setText(R.string.violatest)
-        txtDesc.setText(R.string.reportTitle)
-        txtDesc.visibility = View.VISIBLE
+        txtDesc!!.setText(R.string.reportTitle)
+        txtDesc!!.visibility = View.VISIBLE
 
         MaterialDialog.Builder(hostActivity!!).apply {
             cancelable(true)
@@ -833,7 +833,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
                         if (AppContext.isAdsEnabled()) {
                             tapsellSticky.removeAllViews()
                             layoutInflater.inflate(R.layout.tapsell_stiky_layout, tapsellSticky, true)
-                            tapsellSticky.findViewById<View>(R.id.btn_close).visibility = View.GONE
+                            tapsellSticky.findViewById<View>(R.id.btn_close)!!.visibility = View.GONE
 
                             val builder = NativeAdViewBinder.Builder(tapsellSticky)
                             builder.setHeadlineView(tapsellSticky.findViewById<TextView>(R.id.txt_headline))

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import util.Toaster
+import common.Toaster
 
 @AndroidEntryPoint
 class MessagesActivity : BaseActivity()
@@ -127,12 +127,12 @@ class MessagesActivity : BaseActivity()
             if (event.status == 1)
             {
 
-             this.findViewById<View>(R.id.actionbar_btn_clear).visibility = View.GONE
+             this.findViewById<View>(R.id.actionbar_btn_clear)!!.visibility = View.GONE
 
 
             }
             else {
-                this.findViewById<View>(R.id.actionbar_btn_clear).visibility = View.VISIBLE
+                this.findViewById<View>(R.id.actionbar_btn_clear)!!.visibility = View.VISIBLE
 
             }
         }
