@@ -236,7 +236,7 @@ public abstract class ChatComposables {
                 composerImpl.c0(1130280554);
             }
             composerImpl.p(false);
-            ChatCallBack chatCallBackKey = uiState.callBack;
+            ChatCallback chatCallBackKey = uiState.callBack;
             // 896/256 and 112/32 test whether onShowToast and action changed. Together with a new
             // state or context, either one rebuilds the coroutine.
             boolean invalid$iv5 = composerImpl.f(uiState) | composerImpl.h(it) | (($dirty & 896) == 256) | (($dirty & 112) == 32);

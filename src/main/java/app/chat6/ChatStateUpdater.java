@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import chat2.ChatDomainModel;
 import chat2.ChatMessageDomainModel;
 import errors.NoMatchingBranchException;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.SuspendFunction2;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import app.chat.ChatMessageModel;
 import app.chat.ChatModel;
 import network.error.ChatError;
 import network.error.Failure;
-import kotlin.Result;
+import network.error.Result;
 import network.error.Success;
 import kotlin.ResultKt;
 
@@ -172,7 +172,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     }
                     // The event is sent after the state update, so observers already see the flag
                     // cleared.
-                    ChatError error = ((Failure) result).error;
+                    ChatError error = ((Failure) result).exception;
                     ChatTopicViewModel.sendCallBack(viewModel, new OnShowError(error));
                 } else {
                     // The result must be Failure or Success; anything else throws
@@ -199,7 +199,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                 if (result instanceof Failure) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ChatState.copy$default((ChatState) value, null, null, null, null, null, ((Failure) result).error, false,
+                            ChatState.copy$default((ChatState) value, null, null, null, null, null, ((Failure) result).exception, false,
                             false, false, false, false, 1823))) {
                     }
                 } else {
@@ -230,7 +230,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                             ChatState.copy$default((ChatState) value, null, null, null, null, null, null, false, false, false, false,
                             false, 1023))) {
                     }
-                    ChatError error = ((Failure) result).error;
+                    ChatError error = ((Failure) result).exception;
                     ChatTopicViewModel.sendCallBack(viewModel, new OnShowError(error));
                 } else {
                     if (!(result instanceof Success)) {
@@ -258,7 +258,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                             ChatState.copy$default((ChatState) value, null, null, null, null, null, null, false, false, false, false,
                             false, 1791))) {
                     }
-                    ChatError error = ((Failure) result).error;
+                    ChatError error = ((Failure) result).exception;
                     ChatTopicViewModel.sendCallBack(viewModel, new OnShowError(error));
                 } else {
                     if (!(result instanceof Success)) {

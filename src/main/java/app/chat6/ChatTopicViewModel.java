@@ -142,7 +142,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value, ChatState.copy$default((ChatState) value, sharedUtils, null, null, null, null, null, false, false, false, false, false, 2046)));
 
-        y_2.y(Q_2.g(chatTopicViewModel), null, null, new he.n_2(chatTopicViewModel, null, 16), 3);
+        y_2.y(Q_2.g(chatTopicViewModel), null, null, new app.flow.ViewModelTask(chatTopicViewModel, null, 16), 3);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.i(value, ChatState.copy$default((ChatState) value, null, null, null, null, str3, null, false, false, false, false, false, 2031)));
         } else if (dismissEvent instanceof SelectEvent) {
-            String str4 = ((ChatState) stateHolder.a.getValue()).message;
+            String str4 = ((ChatState) stateHolder.getValue()).message;
 
             // A null or empty draft sends nothing and leaves state untouched.
             if (str4 == null || str4.length() == 0)

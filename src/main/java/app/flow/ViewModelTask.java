@@ -2,6 +2,8 @@ package app.flow;
 
 import app.chat2.ChatScreenState;
 import app.chat2.ChatViewModel;
+import app.chat6.ChatState;
+import app.chat6.ChatTopicViewModel;
 import he.e0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +15,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * A view model's effect reset: once the screen had 100 ms to read the posted callBack, it is cleared
- * so that the same effect can be posted again. Mode 2: the chat options sheet (ChatViewModel).
+ * so that the same effect can be posted again. Mode 2: the chat options sheet (ChatViewModel); 16: the
+ * chat topic (ChatTopicViewModel).
  */
 public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object viewModel;
@@ -48,6 +51,14 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
             ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (mode == 16) {
+            e0_2 topicState = ((ChatTopicViewModel) viewModel).state;
+            Object current;
+            do {
+                current = topicState.getValue();
+            } while (!topicState.i(current, ChatState.copy$default((ChatState) current, null, null, null, null, null, null, false, false, false, false, false, 2046)));
+            return Unit.INSTANCE;
         }
         if (mode != 2) {
             throw new IllegalArgumentException("ViewModelTask mode " + mode);

@@ -104,17 +104,17 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, IdentityBinder.copy$default((IdentityBinder) current, null, null, ((Failure) firstResult).error, false, 3)));
+                    } while (!uiState.compareAndSet(current, IdentityBinder.copy$default((IdentityBinder) current, null, null, ((Failure) firstResult).exception, false, 3)));
                 } else if (secondResult instanceof Failure) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, IdentityBinder.copy$default((IdentityBinder) current, null, null, ((Failure) secondResult).error, false, 3)));
+                    } while (!uiState.compareAndSet(current, IdentityBinder.copy$default((IdentityBinder) current, null, null, ((Failure) secondResult).exception, false, 3)));
                 }
                 return unitObj;
             }
             case 1: {
-                MutableStateFlow uiState = ((SettingsViewModel) viewModel).uiState;
+                he.e0_2 uiState = ((SettingsViewModel) viewModel).uiState;
                 Result firstResult = (Result) this.first;
                 Result secondResult = (Result) this.second;
                 SuspendState state = SuspendState.COROUTINE_SUSPENDED;
@@ -130,12 +130,12 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, ProfileState.copy$default((ProfileState) current, null, null, null, false, ((Failure) firstResult).error, false, 15)));
+                    } while (!uiState.compareAndSet(current, ProfileState.copy$default((ProfileState) current, null, null, null, false, ((Failure) firstResult).exception, false, 15)));
                 } else if (secondResult instanceof Failure) {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.compareAndSet(current, ProfileState.copy$default((ProfileState) current, null, null, null, false, ((Failure) secondResult).error, false, 15)));
+                    } while (!uiState.compareAndSet(current, ProfileState.copy$default((ProfileState) current, null, null, null, false, ((Failure) secondResult).exception, false, 15)));
                 }
                 return unitObj;
             }
