@@ -12,3 +12,5 @@ val androidx.fragment.app.Fragment.layoutShare: android.view.View get() = requir
 val androidx.fragment.app.Fragment.txtFilter: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.txtFilter)!!
 val androidx.fragment.app.Fragment.txtMoreNews: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.txtMoreNews)!!
 val androidx.fragment.app.Fragment.txtBookmark: android.widget.TextView get() = requireView().findViewById<android.widget.TextView>(R.id.txtBookmark)!!
+val androidx.fragment.app.Fragment.layoutReport: android.view.View get() = requireView().findViewById<android.view.View>(R.id.layoutReport)!!
+val androidx.fragment.app.Fragment.layoutDetail: android.view.View get() = requireView().findViewById<android.view.View>(R.id.layoutDetail)!!

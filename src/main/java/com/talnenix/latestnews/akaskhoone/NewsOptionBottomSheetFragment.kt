@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.akaskhoone
 
+import com.talnenix.latestnews.base.BaseBottomSheetFragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View

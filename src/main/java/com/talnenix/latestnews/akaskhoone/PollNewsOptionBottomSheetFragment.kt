@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.akaskhoone
 
+import com.talnenix.latestnews.base.BaseBottomSheetFragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,7 @@ import java.util.Date
 class PollNewsOptionBottomSheetFragment constructor(
     listener: PollNewsOptionListener?
 ) :
-    ForecastTempsTask() {
+    BaseBottomSheetFragment() {
 
     /**
      * This is fixed once, when the fragment is created, as epoch milliseconds in text. txtBookmark

@@ -62,4 +62,9 @@ public class UserSession {
     public static void putString(Context context, String key, String value) {
         context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
+
+    /** Keeps the night mode chosen in the settings sheet (an AppCompatDelegate mode). */
+    public void saveNightMode(int nightMode) {
+        prefs.edit().putInt("night_mode", nightMode).apply();
+    }
 }

@@ -29,6 +29,10 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
     private var eventBusEnabled = false
     val viewCache = mutableMapOf<Int, View>()
     var compositeDisposable: CompositeDisposable = CompositeDisposable()
+    @JvmField
+    var userSession: com.talnenix.latestnews.assistance.UserSession? = null
+    @JvmField
+    var glideManager: com.bumptech.glide.RequestManager? = null
 
     /**
      * Only views that are found get cached, so a missing id is looked up again on every call.
@@ -82,6 +86,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        userSession = com.talnenix.latestnews.assistance.UserSession(this)
         
         // The event-bus and view-pager flags are read right after initData, so enableEventBus and
         // enableViewPager must be called from initData. Calls made later register nothing and

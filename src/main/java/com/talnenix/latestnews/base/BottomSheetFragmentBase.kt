@@ -35,7 +35,7 @@ abstract class  BottomSheetFragmentBase : com.talnenix.latestnews.base.Hilt_Bott
     internal var session: UserSession? = null
     internal var bookmark: Bookmark? = null
 
-    abstract val layoutId:Int
+    abstract fun getLayoutId(): Int
 
     abstract fun afterView()
     abstract fun beforeView()
@@ -61,7 +61,7 @@ abstract class  BottomSheetFragmentBase : com.talnenix.latestnews.base.Hilt_Bott
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
 
         // 0 is LAYOUT_DIRECTION_LTR, so sheet content is laid out left-to-right whatever the
         // locale.

@@ -44,7 +44,7 @@ import com.talnenix.latestnews.widgets.YekanEditText;
 import common.AudioHelper;
 import common.AudioStateEvent;
 import common.CategoryEvent;
-import common.DataEvent;
+import events.DataEvent;
 import common.SpacingItemDecoration;
 
 import analytics.AnalyticsTracker;

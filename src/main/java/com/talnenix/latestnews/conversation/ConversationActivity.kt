@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * bar.
  */
 @AndroidEntryPoint
-class ConversationActivity : BaseActivity() {
+class ConversationActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity() {
 
     private val fragmentManager = supportFragmentManager
 
@@ -25,15 +25,15 @@ class ConversationActivity : BaseActivity() {
 
     override fun initViews() {
         val ft = fragmentManager.beginTransaction()
-        ft.b(
+        ft.add(
             R.id.actConvFragmentContainer,
-            BaseListFragment
-                .getInstance(BaseListFragment.PostType.Private, false)
+            ConversationFragment
+                .newInstance(ConversationFragment.PostType.Private, false)
         )
-        ft.e()
+        ft.commit()
 
-        findViewById<AppCompatImageButton>(R.id.actionbar_btn_blocks)
-            !!.setOnClickListener {
+        findViewById<AppCompatImageButton>(R.id.actionbar_btn_blocks)!!
+            .setOnClickListener {
                 // Launched for a result under REQUEST_CODE_DEFAULT, which is 0.
                 startActivityForResult(
                     Intent(
@@ -62,7 +62,7 @@ class ConversationActivity : BaseActivity() {
     @SuppressLint("ShowToast")
     override fun setupActionBar() {
         super.setupActionBar()
-        val title: CustomTextView = findViewById(R.id.actionbar_txt_title)
+        val title: CustomTextView = findViewById<CustomTextView>(R.id.actionbar_txt_title)!!
         title.text = getTitle()
         // Shown after the base action bar setup has run; BlockUsersActivity does not show this
         // button.

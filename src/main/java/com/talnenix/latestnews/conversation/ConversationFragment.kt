@@ -234,11 +234,11 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
             androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.action_button_material_color)
 
         // The same color is given three times, so the spinner never changes color.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            !!.setColorSchemeColors(swipeColor, swipeColor, swipeColor)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+            .setColorSchemeColors(swipeColor, swipeColor, swipeColor)
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            !!.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+            .setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 override fun onRefresh() {
                     refreshData()
                     // The spinner is cleared at once; page 1 loading shows the fragment's own

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Builds the activity component lazily and injects into ConversationDetailActivity once.
  */
-public abstract class Hilt_ConversationDetailActivity extends BaseActivity implements ComponentManagerOwner {
+public abstract class Hilt_ConversationDetailActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements ComponentManagerOwner {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.fragments;
 
+import com.talnenix.latestnews.payment.fragment.BaseFragment2;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.listFragments;
 
+import com.talnenix.latestnews.payment.fragment.BaseFragment2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,7 +50,7 @@ import java.util.Objects;
  * Shows either a server-supplied web page or a native pager of three tabs, chosen by the sport
  * state response.
  */
-public class ForcastFragmentTab extends BaseFragment {
+public class ForcastFragmentTab extends BaseFragment2 {
 
   @BindView(R.id.ListFragmentWithTab_tabs)
   ConstraintLayout ListFragmentWithTabs;
@@ -96,7 +98,7 @@ public class ForcastFragmentTab extends BaseFragment {
     int state = AudioHelper.state;
     // retry(3) resubscribes up to three more times on error. Results are observed on the main
     // thread because onSuccess changes view visibility.
-    sportRepository.getSportState(Toaster.getToken(Objects.requireNonNull(s())), pendingPid, "", "").subscribeOn(WorkerSchedulers.worker()).observeOn(UiSchedulers.mainThread()).retry(3).subscribe(new ResponseObserver(s()) {
+    sportRepository.getSportState(Toaster.getToken(Objects.requireNonNull(getActivity())), pendingPid, "", "").subscribeOn(WorkerSchedulers.worker()).observeOn(UiSchedulers.mainThread()).retry(3).subscribe(new ResponseObserver(getActivity()) {
       @Override
       protected void onSuccess(Object object) {
         SportStateModel response = (SportStateModel) object;
@@ -157,7 +159,7 @@ public class ForcastFragmentTab extends BaseFragment {
     web_view.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
     web_view.getSettings().setAllowFileAccess(false);
     web_view.getSettings().setJavaScriptEnabled(true);
-    s();
+    getActivity();
     // Registered before loadUrl so the first page can already call AndroidInterface.doLogin.
     web_view.addJavascriptInterface(new LoginBridge(), "AndroidInterface");
     // Only the host of the initial URL stays inside the WebView, compared case-insensitively. Any
@@ -172,7 +174,7 @@ public class ForcastFragmentTab extends BaseFragment {
           view.loadUrl(url);
         } else {
           try {
-            ForcastFragmentTab.this.d1(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            ForcastFragmentTab.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
           } catch (Exception e) {
             e.printStackTrace();
           }
@@ -198,8 +200,8 @@ public class ForcastFragmentTab extends BaseFragment {
   }
 
   @Override
-  public void c1(boolean isVisibleToUser) {
-    super.c1(isVisibleToUser);
+  public void setUserVisibleHint(boolean isVisibleToUser) {
+    super.setUserVisibleHint(isVisibleToUser);
 
     // Tabs are built only when the fragment is both visible and resumed.
     if (isVisibleToUser && resumed) {
@@ -213,19 +215,19 @@ public class ForcastFragmentTab extends BaseFragment {
 
       // Pages are added only to an empty adapter, so repeated calls do not duplicate tabs. The
       // order of addFragment calls sets the order: rule, top, for-you.
-      if (tabAdapter != null && tabAdapter.c() == 0) {
-        tabAdapter.addFragment(WebViewFragment.newInstance("https://akharinkhabar.ir/soccer/rule/"), J(R.string.str_tab_forcast_rule));
+      if (tabAdapter != null && tabAdapter.getCount() == 0) {
+        tabAdapter.addFragment(WebViewFragment.newInstance("https://akharinkhabar.ir/soccer/rule/"), getString(R.string.str_tab_forcast_rule));
 
-        SharedPreferences preferences = s().getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getActivity().getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
         // If no PID is stored, "0" is substituted into the soccer_best_url format.
         String pid = preferences.getString("PID", "0");
-        String bestTeamsUrl = I().getString(R.string.soccer_best_url, pid);
-        tabAdapter.addFragment(WebViewFragment.newInstance(bestTeamsUrl), J(R.string.str_tab_forcast_top));
+        String bestTeamsUrl = getResources().getString(R.string.soccer_best_url, pid);
+        tabAdapter.addFragment(WebViewFragment.newInstance(bestTeamsUrl), getString(R.string.str_tab_forcast_top));
 
-        tabAdapter.addFragment(new ForecastFragment(), J(R.string.str_tab_forcast_foryou));
+        tabAdapter.addFragment(new ForecastFragment(), getString(R.string.str_tab_forcast_foryou));
 
         ListFragmentWithTabVp.setOffscreenPageLimit(1);
-        ListFragmentWithTabVp.F(tabAdapter);
+        ListFragmentWithTabVp.setAdapter(tabAdapter);
         ListFragmentWithTabVp.setCurrentItem(2);
         ListFragmentWithTabVp.setVisibility(View.VISIBLE);
         progress.setVisibility(View.GONE);
@@ -240,10 +242,10 @@ public class ForcastFragmentTab extends BaseFragment {
 
     // Each tab gets the sport_table_tab layout, and its title comes from the adapter at the same
     // position.
-    for (int i = 0; i < tabAdapter.c(); i++) {
-      ListFragmentWithTabTab.getTabAt(i).l(R.layout.sport_table_tab);
-      CustomTextView textView = (CustomTextView) ListFragmentWithTabTab.getTabAt(i).e().findViewById(R.id.txt);
-      textView.setText(tabAdapter.e(i));
+    for (int i = 0; i < tabAdapter.getCount(); i++) {
+      ListFragmentWithTabTab.getTabAt(i).setCustomView(R.layout.sport_table_tab);
+      CustomTextView textView = (CustomTextView) ListFragmentWithTabTab.getTabAt(i).getCustomView().findViewById(R.id.txt);
+      textView.setText(tabAdapter.getPageTitle(i));
     }
 
     ListFragmentWithTabTab.setVisibility(View.VISIBLE);
@@ -251,19 +253,19 @@ public class ForcastFragmentTab extends BaseFragment {
   }
 
   @Override
-  public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.fragment_list_fragment_with_tab, container, false);
 
     unbinder = ButterKnife.bind(this, view);
 
-    tabAdapter = new ViewPagerAdapter(u());
+    tabAdapter = new ViewPagerAdapter(getChildFragmentManager());
 
     return view;
   }
 
   @Override
-  public void h0() {
-    super.h0();
+  public void onDestroyView() {
+    super.onDestroyView();
 
     // Clears the bound views and disposes recorded subscriptions, if there are any.
     if (unbinder != null) unbinder.unbind();
@@ -271,20 +273,20 @@ public class ForcastFragmentTab extends BaseFragment {
   }
 
   @Override
-  public void o0() {
-    super.o0();
+  public void onResume() {
+    super.onResume();
     resumed = true;
   }
 
   @Override
-  public void r0() {
-    super.r0();
+  public void onPause() {
+    super.onPause();
     resumed = false;
   }
 
   @Override
-  public void m0() {
-    super.m0();
+  public void onStart() {
+    super.onStart();
 
     // Reloads only after a login was requested from the page. loadSportState passes pendingPid
     // when the request is built, so the reset must come after the call.
@@ -295,7 +297,7 @@ public class ForcastFragmentTab extends BaseFragment {
   }
 
   @Override
-  public void s0(View view, Bundle savedInstanceState) {
+  public void onViewCreated(View view, Bundle savedInstanceState) {
     // The first load sends whatever pendingPid holds, which starts out empty.
     loadSportState();
   }
@@ -310,11 +312,11 @@ public class ForcastFragmentTab extends BaseFragment {
       // Stored so the state request after returning from login carries this pid.
       pendingPid = pid;
 
-      String str = ForcastFragmentTab.this.J(R.string.str_must_login_forcast);
-      Toaster.showMessage(ForcastFragmentTab.this.s(), str);
-      Intent intent = new Intent(ForcastFragmentTab.this.s(), UserLoginActivity.class);
+      String str = ForcastFragmentTab.this.getString(R.string.str_must_login_forcast);
+      Toaster.showMessage(ForcastFragmentTab.this.getActivity(), str);
+      Intent intent = new Intent(ForcastFragmentTab.this.getActivity(), UserLoginActivity.class);
       intent.putExtra("backToHome", true);
-      ForcastFragmentTab.this.d1(intent);
+      ForcastFragmentTab.this.startActivity(intent);
     }
   }
 

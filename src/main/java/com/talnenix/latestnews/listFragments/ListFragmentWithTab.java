@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.listFragments;
 
+import com.talnenix.latestnews.payment.fragment.BaseFragment2;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +34,7 @@ import xa.NewsFeed;
  * Shows a news list either as a single page or as a tab strip whose tabs come from requestUrl.
  * Every setting arrives in the arguments bundle written by one of the four factories.
  */
-public class ListFragmentWithTab extends BaseFragment {
+public class ListFragmentWithTab extends BaseFragment2 {
     private String requestUrl = "";
     private boolean isTab = false;
     private boolean isRowWide = false;

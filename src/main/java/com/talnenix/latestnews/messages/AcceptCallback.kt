@@ -22,7 +22,7 @@ class AcceptCallback(context: Context?, private val fragment: MessagesFragment, 
 
     override fun onNext(o1: Any?) {
         ToastUtils.showToast(fragment.getString(R.string.requestConversationAccepted), fragment.context)
-        fragment.mAdapter.removeItem(position)
+        fragment.mAdapter.removeItemAt(position)
         val conversationIntent = Intent(fragment.context, ConversationDetailActivity::class.java)
         conversationIntent.putExtra("id", id)
         fragment.activity?.startActivity(conversationIntent)

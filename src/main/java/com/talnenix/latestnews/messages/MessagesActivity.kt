@@ -12,7 +12,7 @@ import com.talnenix.latestnews.R
 import com.talnenix.latestnews.base.BaseActivity
 import com.talnenix.latestnews.widgets.CustomTextView
 import dagger.hilt.android.AndroidEntryPoint
-import events.ClearVisibilityEvent
+import com.talnenix.latestnews.conversation.adapter.ClearVisibilityEvent
 import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 import common.Toaster
 
 @AndroidEntryPoint
-class MessagesActivity : BaseActivity()
+class MessagesActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity()
 {
 
     //region Fields
@@ -47,7 +47,7 @@ class MessagesActivity : BaseActivity()
         builder.itemsGravity(position)
         builder.autoDismiss(true)
         builder.cancelable(true)
-        builder.g { _, _ -> activity.clearMessages() }
+        builder.onPositive { _, _ -> activity.clearMessages() }
         builder.contentGravity(position)
         builder.show()
 

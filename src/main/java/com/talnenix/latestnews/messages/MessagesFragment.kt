@@ -397,7 +397,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
             }
         }
         sendFcmAnaly(getString(R.string.strAnalaticEvent_conv_clickon_message))
-        if (paramPostType == PostType.Unread) mAdapter.removeItem(position)
+        if (paramPostType == PostType.Unread) mAdapter.removeItemAt(position)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

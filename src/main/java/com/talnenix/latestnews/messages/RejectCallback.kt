@@ -20,7 +20,7 @@ class RejectCallback(context: Context?, private val fragment: MessagesFragment, 
 
     override fun onNext(o1: Any?) {
         ToastUtils.showToast(fragment.getString(R.string.requestConversationAccepted), fragment.context)
-        fragment.mAdapter.removeItem(position)
+        fragment.mAdapter.removeItemAt(position)
     }
 
     override fun onLoadingStart() {

@@ -100,7 +100,7 @@ import presenter.CommentPresenter;
 import presenter.CommentView;
 import utils.AudioHelper;
 import utils.AudioStateEvent;
-import utils.DataEvent;
+import events.DataEvent;
 import utils.GridSpacingItemDecoration;
 import utils.MediaDownloader;
 import utils.PermissionEvent;

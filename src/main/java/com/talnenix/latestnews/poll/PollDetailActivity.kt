@@ -53,7 +53,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
     override fun getLayoutId(): Int = R.layout.activity_poll_detail
 
     private val pollQ1: com.talnenix.latestnews.poll.compoonent.PollView
-        get() = findViewById(R.id.pollQ1)
+        get() = findViewById<com.talnenix.latestnews.poll.compoonent.PollView>(R.id.pollQ1)!!
 
     override fun createPagerAdapter(): BaseActivity.TabPagerAdapter? = null
 
@@ -91,7 +91,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
 
         loadPoll()
         actPollDetail_send.setOnClickListener {
-            val request = pollQ1.buildVoteRequest()
+            val request = pollQ1.getSelections()
             submitVote(request?.options, false)
         }
         actPollDetail_btn_bookmark
@@ -237,8 +237,8 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
             if (poll != null) {
                 // The first detail's title is preferred; the poll title is used when details is
                 // empty. details must not be null here.
-                if (poll.details!!.size > 0) {
-                    tblPoll.title = poll.details!![0].title
+                if (poll.questions!!.size > 0) {
+                    tblPoll.title = poll.questions!![0].title
                 } else {
                     tblPoll.title = poll.title
                 }
@@ -257,7 +257,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
                 }
                 actPollDetail_txtCount.text =
                     poll.allParticipants
-                val details = poll.details
+                val details = poll.questions
                 // With several details the send button is shown but disabled until a MainEvent
                 // with canSend enables it. A single detail shows the count instead.
                 if (details != null && details.isNotEmpty()) {
@@ -268,7 +268,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
                     actPollDetail_send.setEnabled(
                         false
                     )
-                    if (poll.details != null && poll.details!!.size == 1) {
+                    if (poll.questions != null && poll.questions!!.size == 1) {
                         actPollDetail_send.visibility =
                             View.GONE
                         actPollDetail_txtCount.visibility =
@@ -320,7 +320,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
         val session = userSession
         // Voting needs a session with a non-empty access token. Otherwise the login screen is
         // opened below.
-        if (session != null && session.accessToken.length != 0) {
+        if (session != null && session.token.length != 0) {
             if (!AppContext.isNetworkConnected(mContext)) {
                 Toaster.show(applicationContext, getString(R.string.error_network))
                 return
@@ -403,7 +403,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
             return
         }
         // Clears the selection so the user picks again after logging in.
-        pollQ1.selectedButtons.clear()
+        pollQ1.getSelectedButtons().clear()
     }
 
     fun errCloseClick(view: View?) {

@@ -1,5 +1,6 @@
 package com.talnenix.latestnews.setting
 
+import com.talnenix.latestnews.base.BaseBottomSheetFragment
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.CheckBox
@@ -11,11 +12,11 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import com.talnenix.latestnews.R
 import com.afollestad.materialdialogs.GravityEnum
 import com.afollestad.materialdialogs.DialogAction
-import events.EventHub
+import ag.AppEventBus as EventHub
 import io.reactivex.rxjava3.disposables.Disposable
-import models.BlockRequest
+import com.talnenix.latestnews.conversation.adapter.BlockUserRequest as BlockRequest
 import models.ConversationEvent
-import models.MuteRequest
+import com.talnenix.latestnews.conversation.adapter.MuteRequest
 import models.NotificationRequest
 import network.ConversationService
 import api.ResponseObserver

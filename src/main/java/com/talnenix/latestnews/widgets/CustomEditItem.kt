@@ -74,10 +74,10 @@ class CustomEditItem : ConstraintLayout {
                 )
 
 
-            inputTextLayout.U(R.style.TextInputLayoutText)
-            inputTextLayout.R(R.style.TextInputLayoutText)
+            inputTextLayout.setHelperTextTextAppearance(R.style.TextInputLayoutText)
+            inputTextLayout.setErrorTextAppearance(R.style.TextInputLayoutText)
 
-              inputTextLayout.V(definedTitle)
+              inputTextLayout.setHint(definedTitle)
 
             // A non-editable input stays clickable but not focusable, so taps still reach click
             // listeners without focusing the field.
@@ -90,25 +90,25 @@ class CustomEditItem : ConstraintLayout {
 
 
                 if (isEnableStartIcon)
-                inputTextLayout.Z(startIcon)
+                inputTextLayout.setStartIconDrawable(startIcon)
 
             if (isEnableHint)
-                inputTextLayout.T(true)
+                inputTextLayout.setHelperTextEnabled(true)
             else if (!isEnableHint)
-                inputTextLayout.T(false)
+                inputTextLayout.setHelperTextEnabled(false)
 
 
             if (isErrorEnabled)
-                inputTextLayout.O(true)
+                inputTextLayout.setErrorEnabled(true)
             else if (!isErrorEnabled)
-                inputTextLayout.O(false)
+                inputTextLayout.setErrorEnabled(false)
 
             if (isSingleLine)
-                inputTextLayout.findViewById<TextInputEditText>(R.id.edtInput)
-                    !!.setSingleLine(true)
+                inputTextLayout.findViewById<TextInputEditText>(R.id.edtInput)!!
+                    .setSingleLine(true)
             else if (!isSingleLine)
-                inputTextLayout.findViewById<TextInputEditText>(R.id.edtInput)
-                    !!.setSingleLine(false)
+                inputTextLayout.findViewById<TextInputEditText>(R.id.edtInput)!!
+                    .setSingleLine(false)
 
 
             // Must come after the last read from a; the typed array may not be used once recycled.
@@ -141,14 +141,14 @@ class CustomEditItem : ConstraintLayout {
 
     // The flag passed first is false only for an empty string; any other text sets it true.
     fun setError(text: String) {
-        inputTextLayout.O(!text.equals(""))
-        inputTextLayout.N(text)
+        inputTextLayout.setErrorEnabled(!text.equals(""))
+        inputTextLayout.setError(text)
     }
 
     // Same rule as setError: empty text passes false first.
     fun setHelperText(text: String) {
-        inputTextLayout.T(!text.equals(""))
-        inputTextLayout.S(text)
+        inputTextLayout.setHelperTextEnabled(!text.equals(""))
+        inputTextLayout.setHelperText(text)
     }
 
     fun setText2(text: String) {

@@ -23,7 +23,7 @@ import com.talnenix.latestnews.volley.VolleyController
 import com.pnikosis.materialishprogress.ProgressWheel
 import ag.AppEventBus
 import ja.AudioHelper
-import ja.AudioStateEvent
+import events.AudioStateEvent
 import events.CategoryEvent
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
@@ -111,8 +111,9 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
 
         try {
             stringRequest.retryPolicy = DefaultRetryPolicy(
-                20000,
-                0
+                 20000,
+                 0,
+                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
             )
             VolleyController.getInstance().addToRequestQueue(stringRequest, logTag)
         } catch (ex: Exception) {
@@ -178,7 +179,7 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
                         // The first track sends three events: its model, then -1, then a state
                         // with its title, index 0 and the list size. The later tracks send only
                         // their model.
-                        AudioHelper.postDelayed(
+                        AudioHelper.runDelayed(
                             {
 
                                 AppEventBus.getInstance().post(AudioStateEvent(s))
@@ -205,7 +206,7 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
                     }
 
                 } else {
-                    AudioHelper.postDelayed({
+                    AudioHelper.runDelayed({
                         AppEventBus.getInstance().post(AudioStateEvent(model))
                     }, 100)
                 }
@@ -380,6 +381,6 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
 
         @JvmStatic
         fun <T : View> View.lazyView(@IdRes id: Int): Lazy<T> =
-            lazy(LazyThreadSafetyMode.NONE) { findViewById<T>(id) }
+            lazy(LazyThreadSafetyMode.NONE) { findViewById<T>(id)!! }
     }
 }

@@ -18,7 +18,7 @@ import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
-import com.talnenix.latestnews.otherActivities.BaseListFragment
+import com.talnenix.latestnews.listFragments.BaseListFragment
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainSchedulers
 import model.MyComment
@@ -70,9 +70,9 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         }
     }
 
-    override fun b0(savedInstanceState: Bundle?) {
-        super.b0(savedInstanceState)
-        val type = t()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val type = arguments
         if (type != null) {
             // A bundle without "comment_type" throws here. Without any bundle, paramCommentType
             // stays unset and loadComments fails on it, so create this fragment through
@@ -115,8 +115,8 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         viewCache.clear()
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearFindViewByIdCache()
     }
 

@@ -28,8 +28,8 @@ import ja.UserSession;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.Comment;
-import na.CommentActionListener;
+import com.talnenix.latestnews.conversation.adapter.Comment;
+import com.talnenix.latestnews.conversation.adapter.CommentActionListener;
 
 /**
  * Adapter for comment rows in a conversation. A null items list counts as empty until addItem or

@@ -24,8 +24,8 @@ import api.ResponseObserver
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
 import com.talnenix.latestnews.conversation.adapter.BlockedUser
-import na.ClearVisibilityEvent
-import na.UnblockRequest
+import com.talnenix.latestnews.conversation.adapter.ClearVisibilityEvent
+import com.talnenix.latestnews.conversation.adapter.BlockUserRequest as UnblockRequest
 import org.greenrobot.eventbus.ThreadMode
 import rd.Schedulers
 import retrofit2.Response
@@ -35,7 +35,7 @@ import retrofit2.Response
  * resume or swipe reloads from page 1.
  */
 @AndroidEntryPoint
-class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionListener {
+class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity(), BlockUserAdapter.OnBlockUserActionListener {
 
     private lateinit var adapter: BlockUserAdapter
     private lateinit var layoutManager: LinearLayoutManager
@@ -176,7 +176,7 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
                 }
 
                 override fun onNext(model: Response<Void>) {
-                    EventBus.getDefault().g(ClearVisibilityEvent(true))
+                    EventBus.getDefault().post(ClearVisibilityEvent(true))
                 }
 
                 override fun onStart() {

@@ -849,14 +849,14 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       txtLike.setOnClickListener(this)
       // Returning true consumes the long press, so no click follows it.
       itemView.setOnLongClickListener {
-        listener.onItemMenuClicked(news, c(), llLeft, false)
+        listener.onItemMenuClicked(news, absoluteAdapterPosition, llLeft, false)
         true
       }
 
     }
 
     override fun onClick(v: View) {
-      val position = d()
+      val position = adapterPosition
       // A negative position is ignored. The item is looked up in the list this holder was given
       // when it was created.
       if (this.newsList != null && position >= 0) {
@@ -899,7 +899,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
           setClickCount(DbUtility.seprateCount(visit))
           setTitle("\u200F" + news.title)
           setId(id)
-          setItemPosition(d())
+          setItemPosition(adapterPosition)
           setResourceId(news.resourceId.toString())
           setNews(news)
         }
@@ -911,7 +911,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       storyItem.setTitleClickListener { notifyRowClicked(this, news) }
       // Returning false leaves the long press unconsumed.
       itemView.setOnLongClickListener {
-        listener.onItemMenuClicked(news, c(), storyItem, true)
+        listener.onItemMenuClicked(news, absoluteAdapterPosition, storyItem, true)
         false
       }
       storyItem.bindStats()
@@ -927,7 +927,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
 
     override fun onClick(v: View?) {
-      val position = d()
+      val position = adapterPosition
       if (this.newsList != null && position >= 0) {
         val news = newsList[position]
 
@@ -936,7 +936,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
         } else if (v === storyItem.likeTextView) {
           listener.onLikeClicked(storyItem.likeTextView, news)
         } else if (v === storyItem.captionTextView) {
-          listener.onItemClicked(news, c())
+          listener.onItemClicked(news, absoluteAdapterPosition)
         }
       }
     }
@@ -999,7 +999,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     }
 
     override fun onClick(v: View) {
-      val position = d()
+      val position = adapterPosition
       if (this.newsList != null && position >= 0) {
         val news = newsList[position]
 
@@ -1052,7 +1052,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
       itemView.setOnClickListener(this)
       itemView.setOnLongClickListener {
-        listener.onItemMenuClicked(news, c(), itemView, false)
+        listener.onItemMenuClicked(news, absoluteAdapterPosition, itemView, false)
         true
       }
     }
@@ -1084,7 +1084,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
           setClickText(DbUtility.seprateCount(visit))
           setTitleText("\u200F" + news.title)
           setMusicId(id)
-          setItemPosition(d())
+          setItemPosition(adapterPosition)
           setResourceId(news.resourceId.toString())
           setNews(news)
         }
@@ -1096,14 +1096,14 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       musicList.setBookmarkClickListener(this)
       musicList.setLikeClickListener(this)
       itemView.setOnLongClickListener {
-        listener.onItemMenuClicked(news, c(), itemView, false)
+        listener.onItemMenuClicked(news, absoluteAdapterPosition, itemView, false)
         true
       }
       musicList.bindData()
     }
 
     override fun onClick(v: View?) {
-      val position = d()
+      val position = adapterPosition
       if (this.newsList != null && position >= 0) {
         val news = newsList[position]
 
@@ -1225,7 +1225,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     }
 
     override fun onClick(view: View) {
-      val currentPosition = d()
+      val currentPosition = adapterPosition
       if (this.newsList != null && currentPosition >= 0) {
         val news = newsList[currentPosition]
 
@@ -1281,7 +1281,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       txtName.setTextColor(ContextCompat.getColor(context, R.color.colorNewsUserName))
 
       itemView.setOnLongClickListener {
-        listener.onItemMenuClicked(news, c(), itemView, false)
+        listener.onItemMenuClicked(news, absoluteAdapterPosition, itemView, false)
         true
       }
     }
@@ -1336,7 +1336,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     }
 
     public override fun onClick(view: View) {
-      val currentPosition = d()
+      val currentPosition = adapterPosition
       if (this.newsList != null && currentPosition >= 0) {
         val news = newsList[currentPosition]
         listener.onItemClicked(news, currentPosition)
@@ -1347,7 +1347,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
      * A null longClickListener means no long-click listener is attached in bind.
      */
     public override fun onLongClick(view: View): Boolean {
-      val currentPosition = d()
+      val currentPosition = adapterPosition
       if (this.newsList != null && currentPosition >= 0) {
         val news = newsList[currentPosition]
         if (longClickListener != null) {
@@ -1450,13 +1450,13 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       // A long press on the row goes to the same callback as the more icon, with the flag set to
       // true.
       itemView.setOnLongClickListener {
-        listener.onImageMoreClicked(news, c(), imgMore, true)
+        listener.onImageMoreClicked(news, absoluteAdapterPosition, imgMore, true)
         true
       }
     }
 
     override fun onClick(view: View) {
-      var currentPosition = d()
+      var currentPosition = adapterPosition
       if (this.newsList != null && currentPosition >= 0) {
         val news = newsList[currentPosition]
 
@@ -1465,7 +1465,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
         } else if (view === txtComment) {
           listener.onCommentClicked(currentPosition, view,news)
         } else if (view === imgMore) {
-          listener.onImageMoreClicked(news, c(), imgMore, true)
+          listener.onImageMoreClicked(news, absoluteAdapterPosition, imgMore, true)
         } else if (view === txtLike) {
           listener.onLikeClicked(txtLike, news)
         } else {
@@ -1506,11 +1506,11 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       // Both branches attach the same click action. Only the join label's visibility differs.
       val onClickListener = if (questions.questions == null) {
         txtJoin.visibility = View.INVISIBLE
-        View.OnClickListener { listener.onItemClicked(news, d()) }
+        View.OnClickListener { listener.onItemClicked(news, adapterPosition) }
       }
       else {
         txtJoin.visibility = View.VISIBLE
-        View.OnClickListener { listener.onItemClicked(news, d()) }
+        View.OnClickListener { listener.onItemClicked(news, adapterPosition) }
       }
       itemView.setOnClickListener(onClickListener)
     }

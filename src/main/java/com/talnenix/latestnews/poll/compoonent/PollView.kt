@@ -104,7 +104,7 @@ class PollView : ConstraintLayout {
             question.options?.run {
                 val pollId: Int? = poll.id
                 // Create margin.
-                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT)
+                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                 // setMargins takes pixels, so 26 is a raw pixel top margin, not dp.
                 questionParams.setMargins(0, 26, 0, 0)
 
@@ -226,7 +226,7 @@ class PollView : ConstraintLayout {
         }
     }
 
-    fun showResults(model: PollsModel.Poll, showExpireDate: Boolean, selections: List<Selection>?) {
+    fun showResults(model: PollsModel.Poll, showExpireDate: Boolean, selections: List<requests.PollRequest.Option>?) {
         poll = model
         this.selections.pollId = model.id
         // Results start with an empty selection list, so picks made before this call are dropped.
@@ -236,10 +236,10 @@ class PollView : ConstraintLayout {
             (findCachedView(R.id.layoutPollViewContainer) as LinearLayout).run {
                 // Remove all views before drawing.
                 removeAllViews()
-                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT)
+                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                 questionParams.setMargins(0, 26, 0, 0)
 
-                val expireDateParams = LayoutParams(LayoutParams.MATCH_PARENT)
+                val expireDateParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                 expireDateParams.setMargins(0, 0, 0, 18)
 
                 questions.forEach { question ->

@@ -41,7 +41,7 @@ class PollsModel : Serializable {
         val id: Int? = null
 
         @JsonKey("title")
-         val sTitle: String? = null
+         val title: String? = null
 
         @JsonKey("optionSelected")
         var optionSelected: Boolean? = null
@@ -69,17 +69,21 @@ class PollsModel : Serializable {
             private set
 
         @JsonKey("remainTimeToExpire")
-         var sRemainTimeToExpire:String? = null
+         var remainTimeToExpire:String? = null
             private set
 
         @JsonKey("expireDate")
-         var sExpireDate:String? = null
+         var expireDate:String? = null
 
         @JsonKey("isExpire")
-        var expire : Boolean? = null
+        var isExpire: Boolean? = null
 
         @JsonKey("isParticipate")
-        var participate: Boolean? = null
+        var isParticipate: Boolean? = null
+        @JsonKey("isOver")
+        var isOver: Boolean? = null
+        @JsonKey("isMyVoted")
+        var isMyVoted: Boolean? = null
 
         /**
          * Fields are read in exactly the order writeToParcel writes them. Reordering either side
@@ -91,20 +95,20 @@ class PollsModel : Serializable {
             id = parcel.readValue(Int::class.java.classLoader) as? Int
             title = parcel.readString()
             allParticipants = parcel.readString()
-            sRemainTimeToExpire = parcel.readString()
-            sExpireDate = parcel.readString()
-            expire = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
-            participate = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+            remainTimeToExpire = parcel.readString()
+            expireDate = parcel.readString()
+            isExpire = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
+            isParticipate = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         }
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeValue(id)
             parcel.writeString(title)
             parcel.writeString(allParticipants)
-            parcel.writeString(sRemainTimeToExpire)
-            parcel.writeString(sExpireDate)
-            parcel.writeValue(expire)
-            parcel.writeValue(participate)
+            parcel.writeString(remainTimeToExpire)
+            parcel.writeString(expireDate)
+            parcel.writeValue(isExpire)
+            parcel.writeValue(isParticipate)
         }
 
         /**

@@ -104,8 +104,8 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
     }
 
     override fun afterView(savedInstanceState: Bundle?) {
-        (requireView().findViewById<CustomTextView>(R.id.frmOtpPhone))
-            !!.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vc_edite, 0)
+        (requireView().findViewById<CustomTextView>(R.id.frmOtpPhone))!!
+            .setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vc_edite, 0)
         requireView().findViewById<CustomTextView>(R.id.frmOtpPhone)?.setOnClickListener(EnterOtpClickListener(0, this))
         (activity as? UserLoginActivity)?.let {
             requireView().findViewById<CustomTextView>(R.id.frmOtpPhone)?.text = it.getPhone()

@@ -58,8 +58,8 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
         // An empty field marks the input layout with an error and returns null, which makes
         // sendPhone skip the request.
         if (txt.isNullOrEmpty()) {
-            requireView().findViewById<TextInputLayout>(R.id.actLoginInputMobile)
-                !!.setError(getString(R.string.strErrorNullPhone))
+            requireView().findViewById<TextInputLayout>(R.id.actLoginInputMobile)!!
+                .setError(getString(R.string.strErrorNullPhone))
             doClear()
             return null
         } else {
@@ -80,10 +80,10 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
         )
         // Tag 0 opens the policy page and tag 1 submits the phone number, as dispatched in
         // PhoneClickListener.
-        requireView().findViewById<CustomTextView>(R.id.actLoginTxtPolicy)
-            !!.setOnClickListener(PhoneClickListener(0, this))
-        requireView().findViewById<RelativeLayout>(R.id.actLoginGo)
-            !!.setOnClickListener(PhoneClickListener(1, this))
+        requireView().findViewById<CustomTextView>(R.id.actLoginTxtPolicy)!!
+            .setOnClickListener(PhoneClickListener(0, this))
+        requireView().findViewById<RelativeLayout>(R.id.actLoginGo)!!
+            .setOnClickListener(PhoneClickListener(1, this))
 
 
 

@@ -9,7 +9,7 @@ import di.ComponentManagerOwner;
 /**
  * Builds the activity component lazily and injects UserLoginActivity at most once per instance.
  */
-public abstract class Hilt_UserLoginActivity extends BaseActivity implements ComponentManagerOwner {
+public abstract class Hilt_UserLoginActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements ComponentManagerOwner {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -51,8 +51,8 @@ open class OtpObserver(
         // requireView throws once the fragment's view is gone, so a loading change that arrives
         // late is swallowed here.
         try {
-            fragment.requireView().findViewById<MaterialProgressBar>(R.id.actLoginProgress)
-                !!.visibility = View.VISIBLE
+            fragment.requireView().findViewById<MaterialProgressBar>(R.id.actLoginProgress)!!
+                .visibility = View.VISIBLE
             fragment.requireView().findViewById<AppCompatImageView>(R.id.actLoginImgTick)!!.visibility =
                 View.INVISIBLE
         } catch (ignored: Exception) {
@@ -61,8 +61,8 @@ open class OtpObserver(
 
     override fun hideLoading() {
         try {
-            fragment.requireView().findViewById<MaterialProgressBar>(R.id.actLoginProgress)
-                !!.visibility = View.INVISIBLE
+            fragment.requireView().findViewById<MaterialProgressBar>(R.id.actLoginProgress)!!
+                .visibility = View.INVISIBLE
             fragment.requireView().findViewById<AppCompatImageView>(R.id.actLoginImgTick)!!.visibility =
                 View.VISIBLE
         } catch (ignored: java.lang.Exception) {

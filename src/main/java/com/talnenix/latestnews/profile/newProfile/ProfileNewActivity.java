@@ -126,7 +126,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 				String url = AppContext.instance.getString(R.string.Profile_Login_Url);
 				Request<String> stringRequest = new ProfileLoginRequest(context, url, new ProfileLoginListener(context),
 					new RequestErrorHandler(context, 8));
-				stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0));
+				stringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 				VolleyController.getInstance().addToRequestQueue(stringRequest, context.logTag);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -417,7 +417,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 		Request<String> profileRequest = new StringRequest(0, url,
 			new TabSelectListener(this, 11),
 			new ErrorListener(this, 9));
-		profileRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0));
+		profileRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		VolleyController.getInstance().addToRequestQueue(profileRequest, "TAG");
 	}
 

@@ -36,8 +36,8 @@ import io.reactivex.rxjava3.disposables.Disposable
 import common.SpacingItemDecoration
 import api.ResponseObserver
 import kotlinx.android.synthetic.main.activity_other_user.*
-import na.BlockRequest
-import na.ClearVisibilityEvent
+import com.talnenix.latestnews.conversation.adapter.BlockUserRequest as BlockRequest
+import com.talnenix.latestnews.conversation.adapter.ClearVisibilityEvent
 import com.talnenix.latestnews.conversation.adapter.Conversation
 import na.InviteRequest
 import org.greenrobot.eventbus.ThreadMode
@@ -46,7 +46,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 @AndroidEntryPoint
-class OtherUserActivity : BaseActivity(), GeneralNewsAdapter.NewsActionListener {
+class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity(), GeneralNewsAdapter.NewsActionListener {
     private lateinit var myIntent: Intent
     private var userId: String? = null
 

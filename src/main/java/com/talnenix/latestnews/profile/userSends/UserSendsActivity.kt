@@ -7,7 +7,7 @@ import com.talnenix.latestnews.widgets.CustomTextView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserSendsActivity : BaseActivity() {
+class UserSendsActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity() {
     override fun getLayoutId2(): Int {
         return R.layout.activity_user_sends
     }
@@ -50,7 +50,7 @@ class UserSendsActivity : BaseActivity() {
         super.setupActionBar()
         // The `!!` makes a layout without actionbar_txt_title crash here instead of leaving the
         // title unset.
-        findViewCached<CustomTextView>(R.id.actionbar_txt_title)!!.text = title
+        (findViewCached(R.id.actionbar_txt_title) as CustomTextView).text = title
     }
 
     public override fun initData() {
@@ -59,12 +59,4 @@ class UserSendsActivity : BaseActivity() {
 
     override fun releaseResources() {}
     override fun initViews() {}
-    private val viewCache = mutableMapOf<Int, View>()
-    /**
-     * A view is cached only once it is found, so a miss is retried on the next call. The cast is
-     * unchecked, so asking for the wrong type fails where the result is used.
-     */
-    fun <T : View> findViewCached(id: Int): T? {
-        return viewCache[id] as? T ?: findViewById<T>(id)?.also { viewCache[id] = it }
-    }
 }

@@ -156,17 +156,17 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         // of 3, so the two must change together.
         mLayoutManager =
             if (isUserSendPic) GridLayoutManager(context, 3) else LinearLayoutManager(context)
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            !!.setLayoutManager(mLayoutManager)
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            !!.setRecycledViewPool(RecyclerView.RecycledViewPool())
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+            .setLayoutManager(mLayoutManager)
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+            .setRecycledViewPool(RecyclerView.RecycledViewPool())
 
         val item_decoration =
             if (isUserSendPic) StatesSpacesItemDecoration(3, 20, true, 0) else GeneralSpacesItemDecoration(
                 20
             )
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            !!.addItemDecoration(item_decoration)
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+            .addItemDecoration(item_decoration)
 
         mAdapter = GeneralNewsAdapter(
             context,
@@ -180,8 +180,8 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
 
         )
 
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            !!.setAdapter(mAdapter)
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+            .setAdapter(mAdapter)
 
         // The listener receives the same layout manager as the RecyclerView so its position checks
         // match what is shown.
@@ -195,20 +195,20 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
             }
         }
 
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            !!.addOnScrollListener(mScrollListener)
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+            .addOnScrollListener(mScrollListener)
         val color = ContextCompat.getColor(requireActivity(), R.color.action_button_material_color)
 
-        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            !!.setColorSchemeColors(color, color, color)
-        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-            !!.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+            .setColorSchemeColors(color, color, color)
+        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+            .setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
                 // The spinner is stopped at once because refreshData resets index to 1, and
                 // showProgress then hides this layout and shows its own progress view.
                 override fun onRefresh() {
                     refreshData()
-                    requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-                        !!.setRefreshing(false)
+                    requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+                        .setRefreshing(false)
 
                 }
             })
@@ -225,8 +225,8 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         index = 1
         mAdapter.clearData()
         mScrollListener.resetState()
-        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-            !!.scrollToPosition(0)
+        requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+            .scrollToPosition(0)
 
         exeGetData()
     }
@@ -243,8 +243,8 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
                 requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.VISIBLE
 
 
-            requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-                !!.visibility = View.GONE
+            requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+                .visibility = View.GONE
 
             requireView().findViewById<LinearLayout>(R.id.nodata_page)!!.visibility = View.GONE
 

@@ -64,7 +64,7 @@ class TileAdapter(
         val subject = subjects!![i]
 
         holder.chk!!.findViewById<CustomTextView>(R.id.CustomCheckTitle)!!.text = subject.title
-        holder.chk!!.setChecked(subject.isChecked())
+        holder.chk!!.isChecked = subject.isChecked()
         holder.chk!!.setEnabled(enabled!!)
     }
 
@@ -80,6 +80,21 @@ class TileAdapter(
             chk!!.findViewById<AppCompatCheckBox>(R.id.CustomCheckCheckbox)!!.setOnCheckedChangeListener(
                     TileCheckListener(this)
             )
+        }
+    }
+
+    /** Keeps the row's subject checked state and the list of checked subjects in step with its box. */
+    inner class TileCheckListener(private val holder: Holder) : android.widget.CompoundButton.OnCheckedChangeListener {
+        override fun onCheckedChanged(buttonView: android.widget.CompoundButton, isChecked: Boolean) {
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val subject = subjects!![position]
+            subject.setChecked(isChecked)
+            if (isChecked) {
+                if (!checkedItems.contains(subject)) checkedItems.add(subject)
+            } else {
+                checkedItems.remove(subject)
+            }
         }
     }
 }

@@ -29,7 +29,7 @@ import ag.AppEventBus;
 import org.greenrobot.eventbus.Subscribe;
 import fonts.FontUtils;
 import helpers.AudioHelper;
-import helpers.DataEvent;
+import events.DataEvent;
 import models.LeagueFixture;
 import models.LeagueGroup;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;

@@ -1,0 +1,75 @@
+package com.talnenix.latestnews.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+/**
+ * The older screens' bottom sheets. A sheet names its layout (getLayoutResId, or getLayoutId) and
+ * sets itself up in the hooks, which run in this order once its view exists: initData, initViews,
+ * setupActionBar, setupViews, setupObservers, setupListeners. The requests it adds to disposables
+ * are disposed with its view.
+ */
+public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment {
+
+    protected final CompositeDisposable disposables = new CompositeDisposable();
+
+    public int getLayoutResId() {
+        return 0;
+    }
+
+    public int getLayoutId() {
+        return 0;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        int layout = getLayoutResId();
+        if (layout == 0)
+            layout = getLayoutId();
+        return inflater.inflate(layout, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData();
+        initViews();
+        setupActionBar();
+        setupViews();
+        setupObservers();
+        setupListeners();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
+
+    public void initData() {
+    }
+
+    public void initViews() {
+    }
+
+    public void setupActionBar() {
+    }
+
+    public void releaseResources() {
+    }
+
+    public void setupViews() {
+    }
+
+    public void setupObservers() {
+    }
+
+    public void setupListeners() {
+    }
+}
