@@ -19,3 +19,4 @@ val android.app.Activity.actPollDetail_btn_share: android.widget.ImageButton get
 val android.app.Activity.actPollDetail_send: android.widget.Button get() = findViewById<android.widget.Button>(R.id.actPollDetail_send)!!
 val android.app.Activity.act_webview: android.webkit.WebView get() = findViewById<android.webkit.WebView>(R.id.act_webview)!!
 val android.app.Activity.divider: android.view.View get() = findViewById<android.view.View>(R.id.divider)!!
+val android.app.Activity.loadingPoll: android.view.View get() = findViewById<android.view.View>(R.id.loadingPoll)!!

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.talnenix.latestnews.profile.newProfile.LoginResponse;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
 
 /**
@@ -66,5 +67,31 @@ public class UserSession {
     /** Keeps the night mode chosen in the settings sheet (an AppCompatDelegate mode). */
     public void saveNightMode(int nightMode) {
         prefs.edit().putInt("night_mode", nightMode).apply();
+    }
+
+    /** Keeps a sign-in's answer, and its access token as the session's token. */
+    public void save(LoginResponse response) {
+        SharedPreferences.Editor e = prefs.edit().putString("login_response", new Gson().toJson(response));
+        if (response.getAccessToken() != null) e.putString("token", response.getAccessToken());
+        if (response.getRefreshToken() != null) e.putString("refresh_token", response.getRefreshToken());
+        e.apply();
+    }
+
+    public void saveLoginResponse(LoginResponse response) {
+        save(response);
+    }
+
+    /** The kept sign-in answer; an empty one when there is none. */
+    public LoginResponse restore() {
+        String json = prefs.getString("login_response", null);
+        return json == null ? new LoginResponse() : new Gson().fromJson(json, LoginResponse.class);
+    }
+
+    public void setAccessToken(String token) {
+        prefs.edit().putString("token", token).apply();
+    }
+
+    public void setRefreshToken(String token) {
+        prefs.edit().putString("refresh_token", token).apply();
     }
 }

@@ -33,6 +33,8 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
     var userSession: com.talnenix.latestnews.assistance.UserSession? = null
     @JvmField
     var glideManager: com.bumptech.glide.RequestManager? = null
+    @JvmField
+    var bookmarkSyncer: actions.BookmarkSyncer? = null
 
     /**
      * Only views that are found get cached, so a missing id is looked up again on every call.
@@ -87,6 +89,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userSession = com.talnenix.latestnews.assistance.UserSession(this)
+        bookmarkSyncer = actions.BookmarkSyncer(this)
         
         // The event-bus and view-pager flags are read right after initData, so enableEventBus and
         // enableViewPager must be called from initData. Calls made later register nothing and

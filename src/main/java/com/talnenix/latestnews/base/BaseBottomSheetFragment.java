@@ -72,4 +72,13 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
 
     public void setupListeners() {
     }
+
+    private actions.BookmarkSyncer bookmarkSyncer;
+
+    /** Copies the sheet's bookmark changes to the server. */
+    public actions.BookmarkSyncer bookmarkSyncer() {
+        if (bookmarkSyncer == null)
+            bookmarkSyncer = new actions.BookmarkSyncer(requireContext());
+        return bookmarkSyncer;
+    }
 }

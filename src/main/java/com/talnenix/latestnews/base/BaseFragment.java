@@ -69,27 +69,27 @@ public abstract class BaseFragment extends Fragment {
     /**
      * Setters for collaborators supplied from outside. Each one stays null until it is set.
      */
-    public final void setApiInterface$app_LastNewsRelease(ApiInterface apiInterface) {
+    public final void setApiInterface(ApiInterface apiInterface) {
         this.apiInterface = apiInterface;
     }
 
-    public final void setApiInterfaceForum$app_LastNewsRelease(ApiInterfaceForum apiInterfaceForum) {
+    public final void setApiInterfaceForum(ApiInterfaceForum apiInterfaceForum) {
         this.apiInterfaceForum = apiInterfaceForum;
     }
 
-    public final void setApiInterfaceNew$app_LastNewsRelease(ApiInterfaceNew apiInterfaceNew) {
+    public final void setApiInterfaceNew(ApiInterfaceNew apiInterfaceNew) {
         this.apiInterfaceNew = apiInterfaceNew;
     }
 
-    public final void setSession$app_LastNewsRelease(UserSession session) {
+    public final void setSession(UserSession session) {
         this.session = session;
     }
 
-    public final void setApiInterfaceStat$app_LastNewsRelease(ApiInterfaceStat apiInterfaceStat) {
+    public final void setApiInterfaceStat(ApiInterfaceStat apiInterfaceStat) {
         this.apiInterfaceStat = apiInterfaceStat;
     }
 
-    public final void setGlide$app_LastNewsRelease(RequestManager glide) {
+    public final void setGlide(RequestManager glide) {
         this.glide = glide;
     }
 
@@ -97,27 +97,27 @@ public abstract class BaseFragment extends Fragment {
         return disposable;
     }
 
-    public final ApiInterfaceForum getApiInterfaceForum$app_LastNewsRelease() {
+    public final ApiInterfaceForum getApiInterfaceForum() {
         return apiInterfaceForum;
     }
 
-    public final ApiInterface getApiInterface$app_LastNewsRelease() {
+    public final ApiInterface getApiInterface() {
         return apiInterface;
     }
 
-    public final ApiInterfaceNew getApiInterfaceNew$app_LastNewsRelease() {
+    public final ApiInterfaceNew getApiInterfaceNew() {
         return apiInterfaceNew;
     }
 
-    public final RequestManager getGlide$app_LastNewsRelease() {
+    public final RequestManager getGlide() {
         return glide;
     }
 
-    public final ApiInterfaceStat getApiInterfaceStat$app_LastNewsRelease() {
+    public final ApiInterfaceStat getApiInterfaceStat() {
         return apiInterfaceStat;
     }
 
-    public final UserSession getSession$app_LastNewsRelease() {
+    public final UserSession getSession() {
         return session;
     }
 

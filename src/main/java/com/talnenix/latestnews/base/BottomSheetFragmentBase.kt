@@ -17,7 +17,7 @@ import butterknife.ButterKnife
 import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
-import com.talnenix.latestnews.Utils.Bookmark
+import actions.BookmarkSyncer as Bookmark
 import com.talnenix.latestnews.assistance.UserSession
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -32,7 +32,7 @@ abstract class  BottomSheetFragmentBase : com.talnenix.latestnews.base.Hilt_Bott
 
     protected var disposable: CompositeDisposable = CompositeDisposable()
 
-    internal var session: UserSession? = null
+    var session: UserSession? = null
     internal var bookmark: Bookmark? = null
 
     abstract fun getLayoutId(): Int

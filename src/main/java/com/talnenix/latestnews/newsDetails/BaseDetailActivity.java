@@ -23,9 +23,13 @@ public abstract class BaseDetailActivity extends CoreActivity {
     /** The app preferences under the name the detail screens read them by. */
     public SharedPreferences sharedPreferences;
 
+    /** Copies the screen's bookmark changes to the server. */
+    public actions.BookmarkSyncer bookmarkManager;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         sharedPreferences = getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
+        bookmarkManager = new actions.BookmarkSyncer(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -173,7 +173,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
                             SwitchMaterial swNotif = (SwitchMaterial) getView().findViewById(R.id.swNotif);
                             Intrinsics.checkNotNullExpressionValue(swNotif, "swNotif");
                             swNotif.setChecked(model.getNotif());
-                            UserSession session = getSession$app_LastNewsRelease();
+                            UserSession session = getSession();
                             // checkNotNull fails when there is no session, rather than skipping
                             // the session update.
                             Intrinsics.checkNotNull(session);
@@ -182,9 +182,9 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
                             // The loaded settings also go into the session's LoginResponse before
                             // the session is saved.
                             loginResponse.setNotificationSettings(model);
-                            UserSession session2 = getSession$app_LastNewsRelease();
+                            UserSession session2 = getSession();
                             Intrinsics.checkNotNull(session2);
-                            session2.save(getSession$app_LastNewsRelease().restore());
+                            session2.save(getSession().restore());
                         }
 
                         @Override

@@ -107,7 +107,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             // Inflation has to come before the first use of any lazy view below: each lookup runs
             // once and is cached, so a lookup made before inflating would cache null for good.
             LayoutInflater.from(mContext).inflate(R.layout.gallery_story, this, true)
-            progressView.setStoriesListener(this)
+            progressView!!.setStoriesListener(this)
             imageloader = d_2.d()
             imageloader.i(this)
             val builder = c_2.a_2()
@@ -139,7 +139,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
     override fun e(bitmap: Bitmap?) {
         loadingWheel!!.visibility = View.GONE
         if (currentIndex > 0) {
-            progressView.startStories(currentIndex)
+            progressView!!.startStories(currentIndex)
             setControlsVisible(true)
         }
     }
@@ -156,7 +156,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
         if (!isPlaying) {
             togglePlayPause()
         } else {
-            progressView.skip(currentIndex)
+            progressView!!.skip(currentIndex)
         }
     }
 
@@ -164,12 +164,12 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
         if (!isPlaying) {
             togglePlayPause()
         } else {
-            progressView.reverse(currentIndex)
+            progressView!!.reverse(currentIndex)
         }
     }
 
     private fun togglePlayPause() {
-        if (progressView.getStoriesCount() > 0) {
+        if (progressView!!.getStoriesCount() > 0) {
             // The visit request is sent on every toggle made at the first item, so pausing there
             // sends it as well as playing.
             if (currentIndex == START_INDEX) {
@@ -205,10 +205,10 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             }
 
             if (!isPlaying) {
-                if (progressView.isStarted()) {
-                    progressView.resume(currentIndex)
+                if (progressView!!.isStarted()) {
+                    progressView!!.resume(currentIndex)
                 } else {
-                    progressView.startStories(currentIndex)
+                    progressView!!.startStories(currentIndex)
                 }
                 playPauseImage!!.setImageResource(R.drawable.ic_music_player_pause)
                 isPlaying = true
@@ -221,7 +221,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
                 captionText!!.visibility = View.VISIBLE
                 actionsLayout!!.setBackgroundResource(R.drawable.shadow_story_bo)
             } else {
-                progressView.pause(currentIndex)
+                progressView!!.pause(currentIndex)
                 playPauseImage!!.setImageResource(R.drawable.ic_music_player_play)
                 isPlaying = false
 
@@ -258,13 +258,13 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
         currentIndex = START_INDEX
         playPauseImage!!.setImageResource(R.drawable.ic_music_player_play)
         actionsLayout!!.setBackgroundResource(R.color.colorStoryOver)
-        progressView.destroy()
-        progressView.clearStories()
+        progressView!!.destroy()
+        progressView!!.clearStories()
         updateDurations()
         try {
-            progressView.setStoriesCount(newsList.size)
+            progressView!!.setStoriesCount(newsList.size)
         } catch(e:Exception) {
-            progressView.setStoriesCount(0)
+            progressView!!.setStoriesCount(0)
 
         }
 
@@ -274,7 +274,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
         captionText!!.visibility = View.GONE
         loadingWheel!!.visibility = View.GONE
         isPlaying = false
-        progressView.prepare()
+        progressView!!.prepare()
         setControlsVisible(true)
     }
 
@@ -284,14 +284,14 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             // Going past the last item makes the lookup throw, and the catch sends the index back
             // to the start.
             currentIndex += 1
-            progressView.pause(currentIndex)
+            progressView!!.pause(currentIndex)
             imageloader.b(newsList[currentIndex]["thumb_url"], mainImage, options, this)
             loadingWheel!!.visibility = View.VISIBLE
             captionText!!.text = newsList[currentIndex][captionKey]
             setControlsVisible(false)
         } catch (e: Exception) {
             currentIndex = START_INDEX
-            progressView.destroy()
+            progressView!!.destroy()
         }
     }
 
@@ -319,7 +319,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             }
         } catch (e: Exception) {
             currentIndex = START_INDEX
-            progressView.destroy()
+            progressView!!.destroy()
         }
     }
 
@@ -415,7 +415,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
             // An empty feed returns before the progress count is set, so the previous count stays.
             if (newsList.size == 0) return
             updateDurations()
-            progressView.setStoriesCount(newsList.size)
+            progressView!!.setStoriesCount(newsList.size)
             // This uses currentIndex rather than START_INDEX, so a reload keeps the current
             // position.
             captionText!!.text = newsList[currentIndex][captionKey]
@@ -468,7 +468,7 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
                 val duration = newsList[i]["duration"]
                 durations[i] = (storyDuration * java.lang.Long.parseLong(duration)).toLong()
             }
-            progressView.setStoryDurations(durations)
+            progressView!!.setStoryDurations(durations)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -97,16 +97,16 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         mAdapter = MyCommentsAdapter(getAdapterHelper(), this)
         (findViewCached(R.id.rvComments) as RecyclerView).adapter = mAdapter
         mScrollListener = CommentsScrollListener(this, mLayoutManager)
-        (findViewCached(R.id.rvComments) as RecyclerView).j(mScrollListener)
+        (findViewCached(R.id.rvComments) as RecyclerView).addOnScrollListener(mScrollListener)
         
         // activity is set in onAttachActivity, which must run before initViews or this throws.
         val color = androidx.core.content.ContextCompat.getColor(activity!!, R.color.action_button_material_color)
-        (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).h(color, color, color)
+        (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setColorSchemeColors(color, color, color)
         (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setOnRefreshListener {
             // The swipe spinner is stopped right away. On page 0, showLoading shows the separate
             // progress view instead.
             refresh()
-            (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).j(false)
+            (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setRefreshing(false)
         }
         loadComments()
     }
@@ -239,7 +239,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
 
     private fun checkNetwork() {
         if (!AppContext.isNetworkAvailable(activity)) {
-            val message = J(R.string.error_network)
+            val message = getString(R.string.error_network)
             Toaster.show(activity, message)
             mScrollListener.stopLoading()
         }

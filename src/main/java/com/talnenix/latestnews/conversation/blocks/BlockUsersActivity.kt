@@ -61,11 +61,11 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
     }
 
     override fun initViews() {
-        layoutManager = LinearLayoutManager()
+        layoutManager = LinearLayoutManager(this)
 
-        findViewById<RecyclerView>(R.id.usersendsfragment_recycler).run {
+        findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!.run {
             setLayoutManager(this@BlockUsersActivity.layoutManager)
-            g(SpacingItemDecoration(5))
+            addItemDecoration(SpacingItemDecoration(5))
 
             this@BlockUsersActivity.adapter = BlockUserAdapter(
                 requestManager,
@@ -79,7 +79,7 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
                 this@BlockUsersActivity.layoutManager
             )
 
-            j(scrollListener)
+            addOnScrollListener(scrollListener)
         }
 
         val color =
@@ -88,9 +88,9 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
                 R.color.action_button_material_color
             )
 
-        findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).run {
-            h(color, color, color)
-            i { onSwipeRefresh(this@BlockUsersActivity) }
+        findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.run {
+            setColorSchemeColors(color, color, color)
+            setOnRefreshListener { onSwipeRefresh(this@BlockUsersActivity) }
         }
     }
 
@@ -155,8 +155,8 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
         page = 1
         adapter.clearUsers()
         scrollListener.resetState()
-        val recyclerView = findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-        recyclerView.q0(0)
+        val recyclerView = findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+        recyclerView.scrollToPosition(0)
         loadUsers()
     }
 
@@ -215,7 +215,7 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
     @SuppressLint("ShowToast")
     override fun setupActionBar() {
         super.setupActionBar()
-        val title: CustomTextView = findViewById(R.id.actionbar_txt_title)
+        val title: CustomTextView = findViewById<CustomTextView>(R.id.actionbar_txt_title)!!
         title.text = getTitle()
     }
 
@@ -252,8 +252,8 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
 
         private fun onSwipeRefresh(activity: BlockUsersActivity) {
             activity.reloadUsers()
-            activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-                .j(false)
+            activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+                .setRefreshing(false)
         }
 
         /**

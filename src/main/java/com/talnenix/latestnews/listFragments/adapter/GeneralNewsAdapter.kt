@@ -341,10 +341,10 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
           val poll = news.poll
           // Only a poll that is neither expired nor already answered gets the voting row. Any
           // other poll gets the results row.
-          if (poll != null && !poll.isExpire && !poll.isParticipate) {
+          if (poll != null && poll.isExpire != true && poll.isParticipate != true) {
             POLL_VIEW_TYPE
           } else if (news.poll != null) {
-            if (!news.poll.isExpire && !news.poll.isParticipate) {
+            if (news.poll.isExpire != true && news.poll.isParticipate != true) {
               NORMAL_VIEW_TYPE
             } else POLL_RESP_VIEW_TYPE
           } else {

@@ -81,9 +81,9 @@ class PollView : ConstraintLayout {
                         // ended.
                         str += if (isParticipate == true || isExpire == true)
                             // (User participated) OR (Poll = over)
-                            "${"\u200F"}${optionIndex + 1}) ${option.title} ( ${option!!.selectedCountPercent}% )\n"
+                            "${"\u200F"}${optionIndex + 1}) ${option!!.title} ( ${option!!.selectedCountPercent}% )\n"
                         else
-                            "${"\u200F"}${optionIndex + 1}) ${option.title}\n"
+                            "${"\u200F"}${optionIndex + 1}) ${option!!.title}\n"
                     }
                 }
             }
@@ -164,7 +164,7 @@ class PollView : ConstraintLayout {
                                         // right-aligned text.
                                         it.buttonDrawable = null
                                         it.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.btn_radio_material, 0)
-                                        it.text = "${"\u200F"}${options[optionIndex].title}"
+                                        it.text = "${"\u200F"}${options[optionIndex]!!.title}"
                                     }
                                     pollId?.run {
                                         // The id is the plain sum of poll, question and option
@@ -207,7 +207,7 @@ class PollView : ConstraintLayout {
                                         buttonDrawable = null
                                         // Set check box end drawable.
                                         setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.btn_check_material, 0)
-                                        text = "${"\u200F"}${options[optionIndex].title}"
+                                        text = "${"\u200F"}${options[optionIndex]!!.title}"
                                         pollId?.run {
                                             checkBoxes[optionIndex]?.id = this + question.id!! + options[optionIndex]!!.id!!
                                             checkBoxes[optionIndex]?.tag = "$this|${question.id}|${options[optionIndex]!!.id}"
@@ -290,7 +290,7 @@ class PollView : ConstraintLayout {
                                             it!!.setProgressCompat(toDoubleOrNull()!!.toInt(), true)
                                         }
                                     }
-                                    pollResultView.findViewById<CustomTextView>(R.id.txtTitleResponse)!!.text = "${"\u200F"}${options[optionIndex].title}"
+                                    pollResultView.findViewById<CustomTextView>(R.id.txtTitleResponse)!!.text = "${"\u200F"}${options[optionIndex]!!.title}"
                                     pollResultView.findViewById<CustomTextView>(R.id.txtCount)!!.text = options[optionIndex]!!.selectedCount
                                     pollResultView.findViewById<CustomTextView>(R.id.txtPercent)!!.text = "${options[optionIndex]!!.selectedCountPercent}%"
 

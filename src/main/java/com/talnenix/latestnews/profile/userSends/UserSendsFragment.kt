@@ -38,7 +38,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.talnenix.latestnews.AppContext
 import com.talnenix.latestnews.R
-import com.talnenix.latestnews.Utils.Bookmark
+import actions.BookmarkSyncer as Bookmark
 import com.talnenix.latestnews.Utils.ToastUtils
 import com.talnenix.latestnews.akaskhoone.PollNewsOptionBottomSheetFragment
 import com.talnenix.latestnews.assistance.GeneralSpacesItemDecoration
