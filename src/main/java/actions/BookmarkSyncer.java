@@ -36,7 +36,7 @@ public class BookmarkSyncer {
     public BookmarkSyncer(Context context) {
         session = new UserSession(context);
         service = new Retrofit.Builder()
-                .baseUrl(app.core.AppUtils.buildSiteUrl("newsapi"))
+                .baseUrl(com.talnenix.latestnews.volley.VolleyController.toPortalServer("http://127.0.0.1:8080/newsapi/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()

@@ -30,7 +30,7 @@ public class PollRepository {
     @Inject
     public PollRepository() {
         service = new Retrofit.Builder()
-                .baseUrl(app.core.AppUtils.buildSiteUrl("poll"))
+                .baseUrl(com.talnenix.latestnews.volley.VolleyController.toPortalServer("http://127.0.0.1:8080/poll/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
