@@ -17,7 +17,7 @@ import butterknife.ButterKnife
 import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
-import com.talnenix.latestnews.Utils.Bookmark
+import actions.BookmarkSyncer as Bookmark
 import com.talnenix.latestnews.assistance.UserSession
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable
@@ -32,10 +32,10 @@ abstract class  BottomSheetFragmentBase : com.talnenix.latestnews.base.Hilt_Bott
 
     protected var disposable: CompositeDisposable = CompositeDisposable()
 
-    internal var session: UserSession? = null
+    var session: UserSession? = null
     internal var bookmark: Bookmark? = null
 
-    abstract val layoutId:Int
+    abstract fun getLayoutId(): Int
 
     abstract fun afterView()
     abstract fun beforeView()
@@ -61,7 +61,7 @@ abstract class  BottomSheetFragmentBase : com.talnenix.latestnews.base.Hilt_Bott
 
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        val view = inflater.inflate(layoutId, container, false)
+        val view = inflater.inflate(getLayoutId(), container, false)
 
         // 0 is LAYOUT_DIRECTION_LTR, so sheet content is laid out left-to-right whatever the
         // locale.

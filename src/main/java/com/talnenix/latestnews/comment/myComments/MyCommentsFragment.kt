@@ -18,7 +18,7 @@ import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
-import com.talnenix.latestnews.otherActivities.BaseListFragment
+import com.talnenix.latestnews.listFragments.BaseListFragment
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainSchedulers
 import model.MyComment
@@ -70,9 +70,9 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         }
     }
 
-    override fun b0(savedInstanceState: Bundle?) {
-        super.b0(savedInstanceState)
-        val type = t()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val type = arguments
         if (type != null) {
             // A bundle without "comment_type" throws here. Without any bundle, paramCommentType
             // stays unset and loadComments fails on it, so create this fragment through
@@ -97,16 +97,16 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         mAdapter = MyCommentsAdapter(getAdapterHelper(), this)
         (findViewCached(R.id.rvComments) as RecyclerView).adapter = mAdapter
         mScrollListener = CommentsScrollListener(this, mLayoutManager)
-        (findViewCached(R.id.rvComments) as RecyclerView).j(mScrollListener)
+        (findViewCached(R.id.rvComments) as RecyclerView).addOnScrollListener(mScrollListener)
         
         // activity is set in onAttachActivity, which must run before initViews or this throws.
         val color = androidx.core.content.ContextCompat.getColor(activity!!, R.color.action_button_material_color)
-        (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).h(color, color, color)
+        (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setColorSchemeColors(color, color, color)
         (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setOnRefreshListener {
             // The swipe spinner is stopped right away. On page 0, showLoading shows the separate
             // progress view instead.
             refresh()
-            (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).j(false)
+            (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).setRefreshing(false)
         }
         loadComments()
     }
@@ -115,8 +115,8 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         viewCache.clear()
     }
 
-    override fun h0() {
-        super.h0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         clearFindViewByIdCache()
     }
 
@@ -239,7 +239,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
 
     private fun checkNetwork() {
         if (!AppContext.isNetworkAvailable(activity)) {
-            val message = J(R.string.error_network)
+            val message = getString(R.string.error_network)
             Toaster.show(activity, message)
             mScrollListener.stopLoading()
         }

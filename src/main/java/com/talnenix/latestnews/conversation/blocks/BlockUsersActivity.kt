@@ -24,8 +24,8 @@ import api.ResponseObserver
 import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
 import com.talnenix.latestnews.conversation.adapter.BlockedUser
-import na.ClearVisibilityEvent
-import na.UnblockRequest
+import com.talnenix.latestnews.conversation.adapter.ClearVisibilityEvent
+import com.talnenix.latestnews.conversation.adapter.BlockUserRequest as UnblockRequest
 import org.greenrobot.eventbus.ThreadMode
 import rd.Schedulers
 import retrofit2.Response
@@ -35,7 +35,7 @@ import retrofit2.Response
  * resume or swipe reloads from page 1.
  */
 @AndroidEntryPoint
-class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionListener {
+class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity(), BlockUserAdapter.OnBlockUserActionListener {
 
     private lateinit var adapter: BlockUserAdapter
     private lateinit var layoutManager: LinearLayoutManager
@@ -61,11 +61,11 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
     }
 
     override fun initViews() {
-        layoutManager = LinearLayoutManager()
+        layoutManager = LinearLayoutManager(this)
 
-        findViewById<RecyclerView>(R.id.usersendsfragment_recycler).run {
+        findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!.run {
             setLayoutManager(this@BlockUsersActivity.layoutManager)
-            g(SpacingItemDecoration(5))
+            addItemDecoration(SpacingItemDecoration(5))
 
             this@BlockUsersActivity.adapter = BlockUserAdapter(
                 requestManager,
@@ -79,7 +79,7 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
                 this@BlockUsersActivity.layoutManager
             )
 
-            j(scrollListener)
+            addOnScrollListener(scrollListener)
         }
 
         val color =
@@ -88,9 +88,9 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
                 R.color.action_button_material_color
             )
 
-        findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh).run {
-            h(color, color, color)
-            i { onSwipeRefresh(this@BlockUsersActivity) }
+        findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.run {
+            setColorSchemeColors(color, color, color)
+            setOnRefreshListener { onSwipeRefresh(this@BlockUsersActivity) }
         }
     }
 
@@ -155,8 +155,8 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
         page = 1
         adapter.clearUsers()
         scrollListener.resetState()
-        val recyclerView = findViewById<RecyclerView>(R.id.usersendsfragment_recycler)
-        recyclerView.q0(0)
+        val recyclerView = findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
+        recyclerView.scrollToPosition(0)
         loadUsers()
     }
 
@@ -176,7 +176,7 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
                 }
 
                 override fun onNext(model: Response<Void>) {
-                    EventBus.getDefault().g(ClearVisibilityEvent(true))
+                    EventBus.getDefault().post(ClearVisibilityEvent(true))
                 }
 
                 override fun onStart() {
@@ -215,7 +215,7 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
     @SuppressLint("ShowToast")
     override fun setupActionBar() {
         super.setupActionBar()
-        val title: CustomTextView = findViewById(R.id.actionbar_txt_title)
+        val title: CustomTextView = findViewById<CustomTextView>(R.id.actionbar_txt_title)!!
         title.text = getTitle()
     }
 
@@ -252,8 +252,8 @@ class BlockUsersActivity : BaseActivity(), BlockUserAdapter.OnBlockUserActionLis
 
         private fun onSwipeRefresh(activity: BlockUsersActivity) {
             activity.reloadUsers()
-            activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)
-                .j(false)
+            activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!
+                .setRefreshing(false)
         }
 
         /**

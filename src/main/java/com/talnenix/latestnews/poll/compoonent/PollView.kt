@@ -81,9 +81,9 @@ class PollView : ConstraintLayout {
                         // ended.
                         str += if (isParticipate == true || isExpire == true)
                             // (User participated) OR (Poll = over)
-                            "${"\u200F"}${optionIndex + 1}) ${option.title} ( ${option!!.selectedCountPercent}% )\n"
+                            "${"\u200F"}${optionIndex + 1}) ${option!!.title} ( ${option!!.selectedCountPercent}% )\n"
                         else
-                            "${"\u200F"}${optionIndex + 1}) ${option.title}\n"
+                            "${"\u200F"}${optionIndex + 1}) ${option!!.title}\n"
                     }
                 }
             }
@@ -104,7 +104,7 @@ class PollView : ConstraintLayout {
             question.options?.run {
                 val pollId: Int? = poll.id
                 // Create margin.
-                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT)
+                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                 // setMargins takes pixels, so 26 is a raw pixel top margin, not dp.
                 questionParams.setMargins(0, 26, 0, 0)
 
@@ -164,7 +164,7 @@ class PollView : ConstraintLayout {
                                         // right-aligned text.
                                         it.buttonDrawable = null
                                         it.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.btn_radio_material, 0)
-                                        it.text = "${"\u200F"}${options[optionIndex].title}"
+                                        it.text = "${"\u200F"}${options[optionIndex]!!.title}"
                                     }
                                     pollId?.run {
                                         // The id is the plain sum of poll, question and option
@@ -207,7 +207,7 @@ class PollView : ConstraintLayout {
                                         buttonDrawable = null
                                         // Set check box end drawable.
                                         setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.btn_check_material, 0)
-                                        text = "${"\u200F"}${options[optionIndex].title}"
+                                        text = "${"\u200F"}${options[optionIndex]!!.title}"
                                         pollId?.run {
                                             checkBoxes[optionIndex]?.id = this + question.id!! + options[optionIndex]!!.id!!
                                             checkBoxes[optionIndex]?.tag = "$this|${question.id}|${options[optionIndex]!!.id}"
@@ -226,7 +226,7 @@ class PollView : ConstraintLayout {
         }
     }
 
-    fun showResults(model: PollsModel.Poll, showExpireDate: Boolean, selections: List<Selection>?) {
+    fun showResults(model: PollsModel.Poll, showExpireDate: Boolean, selections: List<requests.PollRequest.Option>?) {
         poll = model
         this.selections.pollId = model.id
         // Results start with an empty selection list, so picks made before this call are dropped.
@@ -236,10 +236,10 @@ class PollView : ConstraintLayout {
             (findCachedView(R.id.layoutPollViewContainer) as LinearLayout).run {
                 // Remove all views before drawing.
                 removeAllViews()
-                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT)
+                val questionParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                 questionParams.setMargins(0, 26, 0, 0)
 
-                val expireDateParams = LayoutParams(LayoutParams.MATCH_PARENT)
+                val expireDateParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
                 expireDateParams.setMargins(0, 0, 0, 18)
 
                 questions.forEach { question ->
@@ -290,7 +290,7 @@ class PollView : ConstraintLayout {
                                             it!!.setProgressCompat(toDoubleOrNull()!!.toInt(), true)
                                         }
                                     }
-                                    pollResultView.findViewById<CustomTextView>(R.id.txtTitleResponse)!!.text = "${"\u200F"}${options[optionIndex].title}"
+                                    pollResultView.findViewById<CustomTextView>(R.id.txtTitleResponse)!!.text = "${"\u200F"}${options[optionIndex]!!.title}"
                                     pollResultView.findViewById<CustomTextView>(R.id.txtCount)!!.text = options[optionIndex]!!.selectedCount
                                     pollResultView.findViewById<CustomTextView>(R.id.txtPercent)!!.text = "${options[optionIndex]!!.selectedCountPercent}%"
 
