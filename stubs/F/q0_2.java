@@ -4,5 +4,5 @@ package F;
 public class q0_2 {
     public static F.q0_2 a = new F.q0_2();
     public q0_2() {}
-    public Object a(float p0, Object p1, boolean p2) { return null; }
+    public q0.ModifierChain a(float p0, Object p1, boolean p2) { return q0.ModifierChain.of(p1, "weight", p0, p2); }
 }

@@ -2,6 +2,6 @@
 package N;
 
 public class v_2 {
-    public static Object a = null;
+    public static e0.S0 a = new e0.D_2(null);
     public v_2() {}
 }

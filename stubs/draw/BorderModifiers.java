@@ -3,5 +3,5 @@ package draw;
 
 public class BorderModifiers {
     public BorderModifiers() {}
-    public static Object clip(Object p0, Object p1) { return null; }
+    public static q0.ModifierChain clip(Object p0, Object p1) { return q0.ModifierChain.of(p0, "clip", p1); }
 }

@@ -14,4 +14,9 @@ public class e_2 extends d_2 {
    public void removeState(Object key) {
       saved.remove(key);
    }
+
+   /** A holder that starts from the given saved states. */
+   public e_2(java.util.Map<Object, Object> savedStates) {
+      saved.putAll(savedStates);
+   }
 }

@@ -9,4 +9,8 @@ public final class a_2 {
     public static j3.z_2 u(Object block) {
         return j3.A_2.navOptions(block);
     }
+
+    /** Image(painter, contentDescription, modifier, ...): the name also stands for foundation's Image; nothing is drawn. */
+    public static void a(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object composer, int changed, int defaults) {
+    }
 }

@@ -13,4 +13,11 @@ public class d_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** A boxed Size: its packed width and height. */
+    public long a;
+
+    public d_2(long packed) {
+        this.a = packed;
+    }
 }

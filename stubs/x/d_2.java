@@ -13,4 +13,9 @@ public class d_2 {
     public static b0_2 r(int mask, Object visibilityThreshold) {
         return new b0_2();
     }
+
+    /** infiniteRepeatable(animation, repeatMode): nothing is animated, so the spec is a plain one. */
+    public static b0_2 p(Object animation, Object repeatMode, int mask) {
+        return new b0_2();
+    }
 }

@@ -1,7 +1,7 @@
 package player;
 
-import activity.BackDispatcher;
-import activity.BackDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import activity.Brushes;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -10,9 +10,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backhandler.LocalBackDispatcherOwner;
 
-import cache.CachedElement;
+import browser.CustomTabsLauncher;
 
 import app.player.ui.ActionCallback;
 
@@ -45,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.RectangleShapeKt;
 
-import helpers.ComposeHelpers;
+import app.text.DrawingUtils;
 
 import app.jobs.SuspendWorker;
 
@@ -83,7 +82,6 @@ import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 import node.ComposeUiNode;
 
-import owners.ViewModelStoreOwners;
 
 import painter.Painter;
 
@@ -227,11 +225,11 @@ public abstract class PlayerComposables {
                 ComposeNodeSetter composeNodeSetter = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written only on insert or when it differs from the stored one.
                 if (jVarH.inserting || !Intrinsics.areEqual(jVarH.rememberedValue(), currentCompositeKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
+                    DrawingUtils.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
                             composeNodeSetter);
                 }
                 ComposeRuntime.updateNode(ComposeNodeConstants.setModifier, jVarH, modifierMaterialize);
-                String cover = mIt.cover;
+                String cover = mIt.artworkUrl;
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 // The cover is clipped to the theme's large shape and has the surface color behind
                 // it, so transparent images show that color.
@@ -329,7 +327,7 @@ public abstract class PlayerComposables {
             ComposeRuntime.updateNode(composeNodeSetter2, jVarH, localMap);
             ComposeNodeSetter composeNodeSetter3 = ComposeNodeConstants.setCompositeKeyHash;
             if (jVarH.inserting || !Intrinsics.areEqual(jVarH.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
+                DrawingUtils.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
                         composeNodeSetter3);
             }
             ComposeNodeSetter composeNodeSetter4 = ComposeNodeConstants.setModifier;
@@ -356,11 +354,11 @@ public abstract class PlayerComposables {
             ComposeRuntime.updateNode(composeNodeSetter, jVarH, boxMeasurePolicy);
             ComposeRuntime.updateNode(composeNodeSetter2, jVarH, localMap2);
             if (jVarH.inserting || !Intrinsics.areEqual(jVarH.rememberedValue(), currentCompositeKeyHash2)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, jVarH, currentCompositeKeyHash2,
+                DrawingUtils.updateCompositeKeyHash(currentCompositeKeyHash2, jVarH, currentCompositeKeyHash2,
                         composeNodeSetter3);
             }
             ComposeRuntime.updateNode(composeNodeSetter4, jVarH, modifierMaterialize2);
-            ComponentsKt.asyncImage(music.cover,
+            ComponentsKt.asyncImage(music.artworkUrl,
                     androidx.compose.foundation.layout.d_2.c(modifierCompanionCompanion, 1.0F), null, 0, null, jVarH,
                     48, 28);
             // Only the current song gets the transparent-to-primary gradient (primary at 0.7
@@ -448,7 +446,7 @@ public abstract class PlayerComposables {
                 playerViewModel = viewModel;
             } else {
                 jVarH.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreOwners.current(jVarH);
+                ViewModelStoreOwner viewModelStoreOwnerA = n2.a_2.a(jVarH);
                 // There is no fallback owner. Composing this screen outside a ViewModelStoreOwner
                 // throws.
                 if (viewModelStoreOwnerA == null) {
@@ -472,7 +470,7 @@ public abstract class PlayerComposables {
                 i3 = i & ~0xe;
             }
             jVarH.endDefaults();
-            CachedElement cacheContext = CommonUiHelpers.rememberCacheContext(jVarH);
+            CustomTabsLauncher cacheContext = CommonUiHelpers.rememberCacheContext(jVarH);
             State uiState = ComposeRuntime.collectAsState(playerViewModel.stateFlow, jVarH);
             boolean viewModelChanged = jVarH.changedInstance(playerViewModel);
             Object objG = jVarH.rememberedValue();
@@ -486,11 +484,11 @@ public abstract class PlayerComposables {
             Function1 adEventCallback = (Function1) objG;
             uiState.getValue();
             Intrinsics.checkNotNullParameter(adEventCallback, "dispatch");
-            BackDispatcherOwner backDispatcherOwner = LocalBackDispatcherOwner.current(jVarH);
-            BackDispatcher backDispatcher;
+            OnBackPressedDispatcherOwner backDispatcherOwner = e.i_2.a(jVarH);
+            OnBackPressedDispatcher backDispatcher;
             // With no owner, the dispatcher is null and the back callback is built around null.
             if (backDispatcherOwner != null) {
-                backDispatcher = backDispatcherOwner.getBackDispatcher();
+                backDispatcher = backDispatcherOwner.getOnBackPressedDispatcher();
             } else {
                 backDispatcher = null;
             }
@@ -517,7 +515,7 @@ public abstract class PlayerComposables {
             ComposeRuntime.updateNode(ComposeNodeConstants.setCompositionLocalMap, jVarH, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeConstants.setCompositeKeyHash;
             if (jVarH.inserting || !Intrinsics.areEqual(jVarH.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
+                DrawingUtils.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
                         composeNodeSetter);
             }
             ComposeRuntime.updateNode(ComposeNodeConstants.setModifier, jVarH, modifierMaterialize);
@@ -616,7 +614,7 @@ public abstract class PlayerComposables {
             ComposeRuntime.updateNode(ComposeNodeConstants.setCompositionLocalMap, jVarH, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeConstants.setCompositeKeyHash;
             if (jVarH.inserting || !Intrinsics.areEqual(jVarH.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
+                DrawingUtils.updateCompositeKeyHash(currentCompositeKeyHash, jVarH, currentCompositeKeyHash,
                         composeNodeSetter);
             }
             ComposeRuntime.updateNode(ComposeNodeConstants.setModifier, jVarH, modifierMaterialize);

@@ -36,7 +36,7 @@ import java.util.List;
 import app.ui.navigation.ScreenContentLambda;
 
 import app.news.state.PagerKt;
-import pager.PagerState;
+import app.news.state.DismissEvent;
 
 import profile.RestartLambda;
 
@@ -78,7 +78,7 @@ public abstract class WeatherScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 scope = Fd.l_2.t(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory scope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Ac.b_2.r(WeatherViewModel.class, owner, null, scope, extras, composerImpl);
@@ -102,7 +102,7 @@ public abstract class WeatherScreenKt {
             Object stateValue = stateHolder.getValue();
             Td.j.f(dispatch, "dispatch");
             WeatherState weatherState = (WeatherState) stateValue;
-            PagerState pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
+            DismissEvent pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
             q0.m_2 modifierCompanion = q0.m_2.a;
             p_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             v_2 measurePolicy = F.t_2.a(F.h.c, q0.c_2.m, composerImpl, 0);
@@ -186,7 +186,7 @@ public abstract class WeatherScreenKt {
                 rememberedEffect = new PagerScrollEffect(weatherState, pagerState, null, 26);
                 composerImpl.n0(rememberedEffect);
             }
-            e0.b_2.f((Sd.e_2) rememberedEffect, composerImpl, showWeatherInfoByIndex);
+            e0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composerImpl, showWeatherInfoByIndex);
         } else {
             composerImpl.W();
             weatherViewModel2 = weatherViewModel;

@@ -2,7 +2,7 @@
 package app.news.state;
 
 public class DismissEvent {
-    public Object currentPageState;
+    public e0.LazyListState currentPageState = new e0.LazyListState(0);
     public Object flingProviderState;
     public H.ToastState lazyListState;
     public Object offsetFractionState;

@@ -15,11 +15,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import node.LayoutNode;
 
 import functions.AdEventCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import dispatch.TaggedLambda;
 
-import args.NavArgs;
+import navargs.NavArgs;
 
 import app.coroutines2.SuspendState;
 
@@ -28,7 +28,7 @@ import android.content.Context;
 import app.login.LoginState;
 import app.login.SendOtpSuccessEvent;
 import app.login.ShowErrorEvent;
-import login.NavigateEvent;
+import app.login.LoginNavigation;
 
 import async.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +40,7 @@ import app.error.NetworkErrorMapper;
 
 import app.news.toast.ToastData;
 
-import state.AppContextStore;
+import core.AppContextStore;
 
 import kotlin.ResultKt;
 
@@ -48,7 +48,7 @@ import kotlin.ResultKt;
  * Two coroutine bodies share this class. Label 0 comes from the first constructor and label 1 from
  * the second, and each label stores different types in the same fields.
  */
-public final class LaunchCollector extends SuspendLambda implements Function2 {
+public final class LaunchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int label;
     public final Function onError;
@@ -115,15 +115,15 @@ public final class LaunchCollector extends SuspendLambda implements Function2 {
                 // is ignored. An error that maps to null shows no toast, and neither navigation
                 // event does anything without navArgs.
                 if (callBack instanceof ShowErrorEvent) {
-                    ToastData errorWithUserCta = NetworkErrorMapper.map(((ShowErrorEvent) callBack).errorException, (Context) this.repository);
+                    ToastData errorWithUserCta = NetworkErrorMapper.toUiError(((ShowErrorEvent) callBack).errorException, (Context) this.repository);
                     if (errorWithUserCta != null) {
                         ((AdEventCallback) this.onResult).invoke(errorWithUserCta);
                     }
                 } else if (callBack instanceof SendOtpSuccessEvent) {
                     if (navArgs != null) {
-                        ((NavOtpRouteAction) this.viewModel).navigate(navArgs.flag, ((SendOtpSuccessEvent) callBack).countryCode, ((SendOtpSuccessEvent) callBack).mobileNumber, navArgs.extra);
+                        ((NavOtpRouteAction) this.viewModel).navigate(navArgs.flag, ((SendOtpSuccessEvent) callBack).countryCode, ((SendOtpSuccessEvent) callBack).mobileNumber, navArgs.entryPoint);
                     }
-                } else if ((callBack instanceof NavigateEvent) && navArgs != null) {
+                } else if ((callBack instanceof LoginNavigation) && navArgs != null) {
                     ((RouteHandler) this.onError).invoke(navArgs.flag);
                 }
                 return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public abstract class PlayerComposables {
      * Clickable icon composable. iconRes takes the change bits 1 to 2 (changed 4, same 2) and
      * onClick bits 4 to 5 (changed 32, same 16).
      */
-    public static final void iconButton(int iconRes, Sd.a_2 onClick, e0.o_2 composer, int changed) {
+    public static final void iconButton(int iconRes, kotlin.jvm.functions.Function0 onClick, e0.o_2 composer, int changed) {
         t_2 t = (t_2) composer;
         t.e0(1823287022);
         int dirty = (t.d(iconRes) ? 4 : 2) | changed | (t.h(onClick) ? 32 : 16);

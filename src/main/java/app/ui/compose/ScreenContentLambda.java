@@ -51,7 +51,7 @@ import app.comments2.CommentKeys;
 import app.comments2.PostCommentState;
 
 import app.ui.components.ComponentsKt;
-import components.UiState;
+import app.ui.components.NewsButtonParts;
 
 import app.crop.AspectRatio;
 
@@ -515,14 +515,14 @@ public final class ScreenContentLambda implements f_2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     m_2 modifierCompanion4 = m_2.a;
-                    UiState uiState = UiState.INSTANCE;
+                    NewsButtonParts uiState = NewsButtonParts.INSTANCE;
                     // A null countdown selects the cached icon and the resubmit label. Any
                     // non-null value selects the hourglass icon and the formatted countdown.
-                    Long countdown = otpState.resendCountdown;
-                    C0.b_2 painter = p5.f_2.h(countdown == null ? R.drawable.ic_rounded_filled_cached_w300
+                    Long countdown = otpState.countdownTimer;
+                    painting.Cache painter = p5.f_2.h(countdown == null ? R.drawable.ic_rounded_filled_cached_w300
                             : R.drawable.ic_rounded_filled_hourglass_empty_w300, 0, composerImpl8);
                     S0 localColorScheme = E_2.a;
-                    uiState.Icon(painter, null, ((B_2) composerImpl8.j(localColorScheme)).q, 0.0f, composerImpl8, 0, 22);
+                    uiState.drawPainter(painter, null, ((B_2) composerImpl8.j(localColorScheme)).q, 0.0f, composerImpl8, 0, 22);
                     F.c_2.d(composerImpl8, androidx.compose.foundation.layout.d_2.o(modifierCompanion4, 8));
                     String label;
                     // Both branches call c0 then p(false) once. The countdown is formatted after
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements f_2 {
                         composerImpl8.p(false);
                         label = Durations.formatCountdown(countdown);
                     }
-                    uiState.Text(label, null, null, ((B_2) composerImpl8.j(localColorScheme)).q, composerImpl8, 0, 6);
+                    uiState.drawText(label, null, null, ((B_2) composerImpl8.j(localColorScheme)).q, composerImpl8, 0, 6);
                 } else {
                     composerImpl8.W();
                 }

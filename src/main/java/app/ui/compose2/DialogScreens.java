@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import A.DialogWrapperLambda;
+import app.compose.internal.DialogWrapperLambda;
 
 import B.ContentLambda;
 import B.UiLambda;
@@ -10,8 +10,8 @@ import F.m0_2;
 import F.o0_2;
 import F.v_2;
 
-import Fc.ChangeLogModel;
-import Fc.UpdateModel;
+import app.models.ChangeLogModel;
+import app.models.UpdateModel;
 
 import Hb.DialogContentLambda;
 

@@ -1,0 +1,25 @@
+package garterix;
+
+import kotlin.Unit;
+
+import weather2.SetIsOpenSearchWeatherCities;
+
+/**
+ * A dialog's dismiss callback, chosen by kind (14: the weather city search), which sends the
+ * screen the event that closes the dialog.
+ */
+public final class DismissCallback implements Sd.a_2 {
+    public final Sd.c_2 dispatch;
+    public final int kind;
+
+    public DismissCallback(Sd.c_2 dispatch, int kind) {
+        this.dispatch = dispatch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatch.invoke(new SetIsOpenSearchWeatherCities(false));
+        return Unit.INSTANCE;
+    }
+}
