@@ -19,7 +19,7 @@ import formats.AdFormat;
 
 import logging.Log;
 
-import menu.CompatMenuItem;
+import androidx.core.internal.view.SupportMenuItem;
 
 import registry.ListenerRegistry;
 
@@ -123,14 +123,14 @@ public abstract class TextBoundaryFinder implements RequestListener
    }
 
    /**
-    * Wraps each CompatMenuItem once and caches the wrapper in resource, so repeated calls for the
+    * Wraps each SupportMenuItem once and caches the wrapper in resource, so repeated calls for the
     * same item return the same object. Any other item is returned unchanged.
     */
    public MenuItem wrapMenuItem( MenuItem menuItem )
    {
-      if ( menuItem instanceof CompatMenuItem )
+      if ( menuItem instanceof SupportMenuItem )
       {
-         CompatMenuItem supportMenuItem = ( CompatMenuItem ) menuItem;
+         SupportMenuItem supportMenuItem = ( SupportMenuItem ) menuItem;
          SmallArrayMap supportMenuItemWrapperCache = ( SmallArrayMap ) resource;
          if ( supportMenuItemWrapperCache == null )
          {

@@ -2,6 +2,15 @@
 package com.google.android.gms.internal.pal;
 
 public class c4_2 {
-    public static Object A(int p0, byte[] p1) { return null; }
-    public static void I(byte[] p0, int p1, long p2) { }
+    /** Poly1305's load32: the four bytes at idx, little-endian, as an unsigned int. */
+    public static long A(int idx, byte[] in) {
+        return ((in[idx] & 0xff) | ((in[idx + 1] & 0xff) << 8) | ((in[idx + 2] & 0xff) << 16) | ((in[idx + 3] & 0xff) << 24)) & 0xffffffffL;
+    }
+
+    /** Poly1305's toByteArray: num's low four bytes into output at idx, little-endian. */
+    public static void I(byte[] output, int idx, long num) {
+        for (int i = 0; i < 4; i++, num >>= 8) {
+            output[idx + i] = (byte) (num & 0xff);
+        }
+    }
 }
