@@ -2,7 +2,7 @@
 package material;
 
 public class MaterialShapeDrawable {
-    public Object a;
+    public MaterialShapeState a = new MaterialShapeState();
     public MaterialShapeDrawable() {}
     public void m() {}
 }

@@ -3,6 +3,6 @@ package material;
 
 public class MaterialShapeState {
     public measure.ElevationSettings elevationSettings;
-    public boolean parentElevation;
+    public float parentElevation;
     public MaterialShapeState() {}
 }

@@ -2,4 +2,8 @@
 package transport;
 
 public class TransportProvider {
+    /** A transport that keeps nothing: no transport runtime is set up here. */
+    public TransportHandle getTransport(String name, model.Encoding encoding, Object transformer) {
+        return new TransportHandle();
+    }
 }

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import adtypes.AdProvider;
-import adtypes.AdType;
+import adtype.AdProvider;
+import adtype.AdType;
 
 import android.content.Context;
 
@@ -15,25 +15,22 @@ import app.bookmarks.posts.BookmarkedPostsViewModel;
 
 import checks.Checks;
 
-import collect.ListUtils;
-import collect.MapUtils;
+import collections.ListUtils;
+import collections.MapUtils;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import profile.comment.ProfilePostCommentModel;
 
-import comments.CommentsViewModel;
-import comments.OnShowError;
+import app.comments.CommentsViewModel;
+import app.comments.OnShowError;
 import app.comments.OnSuccessRemoveProfilePostComment;
 import app.comments.ProfileCommentsState;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
-import detailadconfig.DetailAdConfig;
 
-import detailads.DetailAdState;
-import detailads.OnLoadTapSellAd;
-import detailads.OnLoadYektaNetAd;
+import app.playback.PostState;
 
 import errors.NoBranchMatchedError;
 
@@ -59,14 +56,13 @@ import feeditems.VideoFeedItem;
 import feeditems.WebFeedItem;
 import feeditems.WidgetFeedItem;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusHandle;
 
 import formatting.FormatUtils;
 
 import functions.Callback1;
-import functions.Callback2;
 
 import geometry.OffsetTarget;
 
@@ -88,11 +84,11 @@ import keyboard.KeyboardControllerImpl;
 
 import kotlin.Unit;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import layout.LayoutSpec;
 
-import likes.LikeCountFormatter;
+import util.CountFormatter;
 
 import mappers.ArticleMapper;
 
@@ -133,35 +129,34 @@ import app.content3.ContentItem;
 import app.content4.Big;
 import app.content4.Message;
 import app.content4.Music;
-import posts.MusicAlbum;
-import posts.Newspaper;
-import posts.Photographer;
-import posts.PollCurrent;
-import posts.PollEnded;
+import app.content4.MusicAlbum;
+import app.content4.Newspaper;
+import app.content4.Photographer;
+import app.content4.PollCurrent;
+import app.content4.PollEnded;
 import app.content4.PostModel;
-import posts.SimpleItem;
-import posts.SliderItem;
-import posts.SpeechItem;
+import app.content4.SimpleItem;
+import app.content4.SliderItem;
+import app.content4.SpeechItem;
 import app.content4.UnknownPostModel;
 import app.content4.VideoPostModel;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import profileposts.OnShowPostError;
 import feature.profilepost.OnSuccessRemoveProfilePost;
 import feature.profilepost.PostsViewModel;
 import feature.profilepost.ProfilePostState;
 
 import network.error.Failure;
-import kotlin.Result;
+import network.error.Result;
 import network.error.Success;
 
-import resumes.ResumeResults;
+import kotlin.ResultKt;
 
 import scopes.CoroutineLauncher;
-import scopes.LaunchMode;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import scrolling.ScrollReceiver;
 
@@ -179,11 +174,11 @@ import text.TextMatching;
 import tiledetail.TileDetailState;
 import app.tiles2.TileDetailViewModel;
 
-import tileads.TileAdConfig;
+import app.ads4.PostAdModel;
 
-import tiles.OnGetTapSellNativeAdView;
-import tiles.OnGetYektaNetNativeAdView;
-import tiles.TileAdState;
+import app.feed.ui.OnGetTapSellNativeAdView;
+import app.feed.ui.OnGetYektaNetNativeAdView;
+import app.feed.ui.TileState;
 import app.feed.ui.TileViewModel;
 
 import app.domain.models.NotifyTopicDomainModel;
@@ -191,7 +186,7 @@ import app.domain.models.NotifyTopicDomainModel;
 /**
  * One suspend lambda class shared by several call sites; {@link #kind} selects which body runs.
  */
-public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
+public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Picks the body in create, invoke and invokeSuspend. Values 0 to 15 have their own bodies,
      * and anything else runs the default body.
@@ -208,7 +203,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
      * Used for kinds whose argument is captured when the job is built instead of coming from the
      * invoke value.
      */
-    public StickyAdsSyncJob(int kind, ResumeCallback completion, Object argument, Object first, Object second) {
+    public StickyAdsSyncJob(int kind, Continuation completion, Object argument, Object first, Object second) {
         // The arity 2 matches the two parameters of invoke.
         super(2, completion);
         this.kind = kind;
@@ -225,10 +220,10 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
     private final Object applySearchLikeResult(Object result) {
         Result outcome = (Result) argument;
         // The resume result is checked before the state is read or written.
-        ResumeResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (outcome instanceof Success) {
-            MutableValueFlow postsState = ((SearchPostsViewModel) this.first).postsState;
-            // Edits go into a copy of the current map, and updateState publishes that copy.
+            MutableStateFlow postsState = ((SearchPostsViewModel) this.first).postsState;
+            // Edits go into a copy of the current map, and setValue publishes that copy.
             LinkedHashMap map = MapUtils.toMutableMap((Map) postsState.getValue());
             String postId = (String) second;
             PostModel post = (PostModel) map.get(postId);
@@ -239,7 +234,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 // A null like count stays null. Otherwise the new text comes from
                 // LikeCountFormatter using the Boolean carried by the Success.
                 if (likeCount != null) {
-                    newLikeCount = LikeCountFormatter.update(likeCount, (Boolean) ((Success) outcome).data);
+                    newLikeCount = CountFormatter.updateLikeCount(likeCount, (Boolean) ((Success) outcome).data);
                 } else {
                     newLikeCount = null;
                 }
@@ -528,7 +523,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 // Re-putting an existing key keeps its position in the LinkedHashMap.
                 map.put(postId, updated);
             }
-            postsState.updateState(null, map);
+            postsState.setValue(map);
         } else if (!(outcome instanceof Failure)) {
             throw new NoBranchMatchedError(false);
         }
@@ -536,7 +531,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Kinds 1, 9, 11, 15 and 16 ignore value and carry this job's argument into the new job.
         // Every other kind stores value in argument, where invokeSuspend reads it. Each call
         // returns a new instance, so the receiver's own fields are never changed by create.
@@ -549,7 +544,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 }
             case 1:
                 // The captured ad state moves into the new job unchanged, and value is not used.
-                return new StickyAdsSyncJob(1, completion, (TileAdState) argument, (Callback1) first,
+                return new StickyAdsSyncJob(1, completion, (TileState) argument, (Callback1) first,
                         (Context) second);
             case 2:
                 {
@@ -637,7 +632,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 }
             case 15:
                 // The captured ad state moves into the new job, and value is not used.
-                return new StickyAdsSyncJob(15, completion, (DetailAdState) argument, (Callback1) first,
+                return new StickyAdsSyncJob(15, completion, (PostState) argument, (Callback1) first,
                         (Context) second);
             // Any kind outside 0 to 15 lands here and is rebuilt with kind 16, which invokeSuspend
             // also handles in its default branch.
@@ -652,28 +647,28 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((MutablePreferences) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((MutablePreferences) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((List) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((List) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -681,39 +676,39 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 4:
                 // This kind hands back the body's own result, which is the value of the second
                 // launch, instead of Unit.
-                return ((StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion))
+                return ((StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 5:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -721,14 +716,14 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 10:
                 {
                     StickyAdsSyncJob job = (StickyAdsSyncJob) create((ScrollReceiver) value,
-                            (ResumeCallback) completion);
+                            (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -736,35 +731,35 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 12:
                 {
                     StickyAdsSyncJob job = (StickyAdsSyncJob) create((ArticleEntity) value,
-                            (ResumeCallback) completion);
+                            (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -784,7 +779,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 0:
                 {
                     // The resume result is checked before the preference is written.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutablePreferences) argument).set((Preferences.Key) firstValue, (Long) secondValue);
                     return unit;
                 }
@@ -792,12 +787,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The ad state is the captured argument. The invoke value for this kind is not
                     // used.
-                    ResumeResults.throwOnFailure(result);
-                    TileAdState adState = (TileAdState) argument;
-                    TileAdConfig adConfig = adState.adConfig;
+                    ResultKt.throwOnFailure(result);
+                    TileState adState = (TileState) argument;
+                    PostAdModel adConfig = adState.sticky;
                     // With no ad config, nothing is requested.
                     if (adConfig != null) {
-                        String adId = adConfig.adId;
+                        String adId = adConfig.placementId;
                         Callback1 onEvent = (Callback1) firstValue;
                         Context context = (Context) secondValue;
                         // The provider is compared by string equality with each provider's value.
@@ -805,14 +800,14 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         String provider = adConfig.provider;
                         // Only request a sticky ad from the configured provider when none is loaded yet
                         if (Checks.areEqual(provider, AdProvider.TapSell.getValue())) {
-                            if (adState.tapSellAd == null) {
+                            if (adState.tapSellStickyAd == null) {
                                 // String.valueOf turns a null adId into the text "null", while the
                                 // third argument passes the raw value, which may be null.
                                 onEvent.invoke(new OnGetTapSellNativeAdView(context, String.valueOf(adId), adId,
                                         AdType.StickyAd));
                             }
                         } else if (Checks.areEqual(provider, AdProvider.YektaNet.getValue())
-                                && adState.yektaNetAd == null) {
+                                && adState.yektaNetStickyAd == null) {
                             onEvent.invoke(new OnGetYektaNetNativeAdView(context, String.valueOf(adId), adId,
                                     AdType.StickyAd));
                         }
@@ -824,10 +819,10 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                     // The outcome comes from the invoke value through create. The resume result is
                     // checked before the state is read.
                     Result outcome = (Result) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Success) {
-                        MutableValueFlow postsFlow = ((TileViewModel) firstValue).postsFlow;
-                        // Edits go into a mutable copy, and updateState publishes that copy. The
+                        MutableStateFlow postsFlow = ((TileViewModel) firstValue).postsFlow;
+                        // Edits go into a mutable copy, and setValue publishes that copy. The
                         // flow's current map is never modified in place.
                         LinkedHashMap map = MapUtils.toMutableMap((Map) postsFlow.getValue());
                         String itemId = (String) secondValue;
@@ -839,7 +834,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                             // A null like count stays null. Apart from the like count, every field
                             // is copied unchanged from the old item.
                             if (likeCount != null) {
-                                newLikeCount = LikeCountFormatter.update(likeCount, (Boolean) ((Success) outcome).data);
+                                newLikeCount = CountFormatter.updateLikeCount(likeCount, (Boolean) ((Success) outcome).data);
                             } else {
                                 newLikeCount = null;
                             }
@@ -1223,7 +1218,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                             // iteration order, so the item keeps its position in the list.
                             map.put(itemId, updated);
                         }
-                        postsFlow.updateState(null, map);
+                        postsFlow.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
                         throw new NoBranchMatchedError(false);
                     }
@@ -1236,7 +1231,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                     List topics = (List) argument;
                     // The topics come from the invoke value, and the resume result is checked
                     // before any request is sent.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable iterable = (Iterable) topics;
                     RegisterNotifyTopicsViewModel viewModel = (RegisterNotifyTopicsViewModel) firstValue;
                     String userTitle = (String) secondValue;
@@ -1308,9 +1303,9 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 }
             case 4:
                 {
-                    ResumeResults.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) argument;
-                    LaunchMode mode = LaunchMode.UNDISPATCHED;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                     InputNode node = (InputNode) firstValue;
                     GestureState gestureState = (GestureState) secondValue;
                     // Both gesture lambdas are launched into the same scope with UNDISPATCHED, the
@@ -1324,11 +1319,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 5:
                 {
                     CommentsViewModel viewModel = (CommentsViewModel) firstValue;
-                    MutableValueFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Result outcome = (Result) argument;
                     // The outcome is read from argument first. The resume result check still comes
                     // before any state change.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Failure) {
                         Object value;
                         // Retries until compareAndSet succeeds against the value just read. The
@@ -1338,7 +1333,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 ProfileCommentsState.copy((ProfileCommentsState) value, null, null, null, null, null,
                                         false, false, false, 127))) {}
                         // The error event is sent only after the state update has succeeded.
-                        CommentsViewModel.sendEvent(viewModel, new OnShowError(((Failure) outcome).error));
+                        CommentsViewModel.setMessage(viewModel, new OnShowError(((Failure) outcome).exception));
                     } else {
                         if (!(outcome instanceof Success)) {
                             throw new NoBranchMatchedError(false);
@@ -1365,18 +1360,18 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         } while (!state.compareAndSet(expected, ProfileCommentsState.copy(current, null, null,
                                 comments, null, null, false, false, false, 123)));
                         // The success event is sent only after the state holds the shortened list.
-                        CommentsViewModel.sendEvent(viewModel, OnSuccessRemoveProfilePostComment.INSTANCE);
+                        CommentsViewModel.setMessage(viewModel, OnSuccessRemoveProfilePostComment.instance);
                     }
                     return unit;
                 }
             case 6:
                 {
                     PostsViewModel viewModel = (PostsViewModel) firstValue;
-                    MutableValueFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Result outcome = (Result) argument;
                     // The outcome comes from the invoke value, and the resume result check runs
                     // before the state is touched.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Failure) {
                         Object value;
                         // Same retry rule as the comments case: the copy is rebuilt from the value
@@ -1385,7 +1380,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 ProfilePostState.copy((ProfilePostState) value, null, null, null, null, null, false,
                                         false, false, 127))) {}
                         // The error event is sent after the state update succeeds.
-                        PostsViewModel.sendEvent(viewModel, new OnShowPostError(((Failure) outcome).error));
+                        PostsViewModel.setMediaSession(viewModel, new feature.profilepost.OnShowError(((Failure) outcome).exception));
                     } else {
                         if (!(outcome instanceof Success)) {
                             throw new NoBranchMatchedError(false);
@@ -1410,15 +1405,15 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         } while (!uiState.compareAndSet(expected, ProfilePostState.copy(current, null, null, posts,
                                 null, null, false, false, false, 123)));
                         // The success event follows the committed state change.
-                        PostsViewModel.sendEvent(viewModel, OnSuccessRemoveProfilePost.INSTANCE);
+                        PostsViewModel.setMediaSession(viewModel, OnSuccessRemoveProfilePost.INSTANCE);
                     }
                     return unit;
                 }
             case 7:
                 {
                     // The scope comes from the invoke value through create.
-                    TaskScope scope = (TaskScope) argument;
-                    ResumeResults.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ResultKt.throwOnFailure(result);
                     // The task is launched into the given scope, and this body returns at once
                     // without waiting for it.
                     CoroutineLauncher.launch(scope, null, null,
@@ -1429,12 +1424,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The outcome comes from the invoke value. Only a Success edits the map.
                     Result outcome = (Result) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Success) {
                         // Same update pattern as the tile feed, over PostEntity types, which also
                         // carry resourceImage. Edits go into a copy that updateState then
                         // publishes.
-                        MutableValueFlow loadFlow = ((BookmarkedPostsViewModel) firstValue).loadFlow;
+                        MutableStateFlow loadFlow = ((BookmarkedPostsViewModel) firstValue).loadFlow;
                         LinkedHashMap map = MapUtils.toMutableMap((Map) loadFlow.getValue());
                         String postId = (String) secondValue;
                         // A missing id republishes the copied map unchanged.
@@ -1443,7 +1438,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                             String likeCount = post.getLikeCountStr();
                             String newLikeCount;
                             if (likeCount != null) {
-                                newLikeCount = LikeCountFormatter.update(likeCount, (Boolean) ((Success) outcome).data);
+                                newLikeCount = CountFormatter.updateLikeCount(likeCount, (Boolean) ((Success) outcome).data);
                             } else {
                                 newLikeCount = null;
                             }
@@ -1738,7 +1733,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                             // LinkedHashMap.
                             map.put(postId, updated);
                         }
-                        loadFlow.updateState(null, map);
+                        loadFlow.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
                         throw new NoBranchMatchedError(false);
                     }
@@ -1747,7 +1742,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 9:
                 {
                     // The resume result is checked before the entries are read.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The holder's value is expected to be a Set of BackStackEntry. An empty set
                     // completes nothing.
                     Iterable entries = (Iterable) (Set) ((StateHolder) argument).getValue();
@@ -1769,7 +1764,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The receiver comes from the invoke value through create.
                     ScrollReceiver receiver = (ScrollReceiver) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int offset = ((LayoutSpec) firstValue).offset;
                     receiver.scrollBy((((PagerHolder) secondValue).pagerState.currentPage() + offset) * 0.0F);
                     return unit;
@@ -1777,7 +1772,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 11:
                 {
                     // The view model here is the captured argument, not the invoke value.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((TileDetailViewModel) argument).contentRepository
                             .saveContentVisit(TextCuts.take(40, (String) firstValue), (String) secondValue);
                     return unit;
@@ -1787,9 +1782,9 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                     // The article comes from the invoke value and may be null. In that case both
                     // the article model and the child are published as null.
                     ArticleEntity article = (ArticleEntity) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Each try reads the newest state before copying it.
-                    MutableValueFlow state = ((TileDetailViewModel) firstValue).state;
+                    MutableStateFlow state = ((TileDetailViewModel) firstValue).state;
                     String childId = (String) secondValue;
                     Object expected;
                     TileDetailState current;
@@ -1844,9 +1839,9 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The outcome comes from the invoke value. Only a Success edits the map.
                     Result outcome = (Result) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Success) {
-                        MutableValueFlow loadState = ((GarteRixViewModel) firstValue).loadState;
+                        MutableStateFlow loadState = ((GarteRixViewModel) firstValue).loadState;
                         LinkedHashMap map = MapUtils.toMutableMap((Map) loadState.getValue());
                         String postId = (String) secondValue;
                         // A missing id republishes the copied map unchanged. SimpleCytaTorModel
@@ -1857,10 +1852,10 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                             // booleanValue unboxes explicitly, so a Success whose data is null
                             // throws NullPointerException here instead of passing null on.
                             String newLikeCount = likeCount != null
-                                    ? LikeCountFormatter.update(likeCount,
+                                    ? CountFormatter.updateLikeCount(likeCount,
                                             ((Boolean) ((Success) outcome).data).booleanValue())
                                     : null;
-                            String id = post.id;
+                            String id = post.postId;
                             String subject = post.subject;
                             String title = post.title;
                             String abstractText = post.abstractText;
@@ -1882,7 +1877,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                     url, category, categoryTitle, image, thumb, resourceTitle, resourceImage,
                                     newLikeCount, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr));
                         }
-                        loadState.updateState(null, map);
+                        loadState.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
                         throw new NoBranchMatchedError(false);
                     }
@@ -1892,12 +1887,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The ad state is captured when the job is built. The scope passed to invoke
                     // is dropped by create.
-                    ResumeResults.throwOnFailure(result);
-                    DetailAdState adState = (DetailAdState) argument;
-                    DetailAdConfig adConfig = adState.adConfig;
+                    ResultKt.throwOnFailure(result);
+                    PostState adState = (PostState) argument;
+                    app.content.PostAdModel adConfig = adState.sticky;
                     // With no ad config, nothing is requested.
                     if (adConfig != null) {
-                        String adId = adConfig.adId;
+                        String adId = adConfig.placementId;
                         Callback1 onEvent = (Callback1) firstValue;
                         Context context = (Context) secondValue;
                         String provider = adConfig.provider;
@@ -1905,12 +1900,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         // request only while that provider's ad is absent, and no request for an
                         // unmatched provider. Here the load events are sent with a false flag.
                         if (Checks.areEqual(provider, AdProvider.TapSell.getValue())) {
-                            if (adState.tapSellAd == null) {
-                                onEvent.invoke(new OnLoadTapSellAd(context, false, adId, AdType.StickyAd));
+                            if (adState.tapSellStickyAd == null) {
+                                onEvent.invoke(new app.playback.OnGetTapSellNativeAdView(context, false, adId, AdType.StickyAd));
                             }
                         } else if (Checks.areEqual(provider, AdProvider.YektaNet.getValue())
-                                && adState.yektaNetAd == null) {
-                            onEvent.invoke(new OnLoadYektaNetAd(context, false, adId, AdType.StickyAd));
+                                && adState.yektaNetStickyAd == null) {
+                            onEvent.invoke(new app.playback.OnGetYektaNetNativeAdView(context, false, adId, AdType.StickyAd));
                         }
                     }
                     return unit;
@@ -1919,7 +1914,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The input state is the captured argument, and the invoke value is dropped by
                     // create.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Without a focus target, neither focus nor the keyboard is touched.
                     if (((InputFieldState) argument).focusTarget != null) {
                         // Focus is requested before the keyboard is shown.
@@ -1941,7 +1936,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
      * Leaves argument null. create assigns it right after construction for the kinds that take
      * their argument from the invoke value.
      */
-    public StickyAdsSyncJob(Object first, Object second, ResumeCallback completion, int kind) {
+    public StickyAdsSyncJob(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;

@@ -6,6 +6,7 @@ import collections.CollectionUtils;
 
 import view.PlaybackViewModel;
 
+import transport.TransportHandle;
 import transport.TransportProvider;
 
 import boundary.SqlBinder;
@@ -64,7 +65,6 @@ import repository.FlagHolder;
 
 import app.feed.FeedUtilsKt;
 
-import app.nav.route.Dependencies;
 
 import model.PriorityLevel;
 import model.ProductId;
@@ -95,10 +95,7 @@ import measure.ElevationSettings;
 
 import material.MaterialShapeState;
 import material.MaterialShapeDrawable;
-import material.DefaultShapeComponent;
-import material.ElevatedShapeComponent;
 
-import app.ui.util.AppComponents;
 
 import app.ui.common.CommonUiHelpers;
 
@@ -139,7 +136,7 @@ import dispatch.LambdaAdapter;
 
 import factory.CollectionFactory;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import bits.BitPacker;
 
@@ -325,7 +322,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 rememberedValue = new LikedPostsQuery(tileId, parentId, 2);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            AdEventCallback adEventCallback = (AdEventCallback) rememberedValue;
+            Sd.c_2 adEventCallback = (Sd.c_2) rememberedValue;
 
             composerImpl.startReplaceableGroup(-83599083);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composerImpl);
@@ -337,9 +334,9 @@ public abstract class TileMessagingUtils implements SqlBinder {
             CompositeViewModelFactory viewModelFactory = CollectionUtils.defaultFactory(current, composerImpl);
             CreationExtras b;
             if (current instanceof HasDefaultViewModelProviderFactory) {
-                b = SharedUtils.createExtras(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), adEventCallback);
+                b = SharedUtils.attachCallback(((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras(), adEventCallback);
             } else {
-                b = SharedUtils.createExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, adEventCallback);
+                b = SharedUtils.attachCallback(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, adEventCallback);
             }
             composerImpl.startReplaceableGroup(1729797275);
             ViewModel resolveViewModel = FeedUtilsKt.getViewModel(TileDetailViewModel.class, current, join, viewModelFactory, b, composerImpl);
@@ -460,9 +457,9 @@ public abstract class TileMessagingUtils implements SqlBinder {
             CompositeViewModelFactory factory = CollectionUtils.defaultFactory(vmStoreOwner, composerImpl);
             CreationExtras creationExtrasProvider;
             if (vmStoreOwner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtrasProvider = SharedUtils.createExtras(((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras(), callback);
+                creationExtrasProvider = SharedUtils.attachCallback(((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelCreationExtras(), callback);
             } else {
-                creationExtrasProvider = SharedUtils.createExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, callback);
+                creationExtrasProvider = SharedUtils.attachCallback(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, callback);
             }
 
             composerImpl.startReplaceableGroup(1729797275);
@@ -526,7 +523,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static final GeneratedDescriptor buildClassSerialDescriptor(String str, ContextDescriptorApi[] contextDescriptorApiArr, AdEventCallback adEventCallback) {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(str);
@@ -538,7 +535,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
     public static final GeneratedDescriptor buildSerialDescriptor(String serialName, CommonUiHelpers kind, ContextDescriptorApi[] typeParameters, AdEventCallback builderAction) {
         Intrinsics.f(serialName, "serialName");
-        if (StringUtils.isBlank(serialName)) {
+        if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // CLASS kind is rejected here; such descriptors must go through
@@ -553,7 +550,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
     public static GeneratedDescriptor createSerialDescriptor(String str, CommonUiHelpers commonUiHelpers, ContextDescriptorApi[] contextDescriptorApiArr) {
         Intrinsics.f(str, "serialName");
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (commonUiHelpers.equals(ClassStructureKind.INSTANCE)) {
@@ -592,16 +589,16 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     /**
-     * 1 selects the elevated component. 0 and every other value fall back to the default one.
+     * 1 selects the cut corner. 0 and every other value fall back to the rounded one.
      */
-    public static AppComponents createEngineForType(int type) {
+    public static com.google.android.material.shape.CornerTreatment createEngineForType(int type) {
         if (type == 0) {
-            return new DefaultShapeComponent();
+            return new com.google.android.material.shape.RoundedCornerTreatment();
         }
         if (type == 1) {
-            return new ElevatedShapeComponent();
+            return new com.google.android.material.shape.CutCornerTreatment();
         }
-        return new DefaultShapeComponent();
+        return new com.google.android.material.shape.RoundedCornerTreatment();
     }
 
     /**
@@ -877,7 +874,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                     ProductId priorityLevel = new ProductId(maxPriority);
                     Encoding encoding = new Encoding("proto");
                     LambdaAdapter transformer = new LambdaAdapter(23);
-                    Dependencies dependencies = ((TransportProvider) transportFactory).getTransport("FCM_CLIENT_EVENT_LOGGING", encoding, transformer);
+                    TransportHandle dependencies = ((TransportProvider) transportFactory).getTransport("FCM_CLIENT_EVENT_LOGGING", encoding, transformer);
                     EventWrapper eventWrapper = new EventWrapper(messageEventConstruct);
                     LambdaAdapter producer = new LambdaAdapter(13);
                     dependencies.send(new EncodedEvent(eventWrapper, PriorityLevel.DEFAULT, priorityLevel), producer);
