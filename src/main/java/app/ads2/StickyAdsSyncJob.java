@@ -36,25 +36,6 @@ import errors.NoBranchMatchedError;
 
 import app.garterix.GarteRixViewModel;
 
-import feeditems.BigFeedItem;
-import feeditems.FeedItem;
-import feeditems.GenericFeedItem;
-import feeditems.MessageFeedItem;
-import feeditems.MusicAlbumFeedItem;
-import feeditems.MusicFeedItem;
-import feeditems.NewspaperFeedItem;
-import feeditems.PhotographerFeedItem;
-import feeditems.PollCurrentFeedItem;
-import feeditems.PollEndedFeedItem;
-import feeditems.RatedFeedItem;
-import feeditems.SimpleFeedItem;
-import feeditems.SliderFeedItem;
-import feeditems.SpeechFeedItem;
-import feeditems.StoryFeedItem;
-import feeditems.TextFeedItem;
-import feeditems.VideoFeedItem;
-import feeditems.WebFeedItem;
-import feeditems.WidgetFeedItem;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -109,20 +90,6 @@ import notifications.RegisterNotifyTopicsViewModel;
 
 import pager.PagerHolder;
 
-import postentities.BigPostEntity;
-import postentities.GenericPostEntity;
-import postentities.MessagePostEntity;
-import postentities.MusicAlbumPostEntity;
-import postentities.MusicPostEntity;
-import postentities.NewspaperPostEntity;
-import postentities.PhotographerPostEntity;
-import postentities.PollCurrentPostEntity;
-import postentities.PollEndedPostEntity;
-import postentities.PostEntity;
-import postentities.SimplePostEntity;
-import postentities.SliderPostEntity;
-import postentities.SpeechPostEntity;
-import postentities.VideoPostEntity;
 
 import app.content3.ContentItem;
 
@@ -179,6 +146,8 @@ import app.ads4.PostAdModel;
 import app.feed.ui.OnGetTapSellNativeAdView;
 import app.feed.ui.OnGetYektaNetNativeAdView;
 import app.feed.ui.TileState;
+
+import ads.BaseAd;
 import app.feed.ui.TileViewModel;
 
 import app.domain.models.NotifyTopicDomainModel;
@@ -827,7 +796,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         LinkedHashMap map = MapUtils.toMutableMap((Map) postsFlow.getValue());
                         String itemId = (String) secondValue;
                         // When no item has this id, the copied map is republished without changes.
-                        FeedItem item = (FeedItem) map.get(itemId);
+                        BaseAd item = (BaseAd) map.get(itemId);
                         if (item != null) {
                             String likeCount = item.getLikeCountStr();
                             String newLikeCount;
@@ -838,381 +807,155 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                             } else {
                                 newLikeCount = null;
                             }
-                            FeedItem updated;
+                            BaseAd updated;
                             // An instanceof chain takes the first type that matches, so if one of
                             // these types extends another, the more specific one must be tested
-                            // first. A FeedItem subtype with no branch here reaches the final else
+                            // first. A BaseAd subtype with no branch here reaches the final else
                             // and throws NoBranchMatchedError, so a new subtype needs its own
                             // branch.
-                            if (item instanceof BigFeedItem) {
-                                BigFeedItem big = (BigFeedItem) item;
-                                String id = big.id;
-                                String subject = big.subject;
-                                String title = big.title;
-                                String publishDateFa = big.publishDateFa;
-                                String url = big.url;
-                                String category = big.category;
-                                String categoryTitle = big.categoryTitle;
-                                String image = big.image;
-                                String thumb = big.thumb;
-                                String resourceTitle = big.resourceTitle;
-                                String dislikeCountStr = big.dislikeCountStr;
-                                String commentCountStr = big.commentCountStr;
-                                String visitCountStr = big.visitCountStr;
-                                String seenCountStr = big.seenCountStr;
-                                updated = new BigFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof MessageFeedItem) {
-                                MessageFeedItem message = (MessageFeedItem) item;
-                                String id = message.id;
-                                String subject = message.subject;
-                                String title = message.title;
-                                String publishDateFa = message.publishDateFa;
-                                String url = message.url;
-                                String category = message.category;
-                                String categoryTitle = message.categoryTitle;
-                                String image = message.image;
-                                String thumb = message.thumb;
-                                String resourceTitle = message.resourceTitle;
-                                String dislikeCountStr = message.dislikeCountStr;
-                                String commentCountStr = message.commentCountStr;
-                                String visitCountStr = message.visitCountStr;
-                                String seenCountStr = message.seenCountStr;
-                                String body = message.body;
-                                String name = message.name;
-                                String profileId = message.profileId;
-                                String profileImage = message.profileImage;
-                                updated = new MessageFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, body, name, profileId,
-                                        profileImage);
-                            } else if (item instanceof MusicFeedItem) {
-                                MusicFeedItem music = (MusicFeedItem) item;
-                                String id = music.id;
-                                String subject = music.subject;
-                                String title = music.title;
-                                String publishDateFa = music.publishDateFa;
-                                String url = music.url;
-                                String category = music.category;
-                                String categoryTitle = music.categoryTitle;
-                                String image = music.image;
-                                String thumb = music.thumb;
-                                String resourceTitle = music.resourceTitle;
-                                String dislikeCountStr = music.dislikeCountStr;
-                                String commentCountStr = music.commentCountStr;
-                                String visitCountStr = music.visitCountStr;
-                                String seenCountStr = music.seenCountStr;
-                                String streamUrl = music.streamUrl;
-                                String mediaSize = music.mediaSize;
-                                String mediaDuration = music.mediaDuration;
-                                updated = new MusicFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, streamUrl, mediaSize,
-                                        mediaDuration);
-                            } else if (item instanceof MusicAlbumFeedItem) {
-                                MusicAlbumFeedItem musicAlbum = (MusicAlbumFeedItem) item;
-                                String id = musicAlbum.id;
-                                String subject = musicAlbum.subject;
-                                String title = musicAlbum.title;
-                                String publishDateFa = musicAlbum.publishDateFa;
-                                String url = musicAlbum.url;
-                                String category = musicAlbum.category;
-                                String categoryTitle = musicAlbum.categoryTitle;
-                                String image = musicAlbum.image;
-                                String thumb = musicAlbum.thumb;
-                                String resourceTitle = musicAlbum.resourceTitle;
-                                String dislikeCountStr = musicAlbum.dislikeCountStr;
-                                String commentCountStr = musicAlbum.commentCountStr;
-                                String visitCountStr = musicAlbum.visitCountStr;
-                                String seenCountStr = musicAlbum.seenCountStr;
-                                List mediaAlbums = musicAlbum.mediaAlbums;
-                                updated = new MusicAlbumFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, mediaAlbums);
-                            } else if (item instanceof NewspaperFeedItem) {
-                                NewspaperFeedItem newspaper = (NewspaperFeedItem) item;
-                                String id = newspaper.id;
-                                String subject = newspaper.subject;
-                                String title = newspaper.title;
-                                String publishDateFa = newspaper.publishDateFa;
-                                String url = newspaper.url;
-                                String category = newspaper.category;
-                                String categoryTitle = newspaper.categoryTitle;
-                                String image = newspaper.image;
-                                String thumb = newspaper.thumb;
-                                String resourceTitle = newspaper.resourceTitle;
-                                String dislikeCountStr = newspaper.dislikeCountStr;
-                                String commentCountStr = newspaper.commentCountStr;
-                                String visitCountStr = newspaper.visitCountStr;
-                                String seenCountStr = newspaper.seenCountStr;
-                                updated = new NewspaperFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof PhotographerFeedItem) {
-                                PhotographerFeedItem photographer = (PhotographerFeedItem) item;
-                                String id = photographer.id;
-                                String subject = photographer.subject;
-                                String title = photographer.title;
-                                String publishDateFa = photographer.publishDateFa;
-                                String url = photographer.url;
-                                String category = photographer.category;
-                                String categoryTitle = photographer.categoryTitle;
-                                String image = photographer.image;
-                                String thumb = photographer.thumb;
-                                String resourceTitle = photographer.resourceTitle;
-                                String dislikeCountStr = photographer.dislikeCountStr;
-                                String commentCountStr = photographer.commentCountStr;
-                                String visitCountStr = photographer.visitCountStr;
-                                String seenCountStr = photographer.seenCountStr;
-                                String name = photographer.name;
-                                String profileId = photographer.profileId;
-                                String profileImage = photographer.profileImage;
-                                updated = new PhotographerFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, name, profileId, profileImage);
-                            } else if (item instanceof PollCurrentFeedItem) {
-                                PollCurrentFeedItem pollCurrent = (PollCurrentFeedItem) item;
-                                String id = pollCurrent.id;
-                                String subject = pollCurrent.subject;
-                                String title = pollCurrent.title;
-                                String publishDateFa = pollCurrent.publishDateFa;
-                                String url = pollCurrent.url;
-                                String category = pollCurrent.category;
-                                String categoryTitle = pollCurrent.categoryTitle;
-                                String image = pollCurrent.image;
-                                String thumb = pollCurrent.thumb;
-                                String resourceTitle = pollCurrent.resourceTitle;
-                                String dislikeCountStr = pollCurrent.dislikeCountStr;
-                                String commentCountStr = pollCurrent.commentCountStr;
-                                String visitCountStr = pollCurrent.visitCountStr;
-                                String seenCountStr = pollCurrent.seenCountStr;
-                                updated = new PollCurrentFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof PollEndedFeedItem) {
-                                PollEndedFeedItem pollEnded = (PollEndedFeedItem) item;
-                                String id = pollEnded.id;
-                                String subject = pollEnded.subject;
-                                String title = pollEnded.title;
-                                String publishDateFa = pollEnded.publishDateFa;
-                                String url = pollEnded.url;
-                                String category = pollEnded.category;
-                                String categoryTitle = pollEnded.categoryTitle;
-                                String image = pollEnded.image;
-                                String thumb = pollEnded.thumb;
-                                String resourceTitle = pollEnded.resourceTitle;
-                                String dislikeCountStr = pollEnded.dislikeCountStr;
-                                String commentCountStr = pollEnded.commentCountStr;
-                                String visitCountStr = pollEnded.visitCountStr;
-                                String seenCountStr = pollEnded.seenCountStr;
-                                updated = new PollEndedFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof SimpleFeedItem) {
-                                SimpleFeedItem simple = (SimpleFeedItem) item;
-                                String id = simple.id;
-                                String subject = simple.subject;
-                                String title = simple.title;
-                                String publishDateFa = simple.publishDateFa;
-                                String url = simple.url;
-                                String category = simple.category;
-                                String categoryTitle = simple.categoryTitle;
-                                String image = simple.image;
-                                String thumb = simple.thumb;
-                                String resourceTitle = simple.resourceTitle;
-                                String dislikeCountStr = simple.dislikeCountStr;
-                                String commentCountStr = simple.commentCountStr;
-                                String visitCountStr = simple.visitCountStr;
-                                String seenCountStr = simple.seenCountStr;
-                                updated = new SimpleFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof RatedFeedItem) {
-                                RatedFeedItem rated = (RatedFeedItem) item;
-                                String id = rated.id;
-                                String subject = rated.subject;
-                                String title = rated.title;
-                                String publishDateFa = rated.publishDateFa;
-                                String url = rated.url;
-                                String category = rated.category;
-                                String categoryTitle = rated.categoryTitle;
-                                String image = rated.image;
-                                String thumb = rated.thumb;
-                                String resourceTitle = rated.resourceTitle;
-                                String dislikeCountStr = rated.dislikeCountStr;
-                                String commentCountStr = rated.commentCountStr;
-                                String visitCountStr = rated.visitCountStr;
-                                String seenCountStr = rated.seenCountStr;
-                                String ratingText = rated.ratingText;
-                                Integer rating = rated.rating;
-                                updated = new RatedFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, ratingText, rating);
-                            } else if (item instanceof SliderFeedItem) {
-                                SliderFeedItem slider = (SliderFeedItem) item;
-                                String id = slider.id;
-                                String subject = slider.subject;
-                                String title = slider.title;
-                                String publishDateFa = slider.publishDateFa;
-                                String url = slider.url;
-                                String category = slider.category;
-                                String categoryTitle = slider.categoryTitle;
-                                String image = slider.image;
-                                String thumb = slider.thumb;
-                                String resourceTitle = slider.resourceTitle;
-                                String dislikeCountStr = slider.dislikeCountStr;
-                                String commentCountStr = slider.commentCountStr;
-                                String visitCountStr = slider.visitCountStr;
-                                String seenCountStr = slider.seenCountStr;
-                                List gallery = slider.gallery;
-                                updated = new SliderFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, gallery);
-                            } else if (item instanceof SpeechFeedItem) {
-                                SpeechFeedItem speech = (SpeechFeedItem) item;
-                                String id = speech.id;
-                                String subject = speech.subject;
-                                String title = speech.title;
-                                String publishDateFa = speech.publishDateFa;
-                                String url = speech.url;
-                                String category = speech.category;
-                                String categoryTitle = speech.categoryTitle;
-                                String image = speech.image;
-                                String thumb = speech.thumb;
-                                String resourceTitle = speech.resourceTitle;
-                                String dislikeCountStr = speech.dislikeCountStr;
-                                String commentCountStr = speech.commentCountStr;
-                                String visitCountStr = speech.visitCountStr;
-                                String seenCountStr = speech.seenCountStr;
-                                updated = new SpeechFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof StoryFeedItem) {
-                                StoryFeedItem story = (StoryFeedItem) item;
-                                String id = story.id;
-                                String subject = story.subject;
-                                String title = story.title;
-                                String publishDateFa = story.publishDateFa;
-                                String url = story.url;
-                                String category = story.category;
-                                String categoryTitle = story.categoryTitle;
-                                String image = story.image;
-                                String thumb = story.thumb;
-                                String resourceTitle = story.resourceTitle;
-                                String dislikeCountStr = story.dislikeCountStr;
-                                String commentCountStr = story.commentCountStr;
-                                String visitCountStr = story.visitCountStr;
-                                String seenCountStr = story.seenCountStr;
-                                String storyUrl = story.storyUrl;
-                                updated = new StoryFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, storyUrl);
-                            } else if (item instanceof TextFeedItem) {
-                                TextFeedItem textItem = (TextFeedItem) item;
-                                String id = textItem.id;
-                                String subject = textItem.subject;
-                                String title = textItem.title;
-                                String publishDateFa = textItem.publishDateFa;
-                                String url = textItem.url;
-                                String category = textItem.category;
-                                String categoryTitle = textItem.categoryTitle;
-                                String image = textItem.image;
-                                String thumb = textItem.thumb;
-                                String resourceTitle = textItem.resourceTitle;
-                                String dislikeCountStr = textItem.dislikeCountStr;
-                                String commentCountStr = textItem.commentCountStr;
-                                String visitCountStr = textItem.visitCountStr;
-                                String seenCountStr = textItem.seenCountStr;
-                                String text = textItem.text;
-                                updated = new TextFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, text);
-                            } else if (item instanceof GenericFeedItem) {
-                                GenericFeedItem generic = (GenericFeedItem) item;
-                                String id = generic.id;
-                                String subject = generic.subject;
-                                String title = generic.title;
-                                String publishDateFa = generic.publishDateFa;
-                                String url = generic.url;
-                                String category = generic.category;
-                                String categoryTitle = generic.categoryTitle;
-                                String image = generic.image;
-                                String thumb = generic.thumb;
-                                String resourceTitle = generic.resourceTitle;
-                                String dislikeCountStr = generic.dislikeCountStr;
-                                String commentCountStr = generic.commentCountStr;
-                                String visitCountStr = generic.visitCountStr;
-                                String seenCountStr = generic.seenCountStr;
-                                updated = new GenericFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof VideoFeedItem) {
-                                VideoFeedItem video = (VideoFeedItem) item;
-                                String id = video.id;
-                                String subject = video.subject;
-                                String title = video.title;
-                                String publishDateFa = video.publishDateFa;
-                                String url = video.url;
-                                String category = video.category;
-                                String categoryTitle = video.categoryTitle;
-                                String image = video.image;
-                                String thumb = video.thumb;
-                                String resourceTitle = video.resourceTitle;
-                                String dislikeCountStr = video.dislikeCountStr;
-                                String commentCountStr = video.commentCountStr;
-                                String visitCountStr = video.visitCountStr;
-                                String seenCountStr = video.seenCountStr;
-                                String streamUrl = video.streamUrl;
-                                String mediaDuration = video.mediaDuration;
-                                updated = new VideoFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, streamUrl, mediaDuration);
-                            } else if (item instanceof WebFeedItem) {
-                                WebFeedItem web = (WebFeedItem) item;
-                                String id = web.id;
-                                String subject = web.subject;
-                                String title = web.title;
-                                String publishDateFa = web.publishDateFa;
-                                String url = web.url;
-                                String category = web.category;
-                                String categoryTitle = web.categoryTitle;
-                                String image = web.image;
-                                String thumb = web.thumb;
-                                String resourceTitle = web.resourceTitle;
-                                String dislikeCountStr = web.dislikeCountStr;
-                                String commentCountStr = web.commentCountStr;
-                                String visitCountStr = web.visitCountStr;
-                                String seenCountStr = web.seenCountStr;
-                                String webUrl = web.webUrl;
-                                updated = new WebFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, webUrl);
+                            if (item instanceof ads.BigPostItem) {
+                                ads.BigPostItem big = (ads.BigPostItem) item;
+                                updated = new ads.BigPostItem(big.id, big.subject, big.title, big.publishDateFa,
+                                        big.url, big.categoryTitle, big.image, big.thumb, big.resourceTitle,
+                                        big.resourceImage, newLikeCount, big.dislikeCountStr, big.commentCountStr,
+                                        big.visitCountStr, big.seenCountStr);
+                            } else if (item instanceof ads.MessagePostItem) {
+                                ads.MessagePostItem message = (ads.MessagePostItem) item;
+                                updated = new ads.MessagePostItem(message.id, message.subject, message.title,
+                                        message.publishDateFa, message.url, message.categoryTitle, message.image,
+                                        message.thumb, message.resourceTitle, message.resourceImage, newLikeCount,
+                                        message.dislikeCountStr, message.commentCountStr, message.visitCountStr,
+                                        message.seenCountStr, message.body, message.name, message.profileId,
+                                        message.profileImage);
+                            } else if (item instanceof ads.MusicPostItem) {
+                                ads.MusicPostItem music = (ads.MusicPostItem) item;
+                                updated = new ads.MusicPostItem(music.id, music.subject, music.title,
+                                        music.publishDateFa, music.url, music.categoryTitle, music.image,
+                                        music.thumb, music.resourceTitle, music.resourceImage, newLikeCount,
+                                        music.dislikeCountStr, music.commentCountStr, music.visitCountStr,
+                                        music.seenCountStr, music.streamUrl, music.mediaSize, music.mediaDuration);
+                            } else if (item instanceof ads.MusicAlbum) {
+                                ads.MusicAlbum musicAlbum = (ads.MusicAlbum) item;
+                                updated = new ads.MusicAlbum(musicAlbum.id, musicAlbum.subject, musicAlbum.title,
+                                        musicAlbum.publishDateFa, musicAlbum.url, musicAlbum.categoryTitle,
+                                        musicAlbum.image, musicAlbum.thumb, musicAlbum.resourceTitle,
+                                        musicAlbum.resourceImage, newLikeCount, musicAlbum.dislikeCountStr,
+                                        musicAlbum.commentCountStr, musicAlbum.visitCountStr,
+                                        musicAlbum.seenCountStr, musicAlbum.mediaAlbums);
+                            } else if (item instanceof ads.Newspaper) {
+                                ads.Newspaper newspaper = (ads.Newspaper) item;
+                                updated = new ads.Newspaper(newspaper.id, newspaper.subject, newspaper.title,
+                                        newspaper.publishDateFa, newspaper.url, newspaper.categoryTitle,
+                                        newspaper.image, newspaper.thumb, newspaper.resourceTitle,
+                                        newspaper.resourceImage, newLikeCount, newspaper.dislikeCountStr,
+                                        newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
+                            } else if (item instanceof ads.Photographer) {
+                                ads.Photographer photographer = (ads.Photographer) item;
+                                updated = new ads.Photographer(photographer.id, photographer.subject,
+                                        photographer.title, photographer.publishDateFa, photographer.url,
+                                        photographer.categoryTitle, photographer.image, photographer.thumb,
+                                        photographer.resourceTitle, photographer.resourceImage, newLikeCount,
+                                        photographer.dislikeCountStr, photographer.commentCountStr,
+                                        photographer.visitCountStr, photographer.seenCountStr, photographer.name,
+                                        photographer.profileId, photographer.profileImage);
+                            } else if (item instanceof ads.PollCurrent) {
+                                ads.PollCurrent pollCurrent = (ads.PollCurrent) item;
+                                updated = new ads.PollCurrent(pollCurrent.id, pollCurrent.subject, pollCurrent.title,
+                                        pollCurrent.publishDateFa, pollCurrent.url, pollCurrent.categoryTitle,
+                                        pollCurrent.image, pollCurrent.thumb, pollCurrent.resourceTitle,
+                                        pollCurrent.resourceImage, newLikeCount, pollCurrent.dislikeCountStr,
+                                        pollCurrent.commentCountStr, pollCurrent.visitCountStr,
+                                        pollCurrent.seenCountStr);
+                            } else if (item instanceof ads.PollEnded) {
+                                ads.PollEnded pollEnded = (ads.PollEnded) item;
+                                updated = new ads.PollEnded(pollEnded.id, pollEnded.subject, pollEnded.title,
+                                        pollEnded.publishDateFa, pollEnded.url, pollEnded.categoryTitle,
+                                        pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle,
+                                        pollEnded.resourceImage, newLikeCount, pollEnded.dislikeCountStr,
+                                        pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
+                            } else if (item instanceof ads.SimpleItem) {
+                                ads.SimpleItem simple = (ads.SimpleItem) item;
+                                updated = new ads.SimpleItem(simple.id, simple.subject, simple.title,
+                                        simple.publishDateFa, simple.url, simple.categoryTitle, simple.image,
+                                        simple.thumb, simple.resourceTitle, simple.resourceImage, newLikeCount,
+                                        simple.dislikeCountStr, simple.commentCountStr, simple.visitCountStr,
+                                        simple.seenCountStr);
+                            } else if (item instanceof ads.SimpleAdItem) {
+                                ads.SimpleAdItem simpleAd = (ads.SimpleAdItem) item;
+                                updated = new ads.SimpleAdItem(simpleAd.id, simpleAd.subject, simpleAd.title,
+                                        simpleAd.publishDateFa, simpleAd.url, simpleAd.categoryTitle, simpleAd.image,
+                                        simpleAd.thumb, simpleAd.resourceTitle, simpleAd.resourceImage, newLikeCount,
+                                        simpleAd.dislikeCountStr, simpleAd.commentCountStr, simpleAd.visitCountStr,
+                                        simpleAd.seenCountStr, simpleAd.adLink, simpleAd.adHeight);
+                            } else if (item instanceof ads.SliderItem) {
+                                ads.SliderItem slider = (ads.SliderItem) item;
+                                updated = new ads.SliderItem(slider.id, slider.subject, slider.title,
+                                        slider.publishDateFa, slider.url, slider.categoryTitle, slider.image,
+                                        slider.thumb, slider.resourceTitle, slider.resourceImage, newLikeCount,
+                                        slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr,
+                                        slider.seenCountStr, slider.gallery);
+                            } else if (item instanceof ads.SpeechItem) {
+                                ads.SpeechItem speech = (ads.SpeechItem) item;
+                                updated = new ads.SpeechItem(speech.id, speech.subject, speech.title,
+                                        speech.publishDateFa, speech.url, speech.categoryTitle, speech.image,
+                                        speech.thumb, speech.resourceTitle, speech.resourceImage, newLikeCount,
+                                        speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr,
+                                        speech.seenCountStr);
+                            } else if (item instanceof ads.TapSellSimpleAdItem) {
+                                ads.TapSellSimpleAdItem tapSellSimpleAd = (ads.TapSellSimpleAdItem) item;
+                                updated = new ads.TapSellSimpleAdItem(tapSellSimpleAd.id, tapSellSimpleAd.subject,
+                                        tapSellSimpleAd.title, tapSellSimpleAd.publishDateFa, tapSellSimpleAd.url,
+                                        tapSellSimpleAd.categoryTitle, tapSellSimpleAd.image, tapSellSimpleAd.thumb,
+                                        tapSellSimpleAd.resourceTitle, tapSellSimpleAd.resourceImage, newLikeCount,
+                                        tapSellSimpleAd.dislikeCountStr, tapSellSimpleAd.commentCountStr,
+                                        tapSellSimpleAd.visitCountStr, tapSellSimpleAd.seenCountStr,
+                                        tapSellSimpleAd.adPlacementId);
+                            } else if (item instanceof ads.TapSellVideoAd) {
+                                ads.TapSellVideoAd tapSellVideoAd = (ads.TapSellVideoAd) item;
+                                updated = new ads.TapSellVideoAd(tapSellVideoAd.id, tapSellVideoAd.subject,
+                                        tapSellVideoAd.title, tapSellVideoAd.publishDateFa, tapSellVideoAd.url,
+                                        tapSellVideoAd.categoryTitle, tapSellVideoAd.image, tapSellVideoAd.thumb,
+                                        tapSellVideoAd.resourceTitle, tapSellVideoAd.resourceImage, newLikeCount,
+                                        tapSellVideoAd.dislikeCountStr, tapSellVideoAd.commentCountStr,
+                                        tapSellVideoAd.visitCountStr, tapSellVideoAd.seenCountStr,
+                                        tapSellVideoAd.adPlacementId);
+                            } else if (item instanceof ads.UnknownAd) {
+                                ads.UnknownAd unknownAd = (ads.UnknownAd) item;
+                                updated = new ads.UnknownAd(unknownAd.id, unknownAd.subject, unknownAd.title,
+                                        unknownAd.publishDateFa, unknownAd.url, unknownAd.categoryTitle,
+                                        unknownAd.image, unknownAd.thumb, unknownAd.resourceTitle,
+                                        unknownAd.resourceImage, newLikeCount, unknownAd.dislikeCountStr,
+                                        unknownAd.commentCountStr, unknownAd.visitCountStr, unknownAd.seenCountStr);
+                            } else if (item instanceof ads.VideoAd) {
+                                ads.VideoAd videoAd = (ads.VideoAd) item;
+                                updated = new ads.VideoAd(videoAd.id, videoAd.subject, videoAd.title,
+                                        videoAd.publishDateFa, videoAd.url, videoAd.categoryTitle, videoAd.image,
+                                        videoAd.thumb, videoAd.resourceTitle, videoAd.resourceImage, newLikeCount,
+                                        videoAd.dislikeCountStr, videoAd.commentCountStr, videoAd.visitCountStr,
+                                        videoAd.seenCountStr, videoAd.streamUrl, videoAd.mediaDuration);
+                            } else if (item instanceof ads.YektaNetSimpleAd) {
+                                ads.YektaNetSimpleAd yektaNetSimpleAd = (ads.YektaNetSimpleAd) item;
+                                updated = new ads.YektaNetSimpleAd(yektaNetSimpleAd.id, yektaNetSimpleAd.subject,
+                                        yektaNetSimpleAd.title, yektaNetSimpleAd.publishDateFa, yektaNetSimpleAd.url,
+                                        yektaNetSimpleAd.categoryTitle, yektaNetSimpleAd.image,
+                                        yektaNetSimpleAd.thumb, yektaNetSimpleAd.resourceTitle,
+                                        yektaNetSimpleAd.resourceImage, newLikeCount,
+                                        yektaNetSimpleAd.dislikeCountStr, yektaNetSimpleAd.commentCountStr,
+                                        yektaNetSimpleAd.visitCountStr, yektaNetSimpleAd.seenCountStr,
+                                        yektaNetSimpleAd.adPlacementId);
                             } else {
-                                // WidgetFeedItem is the last type accepted. Anything else is
-                                // rejected.
-                                if (!(item instanceof WidgetFeedItem)) {
+                                // ads.YektaNetVideoAd is the last type accepted. Anything else is rejected.
+                                if (!(item instanceof ads.YektaNetVideoAd)) {
                                     throw new NoBranchMatchedError(false);
                                 }
-                                WidgetFeedItem widget = (WidgetFeedItem) item;
-                                String id = widget.id;
-                                String subject = widget.subject;
-                                String title = widget.title;
-                                String publishDateFa = widget.publishDateFa;
-                                String url = widget.url;
-                                String category = widget.category;
-                                String categoryTitle = widget.categoryTitle;
-                                String image = widget.image;
-                                String thumb = widget.thumb;
-                                String resourceTitle = widget.resourceTitle;
-                                String dislikeCountStr = widget.dislikeCountStr;
-                                String commentCountStr = widget.commentCountStr;
-                                String visitCountStr = widget.visitCountStr;
-                                String seenCountStr = widget.seenCountStr;
-                                String widgetData = widget.widgetData;
-                                updated = new WidgetFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, widgetData);
+                                ads.YektaNetVideoAd yektaNetVideoAd = (ads.YektaNetVideoAd) item;
+                                updated = new ads.YektaNetVideoAd(yektaNetVideoAd.id, yektaNetVideoAd.subject,
+                                        yektaNetVideoAd.title, yektaNetVideoAd.publishDateFa, yektaNetVideoAd.url,
+                                        yektaNetVideoAd.categoryTitle, yektaNetVideoAd.image, yektaNetVideoAd.thumb,
+                                        yektaNetVideoAd.resourceTitle, yektaNetVideoAd.resourceImage, newLikeCount,
+                                        yektaNetVideoAd.dislikeCountStr, yektaNetVideoAd.commentCountStr,
+                                        yektaNetVideoAd.visitCountStr, yektaNetVideoAd.seenCountStr,
+                                        yektaNetVideoAd.adPlacementId);
                             }
                             // Putting an existing key into a LinkedHashMap keeps its place in
                             // iteration order, so the item keeps its position in the list.
@@ -1426,14 +1169,14 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                     Result outcome = (Result) argument;
                     ResultKt.throwOnFailure(result);
                     if (outcome instanceof Success) {
-                        // Same update pattern as the tile feed, over PostEntity types, which also
+                        // Same update pattern as the tile feed, over app.content5.MediaItem2 types, which also
                         // carry resourceImage. Edits go into a copy that updateState then
                         // publishes.
-                        MutableStateFlow loadFlow = ((BookmarkedPostsViewModel) firstValue).loadFlow;
+                        MutableStateFlow loadFlow = ((BookmarkedPostsViewModel) firstValue).itemsFlow;
                         LinkedHashMap map = MapUtils.toMutableMap((Map) loadFlow.getValue());
                         String postId = (String) secondValue;
                         // A missing id republishes the copied map unchanged.
-                        PostEntity post = (PostEntity) map.get(postId);
+                        app.content5.MediaItem2 post = (app.content5.MediaItem2) map.get(postId);
                         if (post != null) {
                             String likeCount = post.getLikeCountStr();
                             String newLikeCount;
@@ -1442,11 +1185,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                             } else {
                                 newLikeCount = null;
                             }
-                            PostEntity updated;
-                            // The first matching type wins. A PostEntity subtype without a branch
+                            app.content5.MediaItem2 updated;
+                            // The first matching type wins. A app.content5.MediaItem2 subtype without a branch
                             // throws NoBranchMatchedError at the end of the chain.
-                            if (post instanceof BigPostEntity) {
-                                BigPostEntity big = (BigPostEntity) post;
+                            if (post instanceof app.content5.BigPost) {
+                                app.content5.BigPost big = (app.content5.BigPost) post;
                                 String id = big.id;
                                 String subject = big.subject;
                                 String title = big.title;
@@ -1462,11 +1205,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String commentCountStr = big.commentCountStr;
                                 String visitCountStr = big.visitCountStr;
                                 String seenCountStr = big.seenCountStr;
-                                updated = new BigPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.BigPost(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof MessagePostEntity) {
-                                MessagePostEntity message = (MessagePostEntity) post;
+                            } else if (post instanceof app.content5.MessagePost) {
+                                app.content5.MessagePost message = (app.content5.MessagePost) post;
                                 String id = message.id;
                                 String subject = message.subject;
                                 String title = message.title;
@@ -1486,12 +1229,12 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String name = message.name;
                                 String profileId = message.profileId;
                                 String profileImage = message.profileImage;
-                                updated = new MessagePostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.MessagePost(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, body, name,
                                         profileId, profileImage);
-                            } else if (post instanceof MusicPostEntity) {
-                                MusicPostEntity music = (MusicPostEntity) post;
+                            } else if (post instanceof app.content5.MusicPost) {
+                                app.content5.MusicPost music = (app.content5.MusicPost) post;
                                 String id = music.id;
                                 String subject = music.subject;
                                 String title = music.title;
@@ -1510,12 +1253,12 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String streamUrl = music.streamUrl;
                                 String mediaSize = music.mediaSize;
                                 String mediaDuration = music.mediaDuration;
-                                updated = new MusicPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.MusicPost(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, streamUrl,
                                         mediaSize, mediaDuration);
-                            } else if (post instanceof MusicAlbumPostEntity) {
-                                MusicAlbumPostEntity musicAlbum = (MusicAlbumPostEntity) post;
+                            } else if (post instanceof app.content5.MusicAlbum) {
+                                app.content5.MusicAlbum musicAlbum = (app.content5.MusicAlbum) post;
                                 String id = musicAlbum.id;
                                 String subject = musicAlbum.subject;
                                 String title = musicAlbum.title;
@@ -1532,11 +1275,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String visitCountStr = musicAlbum.visitCountStr;
                                 String seenCountStr = musicAlbum.seenCountStr;
                                 List mediaAlbums = musicAlbum.mediaAlbums;
-                                updated = new MusicAlbumPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.MusicAlbum(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, mediaAlbums);
-                            } else if (post instanceof NewspaperPostEntity) {
-                                NewspaperPostEntity newspaper = (NewspaperPostEntity) post;
+                            } else if (post instanceof app.content5.Newspaper) {
+                                app.content5.Newspaper newspaper = (app.content5.Newspaper) post;
                                 String id = newspaper.id;
                                 String subject = newspaper.subject;
                                 String title = newspaper.title;
@@ -1552,11 +1295,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String commentCountStr = newspaper.commentCountStr;
                                 String visitCountStr = newspaper.visitCountStr;
                                 String seenCountStr = newspaper.seenCountStr;
-                                updated = new NewspaperPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Newspaper(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof PhotographerPostEntity) {
-                                PhotographerPostEntity photographer = (PhotographerPostEntity) post;
+                            } else if (post instanceof app.content5.Photographer) {
+                                app.content5.Photographer photographer = (app.content5.Photographer) post;
                                 String id = photographer.id;
                                 String subject = photographer.subject;
                                 String title = photographer.title;
@@ -1575,12 +1318,12 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String name = photographer.name;
                                 String profileId = photographer.profileId;
                                 String profileImage = photographer.profileImage;
-                                updated = new PhotographerPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Photographer(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, name, profileId,
                                         profileImage);
-                            } else if (post instanceof PollCurrentPostEntity) {
-                                PollCurrentPostEntity pollCurrent = (PollCurrentPostEntity) post;
+                            } else if (post instanceof app.content5.PollCurrent) {
+                                app.content5.PollCurrent pollCurrent = (app.content5.PollCurrent) post;
                                 String id = pollCurrent.id;
                                 String subject = pollCurrent.subject;
                                 String title = pollCurrent.title;
@@ -1596,11 +1339,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String commentCountStr = pollCurrent.commentCountStr;
                                 String visitCountStr = pollCurrent.visitCountStr;
                                 String seenCountStr = pollCurrent.seenCountStr;
-                                updated = new PollCurrentPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.PollCurrent(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof PollEndedPostEntity) {
-                                PollEndedPostEntity pollEnded = (PollEndedPostEntity) post;
+                            } else if (post instanceof app.content5.PollEnded) {
+                                app.content5.PollEnded pollEnded = (app.content5.PollEnded) post;
                                 String id = pollEnded.id;
                                 String subject = pollEnded.subject;
                                 String title = pollEnded.title;
@@ -1616,11 +1359,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String commentCountStr = pollEnded.commentCountStr;
                                 String visitCountStr = pollEnded.visitCountStr;
                                 String seenCountStr = pollEnded.seenCountStr;
-                                updated = new PollEndedPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.PollEnded(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof SimplePostEntity) {
-                                SimplePostEntity simple = (SimplePostEntity) post;
+                            } else if (post instanceof app.content5.Simple) {
+                                app.content5.Simple simple = (app.content5.Simple) post;
                                 String id = simple.id;
                                 String subject = simple.subject;
                                 String title = simple.title;
@@ -1636,11 +1379,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String commentCountStr = simple.commentCountStr;
                                 String visitCountStr = simple.visitCountStr;
                                 String seenCountStr = simple.seenCountStr;
-                                updated = new SimplePostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Simple(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof SliderPostEntity) {
-                                SliderPostEntity slider = (SliderPostEntity) post;
+                            } else if (post instanceof app.content5.Slider) {
+                                app.content5.Slider slider = (app.content5.Slider) post;
                                 String id = slider.id;
                                 String subject = slider.subject;
                                 String title = slider.title;
@@ -1657,11 +1400,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String visitCountStr = slider.visitCountStr;
                                 String seenCountStr = slider.seenCountStr;
                                 List gallery = slider.gallery;
-                                updated = new SliderPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Slider(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, gallery);
-                            } else if (post instanceof SpeechPostEntity) {
-                                SpeechPostEntity speech = (SpeechPostEntity) post;
+                            } else if (post instanceof app.content5.Speech) {
+                                app.content5.Speech speech = (app.content5.Speech) post;
                                 String id = speech.id;
                                 String subject = speech.subject;
                                 String title = speech.title;
@@ -1677,11 +1420,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String commentCountStr = speech.commentCountStr;
                                 String visitCountStr = speech.visitCountStr;
                                 String seenCountStr = speech.seenCountStr;
-                                updated = new SpeechPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Speech(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof GenericPostEntity) {
-                                GenericPostEntity generic = (GenericPostEntity) post;
+                            } else if (post instanceof app.content5.Unknown) {
+                                app.content5.Unknown generic = (app.content5.Unknown) post;
                                 String id = generic.id;
                                 String subject = generic.subject;
                                 String title = generic.title;
@@ -1697,16 +1440,16 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String commentCountStr = generic.commentCountStr;
                                 String visitCountStr = generic.visitCountStr;
                                 String seenCountStr = generic.seenCountStr;
-                                updated = new GenericPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Unknown(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
                             } else {
-                                // VideoPostEntity is the last type accepted. Any other subtype
+                                // app.content5.VideoDomainModel is the last type accepted. Any other subtype
                                 // throws.
-                                if (!(post instanceof VideoPostEntity)) {
+                                if (!(post instanceof app.content5.VideoDomainModel)) {
                                     throw new NoBranchMatchedError(false);
                                 }
-                                VideoPostEntity video = (VideoPostEntity) post;
+                                app.content5.VideoDomainModel video = (app.content5.VideoDomainModel) post;
                                 String id = video.id;
                                 String subject = video.subject;
                                 String title = video.title;
@@ -1724,7 +1467,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 String seenCountStr = video.seenCountStr;
                                 String streamUrl = video.streamUrl;
                                 String mediaDuration = video.mediaDuration;
-                                updated = new VideoPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.VideoDomainModel(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, streamUrl,
                                         mediaDuration);

@@ -13,23 +13,26 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.material3.BottomAppBarScrollBehavior
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
-import androidx.compose.runtime.MutableFloatState
+import runtime.MutableFloatState
 import androidx.compose.ui.unit.Velocity
 import androidx.datastore.core.Data
 import androidx.datastore.core.State
 import androidx.datastore.migrations.MIGRATE_ALL_KEYS
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
 import androidx.room.coroutines.RawConnectionAccessor
-import app.account.AccountError
-import app.account.AccountSaved
-import app.account.AccountViewModel
+import app.post.ui.CreatePostSuccessEvent
+import app.post.ui.PostState
+import app.post.ui.ShowErrorEvent
+import app.post.ui.TileViewModel as CreatePostViewModel
 import app.base.BaseViewModel
 import app.coroutines.FlowCompletion
-import app.coroutines.NotificationState
 import app.coroutines.OnLogout
 import app.coroutines.OnNavigateToPost
+import app.coroutines.State as MainState
+import app.nav.tiles.MainNavHostKt
+import app.ui.common.CommonUiHelpers
+import j3.x_2
 import app.effects.EffectTask
 import app.flow.AwaitTask
 import app.flow.BlockFlow
@@ -37,22 +40,19 @@ import app.flow.TransformedFlow
 import app.gestures.FlingState
 import app.gestures.FlingTask
 import app.intro.IntroCompleted
-import app.intro.IntroUiState
+import app.intro.State as IntroState
 import app.intro.IntroViewModel
-import app.layout.LayoutInfo
+import app.music.MusicPlayerState
 import app.media.PickedImage
 import app.model.PickedItem
 import app.model.toSelection
-import app.nav.tiles.FinishAction
 import app.nav.tiles.NavStartDestinationAction
-import app.navigation.PostNavigation
 import app.picker.PickerViewModel
 import app.postedit.EditorErrorHandler
 import app.postedit.EditorState
 import app.postedit.EditorViewModel
 import app.profile.ProfileError
 import app.profile.ProfileSaved
-import app.profile.ProfileUiState
 import app.profile.ProfileViewModel
 import app.settings.SettingsError
 import app.settings.SettingsEvent
@@ -174,13 +174,13 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 result.throwOnFailure()
-                val event = (capture as NotificationState).event
+                val event = (capture as MainState).callBack
                 // Only OnLogout and OnNavigateToPost navigate; any other event is ignored.
                 if (event is OnLogout) {
-                    NavStartDestinationAction.navigateToStartDestination(receiver as NavController, "start_route", "parent_route")
+                    MainNavHostKt.navigateToStartDestination(receiver as x_2, "start_route", "parent_route")
                 } else if (event is OnNavigateToPost) {
-                    val navController = receiver as NavController
-                    PostNavigation.navigateToPost(navController, event.postId, event.commentId, event.parentId, "notification")
+                    val navController = receiver as x_2
+                    CommonUiHelpers.openPostRoute(navController, event.tileId, event.id, event.index, "notification", 16)
                 }
                 Unit
             }
@@ -203,7 +203,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 result.throwOnFailure()
-                val imageUri = (capture as ProfileUiState).imageUri
+                val imageUri = (capture as EditorState).cameraPictureUri
                 // The launcher is called only when an image URI is set.
                 if (imageUri != null) {
                     (receiver as ActivityResultLauncher<Uri>).launch(imageUri)
@@ -220,7 +220,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (response) {
                     is Failure -> {
                         uiState.update { it.copy(isLoading = false) }
-                        ProfileViewModel.sendEvent(viewModel, ProfileError(response.error))
+                        ProfileViewModel.sendEvent(viewModel, ProfileError(response.exception))
                     }
                     is Success -> {
                         uiState.update { it.copy(isLoading = false) }
@@ -241,18 +241,18 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             7 -> {
-                val viewModel = receiver as AccountViewModel
-                val uiState = viewModel.uiState
+                val viewModel = receiver as CreatePostViewModel
+                val uiState = viewModel.mutableState
                 val response = capture as Result<*>
                 result.throwOnFailure()
                 when (response) {
                     is Failure -> {
-                        uiState.update { it.copy(isLoading = false) }
-                        AccountViewModel.sendEvent(viewModel, AccountError(response.error))
+                        uiState.update { PostState.copy(it as PostState, null, null, null, false, 15) }
+                        CreatePostViewModel.updateResult(viewModel, ShowErrorEvent(response.exception))
                     }
                     is Success -> {
-                        uiState.update { it.copy(isLoading = false) }
-                        AccountViewModel.sendEvent(viewModel, AccountSaved(response.data as String))
+                        uiState.update { PostState.copy(it as PostState, null, null, null, false, 15) }
+                        CreatePostViewModel.updateResult(viewModel, CreatePostSuccessEvent(response.data as String))
                     }
                 }
                 Unit
@@ -317,7 +317,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (response) {
                     is Failure -> {
                         uiState.update { it.copy(isLoading = false) }
-                        SettingsViewModel.sendEvent(viewModel, SettingsError(response.error))
+                        SettingsViewModel.sendEvent(viewModel, SettingsError(response.exception))
                     }
                     is Success -> {
                         uiState.update { it.copy(isLoading = false) }
@@ -328,9 +328,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 result.throwOnFailure()
-                // FinishAction runs only once the status is IntroCompleted.
-                if ((capture as IntroUiState).status is IntroCompleted) {
-                    (receiver as FinishAction).invoke()
+                // The start-destination action runs only once the intro state holds IntroCompleted.
+                if ((capture as IntroState).callBack is IntroCompleted) {
+                    (receiver as NavStartDestinationAction).invoke()
                 }
                 Unit
             }
@@ -342,7 +342,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (response) {
                     is Success -> {
                         val viewModel = receiver as IntroViewModel
-                        viewModel.uiState.update { it.copy(status = IntroCompleted) }
+                        viewModel.mutableState.update { IntroState(IntroCompleted.INSTANCE) }
                         viewModel.viewModelScope.launch(block = BackgroundTask(viewModel, null, 24) as suspend CoroutineScope.() -> Unit)
                     }
                     is Failure -> {}
@@ -428,7 +428,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             21 -> {
                 result.throwOnFailure()
-                (receiver as MutableFloatState).floatValue = (capture as LayoutInfo).height
+                (receiver as MutableFloatState).floatValue = (capture as MusicPlayerState).currentPosition.toFloat()
                 Unit
             }
             22 -> {
