@@ -4,7 +4,6 @@ import app.flow.ScreenCallbacks;
 
 import collections.CollectionUtils;
 
-import view.PlaybackViewModel;
 
 import transport.TransportHandle;
 import transport.TransportProvider;
