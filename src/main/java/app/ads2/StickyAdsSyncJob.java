@@ -1,7 +1,7 @@
 package app.ads2;
 
-import adtypes.AdProvider;
-import adtypes.AdType;
+import adtype.AdProvider;
+import adtype.AdType;
 
 import android.content.Context;
 
@@ -15,58 +15,35 @@ import app.bookmarks.posts.BookmarkedPostsViewModel;
 
 import checks.Checks;
 
-import collect.ListUtils;
-import collect.MapUtils;
+import collections.ListUtils;
+import collections.MapUtils;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import profile.comment.ProfilePostCommentModel;
 
-import comments.CommentsViewModel;
-import comments.OnShowError;
+import app.comments.CommentsViewModel;
+import app.comments.OnShowError;
 import app.comments.OnSuccessRemoveProfilePostComment;
 import app.comments.ProfileCommentsState;
 
-import continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
-import detailadconfig.DetailAdConfig;
 
-import detailads.DetailAdState;
-import detailads.OnLoadTapSellAd;
-import detailads.OnLoadYektaNetAd;
+import app.playback.PostState;
 
 import errors.NoBranchMatchedError;
 
 import app.garterix.GarteRixViewModel;
 
-import feeditems.BigFeedItem;
-import feeditems.FeedItem;
-import feeditems.GenericFeedItem;
-import feeditems.MessageFeedItem;
-import feeditems.MusicAlbumFeedItem;
-import feeditems.MusicFeedItem;
-import feeditems.NewspaperFeedItem;
-import feeditems.PhotographerFeedItem;
-import feeditems.PollCurrentFeedItem;
-import feeditems.PollEndedFeedItem;
-import feeditems.RatedFeedItem;
-import feeditems.SimpleFeedItem;
-import feeditems.SliderFeedItem;
-import feeditems.SpeechFeedItem;
-import feeditems.StoryFeedItem;
-import feeditems.TextFeedItem;
-import feeditems.VideoFeedItem;
-import feeditems.WebFeedItem;
-import feeditems.WidgetFeedItem;
 
-import flows.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusHandle;
 
 import formatting.FormatUtils;
 
 import functions.Callback1;
-import functions.Callback2;
 
 import geometry.OffsetTarget;
 
@@ -88,11 +65,11 @@ import keyboard.KeyboardControllerImpl;
 
 import kotlin.Unit;
 
-import lambdas.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import layout.LayoutSpec;
 
-import likes.LikeCountFormatter;
+import util.CountFormatter;
 
 import mappers.ArticleMapper;
 
@@ -113,55 +90,40 @@ import notifications.RegisterNotifyTopicsViewModel;
 
 import pager.PagerHolder;
 
-import postentities.BigPostEntity;
-import postentities.GenericPostEntity;
-import postentities.MessagePostEntity;
-import postentities.MusicAlbumPostEntity;
-import postentities.MusicPostEntity;
-import postentities.NewspaperPostEntity;
-import postentities.PhotographerPostEntity;
-import postentities.PollCurrentPostEntity;
-import postentities.PollEndedPostEntity;
-import postentities.PostEntity;
-import postentities.SimplePostEntity;
-import postentities.SliderPostEntity;
-import postentities.SpeechPostEntity;
-import postentities.VideoPostEntity;
 
 import app.content3.ContentItem;
 
 import app.content4.Big;
 import app.content4.Message;
 import app.content4.Music;
-import posts.MusicAlbum;
-import posts.Newspaper;
-import posts.Photographer;
-import posts.PollCurrent;
-import posts.PollEnded;
+import app.content4.MusicAlbum;
+import app.content4.Newspaper;
+import app.content4.Photographer;
+import app.content4.PollCurrent;
+import app.content4.PollEnded;
 import app.content4.PostModel;
-import posts.SimpleItem;
-import posts.SliderItem;
-import posts.SpeechItem;
+import app.content4.SimpleItem;
+import app.content4.SliderItem;
+import app.content4.SpeechItem;
 import app.content4.UnknownPostModel;
 import app.content4.VideoPostModel;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-import profileposts.OnShowPostError;
 import feature.profilepost.OnSuccessRemoveProfilePost;
 import feature.profilepost.PostsViewModel;
 import feature.profilepost.ProfilePostState;
 
 import network.error.Failure;
-import kotlin.Result;
+import network.error.Result;
 import network.error.Success;
 
-import resumes.ResumeResults;
+import kotlin.ResultKt;
 
 import scopes.CoroutineLauncher;
-import scopes.LaunchMode;
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import scrolling.ScrollReceiver;
 
@@ -179,11 +141,13 @@ import text.TextMatching;
 import tiledetail.TileDetailState;
 import app.tiles2.TileDetailViewModel;
 
-import tileads.TileAdConfig;
+import app.ads4.PostAdModel;
 
-import tiles.OnGetTapSellNativeAdView;
-import tiles.OnGetYektaNetNativeAdView;
-import tiles.TileAdState;
+import app.feed.ui.OnGetTapSellNativeAdView;
+import app.feed.ui.OnGetYektaNetNativeAdView;
+import app.feed.ui.TileState;
+
+import ads.BaseAd;
 import app.feed.ui.TileViewModel;
 
 import app.domain.models.NotifyTopicDomainModel;
@@ -191,7 +155,7 @@ import app.domain.models.NotifyTopicDomainModel;
 /**
  * One suspend lambda class shared by several call sites; {@link #kind} selects which body runs.
  */
-public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
+public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Picks the body in create, invoke and invokeSuspend. Values 0 to 15 have their own bodies,
      * and anything else runs the default body.
@@ -208,7 +172,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
      * Used for kinds whose argument is captured when the job is built instead of coming from the
      * invoke value.
      */
-    public StickyAdsSyncJob(int kind, ResumeCallback completion, Object argument, Object first, Object second) {
+    public StickyAdsSyncJob(int kind, Continuation completion, Object argument, Object first, Object second) {
         // The arity 2 matches the two parameters of invoke.
         super(2, completion);
         this.kind = kind;
@@ -225,10 +189,10 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
     private final Object applySearchLikeResult(Object result) {
         Result outcome = (Result) argument;
         // The resume result is checked before the state is read or written.
-        ResumeResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (outcome instanceof Success) {
-            MutableValueFlow postsState = ((SearchPostsViewModel) this.first).postsState;
-            // Edits go into a copy of the current map, and updateState publishes that copy.
+            MutableStateFlow postsState = ((SearchPostsViewModel) this.first).postsState;
+            // Edits go into a copy of the current map, and setValue publishes that copy.
             LinkedHashMap map = MapUtils.toMutableMap((Map) postsState.getValue());
             String postId = (String) second;
             PostModel post = (PostModel) map.get(postId);
@@ -239,7 +203,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 // A null like count stays null. Otherwise the new text comes from
                 // LikeCountFormatter using the Boolean carried by the Success.
                 if (likeCount != null) {
-                    newLikeCount = LikeCountFormatter.update(likeCount, (Boolean) ((Success) outcome).data);
+                    newLikeCount = CountFormatter.updateLikeCount(likeCount, (Boolean) ((Success) outcome).data);
                 } else {
                     newLikeCount = null;
                 }
@@ -528,7 +492,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 // Re-putting an existing key keeps its position in the LinkedHashMap.
                 map.put(postId, updated);
             }
-            postsState.updateState(null, map);
+            postsState.setValue(map);
         } else if (!(outcome instanceof Failure)) {
             throw new NoBranchMatchedError(false);
         }
@@ -536,7 +500,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
     }
 
     @Override
-    public final ResumeCallback create(Object value, ResumeCallback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Kinds 1, 9, 11, 15 and 16 ignore value and carry this job's argument into the new job.
         // Every other kind stores value in argument, where invokeSuspend reads it. Each call
         // returns a new instance, so the receiver's own fields are never changed by create.
@@ -549,7 +513,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 }
             case 1:
                 // The captured ad state moves into the new job unchanged, and value is not used.
-                return new StickyAdsSyncJob(1, completion, (TileAdState) argument, (Callback1) first,
+                return new StickyAdsSyncJob(1, completion, (TileState) argument, (Callback1) first,
                         (Context) second);
             case 2:
                 {
@@ -637,7 +601,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 }
             case 15:
                 // The captured ad state moves into the new job, and value is not used.
-                return new StickyAdsSyncJob(15, completion, (DetailAdState) argument, (Callback1) first,
+                return new StickyAdsSyncJob(15, completion, (PostState) argument, (Callback1) first,
                         (Context) second);
             // Any kind outside 0 to 15 lands here and is rebuilt with kind 16, which invokeSuspend
             // also handles in its default branch.
@@ -652,28 +616,28 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((MutablePreferences) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((MutablePreferences) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((List) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((List) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -681,39 +645,39 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 4:
                 // This kind hands back the body's own result, which is the value of the second
                 // launch, instead of Unit.
-                return ((StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion))
+                return ((StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             case 5:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 8:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -721,14 +685,14 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 10:
                 {
                     StickyAdsSyncJob job = (StickyAdsSyncJob) create((ScrollReceiver) value,
-                            (ResumeCallback) completion);
+                            (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -736,35 +700,35 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 12:
                 {
                     StickyAdsSyncJob job = (StickyAdsSyncJob) create((ArticleEntity) value,
-                            (ResumeCallback) completion);
+                            (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((Result) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TaskScope) value, (ResumeCallback) completion);
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((CoroutineScope) value, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
@@ -784,7 +748,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 0:
                 {
                     // The resume result is checked before the preference is written.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MutablePreferences) argument).set((Preferences.Key) firstValue, (Long) secondValue);
                     return unit;
                 }
@@ -792,12 +756,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The ad state is the captured argument. The invoke value for this kind is not
                     // used.
-                    ResumeResults.throwOnFailure(result);
-                    TileAdState adState = (TileAdState) argument;
-                    TileAdConfig adConfig = adState.adConfig;
+                    ResultKt.throwOnFailure(result);
+                    TileState adState = (TileState) argument;
+                    PostAdModel adConfig = adState.sticky;
                     // With no ad config, nothing is requested.
                     if (adConfig != null) {
-                        String adId = adConfig.adId;
+                        String adId = adConfig.placementId;
                         Callback1 onEvent = (Callback1) firstValue;
                         Context context = (Context) secondValue;
                         // The provider is compared by string equality with each provider's value.
@@ -805,14 +769,14 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         String provider = adConfig.provider;
                         // Only request a sticky ad from the configured provider when none is loaded yet
                         if (Checks.areEqual(provider, AdProvider.TapSell.getValue())) {
-                            if (adState.tapSellAd == null) {
+                            if (adState.tapSellStickyAd == null) {
                                 // String.valueOf turns a null adId into the text "null", while the
                                 // third argument passes the raw value, which may be null.
                                 onEvent.invoke(new OnGetTapSellNativeAdView(context, String.valueOf(adId), adId,
                                         AdType.StickyAd));
                             }
                         } else if (Checks.areEqual(provider, AdProvider.YektaNet.getValue())
-                                && adState.yektaNetAd == null) {
+                                && adState.yektaNetStickyAd == null) {
                             onEvent.invoke(new OnGetYektaNetNativeAdView(context, String.valueOf(adId), adId,
                                     AdType.StickyAd));
                         }
@@ -824,406 +788,180 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                     // The outcome comes from the invoke value through create. The resume result is
                     // checked before the state is read.
                     Result outcome = (Result) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Success) {
-                        MutableValueFlow postsFlow = ((TileViewModel) firstValue).postsFlow;
-                        // Edits go into a mutable copy, and updateState publishes that copy. The
+                        MutableStateFlow postsFlow = ((TileViewModel) firstValue).postsFlow;
+                        // Edits go into a mutable copy, and setValue publishes that copy. The
                         // flow's current map is never modified in place.
                         LinkedHashMap map = MapUtils.toMutableMap((Map) postsFlow.getValue());
                         String itemId = (String) secondValue;
                         // When no item has this id, the copied map is republished without changes.
-                        FeedItem item = (FeedItem) map.get(itemId);
+                        BaseAd item = (BaseAd) map.get(itemId);
                         if (item != null) {
                             String likeCount = item.getLikeCountStr();
                             String newLikeCount;
                             // A null like count stays null. Apart from the like count, every field
                             // is copied unchanged from the old item.
                             if (likeCount != null) {
-                                newLikeCount = LikeCountFormatter.update(likeCount, (Boolean) ((Success) outcome).data);
+                                newLikeCount = CountFormatter.updateLikeCount(likeCount, (Boolean) ((Success) outcome).data);
                             } else {
                                 newLikeCount = null;
                             }
-                            FeedItem updated;
+                            BaseAd updated;
                             // An instanceof chain takes the first type that matches, so if one of
                             // these types extends another, the more specific one must be tested
-                            // first. A FeedItem subtype with no branch here reaches the final else
+                            // first. A BaseAd subtype with no branch here reaches the final else
                             // and throws NoBranchMatchedError, so a new subtype needs its own
                             // branch.
-                            if (item instanceof BigFeedItem) {
-                                BigFeedItem big = (BigFeedItem) item;
-                                String id = big.id;
-                                String subject = big.subject;
-                                String title = big.title;
-                                String publishDateFa = big.publishDateFa;
-                                String url = big.url;
-                                String category = big.category;
-                                String categoryTitle = big.categoryTitle;
-                                String image = big.image;
-                                String thumb = big.thumb;
-                                String resourceTitle = big.resourceTitle;
-                                String dislikeCountStr = big.dislikeCountStr;
-                                String commentCountStr = big.commentCountStr;
-                                String visitCountStr = big.visitCountStr;
-                                String seenCountStr = big.seenCountStr;
-                                updated = new BigFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof MessageFeedItem) {
-                                MessageFeedItem message = (MessageFeedItem) item;
-                                String id = message.id;
-                                String subject = message.subject;
-                                String title = message.title;
-                                String publishDateFa = message.publishDateFa;
-                                String url = message.url;
-                                String category = message.category;
-                                String categoryTitle = message.categoryTitle;
-                                String image = message.image;
-                                String thumb = message.thumb;
-                                String resourceTitle = message.resourceTitle;
-                                String dislikeCountStr = message.dislikeCountStr;
-                                String commentCountStr = message.commentCountStr;
-                                String visitCountStr = message.visitCountStr;
-                                String seenCountStr = message.seenCountStr;
-                                String body = message.body;
-                                String name = message.name;
-                                String profileId = message.profileId;
-                                String profileImage = message.profileImage;
-                                updated = new MessageFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, body, name, profileId,
-                                        profileImage);
-                            } else if (item instanceof MusicFeedItem) {
-                                MusicFeedItem music = (MusicFeedItem) item;
-                                String id = music.id;
-                                String subject = music.subject;
-                                String title = music.title;
-                                String publishDateFa = music.publishDateFa;
-                                String url = music.url;
-                                String category = music.category;
-                                String categoryTitle = music.categoryTitle;
-                                String image = music.image;
-                                String thumb = music.thumb;
-                                String resourceTitle = music.resourceTitle;
-                                String dislikeCountStr = music.dislikeCountStr;
-                                String commentCountStr = music.commentCountStr;
-                                String visitCountStr = music.visitCountStr;
-                                String seenCountStr = music.seenCountStr;
-                                String streamUrl = music.streamUrl;
-                                String mediaSize = music.mediaSize;
-                                String mediaDuration = music.mediaDuration;
-                                updated = new MusicFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, streamUrl, mediaSize,
-                                        mediaDuration);
-                            } else if (item instanceof MusicAlbumFeedItem) {
-                                MusicAlbumFeedItem musicAlbum = (MusicAlbumFeedItem) item;
-                                String id = musicAlbum.id;
-                                String subject = musicAlbum.subject;
-                                String title = musicAlbum.title;
-                                String publishDateFa = musicAlbum.publishDateFa;
-                                String url = musicAlbum.url;
-                                String category = musicAlbum.category;
-                                String categoryTitle = musicAlbum.categoryTitle;
-                                String image = musicAlbum.image;
-                                String thumb = musicAlbum.thumb;
-                                String resourceTitle = musicAlbum.resourceTitle;
-                                String dislikeCountStr = musicAlbum.dislikeCountStr;
-                                String commentCountStr = musicAlbum.commentCountStr;
-                                String visitCountStr = musicAlbum.visitCountStr;
-                                String seenCountStr = musicAlbum.seenCountStr;
-                                List mediaAlbums = musicAlbum.mediaAlbums;
-                                updated = new MusicAlbumFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, mediaAlbums);
-                            } else if (item instanceof NewspaperFeedItem) {
-                                NewspaperFeedItem newspaper = (NewspaperFeedItem) item;
-                                String id = newspaper.id;
-                                String subject = newspaper.subject;
-                                String title = newspaper.title;
-                                String publishDateFa = newspaper.publishDateFa;
-                                String url = newspaper.url;
-                                String category = newspaper.category;
-                                String categoryTitle = newspaper.categoryTitle;
-                                String image = newspaper.image;
-                                String thumb = newspaper.thumb;
-                                String resourceTitle = newspaper.resourceTitle;
-                                String dislikeCountStr = newspaper.dislikeCountStr;
-                                String commentCountStr = newspaper.commentCountStr;
-                                String visitCountStr = newspaper.visitCountStr;
-                                String seenCountStr = newspaper.seenCountStr;
-                                updated = new NewspaperFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof PhotographerFeedItem) {
-                                PhotographerFeedItem photographer = (PhotographerFeedItem) item;
-                                String id = photographer.id;
-                                String subject = photographer.subject;
-                                String title = photographer.title;
-                                String publishDateFa = photographer.publishDateFa;
-                                String url = photographer.url;
-                                String category = photographer.category;
-                                String categoryTitle = photographer.categoryTitle;
-                                String image = photographer.image;
-                                String thumb = photographer.thumb;
-                                String resourceTitle = photographer.resourceTitle;
-                                String dislikeCountStr = photographer.dislikeCountStr;
-                                String commentCountStr = photographer.commentCountStr;
-                                String visitCountStr = photographer.visitCountStr;
-                                String seenCountStr = photographer.seenCountStr;
-                                String name = photographer.name;
-                                String profileId = photographer.profileId;
-                                String profileImage = photographer.profileImage;
-                                updated = new PhotographerFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, name, profileId, profileImage);
-                            } else if (item instanceof PollCurrentFeedItem) {
-                                PollCurrentFeedItem pollCurrent = (PollCurrentFeedItem) item;
-                                String id = pollCurrent.id;
-                                String subject = pollCurrent.subject;
-                                String title = pollCurrent.title;
-                                String publishDateFa = pollCurrent.publishDateFa;
-                                String url = pollCurrent.url;
-                                String category = pollCurrent.category;
-                                String categoryTitle = pollCurrent.categoryTitle;
-                                String image = pollCurrent.image;
-                                String thumb = pollCurrent.thumb;
-                                String resourceTitle = pollCurrent.resourceTitle;
-                                String dislikeCountStr = pollCurrent.dislikeCountStr;
-                                String commentCountStr = pollCurrent.commentCountStr;
-                                String visitCountStr = pollCurrent.visitCountStr;
-                                String seenCountStr = pollCurrent.seenCountStr;
-                                updated = new PollCurrentFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof PollEndedFeedItem) {
-                                PollEndedFeedItem pollEnded = (PollEndedFeedItem) item;
-                                String id = pollEnded.id;
-                                String subject = pollEnded.subject;
-                                String title = pollEnded.title;
-                                String publishDateFa = pollEnded.publishDateFa;
-                                String url = pollEnded.url;
-                                String category = pollEnded.category;
-                                String categoryTitle = pollEnded.categoryTitle;
-                                String image = pollEnded.image;
-                                String thumb = pollEnded.thumb;
-                                String resourceTitle = pollEnded.resourceTitle;
-                                String dislikeCountStr = pollEnded.dislikeCountStr;
-                                String commentCountStr = pollEnded.commentCountStr;
-                                String visitCountStr = pollEnded.visitCountStr;
-                                String seenCountStr = pollEnded.seenCountStr;
-                                updated = new PollEndedFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof SimpleFeedItem) {
-                                SimpleFeedItem simple = (SimpleFeedItem) item;
-                                String id = simple.id;
-                                String subject = simple.subject;
-                                String title = simple.title;
-                                String publishDateFa = simple.publishDateFa;
-                                String url = simple.url;
-                                String category = simple.category;
-                                String categoryTitle = simple.categoryTitle;
-                                String image = simple.image;
-                                String thumb = simple.thumb;
-                                String resourceTitle = simple.resourceTitle;
-                                String dislikeCountStr = simple.dislikeCountStr;
-                                String commentCountStr = simple.commentCountStr;
-                                String visitCountStr = simple.visitCountStr;
-                                String seenCountStr = simple.seenCountStr;
-                                updated = new SimpleFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof RatedFeedItem) {
-                                RatedFeedItem rated = (RatedFeedItem) item;
-                                String id = rated.id;
-                                String subject = rated.subject;
-                                String title = rated.title;
-                                String publishDateFa = rated.publishDateFa;
-                                String url = rated.url;
-                                String category = rated.category;
-                                String categoryTitle = rated.categoryTitle;
-                                String image = rated.image;
-                                String thumb = rated.thumb;
-                                String resourceTitle = rated.resourceTitle;
-                                String dislikeCountStr = rated.dislikeCountStr;
-                                String commentCountStr = rated.commentCountStr;
-                                String visitCountStr = rated.visitCountStr;
-                                String seenCountStr = rated.seenCountStr;
-                                String ratingText = rated.ratingText;
-                                Integer rating = rated.rating;
-                                updated = new RatedFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, ratingText, rating);
-                            } else if (item instanceof SliderFeedItem) {
-                                SliderFeedItem slider = (SliderFeedItem) item;
-                                String id = slider.id;
-                                String subject = slider.subject;
-                                String title = slider.title;
-                                String publishDateFa = slider.publishDateFa;
-                                String url = slider.url;
-                                String category = slider.category;
-                                String categoryTitle = slider.categoryTitle;
-                                String image = slider.image;
-                                String thumb = slider.thumb;
-                                String resourceTitle = slider.resourceTitle;
-                                String dislikeCountStr = slider.dislikeCountStr;
-                                String commentCountStr = slider.commentCountStr;
-                                String visitCountStr = slider.visitCountStr;
-                                String seenCountStr = slider.seenCountStr;
-                                List gallery = slider.gallery;
-                                updated = new SliderFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, gallery);
-                            } else if (item instanceof SpeechFeedItem) {
-                                SpeechFeedItem speech = (SpeechFeedItem) item;
-                                String id = speech.id;
-                                String subject = speech.subject;
-                                String title = speech.title;
-                                String publishDateFa = speech.publishDateFa;
-                                String url = speech.url;
-                                String category = speech.category;
-                                String categoryTitle = speech.categoryTitle;
-                                String image = speech.image;
-                                String thumb = speech.thumb;
-                                String resourceTitle = speech.resourceTitle;
-                                String dislikeCountStr = speech.dislikeCountStr;
-                                String commentCountStr = speech.commentCountStr;
-                                String visitCountStr = speech.visitCountStr;
-                                String seenCountStr = speech.seenCountStr;
-                                updated = new SpeechFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof StoryFeedItem) {
-                                StoryFeedItem story = (StoryFeedItem) item;
-                                String id = story.id;
-                                String subject = story.subject;
-                                String title = story.title;
-                                String publishDateFa = story.publishDateFa;
-                                String url = story.url;
-                                String category = story.category;
-                                String categoryTitle = story.categoryTitle;
-                                String image = story.image;
-                                String thumb = story.thumb;
-                                String resourceTitle = story.resourceTitle;
-                                String dislikeCountStr = story.dislikeCountStr;
-                                String commentCountStr = story.commentCountStr;
-                                String visitCountStr = story.visitCountStr;
-                                String seenCountStr = story.seenCountStr;
-                                String storyUrl = story.storyUrl;
-                                updated = new StoryFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, storyUrl);
-                            } else if (item instanceof TextFeedItem) {
-                                TextFeedItem textItem = (TextFeedItem) item;
-                                String id = textItem.id;
-                                String subject = textItem.subject;
-                                String title = textItem.title;
-                                String publishDateFa = textItem.publishDateFa;
-                                String url = textItem.url;
-                                String category = textItem.category;
-                                String categoryTitle = textItem.categoryTitle;
-                                String image = textItem.image;
-                                String thumb = textItem.thumb;
-                                String resourceTitle = textItem.resourceTitle;
-                                String dislikeCountStr = textItem.dislikeCountStr;
-                                String commentCountStr = textItem.commentCountStr;
-                                String visitCountStr = textItem.visitCountStr;
-                                String seenCountStr = textItem.seenCountStr;
-                                String text = textItem.text;
-                                updated = new TextFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, text);
-                            } else if (item instanceof GenericFeedItem) {
-                                GenericFeedItem generic = (GenericFeedItem) item;
-                                String id = generic.id;
-                                String subject = generic.subject;
-                                String title = generic.title;
-                                String publishDateFa = generic.publishDateFa;
-                                String url = generic.url;
-                                String category = generic.category;
-                                String categoryTitle = generic.categoryTitle;
-                                String image = generic.image;
-                                String thumb = generic.thumb;
-                                String resourceTitle = generic.resourceTitle;
-                                String dislikeCountStr = generic.dislikeCountStr;
-                                String commentCountStr = generic.commentCountStr;
-                                String visitCountStr = generic.visitCountStr;
-                                String seenCountStr = generic.seenCountStr;
-                                updated = new GenericFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr);
-                            } else if (item instanceof VideoFeedItem) {
-                                VideoFeedItem video = (VideoFeedItem) item;
-                                String id = video.id;
-                                String subject = video.subject;
-                                String title = video.title;
-                                String publishDateFa = video.publishDateFa;
-                                String url = video.url;
-                                String category = video.category;
-                                String categoryTitle = video.categoryTitle;
-                                String image = video.image;
-                                String thumb = video.thumb;
-                                String resourceTitle = video.resourceTitle;
-                                String dislikeCountStr = video.dislikeCountStr;
-                                String commentCountStr = video.commentCountStr;
-                                String visitCountStr = video.visitCountStr;
-                                String seenCountStr = video.seenCountStr;
-                                String streamUrl = video.streamUrl;
-                                String mediaDuration = video.mediaDuration;
-                                updated = new VideoFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, streamUrl, mediaDuration);
-                            } else if (item instanceof WebFeedItem) {
-                                WebFeedItem web = (WebFeedItem) item;
-                                String id = web.id;
-                                String subject = web.subject;
-                                String title = web.title;
-                                String publishDateFa = web.publishDateFa;
-                                String url = web.url;
-                                String category = web.category;
-                                String categoryTitle = web.categoryTitle;
-                                String image = web.image;
-                                String thumb = web.thumb;
-                                String resourceTitle = web.resourceTitle;
-                                String dislikeCountStr = web.dislikeCountStr;
-                                String commentCountStr = web.commentCountStr;
-                                String visitCountStr = web.visitCountStr;
-                                String seenCountStr = web.seenCountStr;
-                                String webUrl = web.webUrl;
-                                updated = new WebFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, webUrl);
+                            if (item instanceof ads.BigPostItem) {
+                                ads.BigPostItem big = (ads.BigPostItem) item;
+                                updated = new ads.BigPostItem(big.id, big.subject, big.title, big.publishDateFa,
+                                        big.url, big.categoryTitle, big.image, big.thumb, big.resourceTitle,
+                                        big.resourceImage, newLikeCount, big.dislikeCountStr, big.commentCountStr,
+                                        big.visitCountStr, big.seenCountStr);
+                            } else if (item instanceof ads.MessagePostItem) {
+                                ads.MessagePostItem message = (ads.MessagePostItem) item;
+                                updated = new ads.MessagePostItem(message.id, message.subject, message.title,
+                                        message.publishDateFa, message.url, message.categoryTitle, message.image,
+                                        message.thumb, message.resourceTitle, message.resourceImage, newLikeCount,
+                                        message.dislikeCountStr, message.commentCountStr, message.visitCountStr,
+                                        message.seenCountStr, message.body, message.name, message.profileId,
+                                        message.profileImage);
+                            } else if (item instanceof ads.MusicPostItem) {
+                                ads.MusicPostItem music = (ads.MusicPostItem) item;
+                                updated = new ads.MusicPostItem(music.id, music.subject, music.title,
+                                        music.publishDateFa, music.url, music.categoryTitle, music.image,
+                                        music.thumb, music.resourceTitle, music.resourceImage, newLikeCount,
+                                        music.dislikeCountStr, music.commentCountStr, music.visitCountStr,
+                                        music.seenCountStr, music.streamUrl, music.mediaSize, music.mediaDuration);
+                            } else if (item instanceof ads.MusicAlbum) {
+                                ads.MusicAlbum musicAlbum = (ads.MusicAlbum) item;
+                                updated = new ads.MusicAlbum(musicAlbum.id, musicAlbum.subject, musicAlbum.title,
+                                        musicAlbum.publishDateFa, musicAlbum.url, musicAlbum.categoryTitle,
+                                        musicAlbum.image, musicAlbum.thumb, musicAlbum.resourceTitle,
+                                        musicAlbum.resourceImage, newLikeCount, musicAlbum.dislikeCountStr,
+                                        musicAlbum.commentCountStr, musicAlbum.visitCountStr,
+                                        musicAlbum.seenCountStr, musicAlbum.mediaAlbums);
+                            } else if (item instanceof ads.Newspaper) {
+                                ads.Newspaper newspaper = (ads.Newspaper) item;
+                                updated = new ads.Newspaper(newspaper.id, newspaper.subject, newspaper.title,
+                                        newspaper.publishDateFa, newspaper.url, newspaper.categoryTitle,
+                                        newspaper.image, newspaper.thumb, newspaper.resourceTitle,
+                                        newspaper.resourceImage, newLikeCount, newspaper.dislikeCountStr,
+                                        newspaper.commentCountStr, newspaper.visitCountStr, newspaper.seenCountStr);
+                            } else if (item instanceof ads.Photographer) {
+                                ads.Photographer photographer = (ads.Photographer) item;
+                                updated = new ads.Photographer(photographer.id, photographer.subject,
+                                        photographer.title, photographer.publishDateFa, photographer.url,
+                                        photographer.categoryTitle, photographer.image, photographer.thumb,
+                                        photographer.resourceTitle, photographer.resourceImage, newLikeCount,
+                                        photographer.dislikeCountStr, photographer.commentCountStr,
+                                        photographer.visitCountStr, photographer.seenCountStr, photographer.name,
+                                        photographer.profileId, photographer.profileImage);
+                            } else if (item instanceof ads.PollCurrent) {
+                                ads.PollCurrent pollCurrent = (ads.PollCurrent) item;
+                                updated = new ads.PollCurrent(pollCurrent.id, pollCurrent.subject, pollCurrent.title,
+                                        pollCurrent.publishDateFa, pollCurrent.url, pollCurrent.categoryTitle,
+                                        pollCurrent.image, pollCurrent.thumb, pollCurrent.resourceTitle,
+                                        pollCurrent.resourceImage, newLikeCount, pollCurrent.dislikeCountStr,
+                                        pollCurrent.commentCountStr, pollCurrent.visitCountStr,
+                                        pollCurrent.seenCountStr);
+                            } else if (item instanceof ads.PollEnded) {
+                                ads.PollEnded pollEnded = (ads.PollEnded) item;
+                                updated = new ads.PollEnded(pollEnded.id, pollEnded.subject, pollEnded.title,
+                                        pollEnded.publishDateFa, pollEnded.url, pollEnded.categoryTitle,
+                                        pollEnded.image, pollEnded.thumb, pollEnded.resourceTitle,
+                                        pollEnded.resourceImage, newLikeCount, pollEnded.dislikeCountStr,
+                                        pollEnded.commentCountStr, pollEnded.visitCountStr, pollEnded.seenCountStr);
+                            } else if (item instanceof ads.SimpleItem) {
+                                ads.SimpleItem simple = (ads.SimpleItem) item;
+                                updated = new ads.SimpleItem(simple.id, simple.subject, simple.title,
+                                        simple.publishDateFa, simple.url, simple.categoryTitle, simple.image,
+                                        simple.thumb, simple.resourceTitle, simple.resourceImage, newLikeCount,
+                                        simple.dislikeCountStr, simple.commentCountStr, simple.visitCountStr,
+                                        simple.seenCountStr);
+                            } else if (item instanceof ads.SimpleAdItem) {
+                                ads.SimpleAdItem simpleAd = (ads.SimpleAdItem) item;
+                                updated = new ads.SimpleAdItem(simpleAd.id, simpleAd.subject, simpleAd.title,
+                                        simpleAd.publishDateFa, simpleAd.url, simpleAd.categoryTitle, simpleAd.image,
+                                        simpleAd.thumb, simpleAd.resourceTitle, simpleAd.resourceImage, newLikeCount,
+                                        simpleAd.dislikeCountStr, simpleAd.commentCountStr, simpleAd.visitCountStr,
+                                        simpleAd.seenCountStr, simpleAd.adLink, simpleAd.adHeight);
+                            } else if (item instanceof ads.SliderItem) {
+                                ads.SliderItem slider = (ads.SliderItem) item;
+                                updated = new ads.SliderItem(slider.id, slider.subject, slider.title,
+                                        slider.publishDateFa, slider.url, slider.categoryTitle, slider.image,
+                                        slider.thumb, slider.resourceTitle, slider.resourceImage, newLikeCount,
+                                        slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr,
+                                        slider.seenCountStr, slider.gallery);
+                            } else if (item instanceof ads.SpeechItem) {
+                                ads.SpeechItem speech = (ads.SpeechItem) item;
+                                updated = new ads.SpeechItem(speech.id, speech.subject, speech.title,
+                                        speech.publishDateFa, speech.url, speech.categoryTitle, speech.image,
+                                        speech.thumb, speech.resourceTitle, speech.resourceImage, newLikeCount,
+                                        speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr,
+                                        speech.seenCountStr);
+                            } else if (item instanceof ads.TapSellSimpleAdItem) {
+                                ads.TapSellSimpleAdItem tapSellSimpleAd = (ads.TapSellSimpleAdItem) item;
+                                updated = new ads.TapSellSimpleAdItem(tapSellSimpleAd.id, tapSellSimpleAd.subject,
+                                        tapSellSimpleAd.title, tapSellSimpleAd.publishDateFa, tapSellSimpleAd.url,
+                                        tapSellSimpleAd.categoryTitle, tapSellSimpleAd.image, tapSellSimpleAd.thumb,
+                                        tapSellSimpleAd.resourceTitle, tapSellSimpleAd.resourceImage, newLikeCount,
+                                        tapSellSimpleAd.dislikeCountStr, tapSellSimpleAd.commentCountStr,
+                                        tapSellSimpleAd.visitCountStr, tapSellSimpleAd.seenCountStr,
+                                        tapSellSimpleAd.adPlacementId);
+                            } else if (item instanceof ads.TapSellVideoAd) {
+                                ads.TapSellVideoAd tapSellVideoAd = (ads.TapSellVideoAd) item;
+                                updated = new ads.TapSellVideoAd(tapSellVideoAd.id, tapSellVideoAd.subject,
+                                        tapSellVideoAd.title, tapSellVideoAd.publishDateFa, tapSellVideoAd.url,
+                                        tapSellVideoAd.categoryTitle, tapSellVideoAd.image, tapSellVideoAd.thumb,
+                                        tapSellVideoAd.resourceTitle, tapSellVideoAd.resourceImage, newLikeCount,
+                                        tapSellVideoAd.dislikeCountStr, tapSellVideoAd.commentCountStr,
+                                        tapSellVideoAd.visitCountStr, tapSellVideoAd.seenCountStr,
+                                        tapSellVideoAd.adPlacementId);
+                            } else if (item instanceof ads.UnknownAd) {
+                                ads.UnknownAd unknownAd = (ads.UnknownAd) item;
+                                updated = new ads.UnknownAd(unknownAd.id, unknownAd.subject, unknownAd.title,
+                                        unknownAd.publishDateFa, unknownAd.url, unknownAd.categoryTitle,
+                                        unknownAd.image, unknownAd.thumb, unknownAd.resourceTitle,
+                                        unknownAd.resourceImage, newLikeCount, unknownAd.dislikeCountStr,
+                                        unknownAd.commentCountStr, unknownAd.visitCountStr, unknownAd.seenCountStr);
+                            } else if (item instanceof ads.VideoAd) {
+                                ads.VideoAd videoAd = (ads.VideoAd) item;
+                                updated = new ads.VideoAd(videoAd.id, videoAd.subject, videoAd.title,
+                                        videoAd.publishDateFa, videoAd.url, videoAd.categoryTitle, videoAd.image,
+                                        videoAd.thumb, videoAd.resourceTitle, videoAd.resourceImage, newLikeCount,
+                                        videoAd.dislikeCountStr, videoAd.commentCountStr, videoAd.visitCountStr,
+                                        videoAd.seenCountStr, videoAd.streamUrl, videoAd.mediaDuration);
+                            } else if (item instanceof ads.YektaNetSimpleAd) {
+                                ads.YektaNetSimpleAd yektaNetSimpleAd = (ads.YektaNetSimpleAd) item;
+                                updated = new ads.YektaNetSimpleAd(yektaNetSimpleAd.id, yektaNetSimpleAd.subject,
+                                        yektaNetSimpleAd.title, yektaNetSimpleAd.publishDateFa, yektaNetSimpleAd.url,
+                                        yektaNetSimpleAd.categoryTitle, yektaNetSimpleAd.image,
+                                        yektaNetSimpleAd.thumb, yektaNetSimpleAd.resourceTitle,
+                                        yektaNetSimpleAd.resourceImage, newLikeCount,
+                                        yektaNetSimpleAd.dislikeCountStr, yektaNetSimpleAd.commentCountStr,
+                                        yektaNetSimpleAd.visitCountStr, yektaNetSimpleAd.seenCountStr,
+                                        yektaNetSimpleAd.adPlacementId);
                             } else {
-                                // WidgetFeedItem is the last type accepted. Anything else is
-                                // rejected.
-                                if (!(item instanceof WidgetFeedItem)) {
+                                // ads.YektaNetVideoAd is the last type accepted. Anything else is rejected.
+                                if (!(item instanceof ads.YektaNetVideoAd)) {
                                     throw new NoBranchMatchedError(false);
                                 }
-                                WidgetFeedItem widget = (WidgetFeedItem) item;
-                                String id = widget.id;
-                                String subject = widget.subject;
-                                String title = widget.title;
-                                String publishDateFa = widget.publishDateFa;
-                                String url = widget.url;
-                                String category = widget.category;
-                                String categoryTitle = widget.categoryTitle;
-                                String image = widget.image;
-                                String thumb = widget.thumb;
-                                String resourceTitle = widget.resourceTitle;
-                                String dislikeCountStr = widget.dislikeCountStr;
-                                String commentCountStr = widget.commentCountStr;
-                                String visitCountStr = widget.visitCountStr;
-                                String seenCountStr = widget.seenCountStr;
-                                String widgetData = widget.widgetData;
-                                updated = new WidgetFeedItem(id, subject, title, publishDateFa, url, category,
-                                        categoryTitle, image, thumb, resourceTitle, newLikeCount, dislikeCountStr,
-                                        commentCountStr, visitCountStr, seenCountStr, widgetData);
+                                ads.YektaNetVideoAd yektaNetVideoAd = (ads.YektaNetVideoAd) item;
+                                updated = new ads.YektaNetVideoAd(yektaNetVideoAd.id, yektaNetVideoAd.subject,
+                                        yektaNetVideoAd.title, yektaNetVideoAd.publishDateFa, yektaNetVideoAd.url,
+                                        yektaNetVideoAd.categoryTitle, yektaNetVideoAd.image, yektaNetVideoAd.thumb,
+                                        yektaNetVideoAd.resourceTitle, yektaNetVideoAd.resourceImage, newLikeCount,
+                                        yektaNetVideoAd.dislikeCountStr, yektaNetVideoAd.commentCountStr,
+                                        yektaNetVideoAd.visitCountStr, yektaNetVideoAd.seenCountStr,
+                                        yektaNetVideoAd.adPlacementId);
                             }
                             // Putting an existing key into a LinkedHashMap keeps its place in
                             // iteration order, so the item keeps its position in the list.
                             map.put(itemId, updated);
                         }
-                        postsFlow.updateState(null, map);
+                        postsFlow.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
                         throw new NoBranchMatchedError(false);
                     }
@@ -1236,7 +974,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                     List topics = (List) argument;
                     // The topics come from the invoke value, and the resume result is checked
                     // before any request is sent.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable iterable = (Iterable) topics;
                     RegisterNotifyTopicsViewModel viewModel = (RegisterNotifyTopicsViewModel) firstValue;
                     String userTitle = (String) secondValue;
@@ -1308,9 +1046,9 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 }
             case 4:
                 {
-                    ResumeResults.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) argument;
-                    LaunchMode mode = LaunchMode.UNDISPATCHED;
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    CoroutineStart mode = CoroutineStart.UNDISPATCHED;
                     InputNode node = (InputNode) firstValue;
                     GestureState gestureState = (GestureState) secondValue;
                     // Both gesture lambdas are launched into the same scope with UNDISPATCHED, the
@@ -1324,11 +1062,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 5:
                 {
                     CommentsViewModel viewModel = (CommentsViewModel) firstValue;
-                    MutableValueFlow state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Result outcome = (Result) argument;
                     // The outcome is read from argument first. The resume result check still comes
                     // before any state change.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Failure) {
                         Object value;
                         // Retries until compareAndSet succeeds against the value just read. The
@@ -1338,7 +1076,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 ProfileCommentsState.copy((ProfileCommentsState) value, null, null, null, null, null,
                                         false, false, false, 127))) {}
                         // The error event is sent only after the state update has succeeded.
-                        CommentsViewModel.sendEvent(viewModel, new OnShowError(((Failure) outcome).error));
+                        CommentsViewModel.setMessage(viewModel, new OnShowError(((Failure) outcome).exception));
                     } else {
                         if (!(outcome instanceof Success)) {
                             throw new NoBranchMatchedError(false);
@@ -1365,18 +1103,18 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         } while (!state.compareAndSet(expected, ProfileCommentsState.copy(current, null, null,
                                 comments, null, null, false, false, false, 123)));
                         // The success event is sent only after the state holds the shortened list.
-                        CommentsViewModel.sendEvent(viewModel, OnSuccessRemoveProfilePostComment.INSTANCE);
+                        CommentsViewModel.setMessage(viewModel, OnSuccessRemoveProfilePostComment.instance);
                     }
                     return unit;
                 }
             case 6:
                 {
                     PostsViewModel viewModel = (PostsViewModel) firstValue;
-                    MutableValueFlow uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     Result outcome = (Result) argument;
                     // The outcome comes from the invoke value, and the resume result check runs
                     // before the state is touched.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Failure) {
                         Object value;
                         // Same retry rule as the comments case: the copy is rebuilt from the value
@@ -1385,7 +1123,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 ProfilePostState.copy((ProfilePostState) value, null, null, null, null, null, false,
                                         false, false, 127))) {}
                         // The error event is sent after the state update succeeds.
-                        PostsViewModel.sendEvent(viewModel, new OnShowPostError(((Failure) outcome).error));
+                        PostsViewModel.setMediaSession(viewModel, new feature.profilepost.OnShowError(((Failure) outcome).exception));
                     } else {
                         if (!(outcome instanceof Success)) {
                             throw new NoBranchMatchedError(false);
@@ -1410,15 +1148,15 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         } while (!uiState.compareAndSet(expected, ProfilePostState.copy(current, null, null, posts,
                                 null, null, false, false, false, 123)));
                         // The success event follows the committed state change.
-                        PostsViewModel.sendEvent(viewModel, OnSuccessRemoveProfilePost.INSTANCE);
+                        PostsViewModel.setMediaSession(viewModel, OnSuccessRemoveProfilePost.INSTANCE);
                     }
                     return unit;
                 }
             case 7:
                 {
                     // The scope comes from the invoke value through create.
-                    TaskScope scope = (TaskScope) argument;
-                    ResumeResults.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) argument;
+                    ResultKt.throwOnFailure(result);
                     // The task is launched into the given scope, and this body returns at once
                     // without waiting for it.
                     CoroutineLauncher.launch(scope, null, null,
@@ -1429,29 +1167,29 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The outcome comes from the invoke value. Only a Success edits the map.
                     Result outcome = (Result) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Success) {
-                        // Same update pattern as the tile feed, over PostEntity types, which also
+                        // Same update pattern as the tile feed, over app.content5.MediaItem2 types, which also
                         // carry resourceImage. Edits go into a copy that updateState then
                         // publishes.
-                        MutableValueFlow loadFlow = ((BookmarkedPostsViewModel) firstValue).loadFlow;
+                        MutableStateFlow loadFlow = ((BookmarkedPostsViewModel) firstValue).itemsFlow;
                         LinkedHashMap map = MapUtils.toMutableMap((Map) loadFlow.getValue());
                         String postId = (String) secondValue;
                         // A missing id republishes the copied map unchanged.
-                        PostEntity post = (PostEntity) map.get(postId);
+                        app.content5.MediaItem2 post = (app.content5.MediaItem2) map.get(postId);
                         if (post != null) {
                             String likeCount = post.getLikeCountStr();
                             String newLikeCount;
                             if (likeCount != null) {
-                                newLikeCount = LikeCountFormatter.update(likeCount, (Boolean) ((Success) outcome).data);
+                                newLikeCount = CountFormatter.updateLikeCount(likeCount, (Boolean) ((Success) outcome).data);
                             } else {
                                 newLikeCount = null;
                             }
-                            PostEntity updated;
-                            // The first matching type wins. A PostEntity subtype without a branch
+                            app.content5.MediaItem2 updated;
+                            // The first matching type wins. A app.content5.MediaItem2 subtype without a branch
                             // throws NoBranchMatchedError at the end of the chain.
-                            if (post instanceof BigPostEntity) {
-                                BigPostEntity big = (BigPostEntity) post;
+                            if (post instanceof app.content5.BigPost) {
+                                app.content5.BigPost big = (app.content5.BigPost) post;
                                 String id = big.id;
                                 String subject = big.subject;
                                 String title = big.title;
@@ -1467,11 +1205,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String commentCountStr = big.commentCountStr;
                                 String visitCountStr = big.visitCountStr;
                                 String seenCountStr = big.seenCountStr;
-                                updated = new BigPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.BigPost(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof MessagePostEntity) {
-                                MessagePostEntity message = (MessagePostEntity) post;
+                            } else if (post instanceof app.content5.MessagePost) {
+                                app.content5.MessagePost message = (app.content5.MessagePost) post;
                                 String id = message.id;
                                 String subject = message.subject;
                                 String title = message.title;
@@ -1491,12 +1229,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String name = message.name;
                                 String profileId = message.profileId;
                                 String profileImage = message.profileImage;
-                                updated = new MessagePostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.MessagePost(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, body, name,
                                         profileId, profileImage);
-                            } else if (post instanceof MusicPostEntity) {
-                                MusicPostEntity music = (MusicPostEntity) post;
+                            } else if (post instanceof app.content5.MusicPost) {
+                                app.content5.MusicPost music = (app.content5.MusicPost) post;
                                 String id = music.id;
                                 String subject = music.subject;
                                 String title = music.title;
@@ -1515,12 +1253,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String streamUrl = music.streamUrl;
                                 String mediaSize = music.mediaSize;
                                 String mediaDuration = music.mediaDuration;
-                                updated = new MusicPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.MusicPost(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, streamUrl,
                                         mediaSize, mediaDuration);
-                            } else if (post instanceof MusicAlbumPostEntity) {
-                                MusicAlbumPostEntity musicAlbum = (MusicAlbumPostEntity) post;
+                            } else if (post instanceof app.content5.MusicAlbum) {
+                                app.content5.MusicAlbum musicAlbum = (app.content5.MusicAlbum) post;
                                 String id = musicAlbum.id;
                                 String subject = musicAlbum.subject;
                                 String title = musicAlbum.title;
@@ -1537,11 +1275,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String visitCountStr = musicAlbum.visitCountStr;
                                 String seenCountStr = musicAlbum.seenCountStr;
                                 List mediaAlbums = musicAlbum.mediaAlbums;
-                                updated = new MusicAlbumPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.MusicAlbum(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, mediaAlbums);
-                            } else if (post instanceof NewspaperPostEntity) {
-                                NewspaperPostEntity newspaper = (NewspaperPostEntity) post;
+                            } else if (post instanceof app.content5.Newspaper) {
+                                app.content5.Newspaper newspaper = (app.content5.Newspaper) post;
                                 String id = newspaper.id;
                                 String subject = newspaper.subject;
                                 String title = newspaper.title;
@@ -1557,11 +1295,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String commentCountStr = newspaper.commentCountStr;
                                 String visitCountStr = newspaper.visitCountStr;
                                 String seenCountStr = newspaper.seenCountStr;
-                                updated = new NewspaperPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Newspaper(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof PhotographerPostEntity) {
-                                PhotographerPostEntity photographer = (PhotographerPostEntity) post;
+                            } else if (post instanceof app.content5.Photographer) {
+                                app.content5.Photographer photographer = (app.content5.Photographer) post;
                                 String id = photographer.id;
                                 String subject = photographer.subject;
                                 String title = photographer.title;
@@ -1580,12 +1318,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String name = photographer.name;
                                 String profileId = photographer.profileId;
                                 String profileImage = photographer.profileImage;
-                                updated = new PhotographerPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Photographer(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, name, profileId,
                                         profileImage);
-                            } else if (post instanceof PollCurrentPostEntity) {
-                                PollCurrentPostEntity pollCurrent = (PollCurrentPostEntity) post;
+                            } else if (post instanceof app.content5.PollCurrent) {
+                                app.content5.PollCurrent pollCurrent = (app.content5.PollCurrent) post;
                                 String id = pollCurrent.id;
                                 String subject = pollCurrent.subject;
                                 String title = pollCurrent.title;
@@ -1601,11 +1339,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String commentCountStr = pollCurrent.commentCountStr;
                                 String visitCountStr = pollCurrent.visitCountStr;
                                 String seenCountStr = pollCurrent.seenCountStr;
-                                updated = new PollCurrentPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.PollCurrent(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof PollEndedPostEntity) {
-                                PollEndedPostEntity pollEnded = (PollEndedPostEntity) post;
+                            } else if (post instanceof app.content5.PollEnded) {
+                                app.content5.PollEnded pollEnded = (app.content5.PollEnded) post;
                                 String id = pollEnded.id;
                                 String subject = pollEnded.subject;
                                 String title = pollEnded.title;
@@ -1621,11 +1359,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String commentCountStr = pollEnded.commentCountStr;
                                 String visitCountStr = pollEnded.visitCountStr;
                                 String seenCountStr = pollEnded.seenCountStr;
-                                updated = new PollEndedPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.PollEnded(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof SimplePostEntity) {
-                                SimplePostEntity simple = (SimplePostEntity) post;
+                            } else if (post instanceof app.content5.Simple) {
+                                app.content5.Simple simple = (app.content5.Simple) post;
                                 String id = simple.id;
                                 String subject = simple.subject;
                                 String title = simple.title;
@@ -1641,11 +1379,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String commentCountStr = simple.commentCountStr;
                                 String visitCountStr = simple.visitCountStr;
                                 String seenCountStr = simple.seenCountStr;
-                                updated = new SimplePostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Simple(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof SliderPostEntity) {
-                                SliderPostEntity slider = (SliderPostEntity) post;
+                            } else if (post instanceof app.content5.Slider) {
+                                app.content5.Slider slider = (app.content5.Slider) post;
                                 String id = slider.id;
                                 String subject = slider.subject;
                                 String title = slider.title;
@@ -1662,11 +1400,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String visitCountStr = slider.visitCountStr;
                                 String seenCountStr = slider.seenCountStr;
                                 List gallery = slider.gallery;
-                                updated = new SliderPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Slider(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, gallery);
-                            } else if (post instanceof SpeechPostEntity) {
-                                SpeechPostEntity speech = (SpeechPostEntity) post;
+                            } else if (post instanceof app.content5.Speech) {
+                                app.content5.Speech speech = (app.content5.Speech) post;
                                 String id = speech.id;
                                 String subject = speech.subject;
                                 String title = speech.title;
@@ -1682,11 +1420,11 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String commentCountStr = speech.commentCountStr;
                                 String visitCountStr = speech.visitCountStr;
                                 String seenCountStr = speech.seenCountStr;
-                                updated = new SpeechPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Speech(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
-                            } else if (post instanceof GenericPostEntity) {
-                                GenericPostEntity generic = (GenericPostEntity) post;
+                            } else if (post instanceof app.content5.Unknown) {
+                                app.content5.Unknown generic = (app.content5.Unknown) post;
                                 String id = generic.id;
                                 String subject = generic.subject;
                                 String title = generic.title;
@@ -1702,16 +1440,16 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String commentCountStr = generic.commentCountStr;
                                 String visitCountStr = generic.visitCountStr;
                                 String seenCountStr = generic.seenCountStr;
-                                updated = new GenericPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.Unknown(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr);
                             } else {
-                                // VideoPostEntity is the last type accepted. Any other subtype
+                                // app.content5.VideoDomainModel is the last type accepted. Any other subtype
                                 // throws.
-                                if (!(post instanceof VideoPostEntity)) {
+                                if (!(post instanceof app.content5.VideoDomainModel)) {
                                     throw new NoBranchMatchedError(false);
                                 }
-                                VideoPostEntity video = (VideoPostEntity) post;
+                                app.content5.VideoDomainModel video = (app.content5.VideoDomainModel) post;
                                 String id = video.id;
                                 String subject = video.subject;
                                 String title = video.title;
@@ -1729,7 +1467,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                 String seenCountStr = video.seenCountStr;
                                 String streamUrl = video.streamUrl;
                                 String mediaDuration = video.mediaDuration;
-                                updated = new VideoPostEntity(id, subject, title, publishDateFa, url, category,
+                                updated = new app.content5.VideoDomainModel(id, subject, title, publishDateFa, url, category,
                                         categoryTitle, image, thumb, resourceTitle, resourceImage, newLikeCount,
                                         dislikeCountStr, commentCountStr, visitCountStr, seenCountStr, streamUrl,
                                         mediaDuration);
@@ -1738,7 +1476,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                             // LinkedHashMap.
                             map.put(postId, updated);
                         }
-                        loadFlow.updateState(null, map);
+                        loadFlow.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
                         throw new NoBranchMatchedError(false);
                     }
@@ -1747,7 +1485,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 9:
                 {
                     // The resume result is checked before the entries are read.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // The holder's value is expected to be a Set of BackStackEntry. An empty set
                     // completes nothing.
                     Iterable entries = (Iterable) (Set) ((StateHolder) argument).getValue();
@@ -1769,7 +1507,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The receiver comes from the invoke value through create.
                     ScrollReceiver receiver = (ScrollReceiver) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int offset = ((LayoutSpec) firstValue).offset;
                     receiver.scrollBy((((PagerHolder) secondValue).pagerState.currentPage() + offset) * 0.0F);
                     return unit;
@@ -1777,7 +1515,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
             case 11:
                 {
                     // The view model here is the captured argument, not the invoke value.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((TileDetailViewModel) argument).contentRepository
                             .saveContentVisit(TextCuts.take(40, (String) firstValue), (String) secondValue);
                     return unit;
@@ -1787,9 +1525,9 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                     // The article comes from the invoke value and may be null. In that case both
                     // the article model and the child are published as null.
                     ArticleEntity article = (ArticleEntity) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Each try reads the newest state before copying it.
-                    MutableValueFlow state = ((TileDetailViewModel) firstValue).state;
+                    MutableStateFlow state = ((TileDetailViewModel) firstValue).state;
                     String childId = (String) secondValue;
                     Object expected;
                     TileDetailState current;
@@ -1844,9 +1582,9 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The outcome comes from the invoke value. Only a Success edits the map.
                     Result outcome = (Result) argument;
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (outcome instanceof Success) {
-                        MutableValueFlow loadState = ((GarteRixViewModel) firstValue).loadState;
+                        MutableStateFlow loadState = ((GarteRixViewModel) firstValue).loadState;
                         LinkedHashMap map = MapUtils.toMutableMap((Map) loadState.getValue());
                         String postId = (String) secondValue;
                         // A missing id republishes the copied map unchanged. SimpleCytaTorModel
@@ -1857,10 +1595,10 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                             // booleanValue unboxes explicitly, so a Success whose data is null
                             // throws NullPointerException here instead of passing null on.
                             String newLikeCount = likeCount != null
-                                    ? LikeCountFormatter.update(likeCount,
+                                    ? CountFormatter.updateLikeCount(likeCount,
                                             ((Boolean) ((Success) outcome).data).booleanValue())
                                     : null;
-                            String id = post.id;
+                            String id = post.postId;
                             String subject = post.subject;
                             String title = post.title;
                             String abstractText = post.abstractText;
@@ -1882,7 +1620,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                                     url, category, categoryTitle, image, thumb, resourceTitle, resourceImage,
                                     newLikeCount, dislikeCountStr, commentCountStr, visitCountStr, seenCountStr));
                         }
-                        loadState.updateState(null, map);
+                        loadState.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
                         throw new NoBranchMatchedError(false);
                     }
@@ -1892,12 +1630,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The ad state is captured when the job is built. The scope passed to invoke
                     // is dropped by create.
-                    ResumeResults.throwOnFailure(result);
-                    DetailAdState adState = (DetailAdState) argument;
-                    DetailAdConfig adConfig = adState.adConfig;
+                    ResultKt.throwOnFailure(result);
+                    PostState adState = (PostState) argument;
+                    app.content.PostAdModel adConfig = adState.sticky;
                     // With no ad config, nothing is requested.
                     if (adConfig != null) {
-                        String adId = adConfig.adId;
+                        String adId = adConfig.placementId;
                         Callback1 onEvent = (Callback1) firstValue;
                         Context context = (Context) secondValue;
                         String provider = adConfig.provider;
@@ -1905,12 +1643,12 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                         // request only while that provider's ad is absent, and no request for an
                         // unmatched provider. Here the load events are sent with a false flag.
                         if (Checks.areEqual(provider, AdProvider.TapSell.getValue())) {
-                            if (adState.tapSellAd == null) {
-                                onEvent.invoke(new OnLoadTapSellAd(context, false, adId, AdType.StickyAd));
+                            if (adState.tapSellStickyAd == null) {
+                                onEvent.invoke(new app.playback.OnGetTapSellNativeAdView(context, false, adId, AdType.StickyAd));
                             }
                         } else if (Checks.areEqual(provider, AdProvider.YektaNet.getValue())
-                                && adState.yektaNetAd == null) {
-                            onEvent.invoke(new OnLoadYektaNetAd(context, false, adId, AdType.StickyAd));
+                                && adState.yektaNetStickyAd == null) {
+                            onEvent.invoke(new app.playback.OnGetYektaNetNativeAdView(context, false, adId, AdType.StickyAd));
                         }
                     }
                     return unit;
@@ -1919,7 +1657,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
                 {
                     // The input state is the captured argument, and the invoke value is dropped by
                     // create.
-                    ResumeResults.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Without a focus target, neither focus nor the keyboard is touched.
                     if (((InputFieldState) argument).focusTarget != null) {
                         // Focus is requested before the keyboard is shown.
@@ -1941,7 +1679,7 @@ public final class StickyAdsSyncJob extends SuspendBlock implements Callback2 {
      * Leaves argument null. create assigns it right after construction for the kinds that take
      * their argument from the invoke value.
      */
-    public StickyAdsSyncJob(Object first, Object second, ResumeCallback completion, int kind) {
+    public StickyAdsSyncJob(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
