@@ -23,6 +23,7 @@ import app.domain.models.PopupAdDomainModel;
 import app.domain.models.UpdateDomainModel;
 import app.domain.models.UpdatesDomainModel;
 
+import app.jobs.CoroutineBlock;
 
 import app.models.ChangeLogModel;
 import app.models.PopupAdModel;
@@ -224,7 +225,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements kotlin.jvm
                             ViewModelKt.getViewModelScope(playbackViewModel),
                             null,
                             null,
-                            new PlayerBlock(playbackViewModel, popupAdModel, null, 10),
+                            new CoroutineBlock(playbackViewModel, popupAdModel, null, 10),
                             3
                         );
                     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Suspend blocks run on a captured receiver, chosen by kind. Kind 7: whether a user is signed in,
- * read once from the push service's stored session (true when an access token is stored).
+ * read once from the push service's stored session (true when an access token is stored). Kinds 9
+ * and 10 are the main view model's launched blocks (app.coroutines.PlayerBlock runs them).
  */
 public final class CoroutineBlock implements Function2<Object, Object, Object> {
     public final Object receiver;
@@ -20,11 +21,18 @@ public final class CoroutineBlock implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public CoroutineBlock(app.coroutines.PlayerViewModel viewModel, Object argument, Continuation continuation, int kind) {
+        this(new app.coroutines.PlayerBlock(viewModel, argument, continuation, kind), continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (kind == 7) {
             FirebaseService service = (FirebaseService) receiver;
             return FlowKt.first(service.sessionHolder.delegate.authPreferencesDataSource.getDataFlow(), (Continuation) continuation);
+        }
+        if (kind == 9 || kind == 10) {
+            return ((app.coroutines.PlayerBlock) receiver).invoke(scope, (Continuation) continuation);
         }
         throw new IllegalArgumentException("No block of kind " + kind);
     }
