@@ -54,7 +54,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c4.p0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.trackselection.AdaptiveTrackSelection;
 
 import com.adivery.sdk.Adivery;
 import com.adivery.sdk.AdiveryAdListener;
@@ -65,9 +72,8 @@ import com.adivery.sdk.networks.adivery.AdiveryNativeAd;
 import com.adroitandroid.chipcloud.ChipCloud;
 import com.adroitandroid.chipcloud.FlowLayout;
 import com.bumptech.glide.RequestBuilder;
-import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.ui.PlayerView;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.activities.GalleryActivity;
@@ -89,6 +95,9 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer;
 
 import ads.AdsAdapter;
+import adcallback.AdRequestCallback;
+import adsdk.NativeAdHelper;
+import adview.NativeAdViewBinder;
 import analytics.AnalyticsTracker;
 import audio.AudioPlayerFragment;
 import fonts.FontUtils;
@@ -311,7 +320,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
     private DefaultTrackSelector trackSelector;
     private DefaultTrackSelector.Parameters trackParameters;
-    private c4.i_2 cacheDataSource;
+    private DefaultRenderersFactory cacheDataSource;
 
     private boolean autoPlayVideo = false;
 
@@ -350,11 +359,11 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 MaterialDialog.Builder dia = new MaterialDialog.Builder(this);
                 dia.title(R.string.deletedCommentTitle);
                 dia.titleGravity(cGrav);
-                dia.b();
+                dia.buttonsGravity(cGrav);
                 dia.content(R.string.strDeleteComment);
                 dia.iconRes(R.drawable.ic_delete_forever);
                 dia.cancelable(true);
-                dia.k();
+                dia.itemsGravity(cGrav);
                 dia.contentColorRes(R.color.colorSettingClearmsg);
                 dia.contentGravity(cGrav);
                 dia.positiveColorRes(R.color.white);
@@ -532,11 +541,11 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 actNewsdetailCommentEtxt.setOnImeBackListener(this);
                 actNewsdetailCommentEtxt.addTextChangedListener(new CommentTextWatcher(this));
                 actNewsdetailLblLinkweb.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vec_link, 0);
-                actNewsdetailScrollview.o(new DetailResponseListener(this));
+                actNewsdetailScrollview.setOnScrollChangeListener(new DetailResponseListener(this));
 
                 actNewsdetailScrollview.setOnTouchListener(new ScrollTouchListener(this));
 
-                actNewsdetailRefresh.c0(new RefreshTransitionListener(this));
+                actNewsdetailRefresh.setTransitionListener(new RefreshTransitionListener(this));
                 AudioHelper.runInBackground(new DetailTask(this, 0));
                 int color = ContextCompat.getColor(this, R.color.action_button_material_color);
                 swiperefresh.setColorSchemeColors(color, color, color);
@@ -664,7 +673,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             activity.actNewsdetailRelateRecycleview.addItemDecoration(new GridSpacingItemDecoration(2, 24, false));
             activity.actNewsdetailRelateRecycleview.setVisibility(View.GONE);
             activity.actNewsdetailRelate.setVisibility(View.GONE);
-            activity.actNewsdetailRelateRecycleview.t0();
+            activity.actNewsdetailRelateRecycleview.setHasFixedSize(true);
             GridLayoutManager mLayoutManager = new GridLayoutManager(activity, 2);
             activity.actNewsdetailRelateRecycleview.setLayoutManager(mLayoutManager);
             activity.actNewsdetailRelateRecycleview.setNestedScrollingEnabled(false);
@@ -674,7 +683,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     public static void bindRelated(NewsDetailActivityNew activity, List relients) {
         if (activity.relatedAdapter == null) {
             if (!relients.isEmpty()) {
-                activity.actNewsdetailRelateRecycleview.y0(new RecyclerView.r_2());
+                activity.actNewsdetailRelateRecycleview.setRecycledViewPool(new RecyclerView.RecycledViewPool());
                 activity.actNewsdetailRelateRecycleview.setAdapter(activity.relatedAdapter = new NewRelatedNewsAdapter(relients, activity, activity.glide));
             }
 
@@ -842,7 +851,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             } else {
                 actNewsdetailTopImgPlay.setVisibility(View.VISIBLE);
                 if (isVideoMode()) {
-                    trackParameters = new DefaultTrackSelector.c_2(this).a();
+                    trackParameters = new DefaultTrackSelector.Parameters.Builder(this).build();
                     autoPlayVideo = sharedPreferences.getBoolean("preference_auto_play_video", true);
                     actNewsdetailTopImgPlay.setVisibility(View.GONE);
                     fullscreenButton = videoplayer.findViewById(R.id.exo_fullscreen_icon);
@@ -852,12 +861,12 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 }
             }
             if (!news.isVideoStream) {
-                actNewsdetailRefresh.T(R.xml.image_motion_scene);
+                actNewsdetailRefresh.loadLayoutDescription(R.xml.image_motion_scene);
                 actNewsdetailTop.setVisibility(View.GONE);
                 actNewsdetailTxtTitle2.setVisibility(View.GONE);
                 actNewsdetailScrollview.setPadding(actNewsdetailRefresh.getPaddingLeft(), actNewsdetailRefresh.getPaddingTop(), actNewsdetailRefresh.getPaddingRight(), 0);
             } else {
-                actNewsdetailRefresh.T(R.xml.video_motion_scene);
+                actNewsdetailRefresh.loadLayoutDescription(R.xml.video_motion_scene);
             }
             if (!news.getMediaDuration().isEmpty()) {
                 actNewsdetailTopTxtTimeCount.setText(news.getMediaDuration());
@@ -1157,7 +1166,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) actNewsdetailTop.getLayoutParams();
                 params.width = ConstraintLayout.LayoutParams.MATCH_PARENT;
-                params.k = ConstraintLayout.LayoutParams.UNSET;
+                params.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
                 params.height = (int) getApplicationContext()
                         .getResources().getDimension(R.dimen.dim_newsdetailnew_main_img);
                 actNewsdetailTop.setLayoutParams(params);
@@ -1165,7 +1174,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 actNewsdetailComment.setVisibility(View.VISIBLE);
 
                 actNewsdetailRefresh.setPadding(actNewsdetailRefresh.getPaddingLeft(), actNewsdetailRefresh.getPaddingTop(), actNewsdetailRefresh.getPaddingRight(), toolbar.getLayoutParams().height);
-                actNewsdetailRefresh.T(R.xml.video_motion_scene);
+                actNewsdetailRefresh.loadLayoutDescription(R.xml.video_motion_scene);
                 isFullscreen = false;
             } else {
                 //Enter FullScreen Video Mode
@@ -1182,14 +1191,14 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) actNewsdetailTop.getLayoutParams();
                 params.width = ConstraintLayout.LayoutParams.MATCH_PARENT;
-                params.k = ConstraintLayout.LayoutParams.PARENT_ID;
+                params.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 params.height = ConstraintLayout.LayoutParams.MATCH_PARENT;
                 actNewsdetailTop.setLayoutParams(params);
 
                 actNewsdetailComment.setVisibility(View.GONE);
 
                 actNewsdetailRefresh.setPadding(actNewsdetailRefresh.getPaddingLeft(), actNewsdetailRefresh.getPaddingTop(), actNewsdetailRefresh.getPaddingRight(), 0);
-                actNewsdetailRefresh.T(0);
+                actNewsdetailRefresh.loadLayoutDescription(0);
                 isFullscreen = true;
             }
         }
@@ -1276,7 +1285,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             actNewsdetailScrollview.postDelayed(new UiRunnable(this, 0), 500);
             try {
                 int relatedPos = ((View) actNewsdetailCommentFrame.getParent().getParent()).getTop() + actNewsdetailCommentFrame.getTop();
-                actNewsdetailScrollview.q(relatedPos - 580);
+                actNewsdetailScrollview.smoothScrollTo(0, relatedPos - 580);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1425,7 +1434,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     public static void showComments(NewsDetailActivityNew activity, ArrayList comments) {
         if (comments.size() > 0) {
             activity.commentAdapter.addItems(comments);
-            activity.commentAdapter.y(new CommentsObserver());
+            activity.commentAdapter.registerAdapterDataObserver(new CommentsObserver());
             activity.actNewsdetailCommentRecycleview.setVisibility(View.VISIBLE);
             activity.newsDetailCommentEmpty.setVisibility(View.GONE);
         } else {
@@ -1460,7 +1469,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                     try {
                         int commentsTop = ((View) activity.actNewsdetailCommentFrame.getParent().getParent()).getTop()
                                 + activity.actNewsdetailCommentFrame.getTop();
-                        activity.actNewsdetailScrollview.q(commentsTop - 580);
+                        activity.actNewsdetailScrollview.smoothScrollTo(0, commentsTop - 580);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -1539,28 +1548,28 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             if (item.getProvider() == Provider.TAPSELL) {
                 if (AppContext.isTapsellEnabled()) {
                     getLayoutInflater().inflate(R.layout.item_news_detail_ads_single_tapsell, tapsellAd1, true);
-                    ce.a_2.a_3 nativeAdBinderBuilder = new ce.a_2.a_3(tapsellAd1);
-                    nativeAdBinderBuilder.k(tapsellAd1.findViewById(R.id.tapsell_nativead_banner));
-                    nativeAdBinderBuilder.l(tapsellAd1.findViewById(R.id.tapsell_nativead_title));
-                    nativeAdBinderBuilder.h(tapsellAd1.findViewById(R.id.tapsell_nativead_cta));
-                    nativeAdBinderBuilder.j(tapsellAd1.findViewById(R.id.ad_icon));
-                    nativeAdBinderBuilder.i(tapsellAd1.findViewById(R.id.attribution));
-                    ce.a_2 nativeAdBinder = new ce.a_2(nativeAdBinderBuilder);
-                    a3.a_2.q(item.getPlacementId(), null, new ae.f_2() {
+                    NativeAdViewBinder.Builder nativeAdBinderBuilder = new NativeAdViewBinder.Builder(tapsellAd1);
+                    nativeAdBinderBuilder.setMediaView(tapsellAd1.findViewById(R.id.tapsell_nativead_banner));
+                    nativeAdBinderBuilder.setHeadlineView(tapsellAd1.findViewById(R.id.tapsell_nativead_title));
+                    nativeAdBinderBuilder.setCallToActionView(tapsellAd1.findViewById(R.id.tapsell_nativead_cta));
+                    nativeAdBinderBuilder.setIconView(tapsellAd1.findViewById(R.id.ad_icon));
+                    nativeAdBinderBuilder.setAdvertiserView(tapsellAd1.findViewById(R.id.attribution));
+                    NativeAdViewBinder nativeAdBinder = new NativeAdViewBinder(nativeAdBinderBuilder);
+                    NativeAdHelper.requestNativeAd(item.getPlacementId(), null, new AdRequestCallback() {
                         @Override
-                        public void a(String zoneId) {
+                        public void onAdAvailable(String zoneId) {
                             if (!isDestroyed()) {
                                 openedAdIds.add(zoneId);
                                 actNewsdetailAdsFrame.setVisibility(View.VISIBLE);
                                 actNewsdetailSplit01.setVisibility(View.VISIBLE);
                                 tapsellAd1.setVisibility(View.VISIBLE);
-                                a3.a_2.s(zoneId, nativeAdBinder, NewsDetailActivityNew.this);
+                                NativeAdHelper.showNativeAd(zoneId, nativeAdBinder, NewsDetailActivityNew.this);
                                 logAnalytics("Banner1");
                             }
                         }
 
                         @Override
-                        public void b() {
+                        public void onNoAdAvailable() {
                             isDestroyed();
                         }
                     });
@@ -1605,28 +1614,28 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             if (item.getProvider() == Provider.TAPSELL) {
                 if (AppContext.isTapsellEnabled()) {
                     getLayoutInflater().inflate(R.layout.item_news_detail_ads_single_tapsell, tapsellAd2, true);
-                    ce.a_2.a_3 nativeAdBinderBuilder = new ce.a_2.a_3(tapsellAd2);
-                    nativeAdBinderBuilder.k(tapsellAd2.findViewById(R.id.tapsell_nativead_banner));
-                    nativeAdBinderBuilder.l(tapsellAd2.findViewById(R.id.tapsell_nativead_title));
-                    nativeAdBinderBuilder.h(tapsellAd2.findViewById(R.id.tapsell_nativead_cta));
-                    nativeAdBinderBuilder.j(tapsellAd2.findViewById(R.id.ad_icon));
-                    nativeAdBinderBuilder.i(tapsellAd2.findViewById(R.id.attribution));
-                    ce.a_2 nativeAdBinder = new ce.a_2(nativeAdBinderBuilder);
-                    a3.a_2.q(item.getPlacementId(), null, new ae.f_2() {
+                    NativeAdViewBinder.Builder nativeAdBinderBuilder = new NativeAdViewBinder.Builder(tapsellAd2);
+                    nativeAdBinderBuilder.setMediaView(tapsellAd2.findViewById(R.id.tapsell_nativead_banner));
+                    nativeAdBinderBuilder.setHeadlineView(tapsellAd2.findViewById(R.id.tapsell_nativead_title));
+                    nativeAdBinderBuilder.setCallToActionView(tapsellAd2.findViewById(R.id.tapsell_nativead_cta));
+                    nativeAdBinderBuilder.setIconView(tapsellAd2.findViewById(R.id.ad_icon));
+                    nativeAdBinderBuilder.setAdvertiserView(tapsellAd2.findViewById(R.id.attribution));
+                    NativeAdViewBinder nativeAdBinder = new NativeAdViewBinder(nativeAdBinderBuilder);
+                    NativeAdHelper.requestNativeAd(item.getPlacementId(), null, new AdRequestCallback() {
                         @Override
-                        public void a(String zoneId) {
+                        public void onAdAvailable(String zoneId) {
                             if (!isDestroyed()) {
                                 openedAdIds.add(zoneId);
                                 actNewsdetailAdsFrame2.setVisibility(View.VISIBLE);
                                 actNewsdetailSplit04.setVisibility(View.VISIBLE);
                                 tapsellAd2.setVisibility(View.VISIBLE);
-                                a3.a_2.s(zoneId, nativeAdBinder, NewsDetailActivityNew.this);
+                                NativeAdHelper.showNativeAd(zoneId, nativeAdBinder, NewsDetailActivityNew.this);
                                 logAnalytics("Banner2");
                             }
                         }
 
                         @Override
-                        public void b() {
+                        public void onNoAdAvailable() {
                             isDestroyed();
                         }
                     });
@@ -1672,25 +1681,25 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                     tapsellSticky.removeAllViews();
                     getLayoutInflater().inflate(R.layout.tapsell_stiky_layout, tapsellSticky, true);
                     tapsellSticky.findViewById(R.id.btn_close).setOnClickListener(new PageClickListener(this, 1));
-                    ce.a_2.a_3 nativeAdBinderBuilder = new ce.a_2.a_3(tapsellSticky);
-                    nativeAdBinderBuilder.l(tapsellSticky.findViewById(R.id.txt_headline));
-                    nativeAdBinderBuilder.h(tapsellSticky.findViewById(R.id.btn_call_to_action));
-                    nativeAdBinderBuilder.j(tapsellSticky.findViewById(R.id.img_icon));
-                    nativeAdBinderBuilder.i(tapsellSticky.findViewById(R.id.txt_advertiser));
-                    ce.a_2 nativeAdBinder = new ce.a_2(nativeAdBinderBuilder);
-                    a3.a_2.q(item.getPlacementId(), null, new ae.f_2() {
+                    NativeAdViewBinder.Builder nativeAdBinderBuilder = new NativeAdViewBinder.Builder(tapsellSticky);
+                    nativeAdBinderBuilder.setHeadlineView(tapsellSticky.findViewById(R.id.txt_headline));
+                    nativeAdBinderBuilder.setCallToActionView(tapsellSticky.findViewById(R.id.btn_call_to_action));
+                    nativeAdBinderBuilder.setIconView(tapsellSticky.findViewById(R.id.img_icon));
+                    nativeAdBinderBuilder.setAdvertiserView(tapsellSticky.findViewById(R.id.txt_advertiser));
+                    NativeAdViewBinder nativeAdBinder = new NativeAdViewBinder(nativeAdBinderBuilder);
+                    NativeAdHelper.requestNativeAd(item.getPlacementId(), null, new AdRequestCallback() {
                         @Override
-                        public void a(String zoneId) {
+                        public void onAdAvailable(String zoneId) {
                             if (!isDestroyed()) {
                                 openedAdIds.add(zoneId);
-                                new Handler().postDelayed(new UiRunnable(this, 2), 100);
-                                a3.a_2.s(zoneId, nativeAdBinder, NewsDetailActivityNew.this);
+                                new Handler().postDelayed(new UiRunnable(NewsDetailActivityNew.this, 2), 100);
+                                NativeAdHelper.showNativeAd(zoneId, nativeAdBinder, NewsDetailActivityNew.this);
                                 logAnalytics("stickyBanner");
                             }
                         }
 
                         @Override
-                        public void b() {
+                        public void onNoAdAvailable() {
                             isDestroyed();
                         }
                     });
@@ -1701,7 +1710,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 stickyAd.setListener(new AdiveryAdListener() {
                     @Override
                     public void onAdLoaded() {
-                        new Handler().postDelayed(new DetailRunnable(this, 3), 100);
+                        new Handler().postDelayed(new DetailRunnable(NewsDetailActivityNew.this, 3), 100);
                         logAnalytics("stickyBanner");
                     }
                 });
@@ -1716,7 +1725,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             if (item.getProvider() == Provider.TAPSELL) {
                 adFromTapsell = true;
                 adFromSelf = false;
-                a3.a_2.r(item.getPlacementId(), new PreRollAdListener());
+                NativeAdHelper.requestPreRollAd(item.getPlacementId(), new PreRollAdListener());
             } else if (item.getProvider() == Provider.SELF) {
                 adFromTapsell = false;
                 adFromSelf = true;
@@ -1758,7 +1767,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     @Override
     protected void onStop() {
         ag.c_2.b().m(this);
-        if (t5.a0_2.a >= 24) {
+        if (Util.SDK_INT >= 24) {
             if (player != null) {
                 player.pause();
             }
@@ -1831,17 +1840,17 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         finish();
     }
 
-    private final class PlayerStateListener implements c4.j0_2.a_2 {
+    private final class PlayerStateListener implements Player.Listener {
 
         PlayerStateListener() {
         }
 
         @Override
-        public void C(TrackGroupArray trackGroups, p5.b_2 trackSelections) {
+        public void onTracksChanged(Tracks tracks) {
         }
 
         @Override
-        public void J(int playbackState, boolean playWhenReady) {
+        public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             switch (playbackState) {
                 case 1: // idle
                     showPlayerLoading(NewsDetailActivityNew.this);
@@ -1873,52 +1882,48 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         }
 
         @Override
-        public void F(int i) {
+        public void onPlaybackSuppressionReasonChanged(int i) {
 
         }
 
         @Override
-        public void R(boolean isLoading) {
+        public void onLoadingChanged(boolean isLoading) {
+
+        }
+
+
+        @Override
+        public void onRepeatModeChanged(int repeatMode) {
 
         }
 
         @Override
-        public void a() {
+        public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
 
         }
 
         @Override
-        public void i(int repeatMode) {
+        public void onPositionDiscontinuity(int reason) {
 
         }
 
         @Override
-        public void j(boolean shuffleModeEnabled) {
+        public void onPlaybackParametersChanged(PlaybackParameters s) {
 
         }
 
         @Override
-        public void k(int reason) {
+        public void onPlayerError(PlaybackException error) {
 
         }
 
         @Override
-        public void o(c4.i0_2 s) {
+        public void onTimelineChanged(Timeline timeline, int reason) {
 
         }
 
         @Override
-        public void p(c4.j_2 error) {
-
-        }
-
-        @Override
-        public void s(p0_2 timeline) {
-
-        }
-
-        @Override
-        public void v(boolean isPlaying) {
+        public void onIsPlayingChanged(boolean isPlaying) {
 
         }
     }
@@ -1984,18 +1989,18 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             if (autoPlay) {
                 try {
                     if (player == null) {
-                        AppContext application = (AppContext) getApplication();
-                        c4.i_2 dataSourceFactory = new c4.i_2(application);
-                        dataSourceFactory.b();
+                        android.app.Application application = getApplication();
+                        DefaultRenderersFactory dataSourceFactory = new DefaultRenderersFactory(application);
+                        dataSourceFactory.setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON);
                         cacheDataSource = dataSourceFactory;
-                        com.google.android.exoplayer2.trackselection.d_2.a_2 adaptiveTrackSelectionFactory =
-                                new com.google.android.exoplayer2.trackselection.d_2.a_2();
+                        AdaptiveTrackSelection.Factory adaptiveTrackSelectionFactory =
+                                new AdaptiveTrackSelection.Factory();
                         trackSelector = new DefaultTrackSelector(this, adaptiveTrackSelectionFactory);
-                        trackSelector.p(trackParameters);
+                        trackSelector.setParameters(trackParameters);
 
                         String prerollTag = "";
                         if (adFromTapsell) {
-                            prerollTag = GeneralNewsListFragment.preRollUrl;
+                            prerollTag = GeneralNewsListFragment.prerollUrl;
                         } else if (adFromSelf) {
                             prerollTag = selfAdLink;
                         }
@@ -2019,7 +2024,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     @Override
     public void onPause() {
         super.onPause();
-        if (t5.a0_2.a < 24) {
+        if (Util.SDK_INT < 24) {
             if (player != null) {
                 player.pause();
             }
@@ -2035,7 +2040,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     protected void onDestroy() {
         releasePlayer();
         for (String zoneId : (ArrayList<String>) openedAdIds) {
-            a3.a_2.g(zoneId);
+            NativeAdHelper.destroyAd(zoneId);
         }
         super.onDestroy();
     }
@@ -2046,7 +2051,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 player.setPlaybackSpeed(1f);
             }
             act_newsdetail_seek.setVisibility(View.GONE);
-            videoplayer.r();
+            videoplayer.showController();
         }
     }
 
@@ -2115,19 +2120,17 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     }
 
     public static void setupKeywordChips(NewsDetailActivityNew activity, String[] keywords) {
-        ChipCloud.b_2 builder = new ChipCloud.b_2();
-        builder.c(activity.actNewsdetailKeys);
-        builder.j();
-        builder.e();
-        builder.g(keywords);
-        builder.i(ChipCloud.c_2.SINGLE);
-        builder.a();
-        builder.f(FlowLayout.b_2.RIGHT);
-        builder.k(activity.getResources().getDimensionPixelSize(R.dimen.default_textsize));
-        builder.m(activity.getResources().getDimensionPixelSize(R.dimen.vertical_spacing));
-        builder.h(activity.getResources().getDimensionPixelSize(R.dimen.min_horizontal_spacing));
-        builder.l(activity.iranSansTypeface);
-        builder.d(new KeywordClickListener(activity, keywords));
-        builder.b();
+        ChipCloud.Configure builder = new ChipCloud.Configure();
+        builder.chipCloud(activity.actNewsdetailKeys);
+        builder.labels(keywords);
+        builder.mode(ChipCloud.Mode.SINGLE);
+        builder.allCaps(false);
+        builder.gravity(FlowLayout.Gravity.RIGHT);
+        builder.textSize(activity.getResources().getDimensionPixelSize(R.dimen.default_textsize));
+        builder.verticalSpacing(activity.getResources().getDimensionPixelSize(R.dimen.vertical_spacing));
+        builder.minHorizontalSpacing(activity.getResources().getDimensionPixelSize(R.dimen.min_horizontal_spacing));
+        builder.typeface(activity.iranSansTypeface);
+        builder.chipListener(new KeywordClickListener(activity, keywords));
+        builder.build();
     }
 }

@@ -21,7 +21,7 @@ import butterknife.internal.Utils;
 
 import com.adivery.sdk.AdiveryNativeAdView;
 import com.adroitandroid.chipcloud.ChipCloud;
-import com.google.android.exoplayer2.ui.PlayerView;
+import androidx.media3.ui.PlayerView;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;

@@ -1,0 +1,22 @@
+package com.talnenix.latestnews.newsDetails;
+
+import java.util.HashMap;
+
+import eventbus.AppEventBus;
+import events.AudioStateEvent;
+
+/** Gives the just started audio player the album's first track and has it prepare and play it. */
+final class AlbumPlayRunnable implements Runnable {
+
+    private final HashMap<String, String> track;
+
+    AlbumPlayRunnable(HashMap<String, String> track) {
+        this.track = track;
+    }
+
+    @Override
+    public void run() {
+        AppEventBus.getDefault().post(new AudioStateEvent(track));
+        AppEventBus.getDefault().post(new AudioStateEvent(-1));
+    }
+}

@@ -1,0 +1,21 @@
+package com.talnenix.latestnews.newsDetails;
+
+import java.util.HashMap;
+
+import eventbus.AppEventBus;
+import events.AudioStateEvent;
+
+/** Queues one album track on the running audio player (NewsDetailActivityNew.playAlbum). */
+final class AudioUtils implements Runnable {
+
+    private final HashMap<String, String> track;
+
+    AudioUtils(HashMap<String, String> track) {
+        this.track = track;
+    }
+
+    @Override
+    public void run() {
+        AppEventBus.getDefault().post(new AudioStateEvent(track));
+    }
+}
