@@ -744,8 +744,8 @@ public class TblNews implements Serializable {
                         poll.setId(tblPoll.id);
                         poll.setTitle(tblPoll.title);
                         poll.setExpireDate(tblPoll.expireDate);
-                        poll.setIsFinished(false);
-                        poll.setIsVoted(false);
+                        poll.setOver(false);
+                        poll.setMyVoted(false);
                         list.add(new TblNews(tblPoll.bookmarkHashedDate,tblPoll.tileId,poll));
                     }
 
@@ -811,13 +811,13 @@ public class TblNews implements Serializable {
         if (tblNews.getPoll() != null && tblNews.getPoll().getQuestions() != null) {
 
             b.append("📊 نظرسنجی اپلیکیشن آخرین خبر");
-            b.append(tblNews.getPoll().getIsFinished() ? "" : "( در حال برگزاری )");
+            b.append(tblNews.getPoll().isOver() ? "" : "( در حال برگزاری )");
             b.append("\n\n");
             b.append("- زمان پایان نظرسنجی : ");
             b.append(tblNews.getPoll().getExpireDate());
             b.append("\n");
             b.append("- تعداد شرکت کنندگان : ");
-            b.append(tblNews.getPoll().getParticipantsCount());
+            b.append(tblNews.getPoll().getAllParticipants());
             b.append("\n");
             b.append("\n");
 
@@ -835,13 +835,13 @@ public class TblNews implements Serializable {
                     }
                     // Percentages are shown only once the user has voted or the poll has finished;
                     // otherwise only option titles are listed.
-                    if (tblNews.getPoll().getIsVoted()||tblNews.getPoll().getIsFinished() ) {
+                    if (tblNews.getPoll().isMyVoted()||tblNews.getPoll().isOver() ) {
                         b
                                 .append("\u200f")
                                 .append(j + 1).append(") ")
                                 .append(tblNews.getPoll().getQuestions().get(i).getOptions().get(j).getTitle())
                                 .append(" ( ")
-                                .append(tblNews.getPoll().getQuestions().get(i).getOptions().get(j).getPercent())
+                                .append(tblNews.getPoll().getQuestions().get(i).getOptions().get(j).getSelectedCountPercent())
                                 .append("% )")
                                 .append("\n");
                     } else {

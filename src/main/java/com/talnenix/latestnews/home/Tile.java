@@ -102,4 +102,13 @@ public class Tile {
     public List<String> getImages() {
         return imageUrls;
     }
+
+    /** Whether the tile is on the grid (1) or taken off it (0), under the names the tile editor's list uses. */
+    public int getSelected() {
+        return hidden ? 0 : 1;
+    }
+
+    public void setSelected(int selected) {
+        hidden = selected == 0;
+    }
 }

@@ -34,7 +34,7 @@ import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.worldCup.detailMatch.WebViewFragment;
 
 import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
-import api.OptionHelper;
+import helper.OptionHelper;
 import api.ResponseObserver;
 import common.AudioHelper;
 import common.UserSession;

@@ -29,7 +29,7 @@ public class ImageNewsDetailWebViewJavaScriptInterface {
 
         Context context = AppContext.context;
         Log.d("AppContext", "getMyData: " + url);
-        ((NewsDetailActivityNew) interfaceListener).openGallery(url);
+        ((NewsDetailActivityNew) interfaceListener).openImage(url);
 
     }
 

@@ -112,7 +112,7 @@ import utils.AudioStateEvent;
 import events.DataEvent;
 import utils.GridSpacingItemDecoration;
 import utils.MediaDownloader;
-import utils.PermissionEvent;
+import events.PermissionEvent;
 import utils.SpaceItemDecoration;
 
 import java.io.IOException;
@@ -538,7 +538,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                     news.isbookmark = isBookmarked;
 
                 setupComments();
-                actNewsdetailCommentEtxt.setOnImeBackListener(this);
+                actNewsdetailCommentEtxt.setImeListener(this);
                 actNewsdetailCommentEtxt.addTextChangedListener(new CommentTextWatcher(this));
                 actNewsdetailLblLinkweb.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vec_link, 0);
                 actNewsdetailScrollview.setOnScrollChangeListener(new DetailResponseListener(this));
@@ -1123,7 +1123,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     private void setupComments() {
         actNewsdetailCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_comment2), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
         actNewsdetailCommentRecycleview.addItemDecoration(new SpaceItemDecoration(25));
-        actNewsdetailCommentRecycleview.y0(new RecyclerView.r_2());
+        actNewsdetailCommentRecycleview.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
         commentLayoutManager = new LinearLayoutManager(this);
         actNewsdetailCommentRecycleview.setLayoutManager(commentLayoutManager);

@@ -37,7 +37,7 @@ import com.talnenix.latestnews.sport.model.SportStateModel;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
 
 import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
-import api.OptionHelper;
+import helper.OptionHelper;
 import api.ResponseObserver;
 import common.AudioHelper;
 import common.LiveRefreshEvent;

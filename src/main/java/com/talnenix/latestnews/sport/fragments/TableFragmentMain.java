@@ -30,7 +30,7 @@ import com.talnenix.latestnews.widgets.NonSweepablePager;
 
 import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import api.ApiObserver;
-import api.OptionHelper;
+import helper.OptionHelper;
 import mainthread.MainThreadScheduler;
 import com.android.volley.toolbox.StringRequest;
 import schedulers.BackgroundScheduler;
