@@ -49,7 +49,7 @@ import common.SpacingItemDecoration;
 
 import analytics.AnalyticsTracker;
 
-import image.ImageClickHandler;
+import handlers.ImageClickHandler;
 
 import java.util.ArrayList;
 import java.util.List;

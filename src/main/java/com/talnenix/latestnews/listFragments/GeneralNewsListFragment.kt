@@ -70,7 +70,7 @@ import common.SearchEvent
 import common.SpacingItemDecoration
 import common.UserSession
 import handlers.ImageClickHandler
-import handlers.ResponseParser
+import xa.NewsFeed
 import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer
 import java.util.ArrayList
 import java.util.HashMap
@@ -83,7 +83,7 @@ import helper.NewsFilter
 import helper.OptionHelper
 
 class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNewsAdapter.NewsActionListener,
-    NewsOptionBottomSheetFragment.OptionsListener, PollNewsOptionBottomSheetFragment.PollOptionsListener {
+    NewsOptionBottomSheetFragment.NewsOptionListener, PollNewsOptionBottomSheetFragment.PollNewsOptionListener {
 
     @BindView(R.id.progress)
     @JvmField
@@ -389,7 +389,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         @JvmStatic
         fun showPinnedNews(fragment: GeneralNewsListFragment, strRes: String) {
             try {
-                val pinnedHelper = ResponseParser(strRes, "News")
+                val pinnedHelper = NewsFeed(strRes, "News")
                 pinnedHelper.parse()
                 @Suppress("UNCHECKED_CAST")
                 val map = pinnedHelper.getItems()[0] as HashMap<String, String>
@@ -900,7 +900,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
      * The sport category opens SportActivity. Every other category opens DefaultActivity with list
      * type "1".
      */
-    override fun openMoreNews(catId: Int, title: String?) {
+    override fun openMoreNews(catId: Int, title: String) {
         try {
             val intent = if (catId == resources.getInteger(R.integer.lt_sport)) {
                 Intent(hostActivity, SportActivity::class.java)

@@ -1,0 +1,28 @@
+package com.talnenix.latestnews.listFragments;
+
+import com.google.gson.annotations.SerializedName;
+
+/** The body of the news API's list request (ApiInterfaceNews.getNews / getUserPosts): which tile's page, sorted how. */
+public class NewsRequest {
+
+    @SerializedName("tileId")
+    public String tileId;
+    @SerializedName("subCat")
+    public String subCategory;
+    @SerializedName("cat")
+    public String category;
+    @SerializedName("index")
+    public int index;
+    @SerializedName("sort")
+    public int sort;
+    @SerializedName("isChosen")
+    public boolean chosen;
+    @SerializedName("justMedia")
+    public boolean justMedia;
+    @SerializedName("term")
+    public String term;
+    @SerializedName("lastId")
+    public String lastId;
+    @SerializedName("isShekarestan")
+    public boolean shekarestan;
+}
