@@ -1,0 +1,73 @@
+package app.flow
+
+import android.content.Context
+import app.chat6.ChatState
+import app.chat6.OnShowError
+import app.chat6.OnSuccessRejectChat
+import app.error.NetworkErrorMapper
+import app.nav.tiles.RouteAction
+import app.remote.ForumDataSource
+import app.remote.ForumRepository
+import app.util4.SharedUtils
+import com.talnenix.core.network.model.chat.SendChatMessageBody
+import functions.AdEventCallback
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import scheduling.TaskScheduler
+
+/**
+ * A suspend block picked by kind over the captured values: 6 is the body of the flow that sends a
+ * chat topic message (chat repository, text, topic id, reply id) and emits its results; 16 is the
+ * chat topic screen's effect that answers the state's pending callback (chat state, context,
+ * toast callback, list state, back action).
+ */
+class SuspendBlock(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    val kind: Int
+) : functions.SuspendFunction2 {
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, fourth, null, completion, kind)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { run(p1) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    private suspend fun run(receiver: Any?): Any? {
+        when (kind) {
+            6 -> {
+                @Suppress("UNCHECKED_CAST")
+                val collector = receiver as FlowCollector<Any?>
+                val repository = (first as TaskScheduler).forumRemoteDataSource as ForumDataSource as ForumRepository
+                val body = SendChatMessageBody((third as String).toInt(), (fourth as String?)?.toIntOrNull(), second as String)
+                val request: suspend () -> Any? = { repository.forumApi.sendMessage(body) }
+                @Suppress("UNCHECKED_CAST")
+                collector.emitAll(SharedUtils.createRetryFlow(request as Function1<Any?, Any?>, repository.connectivity, "Error send chat message") as Flow<Any?>)
+            }
+            16 -> {
+                val callBack = (first as ChatState).callBack
+                // An error becomes a toast when the mapper has one for it; a rejected chat goes back.
+                if (callBack is OnShowError) {
+                    val toast = NetworkErrorMapper.toUiError(callBack.errorException, second as Context)
+                    if (toast != null) {
+                        (third as AdEventCallback).invoke(toast)
+                    }
+                } else if (callBack is OnSuccessRejectChat) {
+                    (fifth as RouteAction).invoke()
+                }
+            }
+            else -> throw IllegalArgumentException("SuspendBlock kind $kind")
+        }
+        return Unit
+    }
+}
