@@ -2,5 +2,5 @@
 package completion;
 
 public enum CompletionState {
-    COMPLETED;
+    COMPLETED, UNKNOWN;
 }

@@ -16,8 +16,8 @@ public class LogEntry {
     public Object tag;
     public java.util.List<String> tags = new java.util.ArrayList<>();
     public Object throttleCallback;
-    public Object throttleKey;
-    public Object throttleMillis;
+    public String throttleKey;
+    public Long throttleMillis;
     public Throwable throwable;
     public LogEntry(logging.Logger p0, Object p1, Object p2, logging.LogLevel p3, Object p4, Object p5, Object p6, int p7) {}
     public Object addParam(String p0, String p1) { return null; }

@@ -2,5 +2,6 @@
 package privacy;
 
 public class PrivacyProvider {
-    public static Object privacySettings() { return null; }
+    // No consent store and no consent given: the stand-in reports default privacy settings.
+    public static ir.tapsell.mediation.network.model.PrivacySettings privacySettings() { return new ir.tapsell.mediation.network.model.PrivacySettings(null, false, null); }
 }

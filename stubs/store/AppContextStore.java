@@ -14,4 +14,7 @@ public class AppContextStore {
     public static void subscribe(dispatch.Stream stream, String[] tags, kotlin.jvm.functions.Function1 onNext) {
         stream.subscribe(new dispatch.RemoveEvent(onNext));
     }
+
+    // Tapsell mediation's shared network-info registry, built once from the SDK's context.
+    public static registry.CallbackRegistry callbackRegistry;
 }

@@ -3,7 +3,8 @@ package app.proxy;
 
 public class IconComposable {
     public IconComposable() {}
-    public static Object privacySettings() { return null; }
+    // No consent store and no consent given: the stand-in reports default privacy settings.
+    public static ir.tapsell.mediation.network.model.PrivacySettings privacySettings() { return new ir.tapsell.mediation.network.model.PrivacySettings(null, false, null); }
     public static boolean isWordCodePoint(int p0) { return false; }
     public static boolean isWhitespaceCodePoint(int p0) { return false; }
     public static boolean isPunctuationCodePoint(int p0) { return false; }

@@ -46,4 +46,7 @@ public final class SharedInstances {
             }
         };
     }
+
+    // Tapsell mediation's shared adapter coordinator, built once on the first ad request.
+    public static ir.tapsell.mediation.C coordinator;
 }

@@ -142,7 +142,7 @@ import requests.AdRequestHandler;
 
 import formats.AdFormat;
 
-import status.CompletionState;
+import completion.CompletionState;
 
 import adevents.ImpressionListener;
 
@@ -544,7 +544,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 AdHolder holder = (AdHolder) first;
                 String adId = ((AdFillInfo) second).requestId;
                 Intrinsics.checkNotNullParameter(adId, "adId");
-                holder.callback.invoke(adId);
+                holder.action.invoke(adId);
                 return r;
             }
             case 15:
@@ -582,13 +582,13 @@ public final class TaggedLambda extends Lambda implements Action {
                 // nothing is built or requested.
                 if (com.google.gson.internal.f_2.d("Unable to request for native banner ad.") != null) {
                     if (ComponentHolder.requestManager == null) {
-                        if (TileMessagingUtils.requester == null) {
+                        if (TileMessagingUtils.store == null) {
                             if (ScreenHelpers.handler == null) {
                                 // Each shared instance is built lazily, once, in dependency order:
                                 // handler, mediation config, coordinator and callback registry,
                                 // then the requester, then the request manager. A null
                                 // coreComponent throws instead of building.
-                                ItemSource core = CoreHolder.coreComponent;
+                                Object core = CoreHolder.coreComponent;
                                 if (core == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                                     throw null;
@@ -599,7 +599,7 @@ public final class TaggedLambda extends Lambda implements Action {
                                     Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                                     throw null;
                                 }
-                                TaskScheduler scheduler = SharedUtils.taskScheduler();
+                                Y3.TaskScheduler scheduler = SharedUtils.getTaskScheduler();
                                 // The same InstanceFactory is reused below for the coordinator, so
                                 // both share one renderer.
                                 if (AdUtils.renderer == null) {
@@ -614,8 +614,8 @@ public final class TaggedLambda extends Lambda implements Action {
                                     Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                                     throw null;
                                 }
-                                AttributeHolder attributes = CommonUiHelpers.attributes();
-                                ItemSource core2 = CoreHolder.coreComponent;
+                                AttributeHolder attributes = CommonUiHelpers.getSdkConfig();
+                                Object core2 = CoreHolder.coreComponent;
                                 if (core2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                                     throw null;
@@ -628,7 +628,7 @@ public final class TaggedLambda extends Lambda implements Action {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;
                             }
-                            if (SharedUtils.mediationConfig == null) {
+                            if (SharedUtils.adProvider == null) {
                                 if (Helpers.mediationState == null) {
                                     Helpers.mediationState = new RequestManager2();
                                 }
@@ -637,9 +637,9 @@ public final class TaggedLambda extends Lambda implements Action {
                                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
                                 }
-                                SharedUtils.mediationConfig = new ir.tapsell.mediation.AdNetworkStateHolder(state);
+                                SharedUtils.adProvider = new ir.tapsell.mediation.AdNetworkStateHolder(state);
                             }
-                            ir.tapsell.mediation.AdNetworkStateHolder config = SharedUtils.mediationConfig;
+                            ir.tapsell.mediation.AdNetworkStateHolder config = SharedUtils.adProvider;
                             if (config == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;
@@ -661,7 +661,7 @@ public final class TaggedLambda extends Lambda implements Action {
                                 throw null;
                             }
                             if (AppContextStore.callbackRegistry == null) {
-                                ItemSource core = CoreHolder.coreComponent;
+                                Object core = CoreHolder.coreComponent;
                                 if (core == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                                     throw null;
@@ -674,15 +674,15 @@ public final class TaggedLambda extends Lambda implements Action {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;
                             }
-                            MediationService mediationService = CommonUiHelpers.mediationService();
+                            MediationService mediationService = CommonUiHelpers.getMediationService();
                             if (CoreHolder.coreComponent == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                                 throw null;
                             }
-                            AttributeHolder attributes = CommonUiHelpers.attributes();
-                            TileMessagingUtils.requester = new WaterfallRequester(handler, config, coordinator, registry, mediationService, attributes);
+                            AttributeHolder attributes = CommonUiHelpers.getSdkConfig();
+                            TileMessagingUtils.store = new WaterfallRequester(handler, config, coordinator, registry, mediationService, attributes);
                         }
-                        WaterfallRequester requester = TileMessagingUtils.requester;
+                        WaterfallRequester requester = TileMessagingUtils.store;
                         if (requester == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
@@ -691,7 +691,7 @@ public final class TaggedLambda extends Lambda implements Action {
                             Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                             throw null;
                         }
-                        AttributeHolder attributes = CommonUiHelpers.attributes();
+                        AttributeHolder attributes = CommonUiHelpers.getSdkConfig();
                         Intrinsics.checkNotNullParameter(requester, "requestHandler");
                         AttributeHolder manager = new AttributeHolder();
                         manager.handler = requester;
@@ -732,7 +732,7 @@ public final class TaggedLambda extends Lambda implements Action {
             case 19:
                 // Only interstitial formats finish the listener, with state UNKNOWN. Other formats
                 // return without effect.
-                if (((ir.tapsell.mediation.adapter.legacy.adaptation.d_2) first).a == AdFormat.INTERSTITIAL) {
+                if (((ir.tapsell.mediation.adapter.legacy.adaptation.FullScreenAdProvider) first).adFormat == AdFormat.INTERSTITIAL) {
                     ImpressionListener listener = (ImpressionListener) second;
                     CompletionState state = CompletionState.UNKNOWN;
                     ((MultiTaskHandler) listener).onClosed(state);
@@ -744,7 +744,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 MultiTaskHandler handler = (MultiTaskHandler) listener;
                 handler.getClass();
                 Intrinsics.checkNotNullParameter(message, "message");
-                ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) handler.secondary;
+                ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) handler.secondary;
                 AdFillInfo fillInfo = (AdFillInfo) handler.primary;
                 reporter.getClass();
                 Intrinsics.checkNotNullParameter(fillInfo, "fillInfo");
@@ -753,13 +753,13 @@ public final class TaggedLambda extends Lambda implements Action {
                 String adId = fillInfo.requestId;
                 String requestId = fillInfo.waterfallId;
                 String zoneId = fillInfo.zoneId;
-                String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
+                String sessionId = MultiTaskHandler.sessionId();
                 ConnectionType connection = fillInfo.connectionType;
                 ir.tapsell.mediation.adnetwork.model.AdNetwork network = fillInfo.adNetwork;
                 String networkName = fillInfo.subNetwork;
                 Duration fillTime = fillInfo.requestResponseLatency;
                 PrivacySettings settings = IconComposable.privacySettings();
-                reporter.a(new Report.Impression.Failed(adId, requestId, zoneId, sessionId, connection, network, networkName, fillTime, message, settings));
+                reporter.addReport(new Report.Impression.Failed(adId, requestId, zoneId, sessionId, connection, network, networkName, fillTime, message, settings));
                 return r;
             }
             case 21:

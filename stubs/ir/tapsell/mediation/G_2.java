@@ -2,5 +2,5 @@
 package ir.tapsell.mediation;
 
 public class G_2 {
-    public Object d;
+    public apps.AppInfo d;
 }

@@ -2,7 +2,7 @@ package app.session3;
 
 import adevents.AdEventListener;
 import adevents.ImpressionListener;
-import adstate.CompletionState;
+import completion.CompletionState;
 import anim.AnimSpec;
 import anim.AnimTarget;
 import anim.EndReason;
@@ -340,22 +340,22 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     }
 
     public void onClicked() {
-        ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.secondary;
+        ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) this.secondary;
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
-        String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
+        String sessionId = MultiTaskHandler.sessionId();
         PrivacySettings settings = PrivacyProvider.privacySettings();
         // Each report reads the session id and privacy settings at event time. Argument order
         // differs between report types, so match each constructor.
-        reporter.a(new Report.Impression.Clicked(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
+        reporter.addReport(new Report.Impression.Clicked(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
                 sessionId, fillInfo.requestResponseLatency, fillInfo.subNetwork));
     }
 
     public void onClosed(CompletionState completionState) {
-        ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.secondary;
+        ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) this.secondary;
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
         // Unlike Clicked and Verified, the session id comes before fillInfo.connectionType here.
-        reporter.a(new Report.Impression.Closed(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId,
-                android.support.v4.media.session.b_2.r(reporter.c), fillInfo.connectionType, fillInfo.adNetwork, fillInfo.subNetwork, fillInfo.requestResponseLatency,
+        reporter.addReport(new Report.Impression.Closed(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId,
+                MultiTaskHandler.sessionId(), fillInfo.connectionType, fillInfo.adNetwork, fillInfo.subNetwork, fillInfo.requestResponseLatency,
                 completionState, PrivacyProvider.privacySettings()));
     }
 
@@ -365,11 +365,11 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     }
 
     public void onVerified() {
-        ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.secondary;
+        ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) this.secondary;
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
-        String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
+        String sessionId = MultiTaskHandler.sessionId();
         PrivacySettings settings = PrivacyProvider.privacySettings();
-        reporter.a(new Report.Impression.Verified(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
+        reporter.addReport(new Report.Impression.Verified(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
                 sessionId, fillInfo.requestResponseLatency, fillInfo.subNetwork));
     }
 
@@ -660,13 +660,13 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     /**
      * Constructing this handler sends the Initial impression report immediately.
      */
-    public MultiTaskHandler(AdFillInfo adFillInfo, ir.tapsell.mediation.report.a_2 reporter) {
+    public MultiTaskHandler(AdFillInfo adFillInfo, ir.tapsell.mediation.report.ReportStore reporter) {
         kind = 11;
         this.primary = adFillInfo;
         this.secondary = reporter;
-        String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
+        String sessionId = MultiTaskHandler.sessionId();
         PrivacySettings privacySettings = PrivacyProvider.privacySettings();
-        reporter.a(new Report.Impression.Initial(adFillInfo.requestId, adFillInfo.waterfallId, adFillInfo.zoneId, adFillInfo.connectionType, privacySettings,
+        reporter.addReport(new Report.Impression.Initial(adFillInfo.requestId, adFillInfo.waterfallId, adFillInfo.zoneId, adFillInfo.connectionType, privacySettings,
                 adFillInfo.adNetwork, sessionId, adFillInfo.requestResponseLatency, adFillInfo.subNetwork));
     }
 
@@ -763,5 +763,11 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         kind = 9;
         this.secondary = playerController;
         this.primary = new Handler(looper, new HandlerCallback(this, 0));
+    }
+
+    // The current Tapsell session id, read from the shared session manager (empty until a session starts).
+    public static String sessionId() {
+        Object manager = com.google.android.gms.internal.measurement.SessionManagerHolder.instance;
+        return manager == null ? "" : ((ir.tapsell.session.SessionManager) manager).sessionId;
     }
 }

@@ -19,4 +19,9 @@ public final class f_2 {
     public int hashCode() {
         return module.hashCode();
     }
+
+    // Tapsell's initialization check (same scrambled name): the SDK's core component once it is set up, else null.
+    public static Object d(String message) {
+        return registry.CoreHolder.coreComponent;
+    }
 }
