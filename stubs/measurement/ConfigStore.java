@@ -1,6 +1,6 @@
-// Stand-in for GMS/Firebase Analytics measurement service internals (flags, startup/retry, service host): ConfigStore.
+// Stand-in for Firebase Analytics measurement internals: ConfigStore (every flag reads off).
 package measurement;
 
 public class ConfigStore {
-    public Object flag(Object p0, measurement.Flags p1) { return null; }
+    public boolean flag(Object p0, measurement.Flags p1) { return false; }
 }

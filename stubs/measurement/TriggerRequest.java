@@ -1,8 +1,8 @@
-// Stand-in for GMS/Firebase Analytics measurement service internals (flags, startup/retry, service host): TriggerRequest.
+// Stand-in for Firebase Analytics measurement internals: TriggerRequest.
 package measurement;
 
 public class TriggerRequest {
-    public Object sourceId;
-    public Object timestamp;
-    public Object uri;
+    public int sourceId;
+    public long timestamp;
+    public String uri;
 }

@@ -1,7 +1,12 @@
-// Stand-in for GMS/Firebase Analytics measurement service internals (flags, startup/retry, service host): UriStore.
+// Stand-in for Firebase Analytics measurement internals: UriStore (sources kept in memory; the bundle store keeps nothing).
 package measurement;
 
 public class UriStore {
-    public Object bundleStore;
-    public Object getSources() { return null; }
+    public BundleStore bundleStore = new BundleStore();
+    private final android.util.SparseArray<Object> sources = new android.util.SparseArray<>();
+    public android.util.SparseArray getSources() { return sources; }
+
+    public static class BundleStore {
+        public void saveBundle(android.os.Bundle bundle) { }
+    }
 }

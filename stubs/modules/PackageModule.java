@@ -2,5 +2,10 @@
 package modules;
 
 public class PackageModule {
-    public static Object provide() { return null; }
+    // The SDK's package-info module: the installed-apps lookup (the stand-in finds no app installed).
+    public static ir.tapsell.mediation.G_2 provide() {
+        ir.tapsell.mediation.G_2 module = new ir.tapsell.mediation.G_2();
+        module.d = new apps.AppInfo();
+        return module;
+    }
 }

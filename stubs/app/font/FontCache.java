@@ -3,6 +3,6 @@ package app.font;
 
 public class FontCache {
     public app.attr.AsyncFontCache asyncCache;
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public FontCache() {}
 }

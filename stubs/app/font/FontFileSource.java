@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package app.font;
 
-public class FontFileSource {
+public class FontFileSource extends FontSource {
     public FontFileSource() {}
 }

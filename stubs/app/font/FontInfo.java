@@ -2,6 +2,6 @@
 package app.font;
 
 public class FontInfo {
-    public static Object weight = null;
+    public app.font.FontWeight weight;
     public FontInfo() {}
 }

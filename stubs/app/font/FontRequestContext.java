@@ -4,7 +4,12 @@ package app.font;
 public class FontRequestContext {
     public app.fallback.FallbackProvider fallback;
     public app.font.FontCache fontCache;
-    public Object platformAdapter;
+    public PlatformAdapter platformAdapter;
+
+    // The platform side of font loading: its typeface factory.
+    public static class PlatformAdapter {
+        public PlatformFonts fonts = new PlatformFonts();
+    }
     public app.bridge.PlatformFontLoader platformLoader;
     public FontRequestContext() {}
 }

@@ -2,9 +2,14 @@
 package app.font;
 
 public class FontWeight {
-    public static int W400 = 0;
-    public static app.font.FontWeight W500 = new app.font.FontWeight();
+    public static app.font.FontWeight W400 = new app.font.FontWeight(400);
+    public static app.font.FontWeight W500 = new app.font.FontWeight(500);
     public int value;
     public FontWeight() {}
-    public int compareTo(Object p0) { return 0; }
+    public FontWeight(int value) { this.value = value; }
+    public int compareTo(app.font.FontWeight other) { return Integer.compare(value, other.value); }
+    @Override
+    public boolean equals(Object other) { return other instanceof app.font.FontWeight && ((app.font.FontWeight) other).value == value; }
+    @Override
+    public int hashCode() { return value; }
 }

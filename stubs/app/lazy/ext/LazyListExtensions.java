@@ -3,4 +3,9 @@ package app.lazy.ext;
 
 public class LazyListExtensions {
     public LazyListExtensions() {}
+
+    // LazyListScope.item(content): one item with no key and no content type.
+    public static void item(lazylist.LazyListScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

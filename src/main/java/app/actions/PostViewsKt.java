@@ -89,7 +89,7 @@ import lambdas.ComposableLambdaKt;
 import functions.Action;
 import functions.AdEventCallback;
 
-import scope.Weights;
+import modifiers.ModifierHelpers;
 
 import draw.BorderModifiers;
 
@@ -179,7 +179,7 @@ public abstract class PostViewsKt {
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
             }
-            Modifier nameModifier2 = Weights.weight(1.0F, nameModifier, true);
+            Modifier nameModifier2 = ModifierHelpers.weight(1.0F, nameModifier, true);
             String it$iv2 = post.name;
             // A null name is shown as an empty string rather than failing.
             String nameText = it$iv2 == null ? "" : it$iv2;
@@ -303,7 +303,7 @@ public abstract class PostViewsKt {
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
             }
-            Modifier nameModifier2 = Weights.weight(1.0F, nameModifier, true);
+            Modifier nameModifier2 = ModifierHelpers.weight(1.0F, nameModifier, true);
             String it$iv2 = post.name;
             String nameText = it$iv2 == null ? "" : it$iv2;
             TextStyle titleStyle = ((ButtonColors) $composer2.consume(ButtonColorsLocal.local)).titleStyle;

@@ -15,19 +15,17 @@ import components.TimeComponents;
 import compose.OwnedState;
 import compose.StateObserver;
 import compose.StateOwner;
-import core.FailureState;
-import core.FlowBuilder;
-import core.SuccessState;
+import androidx.work.Operation;
+import androidx.room.coroutines.FlowUtil;
 import core.TrackedOperation;
 import flows.MappedFlow;
-import flows.QueryFlow;
-import flowtypes.ResultFlow;
-import future.SettableResult;
+import kotlinx.coroutines.flow.Flow;
+import androidx.work.impl.utils.futures.SettableFuture;
 import holders.TimeHolder;
 import androidx.room.EntityInsertAdapter;
-import lookups.WeatherLookup;
+import app.lambda.dispatch.SwitchingLambda;
 import mapping.FlowMapper;
-import mappers.RowMapper;
+import app.flow2.DatabaseQueryFunction;
 import measurement.ConfigStore;
 import measurement.Flags;
 import measurement.RetryTask;
@@ -36,14 +34,13 @@ import measurement.ServiceLogger;
 import measurement.StartupState;
 import measurement.TriggerRequest;
 import measurement.UriStore;
-import network.ApiCalls;
+import app.util4.SharedUtils;
 import playback.HandlerCallback;
 import playback.PlayerController;
 import pools.LockPool;
 import prefs.PrefsStore;
 import privacy.PrivacyProvider;
 import androidx.sqlite.SQLiteConnection;
-import state.OperationState;
 import text.TextMatch;
 import timesource.TimeSupplier;
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -293,22 +290,22 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     }
 
     public MappedFlow observeCities() {
-        QueryFlow queryFlow = FlowBuilder.createFlow(((ArticleStoreHolder) secondary).store.service, false,
-                new String[]{"WeatherCityEntity"}, new RowMapper(23));
+        Flow queryFlow = FlowUtil.createFlow(((ArticleStoreHolder) secondary).store.service, false,
+                new String[]{"WeatherCityEntity"}, new DatabaseQueryFunction(23));
         return new MappedFlow(queryFlow, 16);
     }
 
     public MappedFlow observeWeather(String cityId) {
         ArticleStoreHolder localDataSource = (ArticleStoreHolder) this.secondary;
         ArticleStore dao = localDataSource.store;
-        QueryFlow queryFlow = FlowBuilder.createFlow(dao.service, false, new String[]{"WeatherEntity"},
-                new WeatherLookup(12, cityId, dao));
+        Flow queryFlow = FlowUtil.createFlow(dao.service, false, new String[]{"WeatherEntity"},
+                new SwitchingLambda(12, cityId, dao));
         return new MappedFlow(queryFlow, 17);
     }
 
     public FlowMapper fetchWeather(String cityId) {
         WeatherService apiSource = (WeatherService) this.primary;
-        ResultFlow resultFlow = ApiCalls.safeCall(new FetchWeatherTask(apiSource, cityId, null, 0), apiSource.connectivity,
+        he.f_2 resultFlow = SharedUtils.createRetryFlow(new FetchWeatherTask(apiSource, cityId, null, 0), apiSource.connectivity,
                 "Error get weather");
         return new FlowMapper(resultFlow, this, 5);
     }
@@ -327,15 +324,15 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
      * The state is published before the result completes, so observers see it first. States other
      * than success or failure are only published and leave the result pending.
      */
-    public void setState(OperationState operationState) {
-        SettableResult result = (SettableResult) this.secondary;
+    public void setState(Operation.State operationState) {
+        SettableFuture result = (SettableFuture) this.secondary;
         ((androidx.lifecycle.MutableLiveData) primary).postValue(operationState);
-        if (operationState instanceof SuccessState) {
-            result.set((SuccessState) operationState);
+        if (operationState instanceof Operation.State.SUCCESS) {
+            result.set((Operation.State.SUCCESS) operationState);
             return;
         }
-        if (operationState instanceof FailureState) {
-            result.setException(((FailureState) operationState).throwable);
+        if (operationState instanceof Operation.State.FAILURE) {
+            result.setException(((Operation.State.FAILURE) operationState).getThrowable());
         }
     }
 
@@ -689,8 +686,8 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
                 return;
             default:
                 this.primary = new androidx.lifecycle.MutableLiveData();
-                this.secondary = new SettableResult();
-                setState(TrackedOperation.INITIAL_STATE);
+                this.secondary = SettableFuture.create();
+                setState(Operation.IN_PROGRESS);
                 return;
         }
     }

@@ -15,7 +15,6 @@ import app.calls.RemoteCallLambda;
 
 import app.chat.state.ChatItemContent;
 
-import app.collections.Lists;
 
 import app.compose.runtime.ComposableContent;
 
@@ -131,7 +130,7 @@ import app.receiver.ReceiverCompat;
 import app.scroll.ScrollKey;
 import app.scroll.ScrollWriter;
 
-import app.search.ItemListState;
+import app.search.SearchState;
 import app.search.SearchDefaults;
 
 import app.sequence.SequenceUtils;
@@ -529,22 +528,22 @@ public final class SwitchingLambda implements AdEventCallback {
    }
 
    private final Object buildLazyList(Object input) {
-      ItemListState state = (ItemListState) this.capture1;
+      SearchState state = (SearchState) this.capture1;
       TileScreenRoute callback = (TileScreenRoute) this.capture2;
       LazyListScope scope = (LazyListScope) input;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      List items = state.items;
+      List items = state.postColumns;
       // A null item list is shown as empty. The footer item is added after the items only when
-      // showFooter is set.
+      // loading more is shown.
       if (items == null) {
-         items = Lists.EMPTY;
+         items = kotlin.collections.CollectionsKt.emptyList();
       }
       int size = items.size();
       IndexedListAccessor adapter = new IndexedListAccessor(items, 17);
       ChatItemContent content = new ChatItemContent(items, state, callback, 2);
       scope.items(size, null, adapter, new ComposableContent(802480018, content, true));
-      if (state.showFooter) {
-         LazyListExtensions.item(scope, SearchDefaults.FOOTER);
+      if (state.loadingMore) {
+         LazyListExtensions.item(scope, SearchDefaults.defaultStore);
       }
       return Unit.INSTANCE;
    }
@@ -630,8 +629,8 @@ public final class SwitchingLambda implements AdEventCallback {
                   statement.reset();
                   // These calls receive the maps whose keys were just collected. Their contents
                   // are read back by id when the DTO is built.
-                  dao.fetchTilePriorities(connection, priorities);
-                  dao.fetchIsDisabledTiles(connection, disabledTiles);
+                  dao.loadPriorities(connection, priorities);
+                  dao.loadDisabledState(connection, disabledTiles);
                   // Only the first row is used, and an id with no row returns null. The finally
                   // block closes the statement even when decoding throws.
                   if (statement.step()) {

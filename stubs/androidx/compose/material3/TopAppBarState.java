@@ -1,0 +1,12 @@
+// Stand-in for Compose Material 3's TopAppBarState: the app bar's height offset and its limit.
+package androidx.compose.material3;
+
+public class TopAppBarState {
+    private float heightOffsetLimit;
+    private float heightOffset;
+
+    public float getHeightOffsetLimit() { return heightOffsetLimit; }
+    public void setHeightOffsetLimit(float value) { heightOffsetLimit = value; }
+    public float getHeightOffset() { return heightOffset; }
+    public void setHeightOffset(float value) { heightOffset = value; }
+}
