@@ -2,7 +2,7 @@
 package P0;
 
 /** ComposeUiNode.Constructor (a Function0 making a node); the other ComposeNodeConstructor names extend it. */
-public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+public class i_2 extends node.NodeFactory implements kotlin.jvm.functions.Function0<Object> {
     public android.graphics.Path a;
     public i_2() {}
 

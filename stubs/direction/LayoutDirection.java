@@ -2,6 +2,6 @@
 package direction;
 
 public class LayoutDirection {
-    public static Object Ltr = null;
+    public static LayoutDirection Ltr = new LayoutDirection();
     public LayoutDirection() {}
 }

@@ -8,6 +8,6 @@ public class ModifierNode {
     public int kindFlags;
     public int kindSet;
     public modifier.ModifierNode next;
-    public Object node;
+    public modifier.ModifierNode node = this;
     public ModifierNode() {}
 }

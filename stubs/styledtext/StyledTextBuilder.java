@@ -5,5 +5,5 @@ public class StyledTextBuilder {
     public StyledTextBuilder() {}
     public void pop(int p0) {}
     public void append(String p0) {}
-    public Object build() { return null; }
+    public StyledText build() { return new StyledText(); }
 }

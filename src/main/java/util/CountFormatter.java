@@ -21,4 +21,18 @@ public final class CountFormatter {
         }
         return String.valueOf(liked ? count + 1 : Math.max(0, count - 1));
     }
+
+    /**
+     * A plain count after the server's change of delta (a vote added or taken back), not below 0;
+     * a count the server already shortened ("1.2K") stays as it was.
+     */
+    public static String applyDelta(int delta, String countStr) {
+        long count;
+        try {
+            count = Long.parseLong(countStr.trim());
+        } catch (NumberFormatException e) {
+            return countStr;
+        }
+        return String.valueOf(Math.max(0, count + delta));
+    }
 }

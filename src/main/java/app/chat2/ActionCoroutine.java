@@ -7,7 +7,7 @@ import app.comments.OnSuccessRemoveProfilePostComment;
 import app.comments.ProfileCommentsState;
 import app.comments2.CommentViewModel;
 import app.comments2.PostCommentState;
-import app.dispatch2.CoroutineScopeHolder;
+import J0.CoroutineScopeHolder;
 import app.error.NetworkErrorMapper;
 import app.feed.ui3.OnSuccessCreateChat;
 import app.feed.ui3.State;
@@ -27,10 +27,10 @@ import app.post.ui.CreatePostSuccessEvent;
 import app.post.ui.PostState;
 import app.post.ui.ShowErrorEvent;
 import app.postedit.EditorState;
-import app.postreport.OnSuccessReportPost;
-import app.service.OtpArgs;
-import app.text.boundary.KeyboardController;
-import app.text.boundary.KeyboardControllerImpl;
+import app.postreport.OnReportSuccess;
+import app.service.OtpFormState;
+import keyboard.KeyboardController;
+import keyboard.KeyboardControllerImpl;
 import app.ui.compose3.ComposeUtils;
 import app.upload.CreatePostState;
 import appcontext.AppContextStore;
@@ -42,20 +42,20 @@ import com.google.android.gms.internal.measurement.H1;
 import composable.ComposableLambda;
 import kotlin.coroutines.Continuation;
 import errors.ComposeException;
-import events.ProfileCommentsEvent;
-import feature.profilepost.OnSetSelectedProfilePostToDelete;
+import actions.BaseAction;
+import feature.profilepost.SelectCommentToDeleteEvent;
 import feature.profilepost.ProfilePostState;
-import flow.ValueStateFlow;
+import flow.MutableStateFlow;
 import focus.FocusActions;
 import focus.FocusController;
 import focus.FocusControllerImpl;
 import focus.FocusRequestHandle;
 import focus.FocusRequestNode;
 import focus.FocusTarget;
-import format.CountFormatter;
+import util.CountFormatter;
 import function.AdEventCallback;
 import function.Function2;
-import holder.ContentStateHolder;
+import n0.d_2;
 import internal.InlineErrors;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -63,7 +63,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import modifier.ModifierNode;
-import navigation.ResultHandle;
+import androidx.activity.OnBackPressedDispatcher;
 import network.error.Failure;
 import network.error.Result;
 import network.error.Success;
@@ -72,18 +72,18 @@ import node.NodeTraversal;
 import postcomment.model.PostCommentDomainModel;
 import postcomment.model.PostCommentReplyDomainModel;
 import prefkeys.StoredValueKeys;
-import prefs.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import reports.ReportEvent;
+import app.reportevents.ReportEvent;
 import kotlin.ResultKt;
 import runtime.MutableBoolState;
-import scope.CoroutineLauncher;
+import app.launcher.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import screenaction.ActionState;
 import screenaction.OnActionError;
 import screenaction.OnActionSuccess;
-import services.ServiceState;
+import app.feed.ui3.ProfileEffect;
 import vector.NodeVector;
 
 /**
@@ -134,15 +134,15 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
             case 0:
                 return new ActionCoroutine((ChatScreenState) this.source, (Context) this.context, (AdEventCallback) this.callback, (RouteAction) this.argument, continuation, 0);
             case 1:
-                return new ActionCoroutine((CreatePostState) this.source, (Context) this.context, (AdEventCallback) this.callback, (ResultHandle) this.argument, continuation, 1);
+                return new ActionCoroutine((CreatePostState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 1);
             case 2:
-                return new ActionCoroutine((EditorState) this.source, (Context) this.context, (AdEventCallback) this.callback, (ResultHandle) this.argument, continuation, 2);
+                return new ActionCoroutine((EditorState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 2);
             case 3:
                 ActionCoroutine actionCoroutine = new ActionCoroutine(3, continuation, (CoroutineScopeHolder) this.context, (AdFlowState) this.callback, (TextFieldState) this.argument);
                 actionCoroutine.source = value;
                 return actionCoroutine;
             case 4:
-                return new ActionCoroutine((PostState) this.source, (Context) this.context, (AdEventCallback) this.callback, (ResultHandle) this.argument, continuation, 4);
+                return new ActionCoroutine((PostState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 4);
             case 5:
                 return new ActionCoroutine((ProfileCommentsState) this.source, (Context) this.context, (AdEventCallback) this.callback, (AdEventCallback) this.argument, continuation, 5);
             case 6:
@@ -152,11 +152,11 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 actionCoroutine2.source = value;
                 return actionCoroutine2;
             case 8:
-                return new ActionCoroutine((ActionState) this.source, (Context) this.context, (AdEventCallback) this.callback, (ResultHandle) this.argument, continuation, 8);
+                return new ActionCoroutine((ActionState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 8);
             case 9:
-                return new ActionCoroutine((app.postreport.State) this.source, (Context) this.context, (AdEventCallback) this.callback, (ResultHandle) this.argument, continuation, 9);
+                return new ActionCoroutine((app.postreport.State) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 9);
             case 10:
-                return new ActionCoroutine((BottomSheetNavigator) this.source, (MutableBoolState) this.context, (ContentStateHolder) this.callback, (CoroutineScope) this.argument, continuation, 10);
+                return new ActionCoroutine((BottomSheetNavigator) this.source, (MutableBoolState) this.context, (d_2) this.callback, (CoroutineScope) this.argument, continuation, 10);
             case 11:
                 return new ActionCoroutine((OtpState) this.source, (Context) this.context, (AdEventCallback) this.callback, (AuthNavigation) this.argument, continuation, 11);
             case 12:
@@ -211,7 +211,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
             case 7:
                 // Kind 7 is invoked with a PreferenceEditor and kind 14 with a Result instead of a
                 // coroutine scope. Each becomes source of the new instance.
-                ActionCoroutine actionCoroutine8 = (ActionCoroutine) create((PreferenceEditor) obj, (Continuation) obj2);
+                ActionCoroutine actionCoroutine8 = (ActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 actionCoroutine8.invokeSuspend(unit8);
                 return unit8;
@@ -263,7 +263,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
         switch (i2) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ChatEvent chatEvent = ((ChatScreenState) this.source).callBack;
+                ChatCallback chatEvent = ((ChatScreenState) this.source).callBack;
                 // Navigate and finish events both invoke the same RouteAction. Any other event is
                 // ignored.
                 if (chatEvent instanceof OnShowError) {
@@ -272,16 +272,16 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                     if (ui != null) {
                         ((AdEventCallback) obj3).invoke(ui);
                     }
-                } else if (chatEvent instanceof OnNavigateEvent) {
+                } else if (chatEvent instanceof ChatLeft) {
                     ((RouteAction) obj2).invoke();
-                } else if (chatEvent instanceof OnFinishEvent) {
+                } else if (chatEvent instanceof UserBlocked) {
                     ((RouteAction) obj2).invoke();
                 }
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 AdEventCallback adEventCallback = (AdEventCallback) obj3;
-                TileMessagingUtils tileMessagingUtils = ((CreatePostState) this.source).callBack;
+                callback.CallBack tileMessagingUtils = ((CreatePostState) this.source).callBack;
                 if (tileMessagingUtils instanceof app.upload.OnShowError) {
                     ToastData ui2 = NetworkErrorMapper.toUiError(((app.upload.OnShowError) tileMessagingUtils).errorException, (Context) obj4);
                     if (ui2 != null) {
@@ -295,16 +295,16 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                     if (str != null) {
                         adEventCallback.invoke(NetworkErrorMapper.toSnackbar(str, ToastType.Success));
                     }
-                    ResultHandle resultHandle = (ResultHandle) obj2;
+                    OnBackPressedDispatcher resultHandle = (OnBackPressedDispatcher) obj2;
                     if (resultHandle != null) {
-                        resultHandle.complete();
+                        resultHandle.onBackPressed();
                     }
                 }
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 AdEventCallback adEventCallback2 = (AdEventCallback) obj3;
-                ResultKt resultKt = ((EditorState) this.source).callBack;
+                callback.CallBack resultKt = ((EditorState) this.source).callBack;
                 if (resultKt instanceof app.postedit.OnShowError) {
                     ToastData ui3 = NetworkErrorMapper.toUiError(((app.postedit.OnShowError) resultKt).errorException, (Context) obj4);
                     if (ui3 != null) {
@@ -317,9 +317,9 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                     if (str2 != null) {
                         adEventCallback2.invoke(NetworkErrorMapper.toSnackbar(str2, ToastType.Success));
                     }
-                    ResultHandle resultHandle2 = (ResultHandle) obj2;
+                    OnBackPressedDispatcher resultHandle2 = (OnBackPressedDispatcher) obj2;
                     if (resultHandle2 != null) {
-                        resultHandle2.complete();
+                        resultHandle2.onBackPressed();
                     }
                 }
                 return unit;
@@ -336,7 +336,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
             case 4:
                 ResultKt.throwOnFailure(obj);
                 AdEventCallback adEventCallback3 = (AdEventCallback) obj3;
-                AppContextStore appContextStore = ((PostState) this.source).callBack;
+                n5.AppContextStore appContextStore = ((PostState) this.source).callBack;
                 if (appContextStore instanceof ShowErrorEvent) {
                     ToastData ui4 = NetworkErrorMapper.toUiError(((ShowErrorEvent) appContextStore).exception, (Context) obj4);
                     if (ui4 != null) {
@@ -349,15 +349,15 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                     if (str3 != null) {
                         adEventCallback3.invoke(NetworkErrorMapper.toSnackbar(str3, ToastType.Success));
                     }
-                    ResultHandle resultHandle3 = (ResultHandle) obj2;
+                    OnBackPressedDispatcher resultHandle3 = (OnBackPressedDispatcher) obj2;
                     if (resultHandle3 != null) {
-                        resultHandle3.complete();
+                        resultHandle3.onBackPressed();
                     }
                 }
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                ProfileCommentsEvent profileCommentsEvent = ((ProfileCommentsState) this.source).callBack;
+                BaseAction profileCommentsEvent = ((ProfileCommentsState) this.source).callBack;
                 if (profileCommentsEvent instanceof app.comments.OnShowError) {
                     ToastData ui5 = NetworkErrorMapper.toUiError(((app.comments.OnShowError) profileCommentsEvent).errorException, (Context) obj4);
                     if (ui5 != null) {
@@ -376,12 +376,12 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                         ((AdEventCallback) obj3).invoke(ui6);
                     }
                 } else if (profilePostEvent instanceof feature.profilepost.OnSuccessRemoveProfilePost) {
-                    ((AdEventCallback) obj2).invoke(new OnSetSelectedProfilePostToDelete(null));
+                    ((AdEventCallback) obj2).invoke(new SelectCommentToDeleteEvent(null));
                 }
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                PreferenceEditor preferences = (PreferenceEditor) this.source;
+                MutablePreferences preferences = (MutablePreferences) this.source;
                 Preferences.Key primaryKey = StoredValueKeys.primaryValue;
                 // Primary and secondary values are always written, even when null. The optional
                 // value is written only when it is not null, so a null leaves any stored value
@@ -395,7 +395,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(obj);
-                ComposeUtils composeUtils = ((ActionState) this.source).callBack;
+                Object composeUtils = ((ActionState) this.source).callBack;
                 if (composeUtils instanceof OnActionError) {
                     ToastData ui7 = NetworkErrorMapper.toUiError(((OnActionError) composeUtils).errorException, (Context) obj4);
                     if (ui7 != null) {
@@ -404,9 +404,9 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 } else if (composeUtils instanceof OnActionSuccess) {
                     // Completion happens only on success; an error shows a toast and leaves the
                     // handle open.
-                    ResultHandle resultHandle4 = (ResultHandle) obj2;
+                    OnBackPressedDispatcher resultHandle4 = (OnBackPressedDispatcher) obj2;
                     if (resultHandle4 != null) {
-                        resultHandle4.complete();
+                        resultHandle4.onBackPressed();
                     }
                 }
                 return unit;
@@ -418,11 +418,11 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                     if (ui8 != null) {
                         ((AdEventCallback) obj3).invoke(ui8);
                     }
-                } else if (reportEvent instanceof OnSuccessReportPost) {
+                } else if (reportEvent instanceof OnReportSuccess) {
                     // A successful report completes the handle; errors only show a toast.
-                    ResultHandle resultHandle5 = (ResultHandle) obj2;
+                    OnBackPressedDispatcher resultHandle5 = (OnBackPressedDispatcher) obj2;
                     if (resultHandle5 != null) {
-                        resultHandle5.complete();
+                        resultHandle5.onBackPressed();
                     }
                 }
                 return unit;
@@ -433,7 +433,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 // all of this happens in the same step.
                 bottomSheetNavigator.visible.setValue(Boolean.TRUE);
                 MutableBoolState mutableBoolState = (MutableBoolState) obj4;
-                ContentStateHolder contentStateHolder = (ContentStateHolder) obj3;
+                d_2 contentStateHolder = (d_2) obj3;
                 SwitchLambda switchLambda = new SwitchLambda(11, mutableBoolState, contentStateHolder);
                 bottomSheetNavigator.content = new ComposableLambda(1006862170, switchLambda, true);
                 // The back-stack and dismiss callbacks are replaced on each run, so only the most
@@ -453,15 +453,15 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 } else if (h1 instanceof OnSuccessVerifyOtp) {
                     // Navigation after a successful verification needs OTP args. Without them the
                     // success is silently dropped.
-                    OtpArgs otpArgs = otpState.args;
+                    OtpFormState otpArgs = otpState.args;
                     if (otpArgs != null) {
-                        ((AuthNavigation) obj2).invoke(otpArgs.identifier, ((OnSuccessVerifyOtp) h1).isNew);
+                        ((AuthNavigation) obj2).invoke(otpArgs.restartApplication, ((OnSuccessVerifyOtp) h1).isNew);
                     }
                 }
                 return unit;
             case 12:
                 ResultKt.throwOnFailure(obj);
-                ServiceState serviceState = ((State) this.source).callBack;
+                ProfileEffect serviceState = ((State) this.source).callBack;
                 // A created chat navigates with its topic id; other events do nothing.
                 if (serviceState instanceof app.feed.ui3.OnShowError) {
                     ToastData ui10 = NetworkErrorMapper.toUiError(((app.feed.ui3.OnShowError) serviceState).errorException, (Context) obj4);
@@ -632,7 +632,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 // that was voted on. A null parent id means a top-level comment; otherwise the id
                 // belongs to a reply under that parent.
                 String str5 = (String) obj4;
-                ValueStateFlow stateFlowImpl = ((CommentViewModel) obj3).sideEffects;
+                MutableStateFlow stateFlowImpl = ((CommentViewModel) obj3).sideEffects;
                 String str6 = (String) obj2;
                 Result result = (Result) this.source;
                 // Only Success changes state and Failure is ignored. Any other Result subtype
@@ -648,9 +648,9 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                             // The success value is a Pair. Its first value is applied to the like
                             // count string and its second to the dislike count string. A count
                             // that is null stays null.
-                            String likeCount = str7 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).a).intValue(), str7) : null;
+                            String likeCount = str7 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).getFirst()).intValue(), str7) : null;
                             String str8 = postCommentDomainModel.dislikeCountStr;
-                            updatedComments.put(str6, PostCommentDomainModel.copy(postCommentDomainModel, likeCount, str8 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).b).intValue(), str8) : null, null, 975));
+                            updatedComments.put(str6, PostCommentDomainModel.copy(postCommentDomainModel, likeCount, str8 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).getSecond()).intValue(), str8) : null, null, 975));
                         }
                         // The copied map is published even when the id is not in it, so an unknown
                         // id republishes unchanged contents.
@@ -667,10 +667,10 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                             PostCommentReplyDomainModel postCommentReplyDomainModel = (PostCommentReplyDomainModel) updatedReplies.get(str6);
                             if (postCommentReplyDomainModel != null) {
                                 String str9 = postCommentReplyDomainModel.likeCountStr;
-                                String replyLikeCount = str9 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).a).intValue(), str9) : null;
+                                String replyLikeCount = str9 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).getFirst()).intValue(), str9) : null;
                                 String str10 = postCommentReplyDomainModel.dislikeCountStr;
-                                String replyDislikeCount = str10 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).b).intValue(), str10) : null;
-                                String str11 = postCommentReplyDomainModel.commentId;
+                                String replyDislikeCount = str10 != null ? CountFormatter.applyDelta(((Number) ((Pair) ((Success) result).value).getSecond()).intValue(), str10) : null;
+                                String str11 = postCommentReplyDomainModel.id;
                                 String str12 = postCommentReplyDomainModel.name;
                                 String str13 = postCommentReplyDomainModel.body;
                                 String str14 = postCommentReplyDomainModel.publishDatetimeFa;

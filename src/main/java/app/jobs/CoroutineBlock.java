@@ -25,8 +25,17 @@ public final class CoroutineBlock implements Function2<Object, Object, Object> {
         this(new app.coroutines.PlayerBlock(viewModel, argument, continuation, kind), continuation, kind);
     }
 
+    // Kind 14: the text field's pointer input loop (ActionCoroutine kind 3) on its pointer scope.
+    public CoroutineBlock(J0.CoroutineScopeHolder pointerScope, Object fieldState, Continuation continuation, int kind) {
+        this(pointerScope, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 14) {
+            // The Compose stand-in delivers no pointer events, so the loop ends at once.
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7) {
             FirebaseService service = (FirebaseService) receiver;
             return FlowKt.first(service.sessionHolder.delegate.authPreferencesDataSource.getDataFlow(), (Continuation) continuation);

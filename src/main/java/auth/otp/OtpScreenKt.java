@@ -43,10 +43,9 @@ import com.google.android.gms.internal.measurement.H1;
 import com.talnenix.core.designsystem.DesignResources;
 import com.talnenix.core.otp.listener.OtpListenerReceiver;
 
-import activity.ResultHandle;
-import activity.ResultHandleOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
-import activitycompose.LocalResultOwner;
 
 import runtime.ItemListState;
 import runtime.ComposerKey;
@@ -84,9 +83,8 @@ import functions.Action;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 
-import owners.StoreOwners;
 
-import di.CollectionUtils;
+import collections.CollectionUtils;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -102,7 +100,7 @@ import node.ComposeNodeSetter;
 import node.NodeFactory;
 import node.UiNode;
 
-import preconditions.Preconditions;
+import preconditions.PreconditionCheck;
 
 import draw.BorderModifiers;
 
@@ -158,7 +156,7 @@ public abstract class OtpScreenKt {
                 vm = viewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = StoreOwners.current(composerImpl);
+                ViewModelStoreOwner owner = n2.a_2.a(composerImpl);
                 // Fails fast when nothing in the composition supplies a store owner.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -178,8 +176,8 @@ public abstract class OtpScreenKt {
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ResultHandleOwner handleOwner = LocalResultOwner.current(composerImpl);
-            ResultHandle resultHandle = handleOwner != null ? handleOwner.handle() : null;
+            OnBackPressedDispatcherOwner handleOwner = e.i_2.a(composerImpl);
+            OnBackPressedDispatcher resultHandle = handleOwner != null ? handleOwner.getOnBackPressedDispatcher() : null;
             ItemListState uiState = ComposeUpdater.collectAsState(vm.uiState, composerImpl);
             boolean vmChanged = composerImpl.changedInstance(vm);
             Object dispatchValue = composerImpl.rememberedValue();
@@ -368,7 +366,7 @@ public abstract class OtpScreenKt {
             ComposeUpdater.set(setModifier, composerImpl, buttonRowMaterialized);
             // A weight must be positive. Changing 1.0 to zero or less makes this throw.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             boolean loading = otpState.loading;
