@@ -31,4 +31,27 @@ public class c_2 {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()
                         .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
+
+    /**
+     * rememberLauncherForActivityResult: one launcher per place in the composition, registered with
+     * the activity's result registry (when the context is one) and handing each result to onResult.
+     */
+    public static e.j A(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Object composer) {
+        e0.o_2 c = (e0.o_2) composer;
+        Object kept = c.rememberedValue();
+        if (!(kept instanceof e.j)) {
+            e.j launcher = new e.j();
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.result.ActivityResultRegistryOwner) {
+                launcher.launcher = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                        .register("launcher#" + System.identityHashCode(launcher), contract, onResult::invoke);
+            }
+            c.updateRememberedValue(launcher);
+            kept = launcher;
+        }
+        return (e.j) kept;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends FocusHandle {
     public FocusRequester() {}
 }

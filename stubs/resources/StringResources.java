@@ -9,4 +9,5 @@ public class StringResources {
     public static String getString(Object p0, int p1) { return tb.e_2.y(p0, p1); }
     public static String format(int p0, Object p1, Object p2) { return tb.e_2.x(p0, p1, p2); }
     public static String get(Object p0, int p1) { return tb.e_2.y(p0, p1); }
+    public static String string(Object p0, int p1) { return tb.e_2.y(p0, p1); }
 }

@@ -46,4 +46,13 @@ public final class SharedInstances {
             }
         };
     }
+
+    // A lazy list item's key from its id: the id itself, boxed where it is a number.
+    public static Object idOf(Object id) {
+        return id;
+    }
+
+    public static Object idOf(int id) {
+        return Integer.valueOf(id);
+    }
 }

@@ -20,8 +20,8 @@ import app.screens.profile.ScreenViewModel;
 
 import app.graphics.Transform;
 
-import app.ads.AdEventCallback;
-import app.ads.SuspendFunction3;
+import function.AdEventCallback;
+import kotlin.jvm.functions.Function3;
 
 import app.chat.state.ChatsViewModel;
 
@@ -45,16 +45,16 @@ import app.search.ui.SearchPostsViewModel;
 
 import profile.SettingsViewModel;
 
-import app.commands.CommandDispatcher;
+import kotlin.coroutines.Continuation;
 
-import app.events.EventReceiver;
+import app.viewmodel.EventReceiver;
 
 import app.lazy.ItemScope;
 import app.lazy.ItemKey;
 
 import nav.graph.SharedInstances;
 
-import app.list.ListItem;
+import app.tile.TileModel;
 
 import app.zenletix.PostModel;
 
@@ -64,7 +64,7 @@ import app.search.SearchViewModel;
 
 import app.reorder.ReorderViewModel;
 
-import app.util.Checks;
+import app.checks.Checks;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ import java.util.ArrayList;
  * every call, so pairing a type with a target of another class fails with ClassCastException at
  * invoke time.
  */
-public final class DispatchFunction implements AdEventCallback {
+public final class DispatchFunction implements AdEventCallback, Sd.AdEventCallback, app.util.functions.AdEventCallback, app.callbacks.AdEventCallback {
     // Selects which call invoke performs on the target.
     public final int type;
     public Object value;
@@ -105,7 +105,7 @@ public final class DispatchFunction implements AdEventCallback {
                 {
                     String url = (String) obj;
                     Checks.checkNotNullParameter(url, "url");
-                    ((SuspendFunction3) this.value).invoke(Boolean.TRUE, null, url);
+                    ((Function3) this.value).invoke(Boolean.TRUE, null, url);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -193,7 +193,7 @@ public final class DispatchFunction implements AdEventCallback {
             case 22:
                 {
                     Throwable throwable = (Throwable) obj;
-                    ((CommandDispatcher) this.value).resumeWith(Unit.INSTANCE);
+                    ((Continuation) this.value).resumeWith(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -205,7 +205,7 @@ public final class DispatchFunction implements AdEventCallback {
             case 25:
                 // Item branches return a key built from the target's id instead of Unit.
                 Checks.checkNotNullParameter((ItemScope) obj, "$this$item");
-                return new ItemKey(SharedInstances.idOf(((ListItem) this.value).id));
+                return new ItemKey(SharedInstances.idOf(((TileModel) this.value).id));
             case 26:
                 ((OtpViewModel) this.value).onEvent(obj);
                 return Unit.INSTANCE;

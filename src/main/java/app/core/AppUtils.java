@@ -447,7 +447,7 @@ public abstract class AppUtils {
      * isVertical sets both the gesture orientation and the ScrollingLayoutElement, so the two
      * always agree.
      */
-    public static q0.p_2 scroll(q0.p_2 modifier, z.n0_2 scrollState, boolean isVertical) {
+    public static q0.ModifierChain scroll(q0.p_2 modifier, z.n0_2 scrollState, boolean isVertical) {
         return androidx.compose.foundation.a_2.k(modifier, scrollState, isVertical ? B.t0_2.Vertical : B.t0_2.Horizontal, true, false, null, scrollState.c, true, null).b(new ScrollingLayoutElement(scrollState, isVertical));
     }
 

@@ -58,7 +58,7 @@ import kotlin.Unit;
 
 import fieldcolors.TextFieldColors;
 
-import effects.UiEffect;
+import core.AppContextStore;
 
 import modifier.AlignmentDefaults;
 import modifier.HorizontalAlignment;
@@ -73,15 +73,14 @@ import node.UiNodeCompanion;
 
 import keyhash.KeyHashUpdater;
 
-import owners.LocalOwner;
 
 import util.Utils;
 
-import factories.ViewModelFactory;
+import app.viewmodel.CompositeViewModelFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import viewmodels.ViewModelLoader;
+import app.feed.FeedUtilsKt;
 
 import align.TextAlignment;
 
@@ -89,7 +88,7 @@ import functions.Action;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stringres.StringResources;
 
@@ -130,17 +129,17 @@ public abstract class LoginScreen {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current($composer);
+                ViewModelStoreOwner owner = n2.a_2.a($composer);
                 // Without an owner no view model can be loaded, so this fails fast instead of
                 // passing null along.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = Utils.viewModelFactory(owner, $composer);
+                CompositeViewModelFactory factory = collections.CollectionUtils.viewModelFactory(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that are not HasDefaultViewModelProviderFactory contribute no creation extras.
-                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.instance;
-                ViewModel viewModelR = ViewModelLoader.load(LoginViewModel.class, owner, null, factory, extras, $composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelR = FeedUtilsKt.resolveViewModelByClass(LoginViewModel.class, owner, null, factory, extras, $composer);
                 $composer.end(false);
                 $composer.end(false);
                 viewModel2 = (LoginViewModel) viewModelR;
@@ -228,7 +227,7 @@ public abstract class LoginScreen {
             KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, 62);
             // The field is disabled while a send is in flight, so the number cannot change under a
             // running request.
-            boolean enabled = !state2.isLoading;
+            boolean enabled = !state2.loading;
             TextFieldColors textFieldColors = ThemeAccess.components($composer).textField;
             boolean tmp2_subject = $composer.changed(dispatch);
             Object it$iv4 = $composer.rememberedValue();
@@ -236,7 +235,7 @@ public abstract class LoginScreen {
                 it$iv4 = new CallbackAdapter(dispatch, 14);
                 $composer.updateRememberedValue(it$iv4);
             }
-            ComponentsKt.textField(mobileNumber, (AdEventCallback) it$iv4, modifierA, enabled, false, textFieldStyle, LoginDefaults.label, LoginDefaults.placeholder, LoginDefaults.leadingContent, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, null, $composer, 819462144, 12779520, 12352784);
+            ComponentsKt.textField(mobileNumber, (AdEventCallback) it$iv4, modifierA, enabled, false, textFieldStyle, LoginComposables.headerComposable, LoginComposables.fieldComposable, LoginComposables.buttonComposable, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, textFieldColors, null, $composer, 819462144, 12779520, 12352784);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, f4, 0.0F, 0.0F, 13), 1.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             HorizontalArrangement start = Arrangements.start;
@@ -263,10 +262,10 @@ public abstract class LoginScreen {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-            boolean isLoading = state2.isLoading;
+            boolean isLoading = state2.loading;
             // Validation in the view model treats an empty number as valid. The length check is
             // what keeps Submit disabled until something is typed.
-            boolean canSubmit = state2.isValid && mobileNumber.length() > 0;
+            boolean canSubmit = state2.isValidMobileNumber && mobileNumber.length() > 0;
             boolean tmp3_subject = $composer.changed(dispatch);
             Object it$iv5_ = $composer.rememberedValue();
             if (tmp3_subject || it$iv5_ == empty) {
@@ -275,7 +274,7 @@ public abstract class LoginScreen {
             }
             // The weight makes the primary button take the row width left over after the spacer
             // and the secondary button. While loading it shows its loading state.
-            ComponentsKt.button((Action) it$iv5_, layoutWeightElement, null, canSubmit, isLoading, null, null, null, null, null, LoginDefaults.submitContent, $composer, 0, 2020);
+            ComponentsKt.button((Action) it$iv5_, layoutWeightElement, null, canSubmit, isLoading, null, null, null, null, null, LoginComposables.logoComposable, $composer, 0, 2020);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.o(companion, f2));
             ButtonVariant buttonVariant = ButtonVariant.Simple;
             boolean tmp4_subject = $composer.changed(dispatch);
@@ -284,7 +283,7 @@ public abstract class LoginScreen {
                 it$iv7 = new EventDispatcher(dispatch, 28);
                 $composer.updateRememberedValue(it$iv7);
             }
-            ComponentsKt.button((Action) it$iv7, null, buttonVariant, false, false, null, null, null, null, null, LoginDefaults.secondaryContent, $composer, 384, 2042);
+            ComponentsKt.button((Action) it$iv7, null, buttonVariant, false, false, null, null, null, null, null, LoginComposables.footerComposable, $composer, 384, 2042);
             // Closes the button row node opened above.
             $composer.end(true);
             // The whole terms row is clickable and calls navRulesAction. Padding is applied
@@ -349,7 +348,7 @@ public abstract class LoginScreen {
                 $composer.updateRememberedValue(tmp5_subject);
             }
             ComposeUpdater.launchedEffect((SuspendFunction2) tmp5_subject, $composer, Unit.INSTANCE);
-            UiEffect effect = state2.effect;
+            AppContextStore effect = state2.callBack;
             // Slot masks 0xe000, 0x380 and 0x70 test whether onShowToast, navOtpAction or
             // routeHandler reported a changed instance. Any of these, or a new state or context,
             // rebuilds the collector.

@@ -28,9 +28,9 @@ public final class EventDispatcher implements Sd.a_2 {
 
     // Selects which event (or events) this instance sends.
     private final int mode;
-    private final Sd.c_2 callback;
+    private final kotlin.jvm.functions.Function1 callback;
 
-    public EventDispatcher(Sd.c_2 callback, int mode) {
+    public EventDispatcher(kotlin.jvm.functions.Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

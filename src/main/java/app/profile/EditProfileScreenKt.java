@@ -12,7 +12,7 @@ import app.jobs.SuspendWorker;
 import app.nav.tiles.RouteHandler;
 import app.postedit.EventDispatcher;
 import app.postedit.ImageResultHandler;
-import app.profile.event.CallBack;
+import app.effect.UiEffect;
 import app.gender.ui.GenderLabelKt;
 import profile.gender.GenderSelection;
 import profile.gender.ProfileOption;
@@ -128,7 +128,7 @@ public abstract class EditProfileScreenKt {
             // ProfileState, so one pass never mixes values from two states.
             Object stateValue = uiState.getValue();
             Td.j.f(dispatch, "dispatch");
-            ProfileState profileState = (ProfileState) stateValue;
+            ProfileUiState profileState = (ProfileUiState) stateValue;
             f2.B_2 uriContract = new f2.B_2(5);
             // The result callback is rebuilt whenever dispatch, context or profileState changes,
             // so it always captures the current profileState. The picker callback at 115 does not
@@ -248,7 +248,7 @@ public abstract class EditProfileScreenKt {
             q0.p_2 usernameModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13);
             String username = profileState.username;
             String bio = profileState.bio;
-            ProfileEditDestination destination = profileState.destination;
+            ProfileEditDestination destination = profileState.requestTag;
             // A null username, name, bio, birthdate, gender label or province title is shown as an
             // empty field rather than failing.
             if (username == null) {
@@ -258,7 +258,7 @@ public abstract class EditProfileScreenKt {
             b0_2 usernameKeyboard = new b0_2(1, 115);
             boolean usernameEnabled = !profileState.isLoading();
             M.e_2 usernameShape = h1_2.h(composerImpl).a();
-            boolean usernameValid = profileState.isUsernameValid;
+            boolean usernameValid = profileState.isValidUsername;
             boolean usernameError = !usernameValid;
             m0.c_2 usernameTrailing;
             // The trailing slot and the error flag both follow isUsernameValid. A valid name gets
@@ -318,7 +318,7 @@ public abstract class EditProfileScreenKt {
                 sa.b_2.z(avatarHash, composerImpl, avatarHash, avatarHashSetter);
             }
             e0.b_2.A(P0.j.d(), composerImpl, avatarMaterialized);
-            String imageUrl = profileState.imageUrl;
+            String imageUrl = profileState.imgUrl;
             q0.p_2 imageSize = androidx.compose.foundation.layout.d_2.l(baseModifier, 80);
             M.e_2 circle = M.f_2.a;
             q0.p_2 imageClip = j6.b_2.g(imageSize, circle);
@@ -437,7 +437,7 @@ public abstract class EditProfileScreenKt {
             errorMessage(androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                     tb.e_2.x(R.string.param_bio_desc, new Object[]{"150"}, composerImpl), q0.c_2.j, composerImpl, 390, 0);
             q0.p_2 genderModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13);
-            GenderSelection gender = profileState.gender;
+            GenderSelection gender = profileState.sex;
             GenderSelection genderLabel;
             if (gender == null) {
                 composerImpl.c0(2141176374);
@@ -507,7 +507,7 @@ public abstract class EditProfileScreenKt {
                     birthdateKeyboard, null, true, 0, 0, birthdateInteraction, birthdateShape, null, composerImpl, 819487152, 12779520,
                     11369760);
             q0.p_2 provinceModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13);
-            ProfileOption province = profileState.province;
+            ProfileOption province = profileState.state;
             String provinceText;
             if (province == null || (provinceText = province.title) == null) {
                 provinceText = "";
@@ -568,7 +568,7 @@ public abstract class EditProfileScreenKt {
             }
             e0.b_2.A(P0.j.d(), composerImpl, buttonBoxMaterialized);
             q0.p_2 buttonModifier = androidx.compose.foundation.layout.d_2.f(baseModifier);
-            boolean submitEnabled = profileState.isUsernameValid;
+            boolean submitEnabled = profileState.isValidUsername;
             // Saving is allowed only while the username is valid. The button shows its busy state
             // only when loading with destination EditProfile, so loading for the image does not
             // mark this button busy.
@@ -606,7 +606,7 @@ public abstract class EditProfileScreenKt {
             composerImpl.s();
             // uriEffect is rebuilt when profileState or uriLauncher changes. It is tied to
             // imageUri as its key, and that includes the case where imageUri is null.
-            Uri imageUri = profileState.imageUri;
+            Uri imageUri = profileState.cameraPictureUri;
             boolean uriEffectChanged = composerImpl.h(profileState) | composerImpl.h(uriLauncher);
             Object uriEffect = composerImpl.Q();
             if (uriEffectChanged || uriEffect == empty) {
@@ -679,7 +679,7 @@ public abstract class EditProfileScreenKt {
                 composerImpl.c0(-1984839051);
             }
             composerImpl.s();
-            CallBack event = profileState.event;
+            UiEffect event = profileState.callBack;
             // onShowToast and router count here only through their bits in dirtyFlags. (dirtyFlags
             // & 0x380) == 256 holds when the check at 67 added 256 for onShowToast, and
             // (dirtyFlags & 0x70) == 32 holds when it added 32 for router. If 128 or 16 was added
@@ -688,7 +688,7 @@ public abstract class EditProfileScreenKt {
                     | (dirtyFlags & 0x70) == 32;
             Object eventEffectValue = composerImpl.Q();
             if (eventEffectChanged || eventEffectValue == empty) {
-                ProfileEventEffect eventEffect = new ProfileEventEffect(profileState, context, onShowToast, router, null);
+                ProfileStateEffect eventEffect = new ProfileStateEffect(profileState, context, onShowToast, router, null);
                 composerImpl.n0(eventEffect);
                 eventEffectValue = eventEffect;
             }

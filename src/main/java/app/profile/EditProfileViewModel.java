@@ -74,7 +74,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
         // Writes navigationArgs into the state through the same retry loop used everywhere else. A
         // bare assignment could lose a concurrent update.
         while (!this.uiState.i(value = this.uiState.getValue(),
-                ProfileUiState.copy$default((ProfileUiState) value, null,
+                ProfileUiState.copy((ProfileUiState) value, null,
                     this.navigationArgs, null, false, false, null, null, null, null, null, null,
                     null, null, null, null, false, false, false, false, false, null, 4194301))) {}
 
@@ -103,7 +103,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
     public static final void showError(EditProfileViewModel vm, UiEffect error) {
         Object value;
         while (!vm.uiState.i(value = vm.uiState.getValue(),
-                ProfileUiState.copy$default((ProfileUiState) value, error, null, null,
+                ProfileUiState.copy((ProfileUiState) value, error, null, null,
                     false, false, null, null, null, null, null, null, null, null, null, null,
                     false, false, false, false, false, null, 4194302))) {}
         ee.y_2.y(ViewModelKt.getViewModelScope(vm), null, null, new MultiBodySuspendLambda(vm, null, 18), 3);
@@ -134,7 +134,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             Uri uri = ((DismissEvent) event).uri;
             Object value;
             while (!this.uiState.i(value = this.uiState.getValue(),
-                    ProfileUiState.copy$default((ProfileUiState) value, null,
+                    ProfileUiState.copy((ProfileUiState) value, null,
                         null, null, false, false, null, null, null, null, null, null, null, null,
                         uri, null, false, false, false, false, false, null, 4177919))) {}
 
@@ -150,7 +150,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
         } else if (event instanceof RemoveEvent) {
             Object value;
             while (!this.uiState.i(value = this.uiState.getValue(),
-                    ProfileUiState.copy$default((ProfileUiState) value, null, null,
+                    ProfileUiState.copy((ProfileUiState) value, null, null,
                         null, false, false, null, null, null, null, null, null, null, null, null,
                         null, false, false, false, false, false, null, 4161535))) {}
 
@@ -158,7 +158,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             boolean isOpen = ((SetIsOpenImagePickerEvent) event).isOpenImagePicker;
             Object value;
             while (!this.uiState.i(value = this.uiState.getValue(),
-                    ProfileUiState.copy$default((ProfileUiState) value, null,
+                    ProfileUiState.copy((ProfileUiState) value, null,
                         null, null, false, false, null, null, null, null, null, null, null, null,
                         null, null, isOpen, false, false, false, false, null, 4128767))) {}
 
@@ -166,7 +166,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             boolean isOpen = ((SetIsOpenSexPickerEvent) event).isOpenSexPicker;
             Object value;
             while (!this.uiState.i(value = this.uiState.getValue(),
-                    ProfileUiState.copy$default((ProfileUiState) value, null,
+                    ProfileUiState.copy((ProfileUiState) value, null,
                         null, null, false, false, null, null, null, null, null, null, null, null,
                         null, null, false, isOpen, false, false, false, null, 4063231))) {}
 
@@ -174,7 +174,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             boolean isOpen = ((SetIsOpenBirthdatePickerEvent) event).isOpenBirthdatePicker;
             Object value;
             while (!this.uiState.i(value = this.uiState.getValue(),
-                    ProfileUiState.copy$default((ProfileUiState) value, null,
+                    ProfileUiState.copy((ProfileUiState) value, null,
                         null, null, false, false, null, null, null, null, null, null, null, null,
                         null, null, false, false, isOpen, false, false, null, 3932159))) {}
 
@@ -182,7 +182,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             boolean isOpen = ((SetIsOpenStatePickerEvent) event).isOpenStatePicker;
             Object value;
             while (!this.uiState.i(value = this.uiState.getValue(),
-                    ProfileUiState.copy$default((ProfileUiState) value, null,
+                    ProfileUiState.copy((ProfileUiState) value, null,
                         null, null, false, false, null, null, null, null, null, null, null, null,
                         null, null, false, false, false, isOpen, false, null, 3670015))) {}
 
@@ -191,7 +191,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             // target while the request runs.
             Object value;
             while (!this.uiState.i(value = this.uiState.getValue(),
-                    ProfileUiState.copy$default((ProfileUiState) value, null,
+                    ProfileUiState.copy((ProfileUiState) value, null,
                         null, null, false, false, null, null, null, null, null, null, null, null,
                         null, null, false, false, false, false, true,
                         ProfileEditDestination.EditProfile, 1048575))) {}
@@ -225,7 +225,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             if (username != null) {
                 Object value;
                 while (!this.uiState.i(value = this.uiState.getValue(),
-                        ProfileUiState.copy$default((ProfileUiState) value, null,
+                        ProfileUiState.copy((ProfileUiState) value, null,
                             null, null, false, false, null, null, null, null, null, null, null, null,
                             null, null, false, false, false, false, true,
                             ProfileEditDestination.EditOrDeleteImageProfile, 1048575))) {}
@@ -256,7 +256,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
         do {
             value = this.uiState.getValue();
             truncated = bio.length() > 150 ? bio.substring(0, 150) : bio;
-        } while (!this.uiState.i(value, ProfileUiState.copy$default((ProfileUiState) value, null, null, null,
+        } while (!this.uiState.i(value, ProfileUiState.copy((ProfileUiState) value, null, null, null,
                 false, false, null, null, null, truncated, null, null, null, null, null, null, false, false,
                 false, false, false, null, 4194047)));
     }
@@ -266,7 +266,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
     public final void setBirthdate(String birthdate) {
         Object value;
         while (!this.uiState.i(value = this.uiState.getValue(),
-                ProfileUiState.copy$default((ProfileUiState) value, null,
+                ProfileUiState.copy((ProfileUiState) value, null,
                     null, null, false, false, null, null, null, null, null, birthdate, null,
                     null, null, null, false, false, false, false, false, null, 4192255))) {}
     }
@@ -279,7 +279,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
         do {
             value = this.uiState.getValue();
             truncated = name.length() > 50 ? name.substring(0, 50) : name;
-        } while (!this.uiState.i(value, ProfileUiState.copy$default((ProfileUiState) value, null, null, null,
+        } while (!this.uiState.i(value, ProfileUiState.copy((ProfileUiState) value, null, null, null,
                 false, false, null, null, truncated, null, null, null, null, null, null, null, false, false,
                 false, false, false, null, 4194175)));
     }
@@ -289,14 +289,14 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
     public final void setSex(GenderSelection sex) {
         Object value;
         while (!this.uiState.i(value = this.uiState.getValue(),
-                ProfileUiState.copy$default((ProfileUiState) value, null,
+                ProfileUiState.copy((ProfileUiState) value, null,
                     null, null, false, false, null, null, null, null, sex, null, null, null,
                     null, null, false, false, false, false, false, null, 4193279))) {}
     }
     public final void setState(ProfileOption state) {
         Object value;
         while (!this.uiState.i(value = this.uiState.getValue(),
-                ProfileUiState.copy$default((ProfileUiState) value, null,
+                ProfileUiState.copy((ProfileUiState) value, null,
                     null, null, false, false, null, null, null, null, null, null, null, state,
                     null, null, false, false, false, false, false, null, 4186111))) {}
     }
@@ -317,7 +317,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             // The match runs on the uncut input. A 33-char name is stored as 32 chars but flagged
             // invalid. "ab_12" (5 chars) passes, while "1abcd" and "abcd" fail.
             pattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9_]{4,31}$");
-        } while (!this.uiState.i(value, ProfileUiState.copy$default((ProfileUiState) value, null, null,
+        } while (!this.uiState.i(value, ProfileUiState.copy((ProfileUiState) value, null, null,
                 truncated, pattern.matcher(username).matches(), false, null, null, null, null, null, null, null,
                 null, null, null, false, false, false, false, false, null, 4194291)));
     }
