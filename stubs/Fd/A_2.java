@@ -18,6 +18,10 @@ public final class A_2 {
         MapsKt.putAll(map, pairs);
     }
 
+    public static void O(Map map, Iterable pairs) {
+        MapsKt.putAll(map, pairs);
+    }
+
     public static LinkedHashMap R(Map map) {
         return new LinkedHashMap(map);
     }

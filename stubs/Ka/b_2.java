@@ -62,4 +62,14 @@ public class b_2 {
     public static List E(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin's createListBuilder(): a list that the caller fills. */
+    public static List n() {
+        return new app.collections.ParamList();
+    }
+
+    /** kotlin's build() of a list builder: the list itself. */
+    public static List i(List builder) {
+        return builder;
+    }
 }

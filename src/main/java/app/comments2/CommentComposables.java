@@ -57,7 +57,7 @@ public abstract class CommentComposables {
      * then an action row with reply label, report, dislike and like, then each reply through
      * renderReply.
      */
-    public static final void renderComment(CommentItem item, Hc.n_2 navFunction, Sd.a_2 onReplyClick, Sd.e_2 onLikeClick,
+    public static final void renderComment(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.a_2 onReplyClick, Sd.e_2 onLikeClick,
             Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
         Boolean bool = item.isLiked;
@@ -327,7 +327,7 @@ public abstract class CommentComposables {
      * Draws one reply indented by 48 from the start edge, with a 24 avatar and no reply label. It
      * uses the same flag scheme as renderComment without the onReplyClick slot.
      */
-    public static final void renderReply(CommentItem item, Hc.n_2 navFunction, Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick,
+    public static final void renderReply(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick,
             Sd.c_2 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
         Boolean bool = item.isLiked;
@@ -560,8 +560,8 @@ public abstract class CommentComposables {
      * bar. viewModel is taken from the argument only when bit 0 of i is set and composerImpl.C()
      * returns false. Otherwise it is resolved from the LocalViewModelStoreOwner.
      */
-    public static final void renderCommentsScreen(CommentViewModel viewModel, boolean canComment, Hc.n_2 navFunction,
-            Hc.k_2 navigationRefAdapter, Hc.g_2 routeAction, Sd.c_2 onShowToast, e0.o_2 composer, int i) {
+    public static final void renderCommentsScreen(CommentViewModel viewModel, boolean canComment, app.nav.tiles.ChatNavFunction navFunction,
+            app.nav.tiles.NavigationRefAdapter navigationRefAdapter, app.nav.tiles.RouteAction routeAction, Sd.c_2 onShowToast, e0.o_2 composer, int i) {
         Td.j.f(onShowToast, "onShowToast");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-843476784);
@@ -588,7 +588,7 @@ public abstract class CommentComposables {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = Fd.l_2.t(storeOwner, composerImpl);
+                app.viewmodel.CompositeViewModelFactory factory = Fd.l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any
                 // other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
@@ -728,7 +728,7 @@ public abstract class CommentComposables {
             // lambdas differ only by that index, and each is rebuilt on dispatch alone.
             J_2.a(error, (Sd.a_2) dismissError, composerImpl, 0);
             q0.p_2 refreshModifier = A1.s.L(modifier);
-            boolean isLoading = state.isLoading;
+            boolean isLoading = state.loading;
             boolean refreshChanged = composerImpl.f(dispatch);
             Object refresh = composerImpl.Q();
             if (refreshChanged || refresh == empty) {
@@ -884,7 +884,7 @@ public abstract class CommentComposables {
             composerImpl.p(true);
             composerImpl.p(true);
             // The list helper receives true while either isLoading or isLoadingMore is set.
-            boolean loadingAny = state.isLoading || state.isLoadingMore;
+            boolean loadingAny = state.loading || state.loadingMore;
             boolean loadMoreChanged = composerImpl.f(dispatch);
             Object loadMore = composerImpl.Q();
             if (loadMoreChanged || loadMore == empty) {

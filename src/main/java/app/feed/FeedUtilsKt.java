@@ -321,7 +321,7 @@ public abstract class FeedUtilsKt {
         }
     }
 
-    public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner lifecycleOwner, Action action, Composer composer, int i) {
+    public static final void OnLifecycleEvent(Lifecycle.Event event, LifecycleOwner lifecycleOwner, kotlin.jvm.functions.Function0 action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-709389590);
         if (((i | 16 | (composerImpl.changedInstance(action) ? 256 : 128)) & 147) == 146 && composerImpl.getSkipping()) {

@@ -104,7 +104,7 @@ public abstract class UploadPostScreenKt {
                     // so this fails fast.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factoryPromise = Fd.l_2.t(viewModelStoreOwner, composerImpl);
+                app.viewmodel.CompositeViewModelFactory factoryPromise = Fd.l_2.t(viewModelStoreOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that supply no default factory get the empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras resolvedExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

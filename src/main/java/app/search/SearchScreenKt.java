@@ -100,7 +100,7 @@ public abstract class SearchScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = l_2.t(owner, impl);
+                app.viewmodel.CompositeViewModelFactory factory = l_2.t(owner, impl);
                 impl.d0(1729797275);
                 // Owners that are HasDefaultViewModelProviderFactory supply their own creation extras. Any other owner gets
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.

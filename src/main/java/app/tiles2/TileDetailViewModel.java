@@ -35,7 +35,7 @@ import identity.Identity;
 
 import flowops.TileLoad;
 
-import route.Route;
+import tiles.TileKind;
 
 import util.ErrorHandler;
 
@@ -60,7 +60,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
         String str = tileArgs.tileId;
         // This flag picks the data source. The route's states id observes the whole store, and any
         // other id observes only the tile with that id.
-        boolean areEqual = Intrinsics.areEqual(str, Route.States.getId());
+        boolean areEqual = Intrinsics.areEqual(str, TileKind.States.getId());
         MutableStateFlow mutableStateFlow = stateFlow;
         Object value;
         // retry until the compare-and-set of the new state succeeds

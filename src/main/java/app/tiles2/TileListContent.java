@@ -39,7 +39,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 
-import tiles.TileType;
+import tiles.TileKind;
 
 import ui.Alignment;
 import ui.AlignmentConstants;
@@ -185,7 +185,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
                 tileId = tile.id;
             }
             // Only these three tile types get the clickable overlay card.
-            boolean hasOverlay = Intrinsics.areEqual(tileId, TileType.PeopleTalk.getId()) || Intrinsics.areEqual(tileId, TileType.SugarcaneLand.getId()) || Intrinsics.areEqual(tileId, TileType.MyCooking.getId());
+            boolean hasOverlay = Intrinsics.areEqual(tileId, TileKind.PeopleTalk.getId()) || Intrinsics.areEqual(tileId, TileKind.SugarcaneLand.getId()) || Intrinsics.areEqual(tileId, TileKind.MyCooking.getId());
             if (hasOverlay) {
                 $composer.startReplaceGroup(516104844);
                 Alignment overlayAlignment = AlignmentConstants.BottomStart;

@@ -2,7 +2,7 @@ package app.tiles2;
 
 import Td.j;
 
-import app.category.TileCategory;
+import tiles.TileKind;
 
 import app.format.FormatUtils;
 
@@ -63,11 +63,11 @@ public final class TileNavigationAction implements Sd.a_2 {
                         // uiState.tile is read without a null check, so a logged-in state that has
                         // a tileId must also carry a tile.
                         String tile = uiState.tile.id;
-                        if (j.b(tile, TileCategory.PeopleTalk.getId())) {
+                        if (j.b(tile, TileKind.PeopleTalk.getId())) {
                             onPeopleClick.invoke(tileId);
-                        } else if (j.b(tile, TileCategory.SugarcaneLand.getId())) {
+                        } else if (j.b(tile, TileKind.SugarcaneLand.getId())) {
                             onSugarcaneClick.invoke(tileId);
-                        } else if (j.b(tile, TileCategory.MyCooking.getId())) {
+                        } else if (j.b(tile, TileKind.MyCooking.getId())) {
                             onCookingClick.invoke(tileId);
                         }
                     }

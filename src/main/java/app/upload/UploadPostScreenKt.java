@@ -85,7 +85,7 @@ public abstract class UploadPostScreenKt {
                     // composition fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = Fd.l_2.t(storeOwner, composerImpl);
+                app.viewmodel.CompositeViewModelFactory factory = Fd.l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners of type k_2 supply their own extras. Any other owner falls back to
                 // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.

@@ -390,7 +390,7 @@ public abstract class SettingsScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = Fd.l_2.t(owner, composerImpl);
+                app.viewmodel.CompositeViewModelFactory factory = Fd.l_2.t(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // The owner's own creation extras are used only if it offers a default factory;
                 // otherwise a fallback extras value is passed.

@@ -7,7 +7,7 @@ import topics.NotifyTopic;
 import kotlin.Unit;
 
 import network.error.Failure;
-import network.Result;
+import network.error.Result;
 import network.error.Success;
 
 import theme.ThemeMode;
@@ -84,7 +84,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                 ThemeMode theme = (ThemeMode) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
-                he.e0_2 mutableStateFlow2 = chatSettingsViewModel.uiState;
+                he.e0_2 mutableStateFlow2 = chatSettingsViewModel.state;
                 // Loops until i accepts the new state. The copy is rebuilt from the latest value
                 // on each pass, so fields written meanwhile are kept. Mask 126 replaces only
                 // theme.
@@ -96,7 +96,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                 Boolean bool = (Boolean) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
-                he.e0_2 mutableStateFlow3 = chatSettingsViewModel.uiState;
+                he.e0_2 mutableStateFlow3 = chatSettingsViewModel.state;
                 do {
                     value = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.i(value, ScreenState.copy((ScreenState) value, null, false, bool, null, null, 0, false, 123)));
@@ -105,7 +105,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                 List<NotifyTopicDomainModel> list = (List) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
-                he.e0_2 mutableStateFlow4 = chatSettingsViewModel.uiState;
+                he.e0_2 mutableStateFlow4 = chatSettingsViewModel.state;
                 ScreenState screenState;
                 ArrayList arrayList;
                 do {
@@ -133,7 +133,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                 } while (!mutableStateFlow4.i(value, ScreenState.copy(screenState, null, false, null, arrayList, null, 0, false, 119)));
                 return unit;
             default:
-                mutableStateFlow = chatSettingsViewModel.uiState;
+                mutableStateFlow = chatSettingsViewModel.state;
                 Result result = (Result) this.L$0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);

@@ -52,7 +52,7 @@ import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
 import app.context.AppContextStore;
 import kotlinx.coroutines.CoroutineScope;
-import app.errors.ErrorEvent;
+import network.error.ChatError;
 import app.flow.ScreenCallbacks;
 import app.flow.SortSheetContent;
 import app.flow.UiActionLambda;
@@ -563,7 +563,7 @@ public abstract class FeedSectionsKt {
                 TopBarKt.HeaderRow(title, null, null, 0L, 0L, false, ComposableLambdaFactory.create(-163069151, new PostHeaderLambda(onBookmarkClick, state, onSearchClick), composerImpl), composerImpl, 1572864, 62);
                 composerImpl.endReplaceGroup(false);
             }
-            ErrorEvent error = state.error;
+            ChatError error = state.errorException;
             // The retry action depends only on dispatch, so it is rebuilt only when dispatch
             // changes.
             boolean retryChanged = composerImpl.changed(dispatch);
@@ -593,7 +593,7 @@ public abstract class FeedSectionsKt {
             composerImpl.endReplaceGroup(true);
             // The sort sheet appears only when the picker is open and at least one sort exists.
             // Both other cases share one empty group under the same key.
-            if (state.openSortPicker) {
+            if (state.isOpenSortPicker) {
                 Collection sorts = (Collection) state.sorts;
                 if (sorts != null && !sorts.isEmpty()) {
                     composerImpl.startReplaceGroup(-1964919166);
@@ -638,7 +638,7 @@ public abstract class FeedSectionsKt {
             ComposeUpdater.LaunchedEffect((SuspendFunction2) rememberedActiveEffect, composerImpl, activeKey);
             // The footer shows loading while either the first page or more pages are loading, and
             // stops only when both are false.
-            if (!state.loadingFirst && !state.loadingMore) {
+            if (!state.loading && !state.loadingMore) {
                 loading = false;
             }
             boolean loadMoreChanged = composerImpl.changed(dispatch);
@@ -666,7 +666,7 @@ public abstract class FeedSectionsKt {
     public static final Unit dispatchPostActionWithId(TileState tileState, SuspendFunction3 suspendFunction3, String str, Integer num) {
         PostsArgs args = tileState.args;
         if (args != null) {
-            suspendFunction3.invoke(args.tile, str, num);
+            suspendFunction3.invoke(args.tileId, str, num);
             return Unit.INSTANCE;
         }
         return null;
@@ -870,7 +870,7 @@ public abstract class FeedSectionsKt {
      */
     public static final void onBookmarkToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, kotlin.jvm.functions.Function0 action) {
         if (z) {
-            adEventCallback.invoke(new OnToggleIsBookmarkedPost(contentItem.postId()));
+            adEventCallback.invoke(new OnToggleIsBookmarkedPost(contentItem.getId()));
             return;
         }
         action.invoke();
@@ -882,7 +882,7 @@ public abstract class FeedSectionsKt {
      */
     public static final void onLikeToggled(boolean z, kotlin.jvm.functions.Function1 adEventCallback, ContentItem contentItem, kotlin.jvm.functions.Function0 action) {
         if (z) {
-            adEventCallback.invoke(new OnToggleIsLikedPost(contentItem.postId()));
+            adEventCallback.invoke(new OnToggleIsLikedPost(contentItem.getId()));
             return;
         }
         action.invoke();
@@ -893,7 +893,7 @@ public abstract class FeedSectionsKt {
      * non-null.
      */
     public static final void openExternalLink(Context context, ContentItem contentItem) {
-        ExternalLinks.open(contentItem.url(), contentItem.title(), contentItem.type(), context);
+        ExternalLinks.open(contentItem.getUrl(), contentItem.getTitle(), contentItem.type(), context);
     }
 
     /**
@@ -903,7 +903,7 @@ public abstract class FeedSectionsKt {
     public static final void dispatchPostAction(TileState tileState, kotlin.jvm.functions.Function3 suspendFunction3, String str) {
         PostsArgs args = tileState.args;
         if (args != null) {
-            suspendFunction3.invoke(args.tile, str, null);
+            suspendFunction3.invoke(args.tileId, str, null);
         }
     }
 }

@@ -42,7 +42,7 @@ import be.l_2;
 
 import app.blockedusers.EventForwarder;
 
-import category.ContentCategory;
+import tiles.TileKind;
 
 import com.talnenix.core.designsystem.R;
 
@@ -412,10 +412,10 @@ public abstract class ProfileComposables {
             // Tab order is fixed by this list. The tabs and the pager below both read it, so entry
             // i labels tab i and supplies page i.
             List list = Fd.l_2.d(new kotlin.Pair[]{
-                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_photography_studio), ContentCategory.Photographer),
-                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_sugarcane_land), ContentCategory.SugarcaneLand),
-                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_people_talk), ContentCategory.PeopleTalk),
-                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_my_cooking), ContentCategory.MyCooking)});
+                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_photography_studio), TileKind.Photographer),
+                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_sugarcane_land), TileKind.SugarcaneLand),
+                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_people_talk), TileKind.PeopleTalk),
+                    new kotlin.Pair(tb.e_2.y(composerImpl, R.string.label_my_cooking), TileKind.MyCooking)});
             m_2 modifierCompanion = m_2.a;
             p_2 columnModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
@@ -579,7 +579,7 @@ public abstract class ProfileComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 scope = Fd.l_2.t(owner, composerImpl);
+                app.viewmodel.CompositeViewModelFactory scope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory. Otherwise androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE is used.

@@ -84,7 +84,7 @@ public abstract  class PostScreenKt {
                     // fails here.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = l_2.t(storeOwner, composerImpl);
+                app.viewmodel.CompositeViewModelFactory factory = l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that are also HasDefaultViewModelProviderFactory supply their own extras; others use androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

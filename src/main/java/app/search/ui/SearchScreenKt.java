@@ -66,7 +66,7 @@ public abstract class SearchScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 viewModelFactory = Fd.l_2.t(owner, composerImplV);
+                app.viewmodel.CompositeViewModelFactory viewModelFactory = Fd.l_2.t(owner, composerImplV);
                 composerImplV.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel resolvedViewModel = FeedUtilsKt.resolveViewModelByClass(SearchPostsViewModel.class, owner, null, viewModelFactory, creationExtras, composerImplV);

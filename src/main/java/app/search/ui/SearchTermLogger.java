@@ -144,15 +144,15 @@ public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.Suspe
                     zeroResult = 1;
                 }
                 analyticsLogger.getClass();
-                Gd.c_2 params = Ka.b_2.n();
+                List params = Ka.b_2.n();
                 params.add(new AnalyticsParam(this.$query, "search_term"));
                 if (resultCount != null) {
                     int intValue = resultCount.intValue();
                     params.add(new AnalyticsParam(Integer.valueOf(intValue), "result_count"));
                 }
                 params.add(new AnalyticsParam(zeroResult != 0 ? "true" : "false", "is_zero_result"));
-                Gd.c_2 builtParams = Ka.b_2.i(params);
-                analyticsLogger.analyticsService.track(new AnalyticsEvent("search", builtParams));
+                List builtParams = Ka.b_2.i(params);
+                analyticsLogger.analyticsService.logEvent(new AnalyticsEvent("search", builtParams));
             }
         }
         return Unit.INSTANCE;
