@@ -62,4 +62,6 @@ public class b_2 {
     public static List E(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
 }

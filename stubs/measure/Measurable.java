@@ -3,6 +3,8 @@ package measure;
 
 public class Measurable {
     public Measurable() {}
-    public Object maxIntrinsicHeight(int p0) { return null; }
-    public static Object measure(long p0) { return null; }
+    /** Nothing is measured: no intrinsic height. */
+    public int maxIntrinsicHeight(int p0) { return 0; }
+    /** Nothing is measured: an empty placeable. */
+    public Placeable measure(long p0) { return new Placeable(); }
 }

@@ -2,7 +2,7 @@
 package measure;
 
 public class Placeable {
-    public float height;
-    public static Object width = null;
+    public int height;
+    public int width;
     public Placeable() {}
 }

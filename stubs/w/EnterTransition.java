@@ -3,4 +3,5 @@ package w;
 
 public class EnterTransition {
     public EnterTransition() {}
+    public EnterTransition a(Object p0) { return this; }
 }

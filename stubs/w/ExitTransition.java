@@ -4,5 +4,5 @@ package w;
 public class ExitTransition {
     public ExitTransition() {}
     public ExitTransition(Object p0) {}
-    public Object a(Object p0) { return null; }
+    public ExitTransition a(Object p0) { return this; }
 }

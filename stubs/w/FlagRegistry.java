@@ -3,7 +3,7 @@ package w;
 
 public class FlagRegistry {
     public FlagRegistry() {}
-    public static Object d(Object p0, float p1, int p2) { return null; }
-    public static Object b(Object p0, int p1) { return null; }
-    public static Object c(Object p0, int p1) { return null; }
+    public static EnterTransition d(Object p0, float p1, int p2) { return new EnterTransition(); }
+    public static EnterTransition b(Object p0, int p1) { return new EnterTransition(); }
+    public static ExitTransition c(Object p0, int p1) { return new ExitTransition(); }
 }

@@ -42,5 +42,10 @@ public class ButtonColors extends material.Typography {
         labelLarge = m;
         labelStyle = m;
         labelMedium = n;
+        titleMedium = h;
+        labelSmall = o;
     }
+
+    public text.style.TextStyle titleMedium;
+    public text.style.TextStyle labelSmall;
 }

@@ -5,9 +5,9 @@ public class ThemeAccess {
     public static Object defaults = null;
     public ThemeAccess() {}
     public static Object colors(Object p0) { return null; }
-    public static Object typography(Object p0) { return null; }
+    public static ButtonColors typography(Object p0) { return (ButtonColors) ((e0.o_2) p0).j(x2_2.a); }
     public static Object shapes(Object p0) { return null; }
-    public static Object colorScheme(Object p0) { return null; }
+    public static ColorScheme colorScheme(Object p0) { return (ColorScheme) ((e0.o_2) p0).j(E_2.a); }
     public static Object components(Object p0) { return null; }
     public static Object getColors(Object p0) { return null; }
     public static Object getShapes(Object p0) { return null; }

@@ -3,4 +3,6 @@ package text.font;
 
 public class FontFamily {
     public FontFamily() {}
+    public java.util.List fonts;
+    public FontFamily(java.util.List fonts) { this.fonts = fonts; }
 }

@@ -68,7 +68,7 @@ import app.ads3.AdCardKt;
 import app.actions.PostViewsKt;
 import app.content.Slider;
 import app.content.Video;
-import app.posts.Post;
+import app.content.Post;
 import app.ui.components.ComponentsKt;
 import app.cache.Cache;
 import profile.ProfileScreenKt;
@@ -150,7 +150,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 2:
                 Slider slider = (Slider) this.first;
                 K0_2 photographerRouteAction = (K0_2) this.second;
-                AdEventCallback adEventCallback2 = (AdEventCallback) this.third;
+                functions.AdEventCallback adEventCallback2 = (functions.AdEventCallback) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposeUpdater.updateChangedFlags(1);
@@ -159,7 +159,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 3:
                 Video video = (Video) this.first;
                 K0_2 photographerRouteAction2 = (K0_2) this.second;
-                AdEventCallback adEventCallback3 = (AdEventCallback) this.third;
+                functions.AdEventCallback adEventCallback3 = (functions.AdEventCallback) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposeUpdater.updateChangedFlags(1);

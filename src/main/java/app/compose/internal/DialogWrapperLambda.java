@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The restart of a screen or component that its scope runs again, chosen by kind: the composable
  * runs with the two arguments it had and its changed flags marked as forced. The kinds that build
- * content bodies (9, 10, 20, 28) are not restarts and have no case here yet.
+ * content bodies (9, 10, 20, 28) are not restarts; of them only 28 (the tab row's indicator, given
+ * the tab positions) has a case here yet.
  */
 public final class DialogWrapperLambda implements Sd.e_2 {
     public final Object first;
@@ -18,6 +19,11 @@ public final class DialogWrapperLambda implements Sd.e_2 {
         this.second = second;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** A content body: kind 28 holds the indicator and the tab positions it is given. */
+    public DialogWrapperLambda(int kind, Object first, Object second) {
+        this(first, second, 0, kind);
     }
 
     @Override
@@ -62,6 +68,9 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 break;
             case 22:
                 app.postreport.ReportPostCommentScreenKt.ReportPostCommentScreen((app.postreport.PostCommentReportViewModel) first, (functions.AdEventCallback) second, (runtime.Composer) composer, flags);
+                break;
+            case 28:
+                ((kotlin.jvm.functions.Function3) first).invoke(second, composer, 0);
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

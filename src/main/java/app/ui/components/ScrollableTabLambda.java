@@ -50,7 +50,7 @@ public final class ScrollableTabLambda implements SuspendFunction2 {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ScrollState scrollStateRememberScrollState = AppUtils.rememberScrollState(composerImpl);
+        z.n0_2 scrollStateRememberScrollState = AppUtils.rememberScrollState(composerImpl);
         Object objRememberedValue = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         // The coroutine scope is created on the first composition only and then reused.

@@ -90,12 +90,12 @@ public final class TabsPlacementLambda implements AdEventCallback {
             PlacementScope.place(placementScope, measurable.measure(ConstraintsFactory.create(width, width, height, height)), 0, 0);
         }
         ScrollStateHolder scrollStateHolder = this.scrollStateHolder;
-        ScrollState scrollState = scrollStateHolder.scrollState;
-        Integer lastIndex = scrollStateHolder.selectedIndex;
+        z.n0_2 scrollState = scrollStateHolder.scrollState;
+        Integer lastIndex = scrollStateHolder.pendingIndex;
         int selectedIndex = this.selectedIndex;
         // scroll so that a newly selected tab is centered in the viewport
         if (lastIndex == null || lastIndex.intValue() != selectedIndex) {
-            scrollStateHolder.selectedIndex = selectedIndex;
+            scrollStateHolder.pendingIndex = selectedIndex;
             TabPosition selected = (TabPosition) ListLookup.getOrNull(selectedIndex, arrayList);
             if (selected != null) {
                 TabPosition lastTab = (TabPosition) ListLookup.last(arrayList);

@@ -86,7 +86,7 @@ import app.search.ui.SearchPostsState;
 
 import app.feed.settings.SettingsScreens;
 
-import user.Profile;
+import commentitems.Profile;
 
 import util.Durations;
 
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements f_2 {
                     ListIterator iterator = items.listIterator();
                     int index = 0;
                     while (true) {
-                        Gd.a_2 itemIterator = (Gd.a_2) iterator;
+                        ListIterator itemIterator = iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }

@@ -2,10 +2,10 @@ package app.ui.navigation;
 
 import Checks.Intrinsics;
 
-import Hc.AuthNavigation;
-import Hc.RouteAction;
-import Hc.RouteHandler;
-import Hc.TileScreenRoute;
+import app.nav.tiles.AuthNavigation;
+import app.nav.tiles.RouteAction;
+import app.nav.tiles.RouteHandler;
+import app.nav.tiles.TileScreenRoute;
 
 import Sd.AdEventCallback;
 import Sd.ContentFunction;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     (RouteAction) content,
                     (AdEventCallback) state, 
                     composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             
             case 1: {  // composable destination
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     (RouteHandler)content,
                     (AdEventCallback) state,
                     composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             
             case 2: {  // HorizontalPager page
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ((ComposerImpl) composer).W();
                 }
                 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             
             case 3: {  // composable destination
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 DrawingUtils.checkComposableScope((Integer) flags, (AppEvent) scope, "$this$composable", (SelectEvent) argument, "it");
                 OtpScreenKt.OtpScreen(null, (AuthNavigation)this.content,
                     (AdEventCallback)this.state, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             
             case 4: {  // composable destination
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 // of case 1 and the default branch.
                 SearchScreenKt.SearchScreen(null, (TileScreenRoute) this.content,
                     (RouteHandler) this.state, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             
             default: {  // HorizontalPager page
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ((ComposerImpl) composer).W();
                 }
                 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

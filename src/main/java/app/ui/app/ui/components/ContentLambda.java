@@ -43,7 +43,7 @@ import ui.Modifier;
 /**
  * Runs one of three bodies chosen by mode. Mode 0 re-runs ClippedColumn with its captured
  * arguments and forced flags. Mode 1 draws a clipped, filled column around content. Any other mode
- * shows CommentComposables.Banner. The fields hold different types in each mode, and the casts in
+ * shows CommentComposables.CommentItem. The fields hold different types in each mode, and the casts in
  * invoke depend on them.
  */
 public final class ContentLambda implements Function2 {
@@ -129,10 +129,10 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     ProfilePostCommentModel state = (ProfilePostCommentModel) this.modifier;
-                    Function0 onLearnMore = (Function0) this.textStyle;
-                    Function0 onDismiss = (Function0) this.content;
+                    Sd.a_2 onLearnMore = (Sd.a_2) this.textStyle;
+                    Sd.a_2 onDismiss = (Sd.a_2) this.content;
                     ((Number) text).intValue();
-                    CommentComposables.Banner(state, this.color, onLearnMore, onDismiss, (Composer) composer, RuntimeUtils.updateChangedFlags(1));
+                    CommentComposables.CommentItem(state, this.color, onLearnMore, onDismiss, (Composer) composer, RuntimeUtils.updateChangedFlags(1));
                     break;
                 }
         }

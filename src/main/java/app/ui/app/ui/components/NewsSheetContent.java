@@ -21,7 +21,7 @@ import graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import items.ItemScope;
+import lazy.ItemScope;
 
 import joiner.Joiner;
 
@@ -57,7 +57,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeUtils;
 
-import strings.StringResources;
+import resources.StringResources;
 
 import text.TextStyle;
 
