@@ -72,4 +72,6 @@ public class b_2 {
     public static List i(List builder) {
         return builder;
     }
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
 }
