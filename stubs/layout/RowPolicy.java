@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package layout;
 
-public class RowPolicy {
+public class RowPolicy extends ColumnLayoutHelper {
     public RowPolicy() {}
 }

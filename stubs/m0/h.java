@@ -41,4 +41,8 @@ public class h {
    public static composeui.ComposableBlock composableLambdaInstance(int key, boolean tracked, Object block) {
       return new composeui.ComposableBlock(key, block, tracked);
    }
+
+   public static composeui.ComposableBlock rememberLambda(int key, Object block, Object composer) {
+      return d(key, block, composer);
+   }
 }

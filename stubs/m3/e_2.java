@@ -166,4 +166,9 @@ public class e_2 {
         }
         e0.o_2.stateChanged(this);
     }
+
+    /** removeOnDestinationChangedListener. */
+    public void removeListener(j3.l_2 listener) {
+        listeners.remove(listener);
+    }
 }

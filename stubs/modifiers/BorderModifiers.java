@@ -6,5 +6,5 @@ public class BorderModifiers {
     public static boolean videoSource = false;
     public BorderModifiers() {}
     public static Object now() { return null; }
-    public static Object clip(Object p0, Object p1) { return null; }
+    public static q0.ModifierChain clip(Object p0, Object p1) { return q0.ModifierChain.of(p0, "clip", p1); }
 }

@@ -4,12 +4,12 @@ package app.scroll;
 public class ThemeAccess {
     public static Object defaults = null;
     public ThemeAccess() {}
-    public static Object colors(Object p0) { return null; }
-    public static Object typography(Object p0) { return null; }
+    public static ThemeColors colors(Object p0) { return ThemeColors.of(p0); }
+    public static ThemeTypography typography(Object p0) { return ThemeTypography.of(p0); }
     public static Object shapes(Object p0) { return null; }
     public static Object colorScheme(Object p0) { return null; }
     public static Object components(Object p0) { return null; }
-    public static Object getColors(Object p0) { return null; }
+    public static ThemeColors getColors(Object p0) { return ThemeColors.of(p0); }
     public static Object getShapes(Object p0) { return null; }
-    public static Object getTypography(Object p0) { return null; }
+    public static ThemeTypography getTypography(Object p0) { return ThemeTypography.of(p0); }
 }

@@ -8,7 +8,7 @@ import com.talnenix.latestnews.ui.MainActivity;
  * Suspend body whose kind decides both the receiver type and the action applied to value. Kinds 0
  * and 1 get their receiver from create, and kind 2 carries a MainActivity from its constructor.
  */
-public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Sd.e_2 {
+public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which merged coroutine body runs.
     public final int kind;
     public final long value;

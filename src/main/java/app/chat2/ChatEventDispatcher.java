@@ -33,7 +33,7 @@ import upload.OnSubmit;
  * Zero-argument action that forwards one fixed event to callback. The kind is set once, so the
  * same instance always sends the same event.
  */
-public final class ChatEventDispatcher implements Function0 {
+public final class ChatEventDispatcher implements functions.Action {
 
     public final Function1 callback;
     public final int kind;

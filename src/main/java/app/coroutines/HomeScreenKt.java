@@ -206,35 +206,35 @@ public abstract class HomeScreenKt {
                             1, 13);
                     composerImpl.n0(openPlayerSlot);
                 }
-                Sd.a_2 openPlayer = (Sd.a_2) openPlayerSlot;
+                functions.Action openPlayer = (functions.Action) openPlayerSlot;
                 boolean firstChanged = onEventBits == 2048;
                 Object firstSlot = composerImpl.Q();
                 if (firstChanged || firstSlot == empty) {
                     firstSlot = new ChatEventDispatcher(onEvent, 23);
                     composerImpl.n0(firstSlot);
                 }
-                Sd.a_2 firstControlCallback = (Sd.a_2) firstSlot;
+                functions.Action firstControlCallback = (functions.Action) firstSlot;
                 boolean secondChanged = onEventBits == 2048;
                 Object secondSlot = composerImpl.Q();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new ChatEventDispatcher(onEvent, 24);
                     composerImpl.n0(secondSlot);
                 }
-                Sd.a_2 secondControlCallback = (Sd.a_2) secondSlot;
+                functions.Action secondControlCallback = (functions.Action) secondSlot;
                 boolean thirdChanged = onEventBits == 2048;
                 Object thirdSlot = composerImpl.Q();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new ChatEventDispatcher(onEvent, 25);
                     composerImpl.n0(thirdSlot);
                 }
-                Sd.a_2 thirdControlCallback = (Sd.a_2) thirdSlot;
+                functions.Action thirdControlCallback = (functions.Action) thirdSlot;
                 boolean fourthChanged = onEventBits == 2048;
                 Object fourthSlot = composerImpl.Q();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new ChatEventDispatcher(onEvent, 26);
                     composerImpl.n0(fourthSlot);
                 }
-                PlayerControls.PlayerControls(musicPlayer, openPlayer, firstControlCallback, secondControlCallback, thirdControlCallback, (Sd.a_2) fourthSlot, composerImpl, 8);
+                PlayerControls.PlayerControls(musicPlayer, openPlayer, firstControlCallback, secondControlCallback, thirdControlCallback, (functions.Action) fourthSlot, composerImpl, 8);
             } else {
                 composerImpl.c0(361700754);
             }

@@ -109,7 +109,7 @@ public final class AdResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(title, "title");
                 // isDark is appended as text, so the query parameter ends in IsDark=true or
                 // IsDark=false.
-                WebViewRoutes.navigateToWebView((j3.x_2) this.target, title, "https://news.example/faq?IsDark=" + this.isDark);
+                WebViewRoutes.navigateToWebView((navigation.NavController) this.target, title, "https://news.example/faq?IsDark=" + this.isDark);
                 return Unit.INSTANCE;
             }
         }

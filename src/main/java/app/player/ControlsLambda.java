@@ -36,7 +36,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
      * is the only constructor that can yield kind 0 or a kind outside 0 to 2.
      */
     public /* synthetic */ ControlsLambda(Object first, Object second, Object third, Object fourth, Object fifth,
-            kotlin.e_2 sixth, int changed, int kind) {
+            kotlin.Function sixth, int changed, int kind) {
         this.kind = kind;
         this.slot0 = first;
         this.slot1 = second;
@@ -114,7 +114,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
                 Action action = (Action)this.slot1;
                 SuspendFunction2 firstHandler = (SuspendFunction2)this.slot3;
                 SuspendFunction2 secondHandler = (SuspendFunction2)this.slot4;
-                AdEventCallback eventEmitter = (AdEventCallback)this.slot5;
+                Sd.c_2 eventEmitter = (Sd.c_2)this.slot5;
                 Composer composer = (Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 CommentComposables.renderComment(comment, chatAction, action, firstHandler, secondHandler, eventEmitter, composer, ComposeUpdater.updateChangedFlags(1));

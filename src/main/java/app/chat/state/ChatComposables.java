@@ -26,7 +26,7 @@ import app.nav.tiles.NavRouteAction;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.ErrorState;
-import app.ui.components.HeaderRowKt;
+import app.ui.components.TopBarKt;
 
 import app.chat2.ChatEventDispatcher;
 import callbacks.EventAction;
@@ -48,7 +48,7 @@ import paging.LoadMoreEffect;
 import q0.m_2;
 import q0.p_2;
 
-import result.ErrorInfo;
+import network.error.ChatError;
 
 import app.ui.compose.ScreenContentLambda;
 
@@ -106,7 +106,7 @@ public abstract class ChatComposables {
             }
             P0.h setModifier = P0.j.d;
             e0.b_2.A(setModifier, impl, rowModifier);
-            String avatar = chat.avatar;
+            String avatar = chat.userThumb;
             p_2 avatarMod = j6.b_2.g(androidx.compose.foundation.layout.d_2.l(companion, 40), M.f_2.a);
             S0 localColors = E_2.a;
             ComponentsKt.asyncImage(avatar, androidx.compose.foundation.a_2.b(avatarMod, ((B_2) impl.j(localColors)).p, K_2.a), null, 0, ComposableLambdas.emptyStateLambda, impl, 24576,
@@ -158,7 +158,7 @@ public abstract class ChatComposables {
                 sa.b_2.z(titleRowHash, impl, titleRowHash, setHash);
             }
             e0.b_2.A(setModifier, impl, titleRowModifier);
-            String name = chat.name;
+            String name = chat.userName;
             // A null or empty name draws nothing, but it still opens a group under another key so
             // the following p(false) stays balanced.
             if (name != null && name.length() != 0) {
@@ -168,19 +168,19 @@ public abstract class ChatComposables {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         false);
-                String nameText = chat.name;
+                String nameText = chat.userName;
                 Q_2 titleStyle = ((v2_2) impl.j(x2_2.a)).n;
                 r2_2.b(nameText, element, ((B_2) impl.j(localColors)).o, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, impl, 0, 3120, 55288);
             } else {
                 impl.c0(102467866);
             }
             impl.p(false);
-            String lastContent = chat.lastContent;
+            String lastContent = chat.lastPostContent;
             // A null or empty last message is handled the same way.
             if (lastContent != null && lastContent.length() != 0) {
                 impl.c0(109171864);
                 p_2 lastPadding = androidx.compose.foundation.layout.a_2.o(companion, spacing8, 0.0F, 0.0F, 0.0F, 14);
-                String lastText = chat.lastContent;
+                String lastText = chat.lastPostContent;
                 Q_2 smallStyle = ((v2_2) impl.j(x2_2.a)).o;
                 r2_2.b(lastText, lastPadding, ((B_2) impl.j(localColors)).A, 0L, 0L, null, 0L, 0, false, 0, 0, smallStyle, impl, 48, 0, 65528);
             } else {
@@ -188,12 +188,12 @@ public abstract class ChatComposables {
             }
             impl.p(false);
             impl.p(true);
-            String subtitle = chat.subtitle;
+            String subtitle = chat.createdAtFa;
             // A null or empty subtitle is handled the same way.
             if (subtitle != null && subtitle.length() != 0) {
                 impl.c0(-26555034);
                 p_2 subtitlePadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, spacing8, 0.0F, 0.0F, 13);
-                String subtitleText = chat.subtitle;
+                String subtitleText = chat.createdAtFa;
                 Q_2 subtitleStyle = ((v2_2) impl.j(x2_2.a)).o;
                 r2_2.b(subtitleText, subtitlePadding, ((B_2) impl.j(localColors)).A, 0L, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, impl, 48, 3120, 55288);
             } else {
@@ -258,7 +258,7 @@ public abstract class ChatComposables {
             // The dispatcher is remembered per view model instance and rebuilt only when vm
             // changes.
             if (vmChanged || dispatchSlot == empty) {
-                dispatchSlot = new ChatEventDispatcher(vm, 1);
+                dispatchSlot = new app.chat2.DispatchFunction(vm, 1);
                 impl.n0(dispatchSlot);
             }
             Sd.c_2 dispatch = (Sd.c_2) dispatchSlot;
@@ -287,9 +287,9 @@ public abstract class ChatComposables {
                 sa.b_2.z(columnHash, impl, columnHash, setHash);
             }
             e0.b_2.A(P0.j.d, impl, columnModifier);
-            HeaderRowKt.HeaderRow(tb.e_2.y(impl, R.string.label_conversations), null, null, 0L, 0L, false,
+            TopBarKt.HeaderRow(tb.e_2.y(impl, R.string.label_conversations), null, null, 0L, 0L, false,
                     m0.h.d(1226945392, new ScreenContentLambda(route, 2), impl), impl, 1572864, 62);
-            ErrorInfo error = uiState.error;
+            ChatError error = uiState.errorException;
             boolean errorChanged = impl.f(dispatch);
             Object errorSlot = impl.Q();
             if (errorChanged || errorSlot == empty) {
@@ -297,7 +297,7 @@ public abstract class ChatComposables {
                 impl.n0(errorSlot);
             }
             ErrorState.showError(error, (Sd.a_2) errorSlot, impl, 0);
-            boolean refreshing = uiState.isRefreshing;
+            boolean refreshing = uiState.loading;
             boolean refreshChanged = impl.f(dispatch);
             Object refreshSlot = impl.Q();
             if (refreshChanged || refreshSlot == empty) {
@@ -312,7 +312,7 @@ public abstract class ChatComposables {
             // Closes the column node. OnLoadMore comes after it, outside the column.
             impl.p(true);
             // Stays true while either a refresh or a load-more is in flight.
-            boolean loading = uiState.isRefreshing || uiState.isLoadingMore;
+            boolean loading = uiState.loading || uiState.loadingMore;
             boolean loadMoreChanged = impl.f(dispatch);
             Object loadMoreSlot = impl.Q();
             if (loadMoreChanged || loadMoreSlot == empty) {

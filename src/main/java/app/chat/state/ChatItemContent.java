@@ -23,7 +23,7 @@ import e0.t_2;
 
 import java.util.List;
 
-import kotlin.A_2;
+import kotlin.Unit;
 
 import player.PlayerComposables;
 
@@ -39,9 +39,9 @@ public final class ChatItemContent implements Sd.g_2 {
     public final int kind;
     public final List items;
     public final Object owner;
-    public final kotlin.e_2 content;
+    public final kotlin.Function content;
 
-    public ChatItemContent(List items, Object owner, kotlin.e_2 content, int kind) {
+    public ChatItemContent(List items, Object owner, kotlin.Function content, int kind) {
         this.kind = kind;
         this.items = items;
         this.owner = owner;
@@ -107,7 +107,7 @@ public final class ChatItemContent implements Sd.g_2 {
                     } else {
                         impl.W();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -153,7 +153,7 @@ public final class ChatItemContent implements Sd.g_2 {
                     } else {
                         impl.W();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,8 +181,8 @@ public final class ChatItemContent implements Sd.g_2 {
                         // The factor is a float division, 3 / columnCount: 3 columns give 1.0 and
                         // 1 column gives 3.0. 0 columns give Infinity rather than an exception.
                         p_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(m_2.a,
-                                1.0F), (float) 3 / column.columnCount);
-                        I.a_2 chartKey = new I.a_2(column.columnCount);
+                                1.0F), (float) 3 / column.maxXAxis);
+                        I.a_2 chartKey = new I.a_2(column.maxXAxis);
                         boolean callbackChanged = impl.f(column) | impl.h(owner) | impl.f(navRoute);
                         Object onItemSlot = impl.Q();
                         if (callbackChanged || onItemSlot == e0.n_2.a) {
@@ -194,7 +194,7 @@ public final class ChatItemContent implements Sd.g_2 {
                     } else {
                         impl.W();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,18 +4,18 @@ import Fd.n_2;
 
 import chatmodel.ChatModel;
 
-import database.ChatEntity;
+import chat.ChatEntity;
 
 import he.e0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.A_2;
+import kotlin.Unit;
 
-import result.ApiFailure;
-import result.ApiResult;
-import result.ApiSuccess;
+import network.error.Failure;
+import network.error.Result;
+import network.error.Success;
 
 /**
  * A coroutine body with two roles. Kind 0 mirrors database chat rows into the state. Kind 1
@@ -56,14 +56,14 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
             case 0:
                 {
                     ChatSyncCollector collector = (ChatSyncCollector) create((List) argument, (kotlin.coroutines.Continuation) continuation);
-                    A_2 unit = A_2.a;
+                    Unit unit = Unit.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ChatSyncCollector collector = (ChatSyncCollector) create((ApiResult) argument, (kotlin.coroutines.Continuation) continuation);
-                    A_2 unit = A_2.a;
+                    ChatSyncCollector collector = (ChatSyncCollector) create((Result) argument, (kotlin.coroutines.Continuation) continuation);
+                    Unit unit = Unit.INSTANCE;
                     collector.invokeSuspend(unit);
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object result) {
         int kindValue = this.kind;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         ChatsViewModel vm = this.viewModel;
         switch (kindValue) {
             case 0:
@@ -94,34 +94,34 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
                         list = new ArrayList<>(n_2.S(iterable, 10));
                         for (ChatEntity entity : (Iterable<ChatEntity>) iterable) {
                             Td.j.f(entity, "<this>");
-                            list.add(new ChatModel(entity.id, entity.subtitle, entity.userId, entity.username, entity.avatar, entity.name, entity.role, entity.status, entity.lastContent, entity.unreadCount,
-                                    entity.createdAt, entity.updatedAt));
+                            list.add(new ChatModel(entity.id, entity.lastPostContent, entity.userId, entity.userImage, entity.userThumb, entity.userName, entity.userProfileId, entity.createdAt, entity.createdAtFa, entity.postCountStr,
+                                    entity.isMute, entity.myAcceptPending));
                         }
-                    } while (!flow.i(expected, ChatState.copy(state, list, null, false, false, 14)));
+                    } while (!flow.i(expected, ChatState.copy$default(state, list, null, false, false, 14)));
                     return unit;
                 }
             default:
                 {
                     e0_2 flow = vm.stateFlow;
-                    ApiResult response = (ApiResult) this.value;
+                    Result response = (Result) this.value;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
                     // A failure stores its error and clears both loading flags. Mask 1 keeps the
                     // current chats.
-                    if (response instanceof ApiFailure) {
+                    if (response instanceof Failure) {
                         Object value;
-                        while (!flow.i(value = flow.getValue(), ChatState.copy((ChatState) value, null, ((ApiFailure) response).error, false, false, 1))) {
+                        while (!flow.i(value = flow.getValue(), ChatState.copy$default((ChatState) value, null, ((Failure) response).exception, false, false, 1))) {
                         }
                     } else {
                         // Any result that is neither failure nor success throws.
-                        if (!(response instanceof ApiSuccess)) {
+                        if (!(response instanceof Success)) {
                             throw new H5.c_2(false);
                         }
                         // page advances only on success, so a failed load retries the same page.
                         // Chats reach the state through the database observer, not here.
                         vm.page++;
                         Object value;
-                        while (!flow.i(value = flow.getValue(), ChatState.copy((ChatState) value, null, null, false, false, 1))) {
+                        while (!flow.i(value = flow.getValue(), ChatState.copy$default((ChatState) value, null, null, false, false, 1))) {
                         }
                     }
                     return unit;

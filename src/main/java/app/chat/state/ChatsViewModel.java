@@ -2,7 +2,7 @@ package app.chat.state;
 
 import P3.D_2;
 
-import Q8.x_2;
+import kotlinx.coroutines.flow.Flow;
 
 import scheduling.TaskScheduler;
 import app.chat.flow.LoadBlockedFlow;
@@ -54,7 +54,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
         // The first load starts here. ReloadEvent sets page to 1 before loadChats reads it.
         handleEvent(ReloadEvent.INSTANCE);
         // Observe the local chat table and mirror it into the UI state
-        x_2 chatsQuery = D_2.e(((ChatRepository) chatsSource.repository.c).chatDao.db, false, new String[]{"ChatEntity"}, new QueryLambda(6));
+        Flow chatsQuery = androidx.room.coroutines.FlowUtil.createFlow(((ChatRepository) chatsSource.view.chatLocalDataSource).dao.database, false, new String[]{"ChatEntity"}, new QueryLambda(6));
         Q8.i_2 mappedChats = new Q8.i_2(chatsQuery, 3);
         C9.c_2 chatsFlow = new C9.c_2(mappedChats, 27);
         ChatSyncCollector collector = new ChatSyncCollector(this, null, 0);
@@ -97,7 +97,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
             Object value;
             expected = value = flow.getValue();
             current = (ChatState) value;
-        } while (!flow.i(expected, ChatState.copy(current, null, null, refresh, !refresh, 1)));
+        } while (!flow.i(expected, ChatState.copy$default(current, null, null, refresh, !refresh, 1)));
         // page is read once, so the request and the result mapping use the same number.
         int page = this.page;
         TaskScheduler repositoryHolder = source.model;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionTask;
 import app.ads2.StickyAdsSyncJob;
 import app.ads4.ContentItem;
-import app.ads4.ItemsModel;
+import app.ads4.PostCarouselsModel;
 import app.ads4.PostAdModel;
 import app.ads4.TextCount;
 import app.ads5.TapSellModel;
@@ -213,7 +213,7 @@ public abstract class FeedSectionsKt {
      * Draws a titled horizontal list for itemsModel, with a show-all link and an index indicator.
      * A null model, null items or an empty list all produce an empty group, and nothing is drawn.
      */
-    public static final void CollectionSection(final CoroutineScope scope, final ItemsModel itemsModel, final AdEventCallback onClick, final SuspendFunction2 onSelect, Composer composer, final int changed) {
+    public static final void CollectionSection(final CoroutineScope scope, final PostCarouselsModel itemsModel, final AdEventCallback onClick, final SuspendFunction2 onSelect, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-877766118);
         // Same slot layout as ItemCarousel, for four parameters. itemsModel is compared by

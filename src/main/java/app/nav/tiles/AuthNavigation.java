@@ -66,7 +66,7 @@ public final class AuthNavigation implements Sd.e_2 {
                     result = Vd.a_2.f(e);
                 }
                 // A failed lookup yields no back stack entry.
-                j3.h entry = (j3.h) (result instanceof kotlin.m_2 ? null : result);
+                j3.h entry = (j3.h) (result instanceof kotlin.Result.Failure ? null : result);
                 // The "loginFlowCompleted" flag is written before any navigation, so it is set
                 // whichever branch below runs.
                 if (entry != null) {

@@ -12,7 +12,7 @@ import j3.x_2;
 
 import kotlin.Unit;
 
-public final class NavRouteAction extends Td.a_2 implements Sd.a_2 {
+public final class NavRouteAction extends Td.a_2 implements Sd.a_2, functions.Action {
     public final int classId;
 
     /**

@@ -83,49 +83,49 @@ public final class WebLinkFunction extends FunctionReferenceImpl implements Sd.f
                 // Only the url is checked. A null paywalled flag or type passes through to
                 // handleWebLink unchanged, while a null url throws here.
                 Intrinsics.checkNotNullParameter(url, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled, type, url);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled, type, url);
                 return Unit.INSTANCE;
             case 1:
                 Boolean paywalled2 = (Boolean) obj;
                 String type2 = (String) obj2;
                 String url2 = (String) obj3;
                 Intrinsics.checkNotNullParameter(url2, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled2, type2, url2);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled2, type2, url2);
                 return Unit.INSTANCE;
             case 2:
                 Boolean paywalled3 = (Boolean) obj;
                 String type3 = (String) obj2;
                 String url3 = (String) obj3;
                 Intrinsics.checkNotNullParameter(url3, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled3, type3, url3);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled3, type3, url3);
                 return Unit.INSTANCE;
             case 3:
                 Boolean paywalled4 = (Boolean) obj;
                 String type4 = (String) obj2;
                 String url4 = (String) obj3;
                 Intrinsics.checkNotNullParameter(url4, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled4, type4, url4);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled4, type4, url4);
                 return Unit.INSTANCE;
             case 4:
                 Boolean paywalled5 = (Boolean) obj;
                 String type5 = (String) obj2;
                 String url5 = (String) obj3;
                 Intrinsics.checkNotNullParameter(url5, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled5, type5, url5);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled5, type5, url5);
                 return Unit.INSTANCE;
             case 5:
                 Boolean paywalled6 = (Boolean) obj;
                 String type6 = (String) obj2;
                 String url6 = (String) obj3;
                 Intrinsics.checkNotNullParameter(url6, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled6, type6, url6);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled6, type6, url6);
                 return Unit.INSTANCE;
             case 6:
                 Boolean paywalled7 = (Boolean) obj;
                 String type7 = (String) obj2;
                 String url7 = (String) obj3;
                 Intrinsics.checkNotNullParameter(url7, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled7, type7, url7);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled7, type7, url7);
                 return Unit.INSTANCE;
             // Any index outside 0 to 6 lands here and behaves exactly like the numbered cases.
             default:
@@ -133,7 +133,7 @@ public final class WebLinkFunction extends FunctionReferenceImpl implements Sd.f
                 String type8 = (String) obj2;
                 String url8 = (String) obj3;
                 Intrinsics.checkNotNullParameter(url8, "p2");
-                MainNavHostKt.handleWebLink(this.inApp, this.browserState, this.navController, paywalled8, type8, url8);
+                MainNavHostKt.openThemedUrl(this.inApp, this.browserState, this.navController, paywalled8, type8, url8);
                 return Unit.INSTANCE;
         }
     }
