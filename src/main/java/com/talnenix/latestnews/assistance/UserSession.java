@@ -94,4 +94,20 @@ public class UserSession {
     public void setRefreshToken(String token) {
         prefs.edit().putString("refresh_token", token).apply();
     }
+
+    /** The signed-in user's id (the profile's, else the kept PID); empty when nobody is signed in. */
+    public String getUserId() {
+        UserProfile profile = getProfile();
+        if (profile != null && profile.getUserId() != null) return profile.getUserId();
+        return prefs.getString("PID", "");
+    }
+
+    /** Whether the user may like and comment in a tile (or category): any signed-in user may. */
+    public boolean hasAccess(int tileId) {
+        return canLike();
+    }
+
+    public boolean canLike(int categoryId) {
+        return hasAccess(categoryId);
+    }
 }

@@ -43,7 +43,7 @@ import com.talnenix.latestnews.widgets.YekanEditText;
 
 import common.AudioHelper;
 import common.AudioStateEvent;
-import common.CategoryEvent;
+import events.CategoryEvent;
 import events.DataEvent;
 import common.SpacingItemDecoration;
 

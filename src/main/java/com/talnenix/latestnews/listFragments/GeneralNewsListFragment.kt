@@ -638,7 +638,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
      * Every other list type shares the general constructor.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        layoutManager = LinearLayoutManager()
+        layoutManager = LinearLayoutManager(activity)
         generalfragmentRecycler.setLayoutManager(layoutManager)
         generalfragmentRecycler.addItemDecoration(SpacingItemDecoration(20))
 

@@ -52,8 +52,8 @@ import common.Toaster;
 
 import helpers.AudioHelper;
 import helpers.AudioStateEvent;
-import helpers.CategoryEvent;
-import helpers.SpacingItemDecoration;
+import events.CategoryEvent;
+import common.SpacingItemDecoration;
 
 import analytics.AnalyticsTracker;
 
