@@ -11,7 +11,7 @@ import events.ResultEvent;
 
 import density.ListState;
 
-import database.DbConnection;
+import androidx.sqlite.SQLiteConnection;
 
 import kotlin.Unit;
 
@@ -69,9 +69,9 @@ public final class ActionAdapter implements AdEventCallback {
                 action.invoke();
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 6 lands here and requires a non-null DbConnection.
+            // Any kind outside 0 to 6 lands here and requires a non-null SQLiteConnection.
             default: {
-                DbConnection dbConnection = (DbConnection) value;
+                SQLiteConnection dbConnection = (SQLiteConnection) value;
                 Checks.Intrinsics.f(dbConnection, "it");
                 return action.invoke();
             }

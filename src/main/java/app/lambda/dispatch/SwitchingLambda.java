@@ -1074,7 +1074,7 @@ public final class SwitchingLambda implements AdEventCallback {
                return this.updateCache(input);
             case 19: {
                HandlerDispatcher dispatcher = (HandlerDispatcher) this.capture1;
-               DispatchTask task = (DispatchTask) this.capture2;
+               Runnable task = (Runnable) this.capture2;
                Throwable error = (Throwable) input;
                // The task is removed whether the completion carried an error or not. The error
                // itself is ignored.
