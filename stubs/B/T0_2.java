@@ -2,7 +2,7 @@
 package B;
 
 public class T0_2 {
-    public static Object a = null;
+    public V0_2 a = new V0_2();
     public T0_2() {}
     public Object a(int p0, Object p1) { return null; }
 }

@@ -6,4 +6,7 @@ public class t_2 {
     public Object g;
     public int i;
     public t_2() {}
+    public boolean consumed;
+    /** Consumes the change. */
+    public void a() { consumed = true; }
 }

@@ -62,4 +62,8 @@ public class b_2 {
     public static List E(Object element) {
         return java.util.Collections.singletonList(element);
     }
+    /** Adds a pointer change's position to a velocity tracker. */
+    public static void f(Object tracker, Object change, long offset) {
+        ((C5.m_2) tracker).a(((J0.t_2) change).c);
+    }
 }

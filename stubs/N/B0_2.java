@@ -2,7 +2,7 @@
 package N;
 
 public class B0_2 {
-    public Object a;
+    public a1.TextLayoutResult a = new a1.TextLayoutResult();
     public B0_2() {}
     public float d(long p0) { return 0; }
 }

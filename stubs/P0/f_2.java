@@ -8,5 +8,5 @@ public class f_2 {
     public void L0() {}
     public Object p0() { return null; }
     public void M0() {}
-    public static Object x(Object p0) { return null; }
+    public static node.LayoutNode x(Object p0) { return p0 instanceof node.LayoutNode ? (node.LayoutNode) p0 : new node.LayoutNode(); }
 }

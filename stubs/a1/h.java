@@ -2,6 +2,7 @@
 package a1;
 
 public class h {
-    public Object b;
+    public String b = "";
     public h() {}
+    public h(String text) { this.b = text; }
 }

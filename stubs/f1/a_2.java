@@ -3,5 +3,7 @@ package f1;
 
 public class a_2 {
     public a_2() {}
-    public a_2(String p0, int p1) {}
+    public a_2(String p0, int p1) { this.text = p0; this.newCursorPosition = p1; }
+    public String text = "";
+    public int newCursorPosition = 1;
 }

@@ -19,4 +19,7 @@ public class e_2 extends d_2 {
    public e_2(java.util.Map<Object, Object> savedStates) {
       saved.putAll(savedStates);
    }
+    /** The saved states by key, and the registry entries by key. */
+    public final java.util.Map<Object, Object> a = saved;
+    public final androidx.collection.MutableScatterMap<Object, Object> b = new androidx.collection.MutableScatterMap<>();
 }

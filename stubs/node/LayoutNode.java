@@ -10,4 +10,5 @@ public class LayoutNode {
     public vector.NodeVector children() { return new vector.NodeVector(); }
     public java.util.Collection childList() { return null; }
     public static void setModifier(Object p0) {}
+    public final node.NodeViewConfiguration z = new node.NodeViewConfiguration();
 }

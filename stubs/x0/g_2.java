@@ -16,4 +16,7 @@ public class g_2 {
     public boolean b() { return false; }
     public void j(int p0) {}
     public void g(int p0) {}
+    /** Sets the colour. */
+    public void e(long color) { this.color = color; }
+    public long color;
 }

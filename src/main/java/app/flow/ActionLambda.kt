@@ -19,7 +19,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import app.ads5.TapSellModel
-import app.adtype.AdTypeHolder
+import adtype.AdType
+import app.actions.ActionTask
 import app.chat.state.ChatItemContent
 import app.chat.state.ChatState
 import app.chat.state.ComposableLambdas
@@ -32,7 +33,7 @@ import app.listitems.ItemKeyLambda
 import app.nav.tiles.ChatNavFunction
 import app.news.NewsListState
 import app.newsactions.NewsActions
-import app.observers.LifecycleObserverLambda
+import app.player.ui.LifecycleEventAdapter
 import app.postedit.EditorState
 import app.postedit.OnSetImageBitmap
 import app.profile.ProfileUiState as ProfileState
@@ -146,7 +147,7 @@ class ActionLambda(
                 val onDeleteMessage = arg2 as ChatNavFunction
                 val onForwardMessage = arg3 as ChatNavFunction
                 val lazyListScope = p1 as H.i_2
-                val messages = chatUiState.photoId
+                val messages = chatUiState.chats
                 // A null or empty message list adds no rows. The footer still depends only on
                 // showFooter.
                 if (messages != null && !messages.isEmpty()) {
@@ -155,8 +156,8 @@ class ActionLambda(
                     val itemContent = ChatItemContent(messages, onDeleteMessage, onForwardMessage, 0)
                     lazyListScope.n(size, null, contentType, m0.c_2(802480018, itemContent, true))
                 }
-                if (chatUiState.showFooter) {
-                    A1.s.q(lazyListScope, ComposableLambdas.footerItem)
+                if (chatUiState.loadingMore) {
+                    A1.s.q(lazyListScope, ComposableLambdas.chatItemLambda)
                 }
                 Unit
             }
@@ -164,7 +165,7 @@ class ActionLambda(
                 val lifecycleOwner = arg1 as androidx.lifecycle.LifecycleOwner
                 val firstCallback = arg2 as () -> Any?
                 val secondCallback = arg3 as () -> Any?
-                val observer = LifecycleObserverLambda(0, firstCallback, secondCallback)
+                val observer = LifecycleEventAdapter(0, firstCallback, secondCallback)
                 // The observer is added to the owner's lifecycle, and the result of F.x0_2 is
                 // returned. That result holds the same owner and observer instance.
                 lifecycleOwner.lifecycle.addObserver(observer)
@@ -176,7 +177,7 @@ class ActionLambda(
                 val context = arg3 as Context
                 // The image event is sent only when p1 is true and a post content URI is set.
                 if (p1 as Boolean) {
-                    val uri = editorState.postContent
+                    val uri = editorState.cameraPictureUri
                     if (uri != null) {
                         onEvent(OnSetImageBitmap(uri, context))
                     }
@@ -807,7 +808,7 @@ class ActionLambda(
                         } else {
                             m0.c_2(-1930700965, F.z0_2(component, 3), true)
                         }
-                        A.f_2.b(menuScope, label, leadingIcon, Eb.b_2(16, component, session), 6)
+                        A.f_2.b(menuScope, label, leadingIcon, ActionTask(16, component, session), 6)
                     } else if (component is Q.h) {
                         // Classification entries are added only from API 28 and only with a
                         // non-null context. Otherwise they are silently left out of the menu.
@@ -824,7 +825,7 @@ class ActionLambda(
                                     } else {
                                         null
                                     }
-                                    A.f_2.b(menuScope, label, leadingIcon, Eb.b_2(17, context, classification), 6)
+                                    A.f_2.b(menuScope, label, leadingIcon, ActionTask(17, context, classification), 6)
                                 } else {
                                     val action = classification.actions[actionIndex] as RemoteAction
                                     val isPrimary = actionIndex == 0
@@ -852,8 +853,8 @@ class ActionLambda(
                 val onEvent = arg2 as (Any?) -> Any?
                 val itemAction = arg3 as Sd.f_2
                 val lazyListScope = p1 as H.i_2
-                val posts = profilePostState.posts
-                val hasFetchFailure = profilePostState.hasFetchFailure
+                val posts = profilePostState.profilePosts
+                val hasFetchFailure = profilePostState.errorException != null
                 // With no posts, the empty item is shown only when there was no fetch failure. On
                 // failure, the footer appears instead.
                 if (posts != null && !posts.isEmpty()) {
@@ -862,11 +863,11 @@ class ActionLambda(
                     val itemContent = IndexedItemContent(posts, profilePostState, onEvent, itemAction, 1)
                     lazyListScope.n(size, null, contentType, m0.c_2(2039820996, itemContent, true))
                 } else if (!hasFetchFailure) {
-                    A1.s.q(lazyListScope, ProfilePostComposables.emptyItem)
+                    A1.s.q(lazyListScope, ProfilePostComposables.placeholderContent)
                 }
                 // The footer serves both the loading state and a fetch failure.
-                if (profilePostState.isLoading || hasFetchFailure) {
-                    A1.s.q(lazyListScope, ProfilePostComposables.footerItem)
+                if (profilePostState.loadingMore || hasFetchFailure) {
+                    A1.s.q(lazyListScope, ProfilePostComposables.loadingContent)
                 }
                 Unit
             }
@@ -898,16 +899,16 @@ class ActionLambda(
             14 -> addTextActions(p1)
             15 -> {
                 val context = arg1 as Context
-                val adType = arg2 as AdTypeHolder
+                val adType = arg2 as AdType
                 val onAdLoaded = arg3 as (Any?) -> Any?
                 val adId = p1 as String
                 // The context must be an Activity, otherwise this cast throws ClassCastException.
                 val activity = context as Activity
                 val inflater = LayoutInflater.from(activity)
                 val layoutId = when (adType) {
-                    AdTypeHolder.SIMPLE -> R.layout.layout_tap_sell_simple_ad
-                    AdTypeHolder.VIDEO -> R.layout.layout_tap_sell_video_ad
-                    AdTypeHolder.STICKY -> R.layout.layout_tap_sell_sticky_ad
+                    AdType.SimpleAd -> R.layout.layout_tap_sell_simple_ad
+                    AdType.VideoAd -> R.layout.layout_tap_sell_video_ad
+                    AdType.StickyAd -> R.layout.layout_tap_sell_sticky_ad
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Inflation uses no parent, so the root's layout params are not applied here.
@@ -919,7 +920,7 @@ class ActionLambda(
                 val callToAction = container.findViewById<Button>(R.id.tapsell_native_ad_cta)
                 val builder: id.a_2
                 when (adType) {
-                    AdTypeHolder.SIMPLE -> {
+                    AdType.SimpleAd -> {
                         builder = id.a_2(container)
                         // Each bound view must exist in the chosen layout. A missing one throws a
                         // NullPointerException.
@@ -932,7 +933,7 @@ class ActionLambda(
                         builder.a(callToAction!!)
                         builder.b = callToAction
                     }
-                    AdTypeHolder.VIDEO -> {
+                    AdType.VideoAd -> {
                         // Only the video layout also binds a card container.
                         val cardContainer = container.findViewById<CardView>(R.id.tapsell_native_ad_container)
                         builder = id.a_2(container)
@@ -947,7 +948,7 @@ class ActionLambda(
                         builder.a(callToAction!!)
                         builder.b = callToAction
                     }
-                    AdTypeHolder.STICKY -> {
+                    AdType.StickyAd -> {
                         builder = id.a_2(container)
                         builder.a(title!!)
                         builder.c = title
@@ -975,7 +976,7 @@ class ActionLambda(
                 val event = arg2 as androidx.lifecycle.Lifecycle.Event
                 val state = arg3 as e0.b0_2
                 // The same pattern as kind 4, with the event and state passed to the observer.
-                val observer = LifecycleObserverLambda(2, event, state)
+                val observer = LifecycleEventAdapter(2, event, state)
                 lifecycleOwner.lifecycle.addObserver(observer)
                 F.x0_2(10, lifecycleOwner, observer)
             }
@@ -1009,7 +1010,7 @@ class ActionLambda(
     // Adds cut, copy, paste, select all and autofill entries to the context menu when they apply.
     private fun addTextActions(p1: Any?): Any? {
         val manager = arg1 as Y.U_2
-        val scope = arg2 as ee.u_2
+        val scope = arg2 as kotlinx.coroutines.CoroutineScope
         val context = arg3 as Context
         val builder = p1 as P.a_2
         val items = builder.a
@@ -1022,7 +1023,7 @@ class ActionLambda(
         // Cut needs a non-collapsed selection and manager.l set.
         val canCut = !a1.P_2.c(manager.m().b) && (manager.l.value as Boolean)
         // Each action's click handler is built even when the entry is not added.
-        val cutClick = Eb.b_2(scope, Y.L_2(manager, null, 1))
+        val cutClick = ActionTask(scope, Y.L_2(manager, null, 1))
         val resources = context.resources
         val cutAction = L7.a_2(13, cutClick, null)
         if (canCut) {
@@ -1031,7 +1032,7 @@ class ActionLambda(
 
         val copy = N.j0_2.Copy
         val selectionCollapsed = a1.P_2.c(manager.m().b)
-        val copyClick = Eb.b_2(scope, Y.L_2(manager, null, 2))
+        val copyClick = ActionTask(scope, Y.L_2(manager, null, 2))
         val copyResources = context.resources
         val copyAction = L7.a_2(13, copyClick, null)
         // Copy needs only a non-collapsed selection, so it also appears when manager.l is false.
@@ -1047,7 +1048,7 @@ class ActionLambda(
         } else {
             canPaste = false
         }
-        val pasteClick = Eb.b_2(scope, Y.L_2(manager, null, 3))
+        val pasteClick = ActionTask(scope, Y.L_2(manager, null, 3))
         val pasteResources = context.resources
         val pasteAction = L7.a_2(13, pasteClick, null)
         if (canPaste) {

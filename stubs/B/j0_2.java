@@ -1,0 +1,24 @@
+// Stand-in for a merged click lambda of Compose foundation (obfuscated B.j0_2); kind 14 sends a RemoteAction's intent.
+package B;
+
+public class j0_2 implements Sd.a_2 {
+    private final Object target;
+    private final int kind;
+
+    public j0_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 14) {
+            try {
+                ((android.app.RemoteAction) target).getActionIntent().send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                android.util.Log.e("TextClassification", "error sending pendingIntent: " + e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the context menu's leading icon composables (obfuscated F.z0_2); icons are not drawn.
+package F;
+
+public class z0_2 implements Sd.f_2 {
+    public final Object source;
+    public final int kind;
+
+    public z0_2(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object color, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
