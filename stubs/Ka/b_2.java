@@ -66,4 +66,16 @@ public class b_2 {
     public static void f(Object tracker, Object change, long offset) {
         ((C5.m_2) tracker).a(((J0.t_2) change).c);
     }
+
+    /** kotlin's createListBuilder(): a list that the caller fills. */
+    public static List n() {
+        return new app.collections.ParamList();
+    }
+
+    /** kotlin's build() of a list builder: the list itself. */
+    public static List i(List builder) {
+        return builder;
+    }
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
 }

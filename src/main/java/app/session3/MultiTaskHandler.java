@@ -2,7 +2,7 @@ package app.session3;
 
 import adevents.AdEventListener;
 import adevents.ImpressionListener;
-import adstate.CompletionState;
+import completion.CompletionState;
 import anim.AnimSpec;
 import anim.AnimTarget;
 import anim.EndReason;
@@ -15,19 +15,17 @@ import components.TimeComponents;
 import compose.OwnedState;
 import compose.StateObserver;
 import compose.StateOwner;
-import core.FailureState;
-import core.FlowBuilder;
-import core.SuccessState;
+import androidx.work.Operation;
+import androidx.room.coroutines.FlowUtil;
 import core.TrackedOperation;
 import flows.MappedFlow;
-import flows.QueryFlow;
-import flowtypes.ResultFlow;
-import future.SettableResult;
+import kotlinx.coroutines.flow.Flow;
+import androidx.work.impl.utils.futures.SettableFuture;
 import holders.TimeHolder;
 import androidx.room.EntityInsertAdapter;
-import lookups.WeatherLookup;
+import app.lambda.dispatch.SwitchingLambda;
 import mapping.FlowMapper;
-import mappers.RowMapper;
+import app.flow2.DatabaseQueryFunction;
 import measurement.ConfigStore;
 import measurement.Flags;
 import measurement.RetryTask;
@@ -36,14 +34,13 @@ import measurement.ServiceLogger;
 import measurement.StartupState;
 import measurement.TriggerRequest;
 import measurement.UriStore;
-import network.ApiCalls;
+import app.util4.SharedUtils;
 import playback.HandlerCallback;
 import playback.PlayerController;
 import pools.LockPool;
 import prefs.PrefsStore;
 import privacy.PrivacyProvider;
 import androidx.sqlite.SQLiteConnection;
-import state.OperationState;
 import text.TextMatch;
 import timesource.TimeSupplier;
 import androidx.room.EntityDeleteOrUpdateAdapter;
@@ -293,22 +290,22 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     }
 
     public MappedFlow observeCities() {
-        QueryFlow queryFlow = FlowBuilder.createFlow(((ArticleStoreHolder) secondary).store.service, false,
-                new String[]{"WeatherCityEntity"}, new RowMapper(23));
+        Flow queryFlow = FlowUtil.createFlow(((ArticleStoreHolder) secondary).store.service, false,
+                new String[]{"WeatherCityEntity"}, new DatabaseQueryFunction(23));
         return new MappedFlow(queryFlow, 16);
     }
 
     public MappedFlow observeWeather(String cityId) {
         ArticleStoreHolder localDataSource = (ArticleStoreHolder) this.secondary;
         ArticleStore dao = localDataSource.store;
-        QueryFlow queryFlow = FlowBuilder.createFlow(dao.service, false, new String[]{"WeatherEntity"},
-                new WeatherLookup(12, cityId, dao));
+        Flow queryFlow = FlowUtil.createFlow(dao.service, false, new String[]{"WeatherEntity"},
+                new SwitchingLambda(12, cityId, dao));
         return new MappedFlow(queryFlow, 17);
     }
 
     public FlowMapper fetchWeather(String cityId) {
         WeatherService apiSource = (WeatherService) this.primary;
-        ResultFlow resultFlow = ApiCalls.safeCall(new FetchWeatherTask(apiSource, cityId, null, 0), apiSource.connectivity,
+        he.f_2 resultFlow = SharedUtils.createRetryFlow(new FetchWeatherTask(apiSource, cityId, null, 0), apiSource.connectivity,
                 "Error get weather");
         return new FlowMapper(resultFlow, this, 5);
     }
@@ -327,35 +324,35 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
      * The state is published before the result completes, so observers see it first. States other
      * than success or failure are only published and leave the result pending.
      */
-    public void setState(OperationState operationState) {
-        SettableResult result = (SettableResult) this.secondary;
+    public void setState(Operation.State operationState) {
+        SettableFuture result = (SettableFuture) this.secondary;
         ((androidx.lifecycle.MutableLiveData) primary).postValue(operationState);
-        if (operationState instanceof SuccessState) {
-            result.set((SuccessState) operationState);
+        if (operationState instanceof Operation.State.SUCCESS) {
+            result.set((Operation.State.SUCCESS) operationState);
             return;
         }
-        if (operationState instanceof FailureState) {
-            result.setException(((FailureState) operationState).throwable);
+        if (operationState instanceof Operation.State.FAILURE) {
+            result.setException(((Operation.State.FAILURE) operationState).getThrowable());
         }
     }
 
     public void onClicked() {
-        ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.secondary;
+        ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) this.secondary;
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
-        String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
+        String sessionId = MultiTaskHandler.sessionId();
         PrivacySettings settings = PrivacyProvider.privacySettings();
         // Each report reads the session id and privacy settings at event time. Argument order
         // differs between report types, so match each constructor.
-        reporter.a(new Report.Impression.Clicked(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
+        reporter.addReport(new Report.Impression.Clicked(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
                 sessionId, fillInfo.requestResponseLatency, fillInfo.subNetwork));
     }
 
     public void onClosed(CompletionState completionState) {
-        ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.secondary;
+        ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) this.secondary;
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
         // Unlike Clicked and Verified, the session id comes before fillInfo.connectionType here.
-        reporter.a(new Report.Impression.Closed(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId,
-                android.support.v4.media.session.b_2.r(reporter.c), fillInfo.connectionType, fillInfo.adNetwork, fillInfo.subNetwork, fillInfo.requestResponseLatency,
+        reporter.addReport(new Report.Impression.Closed(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId,
+                MultiTaskHandler.sessionId(), fillInfo.connectionType, fillInfo.adNetwork, fillInfo.subNetwork, fillInfo.requestResponseLatency,
                 completionState, PrivacyProvider.privacySettings()));
     }
 
@@ -365,11 +362,11 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     }
 
     public void onVerified() {
-        ir.tapsell.mediation.report.a_2 reporter = (ir.tapsell.mediation.report.a_2) this.secondary;
+        ir.tapsell.mediation.report.ReportStore reporter = (ir.tapsell.mediation.report.ReportStore) this.secondary;
         AdFillInfo fillInfo = (AdFillInfo) this.primary;
-        String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
+        String sessionId = MultiTaskHandler.sessionId();
         PrivacySettings settings = PrivacyProvider.privacySettings();
-        reporter.a(new Report.Impression.Verified(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
+        reporter.addReport(new Report.Impression.Verified(fillInfo.requestId, fillInfo.waterfallId, fillInfo.zoneId, fillInfo.connectionType, settings, fillInfo.adNetwork,
                 sessionId, fillInfo.requestResponseLatency, fillInfo.subNetwork));
     }
 
@@ -660,13 +657,13 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
     /**
      * Constructing this handler sends the Initial impression report immediately.
      */
-    public MultiTaskHandler(AdFillInfo adFillInfo, ir.tapsell.mediation.report.a_2 reporter) {
+    public MultiTaskHandler(AdFillInfo adFillInfo, ir.tapsell.mediation.report.ReportStore reporter) {
         kind = 11;
         this.primary = adFillInfo;
         this.secondary = reporter;
-        String sessionId = android.support.v4.media.session.b_2.r(reporter.c);
+        String sessionId = MultiTaskHandler.sessionId();
         PrivacySettings privacySettings = PrivacyProvider.privacySettings();
-        reporter.a(new Report.Impression.Initial(adFillInfo.requestId, adFillInfo.waterfallId, adFillInfo.zoneId, adFillInfo.connectionType, privacySettings,
+        reporter.addReport(new Report.Impression.Initial(adFillInfo.requestId, adFillInfo.waterfallId, adFillInfo.zoneId, adFillInfo.connectionType, privacySettings,
                 adFillInfo.adNetwork, sessionId, adFillInfo.requestResponseLatency, adFillInfo.subNetwork));
     }
 
@@ -689,8 +686,8 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
                 return;
             default:
                 this.primary = new androidx.lifecycle.MutableLiveData();
-                this.secondary = new SettableResult();
-                setState(TrackedOperation.INITIAL_STATE);
+                this.secondary = SettableFuture.create();
+                setState(Operation.IN_PROGRESS);
                 return;
         }
     }
@@ -763,5 +760,11 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         kind = 9;
         this.secondary = playerController;
         this.primary = new Handler(looper, new HandlerCallback(this, 0));
+    }
+
+    // The current Tapsell session id, read from the shared session manager (empty until a session starts).
+    public static String sessionId() {
+        Object manager = com.google.android.gms.internal.measurement.SessionManagerHolder.instance;
+        return manager == null ? "" : ((ir.tapsell.session.SessionManager) manager).sessionId;
     }
 }
