@@ -43,7 +43,7 @@ public final class DispatchLambda implements Sd.e_2 {
         int kind = this.kind;
         Object result = null;
         // Any kind not listed below, including a negative one, falls to the default branch, which
-        // casts payload to k8.a_2.
+        // casts payload to app.news.toast.ToastData.
         switch (kind) {
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 1:
                 {
-                    Ca.j state = (Ca.j) payload;
+                    app.chat2.ChatScreenState state = (app.chat2.ChatScreenState) payload;
                     e0.o_2 composerArg = (e0.o_2) first;
                     int changed = (Integer) second;
                     // The low two bits decide whether the body runs: changed = 2 or 6 gives 2 & 3
@@ -65,23 +65,23 @@ public final class DispatchLambda implements Sd.e_2 {
                     // When composer.T returns false, the body is skipped and composer.W() runs
                     // instead; every composable branch here follows this shape.
                     if (composer.T(changed & 1, shouldRun)) {
-                        if (state.e) {
+                        if (state.loadingMuteChat) {
                             composer.c0(354847921);
-                            c8.a_2.i(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+                            app.ui.components.ComponentsKt.LoadingIndicator(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                             composer.p(false);
                         } else {
                             composer.c0(354942130);
-                            Da.a_2 details = state.b;
+                            chat.model.ChatModel details = state.chat;
                             boolean flag;
                             Boolean flagValue;
                             // A missing details object and a null k both count as false, so C
                             // receives true in both cases.
-                            if (details != null && (flagValue = details.k) != null) {
+                            if (details != null && (flagValue = details.isMute) != null) {
                                 flag = flagValue;
                             } else {
                                 flag = false;
                             }
-                            c8.a_2.C(!flag, null, null, 0L, 0L, 0L, 0L, composer, 48);
+                            app.ui.components.ComponentsKt.toggleSwitch(!flag, null, null, 0L, 0L, 0L, 0L, composer, 48);
                             composer.p(false);
                         }
                     } else {
@@ -131,7 +131,7 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 6:
                 {
-                    n8.c_2 item = (n8.c_2) payload;
+                    app.music.MusicPlayerState item = (app.music.MusicPlayerState) payload;
                     e0.o_2 composerArg = (e0.o_2) first;
                     int changed = (Integer) second;
                     e0.W_2 empty = e0.n_2.a;
@@ -353,10 +353,10 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 12:
                 {
-                    Eb.b_2 state = (Eb.b_2) payload;
+                    profiles.ProfileDao state = (profiles.ProfileDao) payload;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
-                    a.a_2.a(state, composer, e0.b_2.E(1));
+                    app.util3.AdUtils.runEffect(state, (composing.Composer) composer, e0.b_2.E(1));
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -611,10 +611,10 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 24:
                 {
-                    Hc.p_2 state = (Hc.p_2) payload;
+                    app.nav.tiles.NavRouteAction state = (app.nav.tiles.NavRouteAction) payload;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
-                    gc.s.j(state, composer, e0.b_2.E(1));
+                    app.feed.settings.SettingsScreens.categoriesHeader(state, (androidx.compose.runtime.Composer) composer, e0.b_2.E(1));
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -669,8 +669,8 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 26:
                 {
-                    j7.d_2 screen = (j7.d_2) payload;
-                    e0.j0_2 activeState = screen.e;
+                    app.bottomsheet.BottomSheetNavigator screen = (app.bottomsheet.BottomSheetNavigator) payload;
+                    e0.j0_2 activeState = screen.pendingVisible;
                     e0.o_2 composerArg = (e0.o_2) first;
                     int changed = (Integer) second;
                     Unit unit = Unit.INSTANCE;
@@ -720,7 +720,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 composer.n0(rememberedDerived);
                             }
                             e0.b0_2 derivedState = e0.b_2.z((Sd.a_2) rememberedDerived, composer);
-                            z1_2 hostState = screen.c;
+                            z1_2 hostState = screen.sheetState;
                             j3.h request = (j3.h) requestState.getValue();
                             boolean hostInputsChanged = composer.h(screen) | composer.f(derivedState);
                             Object rememberedHostBlock = composer.Q();
@@ -780,15 +780,15 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 28:
                 {
-                    k8.d_2 themeHolder = (k8.d_2) payload;
+                    app.news.toast.ToastState themeHolder = (app.news.toast.ToastState) payload;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
-                    M3.a_2.a(themeHolder, composer, e0.b_2.E(1));
+                    toastui.ToastKt.ToastHost(themeHolder, composer, e0.b_2.E(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    k8.a_2 message = (k8.a_2) payload;
+                    app.news.toast.ToastData message = (app.news.toast.ToastData) payload;
                     e0.o_2 composerArg = (e0.o_2) first;
                     int changed = (Integer) second;
                     Integer zero = 0;
@@ -841,7 +841,7 @@ public final class DispatchLambda implements Sd.e_2 {
                         e0.b_2.A(setModifier, composer, rowMaterialized);
                         // Fixed 32 size for the circle behind the icon; the icon inside is 24.
                         q0.p_2 circleModifier = j6.b_2.g(androidx.compose.foundation.layout.d_2.l(baseModifier, 32), M.f_2.a);
-                        k8.f_2 type = message.c;
+                        app.news.toast.ToastType type = message.type;
                         q0.p_2 iconBackgroundModifier = androidx.compose.foundation.a_2.b(circleModifier,
                                 x0.s.c(((x0.s) type.getIconColor().invoke(composer, zero)).a, 0.2F), shape);
                         N0.N_2 boxPolicy = F.m_2.d(q0.c_2.e, false);
@@ -868,7 +868,7 @@ public final class DispatchLambda implements Sd.e_2 {
                         // the text.
                         composer.p(true);
                         F.c_2.d(composer, androidx.compose.foundation.layout.d_2.o(baseModifier, spacing));
-                        String text = message.a;
+                        String text = message.message;
                         a1.Q_2 textStyle = ((v2_2) composer.j(x2_2.a)).m;
                         r2_2.b(text, null, ((app.scroll.B_2) composer.j(colorSchemeLocal)).v, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                         // Closes the row. It must run after the text so the text is placed inside

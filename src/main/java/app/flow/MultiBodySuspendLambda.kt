@@ -2,7 +2,6 @@ package app.flow
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
-import app.actions.AwaitableAction
 import app.ads2.AdsViewModel
 import app.animation.AnimatedValue
 import seekbar.AnimationSpecs
@@ -21,7 +20,6 @@ import app.flows.FlowDefaults
 import app.flows.SharedEventFlow
 import functions.Function2
 import app.grid.GridScrollState
-import app.host.ComponentHost
 import app.interaction.InteractionCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.intro.State as IntroState
@@ -59,6 +57,8 @@ import app.sets.MutableItemSet
 import app.snapshot.SnapshotWatcher
 import app.transform.TransformBlock
 import app.ui.components.ComponentsKt
+import app.font.FontLoadable
+import app.session.SessionHolderC
 import app.upload.CreatePostState
 import app.upload.UploadPostViewModel
 import results.ResultKt
@@ -84,7 +84,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
     @JvmField var label: Int = 0
 
     // Bodies 4 and 5 carry the target item index in label.
-    constructor(target: ScrollableListState, index: Int, completion: Continuation<*>?, bodyIndex: Int) : super(2, completion) {
+    constructor(target: Any?, index: Int, completion: Continuation<*>?, bodyIndex: Int) : super(2, completion) {
         // Bodies 4 and 5 never suspend, so their label holds the target index, not a resume state.
         this.bodyIndex = bodyIndex
         this.receiver = target
@@ -492,7 +492,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         label = 1
                         // Ends in Unit once the host is ready. A failed wait is rethrown on
                         // resume.
-                        if (ComponentsKt.awaitReady(receiver as ComponentHost, this) === suspended) {
+                        if (ComponentsKt.awaitReady(receiver as Y3.c_2, this) === suspended) {
                             return suspended
                         }
                         Unit
@@ -932,7 +932,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                 return when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val action = receiver as AwaitableAction
+                        val action = receiver as FontLoadable
                         label = 1
                         // Ends in Unit after the action completes. The action's own result is not
                         // passed on.

@@ -136,11 +136,11 @@ public final class UiActionLambda implements Function1 {
                 Td.j.f(scope, "$this$LazyColumn");
                 // The loading row appears only while a city search is loading. The header then
                 // always follows, then search cities, then weather cities.
-                if (state.isLoading && state.requestTag == WeatherRequestTag.SearchWeatherCities) {
-                    A1.s.q(scope, ComposeSingletons.loadingItem);
+                if (state.loading && state.requestTag == WeatherRequestTag.SearchWeatherCities) {
+                    A1.s.q(scope, ComposeSingletons.firstContent);
                 }
-                A1.s.q(scope, ComposeSingletons.headerItem);
-                List searchCities = state.searchCities;
+                A1.s.q(scope, ComposeSingletons.secondContent);
+                List searchCities = state.searchWeatherCities;
                 // A null list is replaced by Fd.s.a, so size() and the accessors never see null.
                 List list = Fd.s.a;
                 if (searchCities == null) {
@@ -336,7 +336,7 @@ public final class UiActionLambda implements Function1 {
                 ChatEntity entity = (ChatEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                loader.messageCache.s(connection, entity);
+                loader.messageCache.upsert(connection, entity);
                 return unit;
             }
             case 13: {
@@ -344,7 +344,7 @@ public final class UiActionLambda implements Function1 {
                 ChatMessageEntity entity = (ChatMessageEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                loader.chatCache.s(connection, entity);
+                loader.chatCache.upsert(connection, entity);
                 return unit;
             }
             case 14: {
@@ -424,7 +424,7 @@ public final class UiActionLambda implements Function1 {
                 BookmarkedPostEntity entity = (BookmarkedPostEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                flows.bookmarkedPostAdapter.s(connection, entity);
+                flows.loader4.upsert(connection, entity);
                 return unit;
             }
             case 20: {
@@ -432,7 +432,7 @@ public final class UiActionLambda implements Function1 {
                 LikedPostCommentEntity entity = (LikedPostCommentEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                flows.likedPostCommentAdapter.s(connection, entity);
+                flows.loader5.upsert(connection, entity);
                 return unit;
             }
             case 21: {
@@ -440,7 +440,7 @@ public final class UiActionLambda implements Function1 {
                 List list = (List) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                flows.entityListAdapter.r(connection, list);
+                flows.loader6.upsert(connection, (Iterable) list);
                 return unit;
             }
             case 22: {
@@ -448,7 +448,7 @@ public final class UiActionLambda implements Function1 {
                 LikedPostEntity entity = (LikedPostEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                flows.likedPostAdapter.s(connection, entity);
+                flows.loader3.upsert(connection, entity);
                 return unit;
             }
             case 23: {
@@ -470,7 +470,7 @@ public final class UiActionLambda implements Function1 {
                 ProfileSummaryEntity summary = (ProfileSummaryEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                holder.profileSummaryAdapter.s(connection, summary);
+                holder.secondCache.upsert(connection, summary);
                 return unit;
             }
             case 26: {
@@ -478,7 +478,7 @@ public final class UiActionLambda implements Function1 {
                 ProfileEntity profile = (ProfileEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                holder.profileAdapter.s(connection, profile);
+                holder.firstCache.upsert(connection, profile);
                 return unit;
             }
             case 27: {

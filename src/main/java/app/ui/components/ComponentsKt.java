@@ -283,4 +283,9 @@ public final class ComponentsKt {
     public static void toggleText(Object p0, Object p1, Object p2, Object p3, Object p4) {
         compose(391715310, null, p0, p1, p2, p3, p4);
     }
+
+    /** Suspends until the top app bar has settled; the stand-in toolkit has nothing to wait for, so it ends at once. */
+    public static Object awaitReady(Object p0, Object p1) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
