@@ -120,6 +120,14 @@ class SuspendWork(
 
     constructor(secondArg: Any?, thirdArg: Any?, taskId: Int) : this(taskId, null, secondArg, thirdArg)
 
+    /** The form Java callers use for case 19: the captured pair, then the (unused) completion. */
+    constructor(secondArg: Any?, thirdArg: Any?, completion: kotlin.coroutines.Continuation<*>?, taskId: Int) :
+        this(taskId, null, secondArg, thirdArg)
+
+    /** The form Java callers use for cases 9, 14 and 15: kind and (unused) completion first. */
+    constructor(taskId: Int, completion: kotlin.coroutines.Continuation<*>?, firstArg: Any?, secondArg: Any?, thirdArg: Any?) :
+        this(taskId, firstArg, secondArg, thirdArg)
+
     override suspend fun invoke(param: Any?): Any? {
         when (taskId) {
             0 -> {
