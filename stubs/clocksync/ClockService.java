@@ -1,11 +1,15 @@
-// Stand-in for Tapsell SDK clock internals: ClockService.
+// Stand-in for Tapsell SDK clock internals: ClockService (its state, cache storage and sync timing; the stand-in never syncs over the network).
 package clocksync;
 
 public class ClockService {
-    public Object cacheTtl;
-    public Object lastSync;
-    public Object state;
-    public Object storage;
-    public Object syncInterval;
-    public void sync() { }
+    public final java.util.concurrent.atomic.AtomicReference<ClockState> state = new java.util.concurrent.atomic.AtomicReference<>(ClockState.IDLE);
+    public final java.util.concurrent.atomic.AtomicLong lastSync = new java.util.concurrent.atomic.AtomicLong();
+    public com.google.android.gms.internal.atv_ads_framework.r0_2 storage;
+    public long syncInterval;
+    public long cacheTtl;
+
+    // No time server is reachable from the stand-in: a sync only records when it was asked for.
+    public void sync() {
+        lastSync.set(android.os.SystemClock.elapsedRealtime());
+    }
 }

@@ -2,5 +2,6 @@
 package timesource;
 
 public class TimeSupplier {
-    public Object now() { return null; }
+    // No external time source is set up in the stand-in: no supplied time.
+    public Long now() { return null; }
 }

@@ -6,4 +6,5 @@ public class g_2 {
     public android.content.Context b() { return null; }
     public Object f() { return null; }
     public app.nav.route.Dependencies c() { return null; }
+    public events.EventQueue g() { return new events.EventQueue(); }
 }

@@ -1,6 +1,5 @@
 package dispatch;
 
-import app.tasks2.ConfigCaptureTask;
 
 import chain.SelectEvent;
 
@@ -138,7 +137,7 @@ import mediation.MediationService;
 
 import units.TimeUnits;
 
-import requests.AdRequestHandler;
+import waterfall.WaterfallProvider;
 
 import formats.AdFormat;
 
@@ -570,7 +569,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 // holder.pending must be a non-null String here. The callback runs only on an
                 // exact match with second.
                 if (((String) holder.pending).equals((String) second)) {
-                    ConfigCaptureTask task = (ConfigCaptureTask) holder.callback;
+                    kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) holder.callback;
                     if (task != null) {
                         task.invoke();
                     }
@@ -621,9 +620,9 @@ public final class TaggedLambda extends Lambda implements Action {
                                     throw null;
                                 }
                                 EventQueue queue = ((ir.tapsell.g_2) core2).g();
-                                ScreenHelpers.handler = new AdRequestHandler(dependencies, packages, scheduler, factory, attributes, queue);
+                                ScreenHelpers.handler = new WaterfallProvider(dependencies, packages, scheduler, factory, attributes, queue);
                             }
-                            AdRequestHandler handler = ScreenHelpers.handler;
+                            WaterfallProvider handler = ScreenHelpers.handler;
                             if (handler == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;

@@ -96,7 +96,7 @@ import app.search.ui.SearchPostsState;
 
 import browser.CustomTabsLauncher;
 
-import holders.ValueHolder;
+import options.ThemeChoice;
 
 import v0.p_2;
 
@@ -554,7 +554,7 @@ public final class ActionTask implements Sd.a_2 {
                     }
                 }
                 default: {
-                    ((Sd.c_2) firstValue).invoke(((ValueHolder) secondValue).value);
+                    ((Sd.c_2) firstValue).invoke(((ThemeChoice) secondValue).mode);
                     return unit;
                 }
             }

@@ -259,7 +259,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 result.throwOnFailure()
-                val imageUri = (capture as EditorState).imageUri
+                val imageUri = (capture as app.profile.ProfileUiState).cameraPictureUri
                 if (imageUri != null) {
                     (receiver as ActivityResultLauncher<Uri>).launch(imageUri)
                 }

@@ -252,7 +252,7 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
             // difference of 500 keeps the snapshot.
             r0_2 clockStorage2 = clockService.storage;
             synchronized (clockStorage2) {
-                androidx.datastore.preferences.core.Preferences prefs = ((PrefsStore) clockStorage2.c).prefs;
+                PrefsStore.Values prefs = ((PrefsStore) clockStorage2.c).prefs;
                 prefs.remove("clock_cached_current_time");
                 prefs.remove("clock_cached_elapsed_time");
                 prefs.remove("clock_cached_offset");

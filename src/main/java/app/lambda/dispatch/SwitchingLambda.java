@@ -1217,7 +1217,11 @@ public final class SwitchingLambda implements AdEventCallback {
             default:
                // Any kind outside 0 to 28 ends here. The captures must then be a DiskLruCache and
                // its Editor, and the input must be an IOException.
-               return DiskLruCache.Editor.onSinkFailure((DiskLruCache) this.capture1, (DiskLruCache.Editor) this.capture2, (IOException) input);
+               // A failed write detaches the editor under the cache's lock (OkHttp's own sink-failure handler).
+               synchronized ((DiskLruCache) this.capture1) {
+                  ((DiskLruCache.Editor) this.capture2).detach$okhttp();
+               }
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
