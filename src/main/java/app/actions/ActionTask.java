@@ -465,8 +465,8 @@ public final class ActionTask implements Sd.a_2 {
                     // Passes every occupied slot of the set to the consumer, one metadata group of eight at a time.
                     MutableScatterSet objectSet = (MutableScatterSet) firstValue;
                     e0.z_2 consumer = (e0.z_2) secondValue;
-                    Object[] elements = objectSet.b;
-                    long[] metadata = objectSet.a;
+                    Object[] elements = objectSet.elements;
+                    long[] metadata = objectSet.metadata;
                     // The final metadata word is never scanned as a group. With fewer than two
                     // words there is nothing to visit.
                     int lastGroup = metadata.length - 2;

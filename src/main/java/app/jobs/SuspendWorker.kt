@@ -83,7 +83,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines2.SuspendLambda
 
 /**
  * Coroutine bodies selected by [caseId]; [capture] holds the lambda argument and
