@@ -54,7 +54,7 @@ public final class SettingsViewModel extends BaseViewModel implements ActionHand
         // Updater mode 0 feeds profile from observeProfile, and mode 1 below feeds profileSummary.
         // The last ReportSuspendLambda arguments (8, 9, 10) keep each flow's handler distinct.
         V_2.p(new s(new s(new ScopedFlowFactory(dbHandleHolderE.handle.observeProfile(), 0), new ProfileStateUpdater(this, null, 0), 3), new ReportSuspendLambda(3, null, 8)), Q_2.g(this));
-        V_2.p(new s(new s(new ShortFlowFactory(databaseHolder.repository.observeProfileSummary(), 0), new ProfileStateUpdater(this, null, 1), 3), new ReportSuspendLambda(3, null, 9)), Q_2.g(this));
+        V_2.p(new s(new s(new ShortFlowFactory(databaseHolder.database.observeProfileSummary(), 0), new ProfileStateUpdater(this, null, 1), 3), new ReportSuspendLambda(3, null, 9)), Q_2.g(this));
     }
 
     @Override
@@ -73,9 +73,9 @@ public final class SettingsViewModel extends BaseViewModel implements ActionHand
                 }
             }
             O_2 logoutFlow = this.profileRepository.handle.logout();
-            L8.e_2 clearFlow = this.aboutRepository.database.clearData();
+            kotlinx.coroutines.flow.Flow clearFlow = this.aboutRepository.database.clearData();
             // Combines logout with clearData into one flow, launched in the model's scope.
-            V_2.p(new s(new Q8.c_2(logoutFlow, clearFlow, new FilterCollector(this, null, 1)), new ReportSuspendLambda(3, null, 10)), Q_2.g(this));
+            V_2.p(new s(new app.chat.flow.CombinedFlow(logoutFlow, clearFlow, new FilterCollector(this, null, 1)), new ReportSuspendLambda(3, null, 10)), Q_2.g(this));
         } else if (addEvent instanceof OnSetIsOpenLogoutConfirmationBox) {
             boolean isOpen = ((OnSetIsOpenLogoutConfirmationBox) addEvent).isOpen;
             e0_2 mutableStateFlow2 = this.uiState;

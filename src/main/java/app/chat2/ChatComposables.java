@@ -207,12 +207,12 @@ public abstract class ChatComposables {
                 if (invalid$iv3 || $this$updateRememberedValue$iv2 == composerKey) {
                     // Dismissing this sheet dispatches through ModalBottomSheetContent mode 2. The
                     // block sheet below uses mode 3.
-                    Sd.a_2 onDismissRequest = new ModalBottomSheetContent(dispatch, 2);
+                    Sd.a_2 onDismissRequest = new ChatEventDispatcher(dispatch, 2);
                     composerImpl.n0(onDismissRequest);
                     $this$updateRememberedValue$iv2 = onDismissRequest;
                 }
                 Sd.a_2 action2 = (Sd.a_2) $this$updateRememberedValue$iv2;
-                m0.c_2 composableLambdaD = m0.h.d(1163013274, new ConfirmationBoxContent(uiState, dispatch, 0), composerImpl);
+                m0.c_2 composableLambdaD = m0.h.d(1163013274, new ModalBottomSheetContent(uiState, dispatch, 0), composerImpl);
                 c8.a_2.u(action2, null, null, null, 0L, 0L, 0.0f, jH, ChatCallBack.leaveSheetDragHandle, composableLambdaD, composerImpl, 918552576, 126);
             } else {
                 composerImpl.c0(1130280554);
@@ -225,12 +225,12 @@ public abstract class ChatComposables {
                 boolean invalid$iv4 = composerImpl.f(event);
                 Object $this$updateRememberedValue$iv3 = composerImpl.Q();
                 if (invalid$iv4 || $this$updateRememberedValue$iv3 == composerKey) {
-                    Sd.a_2 onDismissRequest2 = new ModalBottomSheetContent(dispatch, 3);
+                    Sd.a_2 onDismissRequest2 = new ChatEventDispatcher(dispatch, 3);
                     composerImpl.n0(onDismissRequest2);
                     $this$updateRememberedValue$iv3 = onDismissRequest2;
                 }
                 Sd.a_2 action3 = (Sd.a_2) $this$updateRememberedValue$iv3;
-                m0.c_2 composableLambdaD2 = m0.h.d(-359820143, new ConfirmationBoxContent(uiState, dispatch, 1), composerImpl);
+                m0.c_2 composableLambdaD2 = m0.h.d(-359820143, new ModalBottomSheetContent(uiState, dispatch, 1), composerImpl);
                 c8.a_2.u(action3, null, null, null, 0L, 0L, 0.0f, jH2, ChatCallBack.blockSheetDragHandle, composableLambdaD2, composerImpl, 918552576, 126);
             } else {
                 composerImpl.c0(1130280554);

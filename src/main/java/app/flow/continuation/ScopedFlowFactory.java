@@ -18,10 +18,10 @@ import kotlin.Unit;
  */
 public final class ScopedFlowFactory implements Flow
 {
-    public final FlowSource source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final int kind;
 
-    public ScopedFlowFactory(FlowSource source, int kind)
+    public ScopedFlowFactory(kotlinx.coroutines.flow.Flow source, int kind)
     {
         this.kind = kind;
         this.source = source;

@@ -19,10 +19,10 @@ import kotlin.Unit;
  */
 public final class ShortFlowFactory implements Flow
 {
-    public final FlowSource source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final int kind;
 
-    public ShortFlowFactory(FlowSource source, int kind)
+    public ShortFlowFactory(kotlinx.coroutines.flow.Flow source, int kind)
     {
         this.kind = kind;
         this.source = source;

@@ -153,7 +153,7 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                 LinkedHashMap likesById = new LinkedHashMap<>(initialCapacity);
                 // If two likes share a postId, the later one overwrites the earlier.
                 for (Object likeItem : likeItems) {
-                    likesById.put(((IsLikedPostCommentDomainModel) likeItem).postId, likeItem);
+                    likesById.put(((IsLikedPostCommentDomainModel) likeItem).id, likeItem);
                 }
 
                 MutableStateFlow uiStateFlow = ((CommentViewModel) viewModel).uiStateFlow;
@@ -170,7 +170,7 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                     for (Map.Entry entry : (Set<Map.Entry>) commentMap.entrySet()) {
                         PostCommentDomainModel comment = (PostCommentDomainModel) entry.getValue();
                         Checks.Intrinsics.checkNotNullParameter(comment, "<this>");
-                        String commentId = comment.commentId;
+                        String commentId = comment.id;
                         String name = comment.name;
                         String body = comment.body;
                         String publishDatetimeFa = comment.publishDatetimeFa;
@@ -190,11 +190,11 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                             for (Map.Entry replyEntry : (Set<Map.Entry>) replies.entrySet()) {
                                 PostCommentReplyDomainModel reply = (PostCommentReplyDomainModel) replyEntry.getValue();
                                 // Reply likes are looked up by the replies map key, not by
-                                // reply.commentId.
+                                // reply.id.
                                 IsLikedPostCommentDomainModel replyLike = (IsLikedPostCommentDomainModel) likesById.get(replyEntry.getKey());
                                 Boolean replyLiked = replyLike != null ? Boolean.valueOf(replyLike.isLiked) : null;
                                 Checks.Intrinsics.checkNotNullParameter(reply, "<this>");
-                                replyList.add(new CommentItem(reply.commentId, reply.name, reply.body, reply.publishDatetimeFa, reply.likeCountStr, reply.dislikeCountStr, reply.imageUrl, reply.profileId, reply.parentId, replyLiked));
+                                replyList.add(new CommentItem(reply.id, reply.name, reply.body, reply.publishDatetimeFa, reply.likeCountStr, reply.dislikeCountStr, reply.imageUrl, reply.profileId, reply.parentId, replyLiked));
                             }
                         } else {
                             // Null replies stay null rather than becoming an empty list.
@@ -202,7 +202,7 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                         }
                         commentList.add(new Comment(commentId, name, body, publishDatetimeFa, likeCountStr, dislikeCountStr, imageUrl, profileId, parentId, isLiked, replyList));
                     }
-                } while (!uiStateFlow.compareAndSet(current, PostCommentState.copy$default(currentState, null, null, null, commentList, null, null, null, false, false, false, 1015)));
+                } while (!uiStateFlow.compareAndSet(current, PostCommentState.copy(currentState, null, null, null, commentList, null, null, null, false, false, false, 1015)));
 
                 return unitObj;
             }

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3's ModalBottomSheet (obfuscated c8.a_2.u): a plain stand-in that runs its composable arguments and draws nothing.
+package c8;
+
+public class a_2 {
+    protected a_2() {
+    }
+
+    public static void u(Object onDismissRequest, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object content, Object composer, int changed, int defaults) {
+        ui.ComposeContent.run(dragHandle, content, composer);
+    }
+}
