@@ -30,6 +30,7 @@ public final class ComponentActivityKt {
          super(activity);
          ArrayList<Object> provided = new ArrayList<>();
          provided.add(compose.LocalViewModelStoreOwner.provides(activity));
+         provided.add(k2.a_2.a.a(activity));
          provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity));
          provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
          for (Function1<View, Object> local : HOST_LOCALS) {

@@ -35,7 +35,6 @@ import com.talnenix.core.designsystem.R;
 
 import composelambda.ComposableLambdaFactory;
 
-import di.DependencyScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -44,7 +43,7 @@ import functions.AdEventCallback;
 
 import graphics.DefaultTextStyle;
 
-import helpers.Joiner;
+import app.compose.layout.Joiner;
 
 import layout.AlignedBoxMeasurePolicy;
 import layout.Arrangements;
@@ -71,7 +70,6 @@ import nodes.ComposeNodeConstants;
 import nodes.ComposeNodeConstructor;
 import nodes.ComposeNodeSetter;
 
-import owner.LocalViewModelStoreOwner;
 
 import preconditions.PreconditionCheck;
 
@@ -131,7 +129,7 @@ public abstract class BlockedUsersKt {
                 DrawingUtils.updateKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
             ComposeUpdater.set(ComposeNodeConstants.setModifier, composerImpl, materialized);
-            ComponentsKt.asyncImage(blockedChatUserModel.userThumb, androidx.compose.foundation.a_2.b(BorderModifiers.clip(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 40), BorderShape.circle), ThemeAccess.colors(composerImpl).avatarBackground, DefaultTextStyle.instance), null, 0, BlockedUsersLambdas.imagePlaceholder, composerImpl, 24576, 12);
+            ComponentsKt.asyncImage(blockedChatUserModel.userThumb, androidx.compose.foundation.a_2.b(BorderModifiers.clip(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.instance, 40), BorderShape.circle), ThemeAccess.colors(composerImpl).avatarBackground, DefaultTextStyle.instance), null, 0, ChatComposables.ChatEmptyLambda, composerImpl, 24576, 12);
             float spacing = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, spacing, 0.0f, 2);
             if (!(1.0f > 0.0)) {
@@ -196,17 +194,17 @@ public abstract class BlockedUsersKt {
             // instance is kept.
             if ((i2 & 1) == 0 || composerImpl2.C()) {
                 composerImpl2.d0(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl2);
+                ViewModelStoreOwner owner = n2.a_2.a(composerImpl2);
                 if (owner == null) {
                     // There is no fallback: composing without a ViewModelStoreOwner throws.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                DependencyScope scope = CollectionUtils.currentScope(owner, composerImpl2);
+                CompositeViewModelFactory scope = CollectionUtils.viewModelFactory(owner, composerImpl2);
                 composerImpl2.d0(1729797275);
                 // Uses the owner's default extras when it offers a factory, otherwise empty
                 // extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = CompositeViewModelFactory.resolveViewModel(BlockedUsersViewModel.class, owner, null, scope, extras, composerImpl2);
+                ViewModel viewModel = app.feed.FeedUtilsKt.resolveViewModelByClass(BlockedUsersViewModel.class, owner, null, scope, extras, composerImpl2);
                 composerImpl2.p(false);
                 composerImpl2.p(false);
                 blockedUsersViewModel = (BlockedUsersViewModel) viewModel;
@@ -214,7 +212,7 @@ public abstract class BlockedUsersKt {
                 composerImpl2.W();
             }
             composerImpl2.q();
-            ItemListState stateHolder = ComposeUpdater.collectAsState(blockedUsersViewModel.stateFlow, composerImpl2);
+            ItemListState stateHolder = ComposeUpdater.collectAsState(blockedUsersViewModel.state, composerImpl2);
             boolean changed = composerImpl2.h(blockedUsersViewModel);
             Object remembered = composerImpl2.Q();
             Object empty = ComposerEmpty.empty;

@@ -8,7 +8,7 @@ import app.compose.runtime.ComposerImpl;
 
 import app.content6.ContentItem;
 
-import app.coroutines.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.garterix.GarteRixKt;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 /**
  * Carries several unrelated lambda bodies in one class, chosen by variant.
  */
-public final class ComposeLambdaFactory implements SuspendFunction2 {
+public final class ComposeLambdaFactory implements Function2 {
     public final int variant;
 
     /**
@@ -42,7 +42,7 @@ public final class ComposeLambdaFactory implements SuspendFunction2 {
                 // Renders unless the low two bits of the changed flags equal 2. In that case the
                 // composer skips the group and keeps its earlier output.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AvatarPlaceholder.INSTANCE.render(composerImpl, 0);
+                    AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ComposeLambdaFactory implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AvatarPlaceholder.INSTANCE.render(composerImpl, 0);
+                    AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ComposeLambdaFactory implements SuspendFunction2 {
                 ContentItem item = (ContentItem) obj2;
                 Intrinsics.checkNotNullParameter(item, "item");
                 // Used as a list key. A null item fails the check above before getKey is called.
-                return item.getKey();
+                return item.getId();
             }
             case 3: {
                 // Ignores the incoming flags and passes changed flags derived from 1.
@@ -83,7 +83,7 @@ public final class ComposeLambdaFactory implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AvatarPlaceholder.INSTANCE.render(composerImpl, 0);
+                    AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ComposeLambdaFactory implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AvatarPlaceholder.INSTANCE.render(composerImpl, 0);
+                    AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposeLambdaFactory implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AvatarPlaceholder.INSTANCE.render(composerImpl, 0);
+                    AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ComposeLambdaFactory implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AvatarPlaceholder.INSTANCE.render(composerImpl, 0);
+                    AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

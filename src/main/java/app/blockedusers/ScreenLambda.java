@@ -34,7 +34,7 @@ import nodes.NodeDrawScope;
 
 import runtime.ComposeScope;
 
-import scope.CoroutineLauncher;
+import app.launcher.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 

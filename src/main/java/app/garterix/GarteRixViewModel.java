@@ -17,7 +17,7 @@ import app.delayed.DelayedInvoker;
 import app.feed.ui.ItemStateUpdateLambda;
 import app.feed.ui.SyncCoroutine;
 import app.flows.CombinedFlow;
-import app.handles.DbHandle;
+import app.nav.route.Dependencies;
 import app.flow.state.DbHandleHolderG;
 import app.flow.state.StateLoader;
 import app.mapping.DatastoreItemsFlow;
@@ -28,7 +28,7 @@ import app.scheduling.ConfigHolder;
 import app.scheduling.TileNewsFlow;
 import app.session2.ProfileSource;
 import app.sync.DatastoreHolder;
-import app.tiles.TileKind;
+import tiles.TileKind;
 
 import ee.y_2;
 
@@ -68,7 +68,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         N_2 extraStateFlow = new N_2(this.loadState);
         Flow dbItems = dbHolder.database.observeItems();
         DbItemsFlow dbItemsFlow = new DbItemsFlow(dbItems, 3);
-        QueryFlow storedItems = datastoreHolder.repository.observeStoredItems();
+        QueryFlow storedItems = datastoreHolder.datastore.observeStoredItems();
         DatastoreItemsFlow datastoreItemsFlow = new DatastoreItemsFlow(storedItems, 3);
         ItemStateUpdateLambda combineTransform = new ItemStateUpdateLambda(this, null, 3);
         // The transform runs again whenever extra state, database items or stored items emit.
@@ -135,7 +135,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
             return;
         }
         if (event instanceof DbHandleEvent) {
-            DbHandle handle = this.dbHandleHolder.handle;
+            Dependencies handle = this.dbHandleHolder.handle;
             DelayedInvoker invoker = new DelayedInvoker(1, handle, null);
             O_2 handleFlow = new O_2(invoker);
             SuspendStep catchHandler = new SuspendStep(3, null, 18);

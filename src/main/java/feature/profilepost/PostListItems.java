@@ -46,7 +46,7 @@ import e0.p0_2;
 import e0.t_2;
 import e0.u0_2;
 
-import effects.CallbackEffect;
+import app.chat2.ActionCoroutine;
 
 import network.error.ChatError;
 
@@ -134,12 +134,12 @@ public abstract class PostListItems {
             e0.b_2.A(P0.j.d, composerImpl, modifierComposed);
 
             // A null summary becomes "", so the text call always receives a string.
-            String summaryText = item.text;
+            String summaryText = item.body;
             if (summaryText == null) {
                 summaryText = "";
             }
-            String displayDate = item.date;
-            String displaySeen = item.seenCount;
+            String displayDate = item.publishDateFa;
+            String displaySeen = item.seenCountStr;
 
             S0 localColorPalette = x2_2.a;
             S0 textStyle2 = E_2.a;
@@ -260,9 +260,9 @@ public abstract class PostListItems {
             P0.h applyProps = P0.j.d;
             e0.b_2.A(applyProps, composerImpl, columnModifierComposed);
 
-            String thumbUrl = item.imageUrl;
-            String displaySeen = item.seenCount;
-            String displayDate = item.date;
+            String thumbUrl = item.thumb;
+            String displaySeen = item.seenCountStr;
+            String displayDate = item.publishDateFa;
             int fullCircleSize = 48;
             p_2 size = androidx.compose.foundation.layout.d_2.l(companion, fullCircleSize);
             
@@ -592,7 +592,7 @@ public abstract class PostListItems {
             boolean sessionRecreate = composerImpl.h(postState) | composerImpl.h(context) | ((dirtyFlags & 896) == 256) | composerImpl.f(dispatch);
             Object mediaSessionObj = composerImpl.Q();
             if (sessionRecreate || mediaSessionObj == e0.n_2.a) {
-                CallbackEffect ladapter = new CallbackEffect(postState, context, onShowToast, dispatch, null, 6);
+                ActionCoroutine ladapter = new ActionCoroutine(postState, context, onShowToast, dispatch, null, 6);
                 composerImpl.n0(ladapter);
                 mediaSessionObj = ladapter;
             }

@@ -52,7 +52,7 @@ import app.sync.DatastoreHolder;
 
 import args.ProfilePostArgs;
 
-import tiles.TileType;
+import tiles.TileKind;
 
 import app.util4.SharedUtils;
 
@@ -173,7 +173,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
             // The tile id picks the repository. PeopleTalk goes to wordRepository and
             // SugarcaneLand to messageRepository; any other tile goes to postRepository, which
             // also receives the tile id.
-            if (Intrinsics.areEqual(tileId, TileType.PeopleTalk.getId())) {
+            if (Intrinsics.areEqual(tileId, TileKind.PeopleTalk.getId())) {
                 String messageId = selectedProfilePostToDelete.getId();
                 DbHolder dbHolder = this.wordRepository;
                 dbHolder.getClass();
@@ -181,7 +181,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 StatRepository postRepository = (StatRepository) (PostRepository) dbHolder.database.postRepository;
                 postRepository.getClass();
                 removePostFlow = SharedUtils.flowWithError(new RemovePostLambda(postRepository, messageId, null, 1), postRepository.networkConnectivity, "Error remove word post");
-            } else if (Intrinsics.areEqual(tileId, TileType.SugarcaneLand.getId())) {
+            } else if (Intrinsics.areEqual(tileId, TileKind.SugarcaneLand.getId())) {
                 String messageId = selectedProfilePostToDelete.getId();
                 DatabaseHolder databaseHolder = this.messageRepository;
                 databaseHolder.getClass();

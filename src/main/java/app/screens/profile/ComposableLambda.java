@@ -36,10 +36,10 @@ public final class ComposableLambda implements functions.ContentFunction {
     public final int classId;
     public final Object $content;
     public final Object startDestination;
-    public final kotlin.e_2 $items;
+    public final kotlin.Function $items;
     public final functions.AdEventCallback $pagerState;
 
-    public ComposableLambda(Object content, Serializable destination, kotlin.e_2 items, functions.AdEventCallback callback, int classId) {
+    public ComposableLambda(Object content, Serializable destination, kotlin.Function items, functions.AdEventCallback callback, int classId) {
         this.classId = classId;
         this.$content = content;
         this.startDestination = destination;

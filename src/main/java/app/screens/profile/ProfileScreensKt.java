@@ -37,8 +37,7 @@ import app.ui.components.ImageKt;
 import app.ui.components.PagerIndicatorKt;
 import app.ui.components.TopBarKt;
 
-import category.ContentCategory;
-import category.SubmissionCategory;
+import tiles.TileKind;
 
 import com.talnenix.core.designsystem.R;
 
@@ -60,8 +59,8 @@ import events.DispatchLambda;
 
 import java.util.List;
 
-import model.ProfileInfo;
-import model.ProgressInfo;
+import profilestate.ProfileDetailsModel;
+import profilestate.ProfileSummaryModel;
 
 import navigation.Navigator;
 
@@ -207,8 +206,8 @@ public abstract class ProfileScreensKt {
      * row, invite card, then the tab row. profile and stats may be null, and each part whose data
      * is missing or empty is left out.
      */
-    public static final void UserProfileContent(u_2 scope, Y3.c_2 scrollBehavior, k7.k_2 pagerState,
-            ProfileInfo profile, ProgressInfo stats, List items, Sd.a_2 onAvatarClick, Sd.a_2 onLevelClick,
+    public static final void UserProfileContent(CoroutineScope scope, Y3.c_2 scrollBehavior, k7.k_2 pagerState,
+            ProfileDetailsModel profile, ProfileSummaryModel stats, List items, Sd.a_2 onAvatarClick, Sd.a_2 onLevelClick,
             Sd.a_2 onDaysClick, Sd.a_2 onInviteClick, e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1688227647);
@@ -278,7 +277,7 @@ public abstract class ProfileScreensKt {
             }
             e0.b_2.A(setModifier, composerImpl, avatarBoxModifier);
             // null is passed as the image URL when there is no profile.
-            String avatarUrl = profile != null ? profile.avatarUrl : null;
+            String avatarUrl = profile != null ? profile.imgUrl : null;
             q0.p_2 imageSize = androidx.compose.foundation.layout.d_2.l(companion, 80);
             M.e_2 circleShape = M.f_2.a;
             q0.p_2 imageClip = j6.b_2.g(imageSize, circleShape);
@@ -318,7 +317,7 @@ public abstract class ProfileScreensKt {
             composerImpl.p(true);
             String displayName;
             if (profile != null) {
-                displayName = profile.displayName;
+                displayName = profile.firstName;
             } else {
                 displayName = null;
             }
@@ -329,7 +328,7 @@ public abstract class ProfileScreensKt {
                 // Each branch calls c0 exactly once with its own constant, and the single p(false)
                 // after the if/else pairs with it. A new branch must keep that one-to-one pairing.
                 composerImpl.c0(-51718113);
-                String nameText = profile.displayName;
+                String nameText = profile.firstName;
                 Q_2 nameStyle = h1_2.i(composerImpl).j_2;
                 r2_2.b(nameText, null, h1_2.g(composerImpl).o, 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                         composerImpl, 0, 0, 65530);
@@ -358,17 +357,17 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(setModifier, composerImpl, infoRowModifier);
             String handle;
             if (profile != null) {
-                handle = profile.handle;
+                handle = profile.username;
             } else {
                 handle = null;
             }
             if (handle != null && handle.length() != 0) {
                 composerImpl.c0(-1860203261);
-                String handleText = sa.b_2.t("@", profile.handle);
+                String handleText = sa.b_2.t("@", profile.username);
                 Q_2 handleStyle = Q_2.a(h1_2.i(composerImpl).n, 0L, 0L, null, null, 0L, 1, 0L, null, null, 16711679);
                 r2_2.b(handleText, null, h1_2.g(composerImpl).a, 0L, 0L, null, 0L, 0, false, 0, 0, handleStyle,
                         composerImpl, 0, 0, 65530);
-                String ageInfoAfterHandle = profile.ageInfo;
+                String ageInfoAfterHandle = profile.age;
                 // The 32-wide spacer separates handle and age only when both are present. With no
                 // handle, no spacer is added even when the age is shown.
                 if (ageInfoAfterHandle != null && ageInfoAfterHandle.length() != 0) {
@@ -384,14 +383,14 @@ public abstract class ProfileScreensKt {
             composerImpl.p(false);
             String ageInfo;
             if (profile != null) {
-                ageInfo = profile.ageInfo;
+                ageInfo = profile.age;
             } else {
                 ageInfo = null;
             }
             if (ageInfo != null && ageInfo.length() != 0) {
                 composerImpl.c0(-1859708005);
                 // the age is the part before the first ':'
-                String agePart = (String) Fd.m_2.e0(0, be.l_2.P0(profile.ageInfo, new String[]{":"}));
+                String agePart = (String) Fd.m_2.e0(0, be.l_2.P0(profile.age, new String[]{":"}));
                 String ageValue = agePart == null ? "0" : agePart;
                 String ageText = tb.e_2.x(R.string.param_user_age, new Object[]{ageValue}, composerImpl);
                 Q_2 ageStyle = h1_2.i(composerImpl).n;
@@ -423,9 +422,9 @@ public abstract class ProfileScreensKt {
             composerImpl.p(false);
             String readingLevel;
             // The stats row needs a non-null days value and a non-empty reading level; if either
-            // is missing, neither card is shown. The short-circuit order keeps stats.readingLevel
+            // is missing, neither card is shown. The short-circuit order keeps stats.levelTitle
             // from being read when stats is null.
-            if ((stats != null ? stats.days : null) != null && (readingLevel = stats.readingLevel) != null
+            if ((stats != null ? stats.consecutiveDays : null) != null && (readingLevel = stats.levelTitle) != null
                     && readingLevel.length() != 0) {
                 composerImpl.c0(-50027776);
                 q0.p_2 statsRowFill = androidx.compose.foundation.layout.d_2.e(
@@ -451,13 +450,13 @@ public abstract class ProfileScreensKt {
                 // StatCard's onClick slot; for example 8388608 >> 6 = 131072. The 6 fills
                 // StatCard's first slot, so StatCard skips its own check of the row scope.
                 StatCard(null, p5.f_2.h(R.drawable.ic_rounded_outlined_track_changes_w300, 0, composerImpl),
-                        stats.readingLevel, tb.e_2.y(composerImpl, R.string.label_news_reading_level), onLevelClick,
+                        stats.levelTitle, tb.e_2.y(composerImpl, R.string.label_news_reading_level), onLevelClick,
                         composerImpl, 6 | dirty >> 6 & 0x70000);
                 F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(companion, spacing));
                 // For onDaysClick the shift is 9, from bits 25–27 down to bits 16–18: 67108864 >>
                 // 9 = 131072.
                 StatCard(null, p5.f_2.h(R.drawable.ic_rounded_outlined_calendar_month_w300, 0, composerImpl),
-                        tb.e_2.x(R.string.param_day, new Object[]{stats.days.toString()}, composerImpl),
+                        tb.e_2.x(R.string.param_day, new Object[]{stats.consecutiveDays.toString()}, composerImpl),
                         tb.e_2.y(composerImpl, R.string.label_consecutive_days_using_app), onDaysClick, composerImpl,
                         6 | dirty >> 9 & 0x70000);
                 // This closes the stats row after both cards and the spacer between them.
@@ -494,7 +493,7 @@ public abstract class ProfileScreensKt {
     /**
      * A tab row above a pager of four content categories, one page per entry in tabs.
      */
-    public static final void CategoryPager(u_2 scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick,
+    public static final void CategoryPager(CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick,
             Sd.f_2 onItemAction, Sd.c_2 onEvent, e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1224726659);
@@ -509,11 +508,11 @@ public abstract class ProfileScreensKt {
             // content and the page content. Adding, removing or reordering an entry therefore
             // changes tabs and pages together.
             List tabs = Fd.l_2.d(new kotlin.k_2[]{
-                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_the_news), ContentCategory.News),
+                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_the_news), TileKind.News),
                     new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_photography_studio),
-                            ContentCategory.Photographer),
-                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_sugarcane_land), ContentCategory.SugarcaneLand),
-                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_people_talk), ContentCategory.PeopleTalk)});
+                            TileKind.Photographer),
+                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_sugarcane_land), TileKind.SugarcaneLand),
+                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_people_talk), TileKind.PeopleTalk)});
             q0.m_2 companion = q0.m_2.a;
             q0.p_2 fillSize = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             v_2 columnPolicy = F.t_2.a(F.h.c, q0.c_2.m, composerImpl, 0);
@@ -561,7 +560,7 @@ public abstract class ProfileScreensKt {
     /**
      * A tab row above a pager of four submission categories, one page per entry in tabs.
      */
-    public static final void SubmissionPager(u_2 scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick, Sd.c_2 onEvent,
+    public static final void SubmissionPager(CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick, Sd.c_2 onEvent,
             e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(461850315);
@@ -574,11 +573,11 @@ public abstract class ProfileScreensKt {
             // follow this list.
             List tabs = Fd.l_2.d(new kotlin.k_2[]{
                     new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_photography_studio),
-                            SubmissionCategory.Photographer),
+                            TileKind.Photographer),
                     new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_sugarcane_land),
-                            SubmissionCategory.SugarcaneLand),
-                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_people_talk), SubmissionCategory.PeopleTalk),
-                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_my_cooking), SubmissionCategory.MyCooking)});
+                            TileKind.SugarcaneLand),
+                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_people_talk), TileKind.PeopleTalk),
+                    new kotlin.k_2(tb.e_2.y(composerImpl, R.string.label_my_cooking), TileKind.MyCooking)});
             q0.m_2 companion = q0.m_2.a;
             q0.p_2 fillSize = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             v_2 columnPolicy = F.t_2.a(F.h.c, q0.c_2.m, composerImpl, 0);
@@ -686,7 +685,7 @@ public abstract class ProfileScreensKt {
                 rememberedScope = e0.b_2.n(composerImpl);
                 composerImpl.n0(rememberedScope);
             }
-            u_2 coroutineScope = (u_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             R0 uiStateHolder = e0.b_2.m(currentViewModel.uiState, composerImpl);
             boolean viewModelChanged = composerImpl.h(currentViewModel);
             Object rememberedDispatch = composerImpl.Q();
@@ -698,7 +697,7 @@ public abstract class ProfileScreensKt {
             }
             Sd.c_2 dispatch = (Sd.c_2) rememberedDispatch;
             Object stateValue = uiStateHolder.getValue();
-            ProfileUiState uiState = (ProfileUiState) stateValue;
+            IdentityBinder uiState = (IdentityBinder) stateValue;
             Y3.c_2 scrollBehavior = s2_2.b(composerImpl);
             List tabs = Fd.l_2.d(new String[]{tb.e_2.y(composerImpl, R.string.label_submissions),
                     tb.e_2.y(composerImpl, R.string.label_views), tb.e_2.y(composerImpl, R.string.label_notifications),

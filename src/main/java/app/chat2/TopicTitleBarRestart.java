@@ -1,0 +1,31 @@
+package app.chat2;
+
+import kotlin.Unit;
+
+/**
+ * The restart of ChatComposables.topicTitleBar: runs it again with the same arguments, its changed
+ * flags marked as forced and its defaults mask as given.
+ */
+public final class TopicTitleBarRestart implements Sd.e_2 {
+    public final C0.b_2 icon;
+    public final String title;
+    public final Sd.e_2 trailing;
+    public final Sd.a_2 action;
+    public final int changed;
+    public final int defaults;
+
+    public TopicTitleBarRestart(C0.b_2 icon, String title, Sd.e_2 trailing, Sd.a_2 action, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.trailing = trailing;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ChatComposables.topicTitleBar(icon, title, trailing, action, (e0.o_2) composer, e0.b_2.E(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
