@@ -3,31 +3,31 @@ package app.chat2;
 import Sd.Function0;
 import kotlin.jvm.functions.Function1;
 
-import account.OnContactSupport;
-import account.OnEditProfile;
-import account.OnOpenAbout;
-import account.OnOpenBookmarks;
-import account.OnOpenHistory;
-import account.OnOpenSettings;
-import account.OnShareApp;
-import account.OnSignOut;
+import app.coroutines.ClearQueue;
+import app.coroutines.DismissDialog;
+import app.coroutines.DismissPopup;
+import app.coroutines.DismissSheet;
+import app.coroutines.Refresh;
+import app.coroutines.SkipToNext;
+import app.coroutines.SkipToPrevious;
+import app.coroutines.TogglePlayPause;
 
 import dialog.OnConfirm;
 import dialog.OnDismiss;
 
-import feed.OnBack;
 import feed.OnRefresh;
-import feed.OnRetry;
+import app.feed.ui.IdentityBinder;
+import app.feed.ui.TileGridContent;
 import app.feed.ui.OnSetIsOpenSortPicker;
 
 import kotlin.Unit;
 
-import postedit.OnCancelEdit;
+import app.postedit.OnClearImageBitmap;
 
 import profilescreen.OnCloseProfile;
 
 import app.upload.OnSetIsOpenTileSubCatPicker;
-import upload.OnSubmit;
+import app.upload.AddEvent;
 
 /**
  * Zero-argument action that forwards one fixed event to callback. The kind is set once, so the
@@ -90,56 +90,56 @@ public final class ChatEventDispatcher implements functions.Action {
                 this.callback.invoke(OnRefresh.INSTANCE);
                 break;
             case 13:
-                this.callback.invoke(OnBack.INSTANCE);
+                this.callback.invoke(TileGridContent.INSTANCE);
                 break;
             case 14:
-                this.callback.invoke(OnRetry.INSTANCE);
+                this.callback.invoke(new OnSetIsOpenSortPicker(true));
                 break;
             case 15:
                 this.callback.invoke(new OnSetIsOpenSortPicker(false));
                 break;
             case 16:
-                this.callback.invoke(OnBack.INSTANCE);
+                this.callback.invoke(IdentityBinder.INSTANCE);
                 break;
             case 17:
                 this.callback.invoke(new OnSetIsOpenTileSubCatPicker(false));
                 break;
             case 18:
-                this.callback.invoke(OnSubmit.INSTANCE);
+                this.callback.invoke(AddEvent.INSTANCE);
                 break;
             case 19:
                 this.callback.invoke(new OnSetIsOpenTileSubCatPicker(false));
                 break;
             case 20:
-                this.callback.invoke(OnEditProfile.INSTANCE);
+                this.callback.invoke(DismissPopup.INSTANCE);
                 break;
             case 21:
-                this.callback.invoke(OnOpenSettings.INSTANCE);
+                this.callback.invoke(DismissDialog.INSTANCE);
                 break;
             case 22:
-                this.callback.invoke(OnOpenBookmarks.INSTANCE);
+                this.callback.invoke(Refresh.INSTANCE);
                 break;
             case 23:
-                this.callback.invoke(OnOpenHistory.INSTANCE);
+                this.callback.invoke(TogglePlayPause.INSTANCE);
                 break;
             case 24:
-                this.callback.invoke(OnContactSupport.INSTANCE);
+                this.callback.invoke(SkipToNext.INSTANCE);
                 break;
             case 25:
-                this.callback.invoke(OnOpenAbout.INSTANCE);
+                this.callback.invoke(SkipToPrevious.INSTANCE);
                 break;
             case 26:
-                this.callback.invoke(OnShareApp.INSTANCE);
+                this.callback.invoke(ClearQueue.INSTANCE);
                 break;
             case 27:
-                this.callback.invoke(OnSignOut.INSTANCE);
+                this.callback.invoke(DismissSheet.INSTANCE);
                 break;
             case 28:
                 this.callback.invoke(OnCloseProfile.INSTANCE);
                 break;
-            // Kind 29 and every unlisted value, negatives included, send OnCancelEdit.
+            // Kind 29 and every unlisted value, negatives included, send OnClearImageBitmap.
             default:
-                this.callback.invoke(OnCancelEdit.INSTANCE);
+                this.callback.invoke(OnClearImageBitmap.INSTANCE);
                 break;
         }
         // Always returns Unit; whatever the callback returns is dropped.

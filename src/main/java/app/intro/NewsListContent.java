@@ -4,7 +4,7 @@ import F.v_2;
 
 import N0.N_2;
 
-import app.common.SharedLambdas;
+import app.items.NewsContentLambda;
 
 import app.text.DrawingUtils;
 
@@ -90,7 +90,7 @@ public final class NewsListContent implements Sd.e_2 {
             // cached instance is reused.
             Object shapeLambda = composerImpl.Q();
             if (shapeLambda == e0.n_2.a) {
-                shapeLambda = new SharedLambdas(25);
+                shapeLambda = new NewsContentLambda(25);
                 composerImpl.n0(shapeLambda);
             }
             p_2 backgroundModifier = androidx.compose.foundation.a_2.b(j6.b_2.g(sizedModifier, new M.c_2((Sd.f_2) shapeLambda)), this.backgroundColor, K_2.a);

@@ -55,7 +55,7 @@ import e0.u0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import events.ActionLambda;
-import events.DispatchLambda;
+import app.chat2.DispatchFunction;
 
 import java.util.List;
 
@@ -692,7 +692,7 @@ public abstract class ProfileScreensKt {
             // The dispatch lambda is rebuilt whenever the view model instance changes, so it never
             // keeps pointing at a replaced view model.
             if (viewModelChanged || rememberedDispatch == empty) {
-                rememberedDispatch = new DispatchLambda(currentViewModel, 6);
+                rememberedDispatch = new DispatchFunction(currentViewModel, 6);
                 composerImpl.n0(rememberedDispatch);
             }
             Sd.c_2 dispatch = (Sd.c_2) rememberedDispatch;
