@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package input;
 
-public class TextFieldValue {
+public class TextFieldValue extends f1.w_2 {
     public Object a;
     public Object annotatedString;
     public TextFieldValue() {}

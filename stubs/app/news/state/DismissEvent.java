@@ -5,7 +5,7 @@ public class DismissEvent {
     public e0.LazyListState currentPageState = new e0.LazyListState(0);
     public Object flingProviderState;
     public H.ToastState lazyListState;
-    public Object offsetFractionState;
+    public e0.R0 offsetFractionState;
     public Object pageSpacingState;
     public Object pagerState;
     public static Object saver = null;

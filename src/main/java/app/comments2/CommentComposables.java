@@ -156,7 +156,7 @@ public abstract class CommentComposables {
             int headerChanged = (itemFlags == 4 ? 1 : 0) | (navFlags == 32 ? 1 : 0);
             Object headerClick = composerImpl.Q();
             if (headerChanged != 0 || headerClick == empty) {
-                headerClick = new h8.a_2(25, item, navFunction);
+                headerClick = new app.image.DispatchAction(25, item, navFunction);
                 composerImpl.n0(headerClick);
             }
             q0.p_2 headerModifier = androidx.compose.foundation.a_2.d(headerPadded, interactionSource, null, false,
@@ -258,7 +258,7 @@ public abstract class CommentComposables {
             int reportChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
             Object reportClick = composerImpl.Q();
             if (reportChanged != 0 || reportClick == empty) {
-                reportClick = new h8.a_2(26, item, onReportClick);
+                reportClick = new app.image.DispatchAction(26, item, onReportClick);
                 composerImpl.n0(reportClick);
             }
             Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Sd.a_2) reportClick, composerImpl, 0, 53);
@@ -421,7 +421,7 @@ public abstract class CommentComposables {
             int headerChanged = (itemFlags == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object headerClick = composerImpl.Q();
             if (headerChanged != 0 || headerClick == empty) {
-                headerClick = new h8.a_2(27, item, navFunction);
+                headerClick = new app.image.DispatchAction(27, item, navFunction);
                 composerImpl.n0(headerClick);
             }
             q0.p_2 headerModifier = androidx.compose.foundation.a_2.d(headerPadded, interactionSource, null, false,
@@ -514,7 +514,7 @@ public abstract class CommentComposables {
             int reportChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
             Object reportClick = composerImpl.Q();
             if (reportChanged != 0 || reportClick == empty) {
-                reportClick = new h8.a_2(28, item, onReportClick);
+                reportClick = new app.image.DispatchAction(28, item, onReportClick);
                 composerImpl.n0(reportClick);
             }
             Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Sd.a_2) reportClick, composerImpl, 0, 53);

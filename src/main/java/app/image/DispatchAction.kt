@@ -6,12 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
-import app.author.AuthorInfo
+import runtime.MutableState
+import runtime.State
+import author.AuthorInfo
 import app.bottomsheet.BottomSheetNavigator
-import app.comment.Comment
-import app.comment.CommentItem
+import comments.Comment
+import comments.CommentItem
 import app.content.Speech
 import app.content.Video
 import app.event.ResetEvent
@@ -28,7 +28,6 @@ import app.playback.PostState
 import app.player.PlayerState
 import app.post.Post
 import app.search.SearchState
-import app.util.CollectionFactory
 import app.weather.model2.WeatherPostModel
 import com.talnenix.core.designsystem.R
 import okhttp3.internal.http2.Http2Connection
@@ -45,17 +44,17 @@ class DispatchAction(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : () -> Any? {
+) : Sd.a_2 {
 
     /**
      * Stores the state as first and the navigator as second, the order branch 2 casts them in.
      */
-    constructor(navigator: BottomSheetNavigator, state: MutableState<*>) : this(2, state, navigator)
+    constructor(navigator: BottomSheetNavigator, state: MutableState) : this(2, state, navigator)
 
     override operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val start = first as State<*>; val end = second as State<*>
+                val start = first as State; val end = second as State
                 // Both states may hold any Number type, since each value is converted to Float
                 // before use.
                 return q0.h(
@@ -71,7 +70,7 @@ class DispatchAction(
             }
 
             2 -> {
-                val navigator = second as BottomSheetNavigator; val entries = first as State<*>
+                val navigator = second as BottomSheetNavigator; val entries = first as State
                 val navigatorState = navigator.b()
                 // Each entry in the set is passed to the navigator state one by one; an empty set
                 // does nothing.
@@ -82,7 +81,7 @@ class DispatchAction(
             }
 
             3 -> {
-                val navigator = first as BottomSheetNavigator; val entryState = second as MutableState<*>
+                val navigator = first as BottomSheetNavigator; val entryState = second as MutableState
                 // The sheet is hidden before the entry is handed on, and it is still hidden when
                 // the state holds no entry.
                 navigator.visible.value = false
@@ -214,7 +213,7 @@ class DispatchAction(
                 val profile = state.profile
                 // No chat is created unless both the profile and its userId are present.
                 if (profile != null) {
-                    val userId = profile.userId
+                    val userId = profile.id
                     if (userId != null) {
                         callback.invoke(OnCreateChat(userId))
                     }
@@ -227,7 +226,7 @@ class DispatchAction(
                 val photographerId = author.photographerId
                 if (photographerId != null) {
                     // The single id is wrapped in a collection and shown from index 0.
-                    photographerRouteAction.invoke(CollectionFactory.create(photographerId), 0)
+                    photographerRouteAction.invoke(listOf(photographerId), 0)
                 }
                 return Unit
             }
@@ -300,9 +299,9 @@ class DispatchAction(
                 val postState = first as PostState; val navigator = second as NavigationRefAdapter
                 val args = postState.args
                 if (args != null) {
-                    navigator.navigate(
-                        args.first as String,
-                        args.second as String,
+                    navigator.invoke(
+                        args.tileId as String,
+                        args.id as String,
                         null
                     )
                 }
@@ -358,7 +357,7 @@ class DispatchAction(
                 if (image != null) {
                     // Without an image nothing is opened; otherwise the image is wrapped in a
                     // collection and shown from index 0.
-                    photographerRouteAction.invoke(CollectionFactory.create(image), 0)
+                    photographerRouteAction.invoke(listOf(image), 0)
                 }
                 return Unit
             }
@@ -370,7 +369,7 @@ class DispatchAction(
 
             25 -> {
                 val comment = first as Comment; val childCollapseAction = second as ChatNavFunction
-                val child = comment.child
+                val child = comment.profileId
                 // A comment without a child is ignored.
                 if (child != null) {
                     childCollapseAction.invoke(child)
@@ -380,7 +379,7 @@ class DispatchAction(
 
             26 -> {
                 val comment = first as Comment; val callback = second as (Any?) -> Any?
-                val person = comment.person
+                val person = comment.commentId
                 // The callback only runs when the comment has a person.
                 if (person != null) {
                     callback.invoke(person)
@@ -390,7 +389,7 @@ class DispatchAction(
 
             27 -> {
                 val commentItem = first as CommentItem; val childCollapseAction = second as ChatNavFunction
-                val child = commentItem.child
+                val child = commentItem.profileId
                 if (child != null) {
                     childCollapseAction.invoke(child)
                 }
@@ -399,7 +398,7 @@ class DispatchAction(
 
             28 -> {
                 val commentItem = first as CommentItem; val callback = second as (Any?) -> Any?
-                val person = commentItem.person
+                val person = commentItem.commentId
                 if (person != null) {
                     callback.invoke(person)
                 }
@@ -411,7 +410,7 @@ class DispatchAction(
                 val category = weatherPostModel.category
                 // Navigation is skipped when the weather post has no category.
                 if (category != null) {
-                    tileScreenRoute.navigate(category, weatherPostModel.postId, null)
+                    tileScreenRoute.invoke(category, weatherPostModel.postId, null)
                 }
                 return Unit
             }

@@ -175,12 +175,12 @@ public final class ItemContentLambda implements Sd.g_2 {
                         // The post's fields are read on every run; only the click callback is kept
                         // between runs.
                         String title = post.title;
-                        String subtitle = post.subtitle;
+                        String subtitle = post.categoryTitle;
                         String imageUrl = post.imageUrl;
-                        String link = post.link;
-                        Boolean showBadge = post.showBadge;
-                        Boolean showIcon = post.showIcon;
-                        String caption = post.caption;
+                        String link = post.mediaDuration;
+                        Boolean showBadge = post.isVideoStream;
+                        Boolean showIcon = post.isVocalStream;
+                        String caption = post.publishDateFa;
                         boolean invalid = composerImpl.f(callback) | composerImpl.f(post);
                         Object onClick = composerImpl.Q();
                         if (invalid || onClick == n_2.a) {

@@ -266,7 +266,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue4 = new CallbackAdapter(dispatch, 4);
                 composerImpl.n0(rememberedValue4);
             }
-            ComponentsKt.outlinedTextField(text, (Sd.c_2) rememberedValue4, padding2, enabled, false, null, null, EditorStates.textFieldLabel, null, null, false, null, options, null, false, 7, 7, null, null, null, composerImpl, 12583296, 906166272, 15957872);
+            ComponentsKt.outlinedTextField(text, (Sd.c_2) rememberedValue4, padding2, enabled, false, null, null, EditorStates.stateOne, null, null, false, null, options, null, false, 7, 7, null, null, null, composerImpl, 12583296, 906166272, 15957872);
 
             q0.p_2 padding3 = androidx.compose.foundation.layout.a_2.o(companion, 16.0f, 32, 16.0f, 0.0f, 8);
             q0.g_2 rowAlignment = q0.c_2.k;
@@ -347,7 +347,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue5 = new FlowActionLambda(rememberGalleryLauncher, 7);
                 composerImpl.n0(rememberedValue5);
             }
-            ComponentsKt.navigationItem((Sd.a_2) rememberedValue5, layoutWeightElement, buttonVariant, false, false, null, null, null, null, null, EditorStates.galleryButtonContent, composerImpl, 384, 2040);
+            ComponentsKt.navigationItem((Sd.a_2) rememberedValue5, layoutWeightElement, buttonVariant, false, false, null, null, null, null, null, EditorStates.stateTwo, composerImpl, 384, 2040);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(companion, 16.0f));
 
             if (1.0f <= 0.0d) {
@@ -363,7 +363,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue6 = new ContextClickAction(dispatch, context, 0);
                 composerImpl.n0(rememberedValue6);
             }
-            ComponentsKt.navigationItem((Sd.a_2) rememberedValue6, layoutWeightElement2, buttonVariant, false, false, null, null, null, null, null, EditorStates.cameraButtonContent, composerImpl, 384, 2040);
+            ComponentsKt.navigationItem((Sd.a_2) rememberedValue6, layoutWeightElement2, buttonVariant, false, false, null, null, null, null, null, EditorStates.stateThree, composerImpl, 384, 2040);
             composerImpl.p(true);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -465,7 +465,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue8 = new EventDispatcher(dispatch, 1);
                 composerImpl.n0(rememberedValue8);
             }
-            ComponentsKt.navigationItem((Sd.a_2) rememberedValue8, fillWidth7, null, canSubmit, loading, null, null, null, null, null, EditorStates.submitButtonContent, composerImpl, 0, 2020);
+            ComponentsKt.navigationItem((Sd.a_2) rememberedValue8, fillWidth7, null, canSubmit, loading, null, null, null, null, null, EditorStates.stateFour, composerImpl, 0, 2020);
             composerImpl.p(true);
 
             // The effect below is keyed on this URI, so it reruns each time a new camera picture

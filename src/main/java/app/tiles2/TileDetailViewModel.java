@@ -95,7 +95,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
         } else if (!(addEvent instanceof OnSetIsOpenStatePicker)) {
             throw new ComposeException(false);
         } else {
-            boolean z = ((OnSetIsOpenStatePicker) addEvent).isOpen;
+            boolean z = ((OnSetIsOpenStatePicker) addEvent).isOpenStatePicker;
             MutableStateFlow mutableStateFlow;
             Object value;
             // State is re-read on each pass, so an update that lands between read and set causes a

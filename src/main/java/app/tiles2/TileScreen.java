@@ -17,26 +17,26 @@ public final class TileScreen implements functions.SuspendFunction2 {
     public final boolean isLoading;
     public final boolean isVisible;
     public final MusicPlayerState tileMenuState;
-    public final functions.SuspendFunction3 onTileAction;
-    public final functions.SuspendFunction3 onTileSelect;
-    public final functions.SuspendFunction2 contentSlot;
-    public final functions.AdEventCallback onBack;
-    public final functions.AdEventCallback onRefresh;
-    public final functions.SuspendFunction3 onItemClick;
-    public final functions.AdEventCallback onItemLongClick;
-    public final functions.AdEventCallback onHeaderClick;
-    public final functions.AdEventCallback onFooterClick;
-    public final functions.AdEventCallback onPageClick;
-    public final functions.AdEventCallback onScrollEnd;
-    public final functions.SuspendFunction3 onSearch;
-    public final functions.AdEventCallback onFilterChange;
-    public final functions.AdEventCallback onSortChange;
-    public final functions.AdEventCallback onDialogDismiss;
-    public final functions.Action onContentPadding;
+    public final Sd.f_2 onTileAction;
+    public final Sd.f_2 onTileSelect;
+    public final Sd.e_2 contentSlot;
+    public final Sd.c_2 onBack;
+    public final Sd.c_2 onRefresh;
+    public final Sd.f_2 onItemClick;
+    public final Sd.c_2 onItemLongClick;
+    public final Sd.c_2 onHeaderClick;
+    public final Sd.c_2 onFooterClick;
+    public final Sd.c_2 onPageClick;
+    public final Sd.c_2 onScrollEnd;
+    public final Sd.f_2 onSearch;
+    public final Sd.c_2 onFilterChange;
+    public final Sd.c_2 onSortChange;
+    public final Sd.c_2 onDialogDismiss;
+    public final Sd.a_2 onContentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, functions.SuspendFunction3 onTileAction, functions.SuspendFunction3 onTileSelect, functions.SuspendFunction2 contentSlot, functions.AdEventCallback onBack, functions.AdEventCallback onRefresh, functions.SuspendFunction3 onItemClick, functions.AdEventCallback onItemLongClick, functions.AdEventCallback onHeaderClick, functions.AdEventCallback onFooterClick, functions.AdEventCallback onPageClick, functions.AdEventCallback onScrollEnd, functions.SuspendFunction3 onSearch, functions.AdEventCallback onFilterChange, functions.AdEventCallback onSortChange, functions.AdEventCallback onDialogDismiss, functions.Action onContentPadding, int changedFlags, int defaultFlags) {
+    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Sd.e_2 contentSlot, Sd.c_2 onBack, Sd.c_2 onRefresh, Sd.f_2 onItemClick, Sd.c_2 onItemLongClick, Sd.c_2 onHeaderClick, Sd.c_2 onFooterClick, Sd.c_2 onPageClick, Sd.c_2 onScrollEnd, Sd.f_2 onSearch, Sd.c_2 onFilterChange, Sd.c_2 onSortChange, Sd.c_2 onDialogDismiss, Sd.a_2 onContentPadding, int changedFlags, int defaultFlags) {
         this.screenState = screenState;
         this.isLoading = isLoading;
         this.isVisible = isVisible;

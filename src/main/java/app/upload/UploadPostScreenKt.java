@@ -225,7 +225,7 @@ public abstract class UploadPostScreenKt {
                 composerImpl.n0(onTileValueChange);
             }
             c8.a_2.x(tileTitle, (Function1) onTileValueChange, tileFieldModifier, enabled, true, null, null,
-                    UploadPostScreenLambdas.tileFieldPlaceholder, UploadPostScreenLambdas.tileFieldIcon, null, false, null,
+                    CreatePostComposables.lambda1, CreatePostComposables.lambda2, null, false, null,
                     tileKeyboardOptions, null, true, 0, 0, interactionSource, null, null, composerImpl, 817913904, 12779520,
                     15564128);
             p_2 textFieldModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding);
@@ -237,7 +237,7 @@ public abstract class UploadPostScreenKt {
                 composerImpl.n0(onTextChange);
             }
             c8.a_2.x(text, (Function1) onTextChange, textFieldModifier, enabled, false, null, null,
-                    UploadPostScreenLambdas.textFieldPlaceholder, null, null, false, null, textKeyboardOptions, null, false,
+                    CreatePostComposables.lambda3, null, null, false, null, textKeyboardOptions, null, false,
                     12, 12, null, null, null, composerImpl, 12583296, 906166272, 15957872);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -256,7 +256,7 @@ public abstract class UploadPostScreenKt {
                 composerImpl.n0(onSubmit);
             }
             c8.a_2.g((Function0) onSubmit, buttonModifier, null, canSubmit, submitting, null, null, null, null, null,
-                    UploadPostScreenLambdas.submitButtonContent, composerImpl, 0, 2020);
+                    CreatePostComposables.lambda4, composerImpl, 0, 2020);
             composerImpl.p(true);
             Collection tileSubCats;
             // The sheet appears only when the open flag is set and the list is non-null and
@@ -272,7 +272,7 @@ public abstract class UploadPostScreenKt {
                 }
                 Function0 dismissRequest = (Function0) onDismiss;
                 m0.c_2 sheetContent = m0.h.d(107956538, new SwitchLambda(3, uiState, dispatch), composerImpl);
-                c8.a_2.u(dismissRequest, null, null, null, 0L, 0L, 0.0F, 0L, UploadPostScreenLambdas.pickerSheetDragHandle,
+                c8.a_2.u(dismissRequest, null, null, null, 0L, 0L, 0.0F, 0L, CreatePostComposables.lambda5,
                         sheetContent, composerImpl, 905969664, 254);
             } else {
                 composerImpl.c0(-1871542330);

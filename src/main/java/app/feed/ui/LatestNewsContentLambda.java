@@ -32,7 +32,7 @@ import app.ui.compose.ScreenContentLambda;
 import app.ui.components.ButtonVariant;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ContentType;
-import designsystem.IconButtonKt;
+import app.ui.components.TopBarKt;
 
 import app.ui.compose2.DialogComposables;
 
@@ -138,7 +138,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onBookmark = new PostAction(onBookmarkClick, db, 1);
                         $composer.n0(onBookmark);
                     }
-                    IconButtonKt.IconButton(bookmarkIcon, 0L, (Sd.a_2) onBookmark, $composer, 0, 2);
+                    TopBarKt.IconButton(bookmarkIcon, 0L, (Sd.a_2) onBookmark, $composer, 0, 2);
                     int searchIcon = DesignResources.drawable.ic_rounded_outlined_manage_search_w300;
                     boolean searchInvalid = $composer.f(onSearchToggle) | $composer.h(db);
                     Object onSearch = $composer.Q();
@@ -146,7 +146,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onSearch = new PostAction(onSearchToggle, db, 0);
                         $composer.n0(onSearch);
                     }
-                    IconButtonKt.IconButton(searchIcon, 0L, (Sd.a_2) onSearch, $composer, 0, 2);
+                    TopBarKt.IconButton(searchIcon, 0L, (Sd.a_2) onSearch, $composer, 0, 2);
                 } else {
                     $composer.W();
                 }
@@ -232,7 +232,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     F.c_2.d($composer, androidx.compose.foundation.layout.d_2.g(emptyModifier, spacing));
                     // A null message falls back to the label_update_ready string; a non-null one,
                     // even if empty, is shown as is.
-                    String message = updateInfo.message;
+                    String message = updateInfo.alertMessage;
                     if (message == null) {
                         $composer.c0(-479916659);
                         message = tb.e_2.y($composer, DesignResources.string.label_update_ready);
@@ -272,11 +272,11 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     }
                     ComponentsKt.Button(onButtonClick,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                            null, false, false, null, null, null, null, null, DialogComposables.primaryButtonContent,
+                            null, false, false, null, null, null, null, null, DialogComposables.firstContent,
                             $composer, 0, 2044);
                     // forceUpdate is unboxed at the if, so a null value throws
                     // NullPointerException instead of counting as false.
-                    Boolean forceUpdate = updateInfo.forceUpdate;
+                    Boolean forceUpdate = updateInfo.isForce;
                     $composer.c0(-1293049786);
                     // A forced update hides the dismiss button and its spacer, leaving the primary
                     // button as the only way out of the dialog.
@@ -291,7 +291,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         ComponentsKt.Button(onDismissClick,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 ButtonVariant.Outlined, false, false, null, null, null, null, null,
-                                DialogComposables.secondaryButtonContent, $composer, 384, 2040);
+                                DialogComposables.secondContent, $composer, 384, 2040);
                     } else {
                         $composer.c0(1415629123);
                     }
@@ -317,7 +317,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     ContentType contentType = ContentType.Profile;
-                    x0.f_2 image = editorState.image;
+                    x0.f_2 image = editorState.imageBitmap;
                     boolean dismissInvalid = $composer.f(function1);
                     Object onDismiss = $composer.Q();
                     if (dismissInvalid || onDismiss == empty) {
@@ -396,7 +396,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onDownload = new B.j(downloadManager, 6, imageState, downloadTarget);
                         $composer.n0(onDownload);
                     }
-                    IconButtonKt.IconButton(downloadIcon, tint, (Sd.a_2) onDownload, $composer, 48, 0);
+                    TopBarKt.IconButton(downloadIcon, tint, (Sd.a_2) onDownload, $composer, 48, 0);
                 } else {
                     $composer.W();
                 }
@@ -421,7 +421,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     // The field shows searchState.query directly. Each edit goes through
                     // onValueChange to onQueryChange, and the caller must feed the new value back
                     // into the state for the text to change.
-                    f1.w_2 queryValue = searchState.query;
+                    f1.w_2 queryValue = searchState.term;
                     a1.Q_2 baseStyle = ((v2_2) $composer.j(x2_2.a)).l;
                     S0 localColorScheme = app.scroll.E_2.a;
                     a1.Q_2 textStyle = a1.Q_2.a(baseStyle, ((app.scroll.B_2) $composer.j(localColorScheme)).q, 0L, null, null,

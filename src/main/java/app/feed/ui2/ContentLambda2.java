@@ -111,7 +111,7 @@ public final class ContentLambda2 implements Function2 {
                TileArgs tileArgs = tileState.args;
                // Null args yields a null id. areEqual compares it without a NullPointerException,
                // and the sport header shows only when the id equals Category.Sport's.
-               if (Intrinsics.areEqual(tileArgs != null ? tileArgs.categoryId : null, TileKind.Sport.getId())) {
+               if (Intrinsics.areEqual(tileArgs != null ? tileArgs.tileId : null, TileKind.Sport.getId())) {
                   compose.c0(-1001375940);
                   SportHeaderKt.sportHeader(firstHandler, secondHandler, thirdHandler, viewModel, compose, 0);
                } else {

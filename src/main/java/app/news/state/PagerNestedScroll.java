@@ -29,7 +29,7 @@ public final class PagerNestedScroll implements NestedScrollConnection {
 
     @Override
     public final Object onPreFling(long j, Continuation continuation) {
-        return Joiner.defaultValue();
+        return new PostAction(0L);
     }
 
     @Override

@@ -1,0 +1,30 @@
+package app.feed.ui;
+
+import app.posts.PostsArgs;
+import kotlin.Unit;
+
+/**
+ * The tile toolbar's click actions (LatestNewsContentLambda): kind 1 opens the tile's bookmarks,
+ * kind 0 its search; both hand the tile id of the state's arguments to their callback. A state
+ * without arguments names no tile, so nothing is opened.
+ */
+public final class PostAction implements Sd.a_2 {
+    public final Sd.c_2 callback;
+    public final TileState state;
+    public final int kind;
+
+    public PostAction(Sd.c_2 callback, TileState state, int kind) {
+        this.callback = callback;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        PostsArgs args = this.state.args;
+        if (args != null) {
+            this.callback.invoke(args.tileId);
+        }
+        return Unit.INSTANCE;
+    }
+}
