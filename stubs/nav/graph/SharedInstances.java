@@ -46,4 +46,16 @@ public final class SharedInstances {
             }
         };
     }
+
+    // Tapsell mediation's shared adapter coordinator, built once on the first ad request.
+    public static ir.tapsell.mediation.C coordinator;
+
+    // A lazy list item's key from its id: the id itself, boxed where it is a number.
+    public static Object idOf(Object id) {
+        return id;
+    }
+
+    public static Object idOf(int id) {
+        return Integer.valueOf(id);
+    }
 }
