@@ -3,7 +3,7 @@ package Checks
 
 import kotlin.reflect.KClass
 
-interface WorkerClass : KClass<Any> {
+interface WorkerClass : KClass<Any>, app.provider.ClassRef {
     fun simpleName(): String? = simpleName
 
     fun getName(): String? = qualifiedName

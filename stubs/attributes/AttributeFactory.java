@@ -2,5 +2,5 @@
 package attributes;
 
 public class AttributeFactory {
-    public static Object create() { return null; }
+    public static components.AttributeHolder create() { return new components.AttributeHolder(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package draw;
 
-public class DrawModifier {
-    public DrawModifier() {}
+/** androidx.compose.ui.node.DrawModifierNode: nothing is drawn. */
+public interface DrawModifier {
 }

@@ -3,4 +3,8 @@ package geometry;
 
 public class Rect {
     public Rect() {}
+    /** topLeft, packed as an Offset; nothing is laid out, so 0. */
+    public long getOffset() { return 0L; }
+    /** translate(offset): the stand-in's rects have no position. */
+    public Rect translate(long offset) { return this; }
 }

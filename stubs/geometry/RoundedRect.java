@@ -2,10 +2,10 @@
 package geometry;
 
 public class RoundedRect {
-    public Object bottomLeftRadius;
-    public boolean bottomRightRadius;
+    public long bottomLeftRadius;
+    public long bottomRightRadius;
     public long topLeftRadius;
-    public boolean topRightRadius;
+    public long topRightRadius;
     public RoundedRect() {}
     public RoundedRect(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) {}
 }

@@ -17,4 +17,10 @@ public class ColorValue {
     public static Object toDisplayString(long p0) { return null; }
     public static Object withAlpha(Object p0, float p1) { return null; }
     public static long copyWithAlpha(long p0, float p1) { return 0; }
+    /** Color.copy(alpha): the same colour (ARGB in the high 32 bits) with the given alpha. */
+    public static long withAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
+    }
 }

@@ -3,5 +3,5 @@ package graphics;
 
 public class ShapeFactory {
     public ShapeFactory() {}
-    public static graphics.ShapeBuilder create() { return null; }
+    public static graphics.ShapeBuilder create() { return new graphics.ShapeBuilder(); }
 }

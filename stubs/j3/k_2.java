@@ -1,6 +1,22 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package j3;
 
+/** androidx.navigation.NavigatorState: the back stack entries of one navigator. */
 public class k_2 {
+    public final java.util.List<h> backStack = new java.util.ArrayList<>();
+
     public k_2() {}
+
+    /** push(entry). */
+    public void f(h entry) {
+        backStack.add(entry);
+    }
+
+    /** pop(popUpTo, saveState): removes popUpTo and every entry above it. */
+    public void d(h popUpTo, boolean saveState) {
+        int index = backStack.indexOf(popUpTo);
+        while (index >= 0 && backStack.size() > index) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
 }

@@ -10,8 +10,13 @@ public class t_2 {
     public static final int SCREEN = 0, DIALOG = 1, SHEET = 2;
 
     /** The destination's own fields (route in b). */
-    public static class Impl {
+    public static class Impl extends com.google.android.gms.internal.pal.b4 {
         public String b;
+
+        /** The declared arguments by name (NavDestination.arguments). */
+        public Impl() {
+            e = new java.util.LinkedHashMap();
+        }
     }
 
     public final Impl b = new Impl();
@@ -101,5 +106,9 @@ public class t_2 {
         } else {
             args.putString(name, value);
         }
+    }
+    /** setRoute(route). */
+    public void e(String route) {
+        b.b = route;
     }
 }

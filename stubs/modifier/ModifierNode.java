@@ -10,4 +10,6 @@ public class ModifierNode {
     public modifier.ModifierNode next;
     public Object node;
     public ModifierNode() {}
+    /** Modifier.Node.shouldAutoInvalidate. */
+    public boolean getShouldAutoInvalidate() { return true; }
 }

@@ -5,8 +5,11 @@ public class LayoutNode {
     public node.LayoutDelegate layoutDelegate;
     public chain.SelectEvent nodes;
     public LayoutNode() {}
-    public Object getNode() { return null; }
-    public Object boundsOf(Object p0, boolean p1) { return null; }
+    /** The head node of this layout node's modifier chain. */
+    public modifier.ModifierNode node = new modifier.ModifierNode();
+    public modifier.ModifierNode getNode() { return node; }
+    /** localBoundingBoxOf(child, clipBounds): nothing is laid out, so an empty rect. */
+    public geometry.Rect boundsOf(Object p0, boolean p1) { return new geometry.Rect(); }
     public vector.NodeVector children() { return new vector.NodeVector(); }
     public java.util.Collection childList() { return null; }
     public static void setModifier(Object p0) {}

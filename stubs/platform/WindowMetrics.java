@@ -3,5 +3,6 @@ package platform;
 
 public class WindowMetrics {
     public WindowMetrics() {}
-    public static Object size() { return null; }
+    /** The window size packed as IntSize (width high, height low); nothing is measured, so 0. */
+    public long size() { return 0L; }
 }

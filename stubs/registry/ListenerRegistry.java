@@ -2,6 +2,6 @@
 package registry;
 
 public class ListenerRegistry {
-    public Object listeners;
+    public java.util.HashSet listeners = new java.util.HashSet();
     public void onEmpty() { }
 }

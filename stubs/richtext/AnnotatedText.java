@@ -2,5 +2,7 @@
 package richtext;
 
 public class AnnotatedText {
+    /** The plain text. */
+    public String value = "";
     public AnnotatedText() {}
 }

@@ -7,7 +7,7 @@ public class AlignmentConstants {
     public static ui.Alignment CENTER_VERTICALLY = new ui.Alignment();
     public static Object Center = null;
     public static Object CenterStart = null;
-    public static Object CenterVertically = null;
+    public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
     public static ui.HorizontalAlignment End = new ui.HorizontalAlignment();
     public static Object Start = null;
     public static measure.BoxMeasurePolicy TOP_START = new measure.BoxMeasurePolicy();

@@ -2,6 +2,6 @@
 package uikit;
 
 public class LayoutInput {
-    public Object text;
+    public richtext.AnnotatedText text = new richtext.AnnotatedText();
     public LayoutInput() {}
 }

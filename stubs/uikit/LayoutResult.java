@@ -6,5 +6,5 @@ public class LayoutResult {
     public uikit.OffsetMapping mapping;
     public LayoutResult() {}
     public textdirection.OffsetResult runDirection(int p0) { return null; }
-    public Object paragraphDirection(int p0) { return null; }
+    public textdirection.OffsetResult paragraphDirection(int p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package wrapper;
 
 public class ContextWrapper2 {
-    public Object context;
+    public android.content.Context context;
 }

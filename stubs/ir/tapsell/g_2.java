@@ -2,7 +2,7 @@
 package ir.tapsell;
 
 public class g_2 {
-    public Object a() { return null; }
-    public Object b() { return null; }
-    public Object f() { return null; }
+    public appinfo.AppInfo a() { return null; }
+    public android.content.Context b() { return null; }
+    public ir.tapsell.moshi.a_2 f() { return null; }
 }

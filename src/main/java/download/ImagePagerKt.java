@@ -29,7 +29,6 @@ import app.chat2.DispatchFunction;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.ViewModelFactorySource;
 
 import app.flow.MultiActionFunction;
 import flow.RestartLambda;
@@ -132,7 +131,7 @@ public abstract class ImagePagerKt {
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final ViewModelFactorySource hiltViewModelFactory = CollectionUtils.viewModelFactory(localViewModelStoreOwner, composerState);
+                final androidx.lifecycle.ViewModelProvider.Factory hiltViewModelFactory = CollectionUtils.viewModelFactory(localViewModelStoreOwner, composerState);
                 composerState.startReplaceableGroup(1729797275);
                 CreationExtras extras;
                 // Owners with a default factory supply their own creation extras, and others get

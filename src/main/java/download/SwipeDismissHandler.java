@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import app.text.boundary.Flows;
 
-import app.dispatch2.CoroutineScopeHolder;
+import J0.x_2;
 
 import app.weather.serializer.ProviderFactory;
 
@@ -47,7 +47,7 @@ public final class SwipeDismissHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
 
     @Override
-    public final Object invoke(final CoroutineScopeHolder pointerInputScope, final Continuation continuation) {
+    public final Object invoke(final x_2 pointerInputScope, final Continuation continuation) {
         int kind = 5;
         final DatabaseQueryFunction awaitPointerEventScope = new DatabaseQueryFunction(kind);
         final ItemSink state = this.state;

@@ -31,6 +31,7 @@ public final class ComponentActivityKt {
          ArrayList<Object> provided = new ArrayList<>();
          provided.add(compose.LocalViewModelStoreOwner.provides(activity));
          provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity));
+         provided.add(lifecyclelocals.LifecycleLocals.owner.a(activity));
          provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
          for (Function1<View, Object> local : HOST_LOCALS) {
             Object value = local.invoke(this);

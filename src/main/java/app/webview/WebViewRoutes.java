@@ -19,7 +19,7 @@ public abstract class WebViewRoutes {
             Intrinsics.checkNotNullParameter(url, "url");
             // The url is form-encoded, so its slashes stay inside one path segment. title is
             // inserted as given.
-            NavController.navigate(navController, FormatUtils.concat("web_view_route/", title, "/", URLEncoder.encode(url, "UTF-8")), null);
+            navController.navigate(FormatUtils.concat("web_view_route/", title, "/", URLEncoder.encode(url, "UTF-8")), null);
         } catch (Throwable error) {
             throw rethrow(error);
         }

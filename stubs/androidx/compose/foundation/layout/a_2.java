@@ -26,6 +26,6 @@ public class a_2 {
     public static spacing.Insets c(float p0, int p1, Object p2) { return null; }
     public static void e(Object p0, Object p1) { ui.ComposeContent.run(p0, p1); }
     public static q0.ModifierChain j(Object p0, Object p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.layout.a_2.j", p1); }
-    public static Object h(Object p0, Object p1) { return null; }
+    public static q0.ModifierChain h(Object p0, Object p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.layout.a_2.h", p1); }
     public static q0.ModifierChain l(Object p0, int p1, int p2) { return l(p0, (float) p1, (float) p2); }
 }

@@ -21,10 +21,10 @@ import app.scroll.r2_2;
 
 import a1.Q_2;
 
-import app.error.ThrowableErrorException;
+import network.error.ChatError;
 import app.feed.ui.RenderFunction;
 import app.feed.ui.ValueForwarder;
-import app.notification.args.ScreenArgs;
+import app.navargs.Arguments;
 import app.notification.model.NotificationItem;
 import app.postedit.EventDispatcher;
 import app.ui.components.ComponentsKt;
@@ -300,17 +300,17 @@ public abstract class NotificationComposables {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, columnMaterialized);
-            ScreenArgs args = screenState.args;
+            Arguments args = screenState.args;
             // The header is shown only when args are present and not embedded. Null args mean no
             // header.
             if (args != null && !args.embedded) {
                 composerImpl.c0(286513007);
-                TopBarKt.headerRow(tb.e_2.y(composerImpl, R.string.label_notifications), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
+                TopBarKt.HeaderRow(tb.e_2.y(composerImpl, R.string.label_notifications), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
             } else {
                 composerImpl.c0(283747311);
             }
             composerImpl.p(false);
-            ThrowableErrorException errorException = screenState.errorException;
+            ChatError errorException = screenState.errorException;
             // Retry and load-more wrap dispatch with different codes (4 and 5). Each is rebuilt
             // only when the dispatch instance changes.
             boolean retryChanged = composerImpl.f(dispatch);

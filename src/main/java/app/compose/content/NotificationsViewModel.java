@@ -8,7 +8,7 @@ import app.coroutines.CatchHandler;
 import app.feed.ui.SyncCoroutine;
 import app.flow.MappedFlow;
 import app.flow.continuation.RepositoryHolder;
-import app.notification.args.ScreenArgs;
+import app.navargs.Arguments;
 import app.notification.data.NotificationRepository;
 import app.notification.paging.LoadPageBlock;
 
@@ -32,7 +32,7 @@ public final class NotificationsViewModel extends BaseViewModel implements Actio
     public final e0_2 uiStateFlow;
     public final N_2 uiStateHolder;
 
-    public NotificationsViewModel(ScreenArgs args, ErrorHandler context, AnalyticsLogger analytics, RepositoryHolder repositoryHolder) {
+    public NotificationsViewModel(Arguments args, ErrorHandler context, AnalyticsLogger analytics, RepositoryHolder repositoryHolder) {
         super(context, analytics);
         this.repositoryHolder = repositoryHolder;
         this.uiStateFlow = V_2.b(new ScreenState(null, null, null, false, false));

@@ -250,7 +250,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         BriefPostsContent content = new BriefPostsContent(enabled, routeAction, contentPadding, tileScreenRoute);
         // Only the content lambda is supplied; the other optional route arguments are left null.
-        ComposableRoutes.addComposable(navGraphBuilder, "brief_posts_route", null, null, null, null, null, new ComposableLambda(-880631817, content, true), 254);
+        ComposableRoutes.composable(navGraphBuilder, "brief_posts_route", null, null, null, null, null, new ComposableLambda(-880631817, content, true), 254);
     }
 
     // Joins the buffered chunks into one array of the given total length.
@@ -374,7 +374,7 @@ public abstract class AppComponents {
         TransitionSpec popEnterTransition = new TransitionSpec(25);
         TransitionSpec popExitTransition = new TransitionSpec(26);
         MusicPlayerContent content = new MusicPlayerContent(musicPlayerState, 7);
-        ComposableRoutes.addComposable(navGraphBuilder, "music_player_route", null, enterTransition, exitTransition, popEnterTransition, popExitTransition, new ComposableLambda(1651752200, content, true), 134);
+        ComposableRoutes.composable(navGraphBuilder, "music_player_route", null, enterTransition, exitTransition, popEnterTransition, popExitTransition, new ComposableLambda(1651752200, content, true), 134);
     }
 
     // Reads the whole stream in growing chunks and joins them at the end.

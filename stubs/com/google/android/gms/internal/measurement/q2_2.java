@@ -3,6 +3,6 @@ package com.google.android.gms.internal.measurement;
 
 public class q2_2 {
     public static Object b;
-    public static Object c;
+    public static repository.ConfigRepository c;
     public static void i(String p0, String p1, compose.Composer p2, int p3) { }
 }

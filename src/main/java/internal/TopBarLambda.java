@@ -1,0 +1,31 @@
+package internal;
+
+import app.ui.components.TopBarKt;
+import kotlin.Unit;
+
+/** Restart of TopBarKt.TopBar: runs it again with its weather text and clicks. */
+public final class TopBarLambda implements Sd.e_2 {
+    public final String weatherText;
+    public final Sd.a_2 onMenuClick;
+    public final Sd.a_2 onWeatherClick;
+    public final Sd.a_2 onSearchClick;
+    public final Sd.a_2 onNotificationsClick;
+    public final int changed;
+
+    public TopBarLambda(String weatherText, Sd.a_2 onMenuClick, Sd.a_2 onWeatherClick, Sd.a_2 onSearchClick,
+            Sd.a_2 onNotificationsClick, int changed) {
+        this.weatherText = weatherText;
+        this.onMenuClick = onMenuClick;
+        this.onWeatherClick = onWeatherClick;
+        this.onSearchClick = onSearchClick;
+        this.onNotificationsClick = onNotificationsClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        TopBarKt.TopBar(weatherText, onMenuClick, onWeatherClick, onSearchClick, onNotificationsClick, (e0.o_2) composer,
+                e0.b_2.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
