@@ -64,4 +64,14 @@ public class b_2 {
     }
     /** CollectionsKt.throwIndexOverflow(). */
     public static void P() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** kotlin's createListBuilder(): a list that the caller fills. */
+    public static List n() {
+        return new app.collections.ParamList();
+    }
+
+    /** kotlin's build() of a list builder: the list itself. */
+    public static List i(List builder) {
+        return builder;
+    }
 }

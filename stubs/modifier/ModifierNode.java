@@ -8,7 +8,7 @@ public class ModifierNode {
     public int kindFlags;
     public int kindSet;
     public modifier.ModifierNode next;
-    public Object node;
+    public modifier.ModifierNode node = this;
     public ModifierNode() {}
     /** Modifier.Node.shouldAutoInvalidate. */
     public boolean getShouldAutoInvalidate() { return true; }

@@ -5,4 +5,5 @@ public class g_2 {
     public appinfo.AppInfo a() { return null; }
     public android.content.Context b() { return null; }
     public ir.tapsell.moshi.a_2 f() { return null; }
+    public app.nav.route.Dependencies c() { return null; }
 }
