@@ -11,4 +11,7 @@ public class Q_2 {
                 (mask & 4) != 0 ? from.fontWeight : fontWeight, (mask & 8) != 0 ? from.fontFamily : fontFamily,
                 (mask & 16) != 0 ? from.letterSpacing : letterSpacing, textAlign, (mask & 64) != 0 ? from.lineHeight : lineHeight, 0);
     }
+
+    /** The span part of the style (spanStyle), as AnnotatedString.Builder.pushStyle takes it. */
+    public a1.SpanStyle a = new a1.SpanStyle();
 }

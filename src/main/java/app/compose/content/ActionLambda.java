@@ -26,7 +26,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
     /**
      * Always kind 1. The trailing int does not affect kind.
      */
-    public /* synthetic */ ActionLambda(boolean flag, Action second, Action third, Action value, int i) {
+    public /* synthetic */ ActionLambda(boolean flag, Sd.a_2 second, Sd.a_2 third, Sd.a_2 value, int i) {
         this.kind = 1;
         this.flag = flag;
         this.second = second;
@@ -73,7 +73,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes value as the last of the three actions, after second and third.
-                PickerSheet.showPicker(z, (Action) obj4, (Action) obj3, (Action) obj5, composer2, ComposeUpdater.updateChangedFlags(1));
+                PickerSheet.showPicker(z, (Sd.a_2) obj4, (Sd.a_2) obj3, (Sd.a_2) obj5, composer2, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 2:
                 String str = (String) obj5;

@@ -139,7 +139,7 @@ public abstract class NotificationComposables {
             p_2 clippedImage = j6.b_2.g(imageModifier, shape);
             long imageBackground = h1_2.g(composerImpl).p;
             J_2 backgroundShape = K_2.a;
-            ComponentsKt.asyncImage(imageUrl, androidx.compose.foundation.a_2.b(clippedImage, imageBackground, backgroundShape), null, 0, ComposableSingletons.imagePlaceholder, composerImpl, 24576, 12);
+            ComponentsKt.asyncImage(imageUrl, androidx.compose.foundation.a_2.b(clippedImage, imageBackground, backgroundShape), null, 0, ComposableSingletons.arrowIconContent, composerImpl, 24576, 12);
             // This uses the same emptiness test as the choice of imageUrl, so the overlay appears
             // exactly when the headline image is the main one.
             if (headline != null && headline.length() != 0) {
@@ -148,7 +148,7 @@ public abstract class NotificationComposables {
                 // both axes, and is drawn over it inside the same box.
                 ComponentsKt.asyncImage(notificationItem.title,
                         mb.a_2.g(androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        spacing, spacing, 0.0F, 0.0F, 12), imageSize), shape), h1_2.g(composerImpl).p, backgroundShape), 1, h1_2.g(composerImpl).n, shape), null, 0, ComposableSingletons.badgePlaceholder, composerImpl,
+                        spacing, spacing, 0.0F, 0.0F, 12), imageSize), shape), h1_2.g(composerImpl).p, backgroundShape), 1, h1_2.g(composerImpl).n, shape), null, 0, ComposableSingletons.selectContent, composerImpl,
                         24576, 12);
             } else {
                 composerImpl.c0(-1144514491);

@@ -4,13 +4,13 @@ import app.analytics2.AnalyticsLogger;
 import app.arch.ActionHandler;
 import app.arch.BaseViewModel;
 import util.ErrorHandler;
-import app.coroutines.CatchHandler;
+import app.coroutines.ContinuationLambda;
 import app.feed.ui.SyncCoroutine;
 import app.flow.MappedFlow;
 import app.flow.continuation.RepositoryHolder;
 import app.navargs.Arguments;
-import app.notification.data.NotificationRepository;
-import app.notification.paging.LoadPageBlock;
+import app.nav.route.Dependencies;
+import app.profile3.SettingsLambda;
 
 import androidx.lifecycle.Q_2;
 
@@ -76,13 +76,13 @@ public final class NotificationsViewModel extends BaseViewModel implements Actio
             value = stateFlow.getValue();
         } while (!stateFlow.i(value, ScreenState.copy((ScreenState) value, null, null, null, isRefresh, !isRefresh, 3)));
         int page = this.pageIndex;
-        NotificationRepository repository = this.repositoryHolder.repository;
-        LoadPageBlock loadPage = new LoadPageBlock(page, repository, null);
+        Dependencies repository = this.repositoryHolder.database;
+        SettingsLambda loadPage = new SettingsLambda(page, repository);
         O_2 pageFlow = new O_2(loadPage);
         MappedFlow mappedFlow = new MappedFlow(pageFlow, 1);
         SyncCoroutine onResult = new SyncCoroutine(this, isRefresh, null, 2);
         s resultFlow = new s(mappedFlow, onResult, 3);
-        CatchHandler catchHandler = new CatchHandler(3, null, 16);
+        ContinuationLambda catchHandler = new ContinuationLambda(3, null, 16);
         // Each call starts a new collection; nothing here cancels an earlier one.
         V_2.p(new s(resultFlow, catchHandler), Q_2.g(this));
     }

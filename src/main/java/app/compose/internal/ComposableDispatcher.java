@@ -43,7 +43,6 @@ import app.compose.runtime.ComposerKey;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.CompositionContext;
 import app.compose.runtime.ImageSource;
-import app.compose.runtime.PagerState;
 
 import app.compose.nodes.ComposeNodeCompanion;
 import app.compose.nodes.ComposeNodeConstants;
@@ -242,7 +241,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 return unit;
             case 15:
                 List list = (List) this.first;
-                PagerState pagerState = (PagerState) this.second;
+                e0.f0_2 pagerState = (e0.f0_2) this.second;
                 AdEventCallback adEventCallback8 = (AdEventCallback) this.third;
                 Composer composer11 = (Composer) obj;
                 int changedBits = (Integer) obj2;
@@ -320,7 +319,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);
                 Modifier pagerModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 1.0f), f);
-                float currentHeight = pagerState.currentHeight();
+                float currentHeight = pagerState.h();
                 // The range spans 0 to the last index, and max is size minus 2, floored at 0. Five
                 // elements give the range 0..4 and max 3; zero, one or two elements give max 0.
                 float lastIndex = CollectionFactory.lastIndex(list);
@@ -374,7 +373,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             default:
                 WeatherState weatherState = (WeatherState) this.first;
                 List list2 = (List) this.second;
-                TileScreenRoute.Weather weather = (TileScreenRoute.Weather) this.third;
+                TileScreenRoute weather = (TileScreenRoute) this.third;
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
                 WeatherComposables.weatherScreen(weatherState, list2, weather, composer15, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));

@@ -308,7 +308,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                   {
                      Duration latency =
                         Clock.getInstance().elapsedSince(
-                           ( ( PendingFillState ) adNetworkState.state ).a );
+                           ( ( PendingFillState ) adNetworkState.state ).startTime );
                      adNetworkState.state = new FilledFillState( latency );
                   }
 
@@ -332,7 +332,7 @@ public abstract class TextBoundaryFinder implements RequestListener
 
                   Duration latency =
                      Clock.getInstance().elapsedSince(
-                        ( ( PendingFillState ) adNetworkState.state ).a );
+                        ( ( PendingFillState ) adNetworkState.state ).startTime );
                   adNetworkState.state = new LateFillState( latency );
                   waterfallState.exhausted = true;
 
@@ -340,7 +340,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                      Clock.getInstance().elapsedSince( waterfallState.startTime );
 
                   AdFormat adType = request.adType;
-                  String waterfallId = request.d_3;
+                  String waterfallId = request.waterfallId;
                   String zoneId = request.zoneId;
                   ConnectionType connectionType = request.connectionType;
 
@@ -366,7 +366,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                // g is emitted from either branch whenever waterfallState.isExhausted() returns true.
                if ( waterfallState.isExhausted() )
                {
-                  requestManager2.fillSignal.emit( requestManager2.a( id,
+                  requestManager2.fillSignal.emit( requestManager2.createFillResult( id,
                      request,
                      waterfallState ) );
                }

@@ -156,7 +156,7 @@ abstract public class PickerSheet {
             S0 colorSchemeLocal = app.scroll.E_2.a;
             a0.g0_2.a(painter, null, iconSize, ((app.scroll.B_2) composerImpl.j(colorSchemeLocal)).a, composerImpl, 432, 0);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(q0.m_2.a, (float) 8));
-            String label = tb.e_2.y(composerImpl, imagePickerModel.labelRes);
+            String label = tb.e_2.y(composerImpl, imagePickerModel.titleRes);
             a1.Q_2 labelStyle = ((v2_2) composerImpl.j(x2_2.a)).m;
             r2_2.b(
                     label,

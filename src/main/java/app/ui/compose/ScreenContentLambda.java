@@ -637,7 +637,7 @@ public final class ScreenContentLambda implements f_2 {
                     // A null profile passes a null image URL. CommentKeys.avatarPlaceholder is
                     // passed in either case.
                     Profile author = postCommentState.profile;
-                    ComponentsKt.ProfileImage(author != null ? author.avatarUrl : null,
+                    ComponentsKt.ProfileImage(author != null ? author.imgUrl : null,
                             androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion5,
                             8), 40), M.f_2.a), ((B_2) composerImpl9.j(E_2.a)).n, backgroundShape), null, 0, CommentKeys.avatarPlaceholder, composerImpl9, 24576, 12);
                     // This p(true) follows the row's g0. The avatar comes after the box's p(true)
