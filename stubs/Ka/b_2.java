@@ -62,8 +62,6 @@ public class b_2 {
     public static List E(Object element) {
         return java.util.Collections.singletonList(element);
     }
-    /** CollectionsKt.throwIndexOverflow(). */
-    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
 
     /** kotlin's createListBuilder(): a list that the caller fills. */
     public static List n() {
@@ -74,4 +72,6 @@ public class b_2 {
     public static List i(List builder) {
         return builder;
     }
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void P() { throw new ArithmeticException("Index overflow has happened."); }
 }
