@@ -320,7 +320,7 @@ public abstract class CommonUiHelpers {
      * The border is appended after the modifiers already in the chain and always uses a solid
      * color brush.
      */
-    public static final Modifier withBorder(Modifier modifier, float width, long color, Shape shape) {
+    public static final q0.ModifierChain withBorder(q0.p_2 modifier, float width, long color, Shape shape) {
         SolidColor brush = new SolidColor(color);
         return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }

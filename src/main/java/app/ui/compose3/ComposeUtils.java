@@ -83,7 +83,7 @@ public abstract class ComposeUtils {
     public static boolean viewFlagsFieldFetched;
     public static Field viewFlagsField;
 
-    public static final void composeLoadMoreFooter(ListState listState, boolean z, Action onLoadMore, Composer composer, int i) {
+    public static final void composeLoadMoreFooter(ListState listState, boolean z, kotlin.jvm.functions.Function0 onLoadMore, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(listState, "<this>");
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         ComposerImpl composerImpl = (ComposerImpl) composer;
