@@ -21,10 +21,10 @@ import app.scroll.r2_2;
 
 import a1.Q_2;
 
-import app.error.ThrowableErrorException;
+import network.error.ChatError;
 import app.feed.ui.RenderFunction;
 import app.feed.ui.ValueForwarder;
-import app.notification.args.ScreenArgs;
+import app.navargs.Arguments;
 import app.notification.model.NotificationItem;
 import app.postedit.EventDispatcher;
 import app.ui.components.ComponentsKt;
@@ -139,7 +139,7 @@ public abstract class NotificationComposables {
             p_2 clippedImage = j6.b_2.g(imageModifier, shape);
             long imageBackground = h1_2.g(composerImpl).p;
             J_2 backgroundShape = K_2.a;
-            ComponentsKt.asyncImage(imageUrl, androidx.compose.foundation.a_2.b(clippedImage, imageBackground, backgroundShape), null, 0, ComposableSingletons.imagePlaceholder, composerImpl, 24576, 12);
+            ComponentsKt.asyncImage(imageUrl, androidx.compose.foundation.a_2.b(clippedImage, imageBackground, backgroundShape), null, 0, ComposableSingletons.arrowIconContent, composerImpl, 24576, 12);
             // This uses the same emptiness test as the choice of imageUrl, so the overlay appears
             // exactly when the headline image is the main one.
             if (headline != null && headline.length() != 0) {
@@ -148,7 +148,7 @@ public abstract class NotificationComposables {
                 // both axes, and is drawn over it inside the same box.
                 ComponentsKt.asyncImage(notificationItem.title,
                         mb.a_2.g(androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                        spacing, spacing, 0.0F, 0.0F, 12), imageSize), shape), h1_2.g(composerImpl).p, backgroundShape), 1, h1_2.g(composerImpl).n, shape), null, 0, ComposableSingletons.badgePlaceholder, composerImpl,
+                        spacing, spacing, 0.0F, 0.0F, 12), imageSize), shape), h1_2.g(composerImpl).p, backgroundShape), 1, h1_2.g(composerImpl).n, shape), null, 0, ComposableSingletons.selectContent, composerImpl,
                         24576, 12);
             } else {
                 composerImpl.c0(-1144514491);
@@ -300,17 +300,17 @@ public abstract class NotificationComposables {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, columnMaterialized);
-            ScreenArgs args = screenState.args;
+            Arguments args = screenState.args;
             // The header is shown only when args are present and not embedded. Null args mean no
             // header.
             if (args != null && !args.embedded) {
                 composerImpl.c0(286513007);
-                TopBarKt.headerRow(tb.e_2.y(composerImpl, R.string.label_notifications), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
+                TopBarKt.HeaderRow(tb.e_2.y(composerImpl, R.string.label_notifications), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
             } else {
                 composerImpl.c0(283747311);
             }
             composerImpl.p(false);
-            ThrowableErrorException errorException = screenState.errorException;
+            ChatError errorException = screenState.errorException;
             // Retry and load-more wrap dispatch with different codes (4 and 5). Each is rebuilt
             // only when the dispatch instance changes.
             boolean retryChanged = composerImpl.f(dispatch);
