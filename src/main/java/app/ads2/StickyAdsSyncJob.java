@@ -135,8 +135,8 @@ import state.StateHolder;
 
 import tasks.SuspendTask;
 
-import text.TextCuts;
-import text.TextMatching;
+import text.Strings;
+import text.StringOps;
 
 import tiledetail.TileDetailState;
 import app.tiles2.TileDetailViewModel;
@@ -984,7 +984,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         boolean enabled = topic.isEnable;
                         // Only topics whose name starts with "ost-" are scoped to the title. All
                         // others use topicName unchanged.
-                        if (TextMatching.startsWith(topicName, "ost-", false)) {
+                        if (StringOps.startsWith(topicName, "ost-", false)) {
                             // These topics are scoped to the current title; drop the old scope when it changes
                             String previousTitle = viewModel.title;
                             // The old scope is dropped only when both the stored title and the new
@@ -1517,7 +1517,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                     // The view model here is the captured argument, not the invoke value.
                     ResultKt.throwOnFailure(result);
                     ((TileDetailViewModel) argument).contentRepository
-                            .saveContentVisit(TextCuts.take(40, (String) firstValue), (String) secondValue);
+                            .saveContentVisit(Strings.take(40, (String) firstValue), (String) secondValue);
                     return unit;
                 }
             case 12:

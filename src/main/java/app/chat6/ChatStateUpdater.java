@@ -1,6 +1,6 @@
 package app.chat6;
 
-import collection.CollectionUtils;
+import collections.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import chat2.ChatDomainModel;
@@ -110,9 +110,9 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     current = (ChatState) value;
                     // A null chat clears chat in the state.
                     if (chat != null) {
-                        chatModel = new ChatModel(chat.id, chat.topicId, chat.topicTitle, chat.senderId, chat.senderName,
-                                chat.senderAvatar, chat.receiverId, chat.receiverName, chat.receiverAvatar, chat.status,
-                                chat.accepted, chat.rejected);
+                        chatModel = new ChatModel(chat.id, chat.lastPostContent, chat.userId, chat.userImage, chat.userThumb,
+                                chat.userName, chat.userProfileId, chat.createdAt, chat.createdAtFa, chat.postCountStr,
+                                chat.isMute, chat.myAcceptPending);
                     } else {
                         chatModel = null;
                     }
@@ -139,18 +139,18 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                     list = new ArrayList<>(size);
                     for (ChatMessageDomainModel message : (Iterable<ChatMessageDomainModel>) iterable) {
-                        ChatMessageDomainModel reply = message.replyMessage;
+                        ChatMessageDomainModel reply = message.parent;
                         ChatMessageModel replyModel;
                         // Only one level of reply is copied; the reply's own reply becomes null.
                         if (reply != null) {
-                            replyModel = new ChatMessageModel(reply.id, reply.chatId, reply.senderId, reply.senderName,
-                                    reply.senderAvatar, reply.text, reply.imageUrl, reply.createdAt, reply.updatedAt,
+                            replyModel = new ChatMessageModel(reply.id, reply.name, reply.profileId, reply.userAvatar,
+                                    reply.parentId, reply.userId, reply.content, reply.createdAt, reply.createdAtFa,
                                     reply.isMine, null);
                         } else {
                             replyModel = null;
                         }
-                        list.add(new ChatMessageModel(message.id, message.chatId, message.senderId, message.senderName,
-                                message.senderAvatar, message.text, message.imageUrl, message.createdAt, message.updatedAt,
+                        list.add(new ChatMessageModel(message.id, message.name, message.profileId, message.userAvatar,
+                                message.parentId, message.userId, message.content, message.createdAt, message.createdAtFa,
                                 message.isMine, replyModel));
                     }
                 } while (!state.compareAndSet(expected,

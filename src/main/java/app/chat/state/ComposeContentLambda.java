@@ -17,7 +17,7 @@ import app.nav.tiles.RouteAction;
 import app.ads4.PostAdModel;
 import app.ads4.PostCarouselsModel;
 import app.ads4.TextCount;
-import ads.TileModel;
+import app.ads4.TileModel;
 
 import app.feed.ui2.FeedbackComposables;
 
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                 final o_2 p = (o_2) p1;
                 // Forwarding cases cast captured1 to captured4 by position, so their order in the
                 // constructor call must match the parameter order of the target function.
-                ChatsScreen.renderConversationsScreen((ChatsViewModel) captured1, (ChatNavFunction) captured2, (ChatNavFunction) captured3, (NavRouteAction) captured4, p, e0.b_2.E(1));
+                ChatComposables.renderConversationsScreen((ChatsViewModel) captured1, (ChatNavFunction) captured2, (ChatNavFunction) captured3, (NavRouteAction) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         value2 = new SwitchRunnable((Sd.c_2) captured3, 3, (TileViewModel) captured4, (TileState) captured1);
                         composer2.n0(value2);
                     }
-                    Sd.a_2 action1 = (Sd.a_2) value2;
+                    functions.Action action1 = (functions.Action) value2;
 
                     // action2 depends only on captured3, so a change to captured4 or captured1
                     // rebuilds action1 but keeps action2.
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         value3 = new ChatEventDispatcher((Sd.c_2) captured3, 14);
                         composer2.n0(value3);
                     }
-                    Sd.a_2 action2 = (Sd.a_2) value3;
+                    functions.Action action2 = (functions.Action) value3;
 
                     FeedSectionsKt.SortFilterBar(sort, showMedia, justMedia, action1, action2, composer2, 0);
                 } else {
@@ -180,13 +180,13 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 2: {
                 final o_2 p = (o_2) p1;
-                FeedSectionsKt.CollectionSection((u_2) captured1, (PostCarouselsModel) captured2, (Sd.c_2) captured3, (Sd.e_2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
+                FeedSectionsKt.CollectionSection((kotlinx.coroutines.CoroutineScope) captured1, (PostCarouselsModel) captured2, (Sd.c_2) captured3, (Sd.e_2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
             case 3: {
                 final o_2 p = (o_2) p1;
-                NavUtils.RouteScaffold((j3.x_2) captured1, (AnalyticsLogger) captured2, (List) captured3, (String) captured4, p, e0.b_2.E(1));
+                NavUtils.routeScaffold((j3.x_2) captured1, (AnalyticsLogger) captured2, (List) captured3, (String) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 5: {
                 final o_2 p = (o_2) p1;
-                PhotoScreens.PhotoCategoryTabs((u_2) captured1, (TabState) captured2, (Sd.f_2) captured3, (Sd.c_2) captured4, p, e0.b_2.E(1));
+                PhotoScreens.PhotoCategoryTabs((kotlinx.coroutines.CoroutineScope) captured1, (TabState) captured2, (Sd.f_2) captured3, (Sd.c_2) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -240,11 +240,11 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         // Because index is part of the check, an item that moves to another
                         // position gets a new action even if the item itself is unchanged.
                         invalidate = invalidate | composer.d(index);
-                        invalidate = invalidate | composer.h((u_2) captured4);
+                        invalidate = invalidate | composer.h((kotlinx.coroutines.CoroutineScope) captured4);
                         invalidate = invalidate | composer.f((NewsState) newsState);
                         Object value = composer.Q();
                         if (invalidate || value == e0.n_2.a) {
-                            value = new HomeItemAction((HomeViewModel) captured3, tileModel, index, (u_2) captured4, (NewsState) newsState);
+                            value = new HomeItemAction((HomeViewModel) captured3, tileModel, index, (kotlinx.coroutines.CoroutineScope) captured4, (NewsState) newsState);
                             composer.n0(value);
                         }
                         Sd.a_2 action = (Sd.a_2) value;
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
 
                     List tiles = (List) captured1;
                     NewsState newsState = (NewsState) captured2;
-                    u_2 coroutineScope = (u_2) captured3;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured3;
                     TileDetailViewModel tileDetailViewModel = (TileDetailViewModel) captured4;
 
                     int index = 0;
