@@ -1,4 +1,4 @@
-// Stand-in for androidx.hilt.navigation.compose's view model factory type (obfuscated Sc.f_2), as createHiltViewModelFactory answers it.
+// Stands in for androidx.lifecycle.ViewModelProvider.Factory under an obfuscated name (Sc.f_2).
 package Sc;
 
 public interface f_2 extends androidx.lifecycle.ViewModelProvider.Factory {

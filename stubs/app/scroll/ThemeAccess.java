@@ -7,7 +7,7 @@ public class ThemeAccess {
     public static ThemeColors colors(Object p0) { return ThemeColors.of(p0); }
     public static ThemeTypography typography(Object p0) { return ThemeTypography.of(p0); }
     public static Object shapes(Object p0) { return null; }
-    public static Object colorScheme(Object p0) { return null; }
+    public static ColorScheme colorScheme(Object p0) { return (ColorScheme) ((e0.o_2) p0).j(E_2.a); }
     public static Object components(Object p0) { return null; }
     public static ThemeColors getColors(Object p0) { return ThemeColors.of(p0); }
     public static Object getShapes(Object p0) { return null; }
