@@ -380,7 +380,7 @@ public abstract class PostViewsKt {
                     $composer3.updateRememberedValue(value$iv$iv);
                 }
                 Modifier modifierAddRouteTo = androidx.compose.foundation.a_2.e(15, (Action) value$iv$iv, null, modifierM, false);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
                 long j = $composer3.contextHash;
                 int compositeKeyHash$iv = (int) (j ^ j >>> 32);
                 CompositionContext currentCompositionLocalMap = $composer3.currentCompositionLocalScope();
@@ -478,7 +478,7 @@ public abstract class PostViewsKt {
             // onClick.
             Modifier modifierAddRouteTo = androidx.compose.foundation.a_2.e(15, onImageClick, null, modifierM, false);
             BoxAlignment alignCenter = AlignmentConstants.center;
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignCenter, false);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignCenter, false);
             long j = $composer3.contextHash;
             int compositeKeyHash$iv = (int) (j ^ j >>> 32);
             CompositionContext currentCompositionLocalMap = $composer3.currentCompositionLocalScope();

@@ -1,6 +1,5 @@
 package app.lambda.dispatch;
 
-import app.activity.ResultLauncher;
 
 import app.attr.AsyncFontCache;
 import app.attr.CallbackRegistry;
@@ -1176,7 +1175,7 @@ public final class SwitchingLambda implements AdEventCallback {
             }
             case 25: {
                AppStateHolder holder = (AppStateHolder) this.capture1;
-               ResultLauncher launcher = (ResultLauncher) this.capture2;
+               e.j launcher = (e.j) this.capture2;
                Intrinsics.checkNotNullParameter((DisposableScope) input, "$this$DisposableEffect");
                // The launcher is set when the effect starts. The returned action is given the
                // holder.
