@@ -11,4 +11,9 @@ public class Q_2 {
                 (mask & 4) != 0 ? from.fontWeight : fontWeight, (mask & 8) != 0 ? from.fontFamily : fontFamily,
                 (mask & 16) != 0 ? from.letterSpacing : letterSpacing, textAlign, (mask & 64) != 0 ? from.lineHeight : lineHeight, 0);
     }
+
+    /** TextStyle.copy under its real name (a above); every TextStyle alias inherits it. */
+    public static text.style.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, p8, p9, mask);
+    }
 }

@@ -6,4 +6,6 @@ public class AnnotatedStringBuilder {
     public void pop(int p0) {}
     public Object append(String p0) { return null; }
     public richtext.AnnotatedText toAnnotatedString() { return null; }
+    // pushStyle: the index that pop takes; the stand-in keeps no styles.
+    public int pushStyle(Object style) { return 0; }
 }

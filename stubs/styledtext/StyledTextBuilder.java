@@ -6,4 +6,5 @@ public class StyledTextBuilder {
     public void pop(int p0) {}
     public void append(String p0) {}
     public StyledText build() { return new StyledText(); }
+    public int pushStyle(Object style) { return 0; }
 }

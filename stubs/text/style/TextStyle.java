@@ -19,4 +19,6 @@ public class TextStyle extends app.compose.layout.TextStyle {
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
     }
+    // The style's span part (TextStyle.toSpanStyle), which annotated text pushes.
+    public richtext.SpanStyle spanStyle = new richtext.SpanStyle();
 }
