@@ -16,4 +16,6 @@ public class Q_2 {
     public static text.style.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, p8, p9, mask);
     }
+    /** The span part of the style (spanStyle), as AnnotatedString.Builder.pushStyle takes it. */
+    public a1.SpanStyle a = new a1.SpanStyle();
 }

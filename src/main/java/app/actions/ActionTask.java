@@ -96,7 +96,7 @@ import app.search.ui.SearchPostsState;
 
 import browser.CustomTabsLauncher;
 
-import holders.ValueHolder;
+import options.ThemeChoice;
 
 import v0.p_2;
 
@@ -465,8 +465,8 @@ public final class ActionTask implements Sd.a_2 {
                     // Passes every occupied slot of the set to the consumer, one metadata group of eight at a time.
                     MutableScatterSet objectSet = (MutableScatterSet) firstValue;
                     e0.z_2 consumer = (e0.z_2) secondValue;
-                    Object[] elements = objectSet.b;
-                    long[] metadata = objectSet.a;
+                    Object[] elements = objectSet.elements;
+                    long[] metadata = objectSet.metadata;
                     // The final metadata word is never scanned as a group. With fewer than two
                     // words there is nothing to visit.
                     int lastGroup = metadata.length - 2;
@@ -554,7 +554,7 @@ public final class ActionTask implements Sd.a_2 {
                     }
                 }
                 default: {
-                    ((Sd.c_2) firstValue).invoke(((ValueHolder) secondValue).value);
+                    ((Sd.c_2) firstValue).invoke(((ThemeChoice) secondValue).mode);
                     return unit;
                 }
             }
