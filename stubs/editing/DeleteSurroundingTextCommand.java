@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package editing;
 
-public class DeleteSurroundingTextCommand {
+public class DeleteSurroundingTextCommand extends EditCommand {
     public DeleteSurroundingTextCommand() {}
     public DeleteSurroundingTextCommand(int p0, int p1) {}
 }

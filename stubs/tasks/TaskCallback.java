@@ -13,4 +13,14 @@ public class TaskCallback {
         result = value;
         return true;
     }
+
+    /** TaskCompletionSource.setResult: completes with the value. */
+    public void setResult(Object value) {
+        complete(value);
+    }
+
+    /** TaskCompletionSource.setException: completes with the failure. */
+    public void setException(Exception exception) {
+        complete(exception);
+    }
 }

@@ -8,11 +8,10 @@ import Checks.WorkerClassFactory;
 
 import vectors.Cache;
 
-import database.DbStatement;
+import androidx.sqlite.SQLiteStatement;
 
 import layout.BoxLayout;
 
-import factories.CollectionUtils;
 
 import measure.BoxMeasurePolicy;
 
@@ -26,7 +25,6 @@ import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 
-import providers.MatchResultHolder;
 
 import textlayout.AnnotatedText;
 import textlayout.ImageDrawLambda;
@@ -60,7 +58,6 @@ import app.service.MiscFactory;
 
 import app.text.DrawingUtils;
 
-import app.text.boundary.Flows;
 
 import app.ui.components.ComponentsKt;
 
@@ -115,7 +112,7 @@ import lifecyclecompose.LocalLifecycleOwnerKt;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import owners.LocalViewModelStoreOwner;
+import compose.LocalViewModelStoreOwner;
 
 import kotlin.ranges.IntRange;
 
@@ -395,20 +392,20 @@ public abstract class FeedUtilsKt {
                 obj3 = new IsLikedPostQuery(str2, str3, str4, 2);
                 composerImpl.updateRememberedValue(obj3);
             }
-            AdEventCallback creationCallback = (AdEventCallback) obj3;
+            Sd.c_2 creationCallback = (Sd.c_2) obj3;
             composerImpl.startReplaceableGroup(-83599083);
-            ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.a(composerImpl);
             // A composition with no store owner fails here instead of creating a view model nobody
             // owns.
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CompositeViewModelFactory defaultFactory = CollectionUtils.createFactory(viewModelOwner, composerImpl);
+            CompositeViewModelFactory defaultFactory = Fd.l_2.t(viewModelOwner, composerImpl);
             // The owner's default creation extras are kept when it has them, and the creation
             // callback is layered on top. Otherwise the callback is the only extra.
             androidx.lifecycle.viewmodel.MutableCreationExtras extrasProvider = viewModelOwner instanceof HasDefaultViewModelProviderFactory
-                    ? SharedUtils.withCreationCallback(((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras(), creationCallback)
-                    : SharedUtils.withCreationCallback(CreationExtras.Empty.INSTANCE, creationCallback);
+                    ? SharedUtils.attachCallback(((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras(), creationCallback)
+                    : SharedUtils.attachCallback(CreationExtras.Empty.INSTANCE, creationCallback);
             composerImpl.startReplaceableGroup(1729797275);
             ViewModel createWithArgs = resolveViewModelByClass(TileViewModel.class, viewModelOwner, routePath, defaultFactory, extrasProvider, composerImpl);
             composerImpl.end(false);
@@ -476,7 +473,7 @@ public abstract class FeedUtilsKt {
         // Accepts 2 through 36 inclusive, so 1 and 37 both throw.
         if (i4 > i || i >= 37) {
             StringBuilder message = FormatUtils.prefixed(i, "radix ", " was not in valid range ");
-            message.append(new IntRange(i4, 36, 1));
+            message.append(new IntRange(i4, 36));
             throw new IllegalArgumentException(message.toString());
         }
     }
@@ -485,7 +482,7 @@ public abstract class FeedUtilsKt {
      * A null statement is a no-op. With no pending throwable, the first matching type decides how
      * it is released, and an unsupported type throws IllegalArgumentException.
      */
-    public static final void closeFinally(DbStatement dbStatement, Throwable th) {
+    public static final void closeFinally(SQLiteStatement dbStatement, Throwable th) {
         try {
             if (dbStatement != null) {
                 if (th == null) {
@@ -526,7 +523,7 @@ public abstract class FeedUtilsKt {
                     FormatBuilder.close(dbStatement);
                     return;
                 } catch (Throwable e) {
-                    Flows.addSuppressed(th, e);
+                    th.addSuppressed(e);
                     return;
                 }
             }
@@ -585,9 +582,9 @@ public abstract class FeedUtilsKt {
         // A non-null key uses the keyed lookup, while a null key falls back to the class-only
         // lookup.
         if (str != null) {
-            return ((MatchResultHolder) provider.impl).getViewModel(workerClass, str);
+            return provider.get(str, (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(workerClass));
         }
-        return provider.get(workerClass);
+        return provider.get((Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(workerClass));
     }
 
     public static final Object getExtraOrDefault(ValueStore store, ValueKey key, Serializable serializable) {

@@ -24,10 +24,9 @@ import app.viewmodel.CompositeViewModelFactory;
 
 import com.talnenix.core.designsystem.R;
 
-import common.ResultHandle;
-import common.ResultHandleProvider;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
-import commoncompose.ResultHandleProviderKt;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -97,10 +96,10 @@ public abstract class ReportPostCommentScreenKt {
          Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The result handle is optional. Without a provider it stays null, and the dismiss
          // callback and the effect receive null.
-         ResultHandleProvider provider = ResultHandleProviderKt.getLocalResultHandle(composerImpl);
-         ResultHandle resultHandle;
+         OnBackPressedDispatcherOwner provider = e.i_2.a(composerImpl);
+         OnBackPressedDispatcher resultHandle;
          if (provider != null) {
-            resultHandle = provider.getResultHandle();
+            resultHandle = provider.getOnBackPressedDispatcher();
          } else {
             resultHandle = null;
          }

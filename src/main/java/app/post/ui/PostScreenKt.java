@@ -170,7 +170,7 @@ public abstract  class PostScreenKt {
             }
             // Scrollable content area, padded at the bottom so the button does not cover it.
             p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(AppUtils.scroll(contentBase.b(new LayoutWeightElement(1.0F, true)), scrollState,
-                    true), 0.0F, 0.0F, 0.0F, NewsButtonParts.height + 32, 7);
+                    true), 0.0F, 0.0F, 0.0F, NewsButtonParts.iconSize + 32, 7);
             v_2 contentPolicy = F.t_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             long contentKey = composerImpl.T;
             int contentHash = (int) (contentKey ^ contentKey >>> 32);

@@ -1,0 +1,23 @@
+package bookmarklambdas;
+
+import app.bookmarks.posts.BookmarkedPostsViewModel;
+
+/**
+ * The bookmarked posts screen's dispatch (kind 5): each event the screen sends goes to the view
+ * model's onEvent.
+ */
+public final class ViewModelLambda implements Sd.c_2 {
+    public final BookmarkedPostsViewModel viewModel;
+    public final int kind;
+
+    public ViewModelLambda(BookmarkedPostsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        this.viewModel.onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package iconbutton;
+
+import app.feed.FeedUtilsKt;
+import functions.Action;
+import runtime.Composer;
+import ui.Modifier;
+import vectors.Cache;
+
+/** The restart of FeedUtilsKt.DrawIconButton: runs it again with the arguments of its last run. */
+public final class IconButtonRestart implements Sd.e_2 {
+    private final Modifier modifier;
+    private final Cache icon;
+    private final float size;
+    private final long tint;
+    private final float padding;
+    private final boolean loading;
+    private final Action onClick;
+    private final int changed;
+    private final int defaults;
+
+    public IconButtonRestart(Modifier modifier, Cache icon, float size, long tint, float padding, boolean loading, Action onClick, int changed, int defaults) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.size = size;
+        this.tint = tint;
+        this.padding = padding;
+        this.loading = loading;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        FeedUtilsKt.DrawIconButton(this.modifier, this.icon, this.size, this.tint, this.padding, this.loading, this.onClick, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1), this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}
