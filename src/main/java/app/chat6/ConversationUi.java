@@ -187,7 +187,7 @@ public abstract class ConversationUi {
             String userThumb = chat != null ? chat.userThumb : null;
             Modifier avatarModifier = ClipModifiers.clip(SizeKt.l(modifier, 40), ShapeConstants.circle);
             LocalKey colorSchemeLocal = ThemeDefaults.colorSchemeLocal;
-            ComponentsKt.asyncImage(userThumb, BackgroundKt.b(avatarModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).p, DefaultTextStyle.shape), null, 0, ComposableLambdas.avatarFallback, composerImpl, 24576, 12);
+            ComponentsKt.asyncImage(userThumb, BackgroundKt.b(avatarModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).p, DefaultTextStyle.shape), null, 0, ComposableLambdas.primaryLambda, composerImpl, 24576, 12);
             Spacers.spacer(composerImpl, SizeKt.o(modifier, spacing));
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -467,7 +467,7 @@ public abstract class ConversationUi {
             ConstraintsHolder constraintsHolder = (ConstraintsHolder) composerImpl.consume(CompositionLocals.constraintsHolder);
             // width of the container, taken from the upper half of its packed size
             float screenWidth = ((Density) composerImpl.consume(densityLocal)).O((int) (((WindowSize) constraintsHolder).packedSize() >> 32));
-            ItemListState chatStateFlow = RuntimeHelpers.collectState(resolvedViewModel.uiState, composerImpl);
+            ItemListState chatStateFlow = RuntimeHelpers.collectState(resolvedViewModel.stateHolder, composerImpl);
             boolean viewModelChanged = composerImpl.changed(resolvedViewModel);
             Object dispatchValue = composerImpl.rememberedValue();
             // The forwarder is rebuilt only when a different view model instance is seen. That
@@ -533,9 +533,9 @@ public abstract class ConversationUi {
                 DrawingUtils.updateNode(columnHash, composerImpl, columnHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(setModifier, composerImpl, columnMaterialized);
-            TopBarKt.DomainTopBar(StringResources.stringResource(composerImpl, R.string.label_conversation), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
+            TopBarKt.HeaderRow(StringResources.stringResource(composerImpl, R.string.label_conversation), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
             ChatModel header = chatState.chat;
-            String chatMessages = chatState.chatMessages;
+            String chatMessages = chatState.message;
             ChatMessageModel replyChatMessage = chatState.replyChatMessage;
             // Only navController's field (0x70) is forwarded, and it sits at the same position in
             // the header's flags. Chat's field is left at 0, so the header compares chat itself.
@@ -641,7 +641,7 @@ public abstract class ConversationUi {
                     acceptClick = new CallbackLambda(dispatch, 22);
                     composerImpl.updateRememberedValue(acceptClick);
                 }
-                ComponentsKt.navigationItem((Action) acceptClick, weight, null, false, loadingAcceptChat, null, null, null, null, null, ComposableLambdas.acceptButtonContent, composerImpl, 0, 2028);
+                ComponentsKt.navigationItem((Action) acceptClick, weight, null, false, loadingAcceptChat, null, null, null, null, null, ComposableLambdas.acceptLambda, composerImpl, 0, 2028);
                 Spacers.spacer(composerImpl, SizeKt.o(modifier, barPadding));
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
@@ -656,7 +656,7 @@ public abstract class ConversationUi {
                     rejectClick = new CallbackLambda(dispatch, 23);
                     composerImpl.updateRememberedValue(rejectClick);
                 }
-                ComponentsKt.navigationItem((Action) rejectClick, weight2, buttonVariant, false, loadingRejectChat, null, null, null, null, null, ComposableLambdas.rejectButtonContent, composerImpl, 384, 2024);
+                ComponentsKt.navigationItem((Action) rejectClick, weight2, buttonVariant, false, loadingRejectChat, null, null, null, null, null, ComposableLambdas.rejectLambda, composerImpl, 384, 2024);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {

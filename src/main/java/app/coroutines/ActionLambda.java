@@ -4,7 +4,7 @@ import Checks.BoolHolder;
 import Checks.ResultBox;
 import app.analytics2.AnalyticsLogger;
 import com.talnenix.core.zoomable.ZoomableGestures;
-import featured.FeaturedNewsScreenKt;
+import app.garterix.GarteRixKt;
 import app.garterix.GarteRixViewModel;
 import app.flow.DispatchLambda;
 import B.K0_2;
@@ -123,7 +123,7 @@ public final class ActionLambda implements Action2 {
                 RouteAction action = (RouteAction) this.onEnd;
                 UiComposer composer = (UiComposer) first;
                 int flags = ComposeUpdater.updateFlags(1);
-                FeaturedNewsScreenKt.GarteRixScreen(viewModel, this.enabled, route, routeAction, action, composer, flags);
+                GarteRixKt.GarteRixScreen(viewModel, this.enabled, route, routeAction, action, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

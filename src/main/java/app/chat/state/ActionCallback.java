@@ -80,7 +80,7 @@ public final class ActionCallback implements Sd.a_2 {
                 ((Sd.c_2) target).invoke(new MusicPlayStateAction(((Music) payload).music));
                 return Unit.INSTANCE;
             case 4:
-                ((Sd.c_2) target).invoke(new OnSetMusicsAndManagePlayState(((MusicAlbum) payload).musics, 0));
+                ((Sd.c_2) target).invoke(new OnSetMusicsAndManagePlayState(((MusicAlbum) payload).mediaAlbums, 0));
                 return Unit.INSTANCE;
             case 5: {
                 // A null profileId skips the call, but an empty string is still passed on. Cases

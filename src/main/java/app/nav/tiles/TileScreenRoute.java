@@ -11,7 +11,7 @@ import app.ui.common.CommonUiHelpers;
  * CommonUiHelpers.openPostRoute. The arguments are a tile id, an id and an Integer that may be null
  * because it is cast, not unboxed.
  */
-public final class TileScreenRoute implements Sd.f_2 {
+public final class TileScreenRoute implements Sd.f_2, functions.SuspendFunction3 {
 
     public final int variant;
     public final x_2 navController;
