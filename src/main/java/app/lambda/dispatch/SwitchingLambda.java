@@ -1074,7 +1074,7 @@ public final class SwitchingLambda implements AdEventCallback {
                return this.updateCache(input);
             case 19: {
                HandlerDispatcher dispatcher = (HandlerDispatcher) this.capture1;
-               DispatchTask task = (DispatchTask) this.capture2;
+               Runnable task = (Runnable) this.capture2;
                Throwable error = (Throwable) input;
                // The task is removed whether the completion carried an error or not. The error
                // itself is ignored.
@@ -1217,7 +1217,11 @@ public final class SwitchingLambda implements AdEventCallback {
             default:
                // Any kind outside 0 to 28 ends here. The captures must then be a DiskLruCache and
                // its Editor, and the input must be an IOException.
-               return DiskLruCache.Editor.onSinkFailure((DiskLruCache) this.capture1, (DiskLruCache.Editor) this.capture2, (IOException) input);
+               // A failed write detaches the editor under the cache's lock (OkHttp's own sink-failure handler).
+               synchronized ((DiskLruCache) this.capture1) {
+                  ((DiskLruCache.Editor) this.capture2).detach$okhttp();
+               }
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
