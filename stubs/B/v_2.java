@@ -7,4 +7,8 @@ public class v_2 {
     public v_2() {}
     public I.u_2 b(Object p0) { return null; }
     public int e(int p0) { return 0; }
+    /** A drag delta event (DragDelta): the packed delta. */
+    public long delta;
+
+    public v_2(long delta) { this.delta = delta; }
 }

@@ -11,4 +11,6 @@ public class c0_2 {
     /** The selection highlight paint and colour. */
     public x0.g_2 y = new x0.g_2();
     public long z;
+    /** The keyboard action runner. */
+    public final N.ImeActionRunner x = new N.ImeActionRunner();
 }

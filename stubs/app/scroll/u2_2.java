@@ -4,4 +4,9 @@ package app.scroll;
 public class u2_2 {
     public u2_2() {}
     public boolean a() { return false; }
+    /** The lowest position (a) and the current one (c); b moves to a position. */
+    public final e0.f0_2 a = new e0.f0_2(0.0f);
+    public final e0.f0_2 c = new e0.f0_2(0.0f);
+
+    public void b(float position) { c.i(position); }
 }

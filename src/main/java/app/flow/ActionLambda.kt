@@ -24,21 +24,20 @@ import app.actions.ActionTask
 import app.chat.state.ChatItemContent
 import app.chat.state.ChatState
 import app.chat.state.ComposableLambdas
-import app.handlers.ItemHandler
+import browser.CustomTabsLauncher
 import app.items.IndexedListAccessor
 import app.keys.KeyLambda
-import app.listitems.HeaderContent
-import app.listitems.IndexedItemContent
+import app.feed.ui.LatestNewsContentLambda
+import app.feed.ui.PostListContent
 import app.listitems.ItemKeyLambda
 import app.nav.tiles.ChatNavFunction
-import app.news.NewsListState
-import app.newsactions.NewsActions
+import app.reorder.TilesState
 import app.player.ui.LifecycleEventAdapter
 import app.postedit.EditorState
 import app.postedit.OnSetImageBitmap
 import app.profile.ProfileUiState as ProfileState
 import app.profile.SetImageBitmapEvent
-import app.sections.SectionState
+import app.music.MusicPlayerState
 import com.talnenix.core.designsystem.R
 import feature.profilepost.ProfilePostComposables
 import feature.profilepost.ProfilePostState
@@ -850,7 +849,7 @@ class ActionLambda(
             }
             12 -> {
                 val profilePostState = arg1 as ProfilePostState
-                val onEvent = arg2 as (Any?) -> Any?
+                val onEvent = arg2 as functions.AdEventCallback
                 val itemAction = arg3 as Sd.f_2
                 val lazyListScope = p1 as H.i_2
                 val posts = profilePostState.profilePosts
@@ -860,7 +859,7 @@ class ActionLambda(
                 if (posts != null && !posts.isEmpty()) {
                     val size = posts.size
                     val contentType = IndexedListAccessor(posts, 8)
-                    val itemContent = IndexedItemContent(posts, profilePostState, onEvent, itemAction, 1)
+                    val itemContent = PostListContent(posts, profilePostState, onEvent, itemAction, 1)
                     lazyListScope.n(size, null, contentType, m0.c_2(2039820996, itemContent, true))
                 } else if (!hasFetchFailure) {
                     A1.s.q(lazyListScope, ProfilePostComposables.placeholderContent)
@@ -990,16 +989,16 @@ class ActionLambda(
             }
             21 -> putOnce(p1)
             else -> {
-                val newsListState = arg1 as NewsListState
-                val actions = arg2 as NewsActions
-                val onEvent = arg3 as (Any?) -> Any?
+                val newsListState = arg1 as TilesState
+                val actions = arg2 as i8.TileDragHandler
+                val onEvent = arg3 as functions.AdEventCallback
                 val lazyListScope = p1 as H.i_2
-                val items = newsListState.items
+                val items = newsListState.tiles
                 // A null or empty news list adds no rows and no placeholder.
                 if (items != null && !items.isEmpty()) {
                     val size = items.size
                     val contentType = IndexedListAccessor(items, 18)
-                    val itemContent = IndexedItemContent(items, actions, onEvent, newsListState, 3)
+                    val itemContent = PostListContent(items, actions, onEvent, newsListState, 3)
                     lazyListScope.n(size, null, contentType, m0.c_2(2039820996, itemContent, true))
                 }
                 Unit
@@ -1127,15 +1126,15 @@ class ActionLambda(
     }
 
     private fun sectionListContent(p1: Any?): Any? {
-        val sectionState = arg1 as SectionState?
-        val onEvent = arg2 as (Any?) -> Any?
-        val handler = arg3 as ItemHandler
+        val sectionState = arg1 as MusicPlayerState?
+        val onEvent = arg2 as Sd.c_2
+        val handler = arg3 as CustomTabsLauncher
         val lazyListScope = p1 as H.i_2
         // The header is always emitted, even when sectionState is null.
-        val header = HeaderContent(sectionState, onEvent, handler, 6)
+        val header = LatestNewsContentLambda(sectionState, onEvent, handler, 6)
         A1.s.q(lazyListScope, m0.c_2(-753182763, header, true))
         // A null sectionState yields an empty item list rather than skipping the list call.
-        val items: List<*> = sectionState?.items ?: emptyList<Any?>()
+        val items: List<*> = sectionState?.musics ?: emptyList<Any?>()
         val keySelector = KeyLambda(0.toByte(), 9)
         val size = items.size
         val key = ItemKeyLambda(10, keySelector, items)
@@ -1152,13 +1151,13 @@ class ActionLambda(
         val key = arg2
         // A key may be registered only once. A second registration throws
         // IllegalArgumentException.
-        if (registry.b(key)) {
+        if (registry.contains(key)) {
             throw IllegalArgumentException("Key $key was used multiple times ")
         }
         // The key is removed from holder.a before the entry is registered under it in the
         // registry.
         holder.a.remove(key)
-        registry.m(key, entry)
+        registry.set(key, entry)
         return k3.l_2(holder, 1, key, entry)
     }
 }

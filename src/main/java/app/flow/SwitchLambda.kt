@@ -32,7 +32,7 @@ import app.feed.ui.TileState
 import app.items.CallbackAdapter
 import app.items.ItemRowsKt
 import app.location.ProvinceHolder
-import app.models.ChangeLogEntry
+import app.models.UpdatesModel
 import app.models.ChangeLogModel
 import app.nav.tiles.RouteHandler
 import app.navcontent.EntryContentLambda
@@ -66,7 +66,7 @@ class SwitchLambda(
     override fun a(first: Any?, second: Any?, third: Any?): Any? {
         when (kind) {
             0 -> {
-                val session = captured as SessionState
+                val session = captured as B.T_2
                 val velocityTracker = argument as C5.m_2
                 val change = first as J0.t_2
                 val previousChange = second as J0.t_2
@@ -79,8 +79,8 @@ class SwitchLambda(
                     if (!session.isListening) {
                         // An existing channel is kept rather than replaced, so anything already
                         // queued in it stays.
-                        if (session.eventChannel == null) {
-                            session.eventChannel = Ae.b_2.a(Int.MAX_VALUE, 6, null)
+                        if (session.u == null) {
+                            session.u = Ae.b_2.a(Int.MAX_VALUE, 6, null)
                         }
                         session.isListening = true
                         ee.y_2.y(session.launchScope(), null, null, SessionLaunchBlock(session, null), 3)
@@ -89,10 +89,10 @@ class SwitchLambda(
                     // starts listening.
                     Ka.b_2.f(velocityTracker, change, 0L)
                     val delta = w0.a_2.h(previousChange.c, offset.a)
-                    val channel: ge.u_2? = session.eventChannel
+                    val channel: ge.u_2? = session.u
                     // When eventChannel is null, the send is skipped instead of failing.
                     if (channel != null) {
-                        channel.h(ProfileUiState(delta))
+                        channel.h(B.v_2(delta))
                     }
                 }
                 return Unit
@@ -224,10 +224,10 @@ class SwitchLambda(
                         sa.b_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     e0.b_2.A(P0.j.d, composer, materialized)
-                    DialogScreens.ChangeLogHeader(changeLog.header, composer, 0)
+                    DialogScreens.showUpdatePrompt(changeLog.title, composer, 0)
                     F.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing))
                     composer.c0(-1237054143)
-                    val entries = changeLog.entries
+                    val entries = changeLog.data
                     val size = entries.size
                     var index = 0
                     // Walks the list by index, casting each element to ChangeLogEntry. Each entry
@@ -236,14 +236,14 @@ class SwitchLambda(
                     while (index < size) {
                         val element = entries.get(index)
                         index++
-                        val entry = element as ChangeLogEntry
-                        DialogScreens.ChangeLogItem(entry.version, entry.versionText, entry.deprecationText, composer, 0)
+                        val entry = element as UpdatesModel
+                        DialogScreens.changeLogList(entry.version, entry.title, entry.messages, composer, 0)
                         F.c_2.d(composer, androidx.compose.foundation.layout.d_2.g(base, spacing))
                     }
                     // Matches the c0 call above the loop. p(true) then matches the g0 call at the
                     // top of this branch.
                     composer.p(false)
-                    DialogScreens.ChangeLogFooter(onDismiss, composer, 0)
+                    DialogScreens.showDismissableContent(onDismiss, composer, 0)
                     composer.p(true)
                 } else {
                     composer.W()

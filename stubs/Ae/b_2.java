@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' Channel factory filed under an obfuscated name (Ae.b_2.a = Channel(capacity, onBufferOverflow, onUndeliveredElement)).
+package Ae;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** Channel(capacity); mask bits 2 and 4 leave the overflow and undelivered handler at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static ge.u_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        kotlinx.coroutines.channels.Channel<Object> channel = ChannelKt.Channel(capacity, BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement);
+        return new ge.SendChannelAdapter(channel);
+    }
+}
