@@ -83,7 +83,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.coroutines2.SuspendLambda
 
 /**
  * Coroutine bodies selected by [caseId]; [capture] holds the lambda argument and
@@ -259,7 +259,7 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             8 -> {
                 result.throwOnFailure()
-                val imageUri = (capture as EditorState).imageUri
+                val imageUri = (capture as app.profile.ProfileUiState).cameraPictureUri
                 if (imageUri != null) {
                     (receiver as ActivityResultLauncher<Uri>).launch(imageUri)
                 }
