@@ -262,7 +262,7 @@ class SwitchLambda(
                     val description = ComposeStrings.stringResource(composer, R.string.txt_delete_confirmation_desc)
                     val discardLabel = ComposeStrings.stringResource(composer, R.string.label_opt_out)
                     val acceptLabel = ComposeStrings.stringResource(composer, R.string.label_delete)
-                    val inProgress = commentsState.inProgress
+                    val inProgress = commentsState.loadingRemoveProfilePostComment
                     val onEventChanged = composer.f(onEvent)
                     var dismiss = composer.Q()
                     val empty = e0.n_2.a
@@ -602,7 +602,7 @@ class SwitchLambda(
                     val description = ComposeStrings.stringResource(composer, R.string.txt_unblocking_confirmation_desc)
                     val discardLabel = ComposeStrings.stringResource(composer, R.string.label_opt_out)
                     val acceptLabel = ComposeStrings.stringResource(composer, R.string.label_im_sure)
-                    val inProgress = blockedState.inProgress
+                    val inProgress = blockedState.loadingUnblockChatUser
                     val onEventChanged = composer.f(onEvent)
                     var dismiss = composer.Q()
                     val empty = e0.n_2.a
