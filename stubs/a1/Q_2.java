@@ -12,6 +12,10 @@ public class Q_2 {
                 (mask & 16) != 0 ? from.letterSpacing : letterSpacing, textAlign, (mask & 64) != 0 ? from.lineHeight : lineHeight, 0);
     }
 
+    /** TextStyle.copy under its real name (a above); every TextStyle alias inherits it. */
+    public static text.style.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, p8, p9, mask);
+    }
     /** The span part of the style (spanStyle), as AnnotatedString.Builder.pushStyle takes it. */
     public a1.SpanStyle a = new a1.SpanStyle();
 }
