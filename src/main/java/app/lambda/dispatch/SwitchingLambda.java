@@ -100,7 +100,6 @@ import app.media.bridge.ResultHolder;
 
 import app.media.bundle.MediaBundle;
 
-import app.media.dispatch.DispatchTask;
 
 import app.media.session.MediaSession;
 
