@@ -12,7 +12,7 @@ import app.profile.SetIsOpenBirthdatePickerEvent;
 import app.profile.SetIsOpenSexPickerEvent;
 import app.profile.SetIsOpenStatePickerEvent;
 import app.profile.SetNameEvent;
-import app.profile.SetProfileOption;
+import app.profile.SetStateEvent;
 import app.profile.SetSexEvent;
 import app.profile.SetUsernameEvent;
 
@@ -33,7 +33,7 @@ import topics.NotifyTopic;
 
 import states.StateOption;
 
-import reports.PostCommentReportType;
+import app.post.entity.PostCommentReportType;
 
 import app.feed.ui.OnSetIsOpenSortPicker;
 import app.feed.ui.SetSortEvent;
@@ -136,7 +136,7 @@ public final class CallbackAdapter implements AdEventCallback {
                 return Unit.INSTANCE;
             case 9:
                 // Choosing a profile option is followed by SetIsOpenStatePickerEvent(false).
-                this.callback.invoke(new SetProfileOption((ProfileOption) obj));
+                this.callback.invoke(new SetStateEvent((ProfileOption) obj));
                 this.callback.invoke(new SetIsOpenStatePickerEvent(false));
                 return Unit.INSTANCE;
             case 10:

@@ -6,7 +6,7 @@ import app.compose.content.CloseEvent;
 import app.login.Continue;
 import app.login.Submit;
 import app.post.ui.ClosePostEvent;
-import app.profile.ClearImageBitmapEvent;
+import app.profile.RemoveEvent;
 import app.profile.ClearProfileImageEvent;
 import app.profile.SetIsOpenBirthdatePickerEvent;
 import app.profile.SetIsOpenImagePickerEvent;
@@ -18,7 +18,7 @@ import feature.home.HomeEvent;
 import feature.profilepost.ProfilePostEvent;
 import feature.profilepost.SelectCommentToDeleteEvent;
 import kotlin.Unit;
-import reset.ResetEvent;
+import app.reorder.ResetEvent;
 
 /**
  * Parameterless action that sends one or two fixed events to callback, chosen by mode; invoke
@@ -94,7 +94,7 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             case 12: {
-                callback.invoke(ClearImageBitmapEvent.INSTANCE);
+                callback.invoke(RemoveEvent.INSTANCE);
                 break;
             }
             case 13: {
@@ -103,7 +103,7 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             case 14: {
-                callback.invoke(ClearImageBitmapEvent.INSTANCE);
+                callback.invoke(RemoveEvent.INSTANCE);
                 break;
             }
             case 15: {

@@ -2,7 +2,7 @@ package app.postedit;
 
 import android.content.Context;
 import android.net.Uri;
-import app.profile.ClearImageBitmapEvent;
+import app.profile.RemoveEvent;
 import app.profile.EditImageProfileEvent;
 import app.profile.SetImageBitmapEvent;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ImageResultHandler implements Sd.c_2 {
             default: {
                 x0.f_2 imageBitmap = (x0.f_2) p1;
                 callback.invoke(new EditImageProfileEvent(context, imageBitmap));
-                callback.invoke(ClearImageBitmapEvent.INSTANCE);
+                callback.invoke(RemoveEvent.INSTANCE);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class FullScreenOrientationEffect extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so this always returns Unit after running it once.
-        FullScreenOrientationEffect effect = (FullScreenOrientationEffect) create((u_2) scope, (kotlin.coroutines.Continuation) continuation);
+        FullScreenOrientationEffect effect = (FullScreenOrientationEffect) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
