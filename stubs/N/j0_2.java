@@ -18,8 +18,6 @@ public enum j0_2 {
 
     public Object getKey() { return this; }
 
-    public int getDrawableId() { return drawableId; }
-
     public String resolveString(android.content.res.Resources resources) {
         return resources.getString(stringId);
     }

@@ -10,6 +10,4 @@ public class ModifierNode {
     public modifier.ModifierNode next;
     public modifier.ModifierNode node = this;
     public ModifierNode() {}
-    /** Modifier.Node.shouldAutoInvalidate. */
-    public boolean getShouldAutoInvalidate() { return true; }
 }

@@ -12,10 +12,9 @@ import java.util.List;
 
 public class ChipCloud extends FlowLayout {
 
-    public enum Mode { SINGLE, MULTI, REQUIRED, NONE }
+    public enum Mode { SINGLE }
 
     private final List<TextView> chips = new ArrayList<>();
-    private Mode mode = Mode.SINGLE;
     private boolean allCaps;
     private int textSize;
     private int verticalSpacing;
@@ -48,19 +47,10 @@ public class ChipCloud extends FlowLayout {
         for (String label : labels) addChip(label);
     }
 
-    public void setSelectedChip(int index) {
-        if (index >= 0 && index < chips.size() && !chips.get(index).isSelected()) toggle(index);
-    }
-
     private void toggle(int index) {
-        if (mode == Mode.NONE) {
-            if (listener != null) listener.chipSelected(index);
-            return;
-        }
         TextView chip = chips.get(index);
         boolean select = !chip.isSelected();
-        if (!select && mode == Mode.REQUIRED) return;
-        if (select && mode != Mode.MULTI) {
+        if (select) {
             for (int i = 0; i < chips.size(); i++) {
                 if (i != index && chips.get(i).isSelected()) {
                     chips.get(i).setSelected(false);
@@ -78,7 +68,6 @@ public class ChipCloud extends FlowLayout {
     public static class Configure {
         private ChipCloud chipCloud;
         private String[] labels;
-        private Mode mode;
         private Boolean allCaps;
         private FlowLayout.Gravity gravity;
         private int textSize = -1, verticalSpacing = -1, minHorizontalSpacing = -1;
@@ -87,7 +76,7 @@ public class ChipCloud extends FlowLayout {
 
         public Configure chipCloud(ChipCloud chipCloud) { this.chipCloud = chipCloud; return this; }
         public Configure labels(String[] labels) { this.labels = labels; return this; }
-        public Configure mode(Mode mode) { this.mode = mode; return this; }
+        public Configure mode(Mode mode) { return this; }
         public Configure allCaps(boolean allCaps) { this.allCaps = allCaps; return this; }
         public Configure gravity(FlowLayout.Gravity gravity) { this.gravity = gravity; return this; }
         public Configure textSize(int textSize) { this.textSize = textSize; return this; }
@@ -100,7 +89,6 @@ public class ChipCloud extends FlowLayout {
             if (chipCloud == null) return;
             chipCloud.removeAllViews();
             chipCloud.chips.clear();
-            if (mode != null) chipCloud.mode = mode;
             if (allCaps != null) chipCloud.allCaps = allCaps;
             if (gravity != null) chipCloud.setGravity(gravity);
             if (textSize != -1) chipCloud.textSize = textSize;
