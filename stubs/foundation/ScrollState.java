@@ -6,4 +6,6 @@ public class ScrollState {
     public e0.g0_2 maxValueState = new e0.g0_2(Integer.MAX_VALUE);
     public e0.g0_2 valueState = new e0.g0_2(0);
     public ScrollState() {}
+    /** The part of a scroll delta that did not make a whole pixel yet, carried to the next delta. */
+    public float accumulator;
 }

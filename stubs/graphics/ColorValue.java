@@ -23,4 +23,8 @@ public class ColorValue {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00FFFFFF) | (a << 24))) << 32;
     }
+    /** Color.Black (0xFF000000), the colour a border's bitmap mask is filled with. */
+    public static long maskFill = 0xFF000000L << 32;
+    /** Color.Black, the colour an outline is drawn in when no other is given. */
+    public static long overlay = 0xFF000000L << 32;
 }

@@ -14,4 +14,15 @@ public class ShapeBuilder {
         nativePath.op(((ShapeBuilder) p0).nativePath, ((ShapeBuilder) p1).nativePath, ops[p2]);
     }
     public Object reset() { path.reset(); return null; }
+    /** getBounds(): the path's bounds as a Rect. */
+    public geometry.ProfileDao bounds() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        path.computeBounds(r, true);
+        geometry.ProfileDao rect = new geometry.ProfileDao();
+        rect.left = r.left;
+        rect.top = r.top;
+        rect.right = r.right;
+        rect.bottom = r.bottom;
+        return rect;
+    }
 }

@@ -17,4 +17,6 @@ public class Canvas {
 
     /** drawPath */
     public void t(android.graphics.Path path, g_2 paint) {}
+    public void save() { c(); }
+    public void restore() { n(); }
 }

@@ -3,5 +3,7 @@ package x0;
 
 public class S_2 {
     public S_2() {}
-    public S_2(long p0) {}
+    public S_2(long p0) { color = p0; }
+    /** The colour of a solid-colour brush. */
+    public long color;
 }

@@ -26,7 +26,7 @@ import errors.ComposeException
 import foundation.BorderModifier
 import foundation.BorderPainter
 import foundation.DrawCache
-import foundation.ScrollDelta
+import foundation.ScrollState as ScrollDelta
 
 import gestures.ScrollableContainerNode
 
@@ -136,7 +136,7 @@ class UiLambda(@JvmField val arg: Any?, @JvmField val kind: Int) : (Any?) -> Any
                 val outline = border.shape.createOutline(scope.cacheParams.size, scope.cacheParams.layoutDirection, scope)
                 if (outline is PathOutline) {
                     val brush = border.brush
-                    val path = outline.path
+                    val path = outline.path as graphics.ShapeBuilder
                     if (fillArea) {
                         scope.onDrawWithContent(ScreenLambda(7, outline, brush))
                     } else {

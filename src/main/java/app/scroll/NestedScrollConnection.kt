@@ -44,8 +44,8 @@ class AppBarScrollConnection(
         }
 
     @Suppress("CyclomaticComplexMethod", "NestedBlockDepth", "ReturnCount")
-    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset =
-        when (kind) {
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+        return when (kind) {
             0 -> {
                 val state = (owner as NudgeHost).state
                 // scrolling is always enabled for this connection
@@ -80,10 +80,11 @@ class AppBarScrollConnection(
                 Offset.Zero
             }
         }
+    }
 
     @Suppress("CyclomaticComplexMethod", "NestedBlockDepth", "ReturnCount")
-    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
-        when (kind) {
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+        return when (kind) {
             0 -> {
                 val state = (owner as NudgeHost).state
                 if (true) {
@@ -151,4 +152,5 @@ class AppBarScrollConnection(
                 Offset.Zero
             }
         }
+    }
 }

@@ -592,4 +592,8 @@ public abstract class DrawingUtils {
     /** Path.addRoundRect with its defaults: the toolkit keeps no paths. */
     public static void addRoundRect(Object path, Object roundRect) {
     }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style) with its defaults: the toolkit draws nothing. */
+    public static void drawRect(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

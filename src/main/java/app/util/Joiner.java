@@ -32,4 +32,9 @@ public final class Joiner {
         p0.append(p1).append(p2);
         return p0.toString();
     }
+
+    /** The velocity a nested scroll connection leaves unconsumed before a fling: none on either axis. */
+    public static androidx.compose.ui.unit.Velocity defaultVelocity() {
+        return new androidx.compose.ui.unit.Velocity(0f, 0f);
+    }
 }

@@ -13,4 +13,9 @@ public final class Velocity {
     public float getX() { return x; }
 
     public float getY() { return y; }
+
+    /** Velocity + Velocity: the two added axis by axis. */
+    public Velocity plus(Velocity other) {
+        return new Velocity(x + other.x, y + other.y);
+    }
 }
