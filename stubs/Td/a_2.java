@@ -6,5 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public abstract class a_2 extends FunctionReferenceImpl {
     public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+        this.a = receiver;
     }
+
+    /** The bound receiver. */
+    public final Object a;
 }

@@ -44,7 +44,7 @@ public final class K0_2 extends Td.a_2 implements Sd.e_2 {
                     // 2.7 becomes 2.
                     int index = ((Number) second).intValue();
                     Td.j.f(list, "p0");
-                    ImagesViewerNavigation.navigateToImagesViewer((j3.x_2) this.a, list, index);
+                    ImagesViewerNavigation.navigateToImages((navigation.NavController) this.a, list, index);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
@@ -52,7 +52,7 @@ public final class K0_2 extends Td.a_2 implements Sd.e_2 {
                     List list = (List) first;
                     int index = ((Number) second).intValue();
                     Td.j.f(list, "p0");
-                    ImagesViewerNavigation.navigateToImagesViewer((j3.x_2) this.a, list, index);
+                    ImagesViewerNavigation.navigateToImages((navigation.NavController) this.a, list, index);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -60,7 +60,7 @@ public final class K0_2 extends Td.a_2 implements Sd.e_2 {
                     List list = (List) first;
                     int index = ((Number) second).intValue();
                     Td.j.f(list, "p0");
-                    ImagesViewerNavigation.navigateToImagesViewer((j3.x_2) this.a, list, index);
+                    ImagesViewerNavigation.navigateToImages((navigation.NavController) this.a, list, index);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:

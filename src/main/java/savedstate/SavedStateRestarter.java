@@ -1,8 +1,8 @@
 package savedstate;
 
-import app.flow.AttachAction;
+import kotlin.jvm.functions.Function0;
 
-import registry.RegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.service.MiscFactory;
 
@@ -19,8 +19,8 @@ import java.util.LinkedHashMap;
 public final class SavedStateRestarter {
     public boolean attached;
     public boolean active;
-    public final RegistryOwner owner;
-    public final AttachAction attachCallback;
+    public final SavedStateRegistryOwner owner;
+    public final Function0 attachCallback;
     public final MiscFactory buffer;
     public final LinkedHashMap providers;
     public Bundle savedState;
@@ -29,7 +29,7 @@ public final class SavedStateRestarter {
     /**
      * active starts true and is then switched by ON_START and ON_STOP events.
      */
-    public SavedStateRestarter(RegistryOwner owner, final AttachAction attachCallback) {
+    public SavedStateRestarter(SavedStateRegistryOwner owner, final Function0 attachCallback) {
         super();
         this.owner = owner;
         this.attachCallback = attachCallback;
@@ -48,12 +48,12 @@ public final class SavedStateRestarter {
         } else if (this.attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
-            final AttachAction attachUnit = this.attachCallback;
+            final Function0 attachUnit = this.attachCallback;
             // The callback runs before the observer is added. If it throws, attached stays false.
             attachUnit.invoke();
 
             // kind 0 makes the observer cast this object back to SavedStateRestarter.
-            lifecycleOwner.getLifecycle().a(new LifecycleStateObserver(this, 0));
+            lifecycleOwner.getLifecycle().addObserver(new LifecycleStateObserver(this, 0));
             this.attached = true;
         }
     }

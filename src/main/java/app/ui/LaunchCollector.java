@@ -121,7 +121,7 @@ public final class LaunchCollector extends SuspendLambda implements Function2<Ob
                     }
                 } else if (callBack instanceof SendOtpSuccessEvent) {
                     if (navArgs != null) {
-                        ((NavOtpRouteAction) this.viewModel).navigate(navArgs.flag, ((SendOtpSuccessEvent) callBack).countryCode, ((SendOtpSuccessEvent) callBack).mobileNumber, navArgs.entryPoint);
+                        ((NavOtpRouteAction) this.viewModel).invoke(navArgs.flag, ((SendOtpSuccessEvent) callBack).countryCode, ((SendOtpSuccessEvent) callBack).mobileNumber, navArgs.entryPoint);
                     }
                 } else if ((callBack instanceof LoginNavigation) && navArgs != null) {
                     ((RouteHandler) this.onError).invoke(navArgs.flag);

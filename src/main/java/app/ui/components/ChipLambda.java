@@ -6,7 +6,6 @@ import functions.SuspendFunction3;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Restart block shared by two badge composables. Variant 0 calls renderBadge and any other value
@@ -15,14 +14,14 @@ import ui.Modifier;
 public final class ChipLambda implements SuspendFunction2 {
     public final int variant;
     public final int count;
-    public final Modifier modifier;
+    public final q0.p_2 modifier;
     public final long color;
     public final long secondColor;
     public final float size;
     public final float spacing;
-    public final SuspendFunction3 suspendFunction3;
-    public final SuspendFunction2 suspendFunction2;
-    public final ComposableLambda composableLambda;
+    public final Sd.f_2 suspendFunction3;
+    public final Sd.e_2 suspendFunction2;
+    public final m0.c_2 composableLambda;
     public final int changed;
     public final int defaults;
 
@@ -30,7 +29,7 @@ public final class ChipLambda implements SuspendFunction2 {
      * The last int selects the variant, i2 is the change bits and i3 the defaults mask. The first
      * int is count.
      */
-    public ChipLambda(int i, Modifier modifier, long j, long j2, float f, float f2, SuspendFunction3 suspendFunction3, SuspendFunction2 suspendFunction2, ComposableLambda composableLambda, int i2, int i3, int i4) {
+    public ChipLambda(int i, q0.p_2 modifier, long j, long j2, float f, float f2, Sd.f_2 suspendFunction3, Sd.e_2 suspendFunction2, m0.c_2 composableLambda, int i2, int i3, int i4) {
         this.variant = i4;
         this.count = i;
         this.modifier = modifier;

@@ -288,4 +288,10 @@ public final class ComponentsKt {
     public static Object awaitReady(Object p0, Object p1) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The scrollable tab row's default divider: a plain 1 dp divider across the row, with no padding. */
+    public static final m0.c_2 defaultContent3 = new m0.c_2(-1556924906, new DividerLine(q0.m_2.a, 0L, 1.0F, 0.0F, 0.0F, 0, 1), false);
+
+    /** The bordered tab row's default divider, the same plain 1 dp divider. */
+    public static final m0.c_2 defaultContent2 = new m0.c_2(1171376209, new DividerLine(q0.m_2.a, 0L, 1.0F, 0.0F, 0.0F, 0, 1), false);
 }

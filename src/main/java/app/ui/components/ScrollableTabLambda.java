@@ -28,11 +28,11 @@ import ui.ModifierCompanion;
 public final class ScrollableTabLambda implements SuspendFunction2 {
     public final float edgePadding;
     public final ComposableLambda tabs;
-    public final SuspendFunction2 divider;
-    public final SuspendFunction3 indicator;
+    public final kotlin.jvm.functions.Function2 divider;
+    public final kotlin.jvm.functions.Function3 indicator;
     public final int selectedIndex;
 
-    public ScrollableTabLambda(float f, ComposableLambda composableLambda, SuspendFunction2 suspendFunction2, SuspendFunction3 suspendFunction3, int i) {
+    public ScrollableTabLambda(float f, ComposableLambda composableLambda, kotlin.jvm.functions.Function2 suspendFunction2, kotlin.jvm.functions.Function3 suspendFunction3, int i) {
         this.edgePadding = f;
         this.tabs = composableLambda;
         this.divider = suspendFunction2;

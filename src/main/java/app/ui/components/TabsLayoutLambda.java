@@ -21,12 +21,12 @@ import unit.Constraints;
 public final class TabsLayoutLambda implements SuspendFunction2 {
     public final float edgePadding;
     public final ComposableLambda tabs;
-    public final SuspendFunction2 divider;
+    public final kotlin.jvm.functions.Function2 divider;
     public final ScrollStateHolder scrollStateHolder;
     public final int selectedIndex;
-    public final SuspendFunction3 indicator;
+    public final kotlin.jvm.functions.Function3 indicator;
 
-    public TabsLayoutLambda(float f, ComposableLambda composableLambda, SuspendFunction2 suspendFunction2, ScrollStateHolder scrollStateHolder, int i, SuspendFunction3 suspendFunction3) {
+    public TabsLayoutLambda(float f, ComposableLambda composableLambda, kotlin.jvm.functions.Function2 suspendFunction2, ScrollStateHolder scrollStateHolder, int i, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.edgePadding = f;
         this.tabs = composableLambda;
         this.divider = suspendFunction2;

@@ -30,15 +30,15 @@ public final class TabsPlacementLambda implements AdEventCallback {
     public final int padding;
     public final ArrayList placeables;
     public final SubcomposeMeasureScope measureScope;
-    public final SuspendFunction2 divider;
+    public final kotlin.jvm.functions.Function2 divider;
     public final ScrollStateHolder scrollStateHolder;
     public final int selectedIndex;
     public final Constraints constraints;
     public final int totalWidth;
     public final int height;
-    public final SuspendFunction3 indicator;
+    public final kotlin.jvm.functions.Function3 indicator;
 
-    public TabsPlacementLambda(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeMeasureScope, SuspendFunction2 suspendFunction2, ScrollStateHolder scrollStateHolder, int i2, Constraints constraints, int i3, int i4, SuspendFunction3 suspendFunction3) {
+    public TabsPlacementLambda(int i, ArrayList arrayList, SubcomposeMeasureScope subcomposeMeasureScope, kotlin.jvm.functions.Function2 suspendFunction2, ScrollStateHolder scrollStateHolder, int i2, Constraints constraints, int i3, int i4, kotlin.jvm.functions.Function3 suspendFunction3) {
         this.padding = i;
         this.placeables = arrayList;
         this.measureScope = subcomposeMeasureScope;

@@ -418,7 +418,7 @@ public abstract class TopBarKt {
         }
         e0.u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new IconButtonLambda(iconRes, tint, onClick, changed, defaults);
+            scope.d = new IconButtonRestartLambda(iconRes, tint, onClick, changed, defaults);
         }
     }
 
