@@ -2,7 +2,7 @@
 package M;
 
 /** A shape of four corner sizes (top start, top end, bottom end, bottom start). */
-public class e_2 extends x0.Shape {
+public class e_2 extends shapes.CornerShape {
     public final Object topStart, topEnd, bottomEnd, bottomStart;
 
     public e_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

@@ -10,4 +10,6 @@ public class ModifierNode {
     public modifier.ModifierNode next;
     public modifier.ModifierNode node = this;
     public ModifierNode() {}
+    /** Modifier.Node.shouldAutoInvalidate (app.ui.LayoutModifierNode overrides it). */
+    public boolean getShouldAutoInvalidate() { return true; }
 }

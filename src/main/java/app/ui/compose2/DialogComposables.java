@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Bc.NewsContentLambda;
+import app.items.NewsContentLambda;
 
 public abstract class DialogComposables {
 

@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.compose.internal.DialogWrapperLambda;
 
-import B.ContentLambda;
+import app.flow.SwitchLambda;
 import B.UiLambda;
 
 import F.h;
@@ -13,7 +13,7 @@ import F.v_2;
 import app.models.ChangeLogModel;
 import app.models.UpdateModel;
 
-import Hb.DialogContentLambda;
+import app.feed.ui.LatestNewsContentLambda;
 
 import P0.i_2;
 import P0.j;
@@ -277,7 +277,7 @@ public abstract class DialogScreens {
                 // dirty & 112 keeps onDismissRequest's 32/16 bits, which already sit in the second
                 // slot where appDialog takes it.
                 Components.appDialog(null, onDismissRequest, false, null, null, 0L,
-                        m0.h.d(25209967, new ContentLambda(4, changeLog, onDismissRequest), composerImpl), composerImpl, (dirty & 112) | 1572864, 61);
+                        m0.h.d(25209967, new SwitchLambda(4, changeLog, onDismissRequest), composerImpl), composerImpl, (dirty & 112) | 1572864, 61);
             } else {
                 composerImpl.c0(1548252691);
             }
@@ -308,7 +308,7 @@ public abstract class DialogScreens {
                 // & 112 moves onDismissRequest's 128/256 bits to 16/32, its second-argument slot
                 // here.
                 Components.appDialog(null, onDismissRequest, !update.isForce.equals(Boolean.TRUE), null, null, 0L,
-                        m0.h.d(25789107, new DialogContentLambda(update, 1, browsLink, onDismissRequest), composerImpl), composerImpl,
+                        m0.h.d(25789107, new LatestNewsContentLambda(update, 1, browsLink, onDismissRequest), composerImpl), composerImpl,
                         ((dirty >> 3) & 112) | 1572864, 57);
             } else {
                 composerImpl.c0(847433583);
