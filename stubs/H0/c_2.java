@@ -54,4 +54,13 @@ public class c_2 {
         }
         return (e.j) kept;
     }
+
+    /** androidx.compose.ui.input.key's type of a key event: 2 down, 1 up, 0 anything else. */
+    public static int r(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

@@ -12,7 +12,7 @@ public class q0_2 {
     public f1.q_2 g;
     public N.H0_2 h;
     public N.O_2 i;
-    public Object j;
+    public N.KeyMapping j;
     public kotlin.jvm.functions.Function1 k;
     public q0_2() {}
     /** Applies edit commands to the current value and hands the result to onValueChange. */

@@ -14,4 +14,15 @@ public class a_2 {
             list.add(component);
         }
     }
+
+    /** The callbacks handed in, in order. */
+    public final Handlers b = new Handlers();
+
+    public static class Handlers {
+        public final java.util.List<kotlin.jvm.functions.Function1> list = new java.util.ArrayList<>();
+
+        public void a(kotlin.jvm.functions.Function1 callback) {
+            list.add(callback);
+        }
+    }
 }

@@ -110,4 +110,16 @@ public class J_2 {
         }
         return (java.util.List) orElse.invoke(this);
     }
+
+    /** The start of the cursor's line, or null when the cursor is there already. */
+    public Integer c() {
+        int start = lineStart();
+        return start == end() ? null : start;
+    }
+
+    /** The end of the cursor's line, or null when the cursor is there already. */
+    public Integer b() {
+        int lineEnd = lineEnd();
+        return lineEnd == end() ? null : lineEnd;
+    }
 }

@@ -8,4 +8,8 @@ public class a_2 {
     public static void u(Object onDismissRequest, Object modifier, Object sheetState, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object content, Object composer, int changed, int defaults) {
         ui.ComposeContent.run(dragHandle, content, composer);
     }
+
+    /** A date picker sheet (obfuscated c8.a_2.k: title, initial, onDismiss, onDateSelected); plain: it draws nothing. */
+    public static void k(String title, int initial, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, Object composer, int changed) {
+    }
 }

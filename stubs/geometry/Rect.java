@@ -7,4 +7,7 @@ public class Rect {
     public long getOffset() { return 0L; }
     /** translate(offset): the stand-in's rects have no position. */
     public Rect translate(long offset) { return this; }
+
+    /** intersect(other): the stand-in's rects have no position, so this rect. */
+    public Rect intersect(Rect other) { return this; }
 }

@@ -3,6 +3,6 @@ package gestures;
 
 public class GestureMath {
     public GestureMath() {}
-    public static Object panOf(Object p0) { return null; }
+    public static long panOf(Object p0) { return 0L; }
     public static long centroidOf(Object p0, boolean p1) { return 0; }
 }

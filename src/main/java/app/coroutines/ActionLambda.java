@@ -1,7 +1,6 @@
 package app.coroutines;
 
-import Checks.BoolHolder;
-import Checks.ResultBox;
+import kotlin.jvm.internal.Ref;
 import app.analytics2.AnalyticsLogger;
 import com.talnenix.core.zoomable.ZoomableGestures;
 import app.garterix.GarteRixKt;
@@ -52,7 +51,7 @@ public final class ActionLambda implements Action2 {
         this.onEnd = onEnd;
     }
 
-    public ActionLambda(boolean enabled, DispatchLambda target, ZoomState config, BoolHolder onStart, ResultBox onEnd) {
+    public ActionLambda(boolean enabled, DispatchLambda target, ZoomState config, Ref.BooleanRef onStart, Ref.ObjectRef onEnd) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;
@@ -79,8 +78,8 @@ public final class ActionLambda implements Action2 {
             case 1: {
                 DispatchLambda dispatchUnified = (DispatchLambda) this.target;
                 ZoomState coordinatesProvider = (ZoomState) this.config;
-                BoolHolder isCentroidAligned = (BoolHolder) this.onStart;
-                ResultBox pan = (ResultBox) this.onEnd;
+                Ref.BooleanRef isCentroidAligned = (Ref.BooleanRef) this.onStart;
+                Ref.ObjectRef pan = (Ref.ObjectRef) this.onEnd;
                 PointerEventData zoomable = (PointerEventData) first;
                 // second must be a non-null Boolean. Only when it is true, and enabled is set,
                 // does the vertical pan turn into zoom.
@@ -105,14 +104,14 @@ public final class ActionLambda implements Action2 {
                     }
                     // Centroid alignment is cleared after any such event, even when zoom is
                     // disabled. It is also cleared whenever more than one pointer is down.
-                    isCentroidAligned.value = false;
+                    isCentroidAligned.element = false;
                 }
                 if (((List) zoomable.changes).size() > 1) {
-                    isCentroidAligned.value = false;
+                    isCentroidAligned.element = false;
                 }
                 // changes must hold at least one entry, or get(0) throws. The first pointer change
                 // is kept for the next pan step.
-                pan.value = ((List) zoomable.changes).get(0);
+                pan.element = ((List) zoomable.changes).get(0);
                 // Always reports the event as handled.
                 return Boolean.TRUE;
             }

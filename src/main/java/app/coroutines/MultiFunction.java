@@ -200,13 +200,13 @@ public final class MultiFunction extends Td.h implements Sd.c_2 {
                 {
                     boolean enabled = (Boolean) o;
                     z.f_2 node = (z.f_2) this.b;
-                    u.A_2 interactions = node.D;
+                    androidx.collection.MutableScatterSet interactions = node.D;
                     if (enabled) {
                         node.L0();
                     } else {
                         if (node.q != null) {
-                            Object[] elements = interactions.c;
-                            long[] metadata = interactions.a;
+                            Object[] elements = interactions.elements;
+                            long[] metadata = interactions.metadata;
                             // Each long packs eight one-byte slot tags. A tag below 128 marks an
                             // occupied slot, whose element sits at groupIndex * 8 + slot.
                             int lastIndex = metadata.length - 2;
@@ -241,7 +241,7 @@ public final class MultiFunction extends Td.h implements Sd.c_2 {
                         }
                         // The set is cleared whether or not node.q was null. Each launch above
                         // already holds its own interaction.
-                        interactions.a();
+                        interactions.clear();
                         node.M0();
                     }
                     return Unit.INSTANCE;

@@ -12,6 +12,9 @@ class DelayedInvoker(
     val kind: Int,
     val source: Dependencies,
 ) : suspend (FlowCollector<Any?>) -> Unit {
+    /** The form Java callers use: kind, source, then the (unused) completion. */
+    constructor(kind: Int, source: Dependencies, completion: kotlin.coroutines.Continuation<*>?) : this(kind, source)
+
     override suspend fun invoke(arg: FlowCollector<Any?>) {
         val adapter = source.delayedTask as RunnableAdapter
         // Only kind 0 takes the update ending in 6. Every other kind takes the one ending in 7.

@@ -52,7 +52,7 @@ public final class ContentSlotRenderer implements Sd.f_2 {
                     // The wrapper is rebuilt only when the callback changed or the slot is empty,
                     // so the same instance survives recomposition.
                     if (changed || remembered == e0.n_2.a) {
-                        remembered = new Ca.k_2(callback, 1);
+                        remembered = new app.chat2.ChatEventDispatcher(callback, 1);
                         composerImpl.n0(remembered);
                     }
                     Ca.p_2.a(painter, label, null, (Function0) remembered, composerImpl, 0, 4);
@@ -78,7 +78,7 @@ public final class ContentSlotRenderer implements Sd.f_2 {
                     if (changed || remembered == e0.n_2.a) {
                         // Same pattern as case 1, with the block icon and label and a different
                         // wrapper kind.
-                        remembered = new Ca.k_2(callback, 7);
+                        remembered = new app.chat2.ChatEventDispatcher(callback, 7);
                         composerImpl.n0(remembered);
                     }
                     Ca.p_2.a(painter, label, null, (Function0) remembered, composerImpl, 0, 4);
@@ -102,7 +102,7 @@ public final class ContentSlotRenderer implements Sd.f_2 {
                     Object remembered = composerImpl.Q();
                     e0.W_2 emptyKey = e0.n_2.a;
                     if (changed || remembered == emptyKey) {
-                        remembered = new La.o_2(callback, 15);
+                        remembered = new app.postedit.EventDispatcher(callback, 16);
                         composerImpl.n0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -111,7 +111,11 @@ public final class ContentSlotRenderer implements Sd.f_2 {
                     boolean changedAgain = composerImpl.f(callback);
                     Object rememberedSecond = composerImpl.Q();
                     if (changedAgain || rememberedSecond == emptyKey) {
-                        rememberedSecond = new Bc.c_2(callback, 10);
+                        rememberedSecond = (Function1) date -> {
+                            callback.invoke(new app.profile.SetBirthdateEvent((String) date));
+                            callback.invoke(new app.profile.SetIsOpenBirthdatePickerEvent(false));
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composerImpl.n0(rememberedSecond);
                     }
                     c8.a_2.k(label, 0, action, (Function1) rememberedSecond, composerImpl, 0);
@@ -135,10 +139,10 @@ public final class ContentSlotRenderer implements Sd.f_2 {
                     boolean changed = composerImpl.f(callback);
                     Object remembered = composerImpl.Q();
                     if (changed || remembered == e0.n_2.a) {
-                        remembered = new dc.m_2(callback, 19);
+                        remembered = new app.postedit.EventDispatcher(callback, 26);
                         composerImpl.n0(remembered);
                     }
-                    app.ui.components.E0_2.c(icon, 0L, (Function0) remembered, composerImpl, 0, 2);
+                    app.ui.components.TopBarKt.IconButton(icon, 0L, (Sd.a_2) remembered, composerImpl, 0, 2);
                 } else {
                     composerImpl.W();
                 }
@@ -163,7 +167,10 @@ public final class ContentSlotRenderer implements Sd.f_2 {
                     boolean changed = composerImpl.f(callback);
                     Object remembered = composerImpl.Q();
                     if (changed || remembered == e0.n_2.a) {
-                        remembered = new wa.k_2(callback, 13);
+                        remembered = (Function0) () -> {
+                            callback.invoke(new weather2.SetIsOpenSearchWeatherCities(true));
+                            return kotlin.Unit.INSTANCE;
+                        };
                         composerImpl.n0(remembered);
                     }
                     Ae.b_2.e(null, painter, 0.0f, iconColor, label, null, textColor, 0.0f, 0.0f, (Function0) remembered, composerImpl, 0, 421);

@@ -962,7 +962,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val collector = ValueCollector(watcher, 1)
                         label = 1
                         // Suspends until the flow ends or this coroutine is cancelled.
-                        if (latest.collect(collector, this) === suspended) {
+                        if (SharedEventFlow.collectFrom(latest, collector, this) === suspended) {
                             return suspended
                         }
                         Unit

@@ -33,7 +33,7 @@ import app.flowutil.TransformingFlow
 import app.gesture.CompletedCancellation
 import app.gesture.GestureNode
 import app.gesture.GestureScope
-import app.graphics.ImageData
+import x0.f_2 as ImageData
 import app.guard.guardedFlow
 import app.hooks.StateReader
 import app.image.ImageFileUtils
@@ -253,7 +253,7 @@ class SuspendWork(
                 // Only the wrapped tasks run on the background dispatcher. Saving the file runs in
                 // the caller's context, between them.
                 withContext(dispatchers.background, EditorTask(null, viewModel, 0))
-                val file = ImageFileUtils.saveToCache(secondArg as Context, thirdArg as ImageData)
+                val file = ImageFileUtils.saveBitmapToFile(secondArg as Context, thirdArg as ImageData)
                 withContext(dispatchers.background, ResultTask(null, viewModel, file, 5))
             }
             12 -> {
@@ -261,7 +261,7 @@ class SuspendWork(
                 val dispatchers = viewModel.dispatchers
                 withContext(dispatchers.background, EditorTask(null, viewModel, 1))
                 val context = secondArg as Context
-                val image = ImageFileUtils.loadImage(thirdArg as Uri, context)
+                val image = ImageFileUtils.loadRotatedBitmap(thirdArg as Uri, context)
                 withContext(dispatchers.background, ResultTask(null, viewModel, image, 6))
             }
             13 -> {
@@ -273,7 +273,7 @@ class SuspendWork(
                 val viewModel = firstArg as CropViewModel
                 val dispatchers = viewModel.dispatchers
                 withContext(dispatchers.background, CropTask(0, null, viewModel))
-                val file = ImageFileUtils.saveToCache(secondArg as Context, thirdArg as ImageData)
+                val file = ImageFileUtils.saveBitmapToFile(secondArg as Context, thirdArg as ImageData)
                 withContext(dispatchers.background, ResultTask(null, viewModel, file, 9))
             }
             15 -> {
@@ -281,7 +281,7 @@ class SuspendWork(
                 val dispatchers = viewModel.dispatchers
                 withContext(dispatchers.background, CropTask(1, null, viewModel))
                 val context = secondArg as Context
-                val image = ImageFileUtils.loadImage(thirdArg as Uri, context)
+                val image = ImageFileUtils.loadRotatedBitmap(thirdArg as Uri, context)
                 withContext(dispatchers.background, ResultTask(null, viewModel, image, 10))
             }
             // consumeEach ends when the channel closes. The pending flag is cleared before the

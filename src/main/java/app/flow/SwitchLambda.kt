@@ -19,8 +19,8 @@ import app.chat6.ChatState as ChatState6
 import app.comments.ProfileCommentsState
 import app.comments2.PostCommentState
 import p5.InstanceHolder
-import app.confirm.ConfirmAction
-import app.dialogs.DismissAction
+import app.search.ui.EventDispatchAction as ConfirmAction
+import app.postedit.EventDispatcher as DismissAction
 import app.garterix.CloseEventAction
 import app.garterix.GarteRixEvent
 import app.garterix.GarteRixState
@@ -134,7 +134,7 @@ class SwitchLambda(
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.T(changed and 1, shouldCompose)) {
                     val title = ComposeStrings.stringResource(composer, R.string.label_sort_by)
-                    val options = tileState.sortOptions
+                    val options = tileState.sorts
                     val onEventChanged = composer.f(onEvent)
                     var onSelect = composer.Q()
                     if (onEventChanged || onSelect === e0.n_2.a) {
@@ -155,7 +155,7 @@ class SwitchLambda(
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.T(changed and 1, shouldCompose)) {
                     val title = ComposeStrings.stringResource(composer, R.string.label_select_topic)
-                    val topics = postState.topics
+                    val topics = postState.tileSubCats
                     val onEventChanged = composer.f(onEvent)
                     var onSearch = composer.Q()
                     val empty = e0.n_2.a
@@ -309,7 +309,7 @@ class SwitchLambda(
                     val description = ComposeStrings.stringResource(composer, R.string.txt_delete_confirmation_desc)
                     val discardLabel = ComposeStrings.stringResource(composer, R.string.label_opt_out)
                     val acceptLabel = ComposeStrings.stringResource(composer, R.string.label_delete)
-                    val inProgress = postState.inProgress
+                    val inProgress = postState.loadingRemoveProfilePost
                     val onEventChanged = composer.f(onEvent)
                     var dismiss = composer.Q()
                     val empty = e0.n_2.a
@@ -697,7 +697,7 @@ class SwitchLambda(
                     sa.b_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 e0.b_2.A(P0.j.d, composer, materialized)
-                val replyTarget: ChatEventDispatcher? = commentState.dispatcher
+                val replyTarget: comments.CommentItem? = commentState.reply
                 // With no dispatcher, the column is still emitted, but it holds only the empty c0
                 // and p(false) pair.
                 if (replyTarget == null) {
@@ -715,7 +715,7 @@ class SwitchLambda(
                     IconButtonsKt.IconActionButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
                     val padding = 16f
                     val textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0f, padding, padding, 2)
-                    val text: String? = replyTarget.text
+                    val text: String? = replyTarget.body
                     // A null text shows as an empty string rather than hiding the row.
                     val displayText = text ?: ""
                     val typographyLocal: e0.S0 = x2_2.a
@@ -759,7 +759,7 @@ class SwitchLambda(
                     sa.b_2.z(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                 }
                 e0.b_2.A(P0.j.d, composer, materialized)
-                val message: ChatMessageModel? = chatState.selectedMessage
+                val message: ChatMessageModel? = chatState.replyChatMessage
                 // With no selected message, the column is still emitted, but it holds only the
                 // empty c0 and p(false) pair.
                 if (message == null) {
@@ -777,7 +777,7 @@ class SwitchLambda(
                     IconButtonsKt.IconActionButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
                     val padding = 16f
                     val textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0f, padding, padding, 2)
-                    val body: String? = message.body
+                    val body: String? = message.content
                     // A null body shows as an empty string rather than hiding the row.
                     val displayText = body ?: ""
                     val typographyLocal: e0.S0 = x2_2.a

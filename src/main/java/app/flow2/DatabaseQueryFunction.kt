@@ -9,11 +9,11 @@ import a1.N_2
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import androidx.compose.foundation.gestures.Orientation
+import app.flow.Orientation
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import a1.SpanStyle
+import f1.DeleteSurroundingText as DeleteSurroundingTextCommand
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.profile.ProfileEntity

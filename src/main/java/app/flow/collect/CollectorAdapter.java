@@ -2,10 +2,10 @@ package app.flow.collect;
 
 import app.chat.flow.FlowSource;
 
-import he.j;
-import he.k_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectorAdapter implements j {
+public final class CollectorAdapter implements Flow {
     public final FlowSource block;
     public final boolean shared;
 
@@ -15,11 +15,11 @@ public final class CollectorAdapter implements j {
     }
 
     @Override
-    public final Object a(k_2 collector, kotlin.coroutines.Continuation completion) {
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation completion) {
         // Each collection gets a fresh ImageRepository wrapping the collector, carrying the shared
         // flag and 0.
         ImageRepository imageRepository = new ImageRepository(collector, this.shared, 0);
-        Object outcome = this.block.a(imageRepository, completion);
+        Object outcome = this.block.collect(imageRepository, completion);
         // Callers only ever get COROUTINE_SUSPENDED or Unit; any other outcome of the block is
         // dropped.
         return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;

@@ -8,8 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.session2.ProfileSource;
 
-import settings.SettingsStore;
-import settings.SettingsStoreImpl;
+import localdata.LocalSourceImpl;
 
 public final class StateLoader {
 
@@ -21,11 +20,11 @@ public final class StateLoader {
 
     // Wraps the data flow of the settings data store.
     public ProfileSource createState() {
-        // The casts require a SettingsStoreImpl and a DataStoreHolder; any other implementation
+        // The casts require a LocalSourceImpl and a DataStoreHolder; any other implementation
         // throws ClassCastException here.
-        SettingsStore store = (SettingsStore) this.owner.settingsStore;
-        SettingsStoreImpl handle = (SettingsStoreImpl) store;
-        DataStoreHolder holder = (DataStoreHolder) handle.dataStore(handle.owner);
+        LocalSourceImpl store = (LocalSourceImpl) this.owner.settingsStore;
+        LocalSourceImpl handle = store;
+        DataStoreHolder holder = (DataStoreHolder) handle.dataStore(handle.context);
         Flow data = holder.delegate.getData();
         return new ProfileSource(data, 15);
     }

@@ -1,0 +1,4 @@
+// A box around one value.
+package app.box
+
+class ValueBox(var value: Any?)
