@@ -14,8 +14,4 @@ public final class b_2 {
                 (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement);
         return new ge.SendChannelAdapter(channel);
     }
-
-    /** A Compose icon-and-text button (obfuscated Ae.b_2.e); plain: it draws nothing. */
-    public static void e(Object modifier, C0.b_2 icon, float iconSize, long iconColor, String text, Object style, long textColor, float spacing, float padding, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-    }
 }

@@ -3,8 +3,6 @@ package seekbar;
 
 public class AnimationSpecs {
     public AnimationSpecs() {}
-    public static seekbar.AnimationSpec r(int p0, Object p1) { return null; }
-
     /** An animation spec of the given kind (spring, tween...); the renderer runs no frames, so it only names the kind. */
     public static seekbar.AnimationSpec spec(int kind, Object parameter) { return new seekbar.AnimationSpec(); }
 
@@ -12,4 +10,6 @@ public class AnimationSpecs {
     public static Object animateTo(Object animatable, float target, Object spec, boolean sequential, Object onFrame, kotlin.coroutines.Continuation continuation, int mask) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static seekbar.AnimationSpec r(int p0, Object p1) { return null; }
 }

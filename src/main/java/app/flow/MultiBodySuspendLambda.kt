@@ -13,7 +13,7 @@ import app.comments.ProfileCommentsState
 import app.compose.SnapshotFlows
 import kotlin.coroutines.Continuation
 import app.coroutines2.SuspendLambda
-import app.feed.settings.ChatSettingsState
+import app.feed.settings.ScreenState as ChatSettingsState
 import app.feed.settings.ChatSettingsViewModel
 import flows.FlowBuilder
 import app.flows.FlowDefaults
@@ -768,7 +768,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                             val c = f.value
                             // This uses the same compare-and-set reset as body 2, against the chat
                             // settings state.
-                            if (f.compareAndSet(c, ChatSettingsState.copyWith(c, null, false, 2))) {
+                            if (f.compareAndSet(c, ChatSettingsState.copy(c as ChatSettingsState, null, false, null, null, null, 0, false, 63))) {
                                 break
                             }
                         }
@@ -779,7 +779,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         val f = (receiver as ChatSettingsViewModel).state
                         while (true) {
                             val c = f.value
-                            if (f.compareAndSet(c, ChatSettingsState.copyWith(c, null, false, 2))) {
+                            if (f.compareAndSet(c, ChatSettingsState.copy(c as ChatSettingsState, null, false, null, null, null, 0, false, 63))) {
                                 break
                             }
                         }
