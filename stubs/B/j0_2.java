@@ -12,6 +12,11 @@ public class j0_2 implements Sd.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            // The player's progress: position over duration, 0 until a duration is known.
+            app.music.MusicPlayerState state = (app.music.MusicPlayerState) target;
+            return state.duration > 0 ? (float) state.currentPosition / state.duration : 0.0F;
+        }
         if (kind == 14) {
             try {
                 ((android.app.RemoteAction) target).getActionIntent().send();

@@ -3,6 +3,6 @@ package I;
 
 public class u_2 {
     public int a;
-    public Object b;
+    public java.util.List b = new java.util.ArrayList();
     public u_2() {}
 }

@@ -3,4 +3,7 @@ package N;
 
 public class l0_2 {
     public l0_2() {}
+    public long position;
+    /** Records the pointer position (packed offset) the handle follows. */
+    public void d(long offset) { position = offset; }
 }

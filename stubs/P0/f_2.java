@@ -5,6 +5,8 @@ public class f_2 {
     public Object D;
     public boolean q;
     public f_2() {}
+    /** currentValueOf(node, local): nodes are not attached to a composition in the stand-in, so the local's default. */
+    public static Object i(Object node, Object local) { return local instanceof e0.S0 ? ((e0.S0) local).defaultValue(null) : null; }
     public void L0() {}
     public Object p0() { return null; }
     public void M0() {}

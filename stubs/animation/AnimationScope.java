@@ -2,7 +2,7 @@
 package animation;
 
 public class AnimationScope {
-    public Object valueState;
+    public runtime.SnapshotState valueState = new runtime.SnapshotState(0.0F);
     public AnimationScope() {}
     public void cancelAnimation() {}
 }

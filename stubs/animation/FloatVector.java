@@ -2,7 +2,7 @@
 package animation;
 
 public class FloatVector {
-    public static float value = 0;
+    public float value;
     public FloatVector() {}
-    public FloatVector(float p0) {}
+    public FloatVector(float p0) { this.value = p0; }
 }

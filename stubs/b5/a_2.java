@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.c_2;
 import com.google.android.gms.common.api.g_2;
 import com.google.android.gms.common.api.k_2;
 
-public class a_2 {
+public class a_2 extends com.google.android.gms.common.api.GoogleApi {
     protected final Context context;
     protected final g_2 api;
     protected final c_2 connectionCallbacks;
@@ -18,5 +18,10 @@ public class a_2 {
         this.api = api;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;
+    }
+
+    /** The GoogleApi form: built from an Api, its options and settings. */
+    public a_2(Context context, com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.Api.ApiOptions options, com.google.android.gms.common.api.GoogleApi.Settings settings) {
+        this(context, (g_2) null, null, null);
     }
 }

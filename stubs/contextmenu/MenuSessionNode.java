@@ -2,6 +2,6 @@
 package contextmenu;
 
 public class MenuSessionNode {
-    public Object onBuild;
+    public kotlin.jvm.functions.Function2 onBuild;
     public MenuSessionNode() {}
 }

@@ -1,10 +1,26 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for a Persian (Jalali) calendar date library class under the name dates.SimpleDate.
 package dates;
 
 public class SimpleDate {
-    public static int day = 0;
-    public static boolean month = false;
-    public static boolean year = false;
+    public int year;
+    public int month;
+    public int day;
+
     public SimpleDate() {}
-    public static boolean isLeapYear(int p0) { return false; }
+
+    public SimpleDate(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    /** Jalali leap years: in each 33-year cycle, the years 1, 5, 9, 13, 17, 22, 26 and 30. */
+    public static boolean isLeapYear(int year) {
+        switch (Math.floorMod(year, 33)) {
+            case 1: case 5: case 9: case 13: case 17: case 22: case 26: case 30:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -5,5 +5,6 @@ public class DrawContext {
     public Object transform;
     public DrawContext() {}
     public long getSize() { return 0; }
-    public Object getCanvas() { return null; }
+    public drawcontext.DrawCanvas getCanvas() { return canvas; }
+    public final drawcontext.DrawCanvas canvas = new drawcontext.DrawCanvas();
 }

@@ -2,7 +2,7 @@
 package drawing;
 
 public class CanvasDrawScope {
-    public Object drawContext;
+    public drawcontext.DrawContext drawContext = new drawcontext.DrawContext();
     public CanvasDrawScope() {}
     public void drawPath(Object p0, Object p1) {}
 }

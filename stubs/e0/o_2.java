@@ -69,6 +69,7 @@ public class o_2 extends state.CompositionHandle {
    // The runtime's internal cursors, which the runtime's own lambdas save and restore.
    public runtime.SlotReader reader = new runtime.SlotReader();
    public int[] groupCounts;
+   public intcollections.IntMap virtualGroupCounts;
    public final changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
 
    // Fields the code reads under its names; kept in step with the cursor.

@@ -16,4 +16,7 @@ public class y0_2 {
    public Object B() {
       return null;
    }
+
+   /** The snapshot changes queued for the next frame (the Recomposer's snapshotInvalidations). */
+   public final androidx.collection.MutableScatterSet g = new androidx.collection.MutableScatterSet(6);
 }

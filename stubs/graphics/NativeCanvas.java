@@ -3,5 +3,6 @@ package graphics;
 
 public class NativeCanvas {
     public NativeCanvas() {}
-    public static Object of(Object p0) { return null; }
+    /** The Android canvas behind a Compose canvas; nothing is drawn in the stand-in, so a canvas with no bitmap. */
+    public static android.graphics.Canvas of(Object p0) { return new android.graphics.Canvas(); }
 }

@@ -10,6 +10,7 @@ public class k_2 {
     /** push(entry). */
     public void f(h entry) {
         backStack.add(entry);
+        f.setValue(new java.util.ArrayList<>(backStack));
     }
 
     /** pop(popUpTo, saveState): removes popUpTo and every entry above it. */
@@ -18,5 +19,11 @@ public class k_2 {
         while (index >= 0 && backStack.size() > index) {
             backStack.remove(backStack.size() - 1);
         }
+        f.setValue(new java.util.ArrayList<>(backStack));
     }
+
+    /** transitionsInProgress: no transitions run in the stand-in. */
+    public final he.StateFlowBox e = he.V_2.b(java.util.Collections.emptySet());
+    /** backStack as a state flow, updated on push and pop. */
+    public final he.StateFlowBox f = he.V_2.b(java.util.Collections.emptyList());
 }

@@ -3,4 +3,5 @@ package keys;
 
 public class KeyIndexMap {
     public KeyIndexMap() {}
+    public KeyIndexMap(ranges.IndexRange range, lazylist.LazyListContent content) {}
 }

@@ -3,4 +3,5 @@ package lazyext;
 
 public class LazyScopeHelpers {
     public LazyScopeHelpers() {}
+    public static void item(lazylist.LazyListContent scope, Object content) { scope.items(1, null, null, content); }
 }

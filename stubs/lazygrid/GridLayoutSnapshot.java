@@ -3,5 +3,6 @@ package lazygrid;
 
 public class GridLayoutSnapshot {
     public GridLayoutSnapshot() {}
-    public Object offsetBy(int p0, boolean p1) { return null; }
+    /** The layout shifted by whole pixels without remeasuring; the stand-in lays nothing out, so it never can (null). */
+    public lazygrid.GridLayoutSnapshot offsetBy(int p0, boolean p1) { return null; }
 }

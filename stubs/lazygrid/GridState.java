@@ -3,11 +3,11 @@ package lazygrid;
 
 public class GridState {
     public boolean hasLookahead;
-    public Object layoutState;
-    public Object lookaheadSnapshot;
-    public Object measureTrigger;
+    public runtime.SnapshotState layoutState = new runtime.SnapshotState(null);
+    public lazygrid.GridLayoutSnapshot lookaheadSnapshot;
+    public runtime.SnapshotState measureTrigger = new runtime.SnapshotState(kotlin.Unit.INSTANCE);
     public float pendingScroll;
-    public Object remeasurement;
+    public nodes.RemeasureHandle remeasurement;
     public GridState() {}
     public boolean canScrollForward() { return false; }
     public boolean canScrollBackward() { return false; }

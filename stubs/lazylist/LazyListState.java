@@ -2,6 +2,6 @@
 package lazylist;
 
 public class LazyListState {
-    public Object scrollPosition;
+    public lazylist.ScrollPosition scrollPosition = new lazylist.ScrollPosition();
     public LazyListState() {}
 }

@@ -2,7 +2,7 @@
 package n1;
 
 public class l_2 {
-    public float a;
+    public long a;
     public l_2() {}
     public static boolean a(long p0, long p1) { return false; }
 }

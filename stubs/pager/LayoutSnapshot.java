@@ -3,5 +3,6 @@ package pager;
 
 public class LayoutSnapshot {
     public LayoutSnapshot() {}
-    public Object offsetBy(int p0, boolean p1) { return null; }
+    /** The layout shifted by whole pixels without remeasuring; the stand-in lays nothing out, so it never can (null). */
+    public pager.LayoutSnapshot offsetBy(int p0, boolean p1) { return null; }
 }

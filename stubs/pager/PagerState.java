@@ -2,7 +2,7 @@
 package pager;
 
 public class PagerState {
-    public static Object currentPage = null;
+    public runtime.IntState currentPage = new runtime.IntState(0);
     public Object currentPageState;
     public PagerState() {}
 }

@@ -2,13 +2,13 @@
 package pager;
 
 public class ToastState {
-    public Object dragging;
+    public boolean dragging;
     public boolean hasLookahead;
-    public Object layoutState;
-    public Object lookaheadSnapshot;
-    public Object measureTrigger;
+    public runtime.SnapshotState layoutState = new runtime.SnapshotState(null);
+    public pager.LayoutSnapshot lookaheadSnapshot;
+    public runtime.SnapshotState measureTrigger = new runtime.SnapshotState(kotlin.Unit.INSTANCE);
     public float pendingScroll;
-    public Object remeasurement;
+    public nodes.RemeasureHandle remeasurement;
     public ToastState() {}
     public boolean canScrollForward() { return false; }
     public boolean canScrollBackward() { return false; }

@@ -3,4 +3,5 @@ package unit;
 
 public class IntSizes {
     public IntSizes() {}
+    public static boolean isEqual(long a, long b) { return a == b; }
 }

@@ -16,4 +16,21 @@ public class b_2 {
     public float width() {
         return c - a;
     }
+
+    /** overlaps. */
+    public boolean k(b_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset): the packed point lies inside, right and bottom edges excluded. */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** center, packed. */
+    public long e() {
+        return w0.a_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class BoundsRect {
-    public Object left;
+    public float left;
     public float top;
     public BoundsRect() {}
 }

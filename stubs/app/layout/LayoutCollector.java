@@ -2,7 +2,7 @@
 package app.layout;
 
 public class LayoutCollector {
-    public Object items;
+    public java.util.ArrayList items = new java.util.ArrayList();
     public LayoutCollector() {}
     public LayoutCollector(Object p0) {}
     public Object build() { return null; }

@@ -5,6 +5,6 @@ public class MediatorComponent {
     public app.layout.LayoutBox focusedStyle;
     public app.layout.LayoutBox hoveredStyle;
     public app.layout.LayoutBox pressedStyle;
-    public Object style;
+    public app.layout.LayoutBox style;
     public MediatorComponent() {}
 }

@@ -2,6 +2,6 @@
 package app.layout;
 
 public class ParagraphInfo {
-    public Object text;
+    public app.layout.LayoutRoot text;
     public ParagraphInfo() {}
 }

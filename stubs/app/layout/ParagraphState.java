@@ -2,7 +2,7 @@
 package app.layout;
 
 public class ParagraphState {
-    public Object info;
+    public app.layout.ParagraphInfo info;
     public app.layout.TextLayout layout;
     public ParagraphState() {}
     public app.graphics.OutlinePath getPathForRange(int p0, int p1) { return null; }

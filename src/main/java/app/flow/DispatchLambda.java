@@ -149,7 +149,7 @@ public final class DispatchLambda implements Sd.e_2 {
                         // The click handler is rebuilt only when item differs from the last run,
                         // or when nothing is stored yet and the read returns the empty sentinel.
                         if (itemChanged || remembered == empty) {
-                            remembered = new j0_2(item, 5);
+                            remembered = new B.j0_2(item, 5);
                             composer.n0(remembered);
                         }
                         Sd.a_2 onClick = (Sd.a_2) remembered;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Sd.e_2 {
                         // This callback does not depend on item, so it is built once and reused on
                         // every later run.
                         if (rememberedCallback == empty) {
-                            rememberedCallback = new e_2(8);
+                            rememberedCallback = new B.e_2(8);
                             composer.n0(rememberedCallback);
                         }
                         a0.f1_2.b(onClick, modifier, firstColor, secondColor, 0, zero, (Sd.c_2) rememberedCallback, composer, 1769520);
@@ -449,7 +449,7 @@ public final class DispatchLambda implements Sd.e_2 {
                             observers = new androidx.collection.MutableScatterSet();
                             holder.h = observers;
                         }
-                        observers.j(observer);
+                        observers.add(observer);
                         holder.f.b(observer);
                     }
                     // These instanceof checks are independent, so an object matching several types
@@ -474,8 +474,8 @@ public final class DispatchLambda implements Sd.e_2 {
                             androidx.collection.MutableScatterSet pending = recomposer.g;
                             if (changed instanceof g0.h) {
                                 androidx.collection.MutableScatterSet backing = ((g0.h) changed).a;
-                                Object[] elements = backing.b;
-                                long[] metadata = backing.a;
+                                Object[] elements = backing.elements;
+                                long[] metadata = backing.metadata;
                                 // Each long holds 8 one-byte slot markers. With fewer than two
                                 // longs, lastGroup is negative and the walk is skipped.
                                 int lastGroup = metadata.length - 2;
@@ -498,7 +498,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                                 if ((word & 0xffL) < 128L) {
                                                     Object element = elements[(group << 3) + slot];
                                                     if (!(element instanceof o0.u_2) || ((o0.u_2) element).a(1)) {
-                                                        pending.a(element);
+                                                        pending.add(element);
                                                     }
                                                 }
                                                 // Shifts the next slot's byte into the low 8 bits.
@@ -521,7 +521,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                     if (element instanceof o0.u_2 && !((o0.u_2) element).a(1)) {
                                         continue;
                                     }
-                                    pending.a(element);
+                                    pending.add(element);
                                 }
                             }
                             // B() is read while the lock is held. A null return means there is
@@ -544,8 +544,8 @@ public final class DispatchLambda implements Sd.e_2 {
                     o0.f_2 snapshot = (o0.f_2) second;
                     if (changed instanceof g0.h) {
                         androidx.collection.MutableScatterSet backing = ((g0.h) changed).a;
-                        Object[] elements = backing.b;
-                        long[] metadata = backing.a;
+                        Object[] elements = backing.elements;
+                        long[] metadata = backing.metadata;
                         // Same slot walk as the queueing branch, but it stops at the first element
                         // that passes the check.
                         int lastGroup = metadata.length - 2;
@@ -619,26 +619,26 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 25:
                 {
-                    ie.s collector = (ie.s) payload;
+                    kotlinx.coroutines.flow.internal.SafeCollector collector = (kotlinx.coroutines.flow.internal.SafeCollector) payload;
                     int count = (Integer) first;
-                    Id.f_2 element = (Id.f_2) second;
-                    Id.g_2 key = element.getKey();
-                    Id.f_2 collectElement = collector.b.b0(key);
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                    kotlin.coroutines.CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     // The job element gets the emitter check; every other element only has to be
                     // the same instance as in the collector's context.
-                    if (key == ee.r_2.b) {
+                    if (key == kotlinx.coroutines.Job.Key) {
                         kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job) collectElement;
                         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                         // Climbs past scope coroutines to the job that actually emits.
                         while (job != null) {
                             // Scope coroutines are skipped so that an emission from inside a
                             // nested scope still counts as coming from the collecting job.
-                            if (job == collectJob || !(job instanceof je.q_2)) {
+                            if (job == collectJob || !(job instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                                 result = job;
                                 break;
                             }
-                            je.q_2 scopeCoroutine = (je.q_2) job;
-                            ee.j parentHandle = (ee.j) kotlinx.coroutines.Job.b.get(scopeCoroutine);
+                            kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job;
+                            kotlinx.coroutines.ChildHandle parentHandle = scopeCoroutine.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;

@@ -27,8 +27,8 @@ import kotlin.Unit;
 
 import anim.AnimatedValue;
 import app.coroutines.MultiFunction;
-import app.dispatch2.PointerChange;
-import app.dispatch2.PointerMath;
+import pointer.PointerChange;
+import pointer.PointerMath;
 import app.media.bridge.HandleKind;
 import app.media.bridge.ScrollRange;
 import app.player.ui.DisposeAction;
@@ -49,7 +49,6 @@ import checks.ParamChecks;
 import vector.NodeVector;
 import collections.MapUtils;
 import common.FormatUtils;
-import common.HostActivity;
 import contextmenu.MenuDataNode;
 import contextmenu.MenuSessionNode;
 import drawing.DrawingScope;
@@ -81,7 +80,7 @@ import nodes.TraversableNode;
 import notify.topic.NotifyTopicDto;
 import notify.topic.NotifyTopicEntity;
 import notify.topic.NotifyTopicStatusEntity;
-import notifydao.NotifyTopicDao;
+import notify.dao.NotifyTopicDao;
 import pager.ItemProvider;
 import pager.LayoutSnapshot;
 import pager.ToastState;
@@ -136,7 +135,7 @@ public final class MultiActionFunction implements AdEventCallback {
             float f = 0.0F;
             switch (this.tag) {
                 case 0: {
-                    UiLambda uiLambda = (UiLambda) this.payload;
+                    kotlin.jvm.functions.Function2 uiLambda = (kotlin.jvm.functions.Function2) this.payload;
                     PointerChange change = (PointerChange) obj;
                     long delta = PointerMath.positionDelta(change, false);
                     uiLambda.invoke(change, new PackedPoint(delta));
@@ -250,7 +249,7 @@ public final class MultiActionFunction implements AdEventCallback {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Activity activity = (HostActivity) this.payload;
+                    Activity activity = (Activity) this.payload;
                     ParamChecks.requireParam((DisposableScope) obj, "$this$DisposableEffect");
                     // A null activity or window simply skips the flag. The dispose action is
                     // returned either way.
@@ -332,10 +331,10 @@ public final class MultiActionFunction implements AdEventCallback {
                     return -f;
                 }
                 case 11: {
-                    SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.payload;
+                    kotlin.jvm.functions.Function3 suspendFunction3 = (kotlin.jvm.functions.Function3) this.payload;
                     String url = (String) obj;
                     ParamChecks.requireParam(url, "url");
-                    suspendFunction3.call(Boolean.TRUE, null, url);
+                    suspendFunction3.invoke(Boolean.TRUE, null, url);
                     return Unit.INSTANCE;
                 }
                 case 12:
@@ -458,7 +457,7 @@ public final class MultiActionFunction implements AdEventCallback {
                     long size = 0;
                     // Only Set-valued entries are day records. The count key holds a Long and is
                     // skipped.
-                    for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             Preferences.Key key = (Preferences.Key) entry.getKey();
                             Set set = (Set) entry.getValue();
@@ -529,7 +528,7 @@ public final class MultiActionFunction implements AdEventCallback {
                         // Rewound for the second pass, which builds the tiles.
                         statement.reset();
                         tileDao.loadPriorities(connection, priorities);
-                        tileDao.loadDisabledStates(connection, disabledStates);
+                        tileDao.loadDisabledState(connection, disabledStates);
                         ArrayList tiles = new ArrayList();
                         while (statement.step()) {
                             String id = statement.getText(idIndex);

@@ -5,15 +5,15 @@ import java.util.List;
 
 import animation.AnimationScope;
 import animation.FloatVector;
-import callbacks.IndexedCallback;
+import app.items.IndexedListAccessor;
 import canvasutil.CanvasUtils;
 import common.Utils;
 import composable.ComposableBlock;
 import drawcontext.DrawContext;
 import drawing.CanvasDrawScope;
 import feed.FeedFooter;
-import feed.FeedItemContent;
-import feed.FeedState;
+import app.chat6.ChatMessageItem;
+import app.chat6.ChatState;
 import functions.AdEventCallback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -138,20 +138,20 @@ public final class SwitchCallback implements AdEventCallback {
                 }
             default:
                 {
-                    FeedState feedState = (FeedState) this.first;
+                    ChatState feedState = (ChatState) this.first;
                     AdEventCallback onItemClick = (AdEventCallback) this.third;
                     LazyListContent listContent = (LazyListContent) arg;
-                    List items = feedState.items;
+                    List items = feedState.chatMessages;
                     Collection collection = (Collection) items;
                     // A null or empty item list adds no rows. The footer item is still added when
                     // showLoader or showFooter is set.
                     if (collection != null && !collection.isEmpty()) {
                         int size = items.size();
-                        IndexedCallback keyFactory = new IndexedCallback(items, 24);
-                        FeedItemContent itemContent = new FeedItemContent(items, feedState, this.second, onItemClick);
+                        IndexedListAccessor keyFactory = new IndexedListAccessor(items, 24);
+                        ChatMessageItem itemContent = new ChatMessageItem(items, feedState, this.second, onItemClick);
                         listContent.items(size, null, keyFactory, new ComposableBlock(2039820996, itemContent, true));
                     }
-                    if (feedState.showLoader || feedState.showFooter) {
+                    if (feedState.loading || feedState.loadingMore) {
                         LazyScopeHelpers.item(listContent, FeedFooter.CONTENT);
                     }
                     return Unit.INSTANCE;

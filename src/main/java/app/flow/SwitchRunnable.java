@@ -16,39 +16,37 @@ import changes.ChangeListWriter;
 import changes.GroupPathLookup;
 import collection.MutableVector;
 import common.Utils;
-import content.LinkInfo;
-import data.Selection;
+import app.models.UpdateModel;
 import dates.SimpleDate;
-import details.DetailsState;
-import details.DismissEvent;
-import errors.Preconditions;
+import app.coroutines.DismissDialog;
+import internal.InlineErrors;
 import functions.Action;
 import functions.AdEventCallback;
 import geometry.Rect;
 import intcollections.IntMap;
 import keys.KeyIndexMap;
 import kotlin.Unit;
-import lambdas.RectSupplier;
+import dispatch.TaggedLambda;
 import lang.Checks;
 import lazylist.ItemProvider;
 import lazylist.ItemScope;
 import lazylist.LazyListContent;
 import lazylist.LazyListState;
-import links.LinkOpener;
+import browser.CustomTabsLauncher;
 import lists.Lists;
 import listutils.ListUtils;
-import model.SortCriterion;
-import navigation.Navigator;
-import news.NewsImages;
+import app.ads4.TextCount;
+import app.nav.tiles.TileScreenRoute;
+import download.ImageState;
 import okhttp3.Address;
 import okhttp3.CertificatePinner;
 import okhttp3.Handshake;
-import okhttp3.internal.connection.ConnectPlan;
 import pager.PagerState;
 import ranges.IndexRange;
-import relocation.ResponderNode;
+import app.ui.LayoutModifierNode;
+import node.LayoutNode;
 import requests.RequestQueue;
-import route.RouteInfo;
+import app.content.RelatedPost;
 import runtime.Anchor;
 import runtime.ComposerImpl;
 import runtime.ContentState;
@@ -59,10 +57,12 @@ import runtime.ParentContext;
 import runtime.SlotReader;
 import runtime.SlotWriter;
 import app.coroutines.State;
-import sorting.SortEvent;
-import sorting.SortOption;
-import sorting.SortViewModel;
-import state.ScreenState;
+import app.feed.ui.OnSetIsOpenSortPicker;
+import app.feed.ui.TileState;
+import app.feed.ui.TileViewModel;
+import app.playback.PostState;
+import app.nav.route.Dependencies;
+import B.K0_2;
 import tooling.SourceGroup;
 import ui.Coordinates;
 import unit.IntSizes;
@@ -141,7 +141,7 @@ public final class SwitchRunnable implements Action {
                     }
                 case 1:
                     {
-                        ((PageCallback) this.first).invoke((List) this.second, ((PagerState) this.third).currentPage.getIntValue());
+                        ((K0_2) this.first).invoke((List) this.second, ((PagerState) this.third).currentPage.getIntValue());
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -158,62 +158,62 @@ public final class SwitchRunnable implements Action {
                 case 3:
                     {
                         AdEventCallback onEvent = (AdEventCallback) this.first;
-                        BaseViewModel viewModel = (SortViewModel) this.second;
-                        SortOption option = (SortOption) this.third;
+                        BaseViewModel viewModel = (TileViewModel) this.second;
+                        TileState option = (TileState) this.third;
                         // The sort event is sent before tracking, so an exception from the
                         // analytics call comes after the event has already gone out.
-                        onEvent.invoke(new SortEvent(true));
+                        onEvent.invoke(new OnSetIsOpenSortPicker(true));
                         AnalyticsLogger logger = viewModel.analytics;
-                        SortCriterion criterion = option.criterion;
+                        TextCount criterion = option.sort;
                         Integer id;
                         String idText;
                         // A missing criterion, id or id text falls back to "unknown", and a
                         // missing name falls back to "sort", so tracking always gets non-null
                         // labels.
-                        if (criterion == null || (id = criterion.id) == null || (idText = id.toString()) == null) {
+                        if (criterion == null || (id = criterion.count) == null || (idText = id.toString()) == null) {
                             idText = "unknown";
                         }
                         String name;
-                        if (criterion == null || (name = criterion.name) == null) {
+                        if (criterion == null || (name = criterion.text) == null) {
                             name = "sort";
                         }
-                        AnalyticsLogger.trackEvent(logger, idText, name, "sort", 0, null, null, 48);
+                        AnalyticsLogger.logTileClick$default(logger, idText, name, "sort", 0, null, null, 48);
                         return Unit.INSTANCE;
                     }
                 case 4:
                     {
-                        DetailsState detailsState = (DetailsState) this.first;
+                        State detailsState = (State) this.first;
                         AdEventCallback onEvent = (AdEventCallback) this.second;
-                        LinkOpener opener = (LinkOpener) this.third;
-                        LinkInfo link = detailsState.link;
+                        CustomTabsLauncher opener = (CustomTabsLauncher) this.third;
+                        UpdateModel link = detailsState.update;
                         // With no link nothing happens. Opening and dismissing are independent: a
                         // link without a url can still dismiss.
                         if (link != null) {
-                            String url = link.url;
+                            String url = link.updateUrl;
                             if (url != null) {
-                                opener.open(url);
+                                opener.launchUrl(url);
                             }
                             // The screen is dismissed only when keepOpen is explicitly false. A
                             // null keepOpen leaves the details shown.
-                            if (Checks.areEqual(link.keepOpen, Boolean.FALSE)) {
-                                onEvent.invoke(DismissEvent.INSTANCE);
+                            if (Checks.areEqual(link.isForce, Boolean.FALSE)) {
+                                onEvent.invoke(DismissDialog.INSTANCE);
                             }
                         }
                         return Unit.INSTANCE;
                     }
                 case 5:
                     {
-                        ResponderNode responder = (ResponderNode) this.first;
+                        LayoutModifierNode responder = (LayoutModifierNode) this.first;
                         // Case 5 returns the resolved rect shifted by the scroll offset, or null
                         // when no rect resolves.
-                        Rect rect = ResponderNode.resolveRect(responder, (Coordinates) this.second, (RectSupplier) this.third);
+                        Rect rect = LayoutModifierNode.resolveBounds(responder, (LayoutNode) this.second, (TaggedLambda) this.third);
                         Rect translated;
                         if (rect != null) {
-                            ScrollIntoViewNode node = responder.node;
+                            ScrollIntoViewNode node = (ScrollIntoViewNode) responder.model;
                             // A zero viewport size means the node has not been placed yet. The
                             // check throws before any offset is computed from that size.
                             if (IntSizes.isEqual(node.viewportSize, 0L)) {
-                                Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                                InlineErrors.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // Flipping the sign bits negates both packed offset components.
                             translated = rect.translate(node.computeScrollOffset(rect, node.viewportSize) ^ 0x8000000080000000L);
@@ -225,7 +225,7 @@ public final class SwitchRunnable implements Action {
                 case 6:
                     {
                         DownloadManager downloadManager = (DownloadManager) this.first;
-                        NewsImages images = (NewsImages) this.second;
+                        ImageState images = (ImageState) this.second;
                         PagerState pagerState = (PagerState) this.third;
                         // A null download manager makes this a no-op. The url is picked at the
                         // pager's current page, so a page index past the end of the url list
@@ -235,7 +235,7 @@ public final class SwitchRunnable implements Action {
                             // visibility 1 keeps the notification shown after completion. The
                             // millisecond timestamp makes file names differ between calls made in
                             // different milliseconds.
-                            downloadManager.enqueue(new DownloadManager.Request(Uri.parse((String) images.urls.get(pagerState.currentPage.getIntValue())))
+                            downloadManager.enqueue(new DownloadManager.Request(Uri.parse((String) images.images.get(pagerState.currentPage.getIntValue())))
                                     .setAllowedNetworkTypes(3).setNotificationVisibility(1)
                                     .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                                     "latestNewsImage" + System.currentTimeMillis() + ".jpeg"));
@@ -389,19 +389,28 @@ public final class SwitchRunnable implements Action {
                         return Unit.INSTANCE;
                     }
                 case 11:
-                    return CertificatePinner.a((CertificatePinner) this.first, (List) this.second, (String) this.third);
+                    {
+                        // The peer chain, cleaned when the pinner has a cleaner, as X509 certificates.
+                        okhttp3.internal.tls.CertificateChainCleaner cleaner = ((CertificatePinner) this.first).getCertificateChainCleaner$okhttp();
+                        List chain = cleaner != null ? cleaner.clean((List) this.second, (String) this.third) : (List) this.second;
+                        ArrayList certificates = new ArrayList(chain.size());
+                        for (Object certificate : chain) {
+                            certificates.add((java.security.cert.X509Certificate) certificate);
+                        }
+                        return certificates;
+                    }
                 case 12:
-                    return ConnectPlan.a((CertificatePinner) this.first, (Handshake) this.second, (Address) this.third);
+                    return ((CertificatePinner) this.first).getCertificateChainCleaner$okhttp().clean(((Handshake) this.second).peerCertificates(), ((Address) this.third).url().host());
                 default:
                     {
-                        ScreenState screenState = (ScreenState) this.first;
-                        Navigator navigator = (Navigator) this.second;
-                        RouteInfo routeInfo = (RouteInfo) this.third;
-                        Selection selection = screenState.selection;
+                        PostState screenState = (PostState) this.first;
+                        TileScreenRoute navigator = (TileScreenRoute) this.second;
+                        RelatedPost routeInfo = (RelatedPost) this.third;
+                        Dependencies selection = screenState.args;
                         if (selection != null) {
                             // Navigation happens only when there is a selection, and its value is
                             // used as a String route argument.
-                            navigator.navigate((String) selection.value, routeInfo.route, null);
+                            navigator.a((String) selection.tileId, routeInfo.id, null);
                         }
                         return Unit.INSTANCE;
                     }

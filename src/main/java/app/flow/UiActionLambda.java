@@ -513,7 +513,7 @@ public final class UiActionLambda implements Function1 {
                 NotifyTopicStatusEntity status = (NotifyTopicStatusEntity) argument;
                 androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) input;
                 Td.j.f(connection, "_connection");
-                holder.statusAdapter.s(connection, status);
+                holder.statusAdapter.upsert(connection, status);
                 return unit;
             }
             default: {

@@ -196,10 +196,10 @@ public final class UiActionLambda2 implements Function1 {
             }
             case 3: {
                 List list = (List) this.first;
-                n8.a_2 config = (n8.a_2) this.second;
+                app.music.Music config = (app.music.Music) this.second;
                 Boolean firstOption = (Boolean) this.third;
                 Boolean secondOption = (Boolean) this.fourth;
-                Function1 callback = (Function1) this.fifth;
+                Sd.c_2 callback = (Sd.c_2) this.fifth;
                 H.i_2 listScope = (H.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // A null list falls back to Fd.s.a. The count, keys and content all read this same
@@ -209,8 +209,8 @@ public final class UiActionLambda2 implements Function1 {
                 a1.A_2 keyFactory = new a1.A_2(27);
                 int size = items.size();
                 Hb.H_2 keys = new Hb.H_2(9, keyFactory, items);
-                Bc.f_2 contentTypes = new Bc.f_2(items, 13);
-                Qb.l_2 itemContent = new Qb.l_2(items, config, firstOption, secondOption, callback);
+                app.items.IndexedListAccessor contentTypes = new app.items.IndexedListAccessor(items, 13);
+                app.comments.CommentListComposable itemContent = new app.comments.CommentListComposable(items, config, firstOption, secondOption, callback);
                 listScope.n(size, keys, contentTypes, new m0.c_2(2039820996, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             }

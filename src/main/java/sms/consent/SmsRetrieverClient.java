@@ -14,4 +14,8 @@ public final class SmsRetrieverClient extends b5.a_2 {
       context, smsRetrieverApi, connectionCallbacks, connectionFailedListener
     );
   }
+
+  public SmsRetrieverClient(Context context, com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.Api.ApiOptions options, com.google.android.gms.common.api.GoogleApi.Settings settings) {
+    super(context, api, options, settings);
+  }
 }

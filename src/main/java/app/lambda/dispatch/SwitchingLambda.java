@@ -140,8 +140,6 @@ import sms.consent.SmsRetrieverClient;
 import sms.consent.SmsRetrieverFeatures;
 import app.sms.api.SmsRetrieverApi;
 
-import app.state.AppStateHolder;
-import app.state.AppStateValue;
 
 import app.synth.TypefaceSynthesizer;
 
@@ -1144,7 +1142,7 @@ public final class SwitchingLambda implements AdEventCallback {
                controller.getClass();
                Intrinsics.checkNotNullParameter(owner, "owner");
                NavHostState hostState = controller.hostState;
-               LifecycleStateObserver stateObserver = hostState.lifecycleObserver;
+               LifecycleEventObserver stateObserver = hostState.lifecycleObserver;
                // The observer is moved only when the owner changes. It is first removed from the
                // previous owner's lifecycle, so it is never attached to two lifecycles at once.
                if (!owner.equals(hostState.lifecycleOwner)) {
@@ -1161,24 +1159,24 @@ public final class SwitchingLambda implements AdEventCallback {
                return new NavHostEffect();
             }
             case 24: {
-               AppStateHolder holder = (AppStateHolder) this.capture1;
+               l7.a_2 holder = (l7.a_2) this.capture1;
                AdEventCallback callback = (AdEventCallback) this.capture2;
                Boolean value = (Boolean) input;
                value.getClass();
-               AppStateValue currentState = holder.currentState();
+               l7.d_2 currentState = holder.a();
                // State is refreshed before the callback runs, so the callback sees the updated
                // state. A null value fails at getClass() before either step.
-               holder.state.setValue(currentState);
+               holder.c.setValue(currentState);
                callback.invoke(value);
                return Unit.INSTANCE;
             }
             case 25: {
-               AppStateHolder holder = (AppStateHolder) this.capture1;
+               l7.a_2 holder = (l7.a_2) this.capture1;
                e.j launcher = (e.j) this.capture2;
                Intrinsics.checkNotNullParameter((DisposableScope) input, "$this$DisposableEffect");
                // The launcher is set when the effect starts. The returned action is given the
                // holder.
-               holder.launcher = launcher;
+               holder.d = launcher;
                return new DisposeAction(holder, 12);
             }
             case 26: {
@@ -1201,7 +1199,7 @@ public final class SwitchingLambda implements AdEventCallback {
                GoogleApi client = new SmsRetrieverClient(context, api, options, settings);
                TaskCallBuilder builder = TaskCalls.builder();
                builder.remoteCall = new RemoteCallLambda(client, 15);
-               builder.features = new ApiFeature[]{SmsRetrieverFeatures.RETRIEVER};
+               builder.features = new ApiFeature[]{SmsRetrieverFeatures.smsRetrieveFeature};
                builder.methodKey = 1567;
                // The SMS Retriever is started before the receiver is registered for the
                // SMS_RETRIEVED broadcast. The returned handle carries the same context and

@@ -2,6 +2,11 @@
 package com.google.android.gms.common.api;
 
 public class Api {
-    public static Object ApiOptions;
-    public static class ApiOptions {}
+    public static class ApiOptions {
+        public static final NoOptions NO_OPTIONS = new NoOptions();
+
+        public static final class NoOptions extends ApiOptions {
+            private NoOptions() {}
+        }
+    }
 }

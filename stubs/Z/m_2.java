@@ -1,0 +1,29 @@
+// Stand-in for navigation-material's BottomSheetNavigator effect lambdas (scrambled Z.m_2): kind 16 produces the sheet's latest back stack entry; kind 15 (sheet state follows the entry) has no sheet to move in the stand-in.
+package Z;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+public class m_2 implements Sd.e_2 {
+    private final j3.D_2 navigator;
+    private final int kind;
+
+    public m_2(j3.D_2 navigator, Object continuation, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    public m_2(j3.D_2 navigator, Object derivedState, Object continuation, int kind) {
+        this(navigator, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 16 && scope instanceof runtime.SnapshotState && navigator.b() != null) {
+            List entries = (List) navigator.b().f.getValue();
+            ((runtime.SnapshotState) scope).setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
+        }
+        return Unit.INSTANCE;
+    }
+}
