@@ -3,7 +3,7 @@ package F;
 
 public class e0_2 {
     public float o;
-    public Object p;
+    public float p;
     public boolean q;
     public e0_2() {}
 }

@@ -2,7 +2,7 @@
 package F;
 
 public class f0_2 {
-    public Object o;
+    public kotlin.jvm.functions.Function1 o;
     public boolean p;
     public f0_2() {}
 }

@@ -3,7 +3,7 @@ package F;
 
 public class g0_2 {
     public float o;
-    public Object p;
+    public float p;
     public boolean s_2;
     public g0_2() {}
 }

@@ -2,7 +2,7 @@
 package F;
 
 public class y0_2 {
-    public boolean t;
+    public int t;
     public F.U_2 u;
     public static java.util.WeakHashMap v = null;
     public y0_2() {}

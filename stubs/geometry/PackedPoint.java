@@ -2,7 +2,8 @@
 package geometry;
 
 public class PackedPoint {
-    public Object packed;
+    /** Offset: x and y packed as float bits. */
+    public long packed;
     public PackedPoint() {}
-    public PackedPoint(long p0) {}
+    public PackedPoint(long p0) { packed = p0; }
 }

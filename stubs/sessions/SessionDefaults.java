@@ -2,5 +2,5 @@
 package sessions;
 
 public class SessionDefaults {
-    public Object generator;
+    public SessionGenerator generator = new SessionGenerator();
 }

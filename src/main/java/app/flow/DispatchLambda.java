@@ -353,7 +353,7 @@ public final class DispatchLambda implements Sd.e_2 {
                 }
             case 12:
                 {
-                    profiles.ProfileDao state = (profiles.ProfileDao) payload;
+                    kotlin.jvm.functions.Function0 state = (kotlin.jvm.functions.Function0) payload;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     app.util3.AdUtils.runEffect(state, (composing.Composer) composer, e0.b_2.E(1));

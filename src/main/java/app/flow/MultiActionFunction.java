@@ -62,7 +62,6 @@ import graphics.ColorValue;
 import graphics.DefaultTextStyle;
 import graphics.NativeCanvas;
 import handles.HandleNode;
-import keymigration.MigrationLambda;
 import layout.Coordinates;
 import layout.DeferredAction;
 import layout.LayoutOwner;
@@ -72,8 +71,6 @@ import lazygrid.SpanProvider;
 import lists.CollectionFactory;
 import mathutil.MathUtils;
 import menu.MenuScope;
-import migration.CleanupLambda;
-import migration.MigratedKeys;
 import nodes.NodeLocals;
 import nodes.RemeasureHandle;
 import nodes.TraversableNode;
@@ -93,8 +90,6 @@ import semantics.PropertyKey;
 import semantics.PropertyMap;
 import sessions.SessionDefaults;
 import settings.PrefsSpec;
-import sharedprefs.MigrationDefaults;
-import sharedprefs.SettingsItem;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -173,17 +168,12 @@ public final class MultiActionFunction implements AdEventCallback {
                     Context context = (Context) obj;
                     ParamChecks.requireParam(context, "it");
                     String prefsName = prefsSpec.name;
-                    LinkedHashSet keysToMigrate = MigratedKeys.keys;
+                    Set keysToMigrate = androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
                     ParamChecks.requireParam(prefsName, "sharedPreferencesName");
                     ParamChecks.requireParam(keysToMigrate, "keysToMigrate");
-                    // 17 and 3 are passed as they stand; their meaning lives in the lambda
-                    // classes.
-                    MigrationLambda shouldMigrate = new MigrationLambda(keysToMigrate, null, 17);
-                    CleanupLambda cleanup = new CleanupLambda(3, null);
-                    LinkedHashSet allKeys = MigrationDefaults.allKeys;
                     // Always a one-item list: a single settings migration covering the spec's
                     // file.
-                    return CollectionFactory.listOf(new SettingsItem(context, prefsName, allKeys, shouldMigrate, cleanup));
+                    return CollectionFactory.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, prefsName, keysToMigrate));
                 }
                 case 4: {
                     NodeVector vector = (NodeVector) this.payload;
