@@ -27,8 +27,8 @@ import kotlin.Unit;
 
 import anim.AnimatedValue;
 import app.coroutines.MultiFunction;
-import app.dispatch2.PointerChange;
-import app.dispatch2.PointerMath;
+import pointer.PointerChange;
+import pointer.PointerMath;
 import app.media.bridge.HandleKind;
 import app.media.bridge.ScrollRange;
 import app.player.ui.DisposeAction;
@@ -49,7 +49,6 @@ import checks.ParamChecks;
 import vector.NodeVector;
 import collections.MapUtils;
 import common.FormatUtils;
-import common.HostActivity;
 import contextmenu.MenuDataNode;
 import contextmenu.MenuSessionNode;
 import drawing.DrawingScope;
@@ -63,7 +62,6 @@ import graphics.ColorValue;
 import graphics.DefaultTextStyle;
 import graphics.NativeCanvas;
 import handles.HandleNode;
-import keymigration.MigrationLambda;
 import layout.Coordinates;
 import layout.DeferredAction;
 import layout.LayoutOwner;
@@ -73,15 +71,13 @@ import lazygrid.SpanProvider;
 import lists.CollectionFactory;
 import mathutil.MathUtils;
 import menu.MenuScope;
-import migration.CleanupLambda;
-import migration.MigratedKeys;
 import nodes.NodeLocals;
 import nodes.RemeasureHandle;
 import nodes.TraversableNode;
 import notify.topic.NotifyTopicDto;
 import notify.topic.NotifyTopicEntity;
 import notify.topic.NotifyTopicStatusEntity;
-import notifydao.NotifyTopicDao;
+import notify.dao.NotifyTopicDao;
 import pager.ItemProvider;
 import pager.LayoutSnapshot;
 import pager.ToastState;
@@ -94,8 +90,6 @@ import semantics.PropertyKey;
 import semantics.PropertyMap;
 import sessions.SessionDefaults;
 import settings.PrefsSpec;
-import sharedprefs.MigrationDefaults;
-import sharedprefs.SettingsItem;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -136,7 +130,7 @@ public final class MultiActionFunction implements AdEventCallback {
             float f = 0.0F;
             switch (this.tag) {
                 case 0: {
-                    UiLambda uiLambda = (UiLambda) this.payload;
+                    kotlin.jvm.functions.Function2 uiLambda = (kotlin.jvm.functions.Function2) this.payload;
                     PointerChange change = (PointerChange) obj;
                     long delta = PointerMath.positionDelta(change, false);
                     uiLambda.invoke(change, new PackedPoint(delta));
@@ -174,17 +168,12 @@ public final class MultiActionFunction implements AdEventCallback {
                     Context context = (Context) obj;
                     ParamChecks.requireParam(context, "it");
                     String prefsName = prefsSpec.name;
-                    LinkedHashSet keysToMigrate = MigratedKeys.keys;
+                    Set keysToMigrate = androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
                     ParamChecks.requireParam(prefsName, "sharedPreferencesName");
                     ParamChecks.requireParam(keysToMigrate, "keysToMigrate");
-                    // 17 and 3 are passed as they stand; their meaning lives in the lambda
-                    // classes.
-                    MigrationLambda shouldMigrate = new MigrationLambda(keysToMigrate, null, 17);
-                    CleanupLambda cleanup = new CleanupLambda(3, null);
-                    LinkedHashSet allKeys = MigrationDefaults.allKeys;
                     // Always a one-item list: a single settings migration covering the spec's
                     // file.
-                    return CollectionFactory.listOf(new SettingsItem(context, prefsName, allKeys, shouldMigrate, cleanup));
+                    return CollectionFactory.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, prefsName, keysToMigrate));
                 }
                 case 4: {
                     NodeVector vector = (NodeVector) this.payload;
@@ -250,7 +239,7 @@ public final class MultiActionFunction implements AdEventCallback {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Activity activity = (HostActivity) this.payload;
+                    Activity activity = (Activity) this.payload;
                     ParamChecks.requireParam((DisposableScope) obj, "$this$DisposableEffect");
                     // A null activity or window simply skips the flag. The dispose action is
                     // returned either way.
@@ -332,10 +321,10 @@ public final class MultiActionFunction implements AdEventCallback {
                     return -f;
                 }
                 case 11: {
-                    SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.payload;
+                    kotlin.jvm.functions.Function3 suspendFunction3 = (kotlin.jvm.functions.Function3) this.payload;
                     String url = (String) obj;
                     ParamChecks.requireParam(url, "url");
-                    suspendFunction3.call(Boolean.TRUE, null, url);
+                    suspendFunction3.invoke(Boolean.TRUE, null, url);
                     return Unit.INSTANCE;
                 }
                 case 12:
@@ -458,7 +447,7 @@ public final class MultiActionFunction implements AdEventCallback {
                     long size = 0;
                     // Only Set-valued entries are day records. The count key holds a Long and is
                     // skipped.
-                    for (Map.Entry entry : (Set<Map.Entry>) prefs.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) prefs.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
                             Preferences.Key key = (Preferences.Key) entry.getKey();
                             Set set = (Set) entry.getValue();
@@ -529,7 +518,7 @@ public final class MultiActionFunction implements AdEventCallback {
                         // Rewound for the second pass, which builds the tiles.
                         statement.reset();
                         tileDao.loadPriorities(connection, priorities);
-                        tileDao.loadDisabledStates(connection, disabledStates);
+                        tileDao.loadDisabledState(connection, disabledStates);
                         ArrayList tiles = new ArrayList();
                         while (statement.step()) {
                             String id = statement.getText(idIndex);
