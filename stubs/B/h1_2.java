@@ -3,4 +3,12 @@ package B;
 
 public class h1_2 {
     public h1_2() {}
+
+    /**
+     * detectTapGestures (d): waits for taps on the pointer input scope; the stand-in delivers no
+     * pointer events, so it returns at once.
+     */
+    public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, kotlin.coroutines.Continuation continuation, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

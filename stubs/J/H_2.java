@@ -2,6 +2,6 @@
 package J;
 
 public class H_2 {
-    public Object c;
+    public C5.i0_2 c;
     public H_2() {}
 }

@@ -2,6 +2,7 @@
 package Q0;
 
 public class z0_2 {
-    public static Object b = null;
+    /** The callback that the dispose action runs. */
+    public kotlin.jvm.functions.Function0 b;
     public z0_2() {}
 }

@@ -2,4 +2,5 @@
 package U;
 
 public class b_2 {
+    public void close() {}
 }

@@ -2,7 +2,7 @@
 package o0;
 
 public class r_2 {
-    public Object h_2;
+    public g3.f1_2 h_2;
     public r_2() {}
     public void a() {}
 }

@@ -1,19 +1,19 @@
 package app.player.ui;
 
-import Oa.a_2;
-
 import Sd.Action;
 
-import d.TaskQueue;
+import androidx.activity.ComponentActivity;
+
+import app.util.ActivityHelper;
 
 import kotlin.Unit;
 
 public final class ActivityOrientationAction implements Action {
-    public final Action delegate;
-    public final TaskQueue activity;
+    public final kotlin.jvm.functions.Function0 delegate;
+    public final ComponentActivity activity;
     public final long durationMs;
 
-    public ActivityOrientationAction(Action action, TaskQueue activity, long durationMs) {
+    public ActivityOrientationAction(kotlin.jvm.functions.Function0 action, ComponentActivity activity, long durationMs) {
         this.delegate = action;
         this.activity = activity;
         this.durationMs = durationMs;
@@ -22,15 +22,15 @@ public final class ActivityOrientationAction implements Action {
     @Override
     public final Object invoke() {
         // A null activity skips both activity steps, but delegate still runs. Orientation is set
-        // before a_2.v receives durationMs, and delegate runs last.
+        // before setWindowFlags receives durationMs, and delegate runs last.
         Unit unit = Unit.INSTANCE;
-        TaskQueue it = this.activity;
+        ComponentActivity it = this.activity;
         if (it != null) {
             it.setRequestedOrientation(-1);
         }
 
         if (it != null) {
-            a_2.v(it, this.durationMs);
+            ActivityHelper.setWindowFlags(it, this.durationMs);
         }
         this.delegate.invoke();
         return unit;

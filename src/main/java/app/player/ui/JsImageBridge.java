@@ -2,13 +2,9 @@ package app.player.ui;
 
 import B.K0_2;
 
-import app.topics.IdentityBinder;
-
 import Fd.n_2;
 
-import Ka.CollectionFactory;
-
-import O3.j;
+import callbacks.BridgeCallback;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -24,9 +20,9 @@ import org.json.JSONArray;
  * main thread, which is why the result is posted to the main looper.
  */
 public final class JsImageBridge {
-    public final j owner;
+    public final BridgeCallback owner;
 
-    public JsImageBridge(j owner) {
+    public JsImageBridge(BridgeCallback owner) {
         this.owner = owner;
     }
 
@@ -38,11 +34,11 @@ public final class JsImageBridge {
             // catch, which replaces the list with Fd.s.a.
             JSONArray jsonArray = new JSONArray(input == null ? "[]" : input);
             int length = jsonArray.length();
-            Yd.b_2 range = IdentityBinder.d0(0, length);
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, length);
             ArrayList items =
                     new ArrayList(n_2.S(range, 10));
-            Yd.c_2 it = range.iterator();
-            while (it.c) {
+            kotlin.collections.IntIterator it = range.iterator();
+            while (it.hasNext()) {
                 items.add(jsonArray.getString(it.nextInt()));
             }
             resultHandler = items;
@@ -52,7 +48,7 @@ public final class JsImageBridge {
                 int p = cursor++;
                 // p goes negative only if cursor overflows past Integer.MAX_VALUE.
                 if (p < 0) {
-                    CollectionFactory.P();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String s = (String) item;

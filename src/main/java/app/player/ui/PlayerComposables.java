@@ -117,17 +117,17 @@ public abstract class PlayerComposables {
             boolean isFullScreen,
             long currentPosition,
             long totalDuration,
-            Sd.a_2 onPlay,
-            Sd.a_2 onPause,
-            Sd.a_2 onToggleVisibleController,
-            Sd.a_2 onBackward,
-            Sd.a_2 onForward,
-            Sd.a_2 onToggleIsPlaying,
-            Sd.a_2 onToggleIsMute,
-            Sd.a_2 onDownloadVideo,
-            Sd.a_2 onToggleIsFullScreen,
-            Sd.e_2 onChangeCurrentPosition,
-            q0.p_2 modifier,
+            kotlin.jvm.functions.Function0 onPlay,
+            kotlin.jvm.functions.Function0 onPause,
+            kotlin.jvm.functions.Function0 onToggleVisibleController,
+            kotlin.jvm.functions.Function0 onBackward,
+            kotlin.jvm.functions.Function0 onForward,
+            kotlin.jvm.functions.Function0 onToggleIsPlaying,
+            kotlin.jvm.functions.Function0 onToggleIsMute,
+            kotlin.jvm.functions.Function0 onDownloadVideo,
+            kotlin.jvm.functions.Function0 onToggleIsFullScreen,
+            kotlin.jvm.functions.Function2 onChangeCurrentPosition,
+            androidx.compose.ui.Modifier modifier,
             e0.o_2 composer,
             int changed
     ) {
@@ -203,10 +203,10 @@ public abstract class PlayerComposables {
             boolean activityChanged = t.h(activity);
             Object activityEffect = t.Q();
             if (activityChanged || activityEffect == empty) {
-                activityEffect = new B.F_2(activity, 8);
+                activityEffect = new app.flow.MultiActionFunction(activity, 8);
                 t.n0(activityEffect);
             }
-            Sd.c_2 listener = (Sd.c_2) activityEffect;
+            kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) activityEffect;
 
             e0.b_2.c(Unit.INSTANCE, listener, t);
 
@@ -217,10 +217,10 @@ public abstract class PlayerComposables {
                     | t.h(lifecycleOwner);
             Object lifecycleEffect = t.Q();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new B.i_2(lifecycleOwner, 4, onPlay, onPause);
+                lifecycleEffect = new app.flow.ActionLambda(lifecycleOwner, 4, onPlay, onPause);
                 t.n0(lifecycleEffect);
             }
-            e0.b_2.c(lifecycleOwner, (Sd.c_2) lifecycleEffect, t);
+            e0.b_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleEffect, t);
 
             Boolean fullScreen = Boolean.valueOf(isFullScreen);
 
@@ -240,7 +240,7 @@ public abstract class PlayerComposables {
                 t.n0(orientationEffect);
                 activity = effectActivity;
             }
-            Sd.e_2 block = (Sd.e_2) orientationEffect;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) orientationEffect;
 
             // Shifts isFullScreen's bits 10 to 11 down to slot 0 for the next call; changed 2048
             // becomes 4.
@@ -253,10 +253,10 @@ public abstract class PlayerComposables {
             boolean backChanged = t.h(activity) | t.e(themeColor) | ((dirty2 & 0xe000) == 16384);
             Object backHandler = t.Q();
             if (backChanged || backHandler == empty) {
-                backHandler = new SelectEvent(onToggleIsFullScreen, activity, themeColor);
+                backHandler = new ActivityOrientationAction(onToggleIsFullScreen, activity, themeColor);
                 t.n0(backHandler);
             }
-            Fd.l_2.a(isFullScreen, (Sd.a_2) backHandler, t, backHandlerFlags, 0);
+            Fd.l_2.a(isFullScreen, (kotlin.jvm.functions.Function0) backHandler, t, backHandlerFlags, 0);
 
             // The controls get n1.m_2.Ltr through x0_2.n, while the caller's layoutDirection is
             // handed to PlayerControlsContent separately.

@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.media3.common.Player;
 
 import app.flow.UiActionLambda;
@@ -67,7 +66,7 @@ public final class PlayerControlsContent
      */
     public final Function0 onSeekForwardClick;
 
-    public final LayoutDirection textStyle;
+    public final n1.m_2 textStyle;
 
     public final boolean showDuration;
 
@@ -95,7 +94,7 @@ public final class PlayerControlsContent
     public final Function0 onFullscreenClick;
 
     public PlayerControlsContent(Modifier modifier, androidx.media3.ui.PlayerView playerView, Player player, boolean showPlayerView, boolean showControls, boolean isTitleVisible,
-                                 boolean showIndicator, Function0 onSeekBackClick, Function0 onCenterTap, Function0 onSeekForwardClick, LayoutDirection textStyle, boolean showDuration,
+                                 boolean showIndicator, Function0 onSeekBackClick, Function0 onCenterTap, Function0 onSeekForwardClick, n1.m_2 textStyle, boolean showDuration,
                                  Function0 onBackClick, String title, OnBackPressedDispatcher playerState, long currentPosition, long totalDuration, Function2 timeBarContent,
                                  boolean muted, Function0 onVolumeClick, Function0 onDownloadClick, Function0 onFullscreenClick) {
         this.modifier = modifier;
@@ -270,7 +269,7 @@ public final class PlayerControlsContent
             28
         );
 
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.b_2.a;
         Modifier aligned = boxScope.a(modifier, q0.c_2.h);
         float bottomInset;
         // isTitleVisible also picks the fullscreen icon in the playback buttons. Here it adds

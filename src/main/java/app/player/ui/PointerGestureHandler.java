@@ -15,10 +15,10 @@ import kotlin.Unit;
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final int mode;
-    public final Sd.a_2 primaryAction;
-    public final Sd.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public PointerGestureHandler(Sd.a_2 primaryAction, Sd.a_2 secondaryAction, int mode) {
+    public PointerGestureHandler(kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int mode) {
         this.mode = mode;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

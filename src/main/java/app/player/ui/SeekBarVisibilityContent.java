@@ -49,7 +49,7 @@ public final class SeekBarVisibilityContent
         // The range is a float from 0 to durationMs. Whole milliseconds stay exact up to
         // 16,777,216 ms, about 4.7 hours; above that, values round, e.g. to even numbers. A zero
         // duration gives a 0..0 range.
-        Yd.a_2 valueRange = new Yd.a_2(0.0f, this.durationMs);
+        app.math.FloatRange valueRange = new app.math.FloatRange(0.0f, this.durationMs);
         Function2 seekCallback = this.onSeek;
         boolean seekChanged = composerImpl.f(seekCallback);
         Object valueChange = composerImpl.Q();

@@ -9,7 +9,6 @@ import Q0.x0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.internal.DialogWrapperLambda;
 import app.text.DrawingUtils;
@@ -32,7 +31,7 @@ public final class TitleVisibilityContent
 
     public final boolean showTitleRow;
 
-    public final LayoutDirection textStyle;
+    public final n1.m_2 textStyle;
 
     /**
      * Filled from the controls' showIndicator; while true, the play/pause button is left out.
@@ -53,7 +52,7 @@ public final class TitleVisibilityContent
 
     public final OnBackPressedDispatcher playerState;
 
-    public TitleVisibilityContent(boolean showTitleRow, LayoutDirection textStyle, boolean isBuffering, boolean isPlaying, Function0 onCloseClick, String title, OnBackPressedDispatcher playerState) {
+    public TitleVisibilityContent(boolean showTitleRow, n1.m_2 textStyle, boolean isBuffering, boolean isPlaying, Function0 onCloseClick, String title, OnBackPressedDispatcher playerState) {
         this.showTitleRow = showTitleRow;
         this.textStyle = textStyle;
         this.isBuffering = isBuffering;
@@ -105,7 +104,7 @@ public final class TitleVisibilityContent
         // skipped while buffering to keep two controls out of one spot.
         if (!this.isBuffering) {
             composerImpl.c0(-539346136);
-            PlayPauseButton.render(androidx.compose.foundation.layout.b_2.a.a(modifier, q0.c_2.e), 0.0f, this.isPlaying, this.onCloseClick, composer2, 0, 10);
+            PlayPauseButton.PlayPauseButton(androidx.compose.foundation.layout.b_2.a.a(modifier, q0.c_2.e), 0.0f, this.isPlaying, this.onCloseClick, composer2, 0, 10);
         } else {
             composerImpl.c0(-548142851);
         }
