@@ -2,4 +2,9 @@
 package components;
 
 public interface Component {
+
+    /** Firebase components' Component.builder, under the same name: a builder of a component that provides the given type. */
+    static ComponentBuilder builder(Class<?> type) {
+        return new ComponentBuilder(type);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for a Compose toolkit class (a content scale fixed to one factor; plain).
 package scaling;
 
 public class FixedScale {
-    public static Object scale = null;
-    public FixedScale() {}
+    public final float scale;
+
+    public FixedScale(float scale) {
+        this.scale = scale;
+    }
 }

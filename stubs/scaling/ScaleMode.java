@@ -1,6 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package scaling;
 
-public class ScaleMode {
-    public ScaleMode() {}
+public enum ScaleMode {
+    FILL,
+    FIT
 }

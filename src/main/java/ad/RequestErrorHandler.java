@@ -5,9 +5,7 @@ import Checks.WorkerClassFactory;
 
 import app.text.boundary.TextBoundaryFinder;
 
-import callbacks.CallbackRunnable;
-
-import collections.Lists;
+import app.tasks2.ConfigCaptureTask;
 
 import dispatch.Signal;
 
@@ -36,11 +34,11 @@ import kotlin.Pair;
 import logging.LogWriter;
 import logging.Logger;
 
-import modifiers.BorderModifiers;
+import timing.BorderModifiers;
 
 import registry.AttributeHolder;
 
-import timing.Interval;
+import app.util.Duration;
 
 import app.util4.SharedUtils;
 
@@ -60,19 +58,19 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
       AdNetworkAdConfig adConfig,
       AttributeHolder timeoutHolder,
       List ids,
-      Interval timeout
+      Duration timeout
    ) {
+      super();
       Params.checkNotNull(timeout, "timeout");
-      super(0);
       this.adapterProvider = adapterProvider;
       this.adNetworkHolder = adNetworkHolder;
       this.adConfig = adConfig;
       this.timeoutHolder = timeoutHolder;
       this.context = new ArrayList<>();
-      this.resource = Lists.mutableCopy(ids);
+      this.resource = new ArrayList<>(ids);
       // The timeout callback is scheduled as soon as the handler exists, before the adapter is
       // even asked.
-      SharedUtils.runAfter(timeout, new CallbackRunnable(this, 25));
+      SharedUtils.scheduleDelayed(timeout, new ConfigCaptureTask(this, 25));
    }
 
    /**
@@ -116,7 +114,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
                } else if (fillState instanceof PendingFillState) {
                   // In-flight PendingFillState becomes failed FailedFillState. Its duration is measured from the start time
                   // PendingFillState recorded, e.g. started at t=1000 ms and failed at t=1350 ms gives 350 ms.
-                  adNetworkState.state = new FailedFillState(errorMessage, BorderModifiers.now().since(((PendingFillState)adNetworkState.state).startTime));
+                  adNetworkState.state = new FailedFillState(errorMessage, BorderModifiers.now().minus(((PendingFillState)adNetworkState.state).startTime));
                   // Only when the waterfall reports true is a result emitted for the whole
                   // request.
                   if (adWaterfall.isExhausted()) {
@@ -126,7 +124,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
                         throw new InvalidRequestStateError("No request info was found for the provided id");
                      }
 
-                     fillSignal.emit(requestManager.a(id, staticInfo, adWaterfall));
+                     fillSignal.emit(requestManager.createFillResult(id, staticInfo, adWaterfall));
                   }
                }
             }
@@ -156,5 +154,16 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
    // rethrows any throwable without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
+   }
+
+   /** A request's error handler holds no text, so it finds no boundary in either direction. */
+   @Override
+   public int[] findFollowing(int offset) {
+      return null;
+   }
+
+   @Override
+   public int[] findPreceding(int offset) {
+      return null;
    }
 }

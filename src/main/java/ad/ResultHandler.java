@@ -5,13 +5,13 @@ import Checks.Params;
 
 import app.ads5.AdHolder;
 
-import callbacks.CallbackRunnable;
+import app.tasks2.ConfigCaptureTask;
 
 import dispatch.TaggedLambda;
 
 import functions.AdEventCallback;
 
-import ir.tapsell.mediation.I_2;
+import ir.tapsell.mediation.RequestResult;
 import ir.tapsell.mediation.ad.AdFillInfo;
 
 import kotlin.Unit;
@@ -40,20 +40,20 @@ public final class ResultHandler extends ArityLambda implements AdEventCallback 
          Params.checkNotNull(info, "fillInfo");
          // Removing the entry means each pending request gets at most one callback. A second
          // result for the same id finds nothing and is dropped.
-         AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(info.a);
+         AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(info.requestId);
          if (holder != null) {
-            SharedUtils.post(new TaggedLambda(14, holder, info));
+            SharedUtils.executeOnMain(new TaggedLambda(14, holder, info));
          }
 
          return Unit.INSTANCE;
       }
       default:{
-         I_2 result = (I_2)p1;
+         RequestResult result = (RequestResult)p1;
          Params.checkNotNull(result, "requestResult");
          // Request results carry their id one level deeper than fill info does.
-         AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(result.a.a);
+         AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(result.staticInfo.requestId);
          if (holder != null) {
-            SharedUtils.post(new CallbackRunnable(holder, result));
+            SharedUtils.executeOnMain(new ConfigCaptureTask(holder, result));
          }
 
          return Unit.INSTANCE;

@@ -2,17 +2,16 @@ package ad;
 
 import Checks.Params;
 
-import contexts.AppContextStore;
+import store.AppContextStore;
 
 import core.AppContext;
 
 import dispatch.TaggedLambda;
 
-import factories.CollectionFactory;
-
 import formats.AdFormat;
 
 import ir.tapsell.internal.TapsellException;
+import ir.tapsell.mediation.AdapterLookup;
 import ir.tapsell.mediation.C;
 import ir.tapsell.mediation.E_2;
 import ir.tapsell.mediation.WaterfallState;
@@ -37,14 +36,12 @@ import kotlin.Pair;
 import logging.LogWriter;
 import logging.Logger;
 
-import modifiers.BorderModifiers;
-
-import posts.Post;
+import timing.BorderModifiers;
 
 import registry.AttributeHolder;
 import registry.CallbackRegistry;
 
-import timing.Interval;
+import app.util.Duration;
 
 import app.util4.SharedUtils;
 
@@ -147,7 +144,7 @@ public final class WaterfallRequester {
          m_2 adConfig;
          if (adNetwork != null) {
             // Each attempt asks exactly one network for exactly this one id.
-            adConfig = new m_2(adNetwork, CollectionFactory.singletonList(id));
+            adConfig = new m_2(adNetwork, kotlin.collections.CollectionsKt.listOf(id));
          } else {
             adConfig = null;
          }
@@ -179,12 +176,12 @@ public final class WaterfallRequester {
 
             // Only native configs are expected here; any other config type fails this cast.
             AdNetworkAdConfig.Native adNetworkNativeConfig = (AdNetworkAdConfig.Native)adNetworkAdConfig;
-            NativeRequest adapterRequest = new NativeRequest(ids, adNetworkNativeConfig.b, adNetworkNativeConfig.e, adNetworkNativeConfig.f);
+            NativeRequest adapterRequest = new NativeRequest(ids, adNetworkNativeConfig.zoneId, adNetworkNativeConfig.showCloseButton, adNetworkNativeConfig.options);
             List requestIds = (List)adapterRequest.a;
             AdFormat format = (AdFormat)adapterRequest.b;
-            Interval timeout = adNetworkAdConfig.d;
+            Duration timeout = adNetworkAdConfig.timeout;
             RequestErrorHandler errorHandler = new RequestErrorHandler(this, adConfig, adNetworkAdConfig, request, ids, timeout);
-            Post adapterResult = this.adapterProvider.a(adNetworkType, format);
+            AdapterLookup adapterResult = this.adapterProvider.a(adNetworkType, format);
             if (adapterResult instanceof E_2) {
                LogWriter log = Logger.log;
                String message = "Requesting an adNetwork for " + format + " ad";
@@ -204,8 +201,8 @@ public final class WaterfallRequester {
                }
             }
 
-            // Scheduled after the config's c interval on both branches.
-            SharedUtils.runAfter(adNetworkAdConfig.c, new TaggedLambda(15, this, request));
+            // Scheduled after the config's gap time on both branches.
+            SharedUtils.scheduleDelayed(adNetworkAdConfig.gapTime, new TaggedLambda(15, this, request));
             return;
          }
       } catch (Throwable thrown) {

@@ -1,13 +1,11 @@
 package app.playback;
 
-import com.google.android.gms.internal.measurement.H1;
 
 import app.content.PostAdModel;
 import app.content.RelatedPost;
 import app.content2.ItemBase;
 import app.content2.PostAdDomainModel;
 import app.content2.PostDetailsDomainModel;
-import app.content2.RelatedCytaTorModel;
 import app.error.NetworkErrorMapper;
 
 import network.error.ChatError;
@@ -131,9 +129,9 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                         value2 = mutableStateFlow.getValue();
                         postState3 = (PostState) value2;
                         PostAdDomainModel stickyDomain = postDetails.sticky;
-                        sticky = stickyDomain != null ? H1.e(stickyDomain) : null;
+                        sticky = stickyDomain != null ? new PostAdModel(stickyDomain.type, stickyDomain.placementId, stickyDomain.height, stickyDomain.link, stickyDomain.provider) : null;
                         PostAdDomainModel preRollDomain = postDetails.preroll;
-                        preRoll = preRollDomain != null ? H1.e(preRollDomain) : null;
+                        preRoll = preRollDomain != null ? new PostAdModel(preRollDomain.type, preRollDomain.placementId, preRollDomain.height, preRollDomain.link, preRollDomain.provider) : null;
                         List adList = postDetails.ads;
                         // A null ads or related list stays null rather than becoming empty.
                         if (adList != null) {
@@ -141,7 +139,7 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                             ads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (PostAdDomainModel ad : (Iterable<PostAdDomainModel>) iterable) {
                                 // Null ad entries stay null, so positions match the source list.
-                                ads.add(ad != null ? H1.e(ad) : null);
+                                ads.add(ad != null ? new PostAdModel(ad.type, ad.placementId, ad.height, ad.link, ad.provider) : null);
                             }
                         } else {
                             ads = null;
@@ -150,8 +148,8 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                         if (relatedList != null) {
                             Iterable iterable = (Iterable) relatedList;
                             relatedPosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                            for (RelatedCytaTorModel related : (Iterable<RelatedCytaTorModel>) iterable) {
-                                relatedPosts.add(new RelatedPost(related.isLiked, related.isBookmarked, related.id, related.subject, related.title, related.publishDateFa, related.url, related.body, related.category, related.categoryTitle, related.image, related.thumb, related.resourceTitle, related.resourceImage, related.likeCountStr, related.dislikeCountStr, related.type));
+                            for (app.content2.RelatedPost related : (Iterable<app.content2.RelatedPost>) iterable) {
+                                relatedPosts.add(new RelatedPost(related.isVideoStream, related.isVocalStream, related.id, related.subject, related.title, related.publishDateFa, related.categoryTitle, related.image, related.thumb, related.resourceTitle, related.resourceImage, related.likeCountStr, related.dislikeCountStr, related.commentCountStr, related.visitCountStr, related.seenCountStr, related.mediaDuration));
                             }
                         } else {
                             relatedPosts = null;

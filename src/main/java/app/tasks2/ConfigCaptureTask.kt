@@ -48,7 +48,7 @@ import app.store.Dispatcher
 import app.store.ValueHolder
 import app.time.ClockCallback
 import app.ui.DialogLayout
-import app.ui.Interval
+import ad.RequestErrorHandler
 import ir.tapsell.clock.internal.ntp.NTPSyncException
 import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer
 import java.io.File
@@ -67,7 +67,7 @@ class ConfigCaptureTask(
     /**
      * holder is not stored; only result is kept, under kind 24.
      */
-    constructor(holder: AdHolder, result: ir.tapsell.mediation.I_2) : this(result, 24)
+    constructor(holder: AdHolder, result: ir.tapsell.mediation.RequestResult) : this(result, 24)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -315,11 +315,11 @@ class ConfigCaptureTask(
                 return BaseInputConnection(view, false)
             }
             24 -> {
-                (target as ir.tapsell.mediation.I_2).g.toString()
+                (target as ir.tapsell.mediation.RequestResult).adNetworkErrors.toString()
             }
             25 -> {
-                val interval = target as Interval
-                val pending = interval.pending as ArrayList<*>
+                val interval = target as RequestErrorHandler
+                val pending = interval.resource as ArrayList<*>
                 // The size is read once, so items appended during the loop are not visited.
                 val size = pending.size
                 var index = 0
@@ -327,7 +327,7 @@ class ConfigCaptureTask(
                     val item = pending[index]
                     index++
                     val name = item as String
-                    (interval.timedOut as ArrayList<String>).add(name)
+                    (interval.context as ArrayList<String>).add(name)
                     interval.report(name, "Tapsell timeout")
                 }
             }

@@ -18,13 +18,10 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 
-import androidx.datastore.preferences.protobuf.h;
+import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.media3.common.util.Util;
 
-import textparsing.NumberParsing;
-import textparsing.Splitting;
-
-import com.google.android.gms.internal.measurement.H1;
+import kotlin.text.StringsKt;
 
 import composing.ComposeUpdater;
 import composing.Composer;
@@ -45,14 +42,11 @@ import pairs.StringPair;
 
 import platform.DebugLayoutProperties;
 
-import profiles.ProfileDao;
-
 import scaling.FixedScale;
 import scaling.ScaleMode;
 
 import slots.SlotStack;
 
-import tracing.TraceHelper;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -71,7 +65,7 @@ public abstract class AdUtils {
 
     public static Factory factory;
 
-    public static final void runEffect(final ProfileDao builder, Composer composer, final int i) {
+    public static final void runEffect(final kotlin.jvm.functions.Function0 builder, Composer composer, final int i) {
         // composer must be a ComposerImpl, or this throws ClassCastException.
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1085841675);
@@ -103,15 +97,15 @@ public abstract class AdUtils {
     // Accepts plain seconds as well as "mm:ss" and "hh:mm:ss".
     public static final Integer parseDurationSeconds(String str) {
         // A plain integer such as "90" is returned unchanged.
-        Integer intOrNull = NumberParsing.toIntOrNull(str);
+        Integer intOrNull = StringsKt.toIntOrNull(str);
         if (intOrNull != null) {
             return intOrNull;
         }
-        List list = Splitting.split(str, new String[]{":"});
+        List list = StringsKt.split(str, new String[]{":"}, false, 0);
         Iterable<String> iterable = (Iterable) list;
         Collection arrayList = new ArrayList();
         for (String part : iterable) {
-            Integer intOrNull3 = NumberParsing.toIntOrNull(Splitting.trim(part).toString());
+            Integer intOrNull3 = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) part).toString());
             if (intOrNull3 != null) {
                 arrayList.add(intOrNull3);
             }
@@ -146,10 +140,10 @@ public abstract class AdUtils {
     /**
      * Escapes quotes, backslashes and non-printable bytes.
      */
-    public static String escapeBytes(h byteString) {
+    public static String escapeBytes(ByteString byteString) {
         StringBuilder sb = new StringBuilder(byteString.size());
         for (int i = 0; i < byteString.size(); i++) {
-            byte current = byteString.a(i);
+            byte current = byteString.byteAt(i);
             // 34, 39 and 92 are the double quote, single quote and backslash.
             if (current == 34) {
                 sb.append("\\\"");
@@ -277,7 +271,7 @@ public abstract class AdUtils {
         return Util.formatInvariant("rgba(%d,%d,%d,%.3f)", new Object[]{Integer.valueOf(Color.red(i)), Integer.valueOf(Color.green(i)), Integer.valueOf(Color.blue(i)), Double.valueOf(((double) Color.alpha(i)) / 255.0d)});
     }
 
-    public static final float resolveScaleFactor(H1 source, ScaleMode mode) {
+    public static final float resolveScaleFactor(Object source, ScaleMode mode) {
         // A FixedScale source takes precedence over mode.
         if (source instanceof FixedScale) {
             return ((FixedScale) source).scale;
@@ -296,7 +290,7 @@ public abstract class AdUtils {
     public static final void setTraceName(long j, String str) {
         // Below API 29 this does nothing.
         if (Build.VERSION.SDK_INT >= 29) {
-            TraceHelper.apply(j, str);
+            android.os.Trace.setCounter(str, j);
         }
     }
 }
