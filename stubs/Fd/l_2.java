@@ -27,4 +27,49 @@ public final class l_2 {
     public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T t(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return null;
     }
+
+    /**
+     * BackHandler(enabled, onBack) (a): while it stays in the composition and is enabled, a back
+     * press of the composition's back dispatcher runs onBack instead of leaving.
+     */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        e0.o_2 c = (e0.o_2) composer;
+        Object remembered = c.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback();
+            c.updateRememberedValue(callback);
+            androidx.activity.OnBackPressedDispatcherOwner owner = e.i_2.a(c);
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+            }
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    /** The back callback of one BackHandler; it leaves the dispatcher when the handler leaves the composition. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements e0.o_2.RememberObserver {
+        Object onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
 }

@@ -770,4 +770,9 @@ public class o_2 extends state.CompositionHandle {
    public void q0() {
       useNode();
    }
+
+   /** The composer composing on this thread, or null (for source-level composables, which no Compose plugin compiles). */
+   public static o_2 composing() {
+      return COMPOSING.get();
+   }
 }

@@ -9,4 +9,7 @@ public class k_2 extends e0.g0_2 {
     public k_2(int initialPage) {
         super(initialPage);
     }
+
+    /** The scroll position, whose h() is the current page: here the page state itself. */
+    public final k_2 b = this;
 }

@@ -13,7 +13,7 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.nav.tiles.WebLinkFunction;
-import app.playback.VideoPlayerViewModel;
+import app.playback.PlaybackViewModel;
 import app.screens.ScreenHelpers;
 import app.seek.SeekValueLambda;
 import app.text.DrawingUtils;
@@ -55,7 +55,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
      * holds the view model, sliderState holds the web link function, and currentTrack holds the
      * route action.
      */
-    public PlayerControlsContent(VideoPlayerViewModel viewModel, boolean isLoading, boolean isPlaying, MusicPlayerState playerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter previousRef, ChatNavFunction chatNav, NavigationRefAdapter nextRef, RouteHandler routeHandler, K0_2 photographerRouteAction, WebLinkFunction webLinkFunction, ChatNavFunction chatNavigationAction, RouteAction routeAction, int changed) {
+    public PlayerControlsContent(PlaybackViewModel viewModel, boolean isLoading, boolean isPlaying, MusicPlayerState playerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter previousRef, ChatNavFunction chatNav, NavigationRefAdapter nextRef, RouteHandler routeHandler, K0_2 photographerRouteAction, WebLinkFunction webLinkFunction, ChatNavFunction chatNavigationAction, RouteAction routeAction, int changed) {
         this.stateKind = 1;
         this.onSeek = viewModel;
         this.isLoading = isLoading;
@@ -293,10 +293,8 @@ public final class PlayerControlsContent implements Sd.e_2 {
             default: {
                 e0.o_2 composer = (e0.o_2) obj;
                 ((Integer) obj2).intValue();
-                // The flags passed on come from the constant 4097, not from the incoming int.
-                int updatedFlags = e0.b_2.E(4097);
                 // Each field is cast back to the type the role-1 constructor stored in it.
-                ScreenHelpers.DetailScreen((VideoPlayerViewModel) this.onSeek, this.isLoading, this.isPlaying, this.playerState, (TileScreenRoute) this.onDownload, (NavigationRefAdapter) this.onPreviousClick, (ChatNavFunction) this.onPlayClick, (NavigationRefAdapter) this.onNextClick, (RouteHandler) this.onRepeatClick, (K0_2) this.onShuffleClick, (WebLinkFunction) this.sliderState, (ChatNavFunction) this.sliderColors, (RouteAction) this.currentTrack, composer, updatedFlags);
+                ScreenHelpers.DetailScreen((PlaybackViewModel) this.onSeek, this.isLoading, this.isPlaying, this.playerState, (TileScreenRoute) this.onDownload, (NavigationRefAdapter) this.onPreviousClick, (ChatNavFunction) this.onPlayClick, (NavigationRefAdapter) this.onNextClick, (RouteHandler) this.onRepeatClick, (K0_2) this.onShuffleClick, (WebLinkFunction) this.sliderState, (ChatNavFunction) this.sliderColors, (RouteAction) this.currentTrack);
                 return Unit.INSTANCE;
             }
         }

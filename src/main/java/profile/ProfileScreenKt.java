@@ -29,6 +29,7 @@ import app.scroll.x2_2;
 import a1.Q_2;
 
 import app.playback.AdResultHandler;
+import app.chat2.DispatchFunction;
 
 import android.content.Context;
 
@@ -40,7 +41,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components.h0_2;
 
 import com.talnenix.core.designsystem.R;
 
@@ -276,7 +276,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Gb.f_2(onInviteClick, changed, 2);
+            scope.d = new ProfileScreenRestart(0, changed, onInviteClick);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new A.h(changed, 14, icon, text, onClick);
+            scope.d = new ProfileScreenRestart(1, changed, icon, text, onClick);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new g_2(item, onClick, changed, 0);
+            scope.d = new ProfileScreenRestart(2, changed, item, onClick);
         }
     }
 
@@ -622,7 +622,7 @@ public abstract class ProfileScreenKt {
             Object rememberedDispatch = composerImpl.Q();
             W_2 empty = n_2.a;
             if (viewModelChanged || rememberedDispatch == empty) {
-                rememberedDispatch = new Ca.n_2(resolvedViewModel, 20);
+                rememberedDispatch = new DispatchFunction(resolvedViewModel, 20);
                 composerImpl.n0(rememberedDispatch);
             }
             Sd.c_2 dispatch = (Sd.c_2) rememberedDispatch;
@@ -751,9 +751,9 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // Stores the resolved view model rather than the argument, together with the original
             // changed.
-            scope.d = new h0_2(resolvedViewModel, isLoggedIn, onViewProfileClick, onReadingLevelClick,
+            scope.d = new ProfileScreenRestart(3, changed, resolvedViewModel, isLoggedIn, onViewProfileClick, onReadingLevelClick,
                     onConsecutiveDaysClick, onConversationsClick, adResultHandler, rulesAction, contactAction, routeAction,
-                    onRegisterClick, onLogoutClick, onNavigate, changed);
+                    onRegisterClick, onLogoutClick, onNavigate);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Kc.b_2(version, changed, 1);
+            scope.d = new ProfileScreenRestart(4, changed, version);
         }
     }
 
@@ -1047,8 +1047,8 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new e8.o_2(profile, stats, onReadingLevelClick, onConsecutiveDaysClick, onViewProfileClick,
-                    onLogoutClick, onConversationsClick, onInviteClick, changed);
+            scope.d = new ProfileScreenRestart(5, changed, profile, stats, onReadingLevelClick, onConsecutiveDaysClick, onViewProfileClick,
+                    onLogoutClick, onConversationsClick, onInviteClick);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Kb.i_2(resolvedModifier, icon, value, label, onClick, changed, 1);
+            scope.d = new ProfileScreenRestart(6, changed, resolvedModifier, icon, value, label, onClick);
         }
     }
 }

@@ -23,9 +23,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.current
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Companion as Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -35,7 +36,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.navigation.NavController
+import j3.x_2 as NavController
 import bundles.keyNotFound
 import components.DetailTopBar
 import components.ErrorMessage
@@ -44,11 +45,12 @@ import components.LoadingIndicator
 import components.SectionDivider
 import components.TileTabRow
 import e0.H0_2
-import factories.ViewModelProviderFactory
-import home.HomeAction
+import reporting.ReportManager
+import feature.home.HomeEvent
+import feature.home.HomeState
 import feature.home.HomeViewModel
 import home.TilePage
-import app.service.IntentHandler
+import waterfall.WaterfallProvider
 import java.io.IOException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
@@ -57,7 +59,7 @@ import app.music.MusicPlayerState
 import app.nav.tiles.ChatNavFunction
 import app.nav.tiles.NavProfileNotificationsAction
 import app.nav.tiles.NavRouteAction
-import navigation.NavigateAction
+import app.nav.tiles.TileScreenRoute as NavigateAction
 import app.nav.tiles.NavigationFunction
 import app.nav.tiles.NavigationRefAdapter
 import app.nav.tiles.RouteAction
@@ -77,9 +79,11 @@ import app.playback.PlaybackViewModel
 import player.onPostStateChanged
 import player.openInExternalPlayer
 import player.sharePost
-import posts.ChatPost
-import posts.LinkPost
-import posts.VideoPost
+import app.content.Message as ChatPost
+import app.content.Slider as LinkPost
+import app.content.Video as VideoPost
+import app.playback.PostState
+import androidx.media3.common.Player
 import B.K0_2
 import app.tile.TileModel
 import video.VideoPlayer
@@ -94,10 +98,10 @@ abstract class ScreenHelpers {
         const val ZERO_INDEX = 0
 
         @JvmField
-        var navigator: IntentHandler? = null
+        var handler: WaterfallProvider? = null
 
         @JvmField
-        var viewModelProvider: ViewModelProviderFactory? = null
+        var viewModelProvider: ReportManager? = null
 
         // ─── Screens ─────────────────────────────────────────────────────────────────
 
@@ -132,29 +136,27 @@ abstract class ScreenHelpers {
             val coroutineScope = rememberCoroutineScope()
             val homeState = homeViewModel.uiState.collectAsState()
             val dispatch = homeViewModel::onAction
-            val state = homeState.value
+            val state = homeState.value as HomeState
             val pagerState = rememberTilePagerState()
 
             // Keyed on Unit, so load runs once each time the screen enters composition, not on
             // recomposition.
             LaunchedEffect(Unit) {
-                homeViewModel.load()
+                homeViewModel.sendEvent(HomeEvent.Load)
             }
 
             Box(modifier = Modifier.fillMaxSize()) {
                 Column(modifier = Modifier.fillMaxSize()) {
-                    HomeTopBar(title, onTitleRoute, onActionRoute, { onBack() }, onOpenNotifications)
-                    ErrorMessage(state.error) { dispatch(HomeAction.DismissError) }
-                    val tiles = state.tiles
+                    HomeTopBar(title, onTitleRoute, onActionRoute, { onBack(false) }, onOpenNotifications)
+                    ErrorMessage(state.errorException) { dispatch(HomeEvent.Load) }
+                    @Suppress("UNCHECKED_CAST")
+                    val tiles = state.tiles as List<TileModel>?
                     // The tab row and pager are shown only once tiles are non-null. An empty list
                     // gives an empty row and a pager with zero pages.
                     if (tiles != null) {
                         TileTabRow(pagerState.currentPage, itemSpacing = 8) {
                             tiles.forEachIndexed { index, tile ->
                                 SelectableItemRow(tile, pagerState.currentPage == index) {
-                                    // The view model is told about the selection before the pager
-                                    // animates, so its state does not wait for the animation.
-                                    homeViewModel.onTabSelected(index)
                                     // The click handler is not a suspend context, so the scroll
                                     // runs in the remembered scope. That scope is cancelled when
                                     // ListScreen leaves composition.
@@ -192,7 +194,7 @@ abstract class ScreenHelpers {
                 }
                 // Drawn after the Column inside the Box, so the indicator overlays the content
                 // instead of pushing it down.
-                if (state.isLoading) {
+                if (state.loading) {
                     LoadingIndicator(Modifier.align(Alignment.Center))
                 }
             }
@@ -222,19 +224,19 @@ abstract class ScreenHelpers {
             val backDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
             val uiState = playerViewModel.uiState.collectAsState()
             val dispatch = playerViewModel::onAction
-            val postState = uiState.value
+            val postState = uiState.value as PostState
             // The bottom bar hides as the content scrolls. This works only through the
             // nestedScroll connection on the Scaffold below.
             val scrollBehavior = BottomAppBarDefaults.exitAlwaysScrollBehavior()
 
             Column(modifier = Modifier.fillMaxSize()) {
-                val isFullscreen = postState.isFullscreen
+                val isFullscreen = postState.isFullScreen
                 val post = postState.post
                 // In fullscreen only the player remains: the top bar, error, divider, Scaffold and
                 // action bar are all skipped.
                 if (!isFullscreen) {
-                    DetailTopBar(post?.headerTitle)
-                    ErrorMessage(postState.error) { dispatch(PlayerAction.DismissError) }
+                    DetailTopBar(post?.categoryTitle)
+                    ErrorMessage(postState.errorException) { dispatch(PlayerAction.DismissError) }
                 }
                 if (post is VideoPost) {
                     val playerModifier = if (isFullscreen) {
@@ -250,16 +252,16 @@ abstract class ScreenHelpers {
                         layoutLocal,
                         backDispatcherOwner?.onBackPressedDispatcher,
                         post.videoUrl,
-                        post.autoPlay,
+                        postState.autoPlayVideos,
                         postState.player,
                         postState.playerView,
                         postState.isPlaying,
                         postState.isBuffering,
-                        postState.isMuted,
-                        postState.controlsVisible,
-                        postState.isEnded,
-                        postState.isFullscreen,
-                        postState.position,
+                        postState.isMute,
+                        postState.isVisibleController,
+                        postState.player?.playbackState == Player.STATE_ENDED,
+                        postState.isFullScreen,
+                        postState.currentPosition,
                         postState.duration,
                         { dispatch(PlayerAction.TogglePlay) },
                         { dispatch(PlayerAction.ToggleMute) },
@@ -302,17 +304,17 @@ abstract class ScreenHelpers {
                     }
                     if (post != null) {
                         val title = post.title
-                        val subtitle = post.subtitle
-                        val liked = post.liked
-                        val bookmarked = post.bookmarked
+                        val subtitle = post.publishDateFa
+                        val liked = post.isLiked() == true
+                        val bookmarked = post.isBookmarked() == true
                         // Only LinkPost and ChatPost get a primary action, and every other post
                         // passes null. In guest mode the action leads to login instead.
                         val onPrimaryAction: (() -> Unit)? = when (post) {
                             is LinkPost -> {
-                                { if (isGuestMode) onRequireLogin() else onOpenLink(postState, post) }
+                                { if (isGuestMode) onRequireLogin() else onOpenLink(post.category, post.id, true) }
                             }
                             is ChatPost -> {
-                                { if (isGuestMode) onRequireLogin() else onOpenChat(post) }
+                                { if (isGuestMode) onRequireLogin() else onOpenChat(post.id) }
                             }
                             else -> null
                         }
@@ -328,17 +330,17 @@ abstract class ScreenHelpers {
                             onBookmark = {
                                 if (isGuestMode) onRequireLogin() else dispatch(PlayerAction.ToggleBookmark(post))
                             },
-                            onOpenProfile = { onOpenProfile(postState, onOpenProfile) },
+                            onOpenProfile = { onOpenProfile(post.category, post.id, null) },
                             onPrimaryAction = onPrimaryAction
                         )
                     }
                 }
             }
 
-            // This restarts only when detail, playbackError or playbackMessage change, and each
+            // This restarts only when the post, its error or its loading flag change, and each
             // restart cancels the previous run. Changes to other fields of postState do not
             // trigger it.
-            LaunchedEffect(postState.detail, postState.playbackError, postState.playbackMessage) {
+            LaunchedEffect(postState.post, postState.errorException, postState.loading) {
                 onPostStateChanged(postState, dispatch, context)
             }
             // Sent on first composition and again on every change, so the view model always holds
@@ -366,7 +368,7 @@ abstract class ScreenHelpers {
             onClick: () -> Unit
         ) {
             Text(
-                text = item.displayName,
+                text = item.title,
                 modifier = Modifier
                     .wrapContentSize()
                     .clickable(onClick = onClick)
@@ -520,7 +522,7 @@ abstract class ScreenHelpers {
         fun NavController.navigateToReportComment(tileId: String, postId: String, isComment: Boolean) {
             // Segment order must match the registered route: tile, then post, then the comment
             // flag as true or false.
-            navigate("report_post_comment_route/$tileId/$postId/$isComment")
+            navigate("report_post_comment_route/$tileId/$postId/$isComment", null)
         }
 
         // Closes groups on the writer until the index lies inside its current parent group.

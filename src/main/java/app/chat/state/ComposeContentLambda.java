@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         }
                         Sd.a_2 action = (Sd.a_2) value;
 
-                        ScreenHelpers.SelectableItemRow(tileModel, selected, action, composer, 0);
+                        ScreenHelpers.SelectableItemRow(tileModel, selected, action);
 
                         index = nextIndex;
                     }

@@ -17,6 +17,10 @@ import app.music.MusicPlayerState;
 
 import app.screens.ScreenHelpers;
 
+import app.playback.PlaybackViewModel;
+
+import androidx.hilt.navigation.compose.SourceHiltViewModel;
+
 import compose.Composer;
 
 import navigation.ComposeBackStackEntry;
@@ -30,19 +34,19 @@ import kotlin.Unit;
  */
 public final class ComposableRoute implements ContentFunction {
     public final boolean enabled;
-    public final RouteAction footer;
+    public final ChatNavFunction footer;
     public final WebLinkFunction leading;
     public final K0_2 padding;
     public final RouteHandler shape;
-    public final RouteAction typography;
+    public final ChatNavFunction typography;
     public final boolean visible;
     public final NavigationRefAdapter actions;
     public final TileScreenRoute content;
     public final NavigationRefAdapter header;
     public final MusicPlayerState state;
-    public final ChatNavFunction navState;
+    public final RouteAction navState;
 
-    public ComposableRoute(boolean enabled, boolean visible, MusicPlayerState state, TileScreenRoute content, NavigationRefAdapter header, RouteAction footer, NavigationRefAdapter actions, RouteHandler shape, K0_2 padding, WebLinkFunction leading, RouteAction typography, ChatNavFunction navState) {
+    public ComposableRoute(boolean enabled, boolean visible, MusicPlayerState state, TileScreenRoute content, NavigationRefAdapter header, ChatNavFunction footer, NavigationRefAdapter actions, RouteHandler shape, K0_2 padding, WebLinkFunction leading, ChatNavFunction typography, RouteAction navState) {
         this.enabled = enabled;
         this.visible = visible;
         this.state = state;
@@ -69,9 +73,8 @@ public final class ComposableRoute implements ContentFunction {
         ((Integer) p4).intValue();
         Intrinsics.checkNotNullParameter(appEvent, "$this$composable");
         Intrinsics.checkNotNullParameter(composeBackStackEntry, "it");
-        // The captured values go in constructor order after a leading null, followed by the
-        // composer and 4096.
-        ScreenHelpers.DetailScreen(null, this.enabled, this.visible, this.state, this.content, this.header, this.footer, this.actions, this.shape, this.padding, this.leading, this.typography, this.navState, composer, 4096);
+        // The captured values go in constructor order after the screen's view model.
+        ScreenHelpers.DetailScreen(SourceHiltViewModel.hiltViewModel(PlaybackViewModel.class), this.enabled, this.visible, this.state, this.content, this.header, this.footer, this.actions, this.shape, this.padding, this.leading, this.typography, this.navState);
         // The result carries no data.
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ import app.photographer.PhotographerRoutes;
 
 import app.photographer.PhotographerScreenContent;
 
-import app.post.PostScreenContent;
+import app.nav.route.ComposableRoute;
 
 import app.posts.PostsScreenComposable;
 
@@ -502,7 +502,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // starting value. All five are STRING, including index, so any numeric use of index has to
         // parse the text itself.
         List postArguments = CollectionsKt.listOf(new NamedRouteArgument[]{postTileIdNamed, postIdNamed, indexNamed, sourceBlockNamed, new NamedRouteArgument("tileType", tileTypeArgument)});
-        PostScreenContent postScreen = new PostScreenContent(showIntro, postLoggedIn, postPlayerState, postTileRoute, postToPostComments, postToReportPost, postToReportComment, postHandler, postToImages, postWebLink, postToUserProfile, postAction);
+        ComposableRoute postScreen = new ComposableRoute(showIntro, postLoggedIn, postPlayerState, postTileRoute, postToPostComments, postToReportPost, postToReportComment, postHandler, postToImages, postWebLink, postToUserProfile, postAction);
         NavigationComposables.composable(navHost, "post_route/{tileId}/{id}/{index}/{sourceBlock}/{tileType}", postArguments, null, null, null, null, new ComposableBlock(1424477355, postScreen, true), 252);
 
         boolean commentsLoggedIn = appState.isLoggedIn;

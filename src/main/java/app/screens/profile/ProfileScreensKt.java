@@ -5,8 +5,6 @@ import F.o0_2;
 import F.q0_2;
 import F.v_2;
 
-import app.feed.ui.RenderFunction;
-import app.player.ui.ContentLambda;
 
 import N0.N_2;
 
@@ -32,8 +30,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components.DialogKt;
-import app.ui.components.ImageKt;
+import app.ui.components.ErrorState;
+import app.ui.components.ComponentsKt;
 import app.ui.components.PagerIndicatorKt;
 import app.ui.components.TopBarKt;
 
@@ -43,7 +41,7 @@ import com.talnenix.core.designsystem.R;
 
 import composables.RestartLambda;
 
-import dialog.DialogState;
+import network.error.ChatError;
 
 import e0.R0;
 import e0.S0;
@@ -54,7 +52,6 @@ import e0.u0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import events.ActionLambda;
 import app.chat2.DispatchFunction;
 
 import java.util.List;
@@ -62,11 +59,10 @@ import java.util.List;
 import profilestate.ProfileDetailsModel;
 import profilestate.ProfileSummaryModel;
 
-import navigation.Navigator;
+import app.music.MusicPlayerState;
 
 import pager.PageContentLambda;
 
-import scrolling.ScrollLambda;
 
 import x0.J_2;
 import x0.K_2;
@@ -197,7 +193,7 @@ public abstract class ProfileScreensKt {
         if (restartScope != null) {
             // The lambda gets the original changed rather than dirty, so a re-run recomputes its
             // own bits.
-            restartScope.d = new ContentLambda(onClick, changed, 1);
+            restartScope.d = new ProfileScreensRestart(0, changed, onClick);
         }
     }
 
@@ -283,7 +279,7 @@ public abstract class ProfileScreensKt {
             q0.p_2 imageClip = j6.b_2.g(imageSize, circleShape);
             long imageBackground = h1_2.g(composerImpl).p;
             J_2 rectangleShape = K_2.a;
-            ImageKt.NetworkImage(avatarUrl, androidx.compose.foundation.a_2.b(imageClip, imageBackground,
+            ComponentsKt.NetworkImage(avatarUrl, androidx.compose.foundation.a_2.b(imageClip, imageBackground,
                     rectangleShape), null, 0, ProfileLambdas.avatarPlaceholder, composerImpl, 24576, 12);
             q0.h bottomEnd = q0.c_2.i;
             q0.p_2 badgeAlign = androidx.compose.foundation.layout.b_2.a.a(companion, bottomEnd);
@@ -477,7 +473,7 @@ public abstract class ProfileScreensKt {
             long contentColor = h1_2.g(composerImpl).q;
             m0.c_2 tabs = m0.h.d(1251204843, new TileGridContent(items, pagerState, scope, scrollBehavior, 0),
                     composerImpl);
-            PagerIndicatorKt.PagerTabRow(currentPage, tabRowModifier, containerColor, contentColor, 0.0F, 0.0F,
+            PagerIndicatorKt.renderBadge(currentPage, tabRowModifier, containerColor, contentColor, 0.0F, 0.0F,
                     ProfileLambdas.tabIndicator, ProfileLambdas.tabDivider, tabs, composerImpl, 114819072, 48);
             composerImpl.p(true);
         } else {
@@ -536,7 +532,7 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(P0.j.d, composerImpl, columnModifier);
             q0.p_2 tabRowModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-            PagerIndicatorKt.PagerTabRow(pagerState.b.h(), tabRowModifier, 0L, 0L, 16, 2, null, null,
+            PagerIndicatorKt.renderBadge(pagerState.b.h(), tabRowModifier, 0L, 0L, 16, 2, null, null,
                     m0.h.d(2116365977, new TileGridContent(tabs, pagerState, scope, scrollBehavior, 1), composerImpl),
                     composerImpl, 100884528, 204);
             int pageCount = tabs.size();
@@ -553,7 +549,7 @@ public abstract class ProfileScreensKt {
         }
         u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new RenderFunction(scope, scrollBehavior, onItemClick, onItemAction, onEvent, changed);
+            restartScope.d = new ProfileScreensRestart(1, changed, scope, scrollBehavior, onItemClick, onItemAction, onEvent);
         }
     }
 
@@ -601,7 +597,7 @@ public abstract class ProfileScreensKt {
             e0.b_2.A(P0.j.d, composerImpl, columnModifier);
             q0.p_2 tabRowModifier = androidx.compose.foundation.layout.d_2.e(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-            PagerIndicatorKt.PagerTabRow(pagerState.b.h(), tabRowModifier, 0L, 0L, 16, 2, null, null,
+            PagerIndicatorKt.renderBadge(pagerState.b.h(), tabRowModifier, 0L, 0L, 16, 2, null, null,
                     m0.h.d(1723558389, new TileGridContent(tabs, pagerState, scope, scrollBehavior, 2), composerImpl),
                     composerImpl, 100884528, 204);
             int pageCount = tabs.size();
@@ -626,7 +622,7 @@ public abstract class ProfileScreensKt {
      * The top-level profile screen. The title, dialog, scaffold content and the scroll-linked
      * lambda at the end all read from the view model's ui state and the shared scroll behavior.
      */
-    public static final void ProfileScreen(ScreenViewModel viewModel, Navigator navigator, Sd.f_2 onItemClick,
+    public static final void ProfileScreen(ScreenViewModel viewModel, MusicPlayerState navigator, Sd.f_2 onItemClick,
             Sd.f_2 onItemAction, Sd.f_2 onSubmissionClick, Sd.c_2 onEvent, Sd.c_2 onSubmissionEvent,
             Sd.a_2 onAvatarClick, Sd.c_2 onNavigate, Sd.a_2 onLevelClick, Sd.a_2 onDaysClick, Sd.c_2 onShowToast,
             e0.o_2 composer, int changed) {
@@ -739,17 +735,17 @@ public abstract class ProfileScreensKt {
                 // match the pages.
                 title = (String) tabs.get(pagerState.b.h());
             }
-            TopBarKt.TopBar(title, null, null, 0L, 0L, false, null, composerImpl, 0, 126);
-            DialogState dialogState = uiState.dialogState;
+            TopBarKt.HeaderRow(title, null, null, 0L, 0L, false, null, composerImpl, 0, 126);
+            ChatError dialogState = uiState.errorException;
             boolean dispatchChanged = composerImpl.f(dispatch);
             Object rememberedDismiss = composerImpl.Q();
             // The dismiss lambda wraps dispatch, so it must come after dispatch is settled, and a
             // new dispatch gives a new dismiss lambda.
             if (dispatchChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new ActionLambda(dispatch, 28);
+                rememberedDismiss = new ReloadAction(dispatch);
                 composerImpl.n0(rememberedDismiss);
             }
-            DialogKt.StateDialog(dialogState, (Sd.a_2) rememberedDismiss, composerImpl, 0);
+            ErrorState.showError(dialogState, (Sd.a_2) rememberedDismiss, composerImpl, 0);
             q0.p_2 scaffoldSize = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
@@ -768,10 +764,10 @@ public abstract class ProfileScreensKt {
             boolean scrolled = topBarState.a() > 0.0F;
             boolean backChanged = composerImpl.h(coroutineScope) | composerImpl.f(scrollBehavior);
             Object rememberedBack = composerImpl.Q();
-            // ScrollLambda captures both the coroutine scope and the scroll behavior, so a change
+            // ExpandTopBarAction captures both the coroutine scope and the scroll behavior, so a change
             // in either rebuilds it.
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new ScrollLambda(8, coroutineScope, scrollBehavior);
+                rememberedBack = new ExpandTopBarAction(coroutineScope, scrollBehavior);
                 composerImpl.n0(rememberedBack);
             }
             Fd.l_2.a(scrolled, (Sd.a_2) rememberedBack, composerImpl, 0, 0);
@@ -783,9 +779,9 @@ public abstract class ProfileScreensKt {
         if (restartScope != null) {
             // The original changed is stored, not dirty, so a re-run computes its comparison bits
             // afresh.
-            restartScope.d = new ProfileScreenLambda(currentViewModel, navigator, onItemClick, onItemAction,
+            restartScope.d = new ProfileScreensRestart(2, changed, currentViewModel, navigator, onItemClick, onItemAction,
                     onSubmissionClick, onEvent, onSubmissionEvent, onAvatarClick, onNavigate, onLevelClick,
-                    onDaysClick, onShowToast, changed);
+                    onDaysClick, onShowToast);
         }
     }
 
@@ -894,7 +890,7 @@ public abstract class ProfileScreensKt {
         }
         u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new StatCardLambda(currentModifier, icon, value, label, onClick, changed, 0);
+            restartScope.d = new ProfileScreensRestart(3, changed, currentModifier, icon, value, label, onClick);
         }
     }
 
@@ -949,7 +945,7 @@ public abstract class ProfileScreensKt {
         }
         u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new TabItemLambda(text, selected, onClick, changed, 0);
+            restartScope.d = new ProfileScreensRestart(4, changed, text, selected, onClick);
         }
     }
 
@@ -1019,7 +1015,7 @@ public abstract class ProfileScreensKt {
         }
         u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new TabItemLambda(text, selected, onClick, changed, 1);
+            restartScope.d = new ProfileScreensRestart(5, changed, text, selected, onClick);
         }
     }
 }

@@ -1,0 +1,51 @@
+package app.screens.profile;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The restart of a composable of the profile screens (ProfileScreensKt) that its scope runs again,
+ * chosen by kind, with the arguments it was called with and its changed flags marked as forced:
+ * 0 InviteFriendsCard, 1 CategoryPager, 2 ProfileScreen, 3 StatCard, 4 TabLabel, 5 ChipTab.
+ */
+public final class ProfileScreensRestart implements Sd.e_2 {
+    public final int kind;
+    public final int changed;
+    public final Object[] args;
+
+    public ProfileScreensRestart(int kind, int changed, Object... args) {
+        this.kind = kind;
+        this.changed = changed;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        e0.o_2 c = (e0.o_2) composer;
+        int flags = e0.b_2.E(changed | 1);
+        Object[] a = args;
+        switch (kind) {
+            case 0:
+                ProfileScreensKt.InviteFriendsCard((Sd.a_2) a[0], c, flags);
+                break;
+            case 1:
+                ProfileScreensKt.CategoryPager((CoroutineScope) a[0], (Y3.c_2) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3], (Sd.c_2) a[4], c, flags);
+                break;
+            case 2:
+                ProfileScreensKt.ProfileScreen((ScreenViewModel) a[0], (app.music.MusicPlayerState) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3],
+                        (Sd.f_2) a[4], (Sd.c_2) a[5], (Sd.c_2) a[6], (Sd.a_2) a[7], (Sd.c_2) a[8], (Sd.a_2) a[9], (Sd.a_2) a[10],
+                        (Sd.c_2) a[11], c, flags);
+                break;
+            case 3:
+                ProfileScreensKt.StatCard((q0.p_2) a[0], (C0.b_2) a[1], (String) a[2], (String) a[3], (Sd.a_2) a[4], c, flags);
+                break;
+            case 4:
+                ProfileScreensKt.TabLabel((String) a[0], (Boolean) a[1], (Sd.a_2) a[2], c, flags);
+                break;
+            default:
+                ProfileScreensKt.ChipTab((String) a[0], (Boolean) a[1], (Sd.a_2) a[2], c, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

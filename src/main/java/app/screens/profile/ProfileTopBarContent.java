@@ -1,0 +1,44 @@
+package app.screens.profile;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The top bar of the profile screen (ProfileScreensKt.ProfileScreen): the user's header with the
+ * tab row, from the screen's state; the invite card shares the invite text.
+ */
+public final class ProfileTopBarContent implements Sd.e_2 {
+    public final Y3.c_2 scrollBehavior;
+    public final CoroutineScope scope;
+    public final k7.k_2 pagerState;
+    public final IdentityBinder uiState;
+    public final List tabs;
+    public final Sd.a_2 onAvatarClick;
+    public final Sd.a_2 onLevelClick;
+    public final Sd.a_2 onDaysClick;
+    public final Context context;
+
+    public ProfileTopBarContent(Y3.c_2 scrollBehavior, CoroutineScope scope, k7.k_2 pagerState, IdentityBinder uiState,
+            List tabs, Sd.a_2 onAvatarClick, Sd.a_2 onLevelClick, Sd.a_2 onDaysClick, Context context) {
+        this.scrollBehavior = scrollBehavior;
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.uiState = uiState;
+        this.tabs = tabs;
+        this.onAvatarClick = onAvatarClick;
+        this.onLevelClick = onLevelClick;
+        this.onDaysClick = onDaysClick;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ProfileScreensKt.UserProfileContent(scope, scrollBehavior, pagerState, uiState.profile, uiState.profileSummary, tabs,
+                onAvatarClick, onLevelClick, onDaysClick, new ActionRunner(context, 0), (e0.o_2) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens.profile;
+
+import kotlin.Unit;
+
+/** The profile screen's error is dismissed: the profile is asked for again (its one event, ProfileDao). */
+public final class ReloadAction implements Sd.a_2 {
+    public final Sd.c_2 dispatch;
+
+    public ReloadAction(Sd.c_2 dispatch) {
+        this.dispatch = dispatch;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatch.invoke(ProfileDao.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}
