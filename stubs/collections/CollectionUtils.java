@@ -65,4 +65,9 @@ public final class CollectionUtils {
     public static Object[] copyIntoDefault(Object[] src, int destOffset, Object[] dest, int endIndex, int mask) {
         return ArraysKt.copyInto(src, dest, destOffset, 0, endIndex);
     }
+
+    /** The app's private files directory. */
+    public static java.io.File filesDirectory(android.content.Context context) {
+        return context.getFilesDir();
+    }
 }

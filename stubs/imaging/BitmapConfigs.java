@@ -2,6 +2,7 @@
 package imaging;
 
 public class BitmapConfigs {
-    public static Object configs = null;
+    /** The bitmap configurations that image transformations work in. */
+    public static android.graphics.Bitmap.Config[] configs = {android.graphics.Bitmap.Config.ARGB_8888, android.graphics.Bitmap.Config.RGBA_F16};
     public BitmapConfigs() {}
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier.Companion as Modifier
 import app.music.MusicPlayerState
+import app.nav.tiles.AuthNavigation
 import app.nav.tiles.ChatNavFunction
 import app.nav.tiles.NavigationFunction
 import app.nav.tiles.NavigationRefAdapter
@@ -22,12 +23,12 @@ import app.tile.TileModel
 fun TilePage(
     tile: TileModel,
     powerSaveMode: Boolean,
-    isGuestMode: Boolean,
+    isLoggedIn: Boolean,
     musicState: MusicPlayerState,
     onNavigate: TileScreenRoute,
     onOpenProfile: NavigationRefAdapter,
     onOpenLink: NavigationRefAdapter,
-    onOpenTile: TileScreenRoute,
+    onOpenTile: AuthNavigation,
     onOpenChatList: ChatNavFunction,
     onOpenChatThread: ChatNavFunction,
     onOpenChatMember: ChatNavFunction,

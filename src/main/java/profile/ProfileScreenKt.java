@@ -47,7 +47,7 @@ import com.talnenix.core.designsystem.R;
 import network.error.ChatError;
 
 import app.ui.components.AvatarPlaceholder;
-import components.CommonComponents;
+import app.ui.components.ComponentsKt;
 import app.ui.components.ErrorState;
 import app.ui.components.TopBarKt;
 
@@ -730,13 +730,13 @@ public abstract class ProfileScreenKt {
                 boolean currentDispatchChanged = composerImpl.f(currentDispatch);
                 Object rememberedDismiss = composerImpl.Q();
                 if (currentDispatchChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new dc.m_2(currentDispatch, 3);
+                    rememberedDismiss = new DispatchEventAction(currentDispatch, new OnSetIsOpenLogoutConfirmationBox(false));
                     composerImpl.n0(rememberedDismiss);
                 }
                 Sd.a_2 onDismiss = (Sd.a_2) rememberedDismiss;
                 // The dialog buttons capture both currentDispatch and onLogoutClick.
                 m0.c_2 dialogButtons = m0.h.d(-24441089, new B.J_2(8, currentDispatch, onLogoutClick), composerImpl);
-                CommonComponents.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, a_2.a, dialogButtons, composerImpl,
+                ComponentsKt.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, a_2.a, dialogButtons, composerImpl,
                         905969664, 254);
             } else {
                 composerImpl.c0(1168888737);
@@ -851,7 +851,7 @@ public abstract class ProfileScreenKt {
             P0.h setModifier = P0.j.d;
             e0.b_2.A(setModifier, composerImpl, materialized);
             // A null profile passes a null image address.
-            CommonComponents.networkImage(profile != null ? profile.avatarUrl : null,
+            ComponentsKt.networkImage(profile != null ? profile.avatarUrl : null,
                     androidx.compose.foundation.a_2.b(j6.b_2.g(SizeKt.l(PaddingKt.o(base,
                     0.0F, 0.0F, 0.0F, padding, 7), 80), M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, a_2.b,
                     composerImpl, 24576, 12);

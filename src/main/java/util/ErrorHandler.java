@@ -11,4 +11,8 @@ public final class ErrorHandler {
     public ErrorHandler(int kind) {
         this.kind = kind;
     }
+
+    /** The dispatchers that view models hand blocking work (io) and state edits (main) to. */
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
+    public final kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

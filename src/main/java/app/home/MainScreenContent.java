@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.hilt.navigation.compose.SourceHiltViewModel;
 import app.core.AppUtils;
 import app.login2.LoginScreens;
 import app.music.MusicPlayerState;
@@ -14,12 +15,14 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.nav.tiles.WebLinkFunction;
+import app.screens.ScreenHelpers;
+import feature.home.HomeViewModel;
 import kotlin.Unit;
 
 /**
  * Route content of the tab screens that share the top bar and a tile: the constructor's parameter
  * order picks the screen, as NavGraphSetup builds them. Kind 1 is the video tab, kind 2 the
- * for-you (rs) tab, whose view model comes from the entry.
+ * for-you (rs) tab, whose view model comes from the entry. Kind 0 is the home tab.
  */
 public final class MainScreenContent implements Sd.g_2 {
     public final int kind;
@@ -113,10 +116,50 @@ public final class MainScreenContent implements Sd.g_2 {
         this.action = action;
     }
 
+    /** The home tab (kind 0): the tiles' list screen, its view model from the entry. */
+    public MainScreenContent(boolean showIntro, boolean isLoggedIn, String weatherTemp, MusicPlayerState playerState,
+            NavRouteAction toMenu, NavRouteAction toWeather, RouteHandler handler, ChatNavFunction toReportPost,
+            NavigationRefAdapter toReportComment, RouteHandler handler2, NavProfileNotificationsAction notifications,
+            TileScreenRoute tileRoute, NavigationRefAdapter toPostComments, AuthNavigation auth, ChatNavFunction toCreatePost,
+            ChatNavFunction toCreateWordPost, ChatNavFunction toCreateMessagePost, ChatNavFunction toUserProfile,
+            WebLinkFunction webLink, NavigationFunction function, NavigationFunction function2, NavigationFunction function3,
+            RouteAction action) {
+        this.kind = 0;
+        this.toMenu = toMenu;
+        this.toWeather = toWeather;
+        this.handler = handler;
+        this.handler2 = handler2;
+        this.notifications = notifications;
+        this.showIntro = showIntro;
+        this.isLoggedIn = isLoggedIn;
+        this.weatherTemp = weatherTemp;
+        this.playerState = playerState;
+        this.tileRoute = tileRoute;
+        this.toPostComments = toPostComments;
+        this.toReportComment = toReportComment;
+        this.auth = auth;
+        this.toCreatePost = toCreatePost;
+        this.toCreateWordPost = toCreateWordPost;
+        this.toCreateMessagePost = toCreateMessagePost;
+        this.toUserProfile = toUserProfile;
+        this.toReportPost = toReportPost;
+        this.webLink = webLink;
+        this.function = function;
+        this.function2 = function2;
+        this.function3 = function3;
+        this.action = action;
+    }
+
     @Override
     public final Object b(Object scope, Object entry, Object composer, Object changed) {
         ((Integer) changed).getClass();
-        if (this.kind == 1) {
+        if (this.kind == 0) {
+            ScreenHelpers.ListScreen(SourceHiltViewModel.hiltViewModel(HomeViewModel.class), showIntro, isLoggedIn, weatherTemp,
+                    playerState, toMenu, toWeather, handler, (ChatNavFunction) toReportPost, toReportComment, handler2,
+                    notifications, tileRoute, toPostComments, auth, (ChatNavFunction) toCreatePost,
+                    (ChatNavFunction) toCreateWordPost, (ChatNavFunction) toCreateMessagePost, (ChatNavFunction) toUserProfile,
+                    webLink, function, function2, function3, action);
+        } else if (this.kind == 1) {
             AppUtils.showVideoRoute(toMenu, toWeather, handler, handler2, notifications, toReportComment, showIntro, isLoggedIn,
                     weatherTemp, playerState, tileRoute, toPostComments, auth, (ChatNavFunction) toCreatePost,
                     (ChatNavFunction) toCreateWordPost, (ChatNavFunction) toCreateMessagePost, (ChatNavFunction) toUserProfile,

@@ -48,6 +48,8 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
     public final e0_2 uiState;
     public final N_2 uiStateFlow;
 
+    public final ErrorHandler dispatchers;
+
     /**
      * All collaborators come from the caller. The saved-state handle is read only once, when
      * navigationArgs is built below.
@@ -57,6 +59,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             DbHandleHolderE profileRepository, RepositoryHolder saveProfileUseCase,
             DatabaseHolder deleteImageUseCase) {
         super(dispatchers, analytics);
+        this.dispatchers = dispatchers;
         this.profileRepository = profileRepository;
         this.saveProfileUseCase = saveProfileUseCase;
         this.deleteImageUseCase = deleteImageUseCase;
@@ -144,7 +147,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             // Work for a picked uri runs on the IO dispatcher, while edits of an already decoded
             // image below run on the main dispatcher.
             ee.y_2.y(ViewModelKt.getViewModelScope(this),
-                (le.f_2) this.dispatchers.ioDispatcher, null,
+                this.dispatchers.ioDispatcher, null,
                 new SuspendWork(15, null, this, imageEvent.context, imageEvent.uri), 2);
 
         } else if (event instanceof RemoveEvent) {
@@ -242,7 +245,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             EditImageProfileEvent imageEvent = (EditImageProfileEvent) event;
 
             ee.y_2.y(ViewModelKt.getViewModelScope(this),
-                (le.e_2) this.dispatchers.mainDispatcher, null,
+                this.dispatchers.mainDispatcher, null,
                 new SuspendWork(14, null, this, imageEvent.context, imageEvent.imageBitmap), 2);
         }
     }

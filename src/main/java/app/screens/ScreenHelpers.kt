@@ -56,6 +56,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.music.MusicPlayerState
+import app.nav.tiles.AuthNavigation
 import app.nav.tiles.ChatNavFunction
 import app.nav.tiles.NavProfileNotificationsAction
 import app.nav.tiles.NavRouteAction
@@ -110,7 +111,7 @@ abstract class ScreenHelpers {
         fun ListScreen(
             homeViewModel: HomeViewModel = hiltViewModel(),
             powerSaveMode: Boolean,
-            isGuestMode: Boolean,
+            isLoggedIn: Boolean,
             title: String,
             musicState: MusicPlayerState,
             onTitleRoute: NavRouteAction,
@@ -122,7 +123,7 @@ abstract class ScreenHelpers {
             onOpenNotifications: NavProfileNotificationsAction,
             onNavigate: NavigateAction,
             onOpenLink: NavigationRefAdapter,
-            onOpenTile: TileScreenRoute,
+            onOpenTile: AuthNavigation,
             onOpenChatList: ChatNavFunction,
             onOpenChatThread: ChatNavFunction,
             onOpenChatMember: ChatNavFunction,
@@ -170,7 +171,7 @@ abstract class ScreenHelpers {
                             TilePage(
                                 tiles[page],
                                 powerSaveMode,
-                                isGuestMode,
+                                isLoggedIn,
                                 musicState,
                                 onNavigate,
                                 onOpenProfile,
@@ -206,7 +207,7 @@ abstract class ScreenHelpers {
         fun DetailScreen(
             playerViewModel: PlaybackViewModel = hiltViewModel(),
             powerSaveMode: Boolean,
-            isGuestMode: Boolean,
+            isLoggedIn: Boolean,
             musicState: MusicPlayerState,
             onNavigate: NavigateAction,
             onOpenProfile: NavigationRefAdapter,
@@ -311,10 +312,10 @@ abstract class ScreenHelpers {
                         // passes null. In guest mode the action leads to login instead.
                         val onPrimaryAction: (() -> Unit)? = when (post) {
                             is LinkPost -> {
-                                { if (isGuestMode) onRequireLogin() else onOpenLink(post.category, post.id, true) }
+                                { if (!isLoggedIn) onRequireLogin() else onOpenLink(post.category, post.id, true) }
                             }
                             is ChatPost -> {
-                                { if (isGuestMode) onRequireLogin() else onOpenChat(post.id) }
+                                { if (!isLoggedIn) onRequireLogin() else onOpenChat(post.id) }
                             }
                             else -> null
                         }
@@ -324,11 +325,11 @@ abstract class ScreenHelpers {
                             liked = liked,
                             bookmarked = bookmarked,
                             onLike = {
-                                if (isGuestMode) onRequireLogin() else dispatch(PlayerAction.ToggleLike(post))
+                                if (!isLoggedIn) onRequireLogin() else dispatch(PlayerAction.ToggleLike(post))
                             },
                             onShare = { sharePost(context, post) },
                             onBookmark = {
-                                if (isGuestMode) onRequireLogin() else dispatch(PlayerAction.ToggleBookmark(post))
+                                if (!isLoggedIn) onRequireLogin() else dispatch(PlayerAction.ToggleBookmark(post))
                             },
                             onOpenProfile = { onOpenProfile(post.category, post.id, null) },
                             onPrimaryAction = onPrimaryAction
