@@ -10,7 +10,6 @@ import F.q0_2;
 import F.v_2;
 
 import Hb.Z_2;
-import Hb.w_2;
 
 import N0.N_2;
 
@@ -341,7 +340,7 @@ public abstract class ProfileScreenKt {
                 sa.b_2.z(avatarCompositeKey, composerImpl, avatarCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, avatarMaterialized);
-            AvatarPlaceholder.INSTANCE.content(composerImpl, 0);
+            AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
             composerImpl.p(true);
             F.c_2.d(composerImpl, SizeKt.g(base, padding));
             // dirty << 6 & 0x380 moves onRegisterClick from bits 1-3 to iconTextButton's onClick
@@ -703,7 +702,7 @@ public abstract class ProfileScreenKt {
             } else {
                 // The assignments inside the argument list set currentState and currentDispatch
                 // while the new content is built.
-                w_2 newListContent = new w_2(isLoggedIn, menuItems, currentState = state, onReadingLevelClick,
+                MenuListContent newListContent = new MenuListContent(isLoggedIn, menuItems, currentState = state, onReadingLevelClick,
                         onConsecutiveDaysClick, onViewProfileClick, currentDispatch = dispatch, onNavigate, context,
                         onRegisterClick, onConversationsClick, adResultHandler, rulesAction, contactAction, routeAction);
                 composerImpl.n0(newListContent);
