@@ -29,43 +29,42 @@ public final class l_2 {
     }
 
     /**
-     * BackHandler (a): while enabled, a back press runs the latest onBack instead of the activity's
-     * own back handling; the callback is added to the composition's back dispatcher once and
-     * removed when the call site leaves the composition.
+     * BackHandler(enabled, onBack) (a): while it stays in the composition and is enabled, a back
+     * press of the composition's back dispatcher runs onBack instead of leaving.
      */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, Object composer, int changed, int defaults) {
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         e0.o_2 c = (e0.o_2) composer;
-        Object slot = c.Q();
+        Object remembered = c.rememberedValue();
         BackCallback callback;
-        if (slot instanceof BackCallback) {
-            callback = (BackCallback) slot;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
         } else {
-            callback = new BackCallback(e.i_2.a(composer));
-            c.n0(callback);
+            callback = new BackCallback();
+            c.updateRememberedValue(callback);
+            androidx.activity.OnBackPressedDispatcherOwner owner = e.i_2.a(c);
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().addCallback(callback);
+            }
         }
         callback.onBack = onBack;
         callback.setEnabled(enabled);
     }
 
+    /** The back callback of one BackHandler; it leaves the dispatcher when the handler leaves the composition. */
     static final class BackCallback extends androidx.activity.OnBackPressedCallback implements e0.o_2.RememberObserver {
-        final androidx.activity.OnBackPressedDispatcherOwner owner;
-        kotlin.jvm.functions.Function0 onBack;
+        Object onBack;
 
-        BackCallback(androidx.activity.OnBackPressedDispatcherOwner owner) {
-            super(true);
-            this.owner = owner;
+        BackCallback() {
+            super(false);
         }
 
         @Override
         public void handleOnBackPressed() {
-            onBack.invoke();
+            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
         }
 
         @Override
         public void onRemembered() {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().addCallback(this);
-            }
         }
 
         @Override

@@ -10,7 +10,6 @@ import F.q0_2;
 import F.v_2;
 
 import Hb.Z_2;
-import Hb.w_2;
 
 import N0.N_2;
 
@@ -29,6 +28,7 @@ import app.scroll.x2_2;
 import a1.Q_2;
 
 import app.playback.AdResultHandler;
+import app.chat2.DispatchFunction;
 
 import android.content.Context;
 
@@ -40,14 +40,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components.h0_2;
 
 import com.talnenix.core.designsystem.R;
 
 import network.error.ChatError;
 
 import app.ui.components.AvatarPlaceholder;
-import components.CommonComponents;
+import app.ui.components.ComponentsKt;
 import app.ui.components.ErrorState;
 import app.ui.components.TopBarKt;
 
@@ -276,7 +275,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Gb.f_2(onInviteClick, changed, 2);
+            scope.d = new ProfileScreenRestart(0, changed, onInviteClick);
         }
     }
 
@@ -341,7 +340,7 @@ public abstract class ProfileScreenKt {
                 sa.b_2.z(avatarCompositeKey, composerImpl, avatarCompositeKey, setCompositeKey);
             }
             e0.b_2.A(setModifier, composerImpl, avatarMaterialized);
-            AvatarPlaceholder.INSTANCE.content(composerImpl, 0);
+            AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
             composerImpl.p(true);
             F.c_2.d(composerImpl, SizeKt.g(base, padding));
             // dirty << 6 & 0x380 moves onRegisterClick from bits 1-3 to iconTextButton's onClick
@@ -482,7 +481,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new A.h(changed, 14, icon, text, onClick);
+            scope.d = new ProfileScreenRestart(1, changed, icon, text, onClick);
         }
     }
 
@@ -545,7 +544,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new g_2(item, onClick, changed, 0);
+            scope.d = new ProfileScreenRestart(2, changed, item, onClick);
         }
     }
 
@@ -622,7 +621,7 @@ public abstract class ProfileScreenKt {
             Object rememberedDispatch = composerImpl.Q();
             W_2 empty = n_2.a;
             if (viewModelChanged || rememberedDispatch == empty) {
-                rememberedDispatch = new Ca.n_2(resolvedViewModel, 20);
+                rememberedDispatch = new DispatchFunction(resolvedViewModel, 20);
                 composerImpl.n0(rememberedDispatch);
             }
             Sd.c_2 dispatch = (Sd.c_2) rememberedDispatch;
@@ -703,7 +702,7 @@ public abstract class ProfileScreenKt {
             } else {
                 // The assignments inside the argument list set currentState and currentDispatch
                 // while the new content is built.
-                w_2 newListContent = new w_2(isLoggedIn, menuItems, currentState = state, onReadingLevelClick,
+                MenuListContent newListContent = new MenuListContent(isLoggedIn, menuItems, currentState = state, onReadingLevelClick,
                         onConsecutiveDaysClick, onViewProfileClick, currentDispatch = dispatch, onNavigate, context,
                         onRegisterClick, onConversationsClick, adResultHandler, rulesAction, contactAction, routeAction);
                 composerImpl.n0(newListContent);
@@ -730,13 +729,13 @@ public abstract class ProfileScreenKt {
                 boolean currentDispatchChanged = composerImpl.f(currentDispatch);
                 Object rememberedDismiss = composerImpl.Q();
                 if (currentDispatchChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new dc.m_2(currentDispatch, 3);
+                    rememberedDismiss = new DispatchEventAction(currentDispatch, new OnSetIsOpenLogoutConfirmationBox(false));
                     composerImpl.n0(rememberedDismiss);
                 }
                 Sd.a_2 onDismiss = (Sd.a_2) rememberedDismiss;
                 // The dialog buttons capture both currentDispatch and onLogoutClick.
                 m0.c_2 dialogButtons = m0.h.d(-24441089, new B.J_2(8, currentDispatch, onLogoutClick), composerImpl);
-                CommonComponents.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, a_2.a, dialogButtons, composerImpl,
+                ComponentsKt.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, a_2.a, dialogButtons, composerImpl,
                         905969664, 254);
             } else {
                 composerImpl.c0(1168888737);
@@ -751,9 +750,9 @@ public abstract class ProfileScreenKt {
         if (scope != null) {
             // Stores the resolved view model rather than the argument, together with the original
             // changed.
-            scope.d = new h0_2(resolvedViewModel, isLoggedIn, onViewProfileClick, onReadingLevelClick,
+            scope.d = new ProfileScreenRestart(3, changed, resolvedViewModel, isLoggedIn, onViewProfileClick, onReadingLevelClick,
                     onConsecutiveDaysClick, onConversationsClick, adResultHandler, rulesAction, contactAction, routeAction,
-                    onRegisterClick, onLogoutClick, onNavigate, changed);
+                    onRegisterClick, onLogoutClick, onNavigate);
         }
     }
 
@@ -797,7 +796,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Kc.b_2(version, changed, 1);
+            scope.d = new ProfileScreenRestart(4, changed, version);
         }
     }
 
@@ -851,7 +850,7 @@ public abstract class ProfileScreenKt {
             P0.h setModifier = P0.j.d;
             e0.b_2.A(setModifier, composerImpl, materialized);
             // A null profile passes a null image address.
-            CommonComponents.networkImage(profile != null ? profile.avatarUrl : null,
+            ComponentsKt.networkImage(profile != null ? profile.avatarUrl : null,
                     androidx.compose.foundation.a_2.b(j6.b_2.g(SizeKt.l(PaddingKt.o(base,
                     0.0F, 0.0F, 0.0F, padding, 7), 80), M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, a_2.b,
                     composerImpl, 24576, 12);
@@ -1047,8 +1046,8 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new e8.o_2(profile, stats, onReadingLevelClick, onConsecutiveDaysClick, onViewProfileClick,
-                    onLogoutClick, onConversationsClick, onInviteClick, changed);
+            scope.d = new ProfileScreenRestart(5, changed, profile, stats, onReadingLevelClick, onConsecutiveDaysClick, onViewProfileClick,
+                    onLogoutClick, onConversationsClick, onInviteClick);
         }
     }
 
@@ -1161,7 +1160,7 @@ public abstract class ProfileScreenKt {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new Kb.i_2(resolvedModifier, icon, value, label, onClick, changed, 1);
+            scope.d = new ProfileScreenRestart(6, changed, resolvedModifier, icon, value, label, onClick);
         }
     }
 }
