@@ -14,7 +14,8 @@ import java.util.List;
 public final class ModifierChain implements p_2, q0.Modifier, m_2, q0.ModifierCompanion, ui.Modifier, ui.UiModifier,
         ui.ModifierCompanion, ui.EmptyModifier, androidx.compose.ui.Modifier, app.compose.ui.Modifier,
         app.compose.ui.ModifierCompanion, app.ui.core.Modifier, modifier.Modifier, modifier.ModifierCompanion,
-        modifiers.Modifier, modifiers.ModifierChain, modifiers.ModifierCompanion {
+        modifiers.Modifier, modifiers.ModifierChain, modifiers.ModifierCompanion,
+        androidx.compose.ui.Modifier.Companion {
 
     /** Modifier.Companion: the empty chain. */
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());

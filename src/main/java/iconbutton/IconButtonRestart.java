@@ -1,24 +1,22 @@
 package iconbutton;
 
 import app.feed.FeedUtilsKt;
-import functions.Action;
 import runtime.Composer;
 import ui.Modifier;
-import vectors.Cache;
 
 /** The restart of FeedUtilsKt.DrawIconButton: runs it again with the arguments of its last run. */
 public final class IconButtonRestart implements Sd.e_2 {
     private final Modifier modifier;
-    private final Cache icon;
+    private final C0.b_2 icon;
     private final float size;
     private final long tint;
     private final float padding;
     private final boolean loading;
-    private final Action onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public IconButtonRestart(Modifier modifier, Cache icon, float size, long tint, float padding, boolean loading, Action onClick, int changed, int defaults) {
+    public IconButtonRestart(Modifier modifier, C0.b_2 icon, float size, long tint, float padding, boolean loading, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.size = size;

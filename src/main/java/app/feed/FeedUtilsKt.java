@@ -178,7 +178,7 @@ public abstract class FeedUtilsKt {
         }
     }
 
-    public static final void DrawIconButton(Modifier modifier, Cache cache, float f, long tint, float f2, boolean z, Action action, Composer composer, int i, int i2) {
+    public static final void DrawIconButton(Modifier modifier, C0.b_2 cache, float f, long tint, float f2, boolean z, kotlin.jvm.functions.Function0 action, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(cache, "icon");
         ComposerImpl ret = (ComposerImpl) composer;
         ret.startRestartGroup(1703951486);
@@ -217,7 +217,7 @@ public abstract class FeedUtilsKt {
             flags |= ret.changedBoolean(z) ? 131072 : 65536;
         }
         int defaultAction = i2 & 64;
-        Action clickHandler;
+        kotlin.jvm.functions.Function0 clickHandler;
         if (defaultAction != 0) {
             flags |= 1572864;
             clickHandler = action;
@@ -520,7 +520,7 @@ public abstract class FeedUtilsKt {
                 // suppressed and not thrown. This keeps the original failure as the one the caller
                 // sees.
                 try {
-                    FormatBuilder.close(dbStatement);
+                    dbStatement.close();
                     return;
                 } catch (Throwable e) {
                     th.addSuppressed(e);

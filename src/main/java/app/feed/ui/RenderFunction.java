@@ -4,7 +4,11 @@ import app.compose.content.NotificationComposables;
 import app.compose.content.NotificationsViewModel;
 import kotlin.Unit;
 
-/** Restart of the notifications screen's content: runs it again with its view model and callbacks. */
+/**
+ * Restart of a held-out screen's content: runs it again with the arguments it was called with.
+ * Kind 0: the notifications screen; 5: the login screen; 6: the video badge row; 7: the profile
+ * category pager; 8: the feed's view-model screen.
+ */
 public final class RenderFunction implements Sd.e_2 {
     public final NotificationsViewModel viewModel;
     public final Sd.f_2 onItemSwipe;
@@ -12,6 +16,12 @@ public final class RenderFunction implements Sd.e_2 {
     public final Sd.c_2 onItemClick;
     public final Sd.c_2 onItemDismiss;
     public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
 
     public RenderFunction(NotificationsViewModel viewModel, Sd.f_2 onItemSwipe, Sd.f_2 onItemToggle, Sd.c_2 onItemClick, Sd.c_2 onItemDismiss,
             int changed) {
@@ -21,12 +31,60 @@ public final class RenderFunction implements Sd.e_2 {
         this.onItemClick = onItemClick;
         this.onItemDismiss = onItemDismiss;
         this.changed = changed;
+        this.kind = 0;
+        this.first = this.second = this.third = this.fourth = this.fifth = null;
+    }
+
+    /** Kinds 5 (login) and 8 (view-model screen): five arguments and the kind. */
+    public RenderFunction(Object first, Object second, Object third, Object fourth, Object fifth, int changed, int kind) {
+        this.viewModel = null;
+        this.onItemSwipe = this.onItemToggle = null;
+        this.onItemClick = this.onItemDismiss = null;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** The video badge row. */
+    public RenderFunction(String title, String subtitle, Boolean isVideo, Boolean isBrand, kotlin.jvm.functions.Function0 onClick, int changed) {
+        this(title, subtitle, isVideo, isBrand, onClick, changed, 6);
+    }
+
+    /** The profile category pager. */
+    public RenderFunction(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemClick, Sd.f_2 onItemAction, Sd.c_2 onEvent,
+            int changed) {
+        this(scope, scrollBehavior, onItemClick, onItemAction, onEvent, changed, 7);
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NotificationComposables.NotificationScreenContent(viewModel, onItemSwipe, onItemToggle, onItemClick, onItemDismiss, (e0.o_2) composer,
-                e0.b_2.E(changed | 1));
+        int flags = e0.b_2.E(changed | 1);
+        switch (kind) {
+            case 5:
+                app.login.LoginScreen.LoginContent((app.login.LoginViewModel) first, (app.nav.tiles.RouteHandler) second,
+                        (app.nav.tiles.NavOtpRouteAction) third, (app.nav.tiles.NavRulesAction) fourth, (functions.AdEventCallback) fifth,
+                        (runtime.Composer) composer, flags);
+                break;
+            case 6:
+                app.feed.ui2.VideoBadgeKt.videoBadgeRow((String) first, (String) second, (Boolean) third, (Boolean) fourth,
+                        (kotlin.jvm.functions.Function0) fifth, (androidx.compose.runtime.Composer) composer, flags);
+                break;
+            case 7:
+                app.screens.profile.ProfileScreensKt.CategoryPager((kotlinx.coroutines.CoroutineScope) first, (Y3.c_2) second,
+                        (Sd.f_2) third, (Sd.f_2) fourth, (Sd.c_2) fifth, (e0.o_2) composer, flags);
+                break;
+            case 8:
+                app.feed.ui3.ProfileComposables.ViewModelScreen((app.feed.FeedViewModel) first, (app.nav.tiles.TileScreenRoute) second,
+                        (B.K0_2) third, (app.nav.tiles.NavStringAction) fourth, (Sd.c_2) fifth, (e0.o_2) composer, flags);
+                break;
+            default:
+                NotificationComposables.NotificationScreenContent(viewModel, onItemSwipe, onItemToggle, onItemClick, onItemDismiss,
+                        (e0.o_2) composer, flags);
+        }
         return Unit.INSTANCE;
     }
 }
