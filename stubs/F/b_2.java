@@ -3,5 +3,6 @@ package F;
 
 public class b_2 {
     public b_2() {}
-    public static Object f(Object p0) { return null; }
+    /** WindowInsetsHolder.current(composer): the insets of the window (none here). */
+    public static y0_2 f(Object p0) { return y0_2.CURRENT; }
 }

@@ -3,5 +3,6 @@ package F;
 
 public class w0_2 {
     public w0_2() {}
-    public Object c(Object p0) { return null; }
+    /** getBottom(density): no inset at the bottom. */
+    public int c(Object p0) { return 0; }
 }

@@ -19,4 +19,9 @@ public class b_2 {
     public static q0.ModifierChain h(Object modifier) {
         return q0.ModifierChain.of(modifier, "clipToBounds");
     }
+
+    /** Modifier.placeholder(color, shape, highlight): a plain chain element. */
+    public static q0.ModifierChain w(Object modifier, long color, Object shape, Object highlight, int defaults) {
+        return q0.ModifierChain.of(modifier, "placeholder", color, shape, highlight);
+    }
 }

@@ -14,4 +14,9 @@ public final class u0_2 {
         c.n0(state);
         return state;
     }
+
+    /** TextUnitKt.getSp(Int) (also filed under x6.u0_2): the value packed with the Sp unit type. */
+    public static long k(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
+    }
 }

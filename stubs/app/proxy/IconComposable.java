@@ -9,4 +9,8 @@ public class IconComposable {
     public static boolean isWhitespaceCodePoint(int p0) { return false; }
     public static boolean isPunctuationCodePoint(int p0) { return false; }
     public static Object loadPainter(int p0, int p1, Object p2) { return null; }
+    /** An icon with a text label beside it; layout and drawing do nothing here. */
+    public static void Icon(Object modifier, Object painter, float size, long tint, String label, Object labelStyle, long labelColor, int p7, float p8,
+            Object onClick, Object composer, int changed, int defaults) {
+    }
 }

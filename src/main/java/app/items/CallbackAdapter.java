@@ -40,7 +40,7 @@ import app.feed.ui.SetSortEvent;
 
 import app.feed.settings.SavePostFontSizeAction;
 import app.feed.settings.SetNotifyTopicsAction;
-import app.feed.settings.SetSelectedTopics;
+import app.feed.settings.ReloadEvent;
 import app.feed.settings.ToggleNotifyTopicAction;
 
 import app.upload.OnSetIsOpenTileSubCatPicker;
@@ -172,13 +172,13 @@ public final class CallbackAdapter implements AdEventCallback {
                 return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((List) obj, "it");
-                this.callback.invoke(new SetSelectedTopics((List) obj));
+                this.callback.invoke(new ReloadEvent((List) obj));
                 return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((List) obj, "it");
                 this.callback.invoke(new SetNotifyTopicsAction((List) obj));
                 // After the notify topics are sent, the selection is reset by sending null.
-                this.callback.invoke(new SetSelectedTopics(null));
+                this.callback.invoke(new ReloadEvent(null));
                 return Unit.INSTANCE;
             case 19:
                 // Unboxing throws NullPointerException on null input, here and in branch 20.

@@ -124,7 +124,7 @@ public abstract class ItemRowsKt {
             S0 colorSchemeLocal = E_2.a;
             r2_2.b(name, element, ((B_2) composerImpl.j(colorSchemeLocal)).o, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 0, 3120, 55288);
-            FeedUtilsKt.iconButton(null, InstanceHolder.painter(R.drawable.ic_rounded_outlined_add_circle_w300, 0, composerImpl),
+            FeedUtilsKt.DrawIconButton(null, InstanceHolder.painter(R.drawable.ic_rounded_outlined_add_circle_w300, 0, composerImpl),
                     0.0F, ((B_2) composerImpl.j(colorSchemeLocal)).o, 0.0F, false, onAddClick, composerImpl,
                     dirty << 15 & 0x380000, 53);
             composerImpl.p(true);
@@ -288,7 +288,7 @@ public abstract class ItemRowsKt {
             Q_2 titleStyle = ((v2_2) composerImpl.j(x2_2.a)).j_2;
             r2_2.b(name, element, ((B_2) composerImpl.j(colorSchemeLocal)).q, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                     composerImpl, 0, 3120, 55288);
-            FeedUtilsKt.iconButton(null, InstanceHolder.painter(R.drawable.ic_rounded_outlined_delete_w300, 0, composerImpl),
+            FeedUtilsKt.DrawIconButton(null, InstanceHolder.painter(R.drawable.ic_rounded_outlined_delete_w300, 0, composerImpl),
                     24, ((B_2) composerImpl.j(colorSchemeLocal)).a, 0.0F, false, onRemoveClick, composerImpl,
                     dirty << 15 & 0x380000 | 0x180, 49);
             composerImpl.p(true);

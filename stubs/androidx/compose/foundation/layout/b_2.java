@@ -5,4 +5,9 @@ public class b_2 {
     public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
     protected b_2() {}
+
+    /** Modifier.align(alignment) in the box. */
+    public q0.ModifierChain a(Object modifier, Object alignment) {
+        return q0.ModifierChain.of(modifier, "align", alignment);
+    }
 }

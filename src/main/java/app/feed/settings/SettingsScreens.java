@@ -270,7 +270,7 @@ public abstract class SettingsScreens {
             }
             Modifier textModifier = A1.s.E(1.0F, textPadding, true);
             String title = tb.e_2.y(composerImpl, R.string.label_personalization);
-            TextStyle textStyle = ((Typography) composerImpl.consume(x2_2.a)).l;
+            TextStyle textStyle = ((app.scroll.v2_2) composerImpl.consume(x2_2.a)).l;
             r2_2.b(title, textModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
             Modifier arrowModifier = androidx.compose.foundation.layout.d_2.l(companion, padding);
             g0_2.a(p5.f_2.h(R.drawable.ic_rounded_filled_arrow_back_w300, 0, composerImpl), null, arrowModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).A, composerImpl,
@@ -347,7 +347,7 @@ public abstract class SettingsScreens {
                     13);
             String slogan = tb.e_2.y(composerImpl, R.string.txt_slogan_latest_news);
             // The preview text uses the selected size, so it follows the selection.
-            TextStyle previewStyle = TextStyle.a(((Typography) composerImpl.consume(x2_2.a)).l, 0L, x6.u0_2.k(textSize), null, null, 0L, 0, 0L, null, null,
+            TextStyle previewStyle = TextStyle.a(((app.scroll.v2_2) composerImpl.consume(x2_2.a)).l, 0L, x6.u0_2.k(textSize), null, null, 0L, 0, 0L, null, null,
                     16777213);
             r2_2.b(slogan, previewModifier, ((ColorScheme) composerImpl.consume(E_2.a)).o, 0L, 0L, new l1.k_2(3), 0L, 0, false, 0, 0, previewStyle, composerImpl, 0, 0, 65016);
             e0.b_2.a(x0_2.n.a(LayoutDirection.Ltr), m0.h.d(-2051698546, new ComposableDispatcher(textSize, 15, sizes, selectedIndex, onSizeChange), composerImpl), composerImpl, 56);
@@ -555,7 +555,7 @@ public abstract class SettingsScreens {
             // example, 32 becomes 4.
             g0_2.a(icon, null, iconModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).a, composerImpl, dirty2 >> 3 & 0xe | 0x1b0, 0);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.m(companion, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composerImpl.consume(x2_2.a)).l;
+            TextStyle textStyle = ((app.scroll.v2_2) composerImpl.consume(x2_2.a)).l;
             // dirty2 >> 6 & 0xe moves the label slot (bits 7–9) into slot 0 of the text call. For
             // example, 256 becomes 4.
             r2_2.b(label, textModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty2 >> 6 & 0xe | 0x30, 0,
@@ -639,7 +639,7 @@ public abstract class SettingsScreens {
             // Weight 1 lets the label take all the width left over, which keeps the switch at the
             // end after a 16 gap.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            TextStyle textStyle = ((Typography) composerImpl.consume(x2_2.a)).l;
+            TextStyle textStyle = ((app.scroll.v2_2) composerImpl.consume(x2_2.a)).l;
             // dirty >> 3 & 0xe forwards the label slot into the text call's slot 0.
             r2_2.b(label, element, ((ColorScheme) composerImpl.consume(E_2.a)).o, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, dirty >> 3 & 0xe, 0,
                     65528);
@@ -721,7 +721,7 @@ public abstract class SettingsScreens {
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(companion, 24);
             g0_2.a(option.icon, null, iconModifier, contentColor, composerImpl, 432, 0);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(companion, 4));
-            r2_2.b(option.label, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(x2_2.a)).n, composerImpl, 0, 0, 65530);
+            r2_2.b(option.label, null, contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((app.scroll.v2_2) composerImpl.consume(x2_2.a)).n, composerImpl, 0, 0, 65530);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -866,7 +866,7 @@ public abstract class SettingsScreens {
             }
             Modifier textModifier = A1.s.E(1.0F, textPadding, true);
             String title = tb.e_2.y(composerImpl, R.string.label_manage_categories);
-            TextStyle textStyle = ((Typography) composerImpl.consume(x2_2.a)).l;
+            TextStyle textStyle = ((app.scroll.v2_2) composerImpl.consume(x2_2.a)).l;
             r2_2.b(title, textModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
             Modifier arrowModifier = androidx.compose.foundation.layout.d_2.l(companion, padding);
             g0_2.a(p5.f_2.h(R.drawable.ic_rounded_filled_arrow_back_w300, 0, composerImpl), null, arrowModifier, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).A, composerImpl,

@@ -676,7 +676,7 @@ public abstract class FeedSectionsKt {
      * A row with an optional just-media filter on the start side and an optional sort chip on the
      * end side.
      */
-    public static final void SortFilterBar(final TextCount textCount, final boolean hideJustMediaFilter, final boolean justMediaChecked, final Action onSelect, final Action onDismiss, Composer composer, final int changed) {
+    public static final void SortFilterBar(final TextCount textCount, final boolean hideJustMediaFilter, final boolean justMediaChecked, final kotlin.jvm.functions.Function0 onSelect, final kotlin.jvm.functions.Function0 onDismiss, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-671813275);
         // Same 3-bit slot layout, for five parameters. textCount and the two flags are compared by

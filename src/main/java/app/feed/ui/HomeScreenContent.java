@@ -39,7 +39,7 @@ public final class HomeScreenContent implements Function2 {
                 e0.o_2 composer = (e0.o_2) o;
                 // The second argument is not read. Both branches pass e0.b_2.E(1) as the flags.
                 int changed = e0.b_2.E(1);
-                SortFilterBar.filterBar(textCount, this.enabled, this.highlighted, this.primaryAction, onSecondary, composer, changed);
+                FeedSectionsKt.SortFilterBar(textCount, this.enabled, this.highlighted, this.primaryAction, onSecondary, (app.compose.runtime.Composer) composer, changed);
                 break;
             }
             default: {
@@ -47,9 +47,9 @@ public final class HomeScreenContent implements Function2 {
                 K0_2 routeAction = (K0_2) this.secondaryAction;
                 e0.o_2 composer = (e0.o_2) o;
                 int changed = e0.b_2.E(1);
-                // The argument order differs from filterBar: the route action comes before
+                // The argument order differs from SortFilterBar: the route action comes before
                 // primaryAction here.
-                ProfileComposables.authorHeader(authorInfo, this.enabled, this.highlighted, routeAction, this.primaryAction, composer, changed);
+                ProfileComposables.AuthorCard(authorInfo, this.enabled, this.highlighted, routeAction, (Sd.a_2) this.primaryAction, composer, changed);
                 break;
             }
         }

@@ -2,7 +2,6 @@ package app.feed.ui;
 
 import app.ads4.TextCount;
 import app.compose.runtime.Composer;
-import app.functions.Action;
 
 /** The restart of FeedSectionsKt.SortFilterBar: runs it again with the arguments of its last run. */
 public final class SortFilterBarContent implements Sd.e_2 {
@@ -24,7 +23,7 @@ public final class SortFilterBarContent implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        FeedSectionsKt.SortFilterBar((TextCount) this.textCount, (Boolean) this.hideJustMediaFilter, (Boolean) this.justMediaChecked, (Action) this.onSelect, (Action) this.onDismiss, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        FeedSectionsKt.SortFilterBar((TextCount) this.textCount, (Boolean) this.hideJustMediaFilter, (Boolean) this.justMediaChecked, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onDismiss, (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,15 +21,15 @@ public final class ContentLambda implements Sd.e_2 {
    public final Object label;
    public final Boolean isPlaying;
    public final Boolean isShuffled;
-   public final Sd.a_2 onPrevious;
-   public final Sd.a_2 onPlayPause;
-   public final Sd.a_2 onNext;
-   public final Sd.a_2 onSeek;
-   public final Sd.a_2 onOptions;
+   public final kotlin.jvm.functions.Function0 onPrevious;
+   public final kotlin.jvm.functions.Function0 onPlayPause;
+   public final kotlin.jvm.functions.Function0 onNext;
+   public final kotlin.jvm.functions.Function0 onSeek;
+   public final kotlin.jvm.functions.Function0 onOptions;
    public final Object extra;
    public final kotlin.Function scope;
 
-   public ContentLambda(String title, String subtitle, String date, String imageUrl, String text, String items, String author, String label, Boolean isPlaying, Boolean isShuffled, Sd.a_2 onPrevious, Sd.a_2 onPlayPause, Sd.a_2 onNext, Sd.a_2 onSeek, Sd.a_2 onOptions, Sd.a_2 extra, Sd.a_2 scope, int changed) {
+   public ContentLambda(String title, String subtitle, String date, String imageUrl, String text, String items, String author, String label, Boolean isPlaying, Boolean isShuffled, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 extra, kotlin.jvm.functions.Function0 scope, int changed) {
       // This constructor selects the newsCard branch; any kind other than 0 ends there.
       this.kind = 1;
       this.title = title;
@@ -65,15 +65,15 @@ public final class ContentLambda implements Sd.e_2 {
             int changed = e0.b_2.E(1);
             // PlaylistHeader takes scope between onPrevious and onPlayPause, the same place it has
             // in the kind 0 constructor.
-            AudioPlayerControls.PlaylistHeader(items, author, this.isPlaying, this.isShuffled, this.title, this.subtitle, this.date, this.imageUrl, this.text, label, extra, this.onPrevious, scope, this.onPlayPause, this.onNext, this.onSeek, this.onOptions, composer, changed);
+            AudioPlayerControls.PlaylistHeader(items, author, this.isPlaying, this.isShuffled, this.title, this.subtitle, this.date, this.imageUrl, this.text, label, extra, (Sd.a_2) this.onPrevious, scope, (Sd.a_2) this.onPlayPause, (Sd.a_2) this.onNext, (Sd.a_2) this.onSeek, (Sd.a_2) this.onOptions, composer, changed);
             break;
          }
          default: {
             String items = (String) this.items;
             String author = (String) this.author;
             String label = (String) this.label;
-            Sd.a_2 extra = (Sd.a_2) this.extra;
-            Sd.a_2 scope = (Sd.a_2) this.scope;
+            kotlin.jvm.functions.Function0 extra = (kotlin.jvm.functions.Function0) this.extra;
+            kotlin.jvm.functions.Function0 scope = (kotlin.jvm.functions.Function0) this.scope;
             e0.o_2 composer = (e0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = e0.b_2.E(1);

@@ -621,7 +621,7 @@ public abstract class FeedbackComposables {
             e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
             // adView is null both when binding is null and when binding has no view yet. Either
             // case falls through to the shimmer placeholder.
-            View adView = binding != null ? binding.adView : null;
+            View adView = binding != null ? binding.view : null;
             q0.m_2 base = q0.m_2.a;
             if (adView != null) {
                 composerImpl.c0(-419044975);
@@ -769,7 +769,7 @@ public abstract class FeedbackComposables {
                 composerImpl.n0(effect);
             }
             e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
-            View adView = binding != null ? binding.adView : null;
+            View adView = binding != null ? binding.view : null;
             q0.m_2 base = q0.m_2.a;
             if (adView != null) {
                 composerImpl.c0(-1473552663);
@@ -940,7 +940,7 @@ public abstract class FeedbackComposables {
                 composerImpl.n0(effect);
             }
             e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
-            View adView = binding != null ? binding.adView : null;
+            View adView = binding != null ? binding.view : null;
             q0.m_2 base = q0.m_2.a;
             if (adView != null) {
                 composerImpl.c0(-801888237);
@@ -1051,7 +1051,7 @@ public abstract class FeedbackComposables {
                 composerImpl.n0(effect);
             }
             e0.b_2.f((Sd.e_2) effect, composerImpl, binding);
-            View adView = binding != null ? binding.adView : null;
+            View adView = binding != null ? binding.view : null;
             q0.m_2 base = q0.m_2.a;
             if (adView != null) {
                 composerImpl.c0(1332894095);

@@ -116,7 +116,7 @@ public abstract class NewsCardKt2 {
          J_2 backgroundShape = K_2.a;
          // Moves avatarUrl's slot (bits 13–15) down to the lowest slot: 16384 >> 12 = 4 and 8192
          // >> 12 = 2.
-         ComponentsKt.networkImage(avatarUrl, androidx.compose.foundation.a_2.b(avatarModifier, placeholderColor, backgroundShape), null, 0, FeedbackComposables.avatarFallback, compose, ((dirty >> 12) & 14) | 24576, 12);
+         ComponentsKt.networkImage(avatarUrl, androidx.compose.foundation.a_2.b(avatarModifier, placeholderColor, backgroundShape), null, 0, app.profile.ProfileEditComposables.lambda4, compose, ((dirty >> 12) & 14) | 24576, 12);
          float spacing = 8;
          final Modifier authorPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0F, 0.0F, 0.0F, 14);
          if (!(1.0f > 0.0d)) {

@@ -12,10 +12,10 @@ import kotlin.Unit;
 // Restart lambda that recomposes one of two composables taking a click action.
 public final class SectionLambda implements e_2 {
 
-    public final a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int mode;
 
-    public SectionLambda(a_2 action, int changed, int mode) {
+    public SectionLambda(kotlin.jvm.functions.Function0 action, int changed, int mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -31,7 +31,7 @@ public final class SectionLambda implements e_2 {
         switch (i) {
             case 0:
                 int changedFlags = e0.b_2.E(1);
-                DialogScreens.showDismissableContent(this.action, composer, changedFlags);
+                DialogScreens.showDismissableContent((a_2) this.action, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = e0.b_2.E(1);

@@ -1,0 +1,20 @@
+package app.feed.ui;
+
+import kotlin.Unit;
+
+/**
+ * Click handlers of the feed that take no arguments and capture nothing. Kind 14: the survey
+ * banners' click, which does nothing.
+ */
+public final class FeedCallbacks implements Sd.a_2 {
+    public final int kind;
+
+    public FeedCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
-package theme;
-
-public class ThemeModeLambda {
-    public ThemeModeLambda() {}
-}
