@@ -9,4 +9,7 @@ public class k_2 extends e0.g0_2 {
     public k_2(int initialPage) {
         super(initialPage);
     }
+
+    /** The scroll position; its h() reads the current page, the same state as this pager's. */
+    public final e0.g0_2 b = this;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package spacing;
 
-public class Insets {
+public class Insets extends F.i0_2 {
     public Insets() {}
 }

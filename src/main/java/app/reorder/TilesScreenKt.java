@@ -401,7 +401,7 @@ public abstract class TilesScreenKt {
                 composerImpl.n0(scopeValue);
             }
 
-            u_2 coroutineScope = (u_2)scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scopeValue;
 
             Object draggedValue = composerImpl.Q();
             // Starts as null and is created once, so it survives recomposition.

@@ -393,7 +393,7 @@ public abstract class FeedComponents {
                 rememberedScope = e0.b_2.n(composerImpl);
                 composerImpl.n0(rememberedScope);
             }
-            u_2 coroutineScope = (u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             PagerState pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
             X_2 contentPadding = s2_2.a(composerImpl);
             TileContent tileContent = tileState.tile;

@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class NotifyTopicsCallback implements Sd.a_2 {
     public final int kind;
-    public final Sd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final NotifyTopic notifyTopic;
 
-    public NotifyTopicsCallback(Sd.c_2 callback, NotifyTopic notifyTopic) {
+    public NotifyTopicsCallback(kotlin.jvm.functions.Function1 callback, NotifyTopic notifyTopic) {
         this.kind = 0;
         this.callback = callback;
         this.notifyTopic = notifyTopic;

@@ -52,7 +52,7 @@ import app.flow.ScreenCallbacks;
 import app.flow.SwitchLambda;
 import app.flow.UiLambda;
 import app.nav.tiles.NavRouteAction;
-import options.NotifyTopicItem;
+import topics.NotifyTopic;
 import options.ThemeChoice;
 import prefs.FontSizeLevel;
 import theme.ThemeMode;
@@ -144,7 +144,7 @@ public abstract class SettingsScreens {
     /**
      * A header followed by one toggle per item; each enabled item may also show its topics.
      */
-    public static final void notificationSettings(List<NotifyTopicItem> items, Function1 onNotifyToggle, Function1 onTopicToggle, Composer composer, int changed) {
+    public static final void notificationSettings(List<NotifyTopic> items, Function1 onNotifyToggle, Function1 onTopicToggle, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1372467631);
         int dirty = changed | (composerImpl.changedInstance(items) ? 4 : 2) | (composerImpl.changedInstance(onNotifyToggle) ? 32 : 16) | (composerImpl.changedInstance(onTopicToggle) ? 256 : 128);
@@ -184,9 +184,9 @@ public abstract class SettingsScreens {
                 // The loop has no per-item key, so remembered callbacks are matched by position.
                 // changedInstance(item) rebuilds a callback when a different item arrives at that
                 // position.
-                for (NotifyTopicItem item : items) {
+                for (NotifyTopic item : items) {
                     String label = item.label;
-                    boolean enabled = item.enabled;
+                    boolean enabled = item.isEnable;
                     // 0x70 == 32 means onNotifyToggle reported changed. The | is non-short-circuit
                     // so that changedInstance(item) runs on every pass and slot reads stay in
                     // order.
@@ -201,7 +201,7 @@ public abstract class SettingsScreens {
                     boolean showTopics;
                     // Topics show only for an enabled item whose topic collection is non-null and
                     // non-empty.
-                    if (item.enabled && (topics = (Collection) item.topics) != null && !topics.isEmpty()) {
+                    if (item.isEnable && (topics = (Collection) item.subTopics) != null && !topics.isEmpty()) {
                         showTopics = true;
                     } else {
                         showTopics = false;

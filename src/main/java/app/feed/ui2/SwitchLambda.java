@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 import player.PlayerComposables;
 
 import profile.ProfileScreenKt;
-import profile.model.UserInfo;
-import profile.model.UserStats;
+import model.ProfileSummaryUi;
+import model.ProfileUi;
 
 /**
  * Composable lambdas of several call sites merged into one class;
@@ -28,7 +28,7 @@ import profile.model.UserStats;
  */
 public final class SwitchLambda implements Function2 {
    /**
-    * Set only by the constructors: 0 for LabeledSelectableItem, 1 for userInfoCard, 2 for SongItem
+    * Set only by the constructors: 0 for LabeledSelectableItem, 1 for profileDetails, 2 for SongItem
     * and 3 for screenContainer. invoke handles 3, or any other value, in its default case.
     */
    public final int variant;
@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function2 {
    /**
     * changed is accepted but not stored; invoke passes a fixed E(1) instead.
     */
-   public SwitchLambda(UserInfo userInfo, UserStats userStats, NavGamificationAction primaryNavAction, NavGamificationAction secondaryNavAction, NavRouteAction routeAction, Function0 onAction, NavRouteAction secondRouteAction, Function0 onSecondAction, int changed) {
+   public SwitchLambda(ProfileUi userInfo, ProfileSummaryUi userStats, NavGamificationAction primaryNavAction, NavGamificationAction secondaryNavAction, NavRouteAction routeAction, Function0 onAction, NavRouteAction secondRouteAction, Function0 onSecondAction, int changed) {
       this.variant = 1;
       this.first = userInfo;
       this.second = userStats;
@@ -80,8 +80,8 @@ public final class SwitchLambda implements Function2 {
             break;
          }
          case 1: {
-            UserInfo userInfo = (UserInfo) this.first;
-            UserStats userStats = (UserStats) this.second;
+            ProfileUi userInfo = (ProfileUi) this.first;
+            ProfileSummaryUi userStats = (ProfileSummaryUi) this.second;
             NavGamificationAction primaryNavAction = (NavGamificationAction) this.third;
             NavGamificationAction secondaryNavAction = (NavGamificationAction) this.fourth;
             NavRouteAction routeAction = (NavRouteAction) this.fifth;
@@ -90,7 +90,7 @@ public final class SwitchLambda implements Function2 {
             Function0 onSecondAction = (Function0) this.eighth;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            ProfileScreenKt.userInfoCard(userInfo, userStats, primaryNavAction, secondaryNavAction, routeAction, onAction, secondRouteAction, onSecondAction, composer, e0.b_2.E(1));
+            ProfileScreenKt.profileDetails(userInfo, userStats, primaryNavAction, secondaryNavAction, routeAction, (Sd.a_2) onAction, secondRouteAction, (Sd.a_2) onSecondAction, composer, e0.b_2.E(1));
             break;
          }
          case 2: {

@@ -187,7 +187,7 @@ public abstract class ProfileComposables {
                         androidx.compose.foundation.a_2.e(15, (Sd.a_2) onAvatarClick, null, avatarModifier, false),
                         null,
                         0,
-                        ProfileComposableSingletons.avatarPlaceholder,
+                        app.profile.ProfileEditComposables.lambda4,
                         composerImpl,
                         24576,
                         12);
@@ -373,7 +373,7 @@ public abstract class ProfileComposables {
 
     public static final void CategoryFilterRow(
             h0_2 contentPadding,
-            u_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             Y3.c_2 scrollBehavior,
             String userId,
             TileScreenRoute tileScreenRoute,
@@ -602,7 +602,7 @@ public abstract class ProfileComposables {
                 rememberedScope = e0.b_2.n(composerImpl);
                 composerImpl.n0(rememberedScope);
             }
-            u_2 coroutineScope = (u_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             R0 stateHolder = e0.b_2.m(viewModel.state, composerImpl);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object rememberedDispatch = composerImpl.Q();
