@@ -43,4 +43,9 @@ public final class b_2 {
             cause.addSuppressed(closeException);
         }
     }
+
+    /** The icon button (modifier, icon painter, size, tint, padding, loading, click) that Compose code calls under this name; draws nothing. */
+    public static void b(Object modifier, Object icon, float size, long tint, float padding, boolean loading,
+            kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
+    }
 }

@@ -14,4 +14,9 @@ public final class b_2 {
                 (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement);
         return new ge.SendChannelAdapter(channel);
     }
+
+    /** The icon button with a count label (modifier, icon painter, size, tint, label, label style, label color, sizes, click) that Compose code calls under this name; draws nothing. */
+    public static void e(Object modifier, Object icon, float size, long tint, String label, Object labelStyle, long labelColor,
+            float spacing, float padding, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
+    }
 }

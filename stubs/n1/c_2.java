@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package n1;
 
-public class c_2 {
+public class c_2 extends density.ListState {
     public c_2() {}
     public int c0(float p0) { return 0; }
     public float O(int p0) { return 0; }

@@ -266,14 +266,14 @@ public abstract class CommentComposables {
             C0.b_2 dislikePainter = p5.f_2.h(dislikeIcon, 0, composerImpl);
             String dislikes = item.dislikeCountStr;
             // onDislikeClick sits in 0xe000 (changed = 16384) and onLikeClick in 0x1c00 (changed =
-            // 2048). n_2 gets 0 for dislike and 1 for like.
+            // 2048). CommentCallback gets 0 for dislike and 1 for like.
             int dislikeChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
             Object dislikeClick = composerImpl.Q();
             if (dislikeChanged != 0 || dislikeClick == empty) {
-                dislikeClick = new n_2(item, onDislikeClick, 0);
+                dislikeClick = new CommentCallback(item, onDislikeClick, 0);
                 composerImpl.n0(dislikeClick);
             }
-            Ae.b_2.e(null, dislikePainter, 0.0F, dislikeTint, dislikes, null, 0L, 0.0F, 0.0F, (Sd.a_2) dislikeClick,
+            Ae.b_2.e(null, dislikePainter, 0.0F, dislikeTint, dislikes, null, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) dislikeClick,
                     composerImpl, 0, 485);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 likePainter = p5.f_2.h(likeIcon, 0, composerImpl);
@@ -281,10 +281,10 @@ public abstract class CommentComposables {
             int likeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
             Object likeClick = composerImpl.Q();
             if (likeChanged != 0 || likeClick == empty) {
-                likeClick = new n_2(item, onLikeClick, 1);
+                likeClick = new CommentCallback(item, onLikeClick, 1);
                 composerImpl.n0(likeClick);
             }
-            Ae.b_2.e(null, likePainter, 0.0F, likeTint, likes, null, 0L, 0.0F, 0.0F, (Sd.a_2) likeClick, composerImpl, 0,
+            Ae.b_2.e(null, likePainter, 0.0F, likeTint, likes, null, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) likeClick, composerImpl, 0,
                     485);
             composerImpl.p(true);
             List replies = item.replies;
@@ -524,12 +524,12 @@ public abstract class CommentComposables {
             int dislikeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (itemFlags == 4 ? 1 : 0);
             Object dislikeClick = composerImpl.Q();
             if (dislikeChanged != 0 || dislikeClick == empty) {
-                // ReplyCallback gets 1 for dislike and 0 for like, the reverse of the n_2 indices
+                // ReplyCallback gets 1 for dislike and 0 for like, the reverse of the CommentCallback indices
                 // in renderComment. Keep each index with its handler.
                 dislikeClick = new ReplyCallback(item, onDislikeClick, 1);
                 composerImpl.n0(dislikeClick);
             }
-            Ae.b_2.e(null, dislikePainter, 0.0F, dislikeTint, dislikes, null, 0L, 0.0F, 0.0F, (Sd.a_2) dislikeClick,
+            Ae.b_2.e(null, dislikePainter, 0.0F, dislikeTint, dislikes, null, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) dislikeClick,
                     composerImpl, 0, 485);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 likePainter = p5.f_2.h(likeIcon, 0, composerImpl);
@@ -540,7 +540,7 @@ public abstract class CommentComposables {
                 likeClick = new ReplyCallback(item, onLikeClick, 0);
                 composerImpl.n0(likeClick);
             }
-            Ae.b_2.e(null, likePainter, 0.0F, likeTint, likes, null, 0L, 0.0F, 0.0F, (Sd.a_2) likeClick, composerImpl, 0,
+            Ae.b_2.e(null, likePainter, 0.0F, likeTint, likes, null, 0L, 0.0F, 0.0F, (kotlin.jvm.functions.Function0) likeClick, composerImpl, 0,
                     485);
             // Two closes: first the action row, then the reply column.
             composerImpl.p(true);
@@ -738,7 +738,7 @@ public abstract class CommentComposables {
             // The list content receives inputHeight, the same holder the input bar's measure
             // callback writes.
             c8.a_2.y(isLoading, (Sd.a_2) refresh, refreshModifier, null, null, null,
-                    m0.h.d(-1295277408, new m_2(listState, density, state, navFunction, dispatch, canComment, routeAction,
+                    m0.h.d(-1295277408, new PullRefreshContent(listState, density, state, navFunction, dispatch, canComment, routeAction,
                     navigationRefAdapter, inputHeight), composerImpl), composerImpl, 1572864, 56);
             // Closes the content column; the input bar is laid out in the screen box on top of it.
             composerImpl.p(true);

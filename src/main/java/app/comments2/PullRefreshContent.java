@@ -41,11 +41,11 @@ public final class PullRefreshContent implements Function3 {
     public final boolean enabled;
     public final RouteAction onLoginRequired;
     public final NavigationRefAdapter onNavRef;
-    public final IntStateValue lazyListState;
+    public final e0.g0_2 lazyListState;
 
     public PullRefreshContent(ToastState state, ListState listState, PostCommentState uiState, ChatNavFunction onNav,
             Function1 onEvent, boolean enabled, RouteAction onLoginRequired, NavigationRefAdapter onNavRef,
-            IntStateValue lazyListState) {
+            e0.g0_2 lazyListState) {
         this.state = state;
         this.listState = listState;
         this.uiState = uiState;

@@ -1,21 +1,19 @@
 package app.postedit;
 
-import app.comments.CloseCommentsEvent;
+import app.comments.OnRefresh;
 import app.comments.OnSetSelectedProfilePostCommentToDelete;
-import app.compose.content.CloseEvent;
+import app.compose.content.RefreshEvent;
 import app.login.Continue;
 import app.login.Submit;
-import app.post.ui.ClosePostEvent;
+import app.post.ui.AddEvent;
 import app.profile.RemoveEvent;
-import app.profile.ClearProfileImageEvent;
+import app.profile.TileGridContent;
 import app.profile.SetIsOpenBirthdatePickerEvent;
 import app.profile.SetIsOpenImagePickerEvent;
 import app.profile.SetIsOpenSexPickerEvent;
 import app.profile.SetIsOpenStatePickerEvent;
-import app.profile.ShowProfileEvent;
-import app.search.ui.SearchEvent;
+import app.profile.SelectEvent;
 import feature.home.HomeEvent;
-import feature.profilepost.ProfilePostEvent;
 import feature.profilepost.SelectCommentToDeleteEvent;
 import kotlin.Unit;
 import app.reorder.ResetEvent;
@@ -53,28 +51,28 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             case 3: {
-                callback.invoke(ClosePostEvent.INSTANCE);
+                callback.invoke(AddEvent.INSTANCE);
                 break;
             }
             // Mode 4 sends the same event as mode 5; so do 9/16, 10/15, 12/14, 17/18, 19/20, 22/23
             // and 24/25.
             case 4: {
-                callback.invoke(SearchEvent.INSTANCE);
+                callback.invoke(app.search.ui.AddEvent.INSTANCE);
                 break;
             }
             case 5: {
-                callback.invoke(SearchEvent.INSTANCE);
+                callback.invoke(app.search.ui.AddEvent.INSTANCE);
                 break;
             }
             // Two events go out in order: the profile image is cleared first, then the image
             // picker closes.
             case 6: {
-                callback.invoke(ClearProfileImageEvent.INSTANCE);
+                callback.invoke(TileGridContent.INSTANCE);
                 callback.invoke(new SetIsOpenImagePickerEvent(false));
                 break;
             }
             case 7: {
-                callback.invoke(ShowProfileEvent.INSTANCE);
+                callback.invoke(SelectEvent.INSTANCE);
                 break;
             }
             case 8: {
@@ -115,11 +113,11 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             case 17: {
-                callback.invoke(CloseCommentsEvent.INSTANCE);
+                callback.invoke(OnRefresh.INSTANCE);
                 break;
             }
             case 18: {
-                callback.invoke(CloseCommentsEvent.INSTANCE);
+                callback.invoke(OnRefresh.INSTANCE);
                 break;
             }
             // Passes null as the comment to delete; modes 24 and 25 do the same with
@@ -133,15 +131,15 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             case 21: {
-                callback.invoke(HomeEvent.INSTANCE);
+                callback.invoke(HomeEvent.Load);
                 break;
             }
             case 22: {
-                callback.invoke(ProfilePostEvent.INSTANCE);
+                callback.invoke(feature.profilepost.RemoveEvent.INSTANCE);
                 break;
             }
             case 23: {
-                callback.invoke(ProfilePostEvent.INSTANCE);
+                callback.invoke(feature.profilepost.RemoveEvent.INSTANCE);
                 break;
             }
             case 24: {
@@ -165,9 +163,9 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             // Every mode not listed above, including negative values and 29 or more, sends
-            // CloseEvent rather than failing.
+            // RefreshEvent rather than failing.
             default: {
-                callback.invoke(CloseEvent.INSTANCE);
+                callback.invoke(RefreshEvent.INSTANCE);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import app.nav.tiles.ChatNavFunction;
 import chatmodel.ChatModel;
 
 import app.feed.ui.MusicPlayStateAction;
-import sections.OnSetMusicsAndManagePlayState;
+import app.feed.ui.OnSetMusicsAndManagePlayState;
 
 import app.ads4.Message;
 import app.ads4.Music;
@@ -17,15 +17,12 @@ import app.nav.tiles.NavigationRefAdapter;
 import app.nav.tiles.TileScreenRoute;
 
 import app.search.ui.OnAddMusicAndManagePlayState;
-import search.OnSetAlbumMusicsAndManagePlayState;
 import app.search.ui.SearchScreenKt;
 
-import feed.AlbumItem;
 import app.feed2.BigItem;
 import app.feed2.MessageItem;
 import app.feed2.MusicItem;
 import app.feed2.Newspaper;
-import feed.PhotographerItem;
 import app.feed2.Simple;
 import app.feed2.Slider;
 import app.feed2.VideoFeedItem;
@@ -34,9 +31,9 @@ import app.comments.OnSetSelectedProfilePostCommentToDelete;
 
 import profile.comment.ProfilePostCommentModel;
 
-import profilepost.ProfilePostAction;
+import feature.profilepost.SelectCommentToDeleteEvent;
 
-import content.ContentItem;
+import app.content3.ContentItem;
 
 import text.TextHolder;
 
@@ -130,7 +127,7 @@ public final class ActionCallback implements Sd.a_2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((Sd.c_2) target).invoke(new ProfilePostAction((ContentItem) payload));
+                ((Sd.c_2) target).invoke(new SelectCommentToDeleteEvent((ContentItem) payload));
                 return Unit.INSTANCE;
             case 12:
                 ((e0.b0_2) payload).setValue(target);
@@ -170,13 +167,13 @@ public final class ActionCallback implements Sd.a_2 {
                 );
                 return Unit.INSTANCE;
             case 18:
-                ((Sd.c_2) target).invoke(new OnSetAlbumMusicsAndManagePlayState(((AlbumItem) payload).musics, 0));
+                ((Sd.c_2) target).invoke(new app.search.ui.OnSetMusicsAndManagePlayState(((app.feed2.MusicAlbum) payload).musics, 0));
                 return Unit.INSTANCE;
             case 19:
                 SearchScreenKt.reportSearchIfPresent(
                         (NavigationRefAdapter) payload,
-                        ((AlbumItem) target).category,
-                        ((AlbumItem) target).id
+                        ((app.feed2.MusicAlbum) target).category,
+                        ((app.feed2.MusicAlbum) target).id
                 );
                 return Unit.INSTANCE;
             case 20:
@@ -201,12 +198,12 @@ public final class ActionCallback implements Sd.a_2 {
             case 23:
                 SearchScreenKt.reportSearchIfPresent(
                         (NavigationRefAdapter) payload,
-                        ((PhotographerItem) target).category,
-                        ((PhotographerItem) target).id
+                        ((app.feed2.Photographer) target).category,
+                        ((app.feed2.Photographer) target).id
                 );
                 return Unit.INSTANCE;
             case 24: {
-                String photoId = ((PhotographerItem) target).profileId;
+                String photoId = ((app.feed2.Photographer) target).profileId;
                 if (photoId != null) ((ChatNavFunction) payload).invoke(photoId);
                 return Unit.INSTANCE;
             }
@@ -220,8 +217,8 @@ public final class ActionCallback implements Sd.a_2 {
             case 26:
                 SearchScreenKt.reportSearchTextIfPresent(
                         (TileScreenRoute) payload,
-                        ((PhotographerItem) target).category,
-                        ((PhotographerItem) target).id
+                        ((app.feed2.Photographer) target).category,
+                        ((app.feed2.Photographer) target).id
                 );
                 return Unit.INSTANCE;
             case 27:
