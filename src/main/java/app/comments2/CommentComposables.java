@@ -9,7 +9,6 @@ import H.C;
 
 import N0.N_2;
 
-import Pa.x_2;
 
 import Q0.U0_2;
 import Q0.x0_2;
@@ -26,13 +25,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components.J_2;
+import app.ui.components.ErrorState;
 
 import com.google.android.gms.internal.measurement.H1;
 import com.talnenix.core.designsystem.DesignResources;
 
 
 import comments.CommentItem;
+import network.error.ChatError;
 
 import e0.R0;
 import e0.W_2;
@@ -182,9 +182,9 @@ public abstract class CommentComposables {
             e0.b_2.A(setModifier, composerImpl, headerMaterialized);
             // The avatar is 32 here and 24 in replies. item.imageUrl is passed on without a null
             // check.
-            c8.a_2.p(item.imageUrl,
+            app.ui.components.ComponentsKt.asyncImage(item.imageUrl,
                     androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(modifier, 32),
-                    M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, a_2.d, composerImpl, 24576, 12);
+                    M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, CommentKeys.setReplyKey, composerImpl, 24576, 12);
             float spacing = 8;
             q0.p_2 bodyPadded = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2);
             // The weight must be above zero and is capped at Float.MAX_VALUE. 1.0 passes both
@@ -318,8 +318,8 @@ public abstract class CommentComposables {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            // Gc.a_2 carries every argument and the caller's i, not dirty.
-            scope.d = new Gc.a_2(item, navFunction, onReplyClick, onLikeClick, onDislikeClick, onReportClick, i);
+            // CommentRestart carries every argument and the caller's i, not dirty.
+            scope.d = new CommentRestart(item, navFunction, onReplyClick, onLikeClick, onDislikeClick, onReportClick, i);
         }
     }
 
@@ -445,9 +445,9 @@ public abstract class CommentComposables {
                 sa.b_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, headerMaterialized);
-            c8.a_2.p(item.imageUrl,
+            app.ui.components.ComponentsKt.asyncImage(item.imageUrl,
                     androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(modifier, 24),
-                    M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, a_2.e, composerImpl, 24576, 12);
+                    M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, CommentKeys.toggleLikedKey, composerImpl, 24576, 12);
             float spacing = 8;
             q0.p_2 bodyPadded = androidx.compose.foundation.layout.a_2.m(modifier, spacing, 0.0F, 2);
             if (!(1.0F > 0.0)) {
@@ -550,8 +550,8 @@ public abstract class CommentComposables {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            // A.j holds the arguments and the caller's i; the trailing 6 is passed as given.
-            scope.d = new A.j(item, navFunction, onLikeClick, onDislikeClick, onReportClick, i, 6);
+            // ReplyRestart holds the arguments and the caller's i.
+            scope.d = new ReplyRestart(item, navFunction, onLikeClick, onDislikeClick, onReportClick, i);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class CommentComposables {
             // dispatch is rebuilt only for a different viewModel instance, so every lambda keyed
             // on dispatch stays the same object otherwise.
             if (viewModelChanged || dispatchValue == empty) {
-                dispatchValue = new qa.h(commentViewModel, 5);
+                dispatchValue = new CommentViewModelDispatch(commentViewModel);
                 composerImpl.n0(dispatchValue);
             }
             Sd.c_2 dispatch = (Sd.c_2) dispatchValue;
@@ -715,29 +715,29 @@ public abstract class CommentComposables {
             // Closes the title row. The error display and the list still belong to the content
             // column.
             composerImpl.p(true);
-            s7.e_2 error = state.errorException;
+            ChatError error = state.errorException;
             String comment = state.comment;
             CommentItem reply = state.reply;
             boolean dismissChanged = composerImpl.f(dispatch);
             Object dismissError = composerImpl.Q();
             if (dismissChanged || dismissError == empty) {
-                dismissError = new wa.k_2(dispatch, 16);
+                dismissError = new CommentListAction(dispatch, 16);
                 composerImpl.n0(dismissError);
             }
             // The dismiss lambda wraps dispatch with index 16. The refresh (17) and load-more (15)
             // lambdas differ only by that index, and each is rebuilt on dispatch alone.
-            J_2.a(error, (Sd.a_2) dismissError, composerImpl, 0);
+            ErrorState.showError(error, (Sd.a_2) dismissError, composerImpl, 0);
             q0.p_2 refreshModifier = A1.s.L(modifier);
             boolean isLoading = state.loading;
             boolean refreshChanged = composerImpl.f(dispatch);
             Object refresh = composerImpl.Q();
             if (refreshChanged || refresh == empty) {
-                refresh = new wa.k_2(dispatch, 17);
+                refresh = new CommentListAction(dispatch, 17);
                 composerImpl.n0(refresh);
             }
             // The list content receives inputHeight, the same holder the input bar's measure
             // callback writes.
-            c8.a_2.y(isLoading, (Sd.a_2) refresh, refreshModifier, null, null, null,
+            app.ui.components.ComponentsKt.pullRefreshContainer(isLoading, (Sd.a_2) refresh, refreshModifier, null, null, null,
                     m0.h.d(-1295277408, new PullRefreshContent(listState, density, state, navFunction, dispatch, canComment, routeAction,
                     navigationRefAdapter, inputHeight), composerImpl), composerImpl, 1572864, 56);
             // Closes the content column; the input bar is laid out in the screen box on top of it.
@@ -752,7 +752,7 @@ public abstract class CommentComposables {
             Object measureInput = composerImpl.Q();
             // Stored once with no keys. It captures only inputHeight, which is itself stored once.
             if (measureInput == empty) {
-                measureInput = new x_2(inputHeight, 1);
+                measureInput = new InputHeightCallback(inputHeight);
                 composerImpl.n0(measureInput);
             }
             q0.p_2 inputMeasured = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.layout.a_2.d(inputAligned,
@@ -763,7 +763,7 @@ public abstract class CommentComposables {
             // The input box background takes transparent first and backgroundColor second, and the
             // box is then padded by 16.
             q0.p_2 inputBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(inputMeasured,
-                    d.J_2.m(Fd.l_2.d(new x0.s[]{transparentColor, new x0.s(backgroundColor)}))), padding);
+                    activity.Brushes.verticalGradient(Fd.l_2.d(new x0.s[]{transparentColor, new x0.s(backgroundColor)}))), padding);
             N_2 inputBoxPolicy = F.m_2.d(topStart, false);
             long inputBoxKey = composerImpl.T;
             int inputBoxKeyHash = (int) (inputBoxKey ^ inputBoxKey >>> 32);
@@ -852,7 +852,7 @@ public abstract class CommentComposables {
             boolean sendChanged = composerImpl.f(dispatch) | canCommentChanged | (defaultsDirty & 0xe000) == 16384;
             Object sendClick = composerImpl.Q();
             if (sendChanged || sendClick == empty) {
-                sendClick = new okhttp3.internal.http2.f_2(canComment, dispatch, routeAction);
+                sendClick = new SendCommentClick(canComment, dispatch, routeAction);
                 composerImpl.n0(sendClick);
             }
             // This passes the screen-wide state.loadingAddPostComment. The comment rows read a
@@ -872,11 +872,11 @@ public abstract class CommentComposables {
             boolean valueChangeChanged = composerImpl.f(dispatch);
             Object onValueChange = composerImpl.Q();
             if (valueChangeChanged || onValueChange == empty) {
-                onValueChange = new Bc.c_2(dispatch, 27);
+                onValueChange = new CommentTextChange(dispatch);
                 composerImpl.n0(onValueChange);
             }
             N.m_2.b(commentText, (Sd.c_2) onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 3, 0,
-                    null, null, null, cursorBrush, m0.h.d(1417511091, new B7.c_2(state, 15), composerImpl), composerImpl,
+                    null, null, null, cursorBrush, m0.h.d(1417511091, new CommentFieldPlaceholder(state), composerImpl), composerImpl,
                     805306368, 196608, 15832);
             // Closes, in order, the input row, the input column, the input box and the screen box.
             composerImpl.p(true);
@@ -888,10 +888,10 @@ public abstract class CommentComposables {
             boolean loadMoreChanged = composerImpl.f(dispatch);
             Object loadMore = composerImpl.Q();
             if (loadMoreChanged || loadMore == empty) {
-                loadMore = new wa.k_2(dispatch, 15);
+                loadMore = new CommentListAction(dispatch, 15);
                 composerImpl.n0(loadMore);
             }
-            Mb.b_2.b(listState, loadingAny, (Sd.a_2) loadMore, composerImpl, 0);
+            app.ui.compose3.ComposeUtils.composeLoadMoreFooter(listState, loadingAny, (Sd.a_2) loadMore, composerImpl, 0);
             H1 callBack = state.callBack;
             // The callBack effect lambda is rebuilt when state, context, onShowToast (changed =
             // 131072 in 0x70000) or listState changes. It is handed state.callBack.
@@ -909,7 +909,7 @@ public abstract class CommentComposables {
             boolean replyChanged = composerImpl.h(state) | composerImpl.f(keyboardController) | composerImpl.h(focusManager);
             Object replyEffect = composerImpl.Q();
             if (replyChanged || replyEffect == empty) {
-                Ca.o_2 effect = new Ca.o_2(state, focusRequester, keyboardController, focusManager, null, 13);
+                app.chat2.ActionCoroutine effect = new app.chat2.ActionCoroutine(state, focusRequester, keyboardController, focusManager, null, 13);
                 composerImpl.n0(effect);
                 replyEffect = effect;
             }
@@ -920,9 +920,9 @@ public abstract class CommentComposables {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            // t7.k_2 holds commentViewModel, the resolved instance rather than the argument,
+            // CommentsScreenRestart holds commentViewModel, the resolved instance rather than the argument,
             // together with the caller's i.
-            scope.d = new t7.k_2(commentViewModel, canComment, navFunction, navigationRefAdapter, routeAction, onShowToast, i);
+            scope.d = new CommentsScreenRestart(commentViewModel, canComment, navFunction, navigationRefAdapter, routeAction, onShowToast, i);
         }
     }
 }

@@ -43,7 +43,7 @@ import e0.p0_2;
 import e0.t_2;
 import e0.u0_2;
 
-import paging.LoadMoreEffect;
+import app.ui.compose3.ComposeUtils;
 
 import q0.m_2;
 import q0.p_2;
@@ -319,7 +319,7 @@ public abstract class ChatComposables {
                 loadMoreSlot = new EventAction(dispatch, 11);
                 impl.n0(loadMoreSlot);
             }
-            LoadMoreEffect.OnLoadMore(contentListState, loading, (Sd.a_2) loadMoreSlot, impl, 0);
+            ComposeUtils.composeLoadMoreFooter(contentListState, loading, (Sd.a_2) loadMoreSlot, impl, 0);
         } else {
             impl.W();
             vm = viewModel;

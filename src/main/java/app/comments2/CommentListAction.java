@@ -1,0 +1,23 @@
+package app.comments2;
+
+import kotlin.Unit;
+
+/**
+ * A list action of the comments screen, sent to dispatch by kind: 15 loads the next page; 16 (retry
+ * after an error) and 17 (pull to refresh) load the comments again from the first page.
+ */
+public final class CommentListAction implements Sd.a_2 {
+    public final Sd.c_2 dispatch;
+    public final int kind;
+
+    public CommentListAction(Sd.c_2 dispatch, int kind) {
+        this.dispatch = dispatch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dispatch.invoke(kind == 15 ? RemoveEvent.INSTANCE : TileGridContent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.comments2;
+
+import comments.CommentItem;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes one comment row with the arguments it was drawn with and the caller's flags.
+ */
+public final class CommentRestart implements Sd.e_2 {
+    public final CommentItem item;
+    public final app.nav.tiles.ChatNavFunction navFunction;
+    public final Sd.a_2 onReplyClick;
+    public final Sd.e_2 onLikeClick;
+    public final Sd.e_2 onDislikeClick;
+    public final Sd.c_2 onReportClick;
+    public final int changed;
+
+    public CommentRestart(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.a_2 onReplyClick,
+            Sd.e_2 onLikeClick, Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, int changed) {
+        this.item = item;
+        this.navFunction = navFunction;
+        this.onReplyClick = onReplyClick;
+        this.onLikeClick = onLikeClick;
+        this.onDislikeClick = onDislikeClick;
+        this.onReportClick = onReportClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        CommentComposables.renderComment(item, navFunction, onReplyClick, onLikeClick, onDislikeClick, onReportClick,
+                (e0.o_2) composer, e0.b_2.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.comments2;
+
+import comments.CommentItem;
+
+import kotlin.Unit;
+
+/**
+ * Recomposes one reply row with the arguments it was drawn with and the caller's flags.
+ */
+public final class ReplyRestart implements Sd.e_2 {
+    public final CommentItem item;
+    public final app.nav.tiles.ChatNavFunction navFunction;
+    public final Sd.e_2 onLikeClick;
+    public final Sd.e_2 onDislikeClick;
+    public final Sd.c_2 onReportClick;
+    public final int changed;
+
+    public ReplyRestart(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.e_2 onLikeClick,
+            Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, int changed) {
+        this.item = item;
+        this.navFunction = navFunction;
+        this.onLikeClick = onLikeClick;
+        this.onDislikeClick = onDislikeClick;
+        this.onReportClick = onReportClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        CommentComposables.renderReply(item, navFunction, onLikeClick, onDislikeClick, onReportClick,
+                (e0.o_2) composer, e0.b_2.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
