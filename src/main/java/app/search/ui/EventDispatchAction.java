@@ -3,15 +3,14 @@ package app.search.ui;
 import app.blockedusers.OnRefresh;
 import app.blockedusers.OnUnblockUser;
 import app.feed.settings.ReloadEvent;
-import app.dialogs.OnConfirm;
-import app.dialogs.OnDismiss;
+import auth.otp.OnResendOtp;
+import auth.otp.OnVerifyOtp;
 import app.home.HomeEvent;
 import player.NextEvent;
 import player.PlayPauseEvent;
 import player.PreviousEvent;
 import player.ShuffleEvent;
 import player.SpeedEvent;
-import app.search.OnSearchClick;
 import app.tiles2.OnSetIsOpenStatePicker;
 import app.support.SupportEvent;
 
@@ -35,7 +34,7 @@ public final class EventDispatchAction implements Action {
 
     @Override
     public final Object invoke() {
-        // Several kinds send the same event: 1 and 3, 5 and 6, 12 and 13, 16 and 18, 22 and 26, 24
+        // Several kinds send the same event: 1 and 3, 5 and 6, 12 and 13, 16 and 17, 22 and 26, 24
         // and 27. Changing one case in a pair leaves the other unchanged, so check which callers
         // use each number.
         switch (this.kind) {
@@ -80,28 +79,28 @@ public final class EventDispatchAction implements Action {
                 this.onEvent.invoke(SpeedEvent.INSTANCE);
                 break;
             case 12:
-                this.onEvent.invoke(HomeEvent.INSTANCE);
+                this.onEvent.invoke(HomeEvent.Load);
                 break;
             case 13:
-                this.onEvent.invoke(HomeEvent.INSTANCE);
+                this.onEvent.invoke(HomeEvent.Load);
                 break;
             case 14:
-                this.onEvent.invoke(OnConfirm.INSTANCE);
+                this.onEvent.invoke(OnVerifyOtp.INSTANCE);
                 break;
             case 15:
-                this.onEvent.invoke(OnDismiss.INSTANCE);
+                this.onEvent.invoke(OnResendOtp.INSTANCE);
                 break;
             case 16:
-                this.onEvent.invoke(app.search.OnBackClick.INSTANCE);
+                this.onEvent.invoke(app.search.IdentityBinder.INSTANCE);
                 break;
             case 17:
-                this.onEvent.invoke(OnSearchClick.INSTANCE);
+                this.onEvent.invoke(app.search.IdentityBinder.INSTANCE);
                 break;
             case 18:
-                this.onEvent.invoke(app.search.OnBackClick.INSTANCE);
+                this.onEvent.invoke(app.search.ProfileDao.INSTANCE);
                 break;
             case 19:
-                this.onEvent.invoke(app.reorder.ReorderEvent.INSTANCE);
+                this.onEvent.invoke(app.reorder.SaveEvent.INSTANCE);
                 break;
             case 20:
                 this.onEvent.invoke(new OnSetIsOpenStatePicker(false));

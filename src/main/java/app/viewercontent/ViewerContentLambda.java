@@ -1,0 +1,24 @@
+package app.viewercontent;
+
+import download.ImagePagerKt;
+
+import kotlin.Unit;
+
+/**
+ * Content of the images viewer route, by kind (1 is the only one): the image pager, which takes its
+ * ImagesViewModel from the route's back stack entry.
+ */
+public final class ViewerContentLambda implements Sd.g_2 {
+    public final int kind;
+
+    public ViewerContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object animatedScope, Object backStackEntry, Object composer, Object changed) {
+        // Flag 0 leaves the view model to the pager's default lookup.
+        ImagePagerKt.ImagePager(null, (runtime.ComposerApi) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
