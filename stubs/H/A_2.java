@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package H;
 
-public class A_2 extends lists.ListState {
+public class A_2 extends lazy.ToastState {
     public Object b;
     public Object c;
     public Object d;

@@ -73,7 +73,6 @@ import nodes.ComposeNodeSetter;
 
 import preconditions.PreconditionCheck;
 
-import profile.ActionScopeLambda;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -83,7 +82,6 @@ import runtime.ItemListState;
 import runtime.LocalValuesMap;
 import runtime.ScopeUpdate;
 
-import scoped.ScopedLambda;
 
 import shapes.BorderShape;
 
@@ -174,7 +172,7 @@ public abstract class BlockedUsersKt {
         ScopeUpdate scopeUpdate = composerImpl.u();
         if (scopeUpdate != null) {
             // Recomposes with the original i2, not the derived i3 flags.
-            scopeUpdate.block = new ActionScopeLambda(blockedChatUserModel, action, i2, 14);
+            scopeUpdate.block = new BlockedUserItemRestart(blockedChatUserModel, action, i2);
         }
     }
 
@@ -263,7 +261,7 @@ public abstract class BlockedUsersKt {
                 rememberedRefresh = new EventDispatchAction(adEventCallback, 25);
                 composerImpl2.n0(rememberedRefresh);
             }
-            ComponentsKt.pullRefreshContainer(blockedChatState.loading, (Action) rememberedRefresh, null, null, null, null, ComposableLambdaFactory.create(293172953, new LatestNewsContentLambda(listState, blockedChatState, adEventCallback, 8), composerImpl2), composerImpl2, 1572864, 60);
+            ComponentsKt.pullRefreshContainer(blockedChatState.loading, (Action) rememberedRefresh, null, null, null, null, ComposableLambdaFactory.create(293172953, new LatestNewsContentLambda(adEventCallback, 8, listState, blockedChatState), composerImpl2), composerImpl2, 1572864, 60);
             composerImpl2.p(true);
             // The dialog is shown only while a user is selected. The two branches use different
             // group keys so their slots never mix.
@@ -291,7 +289,7 @@ public abstract class BlockedUsersKt {
                 remembered3 = new EventDispatchAction(adEventCallback, 27);
                 composerImpl.n0(remembered3);
             }
-            ComposeUtils.loadMoreEffect(listState, z, (Action) remembered3, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(listState, z, (Action) remembered3, composerImpl, 0);
         } else {
             composerImpl2.W();
         }
@@ -299,7 +297,7 @@ public abstract class BlockedUsersKt {
         if (scopeUpdate != null) {
             // Captures the view model that may have been resolved above, so recomposition reuses
             // it instead of looking it up again.
-            scopeUpdate.block = new ScopedLambda(i2, 4, blockedUsersViewModel);
+            scopeUpdate.block = new BlockedUsersScreenRestart(blockedUsersViewModel, i2);
         }
     }
 }

@@ -20,7 +20,7 @@ import graphics.BrushStyle;
 import graphics.ShapeBuilder;
 import graphics.ShapeHolder;
 
-import helpers.Joiner;
+import lazyitems.Joiner;
 
 import java.util.List;
 
@@ -79,7 +79,7 @@ public final class ScreenLambda implements AdEventCallback {
                 }
                 // The loading footer is added after the user rows, so it renders below them.
                 if (state.loadingMore) {
-                    Joiner.lazyItem(lazyListScope, BlockedUsersLambdas.loadingMoreItem);
+                    Joiner.appendItem(lazyListScope, BlockedUsersLambdas.loadingMoreItem);
                 }
                 return Unit.INSTANCE;
             case 1:

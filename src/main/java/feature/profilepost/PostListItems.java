@@ -29,7 +29,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.CardFallbackFactory;
 import callbacks.ScreenRestartLambda;
 
 import com.talnenix.core.designsystem.R;
@@ -50,12 +49,10 @@ import app.chat2.ActionCoroutine;
 
 import network.error.ChatError;
 
-import feedui.DispatchLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.DialogContentLambda;
-import lambdas.ListContentLambda;
 import app.flow.UiLambda;
 
 import app.ui.compose3.ComposeUtils;
@@ -417,7 +414,7 @@ public abstract class PostListItems {
         }
         u0_2 curUpdate = composerImpl.u();
         if (curUpdate != null) {
-            curUpdate.d = new CardFallbackFactory(item, dispatch, changed, 19);
+            curUpdate.d = new ItemRestart(item, dispatch, changed);
         }
     }
 
@@ -457,7 +454,7 @@ public abstract class PostListItems {
             // otherwise the stored one is reused. Reuse keeps dispatch the same object across
             // passes, so the later checks on dispatch stay false.
             if (isViewModelKeyChanged || isTotSame || handlerBackendEvent == e0.n_2.a) {
-                handlerBackendEvent = new DispatchLambda(viewModel, 3);
+                handlerBackendEvent = new PostsDispatch(viewModel);
                 composerImpl.n0(handlerBackendEvent);
             }
 
@@ -520,7 +517,7 @@ public abstract class PostListItems {
             boolean removeRowSectionDispatch = composerImpl.h(postState) | composerImpl.f(dispatch) | ((dirtyFlags & 112) == 32);
             Object remT = composerImpl.Q();
             if (removeRowSectionDispatch || remT == e0.n_2.a) {
-                ListContentLambda upd = new ListContentLambda(postState, 12, dispatch, getData);
+                ProfilePostsListContent upd = new ProfilePostsListContent(postState, dispatch, getData);
                 composerImpl.n0(upd);
                 remT = upd;
             }

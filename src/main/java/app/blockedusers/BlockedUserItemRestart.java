@@ -1,0 +1,30 @@
+package app.blockedusers;
+
+import app.chat5.BlockedChatUserModel;
+
+import functions.Action;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+/**
+ * Recomposes one blocked user row with the arguments it was drawn with and the caller's flags.
+ */
+public final class BlockedUserItemRestart implements Sd.e_2 {
+    public final BlockedChatUserModel user;
+    public final Action action;
+    public final int changed;
+
+    public BlockedUserItemRestart(BlockedChatUserModel user, Action action, int changed) {
+        this.user = user;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        BlockedUsersKt.BlockedUserItem(user, action, (Composer) composer, e0.b_2.E(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
