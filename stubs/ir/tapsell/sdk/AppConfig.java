@@ -15,5 +15,12 @@ public class AppConfig {
     public static boolean isClassPresent(String p0) { return false; }
     public static boolean isPackageInstalled(String p0, Object p1) { return false; }
     public static void refresh() { }
-    public static Object toQueryString(Object p0) { return null; }
+    public static String toQueryString(java.util.Map<String, String> p0) throws java.io.UnsupportedEncodingException {
+        StringBuilder query = new StringBuilder();
+        for (java.util.Map.Entry<String, String> e : p0.entrySet()) {
+            query.append(query.length() == 0 ? "?" : "&").append(java.net.URLEncoder.encode(e.getKey(), "UTF-8"));
+            if (e.getValue() != null) query.append('=').append(java.net.URLEncoder.encode(e.getValue(), "UTF-8"));
+        }
+        return query.toString();
+    }
 }

@@ -2,8 +2,10 @@
 package ir.tapsell.sdk;
 
 public class TapsellAd {
-    public boolean getAdSuggestion() { return false; }
-    public boolean getCacheTime() { return false; }
-    public void setAdSuggestion(ir.tapsell.sdk.models.suggestions.DirectAdSuggestion p0) { }
-    public void setCacheTime(long p0) { }
+    private ir.tapsell.sdk.models.suggestions.DirectAdSuggestion adSuggestion;
+    private Long cacheTime;
+    public ir.tapsell.sdk.models.suggestions.DirectAdSuggestion getAdSuggestion() { return adSuggestion; }
+    public Long getCacheTime() { return cacheTime; }
+    public void setAdSuggestion(ir.tapsell.sdk.models.suggestions.DirectAdSuggestion p0) { adSuggestion = p0; }
+    public void setCacheTime(long p0) { cacheTime = p0; }
 }

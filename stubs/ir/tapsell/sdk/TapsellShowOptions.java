@@ -2,22 +2,22 @@
 package ir.tapsell.sdk;
 
 public class TapsellShowOptions {
-    public boolean getBackDisabledToastMessage() { return false; }
-    public Object getRotationMode() { return null; }
-    public Object getVideoBannerDeviceBackButtonStartDuration() { return null; }
-    public boolean getWarnBackPressedDialogBackgroundResId() { return false; }
-    public boolean getWarnBackPressedDialogMessage() { return false; }
-    public boolean getWarnBackPressedDialogMessageTextColor() { return false; }
-    public boolean getWarnBackPressedDialogNegativeButtonBackgroundResId() { return false; }
-    public boolean getWarnBackPressedDialogNegativeButtonText() { return false; }
-    public boolean getWarnBackPressedDialogNegativeButtonTextColor() { return false; }
-    public boolean getWarnBackPressedDialogPositiveButtonBackgroundResId() { return false; }
-    public boolean getWarnBackPressedDialogPositiveButtonText() { return false; }
-    public boolean getWarnBackPressedDialogPositiveButtonTextColor() { return false; }
-    public boolean getWarnBackPressedDialogTitle() { return false; }
-    public boolean getWarnBackPressedDialogTitleTextColor() { return false; }
-    public Object isBackDisabled() { return null; }
-    public Object isImmersiveMode() { return null; }
-    public Object isShowDialog() { return null; }
-    public Object isVideoBannerDeviceBackButton() { return null; }
+    public String getBackDisabledToastMessage() { return null; }
+    public int getRotationMode() { return 3; }
+    public int getVideoBannerDeviceBackButtonStartDuration() { return 0; }
+    public Integer getWarnBackPressedDialogBackgroundResId() { return null; }
+    public String getWarnBackPressedDialogMessage() { return null; }
+    public Integer getWarnBackPressedDialogMessageTextColor() { return null; }
+    public Integer getWarnBackPressedDialogNegativeButtonBackgroundResId() { return null; }
+    public String getWarnBackPressedDialogNegativeButtonText() { return null; }
+    public Integer getWarnBackPressedDialogNegativeButtonTextColor() { return null; }
+    public Integer getWarnBackPressedDialogPositiveButtonBackgroundResId() { return null; }
+    public String getWarnBackPressedDialogPositiveButtonText() { return null; }
+    public Integer getWarnBackPressedDialogPositiveButtonTextColor() { return null; }
+    public String getWarnBackPressedDialogTitle() { return null; }
+    public Integer getWarnBackPressedDialogTitleTextColor() { return null; }
+    public boolean isBackDisabled() { return false; }
+    public boolean isImmersiveMode() { return false; }
+    public boolean isShowDialog() { return false; }
+    public boolean isVideoBannerDeviceBackButton() { return true; }
 }

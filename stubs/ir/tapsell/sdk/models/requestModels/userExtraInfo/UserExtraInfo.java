@@ -4,30 +4,52 @@ package ir.tapsell.sdk.models.requestModels.userExtraInfo;
 public class UserExtraInfo {
     public java.util.List<GeoInfo> geoList;
     private boolean npa;
-    public boolean getAdInfo() { return false; }
-    public Object getAndroidId() { return null; }
-    public Object getAppVersionCode() { return null; }
-    public Object getAppVersionName() { return null; }
-    public Object getCarrier() { return null; }
-    public Object getCustomerUserId() { return null; }
-    public Object getDataAvailability() { return null; }
-    public Object getDeviceBrand() { return null; }
-    public Object getDeviceLanguage() { return null; }
-    public Object getDeviceManufacturer() { return null; }
-    public Object getDeviceModel() { return null; }
-    public Object getImei() { return null; }
-    public Object getNetworkType() { return null; }
-    public Object getScreenDensity() { return null; }
-    public Object getScreenHeight() { return null; }
-    public Object getScreenOrientation() { return null; }
-    public Object getScreenWidth() { return null; }
-    public Object getUserId() { return null; }
-    public void setAppVersionCode(int p0) { }
-    public void setAppVersionName(String p0) { }
+    private AdInfo adInfo;
+    private String androidId;
+    private int appVersionCode;
+    private String appVersionName;
+    private String carrier;
+    private String customerUserId;
+    private boolean dataAvailability;
+    private String deviceBrand;
+    private String deviceLanguage;
+    private String deviceManufacturer;
+    private String deviceModel;
+    private String imei;
+    private String networkType;
+    private float screenDensity;
+    private int screenHeight;
+    private int screenOrientation;
+    private int screenWidth;
+    private String userId;
+    public AdInfo getAdInfo() { return adInfo; }
+    public String getAndroidId() { return androidId; }
+    public int getAppVersionCode() { return appVersionCode; }
+    public String getAppVersionName() { return appVersionName; }
+    public String getCarrier() { return carrier; }
+    public String getCustomerUserId() { return customerUserId; }
+    public boolean getDataAvailability() { return dataAvailability; }
+    public String getDeviceBrand() { return deviceBrand; }
+    public String getDeviceLanguage() { return deviceLanguage; }
+    public String getDeviceManufacturer() { return deviceManufacturer; }
+    public String getDeviceModel() { return deviceModel; }
+    public String getImei() { return imei; }
+    public String getNetworkType() { return networkType; }
+    public float getScreenDensity() { return screenDensity; }
+    public int getScreenHeight() { return screenHeight; }
+    public int getScreenOrientation() { return screenOrientation; }
+    public int getScreenWidth() { return screenWidth; }
+    public String getUserId() { return userId; }
+    public void setAppVersionCode(int p0) { appVersionCode = p0; }
+    public void setAppVersionName(String p0) { appVersionName = p0; }
     public void setBannerServeUrl(String p0) { }
-    public void setDataAvailability(Object p0) { }
-    public void setDeviceLanguage(Object p0) { }
+    public void setDataAvailability(Object p0) { dataAvailability = Boolean.TRUE.equals(p0); }
+    public void setDeviceLanguage(Object p0) { deviceLanguage = p0 == null ? null : p0.toString(); }
     public void setNpa(boolean p0) { npa = p0; }
     public boolean getNpa() { return npa; }
-    public void setUserId(String p0) { }
+    public void setUserId(String p0) { userId = p0; }
+    public void setAdInfo(AdInfo p0) { adInfo = p0; }
+    public void setDeviceBrand(String p0) { deviceBrand = p0; }
+    public void setDeviceManufacturer(String p0) { deviceManufacturer = p0; }
+    public void setDeviceModel(String p0) { deviceModel = p0; }
 }
