@@ -84,16 +84,20 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
     private var title = ""
     private var id = ""
     private var clickCount = ""
+    private var likeCount = ""
+    private var mediaType = ""
+    private var itemPosition = 0
+    private var resourceId = ""
     private lateinit var mNews: TblNews
 
     val captionTextView: TextView
-        get() = captionText
+        get() = captionText!!
 
     val likeTextView: CustomTextView
-        get() = likeText
+        get() = likeText!!
 
     val moreImageView: ImageView
-        get() = moreImage
+        get() = moreImage!!
 
     private val mContext: Context = context!!
 
@@ -520,6 +524,22 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
 
     fun setVisitCount(mVisit: String) {
         if (mVisit.isNotEmpty()) visitCount = mVisit
+    }
+
+    fun setLike(mLike: String) {
+        likeCount = mLike
+    }
+
+    fun setMediaType(mMediaType: String) {
+        mediaType = mMediaType
+    }
+
+    fun setItemPosition(position: Int) {
+        itemPosition = position
+    }
+
+    fun setResourceId(mResourceId: String) {
+        resourceId = mResourceId
     }
 
     companion object {

@@ -54,6 +54,10 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
     private var visitText = ""
     private var clickText = ""
     private var commentText = ""
+    private var likeText = ""
+    private var mediaType = ""
+    private var resourceTitle = ""
+    private var resourceId = ""
     private var titleText = ""
     private var musicId: String? = ""
 
@@ -343,6 +347,22 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
 
     fun setCommentText(comment: String) {
         commentText = comment
+    }
+
+    fun setMediaType(mediaType: String) {
+        this.mediaType = mediaType
+    }
+
+    fun setResourceTitle(resourceTitle: String) {
+        this.resourceTitle = resourceTitle
+    }
+
+    fun setLike(like: String) {
+        likeText = like
+    }
+
+    fun setResourceId(resourceId: String) {
+        this.resourceId = resourceId
     }
 
     fun setLikeClickListener(listener: OnClickListener) {

@@ -213,11 +213,11 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     endReached = hasMore || news.size == 0
     // With no layout manager, or one of another type, DEFAULT_POSITION (0) is used.
     val lastVisibleItem = when (val e1 = layoutManager) {
-      is LinearLayoutManager -> e1.e1()
-      is GridLayoutManager -> e1.e1()
+      is LinearLayoutManager -> e1.findLastVisibleItemPosition()
+      is GridLayoutManager -> e1.findLastVisibleItemPosition()
       else -> DEFAULT_POSITION
     }
-    l(lastVisibleItem, newsList!!.size)
+    notifyItemRangeChanged(lastVisibleItem, newsList!!.size)
   }
 
   /**
@@ -260,7 +260,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
    */
   fun addLoader() {
     endReached = true
-    o(itemCount)
+    notifyItemRemoved(itemCount)
   }
 
 
@@ -270,7 +270,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
    */
   fun removeNews(index: Int) {
     newsList?.removeAt(index)
-    o(index)
+    notifyItemRemoved(index)
   }
 
   fun disableLoader() {
@@ -302,7 +302,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
         END_LOADER_VIEW_TYPE
         // handle for diffrent ad providers
       } else if (null != news && null != news.adPlacementId && "" != news.adPlacementId && news.provider != null) {
-        if (news.provider === Provider.TAPSELL) {
+        if (news.getProvider() === Provider.TAPSELL) {
           // The video check comes before the list mode, so a video ad in a list built with
           // isAkaskhooneList still gets TAPSELL_VIDEO_VIEW_TYPE.
           if (null != news.adType && news.adType == "video") TAPSELL_VIDEO_VIEW_TYPE else if (isAkaskhooneList) {
@@ -310,7 +310,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
           } else {
             TAPSELL_VIEW_TYPE
           }
-        } else if (news.provider === Provider.YEKTANET) {
+        } else if (news.getProvider() === Provider.YEKTANET) {
           if (null != news.adType && news.adType == "video") YEKTANET_VIDEO_VIEW_TYPE else YEKTANET_VIEW_TYPE
         } else -1
       } else if (null != news && null != news.adLink && "" != news.adLink) {
@@ -667,7 +667,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
         txtLike?.let {
           // The like icon is active only if the item was liked and the shared categoryIdInt is
           // followed.
-          val resId = if (news.isBeforLike() && bookmarkHelper.isFollowingCategory(categoryIdInt))
+          val resId = if (news.isBeforLike() && bookmarkHelper.canLike(categoryIdInt))
             R.drawable.ic_like_active else R.drawable.ic_like_deactive
 
           txtLike.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0)
@@ -707,21 +707,21 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
         // The first banner's percent sets the height of the whole slider. With a 1920 px tall
         // display and a percent of 25, this gives 0.25 × 1920 = 480 px.
         val percent = banner.getHeightPercent().toFloat() * 0.01f
-        val dimen = AudioHelper.getDisplaySize((AppContext.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay)
+        val dimen = com.talnenix.latestnews.assistance.AppConstants.getDisplaySize((AppContext.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay)
         val height = (dimen!!.y * percent).toInt()
         val relativeParam = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height)
         val absParams = AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, height)
         val bannerSlider = inflater.inflate(R.layout.banner_view_pager, null) as RelativeLayout
         bannerSlider.tag = percent
-        val pepSlider = bannerSlider.findViewById<AutoScrollViewPager>(R.id.view_pager)
+        val pepSlider = bannerSlider.findViewById<AutoScrollViewPager>(R.id.view_pager)!!
         pepSlider.layoutParams = relativeParam
         bannerSlider.layoutParams = absParams
         val adapter = BannerPagerAdapter(banners.size, banners, inflater, this@GeneralNewsAdapter.glide, activity, this@GeneralNewsAdapter.cachedIds)
-        pepSlider.F(adapter)
-        val circleSlider = bannerSlider.findViewById<CirclePageIndicator>(R.id.indicator)
+        pepSlider.adapter = adapter
+        val circleSlider = bannerSlider.findViewById<CirclePageIndicator>(R.id.indicator)!!
         circleSlider.setViewPager(pepSlider)
-        pepSlider.S()
-        pepSlider.T()
+        pepSlider.stopAutoScroll()
+        pepSlider.startAutoScroll()
         frmMain.addView(bannerSlider)
         // A single banner has no pages to indicate, so the dots are hidden.
         if (banners.size == 1) {
@@ -785,7 +785,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
      */
     init {
       this.context = activity
-      this.imgThumb.a(FontUtils.dpToPx(activity, 5))
+      this.imgThumb.cornerRadius = FontUtils.dpToPx(activity, 5).toFloat()
     }
 
     override fun bind(item: TblNews?) {
@@ -798,7 +798,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       }
       val landscapeResource = if (useThumbnail) R.drawable.ic_akharinkhabar_smile_wide else R.drawable.ic_akharinkhabar_smile
       // With photos turned off, only the placeholder drawable is loaded.
-      val request = if (loadPhoto) glide.load(image).V(landscapeResource) else glide.load(landscapeResource)
+      val request = if (loadPhoto) glide.load(image).placeholder(landscapeResource) else glide.load(landscapeResource)
       request.into(imgThumb)
       txtDate.text = news.publishDateFa
       txtTitle.text = "\u200F" + news.title
@@ -921,7 +921,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
       fun notifyRowClicked(holder: ImageReportViewHolder,
                            news: TblNews) {
-        holder.listener.onItemClicked(news, holder.c())
+        holder.listener.onItemClicked(news, holder.adapterPosition)
       }
     }
 
@@ -931,7 +931,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       if (this.newsList != null && position >= 0) {
         val news = newsList[position]
 
-        if (v === storyItem.moreImage) {
+        if (v === storyItem.moreImageView) {
           listener.onItemMenuClicked(news, position, v!!, true)
         } else if (v === storyItem.likeTextView) {
           listener.onLikeClicked(storyItem.likeTextView, news)
@@ -984,11 +984,11 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     private val context: Context
     init {
       this.context = activity
-      this.imgThumb.a(FontUtils.dpToPx(activity, 5))
+      this.imgThumb.cornerRadius = FontUtils.dpToPx(activity, 5).toFloat()
       // On tablets the thumbnail is 20 % of the display height. For a 2000 px display, 2000 ×
       // 0.19999999 = 399.99998, and toInt gives 399 px.
       if (isTablet) {
-        val dimen = AudioHelper.getDisplaySize((context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay)
+        val dimen = com.talnenix.latestnews.assistance.AppConstants.getDisplaySize((context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay)
         val thumbHeight = (dimen!!.y * 0.19999999f).toInt()
         this.imgThumb.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, thumbHeight)
         this.imgThumb.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -1018,7 +1018,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     override fun bind(item: TblNews?) {
       val news = item!!
       val image = news.image
-      val request = if (loadPhoto) glide.load(image).V(R.drawable.ic_akharinkhabar_smile_wide) else glide.load(if (!isWide) R.drawable.ic_akharinkhabar_smile else R.drawable.ic_akharinkhabar_smile_wide)
+      val request = if (loadPhoto) glide.load(image).placeholder(R.drawable.ic_akharinkhabar_smile_wide) else glide.load(if (!isWide) R.drawable.ic_akharinkhabar_smile else R.drawable.ic_akharinkhabar_smile_wide)
       request.into(imgThumb)
       txtDate.text = news.publishDateFa
       txtTitle.text = "\u200F" + news.title
@@ -1113,8 +1113,8 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
         if (v === musicList.bookmarkView) {
           listener.onBookmarkClicked(position, v, news)
         }
-        if (v === musicList.likeTextView) {
-          listener.onLikeClicked(musicList.likeTextView, news)
+        if (v === musicList.likeTextViewPublic) {
+          listener.onLikeClicked(musicList.likeTextViewPublic, news)
         }
       }
     }
@@ -1244,8 +1244,8 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
       val image = news.image
       val profile = news.profileImage
 
-      glide.load(profile).apply(RequestOptions().V(R.drawable.unknown).i(R.drawable.unknown)).into(imgAvatar)
-      val request = if (loadPhoto) glide.load(image).V(R.drawable.ic_akharinkhabar_smile) else glide.load(if (isWide) R.drawable.ic_akharinkhabar_smile_wide else R.drawable.ic_akharinkhabar_smile)
+      glide.load(profile).apply(RequestOptions().placeholder(R.drawable.unknown).error(R.drawable.unknown)).into(imgAvatar)
+      val request = if (loadPhoto) glide.load(image).placeholder(R.drawable.ic_akharinkhabar_smile) else glide.load(if (isWide) R.drawable.ic_akharinkhabar_smile_wide else R.drawable.ic_akharinkhabar_smile)
       request.into(imgThumb)
       txtTitle.text = "\u200F" + news.title
       txtName.text = "\u200F" + NewsViewHolder.truncateName(news.name)
@@ -1287,7 +1287,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     }
 
     fun notifyMoreClicked(view: AkaskhooneViewHolder, news: TblNews) {
-      view.listener.onImageMoreClicked(news, view.d(), view.imgMore, false)
+      view.listener.onImageMoreClicked(news, view.adapterPosition, view.imgMore, false)
     }
   }
 
@@ -1405,7 +1405,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
 
       val news = item!!
 
-      glide.load(news.profileImage).apply(RequestOptions().V(R.drawable.unknown).i(R.drawable.unknown)).into(imgAvatar)
+      glide.load(news.profileImage).apply(RequestOptions().placeholder(R.drawable.unknown).error(R.drawable.unknown)).into(imgAvatar)
       txtDate.text = news.publishDateFa
       txtBody.text = "\u200F" + news.body
       txtName.text = "\u200F" + NewsViewHolder.truncateName(news.name)
@@ -1546,7 +1546,7 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
     fun openPollDetail(holder: PollRespViewHolder, news: TblNews) {
       val poll = news.poll
       val bundle = Bundle()
-      bundle.putInt("BundleInt", poll!!.id)
+      bundle.putInt("BundleInt", poll!!.id!!)
       val intent = Intent(activity, PollDetailActivity::class.java)
       intent.putExtras(bundle)
       activity.startActivity(intent)

@@ -69,7 +69,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import reactive.NewsCall;
+import io.reactivex.rxjava3.core.Observable;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -196,7 +196,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	@BindString(R.string.str_item_hint)
 	String strEmpty;
 
-	@BindString
+	@BindString(R.string.errorMsg)
 	@SuppressLint("NonConstantResourceId")
 	String strErrorMsg;
 
@@ -270,7 +270,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 			context.layoutCity.setDescription(profile.getCityName());
 
 
-			((RequestBuilder) context.requestManager.load(profile.getAvatarUrl()).i(R.drawable.ic_person))
+			((RequestBuilder) context.requestManager.load(profile.getAvatarUrl()).error(R.drawable.ic_person))
 				.into(context.imgAvatar);
 		}
 	}
@@ -446,7 +446,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 					currentProfile.setAvatarState(1);
 					userSession.saveProfile(currentProfile);
 
-					((RequestBuilder) requestManager.load(avatarPath).i(R.drawable.ic_person)).into(imgAvatar);
+					((RequestBuilder) requestManager.load(avatarPath).error(R.drawable.ic_person)).into(imgAvatar);
 				}
 
 				@Override
@@ -461,7 +461,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 				}
 
 				@Override
-				protected final void onError(Throwable e) {
+				protected final void onFailure(Throwable e) {
 
 					Toaster.show(activityContext, strErrorMsg);
 				}
@@ -617,7 +617,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	 */
 	private void updateCity(int which, String id, String title, String imgUrl) {
 
-		NewsCall request = apiService.updateState(new StateRequest(currentProfile.getUserId(), id))
+		Observable request = apiService.updateState(new StateRequest(currentProfile.getUserId(), id))
 			.subscribeOn(WorkerSchedulers.io())
 			.observeOn(UiSchedulers.mainThread());
 		int mode = AudioHelper.mode;
