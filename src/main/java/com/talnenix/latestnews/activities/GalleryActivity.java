@@ -152,7 +152,7 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
             if (savedImagePath == null) {
                 // The fallback folder replaces saveFolder, and the path saved there is shown to
                 // the user.
-                saveFolder = y7.b_2.q(AppContext.context).getAbsolutePath();
+                saveFolder = AppContext.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
                 String fallbackPath = saveBitmap(ImageCache.bitmaps.get(index), saveFolder, name);
                 if (fallbackPath == null) {
                     ag.c_2.b().g(new PermissionEvent());
@@ -471,6 +471,12 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
         // gallery closes.
         ImageCache.bitmaps.clear();
         ImageCache.urls.clear();
+    }
+
+    /** The storage permission that a failed save asked for (request 23) was granted: the save runs again. */
+    @Override
+    public void onPermissionResult(int requestCode) {
+        if (requestCode == 23) downloadImage();
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)

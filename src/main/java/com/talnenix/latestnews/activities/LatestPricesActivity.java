@@ -45,7 +45,7 @@ import model.PriceCategory;
 import model.PriceGroup;
 import model.PriceItem;
 import model.PriceResponse;
-import ui.PlayerPanel;
+import com.talnenix.latestnews.services.ListAudioService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -647,7 +647,7 @@ public class LatestPricesActivity extends BaseActivity {
                 float deltaX = downX - upX;
                 float deltaY = downY - upY;
                 // vertical swipe
-                if (Math.abs(deltaY) > 10 && PlayerPanel.state == 0) {
+                if (Math.abs(deltaY) > 10 && ListAudioService.state == 0) {
                     if (Math.abs(deltaY) > Math.abs(deltaX)) {
                         EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
                     }

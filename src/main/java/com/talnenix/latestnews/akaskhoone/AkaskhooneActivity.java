@@ -50,7 +50,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import player.PlayerState;
 
 /**
  * Three-tab list screen shown inside the drawer layout of BaseActivity2.
@@ -265,7 +264,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
     public void onEvent(NetworkEvent event) {
         if (event != null)
             if (event.isConnected())
-                if (PlayerState.currentAdsId == 0)
+                if (ListAudioService.state == 0)
                     EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
     }
 
@@ -277,7 +276,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
     @Override
     protected void onPause() {
         // reads the list player's state; the value is not used
-        int audioState = ListAudioService.currentState;
+        int audioState = ListAudioService.state;
         super.onPause();
     }
 
@@ -309,7 +308,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
     @Override
     protected void onStop() {
         // reads the list player's state; the value is not used
-        int audioState = ListAudioService.currentState;
+        int audioState = ListAudioService.state;
         super.onStop();
         EventBus.getDefault().unregister(this);
     }

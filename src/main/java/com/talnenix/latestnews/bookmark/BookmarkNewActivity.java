@@ -181,10 +181,10 @@ public class BookmarkNewActivity extends BookmarkBaseActivity implements
         layoutManager = new LinearLayoutManager(this);
         searchActivityRecycler.setLayoutManager(layoutManager);
         searchActivityRecycler.addItemDecoration(new SpacingItemDecoration(20));
-        newsAdapter = new GeneralNewsAdapter(BookmarkNewActivity.this, this, isMainCategory, isSecondCategory, categoryId, layoutManager, imageLoader);
-        newsAdapter.addItems(newsList);
+        newsAdapter = new GeneralNewsAdapter(BookmarkNewActivity.this, this, isMainCategory, isSecondCategory, categoryId, layoutManager, glideManager);
+        newsAdapter.addNewsList(newsList);
         searchActivityRecycler.setAdapter(newsAdapter);
-        newsAdapter.initialize();
+        newsAdapter.disableLoader();
 
         // loading is still false here because no sync has started yet. An empty list therefore
         // shows the no-data page, and startRefresh below hides it again.
@@ -297,9 +297,9 @@ public class BookmarkNewActivity extends BookmarkBaseActivity implements
                 nodataPage.setVisibility(View.GONE);
             }
             searchActivityTxtTag.setText("");
-            newsAdapter.clearItems();
-            newsAdapter.addItems(newsList);
-            newsAdapter.refreshList();
+            newsAdapter.clearNews();
+            newsAdapter.addNewsList(newsList);
+            newsAdapter.notifyDataSetChanged();
         }
         progress.setVisibility(View.GONE);
         if (newsList == null || newsList.size() == 0) {
@@ -309,7 +309,7 @@ public class BookmarkNewActivity extends BookmarkBaseActivity implements
     }
 
     private TblNews getNewsAt(int position) {
-        return newsAdapter.getNewsItem(position);
+        return newsAdapter.getNews(position);
     }
 
     @Override

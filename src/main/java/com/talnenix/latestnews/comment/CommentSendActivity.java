@@ -267,8 +267,8 @@ public class CommentSendActivity extends BaseActivity {
 
             prflUserName.setText(preferences.getString("username", ""));
 
-            requestManager.m(UserSession.getProfileImageUrl
-                    (selfActivity, preferences)).i(R.drawable.ic_person).o0(prflImg);
+            requestManager.load(UserSession.getProfileImageUrl
+                    (selfActivity, preferences)).error(R.drawable.ic_person).into(prflImg);
 
 
             actCommentFrmProf.setVisibility(View.VISIBLE);

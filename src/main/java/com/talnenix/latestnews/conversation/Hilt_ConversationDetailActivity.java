@@ -15,7 +15,7 @@ public abstract class Hilt_ConversationDetailActivity extends com.talnenix.lates
 
     Hilt_ConversationDetailActivity() {
         // Runs while the superclass is being constructed, before any subclass field initializers.
-        K0(new ConversationDetailActivityContextListener(this));
+        addOnContextAvailableListener(new ConversationDetailActivityContextListener(this));
     }
 
     @Override

@@ -26,9 +26,9 @@ import com.talnenix.latestnews.adapters.ImageSlideAdapter;
 import com.talnenix.latestnews.assistance.FontManager;
 import com.talnenix.latestnews.db.TblImageLinks;
 import com.talnenix.latestnews.interfaces.GalleryUrlProvider;
-import com.talnenix.latestnews.interfaces.ImageActions;
-import com.talnenix.latestnews.interfaces.ImageContentSource;
-import com.talnenix.latestnews.others.GalleryParser;
+import listeners.ImageSaveListener;
+import listeners.ImageShareInfoProvider;
+import com.talnenix.latestnews.SaxXmlParser;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.HackyViewPager;
 import com.talnenix.latestnews.widgets.PersianTextView;
@@ -43,14 +43,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Full-screen gallery for the item id given by the host's ImageContentSource. Images are paged in
+ * Full-screen gallery for the item id given by the host's ImageShareInfoProvider. Images are paged in
  * a HackyViewPager and the list is handed to the adapter through GalleryUrlProvider.
  */
 @SuppressLint("NewApi")
 public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider {
 	public static final String ARG_ITEM_ID = "home_fragment";
 	public static final int ANIMATION_DURATION = 2000;
-	private ImageContentSource Imagecontent;
+	private ImageShareInfoProvider Imagecontent;
 	// our ViewPager
 	private HackyViewPager mViewPager;
 	LinearLayout progress;
@@ -62,7 +62,7 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 	private ImageView close_ico;
 	private RelativeLayout layout_linear_aks;
 	private RelativeLayout gal_bottom_layout;
-	private ImageActions save_share = null;
+	private ImageSaveListener save_share = null;
 	public ArrayList<HashMap<String, String>> gallery_urls;
 	String TAG = "gallery";
 	private Activity activity;
@@ -90,22 +90,22 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 	 */
 	private void getGallery() {
 		try {
-			String xml = GalleryParser.fetchContent(activity.getString(R.string.gallery_url) + "id="
-					+ Imagecontent.GetImageId());
-			GalleryParser parser = new GalleryParser(xml, "News");
-			parser.parse();
-			gallery_urls = parser.getUrls();
+			String xml = SaxXmlParser.getXmlFromUrl(activity.getString(R.string.gallery_url) + "id="
+					+ Imagecontent.getImageKey());
+			SaxXmlParser parser = new SaxXmlParser(xml, "News");
+			parser.runParser();
+			gallery_urls = parser.getParsedData();
 			for (int i = 0; i < gallery_urls.size(); i++) {
 				TblImageLinks n = new TblImageLinks();
 				n.Linkid = gallery_urls.get(i).get("thumb_url");
 				// A non-numeric item id throws here, which also sends control to the cached-links
 				// branch.
-				n.NewsId = Integer.parseInt(Imagecontent.GetImageId());
+				n.NewsId = Integer.parseInt(Imagecontent.getImageKey());
 				n.Insert();
 			}
 		} catch (Exception e) {
 			// fall back to the cached links when the download fails
-			gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.GetImageId());
+			gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.getImageKey());
 			if (gallery_urls.size() == 0) {
 				message = getResources().getString(R.string.error_network);
 				getActivity().runOnUiThread(new Runnable() {
@@ -120,10 +120,10 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 
 	@Override
 	public void onAttach(Activity activity) {
-		// The host activity must implement both ImageContentSource and ImageActions; otherwise
+		// The host activity must implement both ImageShareInfoProvider and ImageSaveListener; otherwise
 		// these casts throw ClassCastException during attach.
-		Imagecontent = (ImageContentSource) activity;
-		save_share = (ImageActions) activity;
+		Imagecontent = (ImageShareInfoProvider) activity;
+		save_share = (ImageSaveListener) activity;
 		super.onAttach(activity);
 		this.activity = activity;
 	}
@@ -133,7 +133,7 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 		View rootView = inflater.inflate(R.layout.image_gallery, container, false);
 		findViewById(rootView);
 		making_the_background_transparent();
-		Title.setText(Imagecontent.GetImageTitle());
+		Title.setText(Imagecontent.getImageTitle());
 		// current_item is static, so it is shared by every instance and reset whenever a view is
 		// created.
 		current_item = 0;
@@ -143,14 +143,14 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 
 			@Override
 			public void onClick(View arg0) {
-				save_share.Save_Image();
+				save_share.downloadImage();
 			}
 		});
 
 		share_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				save_share.Share_Image();
+				save_share.saveAndShare();
 			}
 		});
 
@@ -176,20 +176,20 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 	 */
 	private void sendRequest() {
 		progress.setVisibility(View.VISIBLE);
-		String url = activity.getString(R.string.gallery_url) + "id=" + Imagecontent.GetImageId();
+		String url = activity.getString(R.string.gallery_url) + "id=" + Imagecontent.getImageKey();
 
 		Request<String> object = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
 			@Override
 			public void onResponse(String response) {
 
 				try {
-					GalleryParser parser = new GalleryParser(response, "News");
-					parser.parse();
-					gallery_urls = parser.getUrls();
+					SaxXmlParser parser = new SaxXmlParser(response, "News");
+					parser.runParser();
+					gallery_urls = parser.getParsedData();
 					for (int i = 0; i < gallery_urls.size(); i++) {
 						TblImageLinks n = new TblImageLinks();
 						n.Linkid = gallery_urls.get(i).get("thumb_url");
-						n.NewsId = Integer.parseInt(Imagecontent.GetImageId());
+						n.NewsId = Integer.parseInt(Imagecontent.getImageKey());
 						n.Insert();
 					}
 					// An empty or unparsable response leaves the pager without an adapter, and no
@@ -207,7 +207,7 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
-				gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.GetImageId());
+				gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.getImageKey());
 				// Nothing cached either: the network error is shown, and confirming it finishes
 				// the activity.
 				if (gallery_urls != null && gallery_urls.size() == 0) {

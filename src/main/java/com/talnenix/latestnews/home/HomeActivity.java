@@ -446,7 +446,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		newsGrid.setLayoutManager(grid);
 
 		newsGrid.setAdapter(newsAdapter);
-		newsGrid.t0();
+		newsGrid.invalidateItemDecorations();
 
 		// The first load passes false, while every later reload in this class passes true.
 		new NewsLoader(this, dataSource, newsGrid, false);

@@ -427,7 +427,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
      * superclass tears down.
      */
     override fun onDestroy() {
-        adapter?.release()
+        adapter?.clearAdCache()
         loadedAdIds.forEach { NativeAdHelper.destroyAd(it) }
         super.onDestroy()
     }
@@ -475,7 +475,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
      */
     fun reloadData() {
         pageNumber = 1
-        adapter!!.clearItems()
+        adapter!!.clearNews()
         paginationListener!!.reset()
         generalfragmentRecycler.scrollToPosition(0)
         loadNews()
@@ -505,7 +505,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         isLoading = false
         generalfragmentSwiperefresh?.visibility = View.VISIBLE
         if (event.getNews() == null) {
-            adapter!!.hideLoading()
+            adapter!!.addLoader()
             progress?.visibility = View.GONE
             if (pageNumber == 1) {
                 nodataPage?.visibility = View.VISIBLE
@@ -518,7 +518,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
             return
         }
         if (event.getNews().size == 0 && pageNumber == 1) {
-            adapter!!.hideLoading()
+            adapter!!.addLoader()
             progress?.visibility = View.GONE
             errorPage?.visibility = View.VISIBLE
             nodataPage?.visibility = View.GONE
@@ -527,7 +527,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         }
         try {
             AppUtils.saveNewsList(pageNumber, hostActivity, newsKey, event.getNews())
-            adapter!!.addItems(event.getNews())
+            adapter!!.addNewsList(event.getNews())
             AnalyticsHelper.logEvent(hostActivity, "NewsList", "After Load NewsList")
             progress?.visibility = View.GONE
             nodataPage?.visibility = View.GONE
@@ -558,7 +558,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
                 pageNumber = 1
                 searchQuery = query
                 sortType = 0
-                adapter!!.clearItems()
+                adapter!!.clearNews()
                 loadNews()
             }
         } catch (e: Exception) {

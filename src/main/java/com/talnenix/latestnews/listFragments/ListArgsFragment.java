@@ -1,7 +1,7 @@
 package com.talnenix.latestnews.listFragments;
 
 /** What a news list page is opened with: its key, title, list type, default sub-category, ads and forum. */
-public class ListArgsFragment {
+public class ListArgsFragment implements java.io.Serializable {
 
     private String key;
     private String title;

@@ -256,13 +256,13 @@ public class ListFragmentWithTab extends BaseFragment2 {
             }
 
             // Track the selected tab change
-            ListFragmentWithTabVp.c(new ViewPager.h_2() {
+            ListFragmentWithTabVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void a(int i) {
+                public void onPageScrollStateChanged(int i) {
                 }
 
                 @Override
-                public void b(int i) {
+                public void onPageSelected(int i) {
                     // The event label joins the tile title and page title, for example "Sport -
                     // Football".
                     AnalyticsTracker.trackEvent("ViewSubCat",
@@ -272,7 +272,7 @@ public class ListFragmentWithTab extends BaseFragment2 {
                 }
 
                 @Override
-                public void c(int i, float f) {
+                public void onPageScrolled(int i, float f, int positionOffsetPixels) {
                 }
             });
 

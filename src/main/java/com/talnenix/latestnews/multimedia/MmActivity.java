@@ -52,7 +52,6 @@ import fonts.FontUtils;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import player.PlayerState;
 
 /**
  * Multimedia screen with three tabs built by TabPagerAdapter. Event handlers are live only between
@@ -217,7 +216,7 @@ public class MmActivity extends BaseMmActivity {
         vp.setCurrentItem(currentTab);
         // Only one page on each side of the current one is kept alive.
         vp.setOffscreenPageLimit(1);
-        vp.c(new ViewPager.OnPageChangeListener() {
+        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -313,7 +312,7 @@ public class MmActivity extends BaseMmActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkEvent event) {
         if (event != null && event.isConnected())
-            if (PlayerState.status == 0) {
+            if (ListAudioService.state == 0) {
                 AppEventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
             }
     }

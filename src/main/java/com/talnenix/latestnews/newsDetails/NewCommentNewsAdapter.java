@@ -110,7 +110,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
                     requestManager
                             .load(item.get("imgUrl"))
                             .placeholder(R.drawable.user)
-                            .i(R.drawable.user)
+                            .error(R.drawable.user)
                             .into(myViewHolder.lyComItemImgReplayAvatar);
 
                 myViewHolder.lyComItemLeft.setBackgroundResource(R.drawable.bg_replay_box);
@@ -124,7 +124,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
                     requestManager
                             .load(item.get("imgUrl"))
                             .placeholder(R.drawable.user)
-                            .i(R.drawable.user)
+                            .error(R.drawable.user)
                             .into(myViewHolder.lyComItemImgAvatar);
 
                 // Resource 0 removes the reply background that the other branch may have set on
@@ -280,7 +280,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
             items = new ArrayList<>();
         }
 
-        int current = layoutManager.e1();
+        int current = layoutManager.findLastVisibleItemPosition();
         items.addAll(arrItem);
         notifyItemRangeInserted(current, items.size());
     }

@@ -1738,7 +1738,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     @Override
     public void onMarqueeReceived(Item item) {
         if (!item.getLink().isEmpty())
-            showMarqueeAd(layout_marquee_ad, item.getLink(), item.getHeight());
+            loadMarqueeAd(layout_marquee_ad, item.getLink(), item.getHeight());
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)

@@ -36,8 +36,7 @@ import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import analytics.AnalyticsTracker;
 import events.AudioHelper;
 import events.CategoryEvent;
-import fonts.FontProvider;
-import network.NetworkStatus;
+import com.talnenix.latestnews.assistance.FontHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,7 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class AboutActivity extends BaseDrawerActivity {
 
-    private final Typeface typeface = FontProvider.defaultTypeface();
+    private final Typeface typeface = FontHelper.defaultTypeface();
     private int categoryId;
     private Bundle extras;
 
@@ -269,7 +268,7 @@ public class AboutActivity extends BaseDrawerActivity {
     public void onEvent(events.NetworkEvent event) {
         if (event != null && event.isConnected()) {
 
-            if (NetworkStatus.networkState == 0) {
+            if (ListAudioService.state == 0) {
                 EventBus eventBus;
                 eventBus = EventBus.getDefault();
                 eventBus.post(new events.AudioStateEvent((androidx.core.graphics.d_2) null));

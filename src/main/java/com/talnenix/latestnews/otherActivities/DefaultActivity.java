@@ -58,7 +58,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import pagelisteners.TabSelectListener;
 
-import player.PlayerState;
 
 /**
  * Two layouts share this screen. With the dynamic-image or all-news list type there are 3 tabs;
@@ -281,7 +280,7 @@ public class DefaultActivity extends BaseActivity2 {
                             // The video tab exists only in the 4-tab layout. Its position 2
                             // matches the video title in e() and the analytics check in the page
                             // listener.
-                            return ListFragmentWithTab.newVideoInstance(listArgsFragment,
+                            return ListFragmentWithTab.newInstanceWithCategory(listArgsFragment,
                                     true, isDynamicImageList, null);
                         case 3:
                             return ListFragmentWithTab.newInstanceWithTabs(getString(R.string.strUrlSubcat) + categoryKey,
@@ -299,7 +298,7 @@ public class DefaultActivity extends BaseActivity2 {
                             return ListFragmentWithTab.newInstanceWithTabs("",
                                     false, listArgsFragment, false,isDynamicImageList,null,1);
                         case 2:
-                            return ListFragmentWithTab.newVideoInstance(listArgsFragment,
+                            return ListFragmentWithTab.newInstanceWithCategory(listArgsFragment,
                                     true, isDynamicImageList, null);
                         case 3:
                             return ListFragmentWithTab.newInstanceWithTabs(getString(R.string.strUrlSubcat) + categoryKey,
@@ -348,9 +347,9 @@ public class DefaultActivity extends BaseActivity2 {
         vp.setCurrentItem(isDynamicImageList ||isAllNewsList?2:3);
         vp.setOffscreenPageLimit(1);
 
-        vp.c(new ViewPager.h_2() {
+        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 // actBtnNewPost.w() runs only on the first tab of a forum, which is the tab
                 // newPost posts to. Every other page gets q().
                 if (position == INITIAL_POSITION && forumId > 0) {
@@ -369,13 +368,13 @@ public class DefaultActivity extends BaseActivity2 {
             }
 
             @Override
-            public void c(int position, float offset) {
+            public void onPageScrolled(int position, float offset, int positionOffsetPixels) {
                 int initialPosition = INITIAL_POSITION;
                 int audioState = ListAudioService.INITIAL_STATE;
             }
 
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -547,8 +546,8 @@ public class DefaultActivity extends BaseActivity2 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(NetworkEvent event) {
         if (event != null && event.isConnected())
-            if (PlayerState.current == 0) {
-                // Posted only on a connected network while PlayerState.current is 0.
+            if (ListAudioService.state == 0) {
+                // Posted only on a connected network while ListAudioService.state is 0.
                 AppEventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
             }
     }

@@ -42,7 +42,6 @@ import org.greenrobot.eventbus.Subscribe;
 
 import analytics.AnalyticsTracker;
 
-import audio.AudioPlayerState;
 
 import events.AdEvent;
 import events.AudioHelper;
@@ -321,7 +320,7 @@ public class ForYouActivity extends ThreadStarter {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(NetworkEvent event) {
-    if (event != null && event.isConnected() && AudioPlayerState.state == 0) {
+    if (event != null && event.isConnected() && ListAudioService.state == 0) {
       c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
     }
   }
@@ -356,11 +355,10 @@ public class ForYouActivity extends ThreadStarter {
     vp.setCurrentItem(currentTabIndex);
     vp.setOffscreenPageLimit(1);
 
-    vp.c(
-      new ViewPager.h_2() {
+    vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override
-        public void b(int state) {
-          // Only state 2 is tracked, labelled with the current title text.
+        public void onPageSelected(int state) {
+          // Only position 2 (the video tab) is tracked, labelled with the current title text.
           if (state == 2) {
             AnalyticsTracker.trackEvent(
               "VideoTab",
@@ -371,12 +369,12 @@ public class ForYouActivity extends ThreadStarter {
         }
 
         @Override
-        public void c(int position, float positionOffset) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
           int initialState = ListAudioService.INITIAL_STATE;
         }
 
         @Override
-        public void a(int i) {}
+        public void onPageScrollStateChanged(int i) {}
       }
     );
 

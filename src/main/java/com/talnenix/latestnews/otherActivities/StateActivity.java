@@ -63,7 +63,6 @@ import models.StateItem;
 import com.android.volley.Request;
 import network.RequestTimeout;
 
-import player.PlayerController;
 
 import com.android.volley.toolbox.StringRequest;
 
@@ -374,13 +373,13 @@ public class StateActivity extends BaseListFragment
         // Restores the page that onRefresh recorded before the rebuild.
         vp.setCurrentItem(currentTab);
         vp.setOffscreenPageLimit(1);
-        vp.c(new ViewPager.h_2() {
+        vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position) {
+            public void onPageScrollStateChanged(int position) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 if (!isDynamicImage) {
                     // Position 2 is the video tab only in the four-tab layout. With dynamic images
                     // it is the "new" tab, so no event is sent.
@@ -391,7 +390,7 @@ public class StateActivity extends BaseListFragment
             }
 
             @Override
-            public void c(int position, float positionOffset) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 int audioState = ListAudioService.state;
             }
         });
@@ -535,7 +534,7 @@ public class StateActivity extends BaseListFragment
     )
     public void onEvent(NetworkEvent event) {
         if (event != null && event
-                .isConnected() && PlayerController.playState == 0)
+                .isConnected() && ListAudioService.state == 0)
             AppEventBus.getDefault().post(
                     new AudioStateEvent((androidx.core.graphics.d_2
             ) null));

@@ -53,7 +53,6 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import q6.AnalyticsTracker;
 
-import ra.AudioPlayerState;
 
 import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 
@@ -345,7 +344,7 @@ public class PeopleActivity extends BaseActivity2 {
             // in that state.
             if (event.isConnected() && actBtnNewPost.getVisibility() == View.VISIBLE) {
                 actBtnNewPost.hide();
-                if (AudioPlayerState.state == 0)
+                if (ListAudioService.state == 0)
                     ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
             } else if (!event.isConnected() && actBtnNewPost.getVisibility() != View.VISIBLE) {
                 actBtnNewPost.show();

@@ -11,7 +11,7 @@ public abstract class Hilt_PollDetailActivity extends BaseActivity implements co
     private boolean injected = false;
 
     Hilt_PollDetailActivity() {
-        K0(new PollActivityCallback(this));
+        addOnContextAvailableListener(new PollActivityCallback(this));
     }
 
     /**

@@ -159,7 +159,7 @@ public class FindActivity extends BaseFindActivity
                     isCategory31,
                     categoryId,
                     layoutManager,
-                    adapterHelper
+                    glideManager
             );
 
             searchActivityRecycler.setAdapter(adapter);
@@ -407,7 +407,7 @@ public class FindActivity extends BaseFindActivity
             startActivity(detailIntent);
             news.setIsBeforRead(1);
             news.InsertWitohutdelete(0);
-            adapter.j(position);
+            adapter.notifyItemChanged(position);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -422,14 +422,14 @@ public class FindActivity extends BaseFindActivity
         hideKeyboard();
         isLoading = false;
         if (items == null) {
-            adapter.removeLoading();
+            adapter.addLoader();
             if (progress != null)
                 progress.setVisibility(View.GONE);
             if (page == 1 && nodataPage != null)
                 nodataPage.setVisibility(View.VISIBLE);
 
         } else if (items.size() == 0 && page == 1) {
-            adapter.removeLoading();
+            adapter.addLoader();
             if (progress != null)
                 progress.setVisibility(View.GONE);
             if (nodataPage != null)
@@ -441,7 +441,7 @@ public class FindActivity extends BaseFindActivity
                 // Items are saved with their page before they are added. A failure in either step
                 // shows the error page.
                 AudioHelper.saveNews(page, activity, categoryId, items);
-                adapter.addItems(items);
+                adapter.addNewsList(items);
                 if (progress != null)
                     progress.setVisibility(View.GONE);
             } catch (Exception e) {

@@ -70,6 +70,8 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
      * on destroy, stop and a playback error.
      */
     public static boolean isRunning = false;
+    /** Whether the player plays (or prepares), as the notification last showed it. */
+    public static boolean isPlaying = false;
     private ImageLoader loader;
 
 
@@ -131,7 +133,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         builder.setContentText("Preparing media...");
         builder.setPriority(-1);
         builder.setVisibility(1);
-        builder.v();
+        builder.clearActions();
         builder.setAutoCancel(false);
         Notification notification = builder.build();
 
@@ -511,7 +513,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT && focusChange != AudioManager.AUDIOFOCUS_LOSS) {
                 if (focusChange != AudioManager.AUDIOFOCUS_GAIN) {
-                    androidx.activity.result.c_2.i("Unknown audio focus change code: ", focusChange, TAG);
+                    android.util.Log.w(TAG, "Unknown audio focus change code: " + focusChange);
                     return;
                 }
                 if (mediaPlayer == null) {
@@ -603,6 +605,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         // False only when prepared and not playing; before preparation it counts as playing, so
         // the Pause button is shown.
         boolean isPlaying = !(!mediaPlayer.isPlaying() && isPrepared);
+        AudioService.isPlaying = isPlaying;
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 

@@ -19,6 +19,9 @@ public class ListAudioService extends Service implements
 
     public static final int INITIAL_STATE = 0;
 
+    /** The list player's state; INITIAL_STATE until it plays. */
+    public static int state = INITIAL_STATE;
+
         @Override
         public IBinder onBind(Intent arg1) {
             return null;

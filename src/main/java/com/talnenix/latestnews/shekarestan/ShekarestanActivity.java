@@ -43,7 +43,6 @@ import events.PermissionEvent;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 import fonts.FontUtils;
 import listeners.TabSelectListener;
-import player.PlayerState;
 import tasks.StartupTask;
 
 import org.greenrobot.eventbus.EventBus;
@@ -137,7 +136,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
 
     @Override
     protected void onPause() {
-        int status = ListAudioService.status;
+        int status = ListAudioService.state;
         super.onPause();
     }
 
@@ -281,8 +280,8 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
             // the requested state, so repeated events do nothing.
             if (networkEvent.isConnected() && this.actBtnNewPost.getVisibility() == 0) {
                 this.actBtnNewPost.hide();
-                // The event is posted only when PlayerState.activeCount is 0.
-                if (PlayerState.activeCount == 0) {
+                // The event is posted only when ListAudioService.state is 0.
+                if (ListAudioService.state == 0) {
                     EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
                 }
             } else if (!networkEvent.isConnected() && this.actBtnNewPost.getVisibility() != 0) {
@@ -325,7 +324,7 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
 
     @Override
     protected void onStop() {
-        int status = ListAudioService.status;
+        int status = ListAudioService.state;
         super.onStop();
         EventBus.getDefault().unregister(this);
     }

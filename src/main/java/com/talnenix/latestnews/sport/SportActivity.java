@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import audio.PlayerFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -35,7 +34,7 @@ import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.listFragments.ForcastFragmentTab;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
-import com.talnenix.latestnews.listFragments.NewsListArgs;
+import com.talnenix.latestnews.listFragments.ListArgsFragment;
 import com.talnenix.latestnews.search.FindActivity;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
@@ -131,7 +130,7 @@ public class SportActivity extends BaseDrawerActivity {
 
             final String url;
             Fragment result = null;
-            final NewsListArgs args = new NewsListArgs();
+            final ListArgsFragment args = new ListArgsFragment();
             args.setAds(extrasBundle.getString("Ads"));
             args.setDefaultSubcategory(extrasBundle.getString("defaultsubcategory"));
             args.setKey(extrasBundle.getString("key"));
@@ -241,7 +240,7 @@ public class SportActivity extends BaseDrawerActivity {
             return;
 
         if (event.isConnected()) {
-            if (PlayerFragment.state == 0)
+            if (ListAudioService.state == 0)
                 ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
 
         }
@@ -429,7 +428,7 @@ public class SportActivity extends BaseDrawerActivity {
         vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                onPageScrolled();
+                SportActivity.this.onPageScrolled();
 
             }
 

@@ -108,9 +108,9 @@ public class TileEditeActivity extends TileEditeBaseActivity {
         recyclerView = findViewById(R.id.recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.v0();
+        recyclerView.clearOnScrollListeners();
         recyclerView.addItemDecoration(new TileDividerDecoration(ContextCompat.getDrawable(this, R.drawable.list_divider_h)));
-        recyclerView.t0();
+        recyclerView.invalidateItemDecorations();
 
         new TileListLoader(this, context, recyclerView);
 
@@ -219,7 +219,7 @@ public class TileEditeActivity extends TileEditeBaseActivity {
         try {
             // The field is nulled after release, so repeated calls do nothing.
             if (recyclerView != null) {
-                recyclerView.u0();
+                recyclerView.stopScroll();
                 recyclerView.setAdapter(null);
                 recyclerView = null;
             }

@@ -248,6 +248,14 @@ class GeneralNewsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>, Filter
   }
 
   /**
+   * The id of the last item shown, which the loader asks the next page after; null while the list
+   * is empty.
+   */
+  fun getLastItemId(): Int? {
+    return newsList?.lastOrNull()?.id
+  }
+
+  /**
    * This throws if the list is null or the index is out of range.
    */
   fun getNews(index: Int): TblNews {

@@ -16,7 +16,7 @@ public abstract class Hilt_UserLoginActivity extends com.talnenix.latestnews.pro
 
     Hilt_UserLoginActivity() {
         // Injection runs once the activity has a context
-        K0(new InjectionContextListener(this));
+        addOnContextAvailableListener(new InjectionContextListener(this));
     }
 
     @Override

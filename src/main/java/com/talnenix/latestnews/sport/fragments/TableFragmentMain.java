@@ -77,7 +77,7 @@ public class TableFragmentMain extends Fragment {
     }
 
     @Override
-    public View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_table_main, container, false);
         this.unbinder = ButterKnife.bind(this, view);
         return view;
@@ -114,7 +114,7 @@ public class TableFragmentMain extends Fragment {
                 userSession.getProfile().getInfo() != null) {
             // user details are not sent with this request
         }
-        this.sportRepository.getSportState(AppUtils.getDeviceId(Objects.requireNonNull(getActivity())),
+        this.sportRepository.getSportState(com.talnenix.latestnews.AppContext.getDeviceId(),
                 str,
                 odds,
                 pendingTableId)
@@ -212,7 +212,7 @@ public class TableFragmentMain extends Fragment {
                     view.loadUrl(url);
                 } else {
                     try {
-                        d1(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                     } catch (Exception e) {
                         // Opening the link can fail, for example when nothing handles it; that is
                         // only logged.

@@ -101,7 +101,7 @@ public class TableFragmentNew extends Fragment {
 
         tabRecycler = view.findViewById(R.id.list);
         tabRecycler.setVisibility(View.GONE);
-        tabRecycler.t0();
+        tabRecycler.invalidateItemDecorations();
         LinearLayoutManager layoutManager = new LinearLayoutManager(0,false);
         tabRecycler.setLayoutManager(layoutManager);
 

@@ -23,7 +23,7 @@ import com.talnenix.latestnews.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import mycomments.MyComment;
+import model.MyComment;
 
 /**
  * Adapter for the user's own comments. The list stays null until the first add, and getItemCount
@@ -180,12 +180,12 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
             spannableStringBuilder2.append(spannableString3);
             holderViewSelect.txtCommentTitle.setText(spannableStringBuilder2, TextView.BufferType.SPANNABLE);
             holderViewSelect.txtComment.setText(comment.getText());
-            glideManager.m(comment.getIconUrl()).i(R.drawable.ic_person).o0(holderViewSelect.icon);
+            glideManager.load(comment.getIconUrl()).error(R.drawable.ic_person).into(holderViewSelect.icon);
             holderViewSelect.imgComment.setVisibility(View.GONE);
         } else {
             holderViewSelect.txtCommentTitle.setText(comment.getUserName());
-            glideManager.m(comment.getImageUrl()).i(R.drawable.ic_person).o0(holderViewSelect.imgComment);
-            glideManager.m(comment.getIconUrl()).i(R.drawable.ic_person).o0(holderViewSelect.icon);
+            glideManager.load(comment.getImageUrl()).error(R.drawable.ic_person).into(holderViewSelect.imgComment);
+            glideManager.load(comment.getIconUrl()).error(R.drawable.ic_person).into(holderViewSelect.icon);
             holderViewSelect.imgComment.setVisibility(View.VISIBLE);
         }
         holderViewSelect.txtComment.setText(comment.getText());
