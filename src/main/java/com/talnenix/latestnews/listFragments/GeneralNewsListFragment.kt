@@ -201,7 +201,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
 
         val view = LayoutInflater.from(hostActivity).inflate(R.layout.layout_report, null)
 
-        val txtTitr: TextView = view.findViewById<CustomTextView>(R.id.txtTitr)
+        val txtTitr: TextView = view.findViewById<CustomTextView>(R.id.txtTitr)!!
         val txtDesc = view.findViewById<CustomTextView>(R.id.txtDesc)
         txtTitr.setText(R.string.violatest)
         txtDesc!!.setText(R.string.reportTitle)
@@ -646,15 +646,15 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         if (currentListType != null && currentListType.toInt() == resources.getInteger(R.integer.lt_harfmardom)) {
             isHarfMardom = true
             adapter = GeneralNewsAdapter(
-                activity, isHarfMardom, this, isRowWide,
-                isDynamicImage, newsKey, glideManager
+                activity!!, isHarfMardom, this, isRowWide,
+                isDynamicImage, newsKey, glideManager!!
             )
             cvPinned.setOnTouchListener(PinnedTouchListener(cvPinned, RelatedItemClickListener(this)))
         } else {
             adapter = GeneralNewsAdapter(
-                activity, this, isRowWide, isDynamicImage,
+                activity!!, this, isRowWide, isDynamicImage,
                 isShekarestan, newsKey, isFromMmActivity,
-                listTypeId, layoutManager, glideManager
+                listTypeId, layoutManager!!, glideManager!!
             )
         }
 

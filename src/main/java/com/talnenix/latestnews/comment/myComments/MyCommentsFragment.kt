@@ -46,7 +46,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
     fun findViewCached(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
-            view = K()?.findViewById<View>(id)
+            view = getView()?.findViewById<View>(id)
             if (view != null) {
                 viewCache[id] = view
             }
@@ -65,7 +65,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
             val frag = MyCommentsFragment()
             val bundle = Bundle()
             bundle.putSerializable("comment_type", commentType)
-            frag.U0(bundle)
+            frag.arguments = bundle
             return frag
         }
     }
@@ -217,7 +217,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
                 }
 
                 override fun onFailure(e: Throwable) {
-                     Toaster.show(activity, "" + I().getString(R.string.errorMsg))
+                     Toaster.show(activity, "" + requireContext().getString(R.string.errorMsg))
                      hideLoading()
                 }
 

@@ -77,9 +77,9 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     public interface OnCommentActionListener {
-        void onItemClick(int position, MyComment comment);
+        void onItemClick(MyComment comment);
 
-        void onDeleteClick(MyComment comment);
+        void onDeleteClick(int position, MyComment comment);
     }
     private ArrayList<MyComment> comments;
     private RequestManager glideManager;
@@ -196,7 +196,7 @@ public final class MyCommentsAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         // Both callbacks pass the comment captured in this bind, not the one looked up at click
         // time.
-        holderViewSelect.imgDeleted.setOnClickListener(view -> holderViewSelect.listener.onDeleteClick(comment));
-        holderViewSelect.itemView.setOnClickListener(view -> holderViewSelect.listener.onItemClick(holder.getAdapterPosition(), comment));
+        holderViewSelect.imgDeleted.setOnClickListener(view -> holderViewSelect.listener.onDeleteClick(holder.getAdapterPosition(), comment));
+        holderViewSelect.itemView.setOnClickListener(view -> holderViewSelect.listener.onItemClick(comment));
     }
 }
