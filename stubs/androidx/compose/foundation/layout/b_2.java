@@ -5,9 +5,4 @@ public class b_2 extends BoxScopeInstance {
     public static final b_2 a = new b_2();
 
     protected b_2() {}
-
-    /** Modifier.align(alignment) in the box. */
-    public q0.ModifierChain a(Object modifier, Object alignment) {
-        return q0.ModifierChain.of(modifier, "align", alignment);
-    }
 }
