@@ -7,4 +7,6 @@ public class BorderModifiers {
     public BorderModifiers() {}
     public static Object now() { return null; }
     public static q0.ModifierChain clip(Object p0, Object p1) { return q0.ModifierChain.of(p0, "clip", p1); }
+    /** Modifier.semantics { } with the properties already set: kept on the chain; nothing reads semantics here. */
+    public static q0.ModifierChain withSemantics(Object modifier) { return q0.ModifierChain.of(modifier, "semantics"); }
 }
