@@ -11,9 +11,4 @@ public class f_2 {
     public Object p0() { return null; }
     public void M0() {}
     public static node.LayoutNode x(Object p0) { return p0 instanceof node.LayoutNode ? (node.LayoutNode) p0 : new node.LayoutNode(); }
-
-    /** currentValueOf: the value a composition local has where the node sits (its default here). */
-    public static Object i(Object node, e0.D_2 local) {
-        return local.defaultValue(null);
-    }
 }
