@@ -3,7 +3,7 @@ package e;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class j {
+public class j extends ActivityResultLauncher {
     public ActivityResultLauncher launcher;
 
     public j() {
@@ -14,5 +14,24 @@ public class j {
         if (launcher != null) {
             launcher.launch(input);
         }
+    }
+
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        if (launcher != null) {
+            launcher.launch(input, options);
+        }
+    }
+
+    @Override
+    public void unregister() {
+        if (launcher != null) {
+            launcher.unregister();
+        }
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract getContract() {
+        return launcher != null ? launcher.getContract() : null;
     }
 }

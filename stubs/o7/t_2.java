@@ -7,4 +7,9 @@ public class t_2 {
     public t_2(String data) {
         this.data = data;
     }
+
+    /** The web view's saved state, restored into a new web view when present. */
+    public android.os.Bundle g;
+    /** The web view this state drives, once the factory made it. */
+    public final runtime.SnapshotState h = new runtime.SnapshotState(null);
 }

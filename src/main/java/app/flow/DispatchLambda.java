@@ -47,10 +47,10 @@ public final class DispatchLambda implements Sd.e_2 {
         switch (kind) {
             case 0:
                 {
-                    O0_2 node = (O0_2) payload;
+                    B.O0_2 node = (B.O0_2) payload;
                     float x = (Float) first;
                     float y = (Float) second;
-                    ee.y_2.y(node.p0(), null, null, new N0_2(node, x, y, null), 3);
+                    ee.y_2.y(node.p0(), null, null, new B.N0_2(node, x, y, null), 3);
                     return Boolean.TRUE;
                 }
             case 1:

@@ -456,7 +456,7 @@ public final class UiActionLambda implements Function1 {
                 e0.J_2 event = (e0.J_2) input;
                 // The argument is passed to holder.c before the returned object is built from the
                 // same holder and argument.
-                holder.c.i(argument);
+                holder.c.remove(argument);
                 return new F.x0_2(2, holder, argument);
             }
             case 24: {
