@@ -263,7 +263,7 @@ public abstract class SharedUtils {
      * Returns a new extras object built from extras, with the callback stored under
      * DEFAULT_INITIALIZER.
      */
-    public static final androidx.lifecycle.viewmodel.MutableCreationExtras attachCallback(androidx.lifecycle.viewmodel.CreationExtras extras, Sd.c_2 callback) {
+    public static final androidx.lifecycle.viewmodel.MutableCreationExtras attachCallback(androidx.lifecycle.viewmodel.CreationExtras extras, kotlin.jvm.functions.Function1 callback) {
         j.f(extras, "<this>");
         j.f(callback, "callback");
 

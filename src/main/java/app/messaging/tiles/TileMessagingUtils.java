@@ -43,21 +43,15 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdate;
 import runtime.ComposeUpdater;
-import lambda.ComposableLambda;
 
 import compose.LocalViewModelStoreOwner;
 
 import ad.WaterfallRequester;
 
-import args.NavArgumentBuilder;
 
-import builders.ArgumentBuilder;
 
-import nav.NavType;
 import nav.NavController;
 import nav.NavGraphBuilder;
-import nav.NavArgument;
-import nav.NamedNavArgument;
 import nav.PlaybackCoroutine;
 
 import repository.FlagHolder;
@@ -122,7 +116,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.util4.SharedUtils;
 
-import navigation.NavGraphExtensions;
 
 import app.jobs.CoroutineBlock;
 
@@ -133,7 +126,6 @@ import androidx.sqlite.SQLiteStatement;
 
 import dispatch.LambdaAdapter;
 
-import factory.CollectionFactory;
 
 import kotlin.text.StringsKt;
 
@@ -150,7 +142,7 @@ import layout.DensityScope;
 import layout.RectUtils;
 import geometry.BoundsRect;
 
-import id.TileId;
+import tiles.TileKind;
 
 import kotlin.Unit;
 
@@ -345,9 +337,9 @@ public abstract class TileMessagingUtils implements SqlBinder {
             TileDetailViewModel tileDetailViewModel = (TileDetailViewModel) resolveViewModel;
             // Maps tileId to the source label: MultiMedia gives "video", RecommendedSystem gives
             // "for_you", and every other id gives "category".
-            String source = tileId.equals(TileId.MultiMedia.getId())
+            String source = tileId.equals(TileKind.MultiMedia.getId())
                 ? "video"
-                : tileId.equals(TileId.RecommendedSystem.getId())
+                : tileId.equals(TileKind.RecommendedSystem.getId())
                 ? "for_you"
                 : "category";
 
@@ -1022,16 +1014,16 @@ public abstract class TileMessagingUtils implements SqlBinder {
                                                Sd.c_2 onReportPostClick, Sd.c_2 onLiveResultsClick,
                                                Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn) {
         Intrinsics.f(navGraphBuilder, "<this>");
-        ArgumentBuilder argumentBuilder = (ArgumentBuilder) new NavArgumentBuilder().b;
-        NavType stringType = NavType.e;
+        app.navargs.NavArgBuilder argumentBuilder = (app.navargs.NavArgBuilder) new app.argbuilder.ArgumentBuilder().builder;
+        app.routing.RouteArgType stringType = app.routing.RouteArgType.STRING;
         argumentBuilder.type = stringType;
-        NavType type = (NavType) argumentBuilder.type;
-        NavType resolvedType = type != null ? type : stringType;
+        app.routing.RouteArgType type = (app.routing.RouteArgType) argumentBuilder.type;
+        app.routing.RouteArgType resolvedType = type != null ? type : stringType;
         boolean nullable = argumentBuilder.nullable;
-        NavArgument navArgument = new NavArgument(resolvedType, nullable);
+        app.routing.RouteArgument navArgument = new app.routing.RouteArgument(resolvedType, nullable);
         // The argument name "tileId" must match the {tileId} placeholder in the route string
-        // below. The type is forced to NavType.e.
-        List listOf = CollectionFactory.of(new NamedNavArgument("tileId", navArgument));
+        // below. The type is forced to the string type.
+        List listOf = kotlin.collections.CollectionsKt.listOf(new app.routing.NamedRouteArgument("tileId", navArgument));
 
         TileScreenContent content = new TileScreenContent(isCompact, showHeader, musicState, onPostClick,
             onUserProfileClick, onReportPostCommentClick, onMoreCarouselsClick,
@@ -1040,9 +1032,9 @@ public abstract class TileMessagingUtils implements SqlBinder {
             onCommentClick, onStandingsClick, onLiveResultsClick,
             onReportPostClick, onPredictionClick, onShouldLoggedIn);
 
-        NavGraphExtensions.composable(
+        app.ui.navigation.NavigationComposables.composable(
             navGraphBuilder, "tile_route/{tileId}", listOf, null, null,
-            null, null, new ComposableLambda(-1714080313, content, true), 252);
+            null, null, new app.composable.ComposableBlock(-1714080313, content, true), 252);
     }
 
     public static final PostAdDomainModel mapToCardModel(PostAdDataModel postAdDataModel) {
