@@ -5,8 +5,15 @@ public class f_2 {
     public Object D;
     public boolean q;
     public f_2() {}
+    /** currentValueOf(node, local): nodes are not attached to a composition in the stand-in, so the local's default. */
+    public static Object i(Object node, Object local) { return local instanceof e0.S0 ? ((e0.S0) local).defaultValue(null) : null; }
     public void L0() {}
     public Object p0() { return null; }
     public void M0() {}
     public static node.LayoutNode x(Object p0) { return p0 instanceof node.LayoutNode ? (node.LayoutNode) p0 : new node.LayoutNode(); }
+
+    /** currentValueOf: the value a composition local has where the node sits (its default here). */
+    public static Object i(Object node, e0.D_2 local) {
+        return local.defaultValue(null);
+    }
 }
