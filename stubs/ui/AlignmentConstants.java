@@ -15,7 +15,7 @@ public class AlignmentConstants {
     public static measure.BoxMeasurePolicy TopStart = new measure.BoxMeasurePolicy();
     public static ui.BoxAlignment bottomCenter = new ui.BoxAlignment();
     public static ui.BoxAlignment center = new ui.BoxAlignment();
-    public static Object centerVertically = null;
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static Object columnAlignment = null;
     public static ui.HorizontalAlignment horizontalAlignment = new ui.HorizontalAlignment();
     public static Object start = null;
