@@ -53,7 +53,7 @@ public final class ComposableLambda implements functions.ContentFunction {
         switch (this.classId) {
             case 0: {
                 List pageList = (List) this.$content;
-                functions.SuspendFunction3 content = (functions.SuspendFunction3) this.startDestination;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.startDestination;
                 Checks.StateHolder itemsHolder = (Checks.StateHolder) this.$items;
                 PagerScope pagerScope = (PagerScope) receiver;
                 int page = (Integer) value;
@@ -74,7 +74,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
                     // page must be a valid index into pageList, or get throws
                     // IndexOutOfBoundsException.
-                    PagerContent.render(((StateValueHolder) ((kotlin.k_2) pageList.get(page)).b).getValue(), content, (functions.SuspendFunction3) itemsHolder, this.$pagerState, composerImpl, 6);
+                    PagerContent.render(((StateValueHolder) ((kotlin.k_2) pageList.get(page)).b).getValue(), content, (kotlin.jvm.functions.Function3) itemsHolder, this.$pagerState, composerImpl, 6);
                 } else {
                     // When execution is not needed, the composer jumps past this group without
                     // rendering.
@@ -152,9 +152,9 @@ public final class ComposableLambda implements functions.ContentFunction {
 
     /**
      * Shortcut constructor for case 0 with classId fixed at 0. pageContent is cast to
-     * Checks.StateHolder, so any other SuspendFunction3 fails here.
+     * Checks.StateHolder, so any other Function3 fails here.
      */
-    public ComposableLambda(List content, functions.SuspendFunction3 destination, functions.SuspendFunction3 pageContent, functions.AdEventCallback callback) {
+    public ComposableLambda(List content, kotlin.jvm.functions.Function3 destination, kotlin.jvm.functions.Function3 pageContent, functions.AdEventCallback callback) {
         this.classId = 0;
         this.$content = content;
         this.startDestination = destination;

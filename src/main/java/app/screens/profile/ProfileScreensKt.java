@@ -541,7 +541,7 @@ public abstract class ProfileScreensKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             k7.b_2.a(pageCount, A1.s.E(1.0F, pagerSize, true), pagerState, 0.0F, null, null, null, false,
-                    m0.h.d(-1534052696, new ContentPagerPage(tabs, onItemClick, onItemAction, onEvent), composerImpl),
+                    m0.h.d(-1534052696, new ComposableLambda(tabs, onItemClick, onItemAction, onEvent), composerImpl),
                     composerImpl, 0, 1016);
             composerImpl.p(true);
         } else {
