@@ -1,8 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated androidx.compose.foundation.layout.b_2.a).
 package androidx.compose.foundation.layout;
 
-public class b_2 extends BoxScopeInstance {
-    public static final b_2 a = new b_2();
+public class b_2 {
+    /** The scope instance; BoxScopeInstance is a b_2 (through F.q_2). */
+    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
 
     protected b_2() {}
+
+    /** Modifier.align(alignment) in the box. */
+    public q0.ModifierChain a(Object modifier, Object alignment) {
+        return q0.ModifierChain.of(modifier, "align", alignment);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
-package theme;
+package U;
 
-public class ThemeModeLambda {
-    public ThemeModeLambda() {}
+public class f_2 {
+    public f_2() {}
 }
