@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated androidx.compose.foundation.layout.b_2.a).
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    /** The scope instance; BoxScopeInstance is a b_2 (through F.q_2). */
-    public static final BoxScopeInstance a = BoxScopeInstance.INSTANCE;
+public class b_2 extends BoxScopeInstance {
+    public static final b_2 a = new b_2();
 
     protected b_2() {}
 }
