@@ -21,9 +21,9 @@ import kotlin.Unit;
  */
 public final class ActionAdapter implements AdEventCallback {
     public final int kind;
-    public final Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionAdapter(int kind, Action action) {
+    public ActionAdapter(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

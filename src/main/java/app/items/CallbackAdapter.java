@@ -27,7 +27,7 @@ import android.webkit.WebView;
 
 import textinput.TextValue;
 
-import editor.OnSetTextValue;
+import input.TextFieldValue;
 
 import topics.NotifyTopic;
 
@@ -163,8 +163,8 @@ public final class CallbackAdapter implements AdEventCallback {
                 this.callback.invoke(new SetMobileNumberEvent((String) obj));
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((TextValue) obj, "it");
-                this.callback.invoke(new OnSetTextValue((TextValue) obj));
+                Intrinsics.checkNotNullParameter((TextFieldValue) obj, "it");
+                this.callback.invoke(new OnSetTerm((TextFieldValue) obj));
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter((NotifyTopic) obj, "it");

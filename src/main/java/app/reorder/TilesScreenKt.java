@@ -2,7 +2,7 @@ package app.reorder;
 
 import A1.Joiner;
 
-import B.ActionAdapter;
+import app.flow.ActionAdapter;
 import B.ActionLambda;
 import B.ContentSlotRenderer;
 
@@ -207,7 +207,7 @@ public abstract class TilesScreenKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
 
-            p_2 columnModifier = Joiner.weight(1.0F, columnPadding, true);
+            p_2 columnModifier = A1.s.E(1.0F, columnPadding, true);
             v_2 columnPolicy = F.t_2.a(
                     F.h.c,
                     q0.c_2.m,

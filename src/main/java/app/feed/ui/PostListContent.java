@@ -18,9 +18,9 @@ import feature.profilepost.PostListItems;
 import feature.profilepost.ProfilePostState;
 import java.util.ArrayList;
 import java.util.List;
-import navigation.ProfilePostArgs;
+import args.ProfilePostArgs;
 import runtime.SlotComposer;
-import tiles.TileOptions;
+import i8.TileDragHandler;
 
 // Item content for several lazy lists; caseIndex selects which list is rendered.
 public final class PostListContent implements functions.ContentFunction {
@@ -136,7 +136,7 @@ public final class PostListContent implements functions.ContentFunction {
                     // With no args or a null ownerId, the item gets both a click action and a
                     // delete action; with an ownerId it gets only the DeleteProfilePostCallback
                     // action.
-                    String ownerId = postArgs != null ? postArgs.ownerId : null;
+                    String ownerId = postArgs != null ? postArgs.profileId : null;
                     runtime.ComposerKey empty = runtime.ComposerEmpty.marker;
                     if (ownerId == null) {
                         slots.startReplaceGroup(875005543);
@@ -237,7 +237,7 @@ public final class PostListContent implements functions.ContentFunction {
                     TileModel tile = (TileModel) element;
                     SlotComposer slots = (SlotComposer) composer;
                     slots.startReplaceGroup(1054707522);
-                    TileOptions options = (TileOptions) this.extra;
+                    TileDragHandler options = (TileDragHandler) this.extra;
                     boolean clickChanged = slots.changed(onTileClick) | slots.changed(tile);
                     Object clickAction = slots.rememberedValue();
                     if (clickChanged || clickAction == runtime.ComposerEmpty.marker) {

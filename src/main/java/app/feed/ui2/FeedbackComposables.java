@@ -174,7 +174,7 @@ public abstract class FeedbackComposables {
      * name; every other argument may be null.
      */
     public static final void RatingCard(String metaStart, String title, String imageUrl, String imageLabel,
-            Boolean showPlayIcon, Boolean showCornerIcon, String metaEnd, Sd.a_2 onClick, e0.o_2 composer,
+            Boolean showPlayIcon, Boolean showCornerIcon, String metaEnd, kotlin.jvm.functions.Function0 onClick, e0.o_2 composer,
             int changed) {
         Td.j.f(onClick, "onClick");
         e0.t_2 composerImpl = (e0.t_2) composer;

@@ -28,7 +28,7 @@ import model.ProfileUi;
  */
 public final class SwitchLambda implements Function2 {
    /**
-    * Set only by the constructors: 0 for LabeledSelectableItem, 1 for profileDetails, 2 for SongItem
+    * Set only by the constructors: 0 for RatingCard, 1 for profileDetails, 2 for SongItem
     * and 3 for screenContainer. invoke handles 3, or any other value, in its default case.
     */
    public final int variant;
@@ -76,7 +76,7 @@ public final class SwitchLambda implements Function2 {
             ((Integer) obj2).intValue();
             // The Integer argument is unboxed but its value is ignored. A null there throws
             // NullPointerException.
-            FeedbackComposables.LabeledSelectableItem(firstText, secondText, thirdText, fourthText, firstFlag, secondFlag, fifthText, onClick, composer, e0.b_2.E(1));
+            FeedbackComposables.RatingCard(firstText, secondText, thirdText, fourthText, firstFlag, secondFlag, fifthText, onClick, composer, e0.b_2.E(1));
             break;
          }
          case 1: {
