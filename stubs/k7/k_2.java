@@ -10,6 +10,6 @@ public class k_2 extends e0.g0_2 {
         super(initialPage);
     }
 
-    /** The scroll position; its h() reads the current page, the same state as this pager's. */
-    public final e0.g0_2 b = this;
+    /** The scroll position, whose h() is the current page: here the page state itself. */
+    public final k_2 b = this;
 }
