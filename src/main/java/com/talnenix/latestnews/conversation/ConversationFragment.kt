@@ -156,7 +156,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
      */
     private fun refreshData() {
         index = 1
-        mAdapter.clear()
+        mAdapter.clearConversations()
         list = null
         mAdapter.notifyDataSetChanged()
         mScrollListener.resetState()
@@ -172,7 +172,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
                 requireView().findViewById<LinearLayout>(R.id.nodata_page)!!.visibility = View.VISIBLE
 
             } else {
-                mAdapter.addItems(list!!)
+                mAdapter.addConversations(list!!)
                 requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility = View.VISIBLE
             }
         }
@@ -286,7 +286,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
 
                 ConversationOptionBottomSheetFragment.newInstance(
                     model.id,
-                    model.mute,
+                    model.isMuted,
                     model.userId,
                     isFormConversation = true,
                     position = position,

@@ -156,7 +156,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
 
     private fun getData() {
         if (paramPostType == null) return
-        when (paramPostType) {
+        when (paramPostType!!) {
             PostType.Read -> exeReadGetData()
             PostType.Unread -> exeUnReadGetData()
         }
@@ -228,7 +228,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
 
     private fun refreshData() {
         index = 0
-        mAdapter.clear()
+        mAdapter.clearItems()
         mScrollListener.resetState()
         val rv = requireView().findViewById<View>(R.id.usersendsfragment_recycler) as RecyclerView
         rv.scrollToPosition(0)
@@ -267,7 +267,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         if (index == 0) {
             val progress = requireView().findViewById<View>(R.id.progress) as LinearLayout
             progress.visibility = View.VISIBLE
-            mAdapter.clear()
+            mAdapter.clearItems()
             val nodata = requireView().findViewById<View>(R.id.nodata_page) as LinearLayout
             nodata.visibility = View.GONE
         }
@@ -465,7 +465,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
     fun onEvent(event: MessageCountEvent?) {
         if (event != null && event.getCount() == 1) {
             index = 0
-            mAdapter.clear()
+            mAdapter.clearItems()
             mScrollListener.resetState()
             val nodata = requireView().findViewById<View>(R.id.nodata_page) as LinearLayout
             nodata.visibility = View.VISIBLE

@@ -21,6 +21,8 @@ public class MessageItem implements Serializable {
     private String category;
     private String key;
     private String commentId;
+    private int postId;
+    private int pollId;
 
     public int getType() {
         return type;
@@ -76,5 +78,15 @@ public class MessageItem implements Serializable {
 
     public String getCommentId() {
         return commentId;
+    }
+
+    /** The post of the conversation that the entry points at (0 for none). */
+    public int getPostId() {
+        return postId;
+    }
+
+    /** The poll that the entry points at (0 for none). */
+    public int getPollId() {
+        return pollId;
     }
 }

@@ -55,9 +55,9 @@ class UserLoginActivity : Hilt_UserLoginActivity() {
             backToHome = getIntent.getBoolean("backToHome", false)
         }
         val instance = fragmentManager.beginTransaction()
-        instance.l(0)
-        instance.b(R.id.actLoginFragmentContainer, loginFragment)
-        instance.e()
+        instance.setTransitionStyle(0)
+        instance.add(R.id.actLoginFragmentContainer, loginFragment)
+        instance.commit()
         // The token arrives asynchronously, possibly after this method returns.
         FirebaseMessaging.getInstance().getToken()
             .addOnCompleteListener { task -> onFcmTokenComplete(this, task) }
@@ -78,9 +78,9 @@ class UserLoginActivity : Hilt_UserLoginActivity() {
         fun showPhoneStep(activity: UserLoginActivity, name: String?, phone: String, countryCode: String) {
             val backStateName: String? = null
             val instance = activity.fragmentManager.beginTransaction()
-            instance.l(R.anim.exit)
-            instance.k(R.id.actLoginFragmentContainer, activity.phoneFragment, backStateName)
-            instance.e()
+            instance.setTransitionStyle(R.anim.exit)
+            instance.replace(R.id.actLoginFragmentContainer, activity.phoneFragment, backStateName)
+            instance.commit()
             activity.name = name
             activity.phone = phone
             activity.countryCode = countryCode
