@@ -3,4 +3,9 @@ package graphics;
 
 public class ContentColor {
     public ContentColor() {}
+
+    /** The colour this solid brush paints with. */
+    public long color;
+
+    public ContentColor(long color) { this.color = color; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package ui;
 
-public class Alignment {
+public class Alignment extends BoxAlignment {
     public Alignment() {}
 }

@@ -6,9 +6,9 @@ public class ThemeAccess {
     public ThemeAccess() {}
     public static ThemeColors colors(Object p0) { return ThemeColors.of(p0); }
     public static ThemeTypography typography(Object p0) { return ThemeTypography.of(p0); }
-    public static Object shapes(Object p0) { return null; }
+    public static ThemeShapes shapes(Object p0) { return ThemeShapes.of(p0); }
     public static ColorScheme colorScheme(Object p0) { return (ColorScheme) ((e0.o_2) p0).j(E_2.a); }
-    public static Object components(Object p0) { return null; }
+    public static ThemeComponents components(Object p0) { return ThemeComponents.of(p0); }
     public static ThemeColors getColors(Object p0) { return ThemeColors.of(p0); }
     public static Object getShapes(Object p0) { return null; }
     public static ThemeTypography getTypography(Object p0) { return ThemeTypography.of(p0); }

@@ -128,7 +128,7 @@ import brush.Brushes;
 import lambdas.LambdaFactory;
 import app.items.CallbackAdapter;
 import app.ui.compose.ScreenContentLambda;
-import app.media.bridge.ClearEvent;
+
 import app.ui.compose3.ComposeUtils;
 import app.ads2.StickyAdsSyncJob;
 
@@ -752,7 +752,7 @@ public abstract class ConversationUi {
                     onValueChange = new CallbackAdapter(dispatch, 28);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
-                ClearEvent.textField(inputText, (AdEventCallback) onValueChange, inputModifier, false, false, inputStyle, null, null, false, 3, 0, null, null, null, contentColor,
+                N.m_2.b(inputText, (AdEventCallback) onValueChange, inputModifier, false, false, inputStyle, null, null, false, 3, 0, null, null, null, contentColor,
                         LambdaFactory.remember(1151205098, new ScreenContentLambda(chatState, 16), composerImpl), composerImpl, 805306368, 196608, 15832);
                 composerImpl.p(true);
                 composerImpl.p(true);
