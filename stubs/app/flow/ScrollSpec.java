@@ -4,15 +4,4 @@ package app.flow;
 /** How far to scroll so a child of the given size at the given offset comes into a container of the given size. */
 public class ScrollSpec {
     public ScrollSpec() {}
-
-    public float calculateScrollDistance(float offset, float size, float containerSize) {
-        float trailing = offset + size;
-        if (offset >= 0 && trailing <= containerSize) {
-            return 0f;
-        }
-        if (offset < 0 && trailing > containerSize) {
-            return 0f;
-        }
-        return Math.abs(offset) < Math.abs(trailing - containerSize) ? offset : trailing - containerSize;
-    }
 }

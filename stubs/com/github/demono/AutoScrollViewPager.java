@@ -41,8 +41,4 @@ public class AutoScrollViewPager extends ViewPager {
         scrolling = false;
         handler.removeCallbacks(next);
     }
-
-    public void setSlideInterval(int millis) {
-        slideInterval = millis;
-    }
 }

@@ -48,7 +48,6 @@ public class UserExtraInfo {
     public void setNpa(boolean p0) { npa = p0; }
     public boolean getNpa() { return npa; }
     public void setUserId(String p0) { userId = p0; }
-    public void setAdInfo(AdInfo p0) { adInfo = p0; }
     public void setDeviceBrand(String p0) { deviceBrand = p0; }
     public void setDeviceManufacturer(String p0) { deviceManufacturer = p0; }
     public void setDeviceModel(String p0) { deviceModel = p0; }
