@@ -44,10 +44,10 @@ import app.intro.State as IntroState
 import app.intro.IntroViewModel
 import app.music.MusicPlayerState
 import app.media.PickedImage
-import app.model.PickedItem
-import app.model.toSelection
+import app.tile.TileInfo as PickedItem
 import app.nav.tiles.NavStartDestinationAction
-import app.picker.PickerViewModel
+import app.tiles2.TileDetailViewModel as PickerViewModel
+import app.tiles2.TileState
 import app.postedit.EditorErrorHandler
 import app.postedit.EditorState
 import app.postedit.EditorViewModel
@@ -57,7 +57,7 @@ import app.profile.ProfileViewModel
 import app.settings.SettingsError
 import app.settings.SettingsEvent
 import app.settings.SettingsViewModel
-import app.state.ScreenController
+import seekbar.ItemSink as ScreenController
 import app.sync.DeferredTask
 import app.tasks.BackgroundTask
 import app.tasks.ConnectionCallback
@@ -432,10 +432,10 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             22 -> {
-                // A null item sets the selection to null.
+                // A null item sets the tile to null.
                 val item = capture as PickedItem?
                 result.throwOnFailure()
-                (receiver as PickerViewModel).uiState.update { it.copy(selection = item?.toSelection()) }
+                (receiver as PickerViewModel).state.update { TileState.copy(it as TileState, null, item, false, null, false, 29) }
                 Unit
             }
             23 -> {
