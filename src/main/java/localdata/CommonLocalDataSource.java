@@ -195,4 +195,20 @@ public final class CommonLocalDataSource {
             return Unit.INSTANCE;
         });
     }
+
+    /** The bookmark rows of all posts bookmarked on this device; emits again when the table changes. */
+    public final Flow getBookmarkedPosts() {
+        return FlowUtil.createFlow(database, false, new String[]{"IsBookmarkedPostEntity"}, connection -> {
+            SQLiteStatement statement = connection.prepare("SELECT * FROM IsBookmarkedPostEntity");
+            try {
+                ArrayList rows = new ArrayList();
+                while (statement.step()) {
+                    rows.add(new BookmarkedPostEntity(statement.getText(0)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
+    }
 }

@@ -8,7 +8,6 @@ import chat.CombinedFlow;
 
 import app.chat.flow.FlowSource;
 
-import app.chat.flow.TileQuery;
 
 import state.StateTransform;
 
@@ -48,7 +47,6 @@ import paging.PagedMapper;
 
 import compose.ComposeException;
 
-import persistence.CardFallbackFactory;
 
 import checks.Intrinsics;
 
@@ -180,7 +178,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
         likedPostFlows.getClass();
         // The liked-state query is keyed by tile id and post id and names the
         // IsLikedPostCommentEntity table.
-        TileQuery tileQuery = CardFallbackFactory.createQuery(likedPostFlows.database, false,
+        kotlinx.coroutines.flow.Flow tileQuery = androidx.room.coroutines.FlowUtil.createFlow(likedPostFlows.dispatchContext, false,
                 new String[]{"IsLikedPostCommentEntity"}, new LikedPostsQuery(tileId, postId, 0));
         FlowSource likedFlowSource = new FlowSource(tileQuery, 6);
 

@@ -20,7 +20,7 @@ import app.flow3.AdRequestHolder;
 import app.flow3.AdResponseHolder;
 import app.flow3.TypedFlowProvider;
 
-import queries.QueryFlow;
+import app.flow.collect.CollectorAdapter;
 
 import app.postreport.ReportSuspendLambda;
 
@@ -50,7 +50,7 @@ public final class HomeViewModel extends BaseViewModel implements ActionHandler 
         dispatch(HomeEvent.Load);
         // Every tile list emitted by this query runs a mode 0 StateUpdateJob. Collection runs in
         // the scope tied to this view model.
-        QueryFlow tileQuery = deepLinkProcessor.nativeAd.toCollector(false);
+        CollectorAdapter tileQuery = deepLinkProcessor.nativeAd.toCollector(false);
         TypedFlowProvider provider = new TypedFlowProvider(tileQuery, 1);
         StateUpdateJob job = new StateUpdateJob(this, null, 0);
         FlowCollector2 collector = new FlowCollector2(provider, job, 3);

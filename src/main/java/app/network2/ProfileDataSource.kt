@@ -12,4 +12,7 @@ interface ProfileDataSource {
 
     /** One page of the user's notifications. */
     fun getNotifications(profileId: String, page: Int): Flow<Any?>
+
+    /** A user's profile details, by profile id. */
+    fun getUserProfile(profileId: String): Flow<Any?>
 }

@@ -41,4 +41,9 @@ public final class ProfileRemoteSource implements ProfileDataSource {
     private kotlinx.coroutines.flow.Flow call(kotlin.jvm.functions.Function1 request, String errorMessage) {
         return new he.f_2(new app.flow.SuspendTask(connectivity, request, errorMessage, null), Id.i_2.a, -2, ge.a_2.SUSPEND);
     }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getUserProfile(String profileId) {
+        return call(continuation -> profileApi.getProfileDetails(profileId, (Continuation) continuation), "Error get profile");
+    }
 }

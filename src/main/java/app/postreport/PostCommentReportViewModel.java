@@ -7,10 +7,8 @@ import savedstate.UiState;
 
 import app.coroutines.ContinuationLambda;
 
-import P3.D_2;
 
 import app.chat.flow.FlowSource;
-import Q8.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +61,7 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
         this.state = state;
         this.uiState = new N_2(state);
 
-        x_2 likes = D_2.e(
+        kotlinx.coroutines.flow.Flow likes = androidx.room.coroutines.FlowUtil.createFlow(
                 ((TileRepository) coroutineContext.repository.database).dao.query,
                 false,
                 new String[]{"PostCommentReportTypeEntity"},

@@ -12,7 +12,6 @@ import app.flow.continuation.RepositoryHolder;
 import app.flow.continuation.ScopedFlowFactory;
 import app.media.FlagState;
 import app.chat.flow.FlowSource;
-import app.chat.flow.TileQuery;
 import app.flow2.DatabaseQueryFunction;
 import app.coroutines.ContinuationLambda;
 import app.nav.route.Dependencies;
@@ -90,7 +89,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
 
         // Builds a query on the "StateEntity" table from the shared database held by
         // handleHolderC.
-        TileQuery createFlow = P3.D_2.e(
+        kotlinx.coroutines.flow.Flow createFlow = androidx.room.coroutines.FlowUtil.createFlow(
             ((Dependencies) handleHolderC.handle.dispatch).context.database, false, new String[]{"StateEntity"},
             new DatabaseQueryFunction(7));
 

@@ -1,15 +1,14 @@
 package app.flow.collect;
 
-import app.chat.flow.FlowSource;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectorAdapter implements Flow {
-    public final FlowSource block;
+    public final Flow block;
     public final boolean shared;
 
-    public CollectorAdapter(FlowSource block, boolean shared) {
+    public CollectorAdapter(Flow block, boolean shared) {
         this.block = block;
         this.shared = shared;
     }

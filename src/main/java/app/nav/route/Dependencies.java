@@ -160,4 +160,14 @@ public final class Dependencies {
     public final he.O_2 applyItemAction(String id, String tileId) {
         return new he.O_2(new app.mapper.PostActionCoroutine(this, id, tileId, 4));
     }
+
+    /** The posts bookmarked on this device (TileViewModel): a flow of the bookmark rows. */
+    public final kotlinx.coroutines.flow.Flow observeBookmarks() {
+        return local().getBookmarkedPosts();
+    }
+
+    /** A user's profile, fetched by id (FeedViewModel): a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow getUserProfile(String profileId) {
+        return profileDataSource.getUserProfile(profileId);
+    }
 }

@@ -19,4 +19,46 @@ public final class r0_2 {
         this.b = b;
         this.c = c;
     }
+    // The tiles use case (AppComponent.adsManager): c the news API, b the bookmark store, whose
+    // database keeps the tiles.
+
+    private tile.cache.TileDao tileDao() {
+        return ((bookmark.LocalDataSource) b).database.getTileDao();
+    }
+
+    /**
+     * The stored tiles with their saved order and disabled mark, emitted again whenever one of their
+     * tables changes; the disabled ones only when withDisabled is set (the reorder screen).
+     */
+    public final app.flow.collect.CollectorAdapter observeTiles(boolean withDisabled) {
+        tile.cache.TileDao dao = tileDao();
+        kotlinx.coroutines.flow.Flow rows = androidx.room.coroutines.FlowUtil.createFlow(dao.database, true,
+                new String[]{"TilePriorityEntity", "IsDisabledTileEntity", "TileEntity"},
+                connection -> tile.cache.StoredTiles.readTiles(dao, connection));
+        return new app.flow.collect.CollectorAdapter(new tile.cache.StoredTiles(rows, withDisabled), false);
+    }
+
+    /** The stored tile of this id (the post editor): a flow of its TileDataModel, null while it is not stored. */
+    public final kotlinx.coroutines.flow.Flow getTile(String id) {
+        tile.cache.TileDao dao = tileDao();
+        kotlinx.coroutines.flow.Flow rows = androidx.room.coroutines.FlowUtil.createFlow(dao.database, true,
+                new String[]{"TilePriorityEntity", "IsDisabledTileEntity", "TileEntity"},
+                connection -> tile.cache.StoredTiles.readTiles(dao, connection));
+        return new tile.cache.StoredTiles(rows, true, id);
+    }
+
+    /** observeTiles, as the main screen's model names it. */
+    public final app.flow.collect.CollectorAdapter toCollector(boolean withDisabled) {
+        return observeTiles(withDisabled);
+    }
+
+    /** observeTiles, as the reorder screen's model names it. */
+    public final app.flow.collect.CollectorAdapter observeRequests(boolean withDisabled) {
+        return observeTiles(withDisabled);
+    }
+
+    /** getTile, as the tile list screen's model names it for its tile and the tile's posts. */
+    public final kotlinx.coroutines.flow.Flow observe(String tileId) {
+        return getTile(tileId);
+    }
 }
