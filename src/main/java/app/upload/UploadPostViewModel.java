@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import util.ErrorHandler;
-import app.database.TileQuery;
+import kotlinx.coroutines.flow.Flow;
 import app.nav.route.Dependencies;
 import app.reorder.SuspendStep;
 import app.flow.MultiBodySuspendLambda;
@@ -51,7 +51,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
         String id = (String) savedState.id;
         // A missing id in the saved arguments throws here, before any query starts.
         Intrinsics.checkNotNullParameter(id, "id");
-        TileQuery tileQuery = dataSource.dao.getTile(id);
+        Flow tileQuery = dataSource.dao.getTile(id);
         TileFlowMapper tiles = new TileFlowMapper(tileQuery, 3);
         UploadEventHandler onTile = new UploadEventHandler(this, null, 0);
         s tilesWithState = new s(tiles, onTile, 3);
