@@ -7,6 +7,9 @@ public class ClockService {
     public com.google.android.gms.internal.atv_ads_framework.r0_2 storage;
     public long syncInterval;
     public long cacheTtl;
+    public long maxLatency;
+    public long timeout;
+    public java.util.List<String> hosts = new java.util.ArrayList<>();
 
     // No time server is reachable from the stand-in: a sync only records when it was asked for.
     public void sync() {

@@ -2,5 +2,5 @@
 package clocksync;
 
 public enum ClockState {
-    IDLE, STOPPED;
+    IDLE, STOPPED, SYNCING;
 }

@@ -96,3 +96,9 @@ class WatchDisposer(val kind: Int, val path: String, val listener: (String?) -> 
         }
     }
 }
+
+/** The files open in a store of this process, by absolute path, guarded by lock. */
+object Paths {
+    @JvmField val lock = Any()
+    @JvmField val activeFiles = LinkedHashSet<String>()
+}

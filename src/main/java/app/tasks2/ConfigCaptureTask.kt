@@ -9,13 +9,13 @@ import app.ads5.AdHolder
 import app.anim.ProgressHolder
 import app.cipher.CipherAction
 import app.cipher.CipherProvider
-import app.clock.MutableItemsFetcher
-import app.clock.State
+import clocksync.ClockService
+import clocksync.ClockState
 import app.collection.ItemVector
 import app.collection.VectorList
 import app.compose.ComposeNodePropertyCommand
 import app.compose.SubcomposeState
-import app.concurrent.Scopes
+import kotlinx.coroutines.cancel
 import app.concurrent.SplashViewModel
 import app.datastore.Paths
 import app.engine.GrannyEngine
@@ -24,15 +24,15 @@ import app.events.ServiceStarter
 import app.graphics.LayerScope
 import app.identity.IdProvider
 import app.input.InputTarget
-import app.json.TypeFactory
+import com.squareup.moshi.Types
 import app.layout.PositionDispatcher
 import app.lifecycle.LazyCall
 import app.lifecycle.SplashViewModel2
-import app.logging.MessageQueue
+import logging.Logger
 import app.lookup.CapabilityLookup
 import app.lookup.LookupKey
 import app.media.Decoder
-import app.modifier.ElementNode
+import modifier.ModifierNode
 import app.node.Coordinator
 import app.node.Recomposer2
 import app.node.UiNode
@@ -162,7 +162,7 @@ class ConfigCaptureTask(
                 for (i in 0 until nodeCount) {
                     val node = nodeItems[i] as UiNode
                     val key = keys.items[i] as LookupKey
-                    val head = node.chain.head as ElementNode
+                    val head = node.chain.head as ModifierNode
                     // Detached entries are dropped when the lists are cleared, not kept for a
                     // later pass.
                     if (head.isAttached) {
@@ -174,7 +174,7 @@ class ConfigCaptureTask(
                 val elementItems = elements.items
                 val elementCount = elements.size
                 for (i in 0 until elementCount) {
-                    val element: ElementNode = elementItems[i] as Recomposer2
+                    val element: ModifierNode = elementItems[i] as Recomposer2
                     val key = elementKeys.items[i] as LookupKey
                     if (element.isAttached) {
                         CapabilityLookup.gather(element, key, updated)
@@ -200,7 +200,7 @@ class ConfigCaptureTask(
                 // density the block set on the shared scope.
                 scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density)
             }
-            10 -> Scopes.cancel((target as DialogLayout).scope, null)
+            10 -> (target as DialogLayout).scope.cancel(null)
             11 -> {}
             12 -> {
                 val lock = Paths.lock
@@ -225,22 +225,22 @@ class ConfigCaptureTask(
                 }
             }
             15 -> {
-                val fetcher = target as MutableItemsFetcher
+                val fetcher = target as ClockService
                 val maxLatency = fetcher.maxLatency
-                val lastSyncTime = fetcher.lastSyncTime
+                val lastSyncTime = fetcher.lastSync
                 val state = fetcher.state
 
                 // A stopped fetcher rejects every call rather than doing nothing quietly.
-                if (state.get() == State.STOPPED) {
+                if (state.get() == ClockState.STOPPED) {
                     throw IllegalStateException("Service already shutdown")
                 }
 
                 for (host in fetcher.hosts as List<String>) {
                     // Only a caller that moves the state away from something other than SYNCING
                     // does the request. If a sync is already running, every host is skipped.
-                    if (state.getAndSet(State.SYNCING) != State.SYNCING) {
+                    if (state.getAndSet(ClockState.SYNCING) != ClockState.SYNCING) {
                         val start = SystemClock.elapsedRealtime()
-                        val logger = MessageQueue.logger
+                        val logger = Logger.log
                         logger.debug("Clock", "Start time synchronization: $host")
                         try {
                             val response = fetcher.client.request(host, fetcher.timeout)
@@ -259,7 +259,7 @@ class ConfigCaptureTask(
                                     "Ignoring response from $host because the network latency ($latency ms) is longer than the required value ($maxLatency ms"
                                 )
                             }
-                            fetcher.cache.store(response)
+                            fetcher.storage.store(response)
                             logger.debug("Clock", "Time was synchronized successfully", Pair("responseTime", latency.toString()))
                         } catch (error: Throwable) {
                             // Failures are reported and the next host is tried. The finally resets
@@ -267,12 +267,12 @@ class ConfigCaptureTask(
                             try {
                                 ErrorReporter.report(LazyCall(host, 16, error, false))
                             } finally {
-                                state.set(State.IDLE)
+                                state.set(ClockState.IDLE)
                                 lastSyncTime.set(SystemClock.elapsedRealtime())
                             }
                             continue
                         }
-                        state.set(State.IDLE)
+                        state.set(ClockState.IDLE)
                         lastSyncTime.set(SystemClock.elapsedRealtime())
                         // The first host that succeeds ends the loop; later hosts are not
                         // contacted.
@@ -303,7 +303,7 @@ class ConfigCaptureTask(
                 return file.absoluteFile
             }
             20 -> return (target as LazyRequestRepository).json.adapter(
-                TypeFactory.parameterized(Map::class.java, String::class.java, Long::class.javaObjectType)
+                Types.newParameterizedType(Map::class.java, String::class.java, Long::class.javaObjectType)
             )
             21 -> return ((target as ProgressHolder).source.current() as Number).toFloat()
             22 -> {
@@ -345,7 +345,7 @@ class ConfigCaptureTask(
                 val clientCallback = ClockCallback(5)
                 val client = ir.tapsell.clock.internal.ntp.a_2(bindFactory, internalFactory, clientCallback)
                 val cache = com.google.android.gms.internal.atv_ads_framework.r0_2(syncResponseCache, bindFactory)
-                val fetcher = MutableItemsFetcher(
+                val fetcher = ClockService(
                     client, bindFactory, cache, callback, ntpHosts,
                     requestTimeout, maxLatency, retryDelay, syncInterval
                 )
