@@ -10,6 +10,25 @@ public class ClockService {
     public long maxLatency;
     public long timeout;
     public java.util.List<String> hosts = new java.util.ArrayList<>();
+    public Object client;
+    public Object timeSource;
+    public Object callback;
+    public long retryDelay;
+
+    public ClockService() {}
+
+    public ClockService(Object client, Object timeSource, com.google.android.gms.internal.atv_ads_framework.r0_2 storage,
+            Object callback, java.util.List<String> hosts, long timeout, long maxLatency, long retryDelay, long syncInterval) {
+        this.client = client;
+        this.timeSource = timeSource;
+        this.storage = storage;
+        this.callback = callback;
+        this.hosts = hosts;
+        this.timeout = timeout;
+        this.maxLatency = maxLatency;
+        this.retryDelay = retryDelay;
+        this.syncInterval = syncInterval;
+    }
 
     // No time server is reachable from the stand-in: a sync only records when it was asked for.
     public void sync() {
