@@ -1,0 +1,98 @@
+package ui.gesture;
+
+import app.crop.AspectRatio;
+
+/**
+ * State of a zoomable, croppable image: the zoom, pan and rotation that the graphics layer reads,
+ * the image as drawn in its container and the animated crop frame laid over it. Sizes are packed
+ * with width in the high and height in the low 32 bits.
+ */
+public abstract class GestureHandler {
+
+    public final long imageSize;
+    public final long containerSize;
+    public final long drawSize;
+    public final AspectRatio aspectRatio;
+    public final float minZoom = 1.0F;
+    public final float maxZoom = 10.0F;
+    /** The crop frame in container coordinates; its value is a w0.b_2. */
+    public final x.h rectAnimation;
+    private final e0.R0 zoomState = e0.b_2.w(1.0F);
+    private final e0.R0 panState = e0.b_2.w(0L);
+    private final e0.R0 rotationState = e0.b_2.w(0.0F);
+
+    protected GestureHandler(long imageSize, long containerSize, long drawSize, AspectRatio aspectRatio) {
+        this.imageSize = imageSize;
+        this.containerSize = containerSize;
+        this.drawSize = drawSize;
+        this.aspectRatio = aspectRatio;
+        this.rectAnimation = new x.h(e0.b_2.w(frameIn(getCropRect(), aspectRatio)), null);
+    }
+
+    public final float getZoom() {
+        return ((Number) zoomState.getValue()).floatValue();
+    }
+
+    public final long getPan() {
+        return ((Number) panState.getValue()).longValue();
+    }
+
+    public final float getRotation() {
+        return ((Number) rotationState.getValue()).floatValue();
+    }
+
+    /** The image fitted into the container, centred, then zoomed about the centre and panned. */
+    public final w0.b_2 getCropRect() {
+        float containerW = (int) (containerSize >> 32);
+        float containerH = (int) containerSize;
+        float imageW = (int) (imageSize >> 32);
+        float imageH = (int) imageSize;
+        if (imageW <= 0 || imageH <= 0 || containerW <= 0 || containerH <= 0) {
+            return w0.b_2.e;
+        }
+        float fit = Math.min(containerW / imageW, containerH / imageH) * getZoom();
+        float w = imageW * fit;
+        float h = imageH * fit;
+        long pan = getPan();
+        float left = (containerW - w) / 2 + x(pan);
+        float top = (containerH - h) / 2 + y(pan);
+        return new w0.b_2(left, top, left + w, top + h);
+    }
+
+    /** The crop frame as it stands now. */
+    public final w0.b_2 getOverlayRect() {
+        return (w0.b_2) rectAnimation.e.getValue();
+    }
+
+    /** The smallest rect that holds both the frame and the drawn image. */
+    public static w0.b_2 calculateBounds(w0.b_2 rect, w0.b_2 cropRect) {
+        return new w0.b_2(Math.min(rect.a, cropRect.a), Math.min(rect.b, cropRect.b),
+                Math.max(rect.c, cropRect.c), Math.max(rect.d, cropRect.d));
+    }
+
+    /** The largest rect of the ratio centred in bounds; the whole bounds for the original ratio. */
+    static w0.b_2 frameIn(w0.b_2 bounds, AspectRatio aspectRatio) {
+        float w = bounds.c - bounds.a;
+        float h = bounds.d - bounds.b;
+        if (aspectRatio == null || aspectRatio.value <= 0 || w <= 0 || h <= 0) {
+            return bounds;
+        }
+        float frameW = Math.min(w, h * aspectRatio.value);
+        float frameH = frameW / aspectRatio.value;
+        float left = bounds.a + (w - frameW) / 2;
+        float top = bounds.b + (h - frameH) / 2;
+        return new w0.b_2(left, top, left + frameW, top + frameH);
+    }
+
+    static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
