@@ -9,4 +9,5 @@ public class L_2 {
     public void t(float p0) {}
     public Object a(float p0) { return null; }
     public void p(Object p0) {}
+    public void f(float p0) {}
 }
