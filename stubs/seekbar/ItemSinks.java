@@ -3,5 +3,5 @@ package seekbar;
 
 public class ItemSinks {
     public ItemSinks() {}
-    public static Object create(float p0) { return null; }
+    public static Object create(float p0) { return new ItemSink(p0); }
 }

@@ -11,4 +11,12 @@ public final class PreferenceStore {
     public PreferenceStore(SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** The session store (tokens, profile id, login-later flag) that login's Continue writes to. */
+    public app.session2.ProfileProvider session;
+
+    public PreferenceStore(SharedPreferences preferences, app.session2.ProfileProvider session) {
+        this(preferences);
+        this.session = session;
+    }
 }

@@ -155,7 +155,7 @@ public final class SwitchingProvider2 implements Provider {
       return new IntroViewModel(new ErrorHandler(17), (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new StateLoader(this.activityComponent.appGraph.bookmarkUseCases()));
 
       case 12:
-      return new LoginViewModel(new auth.PhoneSource(new prefs.PreferenceStore(singletonComponent.applicationModule.context.getSharedPreferences("login", 0))), new auth.OtpRepository(((retrofit2.Retrofit.Builder) singletonComponent.loggingRetrofitBuilder.get()).baseUrl(app.core.AppUtils.buildSiteUrl("auth")).build().create(auth.data.AuthApi.class)), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
+      return new LoginViewModel(new auth.PhoneSource(new prefs.PreferenceStore(singletonComponent.applicationModule.context.getSharedPreferences("login", 0), (app.session2.AuthSessionStore) this.activityComponent.appGraph.authPreferences.get())), new auth.OtpRepository(((retrofit2.Retrofit.Builder) singletonComponent.loggingRetrofitBuilder.get()).baseUrl(app.core.AppUtils.buildSiteUrl("auth")).build().create(auth.data.AuthApi.class)), activityComponent.lifecycleOwner, (AnalyticsLogger) singletonComponent.analyticsLogger.get(), new ErrorHandler(17));
 
       case 13:
       // Holders of one type that differ only in the trailing int, such as MusicControllerHolder

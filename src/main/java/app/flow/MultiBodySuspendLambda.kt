@@ -2,7 +2,7 @@ package app.flow
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.CoroutineWorker
-import app.ads2.AdsViewModel
+import app.settings.SettingsStore
 import app.animation.AnimatedValue
 import seekbar.AnimationSpecs
 import app.chat2.ChatScreenState
@@ -22,6 +22,7 @@ import functions.Function2
 import app.grid.GridScrollState
 import app.interaction.InteractionCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.intro.State as IntroState
 import app.intro.IntroViewModel
 import app.jobs.CoroutineBlock
@@ -30,7 +31,6 @@ import app.launch.CoroutineLauncher
 import app.lazylist.ListScrollState
 import app.login.LoginState
 import app.login.LoginViewModel
-import app.mapper.FlowMapper
 import app.mapping.LatestMapper
 import app.motion.MotionController
 import app.motion.OffsetAnimator
@@ -44,9 +44,6 @@ import app.postedit.EditorState
 import app.postreport.PostCommentReportViewModel
 import app.postreport.State as ReportState
 import androidx.datastore.preferences.core.Preferences as PreferenceSet
-import app.preferences.PreferencesStore
-import app.prefs.PreferenceValueFlow
-import app.prefs.PreferencesSourceImpl
 import app.profile.EditProfileViewModel
 import app.profile.ProfileUiState as ProfileState
 import app.refs.BooleanHolder
@@ -265,7 +262,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                 return when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val data = (receiver as AdsViewModel).dataStore.data
+                        val data = (receiver as SettingsStore).dataStore.data
                         label = 1
                         // Reads only the first emission of the data store, not later changes.
                         val m = FlowBuilder.awaitFirstOrNull(data, this)
@@ -348,12 +345,8 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                 return when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val useCase = (receiver as FirebaseService).isLoggedInPreferencesUseCase
-                        val source = useCase.repository.preferences as PreferencesSourceImpl
-                        // Each run opens the data store again through the source's context.
-                        val data = (source.dataStore(source.context) as PreferencesStore).delegate.data
-                        val values = PreferenceValueFlow(data, 0)
-                        val m = FlowMapper(values, 11)
+                        // Whether a user is signed in, from the push service's stored session.
+                        val m = (receiver as FirebaseService).sessionHolder.delegate.authPreferencesDataSource.dataFlow
                         label = 1
                         // Waits for the first mapped preference value and returns it as the body's
                         // result.
@@ -401,7 +394,8 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         label = 2
                         // The handler receives the node itself and runs with this instance as its
                         // continuation.
-                        if (handler.invoke(pointerInputNode, this) === suspended) {
+                        val block: suspend () -> Any? = { handler.invoke(pointerInputNode) }
+                        if (block.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         Unit

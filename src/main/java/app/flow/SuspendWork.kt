@@ -10,7 +10,7 @@ import app.callbacks.DisposeCallback
 import app.channels.ChannelClosedException
 import app.collect.ForwardingCollector
 import app.crop.CropTask
-import app.crop.CropViewModel
+import app.profile.EditProfileViewModel as CropViewModel
 import app.datastore.DirectoryWatcher
 import app.datastore.StoreCompletion
 import app.datastore.StoreData
@@ -22,8 +22,8 @@ import app.datastore.StoreTask
 import app.datastore.StoreUninitialized
 import app.datastore.UpdateMessage
 import app.datastore.WatchDisposer
-import app.editor.EditorTask
-import app.editor.ImageEditorViewModel
+import app.postedit.UploadStateUpdater as EditorTask
+import app.postedit.PostEditViewModel as ImageEditorViewModel
 import app.effects.EffectHandler
 import app.events.FileChangeCallback
 import app.events.PointerSample
@@ -34,7 +34,6 @@ import app.gesture.CompletedCancellation
 import app.gesture.GestureNode
 import app.gesture.GestureScope
 import x0.f_2 as ImageData
-import app.guard.guardedFlow
 import app.hooks.StateReader
 import app.image.ImageFileUtils
 import app.indication.IndicationHandler
@@ -44,13 +43,13 @@ import app.jobs.CoroutineBlock
 import app.keys.PreferenceKey
 import app.layout.LayoutAnchor
 import app.pipeline.PipelineFlow
-import app.posts.WordPostViewModel
+import app.nav.route.Dependencies as WordPostViewModel
 import app.prefs.editPreferences
-import app.profile.ProfileRepository
-import app.profile.SuspendStep
+import app.session2.ProfileProvider as ProfileRepository
+import app.session2.ProfileSource
+import prefs.PreferenceStore
 import app.queue.WorkQueue
 import app.refs.ValueSlot
-import app.repository.CreatePostTask
 import app.stat.PostRepository
 import app.result.SuccessResult
 import app.scroll.IndicatorState
@@ -62,7 +61,7 @@ import app.sink.TransferSink
 import app.snapshot.SnapshotRegistry
 import app.state.ObservedValue
 import app.tasks.QueueDrainTask
-import app.tasks.ResultTask
+import app.jobs.SuspendWorker as ResultTask
 import app.transfer.HookedTransfer
 import app.transfer.QueuedTransfer
 import app.transfer.TransferHooks
@@ -241,8 +240,9 @@ class SuspendWork(
             }
             10 -> {
                 val collector = param as FlowCollector<Any?>
-                val repository = (thirdArg as WorkQueue).state as ProfileRepository
-                editPreferences(repository.storeOf(repository.source), SuspendStep(2, null, 1))
+                // Login's Continue: the session store keeps that the user logs in later.
+                val repository = (secondArg as PreferenceStore).session as ProfileRepository
+                editPreferences(repository.dataStore(repository.context)) { it[ProfileSource.LOGIN_LATER] = true }
                 // Success is emitted only after the preference edit finishes. If the edit throws,
                 // nothing is emitted.
                 collector.emit(SuccessResult(Unit))
@@ -250,39 +250,39 @@ class SuspendWork(
             11 -> {
                 val viewModel = firstArg as ImageEditorViewModel
                 val dispatchers = viewModel.dispatchers
-                // Only the wrapped tasks run on the background dispatcher. Saving the file runs in
+                // Only the wrapped state edits run on the main dispatcher. Saving the file runs in
                 // the caller's context, between them.
-                withContext(dispatchers.background, EditorTask(null, viewModel, 0))
+                withContext(dispatchers.mainDispatcher, EditorTask(null, viewModel, 0) as suspend CoroutineScope.() -> Unit)
                 val file = ImageFileUtils.saveBitmapToFile(secondArg as Context, thirdArg as ImageData)
-                withContext(dispatchers.background, ResultTask(null, viewModel, file, 5))
+                withContext(dispatchers.mainDispatcher, ResultTask(null, viewModel, file, 5) as suspend CoroutineScope.() -> Unit)
             }
             12 -> {
                 val viewModel = firstArg as ImageEditorViewModel
                 val dispatchers = viewModel.dispatchers
-                withContext(dispatchers.background, EditorTask(null, viewModel, 1))
+                withContext(dispatchers.mainDispatcher, EditorTask(null, viewModel, 1) as suspend CoroutineScope.() -> Unit)
                 val context = secondArg as Context
                 val image = ImageFileUtils.loadRotatedBitmap(thirdArg as Uri, context)
-                withContext(dispatchers.background, ResultTask(null, viewModel, image, 6))
+                withContext(dispatchers.mainDispatcher, ResultTask(null, viewModel, image, 6) as suspend CoroutineScope.() -> Unit)
             }
             13 -> {
-                val future = secondArg as CoroutineBlock
+                secondArg as CoroutineBlock
                 // No foreground info is provided
-                future.settable.set(throw IllegalStateException("Not implemented"))
+                throw IllegalStateException("Not implemented")
             }
             14 -> {
                 val viewModel = firstArg as CropViewModel
                 val dispatchers = viewModel.dispatchers
-                withContext(dispatchers.background, CropTask(0, null, viewModel))
+                withContext(dispatchers.mainDispatcher, CropTask(0, null, viewModel))
                 val file = ImageFileUtils.saveBitmapToFile(secondArg as Context, thirdArg as ImageData)
-                withContext(dispatchers.background, ResultTask(null, viewModel, file, 9))
+                withContext(dispatchers.mainDispatcher, ResultTask(null, viewModel, file, 9) as suspend CoroutineScope.() -> Unit)
             }
             15 -> {
                 val viewModel = firstArg as CropViewModel
                 val dispatchers = viewModel.dispatchers
-                withContext(dispatchers.background, CropTask(1, null, viewModel))
+                withContext(dispatchers.mainDispatcher, CropTask(1, null, viewModel))
                 val context = secondArg as Context
                 val image = ImageFileUtils.loadRotatedBitmap(thirdArg as Uri, context)
-                withContext(dispatchers.background, ResultTask(null, viewModel, image, 10))
+                withContext(dispatchers.mainDispatcher, ResultTask(null, viewModel, image, 10) as suspend CoroutineScope.() -> Unit)
             }
             // consumeEach ends when the channel closes. The pending flag is cleared before the
             // check, so a signal sent during the check leads to another pass.
@@ -320,13 +320,9 @@ class SuspendWork(
                 val viewModel = secondArg as WordPostViewModel
                 val collector = param as FlowCollector<Any?>
                 // Only the first emitted profile id is used.
-                val profileId = FlowSupport.first((viewModel.profiles as ProfileRepository).profileIds()) as String
-                val repository = viewModel.posts as PostRepository
-                val request = guardedFlow(
-                    CreatePostTask(repository, thirdArg as String, profileId, null, 0),
-                    repository.dispatcher,
-                    "Error create word post"
-                )
+                val profileId = FlowSupport.first((viewModel.profileRepository as ProfileRepository).profileId()) as String
+                val repository = viewModel.postRepository as PostRepository
+                val request = repository.createWordPost(thirdArg as String, profileId) as kotlinx.coroutines.flow.Flow<Any?>
                 // Throws if the collector's coroutine is no longer active, before the request
                 // starts.
                 FlowSupport.ensureActive(collector)
@@ -354,7 +350,7 @@ class SuspendWork(
                 }
                 val stateFlow = store.inMemory.flow
                 val loaded = TransformingFlow(StoreTask(store, null, 0), stateFlow)
-                val staged = PipelineFlow(loaded, SuspendStep(2, null, 3), 6)
+                val staged = PipelineFlow(loaded, { it !is StoreFinal }, 6)
                 val mapped = TransformingFlow(staged, ResultTask(state, null, 12), 2)
                 val wrapped = WrappedFlow(mapped, 12)
                 val updates = CompletingFlow(wrapped, StoreCompletion(store, null))

@@ -10,7 +10,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.ActionTask
-import app.ads3.ClickableLabelKt
+import app.ads3.NewsSectionKt
 import app.blockedusers.BlockedChatState
 import app.bottomsheet.BottomSheetNavigator
 import app.chat.ChatMessageModel
@@ -21,17 +21,15 @@ import app.comments2.PostCommentState
 import p5.InstanceHolder
 import app.search.ui.EventDispatchAction as ConfirmAction
 import app.postedit.EventDispatcher as DismissAction
-import app.garterix.CloseEventAction
-import app.garterix.GarteRixEvent
-import app.garterix.GarteRixState
+import app.search.ui.EventDispatchAction as CloseEventAction
+import app.garterix.DbHandleEvent
+import app.garterix.TileState as GarteRixState
 import app.feed.FeedUtilsKt
-import app.feed.IconButtonsKt
-import app.feed.settings.NotifyTopicsAction
 import app.feed.settings.SettingsScreens
 import app.feed.ui.TileState
 import app.items.CallbackAdapter
 import app.items.ItemRowsKt
-import app.location.ProvinceHolder
+import app.tile.TileInfo as ProvinceHolder
 import app.models.UpdatesModel
 import app.models.ChangeLogModel
 import app.nav.tiles.RouteHandler
@@ -119,7 +117,7 @@ class SwitchLambda(
                             onClick = ActionTask(1, router, label)
                             composer.n0(onClick)
                         }
-                        ClickableLabelKt.ClickableLabel(label, onClick as Sd.a_2, composer, 0)
+                        NewsSectionKt.ClickableLabel(label, onClick as functions.Action, composer, 0)
                     }
                 } else {
                     composer.W()
@@ -141,7 +139,7 @@ class SwitchLambda(
                         onSelect = CallbackAdapter(onEvent, 1)
                         composer.n0(onSelect)
                     }
-                    ComponentsKt.showListDialog(title, options, onSelect as Sd.c_2, composer, 0)
+                    ComponentsKt.showSearchablePicker(title, options, onSelect as Sd.c_2, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -172,7 +170,7 @@ class SwitchLambda(
                         onSelect = CallbackAdapter(onEvent, 2)
                         composer.n0(onSelect)
                     }
-                    ComponentsKt.showSearchablePicker(
+                    ComponentsKt.showListPickerDialog(
                         title,
                         topics,
                         false,
@@ -462,13 +460,13 @@ class SwitchLambda(
                 return Unit
             }
             9 -> {
-                val topicsCallback = captured as NotifyTopicsCallback
+                val topicsCallback = captured as topics.NotifyTopic
                 val onEvent = argument as Sd.c_2
                 val composer = second as e0.t_2
                 val keysChanged = composer.h(topicsCallback) or composer.f(onEvent)
                 var onClick = composer.Q()
                 if (keysChanged || onClick === e0.n_2.a) {
-                    onClick = NotifyTopicsAction(topicsCallback, onEvent)
+                    onClick = NotifyTopicsCallback(topicsCallback, onEvent)
                     composer.n0(onClick)
                 }
                 // This kind has no return of its own and falls through to the final return Unit.
@@ -574,17 +572,17 @@ class SwitchLambda(
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.T(changed and 1, shouldCompose)) {
                     val title = ComposeStrings.stringResource(composer, R.string.txt_enter_name_desired_province)
-                    val province: ProvinceHolder? = tileState.provinceData
+                    val province: ProvinceHolder? = tileState.tile
                     // provinces is null when provinceData is null, and that null goes straight to
                     // showListPickerDialog.
-                    val provinces = if (province != null) province.provinceNames else null
+                    val provinces = if (province != null) province.items else null
                     val onEventChanged = composer.f(onEvent)
                     var onSelect = composer.Q()
                     if (onEventChanged || onSelect === e0.n_2.a) {
                         onSelect = CallbackAdapter(onEvent, 25)
                         composer.n0(onSelect)
                     }
-                    ComponentsKt.showListPickerDialog(title, provinces, onSelect as Sd.c_2, composer, 0)
+                    ComponentsKt.showSearchablePicker(title, provinces, onSelect as Sd.c_2, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -642,10 +640,10 @@ class SwitchLambda(
                 val onEvent = argument as Sd.c_2
                 var current = second as Int
                 val target = third as Int
-                // The event fires on every call while trackScroll is set, before the step and
+                // The event fires on every call while the swipe hint shows, before the step and
                 // whatever its result.
-                if (newsState.trackScroll) {
-                    onEvent.invoke(GarteRixEvent.INSTANCE)
+                if (newsState.showSwipeHint) {
+                    onEvent.invoke(DbHandleEvent.INSTANCE)
                 }
                 // Move one step toward the target index.
                 val distance = target - current
@@ -665,7 +663,7 @@ class SwitchLambda(
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
                 if (composer.T(changed and 1, shouldCompose)) {
-                    ItemRowsKt.itemEditorRow(weatherState, onEvent, composer, 0)
+                    ItemRowsKt.searchList(weatherState, onEvent, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -712,7 +710,7 @@ class SwitchLambda(
                         onClose = CloseEventAction(onEvent, 18)
                         composer.n0(onClose)
                     }
-                    IconButtonsKt.IconActionButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
+                    FeedUtilsKt.DrawIconButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
                     val padding = 16f
                     val textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0f, padding, padding, 2)
                     val text: String? = replyTarget.body
@@ -726,7 +724,7 @@ class SwitchLambda(
                         textStyle, composer, 0, 3120, 55288,
                     )
                     val dividerModifier = androidx.compose.foundation.layout.a_2.m(base, padding, 0.0f, 2)
-                    ComponentsKt.drawDivider(0.0f, 6, 4, (composer.j(colorsLocal) as app.scroll.B_2).A, composer, dividerModifier)
+                    ComponentsKt.divider(0.0f, 6, 4, (composer.j(colorsLocal) as app.scroll.B_2).A, composer, dividerModifier)
                     composer.p(false)
                 }
                 // p(true) matches the g0 call that opened the column, on both paths.
@@ -774,7 +772,7 @@ class SwitchLambda(
                         onClose = CloseEventAction(onEvent, 24)
                         composer.n0(onClose)
                     }
-                    IconButtonsKt.IconActionButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
+                    FeedUtilsKt.DrawIconButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
                     val padding = 16f
                     val textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0f, padding, padding, 2)
                     val body: String? = message.content
@@ -788,7 +786,7 @@ class SwitchLambda(
                         textStyle, composer, 0, 3120, 55288,
                     )
                     val dividerModifier = androidx.compose.foundation.layout.a_2.m(base, padding, 0.0f, 2)
-                    ComponentsKt.drawDivider(0.0f, 6, 4, (composer.j(colorsLocal) as app.scroll.B_2).A, composer, dividerModifier)
+                    ComponentsKt.divider(0.0f, 6, 4, (composer.j(colorsLocal) as app.scroll.B_2).A, composer, dividerModifier)
                     composer.p(false)
                 }
                 composer.p(true)

@@ -16,7 +16,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import runtime.MutableFloatState
 import androidx.compose.ui.unit.Velocity
 import androidx.datastore.core.Data
-import androidx.datastore.core.State
+import androidx.datastore.core.State as StoreState
 import androidx.datastore.migrations.MIGRATE_ALL_KEYS
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
@@ -26,40 +26,40 @@ import app.post.ui.PostState
 import app.post.ui.ShowErrorEvent
 import app.post.ui.TileViewModel as CreatePostViewModel
 import app.base.BaseViewModel
-import app.coroutines.FlowCompletion
+import app.coroutines.ContinuationLambda as FlowCompletion
 import app.coroutines.OnLogout
 import app.coroutines.OnNavigateToPost
 import app.coroutines.State as MainState
 import app.nav.tiles.MainNavHostKt
 import app.ui.common.CommonUiHelpers
 import j3.x_2
-import app.effects.EffectTask
+import download.DownloadTask as EffectTask
 import app.flow.AwaitTask
-import app.flow.BlockFlow
-import app.flow.TransformedFlow
+import he.O_2 as BlockFlow
+import he.s as TransformedFlow
 import app.gestures.FlingState
 import app.gestures.FlingTask
 import app.intro.IntroCompleted
 import app.intro.State as IntroState
 import app.intro.IntroViewModel
 import app.music.MusicPlayerState
-import app.media.PickedImage
+import x0.f_2 as PickedImage
 import app.tile.TileInfo as PickedItem
 import app.nav.tiles.NavStartDestinationAction
 import app.tiles2.TileDetailViewModel as PickerViewModel
 import app.tiles2.TileState
-import app.postedit.EditorErrorHandler
 import app.postedit.EditorState
-import app.postedit.EditorViewModel
-import app.profile.ProfileError
-import app.profile.ProfileSaved
-import app.profile.ProfileViewModel
-import app.settings.SettingsError
-import app.settings.SettingsEvent
-import app.settings.SettingsViewModel
+import app.profile.ProfileSuspendLambda as EditorErrorHandler
+import app.profile.EditProfileViewModel as EditorViewModel
+import app.profile.ProfileUiState
+import app.postedit.OnShowError as ProfileError
+import app.postedit.OnSuccessCreatePost as ProfileSaved
+import app.postedit.PostEditViewModel as ProfileViewModel
+import profile.ProfileState
+import profile.SettingsViewModel
 import seekbar.ItemSink as ScreenController
 import app.sync.DeferredTask
-import app.tasks.BackgroundTask
+import app.flow.MultiBodySuspendLambda as BackgroundTask
 import app.tasks.ConnectionCallback
 import app.tasks.StorageTask
 import app.work.JobSlot
@@ -212,32 +212,30 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val viewModel = receiver as ProfileViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 val response = capture as Result<*>
                 result.throwOnFailure()
-                // isLoading is cleared in both branches before the event is sent. A response that
-                // is neither Failure nor Success changes nothing and leaves isLoading as it was.
+                // loading is cleared in both branches, together with the event the screen gets as
+                // its callBack. A response that is neither Failure nor Success changes nothing.
                 when (response) {
                     is Failure -> {
-                        uiState.update { it.copy(isLoading = false) }
-                        ProfileViewModel.sendEvent(viewModel, ProfileError(response.exception))
+                        uiState.update { EditorState.copy(it as EditorState, null, ProfileError(response.exception), null, null, null, null, false, false, 373) }
                     }
                     is Success -> {
-                        uiState.update { it.copy(isLoading = false) }
                         // This throws ClassCastException if the success payload is not a String.
-                        ProfileViewModel.sendEvent(viewModel, ProfileSaved(response.data as String))
+                        uiState.update { EditorState.copy(it as EditorState, null, ProfileSaved(response.data as String), null, null, null, null, false, false, 373) }
                     }
                 }
                 Unit
             }
             5 -> {
                 result.throwOnFailure()
-                (capture as ProfileViewModel).uiState.update { it.copy(imageFile = receiver as File?) }
+                (capture as ProfileViewModel).mutableState.update { EditorState.copy(it as EditorState, null, null, null, null, null, receiver as File?, false, false, 439) }
                 Unit
             }
             6 -> {
                 result.throwOnFailure()
-                (capture as ProfileViewModel).uiState.update { it.copy(pickedImage = receiver as PickedImage?) }
+                (capture as ProfileViewModel).mutableState.update { EditorState.copy(it as EditorState, null, null, null, null, receiver as PickedImage?, null, false, false, 215) }
                 Unit
             }
             7 -> {
@@ -268,9 +266,9 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> {
                 result.throwOnFailure()
                 val viewModel = capture as EditorViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.saveProfileUseCase
                 val file = receiver as File
-                val upload = StorageTask(repository.store, file, null, 9)
+                val upload = StorageTask(repository.database, file, null, 9)
                 val handled = TransformedFlow(BlockFlow(upload), EditorErrorHandler(3, null, viewModel), 3)
                 // The chain is launched in viewModelScope, so the upload is cancelled when the
                 // view model is cleared.
@@ -279,7 +277,8 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             10 -> {
                 result.throwOnFailure()
-                (capture as EditorViewModel).uiState.update { it.copy(pickedImage = receiver as PickedImage?) }
+                // The read image is shown and the busy flag that CropTask set before the read is cleared.
+                (capture as EditorViewModel).uiState.update { ProfileUiState.copy(it as ProfileUiState, null, null, null, false, false, null, null, null, null, null, null, null, null, null, receiver as PickedImage?, false, false, false, false, false, null, 3112959) }
                 Unit
             }
             11 -> {
@@ -298,10 +297,10 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 result.throwOnFailure()
-                val state = capture as State<*>
+                val state = capture as StoreState<*>
                 // This is true only for a Data state whose version is not newer than the
                 // receiver's; any other State yields false.
-                state is Data<*> && state.version <= (receiver as State<*>).version
+                state is Data<*> && state.version <= (receiver as StoreState<*>).version
             }
             13 -> {
                 val scope = capture as CoroutineScope
@@ -316,12 +315,10 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 when (response) {
                     is Failure -> {
-                        uiState.update { it.copy(isLoading = false) }
-                        SettingsViewModel.sendEvent(viewModel, SettingsError(response.exception))
+                        uiState.update { ProfileState.`copy$default`(it as ProfileState, null, null, null, false, response.exception, false, 15) }
                     }
                     is Success -> {
-                        uiState.update { it.copy(isLoading = false) }
-                        SettingsViewModel.sendEvent(viewModel, SettingsEvent.Saved)
+                        uiState.update { ProfileState.`copy$default`(it as ProfileState, null, null, null, false, null, false, 15) }
                     }
                 }
                 Unit
@@ -397,28 +394,15 @@ class SuspendWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val block = receiver as Function0<Any?>
                 try {
                     val threadState = ThreadState()
-                    // The handler is registered with onCancelling = true, so it is told when the
-                    // job starts cancelling, not only when it finishes.
-                    threadState.cancelHandle = context.job.invokeOnCompletion(onCancelling = true, handler = threadState)
-                    // wait until the thread state allows the blocking call to run
-                    while (true) {
-                        // States 0, 2 and 3 go on to run the block; any other value goes to
-                        // invalidState.
-                        val state = threadState._state.value
-                        if (state != 0) {
-                            if (state != 2 && state != 3) {
-                                threadState.invalidState(state)
-                            }
-                        } else if (!threadState._state.compareAndSet(state, 0)) {
-                            continue
-                        }
-                        try {
-                            return block.invoke()
-                        } finally {
-                            // The finally block makes clearInterrupt run on every exit from the
-                            // block, whether it returns or throws.
-                            threadState.clearInterrupt()
-                        }
+                    // setup registers the thread state as the job's cancelling handler and checks
+                    // that the state allows the blocking call to run.
+                    threadState.setup(context.job)
+                    try {
+                        return block.invoke()
+                    } finally {
+                        // The finally block makes clearInterrupt run on every exit from the
+                        // block, whether it returns or throws.
+                        threadState.clearInterrupt()
                     }
                 } catch (e: InterruptedException) {
                     // Interruption surfaces as java.util.concurrent.CancellationException, with

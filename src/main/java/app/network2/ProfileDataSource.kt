@@ -15,4 +15,7 @@ interface ProfileDataSource {
 
     /** A user's profile details, by profile id. */
     fun getUserProfile(profileId: String): Flow<Any?>
+
+    /** Sends the profile's new image (a cropped picture saved to a file). */
+    fun updateProfileImage(profileId: String, image: java.io.File): Flow<Any?>
 }

@@ -46,4 +46,13 @@ public final class ProfileRemoteSource implements ProfileDataSource {
     public final kotlinx.coroutines.flow.Flow getUserProfile(String profileId) {
         return call(continuation -> profileApi.getProfileDetails(profileId, (Continuation) continuation), "Error get profile");
     }
+
+    // The form the older profile screens send too: the id as a form field, the image as "avatar".
+    @Override
+    public final kotlinx.coroutines.flow.Flow updateProfileImage(String profileId, java.io.File image) {
+        okhttp3.RequestBody id = okhttp3.RequestBody.create(profileId, okhttp3.MultipartBody.FORM);
+        okhttp3.MultipartBody.Part part = okhttp3.MultipartBody.Part.createFormData("avatar", "avatars",
+                okhttp3.RequestBody.create(image, okhttp3.MediaType.parse("image/*")));
+        return call(continuation -> profileApi.updateProfileWithImage(id, part, (Continuation) continuation), "Error update profile image");
+    }
 }

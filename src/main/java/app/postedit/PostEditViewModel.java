@@ -44,6 +44,8 @@ public final class PostEditViewModel extends BaseViewModel implements ActionHand
     public final EditorArgs args;
     public final e0_2 mutableState;
     public final N_2 stateFlow;
+    /** The dispatchers the image work hands its state edits to (SuspendWork 11 and 12). */
+    public final ErrorHandler dispatchers;
 
     public PostEditViewModel(SavedStateHandle savedStateHandle, AnalyticsLogger analytics, ErrorHandler launcher,
             ConfigHolder postRepository) {
@@ -51,6 +53,7 @@ public final class PostEditViewModel extends BaseViewModel implements ActionHand
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.postRepository = postRepository;
+        this.dispatchers = launcher;
         this.args = new EditorArgs(savedStateHandle);
         this.mutableState = V_2.b(new EditorState(args, null, "", null, null, null, false, false));
         this.stateFlow = new N_2(mutableState);

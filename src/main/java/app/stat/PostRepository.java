@@ -12,4 +12,7 @@ public interface PostRepository {
 
     /** Sends the vote deltas ("-1", "0" or "1") of a comment of the tile: a flow of one Result. */
     kotlinx.coroutines.flow.Flow likeOrDislikePostComment(String like, String dislike, String id, String tileId);
+
+    /** Sends a word post (the post screen's text) as the profile: a flow of one Result. */
+    kotlinx.coroutines.flow.Flow createWordPost(String message, String profileId);
 }

@@ -66,4 +66,12 @@ public final class StatRepository implements PostRepository {
         Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.voteComment(like, dislike, id, tileId, continuation);
         return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error vote comment", null));
     }
+
+    /** Sends a word post as the profile (no device id, as for the message post): a flow of one Result. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Flow createWordPost(String message, String profileId) {
+        Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.sendWord(message, profileId, null, null, continuation);
+        return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create word post", null));
+    }
 }
