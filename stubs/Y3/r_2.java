@@ -2,4 +2,14 @@
 package Y3;
 
 public class r_2 {
+    public r_2() {}
+
+    /** Compose ui-text's TypefaceDirtyTracker, under this name too: c is the resolved typeface, next the tracker it replaces. */
+    public Object c;
+    public Object next;
+
+    public r_2(Object resolved, Object next) {
+        this.c = ((e1.C) resolved).a;
+        this.next = next;
+    }
 }

@@ -1,13 +1,18 @@
 package app.delayed
 
-import app.data.RunnableAdapter
 import app.nav.route.Dependencies
-import app.steps.StoreUpdate
+import app.session2.ProfileSource
 import app.storage.applyUpdate
+import network.api.NewsRepositoryImpl
+import storage.StorageImpl
 import kotlinx.coroutines.flow.FlowCollector
 import network.error.Success
 
-/** Applies the stored update for the given kind, then emits a single success value. */
+/**
+ * Applies the stored update for the given kind, then emits a single success value: kind 1 (the
+ * featured tile's header click or first swipe) keeps that the swipe hint was seen, kind 0 shows it
+ * again.
+ */
 class DelayedInvoker(
     val kind: Int,
     val source: Dependencies,
@@ -16,12 +21,12 @@ class DelayedInvoker(
     constructor(kind: Int, source: Dependencies, completion: kotlin.coroutines.Continuation<*>?) : this(kind, source)
 
     override suspend fun invoke(arg: FlowCollector<Any?>) {
-        val adapter = source.delayedTask as RunnableAdapter
-        // Only kind 0 takes the update ending in 6. Every other kind takes the one ending in 7.
+        val context = (source.newsRepository as NewsRepositoryImpl).networkConnectivity.context
+        // Only kind 0 clears the flag. Every other kind sets it.
         if (kind == 0) {
-            applyUpdate(adapter.run(adapter.target), StoreUpdate(2, null, 6))
+            applyUpdate(StorageImpl.store(context)) { it.remove(ProfileSource.SWIPE_HINT_SEEN) }
         } else {
-            applyUpdate(adapter.run(adapter.target), StoreUpdate(2, null, 7))
+            applyUpdate(StorageImpl.store(context)) { it[ProfileSource.SWIPE_HINT_SEEN] = true }
         }
         // The success value is emitted only after applyUpdate returns. If it throws, nothing is
         // emitted.

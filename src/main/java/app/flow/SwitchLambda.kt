@@ -476,20 +476,19 @@ class SwitchLambda(
             }
             10 -> {
                 val spannable = captured as Spannable
-                val typefaceSource = argument as FeedUtilsKt
                 val spanStyle = first as a1.I_2
                 val start = second as Int
                 val end = third as Int
-                val fontFamily: e1.i_2? = spanStyle.f
-                val styleWeight: e1.s? = spanStyle.c
+                val fontFamily: e1.i_2? = spanStyle.f as e1.i_2?
+                val styleWeight: e1.s? = spanStyle.c as e1.s?
                 val fontWeight = styleWeight ?: e1.s.e
-                val fontStyle: e1.o_2? = spanStyle.d
+                val fontStyle: e1.o_2? = spanStyle.d as e1.o_2?
                 val fontStyleValue = if (fontStyle != null) fontStyle.a else 0
-                val fontSynthesis: e1.p_2? = spanStyle.e
+                val fontSynthesis: e1.p_2? = spanStyle.e as e1.p_2?
                 // Null style fields fall back before the lookup: e1.s.e for weight, 0 for style
                 // and 65535 for synthesis.
                 val fontSynthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
-                val intrinsics = typefaceSource.fontSource as i1.c_2
+                val intrinsics = argument as i1.c_2
                 val resolved: e1.C = (intrinsics.e as e1.j).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue)
                 val typeface: Typeface
                 // For a result that is not e1.B_2, the previous intrinsics.j_2 is passed into a
