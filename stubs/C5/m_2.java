@@ -28,4 +28,9 @@ public class m_2 {
         count = 0;
         first = last = 0L;
     }
+
+    /** VelocityTracker.calculateVelocity(maximumVelocity) in its Velocity form: like b, no movement without event times. */
+    public androidx.compose.ui.unit.Velocity calculateVelocity(androidx.compose.ui.unit.Velocity maximumVelocity) {
+        return new androidx.compose.ui.unit.Velocity(0.0f, 0.0f);
+    }
 }
