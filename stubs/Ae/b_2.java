@@ -19,4 +19,12 @@ public final class b_2 {
     public static void e(Object modifier, Object icon, float size, long tint, String label, Object labelStyle, long labelColor,
             float spacing, float padding, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
     }
+
+    /** A Compose library's composable over a p7.b_2 state; draws nothing. */
+    public static void g(p7.b_2 state, Object composer, int changed) {
+    }
+
+    /** A Compose library's composable over the navigator k3.n_2; draws nothing. */
+    public static void b(k3.n_2 navigator, Object composer, int changed) {
+    }
 }

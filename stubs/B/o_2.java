@@ -2,7 +2,7 @@
 package B;
 
 public class o_2 {
-    public Object a;
+    public int a;
     public Object b;
     public o_2() {}
 }

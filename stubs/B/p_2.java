@@ -2,6 +2,7 @@
 package B;
 
 public class p_2 {
-    public static Object a = null;
+    /** The callback that takes each scroll delta. */
+    public kotlin.jvm.functions.Function1 a;
     public p_2() {}
 }

@@ -2,7 +2,7 @@
 package B;
 
 public class t0_2 {
-    public static boolean Horizontal = false;
-    public static boolean Vertical = false;
+    public static final t0_2 Horizontal = new t0_2();
+    public static final t0_2 Vertical = new t0_2();
     public t0_2() {}
 }

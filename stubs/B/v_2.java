@@ -2,7 +2,8 @@
 package B;
 
 public class v_2 {
-    public static e0.S0 a = new e0.D_2(null);
+    /** The packed value (a Velocity's or an Offset's two floats). */
+    public long a;
     public int i;
     public v_2() {}
     public I.u_2 b(Object p0) { return null; }
@@ -10,5 +11,5 @@ public class v_2 {
     /** A drag delta event (DragDelta): the packed delta. */
     public long delta;
 
-    public v_2(long delta) { this.delta = delta; }
+    public v_2(long delta) { this.delta = delta; this.a = delta; }
 }

@@ -2,10 +2,10 @@
 package Vc;
 
 public class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Sd.c_2 {
-    public final Sd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public CallbackAdapter(Sd.c_2 callback, int kind) {
+    public CallbackAdapter(kotlin.jvm.functions.Function1 callback, int kind) {
         super(1);
         this.callback = callback;
         this.kind = kind;

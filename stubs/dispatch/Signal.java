@@ -5,4 +5,5 @@ public class Signal extends ReloadEvent {
     public void emit(Boolean p0) { dispatch(p0); }
     public void set(Boolean p0) { dispatch(p0); }
     public void emit(Object p0) { dispatch(p0); }
+    public void post(Object p0) { dispatch(p0); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Tapsell mediation: MediationService.
 package mediation;
 
-public class MediationService {
+public class MediationService extends core.AppContext {
     public app.push.PushManager pushManager;
     public Object dependencies;
     public rendering.Renderer renderer;

@@ -13,4 +13,9 @@ public class IconComposable {
     public static void Icon(Object modifier, Object painter, float size, long tint, String label, Object labelStyle, long labelColor, int p7, float p8,
             Object onClick, Object composer, int changed, int defaults) {
     }
+    /** The signal kept for a request id in the map, made and kept there the first time. */
+    @SuppressWarnings("unchecked")
+    public static dispatch.Signal signalFor(java.util.Map signals, String requestId) {
+        return (dispatch.Signal) signals.computeIfAbsent(requestId, key -> new dispatch.Signal());
+    }
 }

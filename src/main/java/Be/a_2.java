@@ -9,4 +9,7 @@ public final class a_2 {
     public a_2(AttributeHolder holder) {
         this.holder = holder;
     }
+
+    /** Under this name also the coroutine's completion handler's holder of an interaction source, read as a. */
+    public Object a;
 }

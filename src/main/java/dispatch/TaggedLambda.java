@@ -604,7 +604,7 @@ public final class TaggedLambda extends Lambda implements Action {
                                 if (AdUtils.renderer == null) {
                                     AdUtils.renderer = new InstanceFactory(11);
                                 }
-                                InstanceFactory factory = AdUtils.renderer;
+                                rendering.Renderer factory = AdUtils.renderer;
                                 if (factory == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
@@ -647,7 +647,7 @@ public final class TaggedLambda extends Lambda implements Action {
                                 if (AdUtils.renderer == null) {
                                     AdUtils.renderer = new InstanceFactory(11);
                                 }
-                                InstanceFactory factory = AdUtils.renderer;
+                                rendering.Renderer factory = AdUtils.renderer;
                                 if (factory == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
@@ -762,7 +762,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 return r;
             }
             case 21:
-                IconComposable.signalFor(((ir.tapsell.mediation.adapter.legacy.adaptation.banner.c_2) first).d, (String) second)
+                IconComposable.signalFor(((ir.tapsell.mediation.adapter.legacy.adaptation.banner.BannerAdapterState) first).bannerStates, (String) second)
                         .post(Boolean.TRUE);
                 return r;
             case 22: {

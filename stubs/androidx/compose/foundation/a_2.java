@@ -14,7 +14,7 @@ public class a_2 {
     public static q0.ModifierChain d(Object p0, Object p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.d", p1); }
     public static q0.ModifierChain g(Object p0, Object p1, Object p2) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.g", p1, p2); }
     /** scrollable: the modifier with the scroll state's gestures; gestures do nothing here, so the modifier is returned. */
-    public static q0.p_2 k(q0.p_2 modifier, Object state, boolean orientation, boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, boolean useLocalOverscroll, Object bringIntoViewSpec) { return modifier; }
+    public static q0.p_2 k(q0.p_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection, Object flingBehavior, Object interactionSource, boolean useLocalOverscroll, Object bringIntoViewSpec) { return modifier; }
     public static q0.ModifierChain a(Object p0, Object p1) { return q0.ModifierChain.of(p0, "androidx.compose.foundation.a_2.a", p1); }
     /** background(modifier, color) with the rectangle shape, colour first. */
     public static q0.ModifierChain c(long color, Object modifier) { return q0.ModifierChain.of(modifier, "androidx.compose.foundation.a_2.c", color); }

@@ -361,7 +361,7 @@ public abstract class PostViewsKt {
                 $composer3.startReplaceableGroup(-46463120);
                 // The pager state is remembered across recompositions, so the current page
                 // survives until this group leaves composition.
-                DismissEvent pagerState = PagerKt.rememberState(0, 1, $composer3);
+                DismissEvent pagerState = PagerKt.rememberPagerState(0, 1, $composer3);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                 // 1.7777778 is 16/9, so the box height follows its full width at a 16:9 ratio.
                 Modifier modifierD = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F),
@@ -414,7 +414,7 @@ public abstract class PostViewsKt {
                     Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(BorderModifiers.clip(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.b_2.a.a(modifierO,
                             alignBottomCenter), 64), ((ShapeHolder) $composer3.consume(LocalTypography.local)).medium), ColorValue.withAlpha(ColorValue.black, 0.5F), shape), 0.0F, size$iv, 1);
                     int size = gallery.size();
-                    int page = pagerState.state.pageCount();
+                    int page = pagerState.currentPageState.getIntValue();
                     long activeColor = ((ColorScheme) $composer3.consume(localColors)).primary;
                     long inactiveColor = ((ColorScheme) $composer3.consume(localColors)).primary;
                     long transparent = ColorValue.transparent;

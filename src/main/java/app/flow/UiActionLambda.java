@@ -23,7 +23,6 @@ import app.music.MusicPlayerState;
 import app.music.PlayerState;
 import app.jobs.CoroutineBlock;
 import app.zoom.ZoomLayerBlock;
-import app.zoom.ZoomableNode;
 import weather2.WeatherState;
 import weather2.WeatherRequestTag;
 import notify.dao.NotifyTopicDao;
@@ -518,7 +517,7 @@ public final class UiActionLambda implements Function1 {
             }
             default: {
                 N0.a0_2 drawScope = (N0.a0_2) captured;
-                ZoomableNode node = (ZoomableNode) argument;
+                K8.p_2 node = (K8.p_2) argument;
                 N0.Z_2 receiver = (N0.Z_2) input;
                 Td.j.f(receiver, "$this$layout");
                 // The content is placed at the origin with a ZoomLayerBlock layer built from the
