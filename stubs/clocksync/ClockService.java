@@ -10,7 +10,7 @@ public class ClockService {
     public long maxLatency;
     public long timeout;
     public java.util.List<String> hosts = new java.util.ArrayList<>();
-    public Object client;
+    public ir.tapsell.clock.internal.ntp.a_2 client;
     public Object timeSource;
     public Object callback;
     public long retryDelay;
@@ -19,7 +19,7 @@ public class ClockService {
 
     public ClockService(Object client, Object timeSource, com.google.android.gms.internal.atv_ads_framework.r0_2 storage,
             Object callback, java.util.List<String> hosts, long timeout, long maxLatency, long retryDelay, long syncInterval) {
-        this.client = client;
+        this.client = (ir.tapsell.clock.internal.ntp.a_2) client;
         this.timeSource = timeSource;
         this.storage = storage;
         this.callback = callback;

@@ -5,4 +5,11 @@ public class LayerScope {
     public LayerScope() {}
     public void setShape(Object p0) {}
     public void setClip(boolean p0) {}
+
+    // What the layer block sets and the outline made from it.
+    public graphics.Shape shape = new graphics.Shape();
+    public long size;
+    public Object layoutDirection;
+    public Object density;
+    public Object outline;
 }

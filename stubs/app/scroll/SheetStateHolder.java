@@ -2,6 +2,6 @@
 package app.scroll;
 
 public class SheetStateHolder {
-    public Object state;
+    public SheetState state;
     public SheetStateHolder() {}
 }

@@ -50,7 +50,7 @@ import geometry.OffsetTarget;
 import gestures.GestureLambda;
 import gestures.GestureState;
 
-import inputs.InputFieldState;
+import app.chat6.ChatState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -125,7 +125,7 @@ import scopes.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import scrolling.ScrollReceiver;
+import app.flow.ScrollScope;
 
 import app.search.ui.SearchPostsViewModel;
 
@@ -606,7 +606,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
             // Any kind outside 0 to 15 lands here and is rebuilt with kind 16, which invokeSuspend
             // also handles in its default branch.
             default:
-                return new StickyAdsSyncJob(16, completion, (InputFieldState) argument, (FocusHandle) first,
+                return new StickyAdsSyncJob(16, completion, (ChatState) argument, (FocusHandle) first,
                         (KeyboardController) second);
         }
     }
@@ -684,7 +684,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                 }
             case 10:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((ScrollReceiver) value,
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((ScrollScope) value,
                             (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
@@ -1506,10 +1506,10 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
             case 10:
                 {
                     // The receiver comes from the invoke value through create.
-                    ScrollReceiver receiver = (ScrollReceiver) argument;
+                    ScrollScope receiver = (ScrollScope) argument;
                     ResultKt.throwOnFailure(result);
                     int offset = ((LayoutSpec) firstValue).offset;
-                    receiver.scrollBy((((PagerHolder) secondValue).pagerState.currentPage() + offset) * 0.0F);
+                    receiver.scrollBy((((pager.PagerState) ((PagerHolder) secondValue).pagerState).currentPage.getIntValue() + offset) * 0.0F);
                     return unit;
                 }
             case 11:
@@ -1658,8 +1658,8 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                     // The input state is the captured argument, and the invoke value is dropped by
                     // create.
                     ResultKt.throwOnFailure(result);
-                    // Without a focus target, neither focus nor the keyboard is touched.
-                    if (((InputFieldState) argument).focusTarget != null) {
+                    // Without a message being replied to, neither focus nor the keyboard is touched.
+                    if (((ChatState) argument).replyChatMessage != null) {
                         // Focus is requested before the keyboard is shown.
                         FocusHandle.requestFocus((FocusHandle) firstValue);
                         KeyboardController keyboard = (KeyboardController) secondValue;

@@ -558,9 +558,9 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         CardView cardView = (CardView) this.secondary;
         // The shadow inset is stored separately, and the card gets shadow plus content padding.
         // Example: shadow 4 plus content left 8 gives 12.
-        cardView.d.set(left, top, right, bottom);
-        Rect contentPadding = cardView.c;
-        CardView.a(cardView, left + contentPadding.left, top + contentPadding.top, right + contentPadding.right,
+        androidx.cardview.widget.CardViewAccess.shadowBounds(cardView).set(left, top, right, bottom);
+        Rect contentPadding = androidx.cardview.widget.CardViewAccess.contentPadding(cardView);
+        androidx.cardview.widget.CardViewAccess.setSuperPadding(cardView, left + contentPadding.left, top + contentPadding.top, right + contentPadding.right,
                 bottom + contentPadding.bottom);
     }
 

@@ -35,7 +35,7 @@ import app.media.Decoder
 import modifier.ModifierNode
 import app.node.Coordinator
 import app.node.Recomposer2
-import app.node.UiNode
+import node.UiNode
 import app.render.RenderState
 import app.repository.LazyRequestRepository
 import app.repository.ResponseCache
@@ -302,7 +302,7 @@ class ConfigCaptureTask(
                 }
                 return file.absoluteFile
             }
-            20 -> return (target as LazyRequestRepository).json.adapter(
+            20 -> return (target as LazyRequestRepository).json.adapter<Map<String, Long>>(
                 Types.newParameterizedType(Map::class.java, String::class.java, Long::class.javaObjectType)
             )
             21 -> return ((target as ProgressHolder).source.current() as Number).toFloat()

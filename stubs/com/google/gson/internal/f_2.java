@@ -24,4 +24,12 @@ public final class f_2 {
     public static Object d(String message) {
         return registry.CoreHolder.coreComponent;
     }
+
+    // The Tapsell clock's merged lambda under the same scrambled name (kind picks its body); it holds no module.
+    public int kind;
+
+    public f_2(int kind) {
+        this.module = null;
+        this.kind = kind;
+    }
 }

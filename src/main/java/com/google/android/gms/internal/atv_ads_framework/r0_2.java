@@ -61,4 +61,11 @@ public final class r0_2 {
     public final kotlinx.coroutines.flow.Flow observe(String tileId) {
         return getTile(tileId);
     }
+
+    // The Tapsell clock's storage (ClockService.storage): c the response cache, b the time source.
+
+    /** Keeps a time server's response in the response cache. */
+    public final void store(Object response) {
+        ((app.repository.ResponseCache) c).put(response);
+    }
 }
