@@ -23,4 +23,9 @@ public final class V_2 {
     public static Flow r(Flow flow, kotlin.jvm.functions.Function3 transform) {
         return FlowKt.transformLatest(flow, transform);
     }
+
+    // distinctUntilChanged
+    public static b_2 f(Flow flow) {
+        return new b_2(flow);
+    }
 }

@@ -15,4 +15,10 @@ public final class BookmarkedPostsArgs {
         Boolean hideTitle = (Boolean) savedStateHandle.get("hideTitle");
         this.hideTitle = hideTitle != null && hideTitle;
     }
+
+    /** The same arguments given directly, as the view-model factory of the route passes them. */
+    public BookmarkedPostsArgs(String category, boolean hideTitle) {
+        this.category = category;
+        this.hideTitle = hideTitle;
+    }
 }

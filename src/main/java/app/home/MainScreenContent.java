@@ -166,7 +166,7 @@ public final class MainScreenContent implements Sd.g_2 {
                     webLink, function, (ChatNavFunction) toReportPost, function2, function3, action, (e0.o_2) composer, 0);
         } else {
             // A null view model with changed 0 lets the screen take its own from the entry.
-            LoginScreens.showLoginFlow(null, handler, handler2, toMenu, toWeather, notifications, showIntro, isLoggedIn,
+            LoginScreens.showLoginFlow(null, toMenu, toWeather, handler, handler2, notifications, showIntro, isLoggedIn,
                     weatherTemp, playerState, tileRoute, toPostComments, auth, (NavStringAction) toCreatePost,
                     (NavStringAction) toCreateWordPost, (NavStringAction) toCreateMessagePost, (NavStringAction) toUserProfile,
                     webLink, function, function2, function3, (NavStringAction) toReportPost, toReportComment, action,

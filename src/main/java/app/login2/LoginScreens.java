@@ -35,7 +35,7 @@ import app.nav.tiles.WebLinkFunction;
 import app.ui.components.ComponentsKt;
 import app.ui.components.TopBarKt;
 
-import callbacks.CallbackLambda;
+import callbacks.RouteHandlerCallback;
 
 import com.talnenix.core.designsystem.R;
 
@@ -57,7 +57,7 @@ import recompose.ComposableRestarter;
 
 import restart.LoginFlowRestart;
 
-import sources.TileSource;
+import tiles.TileKind;
 
 import tb.e_2;
 
@@ -130,7 +130,7 @@ public abstract class LoginScreens {
      * holds the slots from loginViewModel to musicPlayerState, dirty1 the next ten and dirty2 the
      * last four.
      */
-    public static final void showLoginFlow(LoginViewModel loginViewModel, RouteHandler routeHandler, RouteHandler routeHandler2, NavRouteAction navRouteAction, NavRouteAction navRouteAction2, NavProfileNotificationsAction navProfileNotificationsAction, boolean isEnabled, boolean isLoggedIn, String title, MusicPlayerState musicPlayerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter navigationRefAdapter, AuthNavigation authNavigation, NavStringAction navStringAction, NavStringAction navStringAction2, NavStringAction navStringAction3, NavStringAction navStringAction4, WebLinkFunction webLinkFunction, NavigationFunction navigationFunction, NavigationFunction navigationFunction2, NavigationFunction navigationFunction3, NavStringAction navStringAction5, NavigationRefAdapter navigationRefAdapter2, RouteAction routeAction, o_2 composer, int changed) {
+    public static final void showLoginFlow(LoginViewModel loginViewModel, NavRouteAction routeHandler, NavRouteAction routeHandler2, RouteHandler navRouteAction, RouteHandler navRouteAction2, NavProfileNotificationsAction navProfileNotificationsAction, boolean isEnabled, boolean isLoggedIn, String title, MusicPlayerState musicPlayerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter navigationRefAdapter, AuthNavigation authNavigation, NavStringAction navStringAction, NavStringAction navStringAction2, NavStringAction navStringAction3, NavStringAction navStringAction4, WebLinkFunction webLinkFunction, NavigationFunction navigationFunction, NavigationFunction navigationFunction2, NavigationFunction navigationFunction3, NavStringAction navStringAction5, NavigationRefAdapter navigationRefAdapter2, RouteAction routeAction, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1896838407);
         // Change flags for each parameter, packed into three masks
@@ -206,7 +206,7 @@ public abstract class LoginScreens {
             W_2 empty = n_2.a;
             // empty means nothing is stored yet, so the first pass always builds the callback.
             if (navChanged != 0 || remembered == empty) {
-                remembered = new CallbackLambda(navRouteAction2, 26);
+                remembered = new RouteHandlerCallback(navRouteAction2, 26);
                 composerImpl.n0(remembered);
             }
             Sd.a_2 onNavigate = (Sd.a_2) remembered;
@@ -217,7 +217,7 @@ public abstract class LoginScreens {
             TopBarKt.TopBar(title, routeHandler, routeHandler2, onNavigate, navProfileNotificationsAction, composerImpl, resolvedDirty >> 24 & 0xe | resolvedDirty & 0x70 | resolvedDirty & 0x380 | shifted & 0xe000);
             if (isLoggedIn) {
                 composerImpl.c0(1037350762);
-                String id = TileSource.RecommendedSystem.getId();
+                String id = TileKind.RecommendedSystem.getId();
                 int shiftedLeft = dirty1 << 18;
                 int shiftedRight = dirty1 >> 6;
                 // Each forwarded parameter's slot is shifted to its argument position in

@@ -30,7 +30,7 @@ import state.StateSource;
 import app.network2.ProfileRemoteSource;
 import network.ReportCommentRequest;
 import app.util4.SharedUtils;
-import likes.room.TileRepository;
+import localdata.CommonLocalDataSource;
 import H5.c_2;
 import app.post.entity.PostCommentReportType;
 import app.reportevents.ReportEvent;
@@ -62,7 +62,7 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
         this.uiState = new N_2(state);
 
         kotlinx.coroutines.flow.Flow likes = androidx.room.coroutines.FlowUtil.createFlow(
-                ((TileRepository) coroutineContext.repository.database).dao.query,
+                ((CommonLocalDataSource) coroutineContext.repository.localRepository).database,
                 false,
                 new String[]{"PostCommentReportTypeEntity"},
                 new ActionDispatcher(24)
@@ -127,11 +127,11 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
         // made.
         repository2.getClass();
 
-        ProfileRemoteSource remoteSource = (ProfileRemoteSource) repository2.database.source;
+        ProfileRemoteSource remoteSource = (ProfileRemoteSource) repository2.database.profileDataSource;
 
-        f_2 flow = SharedUtils.requestFlow(
+        f_2 flow = SharedUtils.createRetryFlow(
                 new ReportCommentRequest(remoteSource, contentId, contentType, isAnonymous, reason, null, 0),
-                remoteSource.dispatcher,
+                remoteSource.connectivity,
                 "Error Report Post Comment"
         );
 

@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 
 import androidx.lifecycle.Q_2;
 
-import api.NewsRepository;
+import network.api.NewsRepository;
 import network.api.NewsRepositoryImpl;
 import api.SearchPostsLambda;
 
@@ -180,7 +180,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 Intrinsics.checkNotNullParameter(messageId, "id");
                 StatRepository postRepository = (StatRepository) (PostRepository) dbHolder.database.postRepository;
                 postRepository.getClass();
-                removePostFlow = SharedUtils.flowWithError(new RemovePostLambda(postRepository, messageId, null, 1), postRepository.networkConnectivity, "Error remove word post");
+                removePostFlow = SharedUtils.createRetryFlow(new RemovePostLambda(postRepository, messageId, null, 1), postRepository.networkConnectivity, "Error remove word post");
             } else if (Intrinsics.areEqual(tileId, TileKind.SugarcaneLand.getId())) {
                 String messageId = selectedProfilePostToDelete.getId();
                 DatabaseHolder databaseHolder = this.messageRepository;
@@ -188,7 +188,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 Intrinsics.checkNotNullParameter(messageId, "id");
                 StatRepository statRepository = (StatRepository) ((PostRepository) databaseHolder.database.postRepository);
                 statRepository.getClass();
-                removePostFlow = SharedUtils.flowWithError(new RemovePostLambda(statRepository, messageId, null, 0), statRepository.networkConnectivity, "Error remove message post");
+                removePostFlow = SharedUtils.createRetryFlow(new RemovePostLambda(statRepository, messageId, null, 0), statRepository.networkConnectivity, "Error remove message post");
             } else {
                 String messageId = selectedProfilePostToDelete.getId();
                 String tileIdStr = this.tile.id;
@@ -198,7 +198,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 Intrinsics.checkNotNullParameter(tileIdStr, "tileId");
                 StatRepository statRepository2 = (StatRepository) (PostRepository) datastoreHolder.datastore.postRepository;
                 statRepository2.getClass();
-                removePostFlow = SharedUtils.flowWithError(new RemoveTilePostLambda(statRepository2, messageId, tileIdStr, null, 1), statRepository2.networkConnectivity, "Error remove post");
+                removePostFlow = SharedUtils.createRetryFlow(new RemoveTilePostLambda(statRepository2, messageId, tileIdStr, null, 1), statRepository2.networkConnectivity, "Error remove post");
             }
             he.b_2 onEmptyPostCollector = V_2.f(removePostFlow);
             StickyAdsSyncJob viewLambda = new StickyAdsSyncJob(this, selectedProfilePostToDelete, null, 6);
@@ -232,7 +232,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
         NewsRepository newsRepository = (NewsRepository) configHolder.repository.newsRepository;
         NewsRepositoryImpl newsRepositoryImpl = (NewsRepositoryImpl) newsRepository;
         newsRepositoryImpl.getClass();
-        he.f_2 searchGridFlow = SharedUtils.flowWithError(new SearchPostsLambda(newsRepositoryImpl, tileId, pageNumber, tag_id, null, 0), newsRepositoryImpl.networkConnectivity, "Error search posts");
+        he.f_2 searchGridFlow = SharedUtils.createRetryFlow(new SearchPostsLambda(newsRepositoryImpl, tileId, pageNumber, tag_id, null, 0), newsRepositoryImpl.networkConnectivity, "Error search posts");
         PostsMapFlow mapperFlow = new PostsMapFlow(searchGridFlow, 10);
         TransformFlow errorLoggingFlow = new TransformFlow(mapperFlow, 8);
         TransformFlow flowOnIo = new TransformFlow(errorLoggingFlow, 13);

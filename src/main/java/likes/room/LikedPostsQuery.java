@@ -14,14 +14,14 @@ import app.flow.state.DbHandleHolderG;
 import app.continuation.DbHolder;
 import app.nav.route.Dependencies;
 import app.post.entity.LikedPostCommentEntity;
-import app.post.args.PostDetailArgs;
+import args.ProfilePostArgs;
 import app.messaging.tiles.TileArgs;
 import app.scheduling.ConfigHolder;
 import app.sync.DatabaseHolder;
 import app.sync.DatastoreHolder;
 import app.tiles2.TileDetailViewModel;
 import app.bookmarks.posts.BookmarkedPostsViewModel;
-import app.nav.args.NavArgs;
+import navargs.BookmarkedPostsArgs;
 import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
 import app.util2.ParcelUtils;
@@ -30,20 +30,21 @@ import feature.profilepost.PostsViewModel;
 import player2.MusicPlayerController;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import util.ErrorHandler;
-import app.ads.AdRequestFactory;
+import repository.TileRepository;
 import app.ads.callbacks.AdEventCallback;
 
 import java.util.ArrayList;
 
 /**
- * Kind 0 lists the like rows for a tile and post. Kind 1 builds a TileDetailViewModel, kind 2 a
- * PostsViewModel, and any other kind a BookmarkedPostsViewModel. The type of invoke's argument
+ * Kind 0 lists the like rows for a tile and post. Kind 1 builds a PostsViewModel, kind 2 a
+ * TileDetailViewModel, and any other kind a BookmarkedPostsViewModel. The type of invoke's argument
  * depends on kind.
  */
 public final class LikedPostsQuery implements AdEventCallback {
     public final int kind;
     public final String postId;
     public final String tileId;
+    public String profileId;
 
     /**
      * Arguments arrive as tileId, then postId.
@@ -95,8 +96,8 @@ public final class LikedPostsQuery implements AdEventCallback {
                 ActivityRetainedComponent activityRetainedComponent =
                         (ActivityRetainedComponent) obj;
                 Intrinsics.checkNotNullParameter(activityRetainedComponent, "factory");
-                PostDetailArgs postDetailArgs =
-                        new PostDetailArgs(this.tileId, this.postId, true);
+                ProfilePostArgs postDetailArgs =
+                        new ProfilePostArgs(this.tileId, this.postId, this.profileId);
                 ErrorHandler resourceCache = new ErrorHandler(17);
                 SwitchingProvider2 switchingProvider2 = activityRetainedComponent.parentComponent;
                 AppComponent appComponent = switchingProvider2.singletonComponent;
@@ -120,7 +121,7 @@ public final class LikedPostsQuery implements AdEventCallback {
                         appComponent2.newsUseCases();
                 DbHolder dbHolder =
                         new DbHolder(createNewsUseCases4);
-                return new TileDetailViewModel(postDetailArgs, resourceCache, analyticsLogger, configHolder, datastoreHolder, databaseHolder, dbHolder);
+                return new PostsViewModel(postDetailArgs, resourceCache, analyticsLogger, configHolder, datastoreHolder, databaseHolder, dbHolder);
             case 2:
                 FragmentModule fragmentModule = (FragmentModule) obj;
                 Intrinsics.checkNotNullParameter(fragmentModule, "factory");
@@ -136,8 +137,8 @@ public final class LikedPostsQuery implements AdEventCallback {
                 AppComponent appComponent3 = switchingProvider22.activityComponent.appGraph;
                 r0_2 createAdsManager =
                         appComponent3.adsManager();
-                AdRequestFactory adRequestFactory =
-                        new AdRequestFactory(createAdsManager);
+                TileRepository adRequestFactory =
+                        new TileRepository(createAdsManager);
                 Dependencies createHomeUseCases =
                         appComponent3.homeUseCases();
                 DbHandleHolderC dbHandleHolderC2 =
@@ -146,7 +147,7 @@ public final class LikedPostsQuery implements AdEventCallback {
                         appComponent3.homeUseCases();
                 DbHandleHolderG dbHandleHolderG =
                         new DbHandleHolderG(createHomeUseCases2);
-                return new PostsViewModel(tileArgs, resourceCache2, analyticsLogger2, adRequestFactory, dbHandleHolderC2,
+                return new TileDetailViewModel(tileArgs, resourceCache2, analyticsLogger2, adRequestFactory, dbHandleHolderC2,
                         dbHandleHolderG);
             default:
                 ServiceComponent serviceComponent =
@@ -155,7 +156,7 @@ public final class LikedPostsQuery implements AdEventCallback {
                 // Same flag rule as kind 2: only whether postId is null matters.
                 boolean z2 = this.postId != null;
                 String str4 = this.tileId;
-                NavArgs navArgs = new NavArgs(str4, z2, 4);
+                BookmarkedPostsArgs navArgs = new BookmarkedPostsArgs(str4, z2);
                 ErrorHandler resourceCache3 = new ErrorHandler(17);
                 SwitchingProvider2 switchingProvider23 =
                         serviceComponent.parentComponent;
@@ -192,10 +193,11 @@ public final class LikedPostsQuery implements AdEventCallback {
         }
     }
 
-    // The third argument is not stored; this constructor always builds the kind 1 query.
+    // This constructor always builds the kind 1 query; the third argument is the profile.
     public LikedPostsQuery(String str, String str2, String str3) {
         this.kind = 1;
         this.tileId = str;
         this.postId = str2;
+        this.profileId = str3;
     }
 }
