@@ -3,4 +3,5 @@ package F;
 
 public class SpacedArrangement {
     public SpacedArrangement() {}
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {}
 }

@@ -78,4 +78,9 @@ public class b_2 {
     }
     /** CollectionsKt.throwIndexOverflow(). */
     public static void P() { throw new ArithmeticException("Index overflow has happened."); }
+
+    /** listOf(vararg elements). */
+    public static List F(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -2,9 +2,9 @@
 package app.scroll;
 
 public class Z1_2 {
-    public Object b;
+    public AnchoredDraggableState b = new AnchoredDraggableState();
     public Z1_2() {}
-    public Object a() { return null; }
+    public a2_2 a() { return null; }
     // SwipeToDismissBoxState.reset: back to Settled, which the stand-in never leaves
     public Object b() { return null; }
 }

@@ -2,7 +2,6 @@ package app.postedit;
 
 import android.content.Context;
 import app.image.ImageFileUtils;
-import app.profile.SetCameraUriEvent;
 import app.profile.SetIsOpenImagePickerEvent;
 import kotlin.Unit;
 
@@ -31,7 +30,7 @@ public final class CameraPictureAction implements Sd.a_2 {
                 break;
             }
             default: {
-                callback.invoke(new SetCameraUriEvent(ImageFileUtils.getContentUri(context)));
+                callback.invoke(new app.profile.DismissEvent(ImageFileUtils.getContentUri(context)));
                 // Sent only after the uri event, so the picker closes second.
                 callback.invoke(new SetIsOpenImagePickerEvent(false));
                 break;

@@ -157,7 +157,7 @@ public abstract class UploadPostScreenKt {
             boolean changed3 = composerImpl.f(dispatch) | composerImpl.h(context);
             Object rememberedValue3 = composerImpl.Q();
             if (changed3 || rememberedValue3 == key) {
-                rememberedValue3 = new ContextResultCallback(dispatch, context, 1);
+                rememberedValue3 = new ImageResultHandler(dispatch, context, 1);
                 composerImpl.n0(rememberedValue3);
             }
             e.j rememberGalleryLauncher = H0.c_2.A(createGalleryImageOptions, (Sd.c_2) rememberedValue3, composerImpl);
@@ -360,7 +360,7 @@ public abstract class UploadPostScreenKt {
             Object rememberedValue6 = composerImpl.Q();
             if (changed6 || rememberedValue6 == key) {
 
-                rememberedValue6 = new ContextClickAction(dispatch, context, 0);
+                rememberedValue6 = new CameraPictureAction(dispatch, context, 0);
                 composerImpl.n0(rememberedValue6);
             }
             ComponentsKt.navigationItem((Sd.a_2) rememberedValue6, layoutWeightElement2, buttonVariant, false, false, null, null, null, null, null, EditorStates.stateThree, composerImpl, 384, 2040);
@@ -496,7 +496,7 @@ public abstract class UploadPostScreenKt {
                 composerImpl.c0(1174301126);
             }
             composerImpl.p(false);
-            Vd.a_2 callBack = editorState.callBack;
+            callback.CallBack callBack = editorState.callBack;
             // The mask-112 test equals 32 only when onShowToast changed, so a new toast callback
             // also rebuilds the effect.
             boolean changed10 = composerImpl.h(editorState) | composerImpl.h(context) | ((dirtyWithDefaults & 112) == 32) | composerImpl.h(resultHandle);

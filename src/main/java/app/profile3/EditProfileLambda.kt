@@ -11,20 +11,25 @@ import kotlinx.coroutines.flow.transformLatest
 
 class EditProfileLambda(
     private val dependencies: Dependencies,
-    private val firstName: String,
-    private val lastName: String,
-    private val gender: String,
-    private val birthday: String,
-    private val province: String,
-    private val city: String
+    private val firstName: String?,
+    private val lastName: String?,
+    private val gender: String?,
+    private val birthday: String?,
+    private val province: String?,
+    private val city: String?
 ) : suspend (FlowCollector<Any?>) -> Unit {
+
+    /** As a compiled suspend lambda is made: with the completion of its caller, unused here. */
+    constructor(dependencies: Dependencies, firstName: String?, lastName: String?, gender: String?, birthday: String?,
+        province: String?, city: String?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(dependencies, firstName, lastName, gender, birthday, province, city)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Both casts throw if the dependencies hold other types. first() waits for the first
         // stored profile id.
-        val repository = dependencies.repository as ProfileDataSource
-        val profileId = (dependencies.preferences as ProfileProvider).profileId().first()
+        val repository: ProfileDataSource = dependencies.profileDataSource
+        val profileId = (dependencies.authSessionStore as ProfileProvider).profileId().first()
 
         val flow = repository.editProfile(
             profileId,
@@ -34,7 +39,7 @@ class EditProfileLambda(
             birthday,
             province,
             city
-        ).transformLatest(ProfileFlowLambda(2, dependencies))
+        ).transformLatest { ProfileFlowLambda(2, dependencies)(this, it as network.error.Result<*>) }
         collector.emitAll(flow)
     }
 }

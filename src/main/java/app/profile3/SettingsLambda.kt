@@ -1,7 +1,7 @@
 package app.profile3
 
 import app.chat.ChatSettingsRepository
-import app.flow.ForwardingCollector
+import app.collect.ForwardingCollector
 import app.nav.route.Dependencies
 import app.network2.ProfileDataSource
 import app.session2.ProfileProvider
@@ -26,11 +26,14 @@ class SettingsLambda private constructor(
      */
     constructor(dependencies: Dependencies) : this(1, dependencies, 0)
 
+    /** Kind 1, as a compiled suspend lambda is made: with the completion of its caller, unused here. */
+    constructor(dependencies: Dependencies, completion: kotlin.coroutines.Continuation<*>?) : this(dependencies)
+
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                val profileId = (dependencies.preferences as ProfileProvider).profileId().first()
-                val notifications = (dependencies.repository as ProfileDataSource).getNotifications(profileId, page)
+                val profileId = (dependencies.authSessionStore as ProfileProvider).profileId().first()
+                val notifications = (dependencies.profileDataSource as ProfileDataSource).getNotifications(profileId, page)
                 // Does not return until the notifications flow completes.
                 notifications.collect(ForwardingCollector(collector, 25))
             }

@@ -52,7 +52,7 @@ import network.error.ChatError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.DialogContentLambda;
+import app.flow.SwitchLambda;
 import app.flow.UiLambda;
 
 import app.ui.compose3.ComposeUtils;
@@ -563,7 +563,7 @@ public abstract class PostListItems {
                 }
                 Sd.a_2 removeAction = (Sd.a_2) removeAct;
 
-                m0.c_2 contentRem = m0.h.d(-565788731, new DialogContentLambda(6, postState, dispatch), composerImpl);
+                m0.c_2 contentRem = m0.h.d(-565788731, new SwitchLambda(6, postState, dispatch), composerImpl);
                 ComponentsKt.dialog(
                         removeAction, 
                         null, 
@@ -573,7 +573,7 @@ public abstract class PostListItems {
                         0L, 
                         0.0f, 
                         0L, 
-                        PostListComposables.dialogSlot, 
+                        ProfilePostComposables.dialogSlot, 
                         contentRem, 
                         composerImpl, 
                         905969664, 
@@ -643,7 +643,7 @@ public abstract class PostListItems {
             m0.c_2 contentLambda = m0.h.d(363674806, new SwipeItemContent(data, viewCanvasColor, onClickLong), composerImpl);
             Y1_2.a(
                     rs, 
-                    PostListComposables.swipeBackground, null, false, false, false, 
+                    ProfilePostComposables.swipeBackground, null, false, false, false, 
                     contentLambda, 
                     composerImpl, 
                     1597488

@@ -21,4 +21,10 @@ public abstract class ProfilePostComposables {
 
     public static final c_2 emptyContent =
             new c_2(492386545, new NewsContentLambda(24), false);
+    /** The title slot of the delete dialog (the dialog's own content draws the question). */
+    public static final c_2 dialogSlot =
+            new c_2(-1389421430, new ComposableLambdas(20), false);
+    /** The background a post row shows while it is swiped: the delete icon. */
+    public static final c_2 swipeBackground =
+            new c_2(1720519583, new NewsContentLambda(21), false);
 }

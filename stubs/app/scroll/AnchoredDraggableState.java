@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (SwipeToDismissBoxState's anchoredDraggableState, Z1_2.b).
+package app.scroll;
+
+/** The drag state of a swipe-to-dismiss row; k is its progress, 1 while the row rests (the stand-in does not drag). */
+public class AnchoredDraggableState {
+    public final runtime.SnapshotState k = new runtime.SnapshotState(Float.valueOf(1.0f));
+
+    public AnchoredDraggableState() {}
+}
