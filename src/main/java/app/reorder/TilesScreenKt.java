@@ -4,7 +4,7 @@ import A1.Joiner;
 
 import app.flow.ActionAdapter;
 import B.ActionLambda;
-import B.ContentSlotRenderer;
+import app.flow.ContentSlotRenderer;
 
 import F.UiState;
 import F.m0_2;
@@ -35,7 +35,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.components.E0_2;
 
 import com.talnenix.core.designsystem.R;
 
@@ -188,7 +187,7 @@ public abstract class TilesScreenKt {
                 imageUrl = null;
             }
 
-            c8.a_2.p(imageUrl, imageBackground, null, 0, null, composerImpl, 0, 28);
+            app.ui.components.ComponentsKt.asyncImage(imageUrl, imageBackground, null, 0, null, composerImpl, 0, 28);
 
             float smallPadding = 8;
             p_2 columnPadding = androidx.compose.foundation.layout.a_2.o(
@@ -296,7 +295,7 @@ public abstract class TilesScreenKt {
                 composerImpl.n0(toggleCallback);
             }
 
-            c8.a_2.C(isEnabled, (Sd.c_2)toggleCallback,
+            app.ui.components.ComponentsKt.toggleSwitch(isEnabled, (Sd.c_2)toggleCallback,
                     null, 0L, 0L, 0L,
                     0L, composerImpl, 0);
 
@@ -479,7 +478,7 @@ public abstract class TilesScreenKt {
                     columnMaterialized
             );
 
-            E0_2.a(
+            app.ui.components.TopBarKt.HeaderRow(
                     tb.e_2.y(composerImpl, R.string.label_manage_categories), null, null,
                     0L, 0L, false,
                     m0.h.d(
@@ -532,7 +531,7 @@ public abstract class TilesScreenKt {
         u0_2 scope = composerImpl.u();
         if (scope != null) {
             // Restarts with the resolved view model rather than the original argument.
-            n0.ComposableLambda restart = new n0.ComposableLambda(
+            TilesReorderScreenRestart restart = new TilesReorderScreenRestart(
                     changed, 3, resolvedViewModel
             );
 

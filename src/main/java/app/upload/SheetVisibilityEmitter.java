@@ -24,12 +24,12 @@ import kotlin.Unit;
  */
 public final class SheetVisibilityEmitter implements FlowCollector<InteractionEvent> {
     public final int variant;
-    public final AdEventCallback onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
     /**
      * onEvent comes before variant here, the reverse of the field order.
      */
-    public SheetVisibilityEmitter(AdEventCallback onEvent, int variant) {
+    public SheetVisibilityEmitter(kotlin.jvm.functions.Function1 onEvent, int variant) {
         this.variant = variant;
         this.onEvent = onEvent;
     }

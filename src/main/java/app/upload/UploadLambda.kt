@@ -1,17 +1,16 @@
 package app.upload
 
-import app.profile.SetIsOpenBirthdatePickerEvent
-import app.profile.SetIsOpenSexPickerEvent
-import app.profile.SetIsOpenStatePickerEvent
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The effect of a read-only picker field of the edit profile screen: each press on the field's
- * interaction source opens its picker. Kind 1 the birth date, 2 the province, 3 the sex.
+ * The effect of a read-only picker field: the interactions of the field's source go to a
+ * SheetVisibilityEmitter, which opens the field's picker on each click. Kind 0 the new post's
+ * tile sub-category, 1 the birth date, 2 the province, 3 the sex (edit profile).
  */
 class UploadLambda(
     private val interactionSource: D.j,
-    private val dispatch: Sd.c_2,
+    private val dispatch: Function1<Any?, Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : Sd.e_2 {
@@ -21,16 +20,8 @@ class UploadLambda(
         return (body as (Continuation<Unit>) -> Any?)(continuation as Continuation<Unit>)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun run() {
-        interactionSource.getInteractions().collect {
-            dispatch.invoke(
-                when (kind) {
-                    1 -> SetIsOpenBirthdatePickerEvent(true)
-                    2 -> SetIsOpenStatePickerEvent(true)
-                    3 -> SetIsOpenSexPickerEvent(true)
-                    else -> throw IllegalArgumentException("no picker field of kind $kind")
-                }
-            )
-        }
+        interactionSource.getInteractions().collect(SheetVisibilityEmitter(dispatch, kind) as FlowCollector<Any?>)
     }
 }

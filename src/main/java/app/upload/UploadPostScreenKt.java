@@ -23,7 +23,6 @@ import app.flow.ValueLambda;
 import callback.CallBack;
 import app.tiles.TileInfo;
 
-import app.ui.components.E0_2;
 import app.ui.components.r_2;
 
 import com.talnenix.core.designsystem.R;
@@ -165,7 +164,7 @@ public abstract class UploadPostScreenKt {
                 sa.b_2.z(columnHash, composerImpl, columnHash, setHash);
             }
             e0.b_2.A(setModifier, composerImpl, columnMaterialized);
-            E0_2.a(tb.e_2.y(composerImpl, R.string.label_upload_post), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
+            app.ui.components.TopBarKt.HeaderRow(tb.e_2.y(composerImpl, R.string.label_upload_post), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
             p_2 contentWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             // The weight has to be above zero. With 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -213,7 +212,7 @@ public abstract class UploadPostScreenKt {
             boolean pressEffectChanged = composerImpl.f(interactionSource) | composerImpl.f(dispatch);
             Object pressEffect = composerImpl.Q();
             if (pressEffectChanged || pressEffect == empty) {
-                pressEffect = new TileFieldPressEffect(interactionSource, dispatch, null, 0);
+                pressEffect = new UploadLambda(interactionSource, dispatch, null, 0);
                 composerImpl.n0(pressEffect);
             }
             e0.b_2.f((Function2) pressEffect, composerImpl, interactionSource);
@@ -224,7 +223,7 @@ public abstract class UploadPostScreenKt {
                 onTileValueChange = new ValueLambda(29);
                 composerImpl.n0(onTileValueChange);
             }
-            c8.a_2.x(tileTitle, (Function1) onTileValueChange, tileFieldModifier, enabled, true, null, null,
+            app.ui.components.ComponentsKt.outlinedTextField(tileTitle, (Function1) onTileValueChange, tileFieldModifier, enabled, true, null, null,
                     CreatePostComposables.lambda1, CreatePostComposables.lambda2, null, false, null,
                     tileKeyboardOptions, null, true, 0, 0, interactionSource, null, null, composerImpl, 817913904, 12779520,
                     15564128);
@@ -236,7 +235,7 @@ public abstract class UploadPostScreenKt {
                 onTextChange = new EventValueLambda(dispatch, 3);
                 composerImpl.n0(onTextChange);
             }
-            c8.a_2.x(text, (Function1) onTextChange, textFieldModifier, enabled, false, null, null,
+            app.ui.components.ComponentsKt.outlinedTextField(text, (Function1) onTextChange, textFieldModifier, enabled, false, null, null,
                     CreatePostComposables.lambda3, null, null, false, null, textKeyboardOptions, null, false,
                     12, 12, null, null, null, composerImpl, 12583296, 906166272, 15957872);
             composerImpl.p(true);
@@ -255,7 +254,7 @@ public abstract class UploadPostScreenKt {
                 onSubmit = new ChatEventDispatcher(dispatch, 18);
                 composerImpl.n0(onSubmit);
             }
-            c8.a_2.g((Function0) onSubmit, buttonModifier, null, canSubmit, submitting, null, null, null, null, null,
+            app.ui.components.ComponentsKt.actionButton((Function0) onSubmit, buttonModifier, null, canSubmit, submitting, null, null, null, null, null,
                     CreatePostComposables.lambda4, composerImpl, 0, 2020);
             composerImpl.p(true);
             Collection tileSubCats;

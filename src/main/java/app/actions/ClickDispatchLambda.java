@@ -1,0 +1,25 @@
+package app.actions;
+
+import app.post.ui.AddEvent;
+
+import kotlin.Unit;
+
+/** A button's click that hands one event to a screen's view model: kind 3, sending the new post. */
+public final class ClickDispatchLambda implements Sd.a_2 {
+    public final Sd.c_2 dispatch;
+    public final int kind;
+
+    public ClickDispatchLambda(Sd.c_2 dispatch, int kind) {
+        this.dispatch = dispatch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 3) {
+            throw new IllegalArgumentException("no click of kind " + kind);
+        }
+        dispatch.invoke(AddEvent.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

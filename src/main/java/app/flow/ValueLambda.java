@@ -1,0 +1,21 @@
+package app.flow;
+
+import kotlin.Unit;
+
+/**
+ * A text field's change handler that keeps nothing (kind 29: the new post's tile field, which is
+ * read-only and changes only through its picker).
+ */
+public final class ValueLambda implements Sd.c_2 {
+    public final int kind;
+
+    public ValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((String) value).getClass();
+        return Unit.INSTANCE;
+    }
+}

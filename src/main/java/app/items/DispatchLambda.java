@@ -1,0 +1,25 @@
+package app.items;
+
+import app.post.ui.SetTextEvent;
+
+import kotlin.Unit;
+
+/** A text field's change handler that hands each new text to a screen's view model: kind 5, the new post's text. */
+public final class DispatchLambda implements Sd.c_2 {
+    public final Sd.c_2 dispatch;
+    public final int kind;
+
+    public DispatchLambda(Sd.c_2 dispatch, int kind) {
+        this.dispatch = dispatch;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("no text handler of kind " + kind);
+        }
+        dispatch.invoke(new SetTextEvent((String) text));
+        return Unit.INSTANCE;
+    }
+}
