@@ -90,7 +90,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
         // Builds a query on the "StateEntity" table from the shared database held by
         // handleHolderC.
         kotlinx.coroutines.flow.Flow createFlow = androidx.room.coroutines.FlowUtil.createFlow(
-            ((Dependencies) handleHolderC.handle.dispatch).context.database, false, new String[]{"StateEntity"},
+            ((localdata.CommonLocalDataSource) handleHolderC.handle.commonLocalDataSource).database, false, new String[]{"StateEntity"},
             new DatabaseQueryFunction(7));
 
         he.s flow2 = new he.s(new he.s(new StateMapper(new FlowSource(createFlow,
@@ -233,7 +233,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
                             ProfileEditDestination.EditOrDeleteImageProfile, 1048575))) {}
 
                 he.s flow2 = new he.s(new he.s(new O_2(
-                    new SuspendBlock(this.deleteImageUseCase.handle, username, null, 8)), new ProfileSuspendLambda(2, null,
+                    new SuspendBlock(this.deleteImageUseCase.database, username, null, 8)), new ProfileSuspendLambda(2, null,
                     this), 3), new ContinuationLambda(3, null, 19));
                 V_2.p(flow2, ViewModelKt.getViewModelScope(this));
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A database flow mapped to models by kind: 1 the stored chat (null stays null), 2 a topic's
  * stored messages, each with the message it replies to, 3 the stored blocked chat users, 9 the
- * stored report types.
+ * stored report types, 13 the stored provinces.
  */
 public final class FlowSource implements Flow {
     public final Flow source;
@@ -72,6 +72,14 @@ public final class FlowSource implements Flow {
                 List<app.post.PostCommentReportTypeDataModel> models = new ArrayList<>(entities.size());
                 for (app.post.entity.PostCommentReportType e : entities) {
                     models.add(new app.post.PostCommentReportTypeDataModel(e.id, e.title));
+                }
+                return models;
+            }
+            case 13: {
+                List<app.state.StateEntity> entities = (List<app.state.StateEntity>) value;
+                List<app.popup.StateDataModel> models = new ArrayList<>(entities.size());
+                for (app.state.StateEntity e : entities) {
+                    models.add(new app.popup.StateDataModel(e.id, e.title, e.enTitle, e.priority));
                 }
                 return models;
             }
