@@ -50,7 +50,12 @@ public final class FeedViewModel extends BaseViewModel {
     public final void onEvent(Object event) {
         if (event instanceof OnCreateChat) {
             updateLoading(false, true);
-            Flow request = this.chatRepository.model.createChat(((OnCreateChat) event).userId);
+            // the chat repository creates the topic with the user and stores it; kind 0 sends on its id
+            scheduling.TaskScheduler chats = this.chatRepository.model;
+            app.remote.ForumRepository forum = (app.remote.ForumRepository) chats.forumRemoteDataSource;
+            Flow request = new app.chat.flow.TopicFetchFlow(app.util4.SharedUtils.createRetryFlow(
+                    new app.remote.ForumTopicRequest(forum, ((OnCreateChat) event).userId, null, 2), forum.connectivity,
+                    "Error create chat"), chats, 0);
             V_2.p(new s(new s(request, new EventHandler(this, null, 0), 3), new SuspendStep(3, null, 0)),
                     ViewModelKt.getViewModelScope(this));
             return;

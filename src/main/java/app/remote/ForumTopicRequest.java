@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One forum call on a topic or user id, run by the retry flow of SharedUtils.createRetryFlow. Kinds:
- * 0 accept topic, 1 block user, 3 get topic, 4 leave topic, 5 reject topic, 6 unblock user.
+ * 0 accept topic, 1 block user, 2 create a topic with a user, 3 get topic, 4 leave topic, 5 reject topic, 6 unblock user.
  */
 public final class ForumTopicRequest extends SuspendLambda implements Function1<Object, Object> {
     public final ForumRepository repository;
@@ -55,6 +55,9 @@ public final class ForumTopicRequest extends SuspendLambda implements Function1<
                 break;
             case 1:
                 response = api.blockUser(new BlockChatUserBody(id), this);
+                break;
+            case 2:
+                response = api.createTopic(new com.talnenix.core.network.model.chat.CreateChatBody(id), this);
                 break;
             case 3:
                 response = api.getTopicById(id, this);

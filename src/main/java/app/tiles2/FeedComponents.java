@@ -64,8 +64,8 @@ import q0.p_2;
 
 import app.search.ui.EventDispatchAction;
 
-import tiles.ProvinceItem;
-import tiles.TileContent;
+import app.tile.TileItem;
+import app.tile.TileInfo;
 
 import x0.K_2;
 
@@ -201,7 +201,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void ProvinceSelector(F.p0_2 buttonScope, ProvinceItem selectedProvince, Sd.a_2 onClickSelectProvince, o_2 composer, int changed) {
+    public static final void ProvinceSelector(F.p0_2 buttonScope, TileItem selectedProvince, Sd.a_2 onClickSelectProvince, o_2 composer, int changed) {
         int changed2;
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1520853061);
@@ -396,7 +396,7 @@ public abstract class FeedComponents {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             PagerState pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
             X_2 contentPadding = s2_2.a(composerImpl);
-            TileContent tileContent = tileState.tile;
+            TileInfo tileContent = tileState.tile;
             // tabs stays null until tile content is present.
             List tabs = tileContent != null ? tileContent.items : null;
             v_2 boxMeasurePolicy = F.t_2.a(F.h.c, q0.c_2.m, composerImpl, 0);
@@ -428,7 +428,7 @@ public abstract class FeedComponents {
                 // after the if. Keep them paired when adding a branch.
                 composerImpl.c0(-326583142);
                 boolean isStates = tileState.isStates;
-                TileContent tileContent2 = tileState.tile;
+                TileInfo tileContent2 = tileState.tile;
                 // In states mode, or without tile content, no title is passed. The sixth argument
                 // is false in states mode.
                 TopBarKt.HeaderRow((isStates || tileContent2 == null) ? null : tileContent2.title, null, null, 0L, 0L, !isStates, m0.h.d(1752313342, new SearchBarContentLambda(tileState, dispatch, onBookmarkClick, onSearchClick, 5), composerImpl), composerImpl, 1572864, 30);
@@ -468,7 +468,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void SelectableItem(ProvinceItem item, boolean isSelected, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void SelectableItem(TileItem item, boolean isSelected, Sd.a_2 onClick, o_2 composer, int changed) {
         Td.j.f(item, "item");
         Td.j.f(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;

@@ -4,12 +4,8 @@ import Checks.Intrinsics;
 
 import errors.ComposeException;
 
-import store.Store;
-
 import repository.TileFlowMapper;
 import repository.TileRepository;
-
-import database.TileFlow;
 
 import app.analytics2.AnalyticsLogger;
 import app.coroutines.TileLoadFunction;
@@ -30,10 +26,6 @@ import flow.FlowBuilder;
 import flow.FlowCollector2;
 import flow.MutableStateFlow;
 import flow.MutableStateFlowHolder;
-
-import identity.Identity;
-
-import flowops.TileLoad;
 
 import tiles.TileKind;
 
@@ -69,7 +61,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
         if (areEqual) {
             // transformLatest cancels an unfinished load whenever the store emits again, so only
             // the newest emission reaches the state.
-            TileLoad tileLoad = FlowBuilder.transformLatest(((Store) dbHandleHolderC.database.dao).observe(), new TileLoadFunction(1, null, tileRepository, tileArgs, this));
+            kotlinx.coroutines.flow.Flow tileLoad = he.V_2.r(dbHandleHolderC.handle.observeProvince(), new TileLoadFunction(1, null, tileRepository, tileArgs, stateFlow));
             // Collection is bound to the view-model scope and stops when the view model is
             // cleared.
             FlowBuilder.launchIn(new FlowCollector2(tileLoad, new SuspendStep(3, null, 3)), ViewModelKt.getViewModelScope(this));
@@ -77,7 +69,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
             return;
         }
         Intrinsics.checkNotNullParameter(str, "id");
-        TileFlow tileFlow = tileRepository.tileDao.tileFlow(str);
+        kotlinx.coroutines.flow.Flow tileFlow = tileRepository.tileDao.getTile(str);
         FlowCollector2 flowCollector2 = new FlowCollector2(new TileFlowMapper(tileFlow, 2), new SuspendWorker(this, null, 22), 3);
         FlowBuilder.launchIn(new FlowCollector2(flowCollector2, new SuspendStep(3, null, 4)), ViewModelKt.getViewModelScope(this));
     }
@@ -89,7 +81,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
         AddEvent addEvent = (AddEvent) obj;
         Intrinsics.checkNotNullParameter(addEvent, "event");
         if (addEvent instanceof IdentityBinder) {
-            Identity identity = ((IdentityBinder) addEvent).identity;
+            app.tile.TileItem identity = ((IdentityBinder) addEvent).identity;
             // A null identity is passed on as a null id rather than skipped.
             FlowBuilder.launchIn(new FlowCollector2(new ActionFlow(new DelayedNavigation(this.dbHandleHolder.handle, identity != null ? identity.id : null, null, 1)), new SuspendStep(3, null, 5)), ViewModelKt.getViewModelScope(this));
         } else if (!(addEvent instanceof OnSetIsOpenStatePicker)) {

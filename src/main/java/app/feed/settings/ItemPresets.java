@@ -2,7 +2,7 @@ package app.feed.settings;
 
 import app.ui.components.ComposableLambda;
 
-import feed.PresetIcon;
+import feed.FeedItemKey;
 
 public abstract class ItemPresets {
     public static final int DEFAULT_FLAGS = 0;
@@ -14,7 +14,7 @@ public abstract class ItemPresets {
     static {
         // Three presets built once at class load, each with its own fixed integer key passed
         // alongside its content and false.
-        PresetIcon item = new PresetIcon((byte) 0, 6);
+        FeedItemKey item = new FeedItemKey((byte) 0, 6);
         THEME_PRESET = new m0.c_2(-483366804, item, false);
         ComposableLambda composableLambda = new ComposableLambda(6);
         FONT_SIZE_PRESET = new m0.c_2(1614090450, composableLambda, false);

@@ -420,7 +420,7 @@ public abstract class SettingsScreens {
             boolean effectInvalid = (dirtyAfterDefaults & 0x70) == 32 | composerImpl.changed(dispatch);
             Object effect = composerImpl.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new AdStateSuspendLambda(autoPlayVideos, dispatch, null, 2);
+                effect = new AdStateSuspendLambda(dispatch, autoPlayVideos, null, 2);
                 composerImpl.updateRememberedValue(effect);
             }
             e0.b_2.f((Function2) effect, composerImpl, autoPlayKey);

@@ -1,6 +1,5 @@
 package app.feed.ui;
 
-import app.feed.settings.FeedSettingsOpened;
 import app.playback.OnSetDarkTheme;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -107,8 +106,9 @@ public final class AdStateSuspendLambda extends SuspendLambda implements kotlin.
             case 2:
                 CoroutineSingletons suspendState3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(object);
+                // The settings route sends it with the signed-in flag: the chat settings load (OnGetChatSettings).
                 if (flag) {
-                    eventCallback.invoke(FeedSettingsOpened.INSTANCE);
+                    eventCallback.invoke(app.feed.settings.IdentityBinder.INSTANCE);
                 }
                 return unit;
             default:

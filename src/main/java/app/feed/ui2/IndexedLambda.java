@@ -5,7 +5,8 @@ import e0.o_2;
 
 /**
  * Composable lambdas merged into one class, chosen by kind. Kinds 17, 18 and 19 give the error,
- * info and success toast icons.
+ * info and success toast icons; 26 the tile tabs' divider (none is drawn) and 28 the title of the
+ * tile's province picker.
  */
 public final class IndexedLambda implements Sd.e_2 {
     public final int kind;
@@ -24,6 +25,17 @@ public final class IndexedLambda implements Sd.e_2 {
                 return ToastType.infoIcon((o_2) composer, i2);
             case 19:
                 return ToastType.successIcon((o_2) composer, i2);
+            case 26:
+                return kotlin.Unit.INSTANCE;
+            case 28: {
+                e0.t_2 composerImpl = (e0.t_2) composer;
+                if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+                    app.scroll.r2_2.b(tb.e_2.y(composerImpl, com.talnenix.core.designsystem.R.string.label_select_province), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+                } else {
+                    composerImpl.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no body of kind " + kind);
         }

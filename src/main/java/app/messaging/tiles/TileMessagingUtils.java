@@ -330,7 +330,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 b = SharedUtils.attachCallback(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, adEventCallback);
             }
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModel resolveViewModel = FeedUtilsKt.getViewModel(TileDetailViewModel.class, current, join, viewModelFactory, b, composerImpl);
+            ViewModel resolveViewModel = Ac.b_2.r(TileDetailViewModel.class, current, join, viewModelFactory, b, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
 
@@ -364,7 +364,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
             composerImpl.p(false);
 
             // Change flags of the forwarded parameters, re-packed for the feed composable.
-            FeedComponents.renderFeed(
+            FeedComponents.PostsScreen(
                 tileDetailViewModel, isCompact, showHeader, musicState,
                 onPostClick, onCommentClick, onMoreCarouselsClick,
                 onCreatePostClick, onReportPostClick, onReportPostCommentClick,
@@ -455,7 +455,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
             composerImpl.startReplaceableGroup(1729797275);
             // The weather view model is keyed by cityId, so each city keeps its own instance.
-            ViewModel viewModel = FeedUtilsKt.getViewModel(
+            ViewModel viewModel = Ac.b_2.r(
                 WeatherViewModel.class, vmStoreOwner, cityId, factory, creationExtrasProvider, composerImpl
             );
             composerImpl.p(false);

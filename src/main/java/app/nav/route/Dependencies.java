@@ -170,4 +170,18 @@ public final class Dependencies {
     public final kotlinx.coroutines.flow.Flow getUserProfile(String profileId) {
         return profileDataSource.getUserProfile(profileId);
     }
+
+    /** The context of the signed-in store, which every use-case holder of the screens has. */
+    public final android.content.Context preferencesContext() {
+        Object store = profileRepository != null ? profileRepository : authSessionStore;
+        return ((app.session2.AuthSessionStore) store).context;
+    }
+
+    /** The province chosen in the app's shared preferences (the provinces tile): a flow of its id, "" for none. */
+    public final kotlinx.coroutines.flow.Flow observeProvince() {
+        preferences.SharedPreferencesDataSource source = sharedPreferences != null
+                ? (preferences.SharedPreferencesDataSource) sharedPreferences
+                : new preferences.SharedPreferencesDataSourceImpl(preferencesContext(), new android.content.pm.PackageInfo());
+        return source.devicePrimaryInputLanguageFlow();
+    }
 }
