@@ -31,4 +31,7 @@ public class ThemeTypography extends ButtonColors {
         Object typography = ((e0.o_2) composer).j(x2_2.a);
         return typography instanceof ThemeTypography ? (ThemeTypography) typography : new ThemeTypography((v2_2) typography);
     }
+
+    /** Material's bodySmall (the caption style). */
+    public text.style.TextStyle bodySmall = l;
 }

@@ -3,5 +3,5 @@ package app.ui.border;
 
 public class BorderModifiers {
     public BorderModifiers() {}
-    public static Object clipToShape(Object p0, Object p1) { return null; }
+    public static q0.ModifierChain clipToShape(Object p0, Object p1) { return q0.ModifierChain.of(p0, "app.ui.border.BorderModifiers.clipToShape", p1); }
 }

@@ -50,7 +50,7 @@ import app.compose.ui.AlignmentConstants;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.ModifierFactory;
-import app.context.AppContextStore;
+import app.util4.SharedUtils;
 import kotlinx.coroutines.CoroutineScope;
 import network.error.ChatError;
 import app.flow.ScreenCallbacks;
@@ -62,10 +62,9 @@ import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
 import app.graphics.RectangleShape;
 import app.graphics.RectangleShapes;
-import app.image.ExternalLinks;
+import app.image.ShareHelper;
 import app.music.MusicPlayerState;
 import app.posts.PostsArgs;
-import app.push.ScrollBehavior;
 import app.resources.InstanceHolder;
 import app.scroll.ColorScheme;
 import app.scroll.IconElement;
@@ -81,10 +80,10 @@ import app.scroll.ThemeDefaults;
 import app.scroll.Typography;
 import app.scroll.TypographyLocals;
 import app.sections.CollectionSectionContent;
-import app.strings.StringResources;
+import resources.StringResources;
 import app.text.DrawingUtils;
-import app.toast.ComposeUtilsKt;
-import app.toast.ToastState;
+import lazy.ComposeUtilsKt;
+import lazy.ToastState;
 import app.typography.TextStyle;
 import app.ui.border.BorderModifiers;
 import app.ui.card.CardFallbackFactory;
@@ -106,7 +105,7 @@ import kotlin.Unit;
 
 public abstract class FeedSectionsKt {
 
-    public static final void ItemCarousel(final CoroutineScope scope, final List rawItems, final AdEventCallback onClick, final SuspendFunction3 onSelect, final TileViewModel viewModel, Composer composer, final int changed) {
+    public static final void ItemCarousel(final CoroutineScope scope, final List rawItems, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function3 onSelect, final TileViewModel viewModel, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2022515208);
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. A 4 in the slot means the
@@ -120,7 +119,7 @@ public abstract class FeedSectionsKt {
         // all five arguments were reported unchanged and bit 0 is clear. That is the one case
         // where the body is skipped and the previous output is kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ToastState toastState = ComposeUtilsKt.rememberToastState(composerImpl);
+            ToastState toastState = ComposeUtilsKt.rememberState(composerImpl);
             SnackbarHostState rememberSnackbarHostState = SnackbarStateKt.rememberSnackbarHostState(toastState, null, composerImpl, 30);
             ItemListState composeStateHolder = ComposeUtils.rememberStateHolder(toastState, composerImpl);
             // Each rememberedValue call reads the next slot of this group, so the remember blocks
@@ -194,8 +193,8 @@ public abstract class FeedSectionsKt {
             float indicatorHeight = 2;
             // Active and inactive marks get the same packed width and height, so only their
             // colours differ: primary versus onBackground.
-            long activeSize = AppContextStore.packFloats(indicatorWidth, indicatorHeight);
-            long inactiveSize = AppContextStore.packFloats(indicatorWidth, indicatorHeight);
+            long activeSize = SharedUtils.packFloats(indicatorWidth, indicatorHeight);
+            long inactiveSize = SharedUtils.packFloats(indicatorWidth, indicatorHeight);
             ComponentsKt.sliderPicker(itemCount, currentIndex, indicatorModifier, indicatorColor, inactiveIndicatorColor, indicatorBorderColor, inactiveIndicatorBorderColor, null, null, activeSize, inactiveSize, 0.0f, 0.0f, composerImpl, 384, 0, 6528);
             SpacerComposable.Spacer(composerImpl, d_2.g(modifier, 16));
         } else {
@@ -228,7 +227,7 @@ public abstract class FeedSectionsKt {
             Collection list = (Collection) (itemsModel != null ? itemsModel.items : null);
             if (list != null && !list.isEmpty()) {
                 composerImpl.startReplaceGroup(-1769061481);
-                ToastState toastState = ComposeUtilsKt.rememberToastState(composerImpl);
+                ToastState toastState = ComposeUtilsKt.rememberState(composerImpl);
                 SnackbarHostState rememberSnackbarHostState = SnackbarStateKt.rememberSnackbarHostState(toastState, null, composerImpl, 30);
                 ItemListState composeStateHolder = ComposeUtils.rememberStateHolder(toastState, composerImpl);
                 Object rememberedState = composerImpl.rememberedValue();
@@ -399,8 +398,8 @@ public abstract class FeedSectionsKt {
                 long inactiveIndicatorColor = ThemeAccess.getColors(composerImpl).onSurface;
                 long inactiveIndicatorBorderColor = ThemeAccess.getColors(composerImpl).onSurface;
                 float indicatorHeight = 2;
-                long activeSize = AppContextStore.packFloats(gap, indicatorHeight);
-                long inactiveSize = AppContextStore.packFloats(gap, indicatorHeight);
+                long activeSize = SharedUtils.packFloats(gap, indicatorHeight);
+                long inactiveSize = SharedUtils.packFloats(gap, indicatorHeight);
                 ComponentsKt.sliderPicker(itemCount, currentIndex, indicatorModifier, indicatorColor, inactiveIndicatorColor, indicatorBorderColor, inactiveIndicatorBorderColor, null, null, activeSize, inactiveSize, 0.0f, 0.0f, composerImpl, 384, 0, 6528);
                 SpacerComposable.Spacer(composerImpl, d_2.g(modifier, sectionSpacing));
                 composerImpl.endReplaceGroup(true);
@@ -513,7 +512,7 @@ public abstract class FeedSectionsKt {
             boolean viewModelChanged = ((dirty & 14) ^ 6) > 4 && composerImpl.changedInstance(viewModel) || (dirty & 6) == 4;
             Object rememberedDispatch = composerImpl.rememberedValue();
             if (viewModelChanged || rememberedDispatch == composerKey) {
-                rememberedDispatch = new ViewModelDispatch(viewModel, 0);
+                rememberedDispatch = new ValueForwarder(viewModel, 0);
                 composerImpl.updateRememberedValue(rememberedDispatch);
             }
             AdEventCallback dispatch = (AdEventCallback) rememberedDispatch;
@@ -521,9 +520,9 @@ public abstract class FeedSectionsKt {
             Checks.checkNotNullParameter(dispatch, "dispatch");
             // The collected value is cast straight to TileState, so any other type fails here.
             TileState state = (TileState) stateValue;
-            ToastState toastState = ComposeUtilsKt.rememberToastState(composerImpl);
+            ToastState toastState = ComposeUtilsKt.rememberState(composerImpl);
             BarScrollBehavior barScrollBehavior = ScrollLocals.current(composerImpl);
-            ScrollBehavior scrollBehavior = ScrollBehaviorLocals.current(composerImpl);
+            BarScrollBehavior scrollBehavior = (BarScrollBehavior) ScrollBehaviorLocals.current(composerImpl);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierC = d_2.c(modifier, 1.0f);
             ColumnLayoutResult columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.Top, AlignmentConstants.Start, composerImpl, 0);
@@ -582,7 +581,7 @@ public abstract class FeedSectionsKt {
             // barScrollBehavior's connection is chained outside it.
             ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Joiner.weight(1.0f,
                     modifierC2, true), (NestedScrollConnection) scrollBehavior.nestedScrollConnection, null), (NestedScrollConnection) barScrollBehavior.nestedScrollConnection, null),
-                    ComposableLambdaFactory.create(432521188, new FeedSectionLambda(barScrollBehavior, state, onWebLinkClick, dispatch, viewModel, 0), composerImpl),
+                    ComposableLambdaFactory.create(432521188, new app.chat.state.ComposeContentLambda(state, onWebLinkClick, dispatch, viewModel, 1), composerImpl),
                     ComposableLambdaFactory.create(-1314496603, new DialogWrapperLambda(10, scrollBehavior, state), composerImpl), null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.create(1606873583,
                     new PostScreenContent(state, dispatch, toastState, coroutineScope, onPostClick, onWebLinkClick, viewModel, onMoreCarouselsClick, isEmbedded, onShouldLoggedIn, onReportPostClick, onReportPostCommentClick, context, onCommentClick, musicPlayerState,
@@ -631,7 +630,7 @@ public abstract class FeedSectionsKt {
             boolean activeChanged = composerImpl.changed(dispatch) | (dirty & 0x70) == 32;
             Object rememberedActiveEffect = composerImpl.rememberedValue();
             if (activeChanged || rememberedActiveEffect == composerKey) {
-                rememberedActiveEffect = new ActiveStateEffect(dispatch, isActive, null, 0);
+                rememberedActiveEffect = new AdStateSuspendLambda(dispatch, isActive, null, 0);
                 composerImpl.updateRememberedValue(rememberedActiveEffect);
             }
             // Keyed on isActive, so the effect relaunches each time the flag flips.
@@ -893,7 +892,7 @@ public abstract class FeedSectionsKt {
      * non-null.
      */
     public static final void openExternalLink(Context context, ContentItem contentItem) {
-        ExternalLinks.open(contentItem.getUrl(), contentItem.getTitle(), contentItem.type(), context);
+        ShareHelper.share(contentItem.getTitle(), contentItem.getPublishDateFa(), contentItem.getUrl(), context);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class HomeItemContent implements Function3 {
                 int force = changed & 1;
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 if (composerImpl.T(force, paramsChanged)) {
-                    List headerItems = tileState.headerItems;
+                    List headerItems = tileState.postBanners;
                     boolean invalid = composerImpl.h(tileState) | composerImpl.f(onSelect);
                     Object remembered = composerImpl.Q();
                     // A new StringHandler is built only when a check on tileState or onSelect
@@ -51,7 +51,7 @@ public final class HomeItemContent implements Function3 {
                         composerImpl.n0(remembered);
                     }
                     Function1 onItemSelected = (Function1) remembered;
-                    SortFilterBar.headerSection(this.scope, headerItems, onItemSelected, this.itemAction, viewModel, composerImpl, 0);
+                    FeedSectionsKt.ItemCarousel(this.scope, headerItems, onItemSelected, this.itemAction, viewModel, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

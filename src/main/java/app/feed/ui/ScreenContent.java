@@ -1,0 +1,60 @@
+package app.feed.ui;
+
+import app.compose.runtime.Composer;
+import app.functions.Action;
+import app.functions.AdEventCallback;
+import app.functions.SuspendFunction2;
+import app.functions.SuspendFunction3;
+import app.music.MusicPlayerState;
+
+/** The restart of FeedSectionsKt.PostScreen: runs it again with the arguments of its last run. */
+public final class ScreenContent implements Sd.e_2 {
+    private final TileViewModel viewModel;
+    private final boolean isActive;
+    private final boolean isEmbedded;
+    private final MusicPlayerState musicPlayerState;
+    private final SuspendFunction3 onPostClick;
+    private final SuspendFunction3 onReportPostCommentClick;
+    private final SuspendFunction3 onCommentClick;
+    private final SuspendFunction2 onMoreCarouselsClick;
+    private final AdEventCallback onBookmarkClick;
+    private final AdEventCallback onSearchClick;
+    private final AdEventCallback onReportPostClick;
+    private final AdEventCallback onUserProfileClick;
+    private final SuspendFunction3 onWebLinkClick;
+    private final Action onShouldLoggedIn;
+    private final int changed;
+    private final int changed2;
+
+    public ScreenContent(TileViewModel viewModel, boolean isActive, boolean isEmbedded, MusicPlayerState musicPlayerState,
+            SuspendFunction3 onPostClick, SuspendFunction3 onReportPostCommentClick, SuspendFunction3 onCommentClick,
+            SuspendFunction2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
+            AdEventCallback onReportPostClick, AdEventCallback onUserProfileClick, SuspendFunction3 onWebLinkClick,
+            Action onShouldLoggedIn, int changed, int changed2) {
+        this.viewModel = viewModel;
+        this.isActive = isActive;
+        this.isEmbedded = isEmbedded;
+        this.musicPlayerState = musicPlayerState;
+        this.onPostClick = onPostClick;
+        this.onReportPostCommentClick = onReportPostCommentClick;
+        this.onCommentClick = onCommentClick;
+        this.onMoreCarouselsClick = onMoreCarouselsClick;
+        this.onBookmarkClick = onBookmarkClick;
+        this.onSearchClick = onSearchClick;
+        this.onReportPostClick = onReportPostClick;
+        this.onUserProfileClick = onUserProfileClick;
+        this.onWebLinkClick = onWebLinkClick;
+        this.onShouldLoggedIn = onShouldLoggedIn;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        FeedSectionsKt.PostScreen(this.viewModel, this.isActive, this.isEmbedded, this.musicPlayerState, this.onPostClick,
+                this.onReportPostCommentClick, this.onCommentClick, this.onMoreCarouselsClick, this.onBookmarkClick,
+                this.onSearchClick, this.onReportPostClick, this.onUserProfileClick, this.onWebLinkClick, this.onShouldLoggedIn,
+                (Composer) composer, e0.b_2.updateChangedFlags(this.changed | 1), e0.b_2.updateChangedFlags(this.changed2));
+        return kotlin.Unit.INSTANCE;
+    }
+}
