@@ -3,4 +3,6 @@ package app.ui.card;
 
 public class CardFallbackFactory {
     public CardFallbackFactory() {}
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, ..., content): runs its items' content. */
+    public static void lazyRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) { ui.LazyContent.run(p8, p9); }
 }

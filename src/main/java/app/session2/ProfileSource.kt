@@ -12,8 +12,9 @@ import prefkeys.StoredValueKeys
  * A stored value read from a Preferences DataStore's data, emitted again on each change; kind
  * names the value. Kind 1: whether a user is signed in (an access token is stored); 0: the access
  * token; 3: whether the user chose to sign in later; 4: whether the session was ended by the server
- * (the app must sign out); 8: the stored theme's value; 13: the version code the app last ran as;
- * 15: whether the intro is still to be shown.
+ * (the app must sign out); 5: whether videos play by themselves (off when none is stored); 6: whether chat is enabled (null until the server's setting is known); 7: the
+ * post font size (LVL1 when none is stored); 8: the stored theme's value; 13: the version code the app
+ * last ran as; 15: whether the intro is still to be shown.
  */
 @Suppress("UNCHECKED_CAST")
 class ProfileSource(private val upstream: Flow<Any?>, private val kind: Int) : Flow<Any?> {
@@ -24,6 +25,9 @@ class ProfileSource(private val upstream: Flow<Any?>, private val kind: Int) : F
                 0 -> collector.emit(preferences[StoredValueKeys.primaryValue as Preferences.Key<String>] ?: "")
                 3 -> collector.emit(preferences[LOGIN_LATER] ?: false)
                 4 -> collector.emit(preferences[SESSION_ENDED] ?: false)
+                5 -> collector.emit(preferences[AUTO_PLAY_VIDEOS] ?: false)
+                6 -> collector.emit(preferences[CHAT_ENABLED])
+                7 -> collector.emit(preferences[POST_FONT_SIZE] ?: prefs.FontSizeLevel.LVL1.value)
                 8 -> collector.emit(preferences[THEME])
                 13 -> collector.emit(preferences[LAST_VERSION_CODE])
                 15 -> collector.emit(preferences[INTRO_SEEN] != true)
@@ -40,5 +44,8 @@ class ProfileSource(private val upstream: Flow<Any?>, private val kind: Int) : F
         @JvmField val LAST_VERSION_CODE = intPreferencesKey("last_version_code")
         @JvmField val INTRO_SEEN = booleanPreferencesKey("intro_seen")
         @JvmField val POPUP_SHOWN_AT = longPreferencesKey("popup_shown_at")
+        @JvmField val CHAT_ENABLED = booleanPreferencesKey("chat_enabled")
+        @JvmField val AUTO_PLAY_VIDEOS = booleanPreferencesKey("auto_play_videos")
+        @JvmField val POST_FONT_SIZE = intPreferencesKey("post_font_size")
     }
 }

@@ -23,17 +23,14 @@ import a1.Q_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.TileUpdateCallback;
 
 import app.chat.state.ComposeContentLambda;
-import chat.SearchBarContentLambda;
 
 import com.talnenix.core.designsystem.R;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.TopBarKt;
 
-import dialogs.StatePickerContent;
 
 import e0.R0;
 import e0.W_2;
@@ -47,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.ui.ValueForwarder;
 
-import flow.SwitchLambda;
+import app.feed.ui2.SwitchLambda;
 
 import app.session3.X_2;
 
@@ -125,7 +122,7 @@ public abstract class FeedComponents {
         u0_2 scope = composerImpl.u();
         if (scope != null) {
             // Stores the caller's original flags together with the same arguments.
-            scope.d = new profile.LinkItemUpdate(linkItem, onClick, changed, 13);
+            scope.d = new FeedComponentsRestart(13, linkItem, onClick, null, changed);
         }
     }
 
@@ -274,7 +271,7 @@ public abstract class FeedComponents {
         u0_2 scope = composerImpl.u();
         if (scope != null) {
             // Stores the caller's original changed, not the changed2 computed here.
-            scope.d = new TileUpdateCallback(changed, 18, buttonScope, selectedProvince, onClickSelectProvince);
+            scope.d = new FeedComponentsRestart(18, buttonScope, selectedProvince, onClickSelectProvince, changed);
         }
     }
 
@@ -509,7 +506,7 @@ public abstract class FeedComponents {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new home.ItemRowUpdate(item, isSelected, onClick, changed, 5);
+            scope.d = new FeedComponentsRestart(5, item, isSelected, onClick, changed);
         }
     }
 }

@@ -15,6 +15,8 @@ public final class TileState {
     public final boolean isStates;
     public final TileItem state;
     public final boolean isOpenStatePicker;
+    /** The screen's loading flag, which this state never sets (hashCode and toString take it as false). */
+    public final boolean loading = false;
 
     public TileState(TileArgs args, TileInfo tile, boolean isStates, TileItem state, boolean isOpenStatePicker) {
         this.args = args;

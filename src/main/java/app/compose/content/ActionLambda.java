@@ -45,7 +45,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
     /**
      * Always kind 3, which falls into the default branch: the settings page.
      */
-    public ActionLambda(boolean flag, Boolean value, Action second, Action third, int i) {
+    public ActionLambda(boolean flag, Boolean value, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int i) {
         this.kind = 3;
         this.flag = flag;
         this.value = value;
@@ -88,7 +88,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
                 Boolean boolValue = (Boolean) obj5;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.settingsPage(z, boolValue, (Action) obj4, (Action) obj3, composer4, ComposeUpdater.updateChangedFlags(1));
+                SettingsScreens.settingsPage(z, boolValue, (kotlin.jvm.functions.Function0) obj4, (kotlin.jvm.functions.Function0) obj3, composer4, ComposeUpdater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

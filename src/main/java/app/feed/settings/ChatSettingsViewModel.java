@@ -2,7 +2,6 @@ package app.feed.settings;
 
 import Checks.Params;
 
-import actions.SelectSuspendLambda;
 
 import app.analytics2.AnalyticsLogger;
 
@@ -23,7 +22,6 @@ import data.Repository;
 import errors.ComposeException;
 
 import flows.ActionFlow;
-import flows.DataFlow;
 import flows.FlowBuilder;
 import flows.GuardedFlow;
 import flows.MutableStateFlowHolder;
@@ -53,9 +51,7 @@ import app.session2.ProfileSource;
 
 import app.flow.state.DbHandleHolderA;
 import app.flow.state.DbHandleHolderB;
-import state.MappedFlow;
 
-import store.StoreProviderImpl;
 
 import streams.TopicStream;
 
@@ -125,14 +121,14 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       // The holder wraps the same cell, so updates through the cell and the holder are the same
       // updates.
       this.stateHolder = new MutableStateFlowHolder(this.state);
-      StoreProviderImpl profileProvider = (StoreProviderImpl)dependenciesA.handle.storeProvider;
-      DataFlow profileData = ((PrefsStore)profileProvider.get(profileProvider.key)).dataStore.getData();
+      // The three stores read below are the settings data store of the common use cases.
+      kotlinx.coroutines.flow.Flow profileData = ((datastore.DataStoreHolder)dependenciesA.handle.dataStoreSource).getData();
       // Each subscription has the same shape: a source, a lambda that folds its emissions into
       // this ViewModel, and an outer error handler. All end when the ViewModel scope is cancelled.
       FlowBuilder.launchIn(
          new OperatorFlow(
             new OperatorFlow(
-               new MappedFlow(new ProfileSource(profileData, 8), 15),
+               new usecase.TransformedFlow(new ProfileSource(profileData, 8), 15),
                new StateUpdateCoroutine(this, null, 0),
                3
             ),
@@ -140,8 +136,8 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          ),
          ViewModelKt.getViewModelScope(this)
       );
-      // Settings come straight from the repository, with no extra mapping stage.
-      MappedFlow settings = dbHolder.repository.observeSettings();
+      // The auto-play setting comes straight from the store, with no extra mapping stage.
+      kotlinx.coroutines.flow.Flow settings = new ProfileSource(((datastore.DataStoreHolder)dbHolder.repository.dataStoreSource).getData(), 5);
       FlowBuilder.launchIn(
          new OperatorFlow(
             new OperatorFlow(
@@ -154,8 +150,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          ViewModelKt.getViewModelScope(this)
       );
       // A second prefs store, read the same way as the profile store above.
-      StoreProviderImpl secondProvider = (StoreProviderImpl)dependenciesB.handle.storeProvider;
-      DataFlow secondData = ((PrefsStore)secondProvider.get(secondProvider.key)).dataStore.getData();
+      kotlinx.coroutines.flow.Flow secondData = ((datastore.DataStoreHolder)dependenciesB.handle.dataStoreSource).getData();
       FlowBuilder.launchIn(
          new OperatorFlow(
             new OperatorFlow(
@@ -181,8 +176,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       );
       // The settings store is reached through settingsHolder, not through a DbHandleHolderA like
       // the other two stores.
-      StoreProviderImpl settingsProvider = (StoreProviderImpl)settingsHolder.repository.storeProvider;
-      DataFlow settingsData = ((PrefsStore)settingsProvider.get(settingsProvider.key)).dataStore.getData();
+      kotlinx.coroutines.flow.Flow settingsData = ((datastore.DataStoreHolder)settingsHolder.repository.dataStoreSource).getData();
       FlowBuilder.launchIn(
          new OperatorFlow(
             new OperatorFlow(
@@ -239,7 +233,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          // The theme is checked here, not earlier, so a null theme fails before any work is
          // launched.
          Params.checkNotNull(theme, "theme");
-         UpdateSuspendLambda action = new UpdateSuspendLambda(themeRepository.repository, theme, null, 5);
+         SettingsWrite action = new SettingsWrite(themeRepository.repository, theme, 5);
          FlowBuilder.launchIn(
             new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 18)),
             ViewModelKt.getViewModelScope(this)
@@ -248,7 +242,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
       }
 
       if (event instanceof SelectEvent) {
-         SelectSuspendLambda action = new SelectSuspendLambda(this.holderA.handle, null);
+         SettingsWrite action = new SettingsWrite(this.holderA.handle, null, 1);
          FlowBuilder.launchIn(
             new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 20)),
             ViewModelKt.getViewModelScope(this)
@@ -325,7 +319,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
 
       // The type may be null; it is passed on unchecked.
       Integer type = ((SavePostFontSizeAction)event).postFontSize;
-      UpdateSuspendLambda action = new UpdateSuspendLambda(this.holderD.handle, type, null, 4);
+      SettingsWrite action = new SettingsWrite(this.holderD.handle, type, 4);
       FlowBuilder.launchIn(
          new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 17)),
          ViewModelKt.getViewModelScope(this)

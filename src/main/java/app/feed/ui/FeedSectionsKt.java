@@ -54,7 +54,6 @@ import app.util4.SharedUtils;
 import kotlinx.coroutines.CoroutineScope;
 import network.error.ChatError;
 import app.flow.ScreenCallbacks;
-import app.flow.SortSheetContent;
 import app.flow.UiActionLambda;
 import app.functions.Action;
 import app.functions.AdEventCallback;
@@ -121,7 +120,7 @@ public abstract class FeedSectionsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ToastState toastState = ComposeUtilsKt.rememberState(composerImpl);
             SnackbarHostState rememberSnackbarHostState = SnackbarStateKt.rememberSnackbarHostState(toastState, null, composerImpl, 30);
-            ItemListState composeStateHolder = ComposeUtils.rememberStateHolder(toastState, composerImpl);
+            runtime.ItemListState composeStateHolder = ComposeUtils.rememberStateHolder(toastState, composerImpl);
             // Each rememberedValue call reads the next slot of this group, so the remember blocks
             // below must run in the same order on every pass. Making one conditional would shift
             // every later slot. Empty marks a slot that has not been written yet, which happens on
@@ -229,7 +228,7 @@ public abstract class FeedSectionsKt {
                 composerImpl.startReplaceGroup(-1769061481);
                 ToastState toastState = ComposeUtilsKt.rememberState(composerImpl);
                 SnackbarHostState rememberSnackbarHostState = SnackbarStateKt.rememberSnackbarHostState(toastState, null, composerImpl, 30);
-                ItemListState composeStateHolder = ComposeUtils.rememberStateHolder(toastState, composerImpl);
+                runtime.ItemListState composeStateHolder = ComposeUtils.rememberStateHolder(toastState, composerImpl);
                 Object rememberedState = composerImpl.rememberedValue();
                 ComposerKey composerKey = ComposerEmpty.Empty;
                 if (rememberedState == composerKey) {
@@ -559,7 +558,7 @@ public abstract class FeedSectionsKt {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1829311129);
-                TopBarKt.HeaderRow(title, null, null, 0L, 0L, false, ComposableLambdaFactory.create(-163069151, new PostHeaderLambda(onBookmarkClick, state, onSearchClick), composerImpl), composerImpl, 1572864, 62);
+                TopBarKt.HeaderRow(title, null, null, 0L, 0L, false, ComposableLambdaFactory.create(-163069151, new LatestNewsContentLambda(onBookmarkClick, state, onSearchClick), composerImpl), composerImpl, 1572864, 62);
                 composerImpl.endReplaceGroup(false);
             }
             ChatError error = state.errorException;

@@ -3,7 +3,6 @@ package app.feed.ui;
 import java.util.List;
 
 import author.AuthorInfo;
-import app.categories.CategoryProvider;
 import app.feed.ui3.ProfileComposables;
 import app.feed.ui3.State;
 import app.nav.tiles.TileScreenRoute;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * variant 0 comes from the TileState constructor and variant 1 from the CategoryProvider one. Each
+ * variant 0 comes from the TileState constructor and variant 1 from the scroll behavior one. Each
  * branch casts source, selector and target back to its own types.
  */
 public final class HomeItemContent implements Function3 {
@@ -58,10 +57,10 @@ public final class HomeItemContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                CategoryProvider categoryProvider = (CategoryProvider) this.source;
+                Y3.c_2 categoryProvider = (Y3.c_2) this.source;
                 State state = (State) this.selector;
                 TileScreenRoute route = (TileScreenRoute) this.itemAction;
-                Function1 onRoute = (Function1) this.target;
+                Sd.c_2 onRoute = (Sd.c_2) this.target;
                 F.h0_2 contentPadding = (F.h0_2) o;
                 e0.o_2 composer = (e0.o_2) o1;
                 int changed = (Integer) o2;
@@ -80,7 +79,7 @@ public final class HomeItemContent implements Function3 {
                     // A missing author passes a null name rather than skipping the call.
                     String authorName = author != null ? author.displayName : null;
                     // 0xe keeps only bits 1–3, the ones filled in above for contentPadding.
-                    ProfileComposables.profileContent(contentPadding, this.scope, categoryProvider, authorName, route, onRoute, composerImpl, changed & 0xe);
+                    ProfileComposables.CategoryFilterRow(contentPadding, this.scope, categoryProvider, authorName, route, onRoute, composerImpl, changed & 0xe);
                 } else {
                     composerImpl.W();
                 }
@@ -89,7 +88,7 @@ public final class HomeItemContent implements Function3 {
         }
     }
 
-    public HomeItemContent(kotlinx.coroutines.CoroutineScope scope, CategoryProvider categoryProvider, State state, TileScreenRoute route, Function1 onRoute) {
+    public HomeItemContent(kotlinx.coroutines.CoroutineScope scope, Y3.c_2 categoryProvider, State state, TileScreenRoute route, Sd.c_2 onRoute) {
         this.variant = 1;
         this.scope = scope;
         this.source = categoryProvider;

@@ -50,7 +50,7 @@ import launch.LauncherAction;
 
 import app.music.MusicPlayerState;
 
-import news.DownloadTarget;
+import pager.PagerController;
 
 import player.PlayerComposables;
 
@@ -58,7 +58,7 @@ import app.postedit.EditorState;
 import app.postedit.EventDispatcher;
 import app.postedit.ImageResultHandler;
 
-import app.profile.ProfileState;
+import app.profile.ProfileUiState;
 
 import query.DispatchAction;
 import app.search.ui.SearchPostsState;
@@ -91,7 +91,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
      * Fixed to kind 0, with the slots in the order case 0 reads them: bookmark callback, database,
      * search callback.
      */
-    public LatestNewsContentLambda(Sd.c_2 onBookmarkClick, TileState db, Sd.c_2 onSearchToggle) {
+    public LatestNewsContentLambda(kotlin.jvm.functions.Function1 onBookmarkClick, TileState db, kotlin.jvm.functions.Function1 onSearchToggle) {
         this.kind = 0;
         this.firstCapture = onBookmarkClick;
         this.secondCapture = db;
@@ -113,9 +113,9 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
 
         switch (kind) {
             case 0: { // Bookmark and search toolbar actions
-                Sd.c_2 onBookmarkClick = (Sd.c_2) capture1;
+                kotlin.jvm.functions.Function1 onBookmarkClick = (kotlin.jvm.functions.Function1) capture1;
                 TileState db = (TileState) capture2;
-                Sd.c_2 onSearchToggle = (Sd.c_2) capture3;
+                kotlin.jvm.functions.Function1 onSearchToggle = (kotlin.jvm.functions.Function1) capture3;
                 p0_2 rowScope = (p0_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
@@ -344,7 +344,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
             case 3: { // Profile bottom sheet
                 // Same layout as the editor sheet, but the dismiss goes through EventDispatcher
                 // and the result handler uses code 3.
-                ProfileState profileState = (ProfileState) capture3;
+                ProfileUiState profileState = (ProfileUiState) capture3;
                 Sd.c_2 onProfile = (Sd.c_2) capture1;
                 Context context = (Context) capture2;
                 F.w_2 columnScope = (F.w_2) receiver;
@@ -354,7 +354,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 boolean shouldCompose = ($changed & 0x11) != 16;
                 if ($composer.T($changed & 1, shouldCompose)) {
                     ContentType contentType = ContentType.Profile;
-                    x0.f_2 image = profileState.image;
+                    x0.f_2 image = profileState.imageBitmap;
                     boolean dismissInvalid = $composer.f(onProfile);
                     Object onDismiss = $composer.Q();
                     if (dismissInvalid || onDismiss == empty) {
@@ -377,7 +377,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
             case 4: { // Download toolbar action
                 DownloadManager downloadManager = (DownloadManager) capture1;
                 ImageState imageState = (ImageState) capture3;
-                DownloadTarget downloadTarget = (DownloadTarget) capture2;
+                PagerController downloadTarget = (PagerController) capture2;
                 p0_2 rowScope = (p0_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
@@ -393,7 +393,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     if (invalid || onDownload == empty) {
                         // Code 6 selects the download action in B.j. Its argument order differs
                         // from the order of the capture slots.
-                        onDownload = new B.j(downloadManager, 6, imageState, downloadTarget);
+                        onDownload = new app.flow.SwitchRunnable(downloadManager, 6, imageState, downloadTarget);
                         $composer.n0(onDownload);
                     }
                     TopBarKt.IconButton(downloadIcon, tint, (Sd.a_2) onDownload, $composer, 48, 0);

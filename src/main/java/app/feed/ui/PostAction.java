@@ -9,11 +9,11 @@ import kotlin.Unit;
  * without arguments names no tile, so nothing is opened.
  */
 public final class PostAction implements Sd.a_2 {
-    public final Sd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final TileState state;
     public final int kind;
 
-    public PostAction(Sd.c_2 callback, TileState state, int kind) {
+    public PostAction(kotlin.jvm.functions.Function1 callback, TileState state, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;

@@ -146,11 +146,11 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                 new kotlinx.coroutines.flow.Flow[]{
                         postsHolder,
                         new BookmarkFlowMapper(
-                                bookmarkDatabase.database.observeBookmarks(),
+                                bookmarkDatabase.database.observeItems(),
                                 0
                         ),
                         new ConfigFlowMapper(
-                                config.repository.observeConfig(),
+                                config.repository.observeBookmarks(),
                                 0
                         )
                 },

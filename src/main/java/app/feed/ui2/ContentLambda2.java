@@ -8,11 +8,9 @@ import app.chat.state.ComposeContentLambda;
 import app.messaging.tiles.TileArgs;
 import tiles.TileKind;
 import app.news.state.TabsState;
-import app.tiles2.SportHeaderKt;
 import app.tiles2.StateKeys;
 import app.tiles2.TileDetailViewModel;
 import app.tiles2.TileState;
-import app.tiles2.model.TileContent;
 import app.ui.components.PagerIndicatorKt;
 
 import e0.p0_2;
@@ -45,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
    /**
     * changed is accepted but not stored; invoke passes a fixed E(1).
     */
-   public ContentLambda2(String firstText, String secondText, String thirdText, String fourthText, Boolean firstFlag, Boolean secondFlag, Function0 onClick, int changed) {
+   public ContentLambda2(String firstText, String secondText, String thirdText, String fourthText, Boolean firstFlag, Boolean secondFlag, Sd.a_2 onClick, int changed) {
       this.variant = 0;
       this.first = firstText;
       this.second = secondText;
@@ -66,7 +64,7 @@ public final class ContentLambda2 implements Function2 {
             String fourthText = (String) this.fourth;
             Boolean firstFlag = (Boolean) this.fifth;
             Boolean secondFlag = (Boolean) this.sixth;
-            Function0 onClick = (Function0) this.seventh;
+            Sd.a_2 onClick = (Sd.a_2) this.seventh;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // The Integer argument is unboxed but ignored, so a null throws NullPointerException.
@@ -113,7 +111,7 @@ public final class ContentLambda2 implements Function2 {
                // and the sport header shows only when the id equals Category.Sport's.
                if (Intrinsics.areEqual(tileArgs != null ? tileArgs.tileId : null, TileKind.Sport.getId())) {
                   compose.c0(-1001375940);
-                  SportHeaderKt.sportHeader(firstHandler, secondHandler, thirdHandler, viewModel, compose, 0);
+                  app.tiles2.FeedComponents.QuickLinks(firstHandler, secondHandler, thirdHandler, viewModel, compose, 0);
                } else {
                   compose.c0(-1006798460);
                }
@@ -124,7 +122,7 @@ public final class ContentLambda2 implements Function2 {
                   compose.c0(-1006798460);
                } else {
                   compose.c0(-309381192);
-                  TileContent content = tileState.content;
+                  app.tile.TileInfo content = tileState.tile;
                   // Missing content and missing items both render nothing, but an empty list still
                   // reaches renderBadge.
                   List items = content != null ? content.items : null;

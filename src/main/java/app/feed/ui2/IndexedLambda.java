@@ -6,7 +6,7 @@ import e0.o_2;
 /**
  * Composable lambdas merged into one class, chosen by kind. Kinds 17, 18 and 19 give the error,
  * info and success toast icons; 26 the tile tabs' divider (none is drawn) and 28 the title of the
- * tile's province picker.
+ * tile's province picker, 29 the title of the post list's sort sheet.
  */
 public final class IndexedLambda implements Sd.e_2 {
     public final int kind;
@@ -27,10 +27,12 @@ public final class IndexedLambda implements Sd.e_2 {
                 return ToastType.successIcon((o_2) composer, i2);
             case 26:
                 return kotlin.Unit.INSTANCE;
-            case 28: {
+            case 28:
+            case 29: {
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
-                    app.scroll.r2_2.b(tb.e_2.y(composerImpl, com.talnenix.core.designsystem.R.string.label_select_province), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
+                    int title = kind == 28 ? com.talnenix.core.designsystem.R.string.label_select_province : com.talnenix.core.designsystem.R.string.label_sort_by;
+                    app.scroll.r2_2.b(tb.e_2.y(composerImpl, title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
                 } else {
                     composerImpl.W();
                 }

@@ -445,7 +445,7 @@ public abstract class ProfileComposables {
                 composerImpl.c0(1756151405);
                 p_2 tabsModifier = androidx.compose.foundation.layout.d_2.e(
                         androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
-                PagerIndicatorKt.PagerTabs(
+                PagerIndicatorKt.renderBadge(
                         pagerState.b.h(),
                         tabsModifier,
                         0L,

@@ -52,7 +52,6 @@ import ad.WaterfallRequester;
 
 import nav.NavController;
 import nav.NavGraphBuilder;
-import nav.PlaybackCoroutine;
 
 import repository.FlagHolder;
 
@@ -959,7 +958,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
         }
     }
 
-    public static final void addTileRoute(NavController navController, String tileId, PlaybackCoroutine content) {
+    public static final void addTileRoute(NavController navController, String tileId, j3.z_2 content) {
         Intrinsics.f(navController, "<this>");
         Intrinsics.f(tileId, "tileId");
 

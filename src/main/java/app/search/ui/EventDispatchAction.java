@@ -25,9 +25,9 @@ import kotlin.Unit;
  */
 public final class EventDispatchAction implements Action {
     public final int kind;
-    public final AdEventCallback onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public EventDispatchAction(AdEventCallback callback, int i) {
+    public EventDispatchAction(kotlin.jvm.functions.Function1 callback, int i) {
         this.kind = i;
         this.onEvent = callback;
     }

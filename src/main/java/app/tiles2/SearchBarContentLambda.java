@@ -1,0 +1,64 @@
+package app.tiles2;
+
+import app.messaging.tiles.TileArgs;
+import app.search.ui.EventDispatchAction;
+
+import com.talnenix.core.designsystem.DesignResources;
+
+/**
+ * The trailing actions of the tile screen's header (FeedComponents.PostsScreen, kind 5): on the
+ * provinces tile the province selector, which opens the state picker; then search and the
+ * bookmarked posts, each sent the tile's id.
+ */
+public final class SearchBarContentLambda implements Sd.f_2 {
+    public final TileState tileState;
+    public final Sd.c_2 dispatch;
+    public final Sd.c_2 onBookmarkClick;
+    public final Sd.c_2 onSearchClick;
+    public final int kind;
+
+    public SearchBarContentLambda(TileState tileState, Sd.c_2 dispatch, Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick, int kind) {
+        this.tileState = tileState;
+        this.dispatch = dispatch;
+        this.onBookmarkClick = onBookmarkClick;
+        this.onSearchClick = onSearchClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object rowScope, Object composer, Object changed) {
+        int flags = (Integer) changed;
+        e0.t_2 composerImpl = (e0.t_2) composer;
+        if (composerImpl.T(flags & 1, (flags & 17) != 16)) {
+            if (this.tileState.isStates) {
+                FeedComponents.ProvinceSelector((F.p0_2) rowScope, this.tileState.state, new EventDispatchAction(this.dispatch, 21), composerImpl, 0);
+            }
+            TileArgs args = this.tileState.args;
+            String tileId = args != null ? args.tileId : null;
+            app.ui.components.TopBarKt.IconButton(DesignResources.drawable.ic_rounded_outlined_search_w300, 0L, new Click(this.onSearchClick, tileId), composerImpl, 0, 2);
+            app.ui.components.TopBarKt.IconButton(DesignResources.drawable.ic_rounded_outlined_bookmark_w300, 0L, new Click(this.onBookmarkClick, tileId), composerImpl, 0, 2);
+        } else {
+            composerImpl.W();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Sends the tile's id to a callback when clicked; nothing while the tile has no id. */
+    static final class Click implements Sd.a_2 {
+        private final Sd.c_2 callback;
+        private final String tileId;
+
+        Click(Sd.c_2 callback, String tileId) {
+            this.callback = callback;
+            this.tileId = tileId;
+        }
+
+        @Override
+        public final Object invoke() {
+            if (this.tileId != null) {
+                this.callback.invoke(this.tileId);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
