@@ -65,4 +65,7 @@ public class U_2 {
     public void selectAll() {
         change(new f1.w_2(value.a, value.a.b.length() & 0xffffffffL));
     }
+    /** Sets whether the selection toolbar/handles show. */
+    public void h(boolean show) { this.showSelection = show; }
+    public boolean showSelection;
 }

@@ -2,5 +2,5 @@
 package adsclient;
 
 public class AdsClientHolder {
-    public static Object client;
+    public static com.google.android.gms.internal.atv_ads_framework.r0_2 client;
 }

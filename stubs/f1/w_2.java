@@ -15,4 +15,8 @@ public class w_2 {
         this.a = text;
         this.b = selection;
     }
+    public w_2(a1.h text, long selection, Object composition) {
+        this(text, selection);
+        this.c = composition;
+    }
 }

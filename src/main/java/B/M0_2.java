@@ -1,7 +1,7 @@
 package B;
 
 import app.system.ActivityAppearance;
-import app.prefs.PreferenceKeys;
+import app.settings.SettingsKeys;
 import com.talnenix.latestnews.ui.MainActivity;
 
 /**
@@ -92,9 +92,9 @@ public final class M0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda imp
                     androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
-                    androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.mainKey;
-                    // The value is written boxed as a Long under timeKey.
-                    preferences.set(PreferenceKeys.timeKey, new Long(value));
+                    androidx.datastore.preferences.core.Preferences.Key key = SettingsKeys.UNIX_TODAY;
+                    // The value is written boxed as a Long under UNIX_TODAY.
+                    preferences.set(SettingsKeys.UNIX_TODAY, new Long(value));
                     return unit;
                 }
             default:

@@ -1,15 +1,26 @@
 package flows;
 
 import app.mapper2.MappingCollector;
+import app.profile.model2.ProfileNotificationDataModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import network.error.Result;
+import network.error.Success;
+
+import profile.notification.ProfileNotificationDomainModel;
+
 /**
  * The weather store's rows mapped to data models by kind. 16: the city rows (WeatherCityEntity
- * list) to WeatherCityDataModel; 17: a city's weather row (or null) to WeatherDataModel.
+ * list) to WeatherCityDataModel; 17: a city's weather row (or null) to WeatherDataModel; 1: a page
+ * of profile notifications (Result of ProfileNotificationDataModel list) to domain models, a
+ * Failure passing through.
  */
 public final class MappedFlow implements Flow {
     public final Flow upstream;
@@ -23,6 +34,8 @@ public final class MappedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
+            case 1:
+                return upstream.collect((value, c) -> collector.emit(toNotificationDomain((Result) value), c), continuation);
             case 16:
                 return upstream.collect(new MappingCollector(collector, 26), continuation);
             case 17:
@@ -30,5 +43,18 @@ public final class MappedFlow implements Flow {
             default:
                 throw new IllegalArgumentException("No mapped flow of kind " + kind);
         }
+    }
+
+    private static Result toNotificationDomain(Result result) {
+        if (!(result instanceof Success)) {
+            return result;
+        }
+        List<ProfileNotificationDomainModel> items = new ArrayList<>();
+        for (Object o : (List) ((Success) result).data) {
+            ProfileNotificationDataModel x = (ProfileNotificationDataModel) o;
+            items.add(new ProfileNotificationDomainModel(x.id, x.type, x.group, x.img, x.profileId, x.img2, x.title, x.message,
+                    x.date, x.reason, x.newsId, x.categoryId, x.commentId, x.topicId, x.postId, x.pollId));
+        }
+        return new Success(items);
     }
 }

@@ -7,10 +7,13 @@ public class DismissEvent {
     public H.ToastState lazyListState;
     public e0.R0 offsetFractionState;
     public Object pageSpacingState;
-    public Object pagerState;
+    /** The pager's own state as its content reads it (h() is the current page). */
+    public DismissEvent pagerState = this;
     public static Object saver = null;
     public Object state;
     public DismissEvent() {}
+    /** The current page. */
+    public int h() { return currentPageState.h(); }
     public DismissEvent(int p0) {}
     public void setTarget(Object p0) {}
     public H.AdConfig currentPageInfo() { return null; }

@@ -1,11 +1,9 @@
 package app.intro;
 
-import app.feed.PostItem;
-
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.RouteAction;
 
-import app.post.Post;
+import app.content.Post;
 
 import kotlinx.coroutines.CoroutineScope;
 import ee.y_2;
@@ -54,8 +52,7 @@ public final class ConditionalAction implements Sd.a_2 {
                     Post post = (Post) this.first;
                     RouteAction fallback = (RouteAction) this.second;
                     if (this.flag) {
-                        // post must actually be a PostItem here, since the cast is unchecked.
-                        navigate.invoke(((PostItem) post).payload);
+                        navigate.invoke(post.getId());
                     } else {
                         fallback.invoke();
                     }

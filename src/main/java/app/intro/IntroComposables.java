@@ -232,7 +232,7 @@ public abstract class IntroComposables {
             boolean effectChanged = composerImpl.h(host) | composerImpl.e(highlightColor) | composerImpl.e(effectColor) | composerImpl.h(lifecycleOwner);
             Object effectSlot = composerImpl.Q();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new IntroLifecycleEffect(lifecycleOwner, host, highlightColor, effectColor);
+                effectSlot = new EffectLambda(lifecycleOwner, host, highlightColor, effectColor);
                 composerImpl.n0(effectSlot);
             }
             e0.b_2.c(lifecycleOwner, (Sd.c_2) effectSlot, composerImpl);

@@ -227,7 +227,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                             onClick = new PostClickDispatcher(6, callback, blockedUser);
                             composerImpl.n0(onClick);
                         }
-                        BlockedUsersKt.BlockedUserItem(blockedUser, (Sd.a_2) onClick, composerImpl, 0);
+                        BlockedUsersKt.BlockedUserItem(blockedUser, (functions.Action) onClick, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();

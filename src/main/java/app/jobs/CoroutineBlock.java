@@ -30,8 +30,17 @@ public final class CoroutineBlock implements Function2<Object, Object, Object> {
         this(pointerScope, continuation, kind);
     }
 
+    // Kind 11: a bring-into-view node's request to its parent (LaunchCollector's second child).
+    public CoroutineBlock(app.ui.LayoutModifierNode node, app.flow.SwitchRunnable request, Continuation continuation, int kind) {
+        this(node, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 11) {
+            // The Compose stand-in lays nothing out, so no parent has a child to scroll into view.
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 14) {
             // The Compose stand-in delivers no pointer events, so the loop ends at once.
             return kotlin.Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
      * together or its casts fail.
      */
     public /* synthetic */ ControlsLambda(String text1, String text2, String text3, String text4,
-            Action firstAction, Action secondAction, int changed) {
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int changed) {
         this.kind = 1;
         this.slot0 = text1;
         this.slot3 = text2;
@@ -101,8 +101,8 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
                 String text2 = (String)this.slot3;
                 String text3 = (String)this.slot4;
                 String text4 = (String)this.slot5;
-                Action firstAction = (Action)this.slot1;
-                Action secondAction = (Action)this.slot2;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0)this.slot1;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0)this.slot2;
                 Composer composer = (Composer)composerObject;
                 ((Integer)changedObject).getClass();
                 NewsSheetKt.showNewsSheet(text1, text2, text3, text4, firstAction, secondAction, composer, ComposeUpdater.updateChangedFlags(1));

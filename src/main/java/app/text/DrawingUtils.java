@@ -596,4 +596,8 @@ public abstract class DrawingUtils {
     /** DrawScope.drawRect(color, topLeft, size, alpha, style) with its defaults: the toolkit draws nothing. */
     public static void drawRect(Object scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults: the toolkit draws nothing. */
+    public static void drawRect(Object scope, x0.o_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

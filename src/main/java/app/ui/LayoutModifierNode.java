@@ -58,7 +58,6 @@ public final class LayoutModifierNode extends ModifierNode implements DrawModifi
     public final void onRemeasured(long size) {
     }
 
-    @Override
     public final Object bringChildIntoView(LayoutNode layoutNode, TaggedLambda taggedLambda, ContinuationImpl continuationImpl) {
         SwitchRunnable switchRunnable = new SwitchRunnable(this, 5, layoutNode, taggedLambda);
 

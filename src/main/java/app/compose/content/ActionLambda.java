@@ -3,7 +3,7 @@ package app.compose.content;
 import app.feed.settings.SettingsScreens;
 import app.functions.Action;
 import app.functions.SuspendFunction2;
-import app.notifications.NotificationItem;
+import app.profile.model2.ProfileNotificationDataModel;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.components.ComponentsKt;
@@ -67,7 +67,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NotificationComposables.NotificationItemRow((NotificationItem) obj5, z, (Action) obj4, (Action) obj3, composer, ComposeUpdater.updateChangedFlags(1));
+                NotificationComposables.NotificationItemRow((ProfileNotificationDataModel) obj5, z, (Action) obj4, (Action) obj3, composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -4,7 +4,7 @@ import app.errors.ComposeException;
 import app.functions.Action;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction3;
-import app.notifications.NotificationItem;
+import app.profile.model2.ProfileNotificationDataModel;
 import app.ui.components.ImagePickerModel;
 import app.ui.components.ImagePickerSource;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final /* synthetic */ class ImagePickerAction implements Action {
 
     public final /* synthetic */ int kind;
 
-    public /* synthetic */ ImagePickerAction(NotificationItem source, SuspendFunction3 onSelectWithMeta, SuspendFunction3 onSelectSimple,
+    public /* synthetic */ ImagePickerAction(ProfileNotificationDataModel source, SuspendFunction3 onSelectWithMeta, SuspendFunction3 onSelectSimple,
                                             AdEventCallback onUrl) {
         this.kind = 0;
         this.source = source;
@@ -46,16 +46,16 @@ public final /* synthetic */ class ImagePickerAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NotificationItem notificationItem = (NotificationItem) this.source;
+                ProfileNotificationDataModel notificationItem = (ProfileNotificationDataModel) this.source;
                 Integer num = notificationItem.type;
-                String str = notificationItem.link;
-                String str2 = notificationItem.itemId;
-                String str3 = notificationItem.itemKey;
+                String str = notificationItem.postId;
+                String str2 = notificationItem.newsId;
+                String str3 = notificationItem.categoryId;
                 // Types 2 and 3 require a non-empty itemId and itemKey. Type 2 forwards meta and
                 // type 3 forwards null. If either is null or empty, nothing is called.
                 if (num != null && num.intValue() == 2) {
                     if (str2 != null && str2.length() != 0 && str3 != null && str3.length() != 0) {
-                        ((SuspendFunction3) this.onSelectWithMeta).invoke(str2, str3, notificationItem.meta);
+                        ((SuspendFunction3) this.onSelectWithMeta).invoke(str2, str3, notificationItem.commentId);
                         break;
                     }
                 } else if (num == null || num.intValue() != 3) {

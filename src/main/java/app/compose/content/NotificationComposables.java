@@ -25,7 +25,7 @@ import network.error.ChatError;
 import app.feed.ui.RenderFunction;
 import app.feed.ui.ValueForwarder;
 import app.navargs.Arguments;
-import app.notification.model.NotificationItem;
+import app.profile.model2.ProfileNotificationDataModel;
 import app.postedit.EventDispatcher;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ErrorState;
@@ -59,7 +59,7 @@ public abstract class NotificationComposables {
      * trailing chevron. action is attached to the image box; action2 and isClickable go to the row
      * modifier.
      */
-    public static final void NotificationItemRow(NotificationItem notificationItem, boolean isClickable, Sd.a_2 action, Sd.a_2 action2, o_2 composer, int changed) {
+    public static final void NotificationItemRow(ProfileNotificationDataModel notificationItem, boolean isClickable, Sd.a_2 action, Sd.a_2 action2, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1991200013);
         // Each parameter gets its own pair of changed/unchanged bits: 4/2, 32/16, 256/128 and
@@ -126,13 +126,13 @@ public abstract class NotificationComposables {
                 sa.b_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, boxMaterialized);
-            String headline = notificationItem.headline;
-            String extra = notificationItem.extra;
-            String label = notificationItem.label;
-            String detail = notificationItem.detail;
-            String subtitle = notificationItem.subtitle;
+            String headline = notificationItem.img;
+            String extra = notificationItem.reason;
+            String label = notificationItem.message;
+            String detail = notificationItem.date;
+            String subtitle = notificationItem.title;
             // The headline image is preferred; the title image then appears as a small overlay.
-            String imageUrl = headline != null && headline.length() != 0 ? headline : notificationItem.title;
+            String imageUrl = headline != null && headline.length() != 0 ? headline : notificationItem.img2;
             float imageSize = 48;
             p_2 imageModifier = androidx.compose.foundation.layout.d_2.l(modifierCompanion, imageSize);
             M.e_2 shape = M.f_2.a;
@@ -146,7 +146,7 @@ public abstract class NotificationComposables {
                 composerImpl.c0(-1137625175);
                 // The overlay is the same size and shape as the main image, shifted 8 units on
                 // both axes, and is drawn over it inside the same box.
-                ComponentsKt.asyncImage(notificationItem.title,
+                ComponentsKt.asyncImage(notificationItem.img2,
                         mb.a_2.g(androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
                         spacing, spacing, 0.0F, 0.0F, 12), imageSize), shape), h1_2.g(composerImpl).p, backgroundShape), 1, h1_2.g(composerImpl).n, shape), null, 0, ComposableSingletons.selectContent, composerImpl,
                         24576, 12);

@@ -3,7 +3,7 @@ package app.compose.content;
 import Fd.m_2;
 
 import app.chat.state.ActionCallback;
-import app.notification.model.NotificationItem;
+import app.profile.model2.ProfileNotificationDataModel;
 import app.ui.components.ComponentsKt;
 
 import e0.W_2;
@@ -62,7 +62,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
         boolean shouldRender = (dirty & 147) != 146;
         t_2 composerImpl = (t_2) composer;
         if (composerImpl.T(dirty & 1, shouldRender)) {
-            NotificationItem notificationItem = (NotificationItem) this.$items.get(index);
+            ProfileNotificationDataModel notificationItem = (ProfileNotificationDataModel) this.$items.get(index);
             composerImpl.c0(-1325505992);
             // Selection depends only on whether the item's id is in $selectedIds.
             boolean selected = m_2.Y((Iterable) this.$selectedIds, notificationItem.id);

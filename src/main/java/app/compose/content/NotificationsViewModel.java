@@ -6,7 +6,7 @@ import app.arch.BaseViewModel;
 import util.ErrorHandler;
 import app.coroutines.ContinuationLambda;
 import app.feed.ui.SyncCoroutine;
-import app.flow.MappedFlow;
+import flows.MappedFlow;
 import app.flow.continuation.RepositoryHolder;
 import app.navargs.Arguments;
 import app.nav.route.Dependencies;

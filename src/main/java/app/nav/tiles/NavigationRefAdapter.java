@@ -12,7 +12,7 @@ import app.screens.ScreenHelpers;
  * Three-argument function reference to a navigation helper. Every branch casts the inherited `a`
  * to x_2, so the receiver must be a navigation controller.
  */
-public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2 {
+public final class NavigationRefAdapter extends Td.a_2 implements Sd.f_2, functions.SuspendFunction3 {
 
     public final int variant;
 

@@ -42,7 +42,7 @@ import app.chat6.ChatState;
 import chips.FilterChipLambda;
 import chips.FilterChips;
 
-import city.CitySearchState;
+import weather2.WeatherState;
 
 import com.talnenix.core.designsystem.R;
 import com.talnenix.latestnews.ui.MainActivity;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements f_2 {
                 return unit;
             }
             case 1: {
-                CitySearchState citySearchState = (CitySearchState) holder;
+                WeatherState citySearchState = (WeatherState) holder;
                 Sd.e_2 innerTextField = (Sd.e_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements f_2 {
                     innerTextField.invoke(composerImpl, Integer.valueOf(intValue & 14));
                     // The placeholder is drawn only while the query has length 0. Its text is the
                     // string resource followed by "...".
-                    if (citySearchState.query.length() == 0) {
+                    if (citySearchState.searchWeatherName.length() == 0) {
                         // Each branch makes exactly one c0 call, with its own constant, before the
                         // shared p(false). Keep that one call per path if branches are added or
                         // the placeholder moves.
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements f_2 {
                     }
                     e0.b_2.A(P0.j.d, composerImpl3, materialized);
                     innerTextField.invoke(composerImpl3, Integer.valueOf(intValue5 & 14));
-                    if (searchPostsState.queryValue.a.b.length() == 0) {
+                    if (searchPostsState.term.a.b.length() == 0) {
                         composerImpl3.c0(-833300242);
                         String placeholder = d.FormatUtils.r(tb.e_2.y(composerImpl3, R.string.label_do_search), "...");
                         Q_2 textStyle = ((v2_2) composerImpl3.j(x2_2.a)).l;
@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements f_2 {
                 return unit;
             }
             case 7: {
-                RouteAction routeAction = (RouteAction) holder;
+                Sd.a_2 routeAction = (Sd.a_2) holder;
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements f_2 {
                 // The second argument of T is false only when the flag bits under mask 17 are
                 // exactly 16. Cases 7, 8, 10, 11 and 12 use the same test.
                 if (composerImpl4.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ProfileScreenKt.ProfileMenu(routeAction, composerImpl4, 0);
+                    ProfileScreenKt.inviteFriendsSection(routeAction, composerImpl4, 0);
                 } else {
                     composerImpl4.W();
                 }
@@ -437,14 +437,14 @@ public final class ScreenContentLambda implements f_2 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ProfileScreenKt.ProfileHeader(profileState.user, composerImpl5, 0);
+                    ProfileScreenKt.versionLabel(profileState.versionName, composerImpl5, 0);
                 } else {
                     composerImpl5.W();
                 }
                 return unit;
             }
             case 9: {
-                be.h hVar = (be.h) holder;
+                kotlin.jvm.functions.Function1 hVar = (kotlin.jvm.functions.Function1) holder;
                 hVar.invoke((Throwable) obj);
                 return unit;
             }
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements f_2 {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.T(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    SettingsScreens.BlockedUsersItem(navRouteAction2, composerImpl6, 0);
+                    SettingsScreens.categoriesHeader(navRouteAction2, composerImpl6, 0);
                 } else {
                     composerImpl6.W();
                 }
@@ -634,12 +634,12 @@ public final class ScreenContentLambda implements f_2 {
                     // g0.
                     composerImpl9.p(false);
                     composerImpl9.p(true);
-                    // A null profile passes a null image URL. CommentKeys.avatarPlaceholder is
+                    // A null profile passes a null image URL. CommentKeys.setCommentKey is
                     // passed in either case.
                     Profile author = postCommentState.profile;
                     ComponentsKt.ProfileImage(author != null ? author.imgUrl : null,
                             androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.k(modifierCompanion5,
-                            8), 40), M.f_2.a), ((B_2) composerImpl9.j(E_2.a)).n, backgroundShape), null, 0, CommentKeys.avatarPlaceholder, composerImpl9, 24576, 12);
+                            8), 40), M.f_2.a), ((B_2) composerImpl9.j(E_2.a)).n, backgroundShape), null, 0, CommentKeys.setCommentKey, composerImpl9, 24576, 12);
                     // This p(true) follows the row's g0. The avatar comes after the box's p(true)
                     // and before this one.
                     composerImpl9.p(true);

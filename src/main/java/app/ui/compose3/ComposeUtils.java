@@ -43,7 +43,6 @@ import overlay.OverlayLayouts;
 import overlay.OverlayRestarter;
 import overlay.OverlayState;
 import panels.PanelComposables;
-import prefs.EditTransform;
 import refs.CreatePostArgs;
 import restarts.GroupRestarter;
 import runtime.ComposeUpdater;
@@ -297,7 +296,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Object collectLatestValue(PreferenceStore store, SuspendFunction2 transform, Continuation continuation) {
-        return store.update(new EditTransform(transform, null, 1), continuation);
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) (Object) store, transform, continuation);
     }
 
     /**

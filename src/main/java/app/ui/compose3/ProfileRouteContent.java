@@ -60,9 +60,9 @@ public final class ProfileRouteContent implements ContentFunction {
         // Arguments are positional and must keep ProfileScreen's parameter order. The fields are
         // cast back to the types the constructor received.
         ProfileScreensKt.ProfileScreen(null, this.viewModel, (SuspendFunction3) this.onBack, this.titleProvider,
-                (SuspendFunction3) this.onRetry, (AdEventCallback) this.onFilter, (AdEventCallback) this.onDismiss,
-                this.onLoadMore, (AdEventCallback) this.onClick, (Action) this.onItemLongClick,
-                (Action) this.onSelect, this.onShowToast, c, 64);
+                (SuspendFunction3) this.onRetry, (Sd.c_2) this.onFilter, (Sd.c_2) this.onDismiss,
+                this.onLoadMore, (Sd.c_2) this.onClick, (Action) this.onItemLongClick,
+                (Action) this.onSelect, (Sd.c_2) this.onShowToast, c, 64);
 
         return Unit.INSTANCE;
     }

@@ -14,6 +14,11 @@ public final class r0_2 {
         this(0, c, b);
     }
 
+    /** The ad SDK's client (AdsClientHolder.client): c the context it is built with. */
+    public r0_2(android.content.Context context) {
+        this(0, context, null);
+    }
+
     public r0_2(int a, Object c, Object b) {
         this.a = a;
         this.b = b;

@@ -1,0 +1,33 @@
+package briefposts;
+
+import B.K0_2;
+
+import app.garterix.GarteRixKt;
+import app.nav.tiles.RouteAction;
+import app.nav.tiles.TileScreenRoute;
+
+import kotlin.Unit;
+
+/**
+ * Route content of "brief_posts_route": the brief posts screen, which builds its own view model,
+ * with the login flag and its navigation actions.
+ */
+public final class BriefPostsContent implements Sd.g_2 {
+    public final boolean enabled;
+    public final RouteAction routeAction;
+    public final K0_2 photographerRouteAction;
+    public final TileScreenRoute tileScreenRoute;
+
+    public BriefPostsContent(boolean enabled, RouteAction routeAction, K0_2 photographerRouteAction, TileScreenRoute tileScreenRoute) {
+        this.enabled = enabled;
+        this.routeAction = routeAction;
+        this.photographerRouteAction = photographerRouteAction;
+        this.tileScreenRoute = tileScreenRoute;
+    }
+
+    @Override
+    public final Object b(Object scope, Object entry, Object composer, Object changed) {
+        GarteRixKt.GarteRixScreen(null, this.enabled, this.tileScreenRoute, this.photographerRouteAction, this.routeAction, (e0.Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
