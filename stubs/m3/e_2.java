@@ -20,6 +20,9 @@ public class e_2 {
     /** currentBackStackEntryFlow: replays the top entry after each change. */
     public final he.U_2 z = new he.U_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
+    /** The navigator provider (navigatorProvider). */
+    public j3.E_2 s_2 = new j3.E_2();
+
     public e_2() {}
 
     public e_2(j3.x_2 owner, android.content.Context context) {

@@ -26,4 +26,15 @@ public abstract class ChatRoutes {
       Intrinsics.checkNotNullParameter(topicId, "topicId");
       j3.x_2.c(navController, "chat_route/" + topicId, null);
    }
+
+   /** The chat topic destination, "chat_route/{topicId}": the topic's conversation, its view model from the entry. */
+   public static final void addChatRoute(RouteGraph $this$addChatRoute, app.nav.tiles.ChatNavFunction onNavigate, app.nav.tiles.RouteAction onLogin, Sd.c_2 onShowToast) {
+      Intrinsics.checkNotNullParameter($this$addChatRoute, "<this>");
+      kotlin.jvm.functions.Function4 content = (scope, entry, composer, changed) -> {
+         app.chat6.ConversationUi.renderConversationScreen(null, onNavigate, onLogin, onShowToast, (runtime.Composer) composer, 0);
+         return kotlin.Unit.INSTANCE;
+      };
+      Composables.composable($this$addChatRoute, "chat_route/{topicId}", null, null, null, null, null,
+              new app.composable.ComposableBlock(1331302384, content, true), 254);
+   }
 }

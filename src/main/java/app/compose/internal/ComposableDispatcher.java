@@ -69,12 +69,11 @@ import app.content.Slider;
 import app.content.Video;
 import app.content.Post;
 import app.ui.components.ComponentsKt;
-import app.cache.Cache;
 import profile.ProfileScreenKt;
 import app.collections.CollectionFactory;
 import app.math.FloatRange;
 import app.lambdas.PagerStateLambda;
-import app.geo.ProvinceData;
+import tiles.ProvinceItem;
 import app.tiles2.FeedComponents;
 import app.feed.settings.ItemPresets;
 import app.widgets.Defaults;
@@ -211,7 +210,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 10:
                 PostsViewModel postsViewModel = (PostsViewModel) this.first;
                 SuspendFunction3 suspendFunction32 = (SuspendFunction3) this.second;
-                AdEventCallback adEventCallback6 = (AdEventCallback) this.third;
+                Sd.c_2 adEventCallback6 = (Sd.c_2) this.third;
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PostListItems.PostsScreen(postsViewModel, suspendFunction32, adEventCallback6, composer9, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -235,9 +234,9 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 ComponentsKt.LabeledAction(str, this.changedFlags, action2, adEventCallback7, composer10, updateChangedFlags4);
                 return unit;
             case 14:
-                Cache cache = (Cache) this.first;
+                C0.b_2 cache = (C0.b_2) this.first;
                 ((Number) obj2).intValue();
-                ProfileScreenKt.menuItem(cache, (String) this.second, (Action) this.third, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ProfileScreenKt.iconTextButton(cache, (String) this.second, (Action) this.third, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 15:
                 List list = (List) this.first;
@@ -362,8 +361,8 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 composableHolder.render(this.second, composableLambda5, composer13, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 18:
-                ButtonScope buttonScope = (ButtonScope) this.first;
-                ProvinceData provinceData = (ProvinceData) this.second;
+                F.p0_2 buttonScope = (F.p0_2) this.first;
+                ProvinceItem provinceData = (ProvinceItem) this.second;
                 Action action3 = (Action) this.third;
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -25,7 +25,7 @@ import app.functions.SuspendFunction3;
 
 import app.core.AppUtils;
 
-import app.comments.Comment;
+import comments.CommentItem;
 import app.comments2.CommentComposables;
 
 import Checks.LambdaWrapper;
@@ -94,7 +94,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 break;
             // Any mode above 5 renders a comment reply.
             default:
-                CommentComposables.renderReply((Comment) this.first, (ChatNavFunction) this.second, (SuspendFunction2) this.third, (SuspendFunction2) this.fourth, (AdEventCallback) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                CommentComposables.renderReply((CommentItem) this.first, (ChatNavFunction) this.second, (SuspendFunction2) this.third, (SuspendFunction2) this.fourth, (Sd.c_2) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

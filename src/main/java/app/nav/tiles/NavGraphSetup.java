@@ -660,9 +660,9 @@ public final class NavGraphSetup implements AdEventCallback {
         // continue the sequences of their classes.
         CollectionUtils.addChatsRoutes(navHost, new ChatNavFunction(navController, 20), new ChatNavFunction(navController, 21), new NavRouteAction(navController, 0));
         ChatRoutes.addChatRoute(navHost, new ChatNavFunction(navController, 22), new RouteAction(navController, 11), onShowToast);
-        // registerRoutes gets onShowToast and RouteAction 12. No snapshot of appState is passed to
+        // The chat options route gets onShowToast and RouteAction 12. No snapshot of appState is passed to
         // it.
-        NavigationComposables.registerRoutes(navHost, new RouteAction(navController, 12), onShowToast);
+        app.ui.navigation.ChatOptionsRoute.addChatOptionsRoute(navHost, new RouteAction(navController, 12), onShowToast);
         ChatRoutes.addBlockedChatUsersRoute(navHost);
         // The settings route gets the login flag as read at this point, plus
         // NavRouteAction 1.

@@ -17,7 +17,7 @@ import login.LoginRoutes;
  * No-argument callback on a navigation controller. Most variants open the login route tagged with
  * the screen it was started from.
  */
-public final class RouteAction implements Sd.a_2 {
+public final class RouteAction implements Sd.a_2, functions.Action {
 
     public final int variant;
     public final x_2 navController;

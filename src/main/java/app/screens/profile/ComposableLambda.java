@@ -15,8 +15,7 @@ import app.nav.tiles.TileScreenRoute;
 import app.news.state.PagerScope;
 import app.text.DrawingUtils;
 import cards.CardFallbackFactory;
-import items.StateValueHolder;
-import items.UserProfileItem;
+import tiles.TileKind;
 import navigation.BackStackEntry;
 import pages.PagerContent;
 import runtime.Composer;
@@ -74,7 +73,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
                     // page must be a valid index into pageList, or get throws
                     // IndexOutOfBoundsException.
-                    PagerContent.render(((StateValueHolder) ((kotlin.k_2) pageList.get(page)).b).getValue(), content, (kotlin.jvm.functions.Function3) itemsHolder, this.$pagerState, composerImpl, 6);
+                    PagerContent.render(((TileKind) ((kotlin.k_2) pageList.get(page)).b).getId(), content, (kotlin.jvm.functions.Function3) itemsHolder, this.$pagerState, composerImpl, 6);
                 } else {
                     // When execution is not needed, the composer jumps past this group without
                     // rendering.
@@ -127,7 +126,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
                     // The tile route pattern is filled with the id of the item on this page.
-                    AppUtils.showTile("user_profile_route/{profileId}", ((UserProfileItem) ((kotlin.k_2) pageList.get(page)).b).getId(), title, route, this.$pagerState, composerImpl, 6, 0);
+                    AppUtils.showTile("user_profile_route/{profileId}", ((TileKind) ((kotlin.Pair) pageList.get(page)).getSecond()).getId(), title, route, (Sd.c_2) this.$pagerState, composerImpl, 6, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -142,7 +141,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 BackStackEntry entry = (BackStackEntry) value;
                 Composer composer = (Composer) composerArg;
                 DrawingUtils.checkComposableScope((Integer) flagsArg, scope, "$this$composable", entry, "it");
-                ProfileComposables.ViewModelScreen(null, route, photographerAction, stringAction, this.$pagerState, composer, 0);
+                ProfileComposables.ViewModelScreen(null, route, photographerAction, stringAction, (Sd.c_2) this.$pagerState, composer, 0);
                 break;
             }
         }

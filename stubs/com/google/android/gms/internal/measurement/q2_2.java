@@ -5,4 +5,8 @@ public class q2_2 {
     public static Object b;
     public static repository.ConfigRepository c;
     public static void i(String p0, String p1, compose.Composer p2, int p3) { }
+    /** A Compose toolkit image composable (modifier, source, content): the content runs; nothing is drawn. */
+    public static void f(Object modifier, Object source, Object content, Object composer, int changed) { ui.ComposeContent.run(modifier, source, content, composer, changed); }
+    /** A Compose toolkit container composable (state, modifier, content): the content runs; nothing is drawn. */
+    public static void d(Object state, Object modifier, Object content, Object composer, int changed) { ui.ComposeContent.run(state, modifier, content, composer, changed); }
 }

@@ -1,0 +1,47 @@
+package app.chat.state;
+
+import app.analytics2.AnalyticsLogger;
+import app.models.MainBottomNavigationDestination;
+import app.nav.tiles.NavTabAction;
+import app.ui.components.ComponentsKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The bottom bar's row content (kind 2): one navigation item per destination, selected when its
+ * route is the current one; a tap logs the tab change and opens its route (NavTabAction 0).
+ */
+public final class ChatStateContent implements Sd.f_2 {
+    public final List destinations;
+    public final String currentRoute;
+    public final AnalyticsLogger analyticsLogger;
+    public final j3.x_2 navController;
+    public final int kind;
+
+    public ChatStateContent(List destinations, String currentRoute, AnalyticsLogger analyticsLogger, j3.x_2 navController, int kind) {
+        this.destinations = destinations;
+        this.currentRoute = currentRoute;
+        this.analyticsLogger = analyticsLogger;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
+        e0.t_2 composerImpl = (e0.t_2) composer;
+        if (composerImpl.T(((Integer) changed) & 1, true)) {
+            for (Object item : this.destinations) {
+                MainBottomNavigationDestination destination = (MainBottomNavigationDestination) item;
+                boolean selected = destination.route.equals(this.currentRoute);
+                NavTabAction onClick = new NavTabAction(this.analyticsLogger, destination, this.currentRoute, this.navController, 0);
+                ComponentsKt.navigationItem(rowScope, selected, onClick, selected ? destination.selectedIcon : destination.unSelectedIcon, null, true,
+                        destination.label, true, null, null, composerImpl, 0, 0, 0);
+            }
+        } else {
+            composerImpl.W();
+        }
+        return Unit.INSTANCE;
+    }
+}
