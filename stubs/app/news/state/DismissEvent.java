@@ -7,7 +7,8 @@ public class DismissEvent extends k7.k_2 {
     public H.ToastState lazyListState;
     public e0.R0 offsetFractionState;
     public Object pageSpacingState;
-    public Object pagerState;
+    /** The pager's own state as its content reads it (h() is the current page). */
+    public DismissEvent pagerState = this;
     public static Y3.CallbackRegistry saver = null;
     public Object state;
     public DismissEvent() { super(0); }
