@@ -19,4 +19,9 @@ public final class c_2 {
         }
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
+
+    /** Navigation compose's LocalOwnersProvider(entry, saveableStateHolder, content), filed under the same name: runs the entry's content. */
+    public static void E(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        m0.c_2.invokeBlock(content, composer, 6);
+    }
 }

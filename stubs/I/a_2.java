@@ -3,4 +3,7 @@ package I;
 
 public class a_2 {
     public a_2() {}
+    /** GridCells.Fixed(count): a lazy grid of count columns. */
+    public int count;
+    public a_2(int count) { this.count = count; }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class BoxLayout {
     public BoxLayout() {}
-    public static Object boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static measure.NodeMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
     public static measure.BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
     public static measure.BoxMeasurePolicy rememberBoxPolicy(Object p0, boolean p1) { return null; }
 }

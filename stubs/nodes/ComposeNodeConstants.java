@@ -2,7 +2,7 @@
 package nodes;
 
 public class ComposeNodeConstants {
-    public static nodes.ComposeNodeSetter createNode = new nodes.ComposeNodeSetter();
+    public static nodes.ComposeNodeConstructor createNode = new nodes.ComposeNodeConstructor();
     public static nodes.ComposeNodeConstructor nodeFactory = new nodes.ComposeNodeConstructor();
     public static nodes.ComposeNodeSetter setKeyHash = new nodes.ComposeNodeSetter();
     public static nodes.ComposeNodeSetter setLocalMap = new nodes.ComposeNodeSetter();

@@ -2,7 +2,14 @@
 package seekbar;
 
 public class SeekBarState {
-    public Object listeners;
-    public Object listening;
+    /** The listeners of the slider's seek events, and whether any is listening. */
+    public final Listeners listeners = new Listeners();
+    public final runtime.SnapshotState listening = new runtime.SnapshotState(Boolean.FALSE);
+
+    public static class Listeners {
+        public final java.util.Set<Object> all = new java.util.LinkedHashSet<>();
+        public void register(Object listener) { all.add(listener); }
+        public void unregister(Object listener) { all.remove(listener); }
+    }
     public SeekBarState() {}
 }

@@ -2,6 +2,7 @@
 package seekbar;
 
 public class Y_2 {
-    public static Object c = null;
+    /** The transition's current state (the back stack entry shown). */
+    public final runtime.SnapshotState c = new runtime.SnapshotState(null);
     public Y_2() {}
 }

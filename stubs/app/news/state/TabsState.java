@@ -2,6 +2,7 @@
 package app.news.state;
 
 public class TabsState {
-    public Object pagerState;
+    /** The tab pager's current page (an int state: h() reads it, i(page) sets it). */
+    public e0.g0_2 pagerState = new e0.g0_2(0);
     public TabsState() {}
 }

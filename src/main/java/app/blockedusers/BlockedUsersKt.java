@@ -143,7 +143,7 @@ public abstract class BlockedUsersKt {
             TextComposable.text(userName, nameModifier, ThemeAccess.colors(composerImpl).textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl, 0, 3120, 55288);
             // Only the bordered button box carries action, so taps elsewhere in the row do
             // nothing.
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, action, null, CommonUiHelpers.border(BorderModifiers.clip(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.instance, null, 3), ThemeAccess.shapes(composerImpl).buttonShape), 1, ThemeAccess.colors(composerImpl).border, ThemeAccess.shapes(composerImpl).buttonShape), false), spacing);
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, action, null, CommonUiHelpers.withBorder(BorderModifiers.clip(androidx.compose.foundation.layout.d_2.r(ModifierCompanion.instance, null, 3), ThemeAccess.shapes(composerImpl).buttonShape), 1, ThemeAccess.colors(composerImpl).border, ThemeAccess.shapes(composerImpl).buttonShape), false), spacing);
             NodeMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentConstants.topStart, false);
             long j3 = composerImpl.T;
             int i6 = (int) (j3 ^ (j3 >>> 32));

@@ -4,8 +4,6 @@ import app.compose.lambda.ComposableLambda;
 
 import app.feed.ui2.FeedLambda;
 
-import app.ui.components.ComponentLambdas;
-
 /**
  * Composable lambdas built once when the class loads and shared afterwards.
  */
@@ -18,7 +16,7 @@ public abstract class ChatComposables {
 
     static {
         int i = 1921045842;
-        ChatListLambda = new ComposableLambda(i, new ComponentLambdas(21), false);
+        ChatListLambda = new ComposableLambda(i, new app.ui.components.ComposableLambda(21), false);
         ChatDetailLambda = new ComposableLambda(-1350539854, new FeedLambda((byte) 0, 29), false);
         // Variant 0 renders the avatar placeholder when not skipped.
         ChatEmptyLambda = new ComposableLambda(1910385445, new ComposeLambdaFactory((byte) 0, 0), false);

@@ -15,7 +15,7 @@ import app.garterix.GarteRixKt;
 import app.ui.components.AvatarPlaceholder;
 import app.ui.components.BadgePlaceholder;
 
-import app.ui.scroll.ScrollState;
+import foundation.ScrollState;
 
 import kotlin.Unit;
 
@@ -111,7 +111,7 @@ public final class ComposeLambdaFactory implements Function2 {
             }
             case 8:
                 // Returns the value currently held by the scroll state.
-                return ((ScrollState) obj2).holder.read();
+                return ((ScrollState) obj2).valueState.h();
             // Any variant above 8 lands here and renders the avatar placeholder, like variants 0,
             // 1, 5, 6 and 7.
             default: {

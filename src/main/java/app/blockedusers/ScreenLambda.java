@@ -7,8 +7,8 @@ import app.chat5.BlockedChatUserModel;
 import app.items.IndexedListAccessor;
 import app.items.ItemContentLambda;
 
-import app.selvetra.repository.ListenerRegistry;
-import app.selvetra.repository.RegistrationListener;
+import registry.ListenerRegistry;
+import registry.RegistrationListener;
 
 import app.text.DrawingUtils;
 

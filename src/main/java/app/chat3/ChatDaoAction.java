@@ -251,7 +251,7 @@ public final class ChatDaoAction implements Sd.c_2 {
                 j.f(factory, "factory");
                 // Only whether key is non-null reaches the data source; the text of key is not
                 // used here.
-                return new NotificationsViewModel(new NotificationsDataSource(this.key != null), new ErrorHandler(17), (AnalyticsLogger) factory.parentComponent.singletonComponent.analyticsLogger.get(), new RepositoryHolder(factory.parentComponent.activityComponent.retainedComponent.repository()));
+                return new NotificationsViewModel(new NotificationsDataSource(this.key != null), new ErrorHandler(17), (AnalyticsLogger) factory.parentComponent.singletonComponent.analyticsLogger.get(), new RepositoryHolder(factory.parentComponent.activityComponent.appGraph.newsUseCases()));
             }
             case 12: {
                 String text = (String) obj;

@@ -53,7 +53,7 @@ import app.scroll.ThemeAccess;
 import app.scroll.ShapeHolder;
 import app.scroll.TextComposable;
 import material.ShapeLocals;
-import material.TextStyles;
+import app.scroll.ButtonColors;
 import app.scroll.ButtonColorsLocal;
 
 import text.TextStyle;
@@ -199,7 +199,7 @@ public abstract class ConversationUi {
             if (chat == null || (userName = chat.userName) == null) {
                 userName = "";
             }
-            TextStyle titleStyle = ((TextStyles) composerImpl.consume(ButtonColorsLocal.local)).titleStyle;
+            TextStyle titleStyle = ((ButtonColors) composerImpl.consume(ButtonColorsLocal.local)).titleStyle;
             TextComposable.text(userName, weight, ((ColorScheme) composerImpl.consume(colorSchemeLocal)).o, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 0, 3120, 55288);
             Painter icMoreVert = PainterResources.painterResource(R.drawable.ic_rounded_filled_more_vert_w300, 0, composerImpl);
             // The click action captures chat and navController. It is rebuilt when either is
@@ -360,7 +360,7 @@ public abstract class ConversationUi {
                 RuntimeHelpers.setNodeValue(setModifier, composerImpl, replyMaterialized);
                 // This is non-null here, because the check above required non-empty content.
                 String replyText = repliedMessage.content;
-                TextStyle captionStyle = ((TextStyles) composerImpl.consume(ButtonColorsLocal.local)).captionStyle;
+                TextStyle captionStyle = ((ButtonColors) composerImpl.consume(ButtonColorsLocal.local)).captionStyle;
                 TextComposable.text(replyText, null, ((ColorScheme) composerImpl.consume(replyColorsLocal)).o, 0L, 0L, null, 0L, 2, false, 1, 0, captionStyle, composerImpl, 0, 3120, 55290);
                 composerImpl.p(true);
             } else {
@@ -372,7 +372,7 @@ public abstract class ConversationUi {
             // A null body is drawn as empty text, not skipped.
             String contentText = content == null ? "" : content;
             LocalKey textStylesLocal = ButtonColorsLocal.local;
-            TextComposable.text(contentText, contentModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerImpl.consume(textStylesLocal)).bodyStyle, composerImpl, 48, 0, 65528);
+            TextComposable.text(contentText, contentModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ButtonColors) composerImpl.consume(textStylesLocal)).bodyLarge, composerImpl, 48, 0, 65528);
             String createdAtFa = message.createdAtFa;
             // The date is omitted when createdAtFa is null or empty. When shown, it uses the side
             // chosen for the row above.
@@ -380,7 +380,7 @@ public abstract class ConversationUi {
                 composerImpl.startReplaceGroup(976727512);
                 Modifier dateModifier = PaddingKt.o(new HorizontalAlignElement(dateAlignment), bubblePadding, bubblePadding, bubblePadding, 0.0F,
                         8);
-                TextComposable.text(message.createdAtFa, dateModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composerImpl.consume(textStylesLocal)).captionStyle, composerImpl, 0, 0, 65528);
+                TextComposable.text(message.createdAtFa, dateModifier, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((ButtonColors) composerImpl.consume(textStylesLocal)).captionStyle, composerImpl, 0, 0, 65528);
             } else {
                 composerImpl.startReplaceGroup(959632996);
             }

@@ -100,9 +100,9 @@ public final class CommentListComposable implements Function4 {
                     }
                     CommentComposables.CommentSheet(profilePostCommentModel, action, action2, (Sd.a_2) objQ3, composerImpl, 0);
                     // A divider follows every comment except the last one
-                    if (iIntValue3 < Ka.b_2.s(((ProfileCommentsState) this.extra).profilePostComments)) {
+                    if (iIntValue3 < kotlin.collections.CollectionsKt.getLastIndex(((ProfileCommentsState) this.extra).profilePostComments)) {
                         composerImpl.c0(352058900);
-                        c8.a_2.o(0.0F, 0, 7, 0L, composerImpl, null);
+                        app.ui.components.ComponentsKt.surfaceLine(0.0F, 0, 7, 0L, composerImpl, null);
                     } else {
                         composerImpl.c0(347352449);
                     }

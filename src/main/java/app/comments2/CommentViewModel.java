@@ -41,7 +41,6 @@ import likes.room.LikedPostFlows;
 
 import likes.room.LikedPostsQuery;
 
-import likes.room.TileRepository;
 
 import paging.PagedMapper;
 
@@ -57,7 +56,6 @@ import collections.EmptyState;
 
 import launcher.CoroutineLauncher;
 
-import text.NumberParsing;
 
 import flow.ActionFlow;
 
@@ -71,7 +69,6 @@ import flow.MutableStateFlow;
 
 import flow.MutableStateFlowHolder;
 
-import flow.RetryFlow;
 
 import util.ErrorHandler;
 
@@ -152,7 +149,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
         // both assigned above.
         handleEvent(TileGridContent.INSTANCE);
 
-        FlowSource flowSource = holder2.database.flowSource();
+        kotlinx.coroutines.flow.Flow flowSource = holder2.database.observeProfile();
 
         ScopedFlowFactory scopedFlowFactory = new ScopedFlowFactory(flowSource, 1);
 
@@ -172,9 +169,9 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
         Intrinsics.checkNotNullParameter(tileId, "tileId");
         Intrinsics.checkNotNullParameter(postId, "postId");
 
-        TileRepository tileRepository = (TileRepository) holder1.database.tileRepository;
+        localdata.CommonLocalDataSource tileRepository = holder1.database.localRepository;
         tileRepository.getClass();
-        LikedPostFlows likedPostFlows = tileRepository.likedPostFlows;
+        LikedPostFlows likedPostFlows = tileRepository.database.getLikedPostFlows();
         likedPostFlows.getClass();
         // The liked-state query is keyed by tile id and post id and names the
         // IsLikedPostCommentEntity table.
@@ -234,7 +231,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
                 String parentId = toggleIsLikedEvent.parentId;
                 boolean isLiked = toggleIsLikedEvent.isLiked;
                 // Only comments with a numeric id can be liked
-                if (NumberParsing.parseOrNull(commentId) != null) {
+                if (kotlin.text.StringsKt.toLongOrNull(commentId) != null) {
                     String tileId = (String) taskScheduler.first;
                     String postId = (String) taskScheduler.second;
                     ConfigHolder likeRepo = this.likeRepository;
@@ -335,10 +332,10 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
         Intrinsics.checkNotNullParameter(postId, "id");
         Intrinsics.checkNotNullParameter(tileId, "tileId");
 
-        ProfileRemoteSource profileRemoteSource = (ProfileRemoteSource) commentsRepo.dataSource.remoteSource;
+        ProfileRemoteSource profileRemoteSource = (ProfileRemoteSource) commentsRepo.datastore.profileDataSource;
         profileRemoteSource.getClass();
         CommentsRequest commentsRequest = new CommentsRequest(profileRemoteSource, postId, tileId, page, commentId, null);
-        RetryFlow retryFlow = SharedUtils.createRetryFlow(commentsRequest, profileRemoteSource.context, "Error get post comments");
+        he.f_2 retryFlow = SharedUtils.createRetryFlow(commentsRequest, profileRemoteSource.connectivity, "Error get post comments");
         PagedMapper pagedMapper = new PagedMapper(retryFlow, 4);
         StateTransform stateTransform = new StateTransform(pagedMapper, 4);
 

@@ -14,8 +14,6 @@ import app.feed.ui.ItemStateUpdateLambda;
 import changeflows.BookmarkChangesFlow;
 import changeflows.PostChangesFlow;
 
-import changestreams.ChangeStream;
-
 import combinedflows.CombinedFlow;
 
 import datasources.RemotePostsDataSource;
@@ -103,9 +101,9 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         // sets currentPage to 1, and the last line of the constructor sets it to 1 again.
         handleEvent(RefreshEvent.INSTANCE);
         final N_2 loadState = new N_2(this.itemsFlow);
-        ChangeStream bookmarkChanges = bookmarkChangesRepository.source.changes();
+        kotlinx.coroutines.flow.Flow bookmarkChanges = bookmarkChangesRepository.database.observeItems();
         BookmarkChangesFlow bookmarkChangesFlow = new BookmarkChangesFlow(bookmarkChanges, 2);
-        ChangeStream postChanges = postChangesRepository.source.updates();
+        kotlinx.coroutines.flow.Flow postChanges = postChangesRepository.repository.observeBookmarks();
         // The items are recomputed whenever the loaded items, the bookmark changes or the post
         // changes emit.
         final kotlinx.coroutines.flow.Flow[] combinedSources = {loadState, bookmarkChangesFlow, new PostChangesFlow(postChanges, 2)};

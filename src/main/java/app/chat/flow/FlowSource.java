@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A database flow mapped to models by kind: 1 the stored chat (null stays null), 2 a topic's
- * stored messages, each with the message it replies to, 3 the stored blocked chat users.
+ * stored messages, each with the message it replies to, 3 the stored blocked chat users, 6 the stored
+ * like marks of a post's comments.
  */
 public final class FlowSource implements Flow {
     public final Flow source;
@@ -63,6 +64,14 @@ public final class FlowSource implements Flow {
                 List<BlockedChatUserModel> models = new ArrayList<>(entities.size());
                 for (BlockedChatUserEntity e : entities) {
                     models.add(new BlockedChatUserModel(e.id, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId));
+                }
+                return models;
+            }
+            case 6: {
+                List<app.post.entity.LikedPostCommentEntity> entities = (List<app.post.entity.LikedPostCommentEntity>) value;
+                List<app.post.IsLikedPostCommentDataModel> models = new ArrayList<>(entities.size());
+                for (app.post.entity.LikedPostCommentEntity e : entities) {
+                    models.add(new app.post.IsLikedPostCommentDataModel(e.id, e.isLiked));
                 }
                 return models;
             }

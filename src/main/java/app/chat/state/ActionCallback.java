@@ -35,7 +35,7 @@ import feature.profilepost.SelectCommentToDeleteEvent;
 
 import app.content3.ContentItem;
 
-import text.TextHolder;
+import app.profile.model2.ProfileNotificationDataModel;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class ActionCallback implements Sd.a_2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                String action = ((TextHolder) target).value;
+                String action = ((ProfileNotificationDataModel) target).profileId;
                 // Both null and empty text are dropped; only non-empty values reach payload.
                 if (action != null && ((CharSequence) action).length() != 0) {
                     ((Sd.c_2) payload).invoke(action);
@@ -110,7 +110,7 @@ public final class ActionCallback implements Sd.a_2 {
                 // forwarded unchecked and may be null.
                 if (categoryId != null && ((CharSequence) categoryId).length() != 0
                         && postId != null && ((CharSequence) postId).length() != 0) {
-                    ((Sd.f_2) payload).a(comment.categoryId, postId, comment.commentId);
+                    ((kotlin.jvm.functions.Function3) payload).invoke(comment.categoryId, postId, comment.commentId);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class ActionCallback implements Sd.a_2 {
                 );
                 return Unit.INSTANCE;
             case 21: {
-                String id = ((Newspaper) target).profileId;
+                String id = ((MessageItem) target).profileId;
                 if (id != null) ((ChatNavFunction) payload).invoke(id);
                 return Unit.INSTANCE;
             }
@@ -246,9 +246,9 @@ public final class ActionCallback implements Sd.a_2 {
     }
 
     /**
-     * Sets kind to 7, so target must be a TextHolder and onText receives its non-empty value.
+     * Sets kind to 7, so target must be a notification and onText receives its non-empty profile id.
      */
-    public ActionCallback(TextHolder target, Sd.c_2 onText) {
+    public ActionCallback(ProfileNotificationDataModel target, Sd.c_2 onText) {
         kind = 7;
         this.target = target;
         payload = onText;
@@ -258,7 +258,7 @@ public final class ActionCallback implements Sd.a_2 {
      * Sets kind to 9. onOpen receives category id, post id and comment id only when both ids are
      * non-empty.
      */
-    public ActionCallback(ProfilePostCommentModel target, Sd.f_2 onOpen) {
+    public ActionCallback(ProfilePostCommentModel target, kotlin.jvm.functions.Function3 onOpen) {
         kind = 9;
         this.target = target;
         payload = onOpen;

@@ -56,7 +56,7 @@ import components.TopBarConfig;
 
 import app.feed.ui3.State;
 
-import news.NewsState;
+import app.news.state.TabsState;
 
 import app.tiles2.FeedComponents;
 import app.tiles2.TileDetailViewModel;
@@ -70,9 +70,7 @@ import profile.comment.ProfilePostCommentModel;
 import home.HomeItemAction;
 import feature.home.HomeViewModel;
 
-import entries.TileEntry;
-
-import items.TileItem;
+import app.tile.TileItem;
 
 import tabs.TabState;
 
@@ -229,10 +227,10 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             throw null;
                         }
 
-                        TileItem tileModel = (TileItem) item;
+                        app.tile.TileModel tileModel = (app.tile.TileModel) item;
 
                         Object newsState = captured2;
-                        boolean selected = ((NewsState) newsState).pagerState.h() == index;
+                        boolean selected = ((TabsState) newsState).pagerState.h() == index;
 
                         // remembered click action, recreated when any of its inputs changes
                         boolean invalidate = composer.h((HomeViewModel) captured3);
@@ -241,10 +239,10 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         // position gets a new action even if the item itself is unchanged.
                         invalidate = invalidate | composer.d(index);
                         invalidate = invalidate | composer.h((kotlinx.coroutines.CoroutineScope) captured4);
-                        invalidate = invalidate | composer.f((NewsState) newsState);
+                        invalidate = invalidate | composer.f((TabsState) newsState);
                         Object value = composer.Q();
                         if (invalidate || value == e0.n_2.a) {
-                            value = new HomeItemAction((HomeViewModel) captured3, tileModel, index, (kotlinx.coroutines.CoroutineScope) captured4, (NewsState) newsState);
+                            value = new HomeItemAction((HomeViewModel) captured3, tileModel, index, (kotlinx.coroutines.CoroutineScope) captured4, (TabsState) newsState);
                             composer.n0(value);
                         }
                         Sd.a_2 action = (Sd.a_2) value;
@@ -333,7 +331,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                 if (composer.T(dirty & 1, (dirty & 3) != 2)) {
 
                     List tiles = (List) captured1;
-                    NewsState newsState = (NewsState) captured2;
+                    TabsState newsState = (TabsState) captured2;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured3;
                     TileDetailViewModel tileDetailViewModel = (TileDetailViewModel) captured4;
 
@@ -345,7 +343,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             Ka.b_2.P();
                             throw null;
                         }
-                        TileEntry tile = (TileEntry) item;
+                        TileItem tile = (TileItem) item;
 
                         // Read once per item, so each row is compared with the pager position at
                         // that point in the pass.
@@ -354,7 +352,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
 
                         boolean invalidate = composer.h(coroutineScope) | composer.f(newsState);
                         // Same rebuild rule as case 7, but this HomeItemAction constructor takes
-                        // the scope first and a TileEntry, so the argument order differs from case
+                        // the scope first and a TileItem, so the argument order differs from case
                         // 7.
                         invalidate = invalidate | composer.d(index) | composer.h(tileDetailViewModel) | composer.f(tile);
                         Object value = composer.Q();

@@ -22,7 +22,7 @@ import lazyitems.Joiner;
 
 import lazylayout.LazyListScope;
 
-import text.KeyLambda;
+import app.keys.KeyLambda;
 
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package app.search.ui;
 
-import app.ui.common.ItemContentLambda;
-
 import composables.ComposableLambda;
 
 public abstract class SearchPostsLambdas {
@@ -11,5 +9,5 @@ public abstract class SearchPostsLambdas {
     /**
      * This composable is appended below the posts while loadingMore is true.
      */
-    public static final ComposableLambda searchPostsContent = new ComposableLambda(-286434704, new ItemContentLambda(5), false);
+    public static final ComposableLambda searchPostsContent = new ComposableLambda(-286434704, new app.ui.components.ComposableLambda(5), false);
 }

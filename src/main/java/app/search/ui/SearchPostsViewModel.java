@@ -48,9 +48,9 @@ import input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.Strings;
+import text.Strings;
 
-import text.TextRanges;
+import textlayout.TextRanges;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
 
         // A null saved term leaves the field at initialTerm, and no setTerm call or term job is
         // started here.
-        String startTerm = savedArgs.b;
+        String startTerm = (String) savedArgs.b;
 
         if (startTerm != null) {
             // place the cursor at the end of the initial term
@@ -130,8 +130,8 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
             new FlowCollector2(
                 new CombinedFlow(new Flow[]{
                     new he.N_2(this.postsState),
-                    new MappedIdsFlow(datastoreHolder.store.observeAll(), 1),
-                    new MappedEntriesFlow(historyDatabase.dao.observeItems(), 1)
+                    new MappedIdsFlow(datastoreHolder.datastore.observeItems(), 1),
+                    new MappedEntriesFlow(historyDatabase.database.observeBookmarks(), 1)
                 }, new ItemStateUpdateLambda(this, null, 1)),
                 new ReportSuspendLambda(3, null, 4)
             ), ViewModelKt.getViewModelScope(this)

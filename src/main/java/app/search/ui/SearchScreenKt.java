@@ -22,7 +22,7 @@ import e0.u0_2;
 
 import app.feed2.FeedItem;
 
-import image.ExternalLauncher;
+import app.image.ShareHelper;
 
 import app.music.MusicPlayerState;
 
@@ -123,7 +123,7 @@ public abstract class SearchScreenKt {
                 DrawingUtils.applyKeyHash(i5, composerImplV, i5, composeNodeSetter);
             }
             e0.b_2.A(P0.j.d, composerImplV, modifierC2);
-            TopBarKt.TopBar(null, null, null, 0L, 0L, false, m0.h.d(659655662, new ContentLambda(focusRequester, searchPostsState, eventDispatcher, 5), composerImplV), composerImplV, 1572870, 62);
+            TopBarKt.HeaderRow(null, null, null, 0L, 0L, false, m0.h.d(659655662, new ContentLambda(focusRequester, searchPostsState, eventDispatcher, 5), composerImplV), composerImplV, 1572870, 62);
             boolean z3 = searchPostsState.loading;
             boolean zF2 = composerImplV.f(eventDispatcher);
             Object objQ3 = composerImplV.Q();
@@ -172,8 +172,8 @@ public abstract class SearchScreenKt {
     }
 
     public static final void launchExternal(Context context, FeedItem item) {
-        // Opens the item outside the app using its url, mime type and title.
-        ExternalLauncher.launch(item.getUrl(), item.getMimeType(), item.getTitle(), context);
+        // Shares the item's title, publish date and link through the system's share sheet.
+        ShareHelper.share(item.getTitle(), item.getPublishDateFa(), item.getUrl(), context);
     }
 
     public static final void reportSearchIfPresent(Sd.f_2 reporter, String str, String query) {

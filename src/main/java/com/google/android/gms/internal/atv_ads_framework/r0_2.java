@@ -61,4 +61,9 @@ public final class r0_2 {
     public final kotlinx.coroutines.flow.Flow observe(String tileId) {
         return getTile(tileId);
     }
+
+    /** A tile's post grid (app.search.SearchViewModel): b the tile id and c its title, read from the route. */
+    public r0_2(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this(0, savedStateHandle.get("title"), savedStateHandle.get("tileId"));
+    }
 }

@@ -1,0 +1,41 @@
+package app.postflags;
+
+import app.content4.IsBookmarkedCytaTorModel;
+import app.post.entity.BookmarkedPostEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The posts bookmarked on this device as a list screen marks them. Kind 1: the bookmark rows
+ * (BookmarkedPostEntity) to IsBookmarkedCytaTorModel, one per post id.
+ */
+public final class MappedEntriesFlow implements Flow {
+    public final Flow upstream;
+    public final int kind;
+
+    public MappedEntriesFlow(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind != 1) {
+            throw new IllegalArgumentException("No entry mapping of kind " + kind);
+        }
+        return upstream.collect((value, next) -> {
+            List rows = (List) value;
+            ArrayList bookmarked = new ArrayList(rows.size());
+            for (Object row : rows) {
+                bookmarked.add(new IsBookmarkedCytaTorModel(((BookmarkedPostEntity) row).id));
+            }
+            return collector.emit(bookmarked, next);
+        }, continuation);
+    }
+}
