@@ -3,5 +3,6 @@ package textlayout;
 
 public class TextRanges {
     public TextRanges() {}
-    public static long of(int p0, int p1) { return 0; }
+    /** TextRange(start, end), packed as Compose packs it: start in the high 32 bits, end in the low. */
+    public static long of(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xffffffffL); }
 }

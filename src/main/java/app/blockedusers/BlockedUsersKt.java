@@ -273,7 +273,7 @@ public abstract class BlockedUsersKt {
                     remembered2 = new EventDispatchAction(adEventCallback, 26);
                     composerImpl2.n0(remembered2);
                 }
-                ComponentsKt.showAlertDialog((Action) remembered2, null, null, null, 0L, 0L, 0.0f, 0L, BlockedUsersLambdas.dialogTitle, ComposableLambdaFactory.create(930686593, new SwitchLambda(14, blockedChatState, adEventCallback), composerImpl2), composerImpl2, 905969664, 254);
+                ComponentsKt.showAlertDialog((Action) remembered2, null, null, null, 0L, 0L, 0.0f, 0L, ChatComposables.ChatDetailLambda, ComposableLambdaFactory.create(930686593, new SwitchLambda(14, blockedChatState, adEventCallback), composerImpl2), composerImpl2, 905969664, 254);
                 composerImpl = composerImpl2;
                 composerImpl.p(false);
             } else {

@@ -79,7 +79,7 @@ public final class ScreenLambda implements AdEventCallback {
                 }
                 // The loading footer is added after the user rows, so it renders below them.
                 if (state.loadingMore) {
-                    Joiner.appendItem(lazyListScope, BlockedUsersLambdas.loadingMoreItem);
+                    Joiner.appendItem(lazyListScope, ChatComposables.ChatListLambda);
                 }
                 return Unit.INSTANCE;
             case 1:

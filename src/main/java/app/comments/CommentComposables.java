@@ -226,7 +226,7 @@ public abstract class CommentComposables {
 
     /**
      * Wraps one comment in a sheet whose container color follows the expansion state; onDismiss is
-     * handed to SheetDismissEffect.
+     * handed to the dismiss effect (SharingCommandCollector).
      */
     public static final void CommentSheet(ProfilePostCommentModel model, Sd.a_2 onDismiss, Sd.a_2 onBodyClick, Sd.a_2 onClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
@@ -248,23 +248,23 @@ public abstract class CommentComposables {
             }
             a2_2 targetValue = sheetState.a();
             // defaultChanged is always true, so this is true when sheetState differs or the
-            // onDismiss slot equals 32 (changed); only then is a new SheetDismissEffect built,
+            // onDismiss slot equals 32 (changed); only then is a new dismiss effect built,
             // otherwise the stored one is reused.
             boolean invalid = composerImpl.h(sheetState) | ((dirty & 0x70) != 32 ? false : defaultChanged);
             Object effect = composerImpl.Q();
             if (invalid || effect == e0.n_2.a) {
-                effect = new SheetDismissEffect(sheetState, onDismiss, null, 0);
+                effect = new SharingCommandCollector(sheetState, onDismiss, 0);
                 composerImpl.n0(effect);
             }
-            e0.b_2.f((Sd.e_2) effect, composerImpl, targetValue);
-            m0.c_2 content = m0.h.d(-77106153, new CommentSheetContent(model, containerColor, onBodyClick, onClick), composerImpl);
-            Y1_2.a(sheetState, CommentComposableLambdas.sheetSlot, null, false, false, false, content, composerImpl, 1597488);
+            e0.b_2.f((kotlin.jvm.functions.Function2) effect, composerImpl, targetValue);
+            m0.c_2 content = m0.h.d(-77106153, new DismissibleCommentItem(model, containerColor, onBodyClick, onClick), composerImpl);
+            Y1_2.a(sheetState, CommentComposableSingletons.sectionLambda4, null, false, false, false, content, composerImpl, 1597488);
         } else {
             composerImpl.W();
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new DualAction(model, onDismiss, onBodyClick, onClick, changed, 6);
+            scope.d = new ComposeContentLambda(model, onDismiss, onBodyClick, onClick, changed, 6);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class CommentComposables {
                 }
                 Sd.a_2 dismissDialog = (Sd.a_2) onDismissDialog;
                 m0.c_2 dialogContent = m0.h.d(1596629126, new SwitchLambda(5, state, dispatch), composerImpl);
-                ComponentsKt.showAlertDialog(dismissDialog, null, null, null, 0L, 0L, 0.0F, 0L, CommentComposableLambdas.dialogSlot, dialogContent, composerImpl, 905969664, 254);
+                ComponentsKt.showAlertDialog(dismissDialog, null, null, null, 0L, 0L, 0.0F, 0L, CommentComposableSingletons.sectionLambda3, dialogContent, composerImpl, 905969664, 254);
             } else {
                 composerImpl.c0(282830362);
             }

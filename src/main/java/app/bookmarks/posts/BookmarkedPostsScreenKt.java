@@ -25,7 +25,7 @@ import e0.u0_2;
 import e0.w0_2;
 
 import navargs.BookmarkedPostsArgs;
-import app.music.PlayerState;
+import app.music.MusicPlayerState;
 import app.content6.ContentItem;
 import app.image.ShareHelper;
 import network.error.ChatError;
@@ -36,7 +36,7 @@ public abstract class BookmarkedPostsScreenKt {
      * Screen composable with an optional title bar, an error handler and a list. The callbacks are
      * cached in the composer and rebuilt only when the inputs they capture change.
      */
-    public static final void BookmarkedPostsScreen(BookmarkedPostsViewModel bookmarkedPostsViewModel, final PlayerState playerState, final Sd.c_2 onPlayClick, final Sd.f_2 onPlayFromClick, final Sd.f_2 onOpenClick, final Sd.f_2 onCommentClick, final Sd.c_2 onNavigateClick, e0.o_2 composer, final int i) {
+    public static final void BookmarkedPostsScreen(BookmarkedPostsViewModel bookmarkedPostsViewModel, final MusicPlayerState playerState, final Sd.c_2 onPlayClick, final Sd.f_2 onPlayFromClick, final Sd.f_2 onOpenClick, final Sd.f_2 onCommentClick, final Sd.c_2 onNavigateClick, e0.o_2 composer, final int i) {
         Td.j.f(bookmarkedPostsViewModel, "viewModel");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1232882625);

@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A database flow mapped to models by kind: 1 the stored chat (null stays null), 2 a topic's
- * stored messages, each with the message it replies to, 3 the stored blocked chat users, 6 the stored
- * like marks of a post's comments.
+ * stored messages, each with the message it replies to, 3 the stored blocked chat users.
  */
 public final class FlowSource implements Flow {
     public final Flow source;
@@ -44,6 +43,15 @@ public final class FlowSource implements Flow {
                 ChatEntity e = (ChatEntity) value;
                 return e == null ? null : new ChatDataModel(e.id, e.lastPostContent, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId, e.createdAt, e.createdAtFa, e.postCountStr, e.isMute, e.myAcceptPending);
             }
+            case 6: {
+                // the stored like marks of a post's comments (CommentViewModel)
+                List<app.post.entity.LikedPostCommentEntity> likes = (List<app.post.entity.LikedPostCommentEntity>) value;
+                List<app.post.IsLikedPostCommentDataModel> marks = new ArrayList<>(likes.size());
+                for (app.post.entity.LikedPostCommentEntity e : likes) {
+                    marks.add(new app.post.IsLikedPostCommentDataModel(e.id, e.isLiked));
+                }
+                return marks;
+            }
             case 2: {
                 List<ChatMessageEntity> entities = (List<ChatMessageEntity>) value;
                 Map<String, ChatMessageEntity> byId = new HashMap<>();
@@ -64,14 +72,6 @@ public final class FlowSource implements Flow {
                 List<BlockedChatUserModel> models = new ArrayList<>(entities.size());
                 for (BlockedChatUserEntity e : entities) {
                     models.add(new BlockedChatUserModel(e.id, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId));
-                }
-                return models;
-            }
-            case 6: {
-                List<app.post.entity.LikedPostCommentEntity> entities = (List<app.post.entity.LikedPostCommentEntity>) value;
-                List<app.post.IsLikedPostCommentDataModel> models = new ArrayList<>(entities.size());
-                for (app.post.entity.LikedPostCommentEntity e : entities) {
-                    models.add(new app.post.IsLikedPostCommentDataModel(e.id, e.isLiked));
                 }
                 return models;
             }

@@ -31,8 +31,6 @@ import bridge.BoxMeasurePolicyAdapter;
 
 import app.comments.CommentComposables;
 
-import push.PushInfo;
-
 import app.scroll.t2_2;
 
 import e0.f0_2;
@@ -52,7 +50,6 @@ import app.chat6.ConversationUi;
 import app.chat2.ChatEventDispatcher;
 
 import app.ui.components.ComponentsKt;
-import components.TopBarConfig;
 
 import app.feed.ui3.State;
 
@@ -266,13 +263,13 @@ public final class ComposeContentLambda implements Sd.e_2 {
                     int defaultUnused2 = defaultUnused;
                     if (composer.T(defaultUnused2 & 1, (defaultUnused2 & 3) != 2)) {
                         // set the MeasurePolicy
-                        boolean invalidate = composer.f((PushInfo) captured3);
+                        boolean invalidate = composer.f(captured3);
                         Object value = composer.Q();
                         if (invalidate || value == e0.n_2.a) {
                             // The adapter is rebuilt only when the check on captured3 returns true
                             // or Q returns e0.n_2.a. A change to captured4 alone keeps the stored
                             // adapter.
-                            value = new BoxMeasurePolicyAdapter(1, (PushInfo) captured3, (f0_2) captured4);
+                            value = new BoxMeasurePolicyAdapter(1, captured3, (f0_2) captured4);
                             composer.n0(value);
                         }
                         N0.N_2 measurePolicy = (N0.N_2) value;
@@ -318,7 +315,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                 final o_2 p = (o_2) p1;
                 // 3073 is 3072 | 1: the low bit the other forwarding cases pass through E(1), plus
                 // the 3072 that case 12 passes directly.
-                ComponentsKt.flexibleTopBar((q0.p_2) captured1, (TopBarConfig) captured2, (t2_2) captured3, (m0.c_2) captured4, p, e0.b_2.E(3073));
+                ComponentsKt.flexibleTopBar((q0.p_2) captured1, captured2, (t2_2) captured3, (m0.c_2) captured4, p, e0.b_2.E(3073));
 
                 return Unit.INSTANCE;
             }
@@ -392,7 +389,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                     ComponentsKt.flexibleTopBar(
                             null,
                             null,
-                            (TabState) captured1,
+                            (Y3.c_2) captured1,
                             m0.h.d(2008198872, new UiLambda(
                                     (State) captured2, 20, (K0_2) captured3, (Sd.c_2) captured4), composer2),
                             composer2,

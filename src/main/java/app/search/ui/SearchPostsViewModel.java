@@ -10,14 +10,14 @@ import app.flow.MultiBodySuspendLambda;
 import app.flowops.CombinedFlow;
 import app.flowops.MappedFlow;
 import app.music.Music;
-import app.network.ApiCalls;
+import app.util4.SharedUtils;
 import app.player2.PlayerSyncLambda;
 import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
 import app.postflags.MappedEntriesFlow;
 import app.postflags.MappedIdsFlow;
 import app.postreport.ReportSuspendLambda;
-import app.posts.data.PostsRepositoryImpl;
+import network.api.NewsRepositoryImpl;
 import app.posts.data.SearchPostsCall;
 import app.scheduling.ConfigHolder;
 import app.sync.DatabaseHolder;
@@ -41,7 +41,6 @@ import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
 import flow.MutableStateFlow;
-import flow.ResultFlow;
 import flow.WrappedFlow;
 
 import input.TextFieldValue;
@@ -244,16 +243,16 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
         }
         // The term is trimmed before the check. A blank term, e.g. "   ", becomes "" and no
         // request is sent. The state changes above and the cancellation still take effect.
-        String slice = Strings.trim(((SearchPostsState) this.stateFlow.getValue()).term.annotatedString.text).toString();
+        String slice = Strings.trim(((f1.w_2) ((SearchPostsState) this.stateFlow.getValue()).term).a.b).toString();
 
 
         if (slice.length() > 0) {
-            PostsRepositoryImpl repository = (PostsRepositoryImpl) this.dbHolder.source.repository;
-            // SearchPostsCall runs on the repository's dispatcher. "Error search posts" is the
+            NewsRepositoryImpl repository = (NewsRepositoryImpl) this.dbHolder.database.bookmarkRepository;
+            // SearchPostsCall runs behind the repository's connectivity check. "Error search posts" is the
             // label passed along for failures.
-            ResultFlow resultFlow = ApiCalls.safeFlow(
-                    new SearchPostsCall(repository, this.savedArgs.a, this.page, slice, null, 1),
-                    repository.dispatcher, "Error search posts");
+            he.f_2 resultFlow = SharedUtils.createRetryFlow(
+                    new SearchPostsCall(repository, (String) this.savedArgs.a, this.page, slice, null, 1),
+                    repository.networkConnectivity, "Error search posts");
             WrappedFlow postFlow =
                 FlowBuilder.asFlow(
                         new FlowCollector2(

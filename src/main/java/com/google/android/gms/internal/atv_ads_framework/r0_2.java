@@ -19,6 +19,11 @@ public final class r0_2 {
         this.b = b;
         this.c = c;
     }
+
+    /** A tile's post grid (app.search.SearchViewModel): b the tile id and c its title, read from the route. */
+    public r0_2(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this(0, savedStateHandle.get("title"), savedStateHandle.get("tileId"));
+    }
     // The tiles use case (AppComponent.adsManager): c the news API, b the bookmark store, whose
     // database keeps the tiles.
 
@@ -60,10 +65,5 @@ public final class r0_2 {
     /** getTile, as the tile list screen's model names it for its tile and the tile's posts. */
     public final kotlinx.coroutines.flow.Flow observe(String tileId) {
         return getTile(tileId);
-    }
-
-    /** A tile's post grid (app.search.SearchViewModel): b the tile id and c its title, read from the route. */
-    public r0_2(androidx.lifecycle.SavedStateHandle savedStateHandle) {
-        this(0, savedStateHandle.get("title"), savedStateHandle.get("tileId"));
     }
 }
