@@ -44,6 +44,15 @@ public final class FlowSource implements Flow {
                 ChatEntity e = (ChatEntity) value;
                 return e == null ? null : new ChatDataModel(e.id, e.lastPostContent, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId, e.createdAt, e.createdAtFa, e.postCountStr, e.isMute, e.myAcceptPending);
             }
+            case 6: {
+                // the stored like marks of a post's comments (CommentViewModel)
+                List<app.post.entity.LikedPostCommentEntity> likes = (List<app.post.entity.LikedPostCommentEntity>) value;
+                List<app.post.IsLikedPostCommentDataModel> marks = new ArrayList<>(likes.size());
+                for (app.post.entity.LikedPostCommentEntity e : likes) {
+                    marks.add(new app.post.IsLikedPostCommentDataModel(e.id, e.isLiked));
+                }
+                return marks;
+            }
             case 2: {
                 List<ChatMessageEntity> entities = (List<ChatMessageEntity>) value;
                 Map<String, ChatMessageEntity> byId = new HashMap<>();
