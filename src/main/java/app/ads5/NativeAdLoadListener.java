@@ -5,7 +5,7 @@ import com.adivery.sdk.AdiveryNativeAdView;
 
 import adtype.AdType;
 
-import functions.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the callback, view and type when the load is requested.
@@ -13,9 +13,9 @@ import functions.AdEventCallback;
 public final class NativeAdLoadListener extends AdiveryAdListener {
     public final AdType type;
     public final AdiveryNativeAdView view;
-    public final AdEventCallback callback;
+    public final Function1 callback;
 
-    public NativeAdLoadListener(AdEventCallback callback, AdiveryNativeAdView view, AdType adType) {
+    public NativeAdLoadListener(Function1 callback, AdiveryNativeAdView view, AdType adType) {
         this.callback = callback;
         this.view = view;
         this.type = adType;

@@ -12,7 +12,6 @@ import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import app.continuation.DbHolder;
 import app.coroutines.UpdateSuspendLambda;
-import app.db.QueryFlow;
 import app.delayed.DelayedInvoker;
 import app.feed.ui.ItemStateUpdateLambda;
 import app.feed.ui.SyncCoroutine;
@@ -68,7 +67,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         N_2 extraStateFlow = new N_2(this.loadState);
         Flow dbItems = dbHolder.database.observeItems();
         DbItemsFlow dbItemsFlow = new DbItemsFlow(dbItems, 3);
-        QueryFlow storedItems = datastoreHolder.datastore.observeStoredItems();
+        Flow storedItems = datastoreHolder.datastore.observeBookmarks();
         DatastoreItemsFlow datastoreItemsFlow = new DatastoreItemsFlow(storedItems, 3);
         ItemStateUpdateLambda combineTransform = new ItemStateUpdateLambda(this, null, 3);
         // The transform runs again whenever extra state, database items or stored items emit.
@@ -76,8 +75,8 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         CombinedFlow combinedFlow = new CombinedFlow(flows, combineTransform);
         SuspendStep catchHandler = new SuspendStep(3, null, 15);
         V_2.p(new s(combinedFlow, catchHandler), ViewModelKt.getViewModelScope(this));
-        Y7.l_2 dataStoreDelegate = (Y7.l_2) (Y7.a_2) stateLoader.source.delegate;
-        Flow data = ((androidx.datastore.core.DataStore) dataStoreDelegate.a(dataStoreDelegate.a)).getData();
+        localdata.LocalSourceImpl settingsStore = (localdata.LocalSourceImpl) stateLoader.owner.settingsStore;
+        Flow data = settingsStore.dataStore(settingsStore.context).getData();
         ProfileSource profileSource = new ProfileSource(data, 16);
         UpdateSuspendLambda updateLambda = new UpdateSuspendLambda(this, null, 3);
         s onEachProfile = new s(profileSource, updateLambda, 3);

@@ -24,7 +24,7 @@ import app.content2.PostMediaAlbum;
 import kotlinx.coroutines.Job;
 import ee.y_2;
 
-import event.ContentEvent;
+import app.content.Post;
 
 import he.e0_2;
 
@@ -37,9 +37,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import media.PlayableMedia;
 
-import nav.NavArgs;
+import app.nav.route.Dependencies;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +79,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
     public final Object invokeSuspend(Object obj) {
         PlaybackViewModel playbackViewModel = this.viewModel;
         e0_2 mutableStateFlow = playbackViewModel.state;
-        NavArgs navArgs = playbackViewModel.navArgs;
+        Dependencies navArgs = playbackViewModel.navArgs;
         ItemBase itemBase = this.item;
         IsLikedCytaTorModel isLikedCytaTorModel = this.isLiked;
         IsBookmarkedCytaTorModel isBookmarkedCytaTorModel = this.isBookmarked;
@@ -91,7 +90,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
             // These flags only say whether each model is present, not anything inside it.
             Boolean liked = isLikedCytaTorModel != null;
             Boolean bookmarked = isBookmarkedCytaTorModel != null;
-            ContentEvent contentEvent;
+            Post contentEvent;
             if (itemBase instanceof app.content2.Slider) {
                 app.content2.Slider slider = (app.content2.Slider) itemBase;
                 contentEvent = new Slider(slider.id, slider.subject, slider.title, slider.publishDateFa, slider.url, slider.body, slider.category, slider.categoryTitle, slider.image, slider.thumb, slider.resourceTitle, slider.resourceImage, slider.likeCountStr, slider.dislikeCountStr, slider.commentCountStr, slider.visitCountStr, slider.seenCountStr, slider.tagsCsv, slider.tags, liked, bookmarked, slider.gallery);
@@ -100,7 +99,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                 // String.valueOf turns a null stream url, title or image into the text "null", so
                 // PlayableMedia always gets non-null strings. The same url fills both of its first
                 // two slots.
-                contentEvent = new Music(music2.id, music2.subject, music2.title, music2.publishDateFa, music2.url, music2.body, music2.category, music2.categoryTitle, music2.image, music2.thumb, music2.resourceTitle, music2.resourceImage, music2.likeCountStr, music2.dislikeCountStr, music2.commentCountStr, music2.visitCountStr, music2.seenCountStr, music2.tagsCsv, music2.tags, liked, bookmarked, music2.streamUrl, music2.mediaSize, music2.mediaDuration, new PlayableMedia(String.valueOf(music2.streamUrl), String.valueOf(music2.streamUrl), String.valueOf(music2.title), "", "", String.valueOf(music2.image)));
+                contentEvent = new Music(music2.id, music2.subject, music2.title, music2.publishDateFa, music2.url, music2.body, music2.category, music2.categoryTitle, music2.image, music2.thumb, music2.resourceTitle, music2.resourceImage, music2.likeCountStr, music2.dislikeCountStr, music2.commentCountStr, music2.visitCountStr, music2.seenCountStr, music2.tagsCsv, music2.tags, liked, bookmarked, music2.streamUrl, music2.mediaSize, music2.mediaDuration, new app.music.Music(String.valueOf(music2.streamUrl), String.valueOf(music2.streamUrl), String.valueOf(music2.title), "", "", String.valueOf(music2.image)));
             } else if (itemBase instanceof app.content2.MusicAlbum) {
                 app.content2.MusicAlbum musicAlbum = (app.content2.MusicAlbum) itemBase;
                 String id = musicAlbum.id;
@@ -134,8 +133,8 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     for (PostMediaAlbum postMediaAlbum : (Iterable<PostMediaAlbum>) iterable) {
                         // Every track uses the album's image rather than one of its own.
                         String albumImage = musicAlbum.image;
-                        String str8 = postMediaAlbum.streamUrl;
-                        arrayList2.add(new PlayableMedia(String.valueOf(str8), String.valueOf(str8), String.valueOf(postMediaAlbum.title), "", "", String.valueOf(albumImage)));
+                        String str8 = postMediaAlbum.streamPath;
+                        arrayList2.add(new app.music.Music(String.valueOf(str8), String.valueOf(str8), String.valueOf(postMediaAlbum.title), "", "", String.valueOf(albumImage)));
                     }
                 } else {
                     arrayList2 = null;
@@ -157,7 +156,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     throw new H5.c_2(false);
                 }
                 app.content2.Speech speech = (app.content2.Speech) itemBase;
-                contentEvent = new Speech(speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.body, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr, speech.tagsCsv, speech.tags, liked, bookmarked, speech.streamUrl, new PlayableMedia(String.valueOf(speech.streamUrl), String.valueOf(speech.streamUrl), String.valueOf(speech.title), "", "", String.valueOf(speech.image)));
+                contentEvent = new Speech(speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.body, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr, speech.tagsCsv, speech.tags, liked, bookmarked, speech.streamUrl, new app.music.Music(String.valueOf(speech.streamUrl), String.valueOf(speech.streamUrl), String.valueOf(speech.title), "", "", String.valueOf(speech.image)));
             }
             boolean isVideo = contentEvent instanceof Video;
             if (isVideo) {
@@ -179,7 +178,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                 if (streamUrl != null && streamUrl.length() != 0) {
                     PlayerComponents playerComponents = playbackViewModel.playerComponents;
                     Player player = playerComponents.player;
-                    PlaybackListener playerListener = playbackViewModel.playerListener;
+                    PlayerListener playerListener = playbackViewModel.playerListener;
                     // Removing before adding keeps repeated runs from registering the same
                     // listener twice.
                     player.removeListener(playerListener);
@@ -210,7 +209,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     // each pass. The player and ads loader come from playerComponents.
                     while (!mutableStateFlow.i(value = mutableStateFlow.getValue(),
                             PostState.copy$default((PostState) value, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, false, false, 0, playerComponents.player, playerComponents.adsLoader, false, true, false, false, false, false, 0L, 0L,
+                            null, false, false, 0, playerComponents.player, playerComponents.playerView, false, true, false, false, false, false, 0L, 0L,
                             66387967))) {}
                     playbackViewModel.startPositionUpdates();
                     // Any earlier stateJob gets d(null) before the field is replaced, so only the
@@ -219,7 +218,9 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     if (stateJob != null) {
                         stateJob.cancel(null);
                     }
-                    playbackViewModel.stateJob = y_2.y(ViewModelKt.getViewModelScope(playbackViewModel), null, null, new PlaybackCoroutine(playbackViewModel, null, 2), 3);
+                    VideoProgressCollector progressCollector = new VideoProgressCollector(playbackViewModel);
+                    kotlin.jvm.functions.Function2 hideControls = (scope, continuation) -> progressCollector.pollPlayingState((Continuation) continuation);
+                    playbackViewModel.stateJob = y_2.y(ViewModelKt.getViewModelScope(playbackViewModel), null, null, hideControls, 3);
                 }
             }
             Object value2;
@@ -230,8 +231,8 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     false, false, 0, null, null, false, false, false, false, false, false, 0L, 0L, 67108861))) {}
             // Content-open analytics fire at most once per view model. The flag is set before
             // logging, so if logging throws, later emissions do not log again.
-            if (!playbackViewModel.contentLogged) {
-                playbackViewModel.contentLogged = true;
+            if (!playbackViewModel.isLoaded) {
+                playbackViewModel.isLoaded = true;
                 String str;
                 if (contentEvent instanceof Slider) {
                     List gallery = ((Slider) contentEvent).gallery;
@@ -255,14 +256,14 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                     }
                     str = "video";
                 }
-                String str12 = (String) navArgs.second;
-                String contentId = contentEvent.getContentId();
-                String str13 = (String) navArgs.third;
-                String contentTitle = contentEvent.getContentTitle();
+                String str12 = (String) navArgs.id;
+                String contentId = contentEvent.getCategory();
+                String str13 = (String) navArgs.sourceBlock;
+                String contentTitle = contentEvent.getTitle();
                 String shortTitle = contentTitle != null ? be.l_2.X0(100, contentTitle) : null;
-                Integer fifth = (Integer) navArgs.fifth;
-                String first = (String) navArgs.first;
-                String fourth = (String) navArgs.fourth;
+                Integer fifth = (Integer) navArgs.page;
+                String first = (String) navArgs.tileId;
+                String fourth = (String) navArgs.tileType;
                 // The first nav argument is sent only alongside a non-null fourth; otherwise both
                 // go as null.
                 String firstIfFourth = fourth != null ? first : null;

@@ -20,7 +20,6 @@ import app.continuation.DbHolder;
 import app.coroutines.UpdateSuspendLambda;
 import app.flow.state.DbHandleHolderA;
 import app.flow.state.TransformFlow;
-import app.mapper2.MapperImpl;
 import app.music.Music;
 import app.nav.route.Dependencies;
 import app.player3.PlayMusicAction;
@@ -41,10 +40,8 @@ import flow.MutableStateFlow;
 import flow.MutableStateFlowHolder;
 import flowops.CombineFlow;
 import flowops.MapFlow;
-import likes.room.TileRepository;
 import repository.PostRepositoryImpl;
 import util.ErrorHandler;
-import store.ApiHolder;
 
 import java.util.LinkedHashSet;
 
@@ -92,6 +89,8 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
      */
     public boolean startSent;
     public boolean completeSent;
+    /** The video_progress thresholds (25, 50, 75) already logged for this post. */
+    public final LinkedHashSet<Integer> loggedThresholds = new LinkedHashSet<>();
 
 
     public PlaybackViewModel(
@@ -142,8 +141,13 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
         // Both collectors run in viewModelScope and stop when the ViewModel is cleared.
         FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(postRepository2.handle.observe(), new UpdateSuspendLambda(this, null, 4), 3), new SuspendStep(3, null, 21)), ViewModelKt.getViewModelScope(this));
 
-        MapperImpl mapper = (MapperImpl) contentRepository.handle.mapper;
-        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new ProfileSource(((ApiHolder) mapper.get(mapper.key)).api.getData(), 7), new VideoProgressCollector(this, null, 0), 3), new SuspendStep(3, null, 22)), ViewModelKt.getViewModelScope(this));
+        androidx.datastore.core.DataStore settingsStore = (androidx.datastore.core.DataStore) contentRepository.handle.dataStoreSource;
+        VideoProgressCollector progressCollector = new VideoProgressCollector(this);
+        kotlin.jvm.functions.Function2 fontSizeAction = (size, continuation) -> {
+            progressCollector.setPostFontSize((Integer) size);
+            return kotlin.Unit.INSTANCE;
+        };
+        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new ProfileSource(settingsStore.getData(), 7), fontSizeAction, 3), new SuspendStep(3, null, 22)), ViewModelKt.getViewModelScope(this));
 
         // navArgs is put into state once, before the first load is triggered.
         while (true) {
@@ -163,16 +167,13 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
         // Like and bookmark status are observed for the route id. They are combined with postState
         // so PlaybackUpdateJob sees all three whenever any of them changes.
         String id = (String) this.navArgs.id;
-        TileRepository likedTiles = (TileRepository) likeRepository.database.tiles;
-        var likedSource = new FlowSource(likedTiles.observeLiked(id), 7);
+        var likedSource = new FlowSource(likeRepository.database.localRepository.getLikedPost(id), 7);
         var likedFlow = new TransformFlow(likedSource, 6);
 
 
 
         String id2 = (String) this.navArgs.id;
-        TileRepository savedTiles = (TileRepository) bookmarkRepository.datastore.tiles;
-
-        var sourceFactory = new FlowSource(savedTiles.observeBookmarked(id2), 4);
+        var sourceFactory = new FlowSource(bookmarkRepository.datastore.localRepository.getBookmarkedPost(id2), 4);
 
         var savedFlow = new TransformFlow(sourceFactory, 5);
 
@@ -228,19 +229,19 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
         TapSellModel firstAd = s.tapSellFirstVideoAd;
         if (firstAd != null) {
             var id = firstAd.adId;
-            SharedUtils.executeOnBackground(new ir.tapsell.mediation.d_2(id, 7));
+            SharedUtils.executeOnBackground(new ir.tapsell.mediation.TaskRunner(id, 7));
         }
 
         TapSellModel secondAd = s.tapSellSecondVideoAd;
         if (secondAd != null) {
             var id = secondAd.adId;
-            SharedUtils.executeOnBackground(new ir.tapsell.mediation.d_2(id, 7));
+            SharedUtils.executeOnBackground(new ir.tapsell.mediation.TaskRunner(id, 7));
         }
 
         TapSellModel stickyAd = s.tapSellStickyAd;
         if (stickyAd != null) {
             var id = stickyAd.adId;
-            SharedUtils.executeOnBackground(new ir.tapsell.mediation.d_2(id, 7));
+            SharedUtils.executeOnBackground(new ir.tapsell.mediation.TaskRunner(id, 7));
         }
     }
 
@@ -331,7 +332,7 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
             if (styleCode2 == null) {
                 return;
             }
-            ParcelUtils.loadNativeAd(context2, type2, styleCode2, new AdResultHandler(isFirstAd2, this, 1));
+            CollectionFactory.loadNativeAd(context2, type2, styleCode2, new AdResultHandler(isFirstAd2, this, 1));
             return;
         }
         if (event instanceof AddMusicAndManagePlayStateEvent) {
@@ -476,6 +477,8 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
             jobHandle.cancel(null);
         }
 
-        this.positionUpdateJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new VideoProgressCollector(this, null, 1), 3);
+        VideoProgressCollector progressCollector = new VideoProgressCollector(this);
+        kotlin.jvm.functions.Function2 trackProgress = (scope, continuation) -> progressCollector.trackProgress((kotlin.coroutines.Continuation) continuation);
+        this.positionUpdateJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, trackProgress, 3);
     }
 }

@@ -1,6 +1,7 @@
 package app.playback
 
 import app.analytics2.AnalyticsEvent
+import app.analytics2.AnalyticsLogger
 import app.analytics2.AnalyticsParam
 import app.content.Video
 import kotlinx.coroutines.delay
@@ -12,7 +13,7 @@ class VideoProgressCollector(
 
     fun setPostFontSize(size: Int) {
         viewModel.state.update {
-            it.copy(postFontSize = size)
+            (it as PostState).copy(postFontSize = size)
         }
     }
 
@@ -25,7 +26,7 @@ class VideoProgressCollector(
         val isPlaying = viewModel.playerComponents.player.isPlaying
         if (isPlaying) {
             viewModel.state.update {
-                it.copy(
+                (it as PostState).copy(
                     isVisibleController = false
                 )
             }
@@ -50,22 +51,22 @@ class VideoProgressCollector(
                     }
 
                 viewModel.state.update {
-                    it.copy(duration = duration, currentPosition = currentPosition)
+                    (it as PostState).copy(duration = duration, currentPosition = currentPosition)
                 }
 
                 // Логирование прогресса для видео
                 if (duration > 0) {
-                    val video = viewModel.state.value.post as? Video
+                    val video = (viewModel.state.value as PostState).post as? Video
                     if (video != null) {
                         // Example: position 30000 and duration 120000 give 25.
                         val pct = (currentPosition * 100 / duration).toInt()
                         listOf(25, 50, 75).forEach { threshold ->
                             if (pct >= threshold && viewModel.loggedThresholds.add(threshold)) {
-                                viewModel.analytics.analyticsService.log(
+                                viewModel.analytics.analyticsService.logEvent(
                                     AnalyticsEvent(
-                                        "video_progress", viewModel.analytics.videoParams(
-                                            video.id, video.title, video.category,
-                                            viewModel.state.value.isLiked, (duration / 1000).toInt()
+                                        "video_progress", AnalyticsLogger.videoParams(
+                                            video.id, video.category, video.title,
+                                            (viewModel.state.value as PostState).autoPlayVideos, (duration / 1000).toInt()
                                         ) + AnalyticsParam(threshold.toString(), "progress_pct")
                                     )
                                 )

@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A database flow mapped to models by kind: 1 the stored chat (null stays null), 2 a topic's
- * stored messages, each with the message it replies to, 3 the stored blocked chat users.
+ * stored messages, each with the message it replies to, 3 the stored blocked chat users, 4 a post's
+ * stored bookmark and 7 its stored like (null stays null).
  */
 public final class FlowSource implements Flow {
     public final Flow source;
@@ -65,6 +66,14 @@ public final class FlowSource implements Flow {
                     models.add(new BlockedChatUserModel(e.id, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId));
                 }
                 return models;
+            }
+            case 4: {
+                app.post.entity.BookmarkedPostEntity e = (app.post.entity.BookmarkedPostEntity) value;
+                return e == null ? null : new app.post.IsBookmarkedPostDataModel(e.id);
+            }
+            case 7: {
+                app.post.entity.LikedPostEntity e = (app.post.entity.LikedPostEntity) value;
+                return e == null ? null : new app.post.IsLikedPostDataModel(e.id);
             }
             default:
                 throw new IllegalArgumentException("FlowSource kind " + kind);

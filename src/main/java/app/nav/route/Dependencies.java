@@ -30,7 +30,12 @@ public final class Dependencies {
         this.tileId = savedStateHandle.get("tileId");
         Object index = savedStateHandle.get("index");
         this.page = index instanceof String ? Integer.valueOf((String) index) : index;
+        this.sourceBlock = savedStateHandle.get("sourceBlock");
+        this.tileType = savedStateHandle.get("tileType");
     }
+
+    public Object sourceBlock;
+    public Object tileType;
 
     // The post use cases (AppComponent.homeUseCases): the bookmark toggle and the message post of
     // PostActionCoroutine.
@@ -169,5 +174,10 @@ public final class Dependencies {
     /** A user's profile, fetched by id (FeedViewModel): a flow of one Result. */
     public final kotlinx.coroutines.flow.Flow getUserProfile(String profileId) {
         return profileDataSource.getUserProfile(profileId);
+    }
+
+    /** Whether videos play by themselves (PlaybackViewModel): a flow of the settings store's flag. */
+    public final kotlinx.coroutines.flow.Flow observe() {
+        return new app.session2.ProfileSource(((androidx.datastore.core.DataStore) dataStoreSource).getData(), 5);
     }
 }
