@@ -1,7 +1,12 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for the Compose toolkit's TextFieldValue: the text and its selection (a TextRange packed as start << 32 | end).
 package input;
 
 public class FieldValue {
-    public Object selection;
-    public FieldValue() {}
+    public final String text;
+    public final long selection;
+
+    public FieldValue(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

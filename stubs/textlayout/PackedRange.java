@@ -1,7 +1,11 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for the Compose toolkit's TextRange helpers: a range packed as start << 32 | end.
 package textlayout;
 
 public class PackedRange {
     public PackedRange() {}
-    public static Object isCollapsed(Object p0) { return null; }
+
+    /** TextRange.collapsed: start and end are the same. */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -33,4 +33,30 @@ public class b_2 {
     public long e() {
         return w0.a_2.pack((a + c) / 2f, (b + d) / 2f);
     }
+
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
+
+    /** topLeft, packed. */
+    public long topLeft() {
+        return w0.a_2.pack(a, b);
+    }
+
+    /** translate(dx, dy). */
+    public b_2 translate(float dx, float dy) {
+        return new b_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

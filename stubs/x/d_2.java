@@ -18,4 +18,14 @@ public class d_2 {
     public static b0_2 p(Object animation, Object repeatMode, int mask) {
         return new b0_2();
     }
+
+    /** rememberInfiniteTransition(label): a plain transition, since nothing is animated. */
+    public static Object q(Object composer, int mask) {
+        return new Object();
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec): stays at initialValue. */
+    public static D_2 g(Object transition, float initialValue, float targetValue, Object spec, Object composer, int changed, int defaults) {
+        return new D_2(initialValue);
+    }
 }

@@ -3,4 +3,25 @@ package app.player2;
 
 public class TextFieldState {
     public TextFieldState() {}
+
+    // TextFieldSelectionManager's members that the copy action uses: the field's value, the
+    // clipboard (null when there is none), the value callback, the last selection and the handles.
+    public input.FieldValue value = new input.FieldValue("", 0L);
+    public Object clipboard;
+    public kotlin.jvm.functions.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
+    public long lastSelection;
+    public app.selection.SelectionMode handleState = app.selection.SelectionMode.None;
+
+    public input.FieldValue currentValue() {
+        return value;
+    }
+
+    public void setHandleState(app.selection.SelectionMode state) {
+        this.handleState = state;
+    }
+
+    /** createTextFieldValue(text, selection). */
+    public static input.FieldValue createValue(String text, long selection) {
+        return new input.FieldValue(text, selection);
+    }
 }

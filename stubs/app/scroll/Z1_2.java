@@ -7,4 +7,8 @@ public class Z1_2 {
     public Object a() { return null; }
     // SwipeToDismissBoxState.reset: back to Settled, which the stand-in never leaves
     public Object b() { return null; }
+
+    // SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold)
+    public Z1_2(Object initialValue, Object density, Object confirmValueChange, Object positionalThreshold) {
+    }
 }

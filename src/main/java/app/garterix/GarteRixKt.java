@@ -34,8 +34,6 @@ import app.post2.SimplePost;
 import B.K0_2;
 import app.flow.SuspendTask;
 import app.flow.SwitchLambda;
-import app.ui.callbacks.EventDispatcher;
-import app.ui.callbacks.RestartLambda;
 import app.ui.components.ErrorState;
 import app.ui.components.NewsSheetContent;
 import app.ui.compose3.ComposeUtils;
@@ -56,7 +54,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import seekbar.D_2;
+import x.D_2;
 import seekbar.O_2;
 
 import x0.K_2;
@@ -129,7 +127,11 @@ public abstract class GarteRixKt {
             // The dispatcher is rebuilt only for a different viewModel2. This keeps
             // adEventCallback2 stable for the keys that compare it below.
             if (viewModelChanged || rememberedDispatch == obj) {
-                rememberedDispatch = new EventDispatcher(viewModel2, 2);
+                GarteRixViewModel dispatchTarget = viewModel2;
+                rememberedDispatch = (Sd.c_2) event -> {
+                    dispatchTarget.onAction(event);
+                    return Unit.INSTANCE;
+                };
                 composerImpl.n0(rememberedDispatch);
             }
             Sd.c_2 adEventCallback2 = (Sd.c_2) rememberedDispatch;
@@ -338,22 +340,22 @@ public abstract class GarteRixKt {
             boolean stateChanged = composerImpl.h(dismissState);
             Object rememberedReset = composerImpl.Q();
             if (stateChanged || rememberedReset == obj) {
-                rememberedReset = new he.n_2(dismissState, null, 9);
+                rememberedReset = (kotlin.jvm.functions.Function2) (scope, continuation) -> dismissState.b();
                 composerImpl.n0(rememberedReset);
             }
             // This effect restarts whenever the title changes.
-            e0.b_2.f((Sd.e_2) rememberedReset, composerImpl, title);
-            a2_2 currentValue = dismissState.a();
+            e0.b_2.f(rememberedReset, composerImpl, title);
+            a2_2 currentValue = (a2_2) dismissState.a();
             // 57344 masks the bits for action. It equals 16384 only when the check on action
             // picked its upper value.
             boolean swipeChanged = composerImpl.h(dismissState) | ((dirty & 57344) == 16384);
             Object rememberedSwipe = composerImpl.Q();
             if (swipeChanged || rememberedSwipe == obj) {
-                rememberedSwipe = new SharingCommandCollector(dismissState, action, null, 2);
+                rememberedSwipe = new SharingCommandCollector(dismissState, action, 2);
                 composerImpl.n0(rememberedSwipe);
             }
             // Keyed on currentValue, so it runs again each time the dismiss value changes.
-            e0.b_2.f((Sd.e_2) rememberedSwipe, composerImpl, currentValue);
+            e0.b_2.f(rememberedSwipe, composerImpl, currentValue);
             m0.c_2 sheetContent = m0.h.d(-2146015112, new NewsSheetContent(itemScope, simplePost, action2, action3, action4, action5), composerImpl);
             Y1_2.a(dismissState, GarteRixContent.secondSlot, null, false, false, false, sheetContent, composerImpl, 1597488);
         } else {
@@ -480,7 +482,10 @@ public abstract class GarteRixKt {
         }
         u0_2 restartScope = composerImpl.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(changed);
+            restartScope.d = (Sd.e_2) (restartComposer, ignored) -> {
+                SwipeUpHint((Composer) restartComposer, e0.b_2.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         }
     }
 

@@ -6,6 +6,7 @@ import app.clipboard.SystemClipboard
 import app.clipdata.ClipEntries
 import app.geometry.RectUtils
 import feature.player.ui.PopupPosition
+import app.search.ui.SearchPostsState
 import app.search.ui.SearchPostsViewModel
 import app.selection.SelectionMode
 import ui.gesture.GestureHandler
@@ -122,7 +123,7 @@ internal class PlayerSyncLambda private constructor(
                 while (true) {
                     val state = add.value
                     // loading and loadingMore are always set to opposite values.
-                    val value = state.copy(loading = loading, loadingMore = !loading)
+                    val value = SearchPostsState.copy(state as SearchPostsState, null, null, loading, !loading, 3)
                     if (add.compareAndSet(state, value)) {
                         break
                     }

@@ -95,4 +95,48 @@ public abstract class GestureHandler {
     static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Which part of the crop frame the pointer holds: a corner, the inside, or None. */
+    public final e0.R0 positionState = e0.b_2.w(feature.player.ui.PopupPosition.None);
+    /** Whether a drag of the frame is being finished. */
+    public boolean inProgress;
+    /** The pointer's last position (packed) while it drags the frame. */
+    public long dragPosition;
+    /** Where the frame is being moved to when it has left the view. */
+    public w0.b_2 targetBounds;
+
+    public final feature.player.ui.PopupPosition currentPosition() {
+        return (feature.player.ui.PopupPosition) positionState.getValue();
+    }
+
+    /** The state of the crop frame's rect. */
+    public final e0.R0 getBoundsState() {
+        return rectAnimation.e;
+    }
+
+    public final w0.b_2 currentBounds() {
+        return getOverlayRect();
+    }
+
+    /** The frame as it ends a gesture. */
+    public final w0.b_2 finalBounds() {
+        return getOverlayRect();
+    }
+
+    /** The area the frame must stay inside: the container. */
+    public final w0.b_2 getViewBounds() {
+        return new w0.b_2(0.0F, 0.0F, (int) (containerSize >> 32), (int) containerSize);
+    }
+
+    /** Moves the frame to target; nothing is animated, so it is there at once. */
+    public static Object animateTo(GestureHandler handler, w0.b_2 target, kotlin.coroutines.Continuation continuation) {
+        handler.rectAnimation.e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Lets the frame rest at bounds once the gesture is over. */
+    public static Object settle(GestureHandler handler, w0.b_2 bounds, boolean animate, kotlin.coroutines.Continuation continuation) {
+        handler.rectAnimation.e.setValue(bounds);
+        return kotlin.Unit.INSTANCE;
+    }
 }
