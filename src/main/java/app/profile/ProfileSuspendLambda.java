@@ -15,7 +15,8 @@ import profile.gender.ProfileOption;
 /**
  * The steps of EditProfileViewModel's flows that write what they receive into its state; none of
  * them suspends. Kind 0: the stored profile fills the form; 1: the provinces to choose from; 2: the
- * result of deleting the picture; 4: the result of saving the profile. A failed request leaves its
+ * result of deleting the picture; 3: the result of sending the new picture (SuspendWorker 9); 4: the
+ * result of saving the profile. A failed request leaves its
  * error as the state's effect, and every result ends the busy flag.
  */
 public final class ProfileSuspendLambda implements Sd.e_2 {
@@ -64,6 +65,7 @@ public final class ProfileSuspendLambda implements Sd.e_2 {
                 break;
             }
             case 2:
+            case 3:
             case 4: {
                 Result result = (Result) value;
                 if (result instanceof Failure) {
@@ -74,9 +76,9 @@ public final class ProfileSuspendLambda implements Sd.e_2 {
                             null, null, null, null, null, null, null, null, null, false, false, false, false, false, null, 4194303 - 1048576)));
                 } else if (result instanceof Success) {
                     // A deleted picture leaves the form without one (mask: all but imgUrl and
-                    // loading); a saved profile leaves AddEvent for the screen (all but callBack and
-                    // loading).
-                    int mask = kind == 2 ? 4194303 - 64 - 1048576 : 4194303 - 1 - 1048576;
+                    // loading); a sent picture stays as it is shown (all but loading); a saved
+                    // profile leaves AddEvent for the screen (all but callBack and loading).
+                    int mask = kind == 2 ? 4194303 - 64 - 1048576 : kind == 3 ? 4194303 - 1048576 : 4194303 - 1 - 1048576;
                     do {
                         previous = state.getValue();
                     } while (!state.i(previous, ProfileUiState.copy((ProfileUiState) previous, AddEvent.INSTANCE, null, null, false,

@@ -881,4 +881,18 @@ public abstract class SettingsScreens {
             scope.d = new DispatchLambda(changed, 24, navAction);
         }
     }
+
+    /**
+     * The row under an enabled topic that has sub-topics (SwitchLambda 9): the notifications icon and
+     * the "select topic" label; a click hands the topic's sub-topics on.
+     */
+    public static final void NotifyTopicsCard(Sd.a_2 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1363633427);
+        Modifier rowModifier = androidx.compose.foundation.a_2.e(15, onClick, null, q0.m_2.a, false);
+        Painter icon = p5.f_2.h(R.drawable.ic_rounded_outlined_notifications_w300, 0, composerImpl);
+        String label = tb.e_2.y(composerImpl, R.string.label_select_topic);
+        settingsItem(rowModifier, icon, label, false, composerImpl, 0, 0);
+        composerImpl.endRestartGroup();
+    }
 }
