@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.platform.AndroidUriHandler (obfuscated Q0.e0_2): the context it opens links from (a).
 package Q0;
 
 public class e0_2 {
-    public Object a;
+    public android.content.Context a;
     public e0_2() {}
 }

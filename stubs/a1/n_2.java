@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation (obfuscated a1.n_2).
 package a1;
 
 public class n_2 {

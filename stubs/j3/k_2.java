@@ -26,4 +26,8 @@ public class k_2 {
     public final he.StateFlowBox e = he.V_2.b(java.util.Collections.emptySet());
     /** backStack as a state flow, updated on push and pop. */
     public final he.StateFlowBox f = he.V_2.b(java.util.Collections.emptyList());
+
+    /** markTransitionComplete(entry): no transitions run in the stand-in, so none is left to end. */
+    public void c(h entry) {
+    }
 }

@@ -9,6 +9,8 @@ import profile.ProfileDao;
  */
 public final class DispatchDao implements ProfileDao {
     public final RoomDatabase database;
+    /** Writes ProfileEntity rows. */
+    public final app.chat3.EntityInsertAdapter insertAdapter = new app.chat3.EntityInsertAdapter(7);
 
     public DispatchDao(RoomDatabase database) {
         this.database = database;

@@ -266,7 +266,7 @@ public final class ActionTask implements Sd.a_2 {
                             } catch (ActivityNotFoundException notFound) {
                                 // This wrapped error is caught by the enclosing block and dropped.
                                 // A link that no activity can handle therefore ends silently.
-                                throw new IllegalArgumentException(s.x('.', "Can't open ", url), notFound);
+                                throw new IllegalArgumentException("Can't open " + url + '.', notFound);
                             }
                         } catch (IllegalArgumentException unused) {
                         }

@@ -26,7 +26,7 @@ import app.nav.tiles.TileScreenRoute
 import app.playback.AddMusicAndManagePlayStateEvent
 import app.playback.PostState
 import app.player.PlayerState
-import app.post.Post
+import app.content.Post
 import app.search.SearchState
 import app.weather.model2.WeatherPostModel
 import com.talnenix.core.designsystem.R
@@ -93,8 +93,8 @@ class DispatchAction(
             }
 
             4 -> {
-                val scope = first as ee.u_2; val navigator = second as BottomSheetNavigator
-                ee.y_2.y(scope, null, null, he.n_2(navigator, null, 1), 3).T(be.h(navigator, 16))
+                val scope = first as kotlinx.coroutines.CoroutineScope; val navigator = second as BottomSheetNavigator
+                ee.y_2.y(scope, null, null, he.n_2(navigator, null, 1), 3).invokeOnCompletion(be.h(navigator, 16))
                 return Unit
             }
 
@@ -223,7 +223,7 @@ class DispatchAction(
 
             15 -> {
                 val author = first as AuthorInfo; val photographerRouteAction = second as K0_2
-                val photographerId = author.photographerId
+                val photographerId = author.avatarUrl
                 if (photographerId != null) {
                     // The single id is wrapped in a collection and shown from index 0.
                     photographerRouteAction.invoke(listOf(photographerId), 0)
@@ -243,7 +243,7 @@ class DispatchAction(
             }
 
             17 -> {
-                TileMessagingUtils.addTileRoute(first as j3.x_2, second as String, tc.a_2.u(k3.s(20)))
+                TileMessagingUtils.addTileRoute(first as nav.NavController, second as String, tc.a_2.u(k3.s(20)))
                 return Unit
             }
 
@@ -291,7 +291,7 @@ class DispatchAction(
 
             20 -> {
                 val context = first as Context; val post = second as Post
-                PostSharing.share(post.title, post.link, post.summary, context)
+                ShareHelper.share(post.title, post.publishDateFa, post.url, context)
                 return Unit
             }
 

@@ -553,13 +553,13 @@ public final class SwitchingLambda implements AdEventCallback {
          boolean defaultClose = true;
          switch (this.kind) {
             case 0: {
-               ProfileDao dao = (ProfileDao) this.capture1;
+               dispatch.DispatchDao dao = (dispatch.DispatchDao) this.capture1;
                ArrayList items = (ArrayList) this.capture2;
                SQLiteConnection connection = (SQLiteConnection) input;
                Intrinsics.checkNotNullParameter(connection, "_connection");
                // All items are saved on the connection passed in, so they share that connection's
                // transaction if it has one.
-               dao.insertAdapter.saveAll(connection, items);
+               dao.insertAdapter.insert(connection, items);
                return Unit.INSTANCE;
             }
             case 1: {
