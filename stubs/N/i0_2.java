@@ -1,8 +1,8 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for the annotated-string editor that TextLinkScope hands its callbacks (obfuscated N.i0_2): the text it holds (b).
 package N;
 
 public class i0_2 {
-    public Object b;
+    public a1.h b;
     public i0_2() {}
-    public i0_2(Object p0) {}
+    public i0_2(a1.h text) { this.b = text; }
 }

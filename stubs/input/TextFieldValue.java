@@ -2,7 +2,6 @@
 package input;
 
 public class TextFieldValue extends f1.w_2 {
-    public Object a;
     public Object annotatedString;
     public TextFieldValue() {}
     public TextFieldValue(int p0, long p1, Object p2) {}

@@ -7,4 +7,9 @@ public final class l_2 extends SerializationException {
     public l_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** Under this name also a serialization error with its own message. */
+    public l_2(String message) {
+        super(message);
+    }
 }

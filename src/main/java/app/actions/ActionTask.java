@@ -11,7 +11,6 @@ import app.models.PopupAdModel;
 
 import app.coroutines.State;
 
-import C5.x0_2;
 
 import Fd.t_2;
 
@@ -312,7 +311,7 @@ public final class ActionTask implements Sd.a_2 {
                     // canceled intent propagates out of invoke.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            pendingIntent.send(x0_2.g(ActivityOptions.makeBasic()).toBundle());
+                            pendingIntent.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle());
                         } catch (PendingIntent.CanceledException canceled) {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + canceled);
                         }
@@ -330,7 +329,7 @@ public final class ActionTask implements Sd.a_2 {
                 case 19: {
                     kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) firstValue;
                     kotlin.coroutines.jvm.internal.SuspendLambda suspendLambda = (kotlin.coroutines.jvm.internal.SuspendLambda) secondValue;
-                    ee.y_2.y(coroutineScope2, null, ee.w_2.UNDISPATCHED, new MultiBodySuspendLambda(null, (Sd.c_2) suspendLambda), 1);
+                    ee.y_2.y(coroutineScope2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new MultiBodySuspendLambda(null, (Sd.c_2) suspendLambda), 1);
                     return unit;
                 }
                 case 20: {

@@ -248,13 +248,12 @@ class DispatchAction(
             }
 
             18 -> {
-                val descriptor = first as qe.g_2; val json = second as te.c_2
+                val descriptor = first as qe.g_2; val json = second as kotlinx.serialization.json.Json
                 val namesMap = LinkedHashMap<String, Int>()
-                val configuration = json.a
-                ue.i_2.j(descriptor, json)
-                val elementCount = descriptor.f()
+                val configuration = json.configuration
+                val elementCount = descriptor.elementsCount
                 for (i in 0 until elementCount) {
-                    val annotations = descriptor.i(i) as Iterable<*>
+                    val annotations = descriptor.getElementAnnotations(i) as Iterable<*>
                     val arrayList = ArrayList<Any?>()
                     for (obj in annotations) {
                         if (obj is te.r_2) {
@@ -267,11 +266,11 @@ class DispatchAction(
                         val names = (jsonNames as JsonNamesImpl).names
                         for (index in 0 until 2) {
                             val str = names[index]
-                            val str2 = if (descriptor.e() == qe.i_2.f) "enum value" else "property"
+                            val str2 = if (descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
                             // A name already claimed by an earlier element raises oe.l_2, naming
                             // both elements and the descriptor.
                             if (namesMap.containsKey(str)) {
-                                throw oe.l_2("The suggested name '" + str + "' for " + str2 + " " + descriptor.g(i) + " is already one of the names for " + str2 + " " + descriptor.g(namesMap.getValue(str)) + " in " + descriptor)
+                                throw oe.l_2("The suggested name '" + str + "' for " + str2 + " " + descriptor.getElementName(i) + " is already one of the names for " + str2 + " " + descriptor.getElementName(namesMap.getValue(str)) + " in " + descriptor)
                             }
                             namesMap.put(str, i)
                         }
@@ -363,7 +362,7 @@ class DispatchAction(
             }
 
             24 -> {
-                (first as ge.i_2).h(second)
+                (first as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(second)
                 return Unit
             }
 
