@@ -14,10 +14,20 @@ public final class r0_2 {
         this(0, c, b);
     }
 
+    /** The ad SDK's client (AdsClientHolder.client): c the context it is built with. */
+    public r0_2(android.content.Context context) {
+        this(0, context, null);
+    }
+
     public r0_2(int a, Object c, Object b) {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    /** A tile's post grid (app.search.SearchViewModel): b the tile id and c its title, read from the route. */
+    public r0_2(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this(0, savedStateHandle.get("title"), savedStateHandle.get("tileId"));
     }
     // The tiles use case (AppComponent.adsManager): c the news API, b the bookmark store, whose
     // database keeps the tiles.
