@@ -23,4 +23,10 @@ public final class a_2 {
     public static int q(double value) {
         return MathKt.roundToInt(value);
     }
+
+    /** Compose tooling's values found at a slot-table location (reader, group, slot): the slot's value, or the group's node. */
+    public static java.util.List<Object> w(p0.i_2 reader, int group, Integer slot) {
+        Object value = slot == null ? reader.n(group) : reader.h(group, slot);
+        return value == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(value);
+    }
 }
