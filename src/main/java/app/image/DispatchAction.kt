@@ -26,7 +26,7 @@ import app.nav.tiles.TileScreenRoute
 import app.playback.AddMusicAndManagePlayStateEvent
 import app.playback.PostState
 import app.player.PlayerState
-import app.post.Post
+import app.content.Post
 import app.search.SearchState
 import app.weather.model2.WeatherPostModel
 import com.talnenix.core.designsystem.R
@@ -93,8 +93,8 @@ class DispatchAction(
             }
 
             4 -> {
-                val scope = first as ee.u_2; val navigator = second as BottomSheetNavigator
-                ee.y_2.y(scope, null, null, he.n_2(navigator, null, 1), 3).T(be.h(navigator, 16))
+                val scope = first as kotlinx.coroutines.CoroutineScope; val navigator = second as BottomSheetNavigator
+                ee.y_2.y(scope, null, null, he.n_2(navigator, null, 1), 3).invokeOnCompletion(be.h(navigator, 16))
                 return Unit
             }
 
@@ -223,7 +223,7 @@ class DispatchAction(
 
             15 -> {
                 val author = first as AuthorInfo; val photographerRouteAction = second as K0_2
-                val photographerId = author.photographerId
+                val photographerId = author.avatarUrl
                 if (photographerId != null) {
                     // The single id is wrapped in a collection and shown from index 0.
                     photographerRouteAction.invoke(listOf(photographerId), 0)
@@ -243,18 +243,17 @@ class DispatchAction(
             }
 
             17 -> {
-                TileMessagingUtils.addTileRoute(first as j3.x_2, second as String, tc.a_2.u(k3.s(20)))
+                TileMessagingUtils.addTileRoute(first as nav.NavController, second as String, tc.a_2.u(k3.s(20)))
                 return Unit
             }
 
             18 -> {
-                val descriptor = first as qe.g_2; val json = second as te.c_2
+                val descriptor = first as qe.g_2; val json = second as kotlinx.serialization.json.Json
                 val namesMap = LinkedHashMap<String, Int>()
-                val configuration = json.a
-                ue.i_2.j(descriptor, json)
-                val elementCount = descriptor.f()
+                val configuration = json.configuration
+                val elementCount = descriptor.elementsCount
                 for (i in 0 until elementCount) {
-                    val annotations = descriptor.i(i) as Iterable<*>
+                    val annotations = descriptor.getElementAnnotations(i) as Iterable<*>
                     val arrayList = ArrayList<Any?>()
                     for (obj in annotations) {
                         if (obj is te.r_2) {
@@ -267,11 +266,11 @@ class DispatchAction(
                         val names = (jsonNames as JsonNamesImpl).names
                         for (index in 0 until 2) {
                             val str = names[index]
-                            val str2 = if (descriptor.e() == qe.i_2.f) "enum value" else "property"
+                            val str2 = if (descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
                             // A name already claimed by an earlier element raises oe.l_2, naming
                             // both elements and the descriptor.
                             if (namesMap.containsKey(str)) {
-                                throw oe.l_2("The suggested name '" + str + "' for " + str2 + " " + descriptor.g(i) + " is already one of the names for " + str2 + " " + descriptor.g(namesMap.getValue(str)) + " in " + descriptor)
+                                throw oe.l_2("The suggested name '" + str + "' for " + str2 + " " + descriptor.getElementName(i) + " is already one of the names for " + str2 + " " + descriptor.getElementName(namesMap.getValue(str)) + " in " + descriptor)
                             }
                             namesMap.put(str, i)
                         }
@@ -291,7 +290,7 @@ class DispatchAction(
 
             20 -> {
                 val context = first as Context; val post = second as Post
-                PostSharing.share(post.title, post.link, post.summary, context)
+                ShareHelper.share(post.title, post.publishDateFa, post.url, context)
                 return Unit
             }
 
@@ -363,7 +362,7 @@ class DispatchAction(
             }
 
             24 -> {
-                (first as ge.i_2).h(second)
+                (first as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(second)
                 return Unit
             }
 
