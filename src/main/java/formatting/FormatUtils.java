@@ -55,4 +55,8 @@ public final class FormatUtils {
         p0.append(p1).append(p2);
         return p0.toString();
     }
+
+    public static String concat(String p0, String p1) {
+        return p0 + p1;
+    }
 }

@@ -27,9 +27,20 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.kind = kind;
     }
 
+    /**
+     * Kind 27 (StickyAdsSyncJob's launch): moves the motion controller target to the offset extra.
+     * The stand-in renderer draws no frames, so the motion ends at once.
+     */
+    public Object extra;
+
+    public SuspendTask(Object target, Object extra, Continuation completion, int kind) {
+        this(target, completion, kind);
+        this.extra = extra;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendTask(target, completion, kind);
+        return new SuspendTask(target, extra, completion, kind);
     }
 
     @Override
@@ -39,6 +50,10 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 27) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);

@@ -75,7 +75,7 @@ import mappers.ArticleMapper;
 
 import messaging.TopicSubscriptionTask;
 
-import motion.MotionController;
+import app.motion.MotionController;
 
 import navdialogs.DialogScreenHandler;
 
@@ -129,7 +129,7 @@ import app.flow.ScrollScope;
 
 import app.search.ui.SearchPostsViewModel;
 
-import snapshots.SnapshotEntryList;
+import o0.o_2;
 
 import state.StateHolder;
 
@@ -566,7 +566,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
             case 9:
                 // The captured state holder moves into the new job, and value is not used.
                 return new StickyAdsSyncJob(9, completion, (StateHolder) argument, (DialogScreenHandler) first,
-                        (SnapshotEntryList) second);
+                        (o_2) second);
             case 10:
                 {
                     StickyAdsSyncJob job = new StickyAdsSyncJob((LayoutSpec) first, (PagerHolder) second,
@@ -1490,7 +1490,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                     // completes nothing.
                     Iterable entries = (Iterable) (Set) ((StateHolder) argument).getValue();
                     ScreenHandler handler = (DialogScreenHandler) firstValue;
-                    SnapshotEntryList visibleEntries = (SnapshotEntryList) secondValue;
+                    o_2 visibleEntries = (o_2) secondValue;
                     // Finish transitions of entries that are neither on the back stack nor still shown
                     for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                         // The back stack is read anew through navState() for every entry. An entry
