@@ -5,11 +5,11 @@ import adtype.AdType;
 
 import android.content.Context;
 
-import articles.ArticleChildEntity;
-import articles.ArticleEntity;
+import tile.TileDataModel;
+import tile.TileSubCatDataModel;
 
-import articleui.ArticleChild;
-import articleui.ArticleModel;
+import app.tile.TileInfo;
+import app.tile.TileItem;
 
 import app.bookmarks.posts.BookmarkedPostsViewModel;
 
@@ -71,7 +71,7 @@ import layout.LayoutSpec;
 
 import util.CountFormatter;
 
-import mappers.ArticleMapper;
+import repository.TileFlowMapper;
 
 import messaging.TopicSubscriptionTask;
 
@@ -138,7 +138,6 @@ import tasks.SuspendTask;
 import text.Strings;
 import text.StringOps;
 
-import tiledetail.TileDetailState;
 import app.tiles2.TileDetailViewModel;
 
 import app.ads4.PostAdModel;
@@ -699,7 +698,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                 }
             case 12:
                 {
-                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((ArticleEntity) value,
+                    StickyAdsSyncJob job = (StickyAdsSyncJob) create((TileDataModel) value,
                             (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
@@ -1524,25 +1523,25 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                 {
                     // The article comes from the invoke value and may be null. In that case both
                     // the article model and the child are published as null.
-                    ArticleEntity article = (ArticleEntity) argument;
+                    TileDataModel article = (TileDataModel) argument;
                     ResultKt.throwOnFailure(result);
                     // Each try reads the newest state before copying it.
                     MutableStateFlow state = ((TileDetailViewModel) firstValue).state;
                     String childId = (String) secondValue;
                     Object expected;
-                    TileDetailState current;
-                    ArticleModel articleModel;
-                    ArticleChild child;
+                    app.tiles2.TileState current;
+                    TileInfo articleModel;
+                    TileItem child;
                     do {
                         Object value;
                         expected = value = state.getValue();
-                        current = (TileDetailState) value;
+                        current = (app.tiles2.TileState) value;
                         // The mapping and the child search run inside the retry loop. When
                         // compareAndSet loses a race, both are redone against the same article,
                         // and only the freshly read state differs between tries.
-                        articleModel = article != null ? ArticleMapper.toArticleModel(article) : null;
+                        articleModel = article != null ? TileFlowMapper.toTileInfo(article) : null;
                         if (article != null) {
-                            List children = article.children;
+                            List children = article.subCats;
                             if (children != null) {
                                 Iterator iterator = ((Iterable) children).iterator();
                                 Object candidate;
@@ -1552,11 +1551,10 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!Checks.areEqual(((ArticleChildEntity) candidate).id, childId));
-                                ArticleChildEntity match = (ArticleChildEntity) candidate;
+                                } while (!Checks.areEqual(((TileSubCatDataModel) candidate).id, childId));
+                                TileSubCatDataModel match = (TileSubCatDataModel) candidate;
                                 if (match != null) {
-                                    child = new ArticleChild(match.id, match.title, match.image, match.publishDateFa,
-                                            match.publishDate);
+                                    child = new TileItem(match.id, match.title);
                                     // Inside a do-while, continue jumps straight to the
                                     // compareAndSet condition. A matched child therefore skips the
                                     // reset to null below and is published as found. Turning this
@@ -1571,7 +1569,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         // the article model is still published.
                         child = null;
                     } while (!state.compareAndSet(expected,
-                            TileDetailState.copy(current, null, articleModel, false, child, false, 53)));
+                            app.tiles2.TileState.copy(current, null, articleModel, false, child, false, 53)));
                     return unit;
                 }
             case 13:
