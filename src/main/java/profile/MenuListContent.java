@@ -32,7 +32,7 @@ public final class MenuListContent implements Sd.c_2 {
     public final Sd.c_2 dispatch;
     public final NavRouteAction onNavigate;
     public final Context context;
-    public final AuthNavigation onRegisterClick;
+    public final RouteAction onRegisterClick;
     public final NavRouteAction onConversationsClick;
     public final AdResultHandler adResultHandler;
     public final NavRulesAction rulesAction;
@@ -41,7 +41,7 @@ public final class MenuListContent implements Sd.c_2 {
 
     public MenuListContent(boolean isLoggedIn, List menuItems, ProfileState state, NavGamificationAction onReadingLevelClick,
             NavGamificationAction onConsecutiveDaysClick, NavRouteAction onViewProfileClick, Sd.c_2 dispatch,
-            NavRouteAction onNavigate, Context context, AuthNavigation onRegisterClick, NavRouteAction onConversationsClick,
+            NavRouteAction onNavigate, Context context, RouteAction onRegisterClick, NavRouteAction onConversationsClick,
             AdResultHandler adResultHandler, NavRulesAction rulesAction, SupportContactAction contactAction,
             RouteAction routeAction) {
         this.isLoggedIn = isLoggedIn;

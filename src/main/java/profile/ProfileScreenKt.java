@@ -284,7 +284,7 @@ public abstract class ProfileScreenKt {
      * not-registered-yet notice and a bordered features card. Both the button and the card call
      * onRegisterClick.
      */
-    public static final void registerPromptSection(AuthNavigation onRegisterClick, o_2 composer, int changed) {
+    public static final void registerPromptSection(RouteAction onRegisterClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1440240955);
         // Unlike most functions here, the onRegisterClick slot is always recomputed, even when the
@@ -557,7 +557,7 @@ public abstract class ProfileScreenKt {
             NavRouteAction onViewProfileClick, NavGamificationAction onReadingLevelClick,
             NavGamificationAction onConsecutiveDaysClick, NavRouteAction onConversationsClick,
             AdResultHandler adResultHandler, NavRulesAction rulesAction, SupportContactAction contactAction,
-            RouteAction routeAction, AuthNavigation onRegisterClick, Sd.a_2 onLogoutClick, NavRouteAction onNavigate,
+            RouteAction routeAction, RouteAction onRegisterClick, Sd.a_2 onLogoutClick, NavRouteAction onNavigate,
             o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1800210975);

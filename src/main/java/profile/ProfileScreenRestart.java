@@ -48,7 +48,7 @@ public final class ProfileScreenRestart implements Sd.e_2 {
                 ProfileScreenKt.profileScreen((SettingsViewModel) a[0], (Boolean) a[1], (NavRouteAction) a[2],
                         (NavGamificationAction) a[3], (NavGamificationAction) a[4], (NavRouteAction) a[5],
                         (AdResultHandler) a[6], (NavRulesAction) a[7], (SupportContactAction) a[8], (RouteAction) a[9],
-                        (AuthNavigation) a[10], (Sd.a_2) a[11], (NavRouteAction) a[12], c, flags);
+                        (RouteAction) a[10], (Sd.a_2) a[11], (NavRouteAction) a[12], c, flags);
                 break;
             case 4:
                 ProfileScreenKt.versionLabel((String) a[0], c, flags);

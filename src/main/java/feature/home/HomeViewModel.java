@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import base.ActionHandler;
 import base.BaseViewModel;
 import util.ErrorHandler;
-import requests.ResultFlow;
+import flows.ResultFlow;
 import tiles.TilesRepository;
 
 /**

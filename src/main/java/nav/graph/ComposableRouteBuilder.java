@@ -35,7 +35,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
     public final NavRouteAction popExitTransition;
     public final AdResultHandler sizeTransform;
     public final SupportContactAction header;
-    public final AuthNavigation stateFactory;
+    public final RouteAction stateFactory;
     public final NavRulesAction routeArgs;
     public final RouteAction onBack;
     public final Sd.a_2 onResult;
@@ -49,7 +49,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
             final NavRouteAction popExitTransition,
             final AdResultHandler sizeTransform,
             final SupportContactAction header,
-            final AuthNavigation stateFactory,
+            final RouteAction stateFactory,
             final NavRulesAction routeArgs,
             final RouteAction onBack,
             final Sd.a_2 onResult,
