@@ -31,8 +31,6 @@ import bridge.BoxMeasurePolicyAdapter;
 
 import app.comments.CommentComposables;
 
-import push.PushInfo;
-
 import app.scroll.t2_2;
 
 import e0.f0_2;
@@ -52,11 +50,10 @@ import app.chat6.ConversationUi;
 import app.chat2.ChatEventDispatcher;
 
 import app.ui.components.ComponentsKt;
-import components.TopBarConfig;
 
 import app.feed.ui3.State;
 
-import news.NewsState;
+import app.news.state.TabsState;
 
 import app.tiles2.FeedComponents;
 import app.tiles2.TileDetailViewModel;
@@ -70,9 +67,7 @@ import profile.comment.ProfilePostCommentModel;
 import home.HomeItemAction;
 import feature.home.HomeViewModel;
 
-import entries.TileEntry;
-
-import items.TileItem;
+import app.tile.TileItem;
 
 import tabs.TabState;
 
@@ -229,10 +224,10 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             throw null;
                         }
 
-                        TileItem tileModel = (TileItem) item;
+                        app.tile.TileModel tileModel = (app.tile.TileModel) item;
 
                         Object newsState = captured2;
-                        boolean selected = ((NewsState) newsState).pagerState.h() == index;
+                        boolean selected = ((TabsState) newsState).pagerState.h() == index;
 
                         // remembered click action, recreated when any of its inputs changes
                         boolean invalidate = composer.h((HomeViewModel) captured3);
@@ -241,10 +236,10 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         // position gets a new action even if the item itself is unchanged.
                         invalidate = invalidate | composer.d(index);
                         invalidate = invalidate | composer.h((kotlinx.coroutines.CoroutineScope) captured4);
-                        invalidate = invalidate | composer.f((NewsState) newsState);
+                        invalidate = invalidate | composer.f((TabsState) newsState);
                         Object value = composer.Q();
                         if (invalidate || value == e0.n_2.a) {
-                            value = new HomeItemAction((HomeViewModel) captured3, tileModel, index, (kotlinx.coroutines.CoroutineScope) captured4, (NewsState) newsState);
+                            value = new HomeItemAction((HomeViewModel) captured3, tileModel, index, (kotlinx.coroutines.CoroutineScope) captured4, (TabsState) newsState);
                             composer.n0(value);
                         }
                         Sd.a_2 action = (Sd.a_2) value;
@@ -268,13 +263,13 @@ public final class ComposeContentLambda implements Sd.e_2 {
                     int defaultUnused2 = defaultUnused;
                     if (composer.T(defaultUnused2 & 1, (defaultUnused2 & 3) != 2)) {
                         // set the MeasurePolicy
-                        boolean invalidate = composer.f((PushInfo) captured3);
+                        boolean invalidate = composer.f(captured3);
                         Object value = composer.Q();
                         if (invalidate || value == e0.n_2.a) {
                             // The adapter is rebuilt only when the check on captured3 returns true
                             // or Q returns e0.n_2.a. A change to captured4 alone keeps the stored
                             // adapter.
-                            value = new BoxMeasurePolicyAdapter(1, (PushInfo) captured3, (f0_2) captured4);
+                            value = new BoxMeasurePolicyAdapter(1, captured3, (f0_2) captured4);
                             composer.n0(value);
                         }
                         N0.N_2 measurePolicy = (N0.N_2) value;
@@ -320,7 +315,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                 final o_2 p = (o_2) p1;
                 // 3073 is 3072 | 1: the low bit the other forwarding cases pass through E(1), plus
                 // the 3072 that case 12 passes directly.
-                ComponentsKt.flexibleTopBar((q0.p_2) captured1, (TopBarConfig) captured2, (t2_2) captured3, (m0.c_2) captured4, p, e0.b_2.E(3073));
+                ComponentsKt.flexibleTopBar((q0.p_2) captured1, captured2, (t2_2) captured3, (m0.c_2) captured4, p, e0.b_2.E(3073));
 
                 return Unit.INSTANCE;
             }
@@ -333,7 +328,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                 if (composer.T(dirty & 1, (dirty & 3) != 2)) {
 
                     List tiles = (List) captured1;
-                    NewsState newsState = (NewsState) captured2;
+                    TabsState newsState = (TabsState) captured2;
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured3;
                     TileDetailViewModel tileDetailViewModel = (TileDetailViewModel) captured4;
 
@@ -345,7 +340,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             Ka.b_2.P();
                             throw null;
                         }
-                        TileEntry tile = (TileEntry) item;
+                        TileItem tile = (TileItem) item;
 
                         // Read once per item, so each row is compared with the pager position at
                         // that point in the pass.
@@ -354,7 +349,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
 
                         boolean invalidate = composer.h(coroutineScope) | composer.f(newsState);
                         // Same rebuild rule as case 7, but this HomeItemAction constructor takes
-                        // the scope first and a TileEntry, so the argument order differs from case
+                        // the scope first and a TileItem, so the argument order differs from case
                         // 7.
                         invalidate = invalidate | composer.d(index) | composer.h(tileDetailViewModel) | composer.f(tile);
                         Object value = composer.Q();
@@ -394,7 +389,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                     ComponentsKt.flexibleTopBar(
                             null,
                             null,
-                            (TabState) captured1,
+                            (Y3.c_2) captured1,
                             m0.h.d(2008198872, new UiLambda(
                                     (State) captured2, 20, (K0_2) captured3, (Sd.c_2) captured4), composer2),
                             composer2,

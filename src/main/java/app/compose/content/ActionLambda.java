@@ -3,7 +3,7 @@ package app.compose.content;
 import app.feed.settings.SettingsScreens;
 import app.functions.Action;
 import app.functions.SuspendFunction2;
-import app.notifications.NotificationItem;
+import app.profile.model2.ProfileNotificationDataModel;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
 import app.ui.components.ComponentsKt;
@@ -45,7 +45,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
     /**
      * Always kind 3, which falls into the default branch: the settings page.
      */
-    public ActionLambda(boolean flag, Boolean value, Action second, Action third, int i) {
+    public ActionLambda(boolean flag, Boolean value, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int i) {
         this.kind = 3;
         this.flag = flag;
         this.value = value;
@@ -67,7 +67,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NotificationComposables.NotificationItemRow((NotificationItem) obj5, z, (Action) obj4, (Action) obj3, composer, ComposeUpdater.updateChangedFlags(1));
+                NotificationComposables.NotificationItemRow((ProfileNotificationDataModel) obj5, z, (Action) obj4, (Action) obj3, composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -88,7 +88,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
                 Boolean boolValue = (Boolean) obj5;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.settingsPage(z, boolValue, (Action) obj4, (Action) obj3, composer4, ComposeUpdater.updateChangedFlags(1));
+                SettingsScreens.settingsPage(z, boolValue, (kotlin.jvm.functions.Function0) obj4, (kotlin.jvm.functions.Function0) obj3, composer4, ComposeUpdater.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -52,7 +52,6 @@ import ad.WaterfallRequester;
 
 import nav.NavController;
 import nav.NavGraphBuilder;
-import nav.PlaybackCoroutine;
 
 import repository.FlagHolder;
 
@@ -330,7 +329,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 b = SharedUtils.attachCallback(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, adEventCallback);
             }
             composerImpl.startReplaceableGroup(1729797275);
-            ViewModel resolveViewModel = FeedUtilsKt.getViewModel(TileDetailViewModel.class, current, join, viewModelFactory, b, composerImpl);
+            ViewModel resolveViewModel = Ac.b_2.r(TileDetailViewModel.class, current, join, viewModelFactory, b, composerImpl);
             composerImpl.p(false);
             composerImpl.p(false);
 
@@ -364,7 +363,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
             composerImpl.p(false);
 
             // Change flags of the forwarded parameters, re-packed for the feed composable.
-            FeedComponents.renderFeed(
+            FeedComponents.PostsScreen(
                 tileDetailViewModel, isCompact, showHeader, musicState,
                 onPostClick, onCommentClick, onMoreCarouselsClick,
                 onCreatePostClick, onReportPostClick, onReportPostCommentClick,
@@ -455,7 +454,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
             composerImpl.startReplaceableGroup(1729797275);
             // The weather view model is keyed by cityId, so each city keeps its own instance.
-            ViewModel viewModel = FeedUtilsKt.getViewModel(
+            ViewModel viewModel = Ac.b_2.r(
                 WeatherViewModel.class, vmStoreOwner, cityId, factory, creationExtrasProvider, composerImpl
             );
             composerImpl.p(false);
@@ -959,7 +958,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
         }
     }
 
-    public static final void addTileRoute(NavController navController, String tileId, PlaybackCoroutine content) {
+    public static final void addTileRoute(NavController navController, String tileId, j3.z_2 content) {
         Intrinsics.f(navController, "<this>");
         Intrinsics.f(tileId, "tileId");
 

@@ -30,7 +30,12 @@ public final class Dependencies {
         this.tileId = savedStateHandle.get("tileId");
         Object index = savedStateHandle.get("index");
         this.page = index instanceof String ? Integer.valueOf((String) index) : index;
+        this.sourceBlock = savedStateHandle.get("sourceBlock");
+        this.tileType = savedStateHandle.get("tileType");
     }
+
+    public Object sourceBlock;
+    public Object tileType;
 
     // The post use cases (AppComponent.homeUseCases): the bookmark toggle and the message post of
     // PostActionCoroutine.
@@ -169,5 +174,24 @@ public final class Dependencies {
     /** A user's profile, fetched by id (FeedViewModel): a flow of one Result. */
     public final kotlinx.coroutines.flow.Flow getUserProfile(String profileId) {
         return profileDataSource.getUserProfile(profileId);
+    }
+
+    /** The context of the signed-in store, which every use-case holder of the screens has. */
+    public final android.content.Context preferencesContext() {
+        Object store = profileRepository != null ? profileRepository : authSessionStore;
+        return ((app.session2.AuthSessionStore) store).context;
+    }
+
+    /** The province chosen in the app's shared preferences (the provinces tile): a flow of its id, "" for none. */
+    public final kotlinx.coroutines.flow.Flow observeProvince() {
+        preferences.SharedPreferencesDataSource source = sharedPreferences != null
+                ? (preferences.SharedPreferencesDataSource) sharedPreferences
+                : new preferences.SharedPreferencesDataSourceImpl(preferencesContext(), new android.content.pm.PackageInfo());
+        return source.devicePrimaryInputLanguageFlow();
+    }
+
+    /** Whether videos play by themselves (PlaybackViewModel): a flow of the settings store's flag. */
+    public final kotlinx.coroutines.flow.Flow observe() {
+        return new app.session2.ProfileSource(((androidx.datastore.core.DataStore) dataStoreSource).getData(), 5);
     }
 }
