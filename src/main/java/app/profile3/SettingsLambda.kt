@@ -5,7 +5,14 @@ import app.collect.ForwardingCollector
 import app.nav.route.Dependencies
 import app.network2.ProfileDataSource
 import app.session2.ProfileProvider
-import app.settings.ChatPreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.remote.ForumRepository
+import app.session2.ProfileSource
+import app.util4.SharedUtils
+import com.talnenix.core.network.model.chat.ChatSettingsBody
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
@@ -38,13 +45,17 @@ class SettingsLambda private constructor(
                 notifications.collect(ForwardingCollector(collector, 25))
             }
             else -> {
-                val preferences = dependencies.preferences as ChatPreferences
+                @Suppress("UNCHECKED_CAST")
+                val preferences = dependencies.dataStoreSource as DataStore<Preferences>
                 // A missing stored setting counts as false, so the first toggle stores true and
                 // sends false.
-                val enabled = preferences.chatSetting().first() ?: false
+                val enabled = preferences.data.first()[ProfileSource.CHAT_ENABLED] ?: false
                 // The toggled value is stored locally, the previous one is sent
-                preferences.saveChatSetting(!enabled)
-                val flow = (dependencies.dataSource as ChatSettingsRepository).sendChatSettings(enabled)
+                preferences.edit { it[ProfileSource.CHAT_ENABLED] = !enabled }
+                val repository = dependencies.forumDataSource as ForumRepository
+                val request: suspend () -> Any? = { repository.forumApi.createSettings(ChatSettingsBody(enabled)) }
+                @Suppress("UNCHECKED_CAST")
+                val flow = SharedUtils.createRetryFlow(request as Function1<Any?, Any?>, repository.connectivity, "Error send chat settings") as Flow<Any?>
                 collector.emitAll(flow)
             }
         }
