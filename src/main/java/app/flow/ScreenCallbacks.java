@@ -13,7 +13,10 @@ import lazy.LazyListScope;
 
 /**
  * The rows of the image picker sheet (kind 8): one per option of the list, each drawn by
- * PostListContent's picker case with the camera, gallery and delete actions.
+ * PostListContent's picker case with the camera, gallery and delete actions. Kind 1: the banners of
+ * a tile's carousel (FeedSectionsKt.ItemCarousel), drawn by PostListContent's banner case. Kind 9:
+ * the settings screen's list (theme, post font size, auto-play and chat, categories, notification
+ * topics).
  */
 public final class ScreenCallbacks implements Sd.c_2 {
     public final List list;
@@ -30,11 +33,67 @@ public final class ScreenCallbacks implements Sd.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 1: the carousel's banners with the post click, the tile's view model and the web link click. */
+    public ScreenCallbacks(List list, kotlin.jvm.functions.Function1 onClick, Object viewModel, kotlin.jvm.functions.Function3 onSelect, int kind) {
+        this(list, (Sd.a_2) null, null, null, kind);
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.onSelect = onSelect;
+    }
+
+    /** Kind 9: the settings list of the screen state, its view model, dispatch and navigation. */
+    public ScreenCallbacks(app.feed.settings.ScreenState state, app.feed.settings.ChatSettingsViewModel viewModel, Sd.c_2 dispatch,
+            app.nav.tiles.NavRouteAction navAction, int kind) {
+        this(null, (Sd.a_2) null, null, null, kind);
+        this.settingsState = state;
+        this.viewModel = viewModel;
+        this.onClick = dispatch;
+        this.navAction = navAction;
+    }
+
+    private app.feed.settings.ScreenState settingsState;
+    private app.nav.tiles.NavRouteAction navAction;
+    private kotlin.jvm.functions.Function1 onClick;
+    private Object viewModel;
+    private kotlin.jvm.functions.Function3 onSelect;
+
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
+        if (kind == 9) {
+            app.feed.settings.ChatSettingsViewModel settings = (app.feed.settings.ChatSettingsViewModel) viewModel;
+            A1.s.q(lazyListScope, new m0.c_2(-1263716035, new app.feed.settings.ItemContentLambda(settingsState, settings, 0), true));
+            A1.s.q(lazyListScope, new m0.c_2(-640411468, new app.feed.settings.SectionContentLambda(settingsState, (Sd.c_2) onClick, 2), true));
+            A1.s.q(lazyListScope, new m0.c_2(1198212611, new app.feed.settings.ItemContentLambda(settingsState, settings, 1), true));
+            A1.s.q(lazyListScope, new m0.c_2(-1876734026, new CategoriesItem(navAction), true));
+            java.util.List topics = settingsState.notifyTopics;
+            if (topics != null && !topics.isEmpty()) {
+                A1.s.q(lazyListScope, new m0.c_2(-279364781, new app.feed.settings.SectionContentLambda(settingsState, (Sd.c_2) onClick, 0), true));
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            lazyListScope.n(list.size(), null, new IndexedListAccessor(list, 0),
+                    new ComposableLambda(-1455542118, new PostListContent(list, onClick, viewModel, onSelect, 0), true));
+            return Unit.INSTANCE;
+        }
         lazyListScope.n(list.size(), null, new IndexedListAccessor(list, 0),
                 new ComposableLambda(-1091073711, new PostListContent(list, first, second, third, 2), true));
         return Unit.INSTANCE;
+    }
+
+    /** The settings list's categories entry. */
+    static final class CategoriesItem implements Sd.f_2 {
+        private final app.nav.tiles.NavRouteAction navAction;
+
+        CategoriesItem(app.nav.tiles.NavRouteAction navAction) {
+            this.navAction = navAction;
+        }
+
+        @Override
+        public final Object a(Object itemScope, Object composer, Object changed) {
+            app.feed.settings.SettingsScreens.categoriesHeader(this.navAction, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
     }
 }

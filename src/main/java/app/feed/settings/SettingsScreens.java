@@ -412,7 +412,7 @@ public abstract class SettingsScreens {
                 dispatchValue = new DispatchFunction(resolvedViewModel, 21);
                 composerImpl.updateRememberedValue(dispatchValue);
             }
-            Function1 dispatch = (Function1) dispatchValue;
+            Sd.c_2 dispatch = (Sd.c_2) dispatchValue;
             ScreenState state = (ScreenState) uiState.getValue();
             Boolean autoPlayKey = autoPlayVideos;
             // 0x70 == 32 means autoPlayVideos reported changed. The non-short-circuit | makes sure
@@ -475,7 +475,7 @@ public abstract class SettingsScreens {
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                m0.c_2 dialogContent = m0.h.d(34252603, new NotifyTopicsDialogContent(state, dispatch, 1), composerImpl);
+                m0.c_2 dialogContent = m0.h.d(34252603, new SectionContentLambda(state, dispatch, 1), composerImpl);
                 ComponentsKt.showAlertDialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, SettingsComposables.dialogTitle, dialogContent, composerImpl, 905969664, 254);
             } else {
                 composerImpl.startReplaceGroup(-45823931);

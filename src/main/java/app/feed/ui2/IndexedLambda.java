@@ -6,7 +6,8 @@ import e0.o_2;
 /**
  * Composable lambdas merged into one class, chosen by kind. Kinds 17, 18 and 19 give the error,
  * info and success toast icons; 26 the tile tabs' divider (none is drawn) and 28 the title of the
- * tile's province picker, 29 the title of the post list's sort sheet.
+ * tile's province picker, 29 the title of the post list's sort sheet, 30 the title of the
+ * settings' personalization topics dialog.
  */
 public final class IndexedLambda implements Sd.e_2 {
     public final int kind;
@@ -28,10 +29,12 @@ public final class IndexedLambda implements Sd.e_2 {
             case 26:
                 return kotlin.Unit.INSTANCE;
             case 28:
-            case 29: {
+            case 29:
+            case 30: {
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
-                    int title = kind == 28 ? com.talnenix.core.designsystem.R.string.label_select_province : com.talnenix.core.designsystem.R.string.label_sort_by;
+                    int title = kind == 28 ? com.talnenix.core.designsystem.R.string.label_select_province
+                            : kind == 29 ? com.talnenix.core.designsystem.R.string.label_sort_by : com.talnenix.core.designsystem.R.string.label_personalization;
                     app.scroll.r2_2.b(tb.e_2.y(composerImpl, title), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 65534);
                 } else {
                     composerImpl.W();
