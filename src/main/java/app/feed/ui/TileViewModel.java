@@ -1,13 +1,12 @@
 package app.feed.ui;
 
-import actions.PostActionLambda;
 import adtype.AdType;
 import app.analytics2.AnalyticsLogger;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import app.ads5.TapSellModel;
 import util.ErrorHandler;
-import collect.CollectionFactory;
+import adviews.CollectionFactory;
 import compose.ComposeException;
 import app.scheduling.CollectorFactory;
 import app.scheduling.ConfigHolder;
@@ -198,7 +197,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             String adId = stickyAd.adId;
             Td.j.f(adId, "adId");
             SharedUtils.executeOnBackground(
-                    new ir.tapsell.mediation.d_2(
+                    new ir.tapsell.mediation.TaskRunner(
                             adId,
                             7
                     )
@@ -208,7 +207,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             String adId = ((TapSellModel) entry.getValue()).adId;
             Td.j.f(adId, "adId");
             SharedUtils.executeOnBackground(
-                    new ir.tapsell.mediation.d_2(
+                    new ir.tapsell.mediation.TaskRunner(
                             adId,
                             7
                     )
@@ -256,7 +255,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             DatastoreHolder datastoreHolder = this.postRepository;
             Td.j.f(str, "id");
             Td.j.f(tileId, "tileId");
-            // Like toggles run on ee.y_2.d() rather than the view-model scope. PostActionLambda
+            // Like toggles run on ee.y_2.d() rather than the view-model scope. StickyAdsSyncJob (kind 2)
             // receives the post id.
             he.V_2.p(
                     new he.s(
@@ -265,7 +264,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                             str,
                                             tileId
                                     ),
-                                    new PostActionLambda(
+                                    new app.ads2.StickyAdsSyncJob(
                                             this,
                                             str,
                                             null,
@@ -341,7 +340,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             AdType type = ((OnGetTapSellNativeAdView) event).type;
             // Without a placement id no ad is requested and the event is dropped.
             if (placementId != null) {
-                CollectionFactory.loadNativeAd(
+                CollectionFactory.requestNativeAd(
                         context,
                         type,
                         placementId,
@@ -359,7 +358,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
             AdType type = ((OnGetYektaNetNativeAdView) event).type;
             // Without a placement id no ad is requested and the event is dropped.
             if (placementId != null) {
-                ParcelUtils.loadNativeAd(
+                CollectionFactory.loadNativeAd(
                         context,
                         type,
                         placementId,
@@ -424,7 +423,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                                         ),
                                         1
                                 ),
-                                new LoadPostsLambda(
+                                new SyncCoroutine(
                                         this,
                                         b,
                                         null,
