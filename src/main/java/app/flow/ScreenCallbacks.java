@@ -33,8 +33,38 @@ public final class ScreenCallbacks implements Sd.c_2 {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
+        if (kind == 20) {
+            return commentRows(lazyListScope);
+        }
         lazyListScope.n(list.size(), null, new IndexedListAccessor(list, 0),
                 new ComposableLambda(-1091073711, new PostListContent(list, first, second, third, 2), true));
+        return Unit.INSTANCE;
+    }
+
+    // Kind 20: the profile comments list (CommentComposables.CommentsScreen).
+    public app.comments.ProfileCommentsState commentsState;
+    public Sd.c_2 dispatch;
+    public Sd.f_2 onCommentClick;
+    public Sd.f_2 onPostClick;
+
+    public ScreenCallbacks(app.comments.ProfileCommentsState state, Sd.c_2 dispatch, Sd.f_2 onPostClick, Sd.f_2 onCommentClick) {
+        this(null, null, null, null, 20);
+        this.commentsState = state;
+        this.dispatch = dispatch;
+        this.onCommentClick = onCommentClick;
+        this.onPostClick = onPostClick;
+    }
+
+    /** A row per comment (CommentListComposable), then the loading row while more comments load. */
+    private Object commentRows(LazyListScope lazyListScope) {
+        List comments = commentsState.profilePostComments;
+        if (comments != null) {
+            lazyListScope.n(comments.size(), null, null, new ComposableLambda(-1352496420,
+                    new app.comments.CommentListComposable(comments, dispatch, onCommentClick, onPostClick, commentsState), true));
+        }
+        if (commentsState.loadingMore) {
+            lazyitems.Joiner.appendItem(lazyListScope, app.comments.CommentComposableSingletons.sectionLambda2);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,6 @@ import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
 import flow.MutableStateFlow;
-import flow.WrappedFlow;
 
 import input.TextFieldValue;
 
@@ -253,18 +252,16 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
             he.f_2 resultFlow = SharedUtils.createRetryFlow(
                     new SearchPostsCall(repository, (String) this.savedArgs.a, this.page, slice, null, 1),
                     repository.networkConnectivity, "Error search posts");
-            WrappedFlow postFlow =
-                FlowBuilder.asFlow(
-                        new FlowCollector2(
-                                new PlayerSyncLambda(reset, this, null),
+            Flow postFlow =
+                kotlinx.coroutines.flow.FlowKt.onStart(
                                 new TransformedFlow(
                                         new TransformedFlow(
                                                 new MappedFlow(
                                                         resultFlow, 12
                                                 ), 10
                                         ), 17
-                                )
-                        )
+                                ),
+                                new PlayerSyncLambda(reset, this, null)
                 );
 
             // The job is stored so the next loadPosts can cancel it. It is scoped to the view
