@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for AppCompat's AppCompatDelegateImpl under the name ui.HostDelegate: the context its night-mode receivers are registered on.
 package ui;
 
 public class HostDelegate {
-    public static Object context = null;
+    public android.content.Context context;
     public HostDelegate() {}
 }

@@ -32,7 +32,6 @@ import app.util4.SharedUtils;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
 import errors.ComposeException;
-import fetch.FetchPost;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
@@ -40,7 +39,6 @@ import flow.MutableStateFlow;
 import flow.MutableStateFlowHolder;
 import flowops.CombineFlow;
 import flowops.MapFlow;
-import repository.PostRepositoryImpl;
 import util.ErrorHandler;
 
 import java.util.LinkedHashSet;
@@ -270,8 +268,7 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
             String tileId = (String) navArgs.tileId;
             String id = (String) navArgs.id;
             Integer page = (Integer) navArgs.page;
-            PostRepositoryImpl postRepository = (PostRepositoryImpl) this.postRepository.repository.impl;
-            FlowCollector2 flow = new FlowCollector2(new TransformFlow(new MapFlow(SharedUtils.createRetryFlow(new FetchPost(postRepository, tileId, id, page, null, 4), postRepository.networkConnectivity, "Error get post"), 5), 7), new ContentLoader(this, null, 0), 3);
+            FlowCollector2 flow = new FlowCollector2(new TransformFlow(new MapFlow(this.postRepository.repository.getPostDetails(tileId, id, page), 5), 7), new ContentLoader(this, null, 0), 3);
 
             var andThen = new SuspendStep(3, null, 24);
             FlowBuilder.launchIn(new FlowCollector2(flow, andThen), ViewModelKt.getViewModelScope(this));

@@ -12,4 +12,7 @@ public interface NewsRepository {
 
     kotlinx.coroutines.flow.Flow getTileNews(String tileId, String cat, int index, boolean justMedia, boolean withBody,
             int sort, Integer top);
+
+    /** A post's details (api/v6/Details/news): one Result of the PostDetailsResponse. */
+    kotlinx.coroutines.flow.Flow getNewsDetails(String tileId, String id, Integer index);
 }

@@ -57,4 +57,14 @@ public final class NewsRepositoryImpl implements NewsRepository {
       return call(continuation -> newsApi.getNews(tileId, null, cat, index, justMedia, withBody, false, false, sort, 0,
             top, continuation), "Error get news");
    }
+
+   /**
+    * A post's details (api/v6/Details/news), its position in the list sent as the newsPosition
+    * header (none when unknown), answered like createPostBookmark with the PostDetailsResponse.
+    */
+   @Override
+   public final Flow getNewsDetails(String tileId, String id, Integer index) {
+      String position = index != null ? String.valueOf(index) : null;
+      return call(continuation -> newsApi.getNewsDetails(tileId, id, position, continuation), "Error get post");
+   }
 }

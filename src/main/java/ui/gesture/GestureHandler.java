@@ -96,6 +96,13 @@ public abstract class GestureHandler {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** One step of a pinch or drag: the zoom is multiplied by zoomChange (kept within its bounds), the pan moved by pan. */
+    public final void transform(long pan, float zoomChange) {
+        zoomState.setValue(Math.max(minZoom, Math.min(maxZoom, getZoom() * zoomChange)));
+        long current = getPan();
+        panState.setValue(pack(x(current) + x(pan), y(current) + y(pan)));
+    }
+
     /** Which part of the crop frame the pointer holds: a corner, the inside, or None. */
     public final e0.R0 positionState = e0.b_2.w(feature.player.ui.PopupPosition.None);
     /** Whether a drag of the frame is being finished. */

@@ -72,4 +72,18 @@ public abstract class AdNetworkAdConfig {
             this.options = options;
         }
     }
+
+    /** The format's network options (getOptions); the formats without any give null. */
+    public AdNetworkOptions get() {
+        if (this instanceof Banner) {
+            return ((Banner) this).options;
+        }
+        if (this instanceof Interstitial) {
+            return ((Interstitial) this).options;
+        }
+        if (this instanceof AppOpen) {
+            return ((AppOpen) this).options;
+        }
+        return null;
+    }
 }

@@ -96,12 +96,12 @@ public final class SwitchLambda implements Function2 {
          case 2: {
             MusicPlayerState playerState = (MusicPlayerState) this.first;
             Function0 firstAction = (Function0) this.sixth;
-            Sd.c_2 firstHandler = (Sd.c_2) this.second;
+            kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) this.second;
             Function0 secondAction = (Function0) this.third;
             Function0 thirdAction = (Function0) this.fourth;
             Function0 fourthAction = (Function0) this.fifth;
             Function0 fifthAction = (Function0) this.seventh;
-            Sd.c_2 secondHandler = (Sd.c_2) this.eighth;
+            kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) this.eighth;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // This variant passes E(9) where the others pass E(1).
@@ -173,7 +173,7 @@ public final class SwitchLambda implements Function2 {
    /**
     * firstAction goes in sixth and firstHandler in second, matching case 2.
     */
-   public SwitchLambda(MusicPlayerState playerState, Function0 firstAction, Sd.c_2 firstHandler, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Sd.c_2 secondHandler, int changed) {
+   public SwitchLambda(MusicPlayerState playerState, Function0 firstAction, kotlin.jvm.functions.Function1 firstHandler, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, kotlin.jvm.functions.Function1 secondHandler, int changed) {
       this.variant = 2;
       this.first = playerState;
       this.sixth = firstAction;

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * One function class covers two lambdas. Kind 0 handles text field coordinates and kind 1 builds
- * feed list content. The generic fields hold different types depending on the kind.
+ * post comments list content. The generic fields hold different types depending on the kind.
  */
 public final class StateLambda implements functions.UnaryFunction {
     public final int kind;
@@ -95,25 +95,25 @@ public final class StateLambda implements functions.UnaryFunction {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                feed.FeedUiState uiState = (feed.FeedUiState) this.payload;
-                feedui.ItemClickHandler clickHandler = (feedui.ItemClickHandler) this.source;
-                functions.UnaryFunction callback = (functions.UnaryFunction) this.dataSource;
-                feedui.ItemActions itemActions = (feedui.ItemActions) this.listener;
-                feedui.ItemStyle itemStyle = (feedui.ItemStyle) this.metrics;
-                lazy.ListScope LazyColumn = (lazy.ListScope) obj;
+                app.comments2.PostCommentState uiState = (app.comments2.PostCommentState) this.payload;
+                app.nav.tiles.ChatNavFunction clickHandler = (app.nav.tiles.ChatNavFunction) this.source;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.dataSource;
+                app.nav.tiles.RouteAction itemActions = (app.nav.tiles.RouteAction) this.listener;
+                app.nav.tiles.NavigationRefAdapter itemStyle = (app.nav.tiles.NavigationRefAdapter) this.metrics;
+                lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
                 intrinsics.Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List list = uiState.items;
+                List list = uiState.postComments;
                 // A null or empty list shows the empty-state slot only when not loading. While
                 // loading, nothing is added.
                 if (list == null || list.isEmpty()) {
                     if (!uiState.loading) {
-                        listext.ListExtensions.addItem(LazyColumn, feed.FeedSlots.emptyState);
+                        app.lazy.ext.LazyListExtensions.item(LazyColumn, app.comments2.CommentKeys.showErrorKey);
                     }
                 } else {
-                    LazyColumn.items(list.size(), null, new keys.ItemTypeLambda(list, 22), new composition.ComposableBlock(2039820996, new feed.FeedItemContent(list, clickHandler, callback, this.enabled, itemActions, uiState, itemStyle), true));
+                    LazyColumn.items(list.size(), null, new keys.ItemTypeLambda(list, 22), new composition.ComposableBlock(2039820996, new app.comments2.CommentListContent(list, clickHandler, callback, this.enabled, itemActions, uiState, itemStyle), true));
                     // The footer follows the items only while more items are loading.
                     if (uiState.loadingMore) {
-                        listext.ListExtensions.addItem(LazyColumn, feed.FeedSlots.footer);
+                        app.lazy.ext.LazyListExtensions.item(LazyColumn, app.comments2.CommentKeys.addedKey);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -121,9 +121,9 @@ public final class StateLambda implements functions.UnaryFunction {
     }
 
     /**
-     * Kind 1 builds the feed's lazy column content.
+     * Kind 1 builds the post comments' lazy column content.
      */
-    public StateLambda(feed.FeedUiState uiState, feedui.ItemClickHandler clickHandler, functions.UnaryFunction callback, boolean enabled, feedui.ItemActions itemActions, feedui.ItemStyle itemStyle) {
+    public StateLambda(app.comments2.PostCommentState uiState, app.nav.tiles.ChatNavFunction clickHandler, kotlin.jvm.functions.Function1 callback, boolean enabled, app.nav.tiles.RouteAction itemActions, app.nav.tiles.NavigationRefAdapter itemStyle) {
         this.kind = 1;
         this.payload = uiState;
         this.source = clickHandler;

@@ -180,4 +180,9 @@ public final class Dependencies {
     public final kotlinx.coroutines.flow.Flow observe() {
         return new app.session2.ProfileSource(((androidx.datastore.core.DataStore) dataStoreSource).getData(), 5);
     }
+
+    /** A post's details (PlaybackViewModel): a flow of one Result of the PostDetailsResponse. */
+    public final kotlinx.coroutines.flow.Flow getPostDetails(String tileId, String id, Integer page) {
+        return news().getNewsDetails(tileId, id, page);
+    }
 }

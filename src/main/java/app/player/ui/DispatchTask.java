@@ -75,16 +75,19 @@ public final class DispatchTask implements Runnable {
             case 1:
                 CopyOnWriteArraySet listeners = (CopyOnWriteArraySet) this.payload;
                 ListenerSet.Event action = (ListenerSet.Event) this.target;
-                ListenerSet.a(listeners, this.arg, action);
+                // ListenerSet's queued event: each holder's listener is told the event.
+                for (Object holder : listeners) {
+                    action.invoke(((ListenerHolder) holder).c);
+                }
                 break;
             case 2:
                 DrmSessionEventListener.EventDispatcher eventDispatcher =
                         (DrmSessionEventListener.EventDispatcher) this.payload;
                 DrmSessionEventListener drmSessionEventListener =
                         (DrmSessionEventListener) this.target;
-                DrmSessionEventListener.EventDispatcher.c(
-                        eventDispatcher,
-                        drmSessionEventListener,
+                drmSessionEventListener.onDrmSessionAcquired(
+                        eventDispatcher.windowIndex,
+                        eventDispatcher.mediaPeriodId,
                         this.arg);
                 break;
             case 3:

@@ -24,6 +24,7 @@ import androidx.core.internal.view.SupportMenuItem;
 import registry.ListenerRegistry;
 
 import request.RequestOptions;
+import config.AdNetworkOptions;
 
 import runtime.Checks;
 import runtime.Reflection;
@@ -226,9 +227,9 @@ public abstract class TextBoundaryFinder implements RequestListener
       if ( ( ( ArrayList ) context ).contains( id ) ) return;
 
       RequestErrorHandler args = ( RequestErrorHandler ) this;
-      AdNetworkStateHolder adNetworkStateHolder = args.adapterProvider.mediator;
-      AdNetwork adNetwork = args.adNetworkHolder.adNetwork;
-      RequestOptions adConfig = args.adConfig.get();
+      AdNetworkStateHolder adNetworkStateHolder = args.adapterProvider.requestStateHolder;
+      AdNetwork adNetwork = args.adNetworkHolder.a;
+      AdNetworkOptions adConfig = args.adConfig.get();
       Checks.checkParameter( adConfig,
          "options" );
       RequestManager2 requestManager2 = adNetworkStateHolder.requestStateHolder;
@@ -344,7 +345,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                   String zoneId = request.zoneId;
                   ConnectionType connectionType = request.connectionType;
 
-                  RequestOptions adOptions = adConfig;
+                  AdNetworkOptions adOptions = adConfig;
                   Duration latency2 = latency;
                   AdFillInfo filledInfo = new AdFillInfo(
                      id,

@@ -732,7 +732,7 @@ public abstract class WeatherComposables {
             }
             // The error content is emitted before the refresh box, inside the same full-size
             // column.
-            ErrorState.errorContent(error, (Sd.a_2) nextSlot2, startRestartGroup, 0);
+            ErrorState.showError(error, (Sd.a_2) nextSlot2, startRestartGroup, 0);
             boolean refreshing = state.refreshing;
             boolean changed2 = startRestartGroup.f(dispatch);
             Object nextSlot3 = startRestartGroup.Q();

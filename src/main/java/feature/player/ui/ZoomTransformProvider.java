@@ -3,7 +3,7 @@ package feature.player.ui;
 import ui.gesture.GestureHandler;
 
 /**
- * Only holds the scope and handler; it declares no methods of its own.
+ * The zoom gesture's onGesture: applies each step's pan and zoom to the handler.
  */
 public final class ZoomTransformProvider implements Sd.i_2 {
 
@@ -14,4 +14,10 @@ public final class ZoomTransformProvider implements Sd.i_2 {
   }
   public final kotlinx.coroutines.CoroutineScope scope;
   public final GestureHandler transformState;
+  // onGesture(centroid, pan, zoom, rotation, timeMillis): the image follows the pinch and the drag.
+  @Override
+  public final Object invoke(Object centroid, Object pan, Object zoom, Object rotation, Object timeMillis) {
+    transformState.transform(((Number) pan).longValue(), ((Number) zoom).floatValue());
+    return kotlin.Unit.INSTANCE;
+  }
 }
