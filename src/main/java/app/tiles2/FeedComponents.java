@@ -23,17 +23,14 @@ import a1.Q_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.TileUpdateCallback;
 
 import app.chat.state.ComposeContentLambda;
-import chat.SearchBarContentLambda;
 
 import com.talnenix.core.designsystem.R;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.TopBarKt;
 
-import dialogs.StatePickerContent;
 
 import e0.R0;
 import e0.W_2;
@@ -47,7 +44,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.ui.ValueForwarder;
 
-import flow.SwitchLambda;
+import app.feed.ui2.SwitchLambda;
 
 import app.session3.X_2;
 
@@ -64,8 +61,8 @@ import q0.p_2;
 
 import app.search.ui.EventDispatchAction;
 
-import tiles.ProvinceItem;
-import tiles.TileContent;
+import app.tile.TileItem;
+import app.tile.TileInfo;
 
 import x0.K_2;
 
@@ -125,7 +122,7 @@ public abstract class FeedComponents {
         u0_2 scope = composerImpl.u();
         if (scope != null) {
             // Stores the caller's original flags together with the same arguments.
-            scope.d = new profile.LinkItemUpdate(linkItem, onClick, changed, 13);
+            scope.d = new FeedComponentsRestart(13, linkItem, onClick, null, changed);
         }
     }
 
@@ -201,7 +198,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void ProvinceSelector(F.p0_2 buttonScope, ProvinceItem selectedProvince, Sd.a_2 onClickSelectProvince, o_2 composer, int changed) {
+    public static final void ProvinceSelector(F.p0_2 buttonScope, TileItem selectedProvince, Sd.a_2 onClickSelectProvince, o_2 composer, int changed) {
         int changed2;
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1520853061);
@@ -274,7 +271,7 @@ public abstract class FeedComponents {
         u0_2 scope = composerImpl.u();
         if (scope != null) {
             // Stores the caller's original changed, not the changed2 computed here.
-            scope.d = new TileUpdateCallback(changed, 18, buttonScope, selectedProvince, onClickSelectProvince);
+            scope.d = new FeedComponentsRestart(18, buttonScope, selectedProvince, onClickSelectProvince, changed);
         }
     }
 
@@ -396,7 +393,7 @@ public abstract class FeedComponents {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             PagerState pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
             X_2 contentPadding = s2_2.a(composerImpl);
-            TileContent tileContent = tileState.tile;
+            TileInfo tileContent = tileState.tile;
             // tabs stays null until tile content is present.
             List tabs = tileContent != null ? tileContent.items : null;
             v_2 boxMeasurePolicy = F.t_2.a(F.h.c, q0.c_2.m, composerImpl, 0);
@@ -428,7 +425,7 @@ public abstract class FeedComponents {
                 // after the if. Keep them paired when adding a branch.
                 composerImpl.c0(-326583142);
                 boolean isStates = tileState.isStates;
-                TileContent tileContent2 = tileState.tile;
+                TileInfo tileContent2 = tileState.tile;
                 // In states mode, or without tile content, no title is passed. The sixth argument
                 // is false in states mode.
                 TopBarKt.HeaderRow((isStates || tileContent2 == null) ? null : tileContent2.title, null, null, 0L, 0L, !isStates, m0.h.d(1752313342, new SearchBarContentLambda(tileState, dispatch, onBookmarkClick, onSearchClick, 5), composerImpl), composerImpl, 1572864, 30);
@@ -468,7 +465,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void SelectableItem(ProvinceItem item, boolean isSelected, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void SelectableItem(TileItem item, boolean isSelected, Sd.a_2 onClick, o_2 composer, int changed) {
         Td.j.f(item, "item");
         Td.j.f(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;
@@ -509,7 +506,7 @@ public abstract class FeedComponents {
         }
         u0_2 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new home.ItemRowUpdate(item, isSelected, onClick, changed, 5);
+            scope.d = new FeedComponentsRestart(5, item, isSelected, onClick, changed);
         }
     }
 }

@@ -14,10 +14,20 @@ public final class r0_2 {
         this(0, c, b);
     }
 
+    /** The ad SDK's client (AdsClientHolder.client): c the context it is built with. */
+    public r0_2(android.content.Context context) {
+        this(0, context, null);
+    }
+
     public r0_2(int a, Object c, Object b) {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    /** A tile's post grid (app.search.SearchViewModel): b the tile id and c its title, read from the route. */
+    public r0_2(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        this(0, savedStateHandle.get("title"), savedStateHandle.get("tileId"));
     }
     // The tiles use case (AppComponent.adsManager): c the news API, b the bookmark store, whose
     // database keeps the tiles.
@@ -60,5 +70,12 @@ public final class r0_2 {
     /** getTile, as the tile list screen's model names it for its tile and the tile's posts. */
     public final kotlinx.coroutines.flow.Flow observe(String tileId) {
         return getTile(tileId);
+    }
+
+    // The Tapsell clock's storage (ClockService.storage): c the response cache, b the time source.
+
+    /** Keeps a time server's response in the response cache. */
+    public final void store(Object response) {
+        ((app.repository.ResponseCache) c).put(response);
     }
 }
