@@ -2,6 +2,7 @@
 package lazylist;
 
 public class AdConfig {
-    public float offset;
+    public int offset;
+    public int index;
     public AdConfig() {}
 }

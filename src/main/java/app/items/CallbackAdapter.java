@@ -120,7 +120,8 @@ public final class CallbackAdapter implements AdEventCallback {
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                this.callback.invoke(new OnSetTerm((String) obj));
+                // The search term event carries a text field value: the text, the cursor at its end.
+                this.callback.invoke(new OnSetTerm(new input.TextFieldValue(4, a1.H_2.b(((String) obj).length(), ((String) obj).length()), obj)));
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

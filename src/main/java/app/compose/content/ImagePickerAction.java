@@ -48,9 +48,9 @@ public final /* synthetic */ class ImagePickerAction implements Action {
             case 0:
                 ProfileNotificationDataModel notificationItem = (ProfileNotificationDataModel) this.source;
                 Integer num = notificationItem.type;
-                String str = notificationItem.postId;
-                String str2 = notificationItem.newsId;
-                String str3 = notificationItem.categoryId;
+                String str = notificationItem.topicId;
+                String str2 = notificationItem.categoryId;
+                String str3 = notificationItem.newsId;
                 // Types 2 and 3 require a non-empty itemId and itemKey. Type 2 forwards meta and
                 // type 3 forwards null. If either is null or empty, nothing is called.
                 if (num != null && num.intValue() == 2) {

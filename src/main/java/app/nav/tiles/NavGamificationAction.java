@@ -9,7 +9,7 @@ import j3.x_2;
 import kotlin.Unit;
 
 /* One lambda class shared by several call sites; classId picks the gamification page to open. */
-public final class NavGamificationAction extends Td.h implements Sd.a_2 {
+public final class NavGamificationAction extends Td.h implements Sd.a_2, functions.Action {
     /**
      * Dispatch key for invoke: even ids 0, 2 and 4 open the reading-level page, and every other
      * value opens consecutive days.

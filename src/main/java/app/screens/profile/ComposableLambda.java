@@ -14,7 +14,6 @@ import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.news.state.PagerScope;
 import app.text.DrawingUtils;
-import cards.CardFallbackFactory;
 import tiles.TileKind;
 import navigation.BackStackEntry;
 import pages.PagerContent;
@@ -93,7 +92,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 // The scope and back-stack entry are checked under the given parameter names
                 // before the screen is built.
                 DrawingUtils.checkComposableScope((Integer) flagsArg, scope, "$this$composable", entry, "it");
-                CardFallbackFactory.create(null, route, navigationRef, chatNav, callbackNav, composer, 0);
+                app.compose.content.NotificationComposables.NotificationScreenContent(androidx.hilt.navigation.compose.SourceHiltViewModel.hiltViewModel(app.compose.content.NotificationsViewModel.class), route, navigationRef, chatNav, (Sd.c_2) callbackNav, (e0.o_2) composer, 0);
                 // The destination cases break and share the final return.
                 break;
             }

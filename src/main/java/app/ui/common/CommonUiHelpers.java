@@ -80,7 +80,7 @@ import x0.SolidColor;
 
 import p5.InstanceHolder;
 
-import app.post.PostDataModel;
+import app.post.domain.PostDataModel;
 import app.post.domain.CytaTorModel;
 
 import dispatch.ValueSubject;
