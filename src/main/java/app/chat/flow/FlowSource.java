@@ -16,7 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A database flow mapped to models by kind: 1 the stored chat (null stays null), 2 a topic's
- * stored messages, each with the message it replies to, 3 the stored blocked chat users.
+ * stored messages, each with the message it replies to, 3 the stored blocked chat users, 4 a post's
+ * stored bookmark and 7 its stored like (null stays null), 9 the stored report types, 13 the stored
+ * provinces.
  */
 public final class FlowSource implements Flow {
     public final Flow source;
@@ -43,6 +45,15 @@ public final class FlowSource implements Flow {
                 ChatEntity e = (ChatEntity) value;
                 return e == null ? null : new ChatDataModel(e.id, e.lastPostContent, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId, e.createdAt, e.createdAtFa, e.postCountStr, e.isMute, e.myAcceptPending);
             }
+            case 6: {
+                // the stored like marks of a post's comments (CommentViewModel)
+                List<app.post.entity.LikedPostCommentEntity> likes = (List<app.post.entity.LikedPostCommentEntity>) value;
+                List<app.post.IsLikedPostCommentDataModel> marks = new ArrayList<>(likes.size());
+                for (app.post.entity.LikedPostCommentEntity e : likes) {
+                    marks.add(new app.post.IsLikedPostCommentDataModel(e.id, e.isLiked));
+                }
+                return marks;
+            }
             case 2: {
                 List<ChatMessageEntity> entities = (List<ChatMessageEntity>) value;
                 Map<String, ChatMessageEntity> byId = new HashMap<>();
@@ -65,6 +76,30 @@ public final class FlowSource implements Flow {
                     models.add(new BlockedChatUserModel(e.id, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId));
                 }
                 return models;
+            }
+            case 9: {
+                List<app.post.entity.PostCommentReportType> entities = (List<app.post.entity.PostCommentReportType>) value;
+                List<app.post.PostCommentReportTypeDataModel> models = new ArrayList<>(entities.size());
+                for (app.post.entity.PostCommentReportType e : entities) {
+                    models.add(new app.post.PostCommentReportTypeDataModel(e.id, e.title));
+                }
+                return models;
+            }
+            case 13: {
+                List<app.state.StateEntity> entities = (List<app.state.StateEntity>) value;
+                List<app.popup.StateDataModel> models = new ArrayList<>(entities.size());
+                for (app.state.StateEntity e : entities) {
+                    models.add(new app.popup.StateDataModel(e.id, e.title, e.enTitle, e.priority));
+                }
+                return models;
+            }
+            case 4: {
+                app.post.entity.BookmarkedPostEntity e = (app.post.entity.BookmarkedPostEntity) value;
+                return e == null ? null : new app.post.IsBookmarkedPostDataModel(e.id);
+            }
+            case 7: {
+                app.post.entity.LikedPostEntity e = (app.post.entity.LikedPostEntity) value;
+                return e == null ? null : new app.post.IsLikedPostDataModel(e.id);
             }
             default:
                 throw new IllegalArgumentException("FlowSource kind " + kind);
