@@ -37,4 +37,21 @@ public abstract class ChatRoutes {
       Composables.composable($this$addChatRoute, "chat_route/{topicId}", null, null, null, null, null,
               new app.composable.ComposableBlock(1331302384, content, true), 254);
    }
+
+   /**
+    * The bookmarked posts destination, "bookmarked_posts_route/{tileId}": the tile's bookmarked posts, its view model
+    * from the entry; a post's report, comment report, opening, comments and author open their routes.
+    */
+   public static final void addFeedRoute(RouteGraph $this$addFeedRoute, app.music.MusicPlayerState playerState, app.nav.tiles.ChatNavFunction onReportPost,
+         app.nav.tiles.NavigationRefAdapter onReportComment, app.nav.tiles.TileScreenRoute onOpenPost, app.nav.tiles.NavigationRefAdapter onPostComments,
+         app.nav.tiles.ChatNavFunction onUserProfile) {
+      Intrinsics.checkNotNullParameter($this$addFeedRoute, "<this>");
+      kotlin.jvm.functions.Function4 content = (scope, entry, composer, changed) -> {
+         app.bookmarks.posts.BookmarkedPostsScreenKt.BookmarkedPostsScreen(androidx.hilt.navigation.compose.SourceHiltViewModel.hiltViewModel(app.bookmarks.posts.BookmarkedPostsViewModel.class), playerState, onReportPost, onReportComment, onOpenPost,
+               onPostComments, onUserProfile, (e0.o_2) composer, 0);
+         return kotlin.Unit.INSTANCE;
+      };
+      Composables.composable($this$addFeedRoute, "bookmarked_posts_route/{tileId}", null, null, null, null, null,
+            new app.composable.ComposableBlock(-1331302385, content, true), 254);
+   }
 }

@@ -83,7 +83,7 @@ import app.widgets.model.OptionItem;
 import app.sections.SectionList;
 import app.preconditions.PreconditionCheck;
 import app.weather.ui.WeatherComposables;
-import app.weather.ui.WeatherState;
+import weather2.WeatherViewModel;
 import app.nav.tiles.TileScreenRoute;
 
 import Checks.Intrinsics;
@@ -370,7 +370,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 return unit;
             // Any kind outside 0 to 18 lands here and casts its fields as weather values.
             default:
-                WeatherState weatherState = (WeatherState) this.first;
+                WeatherViewModel weatherState = (WeatherViewModel) this.first;
                 List list2 = (List) this.second;
                 TileScreenRoute weather = (TileScreenRoute) this.third;
                 Composer composer15 = (Composer) obj;

@@ -1,0 +1,92 @@
+package app.screens.profile;
+
+import app.bookmarks.posts.BookmarkedPostsScreenKt;
+import app.bookmarks.posts.BookmarkedPostsViewModel;
+import app.compose.content.NotificationComposables;
+import app.compose.content.NotificationsViewModel;
+import app.music.MusicPlayerState;
+
+import androidx.hilt.navigation.compose.SourceHiltViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The body of the profile screen's scaffold: a pager with one page per tab (submissions, views,
+ * notifications, reserves), each showing its list with the screen's callbacks.
+ */
+public final class ProfileScaffoldContent implements Sd.f_2 {
+    public final List tabs;
+    public final k7.k_2 pagerState;
+    public final CoroutineScope scope;
+    public final Y3.c_2 scrollBehavior;
+    public final Sd.f_2 onItemAction;
+    public final Sd.c_2 onShowToast;
+    public final Sd.f_2 onSubmissionClick;
+    public final Sd.c_2 onEvent;
+    public final Sd.c_2 onSubmissionEvent;
+    public final MusicPlayerState navigator;
+    public final Sd.c_2 onNavigate;
+    public final Sd.f_2 onItemClick;
+
+    public ProfileScaffoldContent(List tabs, k7.k_2 pagerState, CoroutineScope scope, Y3.c_2 scrollBehavior, Sd.f_2 onItemAction,
+            Sd.c_2 onShowToast, Sd.f_2 onSubmissionClick, Sd.c_2 onEvent, Sd.c_2 onSubmissionEvent, MusicPlayerState navigator,
+            Sd.c_2 onNavigate, Sd.f_2 onItemClick) {
+        this.tabs = tabs;
+        this.pagerState = pagerState;
+        this.scope = scope;
+        this.scrollBehavior = scrollBehavior;
+        this.onItemAction = onItemAction;
+        this.onShowToast = onShowToast;
+        this.onSubmissionClick = onSubmissionClick;
+        this.onEvent = onEvent;
+        this.onSubmissionEvent = onSubmissionEvent;
+        this.navigator = navigator;
+        this.onNavigate = onNavigate;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changed) {
+        k7.b_2.a(tabs.size(), q0.m_2.a, pagerState, 0.0F, null, null, null, false,
+                m0.h.d(-1870142336, new Pages(this), composer), composer, 0, 1016);
+        return Unit.INSTANCE;
+    }
+
+    /** One page of the pager, by its index in tabs. */
+    static final class Pages implements Function4 {
+        private final ProfileScaffoldContent content;
+
+        Pages(ProfileScaffoldContent content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
+            ProfileScaffoldContent c = content;
+            e0.o_2 composerImpl = (e0.o_2) composer;
+            switch ((Integer) page) {
+                case 0:
+                    ProfileScreensKt.SubmissionPager(c.scope, c.scrollBehavior, c.onSubmissionClick, c.onSubmissionEvent, composerImpl, 0);
+                    break;
+                case 1:
+                    ProfileScreensKt.CategoryPager(c.scope, c.scrollBehavior, c.onItemClick, c.onItemAction, c.onEvent, composerImpl, 0);
+                    break;
+                case 2:
+                    NotificationComposables.NotificationScreenContent(SourceHiltViewModel.hiltViewModel(NotificationsViewModel.class),
+                            c.onItemAction, c.onItemClick, c.onEvent, c.onSubmissionEvent, composerImpl, 0);
+                    break;
+                default:
+                    BookmarkedPostsScreenKt.BookmarkedPostsScreen(SourceHiltViewModel.hiltViewModel(BookmarkedPostsViewModel.class),
+                            c.navigator, c.onNavigate, c.onSubmissionClick, c.onItemAction,
+                            c.onItemClick, c.onEvent, composerImpl, 0);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
