@@ -1,0 +1,64 @@
+package screens;
+
+import B.K0_2;
+
+import androidx.hilt.navigation.compose.SourceHiltViewModel;
+
+import app.home.HomeEvent;
+import app.home.HomeScreenContent;
+import app.home.HomeState;
+import app.home.HomeViewModel;
+import app.home.PullRefreshContent;
+import app.nav.tiles.NavProfileNotificationsAction;
+import app.nav.tiles.NavRouteAction;
+import app.nav.tiles.NavStringAction;
+import app.nav.tiles.RouteAction;
+import app.nav.tiles.RouteHandler;
+import app.nav.tiles.WebLinkFunction;
+import app.ui.components.ComponentsKt;
+import app.ui.components.TopBarKt;
+
+import callbacks.RouteHandlerCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import models.TileRow;
+
+/** The tiles home screen ("tiles_route"). */
+public abstract class HomeComponents {
+    /**
+     * The top bar (weather, menu, search, notifications) over a pull-to-refresh list of the tile
+     * rows; pulling loads the tiles again. A null viewModel is resolved from the destination.
+     */
+    public static final void HomeScreen(HomeViewModel viewModel, boolean enabled, String title, RouteAction onBannerClick,
+            NavRouteAction onCategoryClick, NavRouteAction onTileClick, RouteHandler onRetry, NavProfileNotificationsAction onRefresh,
+            NavStringAction onSearch, K0_2 onScroll, WebLinkFunction onItemClick, runtime.Composer composer, int changed) {
+        e0.t_2 composerImpl = (e0.t_2) composer;
+        composerImpl.e0(-1273460128);
+        HomeViewModel model = viewModel != null ? viewModel : SourceHiltViewModel.hiltViewModel(HomeViewModel.class);
+        HomeState state = (HomeState) e0.b_2.m(model.stateFlow, composerImpl).getValue();
+        // Every tile of the rows in order; a tile's click is logged with its index here.
+        List items = new ArrayList();
+        if (state.tileColumns != null) {
+            for (Object row : state.tileColumns) {
+                items.addAll(((TileRow) row).items);
+            }
+        }
+        TopBarKt.TopBar(title, onCategoryClick, onTileClick, new RouteHandlerCallback(onRetry, 25), onRefresh, composerImpl, 0);
+        kotlin.jvm.functions.Function0 reload = () -> {
+            model.dispatch(HomeEvent.Load);
+            return Unit.INSTANCE;
+        };
+        ComponentsKt.pullToRefreshBox(state.loading, reload, null, null, null, null,
+                m0.h.d(-1416387409, new PullRefreshContent(state, model, items, enabled, onBannerClick, onItemClick, onScroll, onSearch), composerImpl),
+                composerImpl, 1572864, 60);
+        e0.u0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new HomeScreenContent(viewModel, enabled, title, onBannerClick, onCategoryClick, onTileClick, onRetry, onRefresh,
+                    onSearch, onScroll, onItemClick, changed);
+        }
+    }
+}
