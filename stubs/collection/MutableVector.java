@@ -22,4 +22,9 @@ public class MutableVector {
         content[--size] = null;
         return removed;
     }
+
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
 }

@@ -14,4 +14,8 @@ public class DrawCanvas {
     public void restore() {
         saveCount--;
     }
+
+    /** Nothing is drawn, so a clip changes nothing. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

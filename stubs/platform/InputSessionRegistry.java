@@ -6,4 +6,15 @@ public class InputSessionRegistry {
     public Object lock;
     public Object sessions;
     public InputSessionRegistry() {}
+
+    public Object host;
+    public Object sessionFactory;
+
+    public InputSessionRegistry(Object host, Object sessionFactory) {
+        this.host = host;
+        this.sessionFactory = sessionFactory;
+        this.disposed = false;
+        this.lock = new Object();
+        this.sessions = new collection.MutableVector();
+    }
 }

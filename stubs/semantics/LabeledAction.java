@@ -3,4 +3,12 @@ package semantics;
 
 public class LabeledAction {
     public LabeledAction() {}
+
+    public String label;
+    public Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
 }

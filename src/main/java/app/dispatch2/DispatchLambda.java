@@ -26,7 +26,7 @@ import channels.FailedResult;
 import collection.ObjectList;
 import collection.ObjectMap;
 
-import collections.ObjectVector;
+import collection.MutableVector;
 
 import com.google.android.gms.internal.measurement.R1_2;
 
@@ -37,7 +37,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.Builders;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Deferred;
-import coroutines.FailureState;
 
 import datastore.UpdateMessage;
 
@@ -95,7 +94,7 @@ import layout.RectLines;
 import logging.LogHub;
 import logging.Logger;
 
-import maps.MapUtils;
+import collections.MapUtils;
 
 import material.ActionLambda;
 import material.ColorProvider;
@@ -132,9 +131,7 @@ import popup.NoOpDisposable;
 import popup.PopupLayout;
 import popup.PositionProvider;
 
-import prefs.StoredProperty;
-
-import reflect.PropertyRef;
+import prefs.IntPreference;
 
 import runtime.ComposableBlock;
 
@@ -147,7 +144,7 @@ import semantics.SemanticsKey;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 
-import session.SessionContainer;
+import app.nav.route.Dependencies;
 
 import size.Size;
 
@@ -159,7 +156,7 @@ import storage.PersistedMap;
 import storage.PrefsDelegate;
 
 import support.CallbackRegistry;
-import support.DrawContext;
+import drawcontext.DrawContext;
 import support.MatchResultHolder;
 
 import tasks.SendLambda;
@@ -320,7 +317,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // registry.lock. The disposed flag is set before sessions are released.
                 synchronized (registry.lock) {
                     registry.disposed = true;
-                    ObjectVector sessions = registry.sessions;
+                    MutableVector sessions = (MutableVector) registry.sessions;
                     Object[] content = sessions.content;
                     int count = sessions.size;
                     for (int i = 0; i < count; i++) {
@@ -335,11 +332,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                         }
                     }
-                    registry.sessions.clear();
+                    ((MutableVector) registry.sessions).clear();
                 }
                 // The shared input state is cleared outside the lock, after every session has been
                 // released.
-                InputStateHolder inputState = ((InputServiceHost) this.callback).inputState;
+                InputStateHolder inputState = (InputStateHolder) ((InputServiceHost) this.callback).inputState;
                 inputState.current.set(null);
                 inputState.pending.reset();
                 return Unit.INSTANCE;
@@ -381,7 +378,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LifecycleBoundComposition wrapper = (LifecycleBoundComposition) this.receiver;
                 // A disposed wrapper ignores new owners entirely.
                 if (!wrapper.disposed) {
-                    Lifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
+                    Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owners.lifecycleOwner).getLifecycle();
                     wrapper.content = content;
                     // On the first call, the wrapper only starts observing the lifecycle and does
                     // not set content here. Later calls set content directly, but only once the
@@ -428,7 +425,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Throwable failure = cause == null
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : cause;
-                        ack.makeCompleting(new FailureState(failure, false));
+                        ack.completeExceptionally(failure);
                         handled = Unit.INSTANCE;
                     } else {
                         handled = null;
@@ -439,7 +436,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 12: {
                 LayerScope layer = (LayerScope) p1;
                 float offset = ((DrawerHost) this.receiver).dragState.offset.floatValue();
-                float height = Size.getHeight(layer.size);
+                float height = Size.getHeight((Long) layer.size);
                 // This guard avoids dividing by zero or NaN. Origin y = (offset + height) /
                 // height; for example, offset -100 and height 400 give 0.75.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
@@ -483,7 +480,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // For the direction mapped to 1, the same span is mirrored from the
                             // canvas width. With width 300 and the numbers above, this gives left
                             // 230 and right 288.
-                            left = Size.getWidth(params.drawContext.getSize()) - right;
+                            left = Size.getWidth(((DrawContext) params.drawContext).getSize()) - right;
                             break;
                         default:
                             // A negative start, from an inset smaller than the padding, is clamped
@@ -493,7 +490,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     }
                     switch (mapping[scope.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = Size.getWidth(params.drawContext.getSize()) - (!(start < 0.0F) ? start : 0.0F);
+                            right = Size.getWidth(((DrawContext) params.drawContext).getSize()) - (!(start < 0.0F) ? start : 0.0F);
                             break;
                         default:
                             break;
@@ -502,7 +499,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The clip band is centred vertically on y = 0 and is one label height tall.
                     float top = -labelHeight / divisor;
                     float bottom = labelHeight / divisor;
-                    DrawContext drawContext = params.drawContext;
+                    DrawContext drawContext = (DrawContext) params.drawContext;
                     long previousSize = drawContext.getSize();
                     // The save is undone in the finally block, so the clip cannot leak into later
                     // drawing even if drawContent throws.
@@ -526,7 +523,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The base insets are combined with each new value, and the state is replaced
                 // rather than mutated.
                 CombinedInsets combined = new CombinedInsets(base, insets);
-                holder.state.setValue(combined);
+                ((MutableValueState) holder.state).setValue(combined);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -577,7 +574,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Map response = (Map) p1;
                 DispatchLambda onResult = (DispatchLambda) this.receiver;
                 ir.tapsell.mediation.G_2 mapper = (ir.tapsell.mediation.G_2) this.callback;
-                int capacity = MapUtils.capacityFor(response.size());
+                int capacity = MapUtils.mapCapacity(response.size());
                 // A LinkedHashMap keeps the response's zone order, and its capacity is sized from
                 // the response so filling it does not rehash.
                 Map waterfalls = new LinkedHashMap<>(capacity);
@@ -596,19 +593,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 22: {
                 String userId = (String) p1;
-                SessionContainer container = (SessionContainer) this.receiver;
+                Dependencies container = (Dependencies) this.receiver;
                 UserIdStore store = (UserIdStore) container.userStore;
-                PrefsDelegate userPrefs = store.prefs;
+                PrefsDelegate userPrefs = (PrefsDelegate) store.prefs;
                 // The stored id is written before the parent's gate opens and before success is
                 // reported.
-                userPrefs.backing.put(userId, "tapsell_user_id");
-                ((ReadyGate) ((SessionContainer) container.parent).readyGate).open();
+                ((PersistedMap) userPrefs.backing).put(userId, "tapsell_user_id");
+                ((ReadyGate) ((Dependencies) container.parent).readyGate).markReady();
                 ((CallbackRegistry) this.callback).succeed();
                 return Unit.INSTANCE;
             }
             case 23: {
-                StoredProperty counter = ((ir.tapsell.sentry.f_2) this.receiver).e;
-                PropertyRef[] properties = ir.tapsell.sentry.f_2.f;
+                IntPreference counter = ((ir.tapsell.sentry.SentryReporter) this.receiver).reportCount;
+                Zd.e_2[] properties = ir.tapsell.sentry.SentryReporter.properties;
                 // The counter is read and written through the first property reference, adding one
                 // each call.
                 int count = ((Number) counter.getValue(properties[0])).intValue() + 1;
@@ -679,7 +676,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         FrameCallbackQueue queue = (FrameCallbackQueue) this.receiver;
         PendingFrameCallback pending = (PendingFrameCallback) this.callback;
         synchronized (queue.lock) {
-            queue.callbacks.remove(pending);
+            ((java.util.List) queue.callbacks).remove(pending);
         }
         return Unit.INSTANCE;
     }

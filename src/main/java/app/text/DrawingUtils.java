@@ -600,4 +600,9 @@ public abstract class DrawingUtils {
     /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults: the toolkit draws nothing. */
     public static void drawRect(Object scope, x0.o_2 brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
+
+    /** Undoes the canvas save made before a clipped draw; the size is kept by the draw context. */
+    public static void restore(drawcontext.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+    }
 }

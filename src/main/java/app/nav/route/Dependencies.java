@@ -199,4 +199,9 @@ public final class Dependencies {
     public final kotlinx.coroutines.flow.Flow getPostDetails(String tileId, String id, Integer page) {
         return news().getNewsDetails(tileId, id, page);
     }
+
+    // The ad SDK's user id store and the core lifecycle it hangs under: the user id task writes the
+    // id to the store, then opens the parent's ready gate.
+    public Object userStore;
+    public Object parent;
 }
