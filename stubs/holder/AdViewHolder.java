@@ -4,4 +4,8 @@ package holder;
 public class AdViewHolder {
     public Object adView;
     public Object cardView;
+    public android.widget.ImageView image;
+    public android.widget.TextView title;
+    public android.widget.TextView description;
+    public android.widget.Button callToAction;
 }

@@ -48,12 +48,12 @@ import app.runtime.ConfigStore;
 import logging.Logger;
 import app.nav.route.Dependencies;
 import app.util.ReadyGate;
-import listutil.ListUtils;
+import collections.ListUtils;
 import app.worker.TaskComponent;
 import update.UpdateRunnable;
 import ad.AdHandle;
 import mau.MauActivity;
-import threading.BackgroundExecutor;
+import app.util4.SharedUtils;
 
 import ir.tapsell.mediation.adapter.legacy.adaptation.banner.BannerAdapterState;
 import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeAdProvider;
@@ -64,7 +64,7 @@ import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.DummyTextClick
 import ir.tapsell.mediation.adapter.legacy.NativeViewIds;
 import ir.tapsell.mediation.adapter.legacy.NativeViewRemoveAction;
 import ir.tapsell.mediation.adapter.legacy.adaptation.AdaptationHelper;
-import id.NativeAdViews;
+import holder.AdViewHolder;
 
 import loader.WaterfallLoader;
 import callback.WaterfallCallback;
@@ -72,10 +72,12 @@ import workutil.Executor;
 import workutil.TaskRunnable;
 
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 import work.RequestSupplier;
 import androidx.work.ExistingPeriodicWorkPolicy;
 
-import collect.CollectionFactory;
+import collections.CollectionFactory;
 
 import scheduling.TaskScheduler;
 
@@ -86,7 +88,6 @@ import unit.LayoutDirection;
 
 import androidx.compose.material3.ModalBottomSheetDialogWrapper;
 
-import com.google.android.material.datepicker.ForwardingClickListener;
 
 /**
  * One Action that bundles unrelated bodies chosen by kind. The four Object fields mean different
@@ -130,7 +131,7 @@ public final class DispatchTask extends BaseLambda implements Action {
             MultiTaskHandler multiTaskHandler = (MultiTaskHandler) payload;
             // Kind 0 always uses KEEP and runs the enqueue synchronously on the calling thread
             // through TaskRunnable.
-            EnqueueTask task = new EnqueueTask(wm, s, androidx.work.ExistingWorkPolicy.KEEP, list, 0);
+            WorkContinuationImpl task = new WorkContinuationImpl(wm, s, androidx.work.ExistingWorkPolicy.KEEP, list);
             new TaskRunnable(task, multiTaskHandler).run();
             return Unit.INSTANCE;
         } else if (i == 1) {
@@ -171,7 +172,7 @@ public final class DispatchTask extends BaseLambda implements Action {
             } else {
                 // Every policy other than UPDATE and KEEP, including null, maps to REPLACE.
                 androidx.work.ExistingWorkPolicy existingWorkPolicy = policy == ExistingPeriodicWorkPolicy.KEEP ? androidx.work.ExistingWorkPolicy.KEEP : androidx.work.ExistingWorkPolicy.REPLACE;
-                EnqueueTask task = new EnqueueTask(manager, string, existingWorkPolicy, Collections.singletonList(workRequest), 0);
+                WorkContinuationImpl task = new WorkContinuationImpl(manager, string, existingWorkPolicy, Collections.singletonList(workRequest));
                 task.enqueue();
             }
             return Unit.INSTANCE;
@@ -193,7 +194,7 @@ public final class DispatchTask extends BaseLambda implements Action {
                 throw new IllegalArgumentException("beginUniqueWork needs at least one OneTimeWorkRequest.");
             }
             else {
-                EnqueueTask task = new EnqueueTask(manager, string, existingWorkPolicy, list, 0);
+                WorkContinuationImpl task = new WorkContinuationImpl(manager, string, existingWorkPolicy, list);
                 task.enqueue();
                 return Unit.INSTANCE;
             }
@@ -249,21 +250,21 @@ public final class DispatchTask extends BaseLambda implements Action {
             AdHandle adHandle = (AdHandle) payload;
             // The banner view is recorded under the zone id before success is reported. After
             // that, TRUE is emitted on the flow for that zone.
-            bannerAdapterState.pendingRequests.put(zoneId1, tapsellBannerView1);
+            bannerAdapterState.bannerViews.put(zoneId1, tapsellBannerView1);
             ((TextBoundaryFinder) adHandle).onRequestSuccess(zoneId1);
-            MauActivity.getOrCreate(bannerAdapterState.failedRequests, zoneId1).emit(Boolean.TRUE);
+            MauActivity.getOrCreate(bannerAdapterState.bannerStates, zoneId1).emit(Boolean.TRUE);
             return Unit.INSTANCE;
         } else if (i == 8) {
             NativeAdProvider adProvider = (NativeVideoProvider) source;
             // Only the first pending id is used. With no pending ids, this kind does nothing.
-            final String requestId = (String) ListUtils.first(adProvider.pendingIds);
+            final String requestId = (String) ListUtils.firstOrNull(adProvider.pendingIds);
             if (requestId != null) {
                 String zoneId = (String) key;
                 TapsellNativeVideoAd nativeVideoAd = (TapsellNativeVideoAd) target;
                 AdHandle adHandle = (AdHandle) payload;
                 adProvider.adInfos.put(requestId, new NativeAdInfo(nativeVideoAd, zoneId));
                 ((TextBoundaryFinder) adHandle).onRequestSuccess(requestId);
-                BackgroundExecutor.executeOnBackground(new NativeViewRemoveAction(adProvider, requestId, 1));
+                SharedUtils.executeOnBackground(new NativeViewRemoveAction(adProvider, requestId, 1));
             }
 
             return Unit.INSTANCE;
@@ -273,12 +274,12 @@ public final class DispatchTask extends BaseLambda implements Action {
             // layout space.
             NativeAdProvider adProvider = (NativeAdProvider) source;
             FrameLayout frameLayout = (FrameLayout) target;
-            NativeAdViews nativeViews = (NativeAdViews) key;
+            AdViewHolder nativeViews = (AdViewHolder) key;
             ImageView clonedImageView = nativeViews.image;
             if (clonedImageView != null) {
 
                 kotlin.Unit unit1;
-                ImageView tapsellImageView = (ImageView) frameLayout.findViewById(NativeViewIds.image);
+                ImageView tapsellImageView = (ImageView) frameLayout.findViewById(NativeViewIds.bannerId);
                 if (tapsellImageView != null) {
                     // The view from frameLayout must leave its current parent before addView,
                     // because Android rejects adding a view that already has a parent.
@@ -313,7 +314,7 @@ public final class DispatchTask extends BaseLambda implements Action {
 
             TextView clonedTitle = nativeViews.title;
             if (clonedTitle != null) {
-                TextView tapsellTitle = (TextView) frameLayout.findViewById(NativeViewIds.title);
+                TextView tapsellTitle = (TextView) frameLayout.findViewById(NativeViewIds.titleId);
                 kotlin.Unit unit2;
                 if (tapsellTitle == null) {
                     unit2 = null;
@@ -332,7 +333,7 @@ public final class DispatchTask extends BaseLambda implements Action {
 
             TextView clonedDescription = nativeViews.description;
             if (clonedDescription != null) {
-                TextView tapsellDescription = (TextView) frameLayout.findViewById(NativeViewIds.description);
+                TextView tapsellDescription = (TextView) frameLayout.findViewById(NativeViewIds.descriptionId);
                 kotlin.Unit unit3;
                 if (tapsellDescription != null) {
                     clonedDescription.setText(tapsellDescription.getText());
@@ -349,12 +350,12 @@ public final class DispatchTask extends BaseLambda implements Action {
 
             Button clonedCta = nativeViews.callToAction;
             if (clonedCta != null) {
-                Button tapsellCta = (Button) frameLayout.findViewById(NativeViewIds.callToAction);
+                Button tapsellCta = (Button) frameLayout.findViewById(NativeViewIds.ctaId);
                 kotlin.Unit unit4 = null;
                 if (tapsellCta != null) {
                     clonedCta.setText(tapsellCta.getText());
                     // Clicks on the cloned button are passed on to the original button.
-                    clonedCta.setOnClickListener(new ForwardingClickListener(tapsellCta, 9));
+                    clonedCta.setOnClickListener(new DummyTextClickListener(tapsellCta, 0));
                     unit4 = Unit.INSTANCE;
                 }
 
@@ -366,7 +367,7 @@ public final class DispatchTask extends BaseLambda implements Action {
             // Attaching happens only after every clone has been filled or hidden. The completion
             // is then posted to a background thread.
             adProvider.attachBannerView(frameLayout, nativeViews);
-            BackgroundExecutor.executeOnBackground(new CompletionRunnable((MultiTaskHandler) payload, 28));
+            SharedUtils.executeOnBackground(new CompletionRunnable((MultiTaskHandler) payload, 28));
             return Unit.INSTANCE;
         } else {
             ((ActionDispatcher) source).updateParameters((Action) target, (ActionEvent) key, (LayoutDirection) payload);
