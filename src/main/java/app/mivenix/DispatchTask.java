@@ -21,8 +21,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import coroutine.AnchorMap;
-
 import launcher.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -68,7 +66,6 @@ import holder.AdViewHolder;
 
 import loader.WaterfallLoader;
 import callback.WaterfallCallback;
-import workutil.Executor;
 import workutil.TaskRunnable;
 
 import androidx.work.OneTimeWorkRequest;
@@ -168,7 +165,7 @@ public final class DispatchTask extends BaseLambda implements Action {
                 // target as the manager, key as the name and payload as the handler.
                 DispatchTask enqueueTask = new DispatchTask(workRequest, manager, string, handler, 0);
                 UpdateRunnable updateRunnable = new UpdateRunnable(1, manager, handler, enqueueTask, workRequest, string);
-                ((Executor) manager.workTaskExecutor.serialExecutor).execute(updateRunnable);
+                manager.getWorkTaskExecutor().getSerialTaskExecutor().execute(updateRunnable);
             } else {
                 // Every policy other than UPDATE and KEEP, including null, maps to REPLACE.
                 androidx.work.ExistingWorkPolicy existingWorkPolicy = policy == ExistingPeriodicWorkPolicy.KEEP ? androidx.work.ExistingWorkPolicy.KEEP : androidx.work.ExistingWorkPolicy.REPLACE;
