@@ -2,4 +2,5 @@
 package reporting;
 
 public class ReportManager {
+    public Object config;
 }

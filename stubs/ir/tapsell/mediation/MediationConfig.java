@@ -3,8 +3,8 @@ package ir.tapsell.mediation;
 
 public class MediationConfig {
     public ir.tapsell.mediation.ConfigApi api;
-    public Object appInfo;
-    public Object deviceInfo;
-    public Object extraParams;
-    public Object platformInfo;
+    public device.AppInfo appInfo;
+    public com.google.android.gms.internal.atv_ads_framework.r0_2 deviceInfo;
+    public kotlin.Lazy extraParams;
+    public PlatformInfo platformInfo;
 }

@@ -1,8 +1,7 @@
 package app.worker;
 
-import work.ClearEvent;
-import work.DatabaseHelper;
-import work.ReloadEvent;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import app.text.boundary.AdActionTask;
 
@@ -18,24 +17,24 @@ import ir.tapsell.internal.task.TapsellTask;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import futures.SelectEvent;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import functions.Action;
 
 import format.FormatUtils;
 
-import runtime.DismissEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the step that invoke runs. Case 0 creates instances of kinds 1 and 2 that share this
  * task and callback, so each outcome is reported on the callback that started the task.
  */
-public final class TaskLifecycleAction extends DismissEvent implements Action {
+public final class TaskLifecycleAction extends Lambda implements Action {
     public final int kind;
     public final TapsellTask task;
-    public final SelectEvent callback;
+    public final Completer callback;
 
-    public TaskLifecycleAction(TapsellTask tapsellTask, SelectEvent callback, int kind) {
+    public TaskLifecycleAction(TapsellTask tapsellTask, Completer callback, int kind) {
         super(0);
         this.kind = kind;
         this.task = tapsellTask;
@@ -45,8 +44,8 @@ public final class TaskLifecycleAction extends DismissEvent implements Action {
     @Override
     public Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
-        SelectEvent callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Completer callback = this.callback;
         TapsellTask tapsellTask = this.task;
         // 0 logs and starts the task, 1 reports failure, anything else reports success
         switch (kind) {
@@ -74,11 +73,11 @@ public final class TaskLifecycleAction extends DismissEvent implements Action {
                 return unit;
             case 1:
                 TapsellTask.g(tapsellTask, "Failure");
-                callback.set(new ClearEvent());
+                callback.set(ListenableWorker.Result.failure());
                 return unit;
             default:
                 TapsellTask.g(tapsellTask, "Success");
-                callback.set(new DatabaseHelper(ReloadEvent.EMPTY));
+                callback.set(ListenableWorker.Result.success(Data.EMPTY));
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ public final class AdMediator {
     public final Dependencies context;
     public Object currentConfigs;
     public final PersistedList enabledNetworks;
-    public final MediationConfig eventLogger;
+    public final MediationConfig mediationConfig;
     public final MediatorLifecycle lifecycle;
     public final AttributeHolder blockedNetworks;
     public final TaskScheduler reportSender;
@@ -37,7 +37,7 @@ public final class AdMediator {
         Intrinsics.checkNotNullParameter(adapterProvider, "adapterProvider");
         this.context = dependencies;
         this.lifecycle = mediatorLifecycle;
-        this.eventLogger = mediationConfig;
+        this.mediationConfig = mediationConfig;
         this.reportSender = taskScheduler;
         this.adapterProvider = adapterProvider;
         this.blockedNetworks = attributeHolder;

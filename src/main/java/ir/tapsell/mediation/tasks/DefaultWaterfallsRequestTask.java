@@ -9,7 +9,7 @@ import calls.CallEnqueuer;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 
-import events.RemoveEvent;
+import reporting.ReportManager;
 
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.internal.task.TapsellTask;
@@ -53,7 +53,7 @@ public final class DefaultWaterfallsRequestTask extends TapsellTask {
             }
             // The registered Mediator must also be a ServiceLocator. Otherwise this cast throws
             // ClassCastException, which leaves execute like any other failure.
-            RemoveEvent reportManager = ((ServiceLocator) mediator).getReportManager();
+            ReportManager reportManager = ((ServiceLocator) mediator).getReportManager();
             Logger.sink.info("Waterfall", "Requesting for default waterfall");
             MediationConfig mediationConfig = (MediationConfig) reportManager.config;
             DispatchLambda onSuccess = new DispatchLambda(19, reportManager, callbackRegistry);
