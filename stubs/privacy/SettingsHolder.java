@@ -2,8 +2,8 @@
 package privacy;
 
 public class SettingsHolder {
-    public static Object consentVersion;
-    public static Object isConsent;
-    public static Object userConsentStatus;
+    public static String consentVersion;
+    public static boolean isConsent;
+    public static SettingsStore userConsentStatus;
     public static Object isCollectionEnabled() { return null; }
 }

@@ -7,13 +7,11 @@ import androidx.work.WorkerParameters;
 
 import calls.CallEnqueuer;
 
-import collections.CollectionSizes;
-import collections.EmptyMapHolder;
 import collections.MapUtils;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 
-import events.RemoveEvent;
+import reporting.ReportManager;
 
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.internal.task.TapsellTask;
@@ -43,11 +41,13 @@ import app.runtime.PlatformHolder;
 
 import app.scroll.MultiStepLambda;
 
-import strings.StringSplitter;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.text.StringsKt;
 
 import text.FormatUtils;
 
-import workdata.InputData;
+import androidx.work.Data;
 
 import worker.CallbackRegistry;
 
@@ -67,10 +67,10 @@ public final class WaterfallUpdateTask extends TapsellTask {
             if (mediator == null) {
                 throw new TapsellException("Error trying to retrieve Mediator instance in waterfall update task");
             }
-            WorkerParameters workerParameters = this.workerParameters;
+            WorkerParameters workerParameters = this.b;
             // Both variables refer to the same input data object.
-            InputData zoneData = workerParameters.mInputData;
-            InputData inputData = workerParameters.mInputData;
+            Data zoneData = workerParameters.getInputData();
+            Data inputData = workerParameters.getInputData();
             String zoneId = zoneData.getString("zone_id");
             // A missing zone id or request id fails the task before any request is built.
             if (zoneId == null) {
@@ -81,7 +81,7 @@ public final class WaterfallUpdateTask extends TapsellTask {
                 throw new TapsellException("No requestId was provided for waterfall update task");
             }
             String requestParams = inputData.getString("request_params");
-            RemoveEvent reportManager = ((ServiceLocator) mediator).getReportManager();
+            ReportManager reportManager = ((ServiceLocator) mediator).getReportManager();
             String networkOperatorName = null;
             Map params;
             // A null request_params sends null params, and "{}" sends the shared empty map. Any
@@ -90,8 +90,8 @@ public final class WaterfallUpdateTask extends TapsellTask {
                 try {
                     if (!requestParams.equals("{}")) {
                         // Parses "key=value" pairs separated by commas.
-                        Iterable entries = StringSplitter.split(requestParams, new String[]{","});
-                        int capacity = MapUtils.mapCapacity(CollectionSizes.sizeOrDefault(entries, 10));
+                        Iterable entries = StringsKt.split(requestParams, new String[]{","}, false, 0);
+                        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         // The initial capacity is never below 16, however few entries there are.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         params = new LinkedHashMap<>(initialCapacity);
@@ -99,17 +99,17 @@ public final class WaterfallUpdateTask extends TapsellTask {
                             // Every entry needs an "=". A missing value makes get(1) throw, which
                             // is reported below. A repeated key keeps its last value. For example,
                             // "a=1,b=2" gives {a=1, b=2}.
-                            List keyValue = StringSplitter.split(entry, new String[]{"="});
+                            List keyValue = StringsKt.split(entry, new String[]{"="}, false, 0);
                             params.put((String) keyValue.get(0), (String) keyValue.get(1));
                         }
                     } else {
-                        params = EmptyMapHolder.instance;
+                        params = EmptyMap.INSTANCE;
                     }
                 } catch (Exception e) {
                     // Any parsing error becomes a TapsellException that names the raw params
                     // string.
                     throw new TapsellException(FormatUtils.startMessage("Invalid request params for ", requestParams, ": ")
-                            .append(e.getLocalizedMessage()).toString());
+                            + e.getLocalizedMessage());
                 }
             } else {
                 params = null;
