@@ -47,8 +47,8 @@ public final class NativeAdapter extends AdapterBase {
     @Override
     public final void loadAd(NativeRequest request, RequestErrorHandler listener) {
         AdOptions.Native options = request.options;
-        String zoneId = (String) request.zoneId;
-        List requestIds = (List) request.requestIds;
+        String zoneId = (String) request.c;
+        List requestIds = (List) request.a;
 
         // showCloseButton alone picks the video path; without it the request goes to the banner
         // path.
