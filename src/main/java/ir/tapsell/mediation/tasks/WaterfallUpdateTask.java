@@ -42,7 +42,7 @@ import app.runtime.PlatformHolder;
 import app.scroll.MultiStepLambda;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 import text.FormatUtils;
@@ -103,7 +103,7 @@ public final class WaterfallUpdateTask extends TapsellTask {
                             params.put((String) keyValue.get(0), (String) keyValue.get(1));
                         }
                     } else {
-                        params = EmptyMap.INSTANCE;
+                        params = MapsKt.emptyMap();
                     }
                 } catch (Exception e) {
                     // Any parsing error becomes a TapsellException that names the raw params
