@@ -2,5 +2,5 @@
 package registry;
 
 public class CoreHolder {
-    public static Object coreComponent;
+    public static app.base.ItemSource coreComponent;
 }

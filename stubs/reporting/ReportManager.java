@@ -2,4 +2,19 @@
 package reporting;
 
 public class ReportManager {
+    public app.nav.route.Dependencies dependencies;
+    public ir.tapsell.mediation.FlagRegistry flags;
+    public Y3.TaskScheduler scheduler;
+    public rendering.Renderer lifecycle;
+    public Y3.AttributeHolder sdkConfig;
+    public storage.PreferenceStore storage;
+    public ReportManager() { }
+    public ReportManager(app.nav.route.Dependencies dependencies, ir.tapsell.mediation.FlagRegistry flags, Y3.TaskScheduler scheduler, rendering.Renderer lifecycle, Y3.AttributeHolder sdkConfig, storage.PreferenceStore storage) {
+        this.dependencies = dependencies;
+        this.flags = flags;
+        this.scheduler = scheduler;
+        this.lifecycle = lifecycle;
+        this.sdkConfig = sdkConfig;
+        this.storage = storage;
+    }
 }

@@ -2,5 +2,5 @@
 package scheduling;
 
 public class SchedulerHolder {
-    public static Object scheduler;
+    public static components.TaskScheduler scheduler;
 }

@@ -3,6 +3,6 @@ package ir.tapsell;
 
 public class CoreComponent {
     public Object provideCoreLifecycle() { return null; }
-    public Object provideDependencies() { return null; }
-    public Object provideNetworkClient() { return null; }
+    public app.nav.route.Dependencies provideDependencies() { return null; }
+    public storage.PreferenceStore provideNetworkClient() { return null; }
 }

@@ -58,4 +58,7 @@ public final class SharedInstances {
     public static Object idOf(int id) {
         return Integer.valueOf(id);
     }
+
+    // Tapsell mediation's shared RequestManager, built once by its ServiceLocator.
+    public static ir.tapsell.mediation.RequestManager requestManager;
 }

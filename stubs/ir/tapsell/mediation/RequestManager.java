@@ -5,4 +5,7 @@ public class RequestManager {
     public Object initializedAdapters;
     public Object pendingAdNetworks;
     public void checkCompletion() { }
+    public rendering.Renderer lifecycle;
+    public RequestManager() { }
+    public RequestManager(rendering.Renderer lifecycle) { this.lifecycle = lifecycle; }
 }

@@ -102,6 +102,9 @@ abstract class ScreenHelpers {
         var handler: WaterfallProvider? = null
 
         @JvmField
+        var viewModelProvider: reporting.ReportManager? = null
+
+        @JvmField
         var viewModelProvider: ReportManager? = null
 
         // ─── Screens ─────────────────────────────────────────────────────────────────

@@ -497,4 +497,14 @@ public abstract class AppComponents {
     public abstract void draw(DrawScope drawScope, float x, float y);
 
     public abstract void process(String value);
+
+    /** The mediation's shared FlagRegistry, built on first use. */
+    public static ir.tapsell.mediation.FlagRegistry flagRegistry;
+
+    public static ir.tapsell.mediation.FlagRegistry getComponent() {
+        if (flagRegistry == null) {
+            flagRegistry = new ir.tapsell.mediation.FlagRegistry();
+        }
+        return flagRegistry;
+    }
 }

@@ -4,8 +4,8 @@ import app.util3.AdUtils;
 import com.google.android.gms.internal.measurement.H1;
 import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.q2_2;
-import components.AttributeHolder;
-import components.CoreHolder;
+import Y3.AttributeHolder;
+import registry.CoreHolder;
 import components.Lifecycle;
 import components.RequestStateWrapper;
 import components.TaskScheduler;
@@ -39,7 +39,7 @@ public final class ServiceLocator implements ServiceProvider {
             if (AdUtils.renderer == null) {
                 AdUtils.renderer = new Lifecycle(11);
             }
-            Lifecycle lifecycle = AdUtils.renderer;
+            rendering.Renderer lifecycle = AdUtils.renderer;
             if (lifecycle == null) {
                 // throwUninitializedPropertyAccessException always throws, so the throw null after
                 // it is never reached.
@@ -96,7 +96,7 @@ public final class ServiceLocator implements ServiceProvider {
                     if (AdUtils.renderer == null) {
                         AdUtils.renderer = new Lifecycle(11);
                     }
-                    Lifecycle lifecycle2 = AdUtils.renderer;
+                    rendering.Renderer lifecycle2 = AdUtils.renderer;
                     if (lifecycle2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
@@ -175,12 +175,12 @@ public final class ServiceLocator implements ServiceProvider {
                 Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
-            TaskScheduler scheduler = SharedUtils.getTaskScheduler();
+            Y3.TaskScheduler scheduler = SharedUtils.getTaskScheduler();
             // Reuses the same shared Lifecycle that RequestManager receives.
             if (AdUtils.renderer == null) {
                 AdUtils.renderer = new Lifecycle(11);
             }
-            Lifecycle lifecycle = AdUtils.renderer;
+            rendering.Renderer lifecycle = AdUtils.renderer;
             if (lifecycle == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public class R1_2 {
-    public static Object h;
+    public static ids.IdGenerator h;
     public static void d(okhttp3.OkHttpClient p0) { }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class q2_2 {
-    public static Object b;
+    public static ir.tapsell.mediation.NavController b;
     public static repository.ConfigRepository c;
     public static void i(String p0, String p1, compose.Composer p2, int p3) { }
     /** A Compose toolkit image composable (modifier, source, content): the content runs; nothing is drawn. */
