@@ -102,9 +102,6 @@ abstract class ScreenHelpers {
         var handler: WaterfallProvider? = null
 
         @JvmField
-        var viewModelProvider: reporting.ReportManager? = null
-
-        @JvmField
         var viewModelProvider: ReportManager? = null
 
         // ─── Screens ─────────────────────────────────────────────────────────────────
