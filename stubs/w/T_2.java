@@ -3,4 +3,6 @@ package w;
 
 public class T_2 {
     public T_2() {}
+    /** The transform origin the scale runs around. */
+    public Object b;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing): the enter/exit state of an animated visibility.
 package w;
 
-public class z_2 {
-    public z_2() {}
+public enum z_2 {
+    PreEnter, Visible, PostExit
 }

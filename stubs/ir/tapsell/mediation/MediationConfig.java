@@ -1,7 +1,7 @@
 // Stand-in for Tapsell mediation SDK: MediationConfig.
 package ir.tapsell.mediation;
 
-public class MediationConfig {
+public class MediationConfig extends G_2 {
     public ir.tapsell.mediation.ConfigApi api;
     public Object appInfo;
     public Object deviceInfo;

@@ -194,7 +194,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 String zoneId = (String) other;
                 // Throws before anything is logged or queued when zoneId is null.
                 Intrinsics.checkNotNullParameter(zoneId, "zoneId");
-                fd.a_2 adType = fd.a_2.NATIVE;
+                formats.AdFormat adType = formats.AdFormat.NATIVE;
                 String requestId = Cd.a_2.b();
                 Y3.r_2 request = new Y3.r_2();
                 request.a = requestId;
@@ -203,7 +203,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 Z7.b_2 callback = (Z7.b_2) source;
                 requester.getClass();
                 dd.e_2 logger = dd.f_2.f;
-                fd.a_2 requestType = (fd.a_2) request.b;
+                formats.AdFormat requestType = (formats.AdFormat) request.b;
                 Pair typePair = new Pair("Type", requestType);
                 String requestZone = (String) request.c;
                 Pair zonePair = new Pair("Zone", requestZone);
@@ -254,10 +254,10 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 WaterfallResponse response = (WaterfallResponse) arg;
                 // A null response fails here, before onWaterfall is reached.
                 Intrinsics.checkNotNullParameter(response, "it");
-                ir.tapsell.mediation.j onWaterfall = (ir.tapsell.mediation.j) target;
+                ir.tapsell.mediation.WaterfallFetchCallback onWaterfall = (ir.tapsell.mediation.WaterfallFetchCallback) target;
                 String waterfallId = response.a;
                 String waterfallZone = (String) other;
-                fd.a_2 waterfallType = response.a();
+                formats.AdFormat waterfallType = response.a();
                 // The zone comes from other, not from the response.
                 ArrayList adNetworks = ir.tapsell.mediation.G_2.a((ir.tapsell.mediation.G_2) source, response.b());
                 onWaterfall.invoke(new Waterfall(adNetworks, waterfallType, waterfallId, waterfallZone));
@@ -333,24 +333,24 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                         origin = (x0.T_2) target;
                         break;
                     case PreEnter: {
-                        w.T_2 first = enter.a.d;
+                        w.T_2 first = ((w.TransitionData) enter.a).d;
                         if (first != null) {
                             origin = new x0.T_2(first.b);
                             break;
                         }
-                        w.T_2 second = exit.a.d;
+                        w.T_2 second = ((w.TransitionData) exit.a).d;
                         if (second != null) {
                             origin = new x0.T_2(second.b);
                         }
                         break;
                     }
                     case PostExit: {
-                        w.T_2 first = exit.a.d;
+                        w.T_2 first = ((w.TransitionData) exit.a).d;
                         if (first != null) {
                             origin = new x0.T_2(first.b);
                             break;
                         }
-                        w.T_2 second = enter.a.d;
+                        w.T_2 second = ((w.TransitionData) enter.a).d;
                         if (second != null) {
                             origin = new x0.T_2(second.b);
                         }

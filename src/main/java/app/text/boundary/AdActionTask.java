@@ -34,7 +34,7 @@ import dispatch.Signal;
 import storage.ViewStore;
 import tasks.AttributeHolder;
 import tasks.TaskScheduler;
-import text.Strings;
+import format.FormatUtils;
 import time.Durations;
 import app.tasks.BackgroundTaskType;
 import units.ScreenDensity;
@@ -84,10 +84,10 @@ public final class AdActionTask extends Lambda implements Action {
         int index = 0;
         switch (kind) {
             case 0: {
-                View view = (ListenerSet) target;
+                View view = (View) target;
                 // Both the view listener and the holder must be removed, otherwise the registry
                 // keeps the holder.
-                view.removeOnAttachStateChangeListener((AttachStateListener) extra);
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) extra);
                 AttachStateListenerHolder holder = (AttachStateListenerHolder) payload;
                 int tagId = ViewAttachRegistry.tagId;
                 ViewAttachRegistry.forView(view).listeners.remove(holder);
@@ -118,18 +118,18 @@ public final class AdActionTask extends Lambda implements Action {
             }
             case 4: {
                 ItemSource itemSource = (ItemSource) target;
-                ((ReadyGate) ((ir.tapsell.g_2) itemSource).c().a).release();
+                ((ReadyGate) ((ir.tapsell.g_2) itemSource).c().a).markReady();
                 Logger logger = Loggers.main;
                 logger.debug("Initialization", "Starting post initialization");
                 Initializer initializer = (Initializer) extra;
                 Context context = (Context) payload;
                 int initializerFlag = Initializer.b;
-                Iterator iterator = ComponentRegistry.modules.iterator();
+                Iterator iterator = ComponentRegistry.subComponents.iterator();
                 while (iterator.hasNext()) {
                     initializer.a((SubComponent) iterator.next(), context);
                 }
                 logger.info("Initialization", "Tapsell initialization completed");
-                ((ReadyGate) ((ir.tapsell.g_2) itemSource).c().b).release();
+                ((ReadyGate) ((ir.tapsell.g_2) itemSource).c().b).markReady();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,7 +145,7 @@ public final class AdActionTask extends Lambda implements Action {
                     Object maxAttempts = params.getInputData().getKeyValueMap().get("%max_attempts_count");
                     if (attempt >= (maxAttempts instanceof Integer ? ((Integer) maxAttempts).intValue() : noLimit)) {
                         Loggers.main.warn("Task",
-                                Strings.concat(new StringBuilder("Maximum number of attempts reached for task "), task.e,
+                                FormatUtils.finishWith(new StringBuilder("Maximum number of attempts reached for task "), task.e,
                                 ", the task will be aborted"));
                         ((TaskLifecycleAction) extra).invoke();
                         return Unit.INSTANCE;
