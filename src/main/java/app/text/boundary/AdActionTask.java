@@ -10,7 +10,7 @@ import app.runtime.ComponentRegistry;
 import app.runtime.ConfigStore;
 import functions.Action;
 import functions.AdEventCallback;
-import futures.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.util.ReadyGate;
 import kotlin.jvm.internal.Lambda;
 import listeners.ShowListener;
@@ -37,7 +37,7 @@ import tasks.TaskScheduler;
 import format.FormatUtils;
 import time.Durations;
 import app.tasks.BackgroundTaskType;
-import units.ScreenDensity;
+import density.ScreenDensity;
 import app.util4.SharedUtils;
 import work.DataBuilder;
 import androidx.work.ListenableWorker;
@@ -154,7 +154,7 @@ public final class AdActionTask extends Lambda implements Action {
                 // Reached when there is no limit or the limit isn't yet hit. The retry result
                 // completes payload.
                 TapsellTask.g(task, "Retry");
-                ((ResultCompleter) payload).set(new ListenableWorker.Result.Retry());
+                ((CallbackToFutureAdapter.Completer) payload).set(new ListenableWorker.Result.Retry());
                 return Unit.INSTANCE;
             }
             case 6: {
