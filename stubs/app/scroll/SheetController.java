@@ -3,4 +3,5 @@ package app.scroll;
 
 public class SheetController {
     public SheetController() {}
+    public SheetController(Object settings, Object density, Object animationSpec, Object onValueChange) {}
 }
