@@ -11,8 +11,10 @@ import tile.TileDataModel;
 import tile.TileSubCatDataModel;
 
 /**
- * Maps the stored tile flow for the tile screen (kind 2): each TileDataModel becomes the TileInfo
- * of its id, title and sub-categories; null (the tile not stored yet) stays null.
+ * Maps the stored tile flow: for the tile screen (kind 2) each TileDataModel becomes the TileInfo
+ * of its id, title and sub-categories; for the new post screen (kind 3) it becomes the tile's
+ * domain model with its sub-categories (app.data.mapper.MappingCollector kind 1). Null (the tile
+ * not stored yet) stays null.
  */
 public final class TileFlowMapper implements Flow {
     public final Flow upstream;
@@ -25,6 +27,9 @@ public final class TileFlowMapper implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 3) {
+            return upstream.collect(new app.data.mapper.MappingCollector(collector, 1), continuation);
+        }
         if (kind != 2) {
             throw new IllegalArgumentException("TileFlowMapper kind " + kind);
         }

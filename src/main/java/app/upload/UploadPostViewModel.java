@@ -16,7 +16,7 @@ import args.CreatePostArgs;
 import app.sync.DatastoreHolder;
 import app.tiles.TileInfo;
 import app.tiles.data.TileDataSource;
-import app.tiles.data.TileFlowMapper;
+import repository.TileFlowMapper;
 
 import ee.y_2;
 
