@@ -2,5 +2,6 @@
 package adapter;
 
 public enum AdAction {
-    SHOW;
+    SHOW,
+    DESTROY;
 }

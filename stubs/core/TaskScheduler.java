@@ -2,6 +2,8 @@
 package core;
 
 public class TaskScheduler {
+    /** schedulePeriodic: a periodic task request; like enqueue, the stand-in hands nothing to WorkManager. */
+    public static Object schedulePeriodic(core.TaskScheduler scheduler, tasks.TaskWrapper task) { return null; }
     public Object api;
     public Object context;
     public Object controller;

@@ -26,7 +26,7 @@ public class LogEntry {
     public void send() { }
     public void setTags(String p0, String p1, String p2) { }
     public void submit() { }
-    public void withData(String p0, String p1) { }
+    public void withData(Object p0, String p1) { }
     public void withTag(String p0, String p1) { }
     public void withTags(String p0, String p1) { }
 }

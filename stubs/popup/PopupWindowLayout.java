@@ -4,5 +4,5 @@ package popup;
 public class PopupWindowLayout {
     public PopupWindowLayout() {}
     public static layout.AnchorCoordinates getParentCoordinates(Object p0) { return null; }
-    public boolean getPopupContentSize_bOM6tXw() { return false; }
+    public Object getPopupContentSize_bOM6tXw() { return null; }
 }

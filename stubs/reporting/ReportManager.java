@@ -2,6 +2,9 @@
 package reporting;
 
 public class ReportManager {
+    /** The waterfalls fetched per zone, and the gate each zone's waiters wait on. */
+    public Object waterfalls;
+    public Object readyGates = new java.util.LinkedHashMap();
     public Object config;
     public app.nav.route.Dependencies dependencies;
     public ir.tapsell.mediation.FlagRegistry flags;

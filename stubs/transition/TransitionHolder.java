@@ -2,6 +2,15 @@
 package transition;
 
 public class TransitionHolder {
-    public Object state;
-    public Object targetState;
+    public TransitionState state;
+    public androidx.compose.runtime.State targetState;
+
+    /** The state the transition is in now (Compose's transition state holder). */
+    public static class TransitionState {
+        public Object currentState;
+
+        public Object getCurrentState() {
+            return currentState;
+        }
+    }
 }

@@ -4,5 +4,5 @@ package waterfall;
 public class WaterfallManager {
     public Object config;
     public Object scheduler;
-    public boolean waterfalls;
+    public Object waterfalls;
 }

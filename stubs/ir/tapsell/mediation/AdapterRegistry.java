@@ -2,5 +2,5 @@
 package ir.tapsell.mediation;
 
 public class AdapterRegistry {
-    public Object adapters;
+    public java.util.LinkedHashMap adapters = new java.util.LinkedHashMap();
 }

@@ -8,7 +8,7 @@ import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.report.ReportStore;
 import kotlin.jvm.internal.Intrinsics;
 import nativead.NativeLayoutInflater;
-import presenter.AdPresenter;
+import adapters.AdapterBase;
 
 import java.util.ArrayList;
 
@@ -33,13 +33,13 @@ public final class AdShowController {
         this.pendingShows = new ArrayList();
     }
 
-    public final AdPresenter showAd(AdNetwork adNetwork, AdFormat adFormat) {
+    public final AdapterBase showAd(AdNetwork adNetwork, AdFormat adFormat) {
         try {
             Post adapterFor = this.adapterProvider.adapterFor(adNetwork, adFormat);
             // Only a PlaybackViewModel adapter has a presenter. Any other adapter, including null,
             // ends in a TapsellException.
             if (adapterFor instanceof PlaybackViewModel) {
-                return ((PlaybackViewModel) adapterFor).presenter;
+                return (AdapterBase) ((PlaybackViewModel) adapterFor).presenter;
             }
             throw new TapsellException("Internal Error occurred in Tapsell trying to show an ad with type: " + adFormat);
         } catch (Throwable thrown) {

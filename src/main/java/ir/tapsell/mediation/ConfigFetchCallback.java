@@ -32,13 +32,13 @@ public final class ConfigFetchCallback extends Lambda implements AdEventCallback
             List configs = (List) value;
             Checks.Intrinsics.checkNotNullParameter(configs, "adNetworksConfig");
             AdMediator mediator = this.owner;
-            PersistedList storedConfigs = mediator.adNetworkConfigs;
+            PersistedList storedConfigs = mediator.enabledNetworks;
             // Replaces the stored configs wholesale, so an empty fetch clears them.
             storedConfigs.clear();
             storedConfigs.addAll(configs);
             // Fetched configs are applied right away only when none are loaded yet; otherwise they
             // are only stored.
-            if (((List) mediator.loadedConfigs).isEmpty()) {
+            if (((List) mediator.currentConfigs).isEmpty()) {
                mediator.applyConfigs(storedConfigs);
             }
 
@@ -51,7 +51,7 @@ public final class ConfigFetchCallback extends Lambda implements AdEventCallback
             Logger.INSTANCE.error("Mediator", "Error trying to fetch adNetworks config", it);
             // An error counts as failure only when nothing is loaded. With configs already loaded,
             // the listener is told ready.
-            boolean empty = ((List) this.owner.loadedConfigs).isEmpty();
+            boolean empty = ((List) this.owner.currentConfigs).isEmpty();
             CallbackRegistry listener = this.listener;
             if (empty) {
                listener.notifyFailed();

@@ -6,18 +6,18 @@ import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
 import kotlin.jvm.internal.Lambda;
-import adapters.AdAction;
-import adapters.AdAdapter;
+import adapter.AdAction;
+import adapters.AdapterBase;
 import animation.ExitState;
 import client.ClientHandle;
-import collect.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import core.AdStateHolder;
 import core.AttributeHolder;
 import core.CallbackRegistry;
 import core.TaskScheduler;
 import app.nav.route.Dependencies;
-import di.MediatorComponent;
+import mediator.Mediator;
 import formats.AdFormat;
 import functions.Action;
 import app.ui.common.CommonUiHelpers;
@@ -40,7 +40,7 @@ import transition.TransitionHolder;
 import app.util.Duration;
 import app.util.ReadyGate;
 import waterfall.WaterfallManager;
-import work.TaskWrapper;
+import tasks.TaskWrapper;
 
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer;
@@ -82,7 +82,7 @@ public final class TaskRunner extends Lambda implements Action {
                Checks.Intrinsics.checkNotNullParameter(config, "<this>");
                // Reloads the relay list, proxies and proxied hosts from the current config. New
                // failures are then counted under the reloaded list.
-               proxyManager.remoteProxies = config.getProxyList(CollectionFactory.singletonList(new ProxyData("relay.service.example", 43129)));
+               proxyManager.remoteProxies = config.getProxyList(CollectionsKt.listOf(new ProxyData("relay.service.example", 43129)));
                proxyManager.proxies = proxyManager.buildProxies();
                proxyManager.proxiedHosts = proxyManager.loadProxiedHosts();
                return Unit.INSTANCE;
@@ -113,8 +113,8 @@ public final class TaskRunner extends Lambda implements Action {
                return Unit.INSTANCE;
             case 3: {
                AdMediator mediator = (AdMediator) this.target;
-               if (!android.support.v4.media.session.b_2.q(mediator.config).isDisabled()) {
-                  TaskScheduler.enqueue(mediator.scheduler, BackgroundTaskType.ADNETWORKS_CONFIG, null, null, null, 14);
+               if (!android.support.v4.media.session.b_2.q(mediator.blockedNetworks).isDisabled()) {
+                  TaskScheduler.enqueue(mediator.reportSender, BackgroundTaskType.ADNETWORKS_CONFIG, null, null, null, 14);
                }
 
                return Unit.INSTANCE;
@@ -139,31 +139,31 @@ public final class TaskRunner extends Lambda implements Action {
                return Unit.INSTANCE;
             case 7: {
                // Does nothing when d returns null or no fill info is stored for adId.
-               MediatorComponent component = com.google.gson.internal.f_2.d("Unable to destroy native ad.");
+               Mediator component = com.google.gson.internal.f_2.d("Unable to destroy native ad.");
                Unit unit = Unit.INSTANCE;
                if (component != null) {
-                  TaskScheduler showManager = ((ServiceLocator) component).getShowManager();
+                  components.TaskScheduler showManager = ((ServiceLocator) component).getShowManager();
                   String adId = (String) this.target;
                   Checks.Intrinsics.checkNotNullParameter(adId, "adId");
-                  AdShowController controller = (AdShowController) showManager.controller;
+                  AdShowController controller = (AdShowController) showManager.navController;
                   AdStateHolder stateHolder = controller.adStateHolder;
                   LinkedHashMap fillInfos = (LinkedHashMap) stateHolder.fillInfos;
                   AdFillInfo info = (AdFillInfo) fillInfos.get(adId);
                   if (info != null) {
                      String requestId = info.requestId;
-                     AdAdapter adapter = controller.showAd(info.adNetwork, info.type);
+                     AdapterBase adapter = controller.showAd(info.adNetwork, info.type);
                      NativeAdapter nativeAdapter = adapter instanceof NativeAdapter ? (NativeAdapter) adapter : null;
                      Unit removed = null;
                      if (nativeAdapter != null) {
                         Checks.Intrinsics.checkNotNullParameter(requestId, "id");
                         // Only an explicit TRUE counts as video, so a requestId with no entry
                         // takes the non-video branch.
-                        if (Checks.Intrinsics.areEqual(nativeAdapter.videoAds.get(requestId), Boolean.TRUE)) {
-                           NativeVideoProvider videoProvider = nativeAdapter.nativeVideoProvider;
+                        if (Checks.Intrinsics.areEqual(nativeAdapter.pendingRequests.get(requestId), Boolean.TRUE)) {
+                           NativeVideoProvider videoProvider = nativeAdapter.videoProvider;
                            // Removing the ad info is the success test. If there is no entry,
                            // AdNotFoundException is thrown before containers and listeners are
                            // touched.
-                           if ((NativeAdInfo) videoProvider.ads.remove(requestId) != null) {
+                           if ((NativeAdInfo) videoProvider.adInfos.remove(requestId) != null) {
                               ThreadUtils.runOnUiThread(new NativeViewRemoveAction(videoProvider, requestId, 0));
                               removed = unit;
                            }
@@ -172,18 +172,18 @@ public final class TaskRunner extends Lambda implements Action {
                               throw new AdNotFoundException(AdNetwork.Legacy, AdFormat.NATIVE, requestId, AdAction.DESTROY);
                            }
 
-                           NativeAdViewContainer container = (NativeAdViewContainer) videoProvider.containers.remove(requestId);
+                           NativeAdViewContainer container = (NativeAdViewContainer) videoProvider.loadedAds.remove(requestId);
                            if (container != null) {
                               ThreadUtils.runOnUiThread(new IndexedRunnable(container, 29));
                            }
 
-                           videoProvider.listeners.remove(requestId);
+                           videoProvider.pendingIds.remove(requestId);
                            // Only the video provider gets this extra background step, mode 1 of
                            // NativeViewRemoveAction.
                            ThreadUtils.runInBackground(new NativeViewRemoveAction(videoProvider, requestId, 1));
                         } else {
-                           NativeAdProvider adProvider = nativeAdapter.nativeAdProvider;
-                           if ((NativeAdInfo) adProvider.ads.remove(requestId) != null) {
+                           NativeAdProvider adProvider = nativeAdapter.bannerProvider;
+                           if ((NativeAdInfo) adProvider.adInfos.remove(requestId) != null) {
                               ThreadUtils.runOnUiThread(new NativeViewRemoveAction(adProvider, requestId, 0));
                               removed = unit;
                            }
@@ -192,12 +192,12 @@ public final class TaskRunner extends Lambda implements Action {
                               throw new AdNotFoundException(AdNetwork.Legacy, AdFormat.NATIVE, requestId, AdAction.DESTROY);
                            }
 
-                           NativeAdViewContainer container = (NativeAdViewContainer) adProvider.containers.remove(requestId);
+                           NativeAdViewContainer container = (NativeAdViewContainer) adProvider.loadedAds.remove(requestId);
                            if (container != null) {
                               ThreadUtils.runOnUiThread(new IndexedRunnable(container, 29));
                            }
 
-                           adProvider.listeners.remove(requestId);
+                           adProvider.pendingIds.remove(requestId);
                         }
 
                         // Reached only when the adapter is a NativeAdapter and removal succeeded.
@@ -238,8 +238,8 @@ public final class TaskRunner extends Lambda implements Action {
             }
             case 11: {
                SentryReporter reporter = (SentryReporter) this.target;
-               AttributeHolder config = reporter.config;
-               TaskScheduler scheduler = reporter.scheduler;
+               AttributeHolder config = reporter.settings;
+               TaskScheduler scheduler = reporter.client;
                // Sentry reporting is off by default, with a default period of seven days
                // (604,800,000 ms). As above, only a Long overrides it.
                if (config.getBoolean("sentryReportEnabled", false)) {
@@ -259,7 +259,7 @@ public final class TaskRunner extends Lambda implements Action {
                ((SentryLogger) this.target).applySettings();
                return Unit.INSTANCE;
             case 13:
-               ((TimeoutInitCallback) this.target).fail("Tapsell timeout");
+               ((TimeoutInitCallback) this.target).reportFailure("Tapsell timeout");
                return Unit.INSTANCE;
             case 14: {
                PopupWindowLayout layout = (PopupWindowLayout) this.target;

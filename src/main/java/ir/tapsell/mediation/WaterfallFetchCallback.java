@@ -1,6 +1,6 @@
 package ir.tapsell.mediation;
 
-import cache.WaterfallCache;
+import reporting.ReportManager;
 import core.CallbackRegistry;
 import ir.tapsell.mediation.ad.waterfall.Waterfall;
 import ir.tapsell.mediation.adnetwork.AdNetworkAdConfig;
@@ -23,10 +23,10 @@ import java.util.LinkedHashMap;
  */
 public final class WaterfallFetchCallback extends Lambda implements Function1 {
     public final CallbackRegistry mediator;
-    public final WaterfallCache waterfallCache;
+    public final ReportManager waterfallCache;
     public final String zoneId;
 
-    public WaterfallFetchCallback(String str, WaterfallCache waterfallCache, CallbackRegistry callbackRegistry) {
+    public WaterfallFetchCallback(String str, ReportManager waterfallCache, CallbackRegistry callbackRegistry) {
         super(1);
         this.zoneId = str;
         this.waterfallCache = waterfallCache;
@@ -50,7 +50,7 @@ public final class WaterfallFetchCallback extends Lambda implements Function1 {
         pairArr[1] = new kotlin.Pair("waterfall", arrayList);
         logWriter.debug("Waterfall", "New waterfall was fetched", pairArr);
         // The waterfall is stored before the gate opens, so released waiters find it in the cache.
-        WaterfallCache waterfallCache = this.waterfallCache;
+        ReportManager waterfallCache = this.waterfallCache;
         ((PersistedMap) waterfallCache.waterfalls).put(this.zoneId, waterfall);
         // Release anyone waiting for this zone's waterfall
         ReadyGate readyGate = (ReadyGate) ((LinkedHashMap) waterfallCache.readyGates).get(this.zoneId);

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.tasks;
 
-import Checks.ClassReferences;
-import Checks.TypeKey;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.content.Context;
 import android.support.v4.media.session.b_2;
@@ -10,15 +10,15 @@ import androidx.work.WorkerParameters;
 
 import calls.CallEnqueuer;
 
-import collections.ChunkCoroutine;
+import kotlin.collections.EmptyIterator;
 import collections.MapUtils;
-import collections.UiState;
+import kotlin.collections.SlidingWindowKt;
 
 import dao.ProfileDao;
 
 import dispatch.TaggedLambda;
 
-import indexing.CollectionFactory;
+import app.collections.CollectionFactory;
 
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.internal.task.TapsellTask;
@@ -39,7 +39,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 
-import json.ReportSerializer;
+import com.squareup.moshi.JsonAdapter;
 
 import kotlin.Pair;
 
@@ -52,16 +52,15 @@ import app.runtime.ComponentRegistry;
 import app.runtime.PersistedList;
 import app.runtime.PlatformHolder;
 
-import app.session3.MultiTaskHandler;
+import time.DeviceTimeProvider;
 
-import sync.ChunkCounter;
+import request.RequestStateHolder;
 
 import text.FormatUtils;
 
 import ui.BorderModifiers;
 
 import worker.CallbackRegistry;
-import worker.TileGridContent;
 
 /**
  * Sends pending reports in chunks, one API call per chunk. With nothing pending the task finishes
@@ -80,7 +79,7 @@ public final class ReportPosterTask extends TapsellTask {
             }
             ReportStore reportStore = b_2.f();
             PersistedList pendingReports = reportStore.pendingReports;
-            MultiTaskHandler deviceTimeProvider = reportStore.deviceTimeProvider;
+            DeviceTimeProvider deviceTimeProvider = reportStore.deviceTimeProvider;
             if (!pendingReports.isEmpty()) {
                 // The chunk size comes from remote config. A zero or negative value aborts with
                 // IllegalArgumentException before anything is sent.
@@ -116,9 +115,9 @@ public final class ReportPosterTask extends TapsellTask {
                     Iterator iterator = pendingReports.iterator();
                     Iterator chunkIterator;
                     if (!iterator.hasNext()) {
-                        chunkIterator = UiState.emptyIterator;
+                        chunkIterator = EmptyIterator.INSTANCE;
                     } else {
-                        chunkIterator = TileGridContent.buildIterator(new ChunkCoroutine(chunkSize, chunkSize, iterator, null));
+                        chunkIterator = SlidingWindowKt.windowedIterator(iterator, chunkSize, chunkSize, true, false);
                     }
                     while (chunkIterator.hasNext()) {
                         chunks.add((List) chunkIterator.next());
@@ -127,12 +126,12 @@ public final class ReportPosterTask extends TapsellTask {
                 int chunkCount;
                 // The counter is sized to the number of chunks, and each chunk's actions report to
                 // it by index.
-                ChunkCounter chunkCounter = new ChunkCounter(chunkCount = chunks.size());
+                RequestStateHolder chunkCounter = new RequestStateHolder(chunkCount = chunks.size());
                 RetryCallback onComplete = new RetryCallback(callbackRegistry, 1);
                 // If the counter already counts every chunk as completed, the callback runs at
                 // once. Otherwise it waits in the pending list.
-                if (((LinkedHashSet) chunkCounter.completedChunks).size() == chunkCount) {
-                    onComplete.invoke(chunkCounter.results);
+                if (((LinkedHashSet) chunkCounter.markedIds).size() == chunkCount) {
+                    onComplete.invoke(chunkCounter.finished);
                 } else {
                     ((ArrayList) chunkCounter.pendingCallbacks).add(onComplete);
                 }
@@ -161,7 +160,7 @@ public final class ReportPosterTask extends TapsellTask {
                     Iterator reportIterator = chunk.iterator();
                     while (reportIterator.hasNext()) {
                         Object report = reportIterator.next();
-                        TypeKey type = ClassReferences.get(((Report) report).getClass());
+                        KClass type = Reflection.getOrCreateKotlinClass(((Report) report).getClass());
                         Object group = reportsByType.get(type);
                         if (group == null) {
                             ArrayList newGroup = new ArrayList<>();
@@ -178,14 +177,14 @@ public final class ReportPosterTask extends TapsellTask {
                     Pair reportsPair = new Pair("Reports", chunk);
                     // The chunk is serialized here only to log its size. The request itself is
                     // given the chunk list.
-                    Integer serializedSize = ((ReportSerializer) reportStore.reportAdapter.getValue()).serialize(chunk).length();
+                    Integer serializedSize = ((JsonAdapter) reportStore.reportAdapter.getValue()).toJson(chunk).length();
                     logSink.debug("Report", "Sending reports", countPair, reportsPair, new Pair("Size", serializedSize));
                     MediationConfig mediationConfig = reportStore.mediationConfig;
-                    Long deviceTime = deviceTimeProvider.currentTime().deviceTime;
-                    Long serverTime = deviceTimeProvider.currentTime().serverTime;
-                    String timeZone = deviceTimeProvider.currentTime().timeZone;
-                    boolean autoTime = deviceTimeProvider.currentTime().autoTime;
-                    boolean autoTimeZone = deviceTimeProvider.currentTime().autoTimeZone;
+                    Long deviceTime = deviceTimeProvider.currentClockInfo().suppliedTime;
+                    Long serverTime = deviceTimeProvider.currentClockInfo().trustedTime;
+                    String timeZone = deviceTimeProvider.currentClockInfo().zoneId;
+                    boolean autoTime = deviceTimeProvider.currentClockInfo().autoTime;
+                    boolean autoTimeZone = deviceTimeProvider.currentClockInfo().autoTimeZone;
                     TaggedLambda onSent = new TaggedLambda(23, chunk, reportRemovalAction);
                     ProfileDao onFailed = new ProfileDao(markRequestedAction, 25);
                     ConfigApi api = mediationConfig.api;
