@@ -50,7 +50,7 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
     private fun clearUi() {
         mTimer.cancel()
         requireView().findViewById<CustomTextView>(R.id.frmOtpError)?.visibility = View.GONE
-        (activity as? UserLoginActivity)?.let { UserLoginActivity.hideProgress(it) }
+        (activity as? UserLoginActivity)?.let { UserLoginActivity.UserLoginHelper.hideProgressBar(it) }
         requireView().findViewById<CustomTextView>(R.id.frmOtpTime)?.text = ""
     }
 
@@ -59,9 +59,9 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
             // Runs before the transaction below, while this view still exists, since clearUi uses
             // requireView.
             clearUi()
-            val frTr = it.getFm().beginTransaction()
+            val frTr = it.supportFragmentManager.beginTransaction()
             frTr.setCustomAnimations(R.anim.enter, 0)
-            frTr.n(R.id.actLoginFragmentContainer, it.frmPhone)
+            frTr.n(R.id.actLoginFragmentContainer, it.loginFragment)
             frTr.f()
         }
     }
@@ -108,7 +108,7 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
             .setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vc_edite, 0)
         requireView().findViewById<CustomTextView>(R.id.frmOtpPhone)?.setOnClickListener(EnterOtpClickListener(0, this))
         (activity as? UserLoginActivity)?.let {
-            requireView().findViewById<CustomTextView>(R.id.frmOtpPhone)?.text = it.getPhone()
+            requireView().findViewById<CustomTextView>(R.id.frmOtpPhone)?.text = it.phone
         }
 
         requireView().findViewById<CustomTextView>(R.id.frmOtpTime)?.setOnClickListener(EnterOtpClickListener(1, this))
@@ -170,13 +170,13 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
                 e.printStackTrace()
             }
         } else {
-            if (smsEvent.otp.isNotEmpty()) {
+            if (smsEvent.message.isNotEmpty()) {
                 try {
-                    var code = smsEvent.otp
+                    var code = smsEvent.message
                     // Keeps the first run of digits, e.g. "code 1234." gives "1234". With no
                     // digits the whole text is used.
                     val pattern = Pattern.compile("\\d+")
-                    val matcher = pattern.matcher(smsEvent.otp)
+                    val matcher = pattern.matcher(smsEvent.message)
                     if (matcher.find()) {
                         code = matcher.group()
                     }
@@ -191,9 +191,9 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
     }
 
     internal fun resend() {
-        val phone = (activity as UserLoginActivity).getPhone()
-        val ver = (activity as UserLoginActivity).getRecendToken()
-        val countryCode = (activity as UserLoginActivity).getCountryCode()
+        val phone = (activity as UserLoginActivity).phone
+        val ver = (activity as UserLoginActivity).name
+        val countryCode = (activity as UserLoginActivity).countryCode
 
         // Nothing is sent when the host has no phone.
         if (phone != null) {
@@ -218,8 +218,8 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
             "password",
             "openid profile offline_access forum",
             session?.getDeviceId(),
-            (activity as UserLoginActivity).getCountryCode(),
-            (activity as UserLoginActivity).getPhone(), code
+            (activity as UserLoginActivity).countryCode,
+            (activity as UserLoginActivity).phone, code
         )?.subscribeOn(l.d.a.g.a.b())?.observeOn(l.d.a.a.a.b.a())
             ?.retry(3)?.subscribe(EnterOtpLoginObserver(activity, false, this, code))
     }

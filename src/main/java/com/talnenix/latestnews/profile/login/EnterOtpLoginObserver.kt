@@ -53,7 +53,7 @@ class EnterOtpLoginObserver(context: Context?, showLoading: Boolean, private val
         fragment.requireView().findViewById<PinView>(R.id.frmOtpPin)?.setText("")
     }
 
-    override fun onStart() {
+    override fun onLoadingStart() {
         fragment.view?.let { v ->
             fragment.activity?.let {
                 (it.getSystemService(Context.INPUT_METHOD_SERVICE)
@@ -67,9 +67,9 @@ class EnterOtpLoginObserver(context: Context?, showLoading: Boolean, private val
         }
     }
 
-    override fun onFinally() {
+    override fun onLoadingComplete() {
         (fragment.activity as? UserLoginActivity)?.let { a ->
-            UserLoginActivity.hideProgress(a)
+            UserLoginActivity.UserLoginHelper.hideProgressBar(a)
         }
     }
 }

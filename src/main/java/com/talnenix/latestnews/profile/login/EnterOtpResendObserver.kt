@@ -23,7 +23,7 @@ class EnterOtpResendObserver(context: Context?, private val fragment: EnterOtpFr
                 response?.let {
                     // The new token is kept for the next resend. onTimer then restarts the
                     // countdown, empties the pin and blocks resending for 60 seconds.
-                    a.setRecendToken(it.resend_token)
+                    a.name = it.resend_token
                     fragment.onTimer()
                 }
             }
@@ -37,7 +37,7 @@ class EnterOtpResendObserver(context: Context?, private val fragment: EnterOtpFr
     override fun onError(e: Throwable) {
     }
 
-    override fun onStart() {
+    override fun onLoadingStart() {
         fragment.view?.let { view ->
             fragment.activity?.let {
                 (it.getSystemService(Context.INPUT_METHOD_SERVICE)
@@ -52,9 +52,9 @@ class EnterOtpResendObserver(context: Context?, private val fragment: EnterOtpFr
         }
     }
 
-    override fun onFinally() {
+    override fun onLoadingComplete() {
         (fragment.activity as? UserLoginActivity)?.let { a ->
-            UserLoginActivity.hideProgress(a)
+            UserLoginActivity.UserLoginHelper.hideProgressBar(a)
         }
     }
 }

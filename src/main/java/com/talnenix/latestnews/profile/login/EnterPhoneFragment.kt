@@ -107,7 +107,7 @@ class EnterPhoneFragment : Hilt_EnterPhoneFragment()  {
                     }
                 )
             )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.retry(
-                AppConstants.RETRY_COUNT
+                AppConstants.RETRY_COUNT.toLong()
             )?.subscribe(object : OtpObserver(activity, this, mobile, code!!) {
 
             })

@@ -35,7 +35,7 @@ open class OtpObserver(
         val data = t as OtpResendResponse?
         try {
             if (fragment.activity is UserLoginActivity && data != null) {
-                UserLoginActivity.start(
+                UserLoginActivity.UserLoginHelper.showPhoneStep(
                     fragment.activity as UserLoginActivity,
                     data.resend_token,
                     phone,

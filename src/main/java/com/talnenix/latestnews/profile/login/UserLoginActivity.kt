@@ -26,8 +26,8 @@ class UserLoginActivity : Hilt_UserLoginActivity() {
     }
 
     private val fragmentManager: FragmentManager = supportFragmentManager
-    private val loginFragment: RelatedItemClickListener = RelatedItemClickListener()
-    private val phoneFragment: PhoneLoginFragment = PhoneLoginFragment()
+    internal val loginFragment: EnterPhoneFragment = EnterPhoneFragment()
+    private val phoneFragment: EnterOtpFragment = EnterOtpFragment()
 
     var name: String? = ""
     var phone: String = ""
@@ -68,6 +68,10 @@ class UserLoginActivity : Hilt_UserLoginActivity() {
             imageView.setOnClickListener(ItemClickListener(this, 9))
         }
 
+    }
+
+    fun showProgress() {
+        (findViewCached(R.id.actLoginProgress) as MaterialProgressBar).setVisibility(View.VISIBLE)
     }
 
     override fun initData() {}
