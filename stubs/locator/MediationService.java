@@ -1,5 +1,5 @@
 // Stand-in for Tapsell mediation: MediationService.
 package locator;
 
-public class MediationService {
+public class MediationService extends ir.tapsell.mediation.O_2 {
 }

@@ -2,8 +2,8 @@
 package material;
 
 public class SheetValue {
-    public static Object Expanded = null;
-    public static Object Hidden = null;
+    public static final SheetValue Expanded = new SheetValue();
+    public static final SheetValue Hidden = new SheetValue();
     public static final SheetValue PartiallyExpanded = new SheetValue();
     public SheetValue() {}
 }

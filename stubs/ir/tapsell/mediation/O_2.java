@@ -3,4 +3,7 @@ package ir.tapsell.mediation;
 
 public class O_2 {
     public Object a() { return null; }
+    /** The show manager: its pending shows and the SDK attributes. */
+    public core.TaskScheduler showManager;
+    public core.TaskScheduler b() { return showManager; }
 }

@@ -21,8 +21,9 @@ public final class f_2 {
     }
 
     // Tapsell's initialization check (same scrambled name): the SDK's core component once it is set up, else null.
-    public static Object d(String message) {
-        return registry.CoreHolder.coreComponent;
+    @SuppressWarnings("unchecked")
+    public static <T> T d(String message) {
+        return (T) registry.CoreHolder.coreComponent;
     }
 
     // The Tapsell clock's merged lambda under the same scrambled name (kind picks its body); it holds no module.

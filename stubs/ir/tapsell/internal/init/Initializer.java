@@ -2,6 +2,6 @@
 package ir.tapsell.internal.init;
 
 public class Initializer {
-    public static Object b;
+    public static int b;
     public void a(modules.SubComponent p0, android.content.Context p1) { }
 }

@@ -10,6 +10,9 @@ import app.util.ReadyGate;
  */
 public final class Dependencies {
     public Object readyGate;
+    /** The ad SDK's gates before and after its post-initialization step (Initializer's kind 4 opens them in turn). */
+    public Object a = new ReadyGate();
+    public Object b = new ReadyGate();
     public Object config;
     public Object scheduler;
     public Object settingsStore;

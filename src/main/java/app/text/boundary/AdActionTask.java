@@ -14,7 +14,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.util.ReadyGate;
 import kotlin.jvm.internal.Lambda;
 import listeners.ShowListener;
-import lists.ListUtils;
+import collections.ListUtils;
 import locator.MediationService;
 import logging.Logger;
 import logging.Loggers;
@@ -27,13 +27,16 @@ import material.SheetSettings;
 import app.scroll.SheetStateHolder;
 import material.SheetValue;
 import modules.SubComponent;
-import observers.AppContextStore;
+import store.AppContextStore;
 import registry.ServiceRegistry;
 import signals.DebouncedSignal;
 import dispatch.Signal;
-import storage.ViewStore;
-import tasks.AttributeHolder;
-import tasks.TaskScheduler;
+import ir.tapsell.mediation.adapter.legacy.NativeViewRemoveAction;
+import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeAdProvider;
+import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeBannerProvider;
+import ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider;
+import core.AttributeHolder;
+import core.TaskScheduler;
 import format.FormatUtils;
 import time.Durations;
 import app.tasks.BackgroundTaskType;
@@ -158,27 +161,27 @@ public final class AdActionTask extends Lambda implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ir.tapsell.mediation.adapter.legacy.adaptation.ntv.h provider2 = (ir.tapsell.mediation.adapter.legacy.adaptation.ntv.d_2) target;
-                String uuid = (String) ListUtils.firstOrNull(provider2.d);
+                NativeAdProvider provider2 = (NativeBannerProvider) target;
+                String uuid = (String) ListUtils.firstOrNull(provider2.pendingIds);
                 // Nothing is recorded or posted when list d is empty.
                 if (uuid != null) {
-                    ViewStore db2 = (ViewStore) extra;
+                    TextBoundaryFinder db2 = (TextBoundaryFinder) extra;
                     String str = (String) payload;
                     // A null payload is stored as an empty string.
                     String value = str == null ? "" : str;
-                    ((ProfileDao) db2).record(uuid, value);
-                    SharedUtils.post(new ir.tapsell.mediation.adapter.legacy.f_2(provider2, uuid, 1));
+                    db2.reportOnce(uuid, value);
+                    SharedUtils.executeOnBackground(new NativeViewRemoveAction(provider2, uuid, 1));
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ir.tapsell.mediation.adapter.legacy.adaptation.ntv.h provider3 = (ir.tapsell.mediation.adapter.legacy.adaptation.ntv.k_2) target;
+                NativeAdProvider provider3 = (NativeVideoProvider) target;
                 String adIdentifier = (String) extra;
-                ViewStore db3 = (ViewStore) payload;
-                String uuid2 = (String) ListUtils.firstOrNull(provider3.d);
+                TextBoundaryFinder db3 = (TextBoundaryFinder) payload;
+                String uuid2 = (String) ListUtils.firstOrNull(provider3.pendingIds);
                 if (uuid2 != null) {
-                    ((ProfileDao) db3).record(uuid2, adIdentifier);
-                    SharedUtils.post(new ir.tapsell.mediation.adapter.legacy.f_2(provider3, uuid2, 1));
+                    db3.reportOnce(uuid2, adIdentifier);
+                    SharedUtils.executeOnBackground(new NativeViewRemoveAction(provider3, uuid2, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -198,7 +201,7 @@ public final class AdActionTask extends Lambda implements Action {
                 // No request task is scheduled while the attribute reports disabled.
                 if (!android.support.v4.media.session.b_2.q((AttributeHolder) registry2.attributes).isDisabled()) {
                     TaskScheduler taskScheduler = (TaskScheduler) registry2.scheduler;
-                    BackgroundTaskType r = BackgroundTaskType.AD_REQUEST;
+                    BackgroundTaskType r = BackgroundTaskType.WATERFALL_UPDATE;
                     String str2 = (String) extra;
                     kotlin.k_2 zonePair = new kotlin.k_2("zone_id", str2);
                     String str3 = (String) payload;
