@@ -4,5 +4,6 @@ package N;
 public class B0_2 {
     public a1.TextLayoutResult a = new a1.TextLayoutResult();
     public B0_2() {}
-    public float d(long p0) { return 0; }
+    /** Maps a position in the decoration box to the inner text field (the stand-in lays nothing out: it is unchanged). */
+    public long d(long p0) { return p0; }
 }

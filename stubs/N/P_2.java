@@ -1,6 +1,8 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for Compose foundation's selection Handle (N.P_2): the cursor and the two selection ends.
 package N;
 
-public class P_2 {
-    public P_2() {}
+public enum P_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -2,7 +2,8 @@
 package N;
 
 public class c0_2 {
-    public Object a;
+    /** The text delegate: the text it lays out. */
+    public N.TextDelegate a = new N.TextDelegate();
     public c0_2() {}
     public N.B0_2 d() { return null; }
     /** The preview and deletion-preview ranges (a1.P_2 values). */

@@ -2,13 +2,18 @@
 package Y;
 
 public class U_2 {
-    public Object b;
+    /** The offset mapping of the field's visual transformation. */
+    public f1.q_2 b = new f1.q_2();
     public N.c0_2 d;
-    public Object q;
+    /** The selection handle being dragged (an N.P_2, or null). */
+    public final e0.R0 q = new runtime.MutableState(null) {};
     public U_2() {}
     public void s(boolean p0) {}
-    public Object i() { return null; }
-    public Object l() { return null; }
+    /** Where the drag is now (null: no drag in progress). */
+    public w0.a_2 currentDragPosition;
+    public w0.a_2 i() { return currentDragPosition; }
+    /** The text as shown, after the visual transformation (the stand-in shows it unchanged). */
+    public a1.h l() { return value.a; }
     public f1.w_2 m() { return value; }
     public static Object n() { return null; }
     public void p(Object p0) {}

@@ -7,4 +7,9 @@ public class MultiParagraph {
     public boolean c;
 
     public MultiParagraph() {}
+
+    /** getLineForOffset, getLineTop and getLineBottom (nothing is laid out: one line at 0). */
+    public int d(int offset) { return 0; }
+    public float f(int line) { return 0.0f; }
+    public float b(int line) { return 0.0f; }
 }

@@ -13,4 +13,8 @@ public class TextLayoutResult {
 
     /** The outline of the text between start and end (empty: nothing is laid out). */
     public android.graphics.Path h(int start, int end) { return new android.graphics.Path(); }
+
+    /** getLineLeft and getLineRight of a line (0: nothing is laid out). */
+    public float d(int line) { return 0.0f; }
+    public float e(int line) { return 0.0f; }
 }

@@ -15,4 +15,11 @@ public class f_2 {
         c.updateRememberedValue(painter);
         return painter;
     }
+
+    /** (same scrambled name) IntOffset.round(Offset): x and y rounded to whole pixels, packed. */
+    public static long k(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -64,7 +64,7 @@ import f1.w_2;
 import f4.B_2;
 import f4.D_2;
 
-import ye.I_2;
+import okio.BufferedSource;
 
 import n0.g_2;
 
@@ -188,7 +188,7 @@ public final class ActionTask implements Sd.a_2 {
                     G_2 eventState = (G_2) firstValue;
                     y_2 flowHost = (y_2) secondValue;
                     i_2 event = (i_2) eventState.getValue();
-                    B2.b_2 dispatch = new B2.b_2((Yd.d_2) flowHost.d.f.getValue(), event);
+                    B2.b_2 dispatch = new B2.b_2((kotlin.ranges.IntRange) flowHost.d.f.getValue(), event);
                     return new I.j(flowHost, event, dispatch);
                 }
                 case 6: {
@@ -383,8 +383,8 @@ public final class ActionTask implements Sd.a_2 {
                                                     // The drag x is the high 32 bits of the layout
                                                     // result, read back as a float.
                                                     float fIntBitsToFloat = Float.intBitsToFloat((int) (layout.d(packed) >> 32));
-                                                    N_2 paragraph = layout.a;
-                                                    q_2 lineMetrics = paragraph.b;
+                                                    a1.TextLayoutResult paragraph = layout.a;
+                                                    a1.MultiParagraph lineMetrics = paragraph.b;
                                                     int iLineForOffset = lineMetrics.d(iClampInt);
                                                     float fLineLeft = paragraph.d(iLineForOffset);
                                                     float fLineRight = paragraph.e(iLineForOffset);
@@ -530,11 +530,11 @@ public final class ActionTask implements Sd.a_2 {
                     r_2 uiState2 = (r_2) secondValue;
                     v_2 resultBox = new v_2();
                     B_2 imageSource = imageRequest.a;
-                    ye.l_2 sourceContent = imageSource.j();
+                    BufferedSource sourceContent = imageSource.j();
                     // When the content matches either f4.s value at offset 0, the source is
                     // rewrapped before decoding. The rewrapped source is the one closed below.
-                    if (sourceContent.v(0L, f4.s.b) || sourceContent.v(0L, f4.s.a)) {
-                        I_2 sourceBuffer = ye.b_2.c(new f4.r_2(imageSource.j()));
+                    if (sourceContent.rangeEquals(0L, f4.s.b) || sourceContent.rangeEquals(0L, f4.s.a)) {
+                        BufferedSource sourceBuffer = okio.Okio.buffer(new f4.r_2(imageSource.j()));
                         Context context2 = imageRequest.b.a;
                         imageSource = new D_2(sourceBuffer, new ActionRunner(context2, 5), null);
                     }

@@ -17,6 +17,15 @@ public final class MultiBodySuspendLambda implements Function2<Object, Object, O
         this.kind = kind;
     }
 
+    // The Kotlin class's other two constructors: a target with an item index, and a block (body 23).
+    public MultiBodySuspendLambda(Object target, int index, Continuation continuation, int kind) {
+        this(target, continuation, kind);
+    }
+
+    public MultiBodySuspendLambda(Continuation continuation, kotlin.jvm.functions.Function1 block) {
+        this(block, continuation, 23);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
