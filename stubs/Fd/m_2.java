@@ -40,4 +40,11 @@ public final class m_2 {
     public static Set g0(Iterable iterable, Iterable other) {
         return CollectionsKt.intersect(iterable, other);
     }
+    /** last(list): the last element; an empty list throws. */
+    public static Object b0(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -83,4 +83,6 @@ public class b_2 {
     public static List F(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+    /** DragAndDropTarget node contains(positionInRoot): nothing is laid out in the stand-in, so no node holds the position. */
+    public static boolean e(Object node, long position) { return false; }
 }

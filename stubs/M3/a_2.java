@@ -15,4 +15,8 @@ public final class a_2 {
     public static int n(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+    /** Compose ui's DragAndDropEvent.positionInRoot, filed under this name too: the packed position of the event. */
+    public static long t(t0.b_2 event) {
+        return event.position;
+    }
 }

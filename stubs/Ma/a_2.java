@@ -10,4 +10,8 @@ public final class a_2 {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new w0.b_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
     }
+    /** setOf(elements), filed under this name too: the distinct elements in their order. */
+    public static java.util.Set p(Object[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
 }

@@ -3,7 +3,8 @@ package N0;
 
 public class P_2 {
     public P_2() {}
-    public static float W() { return 0; }
+    /** isLookingAhead: the stand-in runs no lookahead pass. */
+    public boolean W() { return false; }
     /** MeasureScope.layout(width, height, alignmentLines, placementBlock): nothing is laid out. */
     public Object w(int p0, int p1, java.util.Map p2, Object p3) { return null; }
 }

@@ -11,4 +11,6 @@ public class f_2 {
     public Object p0() { return null; }
     public void M0() {}
     public static node.LayoutNode x(Object p0) { return p0 instanceof node.LayoutNode ? (node.LayoutNode) p0 : new node.LayoutNode(); }
+    /** requireOwner(node): nodes are not attached to an owner in the stand-in. */
+    public static Object y(Object node) { return null; }
 }

@@ -12,4 +12,7 @@ public class r_2 {
         this.c = ((e1.C) resolved).a;
         this.next = next;
     }
+    /** The Tapsell SDK's native ad request, under this name too: its id (a), ad type (b) and zone (c). */
+    public Object a;
+    public Object b;
 }

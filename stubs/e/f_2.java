@@ -1,6 +1,22 @@
-// Stand-in for a Compose toolkit class (a callback holder that is removed on dispose, e = remove; plain).
+// Stand-in for activity-compose's back handler callback (obfuscated e.f_2): an OnBackPressedCallback that runs the current onBack action (a) and is removed on dispose (e = remove).
 package e;
 
-public class f_2 {
-    public void e() {}
+public class f_2 extends androidx.activity.OnBackPressedCallback {
+    public kotlin.jvm.functions.Function0 a;
+
+    public f_2(boolean enabled, kotlin.jvm.functions.Function0 onBack) {
+        super(enabled);
+        this.a = onBack;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        if (a != null) {
+            a.invoke();
+        }
+    }
+
+    public void e() {
+        remove();
+    }
 }

@@ -9,4 +9,8 @@ public class DraggableAnchors {
         Float position = positions.get(value);
         return position != null ? position : Float.NaN;
     }
+    /** positionOf under its obfuscated name. */
+    public float c(Object value) {
+        return positionOf(value);
+    }
 }

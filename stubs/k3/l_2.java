@@ -22,4 +22,9 @@ public class l_2 implements e0.I_2 {
             ((n0.e_2) owner).b.remove(key);
         }
     }
+
+    /** AnimatedContent's effect on one shown state: on dispose the state (key) leaves the list of those shown. */
+    public l_2(o0.o_2 shown, Object key, w.n_2 scope) {
+        this(scope, 0, key, shown);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's graphics Canvas: save, clip, draw and restore do nothing.
 package x0;
 
-public class Canvas {
+public class Canvas extends q_2 {
     private int saves;
 
     public Canvas() {}

@@ -13,4 +13,8 @@ public final class b_2 {
     public static void g(kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
     }
+    /** Posts the task to the main thread. */
+    public static void s(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
 }

@@ -630,7 +630,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                     try {
                         // label is set inside the try, so a throw from g() is still written to f.
                         label = 1
-                        val m = coroutineWorker.g()
+                        val m = coroutineWorker.g(this)
                         if (m === suspended) {
                             return suspended
                         }

@@ -107,7 +107,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
     public Sd.f_2 onPostClick;
 
     public ScreenCallbacks(app.comments.ProfileCommentsState state, Sd.c_2 dispatch, Sd.f_2 onPostClick, Sd.f_2 onCommentClick) {
-        this(null, null, null, null, 20);
+        this(null, (Sd.a_2) null, null, null, 20);
         this.commentsState = state;
         this.dispatch = dispatch;
         this.onCommentClick = onCommentClick;

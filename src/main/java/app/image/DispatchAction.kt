@@ -137,15 +137,15 @@ class DispatchAction(
             }
 
             10 -> {
-                return Http2Connection.ReaderRunnable.e(first as Http2Connection, second as Http2Stream)
+                return OkHttpTasks.onStream(first as Http2Connection, second as Http2Stream)
             }
 
             11 -> {
-                return Http2Connection.ReaderRunnable.d(first as Http2Connection, second as Td.v_2)
+                return OkHttpTasks.onSettings(first as Http2Connection, second as Td.v_2)
             }
 
             12 -> {
-                return RealWebSocket.d(first as Td.v_2, second as Td.v_2)
+                return OkHttpTasks.closeQuietly(first as Td.v_2, second as Td.v_2)
             }
 
             13 -> {

@@ -105,7 +105,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // a0.z0_2 to it.
                 kotlinx.coroutines.Job job = ee.y_2.y(scope, null, null, new K8.d_2(animHolder, targetValue, null, 1), 3);
                 Function0 onCompletion = (Function0) source;
-                job.T(new a0.z0_2(animHolder, onCompletion, 1));
+                job.invokeOnCompletion(new a0.z0_2(animHolder, onCompletion, 1));
                 return unit;
             case 2:
                 N0.Z_2 placementScope = (N0.Z_2) arg;
@@ -180,14 +180,14 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 // Registers the callback for owner; the returned Gb.q_2 holds the same callback
                 // with 10 here and 11 in case 5.
                 dispatcher.addCallback(owner, firstCallback);
-                return new Gb.q_2(firstCallback, 10);
+                return new app.player.ui.DisposeAction(firstCallback, 10);
             case 5:
                 e0.J_2 composeContext2 = (e0.J_2) arg;
                 androidx.activity.OnBackPressedDispatcher dispatcher2 = (androidx.activity.OnBackPressedDispatcher) target;
                 androidx.lifecycle.LifecycleOwner owner2 = (androidx.lifecycle.LifecycleOwner) other;
                 e.k_2 secondCallback = (e.k_2) source;
                 dispatcher2.addCallback(owner2, secondCallback);
-                return new Gb.q_2(secondCallback, 11);
+                return new app.player.ui.DisposeAction(secondCallback, 11);
             case 6:
                 ((Boolean) arg).getClass();
                 gd.i_2 requester = (gd.i_2) ((Y3.r_2) target).a;
@@ -277,7 +277,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     Q0.z_2 androidOwner = nodeOwner instanceof Q0.z_2 ? (Q0.z_2) nodeOwner : null;
                     if (androidOwner != null) {
                         Canvas nativeCanvas = x0.c_2.a(canvas);
-                        androidOwner.getAndroidViewsHandler$ui_release().getClass();
+                        androidOwner.getAndroidViewsHandler().getClass();
                         view.draw(nativeCanvas);
                     }
                     holder.x = false;

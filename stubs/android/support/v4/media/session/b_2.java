@@ -4,4 +4,21 @@ package android.support.v4.media.session;
 public class b_2 {
     public b_2() {
     }
+
+    // Tapsell's SDK state read from its config (same scrambled name): no remote config is fetched, so it is never disabled.
+    public static SdkState q(Object config) {
+        return new SdkState(false);
+    }
+
+    public static final class SdkState {
+        private final boolean disabled;
+
+        public SdkState(boolean disabled) {
+            this.disabled = disabled;
+        }
+
+        public boolean isDisabled() {
+            return disabled;
+        }
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Tapsell mediation (real): InactiveAppStatusError.
 package ir.tapsell.mediation.ad.request.state;
 
-public class InactiveAppStatusError {
-    public static Object a;
+public class InactiveAppStatusError extends IllegalStateException {
+    public static final InactiveAppStatusError a = new InactiveAppStatusError();
 }
