@@ -1,24 +1,21 @@
-// Stand-in for the Tapsell legacy adapter's native ad show action under the name i_2: the stand-in SDK loads no ad, so a show has nothing to show.
+// Stand-in for Tapsell mediation's native ad show step (ntv.i_2): runs when the ad id's debounced show signal fires; no ad is ever filled, so nothing is shown.
 package ir.tapsell.mediation.adapter.legacy.adaptation.ntv;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public class i_2 implements Function1 {
-    public final Object scheduler;
+public final class i_2 implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+    public final Object showManager;
     public final String adId;
-    public final Object callback;
-    public final Object activity;
+    public final Object listener;
+    public final android.app.Activity activity;
 
-    public i_2(Object scheduler, String adId, Object callback, Object activity) {
-        this.scheduler = scheduler;
+    public i_2(Object showManager, String adId, Object listener, android.app.Activity activity) {
+        this.showManager = showManager;
         this.adId = adId;
-        this.callback = callback;
+        this.listener = listener;
         this.activity = activity;
     }
 
     @Override
-    public Object invoke(Object ready) {
-        return Unit.INSTANCE;
+    public kotlin.Unit invoke(Object shown) {
+        return kotlin.Unit.INSTANCE;
     }
 }
