@@ -11,7 +11,4 @@ public final class b_2 {
     public static Scheduler a() {
         return AndroidSchedulers.mainThread();
     }
-    /** The Tapsell SDK's log levels, filed under this name too. */
-    public static final b_2 INFO = new b_2();
-    public static final b_2 ERROR = new b_2();
 }

@@ -523,7 +523,7 @@ public final class TaggedLambda extends Lambda implements Action {
                         long millis = throttleMillis;
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         stream.debounce(new Duration(millis, unit));
-                        AppContextStore.subscribe(stream, new String[0], new TaggedCallback(buffer, 3, throttleKey, entry));
+                        AppContextStore.subscribe(stream, new String[0], new app.scroll.MultiStepLambda(buffer, 3, throttleKey, entry));
                         signals.put(throttleKey, stream);
                     }
                     Stream existing = (Signal) signals.get(throttleKey);

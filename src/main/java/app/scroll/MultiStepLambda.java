@@ -123,10 +123,10 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             case 3:
                 ((Boolean) arg).getClass();
                 // The Boolean argument is only null-checked; its value is not used.
-                dd.d_2 entry = (dd.d_2) source;
+                logging.LogEntry entry = (logging.LogEntry) source;
                 String key = (String) other;
-                dd.e_2 logHub = (dd.e_2) target;
-                LinkedHashMap pending = (LinkedHashMap) logHub.d;
+                logging.LogBuffer logHub = (logging.LogBuffer) target;
+                LinkedHashMap pending = (LinkedHashMap) logHub.pendingEntries;
                 try {
                     Object grouped = pending.get(key);
                     // A missing key throws here and is handled by the catch below, which logs an
@@ -138,36 +138,36 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     if (list.size() < 2) {
                         logHub.b(entry);
                     } else {
-                        String message = entry.a;
-                        dd.b_2 entryLevel = entry.c;
-                        Set entryTags = entry.b;
-                        Throwable error = entry.d;
-                        dd.b_2 entryLevel2 = entry.e;
-                        dd.d_2 groupedEntry = new dd.c_2(logHub, list, message, entryTags, entryLevel, error, entryLevel2);
+                        String message = entry.message;
+                        logging.LogLevel entryLevel = entry.level;
+                        java.util.Collection entryTags = entry.tags;
+                        Throwable error = entry.throwable;
+                        logging.LogLevel entryLevel2 = entry.logcatLevel;
+                        logging.LogEntry groupedEntry = new dd.c_2(logHub, list, message, entryTags, entryLevel, error, entryLevel2);
                         // h and g can only be switched on here, copied from the element that
                         // Fd.m_2.b0 picks from the list.
-                        if (((dd.d_2) Fd.m_2.b0(list)).h) {
-                            groupedEntry.h = true;
+                        if (((logging.LogEntry) Fd.m_2.b0(list)).forceReport) {
+                            groupedEntry.forceReport = true;
                         }
-                        if (((dd.d_2) Fd.m_2.b0(list)).g) {
-                            groupedEntry.g = true;
+                        if (((logging.LogEntry) Fd.m_2.b0(list)).forceLog) {
+                            groupedEntry.forceLog = true;
                         }
-                        A0.b_2 listener = entry.l;
+                        Function1 listener = (Function1) entry.throttleCallback;
                         if (listener != null) {
                             listener.invoke(groupedEntry);
                         }
                         logHub.b(groupedEntry);
                     }
                 } catch (Exception e) {
-                    dd.b_2 errorLevel = dd.b_2.ERROR;
+                    logging.LogLevel errorLevel = logging.LogLevel.ERROR;
                     String errorMessage = e.getMessage();
                     if (errorMessage == null) {
                         // A null message becomes empty so the error entry can still be built.
                         errorMessage = "";
                     }
-                    logHub.k(new dd.d_2(logHub, errorMessage, null, errorLevel, e, null, null, 50));
+                    logHub.k(new logging.LogEntry((logging.Logger) logHub, errorMessage, null, errorLevel, e, null, null, 50));
                 }
-                ((LinkedHashMap) logHub.c).remove(key);
+                ((LinkedHashMap) logHub.signals).remove(key);
                 // Runs after success and failure alike, so the key leaves both logHub.c and
                 // pending either way.
                 pending.remove(key);
@@ -202,7 +202,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 request.c = zoneId;
                 Z7.b_2 callback = (Z7.b_2) source;
                 requester.getClass();
-                dd.e_2 logger = dd.f_2.f;
+                logging.Logger logger = logging.LogSink.logger;
                 formats.AdFormat requestType = (formats.AdFormat) request.b;
                 Pair typePair = new Pair("Type", requestType);
                 String requestZone = (String) request.c;
@@ -211,10 +211,10 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 Pair[] pairs = {typePair, zonePair, new Pair("Count", count)};
                 logger.getClass();
                 Set tags = Ma.a_2.p(new String[]{"Mediator", "Request"});
-                dd.b_2 infoLevel = dd.b_2.INFO;
+                logging.LogLevel infoLevel = logging.LogLevel.INFO;
                 Map attributes = Fd.A_2.P(Fd.l_2.z(pairs));
                 // Logged before the disabled check, so rejected requests are logged too.
-                logger.k(new dd.d_2(logger, "New ad request was received", tags, infoLevel, null, null, attributes, 24));
+                logger.k(new logging.LogEntry(logger, "New ad request was received", tags, infoLevel, null, null, attributes, 24));
                 // When disabled, the callback goes to zb.b_2.s and then InactiveAppStatusError is
                 // thrown, so nothing below runs.
                 if (android.support.v4.media.session.b_2.q(requester.f).isDisabled()) {
