@@ -2,6 +2,6 @@
 package layout;
 
 public class InsetsLayoutNode {
-    public Object registry;
+    public final layout.InsetsRegistry registry = new layout.InsetsRegistry();
     public InsetsLayoutNode() {}
 }

@@ -8,6 +8,6 @@ public class LineState {
     public Object extraStartLine;
     public Object extraStartValue;
     public Object startValue;
-    public Object visible;
+    public runtime.SnapshotState visible = new runtime.SnapshotState(Boolean.FALSE);
     public LineState() {}
 }

@@ -2,6 +2,6 @@
 package layout;
 
 public class LineStateHolder {
-    public static Object lineStates = null;
+    public final collection.ObjectMap lineStates = new collection.ObjectMap();
     public LineStateHolder() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for a view model of the navigation toolkit under the name m3.b_2 (a plain ViewModel, built by a factory's initializer).
 package m3;
 
-public class b_2 {
+public class b_2 extends androidx.lifecycle.ViewModel {
     public b_2() {}
 }

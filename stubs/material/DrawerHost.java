@@ -2,6 +2,6 @@
 package material;
 
 public class DrawerHost {
-    public static Object dragState = null;
+    public final material.AnchoredState dragState = new material.AnchoredState();
     public DrawerHost() {}
 }

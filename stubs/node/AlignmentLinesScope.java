@@ -3,7 +3,7 @@ package node;
 
 public class AlignmentLinesScope {
     public Object dirty;
-    public Object owner;
+    public node.LayoutNodeWrapper owner;
     public Object position;
     public Object size;
     public AlignmentLinesScope() {}

@@ -4,5 +4,5 @@ package node;
 public class LayoutNodeWrapper {
     public LayoutNodeWrapper() {}
     public layout.Coordinates getCoordinates() { return null; }
-    public Object getLayoutNode() { return null; }
+    public node.LayoutNode getLayoutNode() { return null; }
 }

@@ -2,6 +2,10 @@
 package platform;
 
 public class FocusIdMatcher {
+    public int id;
     public FocusIdMatcher() {}
-    public FocusIdMatcher(int p0, int p1) {}
+    public FocusIdMatcher(int id, int kind) { this.id = id; }
+
+    /** True for the view whose id is the one looked for. */
+    public boolean test(android.view.View view) { return view.getId() == id; }
 }

@@ -2,7 +2,10 @@
 package unit;
 
 public class LayoutDirection {
-    public static Object Ltr = null;
-    public LayoutDirection() {}
-    public Object ordinal() { return null; }
+    public static final LayoutDirection Ltr = new LayoutDirection(0);
+    public static final LayoutDirection Rtl = new LayoutDirection(1);
+    private final int ordinal;
+    public LayoutDirection() { this(0); }
+    private LayoutDirection(int ordinal) { this.ordinal = ordinal; }
+    public int ordinal() { return ordinal; }
 }

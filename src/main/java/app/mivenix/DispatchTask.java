@@ -8,11 +8,11 @@ import app.text.boundary.TextBoundaryFinder;
 import Checks.ResultBox;
 import Checks.BaseLambda;
 
-import scroll.SheetState;
+import material.SheetState;
 import scroll.ModalState;
-import scroll.ExpandTask;
+import material.SheetCoroutine;
 import scroll.ExpandCallback;
-import scroll.SheetValue;
+import material.SheetValue;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -64,8 +64,8 @@ import ir.tapsell.mediation.adapter.legacy.NativeViewRemoveAction;
 import ir.tapsell.mediation.adapter.legacy.adaptation.AdaptationHelper;
 import holder.AdViewHolder;
 
-import loader.WaterfallLoader;
-import callback.WaterfallCallback;
+import registry.ServiceRegistry;
+import callbacks.WaterfallCallback;
 import workutil.TaskRunnable;
 
 import androidx.work.OneTimeWorkRequest;
@@ -137,12 +137,12 @@ public final class DispatchTask extends BaseLambda implements Action {
             // The payload action gets a completion hook only in the else branch. When the sheet is
             // Expanded and has a PartiallyExpanded anchor, two coroutines start and payload is
             // never called.
-            if ((SheetValue) jobScheduler.holder.state.getValue() == SheetValue.Expanded && jobScheduler.holder.anchors().map.containsKey(SheetValue.PartiallyExpanded)) {
+            if ((SheetValue) jobScheduler.anchoredState.state.getValue() == SheetValue.Expanded && jobScheduler.anchoredState.anchors().map.containsKey(SheetValue.PartiallyExpanded)) {
                 CoroutineLauncher.launch(coroutineScope, null, null, new DownloadTask((ItemSink) key, null, 2), 3);
-                CoroutineLauncher.launch(coroutineScope, null, null, new ExpandTask(jobScheduler, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new SheetCoroutine(jobScheduler, null, 0), 3);
                 return Unit.INSTANCE;
             } else {
-                CoroutineLauncher.launch(coroutineScope, null, null, new ExpandTask(jobScheduler, null, 1), 3).invokeOnCompletion(new ExpandCallback(0, (Action) payload));
+                CoroutineLauncher.launch(coroutineScope, null, null, new SheetCoroutine(jobScheduler, null, 1), 3).invokeOnCompletion(new ExpandCallback(0, (Action) payload));
                 return Unit.INSTANCE;
             }
         } else if (i == 2) {
@@ -152,10 +152,10 @@ public final class DispatchTask extends BaseLambda implements Action {
             Context context = (Context) ((TaskScheduler) source).context;
             WorkManagerImpl manager = WorkManagerImpl.getInstance(context);
             String string = (String) key;
-            ResultBox box = (ResultBox) target;
+            kotlin.jvm.internal.Ref.ObjectRef box = (kotlin.jvm.internal.Ref.ObjectRef) target;
             // The policy is read from the box when invoke() runs, not when the task is built, so
             // later writes to the box take effect.
-            ExistingPeriodicWorkPolicy policy = (ExistingPeriodicWorkPolicy) box.value;
+            ExistingPeriodicWorkPolicy policy = (ExistingPeriodicWorkPolicy) box.element;
             RequestSupplier supplier = (RequestSupplier) payload;
             androidx.work.WorkRequest workRequest = (androidx.work.WorkRequest) supplier.get();
             if (policy == ExistingPeriodicWorkPolicy.UPDATE) {
@@ -198,9 +198,9 @@ public final class DispatchTask extends BaseLambda implements Action {
         } else if (i == 5) {
             String string = (String) target;
             WaterfallCallback waterfallCallback = (WaterfallCallback) payload;
-            WaterfallLoader waterfallLoader = (WaterfallLoader) source;
+            ServiceRegistry waterfallLoader = (ServiceRegistry) source;
 
-            ConfigStore etagStore = (ConfigStore) waterfallLoader.cache;
+            ConfigStore etagStore = (ConfigStore) waterfallLoader.waterfalls;
             LinkedHashMap linkedHashMap = (LinkedHashMap) waterfallLoader.pending;
             String string2 = (String) key;
 
@@ -208,7 +208,7 @@ public final class DispatchTask extends BaseLambda implements Action {
             Unit unit = null;
             Waterfall waterfall = (Waterfall) etagStore.get(string2);
             if (waterfall != null) {
-                waterfallCallback.onWaterfallReady(waterfall);
+                waterfallCallback.onWaterfall(waterfall);
                 unit = Unit.INSTANCE;
             }
 

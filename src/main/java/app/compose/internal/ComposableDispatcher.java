@@ -83,7 +83,7 @@ import app.widgets.model.OptionItem;
 import app.sections.SectionList;
 import app.preconditions.PreconditionCheck;
 import app.weather.ui.WeatherComposables;
-import weather2.WeatherViewModel;
+import weather.WeatherViewModel;
 import app.nav.tiles.TileScreenRoute;
 
 import Checks.Intrinsics;

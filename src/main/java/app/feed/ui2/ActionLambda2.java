@@ -7,14 +7,14 @@ public final class ActionLambda2 implements Sd.e_2 {
    public final Boolean isFirst;
    public final Boolean isSecond;
    public final Boolean isThird;
-   public final Sd.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
 
    /**
     * The two constructors differ only in where state sits. State last selects kind 0
     * (PlaybackOptionsRow), and state first selects kind 1 (PlayPauseButton). Changing the argument
     * order changes which composable is replayed.
     */
-   public ActionLambda2(Boolean isFirst, Boolean isSecond, Boolean isThird, app.music.Music state, Sd.a_2 onClick, int changed) {
+   public ActionLambda2(Boolean isFirst, Boolean isSecond, Boolean isThird, app.music.Music state, kotlin.jvm.functions.Function0 onClick, int changed) {
       this.kind = 0;
       this.isFirst = isFirst;
       this.isSecond = isSecond;
@@ -45,7 +45,7 @@ public final class ActionLambda2 implements Sd.e_2 {
       return kotlin.Unit.INSTANCE;
    }
 
-   public ActionLambda2(app.music.Music state, Boolean isFirst, Boolean isSecond, Boolean isThird, Sd.a_2 onClick, int changed) {
+   public ActionLambda2(app.music.Music state, Boolean isFirst, Boolean isSecond, Boolean isThird, kotlin.jvm.functions.Function0 onClick, int changed) {
       this.kind = 1;
       this.state = state;
       this.isFirst = isFirst;

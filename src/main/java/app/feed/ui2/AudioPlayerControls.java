@@ -192,7 +192,7 @@ public abstract class AudioPlayerControls {
      * only when isCurrent is true, and isPlaying only when isCurrent is true and isLoading is
      * false.
      */
-    public static final void PlaybackOptionsRow(int changed, Sd.a_2 onClick, e0.o_2 composer, Boolean isCurrent, Boolean isPlaying, Boolean isLoading, Music music) {
+    public static final void PlaybackOptionsRow(int changed, kotlin.jvm.functions.Function0 onClick, e0.o_2 composer, Boolean isCurrent, Boolean isPlaying, Boolean isLoading, Music music) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(1114750825);
         int iChanged = changed | (composerImpl.f(isCurrent) ? 4 : 2);

@@ -92,7 +92,7 @@ import material.MaterialShapeDrawable;
 import app.ui.common.CommonUiHelpers;
 
 import app.weather.ui.WeatherComposables;
-import weather2.WeatherViewModel;
+import weather.WeatherViewModel;
 
 import app.music.MusicPlayerState;
 

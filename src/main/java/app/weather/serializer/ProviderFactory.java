@@ -110,7 +110,7 @@ public final class ProviderFactory implements Function0 {
             case 17: {
                 androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
                 s initializer = new s(3);
-                builder.addInitializer(w_2.a(m3.b_2.class), initializer);
+                builder.addInitializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(m3.b_2.class), initializer);
                 return builder.build();
             }
             case 18:

@@ -55,6 +55,8 @@ import app.text.DrawingUtils;
 
 import app.chat.state.WeatherContentLambda;
 
+import weather.WeatherViewModel;
+
 import app.garterix.ActionLambda;
 
 import profile.RecomposeLambda;
@@ -663,7 +665,7 @@ public abstract class WeatherComposables {
      * Observes viewModel.uiState and shows the error content above a pull-to-refresh box. The
      * box's content is built from the current state, the posts and appDestinations.
      */
-    public static final void weatherScreen(TileGridContent viewModel, List weatherPosts, TileScreenRoute appDestinations, o_2 composer, int i) {
+    public static final void weatherScreen(WeatherViewModel viewModel, List weatherPosts, TileScreenRoute appDestinations, o_2 composer, int i) {
         Td.j.f(viewModel, "viewModel");
         t_2 startRestartGroup = (t_2) composer;
         startRestartGroup.e0(-275392664);

@@ -1,0 +1,6 @@
+// Stand-in for Compose Material3's ModalBottomSheetProperties under the name the code uses (plain).
+package scroll;
+
+public class ModalState {
+    public ModalState() {}
+}
