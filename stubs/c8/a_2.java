@@ -12,4 +12,11 @@ public class a_2 {
     /** A date picker sheet (obfuscated c8.a_2.k: title, initial, onDismiss, onDateSelected); plain: it draws nothing. */
     public static void k(String title, int initial, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, Object composer, int changed) {
     }
+
+    /** PullToRefreshBox (obfuscated c8.a_2.y: isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content); plain: the content runs in a box scope and nothing is pulled. */
+    public static void y(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object contentAlignment, Object indicator, Object content, Object composer, int changed, int defaults) {
+        if (content instanceof m0.c_2 && composer instanceof e0.o_2) {
+            ((m0.c_2) content).call(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        }
+    }
 }

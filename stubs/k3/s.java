@@ -1,7 +1,7 @@
 // Stand-in for navigation's merged lambdas under the name k3.s: kind 3 builds the view model m3.b_2 for a factory's initializer; the other kinds are navOptions blocks that launch single top.
 package k3;
 
-public class s implements kotlin.jvm.functions.Function1<Object, Object> {
+public class s implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public s(int kind) {
