@@ -2,6 +2,13 @@
 package android.support.v4.media.session;
 
 public class b_2 {
+    // Tapsell's report store (same scrambled name): the one the SDK's mediator component made, null until it has.
+    public static ir.tapsell.mediation.report.ReportStore reportStore;
+
+    public static ir.tapsell.mediation.report.ReportStore f() {
+        return reportStore;
+    }
+
     public b_2() {
     }
 
