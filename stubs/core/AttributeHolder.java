@@ -6,6 +6,6 @@ public class AttributeHolder {
     public void addChangeListener(Object p0) { }
     // no remote config is fetched: every key reads as its default
     public boolean getBoolean(String p0, boolean p1) { return p1; }
-    public Object getString(String p0, String p1) { return p1; }
+    public String getString(String p0, String p1) { return p1; }
     public java.util.List getProxyList(java.util.List defaults) { return defaults; }
 }

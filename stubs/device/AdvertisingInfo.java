@@ -2,8 +2,8 @@
 package device;
 
 public class AdvertisingInfo {
-    public Object advertisingId;
-    public Object isLimited;
-    public Object provider;
-    public Object providerVersion;
+    public String advertisingId;
+    public Boolean isLimited;
+    public String provider;
+    public Integer providerVersion;
 }

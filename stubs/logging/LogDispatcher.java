@@ -2,5 +2,9 @@
 package logging;
 
 public class LogDispatcher {
-    public Object listeners;
+    public Object listeners = new java.util.ArrayList();
+
+    public synchronized void addListener(LogListener listener) {
+        ((java.util.ArrayList) listeners).add(listener);
+    }
 }

@@ -3,7 +3,7 @@ package logging;
 
 public class LogEntry {
     public boolean alwaysIncludeData;
-    public Object data;
+    public java.util.Map data = new java.util.LinkedHashMap();
     public Object extra;
     public boolean forceLog;
     public boolean forceReport;
@@ -12,14 +12,20 @@ public class LogEntry {
     public logging.LogLevel logcatLevel;
     public String message;
     public logging.LogLevel overrideLevel;
-    public Object skipReport;
-    public Object tag;
+    public boolean skipReport;
+    public String tag;
     public java.util.List<String> tags = new java.util.ArrayList<>();
     public Object throttleCallback;
     public String throttleKey;
     public Long throttleMillis;
     public Throwable throwable;
-    public LogEntry(logging.Logger p0, Object p1, Object p2, logging.LogLevel p3, Object p4, Object p5, Object p6, int p7) {}
+    // (logger, message, tags, level, throwable, ?, data, mask of the parameters left at their defaults)
+    public LogEntry(logging.Logger p0, Object p1, Object p2, logging.LogLevel p3, Object p4, Object p5, Object p6, int p7) {
+        if (p1 instanceof String) message = (String) p1;
+        level = p3 != null ? p3 : logging.LogLevel.DEBUG;
+        if (p4 instanceof Throwable) throwable = (Throwable) p4;
+        if (p6 instanceof java.util.Map) data = (java.util.Map) p6;
+    }
     public Object addParam(String p0, String p1) { return null; }
     public void addTag(String p0) { }
     public void log() { }
@@ -29,4 +35,5 @@ public class LogEntry {
     public void withData(String p0, String p1) { }
     public void withTag(String p0, String p1) { }
     public void withTags(String p0, String p1) { }
+    public Object addParam(Object value, String key) { return addParam(String.valueOf(value), key); }
 }

@@ -3,7 +3,7 @@ package logging;
 
 import android.util.Log;
 
-public class LogWriter {
+public class LogWriter extends LogDispatcher {
     static final String TAG = "Tapsell";
 
     void write(int priority, String tag, String message, Throwable error, Object... data) {

@@ -2,7 +2,8 @@
 package modifiers;
 
 public class BorderModifiers {
-    public static boolean sessionClock = false;
+    // the Tapsell session module's shared clock
+    public static clock.SessionClock sessionClock;
     public static boolean videoSource = false;
     public BorderModifiers() {}
     public static Object now() { return null; }

@@ -1,5 +1,5 @@
 // Stand-in for Tapsell SDK internal DI modules (ModuleFactory, Module, PackageModule): Module.
 package modules;
 
-public interface Module {
+public interface Module extends components.Component {
 }

@@ -4,5 +4,5 @@ package modules;
 public class ModuleFactory {
     public static Object coreComponent;
     public static app.nav.route.Dependencies create() { return new app.nav.route.Dependencies(); }
-    public static Object dependencies() { return null; }
+    public static app.nav.route.Dependencies dependencies() { return null; }
 }

@@ -5,5 +5,5 @@ public class SettingsHolder {
     public static String consentVersion;
     public static boolean isConsent;
     public static SettingsStore userConsentStatus;
-    public static Object isCollectionEnabled() { return null; }
+    public static boolean isCollectionEnabled() { return isConsent; }
 }

@@ -2,5 +2,5 @@
 package scheduling;
 
 public class TaskSchedulerProvider {
-    public static Object get() { return null; }
+    public static registry.TaskScheduler get() { return null; }
 }

@@ -2,5 +2,5 @@
 package storage;
 
 public class AttributeHolderProvider {
-    public static Object get() { return null; }
+    public static registry.AttributeHolder get() { return null; }
 }

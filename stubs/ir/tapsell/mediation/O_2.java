@@ -2,5 +2,6 @@
 package ir.tapsell.mediation;
 
 public class O_2 {
-    public Object a() { return null; }
+    /** The mediator's adapter coordinator: the shared one, built on the first ad request. */
+    public C a() { return nav.graph.SharedInstances.coordinator; }
 }

@@ -10,7 +10,7 @@ import logging.Logger;
 
 import mediator.MediatorHost;
 
-public abstract class AdapterInitBase implements AdapterFailureCallback {
+public abstract class AdapterInitBase implements AdapterInitListener {
 
     public boolean pending;
 

@@ -20,6 +20,6 @@ public final class TimeoutInitCallback extends AdapterInitBase {
         // one report.
         this.pending = true;
         // Schedules a task to run once the timeout has elapsed.
-        SharedUtils.runAfter(duration, new ir.tapsell.mediation.d_2(this, 13));
+        SharedUtils.scheduleDelayed(duration, new ir.tapsell.mediation.TaskRunner(this, 13));
     }
 }

@@ -12,8 +12,6 @@ import events.EventFactory;
 
 import prefs.IntPreference;
 
-import runtime.NetworkClient;
-
 /**
  * Holds the report settings, scheduler and collector, plus a report count delegated to a
  * preference.
@@ -32,7 +30,7 @@ public final class SentryReporter {
             TaskScheduler apiClient,
             EventFactory executor,
             PostAction reportDataCollector,
-            NetworkClient networkClient) {
+            runtime.PostAction networkClient) {
         j.f(reportDataCollector, "reportDataCollector");
         this.settings = config;
         this.client = apiClient;

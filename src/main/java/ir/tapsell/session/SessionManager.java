@@ -10,6 +10,7 @@ import storage.PreferenceStore;
 
 public final class SessionManager {
     public static final KProperty[] $$delegatedProperties;
+    public static final Object Companion = new Object();
     /**
      * Starts true, so the first activity resumed into an empty flow starts a new session.
      */

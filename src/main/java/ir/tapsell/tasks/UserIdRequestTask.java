@@ -74,14 +74,14 @@ public final class UserIdRequestTask extends TapsellTask {
             AdvertisingInfoHolder advertisingInfoHolder = (AdvertisingInfoHolder) contextHolder.advertisingInfoHolder;
             // Read on every run, but sent only when collection is enabled; otherwise the field is
             // null.
-            String androidId = AppComponents.lowerCaseUs(
+            String androidId = AppComponents.toLowerCaseUs(
                     Settings.Secure.getString(context.getContentResolver(), "android_id")
             );
             String sharedAndroidId = SettingsHolder.isCollectionEnabled() ? androidId : null;
             Long versionCode = AppInfo.getVersionCode(appInfo);
             String versionName = AppInfo.getVersionName(appInfo);
-            String brand = AppComponents.lowerCaseUs(Build.BRAND);
-            String model = AppComponents.lowerCaseUs(Build.MODEL);
+            String brand = AppComponents.toLowerCaseUs(Build.BRAND);
+            String model = AppComponents.toLowerCaseUs(Build.MODEL);
             String packageName = ((Context) collector.context).getApplicationContext().getPackageName();
             // Advertising info may be null. In that case the id, the limit flag, the provider and
             // the provider version are all sent as null.
@@ -116,7 +116,7 @@ public final class UserIdRequestTask extends TapsellTask {
                                             Locale.getDefault().getDisplayLanguage(),
                                             sharedAdvertisingId,
                                             limited,
-                                            AppComponents.lowerCaseUs(Build.MANUFACTURER),
+                                            AppComponents.toLowerCaseUs(Build.MANUFACTURER),
                                             null, null, null, null, null, null, null, null, null, null, null, null, null,
                                             null, null,
                                             // bit mask of the parameters left at their defaults

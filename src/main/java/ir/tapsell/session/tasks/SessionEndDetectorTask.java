@@ -3,7 +3,7 @@ package ir.tapsell.session.tasks;
 import mivenix.SessionProvider;
 
 import android.content.Context;
-import android.support.v4.media.session.CoreComponentHolder;
+import android.support.v4.media.session.ComponentHolder;
 
 import androidx.work.WorkerParameters;
 
@@ -89,13 +89,13 @@ public final class SessionEndDetectorTask extends TapsellTask {
                     Object companion = SessionManager.Companion;
                     // Assumes CoreComponentHolder.coreComponent is already set and is a
                     // ServiceLocator. Otherwise this cast or call fails.
-                    PostAction managerPostAction = ((ServiceLocator) CoreComponentHolder.coreComponent).providePostAction();
+                    PostAction managerPostAction = ((ServiceLocator) ComponentHolder.coreComponent).provideNetworkClient();
                     SessionManagerHolder.instance = new SessionManager(managerPostAction);
                 }
                 SessionManager sessionManager = SessionManagerHolder.instance;
                 TaskScheduler taskScheduler = TaskSchedulerProvider.get();
                 AttributeHolder attributeHolder = AttributeHolderProvider.get();
-                PostAction postAction = ((ServiceLocator) CoreComponentHolder.coreComponent).providePostAction();
+                PostAction postAction = ((ServiceLocator) ComponentHolder.coreComponent).provideNetworkClient();
                 SessionProviderHolder.instance = new SessionProvider(sessionClock, sessionManager, taskScheduler, attributeHolder, postAction);
             }
             // From here on, the field and SessionProviderHolder.instance refer to the same

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class SessionManagerHolder {
-    public static Object instance;
+    public static ir.tapsell.session.SessionManager instance;
 }

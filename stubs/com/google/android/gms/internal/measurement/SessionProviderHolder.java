@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class SessionProviderHolder {
-    public static Object instance;
+    public static mivenix.SessionProvider instance;
 }
