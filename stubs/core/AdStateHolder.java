@@ -3,5 +3,5 @@ package core;
 
 public class AdStateHolder {
     public Object ads;
-    public Object fillInfos;
+    public Object fillInfos = new java.util.LinkedHashMap();
 }

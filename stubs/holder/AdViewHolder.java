@@ -3,7 +3,7 @@ package holder;
 
 public class AdViewHolder {
     public Object adView;
-    public Object cardView;
+    public androidx.cardview.widget.CardView cardView;
     public android.widget.ImageView image;
     public android.widget.TextView title;
     public android.widget.TextView description;

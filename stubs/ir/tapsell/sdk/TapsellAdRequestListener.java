@@ -3,4 +3,6 @@ package ir.tapsell.sdk;
 
 public class TapsellAdRequestListener {
     public void onError(String p0) { }
+
+    public void onAdAvailable(String adId) { }
 }

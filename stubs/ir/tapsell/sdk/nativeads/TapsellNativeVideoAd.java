@@ -17,6 +17,12 @@ public class TapsellNativeVideoAd {
         parent.addView(view);
     }
 
+    private TapsellNativeVideoAdShowListener showListener;
+
+    public void setShowListener(TapsellNativeVideoAdShowListener listener) {
+        this.showListener = listener;
+    }
+
     public AdWrapper getAdWrapper() {
         return wrapper;
     }

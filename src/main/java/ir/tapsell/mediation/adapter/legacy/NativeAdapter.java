@@ -64,11 +64,11 @@ public final class NativeAdapter extends AdapterBase {
                     pendingRequests.put((String) iterator.next(), Boolean.TRUE);
                     results.add(Unit.INSTANCE);
                 }
-                SharedUtils.execute(new NativeVideoMultiLoadAction(videoProvider, requestIds, options, context, zoneId, listener));
+                SharedUtils.executeOnMain(new NativeVideoMultiLoadAction(videoProvider, requestIds, options, context, zoneId, listener));
             } else {
                 for (String requestId : (List<String>) requestIds) {
                     pendingRequests.put(requestId, Boolean.TRUE);
-                    SharedUtils.execute(new NativeVideoLoadAction(videoProvider, options, context, zoneId, listener, requestId));
+                    SharedUtils.executeOnMain(new NativeVideoLoadAction(videoProvider, options, context, zoneId, listener, requestId));
                 }
             }
         } else {
@@ -81,13 +81,13 @@ public final class NativeAdapter extends AdapterBase {
                 }
                 // One batch action for every id in the list, mirroring the video path's single
                 // batch load.
-                SharedUtils.execute(new AdaptationAction(6, bannerProvider, requestIds, context, listener, zoneId));
+                SharedUtils.executeOnMain(new AdaptationAction(6, bannerProvider, requestIds, context, listener, zoneId));
             } else {
                 for (String requestId : (List<String>) requestIds) {
                     pendingRequests.put(requestId, Boolean.FALSE);
                     // One action per request id, with the id passed along so its result can be
                     // matched to it.
-                    SharedUtils.execute(new AdaptationAction(context, zoneId, bannerProvider, listener, requestId, 5));
+                    SharedUtils.executeOnMain(new AdaptationAction(context, zoneId, bannerProvider, listener, requestId, 5));
                 }
             }
         }

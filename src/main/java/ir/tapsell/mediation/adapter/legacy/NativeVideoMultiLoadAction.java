@@ -23,7 +23,7 @@ public final class NativeVideoMultiLoadAction extends Lambda implements Action {
 
         NativeVideoProvider p = provider;
 
-        AbstractCollection collection = p.queuedAds;
+        AbstractCollection collection = p.pendingIds;
         // Ids are queued on the provider before the load starts, so they are already present when
         // the callback runs.
         collection.addAll(ads);

@@ -3,7 +3,7 @@ package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 import Checks.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;
-import shared.AdStateHolder;
+import core.AdStateHolder;
 import shared.TaskScheduler;
 
 import android.app.Activity;
@@ -16,8 +16,7 @@ import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.adapter.legacy.NativeAdapter;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
 
-import id.AdViewHolder;
-import base.Adapter;
+import holder.AdViewHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -127,7 +126,7 @@ public final class ActivityLifecycleCallback extends Lambda implements Function1
                 } else {
                     AdStateHolder stateHolder = controller.adStateHolder;
                     stateHolder.getClass();
-                    LinkedHashMap states = (LinkedHashMap) stateHolder.adStates;
+                    LinkedHashMap states = (LinkedHashMap) stateHolder.fillInfos;
                     AdFillInfo stateInfo = (AdFillInfo) states.get(adId);
                     // An id with no stored fill info logs an error and shows nothing.
                     if (stateInfo == null) {
@@ -138,7 +137,7 @@ public final class ActivityLifecycleCallback extends Lambda implements Function1
                     }
                 }
                 if (fillInfo != null) {
-                    Adapter adapter = controller.findAdapter(fillInfo.adNetwork, fillInfo.type);
+                    adapter.Post adapter = controller.adapterProvider.adapterFor(fillInfo.adNetwork, fillInfo.type);
                     // Adapters other than NativeAdapter are skipped without any message.
                     if (adapter instanceof NativeAdapter) {
                         NativeAdapter na = (NativeAdapter) adapter;

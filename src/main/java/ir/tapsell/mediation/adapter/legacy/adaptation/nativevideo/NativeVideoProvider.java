@@ -14,7 +14,7 @@ import app.session3.MultiTaskHandler;
 
 import dispatch.ValueSubject;
 
-import id.AdViewHolder;
+import holder.AdViewHolder;
 
 import ir.tapsell.mediation.adapter.legacy.NativeViewIds;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
