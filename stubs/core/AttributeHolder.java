@@ -7,6 +7,6 @@ public class AttributeHolder {
     // no remote config is fetched: every key reads as its default
     public boolean getBoolean(String p0, boolean p1) { return p1; }
     public Object getValue(String key, Object defaultValue) { return defaultValue; }
-    public Object getString(String p0, String p1) { return p1; }
+    public String getString(String p0, String p1) { return p1; }
     public java.util.List getProxyList(java.util.List defaults) { return defaults; }
 }
