@@ -3,4 +3,11 @@ package grid;
 
 public class GridItemSpan {
     public GridItemSpan() {}
+
+    /** The fixed count of rows (or columns) of a lazy grid (GridCells.Fixed). */
+    public int count;
+
+    public GridItemSpan(int count) {
+        this.count = count;
+    }
 }

@@ -9,6 +9,11 @@ public class D_2 {
     public Object e;
     public Object f;
     public Object g;
-    public Object i;
+    /** i.b: whether the bounds changed since the last layout (NavTabAction sets it when start or end changes). */
+    public final Flags i = new Flags();
     public D_2() {}
+
+    public static final class Flags {
+        public final runtime.SnapshotState b = e0.b_2.mutableStateOf(Boolean.FALSE);
+    }
 }

@@ -4,5 +4,6 @@ package app.scroll;
 public class s2_2 {
     public s2_2() {}
     public static Y3.c_2 b(Object p0) { return new Y3.c_2(); }
-    public static Object a(Object p0) { return null; }
+    /** The scaffold's content window insets (ScaffoldDefaults.contentWindowInsets): c the padding values. */
+    public static X_2 a(Object p0) { return new X_2(); }
 }

@@ -61,4 +61,57 @@ public abstract class HomeComponents {
                     onSearch, onScroll, onItemClick, changed);
         }
     }
+
+    /**
+     * One tile of the home grid: a card with the tile's first image and its title; a click runs
+     * onClick (CategoryClickAction: log the click, then open the tile's route).
+     */
+    public static final void TileItem(models.TileModel tile, functions.Action onClick, Object composer, int changed) {
+        e0.t_2 composerImpl = (e0.t_2) composer;
+        composerImpl.e0(-1739519046);
+        ComponentsKt.clickableCard(onClick, androidx.compose.foundation.layout.d_2.c(q0.m_2.a, 1.0f), null, 0L, 0L, null,
+                new m0.c_2(-1197384131, new TileCardContent(tile), true), composerImpl, 12582912, 124);
+        e0.u0_2 scope = composerImpl.u();
+        if (scope != null) {
+            scope.d = new TileItemRestart(tile, onClick, changed);
+        }
+    }
+
+    /** The tile card's content: its first image (when it has one), then its title. */
+    static final class TileCardContent implements Sd.f_2 {
+        private final models.TileModel tile;
+
+        TileCardContent(models.TileModel tile) {
+            this.tile = tile;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            if (tile.images != null && !tile.images.isEmpty()) {
+                ComponentsKt.asyncImage(tile.images.get(0), androidx.compose.foundation.layout.d_2.c(q0.m_2.a, 1.0f), null, 0,
+                        null, composer, 48, 28);
+            }
+            app.scroll.TextComposable.Text(tile.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Reruns TileItem with the same arguments. */
+    static final class TileItemRestart implements kotlin.jvm.functions.Function2 {
+        private final models.TileModel tile;
+        private final functions.Action onClick;
+        private final int changed;
+
+        TileItemRestart(models.TileModel tile, functions.Action onClick, int changed) {
+            this.tile = tile;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            TileItem(tile, onClick, composer, e0.b_2.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package app.news.state;
 
-public class DismissEvent extends k7.k_2 {
+public class DismissEvent extends PagerState {
     public e0.LazyListState currentPageState = new e0.LazyListState(0);
     public runtime.SnapshotState flingProviderState = new runtime.SnapshotState(null);
     public H.ToastState lazyListState;

@@ -21,4 +21,20 @@ public abstract class CardFallbackFactory {
         NavigationComposables.composable(navHost, "profile_notifications_route", null, null, null, null, null,
                 new ComposableBlock(-1151537512, new ComposableLambda(onOpenPost, onOpenComments, onOpenProfile, onOpenChat, 1), true), 254);
     }
+
+    /**
+     * A card of a title over two content slots (ComposableInvoker mode 2 reruns it); each slot gets
+     * the title as its scope. The two callbacks are only kept for the rerun.
+     */
+    public static final void renderCard(String title, app.functions.SuspendFunction3 header, app.functions.SuspendFunction3 content,
+            app.functions.AdEventCallback onClick, app.functions.AdEventCallback onDismiss, app.compose.runtime.Composer composer, int changed) {
+        e0.t_2 composerImpl = (e0.t_2) composer;
+        composerImpl.e0(-1405734917);
+        header.invoke(title, composerImpl, 0);
+        content.invoke(title, composerImpl, 0);
+        e0.u0_2 scopeUpdate = composerImpl.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new app.compose.internal.ComposableInvoker(title, header, content, onClick, onDismiss, changed);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.feed3;
 
-import app.feed.ui2.FeedLambdaBody;
+import app.feed.ui2.IndexedLambda;
 
 import m0.c_2;
 
@@ -13,5 +13,5 @@ public abstract class FeedComposables {
     /**
      * The same instance is passed on every composition, so it never counts as a new argument.
      */
-    public static final c_2 content = new c_2(557011300, new FeedLambdaBody((byte) 0, 24), false);
+    public static final c_2 content = new c_2(557011300, new IndexedLambda((byte) 0, 24), false);
 }

@@ -57,8 +57,20 @@ public final class ScreenCallbacks implements Sd.c_2 {
     private Object viewModel;
     private kotlin.jvm.functions.Function3 onSelect;
 
+    // Kind 14: the creation callback of a city's weather view model (TileMessagingUtils.renderCityTile):
+    // hands the city to the assisted factory that the view model factory passes in.
+    private Object[] city;
+
+    public ScreenCallbacks(String cityId, String name, Double lat, Double lon, int kind) {
+        this(null, (Sd.a_2) null, null, null, kind);
+        this.city = new Object[]{cityId, name, lat, lon};
+    }
+
     @Override
     public final Object invoke(Object scope) {
+        if (kind == 14) {
+            return ((kotlin.jvm.functions.Function4) scope).invoke(city[0], city[1], city[2], city[3]);
+        }
         LazyListScope lazyListScope = (LazyListScope) scope;
         if (kind == 9) {
             app.feed.settings.ChatSettingsViewModel settings = (app.feed.settings.ChatSettingsViewModel) viewModel;
@@ -107,7 +119,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
     public Sd.f_2 onPostClick;
 
     public ScreenCallbacks(app.comments.ProfileCommentsState state, Sd.c_2 dispatch, Sd.f_2 onPostClick, Sd.f_2 onCommentClick) {
-        this(null, null, null, null, 20);
+        this(null, (Sd.a_2) null, null, null, 20);
         this.commentsState = state;
         this.dispatch = dispatch;
         this.onCommentClick = onCommentClick;

@@ -19,6 +19,11 @@ public final class SuspendWork implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** The .kt's form for cases 9, 14 and 15 (kind and completion first), for its Java callers while this placeholder stands. */
+    public SuspendWork(int kind, Continuation continuation, Object first, Object second, Object third) {
+        this(first, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object collector, Object continuation) {
         return ((FlowCollector) collector).emit(new Success(Unit.INSTANCE), (Continuation) continuation);

@@ -24,7 +24,7 @@ import app.flow.collect.CollectorAdapter;
 
 import app.postreport.ReportSuspendLambda;
 
-import sources.AdSource;
+import flows.ResultFlow;
 
 import util.ErrorHandler;
 
@@ -73,7 +73,7 @@ public final class HomeViewModel extends BaseViewModel implements ActionHandler 
         do {
             flow = this.state;
         } while (!flow.compareAndSet(value = flow.getValue(), HomeState.copy((HomeState) value, null, null, true, 3)));
-        AdSource source = this.repository.nativeAd.source();
+        ResultFlow source = this.repository.nativeAd.source();
         StateUpdateJob job = new StateUpdateJob(this, null, 1);
         FlowCollector2 collector = new FlowCollector2(source, job, 3);
         ReportSuspendLambda lambda = new ReportSuspendLambda(3, null, 24);

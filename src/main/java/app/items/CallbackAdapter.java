@@ -31,7 +31,7 @@ import input.TextFieldValue;
 
 import topics.NotifyTopic;
 
-import states.StateOption;
+import app.tile.TileItem;
 
 import app.post.entity.PostCommentReportType;
 
@@ -50,7 +50,7 @@ import app.upload.OnSetText;
 import app.tiles.TileInfo;
 
 import app.tiles2.OnSetIsOpenStatePicker;
-import app.tiles2.OnSetState;
+import app.tiles2.IdentityBinder;
 
 import weather2.SetSearchWeatherName;
 
@@ -214,7 +214,7 @@ public final class CallbackAdapter implements AdEventCallback {
                 this.callback.invoke((WebView) obj);
                 return Unit.INSTANCE;
             case 25:
-                this.callback.invoke(new OnSetState((StateOption) obj));
+                this.callback.invoke(new IdentityBinder((TileItem) obj));
                 this.callback.invoke(new OnSetIsOpenStatePicker(false));
                 return Unit.INSTANCE;
             case 26:

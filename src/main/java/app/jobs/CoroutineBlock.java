@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * read once from the push service's stored session (true when an access token is stored). Kinds 9
  * and 10 are the main view model's launched blocks (app.coroutines.PlayerBlock runs them).
  */
-public final class CoroutineBlock implements Function2<Object, Object, Object> {
+public final class CoroutineBlock implements Function2, functions.SuspendFunction2 {
     public final Object receiver;
     public final int kind;
 
@@ -35,8 +35,25 @@ public final class CoroutineBlock implements Function2<Object, Object, Object> {
         this(node, continuation, kind);
     }
 
+    // Kind 5: TileMessagingUtils.rememberFlagState's effect: the flag turns true when a click
+    // interaction arrives on the holder's interactions.
+    public CoroutineBlock(repository.FlagHolder holder, runtime.MutableBoolState flag, Continuation continuation, int kind) {
+        this(holder, continuation, kind);
+        this.flag = flag;
+    }
+
+    private runtime.MutableBoolState flag;
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5) {
+            return ((repository.FlagHolder) receiver).getInteractions().collect((event, c) -> {
+                if (event instanceof interaction.ClickInteraction) {
+                    flag.setValue(Boolean.TRUE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation) continuation);
+        }
         if (kind == 11) {
             // The Compose stand-in lays nothing out, so no parent has a child to scroll into view.
             return kotlin.Unit.INSTANCE;

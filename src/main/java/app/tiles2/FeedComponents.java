@@ -46,7 +46,7 @@ import app.feed.ui.ValueForwarder;
 
 import app.feed.ui2.SwitchLambda;
 
-import app.session3.X_2;
+import app.scroll.X_2;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ import app.messaging.tiles.TileArgs;
 import app.music.MusicPlayerState;
 
 import app.news.state.PagerKt;
-import news.PagerState;
+import app.news.state.PagerState;
 
 import q0.p_2;
 
@@ -435,7 +435,7 @@ public abstract class FeedComponents {
             composerImpl.p(false);
             // The content slot receives the SwitchLambda and AppEvent receives the full callback
             // set. Both are rebuilt from the current tileState on each pass.
-            o1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(s.L(androidx.compose.foundation.layout.d_2.c(q0.m_2.a, 1.0f)), (S_2) contentPadding.c, null), m0.h.d(1926701878, new SwitchLambda(contentPadding, tileState, onStandingsClick, onLiveResultsClick, onPredictionClick, viewModel, pagerState, coroutineScope), composerImpl), null, null, null, 0, 0L, 0L, null, m0.h.d(418206539, new AppEvent(tileState, isSplash, onCreateWordPostClick, onCreateMessagePostClick, onCreatePostClick, onShouldLoggedIn, canUserCreatePost, musicState, onReportPostCommentClick, onPostClick, onCommentClick, onMoreCarouselsClick, onBookmarkClick, onSearchClick, onUserProfileClick, onReportPostClick, onWebLinkClick, tabs, pagerState), composerImpl), composerImpl, 805306416, 508);
+            o1_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(s.L(androidx.compose.foundation.layout.d_2.c(q0.m_2.a, 1.0f)), (S_2) contentPadding.c, null), m0.h.d(1926701878, new SwitchLambda(contentPadding, tileState, onStandingsClick, onLiveResultsClick, onPredictionClick, viewModel, pagerState, coroutineScope), composerImpl), null, null, null, 0, 0L, 0L, null, m0.h.d(418206539, new TileListContent(tileState, isSplash, onCreateWordPostClick, onCreateMessagePostClick, onCreatePostClick, onShouldLoggedIn, canUserCreatePost, musicState, onReportPostCommentClick, onPostClick, onCommentClick, onMoreCarouselsClick, onBookmarkClick, onSearchClick, onUserProfileClick, onReportPostClick, onWebLinkClick, tabs, pagerState), composerImpl), composerImpl, 805306416, 508);
             composerImpl.p(true);
             // The picker dialog exists only while isOpenStatePicker is set.
             if (tileState.isOpenStatePicker) {

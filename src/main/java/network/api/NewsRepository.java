@@ -13,6 +13,9 @@ public interface NewsRepository {
     kotlinx.coroutines.flow.Flow getTileNews(String tileId, String cat, int index, boolean justMedia, boolean withBody,
             int sort, Integer top);
 
+    /** The tiles of the app (api/v6/List/tiles): one Result of the TileResponse list. */
+    kotlinx.coroutines.flow.Flow getTiles();
+
     /** A post's details (api/v6/Details/news): one Result of the PostDetailsResponse. */
     kotlinx.coroutines.flow.Flow getNewsDetails(String tileId, String id, Integer index);
 }

@@ -67,4 +67,10 @@ public final class NewsRepositoryImpl implements NewsRepository {
       String position = index != null ? String.valueOf(index) : null;
       return call(continuation -> newsApi.getNewsDetails(tileId, id, position, continuation), "Error get post");
    }
+
+   /** The tiles of the app (api/v6/List/tiles), answered like createPostBookmark with the TileResponse list. */
+   @Override
+   public final Flow getTiles() {
+      return call(continuation -> newsApi.getTiles(true, continuation), "Error get tiles");
+   }
 }

@@ -73,7 +73,7 @@ import profile.ProfileScreenKt;
 import app.collections.CollectionFactory;
 import app.math.FloatRange;
 import app.lambdas.PagerStateLambda;
-import tiles.ProvinceItem;
+import app.tile.TileItem;
 import app.tiles2.FeedComponents;
 import app.feed.settings.ItemPresets;
 import app.widgets.Defaults;
@@ -362,7 +362,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 return unit;
             case 18:
                 F.p0_2 buttonScope = (F.p0_2) this.first;
-                ProvinceItem provinceData = (ProvinceItem) this.second;
+                TileItem provinceData = (TileItem) this.second;
                 Action action3 = (Action) this.third;
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();

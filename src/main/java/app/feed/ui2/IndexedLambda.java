@@ -7,7 +7,8 @@ import e0.o_2;
  * Composable lambdas merged into one class, chosen by kind. Kinds 17, 18 and 19 give the error,
  * info and success toast icons; 26 the tile tabs' divider (none is drawn) and 28 the title of the
  * tile's province picker, 29 the title of the post list's sort sheet, 30 the title of the
- * settings' personalization topics dialog.
+ * settings' personalization topics dialog; 24 the icon of the photographer tile's centre button
+ * (app.feed3.FeedComposables).
  */
 public final class IndexedLambda implements Sd.e_2 {
     public final int kind;
@@ -26,6 +27,16 @@ public final class IndexedLambda implements Sd.e_2 {
                 return ToastType.infoIcon((o_2) composer, i2);
             case 19:
                 return ToastType.successIcon((o_2) composer, i2);
+            case 24: {
+                e0.t_2 composerImpl = (e0.t_2) composer;
+                if (composerImpl.T(i2 & 1, (i2 & 3) != 2)) {
+                    app.scroll.g0_2.a(p5.f_2.h(com.talnenix.core.designsystem.R.drawable.ic_rounded_outlined_add_a_photo_w300, 0, composerImpl),
+                            null, q0.m_2.a, 0L, composerImpl, 48, 4);
+                } else {
+                    composerImpl.W();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 26:
                 return kotlin.Unit.INSTANCE;
             case 28:

@@ -109,7 +109,7 @@ public final class SwitchLambda implements Function2 {
             break;
          }
          default: {
-            MultiTaskHandler taskHandler = (MultiTaskHandler) this.first;
+            Object taskHandler = this.first;
             TileState tileState = (TileState) this.second;
             Sd.c_2 firstHandler = (Sd.c_2) this.third;
             Sd.c_2 secondHandler = (Sd.c_2) this.fourth;
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Function2 {
     * scope goes in sixth even though viewModel and tabsState sit in seventh and eighth; the
     * default case reads them back from those slots.
     */
-   public SwitchLambda(MultiTaskHandler taskHandler, TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
+   public SwitchLambda(Object taskHandler, TileState tileState, Sd.c_2 firstHandler, Sd.c_2 secondHandler, Sd.c_2 thirdHandler, TileDetailViewModel viewModel, TabsState tabsState, kotlinx.coroutines.CoroutineScope scope) {
       this.variant = 3;
       this.first = taskHandler;
       this.second = tileState;

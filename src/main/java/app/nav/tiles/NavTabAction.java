@@ -52,11 +52,11 @@ public final class NavTabAction implements Function0 {
                 String sourceTab = NavUtils.routeToTab(sourceRoute);
                 // The event is logged before navigating, even for a route outside the switch
                 // below. That route is logged with destination "unknown" and causes no navigation.
-                Gd.c_2 params = Ka.b_2.n();
+                java.util.List params = Ka.b_2.n();
                 params.add(new AnalyticsParam("bottom", "nav_type"));
                 params.add(new AnalyticsParam(destinationTab, "destination"));
                 params.add(new AnalyticsParam(sourceTab, "source_screen"));
-                Gd.c_2 paramList = Ka.b_2.i(params);
+                java.util.List paramList = Ka.b_2.i(params);
                 logger.analyticsService.logEvent(new AnalyticsEvent("navigation_tap", paramList));
                 // route must be non-null: a Java switch on a null String throws
                 // NullPointerException.

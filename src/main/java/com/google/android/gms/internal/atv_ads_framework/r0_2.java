@@ -72,6 +72,24 @@ public final class r0_2 {
         return getTile(tileId);
     }
 
+    /**
+     * Fetches the tiles from the news API (api/v6/List/tiles): a flow of one network.error.Result whose
+     * Success replaces the stored tiles first, so observeTiles emits them.
+     */
+    public final flows.ResultFlow requestTiles() {
+        return new flows.ResultFlow(((network.api.NewsRepository) c).getTiles(), 9, tileDao());
+    }
+
+    /** requestTiles, as the home grid's model names it. */
+    public final flows.ResultFlow source() {
+        return requestTiles();
+    }
+
+    /** requestTiles, as the reorder screen's model names it. */
+    public final flows.ResultFlow observeAds() {
+        return requestTiles();
+    }
+
     // The Tapsell clock's storage (ClockService.storage): c the response cache, b the time source.
 
     /** Keeps a time server's response in the response cache. */
