@@ -9,7 +9,6 @@ import F.o0_2;
 import F.q0_2;
 import F.v_2;
 
-import Hb.Z_2;
 
 import N0.N_2;
 
@@ -673,7 +672,7 @@ public abstract class ProfileScreenKt {
             boolean dispatchChanged = composerImpl.f(dispatch);
             Object rememberedErrorDismiss = composerImpl.Q();
             if (dispatchChanged || rememberedErrorDismiss == empty) {
-                rememberedErrorDismiss = new dc.m_2(dispatch, 2);
+                rememberedErrorDismiss = new DispatchEventAction(dispatch, app.settings2.ui2.OnLogout.INSTANCE);
                 composerImpl.n0(rememberedErrorDismiss);
             }
             ErrorState.showError(error, (Sd.a_2) rememberedErrorDismiss, composerImpl, 0);
@@ -718,10 +717,10 @@ public abstract class ProfileScreenKt {
             boolean effectChanged = composerImpl.f(currentDispatch) | loggedInKeyChanged;
             Object effect = composerImpl.Q();
             if (effectChanged || effect == empty) {
-                effect = new Z_2(isLoggedIn, currentDispatch, null, 1);
+                effect = new LogoutDoneEffect(isLoggedIn, currentDispatch, null);
                 composerImpl.n0(effect);
             }
-            e0.b_2.f((Sd.e_2) effect, composerImpl, effectKey);
+            e0.b_2.f((kotlin.jvm.functions.Function2) effect, composerImpl, effectKey);
             // The dialog is composed only while the state asks for it. Each branch opens a group
             // with its own key, and both close at the shared p(false).
             if (currentState.isOpenLogoutConfirmationBox) {

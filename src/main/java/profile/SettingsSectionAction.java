@@ -12,7 +12,7 @@ import app.nav.tiles.NavRouteAction;
 import app.nav.tiles.NavRulesAction;
 import app.nav.tiles.SupportContactAction;
 
-import news.NewsCategory;
+import tiles.TileKind;
 
 public final class SettingsSectionAction implements Sd.a_2 {
     public final MenuItem item;
@@ -50,7 +50,7 @@ public final class SettingsSectionAction implements Sd.a_2 {
                 this.onContactUs.invoke(value);
                 break;
             case AboutUs:
-                String id = NewsCategory.AboutLatestNews.getId();
+                String id = TileKind.AboutLatestNews.getId();
                 this.onAboutUs.invoke(value, id);
                 break;
             case Rules:

@@ -6,7 +6,7 @@ import collections.CollectionFactory;
 
 import comments.CommentItem;
 
-import components.Spacers;
+import app.ui.components.ComponentsKt;
 
 import composer.ComposeContext;
 import composer.ComposeContextImpl;
@@ -90,7 +90,7 @@ public final class CommentListContent implements Function4 {
                 clickValue = new PostClickDispatcher(27, onEvent, item);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Function0 callback = (Function0) clickValue;
+            Sd.a_2 callback = (Sd.a_2) clickValue;
             boolean loggedIn = this.loggedIn;
             boolean likeInvalid = composerImpl.changed(loggedIn) | composerImpl.changedInstance(onEvent);
             RouteAction onLoginRequired = this.onLoginRequired;
@@ -100,7 +100,7 @@ public final class CommentListContent implements Function4 {
                 likeValue = new ToggleLikeHandler(loggedIn, onEvent, onLoginRequired, 0);
                 composerImpl.updateRememberedValue(likeValue);
             }
-            Function2 like = (Function2) likeValue;
+            Sd.e_2 like = (Sd.e_2) likeValue;
             // unlike is invalidated by the same inputs as like; only its caseIndex differs.
             boolean unlikeInvalid = composerImpl.changed(loggedIn) | composerImpl.changedInstance(onEvent)
                     | composerImpl.changedInstance(onLoginRequired);
@@ -109,7 +109,7 @@ public final class CommentListContent implements Function4 {
                 unlikeValue = new ToggleLikeHandler(loggedIn, onEvent, onLoginRequired, 1);
                 composerImpl.updateRememberedValue(unlikeValue);
             }
-            Function2 unlike = (Function2) unlikeValue;
+            Sd.e_2 unlike = (Sd.e_2) unlikeValue;
             // The submit handler captures the whole state, so any state change rebuilds it.
             boolean submitInvalid = composerImpl.changed(loggedIn);
             PostCommentState currentState = this.state;
@@ -122,14 +122,14 @@ public final class CommentListContent implements Function4 {
                 submitValue = new SubmitCommentHandler(loggedIn, currentState, onLoginRequired, onNavRef);
                 composerImpl.updateRememberedValue(submitValue);
             }
-            Function1 onReplySubmit = (Function1) submitValue;
+            Sd.c_2 onReplySubmit = (Sd.c_2) submitValue;
             CommentComposables.renderComment(item, onNav, callback, like, unlike, onReplySubmit, composerImpl, 0);
             // Separator after every item but the last one.
             if (index < CollectionFactory.size(currentState.postComments)) {
                 // Different group keys per branch keep the spacer's slots apart from the empty
                 // branch when the condition flips.
                 composerImpl.startReplaceGroup(1601952645);
-                Spacers.surfaceSpacer(null, 0L, 0.0F, 0.0F, 16, composerImpl, 24576);
+                ComponentsKt.surfaceSpacer(null, 0L, 0.0F, 0.0F, 16, composerImpl, 24576);
             } else {
                 composerImpl.startReplaceGroup(1593384090);
             }

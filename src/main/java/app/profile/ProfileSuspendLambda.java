@@ -38,17 +38,19 @@ public final class ProfileSuspendLambda implements Sd.e_2 {
                 if (profile == null) {
                     break;
                 }
+                GenderSelection sex;
+                ProfileOption province;
                 do {
                     previous = state.getValue();
                     ProfileUiState s = (ProfileUiState) previous;
-                    GenderSelection sex = null;
+                    sex = null;
                     for (Object option : s.sexes) {
                         GenderSelection selection = (GenderSelection) option;
                         if (selection.type != null && selection.type.getValue().equals(profile.sex)) {
                             sex = selection;
                         }
                     }
-                    ProfileOption province = profile.stateId != null ? new ProfileOption(profile.stateId, profile.stateTitle) : null;
+                    province = profile.stateId != null ? new ProfileOption(profile.stateId, profile.stateTitle) : null;
                     // Mask 4182555 takes username, mobileNo, imgUrl, name, bio, sex, birthdate and
                     // state from the profile and keeps every other field.
                 } while (!state.i(previous, ProfileUiState.copy((ProfileUiState) previous, null, null, profile.username, false, false,

@@ -69,7 +69,6 @@ import feature.home.HomeViewModel;
 
 import app.tile.TileItem;
 
-import tabs.TabState;
 
 import photos.PhotoScreens;
 
@@ -175,7 +174,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 2: {
                 final o_2 p = (o_2) p1;
-                FeedSectionsKt.CollectionSection((kotlinx.coroutines.CoroutineScope) captured1, (PostCarouselsModel) captured2, (Sd.c_2) captured3, (Sd.e_2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
+                FeedSectionsKt.CollectionSection((kotlinx.coroutines.CoroutineScope) captured1, (PostCarouselsModel) captured2, (Sd.c_2) captured3, (app.functions.SuspendFunction2) captured4, (app.compose.runtime.Composer) p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -193,7 +192,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 5: {
                 final o_2 p = (o_2) p1;
-                PhotoScreens.PhotoCategoryTabs((kotlinx.coroutines.CoroutineScope) captured1, (TabState) captured2, (Sd.f_2) captured3, (Sd.c_2) captured4, p, e0.b_2.E(1));
+                PhotoScreens.PhotoCategoryTabs((kotlinx.coroutines.CoroutineScope) captured1, (TabsState) captured2, (Sd.f_2) captured3, (Sd.c_2) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
