@@ -6,7 +6,7 @@ import app.bookmarks.posts.BookmarkedPostsViewModel;
  * The bookmarked posts screen's dispatch (kind 5): each event the screen sends goes to the view
  * model's onEvent.
  */
-public final class ViewModelLambda implements Sd.c_2 {
+public final class ViewModelLambda implements Sd.c_2, app.util.functions.AdEventCallback {
     public final BookmarkedPostsViewModel viewModel;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.comments;
 
 import app.ads2.StickyAdsSyncJob;
 import app.analytics2.AnalyticsLogger;
-import app.api.ProfileService;
+import app.nav.route.Dependencies;
 import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import util.ErrorHandler;
@@ -21,7 +21,7 @@ import app.util4.SharedUtils;
 
 import profile.comment.ProfilePostCommentModel;
 
-import H.x_2;
+import app.profile3.ProfileCommentsLambda;
 
 import kotlinx.coroutines.Job;
 
@@ -136,9 +136,9 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
             mutableStateFlow = this.state;
             value2 = mutableStateFlow.getValue();
         } while (!mutableStateFlow.i(value2, ProfileCommentsState.copy((ProfileCommentsState) value2, null, null, null, null, null, z, !z, false, 143)));
-        ProfileService service = this.repository.service;
+        Dependencies service = this.repository.repository;
         // The launched load is not stored in job, so selection changes and removals never cancel
         // it.
-        V_2.p(new s(new s(new StageDispatcher(new O_2(new x_2(service, this.post.id, this.page, null, 1)), 2), new SyncCoroutine(this, z, null, 3), 3), new ContinuationLambda(3, null, 22)), Q_2.g(this));
+        V_2.p(new s(new s(new StageDispatcher(new O_2(new ProfileCommentsLambda(service, this.post.type, this.page, null, 1)), 2), new SyncCoroutine(this, z, null, 3), 3), new ContinuationLambda(3, null, 22)), Q_2.g(this));
     }
 }

@@ -25,6 +25,11 @@ public final class MappedFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 22) {
+            // Kind 22: bookmarked posts, a Success of PostDataModel rows, to their post domain models by item
+            // type (app.data.mapper.MappingCollector kind 3).
+            return upstream.collect(new app.data.mapper.MappingCollector(collector, 3), continuation);
+        }
         if (kind != 12) {
             throw new IllegalArgumentException("No mapped flow of kind " + kind);
         }

@@ -16,6 +16,12 @@ interface ProfileDataSource {
     /** A user's profile details, by profile id. */
     fun getUserProfile(profileId: String): Flow<Any?>
 
+    /** A profile's info (ProfileInfoJson), by profile id: the my-profile screen's second reload. */
+    fun getProfileInfo(profileId: String): Flow<Any?>
+
+    /** One page of the comments of a type that the profile wrote (the profile's comments list). */
+    fun getProfileComments(profileId: String, type: Int, page: Int): Flow<Any?>
+
     /** Sends the profile's new image (a cropped picture saved to a file). */
     fun updateProfileImage(profileId: String, image: java.io.File): Flow<Any?>
 }

@@ -47,6 +47,16 @@ public final class ProfileRemoteSource implements ProfileDataSource {
         return call(continuation -> profileApi.getProfileDetails(profileId, (Continuation) continuation), "Error get profile");
     }
 
+    @Override
+    public final kotlinx.coroutines.flow.Flow getProfileInfo(String profileId) {
+        return call(continuation -> profileApi.getProfileInfo(profileId, (Continuation) continuation), "Error get profile info");
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow getProfileComments(String profileId, int type, int page) {
+        return call(continuation -> profileApi.getProfileCommentsByType(profileId, type, page, (Continuation) continuation), "Error get profile comments");
+    }
+
     // The form the older profile screens send too: the id as a form field, the image as "avatar".
     @Override
     public final kotlinx.coroutines.flow.Flow updateProfileImage(String profileId, java.io.File image) {

@@ -22,7 +22,6 @@ import e0.R0;
 import e0.W_2;
 import e0.p0_2;
 import e0.u0_2;
-import e0.w0_2;
 
 import navargs.BookmarkedPostsArgs;
 import app.music.MusicPlayerState;
@@ -149,7 +148,7 @@ public abstract class BookmarkedPostsScreenKt {
                     | (i11 & 3670016) == 1048576;
             Object callback = composerImpl.Q();
             if (changed || empty == callback) {
-                callback = new w0_2(state, dispatch, context, onCommentClick, onPlayFromClick, playerState, onNavigateClick, onOpenClick, onPlayClick);
+                callback = new BookmarkedPostsListContent(state, dispatch, context, onCommentClick, onPlayFromClick, playerState, onNavigateClick, onOpenClick, onPlayClick);
                 composerImpl.n0(callback);
             }
 

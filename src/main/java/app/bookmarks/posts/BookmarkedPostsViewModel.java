@@ -16,17 +16,17 @@ import changeflows.PostChangesFlow;
 
 import combinedflows.CombinedFlow;
 
-import datasources.RemotePostsDataSource;
+import network.api.NewsRepositoryImpl;
 
 import app.reorder.SuspendStep;
 
 import app.ads2.StickyAdsSyncJob;
 
-import mappedflows.MappedFlow;
+import app.flowops.MappedFlow;
 
 import navargs.BookmarkedPostsArgs;
 
-import network.NetworkCalls;
+import app.util4.SharedUtils;
 
 import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
@@ -35,7 +35,7 @@ import app.music.Music;
 
 import app.scheduling.ConfigHolder;
 
-import postsources.PostsSource;
+import app.nav.route.Dependencies;
 
 import app.continuation.DbHolder;
 
@@ -203,11 +203,11 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         } while (!flow.i(value, PostsState.copy(current, null, null, null, refresh, !refresh, 3)));
         String str = this.navArgs.category;
         int i = this.currentPage;
-        PostsSource source = this.bookmarkRepository.source;
-        RemotePostsDataSource dataSource = (RemotePostsDataSource) source.dataSource;
+        Dependencies source = this.bookmarkRepository.database;
+        NewsRepositoryImpl dataSource = (NewsRepositoryImpl) source.newsRepository;
         dataSource.getClass();
-        he.f_2 request = NetworkCalls.safeFlow(new GetBookmarkedPostsRequest(dataSource, i, str, null), dataSource.dispatcher, "Error get bookmarked posts");
-        CombinedFlow postsFlow = new CombinedFlow(request, source, 1);
+        he.f_2 request = SharedUtils.createRetryFlow(new GetBookmarkedPostsRequest(dataSource, i, str, null), dataSource.networkConnectivity, "Error get bookmarked posts");
+        BookmarkedPostsPageFlow postsFlow = new BookmarkedPostsPageFlow(request, source, 1);
         MappedFlow mappedFlow = new MappedFlow(postsFlow, 22);
         SyncCoroutine onLoaded = new SyncCoroutine(this, refresh, null, 6);
         he.s onLoadedFlow = new he.s(mappedFlow, onLoaded, 3);

@@ -200,6 +200,22 @@ public final class Dependencies {
         return news().getNewsDetails(tileId, id, page);
     }
 
+    /** The signed-in user's stored profile as its data model (EditProfileViewModel): null when signed out. */
+    public final kotlinx.coroutines.flow.Flow createFlowSource() {
+        kotlinx.coroutines.flow.Flow rows = observeProfile();
+        return (collector, continuation) -> rows.collect(new app.mapper.MappingCollector(collector, 24), continuation);
+    }
+
+    /** The signed-in profile fetched again from the server (ScreenViewModel's reload): a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow getRepositoryComponent() {
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.profile3.ProfileRefreshLambda(this, 0));
+    }
+
+    /** The signed-in profile's info fetched from the server (ScreenViewModel's reload): a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow getMediatorComponent() {
+        return kotlinx.coroutines.flow.FlowKt.flow(new app.profile3.ProfileRefreshLambda(this, 1));
+    }
+
     // The ad SDK's user id store and the core lifecycle it hangs under: the user id task writes the
     // id to the store, then opens the parent's ready gate.
     public Object userStore;

@@ -1,0 +1,66 @@
+package app.bookmarks.posts;
+
+import android.content.Context;
+
+import app.music.MusicPlayerState;
+import app.util.functions.AdEventCallback;
+import app.util.functions.SuspendFunction3;
+
+import composables.ComposableLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import lazyitems.Joiner;
+
+import lazylayout.LazyListScope;
+
+/**
+ * The bookmarked posts list's content (LazyColumn): one row per post, whose card MediaItemContent
+ * picks by the post's type, then a loading row while more posts are loading. BookmarkedPostsScreen
+ * rebuilds it whenever one of its inputs changes.
+ */
+public final class BookmarkedPostsListContent implements Sd.c_2 {
+    public final PostsState state;
+    public final Sd.c_2 dispatch;
+    public final Context context;
+    public final Sd.f_2 onCommentClick;
+    public final Sd.f_2 onPlayFromClick;
+    public final MusicPlayerState playerState;
+    public final Sd.c_2 onNavigateClick;
+    public final Sd.f_2 onOpenClick;
+    public final Sd.c_2 onPlayClick;
+
+    public BookmarkedPostsListContent(PostsState state, Sd.c_2 dispatch, Context context, Sd.f_2 onCommentClick, Sd.f_2 onPlayFromClick,
+            MusicPlayerState playerState, Sd.c_2 onNavigateClick, Sd.f_2 onOpenClick, Sd.c_2 onPlayClick) {
+        this.state = state;
+        this.dispatch = dispatch;
+        this.context = context;
+        this.onCommentClick = onCommentClick;
+        this.onPlayFromClick = onPlayFromClick;
+        this.playerState = playerState;
+        this.onNavigateClick = onNavigateClick;
+        this.onOpenClick = onOpenClick;
+        this.onPlayClick = onPlayClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        List items = state.bookmarkedPosts;
+        // No rows, not even the loading one, before the first page has arrived.
+        if (items != null) {
+            // The screen's callbacks are the app's navigation and dispatch classes, which implement
+            // the names MediaItemContent takes them under.
+            MediaItemContent row = new MediaItemContent(items, (AdEventCallback) dispatch, context, (SuspendFunction3) onCommentClick,
+                    (SuspendFunction3) onPlayFromClick, playerState, (AdEventCallback) onNavigateClick, (SuspendFunction3) onOpenClick,
+                    (AdEventCallback) onPlayClick, state);
+            scope.items(items.size(), null, null, new ComposableLambda(-1427404215, row, true));
+            if (state.loadingMore) {
+                Joiner.appendItem(scope, app.search.ui.SearchPostsLambdas.searchPostsContent);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
