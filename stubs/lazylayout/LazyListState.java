@@ -8,4 +8,9 @@ public class LazyListState {
     public int firstVisibleItemIndex;
     public int lastVisibleItemIndex = -1;
     public int totalItemsCount;
+
+    /** Whether a drag or fling moves the list; the stand-in has no gestures, so only a caller sets it. */
+    public boolean scrollInProgress;
+
+    public boolean isScrollInProgress() { return scrollInProgress; }
 }

@@ -11,7 +11,8 @@ import kotlin.Unit;
 
 /**
  * The bottom bar's row content (kind 2): one navigation item per destination, selected when its
- * route is the current one; a tap logs the tab change and opens its route (NavTabAction 0).
+ * route is the current one; a tap logs the tab change and opens its route (NavTabAction 0). Kind 1
+ * is the tile list's carousels entry.
  */
 public final class ChatStateContent implements Sd.f_2 {
     public final List destinations;
@@ -28,9 +29,33 @@ public final class ChatStateContent implements Sd.f_2 {
         this.kind = kind;
     }
 
+    // Kind 1: the tile list's carousels entry (app.feed.ui.HomeListBuilder): the tile's post
+    // carousels, a post click opening the post of the tile and show-all its list.
+    public kotlinx.coroutines.CoroutineScope scope;
+    public app.feed.ui.TileState tileState;
+    public kotlin.jvm.functions.Function3 onPostClick;
+    public kotlin.jvm.functions.Function2 onMoreClick;
+
+    public ChatStateContent(kotlinx.coroutines.CoroutineScope scope, app.feed.ui.TileState tileState, kotlin.jvm.functions.Function3 onPostClick, kotlin.jvm.functions.Function2 onMoreClick, int kind) {
+        this((List) null, (String) null, (AnalyticsLogger) null, (j3.x_2) null, kind);
+        this.scope = scope;
+        this.tileState = tileState;
+        this.onPostClick = onPostClick;
+        this.onMoreClick = onMoreClick;
+    }
+
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
+        if (this.kind == 1) {
+            if (composerImpl.T(((Integer) changed) & 1, true)) {
+                app.feed.ui.FeedSectionsKt.CollectionSection(this.scope, this.tileState.postCarousels,
+                        new app.feed.ui.StringHandler(this.tileState, this.onPostClick, 0), this.onMoreClick, (app.compose.runtime.Composer) composer, 0);
+            } else {
+                composerImpl.W();
+            }
+            return Unit.INSTANCE;
+        }
         if (composerImpl.T(((Integer) changed) & 1, true)) {
             for (Object item : this.destinations) {
                 MainBottomNavigationDestination destination = (MainBottomNavigationDestination) item;

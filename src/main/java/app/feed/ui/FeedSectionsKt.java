@@ -211,7 +211,7 @@ public abstract class FeedSectionsKt {
      * Draws a titled horizontal list for itemsModel, with a show-all link and an index indicator.
      * A null model, null items or an empty list all produce an empty group, and nothing is drawn.
      */
-    public static final void CollectionSection(final CoroutineScope scope, final PostCarouselsModel itemsModel, final AdEventCallback onClick, final SuspendFunction2 onSelect, Composer composer, final int changed) {
+    public static final void CollectionSection(final CoroutineScope scope, final PostCarouselsModel itemsModel, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function2 onSelect, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-877766118);
         // Same slot layout as ItemCarousel, for four parameters. itemsModel is compared by

@@ -8,7 +8,7 @@ import app.items.IndexedListAccessor;
 import app.music.MusicPlayerState;
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.NavGamificationAction;
-import app.nav.tiles.NavLinkAction;
+import app.nav.tiles.SupportContactAction;
 import app.nav.tiles.NavRouteAction;
 import app.nav.tiles.NavRulesAction;
 import app.nav.tiles.RouteAction;
@@ -80,7 +80,7 @@ public final class HomeListBuilder implements Function1 {
      * In this variant, enabled picks between the settings header and the placeholder entry. It
      * does not gate the entries below them.
      */
-    public HomeListBuilder(boolean enabled, List entries, ProfileState profileState, NavGamificationAction firstAction, NavGamificationAction secondAction, RouteAction itemAction, Function1 onEvent, RouteAction extraAction, Context context, NavRulesAction controller, RouteAction thirdAction, AdResultHandler onResult, AuthNavigation onNavigate, NavRouteAction closeAction, NavLinkAction service) {
+    public HomeListBuilder(boolean enabled, List entries, ProfileState profileState, NavGamificationAction firstAction, NavGamificationAction secondAction, NavRouteAction itemAction, Sd.c_2 onEvent, NavRouteAction extraAction, Context context, NavRulesAction controller, NavRouteAction thirdAction, AdResultHandler onResult, SupportContactAction onNavigate, AuthNavigation closeAction, NavRulesAction service) {
         this.variant = 1;
         this.enabled = enabled;
         this.data = entries;
@@ -116,8 +116,8 @@ public final class HomeListBuilder implements Function1 {
                 // The argument must be an H.i_2. Every entry below is added to it in call order,
                 // which fixes the on-screen order.
                 H.i_2 listScope = (H.i_2) o;
-                List headerItems = tileState.headerItems;
-                List items = tileState.items;
+                List headerItems = tileState.postBanners;
+                List items = tileState.posts;
                 Collection headerCollection = (Collection) headerItems;
                 // The header is added only when headerItems is non-null and has at least one
                 // element. An empty header list adds nothing.
@@ -142,10 +142,10 @@ public final class HomeListBuilder implements Function1 {
                     listScope.n(size, key, contentType, new m0.c_2(2039820996, itemContent, true));
                     // The loading-more entry is checked only when items is non-empty, so it always
                     // comes after the last row.
-                    if (tileState.isLoadingMore) {
+                    if (tileState.loadingMore) {
                         A1.s.q(listScope, PostsComposables.likeIcon);
                     }
-                } else if (!tileState.isLoading && tileState.error != null) {
+                } else if (!tileState.loading && tileState.errorException != null) {
                     A1.s.q(listScope, PostsComposables.bookmarkIcon);
                 }
                 return Unit.INSTANCE;
@@ -155,17 +155,17 @@ public final class HomeListBuilder implements Function1 {
                 ProfileState profileState = (ProfileState) this.holder;
                 NavGamificationAction primaryGamification = (NavGamificationAction) this.firstAction;
                 NavGamificationAction secondaryGamification = (NavGamificationAction) this.secondAction;
-                RouteAction itemRoute = (RouteAction) this.itemAction;
-                RouteAction extraRoute = (RouteAction) this.extraAction;
+                NavRouteAction itemRoute = (NavRouteAction) this.itemAction;
+                NavRouteAction extraRoute = (NavRouteAction) this.extraAction;
                 NavRulesAction rulesAction = (NavRulesAction) this.controller;
-                RouteAction entryRoute = (RouteAction) this.thirdAction;
+                NavRouteAction entryRoute = (NavRouteAction) this.thirdAction;
                 AdResultHandler resultHandler = (AdResultHandler) this.onResult;
-                AuthNavigation authNavigation = (AuthNavigation) this.onNavigate;
-                NavRouteAction routeAction = (NavRouteAction) this.closeAction;
-                NavLinkAction linkAction = (NavLinkAction) this.service;
+                SupportContactAction contactAction = (SupportContactAction) this.onNavigate;
+                AuthNavigation aboutAction = (AuthNavigation) this.closeAction;
+                NavRulesAction rulesLink = (NavRulesAction) this.service;
                 H.i_2 listScope = (H.i_2) o;
                 if (this.enabled) {
-                    SettingsItemsContent header = new SettingsItemsContent(profileState, primaryGamification, secondaryGamification, itemRoute, this.onEvent, extraRoute, this.context);
+                    SettingsListItem header = new SettingsListItem(profileState, primaryGamification, secondaryGamification, itemRoute, (Sd.c_2) this.onEvent, extraRoute, this.context);
                     A1.s.q(listScope, new m0.c_2(-784964229, header, true));
                 } else {
                     ScreenContentLambda placeholder = new ScreenContentLambda(rulesAction, 7);
@@ -175,7 +175,7 @@ public final class HomeListBuilder implements Function1 {
                 // NullPointerException.
                 int size = entries.size();
                 IndexedListAccessor contentType = new IndexedListAccessor(entries, 14);
-                SettingsListItem itemContent = new SettingsListItem(entries, entryRoute, resultHandler, authNavigation, routeAction, linkAction);
+                SettingsItemsContent itemContent = new SettingsItemsContent(entries, entryRoute, resultHandler, contactAction, aboutAction, rulesLink);
                 // No key factory is passed for these rows, unlike the tile rows.
                 listScope.n(size, null, contentType, new m0.c_2(802480018, itemContent, true));
                 // The footer is always added last, after every entry.

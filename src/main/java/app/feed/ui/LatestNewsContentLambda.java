@@ -60,7 +60,7 @@ import app.postedit.ImageResultHandler;
 
 import app.profile.ProfileUiState;
 
-import query.DispatchAction;
+import app.search.ui.EventDispatchAction;
 import app.search.ui.SearchPostsState;
 
 import app.search.SearchState;
@@ -459,7 +459,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     boolean clickInvalid = $composer.f(onAction);
                     Object onClick = $composer.Q();
                     if (clickInvalid || onClick == empty) {
-                        onClick = new DispatchAction(onAction, 7);
+                        onClick = new EventDispatchAction(onAction, 7);
                         $composer.n0(onClick);
                     }
                     Sd.a_2 onClickAction = (Sd.a_2) onClick;
@@ -473,28 +473,28 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                     boolean firstInvalid = $composer.f(onAction);
                     Object onFirstOption = $composer.Q();
                     if (firstInvalid || onFirstOption == empty) {
-                        onFirstOption = new DispatchAction(onAction, 8);
+                        onFirstOption = new EventDispatchAction(onAction, 8);
                         $composer.n0(onFirstOption);
                     }
                     Sd.a_2 firstOptionAction = (Sd.a_2) onFirstOption;
                     boolean secondInvalid = $composer.f(onAction);
                     Object onSecondOption = $composer.Q();
                     if (secondInvalid || onSecondOption == empty) {
-                        onSecondOption = new DispatchAction(onAction, 9);
+                        onSecondOption = new EventDispatchAction(onAction, 9);
                         $composer.n0(onSecondOption);
                     }
                     Sd.a_2 secondOptionAction = (Sd.a_2) onSecondOption;
                     boolean thirdInvalid = $composer.f(onAction);
                     Object onThirdOption = $composer.Q();
                     if (thirdInvalid || onThirdOption == empty) {
-                        onThirdOption = new DispatchAction(onAction, 10);
+                        onThirdOption = new EventDispatchAction(onAction, 10);
                         $composer.n0(onThirdOption);
                     }
                     Sd.a_2 thirdOptionAction = (Sd.a_2) onThirdOption;
                     boolean fourthInvalid = $composer.f(onAction);
                     Object onFourthOption = $composer.Q();
                     if (fourthInvalid || onFourthOption == empty) {
-                        onFourthOption = new DispatchAction(onAction, 11);
+                        onFourthOption = new EventDispatchAction(onAction, 11);
                         $composer.n0(onFourthOption);
                     }
                     Sd.a_2 fourthOptionAction = (Sd.a_2) onFourthOption;

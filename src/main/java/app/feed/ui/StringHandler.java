@@ -6,7 +6,7 @@ import app.posts.PostsArgs;
  * Opens a post of the tile by its id (the carousel's post click, HomeItemContent): the post callback
  * gets the tile's id and the post's, with no position; nothing is sent while the tile has no args.
  */
-public final class StringHandler implements kotlin.jvm.functions.Function1 {
+public final class StringHandler implements Sd.c_2 {
     public final TileState tileState;
     public final kotlin.jvm.functions.Function3 onPostClick;
     public final int kind;

@@ -28,7 +28,7 @@ import app.coroutines2.SuspendState;
 import app.delayed.AdFlowCollector;
 
 import app.garterix.GarteRixViewModel;
-import app.jobs.SortComparator;
+import comparators.RowComparator;
 import app.model.ContentItem;
 import app.model.Message;
 import app.model.Photo;
@@ -63,9 +63,9 @@ import network.error.Success;
 import notification.NotificationSuspendLambda;
 import cytator.CytaTorModel;
 import profilecomments.ProfileCommentItem;
-import profilenotifications.ProfileNotificationModel;
+import app.profile.model2.ProfileNotificationDataModel;
 import kotlin.ResultKt;
-import retry.RetryFlow;
+import app.util4.SharedUtils;
 import settings.SettingsFlow;
 import base.BaseViewModel;
 import java.util.ArrayList;
@@ -435,8 +435,8 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                     Dependencies bookmarkDependencies = playerViewModel.userRepository.source;
                     NewsRepositoryImpl bookmarksRepository = (NewsRepositoryImpl) bookmarkDependencies.repository;
                     // The bookmark and like syncs are each built through RetryFlow.create with
-                    // their own error label and the repository's dispatcher.
-                    Flow bookmarksSync = RetryFlow.create(new NewsSyncLambda(bookmarksRepository, null, 4), bookmarksRepository.dispatcher, "Error sync bookmarks");
+                    // their own error label and the repository's connectivity.
+                    Flow bookmarksSync = SharedUtils.createRetryFlow(new NewsSyncLambda(bookmarksRepository, null, 4), bookmarksRepository.networkConnectivity, "Error sync bookmarks");
                     AdFlowCollector bookmarksCollector = new AdFlowCollector(bookmarksSync, bookmarkDependencies, 1);
                     NotificationSuspendLambda bookmarksLambda = new NotificationSuspendLambda(2, null, 4);
                     FlowCollector2 bookmarksFlow = new FlowCollector2(bookmarksCollector, bookmarksLambda, 3);
@@ -444,7 +444,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                     FlowBuilder.launchIn(new FlowCollector2(bookmarksFlow, bookmarksHandler), ViewModelKt.getViewModelScope(playerViewModel));
                     Dependencies likeDependencies = playerViewModel.adsRepository.source;
                     NewsRepositoryImpl likesRepository = (NewsRepositoryImpl) likeDependencies.repository;
-                    Flow likesSync = RetryFlow.create(new NewsSyncLambda(likesRepository, null, 5), likesRepository.dispatcher, "Error sync likes");
+                    Flow likesSync = SharedUtils.createRetryFlow(new NewsSyncLambda(likesRepository, null, 5), likesRepository.networkConnectivity, "Error sync likes");
                     AdFlowCollector likesCollector = new AdFlowCollector(likesSync, likeDependencies, 2);
                     NotificationSuspendLambda likesLambda = new NotificationSuspendLambda(2, null, 5);
                     FlowCollector2 likesFlow = new FlowCollector2(likesCollector, likesLambda, 3);
@@ -470,7 +470,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                     Iterable data = (Iterable) ((Success) it).data;
                     ArrayList notifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (ProfileNotificationDomainModel item : (Iterable<ProfileNotificationDomainModel>) data) {
-                        notifications.add(new ProfileNotificationModel(item.id, item.type, item.group, item.img,
+                        notifications.add(new ProfileNotificationDataModel(item.id, item.type, item.group, item.img,
                                 item.profileId, item.img2, item.title, item.message, item.date, item.reason, item.newsId,
                                 item.categoryId, item.commentId, item.topicId, item.postId, item.pollId));
                     }
@@ -711,7 +711,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                                 if (((PostModel) ListUtils.first(curColumn)).yAxis != maxHeightColumn
                                         && ((PostModel) ListUtils.last(curColumn)).yAxis != maxHeightColumn
                                         && curColumn.size() > 1) {
-                                    SortUtils.sortWith(curColumn, new SortComparator(10));
+                                    SortUtils.sortWith(curColumn, new RowComparator(10));
                                 }
                                 // The column records the widest single post and the tallest post,
                                 // not summed widths.

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-public final class ValueForwarder implements functions.AdEventCallback {
+public final class ValueForwarder implements functions.AdEventCallback, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final base.ActionHandler target;
 
@@ -11,6 +11,21 @@ public final class ValueForwarder implements functions.AdEventCallback {
     public ValueForwarder(base.BaseViewModel viewModel, int kind) {
         this.kind = kind;
         this.target = (base.ActionHandler) viewModel;
+        this.listState = null;
+    }
+
+    /** A carousel's list: the derived value is whether the user is scrolling it (kinds 0 and 1). */
+    public final lazylayout.LazyListState listState;
+
+    public ValueForwarder(lazylayout.LazyListState listState, int kind) {
+        this.kind = kind;
+        this.target = null;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.valueOf(this.listState.isScrollInProgress());
     }
 
     @Override

@@ -54,7 +54,7 @@ import app.ui.components.TopBarKt;
 
 import app.screens.profile.ComposableLambda;
 import content.LabelLambda;
-import content.PagerTabsLambda;
+import app.screens.profile.TileGridContent;
 
 import app.image.DispatchAction;
 
@@ -454,7 +454,7 @@ public abstract class ProfileComposables {
                         2,
                         null,
                         null,
-                        m0.h.d(1496934084, new PagerTabsLambda(list, pagerState, coroutineScope, scrollBehavior, 3),
+                        m0.h.d(1496934084, new TileGridContent(list, pagerState, coroutineScope, scrollBehavior, 3),
                                 composerImpl),
                         composerImpl,
                         100884528,

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The tabs of a profile pager's tab row, one a page: kind 0 labels (the profile's own tab row, its
- * titles given as they are), 1 and 2 chips (the category and submission pagers, each tab a pair of
+ * titles given as they are), 1 to 3 chips (the category, submission and user profile pagers, each tab a pair of
  * title and kind). A tab shows as selected while its page is the pager's current page, and a click
  * moves the pager to it.
  */
@@ -48,7 +48,7 @@ public final class TileGridContent implements Sd.e_2 {
         int current = pagerState.b.h();
         for (int index = 0; index < tabs.size(); index++) {
             Object tab = tabs.get(index);
-            String title = (String) (tab instanceof kotlin.k_2 ? ((kotlin.k_2) tab).a : tab);
+            String title = (String) (tab instanceof kotlin.k_2 ? ((kotlin.k_2) tab).a : tab instanceof kotlin.Pair ? ((kotlin.Pair) tab).getFirst() : tab);
             if (kind == 0) {
                 ProfileScreensKt.TabLabel(title, index == current, new SelectPage(pagerState, index), c, 0);
             } else {
