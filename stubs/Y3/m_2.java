@@ -3,6 +3,4 @@ package Y3;
 
 public class m_2 {
     public Object a;
-    /** The pending shows by ad id. */
-    public Object c = new java.util.LinkedHashMap();
 }

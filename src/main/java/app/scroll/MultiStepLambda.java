@@ -242,7 +242,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
             // keeps the same order.
             case 7:
                 ((Boolean) arg).getClass();
-                ((LinkedHashMap) ((Y3.m_2) target).c).remove((String) other);
+                ((LinkedHashMap) ((core.TaskScheduler) target).pendingShows).remove((String) other);
                 ((ir.tapsell.mediation.adapter.legacy.adaptation.ntv.i_2) source).invoke(arg);
                 return unit;
             case 8:
