@@ -30,7 +30,7 @@ public final class ViewModelMapComponent extends AbstractSession {
         .put("lb.m", present).put("ob.g", present).put("xb.u", present).put("wb.E", present).put("Hb.h0", present).put("Nb.k", present)
         .put("Qb.n", present).put("Tb.n", present).put("Kb.s", present).put("Xb.h", present).put("Wb.f", present).put("bc.c", present)
         .put("dc.D", present).put("gc.u", present).put("pa.m", present).put("oc.j", present).put("kc.l", present).put("rc.j", present)
-        .put("xc.f", present).put("wc.n", present).build();
+        .put("weather.WeatherViewModel", present).put("wc.n", present).build();
     return new KeyMap(map);
   }
 }

@@ -88,7 +88,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     // though at most one is used.
                     Object assistedFactory = ImmutableMap.builderWithExpectedSize(7).put("app.tiles2.TileDetailViewModel", assistedFactories.lazyProvider1.get())
                             .put("feature.profilepost.PostsViewModel", assistedFactories.lazyProvider2.get()).put("app.bookmarks.posts.BookmarkedPostsViewModel", assistedFactories.lazyProvider3.get()).put("app.comments.CommentsViewModel", assistedFactories.lazyProvider4.get())
-                            .put("app.feed.ui.TileViewModel", assistedFactories.lazyProvider5.get()).put("app.compose.content.NotificationsViewModel", assistedFactories.lazyProvider6.get()).put("xc.f", assistedFactories.lazyProvider7.get()).build()
+                            .put("app.feed.ui.TileViewModel", assistedFactories.lazyProvider5.get()).put("app.compose.content.NotificationsViewModel", assistedFactories.lazyProvider6.get()).put("weather.WeatherViewModel", assistedFactories.lazyProvider7.get()).build()
                             .get(modelClass.getName());
                     ViewModel viewModel;
                     // Exactly one of provider and assistedFactory must match, and a creation
