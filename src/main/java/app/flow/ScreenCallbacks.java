@@ -58,7 +58,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
     private kotlin.jvm.functions.Function3 onSelect;
 
     // Kind 14: the creation callback of a city's weather view model (TileMessagingUtils.renderCityTile):
-    // hands the city to the assisted factory that the view model factory passes in.
+    // builds the view model for the city through the assisted factory that the view model factory passes in.
     private Object[] city;
 
     public ScreenCallbacks(String cityId, String name, Double lat, Double lon, int kind) {
@@ -69,7 +69,13 @@ public final class ScreenCallbacks implements Sd.c_2 {
     @Override
     public final Object invoke(Object scope) {
         if (kind == 14) {
-            return ((kotlin.jvm.functions.Function4) scope).invoke(city[0], city[1], city[2], city[3]);
+            // The assisted factory of a city's weather view model (BroadcastComponent, HiltViewModelFactory's
+            // entry for weather.WeatherViewModel) builds it for this city from the graph it holds.
+            app.di.SwitchingProvider2 graph = ((app.di.BroadcastComponent) scope).parentComponent;
+            return new weather.WeatherViewModel(new util.ErrorHandler(17), (app.analytics2.AnalyticsLogger) graph.singletonComponent.analyticsLogger.get(),
+                    new sync.SyncHelper(graph.activityComponent.appGraph.notificationRepository(), 4),
+                    new usecase.SyncUseCase(graph.activityComponent.appGraph.notificationRepository()),
+                    (String) city[0], (String) city[1], (Double) city[2], (Double) city[3]);
         }
         LazyListScope lazyListScope = (LazyListScope) scope;
         if (kind == 9) {
