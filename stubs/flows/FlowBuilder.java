@@ -39,4 +39,8 @@ public final class FlowBuilder {
     public static Flow latestOf(Flow flow, kotlin.jvm.functions.Function2 transform) {
         return FlowKt.mapLatest(flow, transform);
     }
+
+    public static app.wrap.WrappedFlow wrap(Flow flow) {
+        return new app.wrap.WrappedFlow(flow, 0);
+    }
 }

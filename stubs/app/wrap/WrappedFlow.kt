@@ -1,4 +1,4 @@
-// A flow that passes on only values that differ from the one before (kind 12: the store's data).
+// A flow that passes on only values that differ from the one before (kind 12: the store's data; 0: an action's results).
 package app.wrap
 
 import kotlinx.coroutines.flow.Flow

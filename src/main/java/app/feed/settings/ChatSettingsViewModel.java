@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsLogger;
 
 import androidx.lifecycle.ViewModelKt;
 
-import api.SettingsApiImpl;
+import app.remote.ForumRepository;
 
 import base.ActionHandler;
 import base.BaseViewModel;
@@ -17,17 +17,16 @@ import collections.CollectionsKt;
 
 import util.ErrorHandler;
 
-import data.Repository;
+import app.nav.route.Dependencies;
 
 import errors.ComposeException;
 
 import flows.ActionFlow;
 import flows.FlowBuilder;
-import flows.GuardedFlow;
 import flows.MutableStateFlowHolder;
 import flows.OperatorFlow;
 import flows.MutableStateFlow;
-import flows.WrappedFlow;
+import app.wrap.WrappedFlow;
 
 import app.reorder.SuspendStep;
 
@@ -210,9 +209,9 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
 
          // This runs only after the state update above has been applied. The fetched result is
          // folded back into state by the third ViewModel lambda.
-         Repository repository = this.holderB.handle;
-         SettingsApiImpl api = (SettingsApiImpl)repository.api;
-         GuardedFlow chatSettings = SharedUtils.guardedFlow(new ApiSuspendLambda(api, null, 3), api.context, "Error get chat settings");
+         Dependencies repository = this.holderB.handle;
+         ForumRepository api = (ForumRepository)repository.forumDataSource;
+         kotlinx.coroutines.flow.Flow chatSettings = SharedUtils.createRetryFlow(new ApiSuspendLambda(api, null, 3), api.connectivity, "Error get chat settings");
          FlowBuilder.launchIn(
             new OperatorFlow(
                new OperatorFlow(
