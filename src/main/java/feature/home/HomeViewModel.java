@@ -73,7 +73,7 @@ public final class HomeViewModel extends BaseViewModel implements ActionHandler 
             HomeState homeState = (HomeState) value;
             copy = HomeState.copy(homeState, null, null, true, 1);
         } while (!mutableStateFlow.compareAndSet(value, copy));
-        ResultFlow resultFlow = this.appContainer.nativeAd.requestTiles();
+        kotlinx.coroutines.flow.Flow resultFlow = this.appContainer.nativeAd.requestTiles();
         HomeStateUpdater homeStateUpdater = new HomeStateUpdater(this, null, 1);
         s flowCollector2 = new s(resultFlow, homeStateUpdater, 3);
         ContinuationLambda continuationLambda = new ContinuationLambda(3, null, 25);

@@ -15,4 +15,7 @@ public interface NewsRepository {
 
     /** A post's details (api/v6/Details/news): one Result of the PostDetailsResponse. */
     kotlinx.coroutines.flow.Flow getNewsDetails(String tileId, String id, Integer index);
+
+    /** The app's tiles (api/v6/List/tiles): one Result of the TileResponse list. */
+    kotlinx.coroutines.flow.Flow getTiles();
 }

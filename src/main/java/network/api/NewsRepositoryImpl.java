@@ -43,6 +43,11 @@ public final class NewsRepositoryImpl implements NewsRepository {
     * The flow of one NewsApi call: SuspendTask runs it (offline, it is not made) and sends its Result.
     */
    @SuppressWarnings({"unchecked", "rawtypes"})
+   @Override
+   public final Flow getTiles() {
+      return call(continuation -> newsApi.getTiles(true, continuation), "Error get tiles");
+   }
+
    final Flow call(Function1<kotlin.coroutines.Continuation, Object> request, String errorMessage) {
       return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, errorMessage, null));
    }

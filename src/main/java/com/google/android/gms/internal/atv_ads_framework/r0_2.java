@@ -72,6 +72,19 @@ public final class r0_2 {
         return getTile(tileId);
     }
 
+    /**
+     * Fetches the tiles from the news API and keeps them in the store (the home screen's refresh): a
+     * flow of one Result, Success once they are stored.
+     */
+    public final kotlinx.coroutines.flow.Flow requestTiles() {
+        return new tile.cache.TilesRefresh(((network.api.NewsRepository) c).getTiles(), tileDao());
+    }
+
+    /** requestTiles, as the reorder screen's model names it. */
+    public final kotlinx.coroutines.flow.Flow observeAds() {
+        return requestTiles();
+    }
+
     // The Tapsell clock's storage (ClockService.storage): c the response cache, b the time source.
 
     /** Keeps a time server's response in the response cache. */
