@@ -43,11 +43,6 @@ public final class NewsRepositoryImpl implements NewsRepository {
     * The flow of one NewsApi call: SuspendTask runs it (offline, it is not made) and sends its Result.
     */
    @SuppressWarnings({"unchecked", "rawtypes"})
-   @Override
-   public final Flow getTiles() {
-      return call(continuation -> newsApi.getTiles(true, continuation), "Error get tiles");
-   }
-
    final Flow call(Function1<kotlin.coroutines.Continuation, Object> request, String errorMessage) {
       return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, errorMessage, null));
    }
@@ -71,5 +66,11 @@ public final class NewsRepositoryImpl implements NewsRepository {
    public final Flow getNewsDetails(String tileId, String id, Integer index) {
       String position = index != null ? String.valueOf(index) : null;
       return call(continuation -> newsApi.getNewsDetails(tileId, id, position, continuation), "Error get post");
+   }
+
+   /** The tiles of the app (api/v6/List/tiles), answered like createPostBookmark with the TileResponse list. */
+   @Override
+   public final Flow getTiles() {
+      return call(continuation -> newsApi.getTiles(true, continuation), "Error get tiles");
    }
 }

@@ -73,15 +73,20 @@ public final class r0_2 {
     }
 
     /**
-     * Fetches the tiles from the news API and keeps them in the store (the home screen's refresh): a
-     * flow of one Result, Success once they are stored.
+     * Fetches the tiles from the news API (api/v6/List/tiles): a flow of one network.error.Result whose
+     * Success replaces the stored tiles first, so observeTiles emits them.
      */
-    public final kotlinx.coroutines.flow.Flow requestTiles() {
-        return new tile.cache.TilesRefresh(((network.api.NewsRepository) c).getTiles(), tileDao());
+    public final flows.ResultFlow requestTiles() {
+        return new flows.ResultFlow(((network.api.NewsRepository) c).getTiles(), 9, tileDao());
+    }
+
+    /** requestTiles, as the home grid's model names it. */
+    public final flows.ResultFlow source() {
+        return requestTiles();
     }
 
     /** requestTiles, as the reorder screen's model names it. */
-    public final kotlinx.coroutines.flow.Flow observeAds() {
+    public final flows.ResultFlow observeAds() {
         return requestTiles();
     }
 
