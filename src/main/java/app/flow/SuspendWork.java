@@ -24,6 +24,11 @@ public final class SuspendWork implements Function2<Object, Object, Object> {
         this(first, continuation, kind);
     }
 
+    /** The .kt's form for case 19 (the captured pair, then the completion), for its Java callers while this placeholder stands. */
+    public SuspendWork(Object second, Object third, Continuation continuation, int kind) {
+        this(second, continuation, kind);
+    }
+
     @Override
     public Object invoke(Object collector, Object continuation) {
         return ((FlowCollector) collector).emit(new Success(Unit.INSTANCE), (Continuation) continuation);
