@@ -18,7 +18,9 @@ import network.error.Success;
 /**
  * A result flow mapped for its collector. Kind 0: one page of a tile's posts (a Success holding the
  * PostsResponse) to a Success holding the posts' grid cells (CytaTorModel: id, image, thumb and box
- * size); a failure passes on as it is.
+ * size); a failure passes on as it is. Kind 1: one page of a tile's posts (TileViewModel) to a Success
+ * holding its PostsDomainModel: the posts as their cards, the banners, the carousel and the sticky,
+ * marquee and preroll ads.
  */
 public final class CollectorFactory implements Flow {
     public final Flow upstream;
@@ -31,10 +33,64 @@ public final class CollectorFactory implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind == 1) {
+            // response to data models (app.mapper kind 9), then the posts to their cards (app.data.mapper kind 3)
+            return upstream.collect(new app.mapper.MappingCollector((result, next) -> {
+                if (!(result instanceof Success)) {
+                    return collector.emit(result, next);
+                }
+                app.post.PostsDataModel data = (app.post.PostsDataModel) ((Success) result).data;
+                return new app.data.mapper.MappingCollector((cards, last) -> collector.emit(cards instanceof Success
+                        ? new Success(toDomain(data, (ArrayList) ((Success) cards).data)) : cards, last), 3)
+                        .emit(new Success(data.items), next);
+            }, 9), continuation);
+        }
         if (kind != 0) {
             throw new IllegalArgumentException("No result mapping of kind " + kind);
         }
         return upstream.collect((value, next) -> collector.emit(toGridCells(value), next), continuation);
+    }
+
+    private static ads.PostsDomainModel toDomain(app.post.PostsDataModel data, ArrayList cards) {
+        ArrayList banners = null;
+        if (data.banners != null) {
+            banners = new ArrayList();
+            for (Object item : data.banners) {
+                app.post.PostBannerDataModel b = (app.post.PostBannerDataModel) item;
+                banners.add(new ads.PostBannerDomainModel(b.id, b.category, b.tileId, b.categoryEnTitle, b.newsId, b.webLink, b.title,
+                        b.position, b.imageUrl, b.squareImageUrl, b.thumb, b.bannerSize, b.isMedia, b.isVocalStream, b.isVideoStream,
+                        b.adPlacementId, b.adProvider, b.likeCountStr, b.dislikeCountStr, b.commentCountStr, b.visitCountStr,
+                        b.seenCountStr, b.openInBrowser));
+            }
+        }
+        ads.PostCarousel carousel = null;
+        if (data.carousels != null) {
+            ArrayList items = null;
+            if (data.carousels.items != null) {
+                items = new ArrayList();
+                for (Object item : data.carousels.items) {
+                    app.post.PostCarouselDataModel c = (app.post.PostCarouselDataModel) item;
+                    items.add(new ads.PostCarouselItem(c.id, c.categoryTitle, c.categoryEnTitle, c.title, c.imageUrl, c.isVideoStream,
+                            c.isVocalStream, c.streamUrl, c.publishDateFa, c.mediaDuration));
+                }
+            }
+            carousel = new ads.PostCarousel(data.carousels.title, data.carousels.tileId, items);
+        }
+        return new ads.PostsDomainModel(cards, banners, carousel, ad(data, app.post.AdPlacement.Marquee),
+                ad(data, app.post.AdPlacement.Sticky), ad(data, app.post.AdPlacement.Preroll));
+    }
+
+    /** The page's first ad of this placement, null when it has none. */
+    private static ads.PostAdDomainModel ad(app.post.PostsDataModel data, app.post.AdPlacement placement) {
+        if (data.ads != null) {
+            for (Object item : data.ads) {
+                app.post.PostAdDataModel a = (app.post.PostAdDataModel) item;
+                if (placement.getValue().equals(a.type)) {
+                    return new ads.PostAdDomainModel(a.type, a.placementId, a.height, a.link, a.provider);
+                }
+            }
+        }
+        return null;
     }
 
     private static Object toGridCells(Object value) {
