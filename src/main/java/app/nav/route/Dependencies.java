@@ -154,12 +154,6 @@ public final class Dependencies {
         return local().getProfile();
     }
 
-    /** The signed-in user's stored profile as a ProfileDataModel (EditProfileViewModel): a flow of it, null when signed out. */
-    public final kotlinx.coroutines.flow.Flow createFlowSource() {
-        kotlinx.coroutines.flow.Flow rows = observeProfile();
-        return (kotlinx.coroutines.flow.Flow) (collector, continuation) -> rows.collect(new app.mapper.MappingCollector(collector, 24), continuation);
-    }
-
     /** The stored profile summary (SettingsViewModel): a flow of the row, null when there is none. */
     public final kotlinx.coroutines.flow.Flow observeProfileSummary() {
         return local().getProfileSummary();
