@@ -3,4 +3,7 @@ package brush;
 
 public class BrushFactory {
     public BrushFactory() {}
+
+    /** Brush.horizontalGradient(colors): hands on to the gradient stand-in, which keeps its colours. */
+    public static activity.Brushes horizontalGradient(java.util.List colors) { return new activity.Brushes(colors); }
 }

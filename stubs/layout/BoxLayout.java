@@ -6,4 +6,6 @@ public class BoxLayout {
     public static measure.NodeMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
     public static measure.BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { return null; }
     public static measure.BoxMeasurePolicy rememberBoxPolicy(Object p0, boolean p1) { return null; }
+    /** Box(modifier): a box with no content, handed on to the Box stand-in. */
+    public static void box(Object modifier, Object composer, int changed) { BoxKt.Box(modifier, composer, changed); }
 }

@@ -18,7 +18,7 @@ public class AlignmentConstants {
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static Object columnAlignment = null;
     public static ui.HorizontalAlignment horizontalAlignment = new ui.HorizontalAlignment();
-    public static Object start = null;
+    public static ui.ColumnAlignment start = new ui.ColumnAlignment();
     public static Object top = null;
     public static Object topStart = null;
     public static ui.VerticalAlignment verticalAlignment = new ui.VerticalAlignment();

@@ -191,7 +191,7 @@ public abstract class AudioPlayerViews {
                 impl.startReplaceGroup(1171156681);
                 Modifier overlay = SizeKt.fillMaxSize(companion, 1.0f);
                 ColorValue startColor = new ColorValue(ColorValue.TRANSPARENT);
-                long endColor = ColorValue.copyAlpha(ThemeAccess.colors(impl).primary, 0.7f);
+                long endColor = ColorValue.withAlpha(ThemeAccess.colors(impl).primary, 0.7f);
                 BoxLayout.box(FoundationModifiers.gradientBackground(overlay, BrushFactory.horizontalGradient(CollectionUtils.toList(new ColorValue[]{startColor, new ColorValue(endColor)}))), impl, 0);
                 Modifier indicatorPadding = PaddingModifiers.paddingAll(companion, 8);
                 BoxAlignment indicatorAlignment = AlignmentConstants.bottomCenter;
