@@ -104,7 +104,7 @@ public abstract class ProfileNewsCard {
          S0 colorSchemeLocal = app.scroll.E_2.a;
          // dirty >> 9 & 0xe moves avatarUrl's group (bits 10 to 12) to bits 1 to 3. 0x6000 sets
          // fixed bits in the fifth argument's group, which here is the constant
-         // SurveyPendingLambda.
+         // placeholder CommentKeys.setReplyKey.
          app.ui.components.ComponentsKt.asyncImage(avatarUrl, androidx.compose.foundation.a_2.b(avatarModifier, ((app.scroll.B_2) composerImpl.j(colorSchemeLocal)).p, K_2.a), null, 0, app.comments2.CommentKeys.setReplyKey, composerImpl,
                dirtyAll >> 9 & 0xe | 0x6000, 12);
          float smallPadding = 8;
