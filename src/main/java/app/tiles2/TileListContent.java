@@ -25,8 +25,8 @@ import layout.PaddingValues;
 
 import measure.BoxMeasurePolicy;
 
-import model.Tile;
-import model.TileStateRef;
+import app.tile.TileInfo;
+import app.tile.TileItem;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
@@ -99,7 +99,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
     @Override // functions.SuspendFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TileState tileState = this.state;
-        Tile tile = tileState.tile;
+        TileInfo tile = tileState.tile;
         PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // The low bits carry the caller's knowledge about contentPadding. A zero in mask 6 means
@@ -159,7 +159,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
                 if (tileState.isStates) {
                     $composer.startReplaceGroup(-454978978);
                     String str = tile.id;
-                    TileStateRef tileStateRef = tileState.state;
+                    TileItem tileStateRef = tileState.state;
                     FeedUtilsKt.PostsScreen("tile_route/{tileId}", null, str, tileStateRef != null ? tileStateRef.id : null, this.isEditable, this.isSelected, this.tileMenuState, this.onMenuAction, this.onPageAction, this.onPageChange, this.onScroll, this.onRetry, this.onOpenDetails, this.onClose, this.onDismiss, this.onSelectionChange, this.onEmptyClick, $composer, 2097206);
                     $composer.end(false);
                 } else if (this.tiles == null || this.tiles.isEmpty()) {
@@ -210,7 +210,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
                     $composer.updateRememberedValue(action);
                     remembered = action;
                 }
-                ComponentsKt.clickableCard((functions.Action) remembered, paddedModifier, null, 0L, 0L, null, CardDefaults.defaultOnClick, $composer, 12582912, 124);
+                ComponentsKt.clickableCard((functions.Action) remembered, paddedModifier, null, 0L, 0L, null, app.feed3.FeedComposables.content, $composer, 12582912, 124);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(503704689);

@@ -9,7 +9,7 @@ import app.format.FormatUtils;
 import app.messaging.tiles.TileArgs;
 import app.messaging.tiles.TileMessagingUtils;
 
-import app.nav.RouteInfo;
+import app.navbar.NavItem;
 
 import app.nav.tiles.RouteAction;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Two behaviours share one class. $r8$classId is set by the constructor, and the generic fields
  * hold different types in each mode. The casts in invoke depend on which constructor ran.
  */
-public final class TileNavigationAction implements Sd.a_2 {
+public final class TileNavigationAction implements Sd.a_2, functions.Action {
     // 0: open the tile's section, 1: navigate to a route.
     public final int $r8$classId;
     public final Object source;
@@ -32,9 +32,9 @@ public final class TileNavigationAction implements Sd.a_2 {
     public final Object first;
     public final Object second;
     public final boolean loggedIn;
-    public final kotlin.e_2 callback;
+    public final kotlin.Function callback;
 
-    public TileNavigationAction(RouteInfo routeInfo, x_2 navController, String tileId, String title, boolean z, RouteAction action) {
+    public TileNavigationAction(NavItem routeInfo, x_2 navController, String tileId, String title, boolean z, RouteAction action) {
         this.$r8$classId = 1;
         this.source = routeInfo;
         this.target = navController;
@@ -52,9 +52,9 @@ public final class TileNavigationAction implements Sd.a_2 {
         if (i == 0) {
             TileState uiState = (TileState) this.source;
             Sd.a_2 onNavigateToLogin = (Sd.a_2) this.target;
-            Sd.c_2 onPeopleClick = (Sd.c_2) this.first;
-            Sd.c_2 onSugarcaneClick = (Sd.c_2) this.second;
-            Sd.c_2 onCookingClick = (Sd.c_2) this.callback;
+            kotlin.jvm.functions.Function1 onPeopleClick = (kotlin.jvm.functions.Function1) this.first;
+            kotlin.jvm.functions.Function1 onSugarcaneClick = (kotlin.jvm.functions.Function1) this.second;
+            kotlin.jvm.functions.Function1 onCookingClick = (kotlin.jvm.functions.Function1) this.callback;
             if (this.loggedIn) {
                 TileArgs args = uiState.args;
                 if (args != null) {
@@ -76,7 +76,7 @@ public final class TileNavigationAction implements Sd.a_2 {
                 onNavigateToLogin.invoke();
             }
         } else {
-            RouteInfo routeInfo = (RouteInfo) this.source;
+            NavItem routeInfo = (NavItem) this.source;
             x_2 navController = (x_2) this.target;
             String tileId = (String) this.first;
             String title = (String) this.second;
@@ -137,7 +137,7 @@ public final class TileNavigationAction implements Sd.a_2 {
      * Mode 0 mapping: source is the state, target is the login action, and first, second and
      * callback are the people, sugarcane and cooking handlers.
      */
-    public TileNavigationAction(boolean z, TileState tileState, Sd.a_2 action, Sd.c_2 onPeopleClick, Sd.c_2 onSugarcaneClick, Sd.c_2 onCookingClick) {
+    public TileNavigationAction(boolean z, TileState tileState, Sd.a_2 action, kotlin.jvm.functions.Function1 onPeopleClick, kotlin.jvm.functions.Function1 onSugarcaneClick, kotlin.jvm.functions.Function1 onCookingClick) {
         this.$r8$classId = 0;
         this.loggedIn = z;
         this.source = tileState;

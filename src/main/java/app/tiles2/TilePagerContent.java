@@ -24,18 +24,18 @@ public final class TilePagerContent implements Sd.g_2 {
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final MusicPlayerState playerState;
-    public final Sd.f_2 onTileClick;
-    public final Sd.f_2 onTileLongClick;
-    public final Sd.f_2 onTileAction;
-    public final Sd.e_2 onTileSelected;
-    public final Sd.c_2 onRefresh;
-    public final Sd.c_2 onLoadMore;
-    public final Sd.c_2 onRetry;
-    public final Sd.c_2 onDismiss;
-    public final Sd.f_2 onSelectionChanged;
-    public final Sd.a_2 onComplete;
+    public final functions.SuspendFunction3 onTileClick;
+    public final functions.SuspendFunction3 onTileLongClick;
+    public final functions.SuspendFunction3 onTileAction;
+    public final functions.SuspendFunction2 onTileSelected;
+    public final functions.AdEventCallback onRefresh;
+    public final functions.AdEventCallback onLoadMore;
+    public final functions.AdEventCallback onRetry;
+    public final functions.AdEventCallback onDismiss;
+    public final functions.SuspendFunction3 onSelectionChanged;
+    public final functions.Action onComplete;
 
-    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, Sd.f_2 onTileClick, Sd.f_2 onTileLongClick, Sd.f_2 onTileAction, Sd.e_2 onTileSelected, Sd.c_2 onRefresh, Sd.c_2 onLoadMore, Sd.c_2 onRetry, Sd.c_2 onDismiss, Sd.f_2 onSelectionChanged, Sd.a_2 onComplete) {
+    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, functions.SuspendFunction3 onTileClick, functions.SuspendFunction3 onTileLongClick, functions.SuspendFunction3 onTileAction, functions.SuspendFunction2 onTileSelected, functions.AdEventCallback onRefresh, functions.AdEventCallback onLoadMore, functions.AdEventCallback onRetry, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChanged, functions.Action onComplete) {
         this.tiles = tiles;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;

@@ -958,7 +958,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
         }
     }
 
-    public static final void addTileRoute(NavController navController, String tileId, j3.z_2 content) {
+    public static final void addTileRoute(j3.x_2 navController, String tileId, j3.z_2 content) {
         Intrinsics.f(navController, "<this>");
         Intrinsics.f(tileId, "tileId");
 
