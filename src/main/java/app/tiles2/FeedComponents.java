@@ -391,7 +391,7 @@ public abstract class FeedComponents {
                 composerImpl.n0(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            PagerState pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
+            app.news.state.DismissEvent pagerState = PagerKt.rememberPagerState(0, 1, composerImpl);
             X_2 contentPadding = s2_2.a(composerImpl);
             TileInfo tileContent = tileState.tile;
             // tabs stays null until tile content is present.

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.feed.FeedUtilsKt;
 import app.music.MusicPlayerState;
 import app.news.state.PagerKt;
-import app.news.state.PagerState;
+import app.news.state.DismissEvent;
 import app.ui.components.ComponentsKt;
 
 import checks.PreconditionCheck;
@@ -72,9 +72,9 @@ public final class TileListContent implements functions.SuspendFunction3 {
     public final functions.AdEventCallback onDismiss;
     public final functions.SuspendFunction3 onSelectionChange;
     public final List tiles;
-    public final PagerState pagerTheme;
+    public final DismissEvent pagerTheme;
 
-    public TileListContent(TileState state, boolean isSelected, functions.AdEventCallback onTileClick, functions.AdEventCallback onTileLongClick, functions.AdEventCallback onTileDrag, functions.Action onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, functions.SuspendFunction3 onMenuAction, functions.SuspendFunction3 onPageAction, functions.SuspendFunction3 onPageChange, functions.SuspendFunction2 onScroll, functions.AdEventCallback onRetry, functions.AdEventCallback onOpenDetails, functions.AdEventCallback onClose, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChange, List tiles, PagerState pagerTheme) {
+    public TileListContent(TileState state, boolean isSelected, functions.AdEventCallback onTileClick, functions.AdEventCallback onTileLongClick, functions.AdEventCallback onTileDrag, functions.Action onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, functions.SuspendFunction3 onMenuAction, functions.SuspendFunction3 onPageAction, functions.SuspendFunction3 onPageChange, functions.SuspendFunction2 onScroll, functions.AdEventCallback onRetry, functions.AdEventCallback onOpenDetails, functions.AdEventCallback onClose, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChange, List tiles, DismissEvent pagerTheme) {
         this.state = state;
         this.isSelected = isSelected;
         this.onTileClick = onTileClick;
