@@ -40,7 +40,7 @@ import app.music.MusicPlayerState;
 import app.music.PlayerState;
 import app.search.ui.PostClickDispatcher;
 import app.ui.components.ComponentsKt;
-import app.util.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.checks.LambdaWrapper;
 import app.util.checks.StateHolder;
 import app.util.functions.Action;
@@ -310,7 +310,7 @@ public final class MediaItemContent implements ContentFunction {
                     // isCurrent compares this item's streamUrl with the URL of the music currently
                     // loaded. With no player state or no current music, streamUrl is compared with
                     // null.
-                    Boolean isCurrent = Equality.areEqual(streamUrl, (playback == null || (currentMusic = playback.currentMusic) == null) ? null : currentMusic.url);
+                    Boolean isCurrent = Intrinsics.areEqual(streamUrl, (playback == null || (currentMusic = playback.currentMusic) == null) ? null : currentMusic.url);
                     // With no player state, null is compared with PLAYING, so isPlaying and
                     // isBuffering are both false rather than null.
                     Boolean isPlaying = (playback != null ? playback.playerState : null) == PlayerState.PLAYING;
