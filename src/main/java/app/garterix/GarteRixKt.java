@@ -32,7 +32,6 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.TileScreenRoute;
 import app.post2.SimplePost;
 import B.K0_2;
-import app.flow.SuspendTask;
 import app.flow.SwitchLambda;
 import app.ui.components.ErrorState;
 import app.ui.components.NewsSheetContent;

@@ -433,7 +433,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                     ContinuationLambda settingsHandler = new ContinuationLambda(3, null, 6);
                     FlowBuilder.launchIn(new FlowCollector2(settingsFlow, settingsHandler), ViewModelKt.getViewModelScope(playerViewModel));
                     Dependencies bookmarkDependencies = playerViewModel.userRepository.source;
-                    NewsRepositoryImpl bookmarksRepository = (NewsRepositoryImpl) bookmarkDependencies.repository;
+                    NewsRepositoryImpl bookmarksRepository = (NewsRepositoryImpl) bookmarkDependencies.bookmarkRepository;
                     // The bookmark and like syncs are each built through RetryFlow.create with
                     // their own error label and the repository's connectivity.
                     Flow bookmarksSync = SharedUtils.createRetryFlow(new NewsSyncLambda(bookmarksRepository, null, 4), bookmarksRepository.networkConnectivity, "Error sync bookmarks");
@@ -443,7 +443,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                     ContinuationLambda bookmarksHandler = new ContinuationLambda(3, null, 9);
                     FlowBuilder.launchIn(new FlowCollector2(bookmarksFlow, bookmarksHandler), ViewModelKt.getViewModelScope(playerViewModel));
                     Dependencies likeDependencies = playerViewModel.adsRepository.source;
-                    NewsRepositoryImpl likesRepository = (NewsRepositoryImpl) likeDependencies.repository;
+                    NewsRepositoryImpl likesRepository = (NewsRepositoryImpl) likeDependencies.bookmarkRepository;
                     Flow likesSync = SharedUtils.createRetryFlow(new NewsSyncLambda(likesRepository, null, 5), likesRepository.networkConnectivity, "Error sync likes");
                     AdFlowCollector likesCollector = new AdFlowCollector(likesSync, likeDependencies, 2);
                     NotificationSuspendLambda likesLambda = new NotificationSuspendLambda(2, null, 5);

@@ -97,7 +97,7 @@ public abstract class ArticleListCardView {
                 composer.c0(-1619121581);
                 k7.k_2 pagerState = k7.b_2.c(0, 1, composer);
                 // The pager gets one page per image.
-                k7.b_2.a(images.size(), androidx.compose.foundation.layout.d_2.c(companion, 1.0f), pagerState, 0.0f, null, null, null, false, m0.h.d(884308237, new Eb.d_2(images, 1), composer), composer, 48, 1016);
+                k7.b_2.a(images.size(), androidx.compose.foundation.layout.d_2.c(companion, 1.0f), pagerState, 0.0f, null, null, null, false, m0.h.d(884308237, new app.actions.PagerContent(images, 1), composer), composer, 48, 1016);
                 float smallPadding = 8;
                 q0.p_2 modifierOnlyBase = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, smallPadding, 7);
                 q0.h bottomAlignment = q0.c_2.h;
