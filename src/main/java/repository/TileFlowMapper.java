@@ -45,7 +45,7 @@ public final class TileFlowMapper implements Flow {
             items = new ArrayList<>();
             for (Object sub : tile.subCats) {
                 TileSubCatDataModel subCat = (TileSubCatDataModel) sub;
-                items.add(new TileItem(subCat.id, subCat.title));
+                items.add(new TileItem(subCat.id, subCat.title, tile.id));
             }
         }
         return new TileInfo(tile.id, tile.title, items);

@@ -24,11 +24,11 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.nav.tiles.WebLinkFunction;
+import app.navbar.FeedBottomBarKt;
 import app.navbar.NavItem;
 import app.navgraph.FeedNavGraphKt;
 import app.ui.components.ComponentsKt;
 
-import com.google.android.gms.internal.measurement.q2_2;
 import com.talnenix.core.designsystem.R;
 
 import e0.Composer;
@@ -228,7 +228,7 @@ public abstract class FeedNavigationKt {
                     | dirty2Shl9 & 0x380000 | iconStylesFlags | dirty2Shl9 & 0xe000000);
             // The bottom bar and the button below both read isOnNavItem at this same point in the
             // composition.
-            q2_2.e(navController, currentRoute, navItems, (Boolean) isOnNavItemState.getValue(), tileId, title,
+            FeedBottomBarKt.FeedBottomBar(navController, currentRoute, navItems, (Boolean) isOnNavItemState.getValue(), tileId, title,
                     isCompact, iconStyles, composerImpl,
                     dirtyShl12 & 0x7e000 | dirtyShl9 & 0x380000 | iconStylesFlags);
             composerImpl.p(true);

@@ -30,13 +30,13 @@ public final class PostsContentLambda implements Function2 {
     public final kotlin.jvm.functions.Function1 headerState;
     public final kotlin.jvm.functions.Function1 footerState;
     public final Function3 modifier;
-    public final Sd.a_2 filter;
+    public final kotlin.jvm.functions.Function0 filter;
     /**
      * Flag bits from the original call, reused on each re-run.
      */
     public final int repoState;
 
-    public PostsContentLambda(String title, String tileId, String subCatId, String sourceId, boolean compact, boolean dark, MusicPlayerState navigator, Function3 onBack, Function3 onTileClick, Function3 onPostClick, Function2 onRefresh, kotlin.jvm.functions.Function1 listState, kotlin.jvm.functions.Function1 gridState, kotlin.jvm.functions.Function1 headerState, kotlin.jvm.functions.Function1 footerState, Function3 modifier, Sd.a_2 filter, int repoState) {
+    public PostsContentLambda(String title, String tileId, String subCatId, String sourceId, boolean compact, boolean dark, MusicPlayerState navigator, Function3 onBack, Function3 onTileClick, Function3 onPostClick, Function2 onRefresh, kotlin.jvm.functions.Function1 listState, kotlin.jvm.functions.Function1 gridState, kotlin.jvm.functions.Function1 headerState, kotlin.jvm.functions.Function1 footerState, Function3 modifier, kotlin.jvm.functions.Function0 filter, int repoState) {
         this.title = title;
         this.tileId = tileId;
         this.subCatId = subCatId;
@@ -68,7 +68,7 @@ public final class PostsContentLambda implements Function2 {
         int changed = e0.b_2.E(this.repoState | 1);
         // Arguments keep the order in which they were captured, so any reordering here must match
         // PostsScreen's signature.
-        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, (functions.SuspendFunction3) this.onBack, (functions.SuspendFunction3) this.onTileClick, (functions.SuspendFunction3) this.onPostClick, (functions.SuspendFunction2) this.onRefresh, (functions.AdEventCallback) this.listState, (functions.AdEventCallback) this.gridState, (functions.AdEventCallback) this.headerState, (functions.AdEventCallback) this.footerState, (functions.SuspendFunction3) this.modifier, (functions.Action) this.filter, composer, changed);
+        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, (functions.SuspendFunction3) this.onBack, (functions.SuspendFunction3) this.onTileClick, (functions.SuspendFunction3) this.onPostClick, (functions.SuspendFunction2) this.onRefresh, (functions.AdEventCallback) this.listState, (functions.AdEventCallback) this.gridState, (functions.AdEventCallback) this.headerState, (functions.AdEventCallback) this.footerState, (functions.SuspendFunction3) this.modifier, this.filter, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,17 @@ package app.tile;
 public final class TileItem {
     public final String id;
     public final String name;
+    /** Id of the tile this sub-category belongs to (null for a province). */
+    public final String tileId;
 
     public TileItem(String id, String name) {
+        this(id, name, null);
+    }
+
+    public TileItem(String id, String name, String tileId) {
         this.id = id;
         this.name = name;
+        this.tileId = tileId;
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
     public final functions.AdEventCallback onTileClick;
     public final functions.AdEventCallback onTileLongClick;
     public final functions.AdEventCallback onTileDrag;
-    public final functions.Action onEmptyClick;
+    public final kotlin.jvm.functions.Function0 onEmptyClick;
     public final boolean isEditable;
     public final MusicPlayerState tileMenuState;
     public final functions.SuspendFunction3 onMenuAction;
@@ -74,7 +74,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
     public final List tiles;
     public final DismissEvent pagerTheme;
 
-    public TileListContent(TileState state, boolean isSelected, functions.AdEventCallback onTileClick, functions.AdEventCallback onTileLongClick, functions.AdEventCallback onTileDrag, functions.Action onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, functions.SuspendFunction3 onMenuAction, functions.SuspendFunction3 onPageAction, functions.SuspendFunction3 onPageChange, functions.SuspendFunction2 onScroll, functions.AdEventCallback onRetry, functions.AdEventCallback onOpenDetails, functions.AdEventCallback onClose, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChange, List tiles, DismissEvent pagerTheme) {
+    public TileListContent(TileState state, boolean isSelected, functions.AdEventCallback onTileClick, functions.AdEventCallback onTileLongClick, functions.AdEventCallback onTileDrag, kotlin.jvm.functions.Function0 onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, functions.SuspendFunction3 onMenuAction, functions.SuspendFunction3 onPageAction, functions.SuspendFunction3 onPageChange, functions.SuspendFunction2 onScroll, functions.AdEventCallback onRetry, functions.AdEventCallback onOpenDetails, functions.AdEventCallback onClose, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChange, List tiles, DismissEvent pagerTheme) {
         this.state = state;
         this.isSelected = isSelected;
         this.onTileClick = onTileClick;
@@ -200,7 +200,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
                 boolean changedLongClick = changedClick | $composer.changed(onTileLongClick);
                 functions.AdEventCallback onTileDrag = this.onTileDrag;
                 boolean changedDrag = changedLongClick | $composer.changed(onTileDrag);
-                functions.Action onEmptyClick = this.onEmptyClick;
+                kotlin.jvm.functions.Function0 onEmptyClick = this.onEmptyClick;
                 boolean invalid = changedDrag | $composer.changed(onEmptyClick);
                 Object remembered = $composer.rememberedValue();
                 // The click action is rebuilt when selection, state or any callback changed, or

@@ -51,7 +51,7 @@ public final class TileNavigationAction implements Sd.a_2, functions.Action {
         // tileId, and the tile id then picks one of three callbacks. Any other tile does nothing.
         if (i == 0) {
             TileState uiState = (TileState) this.source;
-            Sd.a_2 onNavigateToLogin = (Sd.a_2) this.target;
+            kotlin.jvm.functions.Function0 onNavigateToLogin = (kotlin.jvm.functions.Function0) this.target;
             kotlin.jvm.functions.Function1 onPeopleClick = (kotlin.jvm.functions.Function1) this.first;
             kotlin.jvm.functions.Function1 onSugarcaneClick = (kotlin.jvm.functions.Function1) this.second;
             kotlin.jvm.functions.Function1 onCookingClick = (kotlin.jvm.functions.Function1) this.callback;
@@ -137,7 +137,7 @@ public final class TileNavigationAction implements Sd.a_2, functions.Action {
      * Mode 0 mapping: source is the state, target is the login action, and first, second and
      * callback are the people, sugarcane and cooking handlers.
      */
-    public TileNavigationAction(boolean z, TileState tileState, Sd.a_2 action, kotlin.jvm.functions.Function1 onPeopleClick, kotlin.jvm.functions.Function1 onSugarcaneClick, kotlin.jvm.functions.Function1 onCookingClick) {
+    public TileNavigationAction(boolean z, TileState tileState, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 onPeopleClick, kotlin.jvm.functions.Function1 onSugarcaneClick, kotlin.jvm.functions.Function1 onCookingClick) {
         this.$r8$classId = 0;
         this.loggedIn = z;
         this.source = tileState;

@@ -33,9 +33,9 @@ public final class TilePagerContent implements Sd.g_2 {
     public final functions.AdEventCallback onRetry;
     public final functions.AdEventCallback onDismiss;
     public final functions.SuspendFunction3 onSelectionChanged;
-    public final functions.Action onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
 
-    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, functions.SuspendFunction3 onTileClick, functions.SuspendFunction3 onTileLongClick, functions.SuspendFunction3 onTileAction, functions.SuspendFunction2 onTileSelected, functions.AdEventCallback onRefresh, functions.AdEventCallback onLoadMore, functions.AdEventCallback onRetry, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChanged, functions.Action onComplete) {
+    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, functions.SuspendFunction3 onTileClick, functions.SuspendFunction3 onTileLongClick, functions.SuspendFunction3 onTileAction, functions.SuspendFunction2 onTileSelected, functions.AdEventCallback onRefresh, functions.AdEventCallback onLoadMore, functions.AdEventCallback onRetry, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChanged, kotlin.jvm.functions.Function0 onComplete) {
         this.tiles = tiles;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;
@@ -72,7 +72,7 @@ public final class TilePagerContent implements Sd.g_2 {
             // page indexes tiles directly. The pager's page count must not exceed tiles.size(), or
             // get throws.
             TileItem tileItem = this.tiles.get(page);
-            FeedUtilsKt.PostsScreen("tile_route/{tileId}", null, tileItem.postsEnabled, tileItem.id, this.showTitle, this.showSubtitle, this.playerState, this.onTileClick, this.onTileLongClick, this.onTileAction, this.onTileSelected, this.onRefresh, this.onLoadMore, this.onRetry, this.onDismiss, this.onSelectionChanged, this.onComplete, composerImpl, 2097206);
+            FeedUtilsKt.PostsScreen("tile_route/{tileId}", null, tileItem.tileId, tileItem.id, this.showTitle, this.showSubtitle, this.playerState, this.onTileClick, this.onTileLongClick, this.onTileAction, this.onTileSelected, this.onRefresh, this.onLoadMore, this.onRetry, this.onDismiss, this.onSelectionChanged, this.onComplete, composerImpl, 2097206);
         } else {
             composerImpl.W();
         }

@@ -22,7 +22,7 @@ public final class ScreenContent implements Sd.e_2 {
     private final AdEventCallback onReportPostClick;
     private final AdEventCallback onUserProfileClick;
     private final SuspendFunction3 onWebLinkClick;
-    private final Action onShouldLoggedIn;
+    private final kotlin.jvm.functions.Function0 onShouldLoggedIn;
     private final int changed;
     private final int changed2;
 
@@ -30,7 +30,7 @@ public final class ScreenContent implements Sd.e_2 {
             SuspendFunction3 onPostClick, SuspendFunction3 onReportPostCommentClick, SuspendFunction3 onCommentClick,
             SuspendFunction2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
             AdEventCallback onReportPostClick, AdEventCallback onUserProfileClick, SuspendFunction3 onWebLinkClick,
-            Action onShouldLoggedIn, int changed, int changed2) {
+            kotlin.jvm.functions.Function0 onShouldLoggedIn, int changed, int changed2) {
         this.viewModel = viewModel;
         this.isActive = isActive;
         this.isEmbedded = isEmbedded;
