@@ -408,7 +408,7 @@ public final class MediaItemContent implements ContentFunction {
                     boolean primaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedPrimary = composer.rememberedValue();
                     if (primaryChanged || cachedPrimary == empty) {
-                        cachedPrimary = new ClearEvent(this.onAction, (MusicAlbum) contentItem, 0);
+                        cachedPrimary = new PostTapAction(this.onAction, (MusicAlbum) contentItem, 0);
                         composer.updateRememberedValue(cachedPrimary);
                     }
                     Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
@@ -422,7 +422,7 @@ public final class MediaItemContent implements ContentFunction {
                     boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedSecondary = composer.rememberedValue();
                     if (secondaryChanged || cachedSecondary == empty) {
-                        cachedSecondary = new ClearEvent(this.onAction, (MusicAlbum) contentItem, 1);
+                        cachedSecondary = new PostTapAction(this.onAction, (MusicAlbum) contentItem, 1);
                         composer.updateRememberedValue(cachedSecondary);
                     }
                     Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
@@ -438,7 +438,7 @@ public final class MediaItemContent implements ContentFunction {
                     // Poll rows render a fixed banner. They have no callbacks and take no
                     // remembered slots.
                     composer.startReplaceGroup(-2106203349);
-                    FeedbackComposables.SurveyPendingBanner(composer, 0);
+                    FeedbackComposables.SurveyNowBanner(composer, 0);
                     composer.endGroup(false);
                 } else if (contentItem instanceof PollEnded) {
                     composer.startReplaceGroup(-2106200823);
@@ -463,7 +463,7 @@ public final class MediaItemContent implements ContentFunction {
                         Object cachedPrimary = composer.rememberedValue();
                         ComposerKey empty = ComposerEmpty.EMPTY;
                         if (primaryChanged || cachedPrimary == empty) {
-                            cachedPrimary = new MessagePostAction(this.onAction, (MessageItem) contentItem, 0);
+                            cachedPrimary = new PostTapAction(this.onAction, (MessageItem) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
                         Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
@@ -478,7 +478,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
-                            cachedSecondary = new MessagePostAction(this.onAction, (MessageItem) contentItem, 1);
+                            cachedSecondary = new PostTapAction(this.onAction, (MessageItem) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
                         Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
@@ -599,9 +599,9 @@ public final class MediaItemContent implements ContentFunction {
                         String image = ((VideoItem) contentItem).image;
                         String title = ((VideoItem) contentItem).title;
                         String mediaDuration = ((VideoItem) contentItem).mediaDuration;
-                        String seenCount = ((VideoItem) contentItem).seenCountStr;
-                        String commentCount = ((VideoItem) contentItem).commentCountStr;
-                        String likeCount = ((VideoItem) contentItem).likeCountStr;
+                        String seenCount = ((VideoItem) contentItem).seenCount;
+                        String commentCount = ((VideoItem) contentItem).commentCount;
+                        String likeCount = ((VideoItem) contentItem).likeCount;
                         Boolean isLiked = ((VideoItem) contentItem).isLiked;
                         Boolean isBookmarked = ((VideoItem) contentItem).isBookmarked;
                         boolean primaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
@@ -640,7 +640,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedDismiss = new PostClickDispatcher(18, (VideoItem) contentItem, this.onDismiss);
                             composer.updateRememberedValue(cachedDismiss);
                         }
-                        NewsCardKt.NewsCard(publishDate, image, title, mediaDuration, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
+                        NewsCardKt.newsCard(publishDate, image, title, mediaDuration, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (contentItem instanceof Newspaper) {
                         composer.startReplaceGroup(-2106092080);
@@ -656,7 +656,7 @@ public final class MediaItemContent implements ContentFunction {
                         Object cachedPrimary = composer.rememberedValue();
                         ComposerKey empty = ComposerEmpty.EMPTY;
                         if (primaryChanged || cachedPrimary == empty) {
-                            cachedPrimary = new NewspaperAction(this.onAction, (Newspaper) contentItem, 0);
+                            cachedPrimary = new PostTapAction(this.onAction, (Newspaper) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
                         Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
@@ -671,7 +671,7 @@ public final class MediaItemContent implements ContentFunction {
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
-                            cachedSecondary = new NewspaperAction(this.onAction, (Newspaper) contentItem, 1);
+                            cachedSecondary = new PostTapAction(this.onAction, (Newspaper) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
                         Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);

@@ -1,6 +1,6 @@
 package app.bookmarks.posts;
 
-import app.content6.Newspaper;
+import app.content6.ContentItem;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,18 +12,18 @@ public final class PostTapAction extends Td.h implements Function0 {
      * to onLikeClick for any other value.
      */
     public final int $arity;
-    public final Newspaper $item;
+    public final ContentItem $item;
     /**
      * This same callback goes to either handler, including onBookmarkClick, despite the field
      * name.
      */
     public final Function1 $onLikeClick;
 
-    public PostTapAction(Function1 function1, Newspaper newspaper, int i) {
+    public PostTapAction(Function1 function1, ContentItem item, int i) {
         super(0, Td.i_2.class, i == 1 ? "onLikeClick" : "onBookmarkClick", i == 1 ? "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onLikeClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V" : "BookmarkedPostsScreen$lambda$64$lambda$63$lambda$62$lambda$61$onBookmarkClick(Lkotlin/jvm/functions/Function1;Lcom/talnenix/feature/bookmarked/posts/model/PostModel;)V", 0);
         this.$arity = i;
         this.$onLikeClick = function1;
-        this.$item = newspaper;
+        this.$item = item;
     }
 
     @Override
