@@ -46,6 +46,18 @@ public final class UpdateSuspendLambda extends SuspendLambda implements Function
         this.flag = flag;
     }
 
+    /** Kind 6: the (topic name, enabled) pairs of the chat settings, stored as topic statuses. */
+    public java.util.List list;
+
+    private boolean written;
+
+    public UpdateSuspendLambda(Object target, java.util.List list, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+        this.list = list;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
@@ -58,6 +70,8 @@ public final class UpdateSuspendLambda extends SuspendLambda implements Function
                 updateSuspendLambda.flag = ((Boolean) value).booleanValue();
                 return updateSuspendLambda;
             }
+            case 6:
+                return new UpdateSuspendLambda(this.target, this.list, continuation, 6);
             case 3: {
                 UpdateSuspendLambda updateSuspendLambda2 = new UpdateSuspendLambda((GarteRixViewModel) this.target, continuation, 3);
                 updateSuspendLambda2.flag = ((Boolean) value).booleanValue();
@@ -97,6 +111,8 @@ public final class UpdateSuspendLambda extends SuspendLambda implements Function
                 updateSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             }
+            case 6:
+                return ((UpdateSuspendLambda) create(first, (Continuation) second)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 3: {
                 Boolean bool2 = (Boolean) first;
                 bool2.booleanValue();
@@ -122,6 +138,24 @@ public final class UpdateSuspendLambda extends SuspendLambda implements Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.target;
         switch (kind) {
+            case 6: {
+                ResultKt.throwOnFailure(result);
+                if (this.written) {
+                    return unit;
+                }
+                this.written = true;
+                notify.dao.NotifyTopicDao dao = (notify.dao.NotifyTopicDao) ((app.nav.route.Dependencies) receiver).notifyTopicDao;
+                java.util.List pairs = this.list;
+                Object done = androidx.room.util.DBUtil.performSuspending(dao.database, false, true, connection -> {
+                    for (Object o : pairs) {
+                        kotlin.Pair pair = (kotlin.Pair) o;
+                        dao.statusAdapter.upsert((androidx.sqlite.SQLiteConnection) connection,
+                                new notify.topic.NotifyTopicStatusEntity((String) pair.getFirst(), (Boolean) pair.getSecond()));
+                    }
+                    return unit;
+                }, this);
+                return done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : unit;
+            }
             case 0: {
                 SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown before any side effect runs.

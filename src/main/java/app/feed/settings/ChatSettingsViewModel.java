@@ -22,6 +22,7 @@ import app.nav.route.Dependencies;
 import errors.ComposeException;
 
 import flows.ActionFlow;
+import flows.MappedFlow;
 import flows.FlowBuilder;
 import flows.MutableStateFlowHolder;
 import flows.OperatorFlow;

@@ -223,4 +223,8 @@ public final class Dependencies {
     // id to the store, then opens the parent's ready gate.
     public Object userStore;
     public Object parent;
+
+    // The notification topics' DAO (chat settings): its topic switch and the topics' status list are
+    // stored through it.
+    public Object notifyTopicDao;
 }
