@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.flow.RecomposeLambda;
-import app.flow.UiLambda;
+import B.UiLambda;
 import app.nav.tiles.RouteAction;
 
 import F.m0_2;

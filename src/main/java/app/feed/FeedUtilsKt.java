@@ -38,7 +38,7 @@ import app.feed.ui.TileViewModel;
 
 import app.flow.ActionLambda;
 import app.flow.MultiActionFunction;
-import app.flow.UiLambda;
+import B.UiLambda;
 
 import app.mivenix.FormatBuilder;
 

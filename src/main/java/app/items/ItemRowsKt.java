@@ -33,7 +33,7 @@ import app.compose.internal.DialogWrapperLambda;
 import app.feed.FeedUtilsKt;
 
 import app.flow.UiActionLambda;
-import app.flow.UiLambda;
+import B.UiLambda;
 
 import app.layout.Joiner;
 

@@ -5,7 +5,7 @@ import app.chat2.DispatchFunction;
 import app.feed.ui.LatestNewsContentLambda;
 import app.flow.ActionLambda;
 import app.flow.ContentSlotRenderer;
-import app.flow.UiLambda;
+import B.UiLambda;
 import app.flow2.DatabaseQueryFunction;
 import app.items.CallbackAdapter;
 import app.jobs.SuspendWorker;

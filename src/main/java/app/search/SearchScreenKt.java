@@ -33,7 +33,7 @@ import app.chat2.DispatchFunction;
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import com.talnenix.core.designsystem.DesignResources;
 
-import app.flow.UiLambda;
+import B.UiLambda;
 
 import app.ui.components.ComponentsKt;
 import app.ui.components.ErrorState;

@@ -1,6 +1,6 @@
 package auth.otp;
 
-import app.flow.UiLambda;
+import B.UiLambda;
 
 import app.service.OtpFormState;
 

@@ -53,7 +53,7 @@ import network.error.ChatError;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.SwitchLambda;
-import app.flow.UiLambda;
+import B.UiLambda;
 
 import app.ui.compose3.ComposeUtils;
 

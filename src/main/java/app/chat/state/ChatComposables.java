@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.flow.UiLambda;
+import B.UiLambda;
 
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavRouteAction;

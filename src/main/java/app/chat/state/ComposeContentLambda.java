@@ -3,7 +3,7 @@ package app.chat.state;
 import app.flow.MultiActionFunction;
 import B.K0_2;
 import app.flow.SwitchRunnable;
-import app.flow.UiLambda;
+import B.UiLambda;
 
 import app.feed.ui.FeedSectionsKt;
 import app.feed.ui.TileState;

@@ -50,7 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.flow.DispatchLambda;
 import app.flow.ScreenCallbacks;
 import app.flow.SwitchLambda;
-import app.flow.UiLambda;
+import B.UiLambda;
 import app.nav.tiles.NavRouteAction;
 import topics.NotifyTopic;
 import options.ThemeChoice;
