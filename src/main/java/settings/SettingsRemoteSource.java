@@ -5,4 +5,6 @@ package settings;
  * reaches the forum server's chat settings.
  */
 public interface SettingsRemoteSource {
+    /** The user's chat settings as the server holds them: a flow of one Result. */
+    kotlinx.coroutines.flow.Flow getSettings();
 }

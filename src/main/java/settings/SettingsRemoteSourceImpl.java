@@ -33,6 +33,11 @@ public final class SettingsRemoteSourceImpl implements SettingsRemoteSource, Cha
         return call(continuation -> chatApi.createSettings(body, (Continuation) continuation), "Error send chat settings");
     }
 
+    @Override
+    public final Flow getSettings() {
+        return call(continuation -> chatApi.getSettings((Continuation) continuation), "Error get chat settings");
+    }
+
     // One Retrofit call as a flow of its Result.
     private Flow call(Function1 request, String errorMessage) {
         return new he.f_2(new SuspendTask(networkConnectivity, request, errorMessage, null), Id.i_2.a, -2, ge.a_2.SUSPEND);

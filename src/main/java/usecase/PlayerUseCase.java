@@ -2,11 +2,11 @@ package usecase;
 
 import app.nav.route.Dependencies;
 
-/** The music player's use case; the main screen only holds it. */
+/** The signed-in user's updates from the server, which the main screen follows once signed in. */
 public final class PlayerUseCase {
-    public final Dependencies dependencies;
+    public final Dependencies source;
 
     public PlayerUseCase(Dependencies dependencies) {
-        this.dependencies = dependencies;
+        this.source = dependencies;
     }
 }

@@ -2,11 +2,11 @@ package usecase;
 
 import app.nav.route.Dependencies;
 
-/** The music queue's use case; the main screen only holds it. */
+/** The user's settings as the server holds them, which the main screen follows once signed in. */
 public final class QueueUseCase {
-    public final Dependencies dependencies;
+    public final Dependencies source;
 
     public QueueUseCase(Dependencies dependencies) {
-        this.dependencies = dependencies;
+        this.source = dependencies;
     }
 }

@@ -8,16 +8,16 @@ import app.session2.ProfileSource;
 import network.api.NewsRepositoryImpl;
 
 
-/** Whether the intro is still to be shown, from the main screen's store. */
+/** Whether the intro is still to be shown, from the main screen's store; its source also syncs bookmarks and likes once signed in. */
 public final class SessionUseCase {
-    public final Dependencies dependencies;
+    public final Dependencies source;
 
     public SessionUseCase(Dependencies dependencies) {
-        this.dependencies = dependencies;
+        this.source = dependencies;
     }
 
     public final ProfileSource observe() {
-        Context context = ((NewsRepositoryImpl) dependencies.newsRepository).networkConnectivity.context;
+        Context context = ((NewsRepositoryImpl) source.newsRepository).networkConnectivity.context;
         return new ProfileSource(storage.StorageImpl.store(context).getData(), 15);
     }
 }

@@ -1,6 +1,6 @@
 package app.comments2;
 
-import lambdas.SyncCoroutine;
+import app.flow.SuspendBlock;
 
 import app.chat2.ActionCoroutine;
 
@@ -291,7 +291,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
                 Intrinsics.checkNotNullParameter(tileId, "tileId");
                 Dependencies postContainer = postRepo.repository;
                 String commentText = comment == null ? "" : comment;
-                SyncCoroutine syncCoroutine = new SyncCoroutine(postContainer, postId, tileId, replyId, commentText, null, 3);
+                SuspendBlock syncCoroutine = new SuspendBlock(postContainer, postId, tileId, replyId, commentText, null, 3);
 
                 ActionFlow actionFlow2 = new ActionFlow(syncCoroutine);
                 StageDispatcher stageDispatcher = new StageDispatcher(actionFlow2, 0);

@@ -71,6 +71,10 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         this.contentUseCase = contentUseCase;
         this.playbackStore = playbackStore;
         this.changeLogRepository = configUseCase;
+        this.repository = playerUseCase;
+        this.settings = queueUseCase;
+        this.userRepository = sessionUseCase;
+        this.adsRepository = sessionUseCase;
         // The starting state has every flag false and nothing selected. Events later change it
         // only through the State.copy loops in onEvent and selectItem.
         uiState = V_2.b(new State(null, null, "", false, false, false, false, false, null, null, null, null, null));
@@ -334,4 +338,10 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
 
     /** The common API, which the change log is loaded from once the app was updated. */
     public final usecase.ConfigUseCase changeLogRepository;
+
+    /** What a signed-in user's session follows (SyncCoroutine's kind 1): the user's updates, the settings, and the bookmark and like syncs. */
+    public final usecase.PlayerUseCase repository;
+    public final usecase.QueueUseCase settings;
+    public final usecase.SessionUseCase userRepository;
+    public final usecase.SessionUseCase adsRepository;
 }

@@ -5,9 +5,11 @@ import app.chat6.ChatState
 import app.chat6.OnShowError
 import app.chat6.OnSuccessRejectChat
 import app.error.NetworkErrorMapper
+import app.nav.route.Dependencies
 import app.nav.tiles.RouteAction
 import app.remote.ForumDataSource
 import app.remote.ForumRepository
+import app.session2.ProfileProvider
 import app.util4.SharedUtils
 import com.talnenix.core.network.model.chat.SendChatMessageBody
 import functions.AdEventCallback
@@ -16,10 +18,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
 import scheduling.TaskScheduler
 
 /**
- * A suspend block picked by kind over the captured values: 6 is the body of the flow that sends a
+ * A suspend block picked by kind over the captured values: 3 is the body of the flow that sends a
+ * post comment (post use cases, post id, tile id, reply id, text); 8 the one that takes the
+ * profile's image back (profile use cases, user name); 6 is the body of the flow that sends a
  * chat topic message (chat repository, text, topic id, reply id) and emits its results; 16 is the
  * chat topic screen's effect that answers the state's pending callback (chat state, context,
  * toast callback, list state, back action).
@@ -37,6 +42,9 @@ class SuspendBlock(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, third, fourth, null, completion, kind)
 
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, null, null, null, completion, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = { run(p1) }
         @Suppress("UNCHECKED_CAST")
@@ -45,6 +53,22 @@ class SuspendBlock(
 
     private suspend fun run(receiver: Any?): Any? {
         when (kind) {
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val collector = receiver as FlowCollector<Any?>
+                val dependencies = first as Dependencies
+                val profileId = (dependencies.profileRepository as ProfileProvider).profileId().first()
+                @Suppress("UNCHECKED_CAST")
+                collector.emitAll(dependencies.postRepository.addComment(second as String, third as String, profileId,
+                    fourth as String?, fifth as String) as Flow<Any?>)
+            }
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val collector = receiver as FlowCollector<Any?>
+                val dependencies = first as Dependencies
+                val profileId = (dependencies.authSessionStore as ProfileProvider).profileId().first()
+                collector.emitAll(dependencies.profileDataSource.deleteProfileImage(profileId, second as String))
+            }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
                 val collector = receiver as FlowCollector<Any?>

@@ -24,4 +24,7 @@ interface ProfileDataSource {
 
     /** Sends the profile's new image (a cropped picture saved to a file). */
     fun updateProfileImage(profileId: String, image: java.io.File): Flow<Any?>
+
+    /** Takes the profile's image back: the profile login call with the user's name, as the older profile screen sends it. */
+    fun deleteProfileImage(profileId: String, username: String): Flow<Any?>
 }

@@ -65,4 +65,9 @@ public final class ProfileRemoteSource implements ProfileDataSource {
                 okhttp3.RequestBody.create(image, okhttp3.MediaType.parse("image/*")));
         return call(continuation -> profileApi.updateProfileWithImage(id, part, (Continuation) continuation), "Error update profile image");
     }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow deleteProfileImage(String profileId, String username) {
+        return call(continuation -> profileApi.loginProfile(profileId, username, (Continuation) continuation), "Error delete profile image");
+    }
 }

@@ -15,4 +15,7 @@ public interface PostRepository {
 
     /** Sends a word post (the post screen's text) as the profile: a flow of one Result. */
     kotlinx.coroutines.flow.Flow createWordPost(String message, String profileId);
+
+    /** Sends a comment on the post of the tile as the profile, a reply when parentId is set: a flow of one Result. */
+    kotlinx.coroutines.flow.Flow addComment(String id, String tileId, String profileId, String parentId, String comment);
 }

@@ -74,4 +74,13 @@ public final class StatRepository implements PostRepository {
         Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.sendWord(message, profileId, null, null, continuation);
         return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create word post", null));
     }
+
+    /** Sends a comment as the profile; the imei is the device's "<manufacturer> - <device>" (no device id). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Flow addComment(String id, String tileId, String profileId, String parentId, String comment) {
+        String imei = android.os.Build.MANUFACTURER + " - " + android.os.Build.DEVICE;
+        Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.addComment(id, tileId, profileId, parentId, comment, null, imei, continuation);
+        return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error add post comment", null));
+    }
 }

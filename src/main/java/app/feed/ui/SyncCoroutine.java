@@ -66,7 +66,6 @@ import profilecomments.ProfileCommentItem;
 import app.profile.model2.ProfileNotificationDataModel;
 import kotlin.ResultKt;
 import app.util4.SharedUtils;
-import settings.SettingsFlow;
 import base.BaseViewModel;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -427,7 +426,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                     FlowCollector2 userFlow = new FlowCollector2(userUpdates, userLambda, 3);
                     ContinuationLambda userHandler = new ContinuationLambda(3, null, 5);
                     FlowBuilder.launchIn(new FlowCollector2(userFlow, userHandler), ViewModelKt.getViewModelScope(playerViewModel));
-                    SettingsFlow settingsUpdates = playerViewModel.settings.source.observeChanges();
+                    Flow settingsUpdates = playerViewModel.settings.source.observeChanges();
                     NotificationSuspendLambda settingsLambda = new NotificationSuspendLambda(2, null, 3);
                     FlowCollector2 settingsFlow = new FlowCollector2(settingsUpdates, settingsLambda, 3);
                     ContinuationLambda settingsHandler = new ContinuationLambda(3, null, 6);

@@ -12,7 +12,7 @@ import app.scheduling.CollectorFactory;
 import app.scheduling.ConfigHolder;
 import data.BookmarkFlowMapper;
 import data.ConfigFlowMapper;
-import data.FlowMapper;
+import repository.TileFlowMapper;
 import data.PostSource;
 import data.TileSource;
 import app.reorder.SuspendStep;
@@ -94,7 +94,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         he.V_2.p(
                 new he.s(
                         new he.s(
-                                new FlowMapper(
+                                new TileFlowMapper(
                                         tileSource.source.observe(tileId),
                                         0
                                 ),
@@ -119,7 +119,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         he.V_2.p(
                 new he.s(
                         new he.s(
-                                new FlowMapper(
+                                new TileFlowMapper(
                                         postSource.source.observe(tileId_2),
                                         1
                                 ),

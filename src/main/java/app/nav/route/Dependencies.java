@@ -107,13 +107,14 @@ public final class Dependencies {
             preferences.SharedPreferencesDataSource sharedPreferences) {
         this();
         this.newsRepository = newsRepository;
+        this.bookmarkRepository = newsRepository;
         this.cacheLocalDataSource = cacheLocalDataSource;
         this.commonLocalDataSource = commonLocalDataSource;
         this.postRepository = postRepository;
         this.sharedPreferences = sharedPreferences;
     }
 
-    /** The news repository of the holder: homeUseCases keeps it as bookmarkRepository, bookmarkUseCases as newsRepository. */
+    /** The news repository of the holder: homeUseCases keeps it as bookmarkRepository, bookmarkUseCases under both names. */
     private network.api.NewsRepository news() {
         return bookmarkRepository != null ? bookmarkRepository : (network.api.NewsRepository) newsRepository;
     }
@@ -143,6 +144,16 @@ public final class Dependencies {
     /** Likes the post, or takes its like back, here and on the server: a flow of one Result. */
     public final flow.ActionFlow toggleLike(String id, String tileId) {
         return new flow.ActionFlow(new app.mapper.PostActionCoroutine(this, id, tileId, 4));
+    }
+
+    /** The signed-in user's updates (the main screen, once signed in): the profile fetched again from the server, a flow of one Result. */
+    public final flow.ActionFlow observeUpdates() {
+        return new flow.ActionFlow(new app.profile3.ProfileRefreshLambda(this, 0));
+    }
+
+    /** The user's settings as the server holds them (the main screen, once signed in): a flow of one Result. */
+    public final kotlinx.coroutines.flow.Flow observeChanges() {
+        return ((settings.SettingsRemoteSource) settingsRemoteSource).getSettings();
     }
 
     private localdata.CommonLocalDataSource local() {
