@@ -1515,7 +1515,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                 {
                     // The view model here is the captured argument, not the invoke value.
                     ResultKt.throwOnFailure(result);
-                    ((TileDetailViewModel) argument).contentRepository
+                    ((TileDetailViewModel) argument).analytics
                             .saveContentVisit(Strings.take(40, (String) firstValue), (String) secondValue);
                     return unit;
                 }

@@ -157,4 +157,14 @@ public final class AnalyticsLogger {
         measurement.getClass();
         measurement.a(new e0_2(measurement, null, "screen_view", bundle, false));
     }
+
+    /** A tile screen opened from its start (the tile screen's load effect): its source ("video", "for_you" or "category") and parent id. */
+    public final void saveContentVisit(String source, String parentId) {
+        ParamList params = CollectionFactory.createListBuilder();
+        params.add(new AnalyticsParam(source, "source"));
+        if (parentId != null) {
+            params.add(new AnalyticsParam(parentId, "parent_id"));
+        }
+        this.analyticsService.logEvent(new AnalyticsEvent("content_visit", CollectionFactory.build(params)));
+    }
 }

@@ -215,7 +215,10 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
   }
 
   public final Dependencies commonUseCases() {
-    return new Dependencies((ApiClient) commonRemoteDataSource.get(), (ForumDataSource) forumRemoteDataSource.get(), (DataStoreSource) dataStore.get(), (SettingsLocalDataSource) settingsLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get());
+    Dependencies useCases = new Dependencies((ApiClient) commonRemoteDataSource.get(), (ForumDataSource) forumRemoteDataSource.get(), (DataStoreSource) dataStore.get(), (SettingsLocalDataSource) settingsLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get());
+    // The notification topics' DAO (chat settings' topics and their switches), over the app database.
+    useCases.notifyTopicDao = new notify.dao.NotifyTopicDao(((SettingsLocalDataSource) settingsLocalDataSource.get()).database);
+    return useCases;
   }
 
   public final Dependencies bookmarkUseCases() {

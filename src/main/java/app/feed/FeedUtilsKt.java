@@ -355,7 +355,7 @@ public abstract class FeedUtilsKt {
         }
     }
 
-    public static final void PostsScreen(String str, String str2, String str3, String str4, boolean z, boolean z2, MusicPlayerState musicPlayerState, SuspendFunction3 onReportPostCommentClick, SuspendFunction3 onPostClick, SuspendFunction3 onCommentClick, SuspendFunction2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick, AdEventCallback onUserProfileClick, AdEventCallback onReportPostClick, SuspendFunction3 onWebLinkClick, kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, int i) {
+    public static final void PostsScreen(String str, String str2, String str3, String str4, boolean z, boolean z2, MusicPlayerState musicPlayerState, kotlin.jvm.functions.Function3 onReportPostCommentClick, kotlin.jvm.functions.Function3 onPostClick, kotlin.jvm.functions.Function3 onCommentClick, kotlin.jvm.functions.Function2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick, AdEventCallback onUserProfileClick, AdEventCallback onReportPostClick, kotlin.jvm.functions.Function3 onWebLinkClick, kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(str3, "tileId");
         Intrinsics.checkNotNullParameter(onReportPostCommentClick, "onReportPostCommentClick");
         Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");

@@ -68,7 +68,7 @@ public final class PostsContentLambda implements Function2 {
         int changed = e0.b_2.E(this.repoState | 1);
         // Arguments keep the order in which they were captured, so any reordering here must match
         // PostsScreen's signature.
-        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, (functions.SuspendFunction3) this.onBack, (functions.SuspendFunction3) this.onTileClick, (functions.SuspendFunction3) this.onPostClick, (functions.SuspendFunction2) this.onRefresh, (functions.AdEventCallback) this.listState, (functions.AdEventCallback) this.gridState, (functions.AdEventCallback) this.headerState, (functions.AdEventCallback) this.footerState, (functions.SuspendFunction3) this.modifier, this.filter, composer, changed);
+        FeedUtilsKt.PostsScreen(this.title, this.tileId, this.subCatId, this.sourceId, this.compact, this.dark, this.navigator, this.onBack, this.onTileClick, this.onPostClick, this.onRefresh, (functions.AdEventCallback) this.listState, (functions.AdEventCallback) this.gridState, (functions.AdEventCallback) this.headerState, (functions.AdEventCallback) this.footerState, this.modifier, this.filter, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -62,19 +62,19 @@ public final class TileListContent implements functions.SuspendFunction3 {
     public final kotlin.jvm.functions.Function0 onEmptyClick;
     public final boolean isEditable;
     public final MusicPlayerState tileMenuState;
-    public final functions.SuspendFunction3 onMenuAction;
-    public final functions.SuspendFunction3 onPageAction;
-    public final functions.SuspendFunction3 onPageChange;
-    public final functions.SuspendFunction2 onScroll;
+    public final kotlin.jvm.functions.Function3 onMenuAction;
+    public final kotlin.jvm.functions.Function3 onPageAction;
+    public final kotlin.jvm.functions.Function3 onPageChange;
+    public final kotlin.jvm.functions.Function2 onScroll;
     public final functions.AdEventCallback onRetry;
     public final functions.AdEventCallback onOpenDetails;
     public final functions.AdEventCallback onClose;
     public final functions.AdEventCallback onDismiss;
-    public final functions.SuspendFunction3 onSelectionChange;
+    public final kotlin.jvm.functions.Function3 onSelectionChange;
     public final List tiles;
     public final DismissEvent pagerTheme;
 
-    public TileListContent(TileState state, boolean isSelected, functions.AdEventCallback onTileClick, functions.AdEventCallback onTileLongClick, functions.AdEventCallback onTileDrag, kotlin.jvm.functions.Function0 onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, functions.SuspendFunction3 onMenuAction, functions.SuspendFunction3 onPageAction, functions.SuspendFunction3 onPageChange, functions.SuspendFunction2 onScroll, functions.AdEventCallback onRetry, functions.AdEventCallback onOpenDetails, functions.AdEventCallback onClose, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChange, List tiles, DismissEvent pagerTheme) {
+    public TileListContent(TileState state, boolean isSelected, functions.AdEventCallback onTileClick, functions.AdEventCallback onTileLongClick, functions.AdEventCallback onTileDrag, kotlin.jvm.functions.Function0 onEmptyClick, boolean isEditable, MusicPlayerState tileMenuState, kotlin.jvm.functions.Function3 onMenuAction, kotlin.jvm.functions.Function3 onPageAction, kotlin.jvm.functions.Function3 onPageChange, kotlin.jvm.functions.Function2 onScroll, functions.AdEventCallback onRetry, functions.AdEventCallback onOpenDetails, functions.AdEventCallback onClose, functions.AdEventCallback onDismiss, kotlin.jvm.functions.Function3 onSelectionChange, List tiles, DismissEvent pagerTheme) {
         this.state = state;
         this.isSelected = isSelected;
         this.onTileClick = onTileClick;

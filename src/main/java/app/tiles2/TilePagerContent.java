@@ -24,18 +24,18 @@ public final class TilePagerContent implements Sd.g_2 {
     public final boolean showTitle;
     public final boolean showSubtitle;
     public final MusicPlayerState playerState;
-    public final functions.SuspendFunction3 onTileClick;
-    public final functions.SuspendFunction3 onTileLongClick;
-    public final functions.SuspendFunction3 onTileAction;
-    public final functions.SuspendFunction2 onTileSelected;
+    public final kotlin.jvm.functions.Function3 onTileClick;
+    public final kotlin.jvm.functions.Function3 onTileLongClick;
+    public final kotlin.jvm.functions.Function3 onTileAction;
+    public final kotlin.jvm.functions.Function2 onTileSelected;
     public final functions.AdEventCallback onRefresh;
     public final functions.AdEventCallback onLoadMore;
     public final functions.AdEventCallback onRetry;
     public final functions.AdEventCallback onDismiss;
-    public final functions.SuspendFunction3 onSelectionChanged;
+    public final kotlin.jvm.functions.Function3 onSelectionChanged;
     public final kotlin.jvm.functions.Function0 onComplete;
 
-    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, functions.SuspendFunction3 onTileClick, functions.SuspendFunction3 onTileLongClick, functions.SuspendFunction3 onTileAction, functions.SuspendFunction2 onTileSelected, functions.AdEventCallback onRefresh, functions.AdEventCallback onLoadMore, functions.AdEventCallback onRetry, functions.AdEventCallback onDismiss, functions.SuspendFunction3 onSelectionChanged, kotlin.jvm.functions.Function0 onComplete) {
+    public TilePagerContent(List<TileItem> tiles, boolean showTitle, boolean showSubtitle, MusicPlayerState playerState, kotlin.jvm.functions.Function3 onTileClick, kotlin.jvm.functions.Function3 onTileLongClick, kotlin.jvm.functions.Function3 onTileAction, kotlin.jvm.functions.Function2 onTileSelected, functions.AdEventCallback onRefresh, functions.AdEventCallback onLoadMore, functions.AdEventCallback onRetry, functions.AdEventCallback onDismiss, kotlin.jvm.functions.Function3 onSelectionChanged, kotlin.jvm.functions.Function0 onComplete) {
         this.tiles = tiles;
         this.showTitle = showTitle;
         this.showSubtitle = showSubtitle;

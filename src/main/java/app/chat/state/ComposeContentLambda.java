@@ -128,10 +128,10 @@ public final class ComposeContentLambda implements Sd.e_2 {
                     // The value from Q is reused unless the check on captured2 returns true or Q
                     // returns e0.n_2.a. Only then is a new MultiActionFunction built and stored
                     // with n0, so one instance is kept across passes while captured2 is unchanged.
-                    boolean invalidate = composer2.f((Sd.f_2) captured2);
+                    boolean invalidate = composer2.f(captured2);
                     Object value = composer2.Q();
                     if (invalidate || value == e0.n_2.a) {
-                        value = new MultiActionFunction((Sd.f_2) captured2, 11);
+                        value = new MultiActionFunction(captured2, 11);
                         composer2.n0(value);
                     }
                     FeedbackComposables.HtmlText(link, height, (Sd.c_2) value, composer2, 0);

@@ -424,7 +424,7 @@ public abstract class FeedSectionsKt {
      * load-more footer. changed carries slots for the first ten parameters and changed2 for the
      * last four.
      */
-    public static final void PostScreen(final TileViewModel viewModel, final boolean isActive, final boolean isEmbedded, final MusicPlayerState musicPlayerState, final SuspendFunction3 onPostClick, final SuspendFunction3 onReportPostCommentClick, final SuspendFunction3 onCommentClick, final SuspendFunction2 onMoreCarouselsClick, final AdEventCallback onBookmarkClick, final AdEventCallback onSearchClick, final AdEventCallback onReportPostClick, final AdEventCallback onUserProfileClick, final SuspendFunction3 onWebLinkClick, final kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, final int changed, final int changed2) {
+    public static final void PostScreen(final TileViewModel viewModel, final boolean isActive, final boolean isEmbedded, final MusicPlayerState musicPlayerState, final kotlin.jvm.functions.Function3 onPostClick, final kotlin.jvm.functions.Function3 onReportPostCommentClick, final kotlin.jvm.functions.Function3 onCommentClick, final kotlin.jvm.functions.Function2 onMoreCarouselsClick, final AdEventCallback onBookmarkClick, final AdEventCallback onSearchClick, final AdEventCallback onReportPostClick, final AdEventCallback onUserProfileClick, final kotlin.jvm.functions.Function3 onWebLinkClick, final kotlin.jvm.functions.Function0 onShouldLoggedIn, Composer composer, final int changed, final int changed2) {
         int dirty;
         int dirty2;
         // Only these arguments are null-checked. musicPlayerState and the two flags are not

@@ -3,8 +3,6 @@ package app.feed.ui;
 import app.compose.runtime.Composer;
 import app.functions.Action;
 import app.functions.AdEventCallback;
-import app.functions.SuspendFunction2;
-import app.functions.SuspendFunction3;
 import app.music.MusicPlayerState;
 
 /** The restart of FeedSectionsKt.PostScreen: runs it again with the arguments of its last run. */
@@ -13,23 +11,23 @@ public final class ScreenContent implements Sd.e_2 {
     private final boolean isActive;
     private final boolean isEmbedded;
     private final MusicPlayerState musicPlayerState;
-    private final SuspendFunction3 onPostClick;
-    private final SuspendFunction3 onReportPostCommentClick;
-    private final SuspendFunction3 onCommentClick;
-    private final SuspendFunction2 onMoreCarouselsClick;
+    private final kotlin.jvm.functions.Function3 onPostClick;
+    private final kotlin.jvm.functions.Function3 onReportPostCommentClick;
+    private final kotlin.jvm.functions.Function3 onCommentClick;
+    private final kotlin.jvm.functions.Function2 onMoreCarouselsClick;
     private final AdEventCallback onBookmarkClick;
     private final AdEventCallback onSearchClick;
     private final AdEventCallback onReportPostClick;
     private final AdEventCallback onUserProfileClick;
-    private final SuspendFunction3 onWebLinkClick;
+    private final kotlin.jvm.functions.Function3 onWebLinkClick;
     private final kotlin.jvm.functions.Function0 onShouldLoggedIn;
     private final int changed;
     private final int changed2;
 
     public ScreenContent(TileViewModel viewModel, boolean isActive, boolean isEmbedded, MusicPlayerState musicPlayerState,
-            SuspendFunction3 onPostClick, SuspendFunction3 onReportPostCommentClick, SuspendFunction3 onCommentClick,
-            SuspendFunction2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
-            AdEventCallback onReportPostClick, AdEventCallback onUserProfileClick, SuspendFunction3 onWebLinkClick,
+            kotlin.jvm.functions.Function3 onPostClick, kotlin.jvm.functions.Function3 onReportPostCommentClick, kotlin.jvm.functions.Function3 onCommentClick,
+            kotlin.jvm.functions.Function2 onMoreCarouselsClick, AdEventCallback onBookmarkClick, AdEventCallback onSearchClick,
+            AdEventCallback onReportPostClick, AdEventCallback onUserProfileClick, kotlin.jvm.functions.Function3 onWebLinkClick,
             kotlin.jvm.functions.Function0 onShouldLoggedIn, int changed, int changed2) {
         this.viewModel = viewModel;
         this.isActive = isActive;
