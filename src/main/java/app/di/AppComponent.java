@@ -211,7 +211,10 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
   }
 
   public final Dependencies newsUseCases() {
-    return new Dependencies((ProfileDataSource) postRemoteDataSource.get(), (TileRepository) favoriteLocalDataSource.get(), (AuthSessionStore) authPreferences.get(), (SettingsRemoteSource) settingsRemoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
+    Dependencies dependencies = new Dependencies((ProfileDataSource) postRemoteDataSource.get(), (TileRepository) favoriteLocalDataSource.get(), (AuthSessionStore) authPreferences.get(), (SettingsRemoteSource) settingsRemoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
+    dependencies.commonLocalDataSource = commonLocalDataSource.get();
+    dependencies.newsRepository = authApi.get();
+    return dependencies;
   }
 
   public final Dependencies commonUseCases() {

@@ -47,7 +47,11 @@ public abstract class ChatRoutes {
          app.nav.tiles.ChatNavFunction onUserProfile) {
       Intrinsics.checkNotNullParameter($this$addFeedRoute, "<this>");
       kotlin.jvm.functions.Function4 content = (scope, entry, composer, changed) -> {
-         app.bookmarks.posts.BookmarkedPostsScreenKt.BookmarkedPostsScreen(androidx.hilt.navigation.compose.SourceHiltViewModel.hiltViewModel(app.bookmarks.posts.BookmarkedPostsViewModel.class), playerState, onReportPost, onReportComment, onOpenPost,
+         // The view model is assisted (HiltViewModelFactory's ServiceComponent): LikedPostsQuery's default kind builds it for the route's tile.
+         android.os.BaseBundle arguments = ((j3.h) entry).h.i();
+         String tileId = arguments != null ? arguments.getString("tileId") : null;
+         app.bookmarks.posts.BookmarkedPostsScreenKt.BookmarkedPostsScreen(androidx.hilt.navigation.compose.SourceHiltViewModel.hiltViewModel(app.bookmarks.posts.BookmarkedPostsViewModel.class,
+               extras -> app.util4.SharedUtils.attachCallback(extras, new likes.room.LikedPostsQuery(tileId, null, 3))), playerState, onReportPost, onReportComment, onOpenPost,
                onPostComments, onUserProfile, (e0.o_2) composer, 0);
          return kotlin.Unit.INSTANCE;
       };

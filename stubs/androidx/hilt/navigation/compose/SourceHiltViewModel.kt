@@ -22,3 +22,17 @@ fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>): VM {
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
     return modelClass.cast(Ac.b_2.r(modelClass, owner, null, factory, extras, composer))
 }
+
+/**
+ * The same for an assisted view model (Hilt's creationCallback): withCallback adds the view model's
+ * creation callback to the owner's extras, where the app's view-model factory reads it.
+ */
+@Composable
+fun <VM : ViewModel> hiltViewModel(modelClass: Class<VM>, withCallback: (CreationExtras) -> CreationExtras): VM {
+    val composer = currentComposer()
+    val owner = n2.a_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory: ViewModelProvider.Factory? = Fd.l_2.t(owner, composer)
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    return modelClass.cast(Ac.b_2.r(modelClass, owner, null, factory, withCallback(extras), composer))
+}

@@ -81,7 +81,9 @@ public final class ProfileScaffoldContent implements Sd.f_2 {
                             c.onItemAction, c.onItemClick, c.onEvent, c.onSubmissionEvent, composerImpl, 0);
                     break;
                 default:
-                    BookmarkedPostsScreenKt.BookmarkedPostsScreen(SourceHiltViewModel.hiltViewModel(BookmarkedPostsViewModel.class),
+                    // Assisted (HiltViewModelFactory's ServiceComponent): LikedPostsQuery's default kind builds it, here for no one tile.
+                    BookmarkedPostsScreenKt.BookmarkedPostsScreen(SourceHiltViewModel.hiltViewModel(BookmarkedPostsViewModel.class,
+                            extras -> app.util4.SharedUtils.attachCallback(extras, new likes.room.LikedPostsQuery(null, null, 3))),
                             c.navigator, c.onNavigate, c.onSubmissionClick, c.onItemAction,
                             c.onItemClick, c.onEvent, composerImpl, 0);
                     break;

@@ -2,10 +2,22 @@
 package android.support.v4.media.session;
 
 public class b_2 {
-    // Tapsell's report store (same scrambled name): the one the SDK's mediator component made, null until it has.
+    // Tapsell's report store (same scrambled name): built once, on first use, by the SDK's own ReportStore over the
+    // app context that the SDK's init stored (no remote config, so every setting reads as its default).
     public static ir.tapsell.mediation.report.ReportStore reportStore;
 
     public static ir.tapsell.mediation.report.ReportStore f() {
+        if (reportStore == null) {
+            android.content.Context context = appcontext.AppContextStore.context;
+            if (context == null) {
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
+            }
+            time.DeviceTimeProvider clock = new time.DeviceTimeProvider();
+            clock.context = context;
+            reportStore = new ir.tapsell.mediation.report.ReportStore(new config.Preferences(), new ir.tapsell.mediation.MediationConfig(),
+                    new config.RemoteConfig(), new ir.tapsell.mediation.AdNetworkRequestStateHolder(), clock,
+                    new ir.tapsell.moshi.MoshiHolder(), new storage.PreferenceStore(context));
+        }
         return reportStore;
     }
 
