@@ -86,8 +86,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                     SingletonComponent assistedFactories = EntryPoints.get(component, SingletonComponent.class);
                     // All seven assisted factories are fetched through get() on every call, even
                     // though at most one is used.
-                    Object assistedFactory = ImmutableMap.builderWithExpectedSize(7).put("app.tiles2.TileDetailViewModel", assistedFactories.lazyProvider1.get())
-                            .put("feature.profilepost.PostsViewModel", assistedFactories.lazyProvider2.get()).put("app.bookmarks.posts.BookmarkedPostsViewModel", assistedFactories.lazyProvider3.get()).put("app.comments.CommentsViewModel", assistedFactories.lazyProvider4.get())
+                    Object assistedFactory = ImmutableMap.builderWithExpectedSize(7).put("feature.profilepost.PostsViewModel", assistedFactories.lazyProvider1.get())
+                            .put("app.tiles2.TileDetailViewModel", assistedFactories.lazyProvider2.get()).put("app.bookmarks.posts.BookmarkedPostsViewModel", assistedFactories.lazyProvider3.get()).put("app.comments.CommentsViewModel", assistedFactories.lazyProvider4.get())
                             .put("app.feed.ui.TileViewModel", assistedFactories.lazyProvider5.get()).put("app.compose.content.NotificationsViewModel", assistedFactories.lazyProvider6.get()).put("weather.WeatherViewModel", assistedFactories.lazyProvider7.get()).build()
                             .get(modelClass.getName());
                     ViewModel viewModel;

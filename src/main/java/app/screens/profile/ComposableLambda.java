@@ -92,7 +92,9 @@ public final class ComposableLambda implements functions.ContentFunction {
                 // The scope and back-stack entry are checked under the given parameter names
                 // before the screen is built.
                 DrawingUtils.checkComposableScope((Integer) flagsArg, scope, "$this$composable", entry, "it");
-                app.compose.content.NotificationComposables.NotificationScreenContent(androidx.hilt.navigation.compose.SourceHiltViewModel.hiltViewModel(app.compose.content.NotificationsViewModel.class), route, navigationRef, chatNav, (Sd.c_2) callbackNav, (e0.o_2) composer, 0);
+                // Assisted (HiltViewModelFactory's WorkerComponent): ChatDaoAction kind 11 builds it, not embedded.
+                app.compose.content.NotificationComposables.NotificationScreenContent(androidx.hilt.navigation.compose.SourceHiltViewModel.hiltViewModel(app.compose.content.NotificationsViewModel.class,
+                        extras -> app.util4.SharedUtils.attachCallback(extras, new app.chat3.ChatDaoAction(null, 11))), route, navigationRef, chatNav, (Sd.c_2) callbackNav, (e0.o_2) composer, 0);
                 // The destination cases break and share the final return.
                 break;
             }

@@ -77,7 +77,9 @@ public final class ProfileScaffoldContent implements Sd.f_2 {
                     ProfileScreensKt.CategoryPager(c.scope, c.scrollBehavior, c.onItemClick, c.onItemAction, c.onEvent, composerImpl, 0);
                     break;
                 case 2:
-                    NotificationComposables.NotificationScreenContent(SourceHiltViewModel.hiltViewModel(NotificationsViewModel.class),
+                    // Assisted (HiltViewModelFactory's WorkerComponent): ChatDaoAction kind 11 builds it; a key marks it embedded here.
+                    NotificationComposables.NotificationScreenContent(SourceHiltViewModel.hiltViewModel(NotificationsViewModel.class,
+                            extras -> app.util4.SharedUtils.attachCallback(extras, new app.chat3.ChatDaoAction("embedded", 11))),
                             c.onItemAction, c.onItemClick, c.onEvent, c.onSubmissionEvent, composerImpl, 0);
                     break;
                 default:
