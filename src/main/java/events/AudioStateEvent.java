@@ -161,4 +161,8 @@ public class AudioStateEvent {
     public int getProgress() {
         return progress;
     }
+
+    public int getPlayState() {
+        return playState;
+    }
 }

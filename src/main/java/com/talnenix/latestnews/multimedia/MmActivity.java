@@ -123,7 +123,7 @@ public class MmActivity extends BaseMmActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AdEvent event) {
-        showMarqueeAd(layout_marquee_ad, event.getTitle(), event.getLink());
+        showMarqueeAd(layout_marquee_ad, event.getText(), event.getLink());
     }
 
     @Override
@@ -136,7 +136,7 @@ public class MmActivity extends BaseMmActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(PermissionEvent event) {
-        if (event != null && event.isRequested()) {
+        if (event != null && event.isPermissionNeeded()) {
             if (Build.VERSION.SDK_INT >= 23) {
                 requestAppPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, R.string.ForcastString, 23);
             }

@@ -78,7 +78,7 @@ public class AboutActivity extends BaseDrawerActivity {
         ButterKnife.bind(this);
 
         AppBarLayout.LayoutParams params = (AppBarLayout.LayoutParams) actionBar.getLayoutParams();
-        params.a();
+        params.getScrollFlags();
 
 
         // Extras are required: a missing bundle fails on the next lines.

@@ -4,5 +4,10 @@ package com.talnenix.latestnews.newsDetails.model.ad_model;
 public enum Provider {
     SELF,
     YEKTANET,
-    TAPSELL
+    TAPSELL;
+
+    /** The provider's key as the server and TblNews.setProvider spell it ("self", "yektanet", "tapsell"). */
+    public String getProvider() {
+        return name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -1,0 +1,5 @@
+package ka;
+
+/** The news source that the offline download service hands to each of its download tasks. */
+public class NewsFilter {
+}
