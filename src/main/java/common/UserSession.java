@@ -14,4 +14,17 @@ public class UserSession extends com.talnenix.latestnews.assistance.UserSession 
     public static void logout(SharedPreferences prefs) {
         prefs.edit().remove("user_profile").remove("token").remove("PID").apply();
     }
+
+    /**
+     * The signed-in user's name ("username", empty when nobody is signed in) and profile id ("PID")
+     * as the older screens read them.
+     */
+    public static java.util.HashMap<String, String> getUserDetails(Context context) {
+        java.util.HashMap<String, String> user = new java.util.HashMap<>();
+        com.talnenix.latestnews.profile.newProfile.UserProfile profile = new UserSession(context).getProfile();
+        String name = profile != null ? profile.getUserName() : null;
+        user.put("username", name != null ? name : "");
+        user.put("PID", getString(context, "PID"));
+        return user;
+    }
 }

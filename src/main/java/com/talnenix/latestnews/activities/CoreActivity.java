@@ -49,4 +49,15 @@ public abstract class CoreActivity extends RuntimePermissionsActivity {
     /** Told while a list of the screen is loading, so it can lock its action bar. */
     public void setIsLoading(boolean isLoading) {
     }
+
+    /**
+     * Shows the marquee ad that an AdEvent announced: its page (link) in the layout's web view, its
+     * text as the layout's description. A blank link leaves the layout as it is.
+     */
+    public final void showMarqueeAd(android.widget.RelativeLayout layout, String text, String link) {
+        if (layout == null || link == null)
+            return;
+        layout.setContentDescription(text);
+        loadMarqueeAd(layout, link, 0);
+    }
 }

@@ -150,10 +150,10 @@ public class ImageSlideAdapter extends PagerAdapter {
                     ImageSlideAdapter.this.isvisible = true;
                 }
                 // After 2000 ms, the same as the animation length, taps are accepted again. If
-                // GalleryActivity.flag_exit is set by then, taps stay ignored.
+                // GalleryActivity.exitRequested is set by then, taps stay ignored.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        if (!GalleryActivity.flag_exit) {
+                        if (!GalleryActivity.exitRequested) {
                             ImageSlideAdapter.this.myFlag = false;
                         }
                     }

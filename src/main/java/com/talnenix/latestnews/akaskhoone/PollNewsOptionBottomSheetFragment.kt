@@ -4,7 +4,7 @@ import com.talnenix.latestnews.base.BaseBottomSheetFragment
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.e0_2
+import androidx.core.app.ShareCompat
 import butterknife.OnClick
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.db.TblPoll
@@ -133,7 +133,7 @@ class PollNewsOptionBottomSheetFragment constructor(
         // With no activity nothing is shared, but the sheet still closes. The shared text starts
         // with the platform line separator.
         activity?.let {
-            val builder = e0_2(it)
+            val builder = ShareCompat.IntentBuilder(it)
             builder.b(System.getProperty("line.separator") + shareText)
             builder.c()
             builder.a()

@@ -11,4 +11,13 @@ public abstract class BookmarkBaseActivity extends CoreActivity {
     }
 
     public abstract void onItemSelected(int requestCode);
+
+    /** Syncs the bookmarks of the signed-in user and copies bookmark changes to the server. */
+    protected BookmarkDataHelper dataHelper;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        dataHelper = new BookmarkDataHelper(this);
+        super.onCreate(savedInstanceState);
+    }
 }

@@ -689,7 +689,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
         } else {
             if (!relients.isEmpty())
-                activity.relatedAdapter.addItems(relients);
+                activity.relatedAdapter.setNews(relients);
         }
 
         final int visibility = relients.isEmpty() ? View.GONE : View.VISIBLE;
@@ -1579,7 +1579,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 rvAds.setLayoutManager(createLayoutManager(item.getType()));
                 rvAds.setNestedScrollingEnabled(true);
                 adapter.setType(item.getType());
-                rvAds.s0(adapter);
+                rvAds.setAdapter(adapter);
                 Adivery.requestNativeAd(AppContext.appContext, item.getPlacementId(), new AdiveryNativeCallback() {
                     @Override
                     public void onAdLoaded(NativeAd nativeAd) {
@@ -1645,7 +1645,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                 rvAds2.setLayoutManager(createLayoutManager(item.getType()));
                 rvAds2.setNestedScrollingEnabled(true);
                 adapter.setType(item.getType());
-                rvAds2.s0(adapter);
+                rvAds2.setAdapter(adapter);
                 Adivery.requestNativeAd(AppContext.appContext, item.getPlacementId(), new AdiveryNativeCallback() {
                     @Override
                     public void onAdLoaded(NativeAd nativeAd) {

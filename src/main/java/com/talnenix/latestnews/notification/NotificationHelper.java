@@ -79,4 +79,23 @@ public final class NotificationHelper {
         String str = "android.resource://" + context.getPackageName() + "/" + context.getResources().getIdentifier("notification", "raw", context.getPackageName());
         return Uri.parse(str);
     }
+
+    /**
+     * Creates the three news channels (urgent news with high importance, favourite and provincial
+     * news with low) once notifications are allowed; nothing below API 26.
+     */
+    public final void init() {
+        if (!isOreoOrAbove()) {
+            return;
+        }
+        createChannel(getPriority(FirebaseService.PriorityLevel.PRIORITY_HIGH), notification.NotificationCategory.Hot.getId(),
+                context.getString(com.talnenix.core.designsystem.DesignResources.string.label_important_and_urgent_news),
+                context.getString(com.talnenix.core.designsystem.DesignResources.string.txt_receive_important_news_from_iran_and_world));
+        createChannel(getPriority(FirebaseService.PriorityLevel.PRIORITY_LOW), notification.NotificationCategory.ForYou.getId(),
+                context.getString(com.talnenix.core.designsystem.DesignResources.string.label_your_favorite_news),
+                context.getString(com.talnenix.core.designsystem.DesignResources.string.txt_receive_important_news_from_your_favorite_categories));
+        createChannel(getPriority(FirebaseService.PriorityLevel.PRIORITY_LOW), notification.NotificationCategory.Province.getId(),
+                context.getString(com.talnenix.core.designsystem.DesignResources.string.label_provincial_news),
+                context.getString(com.talnenix.core.designsystem.DesignResources.string.txt_receive_news_related_your_location));
+    }
 }

@@ -206,7 +206,7 @@ public class DefaultActivity extends BaseActivity2 {
          * A new fragment is built on each call from the current extras. Nothing is cached here.
          */
         @Override
-        public Fragment p(final int position) {
+        public Fragment getItem(final int position) {
             ListArgsFragment listArgsFragment = new ListArgsFragment();
 
             listArgsFragment.setAds(args.getString("Ads"));

@@ -61,7 +61,6 @@ import listeners.ScrollListener;
 import models.StateItem;
 
 import com.android.volley.Request;
-import network.RequestTimeout;
 
 
 import com.android.volley.toolbox.StringRequest;
@@ -315,8 +314,8 @@ public class StateActivity extends BaseListFragment
                         user.get("PID") + "&subcat=" + stateId;
                 Request<String> strReq =
                         new StringRequest(
-                                0, url, new ProfileStateListener(), new androidx.activity.h_2());
-                strReq.setTimeout(new RequestTimeout(20000, 0));
+                                0, url, new ProfileStateListener(), new ProfileStateListener());
+                strReq.setRetryPolicy(new com.android.volley.DefaultRetryPolicy(20000, 0, 1.0F));
                 VolleyController.getInstance().addToRequestQueue(strReq, "executeUrl");
             }
         } catch (Exception e) {

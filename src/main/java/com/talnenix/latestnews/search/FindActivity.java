@@ -35,7 +35,7 @@ import com.talnenix.latestnews.akaskhoone.NewsOptionBottomSheetFragment;
 import com.talnenix.latestnews.akaskhoone.PollNewsOptionBottomSheetFragment;
 import com.talnenix.latestnews.db.TblNews;
 import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter;
-import com.talnenix.latestnews.listFragments.worker.RelatedItemClickListener;
+import com.talnenix.latestnews.listFragments.worker.NewsLoadResult;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.services.AudioService;
@@ -462,7 +462,7 @@ public class FindActivity extends BaseFindActivity
     }
 
     @Override
-    public void onWorkerResult(RelatedItemClickListener result) {
+    public void onWorkerResult(NewsLoadResult result) {
 
     }
 
@@ -476,7 +476,7 @@ public class FindActivity extends BaseFindActivity
     @Override
     public void filterByNews(String newsId) {
         EventBus.getDefault().post(new
-                AudioStateEvent(newsId
+                common.SearchEvent(newsId
 
                 , 0));
     }
@@ -558,7 +558,7 @@ public class FindActivity extends BaseFindActivity
      */
     public void startSearchTask() {
         if (adapter != null)
-            new SearchTask(activity, searchUrl, this, query, page, categoryId);
+            new SearchTask(activity, getString(R.string.search_url), this, query, page, categoryId);
     }
 
     public void hideKeyboard() {
@@ -612,7 +612,7 @@ public class FindActivity extends BaseFindActivity
 
     @Override
     public void onBookmarkClicked(int index, View view, TblNews news) {
-        new ImageClickHandler(context, news
+        new ImageClickHandler(activity, news
                 , categoryId, (ImageView) view)
                 .onClick(view);
     }
@@ -633,7 +633,7 @@ public class FindActivity extends BaseFindActivity
                 }
 
                 LikeHelper.like(news, (AppCompatTextView) textView
-                        , activityContext);
+                        , activity);
             }
 
         } else {

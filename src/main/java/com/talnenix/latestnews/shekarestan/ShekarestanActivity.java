@@ -27,7 +27,7 @@ import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
 import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
-import com.talnenix.latestnews.listFragments.ListParams;
+import com.talnenix.latestnews.listFragments.ListArgsFragment;
 import com.talnenix.latestnews.search.FindActivity;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
@@ -370,13 +370,13 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         @Override
         public Fragment getItem(int position) {
             int categoryMode = 0;
-            ListParams listParams = new ListParams();
+            ListArgsFragment listParams = new ListArgsFragment();
 
             // Every page is built from extras and categoryId, so extras must be set before the
             // pager asks for pages.
             listParams.setAds(extras.getString("Ads"));
             listParams.setDefaultSubcategory(extras.getString("defaultsubcategory"));
-            listParams.setCategoryId(String.valueOf(categoryId));
+            listParams.setKey(String.valueOf(categoryId));
             listParams.setListType(extras.getString("listtype"));
             listParams.setTitle(extras.getString("title"));
             extras.getString("subCat");

@@ -11,4 +11,8 @@ public abstract class ShekarestanBaseActivity extends CoreActivity {
     }
 
     public abstract void onDrawerItemSelected(int requestCode);
+
+    public final void askPermissions(String[] permissions, int explanation, int requestCode) {
+        requestAppPermissions(permissions, explanation, requestCode);
+    }
 }
