@@ -61,4 +61,46 @@ public final class AudioHelper {
     public static void runInBackground(Runnable task) {
         BACKGROUND.execute(task);
     }
+
+    /**
+     * Loads the latest prices' category list from url and posts it as a DataEvent of type 0 (its
+     * data a JSONArray, null when the load failed); the progress view shows meanwhile.
+     */
+    public static void fetchCategories(android.content.Context context, String url, android.widget.LinearLayout body, View progress) {
+        progress.setVisibility(View.VISIBLE);
+        com.talnenix.latestnews.volley.VolleyController.getInstance().addToRequestQueue(
+                new com.android.volley.toolbox.JsonArrayRequest(url,
+                        response -> org.greenrobot.eventbus.EventBus.getDefault().post(new DataEvent(response, 0, null)),
+                        error -> org.greenrobot.eventbus.EventBus.getDefault().post(new DataEvent(null, 0, null))),
+                "LatestPriceCategories");
+    }
+
+    /**
+     * Loads one category's prices from url and posts the answer as a DataEvent of type 1 (its data
+     * the JSON text, null when the load failed); the progress view shows meanwhile.
+     */
+    public static void fetchPrices(android.content.Context context, String url, android.widget.LinearLayout body, View progress) {
+        progress.setVisibility(View.VISIBLE);
+        com.talnenix.latestnews.volley.VolleyController.getInstance().addToRequestQueue(
+                new com.android.volley.toolbox.StringRequest(url,
+                        response -> org.greenrobot.eventbus.EventBus.getDefault().post(new DataEvent(response, 1, null)),
+                        error -> org.greenrobot.eventbus.EventBus.getDefault().post(new DataEvent(null, 1, null))),
+                "LatestPrices");
+    }
+
+    /** The price categories of a category list answer. */
+    public static java.util.ArrayList<model.PriceCategory> parseCategories(org.json.JSONArray array) {
+        model.PriceCategory[] categories = new com.google.gson.Gson().fromJson(array.toString(), model.PriceCategory[].class);
+        return new java.util.ArrayList<>(java.util.Arrays.asList(categories));
+    }
+
+    /** One category's prices, or null when the answer is not a prices object. */
+    public static model.PriceResponse parsePrices(String json) {
+        try {
+            return new com.google.gson.Gson().fromJson(json, model.PriceResponse.class);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
 }

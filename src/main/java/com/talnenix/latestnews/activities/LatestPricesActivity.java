@@ -96,7 +96,7 @@ public class LatestPricesActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View view = inflater.inflate(R.layout.activity_lates_price, null, false);
-        rootLayout.addView(view, 0);
+        drawerLayout.addView(view, 0);
         AudioHelper.initActivity(this);
         // Runtime permission requests exist only from API 23 (M). Below that nothing is requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -526,7 +526,7 @@ public class LatestPricesActivity extends BaseActivity {
         if (AppContext.needsRecreate) {
             recreate();
             AppContext.needsRecreate = false;
-            HomeActivity.refreshRequired = true;
+            HomeActivity.recreateOnStart = true;
         }
 
     }

@@ -135,4 +135,14 @@ class CustomSettingItem : RelativeLayout {
 
     }
 
+    /** Told the switch's new state when the user flips it. */
+    fun interface OnCheckedListener {
+        fun onChecked(checked: Boolean)
+    }
+
+    /** Tells the listener the switch's new state on every change. */
+    fun setOnCheckedChangeListener(listener: OnCheckedListener) {
+        setOnSwitchCheckedChangeListener { _, checked -> listener.onChecked(checked) }
+    }
+
 }

@@ -205,8 +205,8 @@ public class SettingNewActivity extends BaseSettingActivity {
 
         // The inside-notification and tile-edit items and the chat settings are set up only when
         // there is a user whose id is not "0". Otherwise those items keep their layout visibility.
-        if (user != null) {
-            if (!userId.equals("0")) {
+        if (profile != null) {
+            if (!profileId.equals("0")) {
                 ActSettingInsideNotif.setVisibility(View.VISIBLE);
                 ActSettingTileEdit.setVisibility(View.VISIBLE);
 
