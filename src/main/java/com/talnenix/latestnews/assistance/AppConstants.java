@@ -88,4 +88,29 @@ public final class AppConstants {
         send.putExtra(Intent.EXTRA_TEXT, text);
         return Intent.createChooser(send, subject);
     }
+
+    /** Sends a like (1), a dislike (1) or a take-back (-1 or 0) for a comment. */
+    public static void sendVote(int id, int like, int dislike) {
+        sendVote(String.valueOf(id), like, dislike);
+    }
+
+    public static void sendVote(String id, int like, int dislike) {
+        Context context = com.talnenix.latestnews.AppContext.getAppContext();
+        String url = context.getString(com.talnenix.latestnews.R.string.comment_vote_url)
+                + "?id=" + android.net.Uri.encode(id) + "&like=" + like + "&dislike=" + dislike;
+        com.android.volley.toolbox.Volley.newRequestQueue(context).add(new com.android.volley.toolbox.StringRequest(
+                com.android.volley.Request.Method.GET, url, response -> {
+                }, error -> {
+                }));
+    }
+
+    /** Reports a comment for the given reason and tells the user whether the report was taken. */
+    public static void reportComment(Context context, int id, int reason) {
+        String url = context.getString(com.talnenix.latestnews.R.string.comment_report_url)
+                + "?id=" + id + "&reason=" + reason;
+        com.android.volley.toolbox.Volley.newRequestQueue(context).add(new com.android.volley.toolbox.StringRequest(
+                com.android.volley.Request.Method.GET, url,
+                response -> android.widget.Toast.makeText(context, com.talnenix.latestnews.R.string.report_accepted, android.widget.Toast.LENGTH_SHORT).show(),
+                error -> android.widget.Toast.makeText(context, com.talnenix.latestnews.R.string.report_not_accepted, android.widget.Toast.LENGTH_SHORT).show()));
+    }
 }

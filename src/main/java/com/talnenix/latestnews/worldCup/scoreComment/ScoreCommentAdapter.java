@@ -39,12 +39,12 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
     final Typeface FontNumber = FontManager.getNumberFont();
     private SharedPreferences prefs;
     private final g.g.a.b.d_2 imageloader;
-    private final CommentPresenter presenter;
+    private final ScoreCommentPresenter presenter;
     private g.g.a.b.c_2 userOption;
     private final g.g.a.b.c_2 options2;
-    List<ScoreComment> commentList ;
+    List<ScoreCommentItem> commentList ;
     private String subCat;
-    private CommentPresenter.CommentType commentType;
+    private ScoreCommentPresenter.ObjectType commentType;
     Activity context;
 
 
@@ -58,8 +58,8 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
      * @param presenter   comment presenter.
      * @param prefs      shared pref.*/
 
-    ScoreCommentAdapter(Activity context, List<ScoreComment> commentList, CommentPresenter presenter
-            , SharedPreferences prefs, String subCat,CommentPresenter.CommentType commentType) {
+    ScoreCommentAdapter(Activity context, List<ScoreCommentItem> commentList, ScoreCommentPresenter presenter
+            , SharedPreferences prefs, String subCat,ScoreCommentPresenter.ObjectType commentType) {
        this.commentList = commentList ;
        this.context = context ;
         this.presenter = presenter;
@@ -95,7 +95,7 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
 
 
 
-        final ScoreComment comment = commentList.get(position);
+        final ScoreCommentItem comment = commentList.get(position);
 
         holder.nameView.setText(comment.name);
         holder.bodyView.setText(comment.body);
@@ -256,7 +256,7 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
                 @Override
                 public void onClick(View v) {
 
-                    ScoreComment comment = commentList.get(getAdapterPosition());
+                    ScoreCommentItem comment = commentList.get(getAdapterPosition());
                     // The reply screen gets the same object id and type as this list, with this
                     // comment's id as the parent.
                     Intent intent = new Intent(context, KalkalSendActivity.class);
@@ -295,7 +295,7 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
             likeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
-                    ScoreComment comment = commentList.get(getAdapterPosition());
+                    ScoreCommentItem comment = commentList.get(getAdapterPosition());
                     boolean isAlreadyVoted = TblVote.isAlreadyVoted((int) bodyView.getTag());
                     dislikeButton.setColorFilter(AppContext.getAppContext().getResources().getColor(R.color.icon_dislike_harf), PorterDuff.Mode.SRC_ATOP);
                     // Set at bind time in every branch below, so it is non-null on a bound row
@@ -340,7 +340,7 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
             dislikeButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
 
-                    ScoreComment comment = commentList.get(getAdapterPosition());
+                    ScoreCommentItem comment = commentList.get(getAdapterPosition());
                     likeButton.setColorFilter(AppContext.getAppContext().getResources().getColor(R.color.icon_like_harf), PorterDuff.Mode.SRC_ATOP);
 
                     boolean isAlreadyVoted = TblVote.isAlreadyVoted((int) bodyView.getTag());

@@ -45,7 +45,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.imageaware.ImageViewAware;
 import common.Toaster;
-import teams.TeamItem;
+import worldcup.Team;
 import teams.TeamObservable;
 import teams.TeamPresenter;
 import teams.TeamSelection;
@@ -165,7 +165,7 @@ public class ScoreCommentFragment extends Fragment
     }
 
     @Override
-    public void showPlayers(List<TeamItem> teams) {
+    public void showPlayers(List<Team> teams) {
 
     }
 
@@ -297,7 +297,7 @@ public class ScoreCommentFragment extends Fragment
                     boolean isFave = data.getExtras().getBoolean("isFave");
 
                     @SuppressWarnings("unchecked")
-                    List<TeamItem> teams = (List<TeamItem>) data.getExtras().getSerializable("teams");
+                    List<Team> teams = (List<Team>) data.getExtras().getSerializable("teams");
 
                     // Set before the slots are written, so it stays true even if the writes below
                     // throw.
@@ -307,11 +307,11 @@ public class ScoreCommentFragment extends Fragment
                         // A favourite pick replaces slot 1 only. Otherwise the picked list is
                         // written starting at slot 2.
                         if (isFave) {
-                            TeamItem team = teams.get(0);
+                            Team team = teams.get(0);
                             UserSession.putInt(getActivity(), "TeamID1", team.id);
-                            UserSession.putString(getActivity(), "teamFlag1", team.flag);
+                            UserSession.putString(getActivity(), "teamFlag1", team.imageUrl);
                             UserSession.putString(getActivity(), "teamName1", team.name);
-                            UserSession.putString(getActivity(), "teamFan1", team.fan);
+                            UserSession.putString(getActivity(), "teamFan1", String.valueOf(team.fanCount));
 
                             showFirstTeam();
                         } else {
@@ -320,13 +320,13 @@ public class ScoreCommentFragment extends Fragment
 
                             // the main team is slot 1, the other picks fill slots 2 to 4
                             for (int i = 0; i < teamAdapter.getItemCount(); i++) {
-                                TeamItem team = teamAdapter.getItem(i);
+                                Team team = teamAdapter.getItem(i);
                                 // Only slots 2 to 4 are read back in onViewCreated and sent by
                                 // submitFavoriteTeams.
                                 UserSession.putInt(getActivity(), "TeamID" + (i + 2), team.id);
-                                UserSession.putString(getActivity(), "teamFlag" + (i + 2), team.flag);
+                                UserSession.putString(getActivity(), "teamFlag" + (i + 2), team.imageUrl);
                                 UserSession.putString(getActivity(), "teamName" + (i + 2), team.name);
-                                UserSession.putString(getActivity(), "teamFan" + (i + 2), team.fan);
+                                UserSession.putString(getActivity(), "teamFan" + (i + 2), String.valueOf(team.fanCount));
                             }
                         }
 
@@ -453,12 +453,12 @@ public class ScoreCommentFragment extends Fragment
             rv.setLayoutManager(new LinearLayoutManager(getContext()));
 
             final LinearLayoutManager commentLayoutManager = (LinearLayoutManager) rv.getLayoutManager();
-            rv.j(new CommentScrollListener(this, commentLayoutManager));
+            rv.addOnScrollListener(new CommentScrollListener(this, commentLayoutManager));
 
             LinearLayoutManager playerLayoutManager = (LinearLayoutManager) rvPlayers.getLayoutManager();
-            rvPlayers.j(new PlayerScrollListener(this, playerLayoutManager));
+            rvPlayers.addOnScrollListener(new PlayerScrollListener(this, playerLayoutManager));
 
-            this.rv.j(new CommentItemListener(this));
+            this.rv.addOnScrollListener(new CommentItemListener(this));
         } else {
             View cv_txtChooseTeam = view.findViewById(R.id.txtChooseTeam);
             imgTeam1Flag = view.findViewById(R.id.imgWhatTeam);
@@ -488,17 +488,17 @@ public class ScoreCommentFragment extends Fragment
                 rvSelectedTeams.setLayoutManager(new GridLayoutManager(getActivity(), 3));
             }
 
-            List<TeamItem> teams = new ArrayList<>();
+            List<Team> teams = new ArrayList<>();
 
             // Reads slots 2 to 4. A slot whose id is 0 is treated as empty and skipped.
             for (int i = 2; i < 5; i++) {
                 boolean teamFavFlag = UserSession.getInt(getActivity(), "TeamID" + i) != 0;
                 if (teamFavFlag) {
-                    TeamItem t = new TeamItem();
+                    Team t = new Team();
                     t.id = UserSession.getInt(getActivity(), "TeamID" + i);
-                    t.flag = UserSession.getString(getActivity(), "teamFlag" + i);
+                    t.imageUrl = UserSession.getString(getActivity(), "teamFlag" + i);
                     t.name = UserSession.getString(getActivity(), "teamName" + i);
-                    t.fan = UserSession.getString(getActivity(), "teamFan" + i);
+                    t.fanCount = Integer.parseInt("0" + UserSession.getString(getActivity(), "teamFan" + i));
 
                     teams.add(t);
                 }
@@ -661,7 +661,7 @@ public class ScoreCommentFragment extends Fragment
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new Holder(
-                    LayoutInflater.from(ScoreCommentFragment.this.v())
+                    LayoutInflater.from(ScoreCommentFragment.this.requireContext())
                             .inflate(R.layout.item_player, parent, false)
             );
         }
