@@ -135,11 +135,11 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             case 22: {
-                callback.invoke(feature.profilepost.RemoveEvent.INSTANCE);
+                callback.invoke(feature.profilepost.AddEvent.INSTANCE);
                 break;
             }
             case 23: {
-                callback.invoke(feature.profilepost.RemoveEvent.INSTANCE);
+                callback.invoke(feature.profilepost.AddEvent.INSTANCE);
                 break;
             }
             case 24: {

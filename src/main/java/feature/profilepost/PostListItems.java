@@ -22,7 +22,7 @@ import app.scroll.x2_2;
 
 import a1.Q_2;
 
-import actions.DispatchAction;
+import app.postedit.EventDispatcher;
 
 import android.content.Context;
 
@@ -500,12 +500,12 @@ public abstract class PostListItems {
 
             ChatError chatError = postState.errorException;
             
-            // Each DispatchAction wraps dispatch with its own code: 22 for the error view, 23 for
+            // Each EventDispatcher wraps dispatch with its own code: 22 for the error view, 23 for
             // the footer, 24 for dialog dismissal. Each is rebuilt only when dispatch differs.
             boolean changeError = composerImpl.f(dispatch);
             Object promiseEvent = composerImpl.Q();
             if (changeError || promiseEvent == e0.n_2.a) {
-                promiseEvent = new DispatchAction(dispatch, 22);
+                promiseEvent = new EventDispatcher(dispatch, 22);
                 composerImpl.n0(promiseEvent);
             }
             ErrorState.showError(chatError, (Sd.a_2) promiseEvent, composerImpl, 0);
@@ -545,7 +545,7 @@ public abstract class PostListItems {
             boolean actLoading = composerImpl.f(dispatch);
             Object footLoad = composerImpl.Q();
             if (actLoading || footLoad == e0.n_2.a) {
-                footLoad = new DispatchAction(dispatch, 23);
+                footLoad = new EventDispatcher(dispatch, 23);
                 composerImpl.n0(footLoad);
             }
 
@@ -558,7 +558,7 @@ public abstract class PostListItems {
                 boolean actParams = composerImpl.f(dispatch);
                 Object removeAct = composerImpl.Q();
                 if (actParams || removeAct == e0.n_2.a) {
-                    removeAct = new DispatchAction(dispatch, 24);
+                    removeAct = new EventDispatcher(dispatch, 24);
                     composerImpl.n0(removeAct);
                 }
                 Sd.a_2 removeAction = (Sd.a_2) removeAct;

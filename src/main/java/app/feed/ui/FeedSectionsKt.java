@@ -67,7 +67,7 @@ import app.posts.PostsArgs;
 import app.resources.InstanceHolder;
 import app.scroll.ColorScheme;
 import app.scroll.IconElement;
-import app.scroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import app.scroll.ScaffoldKt;
 import app.scroll.ScrollBehaviorLocals;
 import app.scroll.ScrollLocals;
