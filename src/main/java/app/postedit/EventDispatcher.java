@@ -135,7 +135,7 @@ public final class EventDispatcher implements Sd.a_2 {
                 break;
             }
             case 22: {
-                callback.invoke(feature.profilepost.AddEvent.INSTANCE);
+                callback.invoke(feature.profilepost.RemoveEvent.INSTANCE);
                 break;
             }
             case 23: {
