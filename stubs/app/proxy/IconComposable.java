@@ -18,4 +18,9 @@ public class IconComposable {
     public static dispatch.Signal signalFor(java.util.Map signals, String requestId) {
         return (dispatch.Signal) signals.computeIfAbsent(requestId, key -> new dispatch.Signal());
     }
+    /** The value subject kept for a request id in the map, made and kept there the first time. */
+    @SuppressWarnings("unchecked")
+    public static dispatch.ValueSubject getOrCreateSubject(Object subjects, String requestId) {
+        return (dispatch.ValueSubject) ((java.util.Map) subjects).computeIfAbsent(requestId, key -> new dispatch.ValueSubject());
+    }
 }

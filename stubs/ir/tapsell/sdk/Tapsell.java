@@ -4,4 +4,8 @@ package ir.tapsell.sdk;
 public class Tapsell {
     public static void initialize(android.app.Application p0, Object p1) { }
     public static void setGDPRConsent(boolean p0) { }
+    /** No ad server here: a request ends with no ad, through the listener's error path. */
+    public static void requestAd(android.content.Context context, String zoneId, TapsellAdRequestOptions options, TapsellAdRequestListener listener) {
+        listener.onError("No ad available");
+    }
 }

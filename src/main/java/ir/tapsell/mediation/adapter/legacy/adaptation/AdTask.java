@@ -18,7 +18,7 @@ import app.ads.ImaAdsLoaderProvider;
 
 import app.proxy.IconComposable;
 
-import app.text.boundary.AdRequestCallback;
+import app.text.boundary.TextBoundaryFinder;
 
 import app.util4.SharedUtils;
 
@@ -111,7 +111,7 @@ public final class AdTask extends Lambda implements Action {
                     // Throws NullPointerException here if no provider was passed.
                     fullScreenAdProvider.getClass();
 
-                    ((AdRequestCallback) listener).reportOnce(adId, "Ad id is null");
+                    ((TextBoundaryFinder) listener).reportOnce(adId, "Ad id is null");
                 } else {
                     String zoneId = (String) secondary;
 
@@ -120,7 +120,7 @@ public final class AdTask extends Lambda implements Action {
                     // Entries are keyed by request id; a repeated id replaces the earlier entry.
                     map.put(adId, fullScreenAdInfo);
 
-                    ((AdRequestCallback) listener).onRequestSuccess(adId);
+                    ((TextBoundaryFinder) listener).onRequestSuccess(adId);
                 }
                 return manually;
             }
@@ -134,7 +134,7 @@ public final class AdTask extends Lambda implements Action {
                 if (unit2 == null) {
                     nativeAdProvider.getClass();
 
-                    ((AdRequestCallback) listener2).reportOnce(adId2, "Ad id is null");
+                    ((TextBoundaryFinder) listener2).reportOnce(adId2, "Ad id is null");
                     // A banner with no ad id also has its view entry removed on a background task.
                     SharedUtils.executeOnBackground(new NativeViewRemoveAction(nativeAdProvider, adId2, 1));
                 } else {
@@ -144,7 +144,7 @@ public final class AdTask extends Lambda implements Action {
                     NativeAdInfo nativeAdInfo = new NativeAdInfo(key2, placementId);
                     map2.put(adId2, nativeAdInfo);
 
-                    ((AdRequestCallback) listener2).onRequestSuccess(adId2);
+                    ((TextBoundaryFinder) listener2).onRequestSuccess(adId2);
                 }
                 return manually2;
             }
@@ -158,14 +158,14 @@ public final class AdTask extends Lambda implements Action {
                 String str = this.key;
                 map3.put(str, nativeAdInfo2);
 
-                ((AdRequestCallback) (AdListener) holder).onRequestSuccess(str);
+                ((TextBoundaryFinder) (AdListener) holder).onRequestSuccess(str);
                 return Unit.INSTANCE;
             }
             case 3: {
                 AdListener listener3 = (AdListener) holder;
                 String key3 = this.key;
 
-                ((AdRequestCallback) listener3).onRequestSuccess(key3);
+                ((TextBoundaryFinder) listener3).onRequestSuccess(key3);
 
                 PreRollState preRollState = (PreRollState) primary;
 

@@ -17,7 +17,7 @@ public final class NativeBannerProvider$createNativeAdViewManager$1 implements N
 
   @Override
   public void onAdClicked() {
-      ((MultiTaskHandler)listener).reportClick();
+      ((MultiTaskHandler)listener).onClicked();
 
   }
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
-import ir.tapsell.mediation.adapter.legacy.adaptation.AdFilledTask;
+import ir.tapsell.mediation.adapter.legacy.adaptation.AdTask;
 import ir.tapsell.sdk.TapsellAdRequestListener;
 
 import app.util4.SharedUtils;
@@ -17,7 +17,7 @@ public final class NativeBannerProvider$requestNewAd$1$1 extends TapsellAdReques
 
   @Override
   public void onAdAvailable(String str) {
-      SharedUtils.executeOnBackground(new AdFilledTask(str, this.owner, this.listener, this.requestId, this.zoneId, 1));
+      SharedUtils.executeOnBackground(new AdTask(str, this.owner, this.listener, this.requestId, this.zoneId, 1));
   }
 
   @Override

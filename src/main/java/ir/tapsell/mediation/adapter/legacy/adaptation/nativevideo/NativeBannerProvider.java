@@ -27,7 +27,7 @@ public final class NativeBannerProvider extends NativeAdProvider {
   public final void renderAd(Activity activity, String requestId, NativeAdInfo adInfo, FrameLayout frameLayout, MultiTaskHandler listener, DispatchTask done) {
     Intrinsics.checkNotNullParameter(activity, "activity");
     Intrinsics.checkNotNullParameter(requestId, "id");
-    // The show listener wraps the MultiTaskHandler so that ad clicks reach reportClick.
+    // The show listener wraps the MultiTaskHandler so that ad clicks reach onClicked.
     TapsellNativeBannerManager.Builder builder_0 = new TapsellNativeBannerManager.Builder().setParentView(frameLayout).withShowListener(new NativeBannerProvider$createNativeAdViewManager$1(listener)).setContentViewTemplate(R.layout.native_layout);
     Intrinsics.checkNotNullExpressionValue(builder_0, "listener: AdapterAdState…e(R.layout.native_layout)");
     // attachBannerView looks up the banner image by the same NativeViewIds.bannerId, so the two

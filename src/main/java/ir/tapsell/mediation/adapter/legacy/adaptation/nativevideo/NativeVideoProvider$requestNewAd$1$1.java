@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
-import ir.tapsell.mediation.adapter.legacy.adaptation.AdFilledTask;
+import ir.tapsell.mediation.adapter.legacy.adaptation.AdTask;
 import ir.tapsell.mediation.adapter.legacy.adaptation.banner.BannerErrorCallback;
 import ir.tapsell.mediation.adapter.legacy.adaptation.banner.BannerNoAdCallback;
 import ir.tapsell.sdk.nativeads.TapsellNativeVideoAd;
@@ -25,7 +25,7 @@ public final class NativeVideoProvider$requestNewAd$1$1 implements TapsellNative
   @Override
   public void onRequestFilled(TapsellNativeVideoAd tapsellNativeVideoAd) {
     Intrinsics.checkNotNullParameter(tapsellNativeVideoAd, "tapsellNativeVideoAd");
-      SharedUtils.executeOnBackground(new AdFilledTask(this.owner, this.requestId, this.zoneId, tapsellNativeVideoAd, this.listener));
+      SharedUtils.executeOnBackground(new AdTask(this.owner, this.requestId, this.zoneId, tapsellNativeVideoAd, this.listener));
   }
 
   @Override

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 import app.session3.MultiTaskHandler;
 
 /**
- * A click becomes reportClick, and a finished ad becomes reportClosed with COMPLETED.
+ * A click becomes onClicked, and a finished ad becomes onClosed with COMPLETED.
  */
 public final class NativeVideoProvider$showDummyAd$1$1 implements TapsellNativeVideoAdShowListener {
   final AdShowListener listener;
 
   @Override
   public void onAdClicked() {
-      ((MultiTaskHandler)listener).reportClick();
+      ((MultiTaskHandler)listener).onClicked();
 
   }
 
@@ -26,7 +26,7 @@ public final class NativeVideoProvider$showDummyAd$1$1 implements TapsellNativeV
   public void onAdFinished(String adId) {
     // adId is only null-checked and is not forwarded.
     Intrinsics.checkNotNullParameter(adId, "adId");
-      ((MultiTaskHandler)listener).reportClosed(CompletionState.COMPLETED);
+      ((MultiTaskHandler)listener).onClosed(CompletionState.COMPLETED);
   }
 
   public NativeVideoProvider$showDummyAd$1$1(AdShowListener listener) {

@@ -1,0 +1,6 @@
+// Stand-in for the navigation toolkit's runner that the merged lambda AdTask names in its last kind (nothing builds that kind): it navigates a controller to a route.
+package navigation;
+
+public interface NavigationRunner {
+    void navigate(functions.Action onNavigated, NavController controller, String route, layout.LayoutDirection layoutDirection);
+}
