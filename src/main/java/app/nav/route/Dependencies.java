@@ -238,4 +238,9 @@ public final class Dependencies {
     // The notification topics' DAO (chat settings): its topic switch and the topics' status list are
     // stored through it.
     public Object notifyTopicDao;
+
+    /** The stored notification topics with their sub-topics and statuses (ChatSettingsViewModel): a flow of the list. */
+    public final streams.TopicStream observeTopics() {
+        return new streams.TopicStream((notify.dao.NotifyTopicDao) notifyTopicDao);
+    }
 }
