@@ -3,7 +3,7 @@ package app.search.ui;
 import app.blockedusers.OnRefresh;
 import app.blockedusers.OnUnblockUser;
 import app.feed.settings.ReloadEvent;
-import auth.otp.OnResendOtp;
+import auth.otp.OnSendOtp;
 import auth.otp.OnVerifyOtp;
 import app.home.HomeEvent;
 import player.NextEvent;
@@ -88,7 +88,7 @@ public final class EventDispatchAction implements Action {
                 this.onEvent.invoke(OnVerifyOtp.INSTANCE);
                 break;
             case 15:
-                this.onEvent.invoke(OnResendOtp.INSTANCE);
+                this.onEvent.invoke(OnSendOtp.INSTANCE);
                 break;
             case 16:
                 this.onEvent.invoke(app.search.IdentityBinder.INSTANCE);
