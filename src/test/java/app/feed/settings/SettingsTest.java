@@ -1,0 +1,103 @@
+package app.feed.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.di.SingletonComponent;
+import app.di.SwitchingProvider2;
+import app.session2.AuthSessionStore;
+import auth.data.AuthApi;
+import com.talnenix.core.network.model.auth.SendOtpBody;
+import com.talnenix.core.network.model.auth.VerifyOtpResponse;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import module.ContextWrapper2;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+
+import android.app.Application;
+import app.di.AppComponent;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import server.StandInServer;
+
+/** The settings screen's chat switch and font size, through the view model the DI graph builds for a signed-in user against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SettingsTest {
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    /** The app's graph, signed in with the OTP the server sends to this number. */
+    @SuppressWarnings("unchecked")
+    public static AppComponent signedIn(StandInServer server, String phone) throws Exception {
+        AppComponent graph = new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication()));
+        AuthApi auth = ((Retrofit.Builder) graph.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
+        blocking(c -> auth.sendOtp(new SendOtpBody(phone, "+98", "news"), c));
+        VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret",
+                "password", "openid profile offline_access forum", "device", "+98", phone, server.otpFor(phone), c))).body();
+        blocking(c -> ((AuthSessionStore) graph.authPreferences.get()).saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId, c));
+        return graph;
+    }
+
+    private static Object blocking(java.util.function.Function<Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply((Continuation) c));
+    }
+
+    /** The view model of case n of the graph's SwitchingProvider2, for a route with these arguments. */
+    public static Object viewModel(AppComponent graph, int n, Map<String, Object> args) {
+        return new SwitchingProvider2(graph, new SingletonComponent(graph, null, new SavedStateHandle(args)), n).get();
+    }
+
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void chatSwitchFollowsTheServerAndFontSizeIsKept() throws Exception {
+        AppComponent graph = signedIn(server, "09120000002");
+        ChatSettingsViewModel vm = (ChatSettingsViewModel) viewModel(graph, 26, Map.of());
+        vm.handleEvent(IdentityBinder.INSTANCE);
+        await(() -> Boolean.TRUE.equals(state(vm).chatIsEnabled) && !state(vm).loading);
+
+        // switching chat off stores it and tells the server to block all; a fresh fetch keeps it off
+        vm.handleEvent(AppEvent.INSTANCE);
+        await(() -> Boolean.FALSE.equals(state(vm).chatIsEnabled));
+        vm.handleEvent(IdentityBinder.INSTANCE);
+        await(() -> !state(vm).loading);
+        assertEquals(Boolean.FALSE, state(vm).chatIsEnabled);
+
+        vm.handleEvent(new SavePostFontSizeAction(3));
+        await(() -> state(vm).postFontSize == 3);
+    }
+
+    private static ScreenState state(ChatSettingsViewModel vm) {
+        return (ScreenState) vm.state.getValue();
+    }
+}
