@@ -103,4 +103,9 @@ public final class AudioHelper {
             return null;
         }
     }
+
+    /** Remembers the screen in front for the player (common.AudioHelper.attach). */
+    public static void initActivity(Activity activity) {
+        common.AudioHelper.attach(activity);
+    }
 }

@@ -113,4 +113,12 @@ public final class AppConstants {
                 response -> android.widget.Toast.makeText(context, com.talnenix.latestnews.R.string.report_accepted, android.widget.Toast.LENGTH_SHORT).show(),
                 error -> android.widget.Toast.makeText(context, com.talnenix.latestnews.R.string.report_not_accepted, android.widget.Toast.LENGTH_SHORT).show()));
     }
+
+    /**
+     * Slides a view along Y by offset pixels from where it stands, over duration milliseconds. The
+     * gallery passes whether a slide is already running; the slide is the same either way.
+     */
+    public static void animateTranslation(View view, int offset, boolean moving, int duration) {
+        view.animate().translationYBy(offset).setDuration(duration).start();
+    }
 }
