@@ -1,10 +1,20 @@
 package listeners;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.android.volley.Response;
 import com.talnenix.latestnews.comment.CommentSendActivity;
+import com.talnenix.latestnews.fragments.MusicFragment;
+import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
 
-/** The comment was sent: CommentSendActivity.showSubmitSuccess. */
-public final class TabSelectListener implements Response.Listener<String> {
+import common.AudioStateEvent;
+
+/**
+ * Two listeners under one name: the comment was sent (CommentSendActivity.showSubmitSuccess), and
+ * the page listener of the Shekarestan screen's tab strip (kind 13): when a swipe between pages
+ * starts while the audio player panel is open, the panel is told to collapse.
+ */
+public final class TabSelectListener implements Response.Listener<String>, ViewPager.OnPageChangeListener {
 
     private final CommentSendActivity activity;
 
@@ -12,8 +22,27 @@ public final class TabSelectListener implements Response.Listener<String> {
         this.activity = activity;
     }
 
+    public TabSelectListener(ShekarestanActivity activity, int ignoredIndex) {
+        this.activity = null;
+    }
+
     @Override
     public void onResponse(String response) {
         CommentSendActivity.showSubmitSuccess(activity);
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+        if (state == ViewPager.SCROLL_STATE_DRAGGING && MusicFragment.Isclosed == 0) {
+            ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+        }
     }
 }
