@@ -68,7 +68,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, m0.h.d(-1017747489, new DispatchLambda(this, 9), null));
+        ComponentActivityKt.setContent(this, null, m0.h.composableLambdaInstance(-1017747489, true, new DispatchLambda(this, 9)));
         requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
             if (Boolean.TRUE.equals(granted)) {
                 CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SuspendAction(this, null, 1), 3);

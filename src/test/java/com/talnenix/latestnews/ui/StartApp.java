@@ -36,7 +36,7 @@ import server.StandInServer;
  * it needs the whole app in the build).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartApp {
     private static StandInServer server;
 
