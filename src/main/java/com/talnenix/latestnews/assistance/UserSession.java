@@ -110,4 +110,9 @@ public class UserSession {
     public boolean canLike(int categoryId) {
         return hasAccess(categoryId);
     }
+
+    /** The id this device is known by to the server (AppContext's). */
+    public String getDeviceId() {
+        return com.talnenix.latestnews.AppContext.getDeviceId();
+    }
 }

@@ -143,7 +143,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
                 }
 
                 override fun onFailure(e: Throwable) {}
-                override fun onLoadingEnd() {
+                override fun onLoadingComplete() {
                     hideProgress()
                 }
             })

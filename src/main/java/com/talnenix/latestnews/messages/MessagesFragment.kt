@@ -288,7 +288,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         if (item == null || item.getUserId() == null)
             return
 
-        AppConstants.UserClickListener(activity, item.getUserId()).onClick(v)
+        ui.profile.ProfileClickListener(activity, item.getUserId()).onClick(v)
     }
 
     override fun beforeView() {

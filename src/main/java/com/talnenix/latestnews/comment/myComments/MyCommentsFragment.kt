@@ -92,7 +92,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
     }
 
     override fun initViews() {
-        mLayoutManager = LinearLayoutManager()
+        mLayoutManager = LinearLayoutManager(activity)
         (findViewCached(R.id.rvComments) as RecyclerView).layoutManager = mLayoutManager
         mAdapter = MyCommentsAdapter(getAdapterHelper(), this)
         (findViewCached(R.id.rvComments) as RecyclerView).adapter = mAdapter
@@ -271,7 +271,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         page = 0
         mAdapter.clearComments()
         mScrollListener.resetState()
-        (findViewCached(R.id.rvComments) as RecyclerView).q0(0)
+        (findViewCached(R.id.rvComments) as RecyclerView).scrollToPosition(0)
         loadComments()
     }
 

@@ -23,11 +23,11 @@ class UserSendsActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
         val adapter = BaseActivity.TabPagerAdapter(this)
 
         adapter.addFragment(
-            SendsFragment.create(SendsFragment.Type.SUGAR),
+            UserSendsFragment.newInstance(UserSendsFragment.PostType.SUGAR),
             getString(R.string.strUserSendTabShekarestan)
         )
         adapter.addFragment(
-            SendsFragment.create(SendsFragment.Type.PEOPLE_TALK),
+            UserSendsFragment.newInstance(UserSendsFragment.PostType.PEOPLE_TALK),
             getString(R.string.strUserSendTabPTalk)
         )
         adapter.addFragment(
@@ -35,7 +35,7 @@ class UserSendsActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
             getString(R.string.strUserSendTabCook)
         )
         adapter.addFragment(
-            SendsFragment.create(SendsFragment.Type.PHOTO_HOME),
+            UserSendsFragment.newInstance(UserSendsFragment.PostType.PHOTO_HOME),
             getString(R.string.strUserSendTabAkaskhune)
         )
         adapter.addFragment(

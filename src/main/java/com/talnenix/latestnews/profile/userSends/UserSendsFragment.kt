@@ -552,7 +552,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
     }
 
     override fun onProfileClicked(item: TblNews, view: View?, position: Int) {
-        AppConstants.UserClickListener(context, item.profileId)
+        ui.profile.ProfileClickListener(context, item.profileId)
             .onClick(view)
     }
 
