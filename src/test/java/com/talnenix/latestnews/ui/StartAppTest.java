@@ -32,12 +32,11 @@ import server.StandInServer;
  * Starts the app as Android would: Robolectric creates the manifest's Application, then this test
  * resolves the launcher activity from the manifest and runs it to its first screen against the
  * stand-in server. It prints what that screen holds and saves a PNG of it as target/start.png.
- * The start command of the README: mvn -q -o test -Dtest=StartApp (not in the default test run:
- * it needs the whole app in the build).
+ * The start command of the README: mvn -q -o test -Dtest=StartAppTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
-public class StartApp {
+public class StartAppTest {
     private static StandInServer server;
 
     @Before
@@ -61,6 +60,12 @@ public class StartApp {
         assertNotNull("the manifest declares no launcher activity", launch);
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 
+        // The DI graph's music controller binds the manifest's session service, as Android would connect it.
+        com.talnenix.core.music.player.service.MusicPlayerService service =
+                Robolectric.buildService(com.talnenix.core.music.player.service.MusicPlayerService.class).create().get();
+        android.content.ComponentName name = new android.content.ComponentName(application, service.getClass());
+        Intent bind = new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
+        shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         Activity activity = controller.get();
@@ -68,6 +73,7 @@ public class StartApp {
         System.out.println("[start] application: " + application.getClass().getName());
         System.out.println("[start] activity: " + activity.getClass().getName());
         Object viewModel = mainViewModel(activity);
+        assertNotNull("the activity's main view model was not created", viewModel);
         if (viewModel != null) {
             System.out.println("[start] view model: " + viewModel.getClass().getName());
             System.out.println("[start] state: " + value(field(viewModel, "state")));
