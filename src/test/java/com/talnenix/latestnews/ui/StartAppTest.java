@@ -38,6 +38,7 @@ import server.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class StartAppTest {
     private static StandInServer server;
+    private org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> musicService;
 
     @Before
     public void startServer() throws Exception {
@@ -49,6 +50,10 @@ public class StartAppTest {
 
     @After
     public void stopServer() {
+        // Its media session must leave the process-wide registry, or the next test's session id clashes.
+        if (musicService != null) {
+            musicService.destroy();
+        }
         server.stop();
         server = null;
     }
@@ -61,8 +66,8 @@ public class StartAppTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 
         // The DI graph's music controller binds the manifest's session service, as Android would connect it.
-        com.talnenix.core.music.player.service.MusicPlayerService service =
-                Robolectric.buildService(com.talnenix.core.music.player.service.MusicPlayerService.class).create().get();
+        musicService = Robolectric.buildService(com.talnenix.core.music.player.service.MusicPlayerService.class).create();
+        com.talnenix.core.music.player.service.MusicPlayerService service = musicService.get();
         android.content.ComponentName name = new android.content.ComponentName(application, service.getClass());
         Intent bind = new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
