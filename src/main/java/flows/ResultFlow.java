@@ -52,16 +52,19 @@ public final class ResultFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return upstream.collect((result, next) -> {
+        Flow mapped = (downstream, cont) -> upstream.collect((result, next) -> {
             if (!(result instanceof Success)) {
-                return collector.emit(result, next);
+                return downstream.emit(result, next);
             }
             Object data = map(((Success) result).data);
             if (kind == 9 && store != null) {
                 storeTiles((java.util.List) data);
             }
-            return collector.emit(new Success(data), next);
-        }, continuation);
+            return downstream.emit(new Success(data), next);
+        }, cont);
+        // Room refuses the main thread, where view models collect: the tiles are stored on the IO dispatcher.
+        Flow source = kind == 9 && store != null ? kotlinx.coroutines.flow.FlowKt.flowOn(mapped, kotlinx.coroutines.Dispatchers.getIO()) : mapped;
+        return source.collect(collector, continuation);
     }
 
     /** Replaces the stored tiles with these rows in one transaction; each tile's order and disabled mark stay in their own tables. */
