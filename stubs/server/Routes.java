@@ -107,10 +107,17 @@ final class Routes {
         // app (profile, .aspx)
         server.route("GET", "app", "ContactUsReport.aspx", x -> report(x, "post", x.str("newsid"), ""));
         server.route("POST", "app", "CommentReport.aspx", x -> report(x, x.bool("ispost") ? "post" : "comment", x.str("id"), x.str("reason")));
+        // The profile "login" call takes the profile's picture back (the older edit screen's avatar
+        // delete, answered "deleted"; the current one sends it with the mobile number).
         server.route("POST", "app", "AndroidOnlineProfileLogin.aspx", x -> {
             JsonObject u = userOr404(x, x.str("id"));
             if (u == null) return;
-            u.addProperty("_lastLogin", Store.now());
+            if (x.user != null && x.user != u) {
+                x.send(403, Exchange.error("not your profile"));
+                return;
+            }
+            u.remove("imgUrl");
+            u.remove("imgUrlOriginal");
             x.send(200, null);
         });
         for (String v : new String[] {"AndroidOnlineProfileDetails.aspx", "ProfileInfoJson.aspx"}) {

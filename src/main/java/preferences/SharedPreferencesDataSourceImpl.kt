@@ -30,6 +30,12 @@ class SharedPreferencesDataSourceImpl(context: Context, private val packageInfo:
 
     override fun devicePrimaryInputLanguageFlow(): Flow<String> = read(PROVINCE_ID)
 
+    override fun saveToken(token: String?) = preferences.edit().putString(CLUSTER_LABEL, token).apply()
+
+    override fun userId(): Flow<String> = read(GOOGLE_ID)
+
+    override fun saveUserId(userId: String?) = preferences.edit().putString(GOOGLE_ID, userId).apply()
+
     companion object {
         const val PREFERENCES_NAME = "com.talnenix.latestnews"
         const val GOOGLE_ID = "googleId"

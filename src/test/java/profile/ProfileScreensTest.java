@@ -1,9 +1,22 @@
 package profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
+import android.content.Intent;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.media3.session.MediaSessionService;
+import app.profile.AddEvent;
+import app.profile.EditProfileViewModel;
+import app.profile.ProfileUiState;
+import app.profile.SelectEvent;
+import app.profile.SetBioEvent;
+import app.profile.SetNameEvent;
+import com.talnenix.core.music.player.service.MusicPlayerService;
+import localdata.CommonLocalDataSource;
 import app.di.AppComponent;
 import app.di.SingletonComponent;
 import app.session2.AuthSessionStore;
@@ -23,20 +36,27 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import retrofit2.Response;
 import server.StandInServer;
 
-/** The menu's logout, its view model built by the DI graph, after a sign-in on the stand-in server. */
+/**
+ * The profile's view models, built by the DI graph, after a sign-in on the stand-in server: the
+ * main view model stores the signed-in profile, edit profile saves and stores it again, the menu
+ * logs out.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ProfileScreensTest {
     private StandInServer server;
     private AppComponent graph;
     private AuthSessionStore store;
+    private org.robolectric.android.controller.ServiceController<MusicPlayerService> music;
 
     @Before
     public void start() throws Exception {
@@ -48,6 +68,7 @@ public class ProfileScreensTest {
 
     @After
     public void stop() {
+        if (music != null) music.destroy();
         System.clearProperty("portal.server");
         server.stop();
     }
@@ -83,6 +104,44 @@ public class ProfileScreensTest {
 
     private SingletonComponent viewModels() {
         return new SingletonComponent(graph, null, new SavedStateHandle());
+    }
+
+    private app.profile.ProfileEntity stored() {
+        try {
+            return (app.profile.ProfileEntity) blocking(c -> FlowKt.first(((CommonLocalDataSource) graph.commonLocalDataSource.get()).getProfile(), c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void mainViewModelStoresTheSignedInProfile() throws Exception {
+        signIn("09120000003");
+        assertNull(stored());
+        // The DI graph's music controller binds the manifest's session service, as Android would connect it.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        music = Robolectric.buildService(MusicPlayerService.class).create();
+        ComponentName name = new ComponentName(app, MusicPlayerService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, music.get().onBind(bind));
+        assertNotNull(viewModels().provider14.get());
+        await(() -> stored() != null);
+        assertEquals("Mina Rahimi", stored().fName);
+        assertEquals("8", stored().stateId);
+    }
+
+    @Test
+    public void editedProfileIsSavedAndStored() throws Exception {
+        signIn("09120000002");
+        SavedStateHandle args = new SavedStateHandle();
+        args.set("restartApplication", "false");
+        EditProfileViewModel edit = (EditProfileViewModel) new SingletonComponent(graph, null, args).provider9.get();
+        edit.handleEvent(new SetNameEvent("Reza K."));
+        edit.handleEvent(new SetBioEvent("Volleyball too"));
+        edit.handleEvent(SelectEvent.INSTANCE);
+        await(() -> ((ProfileUiState) edit.uiState.getValue()).callBack == AddEvent.INSTANCE);
+        await(() -> stored() != null && "Reza K.".equals(stored().fName));
+        assertEquals("Volleyball too", stored().bio);
     }
 
     @Test

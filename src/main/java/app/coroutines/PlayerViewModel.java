@@ -14,8 +14,6 @@ import he.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import profile.ProfileCollector;
-
 /**
  * Holds the player screen state and wires it to its sources. Each block in the constructor builds
  * one pipeline of source, per-item step and error step, then hands it to V_2.p together with this
@@ -115,7 +113,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         kotlinx.coroutines.flow.Flow profileData = ((androidx.datastore.core.DataStore) profileSource.dataStore(profileSource.context)).getData();
         app.session2.ProfileSource profileFlow = new app.session2.ProfileSource(profileData, 0);
         usecase.TransformedFlow profileTransform = new usecase.TransformedFlow(profileFlow, 11);
-        ProfileCollector profileCollector = new ProfileCollector(this, analytics, null);
+        app.feed.ui.SyncCoroutine profileCollector = new app.feed.ui.SyncCoroutine(this, analytics, null);
         he.s profileEach = new he.s(profileTransform, profileCollector, 3);
         ContinuationLambda profileHandler = new ContinuationLambda(3, null, 3);
         V_2.p(new he.s(profileEach, profileHandler), Q_2.g(this));

@@ -2,7 +2,7 @@ package app.delayed;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines2.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.nav.route.Dependencies;
 
@@ -35,15 +35,15 @@ public final class AdFlowCollector implements Flow {
                 Object obj = this.upstream.collect(adFlowSink, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends too. Any other
                 // completion reports Unit.
-                return obj == SuspendState.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+                return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
             case 1:
                 AdFlowSink nextSink = new AdFlowSink(flowCollector, this.transform, 1);
                 Object nextResult = this.upstream.collect(nextSink, continuation);
-                return nextResult == SuspendState.COROUTINE_SUSPENDED ? nextResult : Unit.INSTANCE;
+                return nextResult == CoroutineSingletons.COROUTINE_SUSPENDED ? nextResult : Unit.INSTANCE;
             default:
                 AdFlowSink lastSink = new AdFlowSink(flowCollector, this.transform, 2);
                 Object lastResult = this.upstream.collect(lastSink, continuation);
-                return lastResult == SuspendState.COROUTINE_SUSPENDED ? lastResult : Unit.INSTANCE;
+                return lastResult == CoroutineSingletons.COROUTINE_SUSPENDED ? lastResult : Unit.INSTANCE;
         }
     }
 }

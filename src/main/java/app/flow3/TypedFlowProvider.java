@@ -1,6 +1,6 @@
 package app.flow3;
 
-import app.coroutines2.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.data.mapper.MappingCollector;
 
@@ -38,21 +38,21 @@ public final class TypedFlowProvider implements Flow {
                 Object collectResult = collectorAdapter.collect(mappingCollector, continuation);
                 // Passes the suspension marker through unchanged. Any other result means
                 // collection finished, so Unit is returned.
-                if (collectResult != SuspendState.COROUTINE_SUSPENDED) {
+                if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return collectResult;
             case 1:
                 MappingCollector mappingCollector2 = new MappingCollector(flowCollector, 11);
                 Object collectResult2 = collectorAdapter.collect(mappingCollector2, continuation);
-                if (collectResult2 != SuspendState.COROUTINE_SUSPENDED) {
+                if (collectResult2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit.INSTANCE;
                 }
                 return collectResult2;
             default:
                 ItemMapper itemMapper = new ItemMapper(flowCollector, 0);
                 Object collectResult3 = collectorAdapter.collect(itemMapper, continuation);
-                if (collectResult3 == SuspendState.COROUTINE_SUSPENDED) {
+                if (collectResult3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return collectResult3;
                 }
                 return Unit.INSTANCE;

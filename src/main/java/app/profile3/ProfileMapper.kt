@@ -35,7 +35,7 @@ class ProfileMapper(
                             val profileResponse = value.data as ProfileResponse
                             // The token is saved before the user id and the profile row, so it
                             // persists even if a later step throws.
-                            profilePreferences.saveToken(profileResponse.token)
+                            profilePreferences.saveToken(profileResponse.clusterLabel)
                             val profileEntity = profileResponse.toProfileEntity()
                             val storedUserId = profilePreferences.userId().first()
                             // A user id is saved only when none is stored, so a later profile

@@ -13,7 +13,7 @@ import jsonparse.q_2;
 
 /**
  * Serializer for EditProfileBody: seven required string elements, in the order of the model's
- * constructor.
+ * constructor; each may be null.
  */
 public final class EditProfileBodySerializer implements y_2 {
    public static final EditProfileBodySerializer INSTANCE;
@@ -45,8 +45,9 @@ public final class EditProfileBodySerializer implements y_2 {
       qe.g_2 serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       String[] values = {body.id, body.name, body.username, body.sex, body.bio, body.bDate, body.stateId};
+      // Every element is written, a field the form left empty (no sex or province chosen) as null.
       for (int index = 0; index < values.length; index++) {
-         output.u(serialDescriptor, index, values[index]);
+         output.p(serialDescriptor, index, h0_2.a, values[index]);
       }
       output.v(serialDescriptor);
    }

@@ -165,6 +165,16 @@ public final class Dependencies {
         return local().getProfile();
     }
 
+    /** Where ProfileMapper leaves a fetched profile's cluster label and user id: the app's shared preferences. */
+    public final Object getProfilePreferences() {
+        return sharedPreferences;
+    }
+
+    /** Where ProfileMapper stores a fetched profile's row: the app database. */
+    public final app.local.ProfileLocalDataSource getDataSource() {
+        return new app.local.ProfileLocalDataSource(local().database);
+    }
+
     /** The stored profile summary (SettingsViewModel): a flow of the row, null when there is none. */
     public final kotlinx.coroutines.flow.Flow observeProfileSummary() {
         return local().getProfileSummary();
