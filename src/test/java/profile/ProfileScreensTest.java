@@ -128,6 +128,8 @@ public class ProfileScreensTest {
         await(() -> stored() != null);
         assertEquals("Mina Rahimi", stored().fName);
         assertEquals("8", stored().stateId);
+        // Its user id goes to the preferences the request headers are read from.
+        assertEquals("5d1c0a4e-0003-4000-8000-000000001003", app.getSharedPreferences("com.talnenix.latestnews", 0).getString("googleId", null));
     }
 
     @Test
@@ -142,6 +144,9 @@ public class ProfileScreensTest {
         await(() -> ((ProfileUiState) edit.uiState.getValue()).callBack == AddEvent.INSTANCE);
         await(() -> stored() != null && "Reza K.".equals(stored().fName));
         assertEquals("Volleyball too", stored().bio);
+        // The stored profile fills the form, the fields the save left alone included.
+        await(() -> "reza".equals(((ProfileUiState) edit.uiState.getValue()).username));
+        assertEquals("09120000002", ((ProfileUiState) edit.uiState.getValue()).mobileNo);
     }
 
     @Test
