@@ -146,7 +146,7 @@ public final class Dependencies {
         return new flow.ActionFlow(new app.mapper.PostActionCoroutine(this, id, tileId, 4));
     }
 
-    /** The signed-in user's updates (the main screen, once signed in): the profile fetched again from the server, a flow of one Result. */
+    /** The signed-in user's updates (the main screen, once signed in): the profile fetched again from the server and stored, a flow of one Result. */
     public final flow.ActionFlow observeUpdates() {
         return new flow.ActionFlow(new app.profile3.ProfileRefreshLambda(this, 0));
     }
@@ -230,7 +230,7 @@ public final class Dependencies {
         return (collector, continuation) -> rows.collect(new app.mapper.MappingCollector(collector, 24), continuation);
     }
 
-    /** The signed-in profile fetched again from the server (ScreenViewModel's reload): a flow of one Result. */
+    /** The signed-in profile fetched again from the server and stored (ScreenViewModel's reload): a flow of one Result. */
     public final kotlinx.coroutines.flow.Flow getRepositoryComponent() {
         return kotlinx.coroutines.flow.FlowKt.flow(new app.profile3.ProfileRefreshLambda(this, 0));
     }
