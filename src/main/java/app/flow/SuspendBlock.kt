@@ -1,6 +1,9 @@
 package app.flow
 
 import android.content.Context
+import app.chat.flow.toMessage
+import app.chat3.ChatRepository
+import app.chat3.perform
 import app.chat6.ChatState
 import app.chat6.OnShowError
 import app.chat6.OnSuccessRejectChat
@@ -11,6 +14,7 @@ import app.remote.ForumDataSource
 import app.remote.ForumRepository
 import app.session2.ProfileProvider
 import app.util4.SharedUtils
+import com.talnenix.core.network.model.chat.ChatMessageResponse
 import com.talnenix.core.network.model.chat.SendChatMessageBody
 import functions.AdEventCallback
 import kotlin.coroutines.Continuation
@@ -19,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
+import network.error.Success
 import scheduling.TaskScheduler
 
 /**
@@ -75,8 +80,18 @@ class SuspendBlock(
                 val repository = (first as TaskScheduler).forumRemoteDataSource as ForumDataSource as ForumRepository
                 val body = SendChatMessageBody((third as String).toInt(), (fourth as String?)?.toIntOrNull(), second as String)
                 val request: suspend () -> Any? = { repository.forumApi.sendMessage(body) }
+                val chats = (first as TaskScheduler).chatLocalDataSource as ChatRepository
                 @Suppress("UNCHECKED_CAST")
-                collector.emitAll(SharedUtils.createRetryFlow(request as Function1<Any?, Any?>, repository.connectivity, "Error send chat message") as Flow<Any?>)
+                (SharedUtils.createRetryFlow(request as Function1<Any?, Any?>, repository.connectivity, "Error send chat message") as Flow<Any?>).collect { result ->
+                    if (result is Success<*>) {
+                        // the sent message is stored with the topic's messages, as the user's own, so the topic's list shows it
+                        val sent = result.value as ChatMessageResponse
+                        chats.dao.perform(false) { chats.dao.chatCache.upsert(it, listOf(sent.toMessage(third as String, sent.userId ?: ""))) }
+                        collector.emit(Success(Unit))
+                    } else {
+                        collector.emit(result)
+                    }
+                }
             }
             16 -> {
                 val callBack = (first as ChatState).callBack

@@ -1,7 +1,7 @@
 package app.profile3
 
 import app.chat.ChatSettingsRepository
-import app.collect.ForwardingCollector
+import app.mapper.MappingCollector
 import app.nav.route.Dependencies
 import app.network2.ProfileDataSource
 import app.session2.ProfileProvider
@@ -42,7 +42,7 @@ class SettingsLambda private constructor(
                 val profileId = (dependencies.authSessionStore as ProfileProvider).profileId().first()
                 val notifications = (dependencies.profileDataSource as ProfileDataSource).getNotifications(profileId, page)
                 // Does not return until the notifications flow completes.
-                notifications.collect(ForwardingCollector(collector, 25))
+                notifications.collect(MappingCollector(collector, 25))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

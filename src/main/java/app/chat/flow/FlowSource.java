@@ -7,9 +7,7 @@ import chat.BlockedChatUserEntity;
 import chat.ChatEntity;
 import chat.ChatMessageEntity;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -55,17 +53,13 @@ public final class FlowSource implements Flow {
                 return marks;
             }
             case 2: {
-                List<ChatMessageEntity> entities = (List<ChatMessageEntity>) value;
-                Map<String, ChatMessageEntity> byId = new HashMap<>();
-                for (ChatMessageEntity e : entities) {
-                    byId.put(e.id, e);
-                }
-                List<ChatMessageDataModel> models = new ArrayList<>(entities.size());
-                for (ChatMessageEntity e : entities) {
+                // the topic query's rows (UiActionLambda kind 11): each message with the parent the loader found for it
+                List<chat.ChatMessageDto> rows = (List<chat.ChatMessageDto>) value;
+                List<ChatMessageDataModel> models = new ArrayList<>(rows.size());
+                for (chat.ChatMessageDto row : rows) {
                     // one level of reply: the parent is mapped without its own parent
-                    ChatMessageEntity p = e.parentId == null ? null : byId.get(e.parentId);
-                    ChatMessageDataModel parent = p == null ? null : toModel(p, null);
-                    models.add(toModel(e, parent));
+                    ChatMessageDataModel parent = row.parent == null ? null : toModel(row.parent, null);
+                    models.add(toModel(row.chatMessage, parent));
                 }
                 return models;
             }
