@@ -1,15 +1,20 @@
 package configflow;
 
+import app.nav.route.Dependencies;
+import app.settings.sync.SettingsSyncCollector;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import network.error.Success;
-
 import repo.Repository;
 
-/** Kind 1: passes the global config's Result on, keeping a fetched config in the repository. */
+/**
+ * Kind 1: the global config's Result, stored by SettingsSyncCollector (the weather max count, the
+ * comment report types and the notification topics) through the sources of the use case (the
+ * repository's data source) before it is passed on.
+ */
 public final class ConfigFlow implements Flow {
     public final Flow upstream;
     public final Repository repository;
@@ -26,11 +31,6 @@ public final class ConfigFlow implements Flow {
         if (kind != 1) {
             throw new IllegalArgumentException("No config flow of kind " + kind);
         }
-        return upstream.collect((result, next) -> {
-            if (result instanceof Success) {
-                repository.latest = ((Success) result).data;
-            }
-            return collector.emit(result, next);
-        }, continuation);
+        return upstream.collect(new SettingsSyncCollector(collector, (Dependencies) repository.dataSource, 1), continuation);
     }
 }

@@ -20,6 +20,6 @@ public final class ConfigUseCase {
     public ConfigUseCase(Dependencies dependencies) {
         this.apiProvider = dependencies.apiClient;
         this.repository = new Repository(new LocalSourceImpl((DataStoreSource) dependencies.dataStoreSource),
-                new ConfigSourceImpl((CommonApiClient) dependencies.apiClient), null, null, null);
+                new ConfigSourceImpl((CommonApiClient) dependencies.apiClient), dependencies, null, null);
     }
 }

@@ -221,6 +221,8 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
     Dependencies useCases = new Dependencies((ApiClient) commonRemoteDataSource.get(), (ForumDataSource) forumRemoteDataSource.get(), (DataStoreSource) dataStore.get(), (SettingsLocalDataSource) settingsLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get());
     // The notification topics' DAO (chat settings' topics and their switches), over the app database.
     useCases.notifyTopicDao = new notify.dao.NotifyTopicDao(((SettingsLocalDataSource) settingsLocalDataSource.get()).database);
+    // The comment report types' DAO, which the global config refreshes (SettingsSyncCollector).
+    useCases.tileRepository = ((SettingsLocalDataSource) settingsLocalDataSource.get()).database.getLikedPostFlows();
     return useCases;
   }
 

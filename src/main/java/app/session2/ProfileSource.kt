@@ -50,5 +50,6 @@ class ProfileSource(private val upstream: Flow<Any?>, private val kind: Int) : F
         @JvmField val SWIPE_HINT_SEEN = booleanPreferencesKey("swipe_hint_seen")
         @JvmField val POPUP_SHOWN_AT = longPreferencesKey("popup_shown_at")
         @JvmField val CHAT_ENABLED = booleanPreferencesKey("chat_enabled")
+        @JvmField val WEATHER_CHOICE_MAX_COUNT = intPreferencesKey("weather_choice_max_count")
     }
 }

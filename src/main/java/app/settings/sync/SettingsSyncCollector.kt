@@ -1,19 +1,22 @@
 package app.settings.sync
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.room.util.performInTransactionSuspending
 import app.mapper2.AppEvent
 import app.mapper2.MaxCountEvent
-import app.mapper2.SettingsRemote
-import app.mapper2.SettingsSource
 import app.nav.route.Dependencies
-import app.notify.room.NotifyRepository
 import app.post.entity.PostCommentReportType
-import app.prefs.PreferenceEditor
-import app.storage.InstanceHolder
 import com.talnenix.core.network.model.chat.ChatSettingsResponse
+import com.talnenix.core.network.model.setting.CommentReportTypeResponse
 import com.talnenix.core.network.model.setting.GlobalConfigResponse
+import com.talnenix.core.network.model.setting.NotifyTopicResponse
+import datastore.DataStoreSource
+import likes.room.LikedPostFlows
 import likes.room.SaveListLambda
-import likes.room.TileRepository
 import network.error.Failure
+import notify.dao.NotifyTopicDao
 import network.error.Result
 import network.error.Success
 import notify.topic.NotifyTopicEntity
@@ -32,43 +35,42 @@ internal class SettingsSyncCollector(
     private suspend fun collectChatSettings(value: Any?) {
         // A value that is not a Result throws a cast exception here. A Failure is forwarded
         // unchanged and nothing is written.
-        val next = when (val result = value as Result) {
-            is Success -> {
+        val next = when (val result = value as Result<*>) {
+            is Success<*> -> {
                 val blockAll = (result.value as ChatSettingsResponse).blockAll
                 // A null blockAll writes nothing and emits Success(null) instead of Success(Unit),
                 // so downstream can tell that no setting was stored.
                 if (blockAll == null) {
-                    Success(value = null)
+                    Success(null)
                 } else {
-                    val llLocalMod = deps.settings as SettingsSource
-                    val remote = llLocalMod as SettingsRemote
+                    val llLocalMod = deps.dataStoreSource as DataStoreSource
+                    val remote = llLocalMod as DataStore<Preferences>
                     // The stored flag is the inverse of blockAll.
-                    PreferenceEditor.edit(remote.dataStore(remote.context), AppEvent(!blockAll, null, 1))
-                    Success(value = Unit)
+                    remote.edit(AppEvent(!blockAll, null, 1))
+                    Success(Unit)
                 }
             }
 
-            is Failure -> result
+            else -> result
         }
         upstream.emit(next)
     }
 
     private suspend fun collectGlobalConfig(value: Any?) {
-        val next = when (val result = value as Result) {
+        val next = when (val result = value as Result<*>) {
             is Failure -> result
 
-            is Success -> {
-                val wee = deps.settings as SettingsSource
-                val remote = wee as SettingsRemote
-                PreferenceEditor.edit(
-                    remote.dataStore(remote.context),
+            is Success<*> -> {
+                val wee = deps.dataStoreSource as DataStoreSource
+                val remote = wee as DataStore<Preferences>
+                remote.edit(
                     MaxCountEvent((result.value as GlobalConfigResponse).weatherChoiceMaxCount, null, 1)
                 )
-                val tile = deps.tileRepository as TileRepository
+                val tile = deps.tileRepository as LikedPostFlows
                 // A null commentReportTypes list is passed on as null. Report type ids are stored
                 // as strings.
-                InstanceHolder.execute(tile.setList,
-                    SaveListLambda(tile, (result.value as GlobalConfigResponse).commentReportTypes
+                performInTransactionSuspending(tile.dispatchContext,
+                    SaveListLambda(tile, ((result.value as GlobalConfigResponse).commentReportTypes as List<CommentReportTypeResponse>?)
                         ?.map { PostCommentReportType(it.id.toString(), it.title) },
                         null, 1
                     ))
@@ -76,27 +78,29 @@ internal class SettingsSyncCollector(
                 // followed by its sub-topics, which take its topicName as parentTopic. A null
                 // notifies list saves an empty list.
                 val roomEntities = mutableListOf<NotifyTopicEntity>()
-                (result.value as GlobalConfigResponse).notifies?.forEach { topic ->
+                ((result.value as GlobalConfigResponse).notifies as List<NotifyTopicResponse>?)?.forEach { topic ->
                     roomEntities.add(NotifyTopicEntity(
-                        topicLabel = topic.label,
-                        topicId = topic.topicName,
-                        parentTopic = null,
-                        isEnabled = topic.isEnable
+                        topic.label,
+                        topic.topicName,
+                        null,
+                        topic.isEnable
                     ))
-                    topic.subTopics?.forEach { topicRemote ->
+                    (topic.subTopics as List<NotifyTopicResponse>?)?.forEach { topicRemote ->
                         roomEntities.add(NotifyTopicEntity(
-                            topicLabel = topicRemote.label,
-                            topicId = topicRemote.topicName,
-                            parentTopic = topic.topicName,
-                            isEnabled = topicRemote.isEnable
+                            topicRemote.label,
+                            topicRemote.topicName,
+                            topic.topicName,
+                            topicRemote.isEnable
                         ))
                     }
                 }
-                val notify = deps.notifyRepository as NotifyRepository
-                InstanceHolder.execute(notify.list,
+                val notify = deps.notifyTopicDao as NotifyTopicDao
+                performInTransactionSuspending(notify.database,
                     SaveListLambda(notify, roomEntities, null, 4))
-                Success(value = Unit)
+                Success(Unit)
             }
+
+            else -> result
         }
         upstream.emit(next)
     }

@@ -97,6 +97,32 @@ public class SettingsTest {
         await(() -> state(vm).postFontSize == 3);
     }
 
+    @Test
+    public void notificationTopicsOfTheGlobalConfigAndTheirSwitch() throws Exception {
+        AppComponent graph = signedIn(server, "09120000003");
+        // the main view model fetches the global config at start; its music controller binds the manifest's session service
+        org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music =
+                org.robolectric.Robolectric.buildService(com.talnenix.core.music.player.service.MusicPlayerService.class).create();
+        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+                .setClassName(RuntimeEnvironment.getApplication(), music.get().getClass().getName());
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind,
+                bind.getComponent(), music.get().onBind(bind));
+        try {
+            viewModel(graph, 13, Map.of());
+            ChatSettingsViewModel vm = (ChatSettingsViewModel) viewModel(graph, 26, Map.of());
+            await(() -> state(vm).notifyTopics != null && state(vm).notifyTopics.size() == 1);
+            topics.NotifyTopic breaking = (topics.NotifyTopic) state(vm).notifyTopics.get(0);
+            topics.NotifyTopic sport = (topics.NotifyTopic) breaking.subTopics.get(0);
+            assertEquals("Breaking news", breaking.label);
+            assertTrue(breaking.isEnable && !sport.isEnable);
+
+            vm.handleEvent(new ToggleNotifyTopicAction(new topics.NotifyTopic(sport.label, sport.topicName, true, null)));
+            await(() -> ((topics.NotifyTopic) ((topics.NotifyTopic) state(vm).notifyTopics.get(0)).subTopics.get(0)).isEnable);
+        } finally {
+            music.destroy();
+        }
+    }
+
     private static ScreenState state(ChatSettingsViewModel vm) {
         return (ScreenState) vm.state.getValue();
     }
