@@ -112,6 +112,34 @@ public class ChatTest {
         assertFalse(((app.compose.content.ScreenState) vm.uiStateFlow.getValue()).loading);
     }
 
+    @Test
+    public void blockTheChatsUserThenUnblockHim() throws Exception {
+        AppComponent graph = SettingsTest.signedIn(server, "09120000001");
+        ChatsViewModel chats = (ChatsViewModel) SettingsTest.viewModel(graph, 4, Map.of());
+        await(() -> chats(chats) != null && chats(chats).size() == 1, () -> chats.state.getValue());
+        ChatViewModel options = (ChatViewModel) SettingsTest.viewModel(graph, 2, Map.of("topicId", "301"));
+        await(() -> options(options).chat != null, () -> options(options));
+        options.onEvent(app.chat2.OnBlockChatUser.INSTANCE);
+        // the chat goes from the list
+        await(() -> !options(options).loadingBlockChatUser && chats(chats).isEmpty(), () -> chats.state.getValue());
+
+        app.blockedusers.BlockedUsersViewModel blocked = (app.blockedusers.BlockedUsersViewModel) SettingsTest.viewModel(graph, 0, Map.of());
+        await(() -> blocked(blocked).blockedChatUsers != null && blocked(blocked).blockedChatUsers.size() == 1, () -> blocked(blocked));
+        app.chat5.BlockedChatUserModel reza = (app.chat5.BlockedChatUserModel) blocked(blocked).blockedChatUsers.get(0);
+        assertEquals("Reza Karimi", reza.userName);
+        // unblocking with no one selected does nothing
+        blocked.handleEvent(app.blockedusers.OnUnblockUser.INSTANCE);
+        assertFalse(blocked(blocked).loadingUnblockChatUser);
+
+        blocked.handleEvent(new app.blockedusers.OnSelectedBlockedChatUser(reza));
+        blocked.handleEvent(app.blockedusers.OnUnblockUser.INSTANCE);
+        await(() -> blocked(blocked).blockedChatUsers.isEmpty() && !blocked(blocked).loadingUnblockChatUser, () -> blocked(blocked));
+    }
+
+    private static app.blockedusers.BlockedChatState blocked(app.blockedusers.BlockedUsersViewModel vm) {
+        return (app.blockedusers.BlockedChatState) vm.state.getValue();
+    }
+
     private static ChatMessageModel first(List<?> messages, String id) {
         for (Object m : messages) {
             if (id.equals(((ChatMessageModel) m).id)) return (ChatMessageModel) m;
