@@ -11,7 +11,7 @@ public final class StringConcat {
 
     public static String concat(Object p0, String p1) {
         StringBuilder builder = new StringBuilder();
-        builder.append(p1).append(p0);
+        builder.append(p0).append(p1);
         return builder.toString();
     }
 

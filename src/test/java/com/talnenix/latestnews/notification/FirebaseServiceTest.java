@@ -1,0 +1,72 @@
+package com.talnenix.latestnews.notification;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import com.google.firebase.messaging.RemoteMessage;
+import notification.NotificationCategory;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+/** The manifest's push service, injected from the app's graph, shows a news push in the hot channel; a push without data shows nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class FirebaseServiceTest {
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    @Test
+    public void aNewsPushIsShownAndOpensTheNews() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        FirebaseService service = Robolectric.buildService(FirebaseService.class).create().get();
+
+        service.onMessageReceived(new RemoteMessage(new Bundle()));
+        assertEquals(0, shadowOf(notifications).size());
+
+        Bundle push = new Bundle();
+        push.putString("ti", "Sport");
+        push.putString("bo", "The derby ends in a draw");
+        push.putString("id", "5001");
+        push.putString("cat", "3");
+        service.onMessageReceived(new RemoteMessage(push));
+        for (int i = 0; i < 300 && shadowOf(notifications).size() == 0; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(1, shadowOf(notifications).size());
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals(NotificationCategory.Hot.getId(), shown.getChannelId());
+        assertEquals("The derby ends in a draw\u200f", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        Intent open = shadowOf(shown.contentIntent).getSavedIntents()[shadowOf(shown.contentIntent).getSavedIntents().length - 1];
+        assertEquals("5001", open.getStringExtra("id"));
+        assertTrue(open.getComponent().getClassName().endsWith("MainActivity"));
+        service.onDestroy();
+    }
+}
