@@ -86,7 +86,7 @@ class SuspendBlock(
                     if (result is Success<*>) {
                         // the sent message is stored with the topic's messages, as the user's own, so the topic's list shows it
                         val sent = result.value as ChatMessageResponse
-                        chats.dao.perform(false) { chats.dao.chatCache.upsert(it, listOf(sent.toMessage(third as String, sent.userId ?: ""))) }
+                        chats.dao.perform(false) { chats.dao.chatCache.upsert(it, listOf(sent.toMessage(third as String, sent.profileId ?: ""))) }
                         collector.emit(Success(Unit))
                     } else {
                         collector.emit(result)

@@ -70,6 +70,7 @@ public class ChatTest {
         ChatTopicViewModel topic = (ChatTopicViewModel) SettingsTest.viewModel(graph, 3, Map.of("topicId", "301"));
         await(() -> messages(topic) != null && messages(topic).size() == 2 && topic(topic).chat != null, () -> topic(topic));
         ChatMessageModel first = first(messages(topic), "401");
+        assertEquals(true, first(messages(topic), "402").isMine);
 
         // an empty draft sends nothing
         topic.handleEvent(new OnSetMessage(""));

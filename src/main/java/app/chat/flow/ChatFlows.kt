@@ -5,6 +5,7 @@ import app.chat3.ChatDaoAction
 import app.chat3.ChatRepository
 import app.remote.ChatApi
 import app.remote.ForumRepository
+import app.session2.ProfileProvider
 import chat.ChatEntity
 import com.talnenix.core.network.model.chat.ChatMessageResponse
 import kotlinx.coroutines.Dispatchers
@@ -87,18 +88,15 @@ class UnblockFlow(private val upstream: Flow<*>, private val client: TaskSchedul
 
 /**
  * Loads one page of a topic's messages and stores them (page 1 replaces the topic's stored
- * messages); emits the outcome. A message is the user's own when its userId is the logged-in one.
+ * messages); emits the outcome. A message is the user's own when its profileId is the signed-in one.
  */
 class PageFetchFlow(private val client: TaskScheduler, private val topicId: String, private val page: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val forum = client.forumRemoteDataSource as ForumRepository
         val request = app.util4.SharedUtils.createRetryFlow(app.remote.ForumPageRequest(forum, page, topicId, null, 2), forum.connectivity, "Error get chat messages")
-        val repo = client.chatLocalDataSource as ChatRepository
-        // the signed-in user's id, from the stored profile; without one no message counts as the user's own
-        val myUserId = repo.dao.perform(true) { connection ->
-            connection.prepare("SELECT userId FROM ProfileEntity LIMIT 1").use { if (it.step() && !it.isNull(0)) it.getText(0) else "" }
-        }
-        request.collect(ChatMessagesMapper(collector, client, page, topicId, myUserId))
+        // the signed-in user's profile id, from the session; without one no message counts as the user's own
+        val myProfileId = (client.authPreferencesDataSource as ProfileProvider).profileId().first()
+        request.collect(ChatMessagesMapper(collector, client, page, topicId, myProfileId))
     }
 }
 

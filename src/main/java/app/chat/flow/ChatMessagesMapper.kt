@@ -40,6 +40,6 @@ internal class ChatMessagesMapper(private val upstream: FlowCollector<Any?>, pri
     }
 }
 
-/** The stored form of a message of topic [chatId]; it is the user's own when its sender is [activeProfById]. */
+/** The stored form of a message of topic [chatId]; it is the user's own when its sender's profile is [activeProfById]. */
 internal fun ChatMessageResponse.toMessage(chatId: String, activeProfById: String): ChatMessageEntity =
-    ChatMessageEntity(id.toString(), chatId, name, profileId, userAvatar, parentId?.toString(), userId, content, createdAt, createdAtFa, activeProfById.isNotEmpty() && userId == activeProfById)
+    ChatMessageEntity(id.toString(), chatId, name, profileId, userAvatar, parentId?.toString(), userId, content, createdAt, createdAtFa, activeProfById.isNotEmpty() && profileId == activeProfById)
