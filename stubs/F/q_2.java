@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScope under the name the code uses; the scope is BoxScopeInstance.INSTANCE.
 package F;
 
-public class q_2 {
+public class q_2 extends foundation.RefreshScope {
     public q_2() {}
 
     /** Modifier.align(alignment) in the box. */

@@ -21,11 +21,26 @@ public final class l_2 {
         return ArraysKt.toList(elements);
     }
     /**
-     * createHiltViewModelFactory (t): a factory of its own only for a navigation back stack entry;
-     * for any other owner (the activity here) null, so the owner's default factory serves.
+     * createHiltViewModelFactory (t): for a navigation back stack entry, the view model factory of
+     * the activity that hosts it (Hilt's, over the entry's extras and saved state); for any other
+     * owner (the activity here) null, so the owner's default factory serves.
      */
+    @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModelProvider.Factory> T t(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return null;
+        android.content.Context context = owner instanceof j3.h ? ((j3.h) owner).context : null;
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        androidx.lifecycle.ViewModelProvider.Factory hilt = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        return (T) new Sc.f_2() {
+            @Override
+            public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return hilt.create(modelClass, extras);
+            }
+        };
     }
 
     /**

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the name the code uses; the scope is BoxScopeInstance.INSTANCE.
 package foundation;
 
-public class RefreshScope {
+public class RefreshScope extends spacing.RefreshScope {
     public RefreshScope() {}
 }

@@ -335,7 +335,7 @@ public abstract class IntroComposables {
                 launchSlot = new SuspendWorker(state, onNavigate, null, 15);
                 composerImpl.n0(launchSlot);
             }
-            e0.b_2.f((Sd.e_2) launchSlot, composerImpl, result);
+            e0.b_2.f((kotlin.jvm.functions.Function2) launchSlot, composerImpl, result);
         } else {
             composerImpl.W();
         }

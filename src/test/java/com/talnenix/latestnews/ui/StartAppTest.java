@@ -83,7 +83,23 @@ public class StartAppTest {
             System.out.println("[start] view model: " + viewModel.getClass().getName());
             System.out.println("[start] state: " + value(field(viewModel, "state")));
         }
-        System.out.println("[start] route: " + currentRoute(activity));
+        String route = currentRoute(activity);
+        System.out.println("[start] route: " + route);
+        // start_route sends a first start to the intro; the intro's screen holds its view model.
+        assertEquals("intro_route", route);
+        app.intro.IntroViewModel intro = (app.intro.IntroViewModel) find(activity, app.intro.IntroViewModel.class::isInstance);
+        assertNotNull("the intro's content was not composed", intro);
+
+        // Ending the intro keeps it seen, and start_route goes on to the tiles.
+        intro.handle(app.intro.IntroCompleted.INSTANCE);
+        for (int i = 0; i < 100 && !"tiles_route".equals(route); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            route = currentRoute(activity);
+        }
+        System.out.println("[start] route after the intro: " + route);
+        assertEquals("tiles_route", route);
+        assertNotNull("the tiles' content was not composed", find(activity, app.home.HomeViewModel.class::isInstance));
 
         View root = activity.getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
@@ -98,41 +114,31 @@ public class StartAppTest {
         assertEquals(launch.getComponent().getClassName(), activity.getClass().getName());
     }
 
-    /**
-     * The route on top of the back stack of the nav controller that the activity's composition
-     * remembers (the first object in its slot tree with a current back stack entry).
-     */
+    /** The route on top of the back stack of the nav controller that the activity's composition remembers. */
     private static String currentRoute(Activity activity) throws Exception {
+        Object controller = find(activity, slot -> slot instanceof j3.x_2);
+        Object entry = controller == null ? null : ((j3.x_2) controller).getCurrentBackStackEntry();
+        return entry == null ? null : ((j3.h) entry).b.getRoute();
+    }
+
+    /** The first value remembered in the activity's composition (its slot tree) that matches. */
+    private static Object find(Activity activity, java.util.function.Predicate<Object> match) throws Exception {
         View content = activity.findViewById(android.R.id.content);
         if (!(content instanceof android.view.ViewGroup) || ((android.view.ViewGroup) content).getChildCount() == 0) {
             return null;
         }
         Object composer = field(((android.view.ViewGroup) content).getChildAt(0), "composer");
-        Object controller = composer == null ? null : findInSlots(field(composer, "root"), new java.util.IdentityHashMap<>());
-        if (controller == null) {
-            return null;
-        }
-        Object entry = controller.getClass().getMethod("getCurrentBackStackEntry").invoke(controller);
-        Object destination = entry == null ? null : field(entry, "b");
-        return destination == null ? null : (String) destination.getClass().getMethod("getRoute").invoke(destination);
+        return composer == null ? null : findInSlots(field(composer, "root"), match);
     }
 
-    private static Object findInSlots(Object group, java.util.IdentityHashMap<Object, Boolean> seen) throws Exception {
-        if (group == null || seen.put(group, Boolean.TRUE) != null) {
-            return null;
-        }
+    private static Object findInSlots(Object group, java.util.function.Predicate<Object> match) throws Exception {
         for (Object slot : (java.util.List<?>) field(group, "slots")) {
-            if (slot != null) {
-                try {
-                    slot.getClass().getMethod("getCurrentBackStackEntry");
-                    return slot;
-                } catch (NoSuchMethodException e) {
-                    // not a nav controller
-                }
+            if (slot != null && match.test(slot)) {
+                return slot;
             }
         }
         for (Object child : (java.util.List<?>) field(group, "children")) {
-            Object found = findInSlots(child, seen);
+            Object found = findInSlots(child, match);
             if (found != null) {
                 return found;
             }
