@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.animation.AnimatedContentScope under the name the code uses: the scope a composable route runs in.
 package animation;
 
-public class AnimatedScope {
+public class AnimatedScope extends androidx.compose.animation.AnimatedContentScope {
     public AnimatedScope() {}
 }

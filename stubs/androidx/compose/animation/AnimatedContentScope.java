@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.animation.AnimatedContentScope: the scope a composable route runs in (an AnimatedVisibilityScope).
 package androidx.compose.animation;
 
-public class AnimatedContentScope {
+public class AnimatedContentScope extends animation.AnimatedVisibilityScope {
     public AnimatedContentScope() {}
 }

@@ -240,7 +240,7 @@ public abstract class LoginScreens {
                     effect = new SuspendAction(viewModel, null, 6);
                     composerImpl.n0(effect);
                 }
-                e0.b_2.f((Sd.e_2) effect, composerImpl, Unit.INSTANCE);
+                e0.b_2.f((kotlin.jvm.functions.Function2) effect, composerImpl, Unit.INSTANCE);
                 // routeAction's slot, bits 10-12 of dirty2, moves to bits 1-3, e.g. 2048 >> 9 = 4.
                 showLoginPrompt(routeAction, composerImpl, dirty2 >> 9 & 0xe);
                 composerImpl.p(false);

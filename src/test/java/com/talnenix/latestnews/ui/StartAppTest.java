@@ -85,13 +85,17 @@ public class StartAppTest {
         }
         String route = currentRoute(activity);
         System.out.println("[start] route: " + route);
-        // start_route sends a first start to the intro; the intro's screen holds its view model.
+        // start_route sends a first start to the intro.
         assertEquals("intro_route", route);
-        app.intro.IntroViewModel intro = (app.intro.IntroViewModel) find(activity, app.intro.IntroViewModel.class::isInstance);
-        assertNotNull("the intro's content was not composed", intro);
 
-        // Ending the intro keeps it seen, and start_route goes on to the tiles.
-        intro.handle(app.intro.IntroCompleted.INSTANCE);
+        // The intro's button turns its four pages, and on the last one ends the intro: that is kept,
+        // and start_route goes on to the tiles.
+        for (int page = 0; page < 4; page++) {
+            Object next = find(activity, app.intro.ConditionalAction.class::isInstance);
+            assertNotNull("the intro's button was not composed", next);
+            ((app.intro.ConditionalAction) next).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         for (int i = 0; i < 100 && !"tiles_route".equals(route); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
