@@ -3,6 +3,7 @@ package paging;
 import app.post.PostCommentDataModel;
 import app.post.PostCommentReplyDataModel;
 
+import com.talnenix.core.network.model.post.PostCommentReplyResponse;
 import com.talnenix.core.network.model.post.PostCommentResponse;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ import network.error.Success;
 
 /**
  * One page of a network result mapped to data models. Kind 4: a post's comments
- * (PostCommentResponse, with their replies) to PostCommentDataModel; a failure passes on as it is.
+ * (PostCommentResponse, with their PostCommentReplyResponse replies) to PostCommentDataModel; a failure passes on as it is.
  */
 public final class PagedMapper implements Flow {
     public final Flow upstream;
@@ -51,7 +52,7 @@ public final class PagedMapper implements Flow {
             if (comment.replies != null) {
                 replies = new ArrayList(comment.replies.size());
                 for (Object replyItem : comment.replies) {
-                    PostCommentResponse reply = (PostCommentResponse) replyItem;
+                    PostCommentReplyResponse reply = (PostCommentReplyResponse) replyItem;
                     replies.add(new PostCommentReplyDataModel(String.valueOf(reply.id), reply.name, reply.body, reply.publishDatetimeFa,
                             reply.likeCountStr, reply.dislikeCountStr, reply.imageUrl, text(reply.profileId), text(reply.parentId)));
                 }

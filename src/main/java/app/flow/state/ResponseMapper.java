@@ -14,7 +14,8 @@ import profile.domain.ProfileSummaryDomainModel;
  * Wraps a downstream collector and maps each stored row to its domain model by kind before handing
  * it on; a null row (nothing stored, e.g. signed out) is handed on as null. 6: the profile row for
  * the settings screen; 7: the profile summary row (days in a row, level); 12: the profile row as the
- * comment screen's author.
+ * comment screen's author; 9: the answer to a sent comment (a Success of AddPostCommentResponse) as the
+ * comment screen's model, a failure passing on as it is.
  */
 public final class ResponseMapper implements FlowCollector {
     public final FlowCollector downstream;
@@ -44,6 +45,15 @@ public final class ResponseMapper implements FlowCollector {
                 ProfileEntity profile = (ProfileEntity) value;
                 return new postcomment.model.ProfileDomainModel(profile.id, profile.userId, profile.imgUrl, profile.username,
                         profile.fName);
+            }
+            case 9: {
+                if (!(value instanceof network.error.Success)) {
+                    return value;
+                }
+                com.talnenix.core.network.model.post.AddPostCommentResponse answer =
+                        (com.talnenix.core.network.model.post.AddPostCommentResponse) ((network.error.Success) value).data;
+                return new network.error.Success(answer == null ? null
+                        : new postcomment.model.AddPostCommentDomainModel(answer.isSuccess, answer.isPublished, answer.message));
             }
             default:
                 throw new IllegalArgumentException("No response mapper of kind " + kind);

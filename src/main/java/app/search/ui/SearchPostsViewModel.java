@@ -29,7 +29,7 @@ import app.viewmodel.EventReceiver;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyState;
 
 import com.google.android.gms.common.internal.m_2;
 
@@ -109,7 +109,8 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
         this.stateView = new he.N_2(this.stateFlow);
 
 
-        this.postsState = FlowBuilder.mutableStateFlow(EmptyList.INSTANCE);
+        // the loaded posts by id, read back as a map (SearchTermLogger, ItemStateUpdateLambda)
+        this.postsState = FlowBuilder.mutableStateFlow(EmptyState.INSTANCE);
 
         // A null saved term leaves the field at initialTerm, and no setTerm call or term job is
         // started here.

@@ -1,0 +1,80 @@
+package app.bookmarks.posts;
+
+import static org.junit.Assert.assertEquals;
+
+import app.comments2.PostCommentsTest;
+import app.di.ServiceComponent;
+import app.di.SingletonComponent;
+import auth.otp.OnSendOtp;
+import auth.otp.OnSetOtp;
+import auth.otp.OnSuccessVerifyOtp;
+import auth.otp.OtpState;
+import auth.otp.OtpViewModel;
+import com.talnenix.core.music.player.service.MusicPlayerService;
+import java.util.Map;
+import likes.room.LikedPostsQuery;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import server.StandInServer;
+
+/** A signed-in user's bookmarked posts of a tile, through the view model the bookmarks route builds, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BookmarkedPostsTest {
+    private StandInServer server;
+    private ServiceController<MusicPlayerService> music;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = PostCommentsTest.musicService();
+    }
+
+    @After
+    public void stop() {
+        music.destroy();
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    @Test
+    public void bookmarkTwoPostsListThemAndTakeOneBack() throws Exception {
+        String phone = "09120000001";
+        SingletonComponent graph = PostCommentsTest.graph(Map.of("countryCode", "+98", "mobileNumber", phone, "entryPoint", "menu"));
+        OtpViewModel otp = (OtpViewModel) graph.provider17.get();
+        otp.handleEvent(OnSendOtp.INSTANCE);
+        PostCommentsTest.await(() -> server.otpFor(phone) != null);
+        otp.handleEvent(new OnSetOtp(server.otpFor(phone)));
+        PostCommentsTest.await(() -> ((OtpState) otp.uiState.getValue()).callBack instanceof OnSuccessVerifyOtp);
+
+        // the bookmarks route's assisted view model, for tile 1
+        BookmarkedPostsViewModel vm = (BookmarkedPostsViewModel) new LikedPostsQuery("1", null, 3).invoke((ServiceComponent) graph.lazyProvider3.get());
+        PostCommentsTest.await(() -> state(vm).bookmarkedPosts != null && !state(vm).loading);
+        assertEquals(0, state(vm).bookmarkedPosts.size());
+        vm.handleEvent(new ToggleBookmarkEvent("5001", "1"));
+        vm.handleEvent(new ToggleBookmarkEvent("5003", "1"));
+        refreshUntil(vm, 2);
+        vm.handleEvent(new ToggleBookmarkEvent("5001", "1"));
+        refreshUntil(vm, 1);
+    }
+
+    /** Pulls the list again, as the screen's refresh does, until the server's bookmarks of the tile number this many. */
+    private static void refreshUntil(BookmarkedPostsViewModel vm, int size) throws InterruptedException {
+        for (int i = 0; i < 30 && state(vm).bookmarkedPosts.size() != size; i++) {
+            Thread.sleep(100);
+            vm.handleEvent(RefreshEvent.INSTANCE);
+            PostCommentsTest.await(() -> !state(vm).loading);
+        }
+        assertEquals(size, state(vm).bookmarkedPosts.size());
+    }
+
+    private static PostsState state(BookmarkedPostsViewModel vm) {
+        return (PostsState) vm.stateFlow.getValue();
+    }
+}

@@ -1,0 +1,56 @@
+package app.search.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.comments2.PostCommentsTest;
+import com.talnenix.core.music.player.service.MusicPlayerService;
+import input.TextFieldValue;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import server.StandInServer;
+
+/** Searching a tile's posts, through the view model the app's DI graph builds, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SearchPostsTest {
+    private StandInServer server;
+    private ServiceController<MusicPlayerService> music;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = PostCommentsTest.musicService();
+    }
+
+    @After
+    public void stop() {
+        music.destroy();
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    @Test
+    public void termFindsTheTilesPostsAndABlankTermSendsNothing() throws Exception {
+        SearchPostsViewModel vm = (SearchPostsViewModel) PostCommentsTest.graph(Map.of("tag", "1", "query", "the")).provider25.get();
+        // three of the seed's posts in tile 1 hold "the"; the one of tile 2 does not count
+        PostCommentsTest.await(() -> state(vm).posts != null && state(vm).posts.size() == 3);
+
+        vm.onEvent(new OnSetTerm(new TextFieldValue(4, 0L, "   ")));
+        PostCommentsTest.await(() -> state(vm).posts == null);
+        Thread.sleep(300);
+        assertNull(state(vm).posts);
+        assertEquals(false, state(vm).loading);
+    }
+
+    private static SearchPostsState state(SearchPostsViewModel vm) {
+        return (SearchPostsState) vm.stateFlow.getValue();
+    }
+}
