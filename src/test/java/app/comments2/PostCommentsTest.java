@@ -1,6 +1,7 @@
 package app.comments2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +78,7 @@ public class PostCommentsTest {
     }
 
     @Test
-    public void listSendAndLike() throws Exception {
+    public void listSendReplyLikeAndReport() throws Exception {
         SingletonComponent graph = graph(Map.of("tileId", "1", "id", "5001", "postId", "7001", "isPost", "false"));
         CommentViewModel vm = (CommentViewModel) graph.provider19.get();
         await(() -> comments(vm) != null && !comments(vm).isEmpty() && !state(vm).loading);
@@ -90,6 +91,26 @@ public class PostCommentsTest {
         vm.handleEvent(TileGridContent.INSTANCE);
         await(() -> comments(vm).size() == before + 1);
 
+        // a reply to the first comment comes back under it
+        CommentItem top = (CommentItem) comments(vm).get(indexOf(vm, first));
+        int replies = top.replies == null ? 0 : top.replies.size();
+        vm.handleEvent(new SetReplyEvent(top));
+        vm.handleEvent(new SetCommentEvent("Agreed"));
+        vm.handleEvent(AddEvent.INSTANCE);
+        await(() -> !state(vm).loadingAddPostComment);
+        vm.handleEvent(TileGridContent.INSTANCE);
+        await(() -> {
+            List<?> under = ((CommentItem) comments(vm).get(indexOf(vm, first))).replies;
+            return under != null && under.size() == replies + 1;
+        });
+
+        // an empty reply is refused, and its draft stays (a sent one is cleared)
+        assertNull(state(vm).reply);
+        vm.handleEvent(new SetReplyEvent(top));
+        vm.handleEvent(AddEvent.INSTANCE);
+        await(() -> !state(vm).loadingAddPostComment);
+        assertEquals(first, state(vm).reply.commentId);
+
         vm.handleEvent(new ToggleIsLikedEvent(first, null, true));
         await(() -> Boolean.TRUE.equals(((CommentItem) comments(vm).get(indexOf(vm, first))).isLiked));
 
@@ -97,6 +118,11 @@ public class PostCommentsTest {
         PostCommentReportViewModel report = (PostCommentReportViewModel) graph.provider22.get();
         report.onEvent(new OnReportPostComment(new PostCommentReportType("2", "Insulting")));
         await(() -> ((State) report.state.getValue()).callBack instanceof OnReportSuccess);
+        // and the post's own report screen (report_post_route/{id})
+        PostCommentReportViewModel post = (PostCommentReportViewModel) new SingletonComponent(graph.appGraph, null,
+                new SavedStateHandle(Map.of("id", "5001"))).provider22.get();
+        post.onEvent(new OnReportPostComment(new PostCommentReportType("2", "Insulting")));
+        await(() -> ((State) post.state.getValue()).callBack instanceof OnReportSuccess);
 
         // a reload with the server gone keeps the list and shows the error
         server.stop();
