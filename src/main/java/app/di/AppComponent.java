@@ -214,9 +214,10 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
     Dependencies dependencies = new Dependencies((ProfileDataSource) postRemoteDataSource.get(), (TileRepository) favoriteLocalDataSource.get(), (AuthSessionStore) authPreferences.get(), (SettingsRemoteSource) settingsRemoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
     dependencies.commonLocalDataSource = commonLocalDataSource.get();
     dependencies.newsRepository = authApi.get();
-    // The bookmark toggle (PostActionCoroutine) reads these under the post use cases' names.
+    // The bookmark and like toggles (PostActionCoroutine) read these under the post use cases' names.
     dependencies.localRepository = (CommonLocalDataSource) dependencies.commonLocalDataSource;
     dependencies.bookmarkRepository = (NewsRepository) dependencies.newsRepository;
+    dependencies.postRepository = (PostRepository) remoteDataSource.get();
     return dependencies;
   }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 
 internal class PostActionCoroutine(
     private val container: Dependencies,
@@ -48,7 +49,9 @@ internal class PostActionCoroutine(
                 val profileId = session.profileId().first()
                 val liked = local.getLikedPost(id).firstOrNull() == null
                 if (liked) local.insertLikedPost(app.post.entity.LikedPostEntity(id)) else local.deleteLikedPost(id)
-                flowCollector.emitAll(container.postRepository.likePost(id, tileId, profileId, liked))
+                // The screens count the like from the new state that a Success carries.
+                flowCollector.emitAll(container.postRepository.likePost(id, tileId, profileId, liked)
+                    .map { if (it is network.error.Success<*>) network.error.Success(liked) else it })
             }
             else -> {
                 val localRepository = container.localRepository

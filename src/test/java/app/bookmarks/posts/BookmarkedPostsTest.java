@@ -62,6 +62,22 @@ public class BookmarkedPostsTest {
         refreshUntil(vm, 2);
         vm.handleEvent(new ToggleBookmarkEvent("5001", "1"));
         refreshUntil(vm, 1);
+
+        // a like from the list marks the post left there, and the server counts it
+        vm.handleEvent(new ToggleLikeEvent("5003", "1"));
+        PostCommentsTest.await(() -> Boolean.TRUE.equals(field(state(vm).bookmarkedPosts.get(0), "isLiked"))
+                && "1".equals(field(state(vm).bookmarkedPosts.get(0), "likeCount")));
+        vm.handleEvent(RefreshEvent.INSTANCE);
+        PostCommentsTest.await(() -> !state(vm).loading && "1".equals(field(state(vm).bookmarkedPosts.get(0), "likeCount")));
+    }
+
+    /** A field of a listed post (the seed's posts have no card type, so they list as UnknownItem). */
+    private static Object field(Object post, String name) {
+        try {
+            return post.getClass().getField(name).get(post);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Pulls the list again, as the screen's refresh does, until the server's bookmarks of the tile number this many. */

@@ -42,12 +42,28 @@ public class SearchPostsTest {
         SearchPostsViewModel vm = (SearchPostsViewModel) PostCommentsTest.graph(Map.of("tag", "1", "query", "the")).provider25.get();
         // three of the seed's posts in tile 1 hold "the"; the one of tile 2 does not count
         PostCommentsTest.await(() -> state(vm).posts != null && state(vm).posts.size() == 3);
+        // a like and a bookmark from the results mark those posts
+        vm.onEvent(new OnToggleIsLikedPost("5001", "1"));
+        vm.onEvent(new OnToggleIsBookmarkedPost("5003", "1"));
+        PostCommentsTest.await(() -> mark(vm, "5001", "isLiked") && mark(vm, "5003", "isBookmarked") && !mark(vm, "5003", "isLiked"));
 
         vm.onEvent(new OnSetTerm(new TextFieldValue(4, 0L, "   ")));
         PostCommentsTest.await(() -> state(vm).posts == null);
         Thread.sleep(300);
         assertNull(state(vm).posts);
         assertEquals(false, state(vm).loading);
+    }
+
+    /** A result's like or bookmark mark (each card kind holds both, under these names). */
+    private static boolean mark(SearchPostsViewModel vm, String id, String field) {
+        for (Object post : state(vm).posts) {
+            try {
+                if (id.equals(((app.feed2.FeedItem) post).getId())) return Boolean.TRUE.equals(post.getClass().getField(field).get(post));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return false;
     }
 
     private static SearchPostsState state(SearchPostsViewModel vm) {
