@@ -11,7 +11,11 @@ interface WorkerClass : KClass<Any>, app.provider.ClassRef {
     fun c(): String? = simpleName
 }
 
-class WorkerClassBox(private val kClass: KClass<Any>) : WorkerClass, KClass<Any> by kClass {
+class WorkerClassBox(private val kClass: KClass<Any>) : WorkerClass, KClass<Any> by kClass,
+    kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** The Java class, so kotlin's KClass.java (JvmClassMappingKt.getJavaClass) takes the box too. */
+    override val jClass: Class<*> get() = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
+
     override fun equals(other: Any?): Boolean = kClass == ((other as? WorkerClassBox)?.kClass ?: other)
 
     override fun hashCode(): Int = kClass.hashCode()

@@ -2,6 +2,6 @@
 package P0;
 
 public class k_2 {
-    public static Object U = null;
+    public static Object U = new k_2();
     public k_2() {}
 }

@@ -3,5 +3,5 @@ package lazy;
 
 public class ListLayouts {
     public ListLayouts() {}
-    public static void LazyColumn(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, Object p10, int p11, int p12) { ui.ComposeContent.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12); }
+    public static void LazyColumn(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, Object p10, int p11, int p12) { ui.LazyContent.run(p9, p10); }
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class TypographyKt {
-    public static runtime.CompositionLocal LocalTypography = new e0.D_2(null);
+    public static runtime.CompositionLocal LocalTypography = (runtime.CompositionLocal) app.scroll.x2_2.a;
     public TypographyKt() {}
 }

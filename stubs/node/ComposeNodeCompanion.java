@@ -2,10 +2,10 @@
 package node;
 
 public class ComposeNodeCompanion {
-    public static Object COMPANION = null;
-    public static Object Companion = null;
-    public static Object INSTANCE = null;
-    public static Object Instance = null;
-    public static Object companion = null;
+    public static Object COMPANION = new ComposeNodeCompanion();
+    public static Object Companion = new ComposeNodeCompanion();
+    public static Object INSTANCE = new ComposeNodeCompanion();
+    public static Object Instance = new ComposeNodeCompanion();
+    public static Object companion = new ComposeNodeCompanion();
     public ComposeNodeCompanion() {}
 }

@@ -2,6 +2,6 @@
 package node;
 
 public class ComposeUiNode {
-    public static Object Companion = null;
+    public static Object Companion = new ComposeUiNode();
     public ComposeUiNode() {}
 }

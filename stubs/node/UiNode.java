@@ -2,7 +2,7 @@
 package node;
 
 public class UiNode {
-    public static Object Companion = null;
+    public static Object Companion = new UiNode();
     public UiNode() {}
 
     // The layout node's internals that the merged lambdas read (plain: nothing is measured or placed).

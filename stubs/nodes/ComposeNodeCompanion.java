@@ -2,7 +2,7 @@
 package nodes;
 
 public class ComposeNodeCompanion {
-    public static Object Companion = null;
-    public static Object instance = null;
+    public static Object Companion = new ComposeNodeCompanion();
+    public static Object instance = new ComposeNodeCompanion();
     public ComposeNodeCompanion() {}
 }

@@ -1,14 +1,12 @@
 package launch;
 
-import app.music.Music;
-
 import browser.CustomTabsLauncher;
 
 import kotlin.Unit;
 
 /**
- * A track callback that opens the track in a Custom Tab (the song item's download button, kind
- * 14): the browser fetches it from the track's url. No track, no tab.
+ * A track callback that opens the track's url in a Custom Tab (the song item's download button,
+ * kind 14, which hands it the current track's url): the browser fetches it. No url, no tab.
  */
 public final class LauncherAction implements Sd.c_2 {
     public final CustomTabsLauncher launcher;
@@ -21,9 +19,9 @@ public final class LauncherAction implements Sd.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        Music track = (Music) value;
-        if (track != null && track.url != null) {
-            this.launcher.launchUrl(track.url);
+        String url = (String) value;
+        if (url != null) {
+            this.launcher.launchUrl(url);
         }
         return Unit.INSTANCE;
     }

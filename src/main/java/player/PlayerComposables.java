@@ -252,7 +252,7 @@ public abstract class PlayerComposables {
                 ComposeRuntime.CompositionLocalProvider(
                         CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
                         ComposableLambdaFactory.rememberComposableLambda(579230915,
-                                new SongItemContent(state, onSeek, onPrevious, onPlayPause, onDownload, z2, z,
+                                new PlayerControlsContent(state, onSeek, onPrevious, onPlayPause, onDownload, z2, z,
                                         position$delegate, isLoading$delegate, onRepeat, onNext, onShuffle, mIt),
                                 jVarH),
                         jVarH, 56);

@@ -17,7 +17,7 @@ import app.playback.PlaybackViewModel;
 import app.screens.ScreenHelpers;
 import app.seek.SeekValueLambda;
 import app.text.DrawingUtils;
-import app.time.TimeFormat;
+import app.format.DurationFormatter;
 import app.ui.components.ComponentsKt;
 import app.weather.serializer.ProviderFactory;
 
@@ -76,7 +76,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
      * This constructor sets role 0. Every field holds what its name says, and invoke casts each
      * one back to the type it was given here.
      */
-    public PlayerControlsContent(MusicPlayerState playerState, Sd.c_2 onSeek, Sd.a_2 onPreviousClick, Sd.a_2 onPlayClick, Sd.a_2 onNextClick, boolean isLoading, boolean isPlaying, e0.f0_2 sliderState, e0.b0_2 sliderColors, Sd.a_2 onRepeatClick, Sd.a_2 onShuffleClick, Sd.c_2 onDownload, Music currentTrack) {
+    public PlayerControlsContent(MusicPlayerState playerState, kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onPreviousClick, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onNextClick, boolean isLoading, boolean isPlaying, e0.f0_2 sliderState, e0.b0_2 sliderColors, kotlin.jvm.functions.Function0 onRepeatClick, kotlin.jvm.functions.Function0 onShuffleClick, kotlin.jvm.functions.Function1 onDownload, Music currentTrack) {
         this.stateKind = 0;
         this.playerState = playerState;
         this.onSeek = onSeek;
@@ -176,7 +176,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                     long position = musicPlayerState.currentPosition;
                     PlaybackSpeed playbackSpeed = musicPlayerState.playbackSpeed;
                     long duration = musicPlayerState.duration;
-                    String positionText = TimeFormat.formatDuration(position);
+                    String positionText = DurationFormatter.format(position);
                     a1.Q_2 positionStyle = a0.h1_2.i(composerImpl).o;
                     a0.r2_2.b(positionText, null, a0.h1_2.g(composerImpl).A, 0L, 0L, null, 0L, 0, false, 0, 0, positionStyle, composerImpl, 0, 0, 65530);
                     // A weight must be greater than zero. The constant 1.0 always passes, and it
@@ -187,7 +187,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                     // This weighted element takes the width left over, which pushes the duration
                     // text to the right end of the row.
                     F.c_2.d(composerImpl, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
-                    String durationText = TimeFormat.formatDuration(duration);
+                    String durationText = DurationFormatter.format(duration);
                     a1.Q_2 durationStyle = a0.h1_2.i(composerImpl).o;
                     a0.r2_2.b(durationText, null, a0.h1_2.g(composerImpl).A, 0L, 0L, null, 0L, 0, false, 0, 0, durationStyle, composerImpl, 0, 0, 65530);
                     composerImpl.p(true);
@@ -212,7 +212,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                         composerImpl.n0(onValueChange);
                     }
                     Sd.c_2 valueChangeCallback = (Sd.c_2) onValueChange;
-                    Sd.c_2 onSeek = (Sd.c_2) this.onSeek;
+                    kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) this.onSeek;
                     boolean seekChanged = composerImpl.f(onSeek);
                     Object onValueChangeFinished = composerImpl.Q();
                     // The finished callback is rebuilt whenever onSeek differs from the stored
@@ -262,7 +262,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                     ComponentsKt.paddedDivider(null, a0.h1_2.g(composerImpl).A, 0.0f, smallSpacing, 0.0f, composerImpl, 3072);
                     PlayerComposables.TintedIcon(p5.f_2.h(R.drawable.ic_rounded_filled_shuffle_w300, 0, composerImpl), musicPlayerState.isShuffleEnabled, (Sd.a_2) this.onShuffleClick, composerImpl, 6);
                     ComponentsKt.paddedDivider(null, a0.h1_2.g(composerImpl).A, 0.0f, smallSpacing, 0.0f, composerImpl, 3072);
-                    C0.b_2 articleIcon = p5.f_2.h(R.drawable.ic_rounded_outlined_article_w300, 0, composerImpl);
+                    vectors.ResourcePainter articleIcon = p5.f_2.h(R.drawable.ic_rounded_outlined_article_w300, 0, composerImpl);
                     // The article callback depends on no inputs, so it is created once and reused
                     // on every recomposition.
                     Object onArticleClick = composerImpl.Q();
@@ -270,9 +270,9 @@ public final class PlayerControlsContent implements Sd.e_2 {
                         onArticleClick = new ProviderFactory(14);
                         composerImpl.n0(onArticleClick);
                     }
-                    PlayerComposables.TintedIcon(articleIcon, false, (Sd.a_2) onArticleClick, composerImpl, 3462);
+                    PlayerComposables.TintedIcon(articleIcon, false, (kotlin.jvm.functions.Function0) onArticleClick, composerImpl, 3462);
                     ComponentsKt.paddedDivider(null, a0.h1_2.g(composerImpl).A, 0.0f, smallSpacing, 0.0f, composerImpl, 3072);
-                    C0.b_2 downloadIcon = p5.f_2.h(R.drawable.ic_rounded_filled_download_w300, 0, composerImpl);
+                    vectors.ResourcePainter downloadIcon = p5.f_2.h(R.drawable.ic_rounded_filled_download_w300, 0, composerImpl);
                     Sd.c_2 onDownload = (Sd.c_2) this.onDownload;
                     Music currentTrack = (Music) this.currentTrack;
                     // This uses | rather than ||, so both comparisons always run. The download

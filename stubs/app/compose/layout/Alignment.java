@@ -2,6 +2,6 @@
 package app.compose.layout;
 
 public class Alignment {
-    public static Object Companion = null;
+    public static Object Companion = new Alignment();
     public Alignment() {}
 }

@@ -2,6 +2,6 @@
 package app.compose.node;
 
 public class ComposeNodeCompanion {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new ComposeNodeCompanion();
     public ComposeNodeCompanion() {}
 }

@@ -2,6 +2,6 @@
 package app.compose.nodes;
 
 public class ComposeNodeCompanion {
-    public static Object Companion = null;
+    public static Object Companion = new ComposeNodeCompanion();
     public ComposeNodeCompanion() {}
 }

@@ -148,7 +148,7 @@ public final class ChatItemContent implements Sd.g_2 {
                             onClickSlot = new PostClickAction(onAdEvent, owner, music, index);
                             impl.n0(onClickSlot);
                         }
-                        PlayerComposables.PlayPauseButton(0, (Sd.a_2) onClickSlot, impl, isCurrent, isPlaying, isBuffering, music);
+                        PlayerComposables.PlayPauseButton(0, (kotlin.jvm.functions.Function0) onClickSlot, impl, isCurrent, isPlaying, isBuffering, music);
                         impl.p(false);
                     } else {
                         impl.W();

@@ -469,7 +469,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onCallback = new CallbackAdapter(onAction, 20);
                         $composer.n0(onCallback);
                     }
-                    Sd.c_2 onCallbackAction = (Sd.c_2) onCallback;
+                    kotlin.jvm.functions.Function1 onCallbackAction = (kotlin.jvm.functions.Function1) onCallback;
                     boolean firstInvalid = $composer.f(onAction);
                     Object onFirstOption = $composer.Q();
                     if (firstInvalid || onFirstOption == empty) {

@@ -1,0 +1,189 @@
+package player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaSessionService;
+import app.di.AppComponent;
+import app.di.SingletonComponent;
+import app.di.SwitchingProvider2;
+import app.music.Music;
+import app.music.MusicPlayerState;
+import app.player3.SetMusicQueueAction;
+import com.talnenix.core.designsystem.R;
+import com.talnenix.core.music.player.service.MusicPlayerService;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import module.ContextWrapper2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
+
+/**
+ * The music player screen, composed over the main view model's player state with its own view
+ * model from the DI graph: its next, previous, shuffle and speed buttons drive the media-session
+ * service's player, and its download button opens the current track's url.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PlayerScreenTest {
+    private StandInServer server;
+    private ServiceController<MusicPlayerService> music;
+
+    @After
+    public void stop() {
+        // its media session leaves the process-wide registry, so the next test's session id is free
+        if (music != null) music.destroy();
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    /** Three seconds of silence, 16-bit mono PCM at 8 kHz, as a WAV file. */
+    private static byte[] silence() {
+        int samples = 8000 * 3;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int[] header = {0x46464952, 36 + samples * 2, 0x45564157, 0x20746d66, 16, 0x10001, 8000, 16000, 0x100002, 0x61746164, samples * 2};
+        for (int v : header) for (int i = 0; i < 4; i++) out.write((v >>> (8 * i)) & 0xff);
+        out.write(new byte[samples * 2], 0, samples * 2);
+        return out.toByteArray();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void buttonsDriveTheSessionPlayer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        Application app = RuntimeEnvironment.getApplication();
+        music = Robolectric.buildService(MusicPlayerService.class).create();
+        ComponentName name = new ComponentName(app, MusicPlayerService.class);
+        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, music.get().onBind(bind));
+        AppComponent graph = new AppComponent(new ContextWrapper2(app));
+        SingletonComponent viewModels = new SingletonComponent(graph, null, new SavedStateHandle());
+        app.coroutines.PlayerViewModel main = (app.coroutines.PlayerViewModel) new SwitchingProvider2(graph, viewModels, 13).get();
+        PlayerViewModel screen = (PlayerViewModel) new SwitchingProvider2(graph, viewModels, 15).get();
+        Player player = music.get().player;
+
+        Music first = new Music("1", server.upload("a.wav", "audio/wav", silence()), "First", "", "Artist", "");
+        Music second = new Music("2", server.upload("b.wav", "audio/wav", silence()), "Second", "", "Artist", "");
+        player2.PlayerHolder controller = (player2.PlayerHolder) graph.musicPlayerController.get();
+        await(() -> controller.getPlayer() != null);
+        new SetMusicQueueAction(controller, 2).setQueue(0, Arrays.asList(first, second));
+        await(() -> state(main) != null && state(main).musics.size() == 2 && state(main).currentMusic != null);
+
+        // the route's content: the screen over the main view model's player state
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // the activity's store holds the graph's screen view model, as the app's view model factory gives it
+        new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.ViewModelProvider.Factory() {
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) screen;
+            }
+        }).get(PlayerViewModel.class);
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            PlayerComposables.PlayerScreen(screen, state(main), (runtime.Composer) composer, 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, content);
+
+        click(activity, R.drawable.ic_rounded_filled_skip_next_w300);
+        await(() -> player.getCurrentMediaItemIndex() == 1);
+        click(activity, R.drawable.ic_rounded_filled_skip_previous_w300);
+        await(() -> player.getCurrentMediaItemIndex() == 0);
+        click(activity, R.drawable.ic_rounded_filled_shuffle_w300);
+        await(player::getShuffleModeEnabled);
+        await(() -> state(main).isShuffleEnabled);
+        // the speed button shows the normal speed's icon, then 1.5x
+        click(activity, R.drawable.ic_rounded_filled_1x_mobile_data_w300);
+        await(() -> player.getPlaybackParameters().speed == 1.5f);
+
+        ComponentActivityKt.setContent(activity, content);
+        click(activity, R.drawable.ic_rounded_filled_download_w300);
+        Intent tab = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(tab);
+        assertEquals(state(main).currentMusic.url, tab.getDataString());
+    }
+
+    private static MusicPlayerState state(app.coroutines.PlayerViewModel main) {
+        return ((app.coroutines.State) main.uiState.getValue()).musicPlayerState;
+    }
+
+    /** Clicks the button showing this icon: the click handler of the first clickable modifier after the icon. */
+    private static void click(ComponentActivity activity, int icon) throws Exception {
+        Object composer = field(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "composer");
+        Map<Integer, Function0<?>> clicks = new LinkedHashMap<>();
+        collect(field(composer, "root"), new int[] {0}, clicks, new IdentityHashMap<>());
+        Function0<?> handler = clicks.get(icon);
+        assertNotNull("no button shows icon " + icon + ": " + clicks.keySet(), handler);
+        handler.invoke();
+    }
+
+    private static void collect(Object group, int[] lastIcon, Map<Integer, Function0<?>> clicks, IdentityHashMap<Object, Boolean> seen) throws Exception {
+        if (group == null || seen.put(group, Boolean.TRUE) != null) return;
+        for (Object slot : (List<?>) field(group, "slots")) {
+            if (slot instanceof vectors.ResourcePainter) lastIcon[0] = ((vectors.ResourcePainter) slot).resId;
+            Function0<?> handler = slot instanceof q0.ModifierChain ? clickHandler((q0.ModifierChain) slot) : null;
+            if (handler != null && lastIcon[0] != 0) clicks.putIfAbsent(lastIcon[0], handler);
+        }
+        for (Object child : (List<?>) field(group, "children")) collect(child, lastIcon, clicks, seen);
+    }
+
+    /** The click handler of a clickable element in the chain or the chains it wraps. */
+    private static Function0<?> clickHandler(q0.ModifierChain chain) {
+        for (q0.ModifierChain.Element e : chain.elements) {
+            if (e.name.equals("androidx.compose.foundation.a_2.e") && e.args[1] instanceof Function0) return (Function0<?>) e.args[1];
+            if (e.name.endsWith("ClickableKt.clickable") && e.args[3] instanceof Function0) return (Function0<?>) e.args[3];
+            for (Object arg : e.args) {
+                Function0<?> inner = arg instanceof q0.ModifierChain ? clickHandler((q0.ModifierChain) arg) : null;
+                if (inner != null) return inner;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) throws IllegalAccessException {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+}
