@@ -345,7 +345,7 @@ public class AkaskhooneActivity extends BaseActivity2 {
         }
 
         @Override
-        public final int d() {
+        public final int getItemPosition(Object object) {
             return -2;
         }
 

@@ -221,6 +221,7 @@ class NewsOptionBottomSheetFragment constructor(
     }
 
     object Factory {
+        @JvmStatic
         fun newInstance(
             newsId: Int
             , categoryId: Int

@@ -149,6 +149,7 @@ class PollNewsOptionBottomSheetFragment constructor(
     }
 
     object Factory {
+        @JvmStatic
         fun newInstance(
             strShare: String,
             poll: PollsModel.Poll,

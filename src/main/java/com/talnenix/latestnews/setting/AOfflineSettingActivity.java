@@ -208,7 +208,7 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
 
         filterSubjects(allSubjects);
 
-        runOnUiThread(() -> adapter.setItems(allSubjects));
+        runOnUiThread(() -> adapter.addSubjects(allSubjects));
     }
 
     /**

@@ -155,7 +155,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
                             Intrinsics.checkNotNullParameter(d, "d");
                             // The subscription is handed to getDisposable(). The save request in
                             // updateSetting is not.
-                            getDisposable().d(d);
+                            getDisposable().add(d);
                         }
 
                         @Override

@@ -206,7 +206,7 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
 
         AOfflineSettingActivity.filterSubjects(subjects);
 
-        runOnUiThread(() -> adapter.setItems(subjects));
+        runOnUiThread(() -> adapter.addSubjects(subjects));
     }
 
     /**
