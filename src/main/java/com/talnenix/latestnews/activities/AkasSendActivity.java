@@ -310,7 +310,7 @@ public class AkasSendActivity extends BaseActivity2
         }
         if (resultCode == -1)
         {
-          Uri croppedUri = cropResult.i();
+          Uri croppedUri = cropResult.getUri();
           this.selectedImageUri = croppedUri;
           this.imagePath = croppedUri != null ? croppedUri.getPath() : "";
           this.imgMain.setVisibility(0);
@@ -366,7 +366,7 @@ public class AkasSendActivity extends BaseActivity2
         this.pickingImage = false;
         CropImage.ActivityBuilder cropBuilder = CropImage.activity(sharedUri);
         cropBuilder.setGuidelines(CropImageView.Guidelines.ON);
-        cropBuilder.b(this);
+        cropBuilder.start(this);
       }
     }
     this.options.setVisibility(4);

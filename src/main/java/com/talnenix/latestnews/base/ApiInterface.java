@@ -1,12 +1,13 @@
 package com.talnenix.latestnews.base;
 
-import com.talnenix.latestnews.comment.myComments.adapter.MyCommentItem;
 import com.talnenix.latestnews.messages.adapter.MessageItem;
 import com.talnenix.latestnews.model.UserLikes;
 import com.talnenix.latestnews.profile.newProfile.UserUpdateRequest;
 import com.talnenix.latestnews.profile.otherUser.model.UserDetail;
 
 import java.util.List;
+
+import model.MyComment;
 
 import io.reactivex.rxjava3.core.Observable;
 import okhttp3.MultipartBody;
@@ -34,7 +35,7 @@ public interface ApiInterface {
     Observable<List<MessageItem>> getMessages(@Query("id") String id, @Query("index") int index);
 
     @GET("AndroidOnlineProfileComment.aspx")
-    Observable<List<MyCommentItem>> getMyComments(@Query("id") String id, @Query("index") int index);
+    Observable<List<MyComment>> getMyComments(@Query("id") String id, @Query("index") int index);
 
     /**
      * This is a POST that carries only a query parameter and no request body.

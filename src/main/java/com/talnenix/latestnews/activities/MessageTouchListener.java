@@ -1,0 +1,26 @@
+package com.talnenix.latestnews.activities;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Lets AkasSendActivity's multi-line message scroll inside the scrolling form: while a finger is
+ * down on it, the parents do not take the gesture.
+ */
+final class MessageTouchListener implements View.OnTouchListener {
+
+    private final AkasSendActivity activity;
+
+    MessageTouchListener(AkasSendActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        if (v.getParent() != null) {
+            int action = event.getActionMasked();
+            v.getParent().requestDisallowInterceptTouchEvent(action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the Android Image Cropper library (com.theartofdev.edmodo:android-image-cropper): CropImage's activity builder and result.
+package com.theartofdev.edmodo.cropper;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CropImage {
+
+    private CropImage() {
+    }
+
+    public static ActivityBuilder activity(Uri uri) {
+        return new ActivityBuilder(uri);
+    }
+
+    /** Options of the crop screen. The library's crop screen is not here, so start opens nothing and no result comes back. */
+    public static final class ActivityBuilder {
+        private final Uri uri;
+        private CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON_TOUCH;
+
+        ActivityBuilder(Uri uri) {
+            this.uri = uri;
+        }
+
+        public ActivityBuilder setGuidelines(CropImageView.Guidelines guidelines) {
+            this.guidelines = guidelines;
+            return this;
+        }
+
+        public void start(Activity activity) {
+        }
+    }
+
+    /** The crop screen's answer, as it travels in the result intent. */
+    public static final class ActivityResult extends CropImageView.CropResult implements Parcelable {
+
+        public ActivityResult(Uri uri) {
+            super(uri);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeParcelable(getUri(), flags);
+        }
+
+        public static final Creator<ActivityResult> CREATOR = new Creator<ActivityResult>() {
+            @Override
+            public ActivityResult createFromParcel(Parcel in) {
+                return new ActivityResult((Uri) in.readParcelable(Uri.class.getClassLoader()));
+            }
+
+            @Override
+            public ActivityResult[] newArray(int size) {
+                return new ActivityResult[size];
+            }
+        };
+    }
+}
