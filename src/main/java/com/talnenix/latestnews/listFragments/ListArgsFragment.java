@@ -22,4 +22,16 @@ public class ListArgsFragment implements java.io.Serializable {
     public void setAds(String ads) { this.ads = ads; }
     public int getForumId() { return forumId; }
     public void setForumId(int forumId) { this.forumId = forumId; }
+
+    /** The arguments as a page takes them: a copy, so later changes here do not reach it. */
+    public ListArgsFragment build() {
+        ListArgsFragment args = new ListArgsFragment();
+        args.key = key;
+        args.title = title;
+        args.listType = listType;
+        args.defaultSubcategory = defaultSubcategory;
+        args.ads = ads;
+        args.forumId = forumId;
+        return args;
+    }
 }
