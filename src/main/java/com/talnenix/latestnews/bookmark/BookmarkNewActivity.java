@@ -462,7 +462,7 @@ public class BookmarkNewActivity extends BookmarkBaseActivity implements
     protected final void onDestroy() {
         // The adapter is released before the activity is torn down.
         if (newsAdapter != null) {
-            newsAdapter.release();
+            newsAdapter.clearAdCache();
         }
 
         super.onDestroy();

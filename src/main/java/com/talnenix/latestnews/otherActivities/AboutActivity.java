@@ -163,7 +163,7 @@ public class AboutActivity extends BaseDrawerActivity {
 
         // A fresh adapter on every call, so onRefresh() rebuilds the list from the same extras.
         ViewPagerAdapter adp = new ViewPagerAdapter(getSupportFragmentManager());
-        adp.addFragment(GeneralNewsListFragment.newInstanceForCategory(fragment.getKey(), fragment.getTitle(), fragment.getListType(),
+        adp.addFragment(GeneralNewsListFragment.newInstance(fragment.getKey(), fragment.getTitle(), fragment.getListType(),
                 fragment.getDefaultSubcategory(), null, fragment.getAds(), false, isImageStyle, 0, false, false, 0), fragment.getTitle());
 
 

@@ -226,7 +226,7 @@ public class DefaultActivity extends BaseActivity2 {
                         case 0:
                             // The forum tab passes forumId as a string. For example, forum 7
                             // becomes "7".
-                            return GeneralNewsListFragment.newInstanceForList(
+                            return GeneralNewsListFragment.newInstanceWithCategory(
                                     "31",
                                     listArgsFragment.getKey(), listArgsFragment.getListType(), listArgsFragment.getTitle(),
                                     false,
@@ -266,7 +266,7 @@ public class DefaultActivity extends BaseActivity2 {
                 if (forumId>0){
                     switch (position) {
                         case 0:
-                            return GeneralNewsListFragment.newInstanceForList(
+                            return GeneralNewsListFragment.newInstanceWithCategory(
                                     "31",
                                     listArgsFragment.getKey(), listArgsFragment.getListType(), listArgsFragment.getTitle(),
                                     false,

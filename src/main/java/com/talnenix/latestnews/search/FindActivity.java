@@ -312,7 +312,7 @@ public class FindActivity extends BaseFindActivity
 
             isLoading = true;
             page = 1;
-            adapter.clear();
+            adapter.clearNews();
             scrollListener.resetState();
             searchActivityRecycler.scrollToPosition(0);
             final Editable text = searchActivityTxtTag.getText();
@@ -332,7 +332,7 @@ public class FindActivity extends BaseFindActivity
     protected void onDestroy() {
         // adapter is null when the screen was opened without extras.
         if (adapter != null)
-            adapter.release();
+            adapter.clearAdCache();
 
         super.onDestroy();
     }
