@@ -12,4 +12,7 @@ public class AudioHelper {
         send.putExtra(Intent.EXTRA_TEXT, text);
         return Intent.createChooser(send, title);
     }
+
+    /** How many more times the older screens' requests are tried before the error shows (AppConstants.RETRY_COUNT). */
+    public static final long RETRY_COUNT = com.talnenix.latestnews.assistance.AppConstants.RETRY_COUNT;
 }

@@ -15,3 +15,4 @@ val android.app.Activity.actOtherUserScroll: androidx.core.widget.NestedScrollVi
 val android.app.Activity.app_bar: android.view.View get() = findViewById<android.view.View>(R.id.app_bar)!!
 val android.app.Activity.iconLogin: android.widget.ImageView get() = findViewById<android.widget.ImageView>(R.id.iconLogin)!!
 val android.app.Activity.inviteBtns: android.view.View get() = findViewById<android.view.View>(R.id.inviteBtns)!!
+val android.app.Activity.imgMore: android.view.View get() = findViewById<android.view.View>(R.id.imgMore)!!

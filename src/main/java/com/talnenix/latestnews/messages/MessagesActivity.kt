@@ -173,7 +173,7 @@ class MessagesActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileA
         }
 
         // When commentRequest is null, no request is made and no dialog appears.
-        val request = commentRequest?.deleteMessages()
+        val request = feedHelper?.deleteMessages()
         if (request != null) {
 
                 request.subscribeOn(rd.a_2.b())

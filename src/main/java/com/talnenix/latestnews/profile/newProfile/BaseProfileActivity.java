@@ -18,6 +18,8 @@ public abstract class BaseProfileActivity extends BaseActivity {
     public RequestManager requestManager;
     public UserProfile currentProfile;
     public String userId = "";
+    /** The signed-in user's profile id, null when no one is signed in. */
+    public String currentUserId;
 
     @Override
     public final int getLayoutId() {
@@ -27,6 +29,7 @@ public abstract class BaseProfileActivity extends BaseActivity {
         if (userSession != null && userSession.getProfile() != null) {
             currentProfile = userSession.getProfile();
             if (currentProfile.getUserId() != null) userId = currentProfile.getUserId();
+            currentUserId = currentProfile.getProfileId();
         }
         return getLayoutId2();
     }

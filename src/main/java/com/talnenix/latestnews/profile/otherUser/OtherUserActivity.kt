@@ -26,7 +26,7 @@ import com.talnenix.latestnews.base.BaseActivity
 import com.talnenix.latestnews.conversation.ConversationDetailActivity
 import com.talnenix.latestnews.db.TblNews
 import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter
-import com.talnenix.latestnews.listFragments.worker.NewsListResponse
+import com.talnenix.latestnews.listFragments.worker.NewsLoadResult as NewsListResponse
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -74,7 +74,7 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
         if (!AppContext.isNetworkAvailable(this)) {
             Toaster.show(applicationContext, getString(R.string.error_network))
         } else
-            optionHelper?.getUserInfo(bundleString)?.apply {
+            mediaHelper?.getUserInfo(bundleString)?.apply {
                 subscribeOn(rd.a_2.b())
                     .observeOn(dd.b_2.a())
                     .subscribe(object : ResponseObserver<UserConversationModel>(this@OtherUserActivity) {
@@ -120,12 +120,12 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
 
             val window1 = dialog.window
             window1!!.attributes.windowAnimations = R.style.ConvImgDialogAnimation
-            val view: View = dialog.findViewById(R.id.LyConvImg)
+            val view: View = dialog.findViewById<View>(R.id.LyConvImg)!!
             val photo = view as AppCompatImageView
 
             requestManager.load(imageUrl)
-                .i(R.drawable.ic_person)
-                .V(R.drawable.ic_akharinkhabar_smile)
+                .error(R.drawable.ic_person)
+                .placeholder(R.drawable.ic_akharinkhabar_smile)
                 .into(photo)
 
             dialog.show()
@@ -134,7 +134,7 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
         }
     }
 
-    override fun createPagerAdapter(): BaseActivity.ActionBarStyle? {
+    override fun createPagerAdapter(): BaseActivity.TabPagerAdapter? {
         return null
     }
 
@@ -164,7 +164,7 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
             } else {
                 // The page number and userId select which of this user's posts come back. userId
                 // is null until bindUserInfo runs, but this is only reached after it.
-                newsFilter?.getUserNews(page, userId, 28)?.apply {
+                navItemHelper?.getUserNews(page, userId, 28)?.apply {
                     subscribeOn(rd.a_2.b())
                         .observeOn(dd.b_2.a())
                         .retry(3)
@@ -232,12 +232,12 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
 
         Glide.with(this).load(modelC.imgUrl)
             .apply(requestOptions)
-            .i(R.drawable.ic_person).into(iconLogin)
+            .error(R.drawable.ic_person).into(iconLogin)
 
         Glide.with(this)
-            .c()
+            .asBitmap()
             .load(modelC.imgUrl)
-            .i(R.drawable.bg_menu1)
+            .error(R.drawable.bg_menu1)
             .into(BackgroundImageTarget(this))
 
         val user = if (modelC.username != null) modelC.username else ""
@@ -296,7 +296,7 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
                 // addNewsList, but the header and list become visible only when a page has items.
                 it.isEmpty() && page == 1 -> mAdapter.addLoader()
                 else -> {
-                    mAdapter.addNewsList(newsList)
+                    mAdapter.addNewsList(it)
                     if (it.isNotEmpty()) {
                         txtSends.visibility = View.VISIBLE
                         actOtherUserRecycler.visibility = View.VISIBLE
@@ -436,27 +436,27 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
         super.onDestroy()
     }
 
-    override fun onSendClicked(view: AppCompatTextView?, news: TblNews?) {}
-    override fun onBookmarkClicked(position: Int, imgBookmark: View?, news: TblNews?) {}
+    override fun onLikeClicked(view: AppCompatTextView, news: TblNews) {}
+    override fun onBookmarkClicked(position: Int, imgBookmark: View, news: TblNews) {}
 
-    override fun onCommentClicked(position: Int, imgComment: View?, news: TblNews?) {}
+    override fun onCommentClicked(position: Int, imgComment: View, news: TblNews) {}
     override fun onImageMoreClicked(
-        news: TblNews?,
+        news: TblNews,
         position: Int,
-        imgMore: ImageView?,
+        imgMore: ImageView,
         invisiblePlayButton: Boolean
     ) {
     }
 
     override fun onItemMenuClicked(
-        news: TblNews?,
+        news: TblNews,
         position: Int,
-        imgMore: View?,
+        imgMore: View,
         invisiblePlayButton: Boolean
     ) {
     }
 
-    override fun onItemClicked(news: TblNews?, position: Int) {
+    override fun onItemClicked(news: TblNews, position: Int) {
         try {
             if (news != null) {
                 // these categories open in the Shekarestan detail screen
@@ -492,9 +492,9 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
         }
     }
 
-    override fun onAvatarClicked(position: Int, imgAvatar: View?, news: TblNews?) {
+    override fun onAvatarClicked(position: Int, imgAvatar: View, news: TblNews) {
     }
 
-    override fun onPollClicked(news: TblNews?) {}
+    override fun onPollClicked(news: TblNews) {}
 
 }
