@@ -1,11 +1,11 @@
 package na;
 
-/** The older app's invitation of another user to a conversation, sent from that user's profile. */
-public class InviteRequest {
+import com.talnenix.latestnews.conversation.adapter.CreateTopicRequest;
 
-    private final String userId;
+/** The older app's invitation of another user to a conversation, sent from that user's profile as the forum's create request. */
+public class InviteRequest extends CreateTopicRequest {
 
     public InviteRequest(String userId) {
-        this.userId = userId;
+        super(userId);
     }
 }

@@ -29,9 +29,9 @@ import com.talnenix.latestnews.base.BaseActivity
 import com.talnenix.latestnews.conversation.adapter.ClearVisibilityEvent
 import com.talnenix.latestnews.conversation.adapter.Comment
 import com.talnenix.latestnews.conversation.adapter.CommentActionListener
-import com.talnenix.latestnews.conversation.adapter.ConversationModel
+import com.talnenix.latestnews.conversation.adapter.Conversation as ConversationModel
 import com.talnenix.latestnews.conversation.adapter.ConversationPostAdapter
-import com.talnenix.latestnews.conversation.adapter.SendPostRequest
+import com.talnenix.latestnews.conversation.adapter.CreatePostRequest as SendPostRequest
 import com.talnenix.latestnews.newsDetails.CommentActionListener2
 import com.talnenix.latestnews.setting.ConversationOptionBottomSheetFragment
 import com.talnenix.latestnews.widgets.CustomEditeTextView
@@ -110,7 +110,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                                 }
 
                                 val api = activity.apiService
-                                val call = api?.sendPost(model)
+                                val call = api?.createPost(model)
 
                                 // retry resubscribes to the call, so a failed send is issued again
                                 // up to RETRY_COUNT more times before the observer sees the error.
@@ -134,9 +134,9 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                 // A top-level comment passes position 0 as is. A reply passes one past
                 // replyPosition, e.g. replyPosition 4 gives 5.
                 if (activity.replyPosition == 0) {
-                    activity.findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).q0(activity.replyPosition)
+                    activity.findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.scrollToPosition(activity.replyPosition)
                 } else {
-                    activity.findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).q0(activity.replyPosition + 1)
+                    activity.findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.scrollToPosition(activity.replyPosition + 1)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -211,11 +211,11 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
 
                 val lp = dialog.window!!.attributes
                 lp.windowAnimations = R.style.ConvImgDialogAnimation
-                val img: AppCompatImageView = dialog.findViewById(R.id.LyConvImg)
+                val img: AppCompatImageView = dialog.findViewById<AppCompatImageView>(R.id.LyConvImg)!!
                 activity.requestManager
                         .load(activity.conversationModel.image)
-                        .i(R.drawable.ic_person)
-                        .V(R.drawable.ic_akharinkhabar_smile)
+                        .error(R.drawable.ic_person)
+                        .placeholder(R.drawable.ic_akharinkhabar_smile)
                         .into(img)
                 dialog.show()
             } catch (e: Exception) {
@@ -240,8 +240,8 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                 bundle.putString("userId", userId)
                 bundle.putInt("int2", 0)
                 val fragment = ConversationOptionBottomSheetFragment()
-                fragment.U0(bundle)
-                fragment.r1(fm, "ConversationOptionBottomSheetFragment")
+                fragment.arguments = bundle
+                fragment.show(fm, "ConversationOptionBottomSheetFragment")
             }
         }
     }
@@ -299,7 +299,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         setupActionBar()
 
         findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.addItemDecoration(SpacingItemDecoration(25))
-        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview).y0(RecyclerView.r_2())
+        findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.setRecycledViewPool(RecyclerView.RecycledViewPool())
 
         commentLayoutManager = LinearLayoutManager(this)
         commentLayoutManager.w1(true)
@@ -322,7 +322,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
 
         // Offline, the conversation is not requested and nothing retries it automatically.
         if (AppContext.isNetworkAvailable(this)) {
-            val call = apiService?.getConversation(conversationId)
+            val call = apiService?.getForumById(conversationId)
             call?.subscribeOn(BackgroundSchedulers.io())?.observeOn(MainThreadSchedulers.main())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ConversationObserver(this))
         } else {
             Toaster.show(applicationContext, getString(R.string.error_network))
@@ -336,8 +336,8 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             findViewById<CustomTextView>(R.id.toolbarTxtConvName)!!.text = conversationModel.name
             requestManager
                 .load(conversationModel.avatar)
-                .i(R.drawable.ic_person)
-                .into(findViewById<CircularImageView>(R.id.toolbarAvatarConv))
+                .error(R.drawable.ic_person)
+                .into(findViewById<CircularImageView>(R.id.toolbarAvatarConv)!!)
         } catch (ignored: Exception) {
         }
     }
@@ -503,7 +503,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
     fun acceptConversation(conversationId: Int) {
         // No retry here, unlike the list and send requests, so a failed accept is not reissued.
         apiService
-            ?.acceptConversation(conversationId)
+            ?.accept(conversationId)
             ?.subscribeOn(BackgroundSchedulers.io())
             ?.observeOn(MainThreadSchedulers.main())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
@@ -538,7 +538,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
 
     fun rejectConversation(conversationId: Int) {
         apiService
-            ?.rejectConversation(conversationId)
+            ?.reject(conversationId)
             ?.subscribeOn(BackgroundSchedulers.io())
             ?.observeOn(MainThreadSchedulers.main())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {

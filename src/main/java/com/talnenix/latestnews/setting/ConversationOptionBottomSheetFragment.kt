@@ -33,10 +33,10 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
         const val POSITION: Int = 0
 
         /** The sheet for one conversation, its arguments under the keys initData reads. */
-        fun newInstance(id: Long, isMuted: Boolean, userId: String?, isFormConversation: Boolean, position: Int, isFormConversationDetail: Boolean): ConversationOptionBottomSheetFragment {
+        fun newInstance(id: Int, isMuted: Boolean, userId: String?, isFormConversation: Boolean, position: Int, isFormConversationDetail: Boolean): ConversationOptionBottomSheetFragment {
             val fragment = ConversationOptionBottomSheetFragment()
             fragment.arguments = android.os.Bundle().apply {
-                putInt("int", id.toInt()); putBoolean("boolean", isMuted); putString("userId", userId)
+                putInt("int", id); putBoolean("boolean", isMuted); putString("userId", userId)
                 putBoolean("isPrivate", isFormConversation); putInt("int2", position); putBoolean("fromDetailPage", isFormConversationDetail)
             }
             return fragment

@@ -30,8 +30,8 @@ import common.Toaster
  * and delete.
  */
 class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentActionListener {
-    private var page = 0
-    private var loading = false
+    internal var page = 0
+    internal var loading = false
     private var commentList: List<MyComment>? = null
     private var activity: Activity? = null
     private lateinit var intent: Intent

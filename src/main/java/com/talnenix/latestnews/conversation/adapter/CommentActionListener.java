@@ -6,4 +6,7 @@ public interface CommentActionListener {
     void showDeleteCommentDialog(int position, Comment comment);
 
     void onReplyClicked(int position, Comment comment);
+
+    /** The reply being written is dropped; the next post goes to the conversation itself. */
+    void onReplyCancelled();
 }

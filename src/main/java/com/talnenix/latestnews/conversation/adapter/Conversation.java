@@ -7,7 +7,7 @@ import java.io.Serializable;
  * whether it is muted and whether an invitation is still waiting.
  */
 public class Conversation implements Serializable {
-    private long id;
+    private int id;
     private String userId;
     private String userName;
     private String userImage;
@@ -17,7 +17,7 @@ public class Conversation implements Serializable {
     private boolean isMute;
     private boolean myAcceptPending;
 
-    public long getId() {
+    public int getId() {
         return id;
     }
 
@@ -44,5 +44,30 @@ public class Conversation implements Serializable {
 
     public boolean isPending() {
         return myAcceptPending;
+    }
+
+    /** The conversation screen's names for the other user's name and picture, and its mute and pending flags. */
+    public String getName() {
+        return userName;
+    }
+
+    public String getAvatar() {
+        return userImage;
+    }
+
+    public String getImage() {
+        return userImage;
+    }
+
+    public boolean getMute() {
+        return isMute;
+    }
+
+    public boolean getMyAcceptPending() {
+        return myAcceptPending;
+    }
+
+    public void setMyAcceptPending(boolean myAcceptPending) {
+        this.myAcceptPending = myAcceptPending;
     }
 }

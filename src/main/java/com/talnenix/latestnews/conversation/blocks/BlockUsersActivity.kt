@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import ag.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.afollestad.materialdialogs.MaterialDialog
 import com.talnenix.latestnews.AppContext
@@ -44,7 +44,7 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
     /**
      * 1-based. Only page 1 shows the full-screen progress and the no-data view.
      */
-    private var page = 1
+    internal var page = 1
 
     /**
      * Holds only the most recent non-empty page; the adapter keeps the accumulated list.
@@ -54,7 +54,7 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
     /**
      * True from onStart to onFinish of a page request.
      */
-    private var loading = false
+    internal var loading = false
 
     override fun getLayoutId2(): Int {
         return R.layout.activity_unblock
@@ -106,7 +106,7 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
         }
 
         apiService
-            ?.getBlockedUsers(page)
+            ?.getBlockUsers(page)
             ?.subscribeOn(Schedulers.b())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : ResponseObserver<List<BlockedUser>>(this) {
@@ -162,7 +162,7 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
 
     fun unblockUser(userId: String) {
         apiService
-            ?.unblockUser(UnblockRequest(userId))
+            ?.unBlockUser(UnblockRequest(userId))
             ?.subscribeOn(Schedulers.b())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {

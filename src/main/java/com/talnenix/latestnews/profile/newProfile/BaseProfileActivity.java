@@ -5,7 +5,14 @@ import android.content.SharedPreferences;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.talnenix.latestnews.base.ApiInterfaceForum;
 import com.talnenix.latestnews.base.BaseActivity;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * base.BaseActivity under the hook names of the profile screen, with the profile, preferences
@@ -20,6 +27,8 @@ public abstract class BaseProfileActivity extends BaseActivity {
     public String userId = "";
     /** The signed-in user's profile id, null when no one is signed in. */
     public String currentUserId;
+    /** The forum API (conversations, their posts, blocked users), sent with the signed-in user's token. */
+    public ApiInterfaceForum apiService;
 
     @Override
     public final int getLayoutId() {
@@ -31,6 +40,19 @@ public abstract class BaseProfileActivity extends BaseActivity {
             if (currentProfile.getUserId() != null) userId = currentProfile.getUserId();
             currentUserId = currentProfile.getProfileId();
         }
+        apiService = new Retrofit.Builder()
+                .baseUrl(app.core.AppUtils.buildSiteUrl("forum"))
+                .client(new OkHttpClient.Builder().addInterceptor(chain -> {
+                    Request request = chain.request();
+                    String token = userSession != null ? userSession.getToken() : null;
+                    if (token != null && !token.isEmpty())
+                        request = request.newBuilder().header("Authorization", "Bearer " + token).build();
+                    return chain.proceed(request);
+                }).build())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build()
+                .create(ApiInterfaceForum.class);
         return getLayoutId2();
     }
 

@@ -208,7 +208,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
     }
 
-    override fun createPagerAdapter(): BaseActivity.PagerAdapter? {
+    override fun createPagerAdapter(): BaseActivity.TabPagerAdapter? {
         return null
     }
 
@@ -247,7 +247,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
             rbMan.isChecked =profile.gender.contentEquals("1")
             rbWoman.isChecked = profile.gender.contentEquals("2")
 
-            glide.load(imgUrl).i(R.drawable.ic_person).into(imgAvatar)
+            glideManager!!.load(imgUrl).error(R.drawable.ic_person).into(imgAvatar)
 
 
             // uploadAvatar sets avatarStatus to 1 after a successful upload and deletion resets it
@@ -505,7 +505,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
                 profileDao.update(profile)
 
-                glide.load(avatarPath).i(R.drawable.ic_person).into(imgAvatar)
+                glideManager!!.load(avatarPath).error(R.drawable.ic_person).into(imgAvatar)
             }
 
             override fun onStart() {

@@ -313,7 +313,7 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
 
     private fun startConversation() {
 
-        conversationRepository?.inviteToConversation(InviteRequest(targetUserId))?.apply {
+        apiService?.createTopic(InviteRequest(targetUserId))?.apply {
             subscribeOn(rd.a_2.b())
                 .observeOn(dd.b_2.a())
                 .subscribe(object : ResponseObserver<Conversation?>(this@OtherUserActivity) {
@@ -396,7 +396,7 @@ class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
     }
 
     fun blockUser(user_Id: String) {
-        conversationRepository?.unblockUser(BlockRequest(user_Id))?.apply {
+        apiService?.unBlockUser(BlockRequest(user_Id))?.apply {
             subscribeOn(rd.a_2.b())
                 .observeOn(dd.b_2.a())
                 .subscribe(object : ResponseObserver<Response<Void>>(this@OtherUserActivity) {
