@@ -15,6 +15,10 @@ public abstract class ResponseObserver<T> implements Observer<T> {
     protected final Context context;
     protected final boolean showProgress;
 
+    public ResponseObserver() {
+        this(null, false);
+    }
+
     public ResponseObserver(Context context) {
         this(context, false);
     }
@@ -28,12 +32,14 @@ public abstract class ResponseObserver<T> implements Observer<T> {
     public void onSubscribe(Disposable d) {
         onStart();
         onStarted();
+        onRequestStart();
     }
 
     @Override
     public void onNext(T t) {
         onSuccess(t);
         onResult(t);
+        onResponse(t);
     }
 
     @Override
@@ -60,10 +66,16 @@ public abstract class ResponseObserver<T> implements Observer<T> {
     protected void onStarted() {
     }
 
+    protected void onRequestStart() {
+    }
+
     protected void onSuccess(T t) {
     }
 
     protected void onResult(T t) {
+    }
+
+    protected void onResponse(T t) {
     }
 
     protected void onFailure(Throwable e) {

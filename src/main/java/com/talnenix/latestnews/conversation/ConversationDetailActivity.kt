@@ -305,7 +305,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         commentLayoutManager.w1(true)
 
         findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.layoutManager = commentLayoutManager
-        postAdapter = ConversationPostAdapter(this, this, requestManager, adapterConfig)
+        postAdapter = ConversationPostAdapter(this, this, requestManager, userSession)
         findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.adapter = postAdapter
 
         scrollListener = CommentsScrollListener(this, commentLayoutManager)

@@ -9,6 +9,17 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.base.ApiInterfaceStat;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 /**
  * The older screens' list fragments. A fragment that names a layout (getLayoutId) gets it
  * inflated; once its view exists the hooks run in this order: initData, initViews,
@@ -16,6 +27,11 @@ import androidx.fragment.app.Fragment;
  * view goes.
  */
 public abstract class BaseListFragment extends Fragment {
+
+    /** The list's requests, cleared with its view. */
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private WebService webService;
+    private ApiInterfaceStat commentService;
 
     public int getLayoutId() {
         return 0;
@@ -46,6 +62,7 @@ public abstract class BaseListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        compositeDisposable.clear();
         clearFindViewByIdCache();
     }
 
@@ -62,5 +79,45 @@ public abstract class BaseListFragment extends Fragment {
     }
 
     public void clearFindViewByIdCache() {
+    }
+
+    public CompositeDisposable getCompositeDisposable() {
+        return compositeDisposable;
+    }
+
+    /** The Glide manager of this fragment, for the list's pictures. */
+    public RequestManager getAdapterHelper() {
+        return Glide.with(this);
+    }
+
+    /** The signed-in user, or null. */
+    public UserProfile getUser() {
+        return new UserSession(requireContext()).getUser();
+    }
+
+    /** The profile API on the portal's app host. */
+    public WebService getWebService() {
+        if (webService == null) {
+            webService = new Retrofit.Builder()
+                    .baseUrl(app.core.AppUtils.buildSiteUrl("app"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .build()
+                    .create(WebService.class);
+        }
+        return webService;
+    }
+
+    /** The stat host's comment API (removing one of the user's comments). */
+    public ApiInterfaceStat getCommentService() {
+        if (commentService == null) {
+            commentService = new Retrofit.Builder()
+                    .baseUrl(app.core.AppUtils.buildSiteUrl("stat"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .build()
+                    .create(ApiInterfaceStat.class);
+        }
+        return commentService;
     }
 }

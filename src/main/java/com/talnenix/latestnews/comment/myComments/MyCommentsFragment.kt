@@ -54,7 +54,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         return view
     }
 
-    private lateinit var mAdapter: MyCommentsAdapter
+    internal lateinit var mAdapter: MyCommentsAdapter
     private lateinit var mScrollListener: CommentsScrollListener
     private lateinit var mLayoutManager: LinearLayoutManager
 
@@ -167,7 +167,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         startActivity(intent)
     }
 
-    private fun logCommentDeleted() {
+    internal fun logCommentDeleted() {
         AnalyticsTracker.logEvent("MtComments", "کامنت های من-حذف", activity)
     }
 

@@ -23,7 +23,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
 import ja.AudioHelper;
-import ja.UserSession;
+import com.talnenix.latestnews.assistance.UserSession;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class ConversationPostAdapter extends RecyclerView.Adapter<Conversa
             // a non-zero parent id marks a reply
             if (comment.getParentId() == null || comment.getParentId().isEmpty() || Integer.parseInt(comment.getParentId()) == 0) {
                 if (comment.getAvatar() != null && comment.getAvatar().length() > 2) {
-                    requestManager.load(comment.getAvatar()).i(R.drawable.ic_person).V(R.drawable.user).into(holder.lyComItemImgAvatar);
+                    requestManager.load(comment.getAvatar()).error(R.drawable.ic_person).placeholder(R.drawable.user).into(holder.lyComItemImgAvatar);
                 }
                 holder.lyComItemLeft.setBackgroundResource(0);
                 holder.lyComItemImgReplayAvatar.setVisibility(8);
@@ -124,7 +124,7 @@ public final class ConversationPostAdapter extends RecyclerView.Adapter<Conversa
                 holder.lyComItemBtnReplay.setVisibility(0);
             } else {
                 if (comment.getAvatar() != null && comment.getAvatar().length() > 2) {
-                    requestManager.load(comment.getAvatar()).i(R.drawable.ic_person).V(R.drawable.user).into(holder.lyComItemImgReplayAvatar);
+                    requestManager.load(comment.getAvatar()).error(R.drawable.ic_person).placeholder(R.drawable.user).into(holder.lyComItemImgReplayAvatar);
                 }
                 // Replies get the boxed background and the small avatar. INVISIBLE (4) hides the
                 // main avatar, divider and reply button but keeps their space, unlike GONE (8).
@@ -170,9 +170,9 @@ public final class ConversationPostAdapter extends RecyclerView.Adapter<Conversa
             } else {
                 holder.lyComItemTxtName.setTag(comment.getUserId());
                 holder.lyComItemImgAvatar.setTag(comment.getUserId());
-                holder.lyComItemTxtName.setOnClickListener(new AudioHelper.ProfileClickListener(context, comment.getUserId()));
-                holder.lyComItemImgAvatar.setOnClickListener(new AudioHelper.ProfileClickListener(context, comment.getUserId()));
-                holder.lyComItemImgReplayAvatar.setOnClickListener(new AudioHelper.ProfileClickListener(context, comment.getUserId()));
+                holder.lyComItemTxtName.setOnClickListener(new ui.profile.ProfileClickListener(context, comment.getUserId()));
+                holder.lyComItemImgAvatar.setOnClickListener(new ui.profile.ProfileClickListener(context, comment.getUserId()));
+                holder.lyComItemImgReplayAvatar.setOnClickListener(new ui.profile.ProfileClickListener(context, comment.getUserId()));
                 nameView = holder.lyComItemTxtName;
                 color = ContextCompat.getColor(context, R.color.colorCommenterNameL);
             }
