@@ -55,6 +55,7 @@ import java.io.File
 import net.simonvt.numberpicker.NumberPicker
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -228,7 +229,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
             }
 
             if (focus != null) {
-                (focus.findCachedView(R.id.edtInput) as TextInputEditText).requestFocus()
+                (focus.findViewById<View>(R.id.edtInput) as TextInputEditText).requestFocus()
                 val imm = AppContext.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // SHOW_FORCED opens the keyboard for the focused field without waiting for a tap.
                 imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
@@ -267,11 +268,11 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
 
 
-        (layoutBio.findCachedView(
+        (layoutBio.findViewById<View>(
             R.id.edtInput) as TextInputEditText).filters= arrayOf(InputFilter.LengthFilter(100))
-        (layoutBio.findCachedView(
+        (layoutBio.findViewById<View>(
             R.id.edtInput) as TextInputEditText).imeOptions = EditorInfo.IME_ACTION_DONE
-        (layoutBio.findCachedView(
+        (layoutBio.findViewById<View>(
             R.id.edtInput) as TextInputEditText).setRawInputType(InputType.TYPE_CLASS_TEXT)
 
 
@@ -434,7 +435,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
             }
             // 1 means the user name is already taken
             if (status == 1) {
-                layoutUserName.showError(strUserWrong)
+                layoutUserName.setError(strUserWrong)
                 // Next stays disabled until something re-enables it. The check itself never turns
                 // it back on.
                 txtNext.isEnabled = false
@@ -485,7 +486,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
         // The server receives the image in the "avatar" form field with the file name "avatars".
         val partImg = MultipartBody.Part.createFormData("avatar", "avatars",
-                RequestBody.create(MediaType.parse("image/*"), File(avatarPath)))
+                RequestBody.create("image/*".toMediaTypeOrNull(), File(avatarPath)))
 
         // The token travels as a plain form part next to the image.
         apiService.sendAvatar(RequestBody.create(MultipartBody.FORM, profile.token), partImg)
@@ -576,7 +577,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
         val btnCancel = d.findViewById<View>(R.id.cancel) as Button
 
 
-        npMonth.Z { picker, _, newVal -> onMonthChanged(picker, newVal) }
+        npMonth.setOnValueChangedListener { picker, _, newVal -> onMonthChanged(picker, newVal) }
         val persianDate = PersianDate().year
         npYear.setMinValue(1300)
         npYear.setMaxValue(persianDate)
