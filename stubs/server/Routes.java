@@ -1060,7 +1060,8 @@ final class Routes {
         JsonObject author = s.user(x.any("ProfileID"));
         JsonObject tile = null;
         for (JsonObject t : s.tiles) {
-            if (words ? flag(t, "_words") : x.str("CategoryID").equals(str(t, "categoryId", ""))) tile = t;
+            // the current app names the tile by its id, the older one by its category
+            if (words ? flag(t, "_words") : x.str("CategoryID").equals(str(t, "categoryId", "")) || x.str("CategoryID").equals(str(t, "id", ""))) tile = t;
         }
         if (body.isEmpty() || author == null || tile == null) {
             out.addProperty("isSuccess", false);

@@ -3,8 +3,6 @@ package app.delayed
 import app.nav.route.Dependencies
 import app.session2.ProfileSource
 import app.storage.applyUpdate
-import network.api.NewsRepositoryImpl
-import storage.StorageImpl
 import kotlinx.coroutines.flow.FlowCollector
 import network.error.Success
 
@@ -21,12 +19,14 @@ class DelayedInvoker(
     constructor(kind: Int, source: Dependencies, completion: kotlin.coroutines.Continuation<*>?) : this(kind, source)
 
     override suspend fun invoke(arg: FlowCollector<Any?>) {
-        val context = (source.newsRepository as NewsRepositoryImpl).networkConnectivity.context
+        // The settings store that the featured tile reads the flag from (its StateLoader's).
+        @Suppress("UNCHECKED_CAST")
+        val store = (source.settingsStore as localdata.LocalSourceImpl).dataStore(null) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
         // Only kind 0 clears the flag. Every other kind sets it.
         if (kind == 0) {
-            applyUpdate(StorageImpl.store(context)) { it.remove(ProfileSource.SWIPE_HINT_SEEN) }
+            applyUpdate(store) { it.remove(ProfileSource.SWIPE_HINT_SEEN) }
         } else {
-            applyUpdate(StorageImpl.store(context)) { it[ProfileSource.SWIPE_HINT_SEEN] = true }
+            applyUpdate(store) { it[ProfileSource.SWIPE_HINT_SEEN] = true }
         }
         // The success value is emitted only after applyUpdate returns. If it throws, nothing is
         // emitted.

@@ -118,7 +118,8 @@ public final class PostEditViewModel extends BaseViewModel implements ActionHand
                 return;
             }
             update(null, null, null, null, true, false, null, 375);
-            Flow request = postRepository.repository.postRepository.createMessagePost(tileId, state.text, null);
+            // The message post goes as the session's profile (PostActionCoroutine kind 0, as the post form sends it).
+            Flow request = new he.O_2(new app.mapper.PostActionCoroutine(postRepository.repository, tileId, state.text, 0));
             FlowKt.launchIn(FlowKt.onEach(request, (Function2) (result, continuation) -> {
                 onResult((Result) result);
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class StatRepository implements PostRepository {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Flow createMessagePost(String categoryId, String message, String profileId) {
         Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.createPost(categoryId, message, profileId, null, continuation);
-        return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create message post", null));
+        return message(FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create message post", null)));
     }
 
     /** Sends the like of the post (value "1") or takes it back ("0"): a flow of one Result. */
@@ -72,7 +72,7 @@ public final class StatRepository implements PostRepository {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Flow createWordPost(String message, String profileId) {
         Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.sendWord(message, profileId, null, null, continuation);
-        return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create word post", null));
+        return message(FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error create word post", null)));
     }
 
     /** Sends a comment as the profile; the imei is the device's "<manufacturer> - <device>" (no device id). */
@@ -82,5 +82,13 @@ public final class StatRepository implements PostRepository {
         String imei = android.os.Build.MANUFACTURER + " - " + android.os.Build.DEVICE;
         Function1<kotlin.coroutines.Continuation, Object> request = continuation -> service.addComment(id, tileId, profileId, parentId, comment, null, imei, continuation);
         return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error add post comment", null));
+    }
+
+    /** A sent post's Result as its callers read it: a Success carries the server's message. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Flow message(Flow result) {
+        return FlowKt.map(result, (kotlin.jvm.functions.Function2) (value, continuation) -> value instanceof network.error.Success
+                && ((network.error.Success) value).data instanceof com.talnenix.core.network.model.post.CreatePostResponse
+                ? new network.error.Success(((com.talnenix.core.network.model.post.CreatePostResponse) ((network.error.Success) value).data).message) : value);
     }
 }

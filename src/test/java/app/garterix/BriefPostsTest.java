@@ -1,0 +1,64 @@
+package app.garterix;
+
+import static org.junit.Assert.assertEquals;
+
+import app.comments2.PostCommentsTest;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnenix.core.music.player.service.MusicPlayerService;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import server.StandInServer;
+
+/** The brief posts tab's list (brief_posts_route), through the view model the DI graph builds, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BriefPostsTest {
+    private StandInServer server;
+    private ServiceController<MusicPlayerService> music;
+
+    @After
+    public void stop() {
+        music.destroy();
+        System.clearProperty("portal.server");
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void briefPostsListAndARefreshWithoutServerKeepsThem() throws Exception {
+        // two posts of the brief tile, added to the seed
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (int i = 1; i <= 2; i++) {
+            JsonObject post = JsonParser.parseString("{\"id\": 510" + i + ", \"_tileId\": \"GarteRix\", \"category\": 10, \"title\": \"Brief " + i
+                    + "\", \"abstract\": \"In short " + i + "\", \"publishDateFa\": \"1405/09/25 1" + i + ":00\"}").getAsJsonObject();
+            seed.getAsJsonArray("news").add(post);
+        }
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = StandInServer.start(0, file);
+        System.setProperty("portal.server", server.url());
+        music = PostCommentsTest.musicService();
+
+        GarteRixViewModel vm = (GarteRixViewModel) PostCommentsTest.graph(Map.of()).provider2.get();
+        PostCommentsTest.await(() -> state(vm).items != null && state(vm).items.size() == 2 && !state(vm).isRefreshing);
+
+        server.stop();
+        server = null;
+        vm.handleEvent(Refresh.INSTANCE);
+        PostCommentsTest.await(() -> state(vm).error != null && !state(vm).isRefreshing);
+        assertEquals(2, state(vm).items.size());
+    }
+
+    private static TileState state(GarteRixViewModel vm) {
+        return (TileState) vm.tileState.getValue();
+    }
+}
