@@ -2,9 +2,11 @@ package utils;
 
 import android.content.Context;
 import android.util.Log;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.base.ApiInterfaceStat;
 import com.talnenix.latestnews.db.DbUtility;
 import com.talnenix.latestnews.db.TblNews;
@@ -26,14 +28,23 @@ public final class LikeHelper {
     }
 
     public static void like(TblNews news, AppCompatTextView countView, Context context) {
-        final boolean liked = !news.isBeforLike();
-        setLiked(news, countView, liked);
-        ApiInterfaceStat api = new Retrofit.Builder()
+        like(news, countView, context, new Retrofit.Builder()
                 .baseUrl(app.core.AppUtils.buildSiteUrl("stat"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
-                .create(ApiInterfaceStat.class);
+                .create(ApiInterfaceStat.class));
+    }
+
+    /** The news detail's like button: as like, over the screen's stat requests, with its heart drawn for the new state. */
+    public static void toggleLike(Context context, TblNews news, AppCompatTextView countView, ImageView likeImage, ApiInterfaceStat api) {
+        like(news, countView, context, api);
+        likeImage.setImageResource(news.isBeforLike() ? R.drawable.ic_like_active : R.drawable.ic_like_deactive_2);
+    }
+
+    private static void like(TblNews news, AppCompatTextView countView, Context context, ApiInterfaceStat api) {
+        final boolean liked = !news.isBeforLike();
+        setLiked(news, countView, liked);
         api.addRemoveLike(String.valueOf(news.getId()), liked ? "1" : "0", String.valueOf(news.getCategory()),
                         new UserSession(context).getUserId())
                 .subscribeOn(Schedulers.io())

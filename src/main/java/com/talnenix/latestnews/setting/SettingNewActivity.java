@@ -164,6 +164,7 @@ public class SettingNewActivity extends BaseSettingActivity {
 
         // Must be set before the reads below and before onPause writes back to it.
         prefs = getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
+        presenter = new SettingPresenter(this);
 
         //region initial header
         title.setText(getString(R.string.str_title_setting));
