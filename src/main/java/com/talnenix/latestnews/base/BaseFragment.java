@@ -163,7 +163,7 @@ public abstract class BaseFragment extends Fragment {
         if (haveEventBus) EventBus.getDefault().register(this);
 
         if (session != null)
-            userData = session.getUser();
+            userData = session.restore();
     }
 
     @Override
