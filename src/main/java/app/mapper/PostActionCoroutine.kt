@@ -48,7 +48,11 @@ internal class PostActionCoroutine(
                 val profileId = session.profileId().first()
                 val liked = local.getLikedPost(id).firstOrNull() == null
                 if (liked) local.insertLikedPost(app.post.entity.LikedPostEntity(id)) else local.deleteLikedPost(id)
-                flowCollector.emitAll(container.postRepository.likePost(id, tileId, profileId, liked))
+                // A Success carries the post's new like mark, which the screens add to or take from
+                // the shown like count; a Failure passes as it is.
+                container.postRepository.likePost(id, tileId, profileId, liked).collect { result ->
+                    flowCollector.emit(if (result is network.error.Success<*>) network.error.Success(liked) else result)
+                }
             }
             else -> {
                 val localRepository = container.localRepository

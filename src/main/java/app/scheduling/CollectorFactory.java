@@ -19,7 +19,7 @@ import network.error.Success;
  * A result flow mapped for its collector. Kind 0: one page of a tile's posts (a Success holding the
  * PostsResponse) to a Success holding the posts' grid cells (CytaTorModel: id, image, thumb and box
  * size); a failure passes on as it is. Kind 1: one page of a tile's posts (TileViewModel) to a Success
- * holding its PostsDomainModel: the posts as their cards, the banners, the carousel and the sticky,
+ * holding its PostsDomainModel: the posts as their feed cards (ads.BaseAd), the banners, the carousel and the sticky,
  * marquee and preroll ads.
  */
 public final class CollectorFactory implements Flow {
@@ -34,15 +34,13 @@ public final class CollectorFactory implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         if (kind == 1) {
-            // response to data models (app.mapper kind 9), then the posts to their cards (app.data.mapper kind 3)
+            // response to data models (app.mapper kind 9), then the posts to the feed's cards
             return upstream.collect(new app.mapper.MappingCollector((result, next) -> {
                 if (!(result instanceof Success)) {
                     return collector.emit(result, next);
                 }
                 app.post.PostsDataModel data = (app.post.PostsDataModel) ((Success) result).data;
-                return new app.data.mapper.MappingCollector((cards, last) -> collector.emit(cards instanceof Success
-                        ? new Success(toDomain(data, (ArrayList) ((Success) cards).data)) : cards, last), 3)
-                        .emit(new Success(data.items), next);
+                return collector.emit(new Success(toDomain(data, toCards(data.items))), next);
             }, 9), continuation);
         }
         if (kind != 0) {
@@ -78,6 +76,88 @@ public final class CollectorFactory implements Flow {
         }
         return new ads.PostsDomainModel(cards, banners, carousel, ad(data, app.post.AdPlacement.Marquee),
                 ad(data, app.post.AdPlacement.Sticky), ad(data, app.post.AdPlacement.Preroll));
+    }
+
+    /**
+     * The posts as the cards that TileViewModel keeps (ads.BaseAd), the class picked by itemType; a
+     * missing or unknown itemType gives an UnknownAd.
+     */
+    private static ArrayList toCards(List items) {
+        if (items == null) {
+            return null;
+        }
+        ArrayList cards = new ArrayList();
+        for (Object item : items) {
+            app.post.PostDataModel p = (app.post.PostDataModel) item;
+            String type = p.itemType != null ? p.itemType : "";
+            switch (type) {
+                case "MusicCard":
+                    cards.add(new ads.MusicPostItem(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr, p.streamUrl,
+                            p.mediaSize, p.mediaDuration));
+                    break;
+                case "VideoCard":
+                    cards.add(new ads.VideoAd(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr, p.streamUrl,
+                            p.mediaDuration));
+                    break;
+                case "MessageCard":
+                    cards.add(new ads.MessagePostItem(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb,
+                            p.resourceTitle, p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr,
+                            p.body, p.name, p.profileId, p.profileImage));
+                    break;
+                case "PhotographerCard":
+                    cards.add(new ads.Photographer(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb,
+                            p.resourceTitle, p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr,
+                            p.name, p.profileId, p.profileImage));
+                    break;
+                case "SliderCard":
+                    cards.add(new ads.SliderItem(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr, p.gallery));
+                    break;
+                case "MusicAlbumCard":
+                    ArrayList albums = null;
+                    if (p.mediaAlbums != null) {
+                        albums = new ArrayList();
+                        for (Object a : p.mediaAlbums) {
+                            app.post.PostMediaAlbumDataModel album = (app.post.PostMediaAlbumDataModel) a;
+                            albums.add(new app.content5.PostMediaAlbumDomainModel(album.id, album.title, album.duration, album.sizeString,
+                                    album.streamPath));
+                        }
+                    }
+                    cards.add(new ads.MusicAlbum(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr, albums));
+                    break;
+                case "SimpleCard":
+                    cards.add(new ads.SimpleItem(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr));
+                    break;
+                case "BigCard":
+                    cards.add(new ads.BigPostItem(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr));
+                    break;
+                case "SpeechCard":
+                    cards.add(new ads.SpeechItem(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr));
+                    break;
+                case "NewspaperCard":
+                    cards.add(new ads.Newspaper(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr));
+                    break;
+                case "PollCurrentCard":
+                    cards.add(new ads.PollCurrent(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr));
+                    break;
+                case "PollEndedCard":
+                    cards.add(new ads.PollEnded(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr));
+                    break;
+                default:
+                    cards.add(new ads.UnknownAd(p.id, p.subject, p.title, p.publishDateFa, p.url, p.categoryTitle, p.image, p.thumb, p.resourceTitle,
+                            p.resourceImage, p.likeCountStr, p.dislikeCountStr, p.commentCountStr, p.visitCountStr, p.seenCountStr));
+            }
+        }
+        return cards;
     }
 
     /** The page's first ad of this placement, null when it has none. */

@@ -23,7 +23,7 @@ import tile.TileSubCatDataModel;
 
 /**
  * The stored tiles (a Room flow of TileDto lists) as the data layer hands them on: a list of
- * TileDataModel, the disabled tiles left out unless withDisabled is set; or, where a tile id is
+ * TileDataModel in priority order, the disabled tiles left out unless withDisabled is set; or, where a tile id is
  * given, that one tile (null while it is not stored).
  */
 public final class StoredTiles implements Flow {
@@ -57,6 +57,8 @@ public final class StoredTiles implements Flow {
                     tiles.add(tile);
                 }
             }
+            // in their priority order, the saved one where the reorder screen stored it
+            tiles.sort(java.util.Comparator.comparingInt(tile -> ((TileDataModel) tile).priority));
             return collector.emit(tileId != null ? null : tiles, c);
         }, continuation);
     }
