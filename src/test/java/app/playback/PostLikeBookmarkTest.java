@@ -43,7 +43,7 @@ import server.StandInServer;
  * The post screen's like and bookmark, its view model built by the DI graph for post_route after a
  * sign-in on the stand-in server: a like marks the post, adds to its shown count and counts on the
  * server, a second one takes it back, and a bookmark marks the post and lands in the user's
- * bookmarks there.
+ * bookmarks there; a post the server does not know shows the error.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -109,6 +109,11 @@ public class PostLikeBookmarkTest {
         vm.handleEvent(new OnToggleIsBookmarkedPost("5001"));
         await(() -> Boolean.TRUE.equals(post(vm).isBookmarked()), vm);
         await(() -> get(server, "/newsapi/api/v1/List/bookmarks/1", tokens.accessToken).contains("5001"), vm);
+
+        // a post the server does not know ends its load with the error in the state
+        route.set("id", "9999");
+        PlaybackViewModel unknown = (PlaybackViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, route), 19).get();
+        await(() -> ((PostState) unknown.state.getValue()).errorException != null && !((PostState) unknown.state.getValue()).loading, unknown);
     }
 
     /** The server's answer to a GET as the signed-in user. */
