@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 
 import app.comments2.PostCommentsTest;
 import com.talnenix.core.music.player.service.MusicPlayerService;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import input.TextFieldValue;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +30,20 @@ public class SearchPostsTest {
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start(0);
+        // the seed, and ten more posts of tile 1 that hold "the", so that the results take two pages
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get(StandInServer.DEFAULT_SEED))).getAsJsonObject();
+        for (int i = 0; i < 10; i++) {
+            JsonObject post = new JsonObject();
+            post.addProperty("id", 9000 + i);
+            post.addProperty("_tileId", 1);
+            post.addProperty("category", 101);
+            post.addProperty("title", "On the agenda " + i);
+            post.addProperty("publishDateFa", "1405/09/2" + i + " 09:00");
+            seed.getAsJsonArray("news").add(post);
+        }
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        server = StandInServer.start(0, file);
         System.setProperty("portal.server", server.url());
         music = PostCommentsTest.musicService();
     }
@@ -38,10 +56,12 @@ public class SearchPostsTest {
     }
 
     @Test
-    public void termFindsTheTilesPostsAndABlankTermSendsNothing() throws Exception {
+    public void termFindsTheTilesPostsPageByPageAndABlankTermSendsNothing() throws Exception {
         SearchPostsViewModel vm = (SearchPostsViewModel) PostCommentsTest.graph(Map.of("tag", "1", "query", "the")).provider25.get();
-        // three of the seed's posts in tile 1 hold "the"; the one of tile 2 does not count
-        PostCommentsTest.await(() -> state(vm).posts != null && state(vm).posts.size() == 3);
+        // thirteen posts of tile 1 hold "the" (the one of tile 2 does not count): a page of ten, then the next
+        PostCommentsTest.await(() -> state(vm).posts != null && state(vm).posts.size() == 10 && !state(vm).loading);
+        vm.onEvent(IdentityBinder.INSTANCE);
+        PostCommentsTest.await(() -> state(vm).posts.size() == 13);
         // a like and a bookmark from the results mark those posts
         vm.onEvent(new OnToggleIsLikedPost("5001", "1"));
         vm.onEvent(new OnToggleIsBookmarkedPost("5003", "1"));
