@@ -42,6 +42,7 @@ public class SearchPostsTest {
             seed.getAsJsonArray("news").add(post);
         }
         Path file = Files.createTempFile("seed", ".json");
+        file.toFile().deleteOnExit();
         Files.writeString(file, seed.toString());
         server = StandInServer.start(0, file);
         System.setProperty("portal.server", server.url());
