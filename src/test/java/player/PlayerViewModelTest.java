@@ -44,6 +44,7 @@ import session.PlayerFuture;
 @Config(application = android.app.Application.class)
 public class PlayerViewModelTest {
     private StandInServer server;
+    private org.robolectric.android.controller.ServiceController<MusicPlayerService> music;
 
     @Before
     public void start() throws Exception {
@@ -52,6 +53,8 @@ public class PlayerViewModelTest {
 
     @After
     public void stop() {
+        // its media session leaves the process-wide registry, so the next test's session id is free
+        if (music != null) music.destroy();
         server.stop();
     }
 
@@ -81,7 +84,8 @@ public class PlayerViewModelTest {
     public void playPauseSeekNextPreviousShuffleAndSpeed() throws Exception {
         // The controller connects the way the DI graph builds it: a token for the service, bound through its intent.
         android.app.Application app = RuntimeEnvironment.getApplication();
-        MusicPlayerService service = Robolectric.buildService(MusicPlayerService.class).create().get();
+        music = Robolectric.buildService(MusicPlayerService.class).create();
+        MusicPlayerService service = music.get();
         ComponentName name = new ComponentName(app, MusicPlayerService.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
