@@ -214,6 +214,10 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
     Dependencies dependencies = new Dependencies((ProfileDataSource) postRemoteDataSource.get(), (TileRepository) favoriteLocalDataSource.get(), (AuthSessionStore) authPreferences.get(), (SettingsRemoteSource) settingsRemoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
     dependencies.commonLocalDataSource = commonLocalDataSource.get();
     dependencies.newsRepository = authApi.get();
+    // The bookmark and like toggles (PostActionCoroutine) read these under the post use cases' names.
+    dependencies.localRepository = (CommonLocalDataSource) dependencies.commonLocalDataSource;
+    dependencies.bookmarkRepository = (NewsRepository) dependencies.newsRepository;
+    dependencies.postRepository = (PostRepository) remoteDataSource.get();
     return dependencies;
   }
 
@@ -221,6 +225,8 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
     Dependencies useCases = new Dependencies((ApiClient) commonRemoteDataSource.get(), (ForumDataSource) forumRemoteDataSource.get(), (DataStoreSource) dataStore.get(), (SettingsLocalDataSource) settingsLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get());
     // The notification topics' DAO (chat settings' topics and their switches), over the app database.
     useCases.notifyTopicDao = new notify.dao.NotifyTopicDao(((SettingsLocalDataSource) settingsLocalDataSource.get()).database);
+    // The comment report types' DAO, which the global config refreshes (SettingsSyncCollector).
+    useCases.tileRepository = ((SettingsLocalDataSource) settingsLocalDataSource.get()).database.getLikedPostFlows();
     return useCases;
   }
 
