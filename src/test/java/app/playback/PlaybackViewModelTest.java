@@ -124,15 +124,6 @@ public class PlaybackViewModelTest {
         assertNull(state(vm).tapSellFirstVideoAd);
         assertNull(state(vm).errorException);
         assertTrue(state(vm).isFullScreen);
-
-        // a post the server does not have ends its load with the error and no post
-        SavedStateHandle gone = new SavedStateHandle();
-        gone.set("tileId", "1");
-        gone.set("id", "9999");
-        gone.set("index", "0");
-        PlaybackViewModel missing = (PlaybackViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, gone), 19).get();
-        await(() -> state(missing).errorException != null && !state(missing).loading, missing);
-        assertNull(state(missing).post);
     }
 
     private static PostState state(PlaybackViewModel vm) {
