@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 
-/** The brief posts tab's list (brief_posts_route), through the view model the DI graph builds, against the stand-in server. */
+/** The brief posts tab's list and swipe hint (brief_posts_route), through the view model the DI graph builds, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BriefPostsTest {
@@ -34,7 +34,7 @@ public class BriefPostsTest {
     }
 
     @Test
-    public void briefPostsListAndARefreshWithoutServerKeepsThem() throws Exception {
+    public void briefPostsListSwipeHintAndARefreshWithoutServerKeepsThem() throws Exception {
         // two posts of the brief tile, added to the seed
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         for (int i = 1; i <= 2; i++) {
@@ -50,6 +50,10 @@ public class BriefPostsTest {
 
         GarteRixViewModel vm = (GarteRixViewModel) PostCommentsTest.graph(Map.of()).provider2.get();
         PostCommentsTest.await(() -> state(vm).items != null && state(vm).items.size() == 2 && !state(vm).isRefreshing);
+        // the swipe hint shows until the first swipe, which the settings store keeps
+        PostCommentsTest.await(() -> state(vm).showSwipeHint);
+        vm.handleEvent(DbHandleEvent.INSTANCE);
+        PostCommentsTest.await(() -> !state(vm).showSwipeHint);
 
         server.stop();
         server = null;
