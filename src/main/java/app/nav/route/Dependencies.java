@@ -195,9 +195,11 @@ public final class Dependencies {
         return local().getBookmarkedPosts();
     }
 
-    /** A user's profile, fetched by id (FeedViewModel): a flow of one Result. */
+    /** A user's profile, fetched by id (FeedViewModel): a flow of one Result of its domain model. */
     public final kotlinx.coroutines.flow.Flow getUserProfile(String profileId) {
-        return profileDataSource.getUserProfile(profileId);
+        kotlinx.coroutines.flow.Flow response = profileDataSource.getUserProfile(profileId);
+        return (collector, continuation) -> response.collect(new app.mapper.MappingCollector(
+                new app.data.mapper.MappingCollector(collector, 12), 27), continuation);
     }
 
     /** The context of the signed-in store, which every use-case holder of the screens has. */
