@@ -73,6 +73,10 @@ public class UserProfileTest {
         // the new chat is in the user's list
         app.chat.state.ChatsViewModel chats = (app.chat.state.ChatsViewModel) SettingsTest.viewModel(graph, 4, Map.of());
         await(() -> chats(chats) != null && chats(chats).size() == 2, () -> chats.state.getValue());
+
+        // a profile id that no one has ends with the error on the screen
+        FeedViewModel none = (FeedViewModel) SettingsTest.viewModel(graph, 29, Map.of("profileId", "9999"));
+        await(() -> state(none).errorException != null && !state(none).loading, () -> state(none));
     }
 
     @Test
