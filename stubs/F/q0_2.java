@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under the name the code uses: a RowScope (app.compose.layout.ButtonScope is its last name).
 package F;
 
-public class q0_2 {
+public class q0_2 extends app.compose.layout.ButtonScope {
     public static F.q0_2 a = new F.q0_2();
     public q0_2() {}
     public q0.ModifierChain a(float p0, Object p1, boolean p2) { return q0.ModifierChain.of(p1, "weight", p0, p2); }

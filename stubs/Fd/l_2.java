@@ -22,7 +22,7 @@ public final class l_2 {
     }
     /**
      * createHiltViewModelFactory (t): for a navigation back stack entry, the view model factory of
-     * the activity that hosts it (Hilt's, over the entry's extras and saved state); for any other
+     * the activity that hosts it (Hilt's, with the entry's extras and saved state); for any other
      * owner (the activity here) null, so the owner's default factory serves.
      */
     @SuppressWarnings("unchecked")
@@ -31,16 +31,8 @@ public final class l_2 {
         while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        if (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
-            return null;
-        }
-        androidx.lifecycle.ViewModelProvider.Factory hilt = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
-        return (T) new Sc.f_2() {
-            @Override
-            public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return hilt.create(modelClass, extras);
-            }
-        };
+        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory() : null;
     }
 
     /**

@@ -2,7 +2,7 @@
 package Q0;
 
 public class x0_2 {
-    public static Object h = null;
+    public static Object h = app.text.boundary.Locals.listState;
     public static Object i = null;
     public static e0.D_2 n = new e0.D_2(null);
     public static Object p = null;

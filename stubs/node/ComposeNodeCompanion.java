@@ -3,7 +3,7 @@ package node;
 
 public class ComposeNodeCompanion {
     public static Object COMPANION = null;
-    public static Object Companion = null;
+    public static Object Companion = new ComposeNodeCompanion();
     public static Object INSTANCE = null;
     public static Object Instance = null;
     public static Object companion = null;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Sends an event to the view model chosen by type. The type must match the view model's class, or
  * the cast throws.
  */
-public final class EventForwarder implements AdEventCallback {
+public final class EventForwarder implements AdEventCallback, Sd.c_2 {
     public final int type;
 
     public final BaseViewModel viewModel;

@@ -82,7 +82,7 @@ import snapshot.SnapshotScope;
  * Turns one input value into events for callback according to kind. Cases 23 and 26 return the
  * callback's result; all others return Unit.
  */
-public final class CallbackAdapter implements AdEventCallback {
+public final class CallbackAdapter implements AdEventCallback, Sd.c_2 {
     public final int kind;
     public final AdEventCallback callback;
 

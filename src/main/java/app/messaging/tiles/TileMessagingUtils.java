@@ -356,7 +356,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                     rememberedValue = new StickyAdsSyncJob(11, null, tileDetailViewModel, source, parentId);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ComposeUpdater.effect((SuspendFunction2) rememberedValue, composerImpl, Unit.INSTANCE);
+                ComposeUpdater.effect((kotlin.jvm.functions.Function2) rememberedValue, composerImpl, Unit.INSTANCE);
             } else {
                 composerImpl.c0(291934868);
             }

@@ -20,9 +20,10 @@ import app.coroutines.PlayerViewModel;
 import app.di.ActivityComponent;
 import app.di.AppComponent;
 import app.di.SuspendAction;
+import app.di.ViewModelMapComponent;
 import app.flow.DispatchLambda;
 import app.ui.compose.ScreenContentLambda;
-import app.viewmodel.HiltViewModelFactory;
+import app.viewmodel.CompositeViewModelFactory;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 
@@ -59,10 +60,16 @@ public final class MainActivity extends ComponentActivity {
         return component;
     }
 
+    /**
+     * Hilt's view model factory: the graph's view models (the key set) come from the graph, the
+     * others from the default factory; hiltViewModel() in the nav destinations takes it too.
+     */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ActivityComponent activityComponent = (ActivityComponent) b();
-        return new HiltViewModelFactory(new r0_2(activityComponent.appComponent, activityComponent), 0);
+        AppComponent appComponent = activityComponent.appComponent;
+        return new CompositeViewModelFactory(new ViewModelMapComponent(appComponent, activityComponent).getViewModelKeys(),
+                super.getDefaultViewModelProviderFactory(), new r0_2(2, appComponent, activityComponent));
     }
 
     @Override
