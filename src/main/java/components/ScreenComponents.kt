@@ -15,14 +15,14 @@ import app.nav.tiles.NavRouteAction
 /** The home top bar: the title opens its route, the action icon another; back and the notifications bell. */
 @Composable
 fun HomeTopBar(
-    title: String,
+    title: String?,
     onTitleClick: NavRouteAction,
     onActionClick: NavRouteAction,
     onBack: () -> Unit,
     onNotificationsClick: NavProfileNotificationsAction
 ) {
     Column(Modifier) {
-        Text(title, Modifier.clickable { onTitleClick() })
+        Text(title ?: "", Modifier.clickable { onTitleClick() })
         Box(Modifier.clickable { onActionClick() }) {}
         Box(Modifier.clickable { onBack() }) {}
         Box(Modifier.clickable { onNotificationsClick() }) {}

@@ -24,7 +24,7 @@ fun TilePage(
     tile: TileModel,
     powerSaveMode: Boolean,
     isLoggedIn: Boolean,
-    musicState: MusicPlayerState,
+    musicState: MusicPlayerState?,
     onNavigate: TileScreenRoute,
     onOpenProfile: NavigationRefAdapter,
     onOpenLink: NavigationRefAdapter,

@@ -38,7 +38,7 @@ fun PostDetailContent(
     onOpenPhotographer: K0_2,
     onOpenWebLink: WebLinkFunction,
     onOpenChatThread: ChatNavFunction,
-    musicState: MusicPlayerState,
+    musicState: MusicPlayerState?,
     onBackRoute: RouteHandler,
     context: Context,
     onNavigate: TileScreenRoute

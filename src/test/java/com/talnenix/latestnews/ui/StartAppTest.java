@@ -2,6 +2,7 @@ package com.talnenix.latestnews.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -31,7 +32,8 @@ import server.StandInServer;
 /**
  * Starts the app as Android would: Robolectric creates the manifest's Application, then this test
  * resolves the launcher activity from the manifest and runs it to its first screen against the
- * stand-in server. It prints what that screen holds and saves a PNG of it as target/start.png.
+ * stand-in server: a first start shows the intro, whose pages lead on to the tiles, and a push opens
+ * the post it names. It prints what the first screen holds and saves a PNG as target/start.png.
  * The start command of the README: mvn -q -o test -Dtest=StartAppTest.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,14 +98,19 @@ public class StartAppTest {
             ((app.intro.ConditionalAction) next).invoke();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        for (int i = 0; i < 100 && !"tiles_route".equals(route); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            route = currentRoute(activity);
-        }
+        route = awaitRoute(activity, "tiles_route");
         System.out.println("[start] route after the intro: " + route);
         assertEquals("tiles_route", route);
         assertNotNull("the tiles' content was not composed", find(activity, app.home.HomeViewModel.class::isInstance));
+
+        // A push that names a post by its tile and id opens the post.
+        controller.newIntent(new Intent(activity, launcher).putExtra("tileId", "1").putExtra("id", "5001"));
+        route = awaitRoute(activity, "post_route/");
+        assertEquals("post_route/{tileId}/{id}/{index}/{sourceBlock}/{tileType}", route);
+        j3.h entry = ((j3.x_2) find(activity, slot -> slot instanceof j3.x_2)).getCurrentBackStackEntry();
+        assertEquals("5001", String.valueOf(entry.getArguments().get("id")));
+        androidx.lifecycle.ViewModelStore store = entry.getViewModelStore();
+        assertTrue("the post's screen made no view model", store.keys().stream().anyMatch(key -> store.get(key) instanceof app.playback.PlaybackViewModel));
 
         View root = activity.getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 1080;
@@ -123,6 +130,17 @@ public class StartAppTest {
         Object controller = find(activity, slot -> slot instanceof j3.x_2);
         Object entry = controller == null ? null : ((j3.x_2) controller).getCurrentBackStackEntry();
         return entry == null ? null : ((j3.h) entry).b.getRoute();
+    }
+
+    /** The current route once it starts with prefix (or after about five seconds). */
+    private static String awaitRoute(Activity activity, String prefix) throws Exception {
+        String route = currentRoute(activity);
+        for (int i = 0; i < 100 && (route == null || !route.startsWith(prefix)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            route = currentRoute(activity);
+        }
+        return route;
     }
 
     /** The first value remembered in the activity's composition (its slot tree) that matches. */
