@@ -87,7 +87,7 @@ public final class GarteRixBody implements Function3 {
             return Unit.INSTANCE;
         };
         Function1 content = lazyScope -> {
-            A1.s.s(lazyScope, items.size(), itemContent, 0);
+            A1.s.s(lazyScope, items == null ? 0 : items.size(), itemContent, 0);
             return Unit.INSTANCE;
         };
         ListLayouts.LazyColumn(androidx.compose.foundation.layout.d_2.c(q0.m_2.a, 1.0F), listState, null, false, null, null,

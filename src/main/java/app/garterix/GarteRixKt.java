@@ -143,7 +143,7 @@ public abstract class GarteRixKt {
                 composerImpl.n0(rememberedEffect);
             }
             // The key is the constant Unit.INSTANCE, so the key of this effect never changes.
-            e0.b_2.f((Sd.e_2) rememberedEffect, composerImpl, Unit.INSTANCE);
+            e0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, composerImpl, Unit.INSTANCE);
             H.A_2 listState = H.C.a(composerImpl);
             Object rememberedSet = composerImpl.Q();
             // The set is created only when nothing is stored, so it persists across
@@ -162,7 +162,7 @@ public abstract class GarteRixKt {
                 rememberedItemsEffect = new SuspendTask(tileState, listState, set, viewModel2, null, 17);
                 composerImpl.n0(rememberedItemsEffect);
             }
-            e0.b_2.g(listState, items, (Sd.e_2) rememberedItemsEffect, composerImpl);
+            e0.b_2.g(listState, items, (kotlin.jvm.functions.Function2) rememberedItemsEffect, composerImpl);
             // The move lambda captures tileState and the dispatcher, so it is rebuilt when either
             // of them changes.
             boolean moveChanged = composerImpl.h(tileState) | composerImpl.f(adEventCallback2);

@@ -75,7 +75,8 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         CombinedFlow combinedFlow = new CombinedFlow(flows, combineTransform);
         SuspendStep catchHandler = new SuspendStep(3, null, 15);
         V_2.p(new s(combinedFlow, catchHandler), ViewModelKt.getViewModelScope(this));
-        localdata.LocalSourceImpl settingsStore = (localdata.LocalSourceImpl) stateLoader.owner.settingsStore;
+        // The swipe hint's flag is in the main screen's store, reached as the intro's is (SourceFlowBlock).
+        storage.StorageImpl settingsStore = new storage.StorageImpl(((network.api.NewsRepositoryImpl) stateLoader.owner.newsRepository).networkConnectivity.context, null);
         Flow data = settingsStore.dataStore(settingsStore.context).getData();
         ProfileSource profileSource = new ProfileSource(data, 16);
         UpdateSuspendLambda updateLambda = new UpdateSuspendLambda(this, null, 3);

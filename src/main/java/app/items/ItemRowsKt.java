@@ -226,7 +226,7 @@ public abstract class ItemRowsKt {
                 focusEffect = new StateCoroutine(focusRequester, null, 0);
                 composerImpl.n0(focusEffect);
             }
-            e0.b_2.f((Sd.e_2) focusEffect, composerImpl, Unit.INSTANCE);
+            e0.b_2.f((kotlin.jvm.functions.Function2) focusEffect, composerImpl, Unit.INSTANCE);
         } else {
             composerImpl.W();
         }

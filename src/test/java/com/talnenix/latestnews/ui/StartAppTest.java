@@ -103,11 +103,18 @@ public class StartAppTest {
         assertEquals("tiles_route", route);
         assertNotNull("the tiles' content was not composed", find(activity, app.home.HomeViewModel.class::isInstance));
 
+        // The bottom bar's other tabs show their screens.
+        j3.x_2 navController = (j3.x_2) find(activity, slot -> slot instanceof j3.x_2);
+        for (String tab : new String[]{"home_route", "brief_posts_route", "video_route", "rs_route"}) {
+            navController.navigate(tab, null);
+            assertEquals(tab, awaitRoute(activity, tab));
+        }
+
         // A push that names a post by its tile and id opens the post.
         controller.newIntent(new Intent(activity, launcher).putExtra("tileId", "1").putExtra("id", "5001"));
         route = awaitRoute(activity, "post_route/");
         assertEquals("post_route/{tileId}/{id}/{index}/{sourceBlock}/{tileType}", route);
-        j3.h entry = ((j3.x_2) find(activity, slot -> slot instanceof j3.x_2)).getCurrentBackStackEntry();
+        j3.h entry = navController.getCurrentBackStackEntry();
         assertEquals("5001", String.valueOf(entry.getArguments().get("id")));
         androidx.lifecycle.ViewModelStore store = entry.getViewModelStore();
         assertTrue("the post's screen made no view model", store.keys().stream().anyMatch(key -> store.get(key) instanceof app.playback.PlaybackViewModel));
