@@ -3,6 +3,8 @@ package app.delayed
 import app.nav.route.Dependencies
 import app.session2.ProfileSource
 import app.storage.applyUpdate
+import network.api.NewsRepositoryImpl
+import storage.StorageImpl
 import kotlinx.coroutines.flow.FlowCollector
 import network.error.Success
 
@@ -19,14 +21,12 @@ class DelayedInvoker(
     constructor(kind: Int, source: Dependencies, completion: kotlin.coroutines.Continuation<*>?) : this(kind, source)
 
     override suspend fun invoke(arg: FlowCollector<Any?>) {
-        // The settings store that the featured tile reads the flag from (its StateLoader's).
-        @Suppress("UNCHECKED_CAST")
-        val store = (source.settingsStore as localdata.LocalSourceImpl).dataStore(null) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+        val context = (source.newsRepository as NewsRepositoryImpl).networkConnectivity.context
         // Only kind 0 clears the flag. Every other kind sets it.
         if (kind == 0) {
-            applyUpdate(store) { it.remove(ProfileSource.SWIPE_HINT_SEEN) }
+            applyUpdate(StorageImpl.store(context)) { it.remove(ProfileSource.SWIPE_HINT_SEEN) }
         } else {
-            applyUpdate(store) { it[ProfileSource.SWIPE_HINT_SEEN] = true }
+            applyUpdate(StorageImpl.store(context)) { it[ProfileSource.SWIPE_HINT_SEEN] = true }
         }
         // The success value is emitted only after applyUpdate returns. If it throws, nothing is
         // emitted.

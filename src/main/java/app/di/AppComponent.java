@@ -231,10 +231,7 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
   }
 
   public final Dependencies bookmarkUseCases() {
-    Dependencies dependencies = new Dependencies((NewsRepository) authApi.get(), (CacheLocalDataSource) cacheLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (PostRepository) remoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
-    // The brief posts' swipe hint and the intro read the settings store under this name (StateLoader).
-    dependencies.settingsStore = new localdata.LocalSourceImpl((DataStoreSource) dataStore.get());
-    return dependencies;
+    return new Dependencies((NewsRepository) authApi.get(), (CacheLocalDataSource) cacheLocalDataSource.get(), (CommonLocalDataSource) commonLocalDataSource.get(), (PostRepository) remoteDataSource.get(), (SharedPreferencesDataSource) sharedPreferences.get());
   }
 
   public final r0_2 adsManager() {
