@@ -53,21 +53,21 @@ public class ReorderTilesTest {
         System.setProperty("portal.server", server.url());
         AppComponent graph = new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication()));
         ReorderViewModel vm = (ReorderViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, new SavedStateHandle()), 27).get();
-        await(() -> "[1, 2, 3]".equals(ids(vm)) && !state(vm).loading, vm);
+        await(() -> "[1, 2, 3, 4, 9]".equals(ids(vm)) && !state(vm).loading, vm);
 
         TilesState unchanged = state(vm);
         vm.onEvent(new DisplaceTilesAction(1, 1));
         assertSame(unchanged, state(vm));
 
         vm.onEvent(new DisplaceTilesAction(1, 2));
-        assertEquals("[1, 3, 2]", ids(vm));
+        assertEquals("[1, 3, 2, 4, 9]", ids(vm));
         vm.onEvent(SaveEvent.INSTANCE);
         vm.onEvent(new ToggleIsDisabledTileAction("2"));
         await(() -> ((TileModel) state(vm).tiles.get(2)).isDisabled, vm);
-        assertEquals("[1, 3, 2]", ids(vm));
+        assertEquals("[1, 3, 2, 4, 9]", ids(vm));
 
         vm.onEvent(ResetEvent.INSTANCE);
-        await(() -> "[1, 2, 3]".equals(ids(vm)) && !((TileModel) state(vm).tiles.get(1)).isDisabled, vm);
+        await(() -> "[1, 2, 3, 4, 9]".equals(ids(vm)) && !((TileModel) state(vm).tiles.get(1)).isDisabled, vm);
     }
 
     private static TilesState state(ReorderViewModel vm) {
