@@ -15,8 +15,8 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * base.BaseActivity under the hook names of the profile screen, with the profile, preferences
- * and Glide manager it shares. They are set when the layout is asked for, which onCreate does
+ * base.BaseActivity under the hook names of the profile screen, with the profile, preferences,
+ * Glide manager and forum API it shares. They are set when the layout is asked for, which onCreate does
  * after initData and before setupActionBar and initViews.
  */
 public abstract class BaseProfileActivity extends BaseActivity {
