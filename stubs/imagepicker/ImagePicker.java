@@ -51,5 +51,27 @@ public final class ImagePicker {
             intent.setType("image/*");
             activity.startActivityForResult(intent, REQUEST_CODE);
         }
+
+        public ImagePickerOptions crop() {
+            return enableCrop();
+        }
+
+        public ImagePickerOptions compress() {
+            return enableCompress();
+        }
+
+        public ImagePickerOptions limitSize() {
+            return limitResultSize();
+        }
+
+        /** The system chooser asked for in start() already offers stored images only. */
+        public ImagePickerOptions galleryOnly() {
+            return this;
+        }
+    }
+
+    /** The same options under the name the edit profile screen calls (AvatarPicker.from). */
+    public static ImagePickerOptions from(Activity activity) {
+        return with(activity);
     }
 }

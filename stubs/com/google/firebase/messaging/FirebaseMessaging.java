@@ -46,8 +46,8 @@ public class FirebaseMessaging {
         }
     }
 
-    public String getToken() {
-        return FirebaseInstanceId.getInstance().getToken();
+    public com.google.android.gms.tasks.Task<String> getToken() {
+        return com.google.android.gms.tasks.Tasks.forResult(FirebaseInstanceId.getInstance().getToken());
     }
 
     public final class Topics {

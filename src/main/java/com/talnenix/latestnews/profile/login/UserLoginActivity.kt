@@ -120,7 +120,7 @@ class UserLoginActivity : Hilt_UserLoginActivity() {
         fun onFcmTokenComplete(activity: UserLoginActivity, task: Task<String>) {
             // When this check fails nothing is written, so any previously saved token stays in
             // place.
-            if (task.r()) {
+            if (task.isSuccessful) {
                 activity.appPreferences.setFcmToken(task.result)
             }
         }

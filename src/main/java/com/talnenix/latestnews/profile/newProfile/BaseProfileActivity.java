@@ -57,4 +57,8 @@ public abstract class BaseProfileActivity extends BaseActivity {
     }
 
     public abstract int getLayoutId2();
+
+    /** A count hook the edit profile screen overrides; the base reports no count. */
+    public void onCountChanged(int count) {
+    }
 }

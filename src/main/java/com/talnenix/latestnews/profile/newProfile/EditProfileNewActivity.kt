@@ -42,8 +42,8 @@ import saman.zamani.persiandate.PersianDate
 import com.talnenix.latestnews.assistance.FontHelper as FontUtils
 import com.afollestad.materialdialogs.GravityEnum
 import http.TimeoutPolicy
-import picker.AvatarPicker
-import requests.TextRequest
+import imagepicker.ImagePicker as AvatarPicker
+import com.android.volley.toolbox.StringRequest as TextRequest
 import schedulers.BackgroundSchedulers
 import common.Toaster
 import uithread.UiSchedulers
@@ -172,7 +172,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
                 // Gender is sent as "1" only when rbMan is checked and "2" otherwise, so a profile
                 // with neither button checked is saved as "2". Privacy follows the same rule with
                 // rbPrivate.
-                val data=ActivityBase(profile.token,
+                val data=UserUpdateRequest(profile.token,
                     layoutName.getText2(),
                     layoutUserName.getText2(),
                     if (rbMan.isChecked)"1" else "2",

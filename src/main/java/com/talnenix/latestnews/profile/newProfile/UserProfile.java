@@ -59,4 +59,8 @@ public class UserProfile {
     public void setStateName(String stateName) { this.stateName = stateName; }
     public String getStatePic() { return statePic; }
     public void setStatePic(String statePic) { this.statePic = statePic; }
+
+    /** The avatar's review state under the name the edit profile screen reads (1 while a new avatar waits). */
+    public int getAvatarStatus() { return avatarState; }
+    public void setAvatarStatus(int avatarStatus) { this.avatarState = avatarStatus; }
 }
