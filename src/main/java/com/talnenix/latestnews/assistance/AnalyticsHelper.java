@@ -42,4 +42,9 @@ public class AnalyticsHelper extends AnalyticsTracker {
     public static void logEvent(Context context, String action) {
         sendEvent(action, action, context);
     }
+
+    /** An event with a category and an action (the my-sends list's form). */
+    public static void logFirebaseEvent(Context context, String category, String action) {
+        sendEvent(category, action, context);
+    }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * An observer of one request of the older screens that shows a loading state while it runs.
- * Subscribing calls onSubscribed/b and, unless told otherwise, showLoading and onLoadingStart; a
+ * Subscribing calls onSubscribed/b and, unless told otherwise, showLoading, onLoadingStart and onStart; a
  * value goes to onSuccess and g; an error or the end hides the loading state (hideLoading,
  * onLoadingComplete), an error then goes to onFailure and onLoadingError. Subclasses override the
  * hooks they need.
@@ -37,6 +37,7 @@ public abstract class LoadingObserver<T> implements Observer<T> {
         if (showLoading) {
             showLoading();
             onLoadingStart();
+            onStart();
         }
     }
 
@@ -88,5 +89,9 @@ public abstract class LoadingObserver<T> implements Observer<T> {
     }
 
     public void onLoadingComplete() {
+    }
+
+    /** The start hook under the name the my-sends list overrides. */
+    public void onStart() {
     }
 }

@@ -61,7 +61,7 @@ import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import com.talnenix.latestnews.sport.SportActivity
 import com.talnenix.latestnews.volley.VolleyController
 import com.talnenix.latestnews.widgets.CustomTextView
-import comments.CommentsPopup
+import popup.NewsPopupMenu as CommentsPopup
 import com.talnenix.latestnews.assistance.AppUtils
 import common.ListFilterEvent
 import common.MarqueeEvent

@@ -25,4 +25,17 @@ public class NewsRequest {
     public String lastId;
     @SerializedName("isShekarestan")
     public boolean shekarestan;
+
+    /** The post type of a page of the user's own posts (my sends), as its form request also sends it; absent from other list requests. */
+    @SerializedName("type")
+    public Integer type;
+
+    public NewsRequest() {
+    }
+
+    /** One page of the signed-in user's posts of one type (my sends). */
+    public NewsRequest(int index, int type) {
+        this.index = index;
+        this.type = type;
+    }
 }

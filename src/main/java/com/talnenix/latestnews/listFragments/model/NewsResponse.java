@@ -21,4 +21,9 @@ public class NewsResponse {
     public List<Item> getAds() {
         return ads;
     }
+
+    /** The page's news under the name the my-sends list reads. */
+    public List<TblNews> getNewsList() {
+        return items;
+    }
 }

@@ -56,10 +56,10 @@ import com.talnenix.latestnews.db.TblVotePost
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment
 import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewScrollListener
 import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter
-import com.talnenix.latestnews.listFragments.UserPostsRequest
-import com.talnenix.latestnews.listFragments.model.UserPostsResponse
+import com.talnenix.latestnews.listFragments.NewsRequest as UserPostsRequest
+import com.talnenix.latestnews.listFragments.model.NewsResponse as UserPostsResponse
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
-import com.talnenix.latestnews.others.BookmarkClickListener
+import handlers.ImageClickHandler as BookmarkClickListener
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import com.talnenix.latestnews.volley.VolleyController
 
@@ -78,7 +78,7 @@ import javax.inject.Inject
  * comments and delete actions.
  */
 class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClickListener, GeneralNewsAdapter.ItemActionListener,
-    PollNewsOptionBottomSheetFragment.PollOptionListener {
+    PollNewsOptionBottomSheetFragment.PollNewsOptionListener {
 
     @Inject
     internal var apiInterfaceNews: ApiInterfaceNews? = null
@@ -472,7 +472,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
     override fun onItemLongClicked(news: TblNews?, position: Int) {
 
         news?.let {
-            val style: c_2 = GravityEnum.START
+            val style: GravityEnum = GravityEnum.START
             val builder = context?.let { laContext -> MaterialDialog.Builder(laContext) }
             builder?.title(R.string.deletePostTitle)
             builder?.iconRes(R.drawable.ic_delete_forever)
@@ -762,7 +762,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
 
     override fun onMorePollClicked(news: TblNews?, position: Int, view: View?, moreIcon: ImageView?) {
 
-        PollNewsOptionBottomSheetFragment.newInstance(
+        PollNewsOptionBottomSheetFragment.Factory.newInstance(
             TblNews.makeStringPollShare(news),
             news!!.poll!!,
             news.tileId,
@@ -893,7 +893,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
      * The same confirmation dialog again, with the b callback calling deleteWord.
      */
     private fun funDeletePeople(id: Int, position: Int) {
-        val style: c_2 = GravityEnum.START
+        val style: GravityEnum = GravityEnum.START
         val builder = context?.let { context -> MaterialDialog.Builder(context) }
         builder?.title(R.string.deletePostTitle)
         builder?.iconRes(R.drawable.ic_delete_forever)
