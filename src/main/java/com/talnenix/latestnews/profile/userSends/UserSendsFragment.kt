@@ -272,7 +272,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         }
         // When the injected API is null, the safe calls make this a no-op. No progress is shown
         // and nothing is loaded.
-        val callGetMessage: Observable<UserPostsResponse?>? =
+        val callGetMessage: Observable<UserPostsResponse>? =
             apiInterfaceNews?.getUserPosts(
                 UserPostsRequest(
                     index,
