@@ -38,7 +38,7 @@ public class BriefPostsTest {
         // two posts of the brief tile, added to the seed
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         for (int i = 1; i <= 2; i++) {
-            JsonObject post = JsonParser.parseString("{\"id\": 510" + i + ", \"_tileId\": \"GarteRix\", \"category\": 10, \"title\": \"Brief " + i
+            JsonObject post = JsonParser.parseString("{\"id\": 510" + i + ", \"_tileId\": 5, \"category\": 10, \"title\": \"Brief " + i
                     + "\", \"abstract\": \"In short " + i + "\", \"publishDateFa\": \"1405/09/25 1" + i + ":00\"}").getAsJsonObject();
             seed.getAsJsonArray("news").add(post);
         }
