@@ -35,12 +35,8 @@ public final class l_2 {
             return null;
         }
         androidx.lifecycle.ViewModelProvider.Factory hilt = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
-        return (T) new Sc.f_2() {
-            @Override
-            public <V extends androidx.lifecycle.ViewModel> V create(Class<V> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return hilt.create(modelClass, extras);
-            }
-        };
+        // Hilt's view model factory (the app's CompositeViewModelFactory) over the activity's own factory
+        return (T) new app.viewmodel.CompositeViewModelFactory(new inject.KeyMap(java.util.Collections.emptyMap()), hilt, null);
     }
 
     /**

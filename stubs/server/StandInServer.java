@@ -118,8 +118,24 @@ public final class StandInServer {
             data = JsonParser.parseReader(r).getAsJsonObject();
         }
         StandInServer s = new StandInServer(port, new Store(data));
+        // a seeded media post ("_stream": its length in seconds) gets a tone of that length, served here, as its stream
+        for (JsonObject p : s.store.posts.values()) {
+            if (p.has("_stream") && !p.has("streamUrl")) {
+                p.addProperty("streamUrl", s.upload(p.get("id").getAsString() + ".wav", "audio/wav", tone(p.get("_stream").getAsInt())));
+            }
+        }
         s.http.start();
         return s;
+    }
+
+    /** A 440 Hz tone of the given seconds, 16-bit mono PCM at 8 kHz, as a WAV file. */
+    private static byte[] tone(int seconds) {
+        int samples = 8000 * seconds;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.putInt(0x46464952).putInt(36 + samples * 2).putInt(0x45564157).putInt(0x20746d66).putInt(16)
+                .putInt(0x10001).putInt(8000).putInt(16000).putInt(0x100002).putInt(0x61746164).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) b.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 8000.0)));
+        return b.array();
     }
 
     public static void main(String[] args) throws IOException {

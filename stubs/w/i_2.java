@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for Compose animation's AnimatedContentScope under another name the route contents cast their scope to (one chain with events.AppEvent and w.AppEvent).
 package w;
 
-public class i_2 {
+public class i_2 extends animation.AnimatedScope {
     public i_2() {}
 }

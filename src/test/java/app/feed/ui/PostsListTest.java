@@ -11,6 +11,9 @@ import android.content.Intent;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.session.MediaSessionService;
 import com.talnenix.core.music.player.service.MusicPlayerService;
+import app.ads4.BigModel;
+import app.ads4.Music;
+import app.ads4.VideoAd;
 import app.di.AppComponent;
 import app.di.SingletonComponent;
 import app.di.SwitchingProvider2;
@@ -41,8 +44,8 @@ import server.StandInServer;
 /**
  * A sub-category's posts list (posts_route), its view model made by the assisted factory with the
  * creation callback the route passes: it shows the first page of the sub-category's posts from the
- * stand-in server, the next page adds the rest, and a reload with the server gone ends with the
- * error in the state.
+ * stand-in server, the next page adds the rest (the seed's text, video and audio posts, each as its
+ * own card), and a reload with the server gone ends with the error in the state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -68,7 +71,7 @@ public class PostsListTest {
 
     @Test
     public void subCategoryPostsPageAndAReloadWithoutServerShowsTheError() throws Exception {
-        // a sub-category of twelve posts: the first page holds ten, the next page the other two
+        // a sub-category of thirteen posts: the first page holds ten, the next page the other three
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray news = seed.getAsJsonArray("news");
         for (int i = 0; i < 10; i++) {
@@ -95,7 +98,10 @@ public class PostsListTest {
         assertNull(state(vm).errorException);
         assertEquals("101", state(vm).args.subCatId);
         vm.event(IdentityBinder.INSTANCE);
-        await(() -> state(vm).getPosts().size() == 12 && !state(vm).loadingMore, () -> state(vm));
+        await(() -> state(vm).getPosts().size() == 13 && !state(vm).loadingMore, () -> state(vm));
+        java.util.Set<Class<?>> cards = new java.util.HashSet<>();
+        for (Object post : state(vm).getPosts()) cards.add(post.getClass());
+        assertEquals(java.util.Set.of(BigModel.class, VideoAd.class, Music.class), cards);
 
         server.stop();
         server = null;
