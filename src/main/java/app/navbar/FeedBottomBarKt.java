@@ -22,7 +22,7 @@ import p5.InstanceHolder;
 public abstract class FeedBottomBarKt {
 
     public static final void FeedBottomBar(x_2 navController, String currentRoute, List navItems, boolean visible,
-            String tileId, String title, boolean isLoggedIn, RouteAction onNavigateToLogin, Composer composer,
+            String title, String tileId, boolean isLoggedIn, RouteAction onNavigateToLogin, Composer composer,
             int changed) {
         if (!visible) {
             return;

@@ -88,7 +88,8 @@ public final class PhotographerScreenContent implements Function4 {
         BaseBundle arguments = entry.h.i();
         String title = arguments != null ? arguments.getString("title") : null;
         String tileId = arguments != null ? arguments.getString("tileId") : null;
-        FeedNavigationKt.FeedNavigationHost(tileId, title, showIntro, isLoggedIn, playerState, tileRoute, toPostComments, auth,
+        // the host's first two parameters are the title, then the tile id (its graph and create-post button take the second)
+        FeedNavigationKt.FeedNavigationHost(title, tileId, showIntro, isLoggedIn, playerState, tileRoute, toPostComments, auth,
                 toCreateWordPost, toCreateMessagePost, handler, handler2, toCreatePost, toUserProfile, toReportComment, toChat,
                 webLink, function, function2, function3, action, contextAction, toReportPost, contextAction2, action2,
                 onShowToast, (e0.Composer) composer, 0);
