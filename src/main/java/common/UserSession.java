@@ -27,4 +27,14 @@ public class UserSession extends com.talnenix.latestnews.assistance.UserSession 
         user.put("PID", getString(context, "PID"));
         return user;
     }
+
+    /** The signed-in user's profile id ("PID") and e-mail ("email", empty when not known), as the login screen sends them. */
+    public static java.util.HashMap<String, String> getUserInfo(Context context) {
+        java.util.HashMap<String, String> user = new java.util.HashMap<>();
+        com.talnenix.latestnews.profile.newProfile.UserProfile profile = new UserSession(context).getProfile();
+        String email = profile != null ? profile.getEmail() : null;
+        user.put("PID", getString(context, "PID"));
+        user.put("email", email != null ? email : "");
+        return user;
+    }
 }

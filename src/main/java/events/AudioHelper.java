@@ -36,6 +36,10 @@ public final class AudioHelper {
         common.AudioHelper.showPlayer(event, activity);
     }
 
+    public static void updateAudioPlayer(Object event, FragmentActivity activity) {
+        common.AudioHelper.showPlayer(event, activity);
+    }
+
     public static void showFilterMenu(View anchor, Activity activity, boolean withTileSorts) {
         common.AudioHelper.showFilterMenu(anchor, activity, withTileSorts);
     }

@@ -34,4 +34,14 @@ public abstract class DrawerBaseActivity extends CoreActivity {
     public final void refreshHeader() {
         refreshDrawer();
     }
+
+    /** The drawer's header, its menu rows and the marquee banner, as the home screen refreshes them. */
+    public final DrawerController profileController = new DrawerController(this, 0);
+    public final DrawerController menuController = new DrawerController(this, 1);
+    public final DrawerController bannerController = new DrawerController(this, 2);
+
+    /** Draws the menu's rows again. */
+    public final void refreshMenu() {
+        menuAdapter.notifyDataSetChanged();
+    }
 }

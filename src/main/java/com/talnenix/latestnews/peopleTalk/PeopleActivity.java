@@ -39,7 +39,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import g3.FontUtils;
 
 import events.AdEvent;
-import ja.AudioHelper;
+import events.AudioHelper;
 import events.AudioStateEvent;
 import events.PermissionEvent;
 import com.talnenix.latestnews.assistance.ProfileEvent;
@@ -127,7 +127,7 @@ public class PeopleActivity extends BaseActivity2 {
         // Binding runs after the inflated layout is added, because the bound ids live in that
         // layout.
         ButterKnife.bind(this);
-        ((AppBarLayout.LayoutParams) actionBar.getLayoutParams()).a();
+        ((AppBarLayout.LayoutParams) actionBar.getLayoutParams()).getScrollFlags();
 
         // The launching intent must carry extras, since they are read below and in setupPager
         // without a null check.
@@ -199,7 +199,7 @@ public class PeopleActivity extends BaseActivity2 {
         // A fresh adapter is built on every call, so a refresh replaces the page list instead of
         // adding to it.
         pagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
-        pagerAdapter.addFragment(GeneralNewsListFragment.newInstanceForList(args
+        pagerAdapter.addFragment(GeneralNewsListFragment.newInstanceWithCategory(args
                         .getKey(),
                 args.getTitle(),
                 args.getListType(),

@@ -107,7 +107,7 @@ public class LoginActivity extends AppCompatActivity {
         // Back finishes the activity, so onDestroy repeats this clear and event while the flags
         // are unchanged.
         if(fromEmailEnter && !emailVerified) {
-            UserSession.clearSession(prefs);
+            UserSession.logout(prefs);
             EventBus.getDefault().post(new ProfileEvent(0));
         }
 
@@ -354,7 +354,7 @@ public class LoginActivity extends AppCompatActivity {
         // Also runs on a configuration change, which clears the session when email verification is
         // still pending.
         if(fromEmailEnter && !emailVerified) {
-            UserSession.clearSession(prefs);
+            UserSession.logout(prefs);
             EventBus.getDefault().post(new ProfileEvent(0));
         }
 

@@ -276,7 +276,7 @@ class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfil
                 activity.findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility =
                     View.VISIBLE
             } else {
-                activity.adapter.o(users.size)
+                activity.adapter.notifyItemRemoved(users.size)
                 activity.findViewById<LinearLayout>(R.id.progress)!!.visibility =
                     View.GONE
                 activity.findViewById<LinearLayout>(R.id.nodata_page)!!.visibility =
