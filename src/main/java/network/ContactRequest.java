@@ -58,7 +58,7 @@ public class ContactRequest {
     }
 
     private void post(String contentType, byte[] body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(url)).openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
