@@ -134,7 +134,7 @@ public class KalkalSendActivity extends BaseActivity2 {
             actCommentFrmProf.setVisibility(View.VISIBLE);
             prflUserName.setText(preferences.getString("username", ""));
 
-            requestManager.m(UserSession.getAvatarUrl(activity, preferences)).i(R.drawable.ic_person).into(prflImg);
+            requestManager.load(UserSession.getAvatarUrl(activity, preferences)).placeholder(R.drawable.ic_person).into(prflImg);
             actCommentEtxtName.setVisibility(View.GONE);
         } else {
 

@@ -295,7 +295,7 @@ public class ListFragmentWithTab extends BaseFragment2 {
                 pagerAdapter.addFragment(GeneralNewsListFragment.newInstance(tileModel.getKey(), tileModel.getTitle(),
                         tileModel.getListType(), tileModel.getDefaultSubcategory(), cat, tileModel.getAds(), isRowWide, isDynamicImage,sort,isShekarestan, isFromMmActivity,justMedia), tileModel.getTitle());
             }
-            ListFragmentWithTabVp.J(1);
+            ListFragmentWithTabVp.setOffscreenPageLimit(1);
             ListFragmentWithTabVp.setAdapter(pagerAdapter);
             ListFragmentWithTabVp.setVisibility(View.VISIBLE);
         } catch (Exception e) {
@@ -389,7 +389,7 @@ public class ListFragmentWithTab extends BaseFragment2 {
         for (int i = 0; i < tabs.size(); i++) {
             // Each tab uses the sport_table_tab layout, whose R.id.txt text view shows the page
             // title.
-            ListFragmentWithTabTab.getTabAt(i).l(R.layout.sport_table_tab);
+            ListFragmentWithTabTab.getTabAt(i).setCustomView(R.layout.sport_table_tab);
             CustomTextView textView = ListFragmentWithTabTab.getTabAt(i).getCustomView().findViewById(R.id.txt);
             textView.setText(pagerAdapter.getPageTitle(i));
         }
@@ -421,11 +421,11 @@ public class ListFragmentWithTab extends BaseFragment2 {
                             , (((TabItem) tabs.get(i)).title));
                 }
             }
-            ListFragmentWithTabVp.J(1);
+            ListFragmentWithTabVp.setOffscreenPageLimit(1);
             ListFragmentWithTabVp.setAdapter(pagerAdapter);
             // Passes the last index. In the news feed that is the "all news" tab: 3 feed items
             // give 4 tabs, so index 3. In Shekarestan it is the first feed item.
-            ListFragmentWithTabVp.G(tabs.size() - 1);
+            ListFragmentWithTabVp.setCurrentItem(tabs.size() - 1);
             ListFragmentWithTabVp.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
