@@ -613,7 +613,7 @@ public abstract class EditProfileScreenKt {
                 uriEffect = new SuspendWorker(profileState, uriLauncher, null, 8);
                 composerImpl.n0(uriEffect);
             }
-            e0.b_2.f((Sd.e_2) uriEffect, composerImpl, imageUri);
+            e0.b_2.f((kotlin.jvm.functions.Function2) uriEffect, composerImpl, imageUri);
             if (profileState.isOpenSexPicker) {
                 composerImpl.c0(-1963516104);
                 boolean dismissChanged = composerImpl.f(dispatch);

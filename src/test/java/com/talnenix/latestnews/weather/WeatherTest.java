@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.volley.VolleyController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -34,6 +37,7 @@ import server.StandInServer;
 @Config(application = android.app.Application.class)
 public class WeatherTest {
     private StandInServer server;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -44,6 +48,10 @@ public class WeatherTest {
 
     @After
     public void stop() {
+        // no late answer or layout of these screens may reach the next test's main looper
+        VolleyController.getInstance().getRequestQueue().cancelAll(request -> true);
+        for (ActivityController<?> controller : started) controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("portal.server");
         server.stop();
     }
@@ -58,7 +66,9 @@ public class WeatherTest {
 
     @Test
     public void pickACityThenSeeItsWeather() throws Exception {
-        FindCityActivity picker = Robolectric.buildActivity(FindCityActivity.class).setup().get();
+        ActivityController<FindCityActivity> pickerController = Robolectric.buildActivity(FindCityActivity.class).setup();
+        started.add(pickerController);
+        FindCityActivity picker = pickerController.get();
         RecyclerView cities = picker.findViewById(R.id.search_activity_recycler);
 
         ((TextView) picker.findViewById(R.id.search_activity_txt_tag)).setText("nowhere");
@@ -78,6 +88,7 @@ public class WeatherTest {
                 .getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE).getString("citycode", ""));
 
         ActivityController<WeatherActivity> controller = Robolectric.buildActivity(WeatherActivity.class).setup();
+        started.add(controller);
         WeatherActivity weather = controller.get();
         TextView degree = weather.findViewById(R.id.act_weather_txt_degree);
         RecyclerView days = weather.findViewById(R.id.act_weather_recycler);
