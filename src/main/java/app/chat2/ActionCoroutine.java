@@ -53,7 +53,7 @@ import focus.FocusRequestHandle;
 import focus.FocusRequestNode;
 import focus.FocusTarget;
 import util.CountFormatter;
-import function.AdEventCallback;
+import kotlin.jvm.functions.Function1;
 import function.Function2;
 import n0.d_2;
 import internal.InlineErrors;
@@ -132,35 +132,35 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new ActionCoroutine((ChatScreenState) this.source, (Context) this.context, (AdEventCallback) this.callback, (RouteAction) this.argument, continuation, 0);
+                return new ActionCoroutine((ChatScreenState) this.source, (Context) this.context, (Function1) this.callback, (RouteAction) this.argument, continuation, 0);
             case 1:
-                return new ActionCoroutine((CreatePostState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 1);
+                return new ActionCoroutine((CreatePostState) this.source, (Context) this.context, (Function1) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 1);
             case 2:
-                return new ActionCoroutine((EditorState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 2);
+                return new ActionCoroutine((EditorState) this.source, (Context) this.context, (Function1) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 2);
             case 3:
                 ActionCoroutine actionCoroutine = new ActionCoroutine(3, continuation, (CoroutineScopeHolder) this.context, (AdFlowState) this.callback, (TextFieldState) this.argument);
                 actionCoroutine.source = value;
                 return actionCoroutine;
             case 4:
-                return new ActionCoroutine((PostState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 4);
+                return new ActionCoroutine((PostState) this.source, (Context) this.context, (Function1) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 4);
             case 5:
-                return new ActionCoroutine((ProfileCommentsState) this.source, (Context) this.context, (AdEventCallback) this.callback, (AdEventCallback) this.argument, continuation, 5);
+                return new ActionCoroutine((ProfileCommentsState) this.source, (Context) this.context, (Function1) this.callback, (Function1) this.argument, continuation, 5);
             case 6:
-                return new ActionCoroutine((ProfilePostState) this.source, (Context) this.context, (AdEventCallback) this.callback, (AdEventCallback) this.argument, continuation, 6);
+                return new ActionCoroutine((ProfilePostState) this.source, (Context) this.context, (Function1) this.callback, (Function1) this.argument, continuation, 6);
             case 7:
                 ActionCoroutine actionCoroutine2 = new ActionCoroutine(7, continuation, (String) this.context, (String) this.callback, (String) this.argument);
                 actionCoroutine2.source = value;
                 return actionCoroutine2;
             case 8:
-                return new ActionCoroutine((ActionState) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 8);
+                return new ActionCoroutine((ActionState) this.source, (Context) this.context, (Function1) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 8);
             case 9:
-                return new ActionCoroutine((app.postreport.State) this.source, (Context) this.context, (AdEventCallback) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 9);
+                return new ActionCoroutine((app.postreport.State) this.source, (Context) this.context, (Function1) this.callback, (OnBackPressedDispatcher) this.argument, continuation, 9);
             case 10:
                 return new ActionCoroutine((BottomSheetNavigator) this.source, (MutableBoolState) this.context, (d_2) this.callback, (CoroutineScope) this.argument, continuation, 10);
             case 11:
-                return new ActionCoroutine((OtpState) this.source, (Context) this.context, (AdEventCallback) this.callback, (AuthNavigation) this.argument, continuation, 11);
+                return new ActionCoroutine((OtpState) this.source, (Context) this.context, (Function1) this.callback, (AuthNavigation) this.argument, continuation, 11);
             case 12:
-                return new ActionCoroutine((State) this.source, (Context) this.context, (AdEventCallback) this.callback, (NavStringAction) this.argument, continuation, 12);
+                return new ActionCoroutine((State) this.source, (Context) this.context, (Function1) this.callback, (NavStringAction) this.argument, continuation, 12);
             case 13:
                 return new ActionCoroutine((PostCommentState) this.source, (FocusRequestHandle) this.context, (KeyboardController) this.callback, (FocusController) this.argument, continuation, 13);
             default:
@@ -270,7 +270,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                     // toUiError can return null; in that case no toast is shown for the error.
                     ToastData ui = NetworkErrorMapper.toUiError(((OnShowError) chatEvent).errorException, (Context) obj4);
                     if (ui != null) {
-                        ((AdEventCallback) obj3).invoke(ui);
+                        ((Function1) obj3).invoke(ui);
                     }
                 } else if (chatEvent instanceof ChatLeft) {
                     ((RouteAction) obj2).invoke();
@@ -280,7 +280,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                AdEventCallback adEventCallback = (AdEventCallback) obj3;
+                Function1 adEventCallback = (Function1) obj3;
                 callback.CallBack tileMessagingUtils = ((CreatePostState) this.source).callBack;
                 if (tileMessagingUtils instanceof app.upload.OnShowError) {
                     ToastData ui2 = NetworkErrorMapper.toUiError(((app.upload.OnShowError) tileMessagingUtils).errorException, (Context) obj4);
@@ -303,7 +303,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
-                AdEventCallback adEventCallback2 = (AdEventCallback) obj3;
+                Function1 adEventCallback2 = (Function1) obj3;
                 callback.CallBack resultKt = ((EditorState) this.source).callBack;
                 if (resultKt instanceof app.postedit.OnShowError) {
                     ToastData ui3 = NetworkErrorMapper.toUiError(((app.postedit.OnShowError) resultKt).errorException, (Context) obj4);
@@ -335,7 +335,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                AdEventCallback adEventCallback3 = (AdEventCallback) obj3;
+                Function1 adEventCallback3 = (Function1) obj3;
                 n5.AppContextStore appContextStore = ((PostState) this.source).callBack;
                 if (appContextStore instanceof ShowErrorEvent) {
                     ToastData ui4 = NetworkErrorMapper.toUiError(((ShowErrorEvent) appContextStore).exception, (Context) obj4);
@@ -361,10 +361,10 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 if (profileCommentsEvent instanceof app.comments.OnShowError) {
                     ToastData ui5 = NetworkErrorMapper.toUiError(((app.comments.OnShowError) profileCommentsEvent).errorException, (Context) obj4);
                     if (ui5 != null) {
-                        ((AdEventCallback) obj3).invoke(ui5);
+                        ((Function1) obj3).invoke(ui5);
                     }
                 } else if (profileCommentsEvent instanceof OnSuccessRemoveProfilePostComment) {
-                    ((AdEventCallback) obj2).invoke(new OnSetSelectedProfilePostCommentToDelete(null));
+                    ((Function1) obj2).invoke(new OnSetSelectedProfilePostCommentToDelete(null));
                 }
                 return unit;
             case 6:
@@ -373,10 +373,10 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 if (profilePostEvent instanceof feature.profilepost.OnShowError) {
                     ToastData ui6 = NetworkErrorMapper.toUiError(((feature.profilepost.OnShowError) profilePostEvent).errorException, (Context) obj4);
                     if (ui6 != null) {
-                        ((AdEventCallback) obj3).invoke(ui6);
+                        ((Function1) obj3).invoke(ui6);
                     }
                 } else if (profilePostEvent instanceof feature.profilepost.OnSuccessRemoveProfilePost) {
-                    ((AdEventCallback) obj2).invoke(new SelectCommentToDeleteEvent(null));
+                    ((Function1) obj2).invoke(new SelectCommentToDeleteEvent(null));
                 }
                 return unit;
             case 7:
@@ -399,7 +399,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 if (composeUtils instanceof OnActionError) {
                     ToastData ui7 = NetworkErrorMapper.toUiError(((OnActionError) composeUtils).errorException, (Context) obj4);
                     if (ui7 != null) {
-                        ((AdEventCallback) obj3).invoke(ui7);
+                        ((Function1) obj3).invoke(ui7);
                     }
                 } else if (composeUtils instanceof OnActionSuccess) {
                     // Completion happens only on success; an error shows a toast and leaves the
@@ -416,7 +416,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 if (reportEvent instanceof app.postreport.OnShowError) {
                     ToastData ui8 = NetworkErrorMapper.toUiError(((app.postreport.OnShowError) reportEvent).errorException, (Context) obj4);
                     if (ui8 != null) {
-                        ((AdEventCallback) obj3).invoke(ui8);
+                        ((Function1) obj3).invoke(ui8);
                     }
                 } else if (reportEvent instanceof OnReportSuccess) {
                     // A successful report completes the handle; errors only show a toast.
@@ -448,7 +448,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 if (h1 instanceof auth.otp.OnShowError) {
                     ToastData ui9 = NetworkErrorMapper.toUiError(((auth.otp.OnShowError) h1).errorException, (Context) obj4);
                     if (ui9 != null) {
-                        ((AdEventCallback) obj3).invoke(ui9);
+                        ((Function1) obj3).invoke(ui9);
                     }
                 } else if (h1 instanceof OnSuccessVerifyOtp) {
                     // Navigation after a successful verification needs OTP args. Without them the
@@ -466,7 +466,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 if (serviceState instanceof app.feed.ui3.OnShowError) {
                     ToastData ui10 = NetworkErrorMapper.toUiError(((app.feed.ui3.OnShowError) serviceState).errorException, (Context) obj4);
                     if (ui10 != null) {
-                        ((AdEventCallback) obj3).invoke(ui10);
+                        ((Function1) obj3).invoke(ui10);
                     }
                 } else if (serviceState instanceof OnSuccessCreateChat) {
                     ((NavStringAction) obj2).invoke(((OnSuccessCreateChat) serviceState).topicId);

@@ -1,12 +1,19 @@
 package app.chat2;
 
+import app.painter.InstanceHolder;
+import app.resources.StringResources;
+import app.runtime.ComposerImpl;
+import app.ui.components.TextFieldComponents;
+import com.talnenix.core.designsystem.R;
 import kotlin.Unit;
 
 /**
  * Composable bodies and restarts chosen by kind. A restart runs its composable again with the
  * changed flags it had, marked as forced: 5 PostViewsKt.PostPlaceholder, 6
- * PostViewsKt.PostLoadingIndicator. The content bodies built with a kind alone (3, 4, 7, 9, 10, 12,
- * 13, 15, 18 to 21, 29) have no case here yet.
+ * PostViewsKt.PostLoadingIndicator. The post forms' slots, drawn as the profile form draws the
+ * same slots (app.compose.content.ComposableLambdas): 18 the tile field's placeholder, 19 its
+ * drop-down icon, 20 and 29 the post text field's placeholder, 21 the picker sheet's drag handle.
+ * The content bodies built with a kind alone (3, 4, 7, 9, 10, 12, 13, 15) have no case here yet.
  */
 public final class ListHolder implements Sd.e_2 {
     public final int changed;
@@ -22,7 +29,7 @@ public final class ListHolder implements Sd.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object slotChanged) {
         int flags = e0.b_2.E(changed | 1);
         switch (kind) {
             case 5:
@@ -31,6 +38,41 @@ public final class ListHolder implements Sd.e_2 {
             case 6:
                 app.actions.PostViewsKt.PostLoadingIndicator((runtime.Composer) composer, flags);
                 break;
+            case 18:
+            case 20:
+            case 29: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int slotFlags = (Integer) slotChanged;
+                if (composerImpl.shouldExecute(slotFlags & 1, (slotFlags & 3) != 2)) {
+                    // The tile field asks for the topic its picker sheet is titled with.
+                    int text = kind == 18 ? R.string.label_select_topic : R.string.txt_write_your_text;
+                    TextFieldComponents.labeled.placeholderText(StringResources.stringResource(composerImpl, text), null, null, 0L, composerImpl, 0, 14);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int slotFlags = (Integer) slotChanged;
+                if (composerImpl.shouldExecute(slotFlags & 1, (slotFlags & 3) != 2)) {
+                    TextFieldComponents.labeled.trailingIcon(InstanceHolder.painterResource(R.drawable.ic_rounded_filled_arrow_drop_down_w300, 0, composerImpl), null, 0L, 0.0f,
+                            composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int slotFlags = (Integer) slotChanged;
+                if (composerImpl.shouldExecute(slotFlags & 1, (slotFlags & 3) != 2)) {
+                    TextFieldComponents.plain.render(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
             default:
                 throw new IllegalStateException("no body of kind " + kind);
         }

@@ -151,7 +151,7 @@ public abstract class UploadPostScreenKt {
                 composerImpl.n0(obj);
                 rememberedValue2 = obj;
             }
-            e.j rememberCameraLauncher = H0.c_2.A(createCameraPictureOptions, (Sd.c_2) rememberedValue2, composerImpl);
+            e.j rememberCameraLauncher = H0.c_2.A(createCameraPictureOptions, (kotlin.jvm.functions.Function1) rememberedValue2, composerImpl);
 
             B_2 createGalleryImageOptions = new B_2(false, 1);
             boolean changed3 = composerImpl.f(dispatch) | composerImpl.h(context);
@@ -477,7 +477,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue9 = new SuspendWorker(editorState, rememberCameraLauncher, null, 3);
                 composerImpl.n0(rememberedValue9);
             }
-            e0.b_2.f((Sd.e_2) rememberedValue9, composerImpl, cameraPictureUri);
+            e0.b_2.f((kotlin.jvm.functions.Function2) rememberedValue9, composerImpl, cameraPictureUri);
 
             // The alert dialog stays visible as long as an image bitmap is held. Dismissing it
             // sends the variant-2 event.
@@ -508,7 +508,7 @@ public abstract class UploadPostScreenKt {
             }
             // The effect is keyed on callBack, so it restarts whenever the state carries a
             // different callback value.
-            e0.b_2.f((Sd.e_2) rememberedValue11, composerImpl, callBack);
+            e0.b_2.f((kotlin.jvm.functions.Function2) rememberedValue11, composerImpl, callBack);
         } else {
             composerImpl.W();
             uiState2 = state;
