@@ -3,6 +3,7 @@ package app.chat2;
 import app.painter.InstanceHolder;
 import app.resources.StringResources;
 import app.runtime.ComposerImpl;
+import app.ui.components.AvatarPlaceholder;
 import app.ui.components.TextFieldComponents;
 import com.talnenix.core.designsystem.R;
 import kotlin.Unit;
@@ -13,7 +14,9 @@ import kotlin.Unit;
  * PostViewsKt.PostLoadingIndicator. The post forms' slots, drawn as the profile form draws the
  * same slots (app.compose.content.ComposableLambdas): 18 the tile field's placeholder, 19 its
  * drop-down icon, 20 and 29 the post text field's placeholder, 21 the picker sheet's drag handle.
- * The content bodies built with a kind alone (3, 4, 7, 9, 10, 12, 13, 15) have no case here yet.
+ * 3, 4 and 9 the avatar's fallback; 10 a seek bar's stop indicator. Kinds 7 (the pager's spacing
+ * alignment), 12, 15 (built, used nowhere) and 13 (the home list's item key) have no case: nothing
+ * tells what they give, and no caller reaches them.
  */
 public final class ListHolder implements Sd.e_2 {
     public final int changed;
@@ -37,6 +40,25 @@ public final class ListHolder implements Sd.e_2 {
                 break;
             case 6:
                 app.actions.PostViewsKt.PostLoadingIndicator((runtime.Composer) composer, flags);
+                break;
+            case 3:
+            case 4:
+            case 9: {
+                // The avatar's fallback, as the other avatars' (app.compose.content.ComposableLambdas
+                // kinds 0 and 1): the author's in a post's header, the user's in the chats list.
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int slotFlags = (Integer) slotChanged;
+                if (composerImpl.shouldExecute(slotFlags & 1, (slotFlags & 3) != 2)) {
+                    AvatarPlaceholder.INSTANCE.showAvatar(composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10:
+                // The seek bar track's stop indicator, as the player's (feed.FeedItemKey): drawing
+                // is the renderer's, so the body only checks its receiver.
+                Td.j.f(composer, "$this$drawStopIndicator");
                 break;
             case 18:
             case 20:
