@@ -1,7 +1,7 @@
 package com.talnenix.latestnews.base;
 
 /**
- * This has no fields, so calls typed with it yield only completion or an error.
+ * The stat API's answer: its status, as the delete callers read it.
  */
-public class BaseResponse {
+public class BaseResponse extends StatusResponse {
 }

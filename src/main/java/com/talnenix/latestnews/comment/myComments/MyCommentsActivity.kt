@@ -16,11 +16,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.talnenix.latestnews.AppContext
 import com.talnenix.latestnews.R
-import com.talnenix.latestnews.assistance.q_2
+import com.talnenix.latestnews.assistance.AnalyticsHelper
+import com.talnenix.latestnews.base.LoadingObserver
+import com.talnenix.latestnews.base.StatusResponse
 import com.talnenix.latestnews.comment.myComments.adapter.MyCommentsAdapter
-import com.talnenix.latestnews.comment.myComments.adapter.c_2
 import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewScrollListener
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
+import io.reactivex.rxjava3.disposables.Disposable
+import model.MyComment
 
 import kotlinx.android.synthetic.main.activity_my_comments.*
 
@@ -29,18 +32,18 @@ import l.d.a.a.a.b
 /**
  * Pages of the user's own comments, fetched by index, with swipe-to-refresh and endless scrolling.
  */
-class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
+class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommentActionListener {
     private var conText: Activity? = null
     private var isLoading = false
     private lateinit var mAdapter: MyCommentsAdapter
-    private lateinit var mLayoutManager: RecyclerView.o_2
+    private lateinit var mLayoutManager: RecyclerView.LayoutManager
     private lateinit var mScrollListener: EndlessRecyclerViewScrollListener
     /**
      * Page number sent to getMyComments; 0 is the first page and controls the full-screen progress
      * and no-data states.
      */
     private var index = 0
-    private var list: List<c_2>? = null
+    private var list: List<MyComment>? = null
     override fun onDestroyView() {
         super.onDestroyView()
     }
@@ -69,12 +72,12 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
             }
         }
         rvComments.addOnScrollListener(mScrollListener)
-        val colorAccent = androidx.core.content.a.getColor(
+        val colorAccent = androidx.core.content.ContextCompat.getColor(
                 conText!!, R.color.action_button_material_color)
         swRefresh.setColorSchemeColors(colorAccent, colorAccent
                 , colorAccent)
-        swRefresh.setOnRefreshListener(object : SwipeRefreshLayout.j_2 {
-            override fun a() {
+        swRefresh.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+            override fun onRefresh() {
                 refreshData()
                 // The spinner is stopped at once because refreshData fetches page 0, and
                 // showProgress then hides swRefresh behind the full-screen progress.
@@ -91,7 +94,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
      */
     private fun checkInternetConnection() {
         if (!AppContext.isNetworkAvailable(conText)) {
-            com.talnenix.latestnews.Utils.c_2.i(getString(R.string.error_network), conText)
+            com.talnenix.latestnews.Utils.ToastUtils.showToast(getString(R.string.error_network), conText)
             mScrollListener.setLoading(false)
         }
     }
@@ -124,31 +127,31 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
     fun exeGetData() {
         checkInternetConnection()
         apiInterface
-                ?.getMyComments(userData?.h(), index)
+                ?.getMyComments(userData?.getId(), index)
                 ?.subscribeOn(l.d.a.g.a.b())
                 ?.observeOn(b.a())
                 ?.retry(3)
-                ?.subscribe(object : com.talnenix.latestnews.base.c_2<List<c_2>?>() {
-                    override fun h() {
+                ?.subscribe(object : LoadingObserver<List<MyComment>?>() {
+                    override fun onStart() {
                         showProgress()
                     }
 
-                    override fun b(d: io.reactivex.rxjava3.disposables.c_2) {
+                    override fun b(d: Disposable) {
                         disposable.add(d)
                     }
 
-                    override fun g(comments: List<c_2>?) {
+                    override fun g(comments: List<MyComment>?) {
                         list = comments
                         // A null response leaves the screen unchanged.
                         if (list != null) setData()
                     }
 
-                    override fun f(e: Throwable) {
-                        com.talnenix.latestnews.Utils.c_2.i(resources.getString(R.string.errorMsg), conText)
+                    override fun onFailure(e: Throwable) {
+                        com.talnenix.latestnews.Utils.ToastUtils.showToast(resources.getString(R.string.errorMsg), conText)
                         hideProgress()
                     }
 
-                    override fun a() {
+                    override fun onLoadingComplete() {
                         hideProgress()
                     }
                 })
@@ -162,23 +165,23 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
                 progress.visibility = View.GONE
                 nodata_page.visibility = View.VISIBLE
             } else {
-                mAdapter.addItems(list!!)
+                mAdapter.addComments(list!!)
                 swRefresh.visibility = View.VISIBLE
             }
         }
     }
 
 
-    override fun itemMyCommentClick(model: c_2?) {
+    override fun onItemClick(model: MyComment?) {
         val i = Intent(conText, NewsDetailActivityNew::class.java)
         // A null model gives null extras.
-        i.putExtra("key", model?.h())
-        i.putExtra("category", model?.b())
-        i.putExtra("cId", model?.d())
+        i.putExtra("key", model?.key)
+        i.putExtra("category", model?.categoryID)
+        i.putExtra("cId", model?.commentID)
         startActivity(i)
     }
 
-    override fun itemMyCommentDeletedClick(position: Int, model: c_2) {
+    override fun onDeleteClick(position: Int, model: MyComment) {
         val animation = GravityEnum.START
         val context = conText
         if (context != null) {
@@ -204,7 +207,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
 
                 override fun onPositive(dialog: MaterialDialog) {
                     dialog.dismiss()
-                    deleteComment(model.d(), position)
+                    deleteComment(model.commentID, position, model.categoryID)
                 }
             })
             builder.contentGravity(animation)
@@ -212,42 +215,42 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
         }
     }
 
-    fun deleteComment(id: String, position: Int) {
+    fun deleteComment(id: String, position: Int, category: String?) {
         checkInternetConnection()
         apiInterfaceStat
-                ?.deleteComment(id)
+                ?.deleteComment(id, category)
                 ?.subscribeOn(l.d.a.g.a.b())
                 ?.observeOn(b.a())
                 ?.retry(3)
-                ?.subscribe(object : com.talnenix.latestnews.base.c_2<com.talnenix.latestnews.base.d_2>() {
-                    override fun h() {
+                ?.subscribe(object : LoadingObserver<StatusResponse>() {
+                    override fun onStart() {
                         AppContext.showProgressDialog(R.string.wait_title_transfer_info, R.string.please_wait, conText)
                     }
 
-                    override fun b(d: io.reactivex.rxjava3.disposables.c_2) {
+                    override fun b(d: Disposable) {
 
                     }
 
-                    override fun g(model: com.talnenix.latestnews.base.d_2) {
-                        // A value of -1 from c() counts as failure; any other value counts as
+                    override fun g(model: StatusResponse) {
+                        // A status of -1 counts as failure; any other value counts as
                         // success.
-                        if (model.c() != -1) {
-                            com.talnenix.latestnews.Utils.c_2.i(resources.getString(R.string.commentDeleted), conText)
-                            mAdapter.removeItem(position)
+                        if (model.status != -1) {
+                            com.talnenix.latestnews.Utils.ToastUtils.showToast(resources.getString(R.string.commentDeleted), conText)
+                            mAdapter.removeComment(position)
                             sendFcmAnaly("حذف")
                             // Removing the last row reloads from page 0, so either more comments
                             // or the no-data page appear.
                             if (mAdapter.itemCount == 0) refreshData()
                         } else
-                            com.talnenix.latestnews.Utils.c_2.i(resources.getString(R.string.errorMsg), conText)
+                            com.talnenix.latestnews.Utils.ToastUtils.showToast(resources.getString(R.string.errorMsg), conText)
                     }
 
-                    override fun f(e: Throwable) {
-                        com.talnenix.latestnews.Utils.c_2.i(resources.getString(R.string.errorMsg), conText)
+                    override fun onFailure(e: Throwable) {
+                        com.talnenix.latestnews.Utils.ToastUtils.showToast(resources.getString(R.string.errorMsg), conText)
                         AppContext.hideProgressDialog()
                     }
 
-                    override fun a() {
+                    override fun onLoadingComplete() {
                         AppContext.hideProgressDialog()
                     }
                 })
@@ -256,14 +259,14 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.a {
     private fun sendFcmAnaly(id: String) {
         // The label is the fixed prefix plus id, so deleteComment logs the prefix followed by
         // "حذف".
-        q_2.d(conText, "MtComments", "کامنت های من-" + id)
+        AnalyticsHelper.logEvent(conText, "MtComments", "کامنت های من-" + id)
     }
 
     private fun refreshData() {
         // index is reset before the fetch so page 0 is requested and its progress and no-data
         // handling apply.
         index = 0
-        mAdapter.clear()
+        mAdapter.clearComments()
         // Without this reset the endless listener would keep its old page count and item total
         // after the adapter is cleared.
         mScrollListener.resetState()
