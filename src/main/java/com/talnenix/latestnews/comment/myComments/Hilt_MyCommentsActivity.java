@@ -10,7 +10,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.talnenix.latestnews.assistance.k_2;
 import com.talnenix.latestnews.base.BaseFragment;
 
 import i.a.b.b;
@@ -54,7 +53,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b 
   }
 
   @Override
-  public ViewModelProvider.a getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -64,7 +63,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b 
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((a) generatedComponent()).g((MyCommentsActivity) this);
+      ((MyCommentsActivity_GeneratedInjector) generatedComponent()).injectMyCommentsActivity((MyCommentsActivity) this);
     }
   }
 
@@ -111,7 +110,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b 
     ContextWrapper wrapper = componentContext;
     // The condition holds only on first attach or when f_2.b on the existing wrapper returns this
     // same activity.
-    k_2.b(wrapper == null || i.a.a.c.c.f_2.b(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || i.a.a.c.c.f_2.b(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

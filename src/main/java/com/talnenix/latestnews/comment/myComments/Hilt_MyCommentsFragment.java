@@ -92,7 +92,7 @@ public abstract class Hilt_MyCommentsFragment extends BaseFragment implements Ge
         if (!injected) {
             // Set first, so a failed injection is never retried.
             injected = true;
-            ((MyCommentsFragmentInjector) generatedComponent()).inject((MyCommentsFragment) this);
+            ((MyCommentsFragmentInjector) generatedComponent()).inject((MyCommentsFragment) (androidx.fragment.app.Fragment) this);
         }
     }
 
