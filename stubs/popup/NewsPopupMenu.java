@@ -4,5 +4,6 @@ package popup;
 public class NewsPopupMenu {
     public NewsPopupMenu() {}
     public NewsPopupMenu(Object p0, String p1, String p2) {}
+    public NewsPopupMenu(Object p0, String p1, String p2, boolean p3) {}
     public void show(Object p0) {}
 }

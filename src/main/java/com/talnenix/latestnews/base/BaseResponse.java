@@ -1,7 +1,12 @@
 package com.talnenix.latestnews.base;
 
 /**
- * This has no fields, so calls typed with it yield only completion or an error.
+ * The server's answer to a delete or report request: status -1 is a failure.
  */
 public class BaseResponse {
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
 }

@@ -414,6 +414,22 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
                 e.printStackTrace()
             }
         }
+
+        /**
+         * A like (isLike) or dislike on a post already voted on: the vote is not taken again, and
+         * the icon of the vote kept in TblVotePost shows filled.
+         */
+        @JvmStatic
+        fun shekerestan_send_like_dislike_new(
+            news: TblNews, isLike: Boolean, txtLike: TextView, txtDisLike: TextView,
+            imgLike: ImageView, imgDisLike: ImageView
+        ) {
+            Toast.makeText(imgLike.context, R.string.vote_not_accepted, Toast.LENGTH_SHORT).show()
+            when (com.talnenix.latestnews.db.TblVotePost.islikedislike(news.id)) {
+                1 -> imgLike.setImageResource(R.drawable.ic_vec_like_fill)
+                0 -> imgDisLike.setImageResource(R.drawable.ic_vec_dislike_fill)
+            }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -30,6 +30,10 @@ public class NewsRequest {
     @SerializedName("type")
     public Integer type;
 
+    /** The author of a page of another user's posts (their page); absent from other list requests. */
+    @SerializedName("userId")
+    public String userId;
+
     public NewsRequest() {
     }
 

@@ -30,7 +30,7 @@ import com.talnenix.latestnews.listFragments.worker.NewsLoadResult as NewsListRe
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
-import db.UserConversationModel
+import com.talnenix.latestnews.profile.otherUser.model.UserDetail as UserConversationModel
 import ga.Toaster
 import io.reactivex.rxjava3.disposables.Disposable
 import common.SpacingItemDecoration

@@ -31,7 +31,7 @@ class UserSendsActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
             getString(R.string.strUserSendTabPTalk)
         )
         adapter.addFragment(
-            SendsFragment.create(SendsFragment.Type.PHOTO_COOK),
+            UserSendsFragment.newInstance(UserSendsFragment.PostType.PHOTO_COOK),
             getString(R.string.strUserSendTabCook)
         )
         adapter.addFragment(

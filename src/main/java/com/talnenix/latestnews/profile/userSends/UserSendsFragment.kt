@@ -48,9 +48,9 @@ import com.talnenix.latestnews.assistance.ProfileHelper
 import com.talnenix.latestnews.assistance.AnalyticsHelper
 import com.talnenix.latestnews.base.ApiInterfaceNews
 import com.talnenix.latestnews.base.ApiInterfaceStat
-import com.talnenix.latestnews.base.StatusResponse
+import com.talnenix.latestnews.base.BaseResponse as StatusResponse
 import com.talnenix.latestnews.base.LoadingObserver
-import com.talnenix.latestnews.comment.CommentsPopup
+import popup.NewsPopupMenu as CommentsPopup
 import com.talnenix.latestnews.db.TblNews
 import com.talnenix.latestnews.db.TblVotePost
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment
@@ -77,7 +77,7 @@ import javax.inject.Inject
  * Lists the posts returned by getUserPosts for one PostType, page by page, with voting, sharing,
  * comments and delete actions.
  */
-class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClickListener, GeneralNewsAdapter.ItemActionListener,
+class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.NewsLongClickListener, GeneralNewsAdapter.NewsActionListener,
     PollNewsOptionBottomSheetFragment.PollNewsOptionListener {
 
     @Inject
@@ -88,7 +88,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
      * item.category against the same numbers.
      */
     enum class PostType(val value: Int) {
-        PHOTO_HOME(28), PEOPLE_TALK(1000000), SUGAR(31)
+        PHOTO_HOME(28), PEOPLE_TALK(1000000), SUGAR(31), PHOTO_COOK(33)
     }
 
     companion object {
@@ -137,7 +137,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
     private fun initData() {
         if (paramPostType != null) {
             when (paramPostType) {
-                PostType.PHOTO_HOME -> {
+                PostType.PHOTO_HOME, PostType.PHOTO_COOK -> {
                     isUserSendPic = true
                 }
                 PostType.SUGAR -> {
@@ -169,14 +169,14 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
             .addItemDecoration(item_decoration)
 
         mAdapter = GeneralNewsAdapter(
-            context,
+            requireActivity(),
             isSugar,
             isPeopleTalk,
             isUserSendPic,
             this,
             this,
             mLayoutManager,
-            glide
+            glide!!
 
         )
 
@@ -223,7 +223,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         // Order matters. index must be 1 before exeGetData so the first page is requested, and the
         // scroll listener is reset so its page count starts over with the cleared adapter.
         index = 1
-        mAdapter.clearData()
+        mAdapter.clearNews()
         mScrollListener.resetState()
         requireView().findViewById<RecyclerView>(R.id.usersendsfragment_recycler)!!
             .scrollToPosition(0)
@@ -398,7 +398,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         // An empty first page means there are no posts at all, so the no-data view replaces the
         // list. An empty later page falls through to the else branch.
         if (mNewsList!!.isEmpty() && index == 1) {
-            mAdapter.removeData()
+            mAdapter.addLoader()
             if (requireView().findViewById<LinearLayout>(R.id.progress) != null)
                 requireView().findViewById<LinearLayout>(R.id.progress)!!.visibility = View.GONE
 
@@ -407,9 +407,9 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
 
         } else {
             // The third argument is true only for the first page.
-            mAdapter.add(
-                mNewsList,
-                index, index == 1
+            mAdapter.appendNews(
+                index, mNewsList!!,
+                index == 1
             )
 
             // index is the next page to request and only moves forward here, after a page is
@@ -469,7 +469,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
      * Long-press deletion always goes through deletePost, whatever the post type. Only the b
      * callback deletes; a just dismisses.
      */
-    override fun onItemLongClicked(news: TblNews?, position: Int) {
+    override fun onItemLongClicked(news: TblNews, position: Int) {
 
         news?.let {
             val style: GravityEnum = GravityEnum.START
@@ -541,22 +541,22 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
     }
 
 
-    override fun onMoreClicked(news: TblNews?, position: Int, view: View?, moreIcon: ImageView?, flag: Boolean) {
+    override fun onItemMenuClicked(news: TblNews, position: Int, view: View, flag: Boolean) {
         showPopup(news, position, view)
 
     }
 
-    override fun onMoreClicked(news: TblNews?, position: Int, view: View?, moreIcon: ImageView?, flag: Boolean, flag2: Boolean) {
+    override fun onImageMoreClicked(news: TblNews, position: Int, view: ImageView, flag: Boolean) {
         showPopup(news, position, view)
 
     }
 
-    override fun onProfileClicked(item: TblNews, view: View?, position: Int) {
+    override fun onAvatarClicked(position: Int, view: View, item: TblNews) {
         ui.profile.ProfileClickListener(context, item.profileId)
             .onClick(view)
     }
 
-    override fun onBookmarkClicked(item: TblNews, view: View?, position: Int) {
+    override fun onBookmarkClicked(position: Int, view: View, item: TblNews) {
         BookmarkClickListener(
             bookmark,
             item,
@@ -566,7 +566,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
 
     }
 
-    override fun onShareClicked(item: TblNews, view: View?, position: Int) {
+    fun onShareClicked(item: TblNews, view: View?, position: Int) {
 
         // The shared text is the body, a newline, "app name : title" and a trailing newline. The
         // subject passed alongside it has no trailing newline.
@@ -595,7 +595,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         requestQueue.cancelAll(VTag)
     }
 
-    override fun onCommentClicked(item: TblNews, view: View?, position: Int) {
+    override fun onCommentClicked(position: Int, view: View, item: TblNews) {
         try {
 
             // The ids are passed as strings built by concatenation.
@@ -694,7 +694,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         return x
     }
 
-    override fun onLikeClicked(item: TblNews, position: Int, like: ImageView, imgDisLike: ImageView, txtLike: TextView, txtDisLike: TextView, isLiked: Boolean) {
+    fun onLikeClicked(item: TblNews, position: Int, like: ImageView, imgDisLike: ImageView, txtLike: TextView, txtDisLike: TextView, isLiked: Boolean) {
         if (!AppContext.isNetworkAvailable(context)) {
             val msg = getString(R.string.error_network)
             showCToast(msg)
@@ -728,7 +728,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         item.isBeforLike = !isLiked
     }
 
-    override fun onDisLikeClicked(item: TblNews, position: Int, disLike: ImageView, imgLike: ImageView, txtLike: TextView, txtDisLike: TextView, isLiked: Boolean) {
+    fun onDisLikeClicked(item: TblNews, position: Int, disLike: ImageView, imgLike: ImageView, txtLike: TextView, txtDisLike: TextView, isLiked: Boolean) {
         if (!AppContext.isNetworkAvailable(context)) {
             val msg = getString(R.string.error_network)
             showCToast(msg)
@@ -760,7 +760,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
         item.isBeforDisLike = !isLiked
     }
 
-    override fun onMorePollClicked(news: TblNews?, position: Int, view: View?, moreIcon: ImageView?) {
+    override fun onPollClicked(news: TblNews) {
 
         PollNewsOptionBottomSheetFragment.Factory.newInstance(
             TblNews.makeStringPollShare(news),
@@ -773,11 +773,11 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
             .show(requireActivity().supportFragmentManager, "NewsOptionBottomSheetFragment")
     }
 
-    override fun onAdverClicked(item: TblNews, position: Int) {
+    fun onAdverClicked(item: TblNews, position: Int) {
 
     }
 
-    override fun onNewsLikeClicked(news: TblNews?, position: Int, txtLike: AppCompatTextView?) {
+    override fun onLikeClicked(txtLike: AppCompatTextView, news: TblNews) {
     }
 
 
@@ -866,7 +866,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
                                     activity
                                 )
                             }
-                            mAdapter.removeItem(position)
+                            mAdapter.removeNews(position)
                             sendFcmAnaly("حذف")
 
                         }
@@ -971,7 +971,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
                                     activity
                                 )
                             }
-                            mAdapter.removeItem(position)
+                            mAdapter.removeNews(position)
                             sendFcmAnaly("حذف")
 
                         }
@@ -1042,7 +1042,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.ItemClick
                                     activity
                                 )
                             }
-                            mAdapter.removeItem(position)
+                            mAdapter.removeNews(position)
                             sendFcmAnaly("حذف")
 
                         }
