@@ -2,7 +2,7 @@ package com.talnenix.latestnews.profile.otherUser;
 
 import com.talnenix.latestnews.base.BaseActivity;
 
-public abstract class Hilt_OtherUserActivity extends BaseActivity implements injection.ComponentManagerOwner {
+public abstract class Hilt_OtherUserActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements injection.ComponentManagerOwner {
 
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
@@ -11,7 +11,7 @@ public abstract class Hilt_OtherUserActivity extends BaseActivity implements inj
     private boolean injected = false;
 
     Hilt_OtherUserActivity() {
-        K0(new OtherUserContextListener(this));
+        addOnContextAvailableListener(new OtherUserContextListener(this));
     }
 
     @Override

@@ -46,7 +46,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 @AndroidEntryPoint
-class OtherUserActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity(), GeneralNewsAdapter.NewsActionListener {
+class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActionListener {
     private lateinit var myIntent: Intent
     private var userId: String? = null
 

@@ -42,7 +42,7 @@ public class CommentFragmentWithTab extends Fragment {
     ConstraintLayout ListFragmentWithTabs;
 
     @Override
-    public final void s0(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         try {
 
             //set Pager
@@ -78,9 +78,9 @@ public class CommentFragmentWithTab extends Fragment {
     }
 
     @Override
-    public final View d0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list_comment_with_tab, container, false);
-        // The unbinder is kept so h0 can release the bound view fields. Each call to d0 makes a
+        // The unbinder is kept so onDestroyView can release the bound view fields. Each call to onCreateView makes a
         // new binding.
         unbinder = ButterKnife.bind(this, view);
         getActivity();

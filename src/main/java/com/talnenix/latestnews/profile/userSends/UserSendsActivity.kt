@@ -7,7 +7,7 @@ import com.talnenix.latestnews.widgets.CustomTextView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserSendsActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity() {
+class UserSendsActivity : Hilt_UserSendsActivity() {
     override fun getLayoutId2(): Int {
         return R.layout.activity_user_sends
     }
