@@ -1,7 +1,12 @@
 package com.talnenix.latestnews.base;
 
 /**
- * The stat API's answer: its status, as the delete callers read it.
+ * The server's answer to a delete or report request: status -1 is a failure.
  */
-public class BaseResponse extends StatusResponse {
+public class BaseResponse {
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
 }

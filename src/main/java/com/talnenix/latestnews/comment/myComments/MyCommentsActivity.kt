@@ -18,7 +18,7 @@ import com.talnenix.latestnews.AppContext
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.assistance.AnalyticsHelper
 import com.talnenix.latestnews.base.LoadingObserver
-import com.talnenix.latestnews.base.StatusResponse
+import com.talnenix.latestnews.base.BaseResponse
 import com.talnenix.latestnews.comment.myComments.adapter.MyCommentsAdapter
 import com.talnenix.latestnews.listFragments.adapter.EndlessRecyclerViewScrollListener
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew
@@ -222,7 +222,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
                 ?.subscribeOn(l.d.a.g.a.b())
                 ?.observeOn(b.a())
                 ?.retry(3)
-                ?.subscribe(object : LoadingObserver<StatusResponse>() {
+                ?.subscribe(object : LoadingObserver<BaseResponse>() {
                     override fun onStart() {
                         AppContext.showProgressDialog(R.string.wait_title_transfer_info, R.string.please_wait, conText)
                     }
@@ -231,7 +231,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
 
                     }
 
-                    override fun g(model: StatusResponse) {
+                    override fun g(model: BaseResponse) {
                         // A status of -1 counts as failure; any other value counts as
                         // success.
                         if (model.status != -1) {

@@ -7,7 +7,7 @@ import com.talnenix.latestnews.widgets.CustomTextView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserSendsActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity() {
+class UserSendsActivity : Hilt_UserSendsActivity() {
     override fun getLayoutId2(): Int {
         return R.layout.activity_user_sends
     }
@@ -31,7 +31,7 @@ class UserSendsActivity : com.talnenix.latestnews.profile.newProfile.BaseProfile
             getString(R.string.strUserSendTabPTalk)
         )
         adapter.addFragment(
-            SendsFragment.create(SendsFragment.Type.PHOTO_COOK),
+            UserSendsFragment.newInstance(UserSendsFragment.PostType.PHOTO_COOK),
             getString(R.string.strUserSendTabCook)
         )
         adapter.addFragment(
