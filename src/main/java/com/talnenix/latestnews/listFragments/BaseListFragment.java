@@ -6,12 +6,15 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.base.ApiInterface;
 import com.talnenix.latestnews.base.ApiInterfaceStat;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
 
@@ -31,6 +34,7 @@ public abstract class BaseListFragment extends Fragment {
     /** The list's requests, cleared with its view. */
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private WebService webService;
+    private ApiInterface apiInterface;
     private ApiInterfaceStat commentService;
 
     public int getLayoutId() {
@@ -106,6 +110,41 @@ public abstract class BaseListFragment extends Fragment {
                     .create(WebService.class);
         }
         return webService;
+    }
+
+    /** The older screens' profile API on the portal's app host (the news report). */
+    public ApiInterface getApiInterface() {
+        if (apiInterface == null) {
+            apiInterface = new Retrofit.Builder()
+                    .baseUrl(app.core.AppUtils.buildSiteUrl("app"))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .build()
+                    .create(ApiInterface.class);
+        }
+        return apiInterface;
+    }
+
+    /**
+     * Moves the content of the fragment that holds this list (this list's own view when it stands
+     * alone) so a sticky ad fits: the margins are in dp, and a null leaves that value as it is.
+     */
+    public void parentFragmentUpdateContentLayoutParam(Integer bottomMargin, Integer topMargin, Integer gravity) {
+        Fragment parent = getParentFragment();
+        View content = parent != null ? parent.getView() : getView();
+        if (content == null || !(content.getLayoutParams() instanceof ViewGroup.MarginLayoutParams))
+            return;
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) content.getLayoutParams();
+        float density = getResources().getDisplayMetrics().density;
+        if (bottomMargin != null)
+            params.bottomMargin = Math.round(bottomMargin * density);
+        if (topMargin != null)
+            params.topMargin = Math.round(topMargin * density);
+        if (gravity != null && params instanceof FrameLayout.LayoutParams)
+            ((FrameLayout.LayoutParams) params).gravity = gravity;
+        else if (gravity != null && params instanceof LinearLayout.LayoutParams)
+            ((LinearLayout.LayoutParams) params).gravity = gravity;
+        content.setLayoutParams(params);
     }
 
     /** The stat host's comment API (removing one of the user's comments). */

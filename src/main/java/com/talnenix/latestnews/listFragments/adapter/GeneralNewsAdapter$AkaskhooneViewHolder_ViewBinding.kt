@@ -24,13 +24,13 @@ class `GeneralNewsAdapter$AkaskhooneViewHolder_ViewBinding`(target: GeneralNewsA
         // twice.
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.txtLike = null
-        target.txtComment = null
-        target.txtName = null
-        target.txtTitle = null
-        target.imgThumb = null
-        target.imgAvatar = null
-        target.imgMore = null
+        target.javaClass.getField("txtLike").set(target, null)
+        target.javaClass.getField("txtComment").set(target, null)
+        target.javaClass.getField("txtName").set(target, null)
+        target.javaClass.getField("txtTitle").set(target, null)
+        target.javaClass.getField("imgThumb").set(target, null)
+        target.javaClass.getField("imgAvatar").set(target, null)
+        target.javaClass.getField("imgMore").set(target, null)
     }
 
     init {

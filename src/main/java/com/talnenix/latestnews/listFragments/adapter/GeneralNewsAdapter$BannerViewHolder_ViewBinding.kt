@@ -14,7 +14,7 @@ class `GeneralNewsAdapter$BannerViewHolder_ViewBinding`(target: GeneralNewsAdapt
     override fun unbind() {
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.ads_web = null
+        target.javaClass.getField("ads_web").set(target, null)
     }
 
     init {

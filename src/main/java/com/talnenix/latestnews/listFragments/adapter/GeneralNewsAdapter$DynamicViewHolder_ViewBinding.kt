@@ -27,18 +27,18 @@ class `GeneralNewsAdapter$DynamicViewHolder_ViewBinding`(target: GeneralNewsAdap
         // again.
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.txtTitle = null
-        target.txtDate = null
-        target.txtSeen = null
-        target.txtClick = null
-        target.txtComment = null
-        target.txtLike = null
-        target.txtTag = null
-        target.txtTile = null
-        target.txtImgCount = null
-        target.imgThumb = null
-        target.imgMore = null
-        target.imgBookmark = null
+        target.javaClass.getField("txtTitle").set(target, null)
+        target.javaClass.getField("txtDate").set(target, null)
+        target.javaClass.getField("txtSeen").set(target, null)
+        target.javaClass.getField("txtClick").set(target, null)
+        target.javaClass.getField("txtComment").set(target, null)
+        target.javaClass.getField("txtLike").set(target, null)
+        target.javaClass.getField("txtTag").set(target, null)
+        target.javaClass.getField("txtTile").set(target, null)
+        target.javaClass.getField("txtImgCount").set(target, null)
+        target.javaClass.getField("imgThumb").set(target, null)
+        target.javaClass.getField("imgMore").set(target, null)
+        target.javaClass.getField("imgBookmark").set(target, null)
     }
 
     init {

@@ -18,7 +18,7 @@ class `GeneralNewsAdapter$HeaderViewHolder_ViewBinding`(target: GeneralNewsAdapt
     override fun unbind() {
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.frmMain = null
+        target.javaClass.getField("frmMain").set(target, null)
     }
 
     init {

@@ -18,7 +18,7 @@ class `GeneralNewsAdapter$ImageReportViewHolder_ViewBinding`(target: GeneralNews
     override fun unbind() {
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.storyItem = null
+        target.javaClass.getField("storyItem").set(target, null)
     }
 
     init {

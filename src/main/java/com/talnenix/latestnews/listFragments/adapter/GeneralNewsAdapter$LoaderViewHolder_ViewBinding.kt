@@ -13,13 +13,13 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar
  * Holds only the MaterialProgressBar under layout_end_loader_progress. After unbind the holder's
  * progress field stays null until a new binding is made.
  */
-class `GeneralNewsAdapter$LoaderViewHolder_ViewBinding`(target: GeneralNewsAdapter.LoaderViewHolder?, source: View) : Unbinder {
+internal class `GeneralNewsAdapter$LoaderViewHolder_ViewBinding`(target: GeneralNewsAdapter.LoaderViewHolder?, source: View) : Unbinder {
     private var target: GeneralNewsAdapter.LoaderViewHolder? = null
 
     override fun unbind() {
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.progress = null
+        target.javaClass.getField("progress").set(target, null)
     }
 
     init {

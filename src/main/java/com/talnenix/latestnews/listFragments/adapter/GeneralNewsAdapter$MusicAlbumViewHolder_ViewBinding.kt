@@ -18,7 +18,7 @@ class `GeneralNewsAdapter$MusicAlbumViewHolder_ViewBinding`(target: GeneralNewsA
     override fun unbind() {
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.musicList = null
+        target.javaClass.getField("musicList").set(target, null)
     }
 
     init {

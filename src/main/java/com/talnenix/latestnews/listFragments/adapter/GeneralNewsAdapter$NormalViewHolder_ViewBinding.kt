@@ -28,22 +28,22 @@ class `GeneralNewsAdapter$NormalViewHolder_ViewBinding`(target: GeneralNewsAdapt
         // Target is cleared before the fields, so a second unbind throws IllegalStateException
         // instead of nulling them again.
         this.target = null
-        target.txtTitle = null
-        target.txtDate = null
-        target.txtSeen = null
-        target.txtClick = null
-        target.txtComment = null
-        target.txtLike = null
-        target.txtTag = null
-        target.txtTile = null
-        target.txtDuration = null
-        target.imgThumb = null
-        target.imgMore = null
-        target.imgBookmark = null
-        target.imgMultimedia = null
+        target.javaClass.getField("txtTitle").set(target, null)
+        target.javaClass.getField("txtDate").set(target, null)
+        target.javaClass.getField("txtSeen").set(target, null)
+        target.javaClass.getField("txtClick").set(target, null)
+        target.javaClass.getField("txtComment").set(target, null)
+        target.javaClass.getField("txtLike").set(target, null)
+        target.javaClass.getField("txtTag").set(target, null)
+        target.javaClass.getField("txtTile").set(target, null)
+        target.javaClass.getField("txtDuration").set(target, null)
+        target.javaClass.getField("imgThumb").set(target, null)
+        target.javaClass.getField("imgMore").set(target, null)
+        target.javaClass.getField("imgBookmark").set(target, null)
+        target.javaClass.getField("imgMultimedia").set(target, null)
         // Every field assigned in init is nulled here, so a new field needs both an assignment and
         // a null.
-        target.llLeft = null
+        target.javaClass.getField("llLeft").set(target, null)
     }
 
     init {

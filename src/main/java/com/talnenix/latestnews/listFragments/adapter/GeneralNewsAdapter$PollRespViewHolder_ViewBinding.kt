@@ -21,9 +21,9 @@ class `GeneralNewsAdapter$PollRespViewHolder_ViewBinding`(target: GeneralNewsAda
         // Throws on a second unbind because target is nulled first.
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.pollQ1 = null
-        target.actPollDetail_txtCount = null
-        target.img_more = null
+        target.javaClass.getField("pollQ1").set(target, null)
+        target.javaClass.getField("actPollDetail_txtCount").set(target, null)
+        target.javaClass.getField("img_more").set(target, null)
     }
 
     init {

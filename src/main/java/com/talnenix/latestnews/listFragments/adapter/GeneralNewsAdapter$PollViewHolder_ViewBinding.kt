@@ -19,10 +19,10 @@ class `GeneralNewsAdapter$PollViewHolder_ViewBinding`(target: GeneralNewsAdapter
     override fun unbind() {
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
-        target.txtTitle = null
-        target.txtDate = null
-        target.img_more = null
-        target.txtJoin = null
+        target.javaClass.getField("txtTitle").set(target, null)
+        target.javaClass.getField("txtDate").set(target, null)
+        target.javaClass.getField("img_more").set(target, null)
+        target.javaClass.getField("txtJoin").set(target, null)
     }
 
     init {

@@ -41,15 +41,15 @@ open class `GeneralNewsAdapter$ShekarestanViewHolder_ViewBinding`(target: Genera
         // holder again.
         this.target = null
 
-        target.txtBody = null
-        target.txtDate = null
-        target.txtName = null
-        target.imgAvatar = null
-        target.imgMore = null
-        target.txtSeen = null
-        target.txtClick = null
-        target.txtComment = null
-        target.txtLike = null
-        target.imgBookmark = null
+        target.javaClass.getField("txtBody").set(target, null)
+        target.javaClass.getField("txtDate").set(target, null)
+        target.javaClass.getField("txtName").set(target, null)
+        target.javaClass.getField("imgAvatar").set(target, null)
+        target.javaClass.getField("imgMore").set(target, null)
+        target.javaClass.getField("txtSeen").set(target, null)
+        target.javaClass.getField("txtClick").set(target, null)
+        target.javaClass.getField("txtComment").set(target, null)
+        target.javaClass.getField("txtLike").set(target, null)
+        target.javaClass.getField("imgBookmark").set(target, null)
     }
 }

@@ -30,7 +30,7 @@ open class `GeneralNewsAdapter$UserAkaskhooneViewHolder_ViewBinding`(target: Gen
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
 
-        target.txtLikeCount = null
-        target.imgThumb = null
+        target.javaClass.getField("txtLikeCount").set(target, null)
+        target.javaClass.getField("imgThumb").set(target, null)
     }
 }

@@ -26,6 +26,6 @@ open class `GeneralNewsAdapter$YektaNetVideoViewHolder_ViewBinding`(target: Gene
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
 
-        target.bannerAd = null
+        target.javaClass.getField("bannerAd").set(target, null)
     }
 }

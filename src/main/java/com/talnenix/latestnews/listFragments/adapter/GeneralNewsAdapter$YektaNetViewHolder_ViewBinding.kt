@@ -26,6 +26,6 @@ open class `GeneralNewsAdapter$YektaNetViewHolder_ViewBinding`(target: GeneralNe
         val target = this.target ?: throw IllegalStateException("Bindings already cleared.")
         this.target = null
 
-        target.bannerAd = null
+        target.javaClass.getField("bannerAd").set(target, null)
     }
 }
