@@ -289,7 +289,7 @@ public class ListFragmentWithTab extends BaseFragment2 {
             ListFragmentWithTabs.setVisibility(View.GONE);
             pagerAdapter = new ViewPagerAdapter(getChildFragmentManager());
             if (isShekarestan) {
-                pagerAdapter.addFragment(GeneralNewsListFragment.newShekarestanInstance(tileModel.getKey(), tileModel.getTitle(),
+                pagerAdapter.addFragment(GeneralNewsListFragment.newInstanceWithCategory(tileModel.getKey(), tileModel.getTitle(),
                         tileModel.getListType(), tileModel.getAds(), isRowWide, isDynamicImage, sort, isShekarestan, chosenIndex,catName), tileModel.getTitle());
             } else {
                 pagerAdapter.addFragment(GeneralNewsListFragment.newInstance(tileModel.getKey(), tileModel.getTitle(),
@@ -408,7 +408,7 @@ public class ListFragmentWithTab extends BaseFragment2 {
                 for (int i = 0; i < tabs.size(); i++) {
                     // Each Shekarestan page gets its tab id as text in the catName slot. News
                     // pages get it as cat.
-                    pagerAdapter.addFragment(GeneralNewsListFragment.newShekarestanInstance(tileModel.getKey(), tileModel.getTitle(),
+                    pagerAdapter.addFragment(GeneralNewsListFragment.newInstanceWithCategory(tileModel.getKey(), tileModel.getTitle(),
                             tileModel.getListType(), tileModel.getAds(), isRowWide, isDynamicImage, sort, isShekarestan, chosenIndex,
                             (((TabItem) tabs.get(i)).id + ""))
                             , (((TabItem) tabs.get(i)).title));
