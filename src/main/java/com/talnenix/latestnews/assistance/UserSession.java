@@ -20,9 +20,12 @@ public class UserSession {
         prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    /** The kept profile, carrying the session's token; null when none is kept. */
     public UserProfile getProfile() {
         String json = prefs.getString("user_profile", null);
-        return json == null ? null : new Gson().fromJson(json, UserProfile.class);
+        UserProfile profile = json == null ? null : new Gson().fromJson(json, UserProfile.class);
+        if (profile != null) profile.setToken(getToken());
+        return profile;
     }
 
     public UserProfile getUser() {
@@ -93,6 +96,11 @@ public class UserSession {
 
     public void setRefreshToken(String token) {
         prefs.edit().putString("refresh_token", token).apply();
+    }
+
+    /** Keeps the device's push (FCM) registration token. */
+    public void setFcmToken(String token) {
+        prefs.edit().putString("fcm_token", token).apply();
     }
 
     /** The signed-in user's id (the profile's, else the kept PID); empty when nobody is signed in. */

@@ -7,6 +7,7 @@ import com.talnenix.latestnews.profile.otherUser.model.UserDetail;
 
 import java.util.List;
 
+import api.CommentResult;
 import model.MyComment;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -57,6 +58,11 @@ public interface ApiInterface {
     @Multipart
     @POST("AndroidOnlineProfileUpdate.aspx")
     Observable<BaseResponse> updateUser(@Part("id") RequestBody id, @Part MultipartBody.Part file);
+
+    /** The profile screens' avatar upload: the token and the picture, answered with a message to show. */
+    @Multipart
+    @POST("AndroidOnlineProfileUpdate.aspx")
+    Observable<CommentResult> sendAvatar(@Part("id") RequestBody token, @Part MultipartBody.Part avatar);
 
     /**
      * The body is discarded, so callers can read only the HTTP status.

@@ -192,7 +192,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             // An empty first page goes to the adapter with size 0. Empty later pages and all
             // non-empty pages are appended.
             if (comments.isEmpty() && activity.pageIndex == 1) {
-                activity.postAdapter.o(activity.comments!!.size)
+                activity.postAdapter.notifyItemRemoved(activity.comments!!.size)
             } else {
                 activity.postAdapter.addItems(activity.comments!!)
             }
@@ -302,7 +302,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.setRecycledViewPool(RecyclerView.RecycledViewPool())
 
         commentLayoutManager = LinearLayoutManager(this)
-        commentLayoutManager.w1(true)
+        commentLayoutManager.setReverseLayout(true)
 
         findViewById<RecyclerView>(R.id.act_newsdetail_comment_recycleview)!!.layoutManager = commentLayoutManager
         postAdapter = ConversationPostAdapter(this, this, requestManager, userSession)
@@ -420,7 +420,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             scrollListener.resetState()
         }
         apiService
-            ?.getReplies(commentId)
+            ?.deleteChatItem(commentId)
             ?.subscribeOn(BackgroundSchedulers.io())
             ?.observeOn(MainThreadSchedulers.main())
             ?.retry(AudioHelper.RETRY_COUNT)

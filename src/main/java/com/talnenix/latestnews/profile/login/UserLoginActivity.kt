@@ -121,7 +121,7 @@ class UserLoginActivity : Hilt_UserLoginActivity() {
             // When this check fails nothing is written, so any previously saved token stays in
             // place.
             if (task.isSuccessful) {
-                activity.appPreferences.setFcmToken(task.result)
+                activity.userSession!!.setFcmToken(task.result)
             }
         }
     }

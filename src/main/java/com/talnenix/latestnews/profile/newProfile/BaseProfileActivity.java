@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.talnenix.latestnews.base.ApiInterface;
 import com.talnenix.latestnews.base.ApiInterfaceForum;
 import com.talnenix.latestnews.base.BaseActivity;
 
@@ -16,8 +17,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * base.BaseActivity under the hook names of the profile screen, with the profile, preferences,
- * Glide manager and forum API it shares. They are set when the layout is asked for, which onCreate does
- * after initData and before setupActionBar and initViews.
+ * Glide manager, forum API and profile API it shares. They are set when the layout is asked for,
+ * which onCreate does after initData and before setupActionBar and initViews.
  */
 public abstract class BaseProfileActivity extends BaseActivity {
 
@@ -29,6 +30,8 @@ public abstract class BaseProfileActivity extends BaseActivity {
     public String currentUserId;
     /** The forum API (conversations, their posts, blocked users), sent with the signed-in user's token. */
     public ApiInterfaceForum apiService;
+    /** The app host's profile API (profile update, avatar), sent with the same token. */
+    public ApiInterface apiInterface;
 
     @Override
     public final int getLayoutId() {
@@ -40,19 +43,27 @@ public abstract class BaseProfileActivity extends BaseActivity {
             if (currentProfile.getUserId() != null) userId = currentProfile.getUserId();
             currentUserId = currentProfile.getProfileId();
         }
-        apiService = new Retrofit.Builder()
-                .baseUrl(app.core.AppUtils.buildSiteUrl("forum"))
-                .client(new OkHttpClient.Builder().addInterceptor(chain -> {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
                     Request request = chain.request();
                     String token = userSession != null ? userSession.getToken() : null;
                     if (token != null && !token.isEmpty())
                         request = request.newBuilder().header("Authorization", "Bearer " + token).build();
                     return chain.proceed(request);
-                }).build())
+                }).build();
+        apiService = new Retrofit.Builder()
+                .baseUrl(app.core.AppUtils.buildSiteUrl("forum"))
+                .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
                 .create(ApiInterfaceForum.class);
+        apiInterface = new Retrofit.Builder()
+                .baseUrl(app.core.AppUtils.buildSiteUrl("app"))
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .build()
+                .create(ApiInterface.class);
         return getLayoutId2();
     }
 

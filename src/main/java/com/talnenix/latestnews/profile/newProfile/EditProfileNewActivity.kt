@@ -183,7 +183,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
                  // retry(3) resubscribes up to three times on error, so one tap can send the
                  // update up to four times before the observer sees a failure.
-                 apiService.updateProfile(data)
+                 apiInterface.updateUser(data)
                         .subscribeOn(BackgroundSchedulers.io())
                         .observeOn(UiSchedulers.mainThread())
                         .retry(3).subscribe(ProfileUpdateObserver(this, this))
@@ -256,12 +256,12 @@ class EditProfileNewActivity : BaseProfileActivity() {
             if(profile.avatarStatus==1) {
 
                 txtWait.visibility = View.VISIBLE
-                markPending(imgAvatar)
+                applyGrayscaleAvatar(imgAvatar)
             }
             else{
 
                 txtWait.visibility = View.GONE
-                clearPending(imgAvatar)}
+                resetAvatar(imgAvatar)}
 
         }
 
@@ -410,7 +410,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
             profile.avatarUrl = ""
             profile.avatarStatus = 0
 
-            profileDao.update(profile)
+            userSession!!.saveProfile(profile)
 
             txtWait.visibility=View.GONE
 
@@ -489,7 +489,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
                 RequestBody.create("image/*".toMediaTypeOrNull(), File(avatarPath)))
 
         // The token travels as a plain form part next to the image.
-        apiService.sendAvatar(RequestBody.create(MultipartBody.FORM, profile.token), partImg)
+        apiInterface.sendAvatar(RequestBody.create(MultipartBody.FORM, profile.token), partImg)
                 .subscribeOn(BackgroundSchedulers.io())
                 .observeOn(UiSchedulers.mainThread())
                 .retry(3).subscribe(object : ResponseObserver<CommentResult>(this@EditProfileNewActivity) {
@@ -504,7 +504,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
                 profile.avatarUrl = avatarPath
                 profile.avatarStatus = 1
 
-                profileDao.update(profile)
+                userSession!!.saveProfile(profile)
 
                 glideManager!!.load(avatarPath).error(R.drawable.ic_person).into(imgAvatar)
             }

@@ -60,6 +60,12 @@ public class UserProfile {
     public String getStatePic() { return statePic; }
     public void setStatePic(String statePic) { this.statePic = statePic; }
 
+    /** The signed-in session's token, which UserSession hands on with the profile; not kept in the profile's JSON. */
+    private transient String token = "";
+
+    public String getToken() { return token; }
+    public void setToken(String token) { this.token = token; }
+
     /** The avatar's review state under the name the edit profile screen reads (1 while a new avatar waits). */
     public int getAvatarStatus() { return avatarState; }
     public void setAvatarStatus(int avatarStatus) { this.avatarState = avatarStatus; }
