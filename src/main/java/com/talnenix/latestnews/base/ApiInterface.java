@@ -2,6 +2,7 @@ package com.talnenix.latestnews.base;
 
 import com.talnenix.latestnews.messages.adapter.MessageItem;
 import com.talnenix.latestnews.model.UserLikes;
+import com.talnenix.latestnews.profile.newProfile.StateRequest;
 import com.talnenix.latestnews.profile.newProfile.UserUpdateRequest;
 import com.talnenix.latestnews.profile.otherUser.model.UserDetail;
 
@@ -63,6 +64,10 @@ public interface ApiInterface {
     @Multipart
     @POST("AndroidOnlineProfileUpdate.aspx")
     Observable<CommentResult> sendAvatar(@Part("id") RequestBody token, @Part MultipartBody.Part avatar);
+
+    /** The profile screen's chosen state (the user's id and the state's). */
+    @POST("AndroidOnlineProfileUpdate.aspx")
+    Observable<BaseResponse> updateState(@Body StateRequest stateRequest);
 
     /**
      * The body is discarded, so callers can read only the HTTP status.

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * bar.
  */
 @AndroidEntryPoint
-class ConversationActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity() {
+class ConversationActivity : Hilt_ConversationActivity() {
 
     private val fragmentManager = supportFragmentManager
 

@@ -8,14 +8,14 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 /**
  * Builds the activity component lazily and injects into ConversationActivity once.
  */
-public abstract class Hilt_ConversationActivity extends BaseActivity implements ComponentManagerOwner {
+public abstract class Hilt_ConversationActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements ComponentManagerOwner {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
     Hilt_ConversationActivity() {
         // Runs while the superclass is being constructed, before any subclass field initializers.
-        K0(new ConversationActivityContextListener(this));
+        addOnContextAvailableListener(new ConversationActivityContextListener(this));
     }
 
     @Override

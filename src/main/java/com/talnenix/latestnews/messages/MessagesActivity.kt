@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 import common.Toaster
 
 @AndroidEntryPoint
-class MessagesActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity()
+class MessagesActivity : Hilt_MessagesActivity()
 {
 
     //region Fields

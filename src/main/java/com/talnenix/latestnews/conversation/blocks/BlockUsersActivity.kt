@@ -35,7 +35,7 @@ import retrofit2.Response
  * resume or swipe reloads from page 1.
  */
 @AndroidEntryPoint
-class BlockUsersActivity : com.talnenix.latestnews.profile.newProfile.BaseProfileActivity(), BlockUserAdapter.OnBlockUserActionListener {
+class BlockUsersActivity : Hilt_BlockUsersActivity(), BlockUserAdapter.OnBlockUserActionListener {
 
     private lateinit var adapter: BlockUserAdapter
     private lateinit var layoutManager: LinearLayoutManager

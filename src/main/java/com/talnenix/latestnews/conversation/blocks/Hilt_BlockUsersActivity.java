@@ -9,7 +9,7 @@ import com.talnenix.latestnews.base.BaseActivity;
 import dagger.hilt.android.internal.managers.a_2;
 import tc.b_2;
 
-public abstract class Hilt_BlockUsersActivity extends BaseActivity implements b_2 {
+public abstract class Hilt_BlockUsersActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements b_2 {
   private volatile a_2 componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -430,7 +430,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 			RequestBody.create(MediaType.parse("image/*"), file));
 
 		int mode = AudioHelper.mode;
-		apiService.uploadAvatar(RequestBody.create(MultipartBody.FORM, currentProfile.getUserId()), part)
+		apiInterface.sendAvatar(RequestBody.create(MultipartBody.FORM, currentProfile.getUserId()), part)
 			.subscribeOn(WorkerSchedulers.io())
 			.observeOn(UiSchedulers.mainThread())
 			.retry(3)
@@ -617,7 +617,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	 */
 	private void updateCity(int which, String id, String title, String imgUrl) {
 
-		Observable request = apiService.updateState(new StateRequest(currentProfile.getUserId(), id))
+		Observable request = apiInterface.updateState(new StateRequest(currentProfile.getUserId(), id))
 			.subscribeOn(WorkerSchedulers.io())
 			.observeOn(UiSchedulers.mainThread());
 		int mode = AudioHelper.mode;
