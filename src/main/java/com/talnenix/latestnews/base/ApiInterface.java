@@ -2,11 +2,13 @@ package com.talnenix.latestnews.base;
 
 import com.talnenix.latestnews.messages.adapter.MessageItem;
 import com.talnenix.latestnews.model.UserLikes;
+import com.talnenix.latestnews.profile.newProfile.StateRequest;
 import com.talnenix.latestnews.profile.newProfile.UserUpdateRequest;
 import com.talnenix.latestnews.profile.otherUser.model.UserDetail;
 
 import java.util.List;
 
+import api.CommentResult;
 import model.MyComment;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -57,6 +59,15 @@ public interface ApiInterface {
     @Multipart
     @POST("AndroidOnlineProfileUpdate.aspx")
     Observable<BaseResponse> updateUser(@Part("id") RequestBody id, @Part MultipartBody.Part file);
+
+    /** The profile screens' avatar upload: the token and the picture, answered with a message to show. */
+    @Multipart
+    @POST("AndroidOnlineProfileUpdate.aspx")
+    Observable<CommentResult> sendAvatar(@Part("id") RequestBody token, @Part MultipartBody.Part avatar);
+
+    /** The profile screen's chosen state (the user's id and the state's). */
+    @POST("AndroidOnlineProfileUpdate.aspx")
+    Observable<BaseResponse> updateState(@Body StateRequest stateRequest);
 
     /**
      * The body is discarded, so callers can read only the HTTP status.
