@@ -69,4 +69,12 @@ public class UserProfile {
     /** The avatar's review state under the name the edit profile screen reads (1 while a new avatar waits). */
     public int getAvatarStatus() { return avatarState; }
     public void setAvatarStatus(int avatarStatus) { this.avatarState = avatarStatus; }
+
+    /** The avatar under the name the avatar viewer reads; empty when the user has none. */
+    public String getImageUrl() { return avatarUrl == null ? "" : avatarUrl; }
+
+    /** The picture the avatar viewer shows when the user has no avatar. */
+    private String defaultImageUrl = "";
+
+    public String getDefaultImageUrl() { return defaultImageUrl; }
 }
