@@ -5,6 +5,7 @@ import com.talnenix.latestnews.model.UserLikes;
 import com.talnenix.latestnews.profile.newProfile.StateRequest;
 import com.talnenix.latestnews.profile.newProfile.UserUpdateRequest;
 import com.talnenix.latestnews.profile.otherUser.model.UserDetail;
+import com.talnenix.latestnews.sport.model.SportStateModel;
 
 import java.util.List;
 
@@ -74,4 +75,7 @@ public interface ApiInterface {
      */
     @GET("ContactUsReport.aspx")
     Observable<Response<Void>> reportUser(@Query("newsid") String newsid);
+
+    @GET("state")
+    Observable<SportStateModel> getSportState(@Query("authorization") String authorization, @Query("id") String id, @Query("odds") String odds, @Query("tableId") String tableId);
 }

@@ -54,7 +54,7 @@ import com.talnenix.latestnews.assistance.ProfileEvent;
 import fonts.FontUtils;
 
 import listeners.RefreshListener;
-import listeners.TabListener;
+import listeners.ScrollListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -454,7 +454,7 @@ public class SportActivity extends BaseDrawerActivity {
             }
         });
 
-        stl.setOnPageChangeListener(new TabListener(this, 9));
+        stl.setOnPageChangeListener(new ScrollListener(this, 9));
         stl.setOnTabClickListener(new RefreshListener(this, 10));
         actionbarLiveSwitch.setOnCheckedChangeListener(new LiveSwitchCheckedListener());
         stl.setViewPager(vp);

@@ -48,6 +48,11 @@ public class UserProfile {
     /** "days:..." since joining. */
     public String getMembershipAge() { return membershipAge; }
 
+    /** The profile's details, as the sport screens read them: the older screens keep them flat, on the profile itself. */
+    public UserProfile getData() { return this; }
+    public UserProfile getInfo() { return this; }
+    public UserProfile getDetails() { return this; }
+
     /** The user's province (id, name and picture), chosen on the state screen or from the weather. */
     private String stateId = "";
     private String stateName;

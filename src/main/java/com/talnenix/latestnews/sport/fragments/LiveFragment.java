@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.profile.login.UserLoginActivity;
-import com.talnenix.latestnews.profile.newProfile.ProfileModel;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
 import com.talnenix.latestnews.sport.model.SportStateModel;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
 
@@ -43,7 +43,7 @@ import common.AudioHelper;
 import common.LiveRefreshEvent;
 import common.UserSession;
 import fonts.FontUtils;
-import utils.Toaster;
+import common.Toaster;
 
 import java.util.Objects;
 
@@ -128,7 +128,7 @@ public class LiveFragment extends Fragment {
 
     private void loadLiveData() {
         if (profileHolder != null && profileHolder.getProfile() != null) {
-            ProfileModel user = profileHolder.getProfile();
+            UserProfile user = profileHolder.getProfile();
             if (user != null && user.getData() != null) {
                 profileHolder.getProfile().getData();
                 profileHolder.getProfile();
@@ -141,7 +141,7 @@ public class LiveFragment extends Fragment {
         // The network call runs on the io scheduler and the result arrives on the main thread,
         // because applyLiveModel changes views. retry(3) resubscribes after an error, so up to 4
         // attempts are made before onFailure.
-        sportPresenter.requestLive(Toaster.contextOf(activity), "", pendingLogin, "")
+        sportPresenter.getSportState(Toaster.getToken(activity), "", pendingLogin, "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .retry(3)
