@@ -272,7 +272,7 @@ public class ForYouActivity extends ThreadStarter {
         AudioHelper.updatePlayer(event, this);
       }
 
-      int id = event.getId();
+      int id = event.getState();
 
       // Checked after the type test, so id 0 hides the container even when type 1 just showed it.
       if (id == 0) {
@@ -375,23 +375,6 @@ public class ForYouActivity extends ThreadStarter {
 
         @Override
         public void onPageScrollStateChanged(int i) {}
-      }
-    );
-
-    stl.e(
-      position -> {
-        // Must match TabPagerAdapter.e: position 0 gets the video title, every other position the
-        // "new" title.
-        switch (position) {
-          case 0:
-            return ForYouActivity.this.getString(
-              R.string.str_tab_default_video
-            );
-          case 1:
-            return ForYouActivity.this.getString(R.string.str_tab_default_new);
-          default:
-            return ForYouActivity.this.getString(R.string.str_tab_default_new);
-        }
       }
     );
 
