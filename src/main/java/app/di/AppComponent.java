@@ -37,7 +37,8 @@ import weather.WeatherServiceContract;
  * Providers.scoped equals the SwitchingProvider case that builds the dependency of the same name,
  * for example 14 for latestNewsDatabase.
  */
-public final class AppComponent extends AbstractHost implements dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+public final class AppComponent extends AbstractHost implements dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+    dagger.hilt.android.internal.managers.RetainedEntryPoints.Builder {
   public final AppComponent self;
 
   public final ContextWrapper2 applicationModule;
@@ -260,6 +261,26 @@ public final class AppComponent extends AbstractHost implements dagger.hilt.andr
       @Override
       public dagger.hilt.android.components.ServiceComponent build() {
         return new FragmentComponent(self);
+      }
+    };
+  }
+
+  /**
+   * Hilt's ActivityRetainedComponentManager asks the application's graph for this builder: the
+   * older screens' activity components hang off an ActivityRetainedComponent on this graph.
+   */
+  @Override
+  public final dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+      @Override
+      public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(
+          dagger.hilt.android.internal.managers.SavedStateHandleHolder holder) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.ActivityRetainedComponent build() {
+        return new ActivityRetainedComponent(self);
       }
     };
   }
