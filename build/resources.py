@@ -105,6 +105,17 @@ r = subprocess.run(cmd, capture_output=True, text=True)
 if r.returncode:
     sys.stderr.write(r.stdout + r.stderr)
     sys.exit('aapt failed')
+# android:lStar is left out of the link (API29_LACKS); androidx.core's colour state list inflater
+# still names its index, which reads the same item as the library's own lStar attribute.
+for dirpath, _, files in os.walk(gen):
+    if 'R.java' in files:
+        path = os.path.join(dirpath, 'R.java')
+        text = open(path, encoding='utf-8').read()
+        if 'ColorStateListItem_android_lStar' not in text:
+            text2 = re.sub(r'(public static (?:final )?int ColorStateListItem_lStar\s*=\s*(\w+);)',
+                           r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', text)
+            if text2 != text:
+                open(path, 'w', encoding='utf-8').write(text2)
 
 cfg = os.path.join(T, 'test-classes', 'com', 'android', 'tools')
 os.makedirs(cfg, exist_ok=True)
