@@ -288,7 +288,7 @@ public abstract class HomeScreenKt {
                             popupDismissSlot = new ChatEventDispatcher(onEvent, 20);
                             composerImpl.n0(popupDismissSlot);
                         }
-                        NewsSheetKt.showNewsSheet(title, description, imageUrl, buttonLabel, openAd, (Sd.a_2) popupDismissSlot, composerImpl, 0);
+                        NewsSheetKt.showNewsSheet(imageUrl, title, description, buttonLabel, openAd, (Sd.a_2) popupDismissSlot, composerImpl, 0);
                         onEvent.invoke(PopupShown.INSTANCE);
                     } else {
                         composerImpl.c0(-483044012);

@@ -10,8 +10,6 @@ import app.player2.PlayerState;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import com.google.android.gms.internal.measurement.q2_2;
-
 import compose.Composer;
 
 import navigation.ComposeBackStackEntry;
@@ -80,7 +78,7 @@ public final class WebViewContent implements ContentFunction {
                     // IllegalArgumentException.
                     String decodedUrl = URLDecoder.decode(url, "UTF-8");
                     Intrinsics.checkNotNullExpressionValue(decodedUrl, "decode(...)");
-                    q2_2.i(title, decodedUrl, composer, 0);
+                    WebViewScreenKt.WebViewScreen(title, decodedUrl, composer, 0);
                     break;
                 }
                 case 1: {
