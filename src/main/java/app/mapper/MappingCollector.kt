@@ -30,7 +30,7 @@ import app.post.entity.BookmarkedPostEntity
 import app.post.entity.LikedPostCommentEntity
 import app.post.entity.LikedPostEntity
 import app.post.entity.PostCommentReportType
-import profile.comment.ProfilePostCommentModel
+import profilecomments.ProfileCommentItem
 import app.profile.ProfileEntity
 import app.profile.ProfileSummaryEntity
 import app.profile.model2.ProfileDataModel
@@ -559,7 +559,7 @@ class MappingCollector(
                         is Failure -> result
                         is Success -> Success(
                             (result.value as List<ProfilePostCommentDataModel>).map { x ->
-                                ProfilePostCommentModel(
+                                ProfileCommentItem(
                                     x.newsImage,
                                     x.imgUrl,
                                     x.username,

@@ -74,7 +74,7 @@ public final class ProfileScaffoldContent implements Sd.f_2 {
                     ProfileScreensKt.SubmissionPager(c.scope, c.scrollBehavior, c.onSubmissionClick, c.onSubmissionEvent, composerImpl, 0);
                     break;
                 case 1:
-                    ProfileScreensKt.CategoryPager(c.scope, c.scrollBehavior, c.onItemClick, c.onItemAction, c.onEvent, composerImpl, 0);
+                    ProfileScreensKt.CategoryPager(c.scope, c.scrollBehavior, c.onSubmissionClick, c.onItemAction, c.onShowToast, composerImpl, 0);
                     break;
                 case 2:
                     // Assisted (HiltViewModelFactory's WorkerComponent): ChatDaoAction kind 11 builds it; a key marks it embedded here.
