@@ -394,7 +394,7 @@ public abstract class CommentComposables {
                 composerImpl.n0(effect);
                 messageEffect = effect;
             }
-            e0.b_2.f((Sd.e_2) messageEffect, composerImpl, message);
+            e0.b_2.f((kotlin.jvm.functions.Function2) messageEffect, composerImpl, message);
         } else {
             composerImpl.W();
         }

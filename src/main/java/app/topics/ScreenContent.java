@@ -51,9 +51,9 @@ import app.chat6.ConversationUi;
 import app.news.state.PagerScope;
 import app.news.state.PagerScrollConnection;
 
-import app.users.UsersPager;
+import app.core.AppUtils;
 
-import userdata.UserItem;
+import tiles.TileKind;
 
 /**
  * One class covers several screens and pages. kind selects the branch, and the types of first,
@@ -110,9 +110,9 @@ public final class ScreenContent implements ContentFunction {
                 // 16|128 with bit 0 clear means the index is unchanged, and the previous output is
                 // kept by skipToGroupEnd.
                 if (composerImpl3.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
-                    // first must be a List whose items are k_2 holding a UserItem in b. An index
+                    // first must be a List whose items are k_2 holding a TileKind in b. An index
                     // outside the list throws IndexOutOfBoundsException.
-                    UsersPager.showTile("profile_route", ((UserItem) ((k_2) ((List) this.first).get(intValue)).b).getId(), null, (SuspendFunction3) function, (AdEventCallback) obj5, composerImpl3, 6, 4);
+                    AppUtils.showTile("profile_route", ((TileKind) ((k_2) ((List) this.first).get(intValue)).b).getId(), null, (SuspendFunction3) function, (Sd.c_2) obj5, composerImpl3, 6, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

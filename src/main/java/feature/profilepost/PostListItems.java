@@ -594,7 +594,7 @@ public abstract class PostListItems {
                 mediaSessionObj = ladapter;
             }
 
-            e0.b_2.f((Sd.e_2) mediaSessionObj, composerImpl, postState.callBack);
+            e0.b_2.f((kotlin.jvm.functions.Function2) mediaSessionObj, composerImpl, postState.callBack);
         } else {
             composerImpl.W();
         }

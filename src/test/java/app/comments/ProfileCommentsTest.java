@@ -36,7 +36,7 @@ import pages.PagerContent;
 import profile.comment.ProfilePostCommentModel;
 import server.StandInServer;
 
-/** My profile's comments tab: the running app's profile page builds its view model; a signed-in user's comment is listed and deleted on the stand-in server. */
+/** My profile's posts and comments tabs: the running app's profile page builds their view models; a signed-in user's comment is listed and deleted on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ProfileCommentsTest {
@@ -63,7 +63,7 @@ public class ProfileCommentsTest {
     }
 
     @Test
-    public void profilePageShowsTheCommentsTab() throws Exception {
+    public void profilePageShowsMyPostsAndCommentsTabs() throws Exception {
         ServiceController<MusicPlayerService> music = PostCommentsTest.musicService();
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -72,8 +72,11 @@ public class ProfileCommentsTest {
             shadowOf(Looper.getMainLooper()).idle();
             ProfileRoutes.navigateToProfile((j3.x_2) find(activity, j3.x_2.class::isInstance));
             shadowOf(Looper.getMainLooper()).idle();
-            ProfileScaffoldContent page = (ProfileScaffoldContent) find(activity, ProfileScaffoldContent.class::isInstance);
-            assertNotNull("the profile page was not composed", page);
+            // the scaffold's content, remembered as the composable lambda that holds it
+            m0.c_2 body = (m0.c_2) find(activity, v -> v instanceof m0.c_2 && ((m0.c_2) v).block instanceof ProfileScaffoldContent);
+            assertNotNull("the profile page was not composed", body);
+            ProfileScaffoldContent page = (ProfileScaffoldContent) body.block;
+            assertNotNull("the submissions tab was not composed", find(activity, feature.profilepost.PostsViewModel.class::isInstance));
             // the comments tab
             page.pagerState.i(1);
             shadowOf(Looper.getMainLooper()).idle();

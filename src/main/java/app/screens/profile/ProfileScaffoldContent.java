@@ -71,7 +71,7 @@ public final class ProfileScaffoldContent implements Sd.f_2 {
             e0.o_2 composerImpl = (e0.o_2) composer;
             switch ((Integer) page) {
                 case 0:
-                    ProfileScreensKt.SubmissionPager(c.scope, c.scrollBehavior, c.onSubmissionClick, c.onSubmissionEvent, composerImpl, 0);
+                    ProfileScreensKt.SubmissionPager(c.scope, c.scrollBehavior, c.onItemAction, c.onShowToast, composerImpl, 0);
                     break;
                 case 1:
                     ProfileScreensKt.CategoryPager(c.scope, c.scrollBehavior, c.onSubmissionClick, c.onItemAction, c.onShowToast, composerImpl, 0);

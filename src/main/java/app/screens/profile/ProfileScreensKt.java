@@ -61,7 +61,7 @@ import profilestate.ProfileSummaryModel;
 
 import app.music.MusicPlayerState;
 
-import pager.PageContentLambda;
+import app.topics.ScreenContent;
 
 
 import x0.J_2;
@@ -606,7 +606,7 @@ public abstract class ProfileScreensKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             k7.b_2.a(pageCount, A1.s.E(1.0F, pagerSize, true), pagerState, 0.0F, null, null, null, false,
-                    m0.h.d(1493689862, new PageContentLambda(2, tabs, onEvent, onItemClick), composerImpl),
+                    m0.h.d(1493689862, new ScreenContent(2, tabs, onEvent, onItemClick), composerImpl),
                     composerImpl, 0, 1016);
             composerImpl.p(true);
         } else {
