@@ -2,8 +2,8 @@
 package node;
 
 public class NodeSetters {
-    public static node.NodeFactory constructor = new node.NodeFactory();
-    public static node.NodeFactory factory = new node.NodeFactory();
+    public static node.NodeFactory constructor = P0.j.b;
+    public static node.NodeFactory factory = P0.j.b;
     public static node.NodeSetter setKeyHash = new node.NodeSetter();
     public static node.NodeSetter setLocalMap = new node.NodeSetter();
     public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
