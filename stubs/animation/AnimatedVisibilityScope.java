@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package animation;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends animation.ComposableScope {
     public AnimatedVisibilityScope() {}
 }

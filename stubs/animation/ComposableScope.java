@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package animation;
 
-public class ComposableScope {
+public class ComposableScope extends animation.ContentScope {
     public ComposableScope() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy's rememberLazyListState under the name lazy.ComposeUtilsKt.
 package lazy;
 
 public class ComposeUtilsKt {
-    public ComposeUtilsKt() {}
-    public static lazy.ToastState rememberState(Object p0) { return null; }
+    /** rememberLazyListState(): as H.C.a. */
+    public static lazy.ToastState rememberState(Object p0) { return H.C.a(p0); }
 }

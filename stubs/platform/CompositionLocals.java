@@ -3,7 +3,8 @@ package platform;
 
 public class CompositionLocals {
     public static e0.D_2 LocalLayoutDirection = Q0.x0_2.n;
-    public static Object constraintsHolder = null;
+    /** LocalWindowInfo, as PlatformLocals.windowInfo. */
+    public static Object constraintsHolder = PlatformLocals.windowInfo;
     public static runtime.LocalKey density = new e0.D_2(null);
     public static Object layoutDirectionHolder = null;
     public static e0.D_2 localLayoutDirection = Q0.x0_2.n;

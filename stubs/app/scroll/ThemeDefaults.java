@@ -6,7 +6,7 @@ public class ThemeDefaults {
     public static runtime.CompositionLocal LocalColorScheme = (runtime.CompositionLocal) app.scroll.E_2.a;
     public static app.compose.runtime.CompositionLocal LocalColors = null;
     public static composer.CompositionLocal colorSchemeKey = (composer.CompositionLocal) app.scroll.E_2.a;
-    public static runtime.LocalKey colorSchemeLocal = new e0.D_2(null);
+    public static runtime.LocalKey colorSchemeLocal = (runtime.LocalKey) app.scroll.E_2.a;
     public static Object localColorScheme = app.scroll.E_2.a;
     public static runtime.CompositionLocal localColors = new e0.D_2(null);
     public ThemeDefaults() {}

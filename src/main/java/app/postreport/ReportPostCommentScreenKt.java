@@ -148,7 +148,7 @@ public abstract class ReportPostCommentScreenKt {
          }
          // The effect restarts only when callBack changes. A new lambda alone does not restart a
          // running effect.
-         ComposeUpdater.LaunchedEffect((SuspendFunction2) effectValue, composerImpl, callBack);
+         ComposeUpdater.LaunchedEffect((kotlin.jvm.functions.Function2) effectValue, composerImpl, callBack);
       } else {
          composerImpl.skipToGroupEnd();
          resolvedViewModel = viewModel;

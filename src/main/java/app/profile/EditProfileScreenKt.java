@@ -139,7 +139,7 @@ public abstract class EditProfileScreenKt {
                 uriCallback = new ActionLambda(profileState, 10, dispatch, context);
                 composerImpl.n0(uriCallback);
             }
-            e.j uriLauncher = H0.c_2.A(uriContract, (Sd.c_2) uriCallback, composerImpl);
+            e.j uriLauncher = H0.c_2.A(uriContract, (kotlin.jvm.functions.Function1) uriCallback, composerImpl);
             f2.B_2 pickerContract = new f2.B_2(1);
             boolean pickerCallbackChanged = composerImpl.f(dispatch) | composerImpl.h(context);
             Object pickerCallback = composerImpl.Q();

@@ -561,7 +561,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         content = new ScreenLambda(0, controller, onEvent);
                         $composer.n0(content);
                     }
-                    P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (Sd.c_2) content,
+                    P3.D_2.a(listModifier, listState, null, false, null, null, null, false, null, (functions.AdEventCallback) content,
                             $composer, 6, 508);
                 } else {
                     $composer.W();

@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 DrawingUtils.checkComposableScope((Integer) flags, (AppEvent) scope, "$this$composable", (SelectEvent) argument, "it");
                 EditProfileScreenKt.editProfileScreen(null,
                     (RouteHandler)content,
-                    (AdEventCallback) state,
+                    (Sd.c_2) state,
                     composer, 0);
                 return Unit.INSTANCE;
             }
