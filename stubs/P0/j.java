@@ -8,7 +8,8 @@ public class j {
     public static P0.h f = new P0.h();
     public static P0.h g = new P0.h();
     public j() {}
-    public static P0.i_2 a() { return null; }
+    /** The node constructor (ComposeUiNode.Constructor), as b. */
+    public static P0.i_2 a() { return b; }
     public static Object c() { return null; }
     public static Object e() { return null; }
     public static P0.h b() { return null; }

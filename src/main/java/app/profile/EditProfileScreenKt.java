@@ -475,7 +475,7 @@ public abstract class EditProfileScreenKt {
                 genderCallback = new DatabaseQueryFunction(25);
                 composerImpl.n0(genderCallback);
             }
-            ComponentsKt.outlinedTextField(genderText, (Sd.c_2) genderCallback, genderModifier, genderEnabled, true, null,
+            ComponentsKt.outlinedTextField(genderText, (kotlin.jvm.functions.Function1) genderCallback, genderModifier, genderEnabled, true, null,
                     ProfileEditComposables.lambda7, ProfileEditComposables.lambda8, ProfileEditComposables.lambda9, null, false, null,
                     genderKeyboard, null, true, 0, 0, genderInteraction, genderShape, null, composerImpl, 819487152, 12779520, 11369760);
             q0.p_2 birthdateModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, fieldSpacing, 0.0F, 0.0F, 13);
@@ -502,7 +502,7 @@ public abstract class EditProfileScreenKt {
                 birthdateCallback = new DatabaseQueryFunction(26);
                 composerImpl.n0(birthdateCallback);
             }
-            ComponentsKt.outlinedTextField(birthdate, (Sd.c_2) birthdateCallback, birthdateModifier, birthdateEnabled, true, null,
+            ComponentsKt.outlinedTextField(birthdate, (kotlin.jvm.functions.Function1) birthdateCallback, birthdateModifier, birthdateEnabled, true, null,
                     ProfileEditComposables.lambda10, ProfileEditComposables.lambda11, ProfileEditComposables.lambda12, null, false, null,
                     birthdateKeyboard, null, true, 0, 0, birthdateInteraction, birthdateShape, null, composerImpl, 819487152, 12779520,
                     11369760);
@@ -531,7 +531,7 @@ public abstract class EditProfileScreenKt {
                 provinceCallback = new DatabaseQueryFunction(27);
                 composerImpl.n0(provinceCallback);
             }
-            ComponentsKt.outlinedTextField(provinceText, (Sd.c_2) provinceCallback, provinceModifier, provinceEnabled, true, null,
+            ComponentsKt.outlinedTextField(provinceText, (kotlin.jvm.functions.Function1) provinceCallback, provinceModifier, provinceEnabled, true, null,
                     ProfileEditComposables.lambda13, ProfileEditComposables.lambda14, ProfileEditComposables.lambda15, null, false, null,
                     provinceKeyboard, null, true, 0, 0, provinceInteraction, provinceShape, null, composerImpl, 819487152, 12779520,
                     11369760);
@@ -695,7 +695,7 @@ public abstract class EditProfileScreenKt {
             // ProfileEventEffect is keyed on event. It is rebuilt when profileState, context,
             // onShowToast or router changes, so it never holds an outdated toast callback or
             // router.
-            e0.b_2.f((Sd.e_2) eventEffectValue, composerImpl, event);
+            e0.b_2.f((kotlin.jvm.functions.Function2) eventEffectValue, composerImpl, event);
         } else {
             composerImpl.W();
             resolvedViewModel = viewModel;
