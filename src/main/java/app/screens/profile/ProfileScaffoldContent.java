@@ -71,10 +71,10 @@ public final class ProfileScaffoldContent implements Sd.f_2 {
             e0.o_2 composerImpl = (e0.o_2) composer;
             switch ((Integer) page) {
                 case 0:
-                    ProfileScreensKt.SubmissionPager(c.scope, c.scrollBehavior, c.onSubmissionClick, c.onSubmissionEvent, composerImpl, 0);
+                    ProfileScreensKt.SubmissionPager(c.scope, c.scrollBehavior, c.onItemAction, c.onShowToast, composerImpl, 0);
                     break;
                 case 1:
-                    ProfileScreensKt.CategoryPager(c.scope, c.scrollBehavior, c.onItemClick, c.onItemAction, c.onEvent, composerImpl, 0);
+                    ProfileScreensKt.CategoryPager(c.scope, c.scrollBehavior, c.onSubmissionClick, c.onItemAction, c.onShowToast, composerImpl, 0);
                     break;
                 case 2:
                     // Assisted (HiltViewModelFactory's WorkerComponent): ChatDaoAction kind 11 builds it; a key marks it embedded here.
