@@ -4,6 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.bumptech.glide.Glide;
+import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.base.ApiInterfaceNew;
 import com.talnenix.latestnews.base.ApiInterfaceNews;
 import com.talnenix.latestnews.base.ApiInterfaceStat;
 import com.talnenix.latestnews.base.BottomSheetFragmentBase;
@@ -134,6 +136,18 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     instance.setGlide$latestnews(Glide.with(instance));
   }
 
+  @Override
+  public void inject(EnterOtpFragment instance) {
+    instance.setApiInterfaceNew(retrofit("auth").create(ApiInterfaceNew.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+  }
+
+  @Override
+  public void inject(EnterPhoneFragment instance) {
+    instance.setApiInterfaceNew(retrofit("auth").create(ApiInterfaceNew.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+  }
+
   private static Retrofit retrofit(String host) {
     return new Retrofit.Builder()
         .baseUrl(app.core.AppUtils.buildSiteUrl(host))
@@ -151,13 +165,6 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
   public void injectUserLoginActivity(UserLoginActivity instance) {
   }
 
-  @Override
-  public void inject(EnterOtpFragment instance) {
-  }
-
-  @Override
-  public void inject(EnterPhoneFragment instance) {
-  }
 
   @Override
   public void injectUserSendsActivity(UserSendsActivity instance) {
