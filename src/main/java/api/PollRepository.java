@@ -31,6 +31,7 @@ public class PollRepository {
     public PollRepository() {
         service = new Retrofit.Builder()
                 .baseUrl(com.talnenix.latestnews.volley.VolleyController.toPortalServer("http://127.0.0.1:8080/poll/"))
+                .client(app.di.ActivityComponent.sessionClient())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()

@@ -54,6 +54,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import generated.ComponentInjector;
 import inject.InstanceFactory;
 import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -148,9 +149,19 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     instance.setSession(new UserSession(instance.requireContext()));
   }
 
+  /** The older screens' client: a signed-in session's token goes along as a Bearer token. */
+  public static OkHttpClient sessionClient() {
+    return new OkHttpClient.Builder().addInterceptor(chain -> {
+      String token = new UserSession(com.talnenix.latestnews.AppContext.getAppContext()).getToken();
+      return chain.proceed(token.isEmpty() ? chain.request()
+          : chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+    }).build();
+  }
+
   private static Retrofit retrofit(String host) {
     return new Retrofit.Builder()
         .baseUrl(app.core.AppUtils.buildSiteUrl(host))
+        .client(sessionClient())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .build();

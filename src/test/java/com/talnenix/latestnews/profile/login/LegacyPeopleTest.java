@@ -7,12 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.chaos.view.PinView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.poll.PollDetailActivity;
+
+import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,11 +31,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import server.StandInServer;
 
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
- * login with the OTP the server issues.
+ * login with the OTP the server issues, and a poll vote that needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPeopleTest {
@@ -54,6 +66,51 @@ public class LegacyPeopleTest {
             Thread.sleep(25);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Signs the phone in at the stand-in server and keeps the token as the older screens' session. */
+    private void signIn(String phone) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
+                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
+            String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+            UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
+        }
+    }
+
+    private static RadioButton firstOption(View v) {
+        if (v instanceof RadioButton) return (RadioButton) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RadioButton b = firstOption(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pollVoteAsksForLoginThenCountsTheSignedInVote() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
+        PollDetailActivity poll = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get();
+        View pollView = poll.findViewById(R.id.pollQ1);
+        waitFor(() -> firstOption(pollView) != null);
+
+        // signed out: picking an option opens the login screen
+        RadioButton picked = firstOption(pollView);
+        picked.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(poll).getNextStartedActivity();
+        assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
+
+        // signed in: the vote reaches the server and the count goes up by one
+        signIn("09120000002");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(() -> firstOption(pollView) != null && firstOption(pollView) != picked);
+        firstOption(pollView).performClick();
+        waitFor(() -> "13".equals(((TextView) poll.findViewById(R.id.actPollDetail_txtCount)).getText().toString()));
     }
 
     @Test
