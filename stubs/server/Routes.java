@@ -130,8 +130,8 @@ final class Routes {
         server.route("GET", "app", "ProfileCommentWithType.aspx", this::profileComments);
         server.route("GET", "app", "AndroidOnlineProfileComment.aspx", this::profileComments);
         server.route("GET", "app", "GetProfileNotificationList.aspx", x -> notifications(x, x.any("profileId", "id"), false));
-        server.route("GET", "app", "AndroidOnlineProfileNotifications.aspx", x -> notifications(x, x.str("id"), false));
-        server.route("GET", "app", "AndroidOnlineProfileSeenNotifications.aspx", x -> notifications(x, x.str("id"), true));
+        server.route("GET", "app", "AndroidOnlineProfileNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), false));
+        server.route("GET", "app", "AndroidOnlineProfileSeenNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), true));
         server.userRoute("POST", "app", "GetUserLike.aspx", this::userLikes);
         server.route("POST", "app", "AndroidOnlineGetCommentsJson.aspx", this::postComments);
         server.route("GET", "*", "uploads/{id}", x -> {
@@ -670,7 +670,9 @@ final class Routes {
             }
         }
         s.pollVotes.put(voter, chosen);
-        x.send(200, new JsonObject());
+        JsonObject out = new JsonObject();
+        out.addProperty("message", "vote counted");
+        x.send(200, out);
     }
 
     private static void collectOptions(JsonElement e, List<Long> into) {

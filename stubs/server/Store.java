@@ -74,6 +74,7 @@ final class Store {
                 }
             }
         }
+        addAll(seed, "notifications", notifications);
         List<JsonObject> chats = new ArrayList<>();
         addAll(seed, "chats", chats);
         for (JsonObject chat : chats) {

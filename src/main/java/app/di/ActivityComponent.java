@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.bumptech.glide.Glide;
 import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.base.ApiInterface;
+import com.talnenix.latestnews.base.ApiInterfaceForum;
 import com.talnenix.latestnews.base.ApiInterfaceNew;
 import com.talnenix.latestnews.base.ApiInterfaceNews;
 import com.talnenix.latestnews.base.ApiInterfaceStat;
@@ -149,6 +151,21 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     instance.setSession(new UserSession(instance.requireContext()));
   }
 
+  @Override
+  public void injectMessagesFragment(MessagesFragment instance) {
+    instance.setApiInterface(retrofit("app").create(ApiInterface.class));
+    instance.setApiInterfaceForum(retrofit("forum").create(ApiInterfaceForum.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+    instance.setGlide(Glide.with(instance));
+  }
+
+  @Override
+  public void inject(ConversationFragment instance) {
+    instance.setApiInterfaceForum(retrofit("forum").create(ApiInterfaceForum.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+    instance.setGlide(Glide.with(instance));
+  }
+
   /** The older screens' client: a signed-in session's token goes along as a Bearer token. */
   public static OkHttpClient sessionClient() {
     return new OkHttpClient.Builder().addInterceptor(chain -> {
@@ -197,13 +214,7 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
   public void injectMessagesActivity(MessagesActivity instance) {
   }
 
-  @Override
-  public void injectMessagesFragment(MessagesFragment instance) {
-  }
 
-  @Override
-  public void inject(ConversationFragment instance) {
-  }
 
   @Override
   public void inject(ConversationActivity instance) {

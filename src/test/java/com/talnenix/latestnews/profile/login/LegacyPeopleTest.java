@@ -17,7 +17,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.conversation.ConversationActivity;
+import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -111,6 +116,28 @@ public class LegacyPeopleTest {
         waitFor(() -> firstOption(pollView) != null && firstOption(pollView) != picked);
         firstOption(pollView).performClick();
         waitFor(() -> "13".equals(((TextView) poll.findViewById(R.id.actPollDetail_txtCount)).getText().toString()));
+    }
+
+    @Test
+    public void inboxShowsTheServersReadAndUnreadMessages() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessagesActivity.class);
+        MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class, intent).setup().get();
+        waitFor(() -> inbox.getSupportFragmentManager().getFragments().size() == 2);
+        for (Fragment tab : inbox.getSupportFragmentManager().getFragments()) {
+            RecyclerView list = tab.requireView().findViewById(R.id.usersendsfragment_recycler);
+            waitFor(() -> list.getAdapter().getItemCount() == 1);
+        }
+    }
+
+    @Test
+    public void conversationsListTheSignedInUsersTopics() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class);
+        ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = conversations.findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
     }
 
     @Test
