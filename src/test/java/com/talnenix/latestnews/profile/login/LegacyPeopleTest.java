@@ -18,6 +18,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.conversation.ConversationActivity;
+import com.talnenix.latestnews.conversation.ConversationDetailActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
 
@@ -45,7 +46,8 @@ import server.StandInServer;
 
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
- * login with the OTP the server issues, and a poll vote that needs a signed-in user.
+ * login with the OTP the server issues, the inbox, the conversations and one thread, and a poll vote
+ * that needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPeopleTest {
@@ -138,6 +140,14 @@ public class LegacyPeopleTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = conversations.findViewById(R.id.usersendsfragment_recycler);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void conversationThreadShowsTheTopicsPosts() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationDetailActivity.class).putExtra("id", 301);
+        ConversationDetailActivity thread = Robolectric.buildActivity(ConversationDetailActivity.class, intent).setup().get();
+        waitFor(() -> thread.postAdapter.getItemCount() == 2);
     }
 
     @Test
