@@ -28,8 +28,17 @@ public abstract class ResponseObserver<T> implements Observer<T> {
         this.showProgress = showProgress;
     }
 
+    private boolean started;
+
     @Override
     public void onSubscribe(Disposable d) {
+        start();
+    }
+
+    /** The start hooks run once, before any result, also where a subclass takes onSubscribe for itself. */
+    private void start() {
+        if (started) return;
+        started = true;
         onStart();
         onStarted();
         onRequestStart();
@@ -37,6 +46,7 @@ public abstract class ResponseObserver<T> implements Observer<T> {
 
     @Override
     public void onNext(T t) {
+        start();
         onSuccess(t);
         onResult(t);
         onResponse(t);
@@ -44,6 +54,7 @@ public abstract class ResponseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
+        start();
         onFailure(e);
         onFailed(e);
         finish();
@@ -51,6 +62,7 @@ public abstract class ResponseObserver<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
+        start();
         finish();
     }
 

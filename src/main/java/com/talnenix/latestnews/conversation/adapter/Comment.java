@@ -1,5 +1,7 @@
 package com.talnenix.latestnews.conversation.adapter;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A post in a conversation thread as the forum sends it; a reply names its post in parentId
  * (empty or "0" for a top post).
@@ -9,8 +11,11 @@ public class Comment {
     private String parentId;
     private String userId;
     private String name;
+    @SerializedName(value = "userAvatar", alternate = {"avatar"})
     private String avatar;
+    @SerializedName(value = "content", alternate = {"body"})
     private String body;
+    @SerializedName(value = "createdAtFa", alternate = {"time"})
     private String time;
 
     public int getId() {
