@@ -4,6 +4,10 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.bumptech.glide.Glide;
+import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.base.ApiInterface;
+import com.talnenix.latestnews.base.ApiInterfaceForum;
+import com.talnenix.latestnews.base.ApiInterfaceNew;
 import com.talnenix.latestnews.base.ApiInterfaceNews;
 import com.talnenix.latestnews.base.ApiInterfaceStat;
 import com.talnenix.latestnews.base.BottomSheetFragmentBase;
@@ -52,6 +56,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import generated.ComponentInjector;
 import inject.InstanceFactory;
 import dagger.internal.Provider;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -134,9 +139,46 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     instance.setGlide$latestnews(Glide.with(instance));
   }
 
+  @Override
+  public void inject(EnterOtpFragment instance) {
+    instance.setApiInterfaceNew(retrofit("auth").create(ApiInterfaceNew.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+  }
+
+  @Override
+  public void inject(EnterPhoneFragment instance) {
+    instance.setApiInterfaceNew(retrofit("auth").create(ApiInterfaceNew.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+  }
+
+  @Override
+  public void injectMessagesFragment(MessagesFragment instance) {
+    instance.setApiInterface(retrofit("app").create(ApiInterface.class));
+    instance.setApiInterfaceForum(retrofit("forum").create(ApiInterfaceForum.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+    instance.setGlide(Glide.with(instance));
+  }
+
+  @Override
+  public void inject(ConversationFragment instance) {
+    instance.setApiInterfaceForum(retrofit("forum").create(ApiInterfaceForum.class));
+    instance.setSession(new UserSession(instance.requireContext()));
+    instance.setGlide(Glide.with(instance));
+  }
+
+  /** The older screens' client: a signed-in session's token goes along as a Bearer token. */
+  public static OkHttpClient sessionClient() {
+    return new OkHttpClient.Builder().addInterceptor(chain -> {
+      String token = new UserSession(com.talnenix.latestnews.AppContext.getAppContext()).getToken();
+      return chain.proceed(token.isEmpty() ? chain.request()
+          : chain.request().newBuilder().header("Authorization", "Bearer " + token).build());
+    }).build();
+  }
+
   private static Retrofit retrofit(String host) {
     return new Retrofit.Builder()
         .baseUrl(app.core.AppUtils.buildSiteUrl(host))
+        .client(sessionClient())
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
         .build();
@@ -151,13 +193,6 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
   public void injectUserLoginActivity(UserLoginActivity instance) {
   }
 
-  @Override
-  public void inject(EnterOtpFragment instance) {
-  }
-
-  @Override
-  public void inject(EnterPhoneFragment instance) {
-  }
 
   @Override
   public void injectUserSendsActivity(UserSendsActivity instance) {
@@ -179,13 +214,7 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
   public void injectMessagesActivity(MessagesActivity instance) {
   }
 
-  @Override
-  public void injectMessagesFragment(MessagesFragment instance) {
-  }
 
-  @Override
-  public void inject(ConversationFragment instance) {
-  }
 
   @Override
   public void inject(ConversationActivity instance) {

@@ -1,0 +1,169 @@
+package com.talnenix.latestnews.profile.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.chaos.view.PinView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.conversation.ConversationActivity;
+import com.talnenix.latestnews.conversation.ConversationDetailActivity;
+import com.talnenix.latestnews.messages.MessagesActivity;
+import com.talnenix.latestnews.poll.PollDetailActivity;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import server.StandInServer;
+
+/**
+ * The older people screens, each started from its intent against the stand-in server: the phone
+ * login with the OTP the server issues, the inbox, the conversations and one thread, and a poll vote
+ * that needs a signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyPeopleTest {
+    private static final String PHONE = "09121234567";
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Signs the phone in at the stand-in server and keeps the token as the older screens' session. */
+    private void signIn(String phone) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
+                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
+            String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+            UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
+        }
+    }
+
+    private static RadioButton firstOption(View v) {
+        if (v instanceof RadioButton) return (RadioButton) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RadioButton b = firstOption(((ViewGroup) v).getChildAt(i));
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pollVoteAsksForLoginThenCountsTheSignedInVote() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
+        PollDetailActivity poll = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get();
+        View pollView = poll.findViewById(R.id.pollQ1);
+        waitFor(() -> firstOption(pollView) != null);
+
+        // signed out: picking an option opens the login screen
+        RadioButton picked = firstOption(pollView);
+        picked.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(poll).getNextStartedActivity();
+        assertEquals(UserLoginActivity.class.getName(), next.getComponent().getClassName());
+
+        // signed in: the vote reaches the server and the count goes up by one
+        signIn("09120000002");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        waitFor(() -> firstOption(pollView) != null && firstOption(pollView) != picked);
+        firstOption(pollView).performClick();
+        waitFor(() -> "13".equals(((TextView) poll.findViewById(R.id.actPollDetail_txtCount)).getText().toString()));
+    }
+
+    @Test
+    public void inboxShowsTheServersReadAndUnreadMessages() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessagesActivity.class);
+        MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class, intent).setup().get();
+        waitFor(() -> inbox.getSupportFragmentManager().getFragments().size() == 2);
+        for (Fragment tab : inbox.getSupportFragmentManager().getFragments()) {
+            RecyclerView list = tab.requireView().findViewById(R.id.usersendsfragment_recycler);
+            waitFor(() -> list.getAdapter().getItemCount() == 1);
+        }
+    }
+
+    @Test
+    public void conversationsListTheSignedInUsersTopics() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class);
+        ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = conversations.findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void conversationThreadShowsTheTopicsPosts() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationDetailActivity.class).putExtra("id", 301);
+        ConversationDetailActivity thread = Robolectric.buildActivity(ConversationDetailActivity.class, intent).setup().get();
+        waitFor(() -> thread.postAdapter.getItemCount() == 2);
+    }
+
+    @Test
+    public void phoneLoginWithTheServersOtpKeepsTheSession() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class);
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
+        login.findViewById(R.id.actLoginGo).performClick();
+        waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+        String otp = server.otpFor(PHONE);
+
+        shadowOf(Looper.getMainLooper()).idle();
+        ((PinView) login.findViewById(R.id.frmOtpPin)).setText(otp);
+        waitFor(login::isFinishing);
+        assertFalse(new UserSession(login).getToken().isEmpty());
+    }
+}
