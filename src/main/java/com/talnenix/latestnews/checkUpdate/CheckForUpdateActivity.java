@@ -16,6 +16,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.Gson;
 import com.talnenix.latestnews.DownloadApkAsync;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.volley.VolleyController;
 
 import g3.FontUtils;
 import ja.AudioHelper;
@@ -94,7 +95,7 @@ public class CheckForUpdateActivity extends BaseActivity {
             String versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
 
             requestQueue = Volley.newRequestQueue(this);
-            String url = getString(R.string.checkUpdateUrl) + "vc=" + versionCode
+            String url = VolleyController.toPortalServer(getString(R.string.checkUpdateUrl)) + "vc=" + versionCode
                     + "&pkn=" + packageName;
 
             // method 0 is GET
