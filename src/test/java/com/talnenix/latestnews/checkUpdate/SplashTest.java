@@ -15,11 +15,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.home.HomeActivity;
+import com.talnenix.latestnews.otherActivities.AboutActivity;
+import com.talnenix.latestnews.setting.SettingNewActivity;
 
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -148,5 +152,39 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(splash.isFinishing());
         assertNull(startedActivity(splash));
+    }
+
+    /** Clicks the home drawer's entry of this title and gives the intent that it starts. */
+    @SuppressWarnings("unchecked")
+    private static Intent clickDrawerEntry(HomeActivity home, int title) throws Exception {
+        RecyclerView menu = home.findViewById(R.id.rvSlideMenu);
+        waitFor(() -> menu.getAdapter().getItemCount() > 0);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
+        String text = home.getString(title);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            if (text.equals(((TextView) row.itemView.findViewById(R.id.itemTitle)).getText().toString())) {
+                shadowOf(home).clearNextStartedActivities();
+                row.itemView.performClick();
+                return shadowOf(home).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no drawer entry " + text);
+    }
+
+    @Test
+    public void theHomeDrawerStartsTheSettingsAndAboutScreens() throws Exception {
+        startServer(null, null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+
+        Intent settings = clickDrawerEntry(home, R.string.settings);
+        assertEquals(SettingNewActivity.class.getName(), settings.getComponent().getClassName());
+        Robolectric.buildActivity(SettingNewActivity.class, settings).setup();
+
+        Intent about = clickDrawerEntry(home, R.string.about);
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        Robolectric.buildActivity(AboutActivity.class, about).setup();
     }
 }
