@@ -1,6 +1,7 @@
 package com.talnenix.latestnews.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,7 +70,7 @@ public class StartDialogsTest {
     }
 
     @After
-    public void clearStore() {
+    public void clearStore() throws InterruptedException {
         musicService.destroy();
         // The main store is one per process: the next test starts as a first start again.
         edit(MutablePreferences::clear);
@@ -105,7 +106,7 @@ public class StartDialogsTest {
 
         dismiss(activity, 27);
         dismiss(activity, 20);
-        State after = await(activity, s -> false);
+        State after = await(activity, s -> s.changesLog == null && s.popupAd == null);
         assertNull(after.changesLog);
         assertNull(after.popupAd);
     }
@@ -147,16 +148,26 @@ public class StartDialogsTest {
     }
 
     /** Edits the main screen's store (intro seen, last version code), as a run before this one would have. */
-    private static void edit(Consumer<MutablePreferences> change) {
-        try {
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> PreferencesKt.edit(StorageImpl.store(RuntimeEnvironment.getApplication()), (prefs, c) -> {
-                        change.accept((MutablePreferences) prefs);
-                        return kotlin.Unit.INSTANCE;
-                    }, continuation));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+    private static void edit(Consumer<MutablePreferences> change) throws InterruptedException {
+        // The write runs off the main thread while the main looper turns, so a collector of the
+        // store on the main thread cannot hold it up.
+        Thread writer = new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> PreferencesKt.edit(StorageImpl.store(RuntimeEnvironment.getApplication()), (prefs, c) -> {
+                            change.accept((MutablePreferences) prefs);
+                            return kotlin.Unit.INSTANCE;
+                        }, continuation));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        writer.start();
+        for (int i = 0; i < 1000 && writer.isAlive(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            writer.join(10);
         }
+        assertFalse("the store's edit did not end", writer.isAlive());
     }
 
     /** The main view model's state once it matches (or after about five seconds). */
