@@ -284,6 +284,12 @@ final class Routes {
         m.put("IsBreakingNews", flag(p, "_breaking") ? 1 : 0);
         m.put("IsHot", flag(p, "_chosen") ? 1 : 0);
         m.put("IsOnTop", 0);
+        // the same news under the names that DbUtility.SetNewsFromHashmap reads
+        m.put("category", lng(p, "category", 0));
+        m.put("categoryTitle", str(p, "categoryTitle", ""));
+        m.put("publishDateFa", date);
+        m.put("image", str(p, "image", ""));
+        m.put("commentCount", s.commentCount(id));
         return m;
     }
 

@@ -1,0 +1,80 @@
+package com.talnenix.latestnews.newsDetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.db.TblNews;
+import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter;
+import com.talnenix.latestnews.search.FindActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The older news screens, each started from the intent its callers build, with the stand-in server behind them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyNewsTest {
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        List<TblNews> news = ((GeneralNewsAdapter) list.getAdapter()).getNewsList();
+        if (news != null) for (TblNews n : news) if (n != null && n.title != null) out.add(n.title);
+        return out;
+    }
+
+    @Test
+    public void searchFindsTheServersNewsForATypedQuery() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindActivity.class).putExtra("Cat", "101");
+        FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
+        ((EditText) find.findViewById(R.id.search_activity_txt_tag)).setText("metro");
+        find.findViewById(R.id.search_activity_img_done).performClick();
+        RecyclerView list = find.findViewById(R.id.search_activity_recycler);
+        waitFor(() -> !titles(list).isEmpty());
+        List<String> expected = new ArrayList<>();
+        expected.add("New metro line opens in spring");
+        assertEquals(expected, titles(list));
+    }
+}
