@@ -12,10 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.db.TblNews;
 import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter;
 import com.talnenix.latestnews.search.FindActivity;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -76,5 +80,19 @@ public class LegacyNewsTest {
         List<String> expected = new ArrayList<>();
         expected.add("New metro line opens in spring");
         assertEquals(expected, titles(list));
+    }
+
+    @Test
+    public void aWrittenCommentIsPostedAndKeptByTheServer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentSendActivity.class)
+                .putExtra("id", "5001").putExtra("cat", "101").putExtra("ParentID", "");
+        CommentSendActivity send = Robolectric.buildActivity(CommentSendActivity.class, intent).setup().get();
+        ((EditText) send.findViewById(R.id.act_comment_etxt_name)).setText("Reader");
+        ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("A fair budget at last");
+        send.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(send::isFinishing);
+        try (InputStream in = new URL(server.url() + "/Comment_url?id=5001&category=101").openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("A fair budget at last"));
+        }
     }
 }
