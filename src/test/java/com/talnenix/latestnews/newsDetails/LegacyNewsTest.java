@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
 import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.db.TblNews;
 import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter;
@@ -94,5 +95,23 @@ public class LegacyNewsTest {
         try (InputStream in = new URL(server.url() + "/Comment_url?id=5001&category=101").openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("A fair budget at last"));
         }
+    }
+
+    @Test
+    public void aNewsBookmarkedFromItsRowIsAmongTheSavedNews() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindActivity.class).putExtra("Cat", "101");
+        FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
+        ((EditText) find.findViewById(R.id.search_activity_txt_tag)).setText("metro");
+        find.findViewById(R.id.search_activity_img_done).performClick();
+        RecyclerView list = find.findViewById(R.id.search_activity_recycler);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).findViewById(R.id.layout_card_icon_img_bookmark).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent saved = new Intent(RuntimeEnvironment.getApplication(), BookmarkNewActivity.class).putExtra("Category", -1);
+        BookmarkNewActivity bookmarks = Robolectric.buildActivity(BookmarkNewActivity.class, saved).setup().get();
+        List<String> expected = new ArrayList<>();
+        expected.add("New metro line opens in spring");
+        assertEquals(expected, titles(bookmarks.findViewById(R.id.search_activity_recycler)));
     }
 }
