@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +20,14 @@ import com.talnenix.latestnews.db.TblNews;
 import com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter;
 import com.talnenix.latestnews.search.FindActivity;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.InputStream;
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -61,6 +70,15 @@ public class LegacyNewsTest {
             Thread.sleep(25);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    private static JsonObject seedNews(String id) throws Exception {
+        try (Reader r = Files.newBufferedReader(Paths.get(StandInServer.DEFAULT_SEED))) {
+            for (JsonElement n : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("news")) {
+                if (n.getAsJsonObject().get("id").getAsString().equals(id)) return n.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     private static List<String> titles(RecyclerView list) {
@@ -113,5 +131,17 @@ public class LegacyNewsTest {
         List<String> expected = new ArrayList<>();
         expected.add("New metro line opens in spring");
         assertEquals(expected, titles(bookmarks.findViewById(R.id.search_activity_recycler)));
+    }
+
+    @Test
+    public void theDetailShowsTheNewsItsCallerNames() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivityNew.class)
+                .putExtra("key", "5001").putExtra("category", "101").putExtra("position", 0);
+        NewsDetailActivityNew detail = Robolectric.buildActivity(NewsDetailActivityNew.class, intent).setup().get();
+        TextView title = detail.findViewById(R.id.act_newsdetail_txt_title);
+        waitFor(() -> title.getText().toString().contains("Parliament passes the new budget"));
+        WebView body = detail.findViewById(R.id.act_newsdetail_webview);
+        waitFor(() -> shadowOf(body).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains(seedNews("5001").get("body").getAsString()));
     }
 }
