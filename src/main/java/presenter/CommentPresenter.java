@@ -70,7 +70,7 @@ public class CommentPresenter<V extends CommentView> {
         new Thread(() -> {
             try {
                 String xml = SaxXmlParser.getXmlFromUrl(AppContext.getAppContext().getString(R.string.Comment_url)
-                        + "id=" + newsId + "&category=" + category + "&page=" + page);
+                        + "?id=" + newsId + "&category=" + category + "&page=" + page);
                 SaxXmlParser parser = new SaxXmlParser(xml, "News");
                 parser.runParser();
                 view.onCommentsLoaded(parser.getParsedData());

@@ -143,5 +143,10 @@ public class LegacyNewsTest {
         WebView body = detail.findViewById(R.id.act_newsdetail_webview);
         waitFor(() -> shadowOf(body).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains(seedNews("5001").get("body").getAsString()));
+        detail.findViewById(R.id.act_newsdetail_btn_comment_refresh).performClick();
+        RecyclerView comments = detail.findViewById(R.id.act_newsdetail_comment_recycleview);
+        waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() > 0);
+        RecyclerView related = detail.findViewById(R.id.act_newsdetail_relate_recycleview);
+        waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() > 0);
     }
 }
