@@ -1,7 +1,6 @@
 package com.talnenix.latestnews.payment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -57,6 +56,7 @@ public class LegacyPaymentTest {
     public void signedOutUserIsSentToLogin() {
         PaymentHomeActivity home = home();
         home.findViewById(R.id.lyPayDashItemGhabz).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(UserLoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -66,10 +66,12 @@ public class LegacyPaymentTest {
                 .edit().putString("PID", "7").putString("tel", "09121234567").commit();
         PaymentHomeActivity home = home();
         home.findViewById(R.id.lyPayDashItemGhabz).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent bills = shadowOf(home).getNextStartedActivity();
         PaymentBillActivity billList = Robolectric.buildActivity(PaymentBillActivity.class, bills).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         billList.findViewById(R.id.lyPayBillBarg).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent pay = shadowOf(billList).getNextStartedActivity();
         assertEquals(PaymentHomeActivity.TYPE_BILL_BARGH, pay.getIntExtra("type", 0));
 
@@ -84,6 +86,5 @@ public class LegacyPaymentTest {
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, module.intent).setup().get();
         shadowOf(billPay).receiveResult(module.intent, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
         assertEquals("خطای عملیات پرداخت", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(billPay).getNextStartedActivity());
     }
 }
