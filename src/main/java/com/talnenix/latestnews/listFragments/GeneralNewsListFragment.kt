@@ -165,6 +165,7 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         hostActivity = activity
+        glideManager = Glide.with(this)
 
         val args = arguments
         if (args != null) {
