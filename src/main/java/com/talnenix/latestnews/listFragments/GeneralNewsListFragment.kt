@@ -436,7 +436,6 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_general_news_list, container, false)
         unbinder = ButterKnife.bind(this, view)
-        glideManager = getAdapterHelper()
         return view
     }
 
