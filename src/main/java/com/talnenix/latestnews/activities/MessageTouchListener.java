@@ -4,14 +4,14 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Lets AkasSendActivity's multi-line message scroll inside the scrolling form: while a finger is
- * down on it, the parents do not take the gesture.
+ * Lets a send form's multi-line message (AkasSendActivity's, CommentSendActivity's) scroll inside
+ * the scrolling form: while a finger is down on it, the parents do not take the gesture.
  */
-final class MessageTouchListener implements View.OnTouchListener {
+public final class MessageTouchListener implements View.OnTouchListener {
 
-    private final AkasSendActivity activity;
+    private final android.app.Activity activity;
 
-    MessageTouchListener(AkasSendActivity activity) {
+    public MessageTouchListener(android.app.Activity activity) {
         this.activity = activity;
     }
 

@@ -259,7 +259,7 @@ public class CommentSendActivity extends BaseActivity {
         options.setVisibility(View.GONE);
 
 
-        actCommentEtxtMessage.setOnTouchListener(new BaseListFragment(this));
+        actCommentEtxtMessage.setOnTouchListener(new com.talnenix.latestnews.activities.MessageTouchListener(this));
 
         // A stored "PID" means a logged-in profile: the profile row replaces the name field. The
         // hidden field's text is still sent as the name.
