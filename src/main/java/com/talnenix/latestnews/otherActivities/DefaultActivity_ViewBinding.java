@@ -18,13 +18,13 @@ import com.talnenix.latestnews.R;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /**
- * Binds DefaultActivity's fields and click handlers to views in the inflated layout. a() undoes
+ * Binds DefaultActivity's fields and click handlers to views in the inflated layout. unbind() undoes
  * the binding once.
  */
 public class DefaultActivity_ViewBinding implements Unbinder {
     private DefaultActivity target;
     /**
-     * The clickable views are kept so that a() can detach their listeners.
+     * The clickable views are kept so that unbind() can detach their listeners.
      */
     private View sendPicView;
     private View optionsView;
@@ -140,7 +140,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
      * May run only once. A second call throws because target is cleared first.
      */
     @Override
-    public final void a() {
+    public final void unbind() {
         DefaultActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
