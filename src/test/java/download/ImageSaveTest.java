@@ -1,5 +1,7 @@
 package download;
 
+import static com.talnenix.latestnews.ui.ComposedSlots.find;
+import static com.talnenix.latestnews.ui.ComposedSlots.field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -63,33 +65,5 @@ public class ImageSaveTest {
         ShadowDownloadManager downloads = shadowOf(app.getSystemService(DownloadManager.class));
         assertEquals(1, downloads.getRequestCount());
         assertEquals(server.url() + "/app/uploads/b.jpg", shadowOf(downloads.getRequest(0)).getUri().toString());
-    }
-
-    /** The first value remembered in the activity's composition that matches (as StartAppTest reads it). */
-    private static Object find(Activity activity, Predicate<Object> match) throws Exception {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return slots(field(field(content.getChildAt(0), "composer"), "root"), match);
-    }
-
-    private static Object slots(Object group, Predicate<Object> match) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) if (slot != null && match.test(slot)) return slot;
-        for (Object child : (List<?>) field(group, "children")) {
-            Object found = slots(child, match);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws IllegalAccessException {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        return null;
     }
 }

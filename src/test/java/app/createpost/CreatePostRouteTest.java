@@ -1,5 +1,7 @@
 package app.createpost;
 
+import static com.talnenix.latestnews.ui.ComposedSlots.find;
+import static com.talnenix.latestnews.ui.ComposedSlots.field;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,33 +58,5 @@ public class CreatePostRouteTest {
         CreateWordPostRoutes.navigateToCreateWordPost(nav, "3");
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("the word post form was not composed", find(activity, PostEditViewModel.class::isInstance));
-    }
-
-    /** The first value remembered in the activity's composition that matches (as StartAppTest reads it). */
-    private static Object find(Activity activity, Predicate<Object> match) throws Exception {
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        return slots(field(field(content.getChildAt(0), "composer"), "root"), match);
-    }
-
-    private static Object slots(Object group, Predicate<Object> match) throws Exception {
-        for (Object slot : (List<?>) field(group, "slots")) if (slot != null && match.test(slot)) return slot;
-        for (Object child : (List<?>) field(group, "children")) {
-            Object found = slots(child, match);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static Object field(Object owner, String name) throws IllegalAccessException {
-        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return f.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            }
-        }
-        return null;
     }
 }
