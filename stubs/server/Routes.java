@@ -178,7 +178,10 @@ final class Routes {
         server.legacy("*", "Comment_url_post", this::addComment);
         server.legacy("*", "newPost_url", x -> createPost(x, false));
         server.legacy("*", "newWords_url", x -> createPost(x, true));
-        server.legacy("*", "Comment_Score_url_post", this::addComment);
+        server.legacy("*", "Comment_Score_url_post", x -> {
+            // ObjectType 3 (a team) and 4 (a match) are the World Cup pages; any other is a news comment
+            if (isScoreObject(x.any("ObjectType"))) addScoreComment(x); else addComment(x);
+        });
         server.legacy("POST", "url_get_user_send", this::userSends);
         server.legacy("GET", "url_get_count_unread_message", this::unreadCount);
         server.legacy("GET", "strUrlCheckUserName", x -> {
@@ -214,6 +217,26 @@ final class Routes {
         server.legacy("GET", "url_get_city_weather2", this::searchCities);
         // The older World Cup screens: the teams to back.
         server.legacy("GET", "get_all_team_choose_team_url", x -> x.send(200, StandInServer.array(s.teams)));
+        server.legacy("GET", "score_comment_summary_url", this::scoreSummary);
+        server.legacy("GET", "score_comments_url", this::scoreComments);
+        // The honours of a sport category: its news, ten a page (socerHonors_url<category>&index=<page>).
+        server.legacy("GET", "socerHonors_url", x -> {
+            String rest = x.http.getRequestURI().getRawPath().replaceFirst("^.*socerHonors_url", "");
+            String category = rest.split("&")[0];
+            int page = (int) x.num("index", 0);
+            List<JsonObject> out = new ArrayList<>();
+            int i = 0;
+            for (JsonObject p : s.posts.values()) {
+                if (!str(p, "category", "").equals(category) || i++ < page * 10 || out.size() == 10) continue;
+                JsonObject h = new JsonObject();
+                h.addProperty("id", lng(p, "id", 0));
+                h.addProperty("title", str(p, "title", ""));
+                h.addProperty("imageUrl", p.has("images") && p.getAsJsonArray("images").size() > 0 ? p.getAsJsonArray("images").get(0).getAsString() : "");
+                h.addProperty("indicator", flag(p, "isVideoStream") || flag(p, "isVocalStream") ? 1 : 0);
+                out.add(h);
+            }
+            x.send(200, StandInServer.array(out));
+        });
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             // The splash offers an update for any object it gets; "null" tells it this version is the last.
@@ -1059,6 +1082,76 @@ final class Routes {
         out.addProperty("isPublished", true);
         out.addProperty("message", "comment " + str(c, "id", "") + " published");
         x.send(200, out);
+    }
+
+    private static boolean isScoreObject(String type) {
+        return "3".equals(type) || "4".equals(type);
+    }
+
+    /** A comment on a World Cup page (a team or a match), kept under its object and read back by score_comments_url. */
+    private void addScoreComment(Exchange x) throws IOException {
+        JsonObject out = new JsonObject();
+        String body = x.any("Body", "comment");
+        String objectId = x.any("ObjectId");
+        if (body.isEmpty() || objectId.isEmpty()) {
+            out.addProperty("isSuccess", false);
+            out.addProperty("message", body.isEmpty() ? "empty comment" : "no object");
+            x.send(200, out);
+            return;
+        }
+        JsonObject c = new JsonObject();
+        c.addProperty("id", s.newId());
+        c.addProperty("_scoreType", x.any("ObjectType"));
+        c.addProperty("_scoreObject", objectId);
+        c.addProperty("parentId", parse(x.any("ParentID")));
+        String profileId = x.any("ProfileID");
+        if (given(profileId)) c.addProperty("profileId", profileId);
+        c.addProperty("name", x.any("Name", "name"));
+        c.addProperty("body", body);
+        c.addProperty("device", x.any("DeviceID", "device_id"));
+        c.addProperty("date", Store.now());
+        s.comments.add(c);
+        out.addProperty("isSuccess", true);
+        out.addProperty("isPublished", true);
+        out.addProperty("message", "comment " + str(c, "id", "") + " published");
+        x.send(200, out);
+    }
+
+    /** score_comment_summary_url/<type>/<id>: a team's header picture and fans; a match has neither. */
+    private void scoreSummary(Exchange x) throws IOException {
+        String[] v = x.str("_").replaceFirst("^/", "").split("/");
+        JsonObject out = new JsonObject();
+        for (JsonObject t : s.teams) {
+            if (v.length > 1 && "3".equals(v[0]) && str(t, "id", "").equals(v[1])) {
+                out.addProperty("headerImageUrl", str(t, "imageUrl", ""));
+                out.addProperty("fans", lng(t, "fanCount", 0));
+            }
+        }
+        x.send(200, out);
+    }
+
+    /** score_comments_url/<type>/<id>/<page>: the object's comments, newest first, ten a page. */
+    private void scoreComments(Exchange x) throws IOException {
+        String[] v = x.str("_").replaceFirst("^/", "").split("/");
+        int page = v.length > 2 ? (int) parse(v[2]) : 0;
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject c : s.comments) {
+            if (v.length > 1 && str(c, "_scoreType", "").equals(v[0]) && str(c, "_scoreObject", "").equals(v[1])) mine.add(0, c);
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : mine.subList(Math.min(page * 10, mine.size()), Math.min(page * 10 + 10, mine.size()))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", lng(c, "id", 0));
+            o.addProperty("parentId", lng(c, "parentId", 0));
+            o.addProperty("userId", parse(str(c, "profileId", "0")));
+            o.addProperty("name", str(c, "name", ""));
+            o.addProperty("body", str(c, "body", ""));
+            o.addProperty("date", str(c, "date", ""));
+            JsonObject author = s.user(str(c, "profileId", ""));
+            o.addProperty("profileImageUrl", author != null ? str(author, "imgUrl", "") : "");
+            out.add(o);
+        }
+        x.send(200, StandInServer.array(out));
     }
 
     /** A user's post (or, for words, a post in the tile marked _words), listed by api/v3/List/userposts. */

@@ -31,7 +31,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 
 import eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import helpers.AudioHelper;
+import common.AudioHelper;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -147,7 +147,7 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
             TextView tvPinned=(TextView)findViewById(R.id.txtPinned);
             // Turns "enter_line" markers into line breaks and Arabic yeh (U+064A) into Persian yeh
             // (U+06CC), after the name in bold red.
-            tvPinned.setText(AudioHelper.toHtml("<font color='red'><b>"+summary.pinned.name+"</b></font><br>" +summary.pinned.text.replaceAll("enter_line","<br>").replaceAll("\u064a","\u06cc")));
+            tvPinned.setText(AudioHelper.fromHtml("<font color='red'><b>"+summary.pinned.name+"</b></font><br>" +summary.pinned.text.replaceAll("enter_line","<br>").replaceAll("\u064a","\u06cc")));
 
             ImageView imgPinned=(ImageView) findViewById(R.id.civPinned);
             imageLoader.displayImage(summary.pinned.imageUrl,imgPinned, pinnedOptions);
@@ -187,7 +187,7 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
             // assume page 0 already set comments and adapter.
             if (page == 0) {
                 this.comments = comments;
-                this.adapter = new ScoreCommentAdapter(this,comments,this.presenter,baseImageLoader, subCat, ScoreCommentPresenter.ObjectType.byCountry);
+                this.adapter = new ScoreCommentAdapter(this,comments,this.presenter,preferences, subCat, ScoreCommentPresenter.ObjectType.byCountry);
                 this.rv.setAdapter(adapter);
                 llProgress.setVisibility(View.GONE);
             } else {

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
@@ -12,6 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.comment.KalkalSendActivity;
+import com.talnenix.latestnews.volley.VolleyController;
 
 import java.util.List;
 
@@ -47,7 +49,7 @@ public class ScoreCommentPresenter<V extends ScoreCommentView> {
     }
 
     private RequestQueue queue() {
-        return Volley.newRequestQueue(AppContext.context);
+        return Volley.newRequestQueue(AppContext.context, new HurlStack(VolleyController::toPortalServer));
     }
 
     /** Keeps the page's object and asks for its summary; the view loads the first comments after it. */
@@ -76,8 +78,12 @@ public class ScoreCommentPresenter<V extends ScoreCommentView> {
                     new TypeToken<List<ScoreCommentItem>>() {
                     }.getType());
             view.hideProgress(pageId);
+            if (comments == null || comments.isEmpty()) view.onCommentsEmpty(pageId, comments);
             view.showComments(pageId, comments);
-        }, error -> view.hideProgress(pageId)));
+        }, error -> {
+            view.hideProgress(pageId);
+            view.onCommentsFailed(pageId);
+        }));
     }
 
     /** Loads a page of the section's players for the page's object. */

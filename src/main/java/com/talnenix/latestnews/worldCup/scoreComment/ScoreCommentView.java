@@ -7,7 +7,18 @@ import java.util.List;
  * page of players, and a loader per page. Screens fill only the parts they show.
  */
 public interface ScoreCommentView {
+    /** The page's summary came; a screen that shows the whole head takes it as page info. */
     default void showPinnedComment(ScoreCommentSummary summary) {
+        showPageInfo(summary);
+    }
+
+    default void showPageInfo(ScoreCommentSummary summary) {
+    }
+
+    default void onCommentsFailed(int pageId) {
+    }
+
+    default void onCommentsEmpty(int pageId, List<ScoreCommentItem> comments) {
     }
 
     default void populatePlayers(int pageId, List<PlayerItem> players) {

@@ -27,11 +27,12 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
+import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import helpers.AudioHelper;
+import common.AudioHelper;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 
 import java.util.List;
@@ -69,11 +70,11 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View contentView = inflater.inflate(R.layout.activity_score_honors, null, false);
         // Index 0 places the inflated content before the drawer's other children.
-        drawer.addView(contentView, 0);
+        drawerLayout.addView(contentView, 0);
         // Binding has to follow the inflate and addView, because the bound ids live in
         // contentView.
         ButterKnife.bind(this);
-        rv.setLayoutManager(new LinearLayoutManager());
+        rv.setLayoutManager(new LinearLayoutManager(this));
         Bundle bundle = getIntent().getExtras();
         // Without extras, no title is set and nothing loads until a refresh is pressed.
         if (bundle != null) {
@@ -81,11 +82,11 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
             subCategory = bundle.getString("subCat");
             loadHonors(0, subCategory);
         }
-        imgOption.setOnClickListener(new AudioHelper.DrawerOpenListener(drawer));
-        txtTitle.setOnClickListener(new AudioHelper.DrawerOpenListener(drawer));
+        imgOption.setOnClickListener(new AudioHelper.DrawerOpenListener(drawerLayout));
+        txtTitle.setOnClickListener(new AudioHelper.DrawerOpenListener(drawerLayout));
         // Each scroll to the end asks for the next page. No request is made while the list has no
         // items, so an empty first result does not start paging.
-        rv.j(new EndlessScrollListener((LinearLayoutManager) rv.getLayoutManager()) {
+        rv.addOnScrollListener(new EndlessScrollListener((LinearLayoutManager) rv.getLayoutManager()) {
             @Override
             public void onScrollChange(int page, int totalItemsCount) {
 
@@ -113,7 +114,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
             // cleared so the next start does not recreate again, and HomeActivity is told to
             // recreate on its own start.
             if (AppContext.needsRecreate) {
-                drawer.d(5);
+                drawerLayout.closeDrawer(5);
                 recreate();
                 AppContext.needsRecreate = false;
                 HomeActivity.recreateOnStart = true;
@@ -133,8 +134,8 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
     @OnClick(R.id.backbtn)
     @Override
     public void onBackPressed() {
-        if (drawer.n(5)) {
-            drawer.d(5);
+        if (drawerLayout.isDrawerOpen(5)) {
+            drawerLayout.closeDrawer(5);
         } else {
             super.onBackPressed();
         }
@@ -164,7 +165,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
      */
     public void loadHonors(final int page, final String category) {
         RequestQueue request = Volley.newRequestQueue(this);
-        String url = getString(R.string.socerHonors_url) + category + "&index=" + page;
+        String url = VolleyController.toPortalServer(getString(R.string.socerHonors_url)) + category + "&index=" + page;
         if (page == 0) {
             llProgress.setVisibility(0);
         } else {

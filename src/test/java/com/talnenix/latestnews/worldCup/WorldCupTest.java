@@ -1,0 +1,97 @@
+package com.talnenix.latestnews.worldCup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.comment.KalkalSendActivity;
+import com.talnenix.latestnews.volley.VolleyController;
+import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentActivity;
+import com.talnenix.latestnews.worldCup.scoreHonors.ScoreHonorsActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The older World Cup screens against the stand-in server: a team's fans page lists its comments
+ * and a comment written from it is listed after a refresh; the honours page lists its category's
+ * news.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorldCupTest {
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        VolleyController.getInstance().getRequestQueue().cancelAll(request -> true);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static int rows(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void teamCommentsAreListedAndAWrittenOneComesBack() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScoreCommentActivity.class)
+                .putExtra("title", "Iran").putExtra("subCat", "1").putExtra("icon", "");
+        ScoreCommentActivity fans = Robolectric.buildActivity(ScoreCommentActivity.class, intent).setup().get();
+        RecyclerView rv = fans.findViewById(R.id.rv);
+        waitFor(() -> rows(rv) == 0);
+        assertEquals("1200 هوادار", ((TextView) fans.findViewById(R.id.txtFans)).getText().toString());
+
+        fans.findViewById(R.id.fab).performClick();
+        Intent write = shadowOf(fans).getNextStartedActivity();
+        assertEquals(KalkalSendActivity.class.getName(), write.getComponent().getClassName());
+        KalkalSendActivity form = Robolectric.buildActivity(KalkalSendActivity.class, write).setup().get();
+        ((TextView) form.findViewById(R.id.act_comment_etxt_name)).setText("Ali");
+        ((TextView) form.findViewById(R.id.act_comment_etxt_message)).setText("Go team go");
+        form.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(form::isFinishing);
+
+        fans.findViewById(R.id.refresh).performClick();
+        waitFor(() -> rows(rv) == 1);
+    }
+
+    @Test
+    public void honoursListTheCategorysNews() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScoreHonorsActivity.class).putExtra("subCat", "90");
+        ScoreHonorsActivity honours = Robolectric.buildActivity(ScoreHonorsActivity.class, intent).setup().get();
+        RecyclerView rv = honours.findViewById(R.id.rv);
+        waitFor(() -> rows(rv) == 2);
+    }
+}
