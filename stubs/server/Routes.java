@@ -217,6 +217,21 @@ final class Routes {
         server.legacy("GET", "url_get_city_weather2", this::searchCities);
         // The older World Cup screens: the teams to back.
         server.legacy("GET", "get_all_team_choose_team_url", x -> x.send(200, StandInServer.array(s.teams)));
+        // The matches page: ten matches from a start position counted from the first match not ended
+        // (negative positions are earlier pages), and the matches being played.
+        server.legacy("GET", "worldcup_matches_url", x -> {
+            int anchor = 0;
+            while (anchor < s.matches.size() && "ended".equals(str(s.matches.get(anchor), "status", ""))) anchor++;
+            int from = anchor + (int) parse(x.str("_")) * 10;
+            List<JsonObject> out = new ArrayList<>();
+            for (int i = Math.max(from, 0); i < Math.min(from + 10, s.matches.size()); i++) out.add(s.matches.get(i));
+            x.send(200, StandInServer.array(out));
+        });
+        server.legacy("GET", "worldcup_live_url", x -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject m : s.matches) if ("live".equals(str(m, "status", ""))) out.add(m);
+            x.send(200, StandInServer.array(out));
+        });
         server.legacy("GET", "score_comment_summary_url", this::scoreSummary);
         server.legacy("GET", "score_comments_url", this::scoreComments);
         // The honours of a sport category: its news, ten a page (socerHonors_url<category>&index=<page>).

@@ -43,6 +43,8 @@ final class Store {
     final List<JsonObject> visits = new ArrayList<>();
     /** The football teams a user can back (the older World Cup screens). */
     final List<JsonObject> teams = new ArrayList<>();
+    /** The World Cup matches, in the order they are played (status "ended", "live" or none yet). */
+    final List<JsonObject> matches = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -61,6 +63,7 @@ final class Store {
         addAll(seed, "tiles", tiles);
         addAll(seed, "weather", cities);
         addAll(seed, "teams", teams);
+        addAll(seed, "matches", matches);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {

@@ -325,7 +325,7 @@ public class ForecastActivity extends CoreActivity {
             if (ProfileLoginActivity.flag_enter) {
                 Reset();
                 ProfileLoginActivity.flag_enter = false;
-                HomeActivity.flag_restart = true;
+                HomeActivity.recreateOnStart = true;
             }
             AnalyticsTracker.trackScreen(this, getString(R.string.str_Forecast_title));
             // Paired with the c.b().l(this) call in onStop.

@@ -25,6 +25,7 @@ import butterknife.Unbinder;
 import com.google.gson.Gson;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.talnenix.latestnews.worldCup.detailMatch.DetailMatchActivity;
 import com.talnenix.latestnews.worldCup.live.LiveMatchesManager;
@@ -202,7 +203,7 @@ public class MatchesFragment extends Fragment {
                 // Live matches are only requested while none are loaded yet
                 if (liveMatches.size() == 0) {
                     RequestQueue queue = Volley.newRequestQueue(activity);
-                    String url = getString(R.string.worldcup_live_url);
+                    String url = VolleyController.toPortalServer(getString(R.string.worldcup_live_url));
                     queue.add(new StringRequest(0, url, new LiveMatchesListener(this, wcPager),
                             new LiveMatchesErrorListener()));
                 }
@@ -224,10 +225,10 @@ public class MatchesFragment extends Fragment {
             // The start position is appended to the resource URL as digits; position 20 appends
             // "20". The full-screen progress shows while the list is empty, the footer loader
             // otherwise.
-            String url = getString(R.string.worldcup_matches_url) + startPosition;
+            String url = VolleyController.toPortalServer(getString(R.string.worldcup_matches_url)) + startPosition;
             (matches.size() < 1 ? llprogress : paginationLoad).setVisibility(View.VISIBLE);
             queue.add(new StringRequest(0, url,
-                    new MatchesPageListener(this, startPosition), new g_2(5)));
+                    new MatchesPageListener(this, startPosition), new MatchesErrorListener(this)));
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -237,10 +238,10 @@ public class MatchesFragment extends Fragment {
     public void loadNewerMatches(int startPosition) {
         try {
             RequestQueue queue = Volley.newRequestQueue(activity);
-            String url = getString(R.string.worldcup_matches_url) + startPosition;
+            String url = VolleyController.toPortalServer(getString(R.string.worldcup_matches_url)) + startPosition;
             paginationLoad.setVisibility(View.VISIBLE);
             queue.add(new StringRequest(0, url,
-                   new ErrorListener(this, 15), new androidx.core.graphics.d_2(6)));
+                   new NewerMatchesListener(this), new MatchesErrorListener(this)));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -362,7 +363,7 @@ public class MatchesFragment extends Fragment {
                         false));
             }
             if (viewType != 1) {
-                throw new RuntimeException(g_2.d("No match for ", viewType, "."));
+                throw new RuntimeException("No match for " + viewType + ".");
             }
             return new Holder(LayoutInflater.from(activity).inflate(R.layout.item_world_cup_matches, parent,
                     false));

@@ -219,7 +219,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
                     fragment = ScoreCommentFragment.newInstance(category, ScoreCommentConstants.ListType.havadari);
                     break;
                 case 1:
-                    fragment = MatchesFragment.newInstance();
+                    fragment = new MatchesFragment();
 
                     break;
                 default:
@@ -368,7 +368,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
             if (ProfileLoginActivity.flag_enter) {
                 Reset();
                 ProfileLoginActivity.flag_enter = false;
-                HomeActivity.flag_restart = true;
+                HomeActivity.recreateOnStart = true;
             }
 
             AnalyticsTracker.sendScreenView(this, getString(R.string.str_worldcup_title));

@@ -206,7 +206,7 @@ public class TableActivity extends CoreActivity {
                 // Clearing the flag lets the recreated instance's onStart skip Reset; otherwise
                 // every start would recreate again.
                 ProfileLoginActivity.flag_enter = false;
-                HomeActivity.flag_restart = true;
+                HomeActivity.recreateOnStart = true;
             }
             AnalyticsTracker.trackScreen(this, getString(R.string.str_table_title));
             // Paired with unregister in onStop, so events arrive only while the screen is started.
