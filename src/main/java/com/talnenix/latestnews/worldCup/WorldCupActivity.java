@@ -267,7 +267,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
         // default button.
         boolean isFavExist = getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE).getInt("TeamID1", 0) != 0;
         if (isFavExist) {
-            final String flagUrl = AnalyticsTracker.readPreference(this, "teamFlag1");
+            final String flagUrl = common.UserSession.getString(this, "teamFlag1");
             imageloader.f(flagUrl, imgFavTeam, new n.h.a.b.q.a() {
                 @Override
                 public void c(String imageUri, View view, Bitmap loadedImage) {
