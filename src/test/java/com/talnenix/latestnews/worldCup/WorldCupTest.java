@@ -8,16 +8,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.comment.KalkalSendActivity;
 import com.talnenix.latestnews.volley.VolleyController;
+import com.talnenix.latestnews.worldCup.detailMatch.DetailMatchActivity;
 import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentActivity;
+import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentFragment;
 import com.talnenix.latestnews.worldCup.scoreHonors.ScoreHonorsActivity;
 
 import java.util.function.BooleanSupplier;
+
+import pb.MatchDetailModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +36,8 @@ import server.StandInServer;
 
 /**
  * The older World Cup screens against the stand-in server: a team's fans page lists its comments
- * and a comment written from it is listed after a refresh; the honours page lists its category's
- * news.
+ * and a comment written from it is listed after a refresh; a match's page lists the comments on
+ * that match; the honours page lists its category's news.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorldCupTest {
@@ -93,5 +98,28 @@ public class WorldCupTest {
         ScoreHonorsActivity honours = Robolectric.buildActivity(ScoreHonorsActivity.class, intent).setup().get();
         RecyclerView rv = honours.findViewById(R.id.rv);
         waitFor(() -> rows(rv) == 2);
+    }
+
+    @Test
+    public void aMatchsPageListsTheCommentsOnThatMatch() throws Exception {
+        Intent write = new Intent(RuntimeEnvironment.getApplication(), KalkalSendActivity.class)
+                .putExtra("ObjectId", "603").putExtra("ObjectType", 4).putExtra("ParentID", 0);
+        KalkalSendActivity form = Robolectric.buildActivity(KalkalSendActivity.class, write).setup().get();
+        ((TextView) form.findViewById(R.id.act_comment_etxt_name)).setText("Sara");
+        ((TextView) form.findViewById(R.id.act_comment_etxt_message)).setText("What a draw");
+        form.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(form::isFinishing);
+
+        MatchDetailModel match = new MatchDetailModel();
+        match.setId(603);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailMatchActivity.class)
+                .putExtra("key", 603).putExtra("worldCupMatchesModel", match);
+        DetailMatchActivity page = Robolectric.buildActivity(DetailMatchActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScoreCommentFragment comments = null;
+        for (Fragment f : page.getSupportFragmentManager().getFragments())
+            if (f instanceof ScoreCommentFragment) comments = (ScoreCommentFragment) f;
+        RecyclerView rv = comments.getView().findViewById(R.id.rv);
+        waitFor(() -> rows(rv) == 1);
     }
 }
