@@ -3,7 +3,8 @@ package Q0;
 
 public class x0_2 {
     public static Object h = app.text.boundary.Locals.listState;
-    public static Object i = null;
+    /** LocalFocusManager: the host provides its focus manager. */
+    public static Object i = new e0.D_2(null);
     public static e0.D_2 n = new e0.D_2(null);
     public static Object p = null;
     public static Object s = null;

@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusRequestHandle extends FocusHandle {
-    public vector.NodeVector modifierNodes;
+    public vector.NodeVector modifierNodes = new vector.NodeVector();
     public FocusRequestHandle() {}
     public static Object requestFocus(Object p0) { return null; }
 }

@@ -13,4 +13,10 @@ public class LazyListState {
     public boolean scrollInProgress;
 
     public boolean isScrollInProgress() { return scrollInProgress; }
+
+    /** scrollToItem(index, offset): with no layout, the item becomes the first visible one at once. */
+    public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<?> continuation) {
+        firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package v0;
 
-public class i_2 extends focus.FocusController {
+public class i_2 extends focus.FocusControllerImpl {
     public i_2() {}
 }

@@ -34,6 +34,7 @@ public final class ComponentActivityKt {
          provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.a(activity));
          provided.add(lifecyclelocals.LifecycleLocals.owner.a(activity));
          provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
+         provided.add(((e0.D_2) Q0.x0_2.i).a(new v0.i_2()));
          for (Function1<View, Object> local : HOST_LOCALS) {
             Object value = local.invoke(this);
             if (value instanceof Object[]) {

@@ -903,7 +903,7 @@ public abstract class CommentComposables {
                 composerImpl.n0(effect);
                 callBackEffect = effect;
             }
-            e0.b_2.f((Sd.e_2) callBackEffect, composerImpl, callBack);
+            e0.b_2.f((kotlin.jvm.functions.Function2) callBackEffect, composerImpl, callBack);
             // The reply effect is handed state.reply. It holds focusRequester, keyboardController
             // and focusManager, and that focusRequester is the one attached to the text field.
             boolean replyChanged = composerImpl.h(state) | composerImpl.f(keyboardController) | composerImpl.h(focusManager);
@@ -913,7 +913,7 @@ public abstract class CommentComposables {
                 composerImpl.n0(effect);
                 replyEffect = effect;
             }
-            e0.b_2.f((Sd.e_2) replyEffect, composerImpl, reply);
+            e0.b_2.f((kotlin.jvm.functions.Function2) replyEffect, composerImpl, reply);
         } else {
             composerImpl.W();
             commentViewModel = viewModel;

@@ -1,12 +1,16 @@
 package app.comments2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.session.MediaSessionService;
 import app.di.AppComponent;
@@ -16,12 +20,24 @@ import app.postreport.OnReportPostComment;
 import app.postreport.OnReportSuccess;
 import app.postreport.PostCommentReportViewModel;
 import app.postreport.State;
+import app.search.ui.PostClickDispatcher;
+import app.session2.AuthSessionStore;
+import app.util4.SharedUtils;
+import auth.data.AuthApi;
+import com.talnenix.core.network.model.auth.SendOtpBody;
+import com.talnenix.core.network.model.auth.VerifyOtpResponse;
+import com.talnenix.latestnews.LatestNewsApplication;
+import com.talnenix.latestnews.ui.ComposedSlots;
 import com.talnenix.core.music.player.service.MusicPlayerService;
 import comments.CommentItem;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Before;
@@ -32,12 +48,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import retrofit2.Response;
 import server.StandInServer;
 
 /** A post's comments and reports, through the view models the app's DI graph builds, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class PostCommentsTest {
     private StandInServer server;
 
@@ -78,6 +97,7 @@ public class PostCommentsTest {
     }
 
     @Test
+    @Config(application = android.app.Application.class)
     public void listSendReplyLikeAndReport() throws Exception {
         SingletonComponent graph = graph(Map.of("tileId", "1", "id", "5001", "postId", "7001", "isPost", "false"));
         CommentViewModel vm = (CommentViewModel) graph.provider19.get();
@@ -130,6 +150,79 @@ public class PostCommentsTest {
         vm.handleEvent(TileGridContent.INSTANCE);
         await(() -> state(vm).errorException != null && !state(vm).loading);
         assertEquals(before + 1, comments(vm).size());
+    }
+
+    /** The running app's post_comments_route, signed in (the app starts after portal.server is set): the post's comments from the server; write and send, reply, like, each read back. */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void routeListsSendsRepliesAndLikes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn((AppComponent) ((LatestNewsApplication) app).componentProvider.get(), "09120000004");
+        ServiceController<MusicPlayerService> music = musicService();
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            SharedUtils.navigateToPostComments((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), "1", "5001", null);
+            shadowOf(Looper.getMainLooper()).idle();
+            CommentViewModel vm = (CommentViewModel) ComposedSlots.find(activity, CommentViewModel.class::isInstance);
+            assertNotNull("post_comments_route did not compose its screen", vm);
+            await(() -> comments(vm) != null && !comments(vm).isEmpty() && !state(vm).loading);
+            int before = comments(vm).size();
+            String first = ((CommentItem) comments(vm).get(0)).commentId;
+
+            // the comment field and the send button
+            send(activity, "A fair budget");
+            await(() -> comments(vm).size() == before + 1 && !state(vm).loadingAddPostComment);
+            // pull to refresh reads it back from the server
+            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
+            await(() -> !state(vm).loading && comments(vm).stream().anyMatch(c -> "A fair budget".equals(((CommentItem) c).body)));
+            assertEquals(before + 1, comments(vm).size());
+
+            // reply on the first comment's row
+            int replies = replies(vm, first);
+            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof PostClickDispatcher && ((PostClickDispatcher) o).kind == 27
+                    && first.equals(((CommentItem) ((PostClickDispatcher) o).source).commentId))).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(first, state(vm).reply.commentId);
+            send(activity, "Agreed");
+            await(() -> !state(vm).loadingAddPostComment && state(vm).reply == null);
+            // the added reply's comment is brought into view
+            H.A_2 list = (H.A_2) ComposedSlots.find(activity, H.A_2.class::isInstance);
+            await(() -> list.firstVisibleItemIndex == indexOf(vm, first) && indexOf(vm, first) > 0);
+            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
+            await(() -> !state(vm).loading && replies(vm, first) == replies + 1);
+
+            // like on a row
+            ((Sd.e_2) ComposedSlots.find(activity, o -> o instanceof ToggleLikeHandler && ((ToggleLikeHandler) o).caseIndex == 0)).invoke(first, null);
+            await(() -> Boolean.TRUE.equals(((CommentItem) comments(vm).get(indexOf(vm, first))).isLiked));
+        } finally {
+            music.destroy();
+        }
+    }
+
+    private static void send(Activity activity, String text) throws Exception {
+        ((Sd.c_2) ComposedSlots.find(activity, CommentTextChange.class::isInstance)).invoke(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Sd.a_2) ComposedSlots.find(activity, SendCommentClick.class::isInstance)).invoke();
+    }
+
+    private static int replies(CommentViewModel vm, String id) {
+        List<?> under = ((CommentItem) comments(vm).get(indexOf(vm, id))).replies;
+        return under == null ? 0 : under.size();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void signIn(AppComponent app, String phone) throws Exception {
+        AuthApi auth = ((retrofit2.Retrofit.Builder) app.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
+        blocking(c -> auth.sendOtp(new SendOtpBody(phone, "+98", "news"), c));
+        VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret", "password",
+                "openid profile offline_access forum", "device", "+98", phone, server.otpFor(phone), c))).body();
+        blocking(c -> ((AuthSessionStore) app.authPreferences.get()).saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId, c));
+    }
+
+    private static Object blocking(Function1<Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> block.invoke(continuation));
     }
 
     private static PostCommentState state(CommentViewModel vm) {
