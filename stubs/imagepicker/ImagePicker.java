@@ -26,6 +26,8 @@ public final class ImagePicker {
         private boolean crop;
         private boolean compress;
         private boolean limitSize;
+        private boolean showCamera;
+        private boolean singleMode;
 
         ImagePickerOptions(Activity activity) {
             this.activity = activity;
@@ -43,6 +45,16 @@ public final class ImagePicker {
 
         public ImagePickerOptions limitResultSize() {
             limitSize = true;
+            return this;
+        }
+
+        public ImagePickerOptions showCamera() {
+            showCamera = true;
+            return this;
+        }
+
+        public ImagePickerOptions setSingleMode() {
+            singleMode = true;
             return this;
         }
 

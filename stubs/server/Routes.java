@@ -214,6 +214,8 @@ final class Routes {
         server.legacy("GET", "url_get_city_weather2", this::searchCities);
         // The older World Cup screens: the teams to back.
         server.legacy("GET", "get_all_team_choose_team_url", x -> x.send(200, StandInServer.array(s.teams)));
+        // The older contact screen posts to contact_Url with the time appended.
+        server.legacy("POST", "contact_Url", this::contactUs);
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             // The splash offers an update for any object it gets; "null" tells it this version is the last.

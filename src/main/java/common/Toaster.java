@@ -43,4 +43,9 @@ public class Toaster {
         String token = new UserSession(context).getToken();
         return token == null ? "" : token;
     }
+
+    /** Opens the in-app web page whose "url" (and "title") the extras carry. */
+    public static void openPage(android.app.Activity activity, android.os.Bundle extras) {
+        activity.startActivity(new android.content.Intent(activity, com.talnenix.latestnews.activities.AdvertiseActivity.class).putExtras(extras));
+    }
 }

@@ -16,4 +16,14 @@ public class NumberPicker extends android.widget.NumberPicker {
     public NumberPicker(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** The backport's listener type; the framework picker hands its calls on to it. */
+    public interface OnValueChangeListener extends android.widget.NumberPicker.OnValueChangeListener {
+        void onValueChange(NumberPicker picker, int oldVal, int newVal);
+
+        @Override
+        default void onValueChange(android.widget.NumberPicker picker, int oldVal, int newVal) {
+            onValueChange((NumberPicker) picker, oldVal, newVal);
+        }
+    }
 }

@@ -2,13 +2,26 @@
 package com.theartofdev.edmodo.cropper;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class CropImage {
 
+    public static final String CROP_IMAGE_EXTRA_RESULT = "CROP_IMAGE_EXTRA_RESULT";
+    public static final int CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE = 204;
+
     private CropImage() {
+    }
+
+    public static ActivityBuilder activity() {
+        return new ActivityBuilder(null);
+    }
+
+    /** The crop screen's answer carried by its result intent, or null. */
+    public static ActivityResult getActivityResult(Intent data) {
+        return data != null ? (ActivityResult) data.getParcelableExtra(CROP_IMAGE_EXTRA_RESULT) : null;
     }
 
     public static ActivityBuilder activity(Uri uri) {

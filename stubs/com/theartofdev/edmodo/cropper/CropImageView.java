@@ -18,5 +18,10 @@ public class CropImageView {
         public Uri getUri() {
             return uri;
         }
+
+        /** The error of a failed crop; the crops here carry none. */
+        public Exception getError() {
+            return null;
+        }
     }
 }

@@ -3,16 +3,20 @@ package com.talnenix.latestnews.activities;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.talnenix.latestnews.base.BaseActivity;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
 
 /** base.BaseActivity under the hook names of the contact screen, with its Glide manager. */
 public abstract class ActivityBase extends BaseActivity {
 
     public RequestManager requestManager;
+    /** The signed-in user's profile, or null for a guest. */
+    public UserProfile userInfo;
 
     @Override
     public void initData() {
         glideManager = Glide.with(this);
         requestManager = glideManager;
+        userInfo = userSession != null ? userSession.getUser() : null;
     }
 
     @Override

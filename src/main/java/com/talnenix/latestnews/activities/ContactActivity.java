@@ -32,7 +32,7 @@ import com.talnenix.latestnews.widgets.CustomEditItem;
 
 import helpers.AudioHelper;
 
-import navigation.Toaster;
+import common.Toaster;
 import analytics.AnalyticsTracker;
 import network.ContactRequest;
 import tasks.ContactPostTask;
@@ -40,7 +40,7 @@ import storage.CacheDirs;
 import callbacks.SendFailureRunnable;
 import callbacks.SendSuccessRunnable;
 import listeners.ClickDispatcher;
-import picker.ImagePicker;
+import imagepicker.ImagePicker;
 import com.afollestad.materialdialogs.GravityEnum;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public class ContactActivity extends ActivityBase
      * This is evaluated when the activity is constructed, so AppContext.context must already be
      * set by then.
      */
-    String savedPicDirectory = CacheDirs.getCacheDirectory(AppContext.context).getAbsolutePath();
+    String savedPicDirectory = CacheDirs.getImageCacheDir(AppContext.context).getAbsolutePath();
 
     @BindView(R.id.actionbar_btn_back)
     ImageView actionbar_btn_back;
@@ -120,7 +120,7 @@ public class ContactActivity extends ActivityBase
         {
             case R.id.activity_contact_rl_pic:
                 ImagePicker.ImagePickerOptions
-                        imagePickerOptions = ImagePicker.create(ContactActivity.this);
+                        imagePickerOptions = ImagePicker.with(ContactActivity.this);
                 imagePickerOptions.showCamera();
                 imagePickerOptions.enableCrop();
                 imagePickerOptions.setSingleMode();
@@ -191,7 +191,7 @@ public class ContactActivity extends ActivityBase
                                 ContactActivity.this,
                                 url, entity,
                                 3);
-                        new ThreadStarter(postTask).start();
+                        new SendThread(postTask).start();
 
                     }
 
@@ -263,7 +263,7 @@ public class ContactActivity extends ActivityBase
                 Bitmap bmp = BitmapFactory.decodeStream(stream, null, o);
                 // The resized copy is what gets uploaded, not the picked file. The bitmap is
                 // recycled right after saving.
-                filePath = AudioHelper.saveImage(bmp, activity.savedPicName, activity.savedPicDirectory);
+                filePath = AudioHelper.saveBitmap(bmp, activity.savedPicName, activity.savedPicDirectory);
                 bmp.recycle();
 
                 if (filePath != null)
@@ -346,7 +346,7 @@ public class ContactActivity extends ActivityBase
         if (Build.VERSION.SDK_INT >= 23)
         {
 
-            requestPermissionsCompat(new String[]{Manifest.permission.READ_PHONE_STATE}, R.string.ForcastString, 23);
+            requestAppPermissions(new String[]{Manifest.permission.READ_PHONE_STATE}, R.string.ForcastString, 23);
 
         }
 
@@ -368,8 +368,8 @@ public class ContactActivity extends ActivityBase
             activity_contact_name.setVisibility(View.VISIBLE);
 
             activityContactEtxtPhone.setInputEnabled(true);
-            ((TextInputEditText) activityContactEtxtPhone.findCachedView(R.id.edtInput)).setInputType(InputType.TYPE_CLASS_NUMBER);
-            ((TextInputEditText) activityContactEtxtPhone.findCachedView(R.id.edtInput)).setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
+            ((TextInputEditText) activityContactEtxtPhone.findViewById(R.id.edtInput)).setInputType(InputType.TYPE_CLASS_NUMBER);
+            ((TextInputEditText) activityContactEtxtPhone.findViewById(R.id.edtInput)).setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
         } else
         {
             profile.setVisibility(View.VISIBLE);
@@ -391,7 +391,7 @@ public class ContactActivity extends ActivityBase
             ProfileUsername.setText(userInfo.getUsername() != null && !userInfo.getUsername().equals("") ? "" + userInfo.getUsername() : userInfo.getDisplayName());
 
 
-            requestManager.m(userInfo.getAvatarUrl()).i(R.drawable.ic_person).into(ProfileImg);
+            requestManager.load(userInfo.getAvatarUrl()).error(R.drawable.ic_person).into(ProfileImg);
 
         }
 
@@ -406,7 +406,7 @@ public class ContactActivity extends ActivityBase
         }
 
 
-        AudioHelper.setup(this);
+        AudioHelper.attach(this);
     }
 
     @Override
@@ -506,7 +506,7 @@ public class ContactActivity extends ActivityBase
                 imagePath = _pathtouri;
                 imgAttach.setVisibility(View.VISIBLE);
                 imgClear.setVisibility(View.VISIBLE);
-                requestManager.m(_pathtouri)
+                requestManager.load(_pathtouri)
                         .into(imgAttach);
             } catch (Exception e)
             {

@@ -47,7 +47,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.FontHelper;
-import com.talnenix.latestnews.others.ContactRequest;
+import network.ContactRequest;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
@@ -180,7 +180,7 @@ public class ContactUsActivity extends Activity {
 			username.setText(prefs.getString("username", ""));
 
 			username
-					.setTypeface(AppUtils.isPersian(prefs.getString("username",
+					.setTypeface(AppUtils.isPersianText(prefs.getString("username",
 							"")) ? font : fontEn);
 
 			name.setText(prefs.getString("fname", "") + " "
@@ -191,10 +191,10 @@ public class ContactUsActivity extends Activity {
 			}
 			DisplayImageOptions options = new DisplayImageOptions.Builder()
 					.bitmapConfig(Bitmap.Config.RGB_565)
-					.v(true)
-					.w(true)
-					.A(R.drawable.unknown)
-					.C(R.drawable.unknown)
+					.cacheInMemory(true)
+					.cacheOnDisk(true)
+					.showImageOnLoading(R.drawable.unknown)
+					.showImageOnFail(R.drawable.unknown)
 					.build();
 			String urlpic = prefs.getString("IOC", "");
 
@@ -475,7 +475,7 @@ public class ContactUsActivity extends Activity {
 					if (resultCode == RESULT_OK) {
 
 
-						imageUri = result.i();
+						imageUri = result.getUri();
 
 						imagePath = imageUri != null ? imageUri.getPath() : "";
 
@@ -487,7 +487,7 @@ public class ContactUsActivity extends Activity {
 						attachImage.setImageURI(imageUri);
 
 					} else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-						result.c();
+						result.getError();
 					}
 
 				} catch (Exception e) {

@@ -29,6 +29,10 @@ public class AnalyticsTracker {
         sendEvent(category, action, context);
     }
 
+    public static void trackEvent(Context context, String category, String action) {
+        sendEvent(category, action, context);
+    }
+
     public static void logEvent(String category, String action, Context context) {
         sendEvent(category, action, context);
     }
@@ -83,5 +87,10 @@ public class AnalyticsTracker {
 
     public static void trackScreen(Context context, String screen, String action) {
         log(context, "screen_view", null, screen, action, 0);
+    }
+
+    /** The signed-in user's avatar URL, for a screen whose stored picture is empty (helpers.UserSession). */
+    public static String getProfileImageUrl(Context context, android.content.SharedPreferences preferences) {
+        return helpers.UserSession.getDefaultAvatarUrl(context, preferences);
     }
 }

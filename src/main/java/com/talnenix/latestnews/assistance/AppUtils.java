@@ -124,6 +124,16 @@ public final class AppUtils {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
+    /** Remembers the screen in front for the audio player (common.AudioHelper.attach). */
+    public static void applyActivitySettings(Activity activity) {
+        common.AudioHelper.attach(activity);
+    }
+
+    /** Writes the picture as a JPEG named name in the folder and gives its path (helpers.AudioHelper.saveBitmap). */
+    public static String saveBitmap(android.graphics.Bitmap bitmap, String name, String folder) throws java.io.IOException {
+        return helpers.AudioHelper.saveBitmap(bitmap, name, folder);
+    }
+
     public static void hideKeyboard(Activity activity) {
         View focus = activity.getCurrentFocus();
         if (focus != null) {
@@ -232,6 +242,21 @@ public final class AppUtils {
         @Override
         public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
             next.requestFocus();
+            return true;
+        }
+    }
+
+    /** Presses the send button when the keyboard's action key is pressed in the last field. */
+    public static class SubmitButtonEditorAction implements TextView.OnEditorActionListener {
+        private final View button;
+
+        public SubmitButtonEditorAction(View button) {
+            this.button = button;
+        }
+
+        @Override
+        public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+            button.performClick();
             return true;
         }
     }

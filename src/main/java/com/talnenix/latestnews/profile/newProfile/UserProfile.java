@@ -24,6 +24,10 @@ public class UserProfile {
     public String getProfileId() { return profileId; }
     public void setProfileId(String profileId) { this.profileId = profileId; }
     public String getUserId() { return userId; }
+    public String getId() { return profileId; }
+    public String getUsername() { return userName; }
+    public String getDisplayName() { return fullName; }
+    public String getPhone() { return phoneNumber; }
     public void setUserId(String userId) { this.userId = userId; }
     public String getUserName() { return userName; }
     public void setUserName(String userName) { this.userName = userName; }
