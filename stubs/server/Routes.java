@@ -216,6 +216,20 @@ final class Routes {
         server.legacy("GET", "get_all_team_choose_team_url", x -> x.send(200, StandInServer.array(s.teams)));
         // The older contact screen posts to contact_Url with the time appended.
         server.legacy("POST", "contact_Url", this::contactUs);
+        // The older election screens: a candidate, and a vote that moves its counts.
+        server.legacy("GET", "condidate_detail_url", x -> {
+            JsonObject c = candidate(x.str("id"));
+            if (c == null) x.send(404, Exchange.error("no such candidate"));
+            else x.send(200, c);
+        });
+        server.legacy("GET", "condidate_vote_url", x -> {
+            JsonObject c = candidate(x.str("id"));
+            if (c != null) {
+                c.addProperty("Like", Math.max(0, lng(c, "Like", 0) + x.num("like", 0)));
+                c.addProperty("DisLike", Math.max(0, lng(c, "DisLike", 0) + x.num("dislike", 0)));
+            }
+            x.send(200, "text/plain; charset=utf-8", (c != null ? "1" : "0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             // The splash offers an update for any object it gets; "null" tells it this version is the last.
@@ -1095,6 +1109,11 @@ final class Routes {
         out.addProperty("isSuccess", true);
         out.addProperty("message", "post " + id + " published");
         x.send(200, out);
+    }
+
+    private JsonObject candidate(String id) {
+        for (JsonObject c : s.candidates) if (str(c, "ID", "").equals(id)) return c;
+        return null;
     }
 
     private void contactUs(Exchange x) throws IOException {

@@ -43,6 +43,8 @@ final class Store {
     final List<JsonObject> visits = new ArrayList<>();
     /** The football teams a user can back (the older World Cup screens). */
     final List<JsonObject> teams = new ArrayList<>();
+    /** The election candidates of the older election screens, with their like and dislike counts. */
+    final List<JsonObject> candidates = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -61,6 +63,7 @@ final class Store {
         addAll(seed, "tiles", tiles);
         addAll(seed, "weather", cities);
         addAll(seed, "teams", teams);
+        addAll(seed, "candidates", candidates);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {

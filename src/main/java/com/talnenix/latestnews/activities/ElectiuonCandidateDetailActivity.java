@@ -38,6 +38,7 @@ import com.talnenix.latestnews.tasks.CandidateDetailLoader;
 import com.talnenix.latestnews.db.TblCondidateVote;
 import com.talnenix.latestnews.db.TblSubject;
 import com.talnenix.latestnews.fragments.MusicFragment;
+import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomScrollView;
@@ -732,7 +733,7 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
 
             // When isLoadingfromoutside is set, finishing waits 4000 ms after the event is posted.
             // Otherwise it finishes at once, and any exception still finishes.
-            if (NewsListActivity.isLoadingfromoutside)
+            if (DefaultActivity.isLoadingfromoutside)
                 AppUtils.executeDelayed(new Runnable() {
                     @Override
                     public void run() {

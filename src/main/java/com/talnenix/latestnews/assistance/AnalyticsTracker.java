@@ -25,6 +25,10 @@ public class AnalyticsTracker {
         log(context, "event", category, action, null, 0);
     }
 
+    public static void sendEvent(Context context, String category, String action) {
+        sendEvent(category, action, context);
+    }
+
     public static void trackEvent(String category, String action, Context context) {
         sendEvent(category, action, context);
     }

@@ -129,6 +129,21 @@ public final class AppUtils {
         common.AudioHelper.attach(activity);
     }
 
+    /** Remembers the screen in front for the audio player (common.AudioHelper.attach). */
+    public static void setupActivity(Activity activity) {
+        common.AudioHelper.attach(activity);
+    }
+
+    /** Runs the task on the main thread after the delay (as runDelayed). */
+    public static void executeDelayed(Runnable task, int delayMillis) {
+        runDelayed(task, delayMillis);
+    }
+
+    /** Puts the audio player into the screen's audio container (common.AudioHelper.showAudioPlayer). */
+    public static void showAudioPlayer(Object event, androidx.fragment.app.FragmentActivity activity) {
+        common.AudioHelper.showAudioPlayer(event, activity);
+    }
+
     /** Writes the picture as a JPEG named name in the folder and gives its path (helpers.AudioHelper.saveBitmap). */
     public static String saveBitmap(android.graphics.Bitmap bitmap, String name, String folder) throws java.io.IOException {
         return helpers.AudioHelper.saveBitmap(bitmap, name, folder);

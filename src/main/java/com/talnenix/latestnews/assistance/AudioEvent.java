@@ -166,4 +166,13 @@ public class AudioEvent {
     public String getResource() {
         return newsResource;
     }
+
+    /** Puts the event back to its defaults once a screen has handled it. */
+    public void clear() {
+        action = 0;
+        state = 1;
+        command = 0;
+        playList = false;
+        newsResource = "";
+    }
 }

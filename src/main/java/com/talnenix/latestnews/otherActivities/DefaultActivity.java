@@ -77,6 +77,9 @@ public class DefaultActivity extends BaseActivity2 {
 
     public static final int INITIAL_POSITION = 0;
 
+    /** Whether a list opened from outside is still loading; the candidate screen waits for it before it closes. */
+    public static boolean isLoadingfromoutside = false;
+
     /**
      * Parsed from the "key" extra in onCreate. The last tab's URL suffix and the search and
      * bookmark screens all use it.

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
@@ -34,8 +35,9 @@ import server.StandInServer;
 
 /**
  * Older screens started from their intents: the body style picker keeps the style chosen and opens
- * the news, the Jalali date picker returns the day in both calendars, and both versions of the
- * contact form are sent to the stand-in server.
+ * the news, the Jalali date picker returns the day in both calendars, both versions of the
+ * contact form are sent to the stand-in server, and a like for an election candidate is counted
+ * by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMiscScreensTest {
@@ -120,6 +122,30 @@ public class LegacyMiscScreensTest {
         }
         assertTrue(contact.isFinishing());
         assertEquals(contact.getString(R.string.contactUs_SendSuccess), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void candidateVoteCountsOnTheServer() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ElectiuonCandidateDetailActivity.class).putExtra("id", "11");
+        ElectiuonCandidateDetailActivity candidate = Robolectric.buildActivity(ElectiuonCandidateDetailActivity.class, intent).setup().get();
+        TextView likes = candidate.findViewById(R.id.likeCount);
+        waitFor(() -> "40".equals(likes.getText().toString()));
+
+        candidate.findViewById(R.id.likes).performClick();
+        assertEquals("41", likes.getText().toString());
+        waitFor(() -> candidate.getString(R.string.vote_accepted).equals(ShadowToast.getTextOfLatestToast()));
+
+        likes.setText("");
+        candidate.findViewById(R.id.refresh).performClick();
+        waitFor(() -> "41".equals(likes.getText().toString()));
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     private static ListView findList(View view) {
