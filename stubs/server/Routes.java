@@ -251,6 +251,21 @@ final class Routes {
                 out.add(h);
             }
             x.send(200, StandInServer.array(out));
+        // The older contact screen posts to contact_Url with the time appended.
+        server.legacy("POST", "contact_Url", this::contactUs);
+        // The older election screens: a candidate, and a vote that moves its counts.
+        server.legacy("GET", "condidate_detail_url", x -> {
+            JsonObject c = candidate(x.str("id"));
+            if (c == null) x.send(404, Exchange.error("no such candidate"));
+            else x.send(200, c);
+        });
+        server.legacy("GET", "condidate_vote_url", x -> {
+            JsonObject c = candidate(x.str("id"));
+            if (c != null) {
+                c.addProperty("Like", Math.max(0, lng(c, "Like", 0) + x.num("like", 0)));
+                c.addProperty("DisLike", Math.max(0, lng(c, "DisLike", 0) + x.num("dislike", 0)));
+            }
+            x.send(200, "text/plain; charset=utf-8", (c != null ? "1" : "0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
@@ -1201,6 +1216,11 @@ final class Routes {
         out.addProperty("isSuccess", true);
         out.addProperty("message", "post " + id + " published");
         x.send(200, out);
+    }
+
+    private JsonObject candidate(String id) {
+        for (JsonObject c : s.candidates) if (str(c, "ID", "").equals(id)) return c;
+        return null;
     }
 
     private void contactUs(Exchange x) throws IOException {

@@ -45,6 +45,8 @@ final class Store {
     final List<JsonObject> teams = new ArrayList<>();
     /** The World Cup matches, in the order they are played (status "ended", "live" or none yet). */
     final List<JsonObject> matches = new ArrayList<>();
+    /** The election candidates of the older election screens, with their like and dislike counts. */
+    final List<JsonObject> candidates = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -64,6 +66,7 @@ final class Store {
         addAll(seed, "weather", cities);
         addAll(seed, "teams", teams);
         addAll(seed, "matches", matches);
+        addAll(seed, "candidates", candidates);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {
