@@ -251,6 +251,7 @@ final class Routes {
                 out.add(h);
             }
             x.send(200, StandInServer.array(out));
+        });
         // The older contact screen posts to contact_Url with the time appended.
         server.legacy("POST", "contact_Url", this::contactUs);
         // The older election screens: a candidate, and a vote that moves its counts.
