@@ -192,6 +192,7 @@ final class Routes {
         server.legacy("GET", "FetchTopNewsForOffline_url", this::xmlNewsList);
         server.legacy("GET", "search_url", this::xmlNewsList);
         server.legacy("GET", "news_detail_url", this::xmlNewsList);
+        server.legacy("GET", "notifcation_url", this::xmlNotifications);
         server.legacy("GET", "url_NextId", this::xmlNextId);
         server.legacy("GET", "Comment_url", this::xmlComments);
         // The payment report: what the Sadad module answered for a payment is posted and kept; GET lists the profile's payments.
@@ -233,7 +234,12 @@ final class Routes {
     // ---- the older screens' XML: <News> items whose child elements SaxXmlParser reads into maps ----
 
     private static void sendXml(Exchange x, List<Map<String, Object>> items) throws IOException {
-        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><NewsList>");
+        String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?><NewsList>" + xmlItems(items) + "</NewsList>";
+        x.send(200, "text/xml; charset=utf-8", xml.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private static String xmlItems(List<Map<String, Object>> items) {
+        StringBuilder sb = new StringBuilder();
         for (Map<String, Object> item : items) {
             sb.append("<News>");
             for (Map.Entry<String, Object> e : item.entrySet()) {
@@ -243,8 +249,7 @@ final class Routes {
             }
             sb.append("</News>");
         }
-        sb.append("</NewsList>");
-        x.send(200, "text/xml; charset=utf-8", sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return sb.toString();
     }
 
     /** Subjects (the tiles): id, title, order, thumb_url. */
@@ -314,6 +319,28 @@ final class Routes {
         List<Map<String, Object>> items = new ArrayList<>();
         for (JsonObject p : page) items.add(xmlNews(p));
         sendXml(x, items);
+    }
+
+    /**
+     * The older polling notifications: notifcation_url&lt;LTE&gt;&amp;id=&lt;device&gt;, LTE the newest id the device saw.
+     * Answers the newest id (LTE) and the news above it: the hot ones (IsHot) and the breaking ones (IsBreakingNews).
+     */
+    private void xmlNotifications(Exchange x) throws IOException {
+        long seen = 0, newest = 0;
+        for (String k : x.params.keySet()) if (k.matches("\\d+")) seen = Long.parseLong(k);
+        List<Map<String, Object>> hot = new ArrayList<>(), important = new ArrayList<>();
+        for (JsonObject p : sorted(new ArrayList<>(s.posts.values()), 0)) {
+            newest = Math.max(newest, lng(p, "id", 0));
+            if (lng(p, "id", 0) <= seen) continue;
+            Map<String, Object> m = xmlNews(p);
+            m.put("NotifyTitle", str(p, "categoryTitle", ""));
+            m.put("imagesCount", m.get("imageNo"));
+            if (flag(p, "_chosen")) hot.add(m);
+            else if (flag(p, "_breaking")) important.add(m);
+        }
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><Notify><LTE>").append(newest).append("</LTE>");
+        sb.append("<Hot>").append(xmlItems(hot)).append("</Hot><Important>").append(xmlItems(important)).append("</Important></Notify>");
+        x.send(200, "text/xml; charset=utf-8", sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The id of the news itemNo places after baseId in its category (negative: before). */

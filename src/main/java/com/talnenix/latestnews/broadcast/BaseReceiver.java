@@ -1,8 +1,21 @@
 package com.talnenix.latestnews.broadcast;
 
+import android.content.Context;
+import android.content.Intent;
+
+import ka.NewsFilter;
+
 /**
  * The base of the receivers whose collaborators are handed to them (AppRemovalTracker,
- * NewsReceiverBroadCast); their onReceive calls this one first.
+ * NewsReceiverBroadCast); their onReceive calls this one first, and it hands them over.
  */
 public abstract class BaseReceiver extends HiltBroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (this instanceof NewsReceiverBroadCast) {
+            ((NewsReceiverBroadCast) this).newsRepository = new NewsFilter();
+        }
+        super.onReceive(context, intent);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import dd.SchedulerProvider;
 import ed.NewsCall;
-import ga.BookmarkSyncer;
+import actions.BookmarkSyncer;
 import ka.NewsFilter;
 import md.ResponseSubscriber;
 

@@ -23,8 +23,7 @@ public class DeleteOffNewsService extends Service {
 
         try {
             for (final NewsDownloadTask ndt : GetOfflineNewsService.pendingDownloads) {
-                // a null pending task aborts the cleanup below
-                ndt.getClass();
+                ndt.cancel();
             }
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             notificationManager.cancel(33);

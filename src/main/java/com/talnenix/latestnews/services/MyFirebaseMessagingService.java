@@ -39,20 +39,20 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.AnalyticsHelper;
-import com.talnenix.latestnews.assistance.PersianDateHelper;
-import com.talnenix.latestnews.assistance.ScreenUtils;
+import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.assistance.UserSession;
-import com.talnenix.latestnews.base.NewsApiService;
-import com.talnenix.latestnews.data.TokenStore;
+import com.talnenix.latestnews.base.ApiInterfaceNew;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
-import com.talnenix.latestnews.services.model.TokenBody;
+import com.talnenix.latestnews.services.model.FcmTokenRequest;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import saman.zamani.persiandate.PersianDate;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -71,8 +71,8 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
     private static String channelId = "ch2";
     private NotificationTarget notifTarget;
     public static final int defaultNotifyId = 0;
-    protected NewsApiService newsRepository;
-    protected TokenStore tokenStore;
+    protected ApiInterfaceNew newsRepository;
+    protected UserSession tokenStore;
     protected UserSession session;
     SharedPreferences prefs = null;
 
@@ -192,7 +192,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
             Calendar _currentDateTime = Calendar.getInstance(Locale.ENGLISH);
             String _currentTime = _timeFormat.format(_currentDateTime.getTime());
 
-            PersianDateHelper persianDate = new PersianDateHelper();
+            PersianDate persianDate = new PersianDate();
             int day = persianDate.getDay();
             int month = persianDate.getMonth();
             int year = persianDate.getYear();
@@ -236,7 +236,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         protected void onPostExecute(Object aVoid) {
             super.onPostExecute(aVoid);
             // Posted to the main looper one second after the notification has been built.
-            mainHandler.postDelayed(new TaskDoneRunnable(this), 1000);
+            mainHandler.postDelayed(new TaskDoneRunnable(MyFirebaseMessagingService.this), 1000);
         }
 
         public NotificationTask(int newsId, String title, String body, String image, String type, String subtitle) {
@@ -451,7 +451,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
                  .asBitmap()
                  .apply(
                     RequestOptions.bitmapTransform(
-                            new RoundedCorners(ScreenUtils.dpToPx(context, 3))))
+                            new RoundedCorners(FontHelper.dpToPx(context, 3))))
                  .listener(new NotificationImageListener(context, expandRemoteViews, headUpRemoteViews, normalRemoteViews, mNotifyMgr, newsId, notification))
                  .load(image)
                  .into(context.notifTarget);
@@ -594,10 +594,10 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
     public void onNewToken(final String token) {
         // The token is always stored locally. It is sent to the server only for a signed-in user
         // with a non-empty token.
-        tokenStore.saveToken(token);
+        tokenStore.setFcmToken(token);
 
         if (session != null && session.getUser() != null && session.getUser().getToken().length() > 0 && newsRepository != null) {
-            newsRepository.registerToken(new TokenBody(token))
+            newsRepository.setFcmToken(new FcmTokenRequest(token))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new TokenRegisterObserver(this));

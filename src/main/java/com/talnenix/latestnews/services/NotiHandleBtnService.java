@@ -58,9 +58,9 @@ public class NotiHandleBtnService extends BaseNotiHandleBtnService {
 
         // Both actions fetch the news item; isShare tells the handlers which action to perform.
         newsService.getNews(new NewsIdBody(newsId + ""))
-                .a(new NewsActionHandler(this))
-                .c(AndroidSchedulers.mainThread())
-                .e(new NewsActionObserver(this));
+                .map(new NewsActionHandler(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new NewsActionObserver(this));
 
 
         return super.onStartCommand(intent, flags, startId);
