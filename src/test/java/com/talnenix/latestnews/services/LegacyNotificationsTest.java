@@ -1,0 +1,147 @@
+package com.talnenix.latestnews.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnenix.latestnews.db.TblNews;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import saman.zamani.persiandate.PersianDate;
+import server.StandInServer;
+
+/**
+ * The older app's notifications: after a boot with FCM off the polling alarm shows the server's new
+ * hot news; a legacy FCM push shows its news; the notification buttons bookmark into the saved news
+ * and share.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LegacyNotificationsTest {
+    private static final int FRESH_ID = 5901;
+    private StandInServer server;
+    private Application app;
+    private NotificationManager notifications;
+
+    @Before
+    public void start() throws Exception {
+        // the seed with one hot news of this hour, as the polling service only shows news of the last two days
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get(StandInServer.DEFAULT_SEED))).getAsJsonObject();
+        PersianDate now = new PersianDate();
+        JsonObject fresh = new JsonObject();
+        fresh.addProperty("id", FRESH_ID);
+        fresh.addProperty("_tileId", 1);
+        fresh.addProperty("category", 101);
+        fresh.addProperty("categoryTitle", "Politics");
+        fresh.addProperty("title", "Cabinet meets tonight");
+        fresh.addProperty("publishDateFa", now.getYear() + "/" + now.getMonth() + "/" + now.getDay() + " " + now.getHour() + ":00");
+        fresh.addProperty("_chosen", true);
+        seed.getAsJsonArray("news").add(fresh);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        server = StandInServer.start(0, file);
+        System.setProperty("portal.server", server.url());
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        notifications = app.getSystemService(NotificationManager.class);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void afterBootThePollingAlarmShowsTheNewHotNews() throws Exception {
+        app.getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE).edit().putBoolean("preference_important_fcm", false).commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        assertNotNull(alarm);
+
+        alarm.operation.send();
+        ShadowLooper.idleMainLooper();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(NotificationService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(NotificationService.class, started).create();
+        waitFor(() -> shadowOf(notifications).getNotification(FRESH_ID) != null);
+
+        Notification shown = shadowOf(notifications).getNotification(FRESH_ID);
+        assertNotNull(shown);
+        Intent open = shadowOf(shown.contentIntent).getSavedIntents()[1];
+        assertEquals(String.valueOf(FRESH_ID), open.getStringExtra("key"));
+        // only the news above the newest id seen: the older seeded hot news is not shown
+        assertEquals(1, shadowOf(notifications).size());
+    }
+
+    @Test
+    public void aLegacyPushShowsItsNews() throws Exception {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle push = new Bundle();
+        push.putString("id", "5004");
+        push.putString("ti", "Sport");
+        push.putString("bo", "Derby ends in a draw");
+        push.putString("su", "One goal each");
+        push.putString("ty", "1");
+        service.onMessageReceived(new RemoteMessage(push));
+        waitFor(() -> shadowOf(notifications).getNotification(5004) != null);
+
+        Notification shown = shadowOf(notifications).getNotification(5004);
+        assertNotNull(shown);
+        assertEquals("\u200fOne goal each", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        Intent open = shadowOf(shown.contentIntent).getSavedIntents()[1];
+        assertEquals("5004", open.getStringExtra("key"));
+    }
+
+    @Test
+    public void notificationButtonsBookmarkAndShare() throws Exception {
+        Intent bookmark = new Intent("akharinkhabar.news.bookmark").putExtra("newsid", "5002");
+        Robolectric.buildService(NotiHandleBtnService.class, bookmark).create().startCommand(0, 1);
+        waitFor(() -> new TblNews().find("5002"));
+        assertTrue(new TblNews().find("5002"));
+
+        app.sendBroadcast(new Intent("akharinkhabar.news.share").putExtra("newsid", "5001"));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Parliament passes the new budget"));
+    }
+}
