@@ -3,6 +3,7 @@ package com.talnenix.latestnews.broadcast;
 import android.content.Context;
 import android.content.Intent;
 
+import cleanup.DownloadsCleaner;
 import ka.NewsFilter;
 
 /**
@@ -15,6 +16,8 @@ public abstract class BaseReceiver extends HiltBroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         if (this instanceof NewsReceiverBroadCast) {
             ((NewsReceiverBroadCast) this).newsRepository = new NewsFilter();
+        } else if (this instanceof AppRemovalTracker) {
+            ((AppRemovalTracker) this).cleaner = new DownloadsCleaner();
         }
         super.onReceive(context, intent);
     }

@@ -1,6 +1,8 @@
 package com.talnenix.latestnews.broadcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -10,6 +12,7 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.MusicHandleBtnService;
 
 import events.AudioStateEvent;
@@ -22,12 +25,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
-/** The older audio player's notification buttons: the receiver and the service turn them into player commands. */
+import server.StandInServer;
+
+/**
+ * The older audio player's notification buttons: the receiver and the service turn them into player
+ * commands; the playlist service plays the track it is given and its pause button pauses it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AudioButtonsTest {
@@ -58,5 +70,31 @@ public class AudioButtonsTest {
         Robolectric.buildService(MusicHandleBtnService.class, new Intent("akharinkhabar.audioplayer.next")).create().startCommand(0, 1);
 
         assertEquals(List.of(1, 0, 3), commands);
+    }
+
+    @Test
+    public void thePlaylistServicePlaysATrackAndItsPauseButtonPausesIt() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        try {
+            String url = server.upload("podcast.mp3", "audio/mpeg", new byte[1024]);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(4000, 0));
+            Context context = RuntimeEnvironment.getApplication();
+            ServiceController<AudioService> service = Robolectric.buildService(AudioService.class).create().startCommand(0, 1);
+            HashMap<String, String> track = new HashMap<>();
+            track.put("id", "5007");
+            track.put("StreamUrl", url);
+            track.put("Title", "Weekly politics podcast");
+            EventBus.getDefault().post(new AudioStateEvent(track));
+            EventBus.getDefault().post(new AudioStateEvent(-1));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AudioService.isPlaying);
+
+            context.sendBroadcast(new Intent("akharinkhabar.audioplayer.pause"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(AudioService.isPlaying);
+            service.destroy();
+        } finally {
+            server.stop();
+        }
     }
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.talnenix.latestnews.broadcast.AppRemovalTracker;
 import com.talnenix.latestnews.broadcast.DownloadReceiverBroadCast;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.db.TblSubject;
@@ -42,7 +43,7 @@ import server.StandInServer;
 /**
  * The older app's downloads: the offline download of a chosen category into the older database and
  * its cancel from the notification; the media download service saves a file, opens it and its stop
- * button deletes an unfinished one.
+ * button deletes an unfinished one; the app's removal deletes the saved media.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -126,5 +127,9 @@ public class LegacyDownloadsTest {
         assertFalse(running.exists());
         assertTrue(done.exists());
         EventBus.getDefault().unregister(service.get());
+
+        // removing the app removes the media it saved in the public Downloads folder
+        new AppRemovalTracker().onReceive(app, new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:" + app.getPackageName())));
+        assertFalse(done.exists());
     }
 }
