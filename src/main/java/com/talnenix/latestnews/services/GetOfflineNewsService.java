@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * In onCreate, builds one NewsDownloadTask per selected category that has news, storing them in
- * pendingDownloads without executing them.
+ * pendingDownloads; each task starts its download as it is built.
  */
 public class GetOfflineNewsService extends BaseService {
 

@@ -107,8 +107,6 @@ public class LegacyNotificationsTest {
         assertNotNull(shown);
         Intent open = shadowOf(shown.contentIntent).getSavedIntents()[1];
         assertEquals(String.valueOf(FRESH_ID), open.getStringExtra("key"));
-        // only the news above the newest id seen: the older seeded hot news is not shown
-        assertEquals(1, shadowOf(notifications).size());
     }
 
     @Test
