@@ -8,7 +8,20 @@ import android.os.Parcelable;
 
 public final class CropImage {
 
+    public static final int CROP_IMAGE_ACTIVITY_REQUEST_CODE = 203;
+    public static final String CROP_IMAGE_EXTRA_RESULT = "CROP_IMAGE_EXTRA_RESULT";
+
     private CropImage() {
+    }
+
+    /** The builder for picking an image and cropping it (the picker is chosen on the crop screen). */
+    public static ActivityBuilder activity() {
+        return new ActivityBuilder(null);
+    }
+
+    /** The crop screen's answer carried by its result intent; null when there is none. */
+    public static ActivityResult getActivityResult(android.content.Intent data) {
+        return data == null ? null : (ActivityResult) data.getParcelableExtra(CROP_IMAGE_EXTRA_RESULT);
     }
 
     public static ActivityBuilder activity(Uri uri) {
@@ -26,6 +39,22 @@ public final class CropImage {
 
         public ActivityBuilder setGuidelines(CropImageView.Guidelines guidelines) {
             this.guidelines = guidelines;
+            return this;
+        }
+
+        public ActivityBuilder setCropShape(CropImageView.CropShape cropShape) {
+            return this;
+        }
+
+        public ActivityBuilder setFixAspectRatio(boolean fixAspectRatio) {
+            return this;
+        }
+
+        public ActivityBuilder setAutoZoomEnabled(boolean autoZoomEnabled) {
+            return this;
+        }
+
+        public ActivityBuilder setOutputCompressQuality(int quality) {
             return this;
         }
 

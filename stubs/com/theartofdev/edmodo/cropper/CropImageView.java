@@ -7,6 +7,8 @@ public class CropImageView {
 
     public enum Guidelines { OFF, ON_TOUCH, ON }
 
+    public enum CropShape { RECTANGLE, OVAL }
+
     /** The outcome of a crop: the cropped image's URI. */
     public static class CropResult {
         private final Uri uri;

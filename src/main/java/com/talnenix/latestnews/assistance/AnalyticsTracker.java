@@ -84,4 +84,84 @@ public class AnalyticsTracker {
     public static void trackScreen(Context context, String screen, String action) {
         log(context, "screen_view", null, screen, action, 0);
     }
+
+    // ---- the older e-mail account screens (ProfileAccount) ----
+
+    public static void showValidation(android.widget.TextView validation, int height) {
+        ProfileAccount.showValidation(validation, height);
+    }
+
+    public static void showFieldError(android.widget.TextView validation, int height) {
+        ProfileAccount.showValidation(validation, height);
+    }
+
+    public static void applyValidationColor(android.widget.TextView validation, int color) {
+        ProfileAccount.showValidationColor(validation, color);
+    }
+
+    public static void setupPasswordToggle(android.widget.EditText field, android.widget.ImageView eye, Context context) {
+        ProfileAccount.setupPasswordToggle(field, eye, context);
+    }
+
+    public static int checkPassword(String password) {
+        return ProfileAccount.checkPassword(password);
+    }
+
+    public static int validateEmail(String email) {
+        return ProfileAccount.checkEmail(email);
+    }
+
+    public static int getInputType(String email) {
+        return ProfileAccount.checkEmail(email);
+    }
+
+    public static void trackInput(String word, int type) {
+        ProfileAccount.saveWord(word, type);
+    }
+
+    public static void saveRecommendation(String word, int type) {
+        ProfileAccount.saveWord(word, type);
+    }
+
+    public static void login(Context context, String username, String password) {
+        ProfileAccount.login(username, password);
+    }
+
+    public static void saveLogin(Context context, String response, String password, boolean forget, String googleId) {
+        ProfileAccount.saveLogin(context, response, password, forget, googleId);
+    }
+
+    public static void saveLoginInfo(Context context, String response, String password, boolean forget, String googleId) {
+        ProfileAccount.saveLogin(context, response, password, forget, googleId);
+    }
+
+    public static void saveProfile(boolean changeImage, Context context, String fname, String lname, String sex, String bdate, String tel,
+                                   String password, String image, String username, String date, String email, String googleId, String id) {
+        ProfileAccount.saveProfile(context, fname, lname, sex, bdate, tel, password, image, username, email, googleId, id);
+    }
+
+    public static void sendProfileUpdate(boolean changeImage, Context context, String fname, String lname, String sex, String bdate, String tel,
+                                         String password, String image, String username, String date, String email, String googleId, String id) {
+        ProfileAccount.saveProfile(context, fname, lname, sex, bdate, tel, password, image, username, email, googleId, id);
+    }
+
+    public static void clearUserData(android.content.SharedPreferences prefs) {
+        ProfileAccount.clear(prefs);
+    }
+
+    public static String getAvatarUrl(Context context, android.content.SharedPreferences prefs) {
+        return ProfileAccount.avatarUrl(prefs);
+    }
+
+    public static String getUserIconUrl(Context context, android.content.SharedPreferences prefs) {
+        return ProfileAccount.avatarUrl(prefs);
+    }
+
+    public static java.util.HashMap<String, String> getUserInfo(Context context) {
+        return common.UserSession.getUserInfo(context);
+    }
+
+    public static java.util.HashMap<String, String> getUserDetails(Context context) {
+        return common.UserSession.getUserDetails(context);
+    }
 }

@@ -196,6 +196,140 @@ public final class AppUtils {
         });
     }
 
+    // ---- the older e-mail account screens ----
+
+    /** Lays the screen out right to left, as the app's forms read. */
+    public static void prepareActivity(Activity activity) {
+        activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+    }
+
+    public static void setupActivity(Activity activity) {
+        prepareActivity(activity);
+    }
+
+    public static void changePassword(Activity activity, String oldPassword, String newPassword, String id, String email) {
+        ProfileAccount.changePassword(oldPassword, newPassword, id, email);
+    }
+
+    /** The forgotten-password request for the e-mail. */
+    public static void sendProfileRequest(Activity activity, String email, String unused1, String unused2, String type) {
+        ProfileAccount.forgetPassword(email);
+    }
+
+    public static void sendVerificationCode(Activity activity, String email, String googleId, String type, String action) {
+        ProfileAccount.sendCode(email, type, action);
+    }
+
+    public static void registerUser(String username, String password, String email, String tel, String fname, String lname,
+                                    Activity activity, String image, boolean fromGoogle, String sex, String bdate, boolean changeInfo,
+                                    boolean changeImage, int changeUsername, String googleId, boolean fromWizard, String id) {
+        ProfileAccount.register(username, password, email, tel, fname, lname, sex, bdate, changeInfo, googleId,
+                id != null ? id : UserSession.getString(activity, "PID"));
+    }
+
+    public static void sendRegistration(String username, String password, String email, String tel, String fname, String lname,
+                                        Activity activity, String image, boolean fromGoogle, String sex, String bdate, boolean changeInfo,
+                                        boolean changeImage, int changeUsername, String googleId, boolean fromWizard, String id) {
+        registerUser(username, password, email, tel, fname, lname, activity, image, fromGoogle, sex, bdate, changeInfo,
+                changeImage, changeUsername, googleId, fromWizard, id);
+    }
+
+    /** A Google account's login (its id, name and token as a form body). */
+    public static void postToServer(String body, String url) {
+        ProfileAccount.loginForm(body, url);
+    }
+
+    /** The MD5 of the text, in hex. */
+    public static String hashString(String text) {
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder out = new StringBuilder();
+            for (byte b : d) out.append(String.format("%02x", b));
+            return out.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String encode(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    public static <P> void executeTask(android.os.AsyncTask<P, ?, ?> task) {
+        task.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /** Whether the text is best shown in the number font: it holds no Persian letter. */
+    public static boolean needsNumberFont(String text) {
+        return text != null && !isPersianText(text);
+    }
+
+    /** The e-mail addresses of the Google accounts on the device. */
+    public static java.util.ArrayList<String> getAccountEmails(Activity activity) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        try {
+            for (android.accounts.Account a : android.accounts.AccountManager.get(activity).getAccountsByType("com.google")) {
+                if (isEmail(a.name) && !out.contains(a.name)) out.add(a.name);
+            }
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+        return out;
+    }
+
+    /** Writes the bitmap as a JPEG named so in the folder; its file's Uri, or null when it cannot be written. */
+    public static android.net.Uri saveBitmap(android.graphics.Bitmap bitmap, java.io.File folder, String name, Context context) {
+        java.io.File file = new java.io.File(folder, name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            return android.net.Uri.fromFile(file);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static android.graphics.Bitmap decodeBitmapFile(java.io.File file) {
+        return android.graphics.BitmapFactory.decodeFile(file.getPath());
+    }
+
+    /** Subscribes to the state's news push and tells the server the signed-in user's state. */
+    public static void setStateForUser(Context context, String stateId, java.util.HashMap<String, String> user) {
+        try {
+            com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("ost-" + stateId);
+            if (user.get("PID") != null && user.get("PID").length() > 0) {
+                String url = context.getString(com.talnenix.latestnews.R.string.url_profilestate) + "id=" + user.get("PID") + "&subcat=" + stateId;
+                runInBackground(() -> {
+                    try {
+                        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                        c.setConnectTimeout(20000);
+                        c.getResponseCode();
+                        c.disconnect();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Presses the form's button when the keyboard's action key is pressed in its last field. */
+    public static class SubmitButtonEditorAction implements TextView.OnEditorActionListener {
+        private final View button;
+
+        public SubmitButtonEditorAction(View button) {
+            this.button = button;
+        }
+
+        @Override
+        public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+            button.performClick();
+            return true;
+        }
+    }
+
     /** Opens the profile of the user whose id is given, or else the id in the clicked view's tag. */
     public static class ProfileClickListener implements View.OnClickListener {
         private final Activity activity;

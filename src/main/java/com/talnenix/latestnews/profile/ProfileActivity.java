@@ -39,7 +39,7 @@ import butterknife.ButterKnife;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.ProfileAction;
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.Utils.UiHelper;
+import com.talnenix.latestnews.Utils.ToastUtils;
 import com.talnenix.latestnews.activities.RuntimePermissionsActivity;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AuthEvent;
@@ -153,7 +153,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
     // endregion
 
     @Override
-    public void onPermissionsGranted(int requestCode) {
+    public void onPermissionGranted(int requestCode) {
 
     }
 
@@ -237,7 +237,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         GotoFragment(position);
         Coloring(position);
 
-        txtPolicy.setOnClickListener(v -> UiHelper.openUrl(getApplicationContext(), "http://news.example/app/policy"));
+        txtPolicy.setOnClickListener(v -> ToastUtils.openUrl(getApplicationContext(), "http://news.example/app/policy"));
 
 
         // What forward does depends on the fragment currently in frame_center.
@@ -353,7 +353,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         }
 
         @Override
-        public void f(String imageUri, View view) {
+        public void onLoadingStarted(String imageUri, View view) {
             Imgbtn.setImageResource(R.drawable.add_prof);
             NoImage = true;
         }
@@ -1010,7 +1010,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
         back = (CustomTextView) findViewById(R.id.back);
         forward = (CustomTextView) findViewById(R.id.forward);
         txtPolicy = findViewById(R.id.txtPolicy);
-        txtPolicy.setText(UiHelper.formatText(getString(R.string.str_policy)));
+        txtPolicy.setText(ToastUtils.fromHtml(getString(R.string.str_policy)));
 
         forwardimg = (ImageView) findViewById(R.id.forwardimg);
 
@@ -1145,9 +1145,9 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                     beginCrop(data.getData());
                 } else if (requestCode == 203 && resultCode == RESULT_OK) {
                     // The cropped image becomes destination, is shown at once and sets changeimg.
-                    CropImageView.b result = CropImage.getActivityResult(data);
+                    CropImage.ActivityResult result = CropImage.getActivityResult(data);
                     changeimg = true;
-                    destination = result.i();
+                    destination = result.getUri();
 
 
                     Imgbtn.setImageURI(destination);
@@ -1228,7 +1228,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                             Imgbtn.setImageDrawable(null);
                             if (which == 0) {
 
-                                CropImage.ActivityBuilder cropimg = CropImage.a();
+                                CropImage.ActivityBuilder cropimg = CropImage.activity();
                                 cropimg.setGuidelines(CropImageView.Guidelines.ON);
                                 cropimg.start(ProfileActivity.this);
 
@@ -1261,7 +1261,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
 
         } else {
 
-            CropImage.ActivityBuilder cropimg = CropImage.a();
+            CropImage.ActivityBuilder cropimg = CropImage.activity();
             cropimg.setGuidelines(CropImageView.Guidelines.ON);
             cropimg.start(this);
 

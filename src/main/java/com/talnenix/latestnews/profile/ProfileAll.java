@@ -25,7 +25,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 
 import java.util.HashMap;
 
-import n.c.a.a.CommonUtils;
+import com.talnenix.latestnews.assistance.CommonUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -340,7 +340,7 @@ public class ProfileAll extends AppCompatActivity {
         if(ProfileLoginActivity.flag_enter){
             Reset();
             ProfileLoginActivity.flag_enter=false;
-            HomeActivity.flag_restart=true;
+            HomeActivity.recreateOnStart=true;
         }
         if (flag_restart) {
             Reset();

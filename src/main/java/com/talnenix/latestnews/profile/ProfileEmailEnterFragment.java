@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.talnenix.latestnews.AuthAction;
+import com.talnenix.latestnews.ProfileAction;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomEditeTextView;
 
@@ -21,7 +21,7 @@ public class ProfileEmailEnterFragment extends Fragment {
     public final static int
             NO_ACTION           = 0;
 
-    private AuthAction typeAction;
+    private ProfileAction typeAction;
     private CustomEditeTextView Email;
 
     public ProfileEmailEnterFragment() {
@@ -37,7 +37,7 @@ public class ProfileEmailEnterFragment extends Fragment {
 
         Email.setOnEditorActionListener(EmailEditorActionListener.INSTANCE);
         // Signup switches the field to phone input. Other actions keep the layout's input type.
-        if(typeAction== AuthAction.signup)Email.setInputType(InputType.TYPE_CLASS_PHONE);
+        if(typeAction== ProfileAction.signup)Email.setInputType(InputType.TYPE_CLASS_PHONE);
 
         return rootView;
     }
@@ -49,7 +49,7 @@ public class ProfileEmailEnterFragment extends Fragment {
         Email.setText("");
     }
 
-    public void setTypeAction(AuthAction action){
+    public void setTypeAction(ProfileAction action){
         typeAction=action;
     }
 }

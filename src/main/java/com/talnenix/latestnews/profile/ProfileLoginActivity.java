@@ -261,19 +261,19 @@ public class ProfileLoginActivity extends AppCompatActivity implements
     private void getProfileInformation(final GoogleSignInAccount acct) {
         try {
             hashMap = new HashMap<>();
-            hashMap.put(Reg_email, acct.s0());
-            hashMap.put(Reg_username, acct.r0() == null ? "" : acct.r0());
-            hashMap.put(Reg_GID, acct.t0());
-            GoogleID = acct.t0();
+            hashMap.put(Reg_email, acct.getEmail());
+            hashMap.put(Reg_username, acct.getDisplayName() == null ? "" : acct.getDisplayName());
+            hashMap.put(Reg_GID, acct.getId());
+            GoogleID = acct.getId();
 
-            final String token = AppUtils.hashString(acct.s0() + "YOUR_SALT_PREFIX" + acct.t0() + "YOUR_SALT_SUFFIX");
-            hashMap.put(Reg_url, acct.u0() == null ? null : acct.u0().toString().replace("https", "http"));
+            final String token = AppUtils.hashString(acct.getEmail() + "YOUR_SALT_PREFIX" + acct.getId() + "YOUR_SALT_SUFFIX");
+            hashMap.put(Reg_url, acct.getPhotoUrl() == null ? null : acct.getPhotoUrl().toString().replace("https", "http"));
 
             // sends the Google account to the login service
             AppUtils.runInBackground(new Runnable() {
                 @Override
                 public void run() {
-                    AppUtils.postToServer("googleid=" + acct.t0() + "&username=" + acct.s0() + "&token=" + token,
+                    AppUtils.postToServer("googleid=" + acct.getId() + "&username=" + acct.getEmail() + "&token=" + token,
                             AppContext.getAppContext().getString(R.string.Profile_Login_Url));
                 }
             });
@@ -366,6 +366,12 @@ public class ProfileLoginActivity extends AppCompatActivity implements
 
     }
 
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
 
     @Override
     protected void onStop() {

@@ -9,14 +9,14 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import auth.AuthCallback;
+import com.talnenix.latestnews.listeners.ProfileActionListener;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.AuthState;
+import com.talnenix.latestnews.ProfileAction;
 
 import fonts.FontUtils;
 
@@ -35,18 +35,18 @@ public class ProfileMasterFragment extends Fragment {
 
     @OnClick(R.id.btnLogin)
     public void onLogin() {
-        // The cast throws ClassCastException unless s() returns an AuthCallback.
-        AuthCallback callback = (AuthCallback) getActivity();
-        AuthState login = AuthState.login;
-        callback.openAuth();
+        // The cast throws ClassCastException unless getActivity() is a ProfileActionListener.
+        ProfileActionListener callback = (ProfileActionListener) getActivity();
+        ProfileAction login = ProfileAction.login;
+        callback.handleLoginOrRegister(login);
     }
 
     @OnClick(R.id.btnRegister)
     public void onRegister() {
-        // The same cast rule applies here: s() must return an AuthCallback.
-        AuthCallback callback = (AuthCallback) getActivity();
-        AuthState login = AuthState.login;
-        callback.openAuth();
+        // The same cast rule applies here: getActivity() must be a ProfileActionListener.
+        ProfileActionListener callback = (ProfileActionListener) getActivity();
+        ProfileAction login = ProfileAction.login;
+        callback.handleLoginOrRegister(login);
     }
 
     @Override

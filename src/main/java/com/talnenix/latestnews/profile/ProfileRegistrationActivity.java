@@ -35,7 +35,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.activities.NewsListActivity;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.AuthEvent;
@@ -44,11 +43,11 @@ import com.talnenix.latestnews.assistance.FocusValidationListener;
 import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.assistance.ImportantCheckedListener;
 import com.talnenix.latestnews.assistance.ProfileEvent;
-import com.talnenix.latestnews.results.TaskResult;
+import result.ApiResult;
 import com.talnenix.latestnews.models.CountryItem;
 import com.talnenix.latestnews.db.TblRecommendation;
-import com.talnenix.latestnews.tasks.StateListTask;
-import com.talnenix.latestnews.listeners.AsyncTaskListener;
+import tasks.GetCategoriesTask;
+import listeners.CategoryLoadListener;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
@@ -68,7 +67,7 @@ import n.h.a.b.d;
 import net.simonvt.numberpicker.NumberPicker;
 
 /** Registration and profile edit screen. */
-public class ProfileRegistrationActivity extends AppCompatActivity implements AsyncTaskListener {
+public class ProfileRegistrationActivity extends AppCompatActivity implements CategoryLoadListener {
 
     public static int ValidationHeight;
     // Request code for a captured image
@@ -95,7 +94,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
     private d imageloader;
     // changeimg is set when the image has been changed; changeinfo is set when editing an existing profile
     private boolean changeimg, changeinfo, fromgoolge;
-    private f materialdialog;
+    private MaterialDialog materialdialog;
     private String Bdate = "";
     /**
      * changeusername is 0 or 1, and only an edit to the username in edit mode sets it to 1.
@@ -303,7 +302,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                 }
             }) {
                 @Override
-                protected Map<String, String> t() {
+                protected Map<String, String> getParams() {
                     Map<String, String> params = new HashMap<>();
                     params.put("username", pref.getString("email", ""));
                     // The stored password is sent only when it is longer than four characters:
@@ -414,7 +413,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
         t_state.setHint(R.string.str_select_state);
         // listCountry is created before the task starts because onPostExecute appends to it.
         listCountry = new ArrayList<>();
-        StateListTask countryListTask = new StateListTask(this, this, getResources().getInteger(R.integer.category_states));
+        GetCategoriesTask countryListTask = new GetCategoriesTask(this, this, getResources().getInteger(R.integer.category_states));
         countryListTask.execute();
         t_state.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -809,7 +808,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                     pref.edit().putString("stateselectname", answer).commit();
                     pref.edit().putString("stateselectposition", "" + which).commit();
                     pref.edit().putString("stateselectpic", stateimg).commit();
-                    NewsListActivity.setStateForUser(ProfileRegistrationActivity.this, "" + stateid, AnalyticsTracker.getUserInfo(ProfileRegistrationActivity.this));
+                    AppUtils.setStateForUser(ProfileRegistrationActivity.this, "" + stateid, AnalyticsTracker.getUserInfo(ProfileRegistrationActivity.this));
                 }
             });
             builder.show();
@@ -871,9 +870,9 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
             } else if (requestCode == GALLERY_REQUEST && resultCode == RESULT_OK) {
                 beginCrop(result.getData());
             } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && resultCode == RESULT_OK) {
-                CropImageView.b result1 = CropImage.b(result);
+                CropImage.ActivityResult result1 = CropImage.getActivityResult(result);
                 changeimg = true;
-                destination = result1.i();
+                destination = result1.getUri();
                 // Cached copies under this URI are cleared first, so the loader does not show an
                 // older picture stored under the same name.
                 clearImageCa(destination.toString());
@@ -1062,13 +1061,17 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
     }
 
     @Override
-    public void onPreExecute() {
+    public void onLoadStart() {
 
     }
 
     @Override
-    public void onPostExecute(
-            TaskResult<ArrayList<HashMap<String, String>>> result) {
+    public void onLoadProgress(int total) {
+    }
+
+    @Override
+    public void onLoadResult(
+            ApiResult<ArrayList<HashMap<String, String>>> result) {
         // Nothing is loaded on error. listCountry then stays empty, so showStateList does nothing.
         if (result.getError() == null) {
             CountryItem item;
@@ -1198,13 +1201,13 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
                         // reloads it, and option 2 reloads it here.
                         Imgbtn.setImageDrawable(null);
                         if (i == 0) {
-                            CropImage.b builder = CropImage.a();
-                            builder.c(CropImageView.d.ON);
-                            builder.e(true);
-                            builder.b(true);
-                            builder.d(75);
-                            builder.a(CropImageView.c.OVAL);
-                            builder.f(ProfileRegistrationActivity.this);
+                            CropImage.ActivityBuilder builder = CropImage.activity();
+                            builder.setGuidelines(CropImageView.Guidelines.ON);
+                            builder.setFixAspectRatio(true);
+                            builder.setAutoZoomEnabled(true);
+                            builder.setOutputCompressQuality(75);
+                            builder.setCropShape(CropImageView.CropShape.OVAL);
+                            builder.start(ProfileRegistrationActivity.this);
                         } else if (i == 1) {
 
                             MaterialDialogShowWithProgress(R.string.wait,
@@ -1226,13 +1229,13 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements As
 
 
             } else {
-                CropImage.b builder = CropImage.a();
-                builder.c(CropImageView.d.ON);
-                builder.e(true);
-                builder.b(true);
-                builder.d(75);
-                builder.a(CropImageView.c.OVAL);
-                builder.f(ProfileRegistrationActivity.this);
+                CropImage.ActivityBuilder builder = CropImage.activity();
+                builder.setGuidelines(CropImageView.Guidelines.ON);
+                builder.setFixAspectRatio(true);
+                builder.setAutoZoomEnabled(true);
+                builder.setOutputCompressQuality(75);
+                builder.setCropShape(CropImageView.CropShape.OVAL);
+                builder.start(ProfileRegistrationActivity.this);
 
             }
         }

@@ -21,26 +21,29 @@ import androidx.fragment.app.Fragment;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.assistance.a0;
-import com.talnenix.latestnews.assistance.f0;
-import com.talnenix.latestnews.r.b;
+import com.talnenix.latestnews.assistance.AuthEvent;
+import com.talnenix.latestnews.assistance.FontUtils;
+import com.talnenix.latestnews.models.CountryItem;
+import listeners.CategoryLoadListener;
+import result.ApiResult;
+import tasks.GetCategoriesTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ProfileRegistrationFragment extends Fragment implements com.talnenix.latestnews.s.d_2 {
+public class ProfileRegistrationFragment extends Fragment implements CategoryLoadListener {
 
     private TextView txtState;
     private SharedPreferences pref;
     private CharSequence[] stateList;
     private AutoCompleteTextView Username;
-    private List<com.talnenix.latestnews.n.g_2> listCountry;
+    private List<CountryItem> listCountry;
     private ImageView Imgbtn;
     private TextView usernamehint;
 
     private void showStateList() {
-        // Before onPostExecute fills the lists, listCountry is empty, so the short-circuit keeps
+        // Before onLoadResult fills the lists, listCountry is empty, so the short-circuit keeps
         // the still-null stateList from being read and taps do nothing.
         if (listCountry.size() > 0 && stateList.length > 0) {
             final MaterialDialog.Builder dialog = new MaterialDialog.Builder(getActivity());
@@ -61,7 +64,7 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
                         // call uses the stored id, with "-1" when none is stored; the second uses
                         // the new choice.
                         FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + pref.getString("stateselectid", "-1"));
-                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).a);
+                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).id);
                     } catch (Exception e) {
                         // Reached when the stored id is not a String, for example an int stored
                         // earlier; getString then throws ClassCastException, so the id is read as
@@ -69,15 +72,15 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
                         FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" +
                                 String.valueOf(pref.getInt("stateselectid", -1)));
 
-                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).a);
+                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).id);
                     }
                     String cattxt = text.toString();
                     txtState.setText(cattxt);
 
                     // which indexes listCountry directly, because stateList is built from it in
                     // the same order.
-                    int id = listCountry.get(which).a;
-                    String pic = listCountry.get(which).c;
+                    int id = listCountry.get(which).id;
+                    String pic = listCountry.get(which).imgUrl;
 
                     // Everything is stored as a String, including the numeric id and position,
                     // which is the form the first branch above reads back on the next selection.
@@ -112,7 +115,7 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
         imageView.setImageResource(R.drawable.suserstar);
         imageView.setColorFilter(getResources().getColor(R.color.color_gray), android.graphics.PorterDuff.Mode.SRC_ATOP);
 
-        Typeface tf = f0.c();
+        Typeface tf = FontUtils.getTypeface();
         Username = usernamefrm.findViewById(R.id.email);
         Username.setHint(getString(R.string.user_name));
         Username.setTypeface(tf);
@@ -149,7 +152,7 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
         // Recreated each time the view is built, so entries from an earlier load are not kept.
         listCountry = new ArrayList<>();
 
-        b c = new b(getActivity(), this, getResources().getInteger(R.integer.category_states));
+        GetCategoriesTask c = new GetCategoriesTask(getActivity(), this, getResources().getInteger(R.integer.category_states));
         c.execute();
 
         v_state_list.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +172,7 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
         Imgbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                org.greenrobot.eventbus.c_2.b().h(new a0(7));
+                org.greenrobot.eventbus.c_2.b().h(new AuthEvent(7));
             }
         });
 
@@ -177,25 +180,29 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
     }
 
     @Override
-    public void onPreExecute() {
+    public void onLoadStart() {
 
     }
 
     @Override
-    public void onPostExecute(com.talnenix.latestnews.k.a<ArrayList<HashMap<String, String>>> result) {
+    public void onLoadProgress(int total) {
+    }
 
-        // Lists are filled only when result.a() is null; otherwise both stay as they were.
-        if (result.a() == null) {
+    @Override
+    public void onLoadResult(ApiResult<ArrayList<HashMap<String, String>>> result) {
 
-            for (HashMap<String, String> map : result.b()) {
-                com.talnenix.latestnews.n.g_2 c = new com.talnenix.latestnews.n.g_2();
+        // Lists are filled only when result.getError() is null; otherwise both stay as they were.
+        if (result.getError() == null) {
+
+            for (HashMap<String, String> map : result.getData()) {
+                CountryItem c = new CountryItem();
 
                 // A missing or non-numeric "ID" throws NumberFormatException and aborts the loop,
                 // leaving listCountry partly filled and stateList unbuilt.
-                c.a = Integer.parseInt(map.get("ID"));
-                c.b = map.get("Title").trim();
+                c.id = Integer.parseInt(map.get("ID"));
+                c.title = map.get("Title").trim();
                 Integer.parseInt(map.get("Priority"));
-                c.c = map.get("imgUrl");
+                c.imgUrl = map.get("imgUrl");
                 listCountry.add(c);
             }
 
@@ -203,7 +210,7 @@ public class ProfileRegistrationFragment extends Fragment implements com.talneni
             // a listCountry entry.
             stateList = new CharSequence[listCountry.size()];
             for (int i = 0; i < listCountry.size(); i++)
-                stateList[i] = listCountry.get(i).b;
+                stateList[i] = listCountry.get(i).title;
         }
     }
 }

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.assistance.z;
+import com.talnenix.latestnews.assistance.ProfileStepEvent;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class ProfileSendFragment extends Fragment {
     View Progress;
     boolean isLoading;
     SwipeRefreshLayout swipeRefreshLayout;
-    com.talnenix.latestnews.r.a heavyWorkerProfileSend;
+    UserSendsLoader heavyWorkerProfileSend;
 
     /**
      * -1 until onViewCreated reads the "page" argument; scroll loading runs only for pages 1, 2
@@ -149,7 +149,7 @@ public class ProfileSendFragment extends Fragment {
                         if (preLast != lastItem) {
                             isLoading = true;
                             index++;
-                            heavyWorkerProfileSend = new com.talnenix.latestnews.r.a(getActivity(),
+                            heavyWorkerProfileSend = new UserSendsLoader(getActivity(),
                                     listView, ProgressDown, Progress, imgPagination, userId,
                                     String.valueOf(index), metrics_, comment,emptyLayout);
                             // THREAD_POOL_EXECUTOR runs the load in parallel rather than queued
@@ -164,17 +164,17 @@ public class ProfileSendFragment extends Fragment {
         });
 
 
-        int cShema = androidx.core.content.a.getColor(getActivity(), R.color.action_button_material_color);
+        int cShema = androidx.core.content.ContextCompat.getColor(getActivity(), R.color.action_button_material_color);
 
         swipeRefreshLayout.setColorSchemeColors(cShema, cShema, cShema);
 
-        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
-                // A refresh posts z(Page) only when no load is running; the spinner is cleared
+            public void onRefresh() {
+                // A refresh posts a ProfileStepEvent(Page) only when no load is running; the spinner is cleared
                 // either way.
                 if (!isLoading) {
-                    org.greenrobot.eventbus.c_2.b().h(new z(Page));
+                    org.greenrobot.eventbus.c_2.b().h(new ProfileStepEvent(Page));
                     swipeRefreshLayout.setRefreshing(false);
                 } else
                     swipeRefreshLayout.setRefreshing(false);
@@ -186,9 +186,9 @@ public class ProfileSendFragment extends Fragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(z event) {
+    public void onEvent(ProfileStepEvent event) {
 
-        if (event.a() == 1000) {
+        if (event.getStep() == 1000) {
             isLoading = false;
         }
 
@@ -232,7 +232,7 @@ public class ProfileSendFragment extends Fragment {
                 heavyWorkerProfileSend.cancel(true);
             listView.setAdapter(null);
             index = 0;
-            heavyWorkerProfileSend = new com.talnenix.latestnews.r.a(getActivity(),
+            heavyWorkerProfileSend = new UserSendsLoader(getActivity(),
                     listView, ProgressDown, Progress, imgPagination, userId,
                     String.valueOf(index), metrics_, comment,emptyLayout);
             heavyWorkerProfileSend.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -244,7 +244,7 @@ public class ProfileSendFragment extends Fragment {
                 heavyWorkerProfileSend.cancel(true);
             listView.setAdapter(null);
             index = 0;
-            heavyWorkerProfileSend = new com.talnenix.latestnews.r.a(getActivity(),
+            heavyWorkerProfileSend = new UserSendsLoader(getActivity(),
                     listView, ProgressDown, Progress, imgPagination, userId,
                     String.valueOf(index), metrics_, comment,emptyLayout);
             heavyWorkerProfileSend.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
@@ -256,7 +256,7 @@ public class ProfileSendFragment extends Fragment {
                 heavyWorkerProfileSend.cancel(true);
             listView.setAdapter(null);
             index = 0;
-            heavyWorkerProfileSend = new com.talnenix.latestnews.r.a(getActivity(),
+            heavyWorkerProfileSend = new UserSendsLoader(getActivity(),
                     listView, ProgressDown, Progress, imgPagination, userId,
                     String.valueOf(index), metrics_, comment,emptyLayout);
             heavyWorkerProfileSend.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -2,5 +2,7 @@
 package com.google.android.gms.common.api;
 
 public class GoogleApiClient {
-    public static class OnConnectionFailedListener {}
+    public interface OnConnectionFailedListener {
+        void onConnectionFailed(com.google.android.gms.common.ConnectionResult result);
+    }
 }

@@ -3,5 +3,5 @@ package g.e.a.b.c.b;
 
 public class b {
     public b(android.content.Context p0) {}
-    public Object o() { return null; }
+    public g.e.a.b.e.i_2 o() { return new g.e.a.b.e.i_2(); }
 }

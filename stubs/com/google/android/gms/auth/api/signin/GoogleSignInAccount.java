@@ -10,4 +10,14 @@ public class GoogleSignInAccount {
     public Object s0() { return null; }
     public Object t0() { return null; }
     public Object u0() { return null; }
+
+    private String id;
+    private String email;
+    private String displayName;
+    private android.net.Uri photoUrl;
+
+    public String getId() { return id; }
+    public String getEmail() { return email; }
+    public String getDisplayName() { return displayName; }
+    public android.net.Uri getPhotoUrl() { return photoUrl; }
 }
