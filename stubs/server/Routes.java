@@ -110,6 +110,10 @@ final class Routes {
         // The profile "login" call takes the profile's picture back (the older edit screen's avatar
         // delete, answered "deleted"; the current one sends it with the mobile number).
         server.route("POST", "app", "AndroidOnlineProfileLogin.aspx", x -> {
+            if (x.str("id").isEmpty()) {
+                emailLogin(x);
+                return;
+            }
             JsonObject u = userOr404(x, x.str("id"));
             if (u == null) return;
             if (x.user != null && x.user != u) {
@@ -120,6 +124,12 @@ final class Routes {
             u.remove("imgUrlOriginal");
             x.send(200, null);
         });
+        // The older e-mail account screens: sign-up (or an edit, with the id and password), the
+        // sign-up wizard's code, password change and the forgotten-password request.
+        server.route("POST", "app", "AndroidOnlineProfileRegister.aspx", this::emailRegister);
+        server.route("POST", "app", "AndroidOnlineProfileSendCode.aspx", this::emailCode);
+        server.route("POST", "app", "AndroidOnlineProfileChangePass.aspx", this::emailChangePassword);
+        server.route("POST", "app", "AndroidOnlineProfileForgetPass.aspx", this::emailForgetPassword);
         for (String v : new String[] {"AndroidOnlineProfileDetails.aspx", "ProfileInfoJson.aspx"}) {
             server.route("GET", "app", v, x -> {
                 JsonObject u = userOr404(x, x.str("id"));
@@ -474,6 +484,113 @@ final class Routes {
     }
 
     // ---- auth ----
+
+    /** The older screens' login answer: {"Profile": [the profile]}. */
+    private JsonObject emailProfile(JsonObject u) {
+        JsonArray a = new JsonArray();
+        a.add(s.profile(u));
+        JsonObject out = new JsonObject();
+        out.add("Profile", a);
+        out.addProperty("ID", Integer.parseInt(Store.id(u)));
+        return out;
+    }
+
+    /** Signs in with the e-mail (or username) and password, or the code the wizard sent. */
+    private void emailLogin(Exchange x) throws IOException {
+        String name = x.str("username");
+        JsonObject u = s.userByEmail(name);
+        if (u == null) u = s.userByName(name);
+        String pass = x.str("password");
+        if (u == null || pass.isEmpty() || !(pass.equals(str(u, "_password", null)) || pass.equals(str(u, "_code", null)))) {
+            x.send(401, Exchange.error("wrong e-mail or password"));
+            return;
+        }
+        u.remove("_code");
+        x.send(200, emailProfile(u));
+    }
+
+    private void emailRegister(Exchange x) throws IOException {
+        JsonObject u;
+        if (!x.str("id").isEmpty()) {
+            u = userOr404(x, x.str("id"));
+            if (u == null) return;
+            if (!x.str("password").equals(str(u, "_password", null))) {
+                x.send(401, Exchange.error("wrong password"));
+                return;
+            }
+        } else {
+            String email = x.str("email").trim(), name = x.str("username").trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || name.isEmpty() || x.str("password").length() < 6) {
+                x.send(400, Exchange.error("an e-mail, a username and a password of 6 or more are required"));
+                return;
+            }
+            boolean userTaken = s.userByName(name) != null, emailTaken = s.userByEmail(email) != null;
+            if (userTaken || emailTaken) {
+                JsonObject out = new JsonObject();
+                out.addProperty("user", userTaken);
+                out.addProperty("email", emailTaken);
+                x.send(409, out);
+                return;
+            }
+            u = s.newUser(x.str("tel"));
+            u.addProperty("Email", email);
+            u.addProperty("_password", x.str("password"));
+        }
+        String[][] fields = {{"username", "UserName"}, {"fname", "Fname"}, {"lname", "Lname"}, {"sex", "Sex"}, {"bdate", "BDate"}};
+        for (String[] f : fields) {
+            if (x.params.containsKey(f[0])) u.addProperty(f[1], x.str(f[0]).trim());
+        }
+        x.send(200, emailProfile(u));
+    }
+
+    /** The wizard's code for an e-mail: its account is made on a sign-up (action 1) when it has none. */
+    private void emailCode(Exchange x) throws IOException {
+        String email = x.str("email").trim();
+        JsonObject u = s.userByEmail(email);
+        if (u == null && "1".equals(x.str("action")) && email.contains("@")) {
+            u = s.newUser("");
+            u.addProperty("Email", email);
+        }
+        if (u == null) {
+            x.send(404, Exchange.error("no account with this e-mail"));
+            return;
+        }
+        u.addProperty("_code", String.valueOf(10000 + new java.util.Random().nextInt(90000)));
+        JsonObject out = new JsonObject();
+        out.addProperty("ID", Integer.parseInt(Store.id(u)));
+        x.send(200, out);
+    }
+
+    private void emailChangePassword(Exchange x) throws IOException {
+        JsonObject u = s.user(x.str("id"));
+        if (u == null) u = s.userByEmail(x.str("email"));
+        if (u == null) {
+            x.send(404, Exchange.error("no such profile"));
+            return;
+        }
+        if (!x.str("oldpass").equals(str(u, "_password", null))) {
+            x.send(401, Exchange.error("wrong password"));
+            return;
+        }
+        if (x.str("newpass").length() < 6) {
+            x.send(400, Exchange.error("a password of 6 or more is required"));
+            return;
+        }
+        u.addProperty("_password", x.str("newpass"));
+        x.send(200, null);
+    }
+
+    /** Keeps a reset code for the e-mail's account (what the mail would carry). */
+    private void emailForgetPassword(Exchange x) throws IOException {
+        JsonObject u = s.userByEmail(x.str("email"));
+        if (u == null) {
+            x.send(404, Exchange.error("no account with this e-mail"));
+            return;
+        }
+        u.addProperty("_resetCode", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+        u.addProperty("_resetAt", Store.now());
+        x.send(200, null);
+    }
 
     private void sendOtp(Exchange x) throws IOException {
         String phone = x.str("username");

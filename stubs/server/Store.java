@@ -186,6 +186,24 @@ final class Store {
         return null;
     }
 
+    /** A user by the e-mail of the older e-mail sign-up (any case). */
+    JsonObject userByEmail(String email) {
+        if (email == null || email.trim().isEmpty()) return null;
+        for (JsonObject u : users) {
+            if (email.trim().equalsIgnoreCase(str(u, "Email", ""))) return u;
+        }
+        return null;
+    }
+
+    /** A user by the username chosen at the older e-mail sign-up (any case). */
+    JsonObject userByName(String name) {
+        if (name == null || name.trim().isEmpty()) return null;
+        for (JsonObject u : users) {
+            if (name.trim().equalsIgnoreCase(str(u, "UserName", ""))) return u;
+        }
+        return null;
+    }
+
     /** A user by profile id (ID) or account id (UserId). */
     JsonObject user(String id) {
         if (id == null || id.isEmpty()) return null;

@@ -301,7 +301,7 @@ public final class AppUtils {
                 String url = context.getString(com.talnenix.latestnews.R.string.url_profilestate) + "id=" + user.get("PID") + "&subcat=" + stateId;
                 runInBackground(() -> {
                     try {
-                        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(url)).openConnection();
                         c.setConnectTimeout(20000);
                         c.getResponseCode();
                         c.disconnect();

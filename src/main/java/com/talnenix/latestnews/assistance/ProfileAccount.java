@@ -197,7 +197,7 @@ public final class ProfileAccount {
     /** The status and body of a form POST; status 0 when the server could not be reached. */
     private static String[] request(String link, String body) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(link).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(link)).openConnection();
             c.setConnectTimeout(20000);
             c.setReadTimeout(20000);
             c.setRequestMethod("POST");

@@ -67,7 +67,7 @@ class UserSendsLoader extends AsyncTask<Void, Void, List<TblNews>> {
         try {
             String body = "id=" + URLEncoder.encode(userId, "UTF-8") + "&index=" + (Integer.parseInt(index) + 1)
                     + "&type=" + (kind == 0 ? "" : String.valueOf(kind));
-            HttpURLConnection c = (HttpURLConnection) new URL(activity.getString(R.string.url_get_user_send)).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(activity.getString(R.string.url_get_user_send))).openConnection();
             c.setConnectTimeout(20000);
             c.setReadTimeout(20000);
             c.setRequestMethod("POST");
