@@ -253,4 +253,127 @@ public final class AppUtils {
             }
         }
     }
+
+    // ---- the older screens' side menu and the league table page's loads ----
+
+    /**
+     * Fills an older screen's side menu: the profile row, with the sign-up details and password rows
+     * when logged in, and the offline download row (none of these on the home screen, which lists
+     * all its rows), then the rows of items. A tapped row stays checked until the adapter's reset().
+     */
+    public static void setupDrawerMenu(boolean home, Activity activity, android.widget.ListView list,
+                                       com.talnenix.latestnews.adapters.DrawerMenuAdapter adapter,
+                                       List<Integer> items, boolean login) {
+        List<Integer> rows = new java.util.ArrayList<>();
+        if (!home) {
+            rows.add(-1);
+            if (login) {
+                rows.add(0);
+                rows.add(1);
+            }
+            rows.add(2);
+        }
+        rows.addAll(items);
+        if (adapter == null) {
+            adapter = new com.talnenix.latestnews.adapters.DrawerMenuAdapter(activity, list);
+        }
+        list.setChoiceMode(android.widget.AbsListView.CHOICE_MODE_SINGLE);
+        adapter.setItems(rows, login);
+        list.setAdapter(adapter);
+    }
+
+    /** Loads the JSON array at url (see loadJsonObject). */
+    public static void loadJsonArray(Activity activity, String url, android.widget.LinearLayout body, View progress,
+                                     int type, String nextUrl) {
+        loadJson(activity, url, body, progress, type, nextUrl, true);
+    }
+
+    /**
+     * Loads the JSON object at url off the main thread, the progress shown and the body hidden
+     * meanwhile, and posts it on the event bus as a BookmarkResultEvent of the type, carrying
+     * nextUrl (the standings to load after the fixtures). A failed load hides the progress.
+     */
+    public static void loadJsonObject(Activity activity, String url, android.widget.LinearLayout body, View progress,
+                                      int type, String nextUrl) {
+        loadJson(activity, url, body, progress, type, nextUrl, false);
+    }
+
+    private static void loadJson(Activity activity, String url, View body, View progress, int type, String nextUrl,
+                                 boolean array) {
+        progress.setVisibility(View.VISIBLE);
+        body.setVisibility(View.GONE);
+        runInBackground(() -> {
+            Object data = null;
+            String text = com.talnenix.latestnews.SaxXmlParser.getXmlFromUrl(url);
+            try {
+                if (text != null) {
+                    data = array ? new org.json.JSONArray(text) : new org.json.JSONObject(text);
+                }
+            } catch (org.json.JSONException e) {
+                e.printStackTrace();
+            }
+            Object answer = data;
+            MAIN.post(() -> {
+                if (answer == null) {
+                    progress.setVisibility(View.GONE);
+                } else if (!activity.isFinishing()) {
+                    de.greenrobot.event.EventBus.getDefault().post(new BookmarkResultEvent(nextUrl, type, answer));
+                }
+            });
+        });
+    }
+
+    /** The league groups of the league table page, from its general info answer. */
+    public static java.util.ArrayList<com.talnenix.latestnews.forecast.tables.LeagueInfo> parseLeagueInfo(org.json.JSONArray groups) {
+        java.util.ArrayList<com.talnenix.latestnews.forecast.tables.LeagueInfo> out = new java.util.ArrayList<>();
+        for (int i = 0; i < groups.length(); i++) {
+            org.json.JSONObject g = groups.optJSONObject(i);
+            if (g == null) continue;
+            com.talnenix.latestnews.forecast.tables.LeagueInfo info = new com.talnenix.latestnews.forecast.tables.LeagueInfo();
+            info.sport = g.optString("Sport", null);
+            info.title = g.optString("Title");
+            info.iconUrl = g.optString("Icon");
+            org.json.JSONArray leagues = g.optJSONArray("Leagues");
+            for (int j = 0; leagues != null && j < leagues.length(); j++) {
+                org.json.JSONObject l = leagues.optJSONObject(j);
+                com.talnenix.latestnews.forecast.tables.LeagueInfo.League league = new com.talnenix.latestnews.forecast.tables.LeagueInfo.League();
+                league.name = l.optString("Name");
+                league.hasWeeks = l.optBoolean("HasWeeks");
+                league.week = l.has("Week") ? l.optString("Week") : null;
+                league.tableId = l.optString("FixturesTable");
+                league.testTableId = l.optString("StandingsTable");
+                info.leagues.add(league);
+            }
+            out.add(info);
+        }
+        return out;
+    }
+
+    /**
+     * The Olympic medal table in the body: a row a country (rank, flag, name, gold, silver and
+     * bronze medals), then the loading state ends (a BookmarkResultEvent of type 3).
+     */
+    public static void showOlympicRanking(org.json.JSONObject ranking, Context context, android.widget.LinearLayout body) {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(context);
+        body.removeAllViews();
+        org.json.JSONArray rows = ranking.optJSONArray("Table");
+        for (int i = 0; rows != null && i < rows.length(); i++) {
+            org.json.JSONObject row = rows.optJSONObject(i);
+            View node = inflater.inflate(com.talnenix.latestnews.R.layout.leaguetable, body, false);
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.no)).setText(String.valueOf(i + 1));
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(row.optString("Flag"),
+                    (android.widget.ImageView) node.findViewById(com.talnenix.latestnews.R.id.logo));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.title)).setText(row.optString("Team"));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.score)).setText(row.optString("Gold"));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.game)).setText(row.optString("Silver"));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.diff)).setText(row.optString("Bronze"));
+            body.addView(node);
+        }
+        de.greenrobot.event.EventBus.getDefault().post(new BookmarkResultEvent("", 3, null));
+    }
+
+    /** A set's score from one side: its own points, or "-" for a set not played (both 0). */
+    public static String formatSetScore(String own, String other) {
+        return "0".equals(own) && "0".equals(other) ? "-" : own;
+    }
 }

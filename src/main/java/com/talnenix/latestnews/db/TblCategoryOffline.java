@@ -87,8 +87,7 @@ public class TblCategoryOffline {
         tbl.cid = cursor.getInt(0);
         tbl.number = cursor.getInt(1);
         tbl.checked = cursor.getInt(2);
-        // The img value is read but not stored on CategoryCount.
-        cursor.getInt(3);
+        tbl.imgSelected = cursor.getInt(3);
 
         list.add(tbl);
         cursor.moveToNext();
@@ -118,7 +117,7 @@ public class TblCategoryOffline {
         categorycounts.cid = cursor.getInt(0);
         categorycounts.number = cursor.getInt(1);
         categorycounts.checked = cursor.getInt(2);
-        cursor.getInt(3);
+        categorycounts.imgSelected = cursor.getInt(3);
         cursor.moveToNext();
       }
 

@@ -40,7 +40,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.activities.AdvertiseActivity;
 import com.talnenix.latestnews.activities.CoreActivity;
-import com.talnenix.latestnews.activities.NewsListActivity;
+import com.talnenix.latestnews.activities.SeekBarTextListener;
 import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
@@ -51,7 +51,7 @@ import com.talnenix.latestnews.tasks.OfflineDownloadTask;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.forecast.tables.TableFragment;
 import com.talnenix.latestnews.home.HomeActivity;
-import com.talnenix.latestnews.others.CategoryOfflineInfo;
+import model.CategoryCount;
 import com.talnenix.latestnews.profile.ProfileActivity;
 import com.talnenix.latestnews.profile.ProfileAll;
 import com.talnenix.latestnews.profile.ProfileLoginActivity;
@@ -379,7 +379,7 @@ public class ForecastActivity extends CoreActivity {
         tblCategoryOffline.cid = categoryId;
         // The stored offline settings for this category set the initial checkbox and seek bar
         // values.
-        CategoryOfflineInfo categoryOfflineInfo = tblCategoryOffline.Getcategorynumber();
+        CategoryCount categoryOfflineInfo = tblCategoryOffline.Getcategorynumber();
 
         final TextView seekbarvalue = (TextView) dialogView.findViewById(R.id.seekbarvalue);
         seekbarvalue.setTypeface(FontText);
@@ -391,7 +391,7 @@ public class ForecastActivity extends CoreActivity {
 
         // Keeps seekbarvalue in step with the bar. Both buttons read the count from this label,
         // not from the bar.
-        mSeek.setOnSeekBarChangeListener(new NewsListActivity.SeekBarValueListener(seekbarvalue));
+        mSeek.setOnSeekBarChangeListener(new SeekBarTextListener(seekbarvalue));
 
         mSeek.setProgress(categoryOfflineInfo.number);
         seekbarvalue.setText(String.valueOf(categoryOfflineInfo.number));
@@ -456,7 +456,7 @@ public class ForecastActivity extends CoreActivity {
                 TblCategoryOffline tblCategoryOffline = new TblCategoryOffline();
                 tblCategoryOffline.cid = categoryId;
                 // Keeps the stored selected flag. Only the setting button changes it.
-                tblCategoryOffline.isselected = tblCategoryOffline.Getcategorynumber().isSelected;
+                tblCategoryOffline.isselected = tblCategoryOffline.Getcategorynumber().checked;
                 tblCategoryOffline.number = CommonUtils.getTextAsInt(seekbarvalue);
                 tblCategoryOffline.imgselected = mSelect.isChecked() ? 1 : 0;
                 tblCategoryOffline.Insert();

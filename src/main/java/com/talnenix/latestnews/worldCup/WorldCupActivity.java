@@ -42,9 +42,9 @@ import butterknife.OnClick;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.Utils.MessageHelper;
+import com.talnenix.latestnews.Utils.ToastUtils;
 import com.talnenix.latestnews.activities.CoreActivity;
-import com.talnenix.latestnews.activities.NewsListActivity;
+import com.talnenix.latestnews.activities.SeekBarTextListener;
 import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
@@ -53,7 +53,7 @@ import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.forecast.tables.TableActivity;
 import com.talnenix.latestnews.home.HomeActivity;
-import com.talnenix.latestnews.others.CategoryOfflineInfo;
+import model.CategoryCount;
 import com.talnenix.latestnews.profile.ProfileActivity;
 import com.talnenix.latestnews.profile.ProfileAll;
 import com.talnenix.latestnews.profile.ProfileLoginActivity;
@@ -145,7 +145,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
                 if (isprofileactive) {
                     editeChooiseClick();
                 } else {
-                    MessageHelper.showMessage(getString(R.string.str_not_login_fav), WorldCupActivity.this);
+                    ToastUtils.showMessage(getString(R.string.str_not_login_fav), WorldCupActivity.this);
                 }
             }
         });
@@ -303,7 +303,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
         try {
             if (mDrawerLayout.isDrawerOpen(Gravity.RIGHT)) {
                 mDrawerLayout.closeDrawer(Gravity.RIGHT);
-                ((DrawerMenuAdapter) mDrawerList.getAdapter()).clearSelection();
+                ((DrawerMenuAdapter) mDrawerList.getAdapter()).reset();
             } else {
                 super.onBackPressed();
             }
@@ -432,7 +432,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
         TblCategoryOffline CO = new TblCategoryOffline();
 
         CO.cid = cid;
-        final CategoryOfflineInfo coi = CO.Getcategorynumber();
+        final CategoryCount coi = CO.Getcategorynumber();
 
         final TextView value = (TextView) dialogView.findViewById(R.id.seekbarvalue);
         value.setTypeface(font);
@@ -443,7 +443,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
         // The listener is attached before setProgress, and the text is then set explicitly, so it
         // always shows the stored number. This holds even when the progress does not change or is
         // clamped to the bar's maximum.
-        sb.setOnSeekBarChangeListener(new NewsListActivity.SeekBarTextListener(value));
+        sb.setOnSeekBarChangeListener(new SeekBarTextListener(value));
         sb.setProgress(coi.number);
         value.setText(String.valueOf(coi.number));
 
@@ -509,7 +509,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
                 // choice. The stored selection flag is left unchanged.
                 TblCategoryOffline CO = new TblCategoryOffline();
                 CO.cid = cid;
-                CO.isselected = CO.Getcategorynumber().isSelected;
+                CO.isselected = CO.Getcategorynumber().checked;
                 CO.number = Integer.parseInt(value.getText().toString());
                 CO.imgselected = inlineImage.isChecked() ? 1 : 0;
                 CO.Insert();

@@ -36,7 +36,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.activities.AdvertiseActivity;
 import com.talnenix.latestnews.activities.CoreActivity;
-import com.talnenix.latestnews.activities.NewsListActivity;
+import com.talnenix.latestnews.activities.SeekBarTextListener;
 import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AppUtils;
@@ -45,7 +45,7 @@ import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.tasks.OfflineDownloadTask;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.home.HomeActivity;
-import com.talnenix.latestnews.others.CategoryOfflineInfo;
+import model.CategoryCount;
 import com.talnenix.latestnews.profile.ProfileActivity;
 import com.talnenix.latestnews.profile.ProfileAll;
 import com.talnenix.latestnews.profile.ProfileLoginActivity;
@@ -55,7 +55,7 @@ import com.talnenix.latestnews.setting.SettingNewActivity;
 
 import java.util.ArrayList;
 
-import com.talnenix.latestnews.assistance.CommonUtils;
+import common.shared.util.helpers.CommonUtils;
 
 import de.greenrobot.event.EventBus;
 
@@ -117,7 +117,7 @@ public class TableActivity extends CoreActivity {
 
         l.add(3);
 
-        AppUtils.setupDrawer(false, this, mDrawerList, null, l, isLogin);
+        AppUtils.setupDrawerMenu(false, this, mDrawerList, null, l, isLogin);
 
         mDrawerList.setOnItemClickListener(new MenuItemClickListener(isLogin));
 
@@ -261,7 +261,7 @@ public class TableActivity extends CoreActivity {
         TblCategoryOffline tblCategoryOffline = new TblCategoryOffline();
         tblCategoryOffline.cid = (categoryId);
 
-        CategoryOfflineInfo po = tblCategoryOffline.Getcategorynumber();
+        CategoryCount po = tblCategoryOffline.Getcategorynumber();
 
         final TextView seekbarvalue = (TextView) dialogView.findViewById(R.id.seekbarvalue);
         seekbarvalue.setTypeface(FontText);
@@ -269,7 +269,7 @@ public class TableActivity extends CoreActivity {
         seekbarvalue.setText(String.valueOf(seekBar.getProgress()));
         imgcheckbox.setChecked(po.imgSelected == 1);
         // The listener is attached before setProgress so later bar moves update the label.
-        seekBar.setOnSeekBarChangeListener(new NewsListActivity.SeekBarTextListener(seekbarvalue));
+        seekBar.setOnSeekBarChangeListener(new SeekBarTextListener(seekbarvalue));
         seekBar.setProgress(po.number);
         // Set directly because setProgress does not call the listener when the value is unchanged.
         seekbarvalue.setText(String.valueOf(po.number));
@@ -285,7 +285,7 @@ public class TableActivity extends CoreActivity {
                     // The check reads the label, not the bar, so the label must stay in step with
                     // the bar.
                     if (seekbarvalue.getText().toString().contentEquals("0")) {
-                        CommonUtils.showMessage(activity, R.string.error_number_news, activity, 1);
+                        CommonUtils.showToast(activity, R.string.error_number_news, activity, 1);
                         return;
                     }
 
@@ -296,7 +296,7 @@ public class TableActivity extends CoreActivity {
                     task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
                 } else
-                    CommonUtils.showMessage(activity, R.string.error_network, activity, 1);
+                    CommonUtils.showToast(activity, R.string.error_network, activity, 1);
 
             }
         });
@@ -310,11 +310,11 @@ public class TableActivity extends CoreActivity {
                 tbl.cid = (categoryId);
                 // A count above 0 marks the category selected and turns "preference_offline" on. A
                 // count of 0 clears only the category flag, not the preference.
-                int readNumbGoSetting = CommonUtils.parseNumber(seekbarvalue);
+                int readNumbGoSetting = CommonUtils.getTextAsInt(seekbarvalue);
                 tbl.number = (readNumbGoSetting);
                 if (readNumbGoSetting > 0) {
                     tbl.isselected = (1);
-                    CommonUtils.savePreference(pref, "preference_offline", true);
+                    CommonUtils.putBoolean(pref, "preference_offline", true);
                 } else tbl.isselected = (0);
                 tbl.imgselected = (imgcheckbox.isChecked() ? 1 : 0);
                 // Inserted before dismiss(): onDismiss then reads this row's selected flag and
@@ -322,7 +322,7 @@ public class TableActivity extends CoreActivity {
                 tbl.Insert();
 
                 dialog.dismiss();
-                CommonUtils.showMessage(activity, R.string.Setting_accepted, activity, 1);
+                CommonUtils.showToast(activity, R.string.Setting_accepted, activity, 1);
             }
         });
         // Runs on every dismissal, including back and outside touches. It saves the count and
@@ -333,8 +333,8 @@ public class TableActivity extends CoreActivity {
             public void onDismiss(DialogInterface dialog) {
                 TblCategoryOffline tbl = new TblCategoryOffline();
                 tbl.cid = (categoryId);
-                tbl.isselected = (tbl.Getcategorynumber().selected);
-                tbl.number = (CommonUtils.parseNumber(seekbarvalue));
+                tbl.isselected = (tbl.Getcategorynumber().checked);
+                tbl.number = (CommonUtils.getTextAsInt(seekbarvalue));
                 tbl.imgselected = (imgcheckbox.isChecked() ? 1 : 0);
                 tbl.Insert();
             }
@@ -343,7 +343,7 @@ public class TableActivity extends CoreActivity {
     }
 
     /**
-     * Dispatches on the item type reported by CommonUtils.getItemType, not on list position; types
+     * Dispatches on the item type reported by CommonUtils.getIntTag, not on list position; types
      * not listed do nothing.
      */
     private class MenuItemClickListener implements AdapterView.OnItemClickListener {
@@ -359,7 +359,7 @@ public class TableActivity extends CoreActivity {
 
         @Override
         public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-            switch (CommonUtils.getItemType(view, 1)) {
+            switch (CommonUtils.getIntTag(view, 1)) {
                 case 0:
                     if (fullProfile) {
                         Intent prifileLogin = new Intent(TableActivity.this, ProfileAll.class);
@@ -372,7 +372,7 @@ public class TableActivity extends CoreActivity {
 
                 case 1:
                     Intent profileRegistrationActivity = new Intent(TableActivity.this, ProfileRegistrationActivity.class);
-                    CommonUtils.addExtra("ChangeRegInfo", "1", profileRegistrationActivity);
+                    CommonUtils.putExtra("ChangeRegInfo", "1", profileRegistrationActivity);
                     startActivity(profileRegistrationActivity);
 
                     break;

@@ -752,7 +752,7 @@ public class TableFragment extends Fragment {
                     if (Audio_Container != null) {
                         Audio_Container.setVisibility(View.VISIBLE);
                     }
-                    AppUtils.handleAudioEvent(event, getActivity());
+                    common.AudioHelper.showAudioPlayer(event, getActivity());
                 }
             }
             if (event.getState() == 0) {
