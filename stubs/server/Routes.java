@@ -234,6 +234,17 @@ final class Routes {
         });
         server.legacy("GET", "score_comment_summary_url", this::scoreSummary);
         server.legacy("GET", "score_comments_url", this::scoreComments);
+        // The league table page: the groups of leagues (without their fixtures), and a league's table by id.
+        server.legacy("GET", "leaguegeneralinfo", x -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : s.leagues) {
+                JsonObject copy = g.deepCopy();
+                for (JsonElement l : copy.getAsJsonArray("Leagues")) l.getAsJsonObject().remove("Fixtures");
+                out.add(copy);
+            }
+            x.send(200, StandInServer.array(out));
+        });
+        server.legacy("GET", "leagueresult", this::leagueResult);
         // The honours of a sport category: its news, ten a page (socerHonors_url<category>&index=<page>).
         server.legacy("GET", "socerHonors_url", x -> {
             String rest = x.http.getRequestURI().getRawPath().replaceFirst("^.*socerHonors_url", "");
@@ -1130,6 +1141,77 @@ final class Routes {
         out.addProperty("isPublished", true);
         out.addProperty("message", "comment " + str(c, "id", "") + " published");
         x.send(200, out);
+    }
+
+    /**
+     * leagueresult?sport=&fixtable=<id>&week=<n>: a league's fixtures table gives its fixtures of week n
+     * (0: all of them); its standings table gives the teams ranked by points, then goal difference,
+     * counted from the fixtures played.
+     */
+    private void leagueResult(Exchange x) throws IOException {
+        String id = x.str("fixtable");
+        for (JsonObject g : s.leagues) {
+            for (JsonElement e : g.getAsJsonArray("Leagues")) {
+                JsonObject league = e.getAsJsonObject();
+                boolean fixtures = id.equals(str(league, "FixturesTable", ""));
+                if (!fixtures && !id.equals(str(league, "StandingsTable", ""))) continue;
+                JsonObject out = new JsonObject();
+                out.addProperty("Sport", str(g, "Sport", "Football"));
+                JsonObject widget = new JsonObject();
+                widget.addProperty("ShowFixtures", fixtures);
+                out.add("Widget", widget);
+                JsonArray list = new JsonArray();
+                Map<String, int[]> teams = new LinkedHashMap<>();
+                for (JsonElement f : league.getAsJsonArray("Fixtures")) {
+                    JsonObject fx = f.getAsJsonObject();
+                    if (fixtures) {
+                        if (x.str("week").equals("0") || x.str("week").equals(str(fx, "Period", ""))) {
+                            JsonObject row = fx.deepCopy();
+                            row.addProperty("LeagueName", str(league, "Name", ""));
+                            list.add(row);
+                        }
+                        continue;
+                    }
+                    // played, won, drawn, lost, goals for, goals against
+                    int[] host = teams.computeIfAbsent(str(fx, "Host", ""), k -> new int[6]);
+                    int[] guest = teams.computeIfAbsent(str(fx, "Guest", ""), k -> new int[6]);
+                    if (fx.get("Final").getAsBoolean()) {
+                        int hp = fx.get("HostPoint").getAsInt(), gp = fx.get("GuestPoint").getAsInt();
+                        for (int[][] side : new int[][][]{{host, {hp, gp}}, {guest, {gp, hp}}}) {
+                            int[] t = side[0];
+                            t[0]++;
+                            t[side[1][0] > side[1][1] ? 1 : side[1][0] == side[1][1] ? 2 : 3]++;
+                            t[4] += side[1][0];
+                            t[5] += side[1][1];
+                        }
+                    }
+                }
+                if (fixtures) {
+                    out.add("Fixtures", list);
+                } else {
+                    List<JsonObject> table = new ArrayList<>();
+                    for (Map.Entry<String, int[]> t : teams.entrySet()) {
+                        int[] v = t.getValue();
+                        JsonObject row = new JsonObject();
+                        row.addProperty("Team", t.getKey());
+                        row.addProperty("Flag", "");
+                        row.addProperty("Played", v[0]);
+                        row.addProperty("Victories", v[1]);
+                        row.addProperty("Draws", v[2]);
+                        row.addProperty("Defeats", v[3]);
+                        row.addProperty("Points", v[1] * 3 + v[2]);
+                        row.addProperty("Diff", v[4] - v[5]);
+                        table.add(row);
+                    }
+                    table.sort(Comparator.comparingInt((JsonObject r) -> -r.get("Points").getAsInt())
+                            .thenComparingInt(r -> -r.get("Diff").getAsInt()));
+                    out.add("Table", StandInServer.array(table));
+                }
+                x.send(200, out);
+                return;
+            }
+        }
+        x.send(404, Exchange.error("no such table"));
     }
 
     /** score_comment_summary_url/<type>/<id>: a team's header picture and fans; a match has neither. */

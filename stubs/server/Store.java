@@ -45,6 +45,8 @@ final class Store {
     final List<JsonObject> teams = new ArrayList<>();
     /** The World Cup matches, in the order they are played (status "ended", "live" or none yet). */
     final List<JsonObject> matches = new ArrayList<>();
+    /** The league table page's groups of leagues, each league with its fixtures (standings are counted from them). */
+    final List<JsonObject> leagues = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -64,6 +66,7 @@ final class Store {
         addAll(seed, "weather", cities);
         addAll(seed, "teams", teams);
         addAll(seed, "matches", matches);
+        addAll(seed, "leagues", leagues);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {
