@@ -25,7 +25,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 
 import java.util.HashMap;
 
-import com.talnenix.latestnews.assistance.CommonUtils;
+import common.shared.util.helpers.CommonUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -281,7 +281,7 @@ public class ProfileAll extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ProfileAll.this,
                         ProfileRegistrationActivity.class);
-                CommonUtils.putStringExtra("ChangeRegInfo", "1", intent);
+                CommonUtils.putExtra("ChangeRegInfo", "1", intent);
                 startActivityForResult(intent, 741);
             }
         });

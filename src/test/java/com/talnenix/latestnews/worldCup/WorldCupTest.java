@@ -6,14 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.comment.KalkalSendActivity;
+import com.talnenix.latestnews.forecast.ForecastActivity;
+import com.talnenix.latestnews.forecast.tables.TableActivity;
+import com.talnenix.latestnews.forecast.tables.TableFragment;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.worldCup.detailMatch.DetailMatchActivity;
 import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentActivity;
@@ -37,7 +44,9 @@ import server.StandInServer;
 /**
  * The older World Cup screens against the stand-in server: a team's fans page lists its comments
  * and a comment written from it is listed after a refresh; a match's page lists the comments on
- * that match; the honours page lists its category's news.
+ * that match; the honours page lists its category's news; the hub shows the matches and opens the
+ * league table (standings counted from the results, the week's fixtures); the forecast screen opens
+ * on its league list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorldCupTest {
@@ -121,5 +130,47 @@ public class WorldCupTest {
             if (f instanceof ScoreCommentFragment) comments = (ScoreCommentFragment) f;
         RecyclerView rv = comments.getView().findViewById(R.id.rv);
         waitFor(() -> rows(rv) == 1);
+    }
+
+    private static <T extends Fragment> T page(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments())
+            if (type.isInstance(f)) return type.cast(f);
+        return null;
+    }
+
+    @Test
+    public void theHubShowsTheMatchesAndOpensTheLeagueTable() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WorldCupActivity.class).putExtra("key", "1");
+        WorldCupActivity hub = Robolectric.buildActivity(WorldCupActivity.class, intent).setup().get();
+        ViewPager vp = hub.findViewById(R.id.vp);
+        assertEquals("مسابقات", vp.getAdapter().getPageTitle(vp.getCurrentItem()).toString());
+        RecyclerView matches = page(hub, MatchesFragment.class).getView().findViewById(R.id.rv);
+        waitFor(() -> rows(matches) > 0);
+
+        hub.findViewById(R.id.act_btnTable).performClick();
+        Intent open = shadowOf(hub).getNextStartedActivity();
+        assertEquals(TableActivity.class.getName(), open.getComponent().getClassName());
+        TableActivity table = Robolectric.buildActivity(TableActivity.class, open).setup().get();
+        LinearLayout body = page(table, TableFragment.class).getView().findViewById(R.id.body);
+        waitFor(() -> body.getChildCount() == 2 && ((LinearLayout) body.getChildAt(0)).getChildCount() == 6);
+        LinearLayout standings = (LinearLayout) body.getChildAt(0);
+        assertEquals("ایران", ((TextView) standings.getChildAt(2).findViewById(R.id.title)).getText().toString());
+        assertEquals("3", ((TextView) standings.getChildAt(2).findViewById(R.id.score)).getText().toString());
+        assertEquals("برزیل", ((TextView) standings.getChildAt(5).findViewById(R.id.title)).getText().toString());
+        // the league's name, the two dates and the three fixtures
+        assertEquals(6, ((LinearLayout) body.getChildAt(1)).getChildCount());
+    }
+
+    @Test
+    public void theForecastScreenOpensOnItsLeagues() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForecastActivity.class)
+                .putExtra("key", "1").putExtra("fromWC", true);
+        ForecastActivity forecast = Robolectric.buildActivity(ForecastActivity.class, intent).setup().get();
+        ViewPager vp = forecast.findViewById(R.id.vp);
+        assertEquals(0, vp.getCurrentItem());
+        View table = page(forecast, TableFragment.class).getView();
+        ListView leagues = table.findViewById(R.id.list);
+        waitFor(() -> leagues.getAdapter() != null && leagues.getAdapter().getCount() == 1
+                && ((LinearLayout) table.findViewById(R.id.body)).getChildCount() == 2);
     }
 }
