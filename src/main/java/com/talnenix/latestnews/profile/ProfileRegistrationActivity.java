@@ -411,7 +411,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
         im6.setImageResource(R.drawable.ic_location);
         t_state = (TextView) a8.findViewById(R.id.user_name);
         t_state.setHint(R.string.str_select_state);
-        // listCountry is created before the task starts because onPostExecute appends to it.
+        // listCountry is created before the task starts because onLoadResult appends to it.
         listCountry = new ArrayList<>();
         GetCategoriesTask countryListTask = new GetCategoriesTask(this, this, getResources().getInteger(R.integer.category_states));
         countryListTask.execute();
@@ -773,7 +773,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
 
     private void showStateList() {
         // listCountry is checked first so the && short-circuits. stateList stays null until
-        // onPostExecute succeeds, and until then listCountry is still empty.
+        // onLoadResult succeeds, and until then listCountry is still empty.
         if (listCountry.size() > 0 && stateList.length > 0) {
             MaterialDialog.Builder builder = new MaterialDialog.Builder(this);
             builder.title(R.string.str_stateselect_title);
