@@ -110,6 +110,10 @@ final class Routes {
         // The profile "login" call takes the profile's picture back (the older edit screen's avatar
         // delete, answered "deleted"; the current one sends it with the mobile number).
         server.route("POST", "app", "AndroidOnlineProfileLogin.aspx", x -> {
+            if (x.str("id").isEmpty()) {
+                emailLogin(x);
+                return;
+            }
             JsonObject u = userOr404(x, x.str("id"));
             if (u == null) return;
             if (x.user != null && x.user != u) {
@@ -120,6 +124,12 @@ final class Routes {
             u.remove("imgUrlOriginal");
             x.send(200, null);
         });
+        // The older e-mail account screens: sign-up (or an edit, with the id and password), the
+        // sign-up wizard's code, password change and the forgotten-password request.
+        server.route("POST", "app", "AndroidOnlineProfileRegister.aspx", this::emailRegister);
+        server.route("POST", "app", "AndroidOnlineProfileSendCode.aspx", this::emailCode);
+        server.route("POST", "app", "AndroidOnlineProfileChangePass.aspx", this::emailChangePassword);
+        server.route("POST", "app", "AndroidOnlineProfileForgetPass.aspx", this::emailForgetPassword);
         for (String v : new String[] {"AndroidOnlineProfileDetails.aspx", "ProfileInfoJson.aspx"}) {
             server.route("GET", "app", v, x -> {
                 JsonObject u = userOr404(x, x.str("id"));
@@ -235,6 +245,17 @@ final class Routes {
         });
         server.legacy("GET", "score_comment_summary_url", this::scoreSummary);
         server.legacy("GET", "score_comments_url", this::scoreComments);
+        // The league table page: the groups of leagues (without their fixtures), and a league's table by id.
+        server.legacy("GET", "leaguegeneralinfo", x -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : s.leagues) {
+                JsonObject copy = g.deepCopy();
+                for (JsonElement l : copy.getAsJsonArray("Leagues")) l.getAsJsonObject().remove("Fixtures");
+                out.add(copy);
+            }
+            x.send(200, StandInServer.array(out));
+        });
+        server.legacy("GET", "leagueresult", this::leagueResult);
         // The honours of a sport category: its news, ten a page (socerHonors_url<category>&index=<page>).
         server.legacy("GET", "socerHonors_url", x -> {
             String rest = x.http.getRequestURI().getRawPath().replaceFirst("^.*socerHonors_url", "");
@@ -517,6 +538,113 @@ final class Routes {
     }
 
     // ---- auth ----
+
+    /** The older screens' login answer: {"Profile": [the profile]}. */
+    private JsonObject emailProfile(JsonObject u) {
+        JsonArray a = new JsonArray();
+        a.add(s.profile(u));
+        JsonObject out = new JsonObject();
+        out.add("Profile", a);
+        out.addProperty("ID", Integer.parseInt(Store.id(u)));
+        return out;
+    }
+
+    /** Signs in with the e-mail (or username) and password, or the code the wizard sent. */
+    private void emailLogin(Exchange x) throws IOException {
+        String name = x.str("username");
+        JsonObject u = s.userByEmail(name);
+        if (u == null) u = s.userByName(name);
+        String pass = x.str("password");
+        if (u == null || pass.isEmpty() || !(pass.equals(str(u, "_password", null)) || pass.equals(str(u, "_code", null)))) {
+            x.send(401, Exchange.error("wrong e-mail or password"));
+            return;
+        }
+        u.remove("_code");
+        x.send(200, emailProfile(u));
+    }
+
+    private void emailRegister(Exchange x) throws IOException {
+        JsonObject u;
+        if (!x.str("id").isEmpty()) {
+            u = userOr404(x, x.str("id"));
+            if (u == null) return;
+            if (!x.str("password").equals(str(u, "_password", null))) {
+                x.send(401, Exchange.error("wrong password"));
+                return;
+            }
+        } else {
+            String email = x.str("email").trim(), name = x.str("username").trim();
+            if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || name.isEmpty() || x.str("password").length() < 6) {
+                x.send(400, Exchange.error("an e-mail, a username and a password of 6 or more are required"));
+                return;
+            }
+            boolean userTaken = s.userByName(name) != null, emailTaken = s.userByEmail(email) != null;
+            if (userTaken || emailTaken) {
+                JsonObject out = new JsonObject();
+                out.addProperty("user", userTaken);
+                out.addProperty("email", emailTaken);
+                x.send(409, out);
+                return;
+            }
+            u = s.newUser(x.str("tel"));
+            u.addProperty("Email", email);
+            u.addProperty("_password", x.str("password"));
+        }
+        String[][] fields = {{"username", "UserName"}, {"fname", "Fname"}, {"lname", "Lname"}, {"sex", "Sex"}, {"bdate", "BDate"}};
+        for (String[] f : fields) {
+            if (x.params.containsKey(f[0])) u.addProperty(f[1], x.str(f[0]).trim());
+        }
+        x.send(200, emailProfile(u));
+    }
+
+    /** The wizard's code for an e-mail: its account is made on a sign-up (action 1) when it has none. */
+    private void emailCode(Exchange x) throws IOException {
+        String email = x.str("email").trim();
+        JsonObject u = s.userByEmail(email);
+        if (u == null && "1".equals(x.str("action")) && email.contains("@")) {
+            u = s.newUser("");
+            u.addProperty("Email", email);
+        }
+        if (u == null) {
+            x.send(404, Exchange.error("no account with this e-mail"));
+            return;
+        }
+        u.addProperty("_code", String.valueOf(10000 + new java.util.Random().nextInt(90000)));
+        JsonObject out = new JsonObject();
+        out.addProperty("ID", Integer.parseInt(Store.id(u)));
+        x.send(200, out);
+    }
+
+    private void emailChangePassword(Exchange x) throws IOException {
+        JsonObject u = s.user(x.str("id"));
+        if (u == null) u = s.userByEmail(x.str("email"));
+        if (u == null) {
+            x.send(404, Exchange.error("no such profile"));
+            return;
+        }
+        if (!x.str("oldpass").equals(str(u, "_password", null))) {
+            x.send(401, Exchange.error("wrong password"));
+            return;
+        }
+        if (x.str("newpass").length() < 6) {
+            x.send(400, Exchange.error("a password of 6 or more is required"));
+            return;
+        }
+        u.addProperty("_password", x.str("newpass"));
+        x.send(200, null);
+    }
+
+    /** Keeps a reset code for the e-mail's account (what the mail would carry). */
+    private void emailForgetPassword(Exchange x) throws IOException {
+        JsonObject u = s.userByEmail(x.str("email"));
+        if (u == null) {
+            x.send(404, Exchange.error("no account with this e-mail"));
+            return;
+        }
+        u.addProperty("_resetCode", String.valueOf(100000 + new java.util.Random().nextInt(900000)));
+        u.addProperty("_resetAt", Store.now());
+        x.send(200, null);
+    }
 
     private void sendOtp(Exchange x) throws IOException {
         String phone = x.str("username");
@@ -1173,6 +1301,77 @@ final class Routes {
         out.addProperty("isPublished", true);
         out.addProperty("message", "comment " + str(c, "id", "") + " published");
         x.send(200, out);
+    }
+
+    /**
+     * leagueresult?sport=&fixtable=<id>&week=<n>: a league's fixtures table gives its fixtures of week n
+     * (0: all of them); its standings table gives the teams ranked by points, then goal difference,
+     * counted from the fixtures played.
+     */
+    private void leagueResult(Exchange x) throws IOException {
+        String id = x.str("fixtable");
+        for (JsonObject g : s.leagues) {
+            for (JsonElement e : g.getAsJsonArray("Leagues")) {
+                JsonObject league = e.getAsJsonObject();
+                boolean fixtures = id.equals(str(league, "FixturesTable", ""));
+                if (!fixtures && !id.equals(str(league, "StandingsTable", ""))) continue;
+                JsonObject out = new JsonObject();
+                out.addProperty("Sport", str(g, "Sport", "Football"));
+                JsonObject widget = new JsonObject();
+                widget.addProperty("ShowFixtures", fixtures);
+                out.add("Widget", widget);
+                JsonArray list = new JsonArray();
+                Map<String, int[]> teams = new LinkedHashMap<>();
+                for (JsonElement f : league.getAsJsonArray("Fixtures")) {
+                    JsonObject fx = f.getAsJsonObject();
+                    if (fixtures) {
+                        if (x.str("week").equals("0") || x.str("week").equals(str(fx, "Period", ""))) {
+                            JsonObject row = fx.deepCopy();
+                            row.addProperty("LeagueName", str(league, "Name", ""));
+                            list.add(row);
+                        }
+                        continue;
+                    }
+                    // played, won, drawn, lost, goals for, goals against
+                    int[] host = teams.computeIfAbsent(str(fx, "Host", ""), k -> new int[6]);
+                    int[] guest = teams.computeIfAbsent(str(fx, "Guest", ""), k -> new int[6]);
+                    if (fx.get("Final").getAsBoolean()) {
+                        int hp = fx.get("HostPoint").getAsInt(), gp = fx.get("GuestPoint").getAsInt();
+                        for (int[][] side : new int[][][]{{host, {hp, gp}}, {guest, {gp, hp}}}) {
+                            int[] t = side[0];
+                            t[0]++;
+                            t[side[1][0] > side[1][1] ? 1 : side[1][0] == side[1][1] ? 2 : 3]++;
+                            t[4] += side[1][0];
+                            t[5] += side[1][1];
+                        }
+                    }
+                }
+                if (fixtures) {
+                    out.add("Fixtures", list);
+                } else {
+                    List<JsonObject> table = new ArrayList<>();
+                    for (Map.Entry<String, int[]> t : teams.entrySet()) {
+                        int[] v = t.getValue();
+                        JsonObject row = new JsonObject();
+                        row.addProperty("Team", t.getKey());
+                        row.addProperty("Flag", "");
+                        row.addProperty("Played", v[0]);
+                        row.addProperty("Victories", v[1]);
+                        row.addProperty("Draws", v[2]);
+                        row.addProperty("Defeats", v[3]);
+                        row.addProperty("Points", v[1] * 3 + v[2]);
+                        row.addProperty("Diff", v[4] - v[5]);
+                        table.add(row);
+                    }
+                    table.sort(Comparator.comparingInt((JsonObject r) -> -r.get("Points").getAsInt())
+                            .thenComparingInt(r -> -r.get("Diff").getAsInt()));
+                    out.add("Table", StandInServer.array(table));
+                }
+                x.send(200, out);
+                return;
+            }
+        }
+        x.send(404, Exchange.error("no such table"));
     }
 
     /** score_comment_summary_url/<type>/<id>: a team's header picture and fans; a match has neither. */

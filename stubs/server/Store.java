@@ -47,6 +47,8 @@ final class Store {
     final List<JsonObject> matches = new ArrayList<>();
     /** The election candidates of the older election screens, with their like and dislike counts. */
     final List<JsonObject> candidates = new ArrayList<>();
+    /** The league table page's groups of leagues, each league with its fixtures (standings are counted from them). */
+    final List<JsonObject> leagues = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -67,6 +69,7 @@ final class Store {
         addAll(seed, "teams", teams);
         addAll(seed, "matches", matches);
         addAll(seed, "candidates", candidates);
+        addAll(seed, "leagues", leagues);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {
@@ -185,6 +188,24 @@ final class Store {
         String key = phoneKey(phone);
         for (JsonObject u : users) {
             if (phoneKey(str(u, "MobileNo", "")).equals(key)) return u;
+        }
+        return null;
+    }
+
+    /** A user by the e-mail of the older e-mail sign-up (any case). */
+    JsonObject userByEmail(String email) {
+        if (email == null || email.trim().isEmpty()) return null;
+        for (JsonObject u : users) {
+            if (email.trim().equalsIgnoreCase(str(u, "Email", ""))) return u;
+        }
+        return null;
+    }
+
+    /** A user by the username chosen at the older e-mail sign-up (any case). */
+    JsonObject userByName(String name) {
+        if (name == null || name.trim().isEmpty()) return null;
+        for (JsonObject u : users) {
+            if (name.trim().equalsIgnoreCase(str(u, "UserName", ""))) return u;
         }
         return null;
     }

@@ -221,6 +221,140 @@ public final class AppUtils {
         });
     }
 
+    // ---- the older e-mail account screens ----
+
+    /** Lays the screen out right to left, as the app's forms read. */
+    public static void prepareActivity(Activity activity) {
+        activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+    }
+
+    public static void setupActivity(Activity activity) {
+        prepareActivity(activity);
+    }
+
+    public static void changePassword(Activity activity, String oldPassword, String newPassword, String id, String email) {
+        ProfileAccount.changePassword(oldPassword, newPassword, id, email);
+    }
+
+    /** The forgotten-password request for the e-mail. */
+    public static void sendProfileRequest(Activity activity, String email, String unused1, String unused2, String type) {
+        ProfileAccount.forgetPassword(email);
+    }
+
+    public static void sendVerificationCode(Activity activity, String email, String googleId, String type, String action) {
+        ProfileAccount.sendCode(email, type, action);
+    }
+
+    public static void registerUser(String username, String password, String email, String tel, String fname, String lname,
+                                    Activity activity, String image, boolean fromGoogle, String sex, String bdate, boolean changeInfo,
+                                    boolean changeImage, int changeUsername, String googleId, boolean fromWizard, String id) {
+        ProfileAccount.register(username, password, email, tel, fname, lname, sex, bdate, changeInfo, googleId,
+                id != null ? id : UserSession.getString(activity, "PID"));
+    }
+
+    public static void sendRegistration(String username, String password, String email, String tel, String fname, String lname,
+                                        Activity activity, String image, boolean fromGoogle, String sex, String bdate, boolean changeInfo,
+                                        boolean changeImage, int changeUsername, String googleId, boolean fromWizard, String id) {
+        registerUser(username, password, email, tel, fname, lname, activity, image, fromGoogle, sex, bdate, changeInfo,
+                changeImage, changeUsername, googleId, fromWizard, id);
+    }
+
+    /** A Google account's login (its id, name and token as a form body). */
+    public static void postToServer(String body, String url) {
+        ProfileAccount.loginForm(body, url);
+    }
+
+    /** The MD5 of the text, in hex. */
+    public static String hashString(String text) {
+        try {
+            byte[] d = java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder out = new StringBuilder();
+            for (byte b : d) out.append(String.format("%02x", b));
+            return out.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String encode(String text) {
+        return android.util.Base64.encodeToString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+    }
+
+    public static <P> void executeTask(android.os.AsyncTask<P, ?, ?> task) {
+        task.executeOnExecutor(android.os.AsyncTask.THREAD_POOL_EXECUTOR);
+    }
+
+    /** Whether the text is best shown in the number font: it holds no Persian letter. */
+    public static boolean needsNumberFont(String text) {
+        return text != null && !isPersianText(text);
+    }
+
+    /** The e-mail addresses of the Google accounts on the device. */
+    public static java.util.ArrayList<String> getAccountEmails(Activity activity) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        try {
+            for (android.accounts.Account a : android.accounts.AccountManager.get(activity).getAccountsByType("com.google")) {
+                if (isEmail(a.name) && !out.contains(a.name)) out.add(a.name);
+            }
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
+        return out;
+    }
+
+    /** Writes the bitmap as a JPEG named so in the folder; its file's Uri, or null when it cannot be written. */
+    public static android.net.Uri saveBitmap(android.graphics.Bitmap bitmap, java.io.File folder, String name, Context context) {
+        java.io.File file = new java.io.File(folder, name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+            return android.net.Uri.fromFile(file);
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    public static android.graphics.Bitmap decodeBitmapFile(java.io.File file) {
+        return android.graphics.BitmapFactory.decodeFile(file.getPath());
+    }
+
+    /** Subscribes to the state's news push and tells the server the signed-in user's state. */
+    public static void setStateForUser(Context context, String stateId, java.util.HashMap<String, String> user) {
+        try {
+            com.google.firebase.messaging.FirebaseMessaging.getInstance().subscribeToTopic("ost-" + stateId);
+            if (user.get("PID") != null && user.get("PID").length() > 0) {
+                String url = context.getString(com.talnenix.latestnews.R.string.url_profilestate) + "id=" + user.get("PID") + "&subcat=" + stateId;
+                runInBackground(() -> {
+                    try {
+                        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(url)).openConnection();
+                        c.setConnectTimeout(20000);
+                        c.getResponseCode();
+                        c.disconnect();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
+                    }
+                });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** Presses the form's button when the keyboard's action key is pressed in its last field. */
+    public static class SubmitButtonEditorAction implements TextView.OnEditorActionListener {
+        private final View button;
+
+        public SubmitButtonEditorAction(View button) {
+            this.button = button;
+        }
+
+        @Override
+        public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+            button.performClick();
+            return true;
+        }
+    }
+
     /** Opens the profile of the user whose id is given, or else the id in the clicked view's tag. */
     public static class ProfileClickListener implements View.OnClickListener {
         private final Activity activity;
@@ -292,5 +426,128 @@ public final class AppUtils {
                 drawer.openDrawer(Gravity.RIGHT);
             }
         }
+    }
+
+    // ---- the older screens' side menu and the league table page's loads ----
+
+    /**
+     * Fills an older screen's side menu: the profile row, with the sign-up details and password rows
+     * when logged in, and the offline download row (none of these on the home screen, which lists
+     * all its rows), then the rows of items. A tapped row stays checked until the adapter's reset().
+     */
+    public static void setupDrawerMenu(boolean home, Activity activity, android.widget.ListView list,
+                                       com.talnenix.latestnews.adapters.DrawerMenuAdapter adapter,
+                                       List<Integer> items, boolean login) {
+        List<Integer> rows = new java.util.ArrayList<>();
+        if (!home) {
+            rows.add(-1);
+            if (login) {
+                rows.add(0);
+                rows.add(1);
+            }
+            rows.add(2);
+        }
+        rows.addAll(items);
+        if (adapter == null) {
+            adapter = new com.talnenix.latestnews.adapters.DrawerMenuAdapter(activity, list);
+        }
+        list.setChoiceMode(android.widget.AbsListView.CHOICE_MODE_SINGLE);
+        adapter.setItems(rows, login);
+        list.setAdapter(adapter);
+    }
+
+    /** Loads the JSON array at url (see loadJsonObject). */
+    public static void loadJsonArray(Activity activity, String url, android.widget.LinearLayout body, View progress,
+                                     int type, String nextUrl) {
+        loadJson(activity, url, body, progress, type, nextUrl, true);
+    }
+
+    /**
+     * Loads the JSON object at url off the main thread, the progress shown and the body hidden
+     * meanwhile, and posts it on the event bus as a BookmarkResultEvent of the type, carrying
+     * nextUrl (the standings to load after the fixtures). A failed load hides the progress.
+     */
+    public static void loadJsonObject(Activity activity, String url, android.widget.LinearLayout body, View progress,
+                                      int type, String nextUrl) {
+        loadJson(activity, url, body, progress, type, nextUrl, false);
+    }
+
+    private static void loadJson(Activity activity, String url, View body, View progress, int type, String nextUrl,
+                                 boolean array) {
+        progress.setVisibility(View.VISIBLE);
+        body.setVisibility(View.GONE);
+        runInBackground(() -> {
+            Object data = null;
+            String text = com.talnenix.latestnews.SaxXmlParser.getXmlFromUrl(url);
+            try {
+                if (text != null) {
+                    data = array ? new org.json.JSONArray(text) : new org.json.JSONObject(text);
+                }
+            } catch (org.json.JSONException e) {
+                e.printStackTrace();
+            }
+            Object answer = data;
+            MAIN.post(() -> {
+                if (answer == null) {
+                    progress.setVisibility(View.GONE);
+                } else if (!activity.isFinishing()) {
+                    de.greenrobot.event.EventBus.getDefault().post(new BookmarkResultEvent(nextUrl, type, answer));
+                }
+            });
+        });
+    }
+
+    /** The league groups of the league table page, from its general info answer. */
+    public static java.util.ArrayList<com.talnenix.latestnews.forecast.tables.LeagueInfo> parseLeagueInfo(org.json.JSONArray groups) {
+        java.util.ArrayList<com.talnenix.latestnews.forecast.tables.LeagueInfo> out = new java.util.ArrayList<>();
+        for (int i = 0; i < groups.length(); i++) {
+            org.json.JSONObject g = groups.optJSONObject(i);
+            if (g == null) continue;
+            com.talnenix.latestnews.forecast.tables.LeagueInfo info = new com.talnenix.latestnews.forecast.tables.LeagueInfo();
+            info.sport = g.optString("Sport", null);
+            info.title = g.optString("Title");
+            info.iconUrl = g.optString("Icon");
+            org.json.JSONArray leagues = g.optJSONArray("Leagues");
+            for (int j = 0; leagues != null && j < leagues.length(); j++) {
+                org.json.JSONObject l = leagues.optJSONObject(j);
+                com.talnenix.latestnews.forecast.tables.LeagueInfo.League league = new com.talnenix.latestnews.forecast.tables.LeagueInfo.League();
+                league.name = l.optString("Name");
+                league.hasWeeks = l.optBoolean("HasWeeks");
+                league.week = l.has("Week") ? l.optString("Week") : null;
+                league.tableId = l.optString("FixturesTable");
+                league.testTableId = l.optString("StandingsTable");
+                info.leagues.add(league);
+            }
+            out.add(info);
+        }
+        return out;
+    }
+
+    /**
+     * The Olympic medal table in the body: a row a country (rank, flag, name, gold, silver and
+     * bronze medals), then the loading state ends (a BookmarkResultEvent of type 3).
+     */
+    public static void showOlympicRanking(org.json.JSONObject ranking, Context context, android.widget.LinearLayout body) {
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(context);
+        body.removeAllViews();
+        org.json.JSONArray rows = ranking.optJSONArray("Table");
+        for (int i = 0; rows != null && i < rows.length(); i++) {
+            org.json.JSONObject row = rows.optJSONObject(i);
+            View node = inflater.inflate(com.talnenix.latestnews.R.layout.leaguetable, body, false);
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.no)).setText(String.valueOf(i + 1));
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(row.optString("Flag"),
+                    (android.widget.ImageView) node.findViewById(com.talnenix.latestnews.R.id.logo));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.title)).setText(row.optString("Team"));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.score)).setText(row.optString("Gold"));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.game)).setText(row.optString("Silver"));
+            ((TextView) node.findViewById(com.talnenix.latestnews.R.id.diff)).setText(row.optString("Bronze"));
+            body.addView(node);
+        }
+        de.greenrobot.event.EventBus.getDefault().post(new BookmarkResultEvent("", 3, null));
+    }
+
+    /** A set's score from one side: its own points, or "-" for a set not played (both 0). */
+    public static String formatSetScore(String own, String other) {
+        return "0".equals(own) && "0".equals(other) ? "-" : own;
     }
 }

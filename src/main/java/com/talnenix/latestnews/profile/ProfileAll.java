@@ -25,7 +25,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 
 import java.util.HashMap;
 
-import n.c.a.a.CommonUtils;
+import common.shared.util.helpers.CommonUtils;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -281,7 +281,7 @@ public class ProfileAll extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(ProfileAll.this,
                         ProfileRegistrationActivity.class);
-                CommonUtils.putStringExtra("ChangeRegInfo", "1", intent);
+                CommonUtils.putExtra("ChangeRegInfo", "1", intent);
                 startActivityForResult(intent, 741);
             }
         });
@@ -340,7 +340,7 @@ public class ProfileAll extends AppCompatActivity {
         if(ProfileLoginActivity.flag_enter){
             Reset();
             ProfileLoginActivity.flag_enter=false;
-            HomeActivity.flag_restart=true;
+            HomeActivity.recreateOnStart=true;
         }
         if (flag_restart) {
             Reset();
