@@ -228,10 +228,6 @@ public final class AppUtils {
         activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
     }
 
-    public static void setupActivity(Activity activity) {
-        prepareActivity(activity);
-    }
-
     public static void changePassword(Activity activity, String oldPassword, String newPassword, String id, String email) {
         ProfileAccount.changePassword(oldPassword, newPassword, id, email);
     }
@@ -391,21 +387,6 @@ public final class AppUtils {
         @Override
         public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
             next.requestFocus();
-            return true;
-        }
-    }
-
-    /** Presses the send button when the keyboard's action key is pressed in the last field. */
-    public static class SubmitButtonEditorAction implements TextView.OnEditorActionListener {
-        private final View button;
-
-        public SubmitButtonEditorAction(View button) {
-            this.button = button;
-        }
-
-        @Override
-        public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-            button.performClick();
             return true;
         }
     }

@@ -177,7 +177,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
         // The first six months have 31 days, the rest 30
         NumberPicker.OnValueChangeListener listener = new NumberPicker.OnValueChangeListener() {
             @Override
-            public void onValueChange(android.widget.NumberPicker picker, int oldVal, int newVal) {
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 // Only the day picker's maximum changes. Month 7 caps the day at 30, and going
                 // back to month 6 restores 31.
                 if (picker == npMonth) {
