@@ -147,7 +147,7 @@ public class WorldCupTest {
         RecyclerView matches = page(hub, MatchesFragment.class).getView().findViewById(R.id.rv);
         waitFor(() -> rows(matches) > 0);
 
-        hub.findViewById(R.id.act_btnTable).performClick();
+        hub.actBtnTable.performClick();
         Intent open = shadowOf(hub).getNextStartedActivity();
         assertEquals(TableActivity.class.getName(), open.getComponent().getClassName());
         TableActivity table = Robolectric.buildActivity(TableActivity.class, open).setup().get();
