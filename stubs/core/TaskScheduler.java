@@ -1,15 +1,29 @@
-// Stand-in for Tapsell mediation SDK core internals (AttributeHolder, TaskScheduler, CallbackRegistry, AdStateHolder): TaskScheduler.
+// Stand-in for Tapsell mediation SDK core internals (AttributeHolder, TaskScheduler, CallbackRegistry, AdStateHolder): TaskScheduler,
+// the scheduler of the SDK's tasks on WorkManager (see common.TaskScheduler), and the Sentry API client under the same name.
 package core;
 
-public class TaskScheduler {
-    /** schedulePeriodic: a periodic task request; like enqueue, the stand-in hands nothing to WorkManager. */
-    public static Object schedulePeriodic(core.TaskScheduler scheduler, tasks.TaskWrapper task) { return null; }
+public class TaskScheduler extends common.TaskScheduler {
+    /** schedulePeriodic: a periodic task request on WorkManager. */
+    public static Object schedulePeriodic(core.TaskScheduler scheduler, tasks.TaskWrapper task) {
+        return scheduler.schedulePeriodicTask(task);
+    }
     public Object api;
     public Object context;
     public Object controller;
     public Object moshi;
     public TaskScheduler(ir.tapsell.moshi.MoshiFactory p0, Object p1) {}
-    public void cancel(String p0) { }
+
+    /** A scheduler of tasks on the given application context. */
+    public TaskScheduler(android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public android.content.Context workContext() {
+        return context instanceof android.content.Context ? (android.content.Context) context : super.workContext();
+    }
+
+    public void cancel(String p0) { cancelTask(p0); }
     /** The show manager's debounced signal per ad id, and the SDK attributes. */
     public Object pendingShows = new java.util.LinkedHashMap();
     public Object attributes;

@@ -7,12 +7,12 @@ import android.os.Build
 import android.os.IBinder
 import android.os.Looper
 import app.base.ItemSource
-import appcontext.ContextHolder
+import app.core.AppUtils
 import bundle.ComponentHolder
 import com.google.android.gms.appset.AppSet
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import contextwrapper.ContextWrapper2
+import N4.ContextWrapper2
 import device.AdvertisingInfo
 import device.PackageUtils
 import initializer.BaseInitializer
@@ -21,7 +21,7 @@ import modules.ModuleFactory
 import app.runtime.ComponentRegistry
 import app.tasks.BackgroundTaskType
 import settings.SettingsHolder
-import nav.graph.SharedInstances
+import logging.LogHub
 import tasks.TaskWrapper
 import threading.ThreadUtils
 import utils.getIdentifierFetcher
@@ -48,7 +48,7 @@ class CoreInitializer : BaseInitializer() {
     override fun preInitialize(context: Context) {
         val contextWrapper = ContextWrapper2()
         contextWrapper.context = context
-        ContextHolder.instance = contextWrapper
+        AppUtils.fontCache = contextWrapper
         coreComponent = ServiceLocator()
 
         // Setup global crash reporter
@@ -70,8 +70,8 @@ class CoreInitializer : BaseInitializer() {
         val coreComponent = coreComponent
 
         // 1. Setup Logging
-        val logger = SharedInstances.getInstance()
-        Logger.setInstance(logger)
+        val logger = Logger.INSTANCE
+        LogHub.instance = logger
         // 2. Setup Lifecycle / Component Initialization
         val lifecycleComponent = ComponentHolder.getInstance()
         ThreadUtils.runOn(ComponentBundle.scope) { lifecycleComponent.initialize() }
@@ -101,16 +101,16 @@ class CoreInitializer : BaseInitializer() {
                 }
                 val intent = Intent("com.google.android.gms.ads.identifier.service.START")
                     .setPackage("com.google.android.gms")
-                val connection = AdvertisingServiceConnection()
+                val connection = BinderQueueConnection()
                 try {
                     // Flag 1 is Context.BIND_AUTO_CREATE. A false return skips the read and falls
                     // through to an empty AdvertisingInfo.
                     if (appContext.bindService(intent, connection, 1)) {
                         // Blocks until the service connection hands over a binder, with no
                         // timeout.
-                        val binder = connection.queue.take() as IBinder
-                        val service = AdvertisingIdInterface(binder)
-                        return@run AdvertisingInfo(service.getId(), service.isLimitAdTrackingEnabled())
+                        val binder = connection.binderQueue.take() as IBinder
+                        val service = AdvertisingIdProxy(binder)
+                        return@run AdvertisingInfo(service.advertisingId, service.isLimitAdTrackingEnabled())
                     }
                 } catch (e: Exception) {
                     // falls back to an empty result
@@ -140,11 +140,11 @@ class CoreInitializer : BaseInitializer() {
                     appSetIdScope
                 )
             } catch (e: ClassNotFoundException) {
-                Logger.warn("Utils", "Google Play Services SDK not found for app set id!")
+                Logger.INSTANCE.warn("Utils", "Google Play Services SDK not found for app set id!")
             } catch (e: InvocationTargetException) {
-                Logger.warn("Utils", "Google Play Services not available for app set id")
+                Logger.INSTANCE.warn("Utils", "Google Play Services not available for app set id")
             } catch (e: Exception) {
-                Logger.error("Utils", "Encountered an error getting app set id: $e")
+                Logger.INSTANCE.error("Utils", "Encountered an error getting app set id: $e")
             }
             // The app set fields come from the fresh lookup first, then from cached identifiers,
             // then from an empty result. The advertising fields always come from the bind result.
@@ -178,7 +178,7 @@ class CoreInitializer : BaseInitializer() {
             true
         )
         if (userIdUpdateEnabled) {
-            val storedInterval = userIdUserStore.values["userIdUpdateInterval"]
+            val storedInterval = (userIdUserStore.values as Map<*, *>)["userIdUpdateInterval"]
             // A stored interval is used only when it is a Long. Any other type or a missing key
             // gives one day, 86,400,000 ms.
             val interval = (if (storedInterval is Long) storedInterval else TimeUnit.DAYS.toMillis(1))
@@ -219,7 +219,7 @@ class CoreInitializer : BaseInitializer() {
         }
         val coreLifecycle = sdk.coreLifecycle
         // Config capture is deferred until the core lifecycle scheduler reports ready.
-        coreLifecycle.scheduler.whenReady {
+        (coreLifecycle.readyGate as app.util.ReadyGate).whenReady {
             sdk.scheduleConfigCaptureTaskIfEnabled()
         }
         configUserStore.observe(sdk::scheduleConfigCaptureTaskIfEnabled)

@@ -121,7 +121,7 @@ public final class AdActionTask extends Lambda implements Action {
             }
             case 4: {
                 ItemSource itemSource = (ItemSource) target;
-                ((ReadyGate) ((ir.tapsell.g_2) itemSource).c().a).markReady();
+                ((ReadyGate) ((ir.tapsell.ServiceLocator) itemSource).provideCoreLifecycle().a).markReady();
                 Logger logger = Loggers.main;
                 logger.debug("Initialization", "Starting post initialization");
                 Initializer initializer = (Initializer) extra;
@@ -132,7 +132,7 @@ public final class AdActionTask extends Lambda implements Action {
                     initializer.a((SubComponent) iterator.next(), context);
                 }
                 logger.info("Initialization", "Tapsell initialization completed");
-                ((ReadyGate) ((ir.tapsell.g_2) itemSource).c().b).markReady();
+                ((ReadyGate) ((ir.tapsell.ServiceLocator) itemSource).provideCoreLifecycle().b).markReady();
                 return Unit.INSTANCE;
             }
             case 5: {

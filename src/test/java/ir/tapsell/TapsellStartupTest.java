@@ -1,0 +1,61 @@
+package ir.tapsell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.base.ItemSource;
+import app.runtime.ComponentRegistry;
+import app.util.ReadyGate;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core component is
+ * registered, its post initialization runs on its own thread, and its user id and config fetches are
+ * queued in WorkManager as the core initializer says.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class TapsellStartupTest {
+    @Test
+    public void appStartRegistersTheCoreAndQueuesItsTasks() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // Android creates the manifest's providers as the app starts.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.talnenix.latestnews.androidx-startup");
+
+        ServiceLocator core = (ServiceLocator) ComponentRegistry.getComponent(ItemSource.class);
+        ReadyGate initialized = (ReadyGate) core.provideCoreLifecycle().b;
+        for (int i = 0; i < 500 && !initialized.ready; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(initialized.ready);
+        assertEquals("", settings.SettingsHolder.installerPackage);
+
+        WorkManager workManager = WorkManager.getInstance(context);
+        List<WorkInfo> userIdFetch = workManager.getWorkInfosForUniqueWork("tapsell_user_id_fetch_one_time_task").get();
+        assertEquals(1, userIdFetch.size());
+        assertTrue(userIdFetch.get(0).getTags().contains(ir.tapsell.tasks.UserIdRequestTask.class.getName()));
+        List<WorkInfo> configFetch = workManager.getWorkInfosForUniqueWork("tapsell_one_time_config_fetch_task").get();
+        assertEquals(1, configFetch.size());
+        assertTrue(configFetch.get(0).getTags().contains(ir.tapsell.tasks.ConfigFetchTask.class.getName()));
+        List<WorkInfo> userIdUpdates = workManager.getWorkInfosForUniqueWork("tapsell_user_id_fetch_task").get();
+        assertEquals(WorkInfo.State.ENQUEUED, userIdUpdates.get(0).getState());
+        assertTrue(workManager.getWorkInfosForUniqueWork("tapsell_config_fetch_task").get().isEmpty());
+    }
+}
