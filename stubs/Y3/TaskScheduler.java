@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.work.Data;
 import androidx.work.WorkManager;
 
-public class TaskScheduler extends common.TaskScheduler {
+public class TaskScheduler extends core.TaskScheduler {
     public Object context;
     public Object dependencies;
     public Object storage;

@@ -2,5 +2,5 @@
 package apiclient;
 
 public class ApiClientHolder {
-    public static Object instance;
+    public static core.TaskScheduler instance;
 }

@@ -2,5 +2,5 @@
 package core;
 
 public class ErrorReporterHolder {
-    public static Object instance;
+    public static reporting.ErrorReporter instance;
 }

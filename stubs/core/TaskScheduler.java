@@ -13,6 +13,14 @@ public class TaskScheduler extends common.TaskScheduler {
     public Object moshi;
     public TaskScheduler(ir.tapsell.moshi.MoshiFactory p0, Object p1) {}
 
+    public TaskScheduler() {
+    }
+
+    /** schedule: a periodic task request, as schedulePeriodic. */
+    public static Object schedule(core.TaskScheduler scheduler, tasks.TaskWrapper task) {
+        return scheduler.schedulePeriodicTask(task);
+    }
+
     /** A scheduler of tasks on the given application context. */
     public TaskScheduler(android.content.Context context) {
         this.context = context;

@@ -2,5 +2,5 @@
 package diagnostics;
 
 public class DiagnosticsHolder {
-    public static Object instance;
+    public static ir.tapsell.mediation.DiagnosticsProvider instance;
 }

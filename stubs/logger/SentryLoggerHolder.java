@@ -2,5 +2,5 @@
 package logger;
 
 public class SentryLoggerHolder {
-    public static Object instance;
+    public static ir.tapsell.sentry.SentryLogger instance;
 }

@@ -2,5 +2,5 @@
 package reporter;
 
 public class SentryReporterHolder {
-    public static Object instance;
+    public static ir.tapsell.sentry.SentryReporter instance;
 }

@@ -2,5 +2,5 @@
 package timeutil;
 
 public class TimeUtils {
-    public static Object millis(long p0) { return null; }
+    public static app.util.Duration millis(long millis) { return new app.util.Duration(millis, java.util.concurrent.TimeUnit.MILLISECONDS); }
 }

@@ -8,6 +8,16 @@ public final class ParcelUtils {
     private ParcelUtils() {
     }
 
+    private static events.EventFactory eventFactory;
+
+    /** The Tapsell sentry's event builder, under the same name: made once, then shared. */
+    public static synchronized events.EventFactory getEventFactory() {
+        if (eventFactory == null) {
+            eventFactory = new events.EventFactory();
+        }
+        return eventFactory;
+    }
+
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

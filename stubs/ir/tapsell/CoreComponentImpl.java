@@ -1,8 +1,9 @@
-// Stand-in for Tapsell SDK core component: CoreComponentImpl.
+// Stand-in for Tapsell SDK core component: CoreComponentImpl, what the other modules ask of the core (its context, Moshi
+// factory and network client); the core's service locator (ir.tapsell.ServiceLocator) is it.
 package ir.tapsell;
 
-public class CoreComponentImpl {
-    public Object getContext() { return null; }
-    public Object provideMoshiFactory() { return null; }
-    public Object provideNetworkClient() { return null; }
+public interface CoreComponentImpl {
+    android.content.Context getContext();
+    ir.tapsell.moshi.MoshiFactory provideMoshiFactory();
+    runtime.PostAction provideNetworkClient();
 }

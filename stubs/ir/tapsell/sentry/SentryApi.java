@@ -1,5 +1,5 @@
-// Stand-in for Tapsell SDK internals: SentryApi.
+// Stand-in for Tapsell SDK internals: SentryApi, the Retrofit interface of the Sentry reporting host (nothing is sent: no call is declared).
 package ir.tapsell.sentry;
 
-public class SentryApi {
+public interface SentryApi {
 }

@@ -48,7 +48,7 @@ import app.util4.SharedUtils;
  * Each provider builds its component on the first call, stores it in a static holder and returns
  * the stored instance after that.
  */
-public final class ServiceLocator implements ItemSource {
+public final class ServiceLocator implements ItemSource, CoreComponentImpl {
 
     @Override
     public final AppInfo provideStorage() {

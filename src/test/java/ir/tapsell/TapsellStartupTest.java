@@ -24,9 +24,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core component is
- * registered, its post initialization runs on its own thread, and its user id and config fetches are
- * queued in WorkManager as the core initializer says.
+ * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core and Sentry
+ * components are registered (Sentry's diagnostics join its report collector), its post
+ * initialization runs on its own thread, and its user id and config fetches are queued in
+ * WorkManager as the core initializer says.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -45,6 +46,10 @@ public class TapsellStartupTest {
             Thread.sleep(20);
         }
         assertTrue(initialized.ready);
+        assertTrue(ComponentRegistry.getComponent(ir.tapsell.sentry.SentryFactory.class) != null);
+        assertTrue(ir.tapsell.sentry.SentryFactory.getConfig().collector instanceof actions.PostAction);
+        assertTrue(((actions.PostAction) ir.tapsell.sentry.SentryFactory.getConfig().collector).listeners
+                .contains(diagnostics.DiagnosticsHolder.instance));
         assertEquals("", settings.SettingsHolder.installerPackage);
 
         WorkManager workManager = WorkManager.getInstance(context);

@@ -36,7 +36,7 @@ import app.util2.ParcelUtils;
 import reporting.ErrorReporter;
 
 import app.runtime.ComponentRegistry;
-import runtime.ConfigMap;
+import app.runtime.ConfigStore;
 
 import tasks.TaskWrapper;
 
@@ -151,7 +151,7 @@ public final class SentryInitializer extends BaseInitializer {
             TimeUnit unit = TimeUnit.DAYS;
             j.f(unit, "timeUnit");
             Object defaultInterval = unit.toMillis(7L);
-            Object interval = ((ConfigMap) settings.values).get("sentryReportInterval");
+            Object interval = ((ConfigStore) settings.values).get("sentryReportInterval");
             Duration reportInterval = TimeUtils.millis(((Number) (interval != null && interval instanceof Long ? interval : defaultInterval)).longValue());
             TaskScheduler.schedule(scheduler, new TaskWrapper(reportInterval, 0));
         } else {
@@ -191,7 +191,7 @@ public final class SentryInitializer extends BaseInitializer {
             j.k("instance");
             throw null;
         }
-        PostAction collector = (PostAction) diagnosticsProvider.errorReporter.collector;
+        PostAction collector = (PostAction) diagnosticsProvider.sentry.collector;
         collector.listeners.add(diagnosticsProvider);
     }
 }

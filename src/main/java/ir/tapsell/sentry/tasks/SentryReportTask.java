@@ -49,9 +49,9 @@ public final class SentryReportTask extends TapsellTask {
                 throw new ComponentNotAvailableException("Could not obtain Tapsell component ".concat("Sentry"));
             }
             SentryReporter reporter = SentryFactory.getReporter();
-            ReportBuilder reportBuilder = reporter.reportBuilder;
+            ReportBuilder reportBuilder = reporter.executor;
             LogLevel level = LogLevel.INFO;
-            ArrayList providers = reporter.providerRegistry.providers;
+            ArrayList providers = reporter.reportDataCollector.listeners;
             // Collect the data map of every registered provider
             ArrayList providerData = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(providers, 10));
             int providerCount = providers.size();
@@ -78,7 +78,7 @@ public final class SentryReportTask extends TapsellTask {
             // Put after the merge, so this count always replaces any provider value stored under
             // the same key.
             reportData.put("SentryReportCount",
-                    ((Number) reporter.reportCount.getValue(SentryReporter.$$delegatedProperties[0])).intValue());
+                    ((Number) reporter.reportCount.getValue(SentryReporter.properties[0])).intValue());
             // Results go to DispatchLambda with the reporter and callback; failures go to
             // RetryCallback.
             Subscriptions.subscribe(reportBuilder.createEvent("Sentry Report", level, reportData, null),
