@@ -15,6 +15,23 @@ public class AppContextStore {
         stream.subscribe(new dispatch.RemoveEvent(onNext));
     }
 
+    // Tapsell's observe: each value the subject hands on that passes the filters added to it so far goes to observer;
+    // those filters are then cleared, so the next observation starts with its own.
+    public static <T> void observe(dispatch.FilteredSubject<T> subject, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> observer) {
+        java.util.List<Object> filters = new java.util.ArrayList<>(subject.filters);
+        subject.filters.clear();
+        subject.subscribe(new dispatch.RemoveEvent(value -> {
+            for (Object filter : filters) {
+                if (!((dispatch.ValueFilter) filter).matches(value)) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            @SuppressWarnings("unchecked")
+            T item = (T) value;
+            return observer.invoke(item);
+        }));
+    }
+
     // Tapsell mediation's shared network-info registry, built once from the SDK's context.
     public static registry.CallbackRegistry callbackRegistry;
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
@@ -15,25 +16,28 @@ import androidx.work.WorkManager;
 import app.base.ItemSource;
 import app.runtime.ComponentRegistry;
 import app.util.ReadyGate;
+import dispatch.ValueSubject;
+import ir.tapsell.session.SessionStart;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core and Sentry
- * components are registered (Sentry's diagnostics join its report collector), its post
- * initialization runs on its own thread, and its user id and config fetches are queued in
- * WorkManager as the core initializer says.
+ * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core, Sentry
+ * and session components are registered (Sentry's diagnostics join its report collector), its post
+ * initialization runs on its own thread, its user id and config fetches are queued in WorkManager
+ * as the core initializer says, and the first activity shown starts a session.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class TapsellStartupTest {
     @Test
-    public void appStartRegistersTheCoreAndQueuesItsTasks() throws Exception {
+    public void appStartRegistersTheModulesQueuesTheirTasksAndStartsASession() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowLog.stream = System.out;
         // Android creates the manifest's providers as the app starts.
@@ -62,5 +66,16 @@ public class TapsellStartupTest {
         List<WorkInfo> userIdUpdates = workManager.getWorkInfosForUniqueWork("tapsell_user_id_fetch_task").get();
         assertEquals(WorkInfo.State.ENQUEUED, userIdUpdates.get(0).getState());
         assertTrue(workManager.getWorkInfosForUniqueWork("tapsell_config_fetch_task").get().isEmpty());
+
+        // The first activity shown starts a session; leaving it schedules the session end detector.
+        ir.tapsell.session.SessionComponent session =
+                (ir.tapsell.session.SessionComponent) ComponentRegistry.componentsByName.get("Session");
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        SessionStart started = (SessionStart) ((ValueSubject) session.flowState.sessionStarted).value;
+        assertEquals(0, started.sessionNum);
+        assertEquals(session.sessionManager.sessionId, started.sessionId);
+        activity.pause();
+        List<WorkInfo> endDetector = workManager.getWorkInfosForUniqueWork("tapsell_session_end_detector").get();
+        assertTrue(endDetector.get(0).getTags().contains(ir.tapsell.session.tasks.SessionEndDetectorTask.class.getName()));
     }
 }

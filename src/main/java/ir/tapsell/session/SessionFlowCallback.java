@@ -116,7 +116,7 @@ public final class SessionFlowCallback extends Lambda implements AdEventCallback
                             lastActivity.startTime = startTime;
                             // The element was changed in place, so the list is persisted
                             // explicitly.
-                            activities.save();
+                            activities.markDirty();
                         }
                         Logger logger = LogChannel.instance;
                         String sessionId = sessionManager.sessionId;
@@ -178,11 +178,11 @@ public final class SessionFlowCallback extends Lambda implements AdEventCallback
                             throw new SessionException("Wrong value as last seen activity in sessionFlow", details);
                         }
                         ((SessionActivity) ListUtils.last(activities)).duration += BorderModifiers.now()
-                                .minus(((SessionActivity) ListUtils.last(activities)).startTime).toLong();
+                                .minus(((SessionActivity) ListUtils.last(activities)).startTime).getMillis();
                         // The time since the last startTime was added to the running total; for
                         // example, duration 40, startTime 100 and now 130 give 70. Persisted
                         // because it was changed in place.
-                        activities.save();
+                        activities.markDirty();
                         Logger logger = LogChannel.instance;
                         SessionManager sessionManager = (SessionManager) state.sessionManager;
                         String sessionId = sessionManager.sessionId;

@@ -3,7 +3,7 @@ package ir.tapsell.session
 import android.app.Application
 import android.content.Context
 import android.support.v4.media.session.ComponentHolder
-import core.CoreComponent
+import app.base.ItemSource as CoreComponent
 import dispatch.ValueFilter
 import events.LifecycleEvent
 import initializer.BaseInitializer
@@ -48,10 +48,10 @@ class SessionInitializer : BaseInitializer() {
 
     override fun postInitialize(context: Context) {
         sessionComponent.provideSessionObservable().apply {
-            AppContextStore.observe(subjects.first, observer = { context ->
+            AppContextStore.observe(subjects.first, { context ->
                 appContextSubject.update(context)
             })
-            AppContextStore.observe(subjects.second, observer = { activity ->
+            AppContextStore.observe(subjects.second, { activity ->
                 currentActivitySubject.update(activity)
             })
         }
@@ -59,11 +59,11 @@ class SessionInitializer : BaseInitializer() {
             events.apply {
                 // Each observer only receives the lifecycle event added as a filter just before it
                 filters.add(ValueFilter(LifecycleEvent.START))
-                AppContextStore.observe(this, observer = {
+                AppContextStore.observe(this, {
                     sendEventToServer(SessionEvent.Action.START.name, it.token)
                 })
                 filters.add(ValueFilter(LifecycleEvent.STOP))
-                AppContextStore.observe(this, observer = {
+                AppContextStore.observe(this, {
                     sendEventToServer(SessionEvent.Action.STOP.name, it.token)
                 })
             }
@@ -85,7 +85,7 @@ class SessionInitializer : BaseInitializer() {
 
         }
         sessionComponent.getReportProvider().apply {
-            store.registry.register(this)
+            (store.collector as actions.PostAction).listeners.add(this)
         }
     }
 }
