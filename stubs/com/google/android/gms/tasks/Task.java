@@ -12,6 +12,18 @@ public class Task<TResult> {
         return task;
     }
 
+    private Exception exception;
+
+    static <T> Task<T> failed(Exception exception) {
+        Task<T> task = new Task<>();
+        task.exception = exception;
+        return task;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+
     public boolean isSuccessful() {
         return successful;
     }
