@@ -1,7 +1,8 @@
 // Stand-in for the Tapsell session module's component: follows the app's activities (app.service.IntentHandler), keeps the
 // session flow as the session module's own steps say (SessionFlowCallback: on resume the flow is updated and a new session
 // starts when none is on, the end detector is cancelled; on pause the activity's time is added and the end detector is
-// scheduled), and hands each session start to its lifecycle events.
+// scheduled; the end detector task, on the same manager and flow, closes the session), and hands each session start to
+// its lifecycle events.
 package ir.tapsell.session;
 
 import android.app.Application;
@@ -40,6 +41,13 @@ public final class SessionComponent implements components.Component {
         scheduler.dependencies = core.provideCoreLifecycle();
         flowState.scheduler = scheduler;
         sessionObservable.getSubjects().getFirst().update(core.getContext());
+        // The session end detector task reads the same session manager and flow.
+        com.google.android.gms.internal.measurement.SessionManagerHolder.instance = sessionManager;
+        mivenix.SessionProvider provider = new mivenix.SessionProvider();
+        provider.manager = sessionManager;
+        provider.activities = flowState.activities;
+        provider.stopSubject = new ValueSubject();
+        com.google.android.gms.internal.measurement.SessionProviderHolder.instance = provider;
 
         ValueSubject resumed = new ValueSubject();
         ValueSubject paused = new ValueSubject();

@@ -18,6 +18,7 @@ import app.runtime.ComponentRegistry;
 import app.util.ReadyGate;
 import dispatch.ValueSubject;
 import ir.tapsell.session.SessionStart;
+import ir.tapsell.session.SessionStop;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ import org.robolectric.annotation.Config;
  * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core, Sentry
  * and session components are registered (Sentry's diagnostics join its report collector), its post
  * initialization runs on its own thread, its user id and config fetches are queued in WorkManager
- * as the core initializer says, and the first activity shown starts a session.
+ * as the core initializer says, and the first activity shown starts a session, which the end
+ * detector closes once the app has been left for five seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -77,5 +79,15 @@ public class TapsellStartupTest {
         activity.pause();
         List<WorkInfo> endDetector = workManager.getWorkInfosForUniqueWork("tapsell_session_end_detector").get();
         assertTrue(endDetector.get(0).getTags().contains(ir.tapsell.session.tasks.SessionEndDetectorTask.class.getName()));
+
+        // Five seconds later the end detector closes the session.
+        ValueSubject stopped = (ValueSubject) com.google.android.gms.internal.measurement.SessionProviderHolder.instance.stopSubject;
+        for (int i = 0; i < 500 && stopped.value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        SessionStop stop = (SessionStop) stopped.value;
+        assertEquals(started.sessionId, stop.sessionId);
+        assertTrue(session.sessionManager.sessionPending);
     }
 }

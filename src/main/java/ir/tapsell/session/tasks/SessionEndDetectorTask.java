@@ -23,7 +23,7 @@ import ir.tapsell.internal.TapsellException;
 import ir.tapsell.internal.task.TapsellTask;
 import ir.tapsell.session.SessionActivity;
 import ir.tapsell.session.SessionManager;
-import ir.tapsell.session.SessionModule;
+import ir.tapsell.session.SessionComponent;
 import ir.tapsell.session.SessionStop;
 
 import kotlin.Pair;
@@ -72,7 +72,7 @@ public final class SessionEndDetectorTask extends TapsellTask {
         try {
             // Aborts with TapsellException before any session state is created or read if the
             // session component is not registered.
-            if ((SessionModule) ComponentRegistry.getComponent(SessionModule.class) == null) {
+            if ((SessionComponent) ComponentRegistry.getComponent(SessionComponent.class) == null) {
                 throw new TapsellException(
                         "Error trying to retrieve Session component instance in Session-end detector task"
                 );
