@@ -1,0 +1,93 @@
+package ir.tapsell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.base.ItemSource;
+import app.runtime.ComponentRegistry;
+import app.util.ReadyGate;
+import dispatch.ValueSubject;
+import ir.tapsell.session.SessionStart;
+import ir.tapsell.session.SessionStop;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core, Sentry
+ * and session components are registered (Sentry's diagnostics join its report collector), its post
+ * initialization runs on its own thread, its user id and config fetches are queued in WorkManager
+ * as the core initializer says, and the first activity shown starts a session, which the end
+ * detector closes once the app has been left for five seconds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class TapsellStartupTest {
+    @Test
+    public void appStartRegistersTheModulesQueuesTheirTasksAndStartsASession() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // Android creates the manifest's providers as the app starts.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.talnenix.latestnews.androidx-startup");
+
+        ServiceLocator core = (ServiceLocator) ComponentRegistry.getComponent(ItemSource.class);
+        ReadyGate initialized = (ReadyGate) core.provideCoreLifecycle().b;
+        for (int i = 0; i < 500 && !initialized.ready; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(initialized.ready);
+        assertTrue(ComponentRegistry.getComponent(ir.tapsell.sentry.SentryFactory.class) != null);
+        assertTrue(ir.tapsell.sentry.SentryFactory.getConfig().collector instanceof actions.PostAction);
+        assertTrue(((actions.PostAction) ir.tapsell.sentry.SentryFactory.getConfig().collector).listeners
+                .contains(diagnostics.DiagnosticsHolder.instance));
+        assertEquals("", settings.SettingsHolder.installerPackage);
+
+        WorkManager workManager = WorkManager.getInstance(context);
+        List<WorkInfo> userIdFetch = workManager.getWorkInfosForUniqueWork("tapsell_user_id_fetch_one_time_task").get();
+        assertEquals(1, userIdFetch.size());
+        assertTrue(userIdFetch.get(0).getTags().contains(ir.tapsell.tasks.UserIdRequestTask.class.getName()));
+        List<WorkInfo> configFetch = workManager.getWorkInfosForUniqueWork("tapsell_one_time_config_fetch_task").get();
+        assertEquals(1, configFetch.size());
+        assertTrue(configFetch.get(0).getTags().contains(ir.tapsell.tasks.ConfigFetchTask.class.getName()));
+        List<WorkInfo> userIdUpdates = workManager.getWorkInfosForUniqueWork("tapsell_user_id_fetch_task").get();
+        assertEquals(WorkInfo.State.ENQUEUED, userIdUpdates.get(0).getState());
+        assertTrue(workManager.getWorkInfosForUniqueWork("tapsell_config_fetch_task").get().isEmpty());
+
+        // The first activity shown starts a session; leaving it schedules the session end detector.
+        ir.tapsell.session.SessionComponent session =
+                (ir.tapsell.session.SessionComponent) ComponentRegistry.componentsByName.get("Session");
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        SessionStart started = (SessionStart) ((ValueSubject) session.flowState.sessionStarted).value;
+        assertEquals(0, started.sessionNum);
+        assertEquals(session.sessionManager.sessionId, started.sessionId);
+        activity.pause();
+        List<WorkInfo> endDetector = workManager.getWorkInfosForUniqueWork("tapsell_session_end_detector").get();
+        assertTrue(endDetector.get(0).getTags().contains(ir.tapsell.session.tasks.SessionEndDetectorTask.class.getName()));
+
+        // Five seconds later the end detector closes the session.
+        ValueSubject stopped = (ValueSubject) com.google.android.gms.internal.measurement.SessionProviderHolder.instance.stopSubject;
+        for (int i = 0; i < 500 && stopped.value == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        SessionStop stop = (SessionStop) stopped.value;
+        assertEquals(started.sessionId, stop.sessionId);
+        assertTrue(session.sessionManager.sessionPending);
+    }
+}
