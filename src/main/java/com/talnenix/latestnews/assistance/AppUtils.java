@@ -44,6 +44,11 @@ public final class AppUtils {
         BACKGROUND.execute(task);
     }
 
+    /** Counts a visit of the media with this id on the server, as a played track's visit is counted. */
+    public static void sendMediaVisit(String id, Context context) {
+        new com.talnenix.latestnews.services.PlayTrackTask(context, id).run();
+    }
+
     public static void runAsync(Runnable task) {
         BACKGROUND.execute(task);
     }
