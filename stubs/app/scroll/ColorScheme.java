@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name the code uses; the schemes are of this class, the last of the chain.
+// Stand-in for androidx.compose.material3.ColorScheme under the name the code uses; the schemes are of this class, the last of the chain (app.scroll.B_2 <- a0.B_2 <- androidx.compose.material3.ColorScheme <- this).
 package app.scroll;
 
 /** The colour scheme under its real field names (the same colours as the letters of {@link B_2}). */
-public class ColorScheme extends a0.B_2 {
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public long primary;
     public long onPrimary;
     public long primaryContainer;

@@ -295,7 +295,7 @@ public abstract class TilesScreenKt {
                 composerImpl.n0(toggleCallback);
             }
 
-            app.ui.components.ComponentsKt.toggleSwitch(isEnabled, (Sd.c_2)toggleCallback,
+            app.ui.components.ComponentsKt.toggleSwitch(isEnabled, (functions.AdEventCallback)toggleCallback,
                     null, 0L, 0L, 0L,
                     0L, composerImpl, 0);
 

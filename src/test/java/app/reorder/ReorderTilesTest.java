@@ -1,42 +1,66 @@
 package app.reorder;
 
+import static com.talnenix.latestnews.ui.ComposedSlots.field;
+import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.lifecycle.SavedStateHandle;
-import app.di.AppComponent;
-import app.di.SingletonComponent;
-import app.di.SwitchingProvider2;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import app.comments2.PostCommentsTest;
+import app.flow.ScreenCallbacks;
 import app.model2.TileModel;
+import com.talnenix.core.music.player.service.MusicPlayerService;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import module.ContextWrapper2;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
 /**
- * The tiles' reorder screen, its view model built by the DI graph: a tile moved and saved keeps its
- * place when the stored tiles come back (after a tile is disabled), and a reset puts back the
- * server's order with no tile disabled. A tile dropped where it started changes nothing.
+ * The tiles' reorder screen, reached from the running app's settings (manage categories opens
+ * tiles_setting_route): a tile dragged and saved keeps its place when the stored tiles come back
+ * (after a tile is disabled), and a reset puts back the server's order with no tile disabled. A tile
+ * dropped where it started changes nothing.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class ReorderTilesTest {
-    private StandInServer server;
+    private static StandInServer server;
+    private ServiceController<MusicPlayerService> music;
+
+    /** Before the application is made: its graph takes the server's address then. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
 
     @After
     public void stop() {
-        System.clearProperty("portal.server");
-        server.stop();
+        music.destroy();
     }
 
     private static void await(BooleanSupplier done, ReorderViewModel vm) throws InterruptedException {
@@ -49,25 +73,49 @@ public class ReorderTilesTest {
 
     @Test
     public void movedTileIsSavedAndResetRestoresTheOrder() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        AppComponent graph = new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication()));
-        ReorderViewModel vm = (ReorderViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, new SavedStateHandle()), 27).get();
+        music = PostCommentsTest.musicService();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
+        j3.x_2.c(nav, "settings_route", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenCallbacks settings = (ScreenCallbacks) find(activity, v -> v instanceof ScreenCallbacks && ((ScreenCallbacks) v).kind == 9);
+        assertNotNull("settings_route did not compose its list", settings);
+        ((kotlin.jvm.functions.Function0) field(settings, "navAction")).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tiles_setting_route", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+        ReorderViewModel vm = (ReorderViewModel) find(activity, ReorderViewModel.class::isInstance);
+        assertNotNull("tiles_setting_route did not compose its screen", vm);
+        kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) find(activity, Ca.ParamCaptureLambda.class::isInstance);
+        kotlin.jvm.functions.Function2 onMove = ((i8.TileDragHandler) find(activity, i8.TileDragHandler.class::isInstance)).onMove;
         await(() -> "[1, 2, 3, 4, 9]".equals(ids(vm)) && !state(vm).loading, vm);
 
         TilesState unchanged = state(vm);
-        vm.onEvent(new DisplaceTilesAction(1, 1));
+        onMove.invoke(1, 1);
         assertSame(unchanged, state(vm));
 
-        vm.onEvent(new DisplaceTilesAction(1, 2));
+        onMove.invoke(1, 2);
         assertEquals("[1, 3, 2, 4, 9]", ids(vm));
-        vm.onEvent(SaveEvent.INSTANCE);
-        vm.onEvent(new ToggleIsDisabledTileAction("2"));
+        dispatch.invoke(SaveEvent.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the switch of tile 2's row, then the top bar's reset button
+        ((kotlin.jvm.functions.Function1) find(activity, v -> v instanceof app.flow.ActionAdapter
+                && new ToggleIsDisabledTileAction("2").equals(((profile.DispatchEventAction) ((app.flow.ActionAdapter) v).action).event))).invoke(false);
         await(() -> ((TileModel) state(vm).tiles.get(2)).isDisabled, vm);
         assertEquals("[1, 3, 2, 4, 9]", ids(vm));
 
-        vm.onEvent(ResetEvent.INSTANCE);
+        ((kotlin.jvm.functions.Function0) find(activity, v -> v instanceof app.postedit.EventDispatcher && mode(v) == 26)).invoke();
         await(() -> "[1, 2, 3, 4, 9]".equals(ids(vm)) && !((TileModel) state(vm).tiles.get(1)).isDisabled, vm);
+    }
+
+    private static int mode(Object dispatcher) {
+        try {
+            return (Integer) field(dispatcher, "mode");
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static TilesState state(ReorderViewModel vm) {

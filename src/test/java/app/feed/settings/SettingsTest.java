@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.di.SingletonComponent;
 import app.di.SwitchingProvider2;
 import app.session2.AuthSessionStore;
+import com.talnenix.latestnews.ui.ComposedSlots;
 import auth.data.AuthApi;
 import com.talnenix.core.network.model.auth.SendOtpBody;
 import com.talnenix.core.network.model.auth.VerifyOtpResponse;
@@ -118,6 +119,32 @@ public class SettingsTest {
 
             vm.handleEvent(new ToggleNotifyTopicAction(new topics.NotifyTopic(sport.label, sport.topicName, true, null)));
             await(() -> ((topics.NotifyTopic) ((topics.NotifyTopic) state(vm).notifyTopics.get(0)).subTopics.get(0)).isEnable);
+        } finally {
+            music.destroy();
+        }
+    }
+
+    /** The running app's settings_route: text size, day/night and autoplay, dispatched as its screen does, are kept in the settings store. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
+    public void settingsRouteKeepsTextSizeThemeAndAutoplay() throws Exception {
+        org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music = app.comments2.PostCommentsTest.musicService();
+        try {
+            android.content.Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
+            ShadowLooper.idleMainLooper();
+            j3.x_2.c((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), "settings_route", null);
+            ShadowLooper.idleMainLooper();
+            ChatSettingsViewModel vm = (ChatSettingsViewModel) ComposedSlots.find(activity, ChatSettingsViewModel.class::isInstance);
+            assertTrue("settings_route did not compose its screen", vm != null);
+            app.chat2.DispatchFunction dispatch = (app.chat2.DispatchFunction) ComposedSlots.find(activity, v -> v instanceof app.chat2.DispatchFunction && ((app.chat2.DispatchFunction) v).value == vm);
+            boolean autoPlay = state(vm).autoPlayVideos;
+
+            dispatch.invoke(new SavePostFontSizeAction(3));
+            dispatch.invoke(new SaveThemeAction(theme.ThemeMode.Dark));
+            dispatch.invoke(SelectEvent.INSTANCE);
+            await(() -> state(vm).postFontSize == 3 && state(vm).theme == theme.ThemeMode.Dark && state(vm).autoPlayVideos != autoPlay);
         } finally {
             music.destroy();
         }
