@@ -7,8 +7,8 @@ import notify.dao.NotifyTopicDao
 import notify.topic.NotifyTopicStatusEntity
 
 /**
- * The chat settings' topic switch, as the body of a flow: stores the topic's on/off status
- * (upserts its NotifyTopicStatusEntity row) and emits nothing.
+ * The chat settings' topic switch, as the body of a flow: turns the topic the other way from the
+ * status it is shown with (upserts its NotifyTopicStatusEntity row) and emits nothing.
  */
 class TopicSuspendLambda(
     private val repository: Dependencies,
@@ -25,7 +25,7 @@ class TopicSuspendLambda(
     private suspend fun run() {
         val dao = repository.notifyTopicDao as NotifyTopicDao
         performSuspending(dao.database, false, true) { connection ->
-            dao.statusAdapter.upsert(connection, NotifyTopicStatusEntity(topicName, enabled))
+            dao.statusAdapter.upsert(connection, NotifyTopicStatusEntity(topicName, !enabled))
         }
     }
 }

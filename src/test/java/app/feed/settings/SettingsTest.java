@@ -117,7 +117,7 @@ public class SettingsTest {
             assertEquals("Breaking news", breaking.label);
             assertTrue(breaking.isEnable && !sport.isEnable);
 
-            vm.handleEvent(new ToggleNotifyTopicAction(new topics.NotifyTopic(sport.label, sport.topicName, true, null)));
+            vm.handleEvent(new ToggleNotifyTopicAction(sport));
             await(() -> ((topics.NotifyTopic) ((topics.NotifyTopic) state(vm).notifyTopics.get(0)).subTopics.get(0)).isEnable);
         } finally {
             music.destroy();
@@ -145,6 +145,12 @@ public class SettingsTest {
             dispatch.invoke(new SaveThemeAction(theme.ThemeMode.Dark));
             dispatch.invoke(SelectEvent.INSTANCE);
             await(() -> state(vm).postFontSize == 3 && state(vm).theme == theme.ThemeMode.Dark && state(vm).autoPlayVideos != autoPlay);
+
+            // the switch of the global config's topic in the notifications section turns it off
+            await(() -> state(vm).notifyTopics != null && state(vm).notifyTopics.size() == 1);
+            ShadowLooper.idleMainLooper();
+            ((NotifyTopicsCallback) ComposedSlots.find(activity, v -> v instanceof NotifyTopicsCallback && ((NotifyTopicsCallback) v).kind == 0)).invoke();
+            await(() -> !((topics.NotifyTopic) state(vm).notifyTopics.get(0)).isEnable);
         } finally {
             music.destroy();
         }
