@@ -52,9 +52,13 @@ public class SettingsTest {
     }
 
     /** The app's graph, signed in with the OTP the server sends to this number. */
-    @SuppressWarnings("unchecked")
     public static AppComponent signedIn(StandInServer server, String phone) throws Exception {
-        AppComponent graph = new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication()));
+        return signIn(new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication())), server, phone);
+    }
+
+    /** Signs this graph in with the OTP the server sends to this number. */
+    @SuppressWarnings("unchecked")
+    public static AppComponent signIn(AppComponent graph, StandInServer server, String phone) throws Exception {
         AuthApi auth = ((Retrofit.Builder) graph.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
         blocking(c -> auth.sendOtp(new SendOtpBody(phone, "+98", "news"), c));
         VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret",
@@ -124,11 +128,16 @@ public class SettingsTest {
         }
     }
 
-    /** The running app's settings_route: text size, day/night and autoplay, dispatched as its screen does, are kept in the settings store. */
+    /**
+     * The running app's settings_route, signed in: the screen's switches and pickers keep text
+     * size, day/night, autoplay and a notification topic in the app's stores and turn chat off on
+     * the server.
+     */
     @Test
     @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
-    public void settingsRouteKeepsTextSizeThemeAndAutoplay() throws Exception {
+    public void settingsRouteKeepsWhatItsSwitchesSet() throws Exception {
+        signIn((AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get(), server, "09120000002");
         org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music = app.comments2.PostCommentsTest.musicService();
         try {
             android.content.Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -138,19 +147,16 @@ public class SettingsTest {
             ShadowLooper.idleMainLooper();
             ChatSettingsViewModel vm = (ChatSettingsViewModel) ComposedSlots.find(activity, ChatSettingsViewModel.class::isInstance);
             assertTrue("settings_route did not compose its screen", vm != null);
-            app.chat2.DispatchFunction dispatch = (app.chat2.DispatchFunction) ComposedSlots.find(activity, v -> v instanceof app.chat2.DispatchFunction && ((app.chat2.DispatchFunction) v).value == vm);
+            await(() -> Boolean.TRUE.equals(state(vm).chatIsEnabled) && state(vm).notifyTopics != null && state(vm).notifyTopics.size() == 1);
             boolean autoPlay = state(vm).autoPlayVideos;
 
-            dispatch.invoke(new SavePostFontSizeAction(3));
-            dispatch.invoke(new SaveThemeAction(theme.ThemeMode.Dark));
-            dispatch.invoke(SelectEvent.INSTANCE);
-            await(() -> state(vm).postFontSize == 3 && state(vm).theme == theme.ThemeMode.Dark && state(vm).autoPlayVideos != autoPlay);
-
-            // the switch of the global config's topic in the notifications section turns it off
-            await(() -> state(vm).notifyTopics != null && state(vm).notifyTopics.size() == 1);
-            ShadowLooper.idleMainLooper();
+            ((kotlin.jvm.functions.Function1) ComposedSlots.find(activity, v -> v instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) v).kind == 19)).invoke(3);
+            ((kotlin.jvm.functions.Function1) ComposedSlots.find(activity, adapters.ChangeAdapter.class::isInstance)).invoke(theme.ThemeMode.Dark);
+            ((ActionCallback) ComposedSlots.find(activity, v -> v instanceof ActionCallback && ((ActionCallback) v).kind == 0)).invoke();
+            ((ActionCallback) ComposedSlots.find(activity, v -> v instanceof ActionCallback && ((ActionCallback) v).kind == 1)).invoke();
             ((NotifyTopicsCallback) ComposedSlots.find(activity, v -> v instanceof NotifyTopicsCallback && ((NotifyTopicsCallback) v).kind == 0)).invoke();
-            await(() -> !((topics.NotifyTopic) state(vm).notifyTopics.get(0)).isEnable);
+            await(() -> state(vm).postFontSize == 3 && state(vm).theme == theme.ThemeMode.Dark && state(vm).autoPlayVideos != autoPlay
+                    && Boolean.FALSE.equals(state(vm).chatIsEnabled) && !((topics.NotifyTopic) state(vm).notifyTopics.get(0)).isEnable);
         } finally {
             music.destroy();
         }
