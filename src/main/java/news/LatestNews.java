@@ -41,7 +41,7 @@ public abstract class LatestNews {
         for (int i = 0; i < current.size(); i++) {
             NotifyTopic topic = (NotifyTopic) current.get(i);
             int index = i;
-            Function0 onToggle = () -> {
+            Sd.a_2 onToggle = () -> {
                 ArrayList next = new ArrayList((List) edited.getValue());
                 next.set(index, new NotifyTopic(topic.label, topic.topicName, !topic.isEnable, topic.subTopics));
                 edited.setValue(next);

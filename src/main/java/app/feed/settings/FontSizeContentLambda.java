@@ -26,7 +26,7 @@ public final class FontSizeContentLambda implements Sd.e_2 {
         // Same pattern as ThemeContentLambda: the captured flags get bit 0 set, so 6 becomes 7,
         // before E. Index is passed last, after the flags.
         int updateChangedFlags = e0.b_2.E(this.changed | 1);
-        SettingsScreens.settingsItem(this.theme, this.item, this.label, this.selected, (androidx.compose.runtime.Composer) composer, updateChangedFlags, this.index);
+        SettingsScreens.settingsItem((androidx.compose.ui.Modifier) this.theme, (androidx.compose.ui.graphics.painter.Painter) this.item, this.label, this.selected, (androidx.compose.runtime.Composer) composer, updateChangedFlags, this.index);
         return Unit.INSTANCE;
     }
 }

@@ -579,7 +579,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // On the skip path resolvedModifier is still the raw argument and may be null.
             // defaults is captured as well, so the same substitution applies on restart.
-            scope.d = new SettingsItemLambda(resolvedModifier, icon, label, isSelected, changed, defaults);
+            scope.d = new FontSizeContentLambda(resolvedModifier, icon, label, isSelected, changed, defaults);
         }
     }
 
@@ -654,7 +654,7 @@ public abstract class SettingsScreens {
         }
         u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeOptionLambda(changed, onCheckedChange, label, resolvedModifier, checked);
+            scope.d = new ThemeContentLambda(changed, (Sd.a_2) onCheckedChange, label, resolvedModifier, checked);
         }
     }
 

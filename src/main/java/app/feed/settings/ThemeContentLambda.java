@@ -24,7 +24,7 @@ public final class ThemeContentLambda implements Sd.e_2 {
         // The second argument is only cast, never used. The captured flags get bit 0 set before E;
         // for example, 4 becomes 5.
         int updateChangedFlags = e0.b_2.E(this.changed | 1);
-        SettingsScreens.toggleItem(this.theme, this.title, this.enabled, this.callback, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
+        SettingsScreens.toggleItem((androidx.compose.ui.Modifier) this.theme, this.title, this.enabled, this.callback, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
