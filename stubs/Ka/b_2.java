@@ -67,6 +67,11 @@ public class b_2 {
         ((C5.m_2) tracker).a(((J0.t_2) change).c);
     }
 
+    /** kotlin.collections.CollectionsKt.getLastIndex(list). */
+    public static int s(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     /** kotlin's createListBuilder(): a list that the caller fills. */
     public static List n() {
         return new app.collections.ParamList();

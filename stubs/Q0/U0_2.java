@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (obfuscated Q0.U0_2); the value of LocalSoftwareKeyboardController (Q0.x0_2.p).
 package Q0;
 
-public class U0_2 extends keyboard.KeyboardController {
+public class U0_2 extends keyboard.KeyboardControllerImpl {
     public U0_2() {}
 }

@@ -5,7 +5,8 @@ public class x0_2 {
     public static Object h = app.text.boundary.Locals.listState;
     public static Object i = null;
     public static e0.D_2 n = new e0.D_2(null);
-    public static Object p = null;
+    /** LocalSoftwareKeyboardController: a controller whose show and hide do nothing (there is no soft keyboard). */
+    public static Object p = new e0.D_2((kotlin.jvm.functions.Function0<Object>) U0_2::new);
     public static Object s = null;
     public x0_2() {}
 }

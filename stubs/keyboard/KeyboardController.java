@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name keyboard.KeyboardController.
 package keyboard;
 
-public class KeyboardController {
+public class KeyboardController extends platform.LayoutDirectionHolder {
     public KeyboardController() {}
 }

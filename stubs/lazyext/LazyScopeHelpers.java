@@ -1,7 +1,7 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.item$default (one item, no key or content type).
 package lazyext;
 
 public class LazyScopeHelpers {
     public LazyScopeHelpers() {}
-    public static void item(lazylist.LazyListContent scope, Object content) { scope.items(1, null, null, content); }
+    public static void item(lazylist.LazyListContent scope, Object content) { scope.item(null, null, content); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.lazy's LazyListIntervalContent under the name lazylist.LazyListContent: the scope a lazy list's content adds its items to.
 package lazylist;
 
-public class LazyListContent {
-    public LazyListContent() {}
-    public final java.util.ArrayList<Object[]> blocks = new java.util.ArrayList<>();
-    public void items(int count, Object key, Object contentType, Object content) { blocks.add(new Object[] {count, key, contentType, content}); }
+/** Implemented by {@link ui.LazyContent}, which runs each item's content when it is added. */
+public interface LazyListContent extends LazyListScope {
 }

@@ -6,7 +6,8 @@ public class CompositionLocals {
     /** LocalWindowInfo, as PlatformLocals.windowInfo. */
     public static Object constraintsHolder = PlatformLocals.windowInfo;
     public static runtime.LocalKey density = new e0.D_2(null);
-    public static Object layoutDirectionHolder = null;
+    /** LocalSoftwareKeyboardController (Q0.x0_2.p), as the chat screen reads it. */
+    public static Object layoutDirectionHolder = Q0.x0_2.p;
     public static e0.D_2 localLayoutDirection = Q0.x0_2.n;
     public CompositionLocals() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under the name the chat screen reads it by (platform.LayoutDirectionHolder); keyboard.KeyboardController extends it.
 package platform;
 
 public class LayoutDirectionHolder {

@@ -5,7 +5,7 @@ package ui;
  * The scope a lazy list's content is given. Nothing is measured, so every item is composed, in
  * order, at the time the content adds it, inside the list's composition.
  */
-public final class LazyContent extends H.i_2 implements lazylist.LazyListScope, lazy.LazyListScope, app.lazy.LazyListScope,
+public final class LazyContent extends H.i_2 implements lazylist.LazyListContent, lazy.LazyListScope, app.lazy.LazyListScope,
         lazylayout.LazyListScope, grid.LazyGridScope {
 
     /** The item scope handed to each item's content. */

@@ -248,7 +248,7 @@ public abstract class ChatComposables {
             }
             // uiState.callBack is the key here, so a newly posted callback value restarts the
             // coroutine.
-            e0.b_2.f((Sd.e_2) $this$updateRememberedValue$iv4, composerImpl, chatCallBackKey);
+            e0.b_2.f((kotlin.jvm.functions.Function2) $this$updateRememberedValue$iv4, composerImpl, chatCallBackKey);
         } else {
             composerImpl.W();
             topicViewModel = viewModel;

@@ -791,7 +791,7 @@ public abstract class ConversationUi {
                 replyEffect = new StickyAdsSyncJob(16, null, chatState, focusRequester, layoutDirection);
                 composerImpl.updateRememberedValue(replyEffect);
             }
-            RuntimeHelpers.launchEffect((SuspendFunction2) replyEffect, composerImpl, replyChatMessage);
+            RuntimeHelpers.launchEffect((kotlin.jvm.functions.Function2) replyEffect, composerImpl, replyChatMessage);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;

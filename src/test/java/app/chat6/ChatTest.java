@@ -2,10 +2,39 @@ package app.chat6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.lifecycle.SavedStateHandle;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import app.chat.state.ActionCallback;
+import app.chat2.ChatEventDispatcher;
+import app.comments2.PostCommentsTest;
+import app.garterix.CallbackLambda;
+import app.items.CallbackAdapter;
+import app.profile.model2.ProfileNotificationDataModel;
+import app.search.ui.PostClickDispatcher;
+import app.session2.AuthSessionStore;
+import app.text.ChatRoutes;
+import auth.data.AuthApi;
+import com.talnenix.core.music.player.service.MusicPlayerService;
+import com.talnenix.core.network.model.auth.SendOtpBody;
+import com.talnenix.core.network.model.auth.VerifyOtpResponse;
+import com.talnenix.latestnews.LatestNewsApplication;
+import com.talnenix.latestnews.ui.ComposedSlots;
+import java.util.function.Predicate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 import app.chat.ChatMessageModel;
 import app.chat2.ChatScreenState;
 import app.chat2.ChatViewModel;
@@ -13,9 +42,6 @@ import app.chat2.OnToggleMuteChat;
 import app.chat.state.ChatsViewModel;
 import app.compose.content.NotificationsViewModel;
 import app.di.AppComponent;
-import app.di.SingletonComponent;
-import app.di.SwitchingProvider2;
-import app.di.WorkerComponent;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -34,11 +60,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
-/** Chats, one chat topic and the profile's notifications, their view models built by the DI graph for a signed-in user against the stand-in server. */
+/** Chats, one chat topic and the profile's notifications for a signed-in user against the stand-in server: their view models built by the DI graph, and the running app's chat and notifications routes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatTest {
     private StandInServer server;
+    private ServiceController<MusicPlayerService> music;
 
     @Before
     public void start() throws Exception {
@@ -48,6 +75,7 @@ public class ChatTest {
 
     @After
     public void stop() {
+        if (music != null) music.destroy();
         System.clearProperty("portal.server");
         server.stop();
     }
@@ -98,19 +126,88 @@ public class ChatTest {
     }
 
     @Test
-    public void notificationsOfTwoRepliesToMyComment() throws Exception {
+    @Config(application = LatestNewsApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void chatRouteShowsTheTopicSendsAMessageAndOpensItsOptions() throws Exception {
+        Activity activity = signedInApp("09120000001");
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        // the user's chats, then a tap on the one with Reza
+        j3.x_2.c(nav, "chats_route", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        Predicate<Object> openChat = v -> v instanceof ActionCallback && ((ActionCallback) v).kind == 0
+                && ((ActionCallback) v).payload instanceof chatmodel.ChatModel && "301".equals(((chatmodel.ChatModel) ((ActionCallback) v).payload).id);
+        await(() -> slot(activity, openChat) != null, () -> slot(activity, app.chat.state.ChatsViewModel.class::isInstance));
+        ((ActionCallback) slot(activity, openChat)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("chat_route/{topicId}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+        ChatTopicViewModel topic = (ChatTopicViewModel) ComposedSlots.find(activity, ChatTopicViewModel.class::isInstance);
+        assertNotNull("the chat was not composed", topic);
+        await(() -> messages(topic) != null && messages(topic).size() == 2, () -> topic(topic));
+
+        // a message's quick reply, then the screen's message field and send button
+        ((functions.Action) slot(activity, v -> v instanceof PostClickDispatcher && ((PostClickDispatcher) v).kind == 28
+                && "401".equals(((ChatMessageModel) ((PostClickDispatcher) v).source).id))).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((functions.AdEventCallback) slot(activity, v -> v instanceof CallbackAdapter && ((CallbackAdapter) v).kind == 28)).invoke("See you at the match");
+        ((functions.Action) slot(activity, v -> v instanceof CallbackLambda && ((CallbackLambda) v).kind == 25)).invoke();
+        await(() -> messages(topic).size() == 3 && !topic(topic).loadingSendChatMessage, () -> topic(topic));
+        ChatMessageModel sent = null;
+        for (Object m : messages(topic)) {
+            if ("See you at the match".equals(((ChatMessageModel) m).content)) sent = (ChatMessageModel) m;
+        }
+        assertEquals("401", sent.parent.id);
+
+        // opened again, the chat reads the message back from the server
+        nav.d();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatRoutes.navigateToChat(nav, "301");
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatTopicViewModel again = (ChatTopicViewModel) ComposedSlots.find(activity, v -> v instanceof ChatTopicViewModel && v != topic);
+        assertNotNull("the chat was not composed again", again);
+        await(() -> messages(again) != null && messages(again).size() == 3, () -> topic(again));
+        assertTrue(messages(again).toString().contains("See you at the match"));
+
+        // the header's menu opens the chat's options
+        Predicate<Object> menu = v -> v instanceof clicks.ActionLambda && ((clicks.ActionLambda) v).kind == 2 && ((clicks.ActionLambda) v).target != null;
+        await(() -> slot(activity, menu) != null, () -> topic(again));
+        ((functions.Action) slot(activity, menu)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("chat_options_route/{topicId}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+        ChatViewModel options = (ChatViewModel) slot(activity, ChatViewModel.class::isInstance);
+        assertNotNull("the chat's options were not composed", options);
+        await(() -> options(options).chat != null, () -> options(options));
+        // its notifications row mutes the chat
+        ((functions.Action) slot(activity, v -> v instanceof ChatEventDispatcher && ((ChatEventDispatcher) v).kind == 8)).invoke();
+        await(() -> Boolean.TRUE.equals(options(options).chat.isMute) && !options(options).loadingMuteChat, () -> options(options));
+    }
+
+    @Test
+    @Config(application = LatestNewsApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void notificationsRouteListsTwoRepliesToMyComment() throws Exception {
         // two readers answer Sara's comment 7002 on post 5001
         for (String[] reply : new String[][] {{"1002", "Agreed"}, {"1003", "We will see"}}) {
             HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/stat/Stat2/AddComment.aspx?id=5001&ParentID=7002&ProfileID="
                     + reply[0] + "&comment=" + URLEncoder.encode(reply[1], "UTF-8")).openConnection();
             assertEquals(200, c.getResponseCode());
         }
-        AppComponent graph = SettingsTest.signedIn(server, "09120000001");
-        SwitchingProvider2 screen = new SwitchingProvider2(graph, new SingletonComponent(graph, null, new SavedStateHandle()), 21);
-        NotificationsViewModel vm = (NotificationsViewModel) new app.chat3.ChatDaoAction(null, 11).invoke(new WorkerComponent(screen));
+        Activity activity = signedInApp("09120000001");
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        j3.x_2.c(nav, "profile_notifications_route", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("profile_notifications_route", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+        NotificationsViewModel vm = (NotificationsViewModel) ComposedSlots.find(activity, NotificationsViewModel.class::isInstance);
+        assertNotNull("the notifications were not composed", vm);
         await(() -> notifications(vm) != null && notifications(vm).size() == 2, () -> vm.uiStateFlow.getValue());
-        assertTrue(notifications(vm).toString().contains("We will see"));
         assertFalse(((app.compose.content.ScreenState) vm.uiStateFlow.getValue()).loading);
+
+        // a row's picture opens its sender's profile
+        Predicate<Object> reza = v -> v instanceof ActionCallback && ((ActionCallback) v).target instanceof ProfileNotificationDataModel
+                && "We will see".equals(((ProfileNotificationDataModel) ((ActionCallback) v).target).message);
+        await(() -> slot(activity, reza) != null, () -> vm.uiStateFlow.getValue());
+        ((ActionCallback) slot(activity, reza)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("user_profile_route/{profileId}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
     }
 
     @Test
@@ -135,6 +232,35 @@ public class ChatTest {
         blocked.handleEvent(new app.blockedusers.OnSelectedBlockedChatUser(reza));
         blocked.handleEvent(app.blockedusers.OnUnblockUser.INSTANCE);
         await(() -> blocked(blocked).blockedChatUsers.isEmpty() && !blocked(blocked).loadingUnblockChatUser, () -> blocked(blocked));
+    }
+
+    /** Signs phone in through the running app's own graph, then starts the app from its launcher intent. */
+    @SuppressWarnings("unchecked")
+    private Activity signedInApp(String phone) throws Exception {
+        music = PostCommentsTest.musicService();
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent graph = (AppComponent) ((LatestNewsApplication) app).get();
+        AuthApi auth = ((Retrofit.Builder) graph.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
+        blocking(c -> auth.sendOtp(new SendOtpBody(phone, "+98", "news"), c));
+        VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret",
+                "password", "openid profile offline_access forum", "device", "+98", phone, server.otpFor(phone), c))).body();
+        blocking(c -> ((AuthSessionStore) graph.authPreferences.get()).saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId, c));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Object slot(Activity activity, Predicate<Object> match) {
+        try {
+            return ComposedSlots.find(activity, match);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object blocking(java.util.function.Function<Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.apply((Continuation) c));
     }
 
     private static app.blockedusers.BlockedChatState blocked(app.blockedusers.BlockedUsersViewModel vm) {

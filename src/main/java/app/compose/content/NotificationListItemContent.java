@@ -64,8 +64,8 @@ public final class NotificationListItemContent implements Sd.g_2 {
         if (composerImpl.T(dirty & 1, shouldRender)) {
             ProfileNotificationDataModel notificationItem = (ProfileNotificationDataModel) this.$items.get(index);
             composerImpl.c0(-1325505992);
-            // Selection depends only on whether the item's id is in $selectedIds.
-            boolean selected = m_2.Y((Iterable) this.$selectedIds, notificationItem.id);
+            // The row is clickable when the item's type is in $selectedIds (the clickable types).
+            boolean selected = m_2.Y((Iterable) this.$selectedIds, notificationItem.type);
             Td.a_2 onItemClick = this.$onItemClick;
             boolean clickChanged = composerImpl.f(notificationItem) | composerImpl.f(onItemClick);
             Object clickSlot = composerImpl.Q();
@@ -85,7 +85,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
             // Same rule as the click callback, except that any of the three handlers changing
             // forces a new instance.
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ImagePickerAction(notificationItem, (Sd.f_2) onItemToggle, onItemSwipe, (Sd.c_2) onItemDismiss);
+                toggleSlot = new ImagePickerAction(notificationItem, (app.functions.SuspendFunction3) onItemToggle, (app.functions.SuspendFunction3) onItemSwipe, (Sd.c_2) onItemDismiss);
                 composerImpl.n0(toggleSlot);
             }
             NotificationComposables.NotificationItemRow(notificationItem, selected, action, (Sd.a_2) toggleSlot, composerImpl, 0);

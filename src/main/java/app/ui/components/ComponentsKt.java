@@ -108,8 +108,11 @@ public final class ComponentsKt {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The scope an image's placeholder content gets (H.d_2, as the chat header's avatar placeholder reads it). */
+    private static final H.d_2 IMAGE_SCOPE = new H.d_2();
+
     public static void asyncImage(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        compose(241980626, null, p0, p1, p2, p3, p4, p5, p6, p7);
+        compose(241980626, IMAGE_SCOPE, p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     public static void bottomNavigationIconItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
