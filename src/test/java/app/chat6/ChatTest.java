@@ -202,10 +202,10 @@ public class ChatTest {
         assertFalse(((app.compose.content.ScreenState) vm.uiStateFlow.getValue()).loading);
 
         // a row's picture opens its sender's profile
-        Predicate<Object> reza = v -> v instanceof ActionCallback && ((ActionCallback) v).target instanceof ProfileNotificationDataModel
+        Predicate<Object> mina = v -> v instanceof ActionCallback && ((ActionCallback) v).target instanceof ProfileNotificationDataModel
                 && "We will see".equals(((ProfileNotificationDataModel) ((ActionCallback) v).target).message);
-        await(() -> slot(activity, reza) != null, () -> vm.uiStateFlow.getValue());
-        ((ActionCallback) slot(activity, reza)).invoke();
+        await(() -> slot(activity, mina) != null, () -> vm.uiStateFlow.getValue());
+        ((ActionCallback) slot(activity, mina)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("user_profile_route/{profileId}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
     }
