@@ -189,6 +189,7 @@ final class Routes {
         });
         server.legacy("GET", "homne_url", this::xmlSubjects);
         server.legacy("GET", "newslist_url", this::xmlNewsList);
+        server.legacy("GET", "strUrlSubcat", this::xmlSubCategories);
         server.legacy("GET", "FetchTopNewsForOffline_url", this::xmlNewsList);
         server.legacy("GET", "search_url", this::xmlNewsList);
         server.legacy("GET", "news_detail_url", this::xmlNewsList);
@@ -258,6 +259,24 @@ final class Routes {
             JsonArray images = t.has("images") ? t.getAsJsonArray("images") : new JsonArray();
             m.put("thumb_url", x.bool("photo") && images.size() > 0 ? images.get(0).getAsString() : "");
             items.add(m);
+        }
+        sendXml(x, items);
+    }
+
+    /** strUrlSubcat<key>: the sub-categories of the tile with that id (ID, Title, Priority, imgUrl), as the older lists' tabs read them. */
+    private void xmlSubCategories(Exchange x) throws IOException {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonObject t : s.tiles) {
+            if (!x.str("_").equals(str(t, "id", "")) || !t.has("subCats")) continue;
+            for (JsonElement e : t.getAsJsonArray("subCats")) {
+                JsonObject c = e.getAsJsonObject();
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("ID", lng(c, "id", 0));
+                m.put("Title", str(c, "title", ""));
+                m.put("Priority", lng(c, "priority", 0));
+                m.put("imgUrl", str(c, "image", ""));
+                items.add(m);
+            }
         }
         sendXml(x, items);
     }

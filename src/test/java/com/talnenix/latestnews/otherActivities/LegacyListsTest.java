@@ -1,0 +1,174 @@
+package com.talnenix.latestnews.otherActivities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
+import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * The older list screens, started from the intents their callers send: a list shows the server's news
+ * for its key, newest first, and scrolling to its end loads the next page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyListsTest {
+    private StandInServer server;
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        if (server != null) server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void aboutListShowsItsKeysNewsAndScrollingLoadsTheNextPage() throws Exception {
+        // ten more news of the drawer's about key (38) than the seed holds: two pages
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray news = seed.getAsJsonArray("news");
+        List<String> expected = new ArrayList<>();
+        for (int i = 9; i >= 0; i--) expected.add("Release note " + i);
+        expected.addAll(seedTitles(38, 0));
+        for (int i = 0; i < 10; i++) {
+            news.add(JsonParser.parseString("{\"id\": " + (5900 + i) + ", \"_tileId\": 38, \"category\": 38, \"title\": \"Release note " + i
+                    + "\", \"abstract\": \"Note " + i + "\", \"publishDateFa\": \"1405/09/26 10:0" + i + "\", \"itemType\": \"SimpleCard\"}").getAsJsonObject());
+        }
+        assertTrue(expected.size() > 10);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = StandInServer.start(0, file);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+
+        // the drawer's about entry (RuntimePermissionsActivity) sends these extras
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class);
+        intent.putExtra("key", "38");
+        intent.putExtra("title", "About");
+        intent.putExtra("Ads", "0");
+        intent.putExtra("listtype", "1");
+        intent.putExtra("defaultsubcategory", "0");
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
+
+        GeneralNewsListFragment[] list = new GeneralNewsListFragment[1];
+        waitFor(() -> {
+            for (Fragment f : about.getSupportFragmentManager().getFragments()) if (f instanceof GeneralNewsListFragment) list[0] = (GeneralNewsListFragment) f;
+            return list[0] != null && list[0].adapter != null && list[0].adapter.getItemCount() >= 10;
+        });
+        GeneralNewsListFragment fragment = list[0];
+        assertEquals(View.GONE, fragment.errorPage.getVisibility());
+        for (int i = 0; i < 10; i++) assertEquals(expected.get(i), fragment.adapter.getNews(i).getTitle());
+
+        fragment.generalfragmentRecycler.scrollToPosition(9);
+        fragment.generalfragmentRecycler.scrollBy(0, 10000);
+        waitFor(() -> fragment.adapter.getItemCount() == expected.size() && !fragment.isLoading);
+        assertEquals(2, fragment.pageNumber);
+        for (int i = 0; i < expected.size(); i++) assertEquals(expected.get(i), fragment.adapter.getNews(i).getTitle());
+    }
+
+    /** The seed's news of a tile (and of one of its sub-categories, 0 for all), newest first. */
+    private static List<String> seedTitles(long tileId, long subCat) throws Exception {
+        List<JsonObject> list = new ArrayList<>();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonArray("news")) {
+            JsonObject p = e.getAsJsonObject();
+            if (p.get("_tileId").getAsLong() == tileId && (subCat == 0 || p.get("category").getAsLong() == subCat)) list.add(p);
+        }
+        list.sort(Comparator.comparingLong((JsonObject p) -> p.get("id").getAsLong()).reversed());
+        List<String> titles = new ArrayList<>();
+        for (JsonObject p : list) titles.add(p.get("title").getAsString());
+        return titles;
+    }
+
+    private static void collect(FragmentManager manager, List<Fragment> out) {
+        for (Fragment f : manager.getFragments()) {
+            out.add(f);
+            if (f.isAdded()) collect(f.getChildFragmentManager(), out);
+        }
+    }
+
+    /** The shown titles of the list of that sub-category ("-1": all) once it has loaded. */
+    private static List<String> shownTitles(DefaultActivity screen, String subCat) throws InterruptedException {
+        List<String> titles = new ArrayList<>();
+        waitFor(() -> {
+            List<Fragment> all = new ArrayList<>();
+            collect(screen.getSupportFragmentManager(), all);
+            for (Fragment f : all) {
+                if (!(f instanceof GeneralNewsListFragment) || !subCat.equals(f.getArguments().getString("subCat"))) continue;
+                GeneralNewsListFragment list = (GeneralNewsListFragment) f;
+                if (list.adapter == null || list.adapter.getItemCount() == 0 || list.isLoading) return false;
+                titles.clear();
+                for (int i = 0; i < list.adapter.getItemCount(); i++) titles.add(list.adapter.getNews(i).getTitle());
+                return true;
+            }
+            return false;
+        });
+        return titles;
+    }
+
+    @Test
+    public void categoryListsTabsAreTheTilesSubCategoriesEachWithItsNews() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+
+        // a tile of the home grid (SVGAdapterMain) with sub-categories
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DefaultActivity.class);
+        intent.putExtra("key", "1");
+        intent.putExtra("title", "News");
+        intent.putExtra("listtype", "1");
+        intent.putExtra("defaultsubcategory", "0");
+        DefaultActivity screen = Robolectric.buildActivity(DefaultActivity.class, intent).setup().get();
+
+        // the newest tab holds the tile's sub-categories and, last and shown, all its news
+        assertEquals(seedTitles(1, 0), shownTitles(screen, "-1"));
+        ListFragmentWithTab tabs = null;
+        List<Fragment> all = new ArrayList<>();
+        collect(screen.getSupportFragmentManager(), all);
+        for (Fragment f : all) if (f instanceof ListFragmentWithTab && f.getArguments().getBoolean("isTab")) tabs = (ListFragmentWithTab) f;
+        ViewPager pager = tabs.getView().findViewById(R.id.ListFragmentWithTab_vp);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("سیاسی", pager.getAdapter().getPageTitle(1).toString());
+        pager.setCurrentItem(1);
+        assertEquals(seedTitles(1, 101), shownTitles(screen, "101"));
+    }
+}
