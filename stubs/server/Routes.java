@@ -263,20 +263,25 @@ final class Routes {
         sendXml(x, items);
     }
 
-    /** strUrlSubcat<key>: the sub-categories of the tile with that id (ID, Title, Priority, imgUrl), as the older lists' tabs read them. */
+    /**
+     * strUrlSubcat<key>: the sub-categories of the tile with that id, or the provinces for the states category
+     * (config statesCategory); ID, Title, Priority, imgUrl, as the older lists' tabs and province pickers read them.
+     */
     private void xmlSubCategories(Exchange x) throws IOException {
-        List<Map<String, Object>> items = new ArrayList<>();
+        List<JsonObject> subs = new ArrayList<>();
+        if (x.str("_").equals(config("statesCategory", JsonNull.INSTANCE).toString())) subs.addAll(s.provinces);
         for (JsonObject t : s.tiles) {
-            if (!x.str("_").equals(str(t, "id", "")) || !t.has("subCats")) continue;
-            for (JsonElement e : t.getAsJsonArray("subCats")) {
-                JsonObject c = e.getAsJsonObject();
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("ID", lng(c, "id", 0));
-                m.put("Title", str(c, "title", ""));
-                m.put("Priority", lng(c, "priority", 0));
-                m.put("imgUrl", str(c, "image", ""));
-                items.add(m);
-            }
+            if (x.str("_").equals(str(t, "id", "")) && t.has("subCats")) for (JsonElement e : t.getAsJsonArray("subCats")) subs.add(e.getAsJsonObject());
+        }
+        subs.sort(Comparator.comparingLong(c -> lng(c, "priority", 0)));
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonObject c : subs) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("ID", lng(c, "id", 0));
+            m.put("Title", str(c, "title", ""));
+            m.put("Priority", lng(c, "priority", 0));
+            m.put("imgUrl", str(c, "image", ""));
+            items.add(m);
         }
         sendXml(x, items);
     }

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,6 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -127,7 +132,7 @@ public class LegacyListsTest {
     }
 
     /** The shown titles of the list of that sub-category ("-1": all) once it has loaded. */
-    private static List<String> shownTitles(DefaultActivity screen, String subCat) throws InterruptedException {
+    private static List<String> shownTitles(FragmentActivity screen, String subCat) throws InterruptedException {
         List<String> titles = new ArrayList<>();
         waitFor(() -> {
             List<Fragment> all = new ArrayList<>();
@@ -170,5 +175,40 @@ public class LegacyListsTest {
         assertEquals("سیاسی", pager.getAdapter().getPageTitle(1).toString());
         pager.setCurrentItem(1);
         assertEquals(seedTitles(1, 101), shownTitles(screen, "101"));
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) return (ListView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void provinceListAsksForTheProvinceAndShowsItsNews() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+
+        // the home grid's province tile (list type lt_states); no province is chosen yet
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StateActivity.class);
+        intent.putExtra("key", "10");
+        intent.putExtra("title", "Provinces");
+        intent.putExtra("listtype", "14");
+        intent.putExtra("defaultsubcategory", "0");
+        StateActivity screen = Robolectric.buildActivity(StateActivity.class, intent).setup().get();
+
+        // the picker lists the server's provinces; the first is chosen
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        ListView provinces = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(seed.getAsJsonArray("provinces").size(), provinces.getAdapter().getCount());
+        assertEquals("تهران", provinces.getAdapter().getItem(0).toString());
+        provinces.performItemClick(null, 0, 0);
+        assertEquals(seedTitles(10, 8), shownTitles(screen, "8"));
     }
 }
