@@ -24,6 +24,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+import com.talnenix.latestnews.multimedia.MmActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -32,6 +33,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -138,7 +140,7 @@ public class LegacyListsTest {
             List<Fragment> all = new ArrayList<>();
             collect(screen.getSupportFragmentManager(), all);
             for (Fragment f : all) {
-                if (!(f instanceof GeneralNewsListFragment) || !subCat.equals(f.getArguments().getString("subCat"))) continue;
+                if (!(f instanceof GeneralNewsListFragment) || !Objects.equals(subCat, f.getArguments().getString("subCat"))) continue;
                 GeneralNewsListFragment list = (GeneralNewsListFragment) f;
                 if (list.adapter == null || list.adapter.getItemCount() == 0 || list.isLoading) return false;
                 titles.clear();
@@ -210,5 +212,21 @@ public class LegacyListsTest {
         assertEquals("تهران", provinces.getAdapter().getItem(0).toString());
         provinces.performItemClick(null, 0, 0);
         assertEquals(seedTitles(10, 8), shownTitles(screen, "8"));
+    }
+
+    @Test
+    public void multimediaListShowsItsTilesNewsUnderItsTabs() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+
+        // the home grid's multimedia tile (list type lt_multimedia); its all tab is shown first
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MmActivity.class);
+        intent.putExtra("key", "4");
+        intent.putExtra("title", "Multimedia");
+        intent.putExtra("listtype", "9");
+        intent.putExtra("defaultsubcategory", "0");
+        MmActivity screen = Robolectric.buildActivity(MmActivity.class, intent).setup().get();
+        assertEquals(seedTitles(4, 0), shownTitles(screen, null));
     }
 }
