@@ -45,13 +45,13 @@ import com.talnenix.latestnews.assistance.AudioEvent;
 import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.assistance.StatesSpacesItemDecoration;
-import com.talnenix.latestnews.models.TaskResult;
-import com.talnenix.latestnews.entities.CountryItem;
+import results.TaskResult;
+import models.StateItem;
 import com.talnenix.latestnews.fragments.MusicFragment;
-import com.talnenix.latestnews.tasks.StateListTask;
-import com.talnenix.latestnews.interfaces.AsyncTaskListener;
+import tasks.SubCategoryTask;
+import callbacks.TaskCallback;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
-import com.talnenix.latestnews.others.DatabaseHelper;
+import com.talnenix.latestnews.DatabaseHelper;
 import com.talnenix.latestnews.profile.ProfileActivity;
 import com.talnenix.latestnews.profile.ProfileAll;
 import com.talnenix.latestnews.profile.ProfileLoginActivity;
@@ -71,7 +71,7 @@ import app.shared.common.helpers.CommonUtils;
  * numeric "key" extra. Tapping a tile saves it as the selection in shared preferences and opens a
  * news list for it. StateListTask reports its progress and result back through AsyncTaskListener.
  */
-public class StatesActivity extends CoreActivity implements AsyncTaskListener {
+public class StatesActivity extends CoreActivity implements TaskCallback {
 
 	/**
 	 * Top-telegram selection is stored under these keys as ints, while the states selection uses
@@ -104,7 +104,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 	private boolean doubleBackToExitPressedOnce = false;
 	public static boolean flag_restart = false;
 	private LinearLayout progress;
-	List<CountryItem> listStates;
+	List<StateItem> listStates;
 	private String value = "-1";
 	SharedPreferences prefs = null;
 	public static DatabaseHelper dbhelper = new DatabaseHelper();
@@ -178,7 +178,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 		});
 		// Counts as logged in only when the username is longer than two characters.
 		isLogin = prefs.getString("username", "").length() > 2;
-		listStates = new ArrayList<CountryItem>();
+		listStates = new ArrayList<StateItem>();
 		GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
 		mSGV.setLayoutManager(layoutManager);
 
@@ -192,7 +192,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 		mSGV.setAdapter(adapterStates);
 		// Started only after the adapter is attached, because onPostExecute notifies adapterStates
 		// for each row it adds.
-		new StateListTask(this, this, Integer.parseInt(value)).execute();
+		new SubCategoryTask(this, this, Integer.parseInt(value)).execute();
 	}
 
 	public void Reset() {
@@ -352,7 +352,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 	}
 
 	@Override
-	public void onPostExecute(TaskResult<ArrayList<HashMap<String, String>>> result) {
+	public void onTaskCompleted(TaskResult<ArrayList<HashMap<String, String>>> result) {
 		// Progress is hidden on both error and success.
 		progress.setVisibility(View.GONE);
 		if (result.getError() != null) {
@@ -369,9 +369,9 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 
 				int priority = 0;
 				listStates.clear();
-				for (HashMap<String, String> item : result.getResult()) {
+				for (HashMap<String, String> item : result.getData()) {
 
-					CountryItem countryItem = new CountryItem();
+					StateItem countryItem = new StateItem();
 					countryItem.id = Integer.parseInt(item.get("ID"));
 					countryItem.title = item.get("Title").trim();
 					priority = Integer.parseInt(item.get("Priority"));
@@ -387,8 +387,12 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 	}
 
 	@Override
-	public void onPreExecute() {
+	public void onTaskStarted() {
 		progress.setVisibility(View.VISIBLE);
+	}
+
+	@Override
+	public void onTaskProgress(int progress) {
 	}
 
 	/**
@@ -427,7 +431,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
 			ViewHolder viewHolder = (ViewHolder) holder;
-			CountryItem countryItem = listStates.get(position);
+			StateItem countryItem = listStates.get(position);
 
 			n.h.a.b.d.i().d(countryItem.imageUrl, viewHolder.imgFlag, imageOptions);
 
@@ -625,7 +629,7 @@ public class StatesActivity extends CoreActivity implements AsyncTaskListener {
 	}
 
 	@Override
-	public void onPermissionsGranted(int requestCode) {
+	public void onPermissionGranted(int requestCode) {
 
 	}
 }
