@@ -202,6 +202,7 @@ final class Routes {
         });
         server.legacy("GET", "homne_url", this::xmlSubjects);
         server.legacy("GET", "newslist_url", this::xmlNewsList);
+        server.legacy("GET", "strUrlSubcat", this::xmlSubCategories);
         server.legacy("GET", "FetchTopNewsForOffline_url", this::xmlNewsList);
         server.legacy("GET", "search_url", this::xmlNewsList);
         server.legacy("GET", "news_detail_url", this::xmlNewsList);
@@ -337,6 +338,29 @@ final class Routes {
             m.put("order", lng(t, "priority", 0));
             JsonArray images = t.has("images") ? t.getAsJsonArray("images") : new JsonArray();
             m.put("thumb_url", x.bool("photo") && images.size() > 0 ? images.get(0).getAsString() : "");
+            items.add(m);
+        }
+        sendXml(x, items);
+    }
+
+    /**
+     * strUrlSubcat<key>: the sub-categories of the tile with that id, or the provinces for the states category
+     * (config statesCategory); ID, Title, Priority, imgUrl, as the older lists' tabs and province pickers read them.
+     */
+    private void xmlSubCategories(Exchange x) throws IOException {
+        List<JsonObject> subs = new ArrayList<>();
+        if (x.str("_").equals(config("statesCategory", JsonNull.INSTANCE).toString())) subs.addAll(s.provinces);
+        for (JsonObject t : s.tiles) {
+            if (x.str("_").equals(str(t, "id", "")) && t.has("subCats")) for (JsonElement e : t.getAsJsonArray("subCats")) subs.add(e.getAsJsonObject());
+        }
+        subs.sort(Comparator.comparingLong(c -> lng(c, "priority", 0)));
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (JsonObject c : subs) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("ID", lng(c, "id", 0));
+            m.put("Title", str(c, "title", ""));
+            m.put("Priority", lng(c, "priority", 0));
+            m.put("imgUrl", str(c, "image", ""));
             items.add(m);
         }
         sendXml(x, items);
