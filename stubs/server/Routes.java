@@ -391,6 +391,7 @@ final class Routes {
         // the same news under the names that DbUtility.SetNewsFromHashmap reads
         m.put("category", lng(p, "category", 0));
         m.put("categoryTitle", str(p, "categoryTitle", ""));
+        m.put("publishDate", date);
         m.put("publishDateFa", date);
         m.put("image", str(p, "image", ""));
         m.put("commentCount", s.commentCount(id));
