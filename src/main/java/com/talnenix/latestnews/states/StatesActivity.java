@@ -64,7 +64,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.shared.common.helpers.CommonUtils;
+import common.shared.util.helpers.CommonUtils;
 
 /**
  * Grid of subcategory tiles for either the states list or the top-telegram list, chosen by the
@@ -133,7 +133,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 		List<Integer> exclude = new ArrayList<>();
 		boolean isLogin = !prefs.getString("PID", "").isEmpty();
 		exclude.add(3);
-		AppUtils.setupDrawerList(false, this, mDrawerList, adapter, exclude, isLogin);
+		AppUtils.setupDrawerMenu(false, this, mDrawerList, adapter, exclude, isLogin);
 		mDrawerList.setOnItemClickListener(new DrawerItemClickListener(isLogin));
 	}
 
@@ -147,7 +147,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
 					if (MusicFragment.Isclosed == 0) {
-						CommonUtils.postAudioEvent(1, -1, q.a.a.c.b());
+						q.a.a.c.b().f(new AudioEvent(1, -1));
 					}
 				}
 				super.onScrollStateChanged(recyclerView, newState);
@@ -532,7 +532,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 		}
 
 		if (AudioService.isRunning) {
-			CommonUtils.postAudioStateEvent(true, false, -1, q.a.a.c.b());
+			q.a.a.c.b().f(new AudioEvent(true, false, -1));
 
 		} else {
 
@@ -595,7 +595,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 			// Type 3 is excluded from the drawer, so it has no case. Unknown types do nothing.
-			int currentDrawerMenuType = CommonUtils.readViewType(view, 1);
+			int currentDrawerMenuType = CommonUtils.getIntTag(view, 1);
 			switch (currentDrawerMenuType) {
 				case 0:
 					if (isLoggedIn) {
@@ -608,7 +608,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 					break;
 				case 1: {
 					Intent reg = new Intent(StatesActivity.this, ProfileRegistrationActivity.class);
-					CommonUtils.putStringExtra("ChangeRegInfo", "1", reg);
+					CommonUtils.putExtra("ChangeRegInfo", "1", reg);
 					startActivity(reg);
 				}
 				break;
