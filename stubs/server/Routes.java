@@ -291,6 +291,30 @@ final class Routes {
             }
             x.send(200, "text/plain; charset=utf-8", (c != null ? "1" : "0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
+        // The older live screens: the lives, a page of one live's posts, and a vote that moves its counts.
+        server.legacy("GET", "live_url", x -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject l : Store.page(s.lives, x.num("index", 1), Store.PAGE)) {
+                JsonObject o = l.deepCopy();
+                o.remove("_posts");
+                out.add(o);
+            }
+            x.send(200, StandInServer.array(out));
+        });
+        server.legacy("GET", "live_detail_url", x -> {
+            JsonObject l = live(x.str("id"));
+            List<JsonObject> posts = new ArrayList<>();
+            if (l != null && l.has("_posts")) for (JsonElement p : l.getAsJsonArray("_posts")) posts.add(p.getAsJsonObject());
+            x.send(200, StandInServer.array(Store.page(posts, x.num("index", 1), Store.PAGE)));
+        });
+        server.legacy("GET", "live_vote_url", x -> {
+            JsonObject l = live(x.str("id"));
+            if (l != null) {
+                l.addProperty("LiveLike", Math.max(0, lng(l, "LiveLike", 0) + x.num("like", 0)));
+                l.addProperty("LiveDislike", Math.max(0, lng(l, "LiveDislike", 0) + x.num("dislike", 0)));
+            }
+            x.send(200, "text/plain; charset=utf-8", (l != null ? "1" : "0").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         server.legacy("GET", "checkUpdateUrl", x -> {
             JsonObject u = s.config.getAsJsonObject("update");
             // The splash offers an update for any object it gets; "null" tells it this version is the last.
@@ -1467,6 +1491,11 @@ final class Routes {
         out.addProperty("isSuccess", true);
         out.addProperty("message", "post " + id + " published");
         x.send(200, out);
+    }
+
+    private JsonObject live(String id) {
+        for (JsonObject l : s.lives) if (String.valueOf(lng(l, "id", 0)).equals(id)) return l;
+        return null;
     }
 
     private JsonObject candidate(String id) {

@@ -47,6 +47,8 @@ final class Store {
     final List<JsonObject> matches = new ArrayList<>();
     /** The election candidates of the older election screens, with their like and dislike counts. */
     final List<JsonObject> candidates = new ArrayList<>();
+    /** The older live screens' lives, each with its like and dislike counts and its posts (_posts). */
+    final List<JsonObject> lives = new ArrayList<>();
     /** The league table page's groups of leagues, each league with its fixtures (standings are counted from them). */
     final List<JsonObject> leagues = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
@@ -69,6 +71,7 @@ final class Store {
         addAll(seed, "teams", teams);
         addAll(seed, "matches", matches);
         addAll(seed, "candidates", candidates);
+        addAll(seed, "lives", lives);
         addAll(seed, "leagues", leagues);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);

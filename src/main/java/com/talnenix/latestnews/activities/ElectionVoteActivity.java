@@ -35,7 +35,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talnenix.latestnews.AppContext;
-import com.talnenix.latestnews.NetworkUtils;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.adapters.NewsListAdapter;
 import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
@@ -45,8 +44,9 @@ import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.AudioEvent;
 import com.talnenix.latestnews.assistance.ElectionParallaxListView;
 import com.talnenix.latestnews.assistance.FontHelper;
-import com.talnenix.latestnews.assistance.PermissionEvent;
+import events.PermissionEvent;
 import com.talnenix.latestnews.assistance.ProfileEvent;
+import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
 import com.talnenix.latestnews.db.TblSubject;
 import com.talnenix.latestnews.fragments.MusicFragment;
 import com.talnenix.latestnews.home.HomeActivity;
@@ -64,7 +64,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 import java.util.ArrayList;
 
 import q.a.a.c;
-import shared.outline.common.util.CommonUtils;
+import common.shared.util.helpers.CommonUtils;
 
 public class ElectionVoteActivity extends CoreActivity {
     public static View actionbar;
@@ -348,7 +348,7 @@ public class ElectionVoteActivity extends CoreActivity {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             // The position comes from the row view rather than the raw list position. Items 5 to 8
             // open nothing here; they only bring the bar back to fully shown.
-            int pos = CommonUtils.getPosition(view, 1);
+            int pos = CommonUtils.getIntTag(view, 1);
             switch (pos) {
                 case 0:
                     if (uselrofileall) {
@@ -392,7 +392,7 @@ public class ElectionVoteActivity extends CoreActivity {
             if (ProfileLoginActivity.flag_enter) {
                 Reset();
                 ProfileLoginActivity.flag_enter = false;
-                HomeActivity.flag_restart = true;
+                HomeActivity.recreateOnStart = true;
             }
             GoogleAnalytic_SetCat();
             c.b().j(this);
@@ -415,7 +415,7 @@ public class ElectionVoteActivity extends CoreActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (AudioService.isRunning)
-            CommonUtils.postAudioEvent(true, false, -1, c.b());
+            c.b().f(new AudioEvent(true, false, -1));
         is_in_sort_mood = false;
         AppUtils.setupActivity(this);
         Intent intent = getIntent();
@@ -476,7 +476,7 @@ public class ElectionVoteActivity extends CoreActivity {
                             // Detaching the adapter clears the old rows before the new first page
                             // arrives.
                             list.setAdapter(null);
-                            AnalyticsTracker.trackEvent(ElectionVoteActivity.this, ElectionVoteActivity.this.getString(R.string.ga_refresh), "", String.valueOf(category));
+                            AnalyticsTracker.trackLabeledEvent(ElectionVoteActivity.this, ElectionVoteActivity.this.getString(R.string.ga_refresh), "", String.valueOf(category));
 
                             newsLoadTask = new NewsLoadTask2(viewLoadmore, ElectionVoteActivity.this, list, pagination, progress, imgPagination,
                                     value, String.valueOf(index++), filter, Sort, polarized, specialcase,
@@ -532,7 +532,7 @@ public class ElectionVoteActivity extends CoreActivity {
                         // nothing starts, and the check repeats on the next scroll callback.
                         boolean loadMore = firstVisibleItem + visibleItemCount >= totalItemCount;
                         if (loadMore && !isLoading) { // here will be checked if more content need to be loaded
-                            if (NetworkUtils.isConnected(ElectionVoteActivity.this)) { // check if internet connection is available
+                            if (AppContext.isNetworkAvailable(ElectionVoteActivity.this)) { // check if internet connection is available
                                 isLoading = true;
                                 if (newsLoadTask != null) {
                                     newsLoadTask.cancel(true);
@@ -555,7 +555,7 @@ public class ElectionVoteActivity extends CoreActivity {
                         // Posts a player event only on a fling, and only while
                         // MusicFragment.Isclosed is 0.
                         if (scrollState == SCROLL_STATE_FLING && m == 0) {
-                            CommonUtils.postPlayerEvent(1, -1, c.b());
+                            c.b().f(new AudioEvent(1, -1));
                         }
                     }
                 });
@@ -591,7 +591,7 @@ public class ElectionVoteActivity extends CoreActivity {
                     public void onClick(View view) {
                         setIsLoading(true);
                         index = 0;
-                        AnalyticsTracker.trackEvent(ElectionVoteActivity.this, ElectionVoteActivity.this.getString(R.string.ga_refresh_btn), "", String.valueOf(category));
+                        AnalyticsTracker.trackLabeledEvent(ElectionVoteActivity.this, ElectionVoteActivity.this.getString(R.string.ga_refresh_btn), "", String.valueOf(category));
                         list.setAdapter(null);
                         if (Sort == Offline) {
                             Sort = 0;
@@ -669,7 +669,7 @@ public class ElectionVoteActivity extends CoreActivity {
                 try {
                     ((NewsListAdapter) list.getAdapter()).notifyDataSetChanged();
                 } catch (Exception e) {
-                    if ((com.etsy.android.grid.a) list.getAdapter() != null) {
+                    if (list.getAdapter() != null) {
                         throw null;
                     }
                     throw null;
@@ -756,7 +756,7 @@ public class ElectionVoteActivity extends CoreActivity {
      * Results come back under request code 22.
      */
     public void onEvent(PermissionEvent event) {
-        if (event != null && event.needsPermission()) {
+        if (event != null && event.isPermissionNeeded()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 requestAppPermissions
@@ -799,11 +799,11 @@ public class ElectionVoteActivity extends CoreActivity {
             // the next screen can filter.
             if (category == 31 || category == 1000000) {
                 intent = new Intent(ElectionVoteActivity.this,
-                        BookmarkForPeopleTalkActivity.class);
+                        BookmarkNewActivity.class);
             } else if (category == -1 || category == 0 || category == 220) {
-                intent = new Intent(ElectionVoteActivity.this, BookmarkActivity.class);
+                intent = new Intent(ElectionVoteActivity.this, BookmarkNewActivity.class);
             } else {
-                intent = new Intent(ElectionVoteActivity.this, BookmarkForAllActivity.class);
+                intent = new Intent(ElectionVoteActivity.this, BookmarkNewActivity.class);
             }
             intent.putExtra("Category", category);
             startActivity(intent);

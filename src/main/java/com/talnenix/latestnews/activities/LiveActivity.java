@@ -36,10 +36,10 @@ import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.AudioEvent;
 import com.talnenix.latestnews.assistance.ElectionParallaxListView;
 import com.talnenix.latestnews.assistance.FontHelper;
-import com.talnenix.latestnews.assistance.PermissionEvent;
+import events.PermissionEvent;
 import com.talnenix.latestnews.assistance.ProfileEvent;
+import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
 import com.talnenix.latestnews.db.TblSubject;
-import com.talnenix.latestnews.NetworkUtils;
 import com.talnenix.latestnews.fragments.MusicFragment;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.tasks.LiveLoadTask;
@@ -56,7 +56,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 import java.util.ArrayList;
 
 import q.a.a.c;
-import support.common.app.util.CommonUtils;
+import common.shared.util.helpers.CommonUtils;
 
 public class LiveActivity extends CoreActivity {
 
@@ -394,7 +394,7 @@ public class LiveActivity extends CoreActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (AudioService.isRunning) {
-            CommonUtils.sendAudioEvent(true, false, -1, c.b());
+            c.b().f(new AudioEvent(true, false, -1));
         }
         is_in_sort_mood =false;
         AppUtils.prepareActivity(this);
@@ -437,7 +437,7 @@ public class LiveActivity extends CoreActivity {
                             index = 0;
                             if (Sort == Offline) Sort = 0;
                             list.setAdapter(null);
-                            AnalyticsTracker.sendEvent(LiveActivity.this, getString(R.string.ga_refresh), "", String.valueOf(category));
+                            AnalyticsTracker.sendLabeledEvent(LiveActivity.this, getString(R.string.ga_refresh), "", String.valueOf(category));
                             loadTask = new LiveLoadTask(viewLoadmore,
                                     LiveActivity.this, list, pagination, progress, imgPagination, value,
                                     String.valueOf(index++), filter, Sort, polarized, specialcase, what_category, metrics_, mSwipeRefreshLayout, String.valueOf(category));
@@ -492,7 +492,7 @@ public class LiveActivity extends CoreActivity {
 
                         if (scrollState == SCROLL_STATE_FLING) {
                             if (MusicFragment.Isclosed == 0)
-                                CommonUtils.sendAudioAction(1, -1, c.b());
+                                c.b().f(new AudioEvent(1, -1));
                         }
                     }
 
@@ -505,7 +505,7 @@ public class LiveActivity extends CoreActivity {
                         boolean loadMore = firstVisibleItem + visibleItemCount >= totalItemCount;
 
                         if (loadMore && !isLoading
-                                && NetworkUtils.isConnected(LiveActivity.this)) {
+                                && AppContext.isNetworkAvailable(LiveActivity.this)) {
                             // The field is set directly rather than through setIsLoading, so
                             // paging never sets LockActionbar or the static flag.
                             isLoading = true;
@@ -577,7 +577,7 @@ public class LiveActivity extends CoreActivity {
                     public void onClick(View v) {
                         setIsLoading(true);
                         index = 0;
-                        AnalyticsTracker.sendEvent(LiveActivity.this, getString(R.string.ga_refresh_btn), "", String.valueOf(category));
+                        AnalyticsTracker.sendLabeledEvent(LiveActivity.this, getString(R.string.ga_refresh_btn), "", String.valueOf(category));
                         list.setAdapter(null);
                         if (Sort == Offline) Sort = 0;
                         if (loadTask != null) loadTask.cancel(true);
@@ -690,8 +690,8 @@ public class LiveActivity extends CoreActivity {
                     }, 500);
                     // If the list cannot scroll, the bar is always brought back to fully shown and
                     // the offset reset, whatever the drag was.
-                    if(!AppUtils.isListScrollable(list)) {
-                        AppUtils.animateTranslation(ActionbarOrTabBar(),
+                    if(!AppUtils.canScroll(list)) {
+                        AppUtils.animateActionbar(ActionbarOrTabBar(),
                                 (int) (actionbarhiden + 2),false,200);
                         actionbarhiden = 0;
                         return super.dispatchTouchEvent(motionEvent);
@@ -702,7 +702,7 @@ public class LiveActivity extends CoreActivity {
                     // an upward one 10px. Smaller moves leave the bar where the drag put it.
                     if (moveY < -15 * AppContext.getdensity()) {//up to down
                         if(actionbarhiden!=0) {
-                            AppUtils.animateTranslation(ActionbarOrTabBar(),
+                            AppUtils.animateActionbar(ActionbarOrTabBar(),
                                     (int) (actionbarhiden + 2),false,200);
                         }
                         actionbarhiden = 0;
@@ -712,11 +712,11 @@ public class LiveActivity extends CoreActivity {
                             // its height, it finishes hiding and the offset is set to the fully
                             // hidden -(height)-2 value. Otherwise it returns to 0.
                             if (-actionbarhiden > ActionBarHeight / 2) {
-                                AppUtils.animateTranslation(ActionbarOrTabBar(),
+                                AppUtils.animateActionbar(ActionbarOrTabBar(),
                                         (int) (ActionBarHeight + actionbarhiden),false,200);
                                 actionbarhiden=-ActionBarHeight-2;
                             } else {
-                                AppUtils.animateTranslation(ActionbarOrTabBar(),
+                                AppUtils.animateActionbar(ActionbarOrTabBar(),
                                         (int) (actionbarhiden + 2),false,200);
                                 actionbarhiden = 0;
                             }
@@ -770,7 +770,7 @@ public class LiveActivity extends CoreActivity {
                 loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
                 if (actionbarhiden != 0) {
-                    AppUtils.animateTranslation(ActionbarOrTabBar(),
+                    AppUtils.animateActionbar(ActionbarOrTabBar(),
                             (int) (actionbarhiden + 2), false, 200);
                 }
                 actionbarhiden = 0;
@@ -798,7 +798,7 @@ public class LiveActivity extends CoreActivity {
                         .getAdapter();
                 adapter.notifyDataSetChanged();
             } catch (Exception ex) {
-                com.etsy.android.grid.a adapter = (com.etsy.android.grid.a) list
+                android.widget.ListAdapter adapter = list
                         .getAdapter();
                 throw null;
             }
@@ -824,7 +824,7 @@ public class LiveActivity extends CoreActivity {
             if (ProfileLoginActivity.flag_enter) {
                 Reset();
                 ProfileLoginActivity.flag_enter = false;
-                HomeActivity.flag_restart = true;
+                HomeActivity.recreateOnStart = true;
             }
             GoogleAnalytic_SetCat();
 
@@ -857,7 +857,7 @@ public class LiveActivity extends CoreActivity {
 
             // Types 0, 1, 2 and 4 open screens. Types 5 to 8 only bring the bar back fully, and
             // any other type does nothing.
-            int itemType = CommonUtils.getMenuItemType(view, 1);
+            int itemType = CommonUtils.getIntTag(view, 1);
             switch (itemType) {
                 case 0:
                     if (isAllProfile) {
@@ -871,7 +871,7 @@ public class LiveActivity extends CoreActivity {
                     break;
                 case 1:
                     Intent intent1 = new Intent(LiveActivity.this, ProfileRegistrationActivity.class);
-                    CommonUtils.addExtra("ChangeRegInfo", "1", intent1);
+                    CommonUtils.putExtra("ChangeRegInfo", "1", intent1);
                     startActivity(intent1);
                     break;
                 case 2:
@@ -887,7 +887,7 @@ public class LiveActivity extends CoreActivity {
             if (itemType >= 5 && itemType <= 8)
             {
                 if (actionbarhiden != 0) {
-                    AppUtils.animateTranslation(ActionbarOrTabBar(),
+                    AppUtils.animateActionbar(ActionbarOrTabBar(),
                             (int) (actionbarhiden + 2),false,200);
                 }
                 actionbarhiden = 0;
@@ -908,11 +908,11 @@ public class LiveActivity extends CoreActivity {
             // The category id picks which bookmark screen opens. The id is passed along as
             // "Category".
             if (category == 31 || category == 1000000) {
-                intent = new Intent(LiveActivity.this, BookmarkForPeopleTalkActivity.class);
+                intent = new Intent(LiveActivity.this, BookmarkNewActivity.class);
             } else if (category == -1 || category == 0 || category == 220) {
-                intent = new Intent(LiveActivity.this, BookmarkActivity.class);
+                intent = new Intent(LiveActivity.this, BookmarkNewActivity.class);
             } else {
-                intent = new Intent(LiveActivity.this, BookmarkForAllActivity.class);
+                intent = new Intent(LiveActivity.this, BookmarkNewActivity.class);
             }
             intent.putExtra("Category", category);
             startActivity(intent);
@@ -921,7 +921,7 @@ public class LiveActivity extends CoreActivity {
 
     public void onEvent(PermissionEvent pe) {
         // The runtime request is only made on API 23 and up, with request code 22.
-        if (pe != null && pe.needsStoragePermission())
+        if (pe != null && pe.isPermissionNeeded())
             if (Build.VERSION.SDK_INT >= 23) {
                 requestAppPermissions(new String[]{
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE},

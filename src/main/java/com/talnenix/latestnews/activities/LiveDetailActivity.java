@@ -40,7 +40,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.talnenix.latestnews.AppContext;
-import com.talnenix.latestnews.NetworkUtils;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.adapters.NewsListAdapter;
@@ -70,6 +69,8 @@ import com.talnenix.latestnews.setting.SettingNewActivity;
 import com.talnenix.latestnews.volley.VolleyController;
 
 import java.util.ArrayList;
+
+import common.shared.util.helpers.CommonUtils;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -421,7 +422,7 @@ public class LiveDetailActivity extends CoreActivity
     if (localSharedPreferences.getString("PID", "").length() > 0)
       bool = true;
     localArrayList.add(Integer.valueOf(3));
-    AppUtils.setupDrawer(false, this, this.mDrawerList, this.adapter, localArrayList, bool);
+    AppUtils.setupDrawerMenu(false, this, this.mDrawerList, this.adapter, localArrayList, bool);
     this.mDrawerList.setOnItemClickListener(new DrawerItemClickListener(bool));
   }
 
@@ -723,11 +724,11 @@ public class LiveDetailActivity extends CoreActivity
   public void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    if (AudioService.l) {
-      n.c.a.a.a.K(true, false, -1, EventBus.getDefault());
+    if (AudioService.isRunning) {
+      EventBus.getDefault().post(new AudioEvent(true, false, -1));
     }
     this.is_in_sort_mood = false;
-    AppUtils.applyTheme(this);
+    AppUtils.setupActivity(this);
 
     Intent localIntent = getIntent();
     localIntent.getAction();
@@ -874,7 +875,7 @@ public class LiveDetailActivity extends CoreActivity
           // Once the last row shows, nothing is loading and the network is up, the next page is
           // fetched; for example, 15 + 6 >= 21 triggers it. isLoading is set before the loader
           // starts, so repeated scroll callbacks do not start duplicates.
-          if ((i + j >= k) && (!LiveDetailActivity.this.isLoading) && (NetworkUtils.isConnected(LiveDetailActivity.this)) ) {
+          if ((i + j >= k) && (!LiveDetailActivity.this.isLoading) && (AppContext.isNetworkAvailable(LiveDetailActivity.this)) ) {
             LiveDetailActivity.this.isLoading = true;
             LiveDetailActivity.this.countNotifiLayout.setVisibility(8);
             if (LiveDetailActivity.this.loadTask != null) {
@@ -895,7 +896,7 @@ public class LiveDetailActivity extends CoreActivity
         public void onScrollStateChanged(AbsListView paramAnonymousAbsListView, int i) {
           // 2 is SCROLL_STATE_FLING.
           if ((i == 2) && (MusicFragment.Isclosed == 0))
-            n.c.a.a.a.u(1, -1, EventBus.getDefault());
+            EventBus.getDefault().post(new AudioEvent(1, -1));
         }
       });
       this.btnback2.setOnClickListener(new View.OnClickListener() {
@@ -948,11 +949,11 @@ public class LiveDetailActivity extends CoreActivity
 
     try
     {
-      if ((paramAudioEvent.getShowFlag() == 1) && (AudioService.l)) {
+      if ((paramAudioEvent.getShowFlag() == 1) && (AudioService.isRunning)) {
         if (this.Audio_Container != null) {
           this.Audio_Container.setVisibility(View.VISIBLE);
         }
-        AppUtils.updateAudioPlayer(paramAudioEvent, this);
+        AppUtils.showAudioPlayer(paramAudioEvent, this);
 
       }
       if ((paramAudioEvent.getVisibilityFlag() == 0) && (this.Audio_Container != null)) {
@@ -980,7 +981,7 @@ public class LiveDetailActivity extends CoreActivity
         // Slides the top bar back if it was moved. From the initial -1.0 the offset passed is
         // (int)(2 - 1) = 1.
         if (this.actionbarhiden != 0.0F) {
-          AppUtils.animateTranslation(ActionbarOrTabBar2(), (int)(2.0F + this.actionbarhiden), false, 200);
+          AppUtils.animateActionbar(ActionbarOrTabBar2(), (int)(2.0F + this.actionbarhiden), false, 200);
         }
 
         this.actionbarhiden = 0.0F;
@@ -1015,10 +1016,10 @@ public class LiveDetailActivity extends CoreActivity
         }
         catch (Exception l) {
           // the list may wrap its adapter for header and footer views
-          ((NewsListAdapter)((com.etsy.android.grid.HeaderViewListAdapter)this.list.getAdapter()).getWrappedAdapter()).notifyDataSetChanged();
+          ((NewsListAdapter)((android.widget.HeaderViewListAdapter)this.list.getAdapter()).getWrappedAdapter()).notifyDataSetChanged();
         }
       // Posts an audio event so the player matches AudioService state on return.
-      if (AudioService.l) {
+      if (AudioService.isRunning) {
         EventBus.getDefault().post(new AudioEvent(true, false, -1));
       }
       else
@@ -1047,7 +1048,7 @@ public class LiveDetailActivity extends CoreActivity
 
         Reset();
         ProfileLoginActivity.flag_enter = false;
-        HomeActivity.flag_restart = true;
+        HomeActivity.recreateOnStart = true;
       }
       GoogleAnalytic_SetCat();
       EventBus.getDefault().register( this);
@@ -1234,7 +1235,7 @@ public class LiveDetailActivity extends CoreActivity
     @Override
     public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
     {
-      int itemIndex = n.c.a.a.a.b(paramView, 1);
+      int itemIndex = CommonUtils.getIntTag(paramView, 1);
       switch (itemIndex)
       {
         default:
@@ -1253,7 +1254,7 @@ public class LiveDetailActivity extends CoreActivity
           break;
         case 1:
           Intent localIntent3 = new Intent(LiveDetailActivity.this, ProfileRegistrationActivity.class);
-          n.c.a.a.a.E("ChangeRegInfo", "1", localIntent3);
+          CommonUtils.putExtra("ChangeRegInfo", "1", localIntent3);
           LiveDetailActivity.this.startActivity(localIntent3);
           break;
         case 2:
@@ -1271,7 +1272,7 @@ public class LiveDetailActivity extends CoreActivity
         if (bool)
         {
           if (LiveDetailActivity.this.actionbarhiden != 0.0F) {
-            AppUtils.animateTranslation(LiveDetailActivity.this.ActionbarOrTabBar2(), (int)(2.0F + LiveDetailActivity.this.actionbarhiden), false, 200);
+            AppUtils.animateActionbar(LiveDetailActivity.this.ActionbarOrTabBar2(), (int)(2.0F + LiveDetailActivity.this.actionbarhiden), false, 200);
           }
           LiveDetailActivity.this.actionbarhiden = 0.0F;
         }

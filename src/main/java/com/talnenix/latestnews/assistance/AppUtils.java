@@ -166,6 +166,15 @@ public final class AppUtils {
         view.setTranslationY(y);
     }
 
+    /**
+     * Slides the older screens' top bar over duration ms: by is where the bar's hidden offset stands
+     * (negative while hidden, so the bar comes down by -by), or the rest of the way up (positive).
+     * Every caller passes false for fade; the bar only slides.
+     */
+    public static void animateActionbar(View bar, int by, boolean fade, int duration) {
+        bar.animate().translationYBy(-by).setDuration(duration).start();
+    }
+
     /** Whether the list holds more rows than it shows, so that it can scroll. */
     public static boolean canScroll(AbsListView list) {
         int count = list.getCount();

@@ -6,11 +6,11 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 
 public class LiveDetailParallaxListView extends ListView {
-	private LiveParallaxHelper helper;
+	private ActionbarUtils helper;
 
 	public LiveDetailParallaxListView(Context context, AttributeSet as) {
 		super(context, as);
-		helper = new LiveParallaxHelper(context, as, this);
+		helper = new ActionbarUtils(context, as, this);
 		// Calls super directly, because the override below gives listeners to the helper instead
 		// of installing them.
 		super.setOnScrollListener(helper);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.talnenix.latestnews.AppContext;
-import com.talnenix.latestnews.assistance.g0;
+import com.talnenix.latestnews.assistance.AppUtils;
 
 public class LiveCountBroadCast extends BroadcastReceiver {
 
@@ -23,7 +23,7 @@ public class LiveCountBroadCast extends BroadcastReceiver {
 
         try {
 
-            g0.L(new a(this, currentLiveID));
+            AppUtils.runInBackground(new a(this, currentLiveID));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,119 @@
+package com.talnenix.latestnews.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.broadcast.LiveCountBroadCast;
+import com.talnenix.latestnews.db.TblLiveDetail;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/**
+ * The older election and live screens started from their intents, against the stand-in server:
+ * the election news list, the lives list opening a live whose vote the server counts, and the live
+ * page's new-posts counter refreshed through LiveCountBroadCast.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyElectionTest {
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    @Test
+    public void electionNewsListsTheTilesNews() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ElectionVoteActivity.class)
+                .putExtra("key", "1").putExtra("title", "Election").putExtra("listtype", "0").putExtra("defaultsubcategory", "0");
+        ElectionVoteActivity election = Robolectric.buildActivity(ElectionVoteActivity.class, intent).setup().get();
+        ListView list = election.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+
+        TextView title = list.getAdapter().getView(0, null, list).findViewById(R.id.title);
+        assertTrue(title.getText().length() > 0);
+    }
+
+    @Test
+    public void liveListOpensALiveWhoseVoteCountsOnTheServer() throws Exception {
+        ListView list = liveList();
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent opened = shadowOf((android.app.Activity) list.getContext()).getNextStartedActivity();
+        assertEquals(LiveDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("7", opened.getStringExtra("key"));
+        assertEquals("5", opened.getStringExtra("acce"));
+
+        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, opened).setup().get();
+        ListView posts = live.findViewById(R.id.list);
+        waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getCount() > 2);
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        assertEquals("6", ((TextView) live.findViewById(R.id.activity_live_txt_acce)).getText().toString());
+        waitFor(() -> live.getString(R.string.vote_accepted).equals(ShadowToast.getTextOfLatestToast()));
+
+        ListView again = liveList();
+        assertEquals(6, again.getAdapter().getView(0, null, again).findViewById(R.id.live_list_item_txt_accep).getTag());
+    }
+
+    @Test
+    public void liveCounterShowsPostsNotYetOnThePage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
+        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        ListView posts = live.findViewById(R.id.list);
+        waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getCount() > 2);
+        View badge = live.findViewById(R.id.notifi);
+        badge.setVisibility(View.GONE);
+
+        new TblLiveDetail().DeleteByLiveId(7);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(RuntimeEnvironment.getApplication(), LiveCountBroadCast.class).putExtra("liveID", 7));
+        waitFor(() -> badge.getVisibility() == View.VISIBLE);
+        assertEquals("2", ((TextView) live.findViewById(R.id.notifi_txt)).getText().toString());
+    }
+
+    private static ListView liveList() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveActivity.class)
+                .putExtra("key", "408").putExtra("title", "Live").putExtra("listtype", "0").putExtra("defaultsubcategory", "0");
+        LiveActivity lives = Robolectric.buildActivity(LiveActivity.class, intent).setup().get();
+        ListView list = lives.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+        return list;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
