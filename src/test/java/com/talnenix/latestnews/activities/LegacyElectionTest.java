@@ -11,11 +11,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.broadcast.LiveCountBroadCast;
 import com.talnenix.latestnews.db.TblLiveDetail;
+import com.talnenix.latestnews.otherActivities.DefaultActivity;
+import com.talnenix.latestnews.states.StatesActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,9 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 import server.StandInServer;
 
 /**
- * The older election and live screens started from their intents, against the stand-in server:
- * the election news list, the lives list opening a live whose vote the server counts, and the live
- * page's new-posts counter refreshed through LiveCountBroadCast.
+ * The older election, live and province screens started from their intents, against the stand-in
+ * server: the election news list, the lives list opening a live whose vote the server counts, the
+ * live page's new-posts counter refreshed through LiveCountBroadCast, and the province grid opening
+ * a province's news.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyElectionTest {
@@ -98,6 +102,21 @@ public class LegacyElectionTest {
                 new Intent(RuntimeEnvironment.getApplication(), LiveCountBroadCast.class).putExtra("liveID", 7));
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("2", ((TextView) live.findViewById(R.id.notifi_txt)).getText().toString());
+    }
+
+    @Test
+    public void provinceGridListsTheProvincesAndOpensOnesNews() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatesActivity.class)
+                .putExtra("key", "10").putExtra("title", "Provinces").putExtra("listtype", "0").putExtra("defaultsubcategory", "0");
+        StatesActivity states = Robolectric.buildActivity(StatesActivity.class, intent).setup().get();
+        RecyclerView grid = states.findViewById(R.id.states_rc_grid);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 1 && grid.findViewHolderForAdapterPosition(0) != null);
+
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(states).getNextStartedActivity();
+        assertEquals(DefaultActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("10", opened.getStringExtra("key"));
+        assertTrue(opened.getStringExtra("subCategaryId").length() > 0);
     }
 
     private static ListView liveList() throws InterruptedException {
