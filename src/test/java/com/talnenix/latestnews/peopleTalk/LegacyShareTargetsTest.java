@@ -1,0 +1,225 @@
+package com.talnenix.latestnews.peopleTalk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.activities.AkasSendActivity;
+import com.talnenix.latestnews.akaskhoone.AkaskhooneActivity;
+import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.comment.CommentSendActivity;
+import com.talnenix.latestnews.comment.myComments.MyCommentsFragment;
+import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
+import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
+import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
+import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity;
+import com.theartofdev.edmodo.cropper.CropImage;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import android.graphics.Bitmap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.MediaType;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import server.StandInServer;
+
+/**
+ * The older people screens that other apps share into, each started from its intent against the
+ * stand-in server: the people talk feed and a shared text posted to it, the Shekarestan tabs and a
+ * post's detail, the photo house list and a shared photo sent, and the my-comments tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class LegacyShareTargetsTest {
+    private StandInServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Signs user 1002 in at the stand-in server and keeps token and profile as the older screens' session. */
+    private void signIn() throws Exception {
+        String phone = "09120000002";
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
+                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
+            String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+            UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
+        }
+        UserProfile profile = new UserProfile();
+        profile.setProfileId("1002");
+        profile.setUserId("1002");
+        new UserSession(RuntimeEnvironment.getApplication()).saveProfile(profile);
+    }
+
+    /** The titles, ids (#) and authors (@) of the news that the screen's lists hold. */
+    private static List<String> listed(FragmentActivity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getSupportFragmentManager(), out);
+        return out;
+    }
+
+    private static void collect(FragmentManager fm, List<String> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof GeneralNewsListFragment && ((GeneralNewsListFragment) f).adapter != null
+                    && ((GeneralNewsListFragment) f).adapter.getNewsList() != null) {
+                for (com.talnenix.latestnews.db.TblNews n : ((GeneralNewsListFragment) f).adapter.getNewsList()) {
+                    out.add(n.getTitle());
+                    out.add("#" + n.getId());
+                    out.add("@" + n.getProfileId());
+                }
+            }
+            if (f.isAdded()) collect(f.getChildFragmentManager(), out);
+        }
+    }
+
+    /** The home tile's intent: its id, title, list type (R.integer.lt_*) and default sub-category. */
+    private static Intent tile(Class<? extends Activity> screen, String key, int listType) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("key", key).putExtra("title", "")
+                .putExtra("listtype", String.valueOf(RuntimeEnvironment.getApplication().getResources().getInteger(listType)))
+                .putExtra("defaultsubcategory", "0");
+    }
+
+    @Test
+    public void peopleTalkListsItsTileAndPublishesSharedText() throws Exception {
+        PeopleActivity feed = Robolectric.buildActivity(PeopleActivity.class, tile(PeopleActivity.class, "3", R.integer.lt_harfmardom)).setup().get();
+        waitFor(() -> listed(feed).contains("#5006"));
+
+        signIn();
+        Intent share = new Intent(RuntimeEnvironment.getApplication(), PeopleActivity.class).setAction(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Line 12 came on time today");
+        PeopleActivity shared = Robolectric.buildActivity(PeopleActivity.class, share).setup().get();
+        Intent post = shadowOf(shared).getNextStartedActivity();
+        assertEquals(CommentSendActivity.class.getName(), post.getComponent().getClassName());
+        assertEquals("Line 12 came on time today", post.getStringExtra("sharedText"));
+
+        CommentSendActivity send = Robolectric.buildActivity(CommentSendActivity.class, post).setup().get();
+        assertEquals("Line 12 came on time today", ((EditText) send.findViewById(R.id.act_comment_etxt_message)).getText().toString());
+        send.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(send::isFinishing);
+
+        PeopleActivity again = Robolectric.buildActivity(PeopleActivity.class, tile(PeopleActivity.class, "3", R.integer.lt_harfmardom)).setup().get();
+        waitFor(() -> listed(again).contains("@1002"));
+    }
+
+    @Test
+    public void shekarestanListsChosenPostsOpensOneAndTakesSharedText() throws Exception {
+        ShekarestanActivity feed = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "1", R.integer.lt_shekarestan)).setup().get();
+        waitFor(() -> listed(feed).contains("Parliament passes the new budget"));
+
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), ShekarestanDetailActivity.class).putExtra("key", "5006").putExtra("category", "1000000");
+        ShekarestanDetailActivity post = Robolectric.buildActivity(ShekarestanDetailActivity.class, detail).setup().get();
+        waitFor(() -> "The bus on line 12 is always late.".equals(((TextView) post.findViewById(R.id.actShekarestanDetailBody)).getText().toString()));
+
+        signIn();
+        Intent share = new Intent(RuntimeEnvironment.getApplication(), ShekarestanActivity.class).setAction(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A joke worth sharing");
+        ShekarestanActivity shared = Robolectric.buildActivity(ShekarestanActivity.class, share).setup().get();
+        Intent next = shadowOf(shared).getNextStartedActivity();
+        assertEquals(CommentSendActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("A joke worth sharing", next.getStringExtra("sharedText"));
+    }
+
+    @Test
+    public void photoHouseListsItsTileAndSendsASharedPhoto() throws Exception {
+        AkaskhooneActivity house = Robolectric.buildActivity(AkaskhooneActivity.class, tile(AkaskhooneActivity.class, "4", R.integer.lt_akaskhoone)).setup().get();
+        waitFor(() -> listed(house).contains("Snowfall over the capital"));
+
+        signIn();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent share = new Intent(RuntimeEnvironment.getApplication(), AkasSendActivity.class).setAction(Intent.ACTION_SEND)
+                .setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo));
+        AkasSendActivity send = Robolectric.buildActivity(AkasSendActivity.class, share).setup().get();
+        // the cropper hands the cropped photo back as request 203
+        Intent cropped = new Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT, new CropImage.ActivityResult(Uri.fromFile(photo)));
+        shadowOf(send).callOnActivityResult(203, Activity.RESULT_OK, cropped);
+        // Robolectric decodes no picture from a file URI; the preview is cleared before the screen is laid out
+        ((ImageView) send.findViewById(R.id.activity_akas_send_img)).setImageURI(null);
+        ((EditText) send.findViewById(R.id.activity_contact_etxt_subject)).setText("First snow");
+        send.findViewById(R.id.activity_contact_btn_submit).performClick();
+        waitFor(send::isFinishing);
+        assertEquals(send.getString(R.string.contactUs_SendSuccess), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myCommentsTabListsTheSignedInUsersComments() throws Exception {
+        signIn();
+        UserSendsActivity sends = Robolectric.buildActivity(UserSendsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get();
+        List<MyCommentsFragment> tabs = new ArrayList<>();
+        waitFor(() -> {
+            tabs.clear();
+            findComments(sends.getSupportFragmentManager(), tabs);
+            return !tabs.isEmpty();
+        });
+        waitFor(() -> {
+            for (MyCommentsFragment tab : tabs) {
+                RecyclerView list = tab.requireView().findViewById(R.id.rvComments);
+                if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) return true;
+            }
+            return false;
+        });
+    }
+
+    private static void findComments(FragmentManager fm, List<MyCommentsFragment> out) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof MyCommentsFragment && f.getView() != null) out.add((MyCommentsFragment) f);
+            if (f.isAdded()) findComments(f.getChildFragmentManager(), out);
+        }
+    }
+}
