@@ -139,9 +139,9 @@ final class Routes {
         server.route("POST", "app", "AndroidOnlineProfileUpdate.aspx", this::updateProfile);
         server.route("GET", "app", "ProfileCommentWithType.aspx", this::profileComments);
         server.route("GET", "app", "AndroidOnlineProfileComment.aspx", this::profileComments);
-        server.route("GET", "app", "GetProfileNotificationList.aspx", x -> notifications(x, x.any("profileId", "id"), false));
-        server.route("GET", "app", "AndroidOnlineProfileNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), false));
-        server.route("GET", "app", "AndroidOnlineProfileSeenNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), true));
+        server.route("GET", "app", "GetProfileNotificationList.aspx", x -> notifications(x, x.any("profileId", "id"), false, true));
+        server.route("GET", "app", "AndroidOnlineProfileNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), false, false));
+        server.route("GET", "app", "AndroidOnlineProfileSeenNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), true, false));
         server.userRoute("POST", "app", "GetUserLike.aspx", this::userLikes);
         server.route("POST", "app", "AndroidOnlineGetCommentsJson.aspx", this::postComments);
         server.route("GET", "*", "uploads/{id}", x -> {
@@ -1167,11 +1167,15 @@ final class Routes {
         x.send(200, StandInServer.array(out));
     }
 
-    private void notifications(Exchange x, String profileId, boolean markSeen) throws IOException {
+    /** The inbox's types are 1 (a reply to a comment) and 2 (a chat invite); the profile list (modern) reads 2 and 4 for them. */
+    private void notifications(Exchange x, String profileId, boolean markSeen, boolean modern) throws IOException {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : Store.page(s.notificationsOf(profileId), x.num("index", 1), Store.PAGE)) {
             if (markSeen) n.addProperty("_seen", true);
-            out.add(Store.publicCopy(n));
+            JsonObject item = Store.publicCopy(n);
+            long type = lng(n, "type", 0);
+            if (modern && (type == 1 || type == 2)) item.addProperty("type", type == 1 ? 2 : 4);
+            out.add(item);
         }
         x.send(200, StandInServer.array(out));
     }

@@ -733,7 +733,7 @@ public abstract class ProfileScreenKt {
                 }
                 Sd.a_2 onDismiss = (Sd.a_2) rememberedDismiss;
                 // The dialog buttons capture both currentDispatch and onLogoutClick.
-                m0.c_2 dialogButtons = m0.h.d(-24441089, new B.J_2(8, currentDispatch, onLogoutClick), composerImpl);
+                m0.c_2 dialogButtons = m0.h.d(-24441089, new app.flow.SwitchLambda(8, currentDispatch, onLogoutClick), composerImpl);
                 ComponentsKt.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, a_2.a, dialogButtons, composerImpl,
                         905969664, 254);
             } else {

@@ -814,7 +814,7 @@ public abstract class CommentComposables {
             e0.b_2.A(setModifier, composerImpl, inputColumnMaterialized);
             boolean showReply = reply != null;
             androidx.compose.animation.b_2.c(showReply, null, null, null, null,
-                    m0.h.d(-1926974422, new B.J_2(17, state, dispatch), composerImpl), composerImpl, 1572870, 30);
+                    m0.h.d(-1926974422, new app.flow.SwitchLambda(17, state, dispatch), composerImpl), composerImpl, 1572870, 30);
             q0.p_2 inputRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             o0_2 inputRowPolicy = m0_2.a(start, centerVertically, composerImpl, 48);
             long inputRowKey = composerImpl.T;

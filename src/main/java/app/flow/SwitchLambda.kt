@@ -21,7 +21,7 @@ import app.comments2.PostCommentState
 import p5.InstanceHolder
 import app.search.ui.EventDispatchAction as ConfirmAction
 import app.postedit.EventDispatcher as DismissAction
-import app.search.ui.EventDispatchAction as CloseEventAction
+import app.garterix.CloseEventAction
 import app.garterix.DbHandleEvent
 import app.garterix.TileState as GarteRixState
 import app.feed.FeedUtilsKt

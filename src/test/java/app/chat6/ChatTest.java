@@ -205,9 +205,16 @@ public class ChatTest {
         Predicate<Object> mina = v -> v instanceof ActionCallback && ((ActionCallback) v).target instanceof ProfileNotificationDataModel
                 && "We will see".equals(((ProfileNotificationDataModel) ((ActionCallback) v).target).message);
         await(() -> slot(activity, mina) != null, () -> vm.uiStateFlow.getValue());
+        // and a reply row opens the post's comments at the reply
+        app.compose.content.ImagePickerAction openReply = (app.compose.content.ImagePickerAction) slot(activity, v -> v instanceof app.compose.content.ImagePickerAction
+                && ((app.compose.content.ImagePickerAction) v).source instanceof ProfileNotificationDataModel
+                && "Agreed".equals(((ProfileNotificationDataModel) ((app.compose.content.ImagePickerAction) v).source).message));
         ((ActionCallback) slot(activity, mina)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("user_profile_route/{profileId}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+        openReply.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((j3.h) nav.getCurrentBackStackEntry()).b.getRoute().startsWith("post_comments_route"));
     }
 
     @Test

@@ -181,10 +181,18 @@ public class PostCommentsTest {
 
             // reply on the first comment's row
             int replies = replies(vm, first);
-            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof PostClickDispatcher && ((PostClickDispatcher) o).kind == 27
-                    && first.equals(((CommentItem) ((PostClickDispatcher) o).source).commentId))).invoke();
+            java.util.function.Predicate<Object> replyClick = o -> o instanceof PostClickDispatcher && ((PostClickDispatcher) o).kind == 27
+                    && first.equals(((CommentItem) ((PostClickDispatcher) o).source).commentId);
+            ((Sd.a_2) ComposedSlots.find(activity, replyClick)).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(first, state(vm).reply.commentId);
+            // the reply box over the field shows the comment; its close button drops the reply
+            ((Sd.a_2) ComposedSlots.find(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(state(vm).reply);
+            assertNull(ComposedSlots.find(activity, app.garterix.CloseEventAction.class::isInstance));
+            ((Sd.a_2) ComposedSlots.find(activity, replyClick)).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
             send(activity, "Agreed");
             await(() -> !state(vm).loadingAddPostComment && state(vm).reply == null);
             // the added reply's comment is brought into view

@@ -150,6 +150,15 @@ public class SettingsTest {
             await(() -> Boolean.TRUE.equals(state(vm).chatIsEnabled) && state(vm).notifyTopics != null && state(vm).notifyTopics.size() == 1);
             boolean autoPlay = state(vm).autoPlayVideos;
 
+            // the enabled topic's card opens the sheet of its sub topics; the sheet's OK keeps a switched one
+            ((NotifyTopicsCallback) ComposedSlots.find(activity, v -> v instanceof NotifyTopicsCallback && ((NotifyTopicsCallback) v).kind == 1)).invoke();
+            await(() -> state(vm).personalizationNotifyTopics != null && !state(vm).personalizationNotifyTopics.isEmpty());
+            ShadowLooper.idleMainLooper();
+            topics.NotifyTopic sport = (topics.NotifyTopic) state(vm).personalizationNotifyTopics.get(0);
+            ((kotlin.jvm.functions.Function1) ComposedSlots.find(activity, v -> v instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) v).kind == 18))
+                    .invoke(java.util.List.of(new topics.NotifyTopic(sport.label, sport.topicName, !sport.isEnable, sport.subTopics)));
+            await(() -> ((topics.NotifyTopic) ((topics.NotifyTopic) state(vm).notifyTopics.get(0)).subTopics.get(0)).isEnable != sport.isEnable);
+
             ((kotlin.jvm.functions.Function1) ComposedSlots.find(activity, v -> v instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) v).kind == 19)).invoke(3);
             ((kotlin.jvm.functions.Function1) ComposedSlots.find(activity, adapters.ChangeAdapter.class::isInstance)).invoke(theme.ThemeMode.Dark);
             ((ActionCallback) ComposedSlots.find(activity, v -> v instanceof ActionCallback && ((ActionCallback) v).kind == 0)).invoke();
