@@ -61,7 +61,7 @@ public class PlayerScreenTest {
         // its media session leaves the process-wide registry, so the next test's session id is free
         if (music != null) music.destroy();
         System.clearProperty("portal.server");
-        server.stop();
+        if (server != null) server.stop();
     }
 
     /** Three seconds of silence, 16-bit mono PCM at 8 kHz, as a WAV file. */
@@ -135,6 +135,45 @@ public class PlayerScreenTest {
         Intent tab = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(tab);
         assertEquals(state(main).currentMusic.url, tab.getDataString());
+    }
+
+    /** The video player's controls show while they are visible: the forward button, on the caller's onForward. */
+    @Test
+    public void videoControlsShowWhileVisible() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.media3.exoplayer.ExoPlayer player = new androidx.media3.exoplayer.ExoPlayer.Builder(activity).build();
+        androidx.media3.ui.PlayerView view = new androidx.media3.ui.PlayerView(activity);
+        Function0<Object> none = () -> kotlin.Unit.INSTANCE;
+        Function0<Object> onForward = () -> kotlin.Unit.INSTANCE;
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            app.player.ui.PlayerComposables.VideoPlayer(activity, activity, n1.m_2.Ltr, activity.getOnBackPressedDispatcher(), "Clip", false,
+                    player, view, true, true, true, true, false, false, 0L, 10000L, none, none, none, none, onForward, none, none, none, none,
+                    (position, seeking) -> kotlin.Unit.INSTANCE, q0.m_2.a, (e0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, content);
+        List<Object> slots = new java.util.ArrayList<>();
+        flatten(field(field(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "composer"), "root"), slots, new IdentityHashMap<>());
+        assertTrue(slots.stream().anyMatch(v -> v instanceof vectors.ResourcePainter
+                && ((vectors.ResourcePainter) v).resId == R.drawable.ic_rounded_filled_forward_10_w300));
+        assertTrue(slots.stream().anyMatch(v -> v instanceof q0.ModifierChain && holds((q0.ModifierChain) v, onForward)));
+        player.release();
+    }
+
+    private static void flatten(Object group, List<Object> out, IdentityHashMap<Object, Boolean> seen) throws Exception {
+        if (group == null || seen.put(group, Boolean.TRUE) != null) return;
+        out.addAll((List<?>) field(group, "slots"));
+        for (Object child : (List<?>) field(group, "children")) flatten(child, out, seen);
+    }
+
+    /** Whether the chain or a chain it wraps takes this argument. */
+    private static boolean holds(q0.ModifierChain chain, Object arg) {
+        for (q0.ModifierChain.Element e : chain.elements) {
+            for (Object a : e.args) {
+                if (a == arg || a instanceof q0.ModifierChain && holds((q0.ModifierChain) a, arg)) return true;
+            }
+        }
+        return false;
     }
 
     private static MusicPlayerState state(app.coroutines.PlayerViewModel main) {
