@@ -144,9 +144,15 @@ public class ChatTest {
         assertNotNull("the chat was not composed", topic);
         await(() -> messages(topic) != null && messages(topic).size() == 2, () -> topic(topic));
 
-        // a message's quick reply, then the screen's message field and send button
-        ((functions.Action) slot(activity, v -> v instanceof PostClickDispatcher && ((PostClickDispatcher) v).kind == 28
-                && "401".equals(((ChatMessageModel) ((PostClickDispatcher) v).source).id))).invoke();
+        // a message's quick reply shows the reply box, whose close button drops it; then the screen's message field and send button
+        Predicate<Object> quickReply = v -> v instanceof PostClickDispatcher && ((PostClickDispatcher) v).kind == 28
+                && "401".equals(((ChatMessageModel) ((PostClickDispatcher) v).source).id);
+        ((functions.Action) slot(activity, quickReply)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Sd.a_2) slot(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(topic(topic).replyChatMessage == null);
+        ((functions.Action) slot(activity, quickReply)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         ((functions.AdEventCallback) slot(activity, v -> v instanceof CallbackAdapter && ((CallbackAdapter) v).kind == 28)).invoke("See you at the match");
         ((functions.Action) slot(activity, v -> v instanceof CallbackLambda && ((CallbackLambda) v).kind == 25)).invoke();
