@@ -144,9 +144,15 @@ public class ChatTest {
         assertNotNull("the chat was not composed", topic);
         await(() -> messages(topic) != null && messages(topic).size() == 2, () -> topic(topic));
 
-        // a message's quick reply, then the screen's message field and send button
-        ((functions.Action) slot(activity, v -> v instanceof PostClickDispatcher && ((PostClickDispatcher) v).kind == 28
-                && "401".equals(((ChatMessageModel) ((PostClickDispatcher) v).source).id))).invoke();
+        // a message's quick reply shows the reply box, whose close button drops it; then the screen's message field and send button
+        Predicate<Object> quickReply = v -> v instanceof PostClickDispatcher && ((PostClickDispatcher) v).kind == 28
+                && "401".equals(((ChatMessageModel) ((PostClickDispatcher) v).source).id);
+        ((functions.Action) slot(activity, quickReply)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Sd.a_2) slot(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(topic(topic).replyChatMessage == null);
+        ((functions.Action) slot(activity, quickReply)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         ((functions.AdEventCallback) slot(activity, v -> v instanceof CallbackAdapter && ((CallbackAdapter) v).kind == 28)).invoke("See you at the match");
         ((functions.Action) slot(activity, v -> v instanceof CallbackLambda && ((CallbackLambda) v).kind == 25)).invoke();
@@ -205,9 +211,16 @@ public class ChatTest {
         Predicate<Object> mina = v -> v instanceof ActionCallback && ((ActionCallback) v).target instanceof ProfileNotificationDataModel
                 && "We will see".equals(((ProfileNotificationDataModel) ((ActionCallback) v).target).message);
         await(() -> slot(activity, mina) != null, () -> vm.uiStateFlow.getValue());
+        // and a reply row opens the post's comments at the reply
+        app.compose.content.ImagePickerAction openReply = (app.compose.content.ImagePickerAction) slot(activity, v -> v instanceof app.compose.content.ImagePickerAction
+                && ((app.compose.content.ImagePickerAction) v).source instanceof ProfileNotificationDataModel
+                && "Agreed".equals(((ProfileNotificationDataModel) ((app.compose.content.ImagePickerAction) v).source).message));
         ((ActionCallback) slot(activity, mina)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("user_profile_route/{profileId}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+        openReply.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((j3.h) nav.getCurrentBackStackEntry()).b.getRoute().startsWith("post_comments_route"));
     }
 
     @Test
