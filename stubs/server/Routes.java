@@ -275,6 +275,45 @@ final class Routes {
             }
             x.send(200, StandInServer.array(out));
         });
+        // The latest prices page: the categories, each with the URL of its prices (?type=), and one category's prices.
+        server.legacy("GET", "lates_price_general_url", x -> {
+            String type = x.str("type");
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : s.prices) {
+                if (type.isEmpty()) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("title", str(c, "title", ""));
+                    o.addProperty("iconUrl", str(c, "iconUrl", ""));
+                    o.addProperty("type", str(c, "type", ""));
+                    o.addProperty("url", x.origin() + "/lates_price_general_url?type=" + str(c, "type", ""));
+                    out.add(o);
+                } else if (type.equals(str(c, "type", ""))) {
+                    JsonObject o = new JsonObject();
+                    o.add("boldItems", c.get("boldItems"));
+                    o.add("groups", c.get("groups"));
+                    x.send(200, o);
+                    return;
+                }
+            }
+            if (type.isEmpty()) x.send(200, StandInServer.array(out));
+            else x.send(404, Exchange.error("no such price category"));
+        });
+        // The older gallery: the pictures of a news item (gallery_urlid=<id>), thumb_url and caption as the post's gallery has them; a path is on this server.
+        server.legacy("GET", "gallery_url", x -> {
+            JsonObject p = s.posts.get(parse(x.str("id")));
+            List<Map<String, Object>> items = new ArrayList<>();
+            if (p != null && p.has("gallery")) {
+                for (JsonElement e : p.getAsJsonArray("gallery")) {
+                    JsonObject g = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+                    String url = e.isJsonObject() ? str(g, "thumb_url", "") : e.getAsString();
+                    Map<String, Object> m = new LinkedHashMap<>();
+                    m.put("thumb_url", url.startsWith("/") ? x.origin() + url : url);
+                    m.put("caption", str(g, "caption", ""));
+                    items.add(m);
+                }
+            }
+            sendXml(x, items);
+        });
         // The older contact screen posts to contact_Url with the time appended.
         server.legacy("POST", "contact_Url", this::contactUs);
         // The older election screens: a candidate, and a vote that moves its counts.

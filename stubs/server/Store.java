@@ -49,6 +49,8 @@ final class Store {
     final List<JsonObject> candidates = new ArrayList<>();
     /** The league table page's groups of leagues, each league with its fixtures (standings are counted from them). */
     final List<JsonObject> leagues = new ArrayList<>();
+    /** The latest prices page's categories, each with its bold items and price groups. */
+    final List<JsonObject> prices = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -70,6 +72,7 @@ final class Store {
         addAll(seed, "matches", matches);
         addAll(seed, "candidates", candidates);
         addAll(seed, "leagues", leagues);
+        addAll(seed, "prices", prices);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {

@@ -126,6 +126,7 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 		save_share = (ImageSaveListener) activity;
 		super.onAttach(activity);
 		this.activity = activity;
+		glide = com.bumptech.glide.Glide.with(activity);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ import java.util.List;
 import analytics.AnalyticsTracker;
 import download.OfflineDownloader;
 import listener.OfflineDownloadListener;
-import ui.Toaster;
+import common.Toaster;
 
 /**
  * Manual offline download screen. The user picks subjects and a count, and one downloader starts

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.YekanTextView;
 
 import session.UserSession;
@@ -121,7 +122,7 @@ public class ChooseTeamFavActivity extends AppCompatActivity implements TeamFavV
         showLoading();
         TeamFavPresenter presenter = new TeamFavPresenter(this);
         RequestQueue requestQueue = Volley.newRequestQueue(AppContext.context);
-        String url = AppContext.context.getString(R.string.get_all_team_choose_team_url);
+        String url = VolleyController.toPortalServer(AppContext.context.getString(R.string.get_all_team_choose_team_url));
         Request<String> requestTeam = new StringRequest(Request.Method.GET, url, new TeamsResponseListener(presenter,this), new TeamsErrorListener());
         requestQueue.add(requestTeam);
         requestTeam.setRetryPolicy(new DefaultRetryPolicy(20000, 10, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
