@@ -106,6 +106,8 @@ public class LegacyElectionTest {
 
     @Test
     public void provinceGridListsTheProvincesAndOpensOnesNews() throws Exception {
+        // A login in an earlier test leaves the older screens' restart flag set; this start is not after one.
+        com.talnenix.latestnews.profile.ProfileLoginActivity.flag_enter = false;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StatesActivity.class)
                 .putExtra("key", "10").putExtra("title", "Provinces").putExtra("listtype", "0").putExtra("defaultsubcategory", "0");
         StatesActivity states = Robolectric.buildActivity(StatesActivity.class, intent).setup().get();

@@ -163,6 +163,7 @@ public class LegacyMoreScreensTest {
         MOfflineSettingActivity screen = Robolectric.buildActivity(MOfflineSettingActivity.class,
                 fromSettings(R.id.ActSettingManualOffline)).setup().get();
         waitFor(() -> rows(screen.ActSettingOfflineRecycler) == 1);
+        HomeActivity.newsCache.database.delete("news", "subjectId = ?", new String[] {"101"});
 
         ((CheckBox) row(screen.ActSettingOfflineRecycler, 0).findViewById(R.id.CustomCheckCheckbox)).performClick();
         screen.ActSettingOfflineSeekbarCount.setProgress(2);
