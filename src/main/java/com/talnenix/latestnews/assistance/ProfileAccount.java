@@ -277,13 +277,13 @@ public final class ProfileAccount {
         if (googleId != null) e.putString("GID", googleId);
         e.apply();
         JsonObject profile = new JsonObject();
-        profile.addProperty("profileId", id);
-        profile.addProperty("userId", id);
-        profile.addProperty("userName", username);
-        profile.addProperty("email", email);
-        profile.addProperty("phoneNumber", tel);
-        profile.addProperty("avatarUrl", image != null ? image : prefs.getString("avt_url", null));
-        profile.addProperty("fullName", ((fname == null ? "" : fname) + " " + (lname == null ? "" : lname)).trim());
+        profile.addProperty("ID", id);
+        profile.addProperty("UserId", id);
+        profile.addProperty("UserName", username);
+        profile.addProperty("Email", email);
+        profile.addProperty("MobileNo", tel);
+        profile.addProperty("imgUrl", image != null ? image : prefs.getString("avt_url", null));
+        profile.addProperty("Fname", ((fname == null ? "" : fname) + " " + (lname == null ? "" : lname)).trim());
         new UserSession(context).saveProfile(new com.google.gson.Gson().fromJson(profile, UserProfile.class));
     }
 

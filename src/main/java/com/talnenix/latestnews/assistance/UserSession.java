@@ -72,11 +72,12 @@ public class UserSession {
         prefs.edit().putInt("night_mode", nightMode).apply();
     }
 
-    /** Keeps a sign-in's answer, and its access token as the session's token. */
+    /** Keeps a sign-in's answer, its access token as the session's token and its profile id as "PID". */
     public void save(LoginResponse response) {
         SharedPreferences.Editor e = prefs.edit().putString("login_response", new Gson().toJson(response));
         if (response.getAccessToken() != null) e.putString("token", response.getAccessToken());
         if (response.getRefreshToken() != null) e.putString("refresh_token", response.getRefreshToken());
+        if (response.getId() != null) e.putString("PID", response.getId());
         e.apply();
     }
 

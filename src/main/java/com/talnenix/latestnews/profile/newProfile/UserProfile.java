@@ -1,23 +1,37 @@
 package com.talnenix.latestnews.profile.newProfile;
 
-/** The signed-in user's profile as the older screens keep it. */
+import com.google.gson.annotations.SerializedName;
+
+/** The signed-in user's profile as the older screens keep it, under the keys of the server's profile answer. */
 public class UserProfile {
 
+    @SerializedName("ID")
     private String profileId;
+    @SerializedName("UserId")
     private String userId;
+    @SerializedName("UserName")
     private String userName;
+    @SerializedName("NickName")
     private String name;
+    @SerializedName("Fname")
     private String fullName;
+    @SerializedName("Email")
     private String email;
+    @SerializedName("MobileNo")
     private String phoneNumber;
+    @SerializedName("imgUrl")
     private String avatarUrl;
     private int avatarState;
     private int status;
+    @SerializedName("Bio")
     private String bio;
+    @SerializedName("BDate")
     private String birthday;
     private String age;
+    @SerializedName("Sex")
     private String gender;
     private String cityName;
+    @SerializedName("Type")
     private String accountType;
     private String membershipAge;
 
@@ -58,8 +72,11 @@ public class UserProfile {
     public UserProfile getDetails() { return this; }
 
     /** The user's province (id, name and picture), chosen on the state screen or from the weather. */
+    @SerializedName("StateId")
     private String stateId = "";
+    @SerializedName("StateTitle")
     private String stateName;
+    @SerializedName("StateImg")
     private String statePic;
 
     public String getStateId() { return stateId; }

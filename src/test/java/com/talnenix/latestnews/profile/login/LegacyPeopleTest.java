@@ -21,6 +21,7 @@ import com.talnenix.latestnews.conversation.ConversationActivity;
 import com.talnenix.latestnews.conversation.ConversationDetailActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -165,5 +166,14 @@ public class LegacyPeopleTest {
         ((PinView) login.findViewById(R.id.frmOtpPin)).setText(otp);
         waitFor(login::isFinishing);
         assertFalse(new UserSession(login).getToken().isEmpty());
+
+        // the older screens see the user signed in by "PID", and the server's profile answer for it reads as the same user
+        String pid = common.UserSession.getUserInfo(login).get("PID");
+        assertFalse(pid.isEmpty());
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/ProfileInfoJson.aspx?id=" + pid).build()).execute()) {
+            UserProfile profile = new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class);
+            assertEquals(pid, profile.getProfileId());
+            assertEquals(PHONE, profile.getPhoneNumber());
+        }
     }
 }
