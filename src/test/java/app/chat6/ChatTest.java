@@ -73,8 +73,12 @@ public class ChatTest {
         System.setProperty("portal.server", server.url());
     }
 
+    private org.robolectric.android.controller.ActivityController<? extends Activity> main;
+
     @After
     public void stop() {
+        // The app started here stops, so its collectors of the process's stores end with the test.
+        if (main != null) main.pause().stop().destroy();
         if (music != null) music.destroy();
         System.clearProperty("portal.server");
         server.stop();
@@ -259,7 +263,8 @@ public class ChatTest {
                 "password", "openid profile offline_access forum", "device", "+98", phone, server.otpFor(phone), c))).body();
         blocking(c -> ((AuthSessionStore) graph.authPreferences.get()).saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId, c));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Activity activity = main.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -161,7 +161,8 @@ public class PostCommentsTest {
         ServiceController<MusicPlayerService> music = musicService();
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+            Activity activity = main.get();
             shadowOf(Looper.getMainLooper()).idle();
             SharedUtils.navigateToPostComments((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), "1", "5001", null);
             shadowOf(Looper.getMainLooper()).idle();
@@ -204,6 +205,8 @@ public class PostCommentsTest {
             // like on a row
             ((Sd.e_2) ComposedSlots.find(activity, o -> o instanceof ToggleLikeHandler && ((ToggleLikeHandler) o).caseIndex == 0)).invoke(first, null);
             await(() -> Boolean.TRUE.equals(((CommentItem) comments(vm).get(indexOf(vm, first))).isLiked));
+            // The app stops, so its collectors of the process's stores end with the test.
+            main.pause().stop().destroy();
         } finally {
             music.destroy();
         }

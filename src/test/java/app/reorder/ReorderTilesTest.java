@@ -58,8 +58,12 @@ public class ReorderTilesTest {
         server.stop();
     }
 
+    private org.robolectric.android.controller.ActivityController<? extends Activity> main;
+
     @After
     public void stop() {
+        // The app started here stops, so its collectors of the process's stores end with the test.
+        if (main != null) main.pause().stop().destroy();
         music.destroy();
     }
 
@@ -76,7 +80,8 @@ public class ReorderTilesTest {
         music = PostCommentsTest.musicService();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Activity activity = main.get();
         shadowOf(Looper.getMainLooper()).idle();
         j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
         j3.x_2.c(nav, "settings_route", null);

@@ -141,7 +141,8 @@ public class SettingsTest {
         org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music = app.comments2.PostCommentsTest.musicService();
         try {
             android.content.Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends android.app.Activity> main = org.robolectric.Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup();
+            android.app.Activity activity = main.get();
             ShadowLooper.idleMainLooper();
             j3.x_2.c((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), "settings_route", null);
             ShadowLooper.idleMainLooper();
@@ -166,6 +167,8 @@ public class SettingsTest {
             ((NotifyTopicsCallback) ComposedSlots.find(activity, v -> v instanceof NotifyTopicsCallback && ((NotifyTopicsCallback) v).kind == 0)).invoke();
             await(() -> state(vm).postFontSize == 3 && state(vm).theme == theme.ThemeMode.Dark && state(vm).autoPlayVideos != autoPlay
                     && Boolean.FALSE.equals(state(vm).chatIsEnabled) && !((topics.NotifyTopic) state(vm).notifyTopics.get(0)).isEnable);
+            // The app stops, so its collectors of the process's stores end with the test.
+            main.pause().stop().destroy();
         } finally {
             music.destroy();
         }
