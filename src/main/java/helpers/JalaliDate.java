@@ -2,13 +2,13 @@ package helpers;
 
 import java.util.Calendar;
 
+import saman.zamani.persiandate.PersianDate;
+
 /**
  * A day in the Jalali (Solar Hijri) calendar and the same day in the Gregorian calendar; today
  * unless set. DatePickerActivity seeds its pickers from it and converts the picked day.
  */
 public class JalaliDate {
-    private static final int[] GREGORIAN_DAYS_BEFORE_MONTH = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
-
     private int jalaliYear;
     private int jalaliMonth;
     private int jalaliDay;
@@ -18,31 +18,13 @@ public class JalaliDate {
 
     public JalaliDate() {
         Calendar today = Calendar.getInstance();
-        setGregorianDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
-    }
-
-    private void setGregorianDate(int gy, int gm, int gd) {
-        gregorianYear = gy;
-        gregorianMonth = gm;
-        gregorianDay = gd;
-        int gy2 = gm > 2 ? gy + 1 : gy;
-        long days = 355666L + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + GREGORIAN_DAYS_BEFORE_MONTH[gm - 1];
-        long jy = -1595 + 33 * (days / 12053);
-        days %= 12053;
-        jy += 4 * (days / 1461);
-        days %= 1461;
-        if (days > 365) {
-            jy += (days - 1) / 365;
-            days = (days - 1) % 365;
-        }
-        jalaliYear = (int) jy;
-        if (days < 186) {
-            jalaliMonth = 1 + (int) (days / 31);
-            jalaliDay = 1 + (int) (days % 31);
-        } else {
-            jalaliMonth = 7 + (int) ((days - 186) / 30);
-            jalaliDay = 1 + (int) ((days - 186) % 30);
-        }
+        PersianDate jalali = new PersianDate(today.getTimeInMillis());
+        gregorianYear = today.get(Calendar.YEAR);
+        gregorianMonth = today.get(Calendar.MONTH) + 1;
+        gregorianDay = today.get(Calendar.DAY_OF_MONTH);
+        jalaliYear = jalali.getYear();
+        jalaliMonth = jalali.getMonth();
+        jalaliDay = jalali.getDay();
     }
 
     public void setJalaliDate(int jy, int jm, int jd) {

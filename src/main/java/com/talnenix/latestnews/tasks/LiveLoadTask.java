@@ -12,18 +12,14 @@ import android.widget.ListView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.SaxXmlParser;
 import com.talnenix.latestnews.activities.CoreActivity;
 import com.talnenix.latestnews.adapters.LiveListAdapter;
 import com.talnenix.latestnews.db.TblLive;
-import com.talnenix.latestnews.volley.VolleyController;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -104,17 +100,6 @@ public class LiveLoadTask extends AsyncTask<String, Void, List<TblLive>> {
 
     /** The JSON array the portal server answers at url. */
     public static JSONArray getArray(String url) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(VolleyController.toPortalServer(url)).openConnection();
-        try {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) body.write(buffer, 0, read);
-            }
-            return new JSONArray(body.toString("UTF-8"));
-        } finally {
-            connection.disconnect();
-        }
+        return new JSONArray(SaxXmlParser.getXmlFromUrl(url));
     }
 }
