@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.widget.VideoView;
 
 import androidx.media3.common.Player;
 
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,7 +37,7 @@ import server.StandInServer;
 
 /**
  * The older stream player: a link to the media host opens it; given a stream it plays it, and its
- * play/pause button and brightness bar act.
+ * play/pause button and brightness bar act. The older stream player plays it too.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -105,6 +107,11 @@ public class LegacyPlayerTest {
 
         ((BrightnessSeekBar) activity.findViewById(R.id.fenster_brightness)).setProgress(51);
         assertEquals(0.2f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
+
+        // the older stream player plays the same stream in its video view
+        PlayerActivity older = Robolectric.buildActivity(PlayerActivity.class,
+                new Intent(app, PlayerActivity.class).putExtra("map", map)).setup().get();
+        assertEquals(url, Shadows.shadowOf((VideoView) older.findViewById(R.id.video_view)).getVideoURIString());
     }
 
     private static Object field(Object owner, String name) throws Exception {
