@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -146,5 +147,16 @@ public class LegacyNewsTest {
         waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() > 0);
         RecyclerView related = detail.findViewById(R.id.act_newsdetail_relate_recycleview);
         waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void anOutsideLinkToANewsOpensItsDetail() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.portal.example/news/5001"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(NewsDetailActivityNew.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(link, 0).activityInfo.name);
+        NewsDetailActivityNew detail = Robolectric.buildActivity(NewsDetailActivityNew.class, link).setup().get();
+        TextView title = detail.findViewById(R.id.act_newsdetail_txt_title);
+        waitFor(() -> title.getText().toString().contains("Parliament passes the new budget"));
     }
 }
