@@ -124,8 +124,60 @@ public final class StandInServer {
                 p.addProperty("streamUrl", s.upload(p.get("id").getAsString() + ".wav", "audio/wav", tone(p.get("_stream").getAsInt())));
             }
         }
+        // a seeded gallery picture named by a path under /app/uploads/ gets a picture made here, served as an upload
+        int pictures = 0;
+        for (JsonObject p : s.store.posts.values()) {
+            if (!p.has("gallery")) continue;
+            for (JsonElement e : p.getAsJsonArray("gallery")) {
+                if (!e.isJsonObject()) continue;
+                String path = Store.str(e.getAsJsonObject(), "thumb_url", "");
+                if (path.startsWith("/app/uploads/")) {
+                    String name = path.substring("/app/uploads/".length());
+                    e.getAsJsonObject().addProperty("thumb_url", s.upload(name, "image/png", picture(64, 48, pictures++)));
+                }
+            }
+        }
         s.http.start();
         return s;
+    }
+
+    /** A PNG of the given size in one of a few plain colours (by the number given), made here. */
+    private static byte[] picture(int width, int height, int n) {
+        int[] colours = {0x3366cc, 0xcc6633, 0x33aa55, 0xaa3399};
+        int c = colours[n % colours.length];
+        byte[] raw = new byte[(width * 3 + 1) * height];
+        for (int y = 0, i = 0; y < height; y++) {
+            raw[i++] = 0;
+            for (int x = 0; x < width; x++) {
+                raw[i++] = (byte) (c >> 16);
+                raw[i++] = (byte) (c >> 8);
+                raw[i++] = (byte) c;
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 2);
+        chunk(out, "IHDR", header.array());
+        java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream z = new java.util.zip.DeflaterOutputStream(packed)) {
+            z.write(raw);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        chunk(out, "IDAT", packed.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        crc.update(t);
+        crc.update(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(t);
+        out.writeBytes(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     /** A 440 Hz tone of the given seconds, 16-bit mono PCM at 8 kHz, as a WAV file. */

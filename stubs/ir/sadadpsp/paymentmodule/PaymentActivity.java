@@ -1,4 +1,4 @@
-// Stand-in for the Sadad PSP payment module's payment screen: it makes no payment and answers unpaid (result -1); only a test in this package may set paid.
+// Stand-in for the Sadad PSP payment module's payment screen: it makes no payment and answers unpaid (result -1); only a test may set paid, which answers with a reference and trace number.
 package ir.sadadpsp.paymentmodule;
 
 import android.app.Activity;
@@ -9,8 +9,10 @@ public class PaymentActivity extends Activity {
     public static final int RESULT_PAID = 0;
     public static final int RESULT_FAILED = -1;
 
-    /** Set by tests in this package only. */
+    /** Set by tests only. */
     static boolean paidForTest;
+
+    private static long lastReference = System.currentTimeMillis() % 1000000000L;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,6 +21,12 @@ public class PaymentActivity extends Activity {
         String amount = getIntent().getStringExtra("amount");
         if (amount != null) {
             data.putExtra("amount", amount);
+        }
+        if (paidForTest) {
+            String reference = String.valueOf(++lastReference);
+            data.putExtra("resCode", "0");
+            data.putExtra("referenceNo", reference);
+            data.putExtra("traceNo", reference);
         }
         setResult(paidForTest ? RESULT_PAID : RESULT_FAILED, data);
         finish();

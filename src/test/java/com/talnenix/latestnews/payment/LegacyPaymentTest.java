@@ -1,25 +1,34 @@
 package com.talnenix.latestnews.payment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.db.TblPay;
 import com.talnenix.latestnews.profile.login.UserLoginActivity;
 
 import ir.sadadpsp.paymentmodule.PaymentActivity;
 
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +46,9 @@ import server.StandInServer;
 /**
  * The older payment screens, started from their intents: a signed-out user is sent to the login
  * screen, and a signed-in user's bill and mobile top-up go through the payment module, which leaves
- * them unpaid; the history lists the payments reported for the user and opens a receipt.
+ * them unpaid; a bill saved from the saved bills screen is listed and opens its payment; a paid bill
+ * (set by the test) is reported and its number saved; the history lists the payments reported for the
+ * user and opens a receipt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPaymentTest {
@@ -50,9 +62,30 @@ public class LegacyPaymentTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
+        setPaid(false);
         System.clearProperty("portal.server");
         server.stop();
+    }
+
+    /** Only a test sets the payment module's answer to paid. */
+    private static void setPaid(boolean paid) throws Exception {
+        Field f = PaymentActivity.class.getDeclaredField("paidForTest");
+        f.setAccessible(true);
+        f.setBoolean(null, paid);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static boolean saved(int billType, String number) {
+        for (TblPay p : TblPay.getPayByBillType(billType)) if (number.equals(p.getNumber())) return true;
+        return false;
     }
 
     private static PaymentHomeActivity home() {
@@ -154,5 +187,68 @@ public class LegacyPaymentTest {
         PaymentReceptActivity receipt = Robolectric.buildActivity(PaymentReceptActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         assertEquals("Water", receipt.lyPayReceptTxtName.getText().toString());
         assertEquals("Recept Marja No 889911", receipt.lyPayReceptMarjaNo.getText().toString());
+    }
+
+    @Test
+    public void savedBillIsAddedListedAndOpensItsPayment() {
+        signIn();
+        String number = "77" + System.nanoTime() % 100000000000L;
+        PaymentHomeActivity home = home();
+        home.findViewById(R.id.lyPayDashManage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<PaymentSaveActivity> savedScreen = Robolectric.buildActivity(PaymentSaveActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        PaymentSaveActivity saved = savedScreen.get();
+        ((ViewPager) saved.findViewById(R.id.actBillPayPager)).setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        saved.findViewById(R.id.action_button).performClick();
+        Intent add = shadowOf(saved).getNextStartedActivity();
+        assertEquals(PaymentHomeActivity.TYPE_BILL_GAS, add.getIntExtra("type", 0));
+
+        PaymentAddSaveActivity addSave = Robolectric.buildActivity(PaymentAddSaveActivity.class, add).setup().get();
+        ((EditText) addSave.findViewById(R.id.lyPayAddSaveEtxtNum)).setText(number);
+        ((EditText) addSave.findViewById(R.id.lyPayAddSaveEtxtSubject)).setText("Home gas");
+        addSave.findViewById(R.id.lyPayShenaseTxtDo).performClick();
+        assertTrue(addSave.isFinishing());
+
+        // back on the saved bills, the gas tab lists it, and a tap opens its payment
+        savedScreen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = null;
+        for (Fragment f : saved.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments().getInt("billType") == PaymentHomeActivity.TYPE_BILL_GAS) list = f.getView().findViewById(R.id.lyPaySaveRecycler);
+        }
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Home gas", ((TextView) row.findViewById(R.id.lyPaySaveTxtName)).getText().toString());
+        assertEquals(number, ((TextView) row.findViewById(R.id.lyPaySaveTxtNum)).getText().toString());
+        row.performClick();
+        Intent pay = shadowOf(saved).getNextStartedActivity();
+        PaymentBillPayActivity billPay = Robolectric.buildActivity(PaymentBillPayActivity.class, pay).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(number, ((EditText) billPay.findViewById(R.id.lyPayShenaseEtxtghabz)).getText().toString());
+    }
+
+    @Test
+    public void paidBillIsReportedAndItsNumberSaved() throws Exception {
+        signIn();
+        setPaid(true);
+        String bill = "88" + System.nanoTime() % 100000000000L;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentBillPayActivity.class).putExtra("type", PaymentHomeActivity.TYPE_BILL_BARGH);
+        PaymentBillPayActivity billPay = Robolectric.buildActivity(PaymentBillPayActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) billPay.findViewById(R.id.lyPayShenaseEtxtghabz)).setText(bill);
+        ((EditText) billPay.findViewById(R.id.lyPayShenaseEtxtPardakht)).setText("12000456");
+        billPay.findViewById(R.id.lyPayShenaseTxtDo).performClick();
+
+        ShadowActivity.IntentForResult module = shadowOf(billPay).getNextStartedActivityForResult();
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, module.intent).setup().get();
+        Intent result = shadowOf(payment).getResultIntent();
+        shadowOf(billPay).receiveResult(module.intent, shadowOf(payment).getResultCode(), result);
+        waitFor(() -> saved(PaymentHomeActivity.TYPE_BILL_BARGH, bill));
+
+        HttpURLConnection history = (HttpURLConnection) new URL(server.url() + "/strUrlPay?profileID=7").openConnection();
+        String reports = new String(history.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(reports, reports.contains("\"referenceNo\":\"" + result.getStringExtra("referenceNo") + "\""));
     }
 }

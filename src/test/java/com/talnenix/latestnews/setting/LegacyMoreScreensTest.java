@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +30,11 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.activities.AdvertiseActivity;
 import com.talnenix.latestnews.activities.GalleryActivity;
 import com.talnenix.latestnews.activities.LatestPricesActivity;
+import com.talnenix.latestnews.adapters.ImageCache;
 import com.talnenix.latestnews.db.TblCategoryOffline;
 import com.talnenix.latestnews.db.TblSubject;
 import com.talnenix.latestnews.db.TblTiles;
+import com.talnenix.latestnews.fragments.GalleryFragment;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.home.Tile;
 import com.talnenix.latestnews.setting.adapter.TileAdapter;
@@ -39,6 +42,7 @@ import com.talnenix.latestnews.tileEdit.TileEditeActivity;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.worldCup.chooseTeam.ChooseTeamFavActivity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -61,7 +65,7 @@ import worldcup.Team;
  * More of the older screens, started from the intents their callers give: the automatic and manual
  * offline settings (chosen categories kept; a manual download stores the news), the tile editor
  * (a tile taken off is kept), the favourite team picker, the latest prices, the advertising page's
- * file upload and an article's gallery.
+ * file upload and an article's gallery (its pictures served, one saved and shared).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMoreScreensTest {
@@ -271,12 +275,29 @@ public class LegacyMoreScreensTest {
     }
 
     @Test
-    public void galleryOfAnArticleListsItsPictures() throws Exception {
+    public void galleryOfAnArticleShowsSavesAndSharesItsPictures() throws Exception {
         Intent intent = new Intent(app, GalleryActivity.class).putExtra("key", "5001").putExtra("title", "Parliament passes the new budget");
         GalleryActivity screen = Robolectric.buildActivity(GalleryActivity.class, intent).setup().get();
         ViewPager pager = screen.findViewById(R.id.view_pager);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         assertEquals("عکس1/2", ((TextView) screen.findViewById(R.id.img_no)).getText().toString());
         assertTrue(shows(pager, "The vote in the chamber"));
+
+        // the first picture is loaded from the server into the pager
+        String first = ((GalleryFragment) screen.getSupportFragmentManager().findFragmentByTag("home_fragment")).gallery_urls.get(0).get("thumb_url");
+        assertTrue(first, first.startsWith(server.url() + "/app/uploads/"));
+        waitFor(() -> ImageCache.urls.contains(first));
+
+        screen.findViewById(R.id.img_save).performClick();
+        File saved = new File(Environment.getExternalStorageDirectory() + "/Pictures/AkharinKhabar", first.hashCode() + ".jpg");
+        assertTrue(saved.getPath(), saved.length() > 0);
+        assertEquals(app.getString(R.string.save_pic_completed), ShadowToast.getTextOfLatestToast());
+
+        screen.findViewById(R.id.img_share).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(first, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
