@@ -56,16 +56,21 @@ public class TblPay {
         return db;
     }
 
-    /** Saves the number under the type, unless it is already saved under that type. */
+    /** Saves the number under the type; where it is already saved under that type, a given name renames it. */
     public static void Insert(int billType, String number, String name) {
         SQLiteDatabase db = database();
         Cursor cr = db.query(TABLE, new String[]{COLUMN_ID}, COLUMN_BILL_TYPE + "=? and " + COLUMN_NUMBER + "=?",
                 new String[]{String.valueOf(billType), number}, null, null, null);
         boolean exists = cr.moveToFirst();
         cr.close();
-        if (exists)
-            return;
         ContentValues values = new ContentValues();
+        if (exists) {
+            if (name != null) {
+                values.put(COLUMN_NAME, name);
+                db.update(TABLE, values, COLUMN_BILL_TYPE + "=? and " + COLUMN_NUMBER + "=?", new String[]{String.valueOf(billType), number});
+            }
+            return;
+        }
         values.put(COLUMN_BILL_TYPE, billType);
         values.put(COLUMN_NUMBER, number);
         values.put(COLUMN_NAME, name);

@@ -222,6 +222,19 @@ public class LegacyPaymentTest {
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Home gas", ((TextView) row.findViewById(R.id.lyPaySaveTxtName)).getText().toString());
         assertEquals(number, ((TextView) row.findViewById(R.id.lyPaySaveTxtNum)).getText().toString());
+        // its edit button opens the add screen on it; saving there renames the bill
+        row.findViewById(R.id.lyPaySaveBtnEdite).performClick();
+        Intent edit = shadowOf(saved).getNextStartedActivity();
+        assertEquals(number, edit.getStringExtra("number"));
+        PaymentAddSaveActivity editSave = Robolectric.buildActivity(PaymentAddSaveActivity.class, edit).setup().get();
+        ((EditText) editSave.findViewById(R.id.lyPayAddSaveEtxtSubject)).setText("Flat gas");
+        editSave.findViewById(R.id.lyPayShenaseTxtDo).performClick();
+        savedScreen.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Flat gas", ((TextView) row.findViewById(R.id.lyPaySaveTxtName)).getText().toString());
         row.performClick();
         Intent pay = shadowOf(saved).getNextStartedActivity();
         PaymentBillPayActivity billPay = Robolectric.buildActivity(PaymentBillPayActivity.class, pay).setup().get();

@@ -124,7 +124,7 @@ public class SaveFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onDeleteClicked(TblPay item, int position) {
+            public void onEditClicked(TblPay item, int position) {
                 Intent intent = new Intent(getActivity(), PaymentAddSaveActivity.class);
                 intent.putExtra("number", item.getNumber());
                 intent.putExtra("name", item.getName());
@@ -133,7 +133,7 @@ public class SaveFragment extends BaseFragment3 {
             }
 
             @Override
-            public void onEditClicked(TblPay item, int position) {
+            public void onDeleteClicked(TblPay item, int position) {
                 // Removes every row with this number, whatever its type, then queries again so the
                 // adapter drops it.
                 TblPay.Delete(item.getNumber());
