@@ -73,7 +73,7 @@ public final class BlockedUsersViewModel extends BaseViewModel implements Action
         Flow blockedUsersSource = FlowUtil.createFlow(chatRepository.dao.database, false, new String[]{"BlockedChatUserEntity"}, new ActionDispatcher(4));
         // Keeps the local blocked-user table in view while the view model lives. Collection runs
         // in viewModelScope and stops when that scope is cancelled.
-        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new FlowSource(blockedUsersSource, 3), new ResultHandler(this, null, 0), 3), new CommentStepContinuation(3, null, 6)), ViewModelKt.getViewModelScope(this));
+        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new FlowSource(blockedUsersSource, 3), new StateUpdateCoroutine(this, null, 0), 3), new CommentStepContinuation(3, null, 6)), ViewModelKt.getViewModelScope(this));
         this.page = 1;
     }
 
@@ -124,7 +124,7 @@ public final class BlockedUsersViewModel extends BaseViewModel implements Action
                     Flow unblockRequest = SharedUtils.createRetryFlow(new ForumTopicRequest(forumRepository, userId, null, 6), forumRepository.connectivity, "Error unblock chat user");
                     // UnblockFlow applies the result to the local blocked-chat store for this id.
                     // Errors reach the ErrorCatcher, not the caller.
-                    FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new UnblockFlow(unblockRequest, blockedChatsRepository, id, 4), new ResultHandler(this, null, 2), 3), new CommentStepContinuation(3, null, 8)), ViewModelKt.getViewModelScope(this));
+                    FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new UnblockFlow(unblockRequest, blockedChatsRepository, id, 4), new StateUpdateCoroutine(this, null, 2), 3), new CommentStepContinuation(3, null, 8)), ViewModelKt.getViewModelScope(this));
                     return;
                 }
                 return;
@@ -160,6 +160,6 @@ public final class BlockedUsersViewModel extends BaseViewModel implements Action
         TaskScheduler blockedChatsRepository = blockChatRepository.view;
         ForumRepository forumRepository = (ForumRepository) blockedChatsRepository.forumRemoteDataSource;
         forumRepository.getClass();
-        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new LoadBlockedFlow(SharedUtils.createRetryFlow(new ForumPageRequest(forumRepository, i, null, 0), forumRepository.connectivity, "Error get blocked chat users"), blockedChatsRepository, i, 0), new ResultHandler(this, null, 1), 3), new CommentStepContinuation(3, null, 7)), ViewModelKt.getViewModelScope(this));
+        FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new LoadBlockedFlow(SharedUtils.createRetryFlow(new ForumPageRequest(forumRepository, i, null, 0), forumRepository.connectivity, "Error get blocked chat users"), blockedChatsRepository, i, 0), new StateUpdateCoroutine(this, null, 1), 3), new CommentStepContinuation(3, null, 7)), ViewModelKt.getViewModelScope(this));
     }
 }

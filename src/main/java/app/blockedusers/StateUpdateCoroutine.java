@@ -6,11 +6,11 @@ import collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import entities.ItemEntity;
+import chat.BlockedChatUserEntity;
 
 import exceptions.ComposeException;
 
-import flows.MutableStateFlow;
+import app.flowutil.StateFlowImpl;
 
 import functions.SuspendFunction2;
 
@@ -92,9 +92,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
         switch (this.type) {
             case 0:
                 // Replaces the list of blocked users with the mapped items.
-                List<ItemEntity> list = (List) this.argument;
+                List<BlockedChatUserEntity> list = (List) this.argument;
                 ResultKt.t(obj);
-                MutableStateFlow mutableStateFlow = this.viewModel.state;
+                StateFlowImpl mutableStateFlow = this.viewModel._state;
                 // Compare-and-set loop: it retries while i reports the state changed between read
                 // and write. The list is mapped again on each retry.
                 while (true) {
@@ -104,8 +104,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                     ArrayList arrayList = new ArrayList(CollectionsKt.S(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        ItemEntity item = (ItemEntity) it.next();
-                        arrayList.add(new BlockedChatUserModel(item.id, item.userId, item.chatId, item.userThumb, item.userName, item.blockedAt));
+                        BlockedChatUserEntity item = (BlockedChatUserEntity) it.next();
+                        arrayList.add(new BlockedChatUserModel(item.id, item.userId, item.userImage, item.userThumb, item.userName, item.userProfileId));
                     }
                     // Mask 62 keeps every field except the list, which is replaced by the mapped
                     // items.
@@ -115,7 +115,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                 }
             case 1:
                 // Outcome of loading a page: stores the error or advances the page, and stops the loading flags.
-                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+                StateFlowImpl mutableStateFlow2 = this.viewModel._state;
                 Result result = (Result) this.argument;
                 ResultKt.t(obj);
                 if (result instanceof Failure) {
@@ -147,7 +147,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                 return Unit.INSTANCE;
             default:
                 // Outcome of unblocking: stops the unblock flag and, on success, clears the selection.
-                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
+                StateFlowImpl mutableStateFlow3 = this.viewModel._state;
                 Result result2 = (Result) this.argument;
                 ResultKt.t(obj);
                 if (result2 instanceof Failure) {

@@ -2,8 +2,6 @@ package app.chat.flow;
 
 import app.chat.model.ChatDataModel;
 import app.chat.model.ChatMessageDataModel;
-import app.chat5.BlockedChatUserModel;
-import chat.BlockedChatUserEntity;
 import chat.ChatEntity;
 import chat.ChatMessageEntity;
 import java.util.ArrayList;
@@ -14,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A database flow mapped to models by kind: 1 the stored chat (null stays null), 2 a topic's
- * stored messages, each with the message it replies to, 3 the stored blocked chat users, 4 a post's
- * stored bookmark and 7 its stored like (null stays null), 9 the stored report types, 13 the stored
- * provinces.
+ * stored messages, each with the message it replies to, 3 the stored blocked chat users (passed on
+ * as stored), 4 a post's stored bookmark and 7 its stored like (null stays null), 9 the stored
+ * report types, 13 the stored provinces.
  */
 public final class FlowSource implements Flow {
     public final Flow source;
@@ -63,14 +61,9 @@ public final class FlowSource implements Flow {
                 }
                 return models;
             }
-            case 3: {
-                List<BlockedChatUserEntity> entities = (List<BlockedChatUserEntity>) value;
-                List<BlockedChatUserModel> models = new ArrayList<>(entities.size());
-                for (BlockedChatUserEntity e : entities) {
-                    models.add(new BlockedChatUserModel(e.id, e.userId, e.userImage, e.userThumb, e.userName, e.userProfileId));
-                }
-                return models;
-            }
+            case 3:
+                // the stored blocked chat users as stored: the view model's StateUpdateCoroutine maps them
+                return value;
             case 9: {
                 List<app.post.entity.PostCommentReportType> entities = (List<app.post.entity.PostCommentReportType>) value;
                 List<app.post.PostCommentReportTypeDataModel> models = new ArrayList<>(entities.size());
