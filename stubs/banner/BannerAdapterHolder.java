@@ -2,5 +2,5 @@
 package banner;
 
 public class BannerAdapterHolder {
-    public static Object instance;
+    public static ir.tapsell.mediation.adapter.legacy.adaptation.banner.BannerAdapterState instance;
 }

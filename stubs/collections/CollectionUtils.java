@@ -12,6 +12,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class CollectionUtils {
+    // the Tapsell legacy adapter's shared native adapter, kept under this name by its initializer
+    public static ir.tapsell.mediation.adapter.legacy.NativeAdapter nativeAdapter;
+
     private CollectionUtils() {
     }
 

@@ -2,5 +2,5 @@
 package interstitial;
 
 public class InterstitialAdapterHolder {
-    public static Object instance;
+    public static ir.tapsell.mediation.adapter.legacy.LegacyAdapter instance;
 }

@@ -20,8 +20,9 @@ public class LogEntry {
     public Long throttleMillis;
     public Throwable throwable;
     // (logger, message, tags, level, throwable, ?, data, mask of the parameters left at their defaults)
-    public LogEntry(logging.Logger p0, Object p1, Object p2, logging.LogLevel p3, Object p4, Object p5, Object p6, int p7) {
+    public LogEntry(logging.LogWriter p0, Object p1, Object p2, logging.LogLevel p3, Object p4, Object p5, Object p6, int p7) {
         if (p1 instanceof String) message = (String) p1;
+        if (p2 instanceof java.util.Collection) tags = new java.util.ArrayList<>((java.util.Collection<String>) p2);
         level = p3 != null ? p3 : logging.LogLevel.DEBUG;
         if (p4 instanceof Throwable) throwable = (Throwable) p4;
         if (p6 instanceof java.util.Map) data = (java.util.Map) p6;

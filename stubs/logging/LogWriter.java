@@ -45,6 +45,12 @@ public class LogWriter extends LogDispatcher {
         write(Log.ERROR, tag, message, null, data);
     }
 
+    /** An entry built by the caller: its tags, message, error and data. */
+    public void log(LogEntry entry) {
+        write(entry.level == LogLevel.ERROR ? Log.ERROR : entry.level == LogLevel.WARN ? Log.WARN : Log.INFO,
+                String.valueOf(entry.tags), entry.message, entry.throwable, entry.data);
+    }
+
     public void log(String tag, String message, Object... data) {
         write(Log.INFO, tag, message, null, data);
     }

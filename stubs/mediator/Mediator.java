@@ -1,5 +1,5 @@
-// Stand-in for Tapsell mediation mediator: Mediator.
+// Stand-in for Tapsell mediation mediator: Mediator, the mediator module's component.
 package mediator;
 
-public interface Mediator {
+public interface Mediator extends components.Component {
 }

@@ -4,7 +4,8 @@ package modifiers;
 public class BorderModifiers {
     // the Tapsell session module's shared clock
     public static clock.SessionClock sessionClock;
-    public static boolean videoSource = false;
+    // the Tapsell legacy adapter's shared video source
+    public static source.VideoSource videoSource;
     public BorderModifiers() {}
     public static Object now() { return null; }
     public static q0.ModifierChain clip(Object p0, Object p1) { return q0.ModifierChain.of(p0, "clip", p1); }

@@ -2,7 +2,7 @@
 package modules;
 
 public class ModuleFactory {
-    public static Object coreComponent;
+    public static app.base.ItemSource coreComponent;
     private static UserIdComponent userIdComponent;
     public static app.nav.route.Dependencies create() { return new app.nav.route.Dependencies(); }
     public static app.nav.route.Dependencies dependencies() { return null; }

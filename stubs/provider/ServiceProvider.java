@@ -1,5 +1,5 @@
 // Stand-in for Tapsell mediation: ServiceProvider.
 package provider;
 
-public interface ServiceProvider extends mediator.Mediator {
+public interface ServiceProvider extends mediator.Mediator, mediator.MediatorHost {
 }

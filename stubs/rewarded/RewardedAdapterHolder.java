@@ -2,5 +2,5 @@
 package rewarded;
 
 public class RewardedAdapterHolder {
-    public static Object instance;
+    public static ir.tapsell.mediation.adapter.legacy.LegacyAdapter instance;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Tapsell legacy video source: VideoSource.
+// Stand-in for Tapsell legacy video source: VideoSource, the app lifecycle notifier the native video provider listens to.
 package source;
 
-public class VideoSource {
+public class VideoSource extends lifecycle.AppLifecycleNotifier {
 }

@@ -2,5 +2,5 @@
 package videoholder;
 
 public class VideoProviderHolder {
-    public static Object instance;
+    public static ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo.NativeVideoProvider instance;
 }

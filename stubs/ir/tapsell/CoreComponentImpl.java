@@ -2,7 +2,7 @@
 // factory and network client); the core's service locator (ir.tapsell.ServiceLocator) is it.
 package ir.tapsell;
 
-public interface CoreComponentImpl {
+public interface CoreComponentImpl extends CoreServiceLocator {
     android.content.Context getContext();
     ir.tapsell.moshi.MoshiFactory provideMoshiFactory();
     runtime.PostAction provideNetworkClient();

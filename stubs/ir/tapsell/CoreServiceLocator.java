@@ -1,6 +1,6 @@
-// Stand-in for Tapsell SDK core component: CoreServiceLocator.
+// Stand-in for Tapsell SDK core component: CoreServiceLocator, the core's context as the legacy adapter asks it (see CoreComponentImpl).
 package ir.tapsell;
 
-public class CoreServiceLocator {
-    public Object getContext() { return null; }
+public interface CoreServiceLocator {
+    android.content.Context getContext();
 }

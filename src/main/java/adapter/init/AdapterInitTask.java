@@ -44,12 +44,12 @@ public final class AdapterInitTask extends kotlin.jvm.internal.Lambda implements
             throw null;
         }
 
-        ir.tapsell.mediation.k_2 configHolder = Vd.a_2.a();
+        ir.tapsell.mediation.AdMediator configHolder = providers.MediatorProvider.getAdMediator();
         ir.tapsell.mediation.adnetwork.model.AdNetwork network = adapterInitializer.getAdNetwork();
         Td.j.f(network, "name");
 
         // Find the configuration of this adapter's ad network.
-        Iterator it = ((Iterable) configHolder.h).iterator();
+        Iterator it = ((Iterable) configHolder.currentConfigs).iterator();
         while (it.hasNext()) {
             Object next = it.next();
             // Networks are matched by identity (==), and the first match wins.

@@ -77,16 +77,16 @@ public abstract class AbstractLegacyInitializer extends AdapterInitializer<Legac
             Tapsell.initialize(application, config.key);
 
             AdapterRegistry adapterRegistry = createAdapterRegistry();
-            // The listener must be a TimeoutInitCallback, and below also a MediatorInitCallback;
-            // any other listener throws ClassCastException.
+            // The listener must be a TimeoutInitCallback; any other listener throws
+            // ClassCastException.
             TimeoutInitCallback callback = (TimeoutInitCallback) listener;
             LinkedHashMap adapters = adapterRegistry.adapters;
             AdNetwork registeredNetwork = adapterRegistry.adNetwork;
             // Only the first completion is reported.
-            if (callback.active) {
+            if (callback.pending) {
                 // Cleared before the work below, so a repeated call skips the whole block.
-                callback.active = false;
-                MediatorInitCallback mediatorCallback = (MediatorInitCallback) callback;
+                callback.pending = false;
+                TimeoutInitCallback mediatorCallback = callback;
                 Logger logger = LogSink.logger;
                 Pair networkPair = new Pair("AdNetwork", registeredNetwork);
                 // Collects the registered formats in the adapter map's iteration order, only for
@@ -99,7 +99,7 @@ public abstract class AbstractLegacyInitializer extends AdapterInitializer<Legac
                 logger.log(new LogEntry(logger, "New adNetwork was successfully initialized",
                         LegacyHolders.listOf(new String[]{"Mediator", "Adapter", "Initialization"}), LogLevel.DEBUG, null, null,
                         MapUtils.toMap(CollectionUtils.asList(pairs)), 24));
-                Mediator mediatorComponent = mediatorCallback.holder.mediatorComponent;
+                Mediator mediatorComponent = (Mediator) mediatorCallback.initializer.b;
                 if (mediatorComponent == null) {
                     // The mediator component must be set before an adapter finishes initializing;
                     // otherwise this throws.
