@@ -10,4 +10,9 @@ public class Logger extends LogBuffer {
     public static final Logger sink = INSTANCE;
     public static final Logger writer = INSTANCE;
     public static final Logger eventLogger = INSTANCE;
+
+    static {
+        // LogSink (a superclass) reads INSTANCE while this class is still initializing when Logger is touched first.
+        LogSink.logger = INSTANCE;
+    }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.startup.InitializationProvider;
@@ -15,11 +16,17 @@ import androidx.work.WorkManager;
 
 import app.base.ItemSource;
 import app.runtime.ComponentRegistry;
+import app.runtime.PersistedList;
+import app.util.Duration;
 import app.util.ReadyGate;
 import dispatch.ValueSubject;
+import ir.tapsell.mediation.RequestManager;
+import ir.tapsell.mediation.adnetwork.config.AdNetworkConfig;
+import ir.tapsell.mediation.adnetwork.model.AdNetwork;
 import ir.tapsell.session.SessionStart;
 import ir.tapsell.session.SessionStop;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +39,9 @@ import org.robolectric.annotation.Config;
  * The ad SDK starts with the app (androidx.startup's provider in the manifest): its core, Sentry
  * and session components are registered (Sentry's diagnostics join its report collector), its post
  * initialization runs on its own thread, its user id and config fetches are queued in WorkManager
- * as the core initializer says, and the first activity shown starts a session, which the end
- * detector closes once the app has been left for five seconds.
+ * as the core initializer says, the mediator initializes the ad networks of the configs an earlier
+ * run stored (the legacy network's adapters) and queues their fetch, and the first activity shown
+ * starts a session, which the end detector closes once the app has been left for five seconds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -42,6 +50,18 @@ public class TapsellStartupTest {
     public void appStartRegistersTheModulesQueuesTheirTasksAndStartsASession() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowLog.stream = System.out;
+        // An earlier run fetched the ad network configs and stored them: the legacy network is enabled.
+        AdNetworkConfig legacy = new AdNetworkConfig();
+        legacy.a = AdNetwork.Legacy;
+        legacy.name = "Legacy";
+        legacy.key = "legacy-app-key";
+        legacy.d = new Duration(10, TimeUnit.SECONDS);
+        storage.PreferenceStore store = new storage.PreferenceStore(context);
+        PersistedList stored = storage.PreferenceStore.persistedList(store, "enabled_ad_networks", AdNetworkConfig.class);
+        stored.add(legacy);
+        SharedPreferences.Editor editor = store.preferences.edit();
+        stored.writeTo(editor);
+        editor.commit();
         // Android creates the manifest's providers as the app starts.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.talnenix.latestnews.androidx-startup");
 
@@ -58,6 +78,11 @@ public class TapsellStartupTest {
                 .contains(diagnostics.DiagnosticsHolder.instance));
         assertEquals("", settings.SettingsHolder.installerPackage);
 
+        // The mediator module starts and initializes the legacy network: its five format adapters are ready.
+        RequestManager adapters = ((ir.tapsell.mediation.ServiceLocator) ComponentRegistry.getComponent(mediator.Mediator.class)).getRequestManager();
+        assertEquals(5, ((List<?>) adapters.initializedAdapters.get(AdNetwork.Legacy)).size());
+        assertTrue(adapters.pendingAdNetworks.isEmpty());
+
         WorkManager workManager = WorkManager.getInstance(context);
         List<WorkInfo> userIdFetch = workManager.getWorkInfosForUniqueWork("tapsell_user_id_fetch_one_time_task").get();
         assertEquals(1, userIdFetch.size());
@@ -68,6 +93,7 @@ public class TapsellStartupTest {
         List<WorkInfo> userIdUpdates = workManager.getWorkInfosForUniqueWork("tapsell_user_id_fetch_task").get();
         assertEquals(WorkInfo.State.ENQUEUED, userIdUpdates.get(0).getState());
         assertTrue(workManager.getWorkInfosForUniqueWork("tapsell_config_fetch_task").get().isEmpty());
+        assertEquals(1, workManager.getWorkInfosForUniqueWork("tapsell_ad_networks_config_request_task").get().size());
 
         // The first activity shown starts a session; leaving it schedules the session end detector.
         ir.tapsell.session.SessionComponent session =
