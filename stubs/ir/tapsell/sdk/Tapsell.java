@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell ads SDK's Tapsell facade: it records the app key and consent; every ad request ends with no ad.
+// Stand-in for the Tapsell ads SDK's Tapsell facade: there is no ad server, so its app key and consent go nowhere and every ad request ends with no ad.
 package ir.tapsell.sdk;
 
 public class Tapsell {
