@@ -188,6 +188,12 @@ final class Routes {
         server.legacy("*", "Comment_url_post", this::addComment);
         server.legacy("*", "newPost_url", x -> createPost(x, false));
         server.legacy("*", "newWords_url", x -> createPost(x, true));
+        // The older council screen's post categories, in their order.
+        server.legacy("GET", "CouncilCat_url", x -> {
+            List<JsonObject> list = new ArrayList<>(s.councilCategories);
+            list.sort(Comparator.comparingLong(c -> lng(c, "order", 0)));
+            x.send(200, StandInServer.array(publicAll(list)));
+        });
         server.legacy("*", "Comment_Score_url_post", x -> {
             // ObjectType 3 (a team) and 4 (a match) are the World Cup pages; any other is a news comment
             if (isScoreObject(x.any("ObjectType"))) addScoreComment(x); else addComment(x);
@@ -1513,6 +1519,15 @@ final class Routes {
             // the current app names the tile by its id, the older one by its category
             if (words ? flag(t, "_words") : x.str("CategoryID").equals(str(t, "categoryId", "")) || x.str("CategoryID").equals(str(t, "id", ""))) tile = t;
         }
+        // a council post names its council category; it is listed under the category's key
+        JsonObject council = null;
+        for (JsonObject c : s.councilCategories) if (!words && x.str("CategoryID").equals(str(c, "id", ""))) council = c;
+        if (council != null) {
+            tile = new JsonObject();
+            tile.addProperty("id", lng(council, "_tileId", 0));
+            tile.addProperty("categoryId", lng(council, "id", 0));
+            tile.addProperty("title", str(council, "title", null));
+        }
         if (body.isEmpty() || author == null || tile == null) {
             out.addProperty("isSuccess", false);
             out.addProperty("message", body.isEmpty() ? "empty post" : author == null ? "sign in first" : "no such category");
@@ -1527,7 +1542,7 @@ final class Routes {
         p.addProperty("publishDateFa", Store.shortDate(Store.now()));
         p.addProperty("category", lng(tile, "categoryId", 0));
         p.addProperty("categoryTitle", str(tile, "title", null));
-        p.addProperty("itemType", words ? "word" : "userPost");
+        p.addProperty("itemType", words ? "word" : council != null ? "councilPost" : "userPost");
         p.addProperty("_tileId", lng(tile, "id", 0));
         p.addProperty("_author", Store.id(author));
         p.addProperty("_device", x.str("device_id"));

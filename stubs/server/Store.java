@@ -53,6 +53,8 @@ final class Store {
     final List<JsonObject> leagues = new ArrayList<>();
     /** The latest prices page's categories, each with its bold items and price groups. */
     final List<JsonObject> prices = new ArrayList<>();
+    /** The older council screen's post categories (id, title, order), each naming the list key of its posts (_tileId). */
+    final List<JsonObject> councilCategories = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
@@ -76,6 +78,7 @@ final class Store {
         addAll(seed, "lives", lives);
         addAll(seed, "leagues", leagues);
         addAll(seed, "prices", prices);
+        addAll(seed, "councilCategories", councilCategories);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {

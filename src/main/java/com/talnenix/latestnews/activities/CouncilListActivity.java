@@ -52,10 +52,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talnenix.latestnews.AppContext;
-import com.talnenix.latestnews.NetworkUtils;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.adapters.AdapterCache;
-import com.talnenix.latestnews.adapters.CategoryAdapter;
+import com.talnenix.latestnews.adapters.SubjectAdapter;
 import com.talnenix.latestnews.adapters.DrawerMenuAdapter;
 import com.talnenix.latestnews.adapters.NewsListAdapter;
 import com.talnenix.latestnews.adapters.SmileyAdapter;
@@ -64,8 +63,8 @@ import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.AudioEvent;
 import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.assistance.ListUtils;
-import com.talnenix.latestnews.assistance.ParallaxListView;
-import com.talnenix.latestnews.assistance.PermissionEvent;
+import com.talnenix.latestnews.assistance.ElectionParallaxListView;
+import events.PermissionEvent;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.assistance.ShareUtils;
 import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
@@ -76,7 +75,7 @@ import com.talnenix.latestnews.fragments.MusicFragment;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.loaders.NewsListTask;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
-import com.talnenix.latestnews.others.CategoryOfflineInfo;
+import model.CategoryCount;
 import com.talnenix.latestnews.others.HintFocusListener;
 import com.talnenix.latestnews.profile.ProfileActivity;
 import com.talnenix.latestnews.profile.ProfileAll;
@@ -98,6 +97,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import common.shared.util.helpers.CommonUtils;
 import q.a.a.c;
 
 /**
@@ -151,7 +151,7 @@ public class CouncilListActivity extends CoreActivity {
      */
     private int index;
     private boolean is_in_sort_mood;
-    private ParallaxListView list;
+    private ElectionParallaxListView list;
     private int listtype;
     private DrawerLayout mDrawerLayout;
     private ListView mDrawerList;
@@ -329,7 +329,7 @@ public class CouncilListActivity extends CoreActivity {
             actionbar.setTag(Sort);
             // A new listing always starts with the bar fully shown.
             if (actionbarhiden != 0f)
-                AppUtils.translateView(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
+                AppUtils.animateActionbar(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
             actionbarhiden = 0;
         }
     }
@@ -366,7 +366,7 @@ public class CouncilListActivity extends CoreActivity {
         secondtabheader3 = (TextView) findViewById(R.id.shekarestan_dastchin);
         action_button = (ActionButton) findViewById(R.id.action_button);
         action_button.setVisibility(View.GONE);
-        list = (ParallaxListView) findViewById(R.id.list);
+        list = (ElectionParallaxListView) findViewById(R.id.list);
         btnback2 = (ImageButton) findViewById(R.id.backbtn);
         btnRefresh = (ImageButton) findViewById(R.id.refresh);
 
@@ -439,7 +439,7 @@ public class CouncilListActivity extends CoreActivity {
                             Shek_all();
                             is_in_sort_mood = false;
                             if (actionbarhiden != 0)
-                                AppUtils.translateView(ActionbarOrTabBar(),
+                                AppUtils.animateActionbar(ActionbarOrTabBar(),
                                         (int) (actionbarhiden + 2), false, 200);
                             actionbarhiden = 0;
                         } else
@@ -472,7 +472,7 @@ public class CouncilListActivity extends CoreActivity {
                             Shek_mozooat();
                             is_in_sort_mood = true;
                             if (actionbarhiden != 0)
-                                AppUtils.translateView(ActionbarOrTabBar(),
+                                AppUtils.animateActionbar(ActionbarOrTabBar(),
                                         (int) (actionbarhiden + 2), false, 200);
                             actionbarhiden = 0;
                         } else
@@ -506,7 +506,7 @@ public class CouncilListActivity extends CoreActivity {
                             Shek_dastchin();
                             is_in_sort_mood = true;
                             if (actionbarhiden != 0)
-                                AppUtils.translateView(ActionbarOrTabBar(),
+                                AppUtils.animateActionbar(ActionbarOrTabBar(),
                                         (int) (actionbarhiden + 2), false, 200);
                             actionbarhiden = 0;
                         }
@@ -573,7 +573,7 @@ public class CouncilListActivity extends CoreActivity {
                             .findViewById(R.id.textView);
                     titleText.setText("انتخاب استان");
                     final String[] names2 = getpostcategories(TblCouncilCategory_);
-                    b.setAdapter(new CategoryAdapter(names2, CouncilListActivity.this),
+                    b.setAdapter(new SubjectAdapter(names2, CouncilListActivity.this),
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog,
@@ -854,7 +854,7 @@ public class CouncilListActivity extends CoreActivity {
         titleText.setText("انتخاب استان");
         final TblCouncilCategory TblCouncilCategory_ = new TblCouncilCategory();
         final String[] names = getpostcategories(TblCouncilCategory_);
-        b.setAdapter(new CategoryAdapter(names, CouncilListActivity.this),
+        b.setAdapter(new SubjectAdapter(names, CouncilListActivity.this),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog,
@@ -1091,7 +1091,7 @@ public class CouncilListActivity extends CoreActivity {
 
                 new TblCategoryOffline();
         TblCategoryOffline_.cid = categoryId;
-        final CategoryOfflineInfo tb = TblCategoryOffline_.Getcategorynumber();
+        final CategoryCount tb = TblCategoryOffline_.Getcategorynumber();
         final TextView seekbarvalue_flt_offline = (TextView) eulaLayout
                 .findViewById(R.id.seekbarvalue);
         seekbarvalue_flt_offline.setTypeface(FontText);
@@ -1175,7 +1175,7 @@ public class CouncilListActivity extends CoreActivity {
                 final TblCategoryOffline TblCategoryOffline_ = new TblCategoryOffline();
 
                 TblCategoryOffline_.cid = categoryId;
-                TblCategoryOffline_.isselected = TblCategoryOffline_.Getcategorynumber().selected;
+                TblCategoryOffline_.isselected = TblCategoryOffline_.Getcategorynumber().checked;
                 TblCategoryOffline_.number = Integer.parseInt(
                         seekbarvalue_flt_offline.getText().toString());
                 TblCategoryOffline_.imgselected = check.isChecked() ? 1 : 0;
@@ -1262,7 +1262,7 @@ public class CouncilListActivity extends CoreActivity {
                             // density 2 that is 30 px.
                             if (y < -15 * AppContext.getdensity()) {
                                 if (actionbarhiden != 0f)
-                                    AppUtils.translateView(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
+                                    AppUtils.animateActionbar(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
                                 actionbarhiden = 0;
                             } else if (y > 5 * AppContext.getdensity()
                                     && actionbarhiden > -height - 2) {
@@ -1273,15 +1273,15 @@ public class CouncilListActivity extends CoreActivity {
                                 // leaves -42, which is under half, so the bar animates back by 40
                                 // and is shown again.
                                 if (-actionbarhiden > height / 2) {
-                                    AppUtils.translateView(ActionbarOrTabBar(), (int) (height + actionbarhiden), false, 200);
+                                    AppUtils.animateActionbar(ActionbarOrTabBar(), (int) (height + actionbarhiden), false, 200);
                                     actionbarhiden = -height - 2;
                                 } else {
-                                    AppUtils.translateView(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
+                                    AppUtils.animateActionbar(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
                                     actionbarhiden = 0;
                                 }
                             }
                         } else {
-                            AppUtils.translateView(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
+                            AppUtils.animateActionbar(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
                             actionbarhiden = 0;
                             return super.dispatchTouchEvent(ev);
                         }
@@ -1345,7 +1345,7 @@ public class CouncilListActivity extends CoreActivity {
                 AdapterCache.sizeCache.clear();
                 AdapterCache.itemCache.clear();
             }
-            final View view = list.getBannerView();
+            final View view = list.getParallaxHeader();
             sizebanner = (int) (AppUtils.getDisplayWidth(this) * Float.parseFloat(view
                     .getTag().toString()));
             view.getLayoutParams().height = sizebanner;
@@ -1512,7 +1512,7 @@ public class CouncilListActivity extends CoreActivity {
                         // keeps paging from the same resource.
                         boolean loadMore = firstVisibleItem + visibleItemCount >= totalItemCount;
                         if (loadMore && !isLoading)
-                            if (NetworkUtils.isOnline(CouncilListActivity.this)) {
+                            if (AppContext.isNetworkAvailable(CouncilListActivity.this)) {
                                 isLoading = true;
 
                                 if (newsLoadTask != null)
@@ -1540,7 +1540,7 @@ public class CouncilListActivity extends CoreActivity {
                         // 2 is SCROLL_STATE_FLING.
                         if (scrollState == 2)
                             if (MusicFragment.Isclosed == 0)
-                                n.c.a.a.a.u(1, -1, c.b());
+                                c.b().f(new AudioEvent(1, -1));
                     }
                 });
 
@@ -1699,7 +1699,7 @@ public class CouncilListActivity extends CoreActivity {
             if (event.getPlayState() == 1 && AudioService.isPlaying) {
                 if (Audio_Container != null)
                     Audio_Container.setVisibility(View.VISIBLE);
-                AppUtils.handleAudioEvent(event, CouncilListActivity.this);
+                AppUtils.showAudioPlayer(event, CouncilListActivity.this);
             }
             if (event.getShowState() == 0)
                 if (Audio_Container != null)
@@ -1738,7 +1738,7 @@ public class CouncilListActivity extends CoreActivity {
                         NewsResource);
                 newsLoadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 if (actionbarhiden != 0f)
-                    AppUtils.translateView(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
+                    AppUtils.animateActionbar(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
                 actionbarhiden = 0;
             }
                 // The screen mode turns bar hiding on or off; other modes leave it unchanged.
@@ -1784,7 +1784,7 @@ public class CouncilListActivity extends CoreActivity {
             if (ProfileLoginActivity.flag_enter) {
                 Reset();
                 ProfileLoginActivity.flag_enter = (false);
-                HomeActivity.flag_restart = (true);
+                HomeActivity.recreateOnStart = (true);
             }
 
             GoogleAnalytic_SetCat();
@@ -1895,7 +1895,7 @@ public class CouncilListActivity extends CoreActivity {
         public void onItemClick(AdapterView<?> parent, View view,
                                 int position, long id) {
             // position is not used; the action comes from num.
-            final int num = n.c.a.a.a.b(view, 1);
+            final int num = CommonUtils.getIntTag(view, 1);
             Intent intent = null;
             switch (num) {
                 case 0:
@@ -1987,7 +1987,7 @@ public class CouncilListActivity extends CoreActivity {
             if (num < 5 || num > 8)
                 return;
             if (actionbarhiden != 0f)
-                AppUtils.translateView(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
+                AppUtils.animateActionbar(ActionbarOrTabBar(), (int) (actionbarhiden + 2), false, 200);
             actionbarhiden = 0;
         }
     }

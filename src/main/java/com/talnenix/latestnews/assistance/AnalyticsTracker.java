@@ -177,4 +177,14 @@ public class AnalyticsTracker {
     public static java.util.HashMap<String, String> getUserDetails(Context context) {
         return common.UserSession.getUserDetails(context);
     }
+
+    /** Fills a post form's name and e-mail fields from the signed-in user's stored profile (username, email). */
+    public static void fillUserInfo(android.view.View form, android.content.SharedPreferences prefs, Context context) {
+        String name = prefs.getString("username", "");
+        String email = prefs.getString("email", "");
+        android.widget.TextView nameField = form.findViewById(com.talnenix.latestnews.R.id.user_name);
+        android.widget.TextView emailField = form.findViewById(com.talnenix.latestnews.R.id.email);
+        if (!name.isEmpty()) nameField.setText(name);
+        if (!email.isEmpty()) emailField.setText(email);
+    }
 }

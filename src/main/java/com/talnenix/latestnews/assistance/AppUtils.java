@@ -545,4 +545,60 @@ public final class AppUtils {
     public static String formatSetScore(String own, String other) {
         return "0".equals(own) && "0".equals(other) ? "-" : own;
     }
+
+    // ---- the council list's post forms ----
+
+    /** Sends a people's-talk text (newWords_url) as the comment form sends it, then tells how it went. */
+    public static void sendComment(String name, String comment, String email, Activity activity, String profileId) {
+        java.util.Map<String, String> form = new java.util.LinkedHashMap<>();
+        form.put("name", name);
+        form.put("comment", comment);
+        form.put("email", email);
+        sendForm(activity, activity.getString(com.talnenix.latestnews.R.string.newWords_url), form, profileId);
+    }
+
+    /** Sends a council post of the council category (newPost_url) as the post form sends it, then tells how it went. */
+    public static void sendCouncilPost(String categoryId, String name, String body, String email, Activity activity,
+                                       String profileId) {
+        java.util.Map<String, String> form = new java.util.LinkedHashMap<>();
+        form.put("Name", name);
+        form.put("Body", body);
+        form.put("email", email);
+        form.put("CategoryID", categoryId);
+        sendForm(activity, activity.getString(com.talnenix.latestnews.R.string.newPost_url), form, profileId);
+    }
+
+    /**
+     * Posts the form (with the device id, and the profile id when there is one) from the calling
+     * background thread; a toast says it went for approval, or that it failed.
+     */
+    private static void sendForm(Activity activity, String url, java.util.Map<String, String> form, String profileId) {
+        form.put("device_id", com.talnenix.latestnews.AppContext.deviceId);
+        form.put("imei", com.talnenix.latestnews.AppContext.deviceId);
+        if (profileId != null) form.put("ProfileID", profileId);
+        boolean sent = false;
+        try {
+            StringBuilder body = new StringBuilder();
+            for (java.util.Map.Entry<String, String> e : form.entrySet()) {
+                if (body.length() > 0) body.append('&');
+                body.append(java.net.URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
+                        .append(java.net.URLEncoder.encode(e.getValue() == null ? "" : e.getValue(), "UTF-8"));
+            }
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                    com.talnenix.latestnews.volley.VolleyController.toPortalServer(url)).openConnection();
+            c.setConnectTimeout(20000);
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+            try (java.io.OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            sent = c.getResponseCode() == 200;
+            c.disconnect();
+        } catch (java.io.IOException e) {
+            e.printStackTrace();
+        }
+        int message = sent ? com.talnenix.latestnews.R.string.submitted_to_approve2 : com.talnenix.latestnews.R.string.err_submitted_to_approve;
+        MAIN.post(() -> Toast.makeText(activity, activity.getString(message), Toast.LENGTH_LONG).show());
+    }
 }
