@@ -17,6 +17,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.adapters.NewsListAdapter;
 import com.talnenix.latestnews.db.TblCouncilCategory;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,8 +37,9 @@ import server.StandInServer;
 
 /**
  * The older council posts screen started from its intent against the stand-in server: it lists the
- * council's posts and, through the subjects tab, one council category's; a text shared into it
- * opens the post form, whose post in a chosen category the server keeps and the list then shows.
+ * council's posts and, through the subjects tab, one council category's, and a post opens its
+ * detail; a text shared into it opens the post form, whose post in a chosen category the server
+ * keeps and the list then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 // The fab library's classes (and its viewmover's) carry no stack map frames; instrumenting them has them computed, so Java 17 verifies them.
@@ -72,6 +74,11 @@ public class LegacyCouncilTest {
         pick("شهری");
         waitFor(() -> posts(list) != null && posts(list).getCount() == 1);
         assertEquals("More buses for the night lines", posts(list).getItem(0).title);
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent opened = shadowOf(council).getNextStartedActivity();
+        assertEquals(NewsDetailActivityNew.class.getName(), opened.getComponent().getClassName());
+        assertEquals("4901", opened.getStringExtra("key"));
     }
 
     @Test
