@@ -2,5 +2,7 @@
 package Q0;
 
 public class U0_2 extends keyboard.KeyboardControllerImpl {
-    public U0_2() {}
+    public U0_2(android.view.View view) {
+        super(view);
+    }
 }

@@ -6,8 +6,8 @@ public class x0_2 {
     /** LocalFocusManager: the host provides its focus manager. */
     public static Object i = new e0.D_2(null);
     public static e0.D_2 n = new e0.D_2(null);
-    /** LocalSoftwareKeyboardController: a controller whose show and hide do nothing (there is no soft keyboard). */
-    public static Object p = new e0.D_2((kotlin.jvm.functions.Function0<Object>) U0_2::new);
+    /** LocalSoftwareKeyboardController: the host provides its view's keyboard controller. */
+    public static Object p = new e0.D_2(null);
     public static Object s = null;
     public x0_2() {}
 }

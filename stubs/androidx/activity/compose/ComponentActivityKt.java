@@ -35,6 +35,7 @@ public final class ComponentActivityKt {
          provided.add(lifecyclelocals.LifecycleLocals.owner.a(activity));
          provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.a(activity.getResources().getConfiguration()));
          provided.add(((e0.D_2) Q0.x0_2.i).a(new v0.i_2()));
+         provided.add(((e0.D_2) Q0.x0_2.p).a(new Q0.U0_2(this)));
          for (Function1<View, Object> local : HOST_LOCALS) {
             Object value = local.invoke(this);
             if (value instanceof Object[]) {

@@ -5,6 +5,7 @@ import chat.BlockedChatUserEntity
 import chat.ChatEntity
 import chat.ChatMessageEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * Stores one page of a list in the chat tables, in one transaction: the first page (clear) first
@@ -27,7 +28,11 @@ class BlockedUsersSaveAction(
     }
 }
 
-/** Stores one page of a chat topic's messages; the first page (clear) first removes the topic's stored messages. */
+/**
+ * Stores one page of a chat topic's messages; the first page (clear) first removes the topic's stored messages.
+ * A message row refers to its topic's chat row (ChatMessageEntity's foreign key), so the page is stored once the
+ * chat is: a chat opened straight away fetches its topic and its first page side by side.
+ */
 class ChatMessagesSaveAction(
     private val clear: Boolean,
     private val repo: ChatRepository,
@@ -35,6 +40,7 @@ class ChatMessagesSaveAction(
     private val items: List<Any>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        repo.observeChat(topicId).first { it != null }
         val dao = repo.dao
         dao.perform(false) { connection ->
             if (clear) {

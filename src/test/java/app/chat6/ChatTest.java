@@ -153,6 +153,9 @@ public class ChatTest {
                 && "401".equals(((ChatMessageModel) ((PostClickDispatcher) v).source).id);
         ((functions.Action) slot(activity, quickReply)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
+        // the reply box takes the focus and brings up the soft keyboard
+        await(() -> shadowOf((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible(),
+                () -> topic(topic).replyChatMessage);
         ((Sd.a_2) slot(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(topic(topic).replyChatMessage == null);
@@ -189,6 +192,21 @@ public class ChatTest {
         // its notifications row mutes the chat
         ((functions.Action) slot(activity, v -> v instanceof ChatEventDispatcher && ((ChatEventDispatcher) v).kind == 8)).invoke();
         await(() -> Boolean.TRUE.equals(options(options).chat.isMute) && !options(options).loadingMuteChat, () -> options(options));
+    }
+
+    @Test
+    @Config(application = LatestNewsApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void chatRouteOpenedBeforeTheChatsListShowsItsMessages() throws Exception {
+        Activity activity = signedInApp("09120000001");
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        // a chat opened straight away (as a push or a profile does), with no chat stored yet
+        ChatRoutes.navigateToChat(nav, "301");
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatTopicViewModel topic = (ChatTopicViewModel) ComposedSlots.find(activity, ChatTopicViewModel.class::isInstance);
+        assertNotNull("the chat was not composed", topic);
+        await(() -> messages(topic) != null && messages(topic).size() == 2 && !topic(topic).loading && topic(topic).chat != null, () -> topic(topic));
+        assertEquals("Reza Karimi", topic(topic).chat.userName);
     }
 
     @Test
