@@ -3,5 +3,8 @@ package app.scroll;
 
 public class ScrollLocals {
     public ScrollLocals() {}
-    public static app.bars.BarScrollBehavior current(Object p0) { return null; }
+    /** A top app bar's scroll behaviour (TopAppBarDefaults' enterAlwaysScrollBehavior), remembered in the composition. */
+    public static app.bars.BarScrollBehavior current(Object p0) {
+        return ScrollBehaviorLocals.remember(p0);
+    }
 }

@@ -108,7 +108,7 @@ import usage.DailyCounter;
  * behaviour's captured value, cast to the type the tag expects. A tag and payload that don't match
  * fail with ClassCastException on the first invoke.
  */
-public final class MultiActionFunction implements AdEventCallback {
+public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
     public final int tag;
     public final Object payload;
 

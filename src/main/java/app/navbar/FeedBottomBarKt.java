@@ -32,9 +32,16 @@ public abstract class FeedBottomBarKt {
                 NavItem item = (NavItem) element;
                 boolean enabled = item.icon != null;
                 Object icon = enabled ? InstanceHolder.painterResource(item.icon, 0, itemComposer) : null;
-                TileNavigationAction onClick = new TileNavigationAction(item, navController, tileId, title, isLoggedIn,
-                        onNavigateToLogin);
-                ComponentsKt.navigationItem(rowScope, item.route != null && item.route.equals(currentRoute), onClick,
+                e0.ComposerImpl itemComposerImpl = (e0.ComposerImpl) itemComposer;
+                // The item's click is remembered until one of what it captures changes.
+                boolean clickChanged = itemComposerImpl.f(item) | itemComposerImpl.f(navController) | itemComposerImpl.f(tileId)
+                        | itemComposerImpl.f(title) | itemComposerImpl.g(isLoggedIn) | itemComposerImpl.f(onNavigateToLogin);
+                Object onClick = itemComposerImpl.Q();
+                if (clickChanged || onClick == e0.n_2.a) {
+                    onClick = new TileNavigationAction(item, navController, tileId, title, isLoggedIn, onNavigateToLogin);
+                    itemComposerImpl.n0(onClick);
+                }
+                ComponentsKt.navigationItem(rowScope, item.route != null && item.route.equals(currentRoute), (TileNavigationAction) onClick,
                         icon, null, enabled, null, false, null, null, itemComposer, 0, 0, 0);
             }
             return Unit.INSTANCE;

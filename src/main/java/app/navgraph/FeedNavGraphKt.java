@@ -1,5 +1,6 @@
 package app.navgraph;
 
+import app.composable.ComposableBlock;
 import app.messaging.tiles.TileMessagingUtils;
 import app.music.MusicPlayerState;
 import app.nav.tiles.AuthNavigation;
@@ -11,6 +12,7 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.RouteHandler;
 import app.nav.tiles.TileScreenRoute;
 import app.nav.tiles.WebLinkFunction;
+import app.posts.PostsScreenComposable;
 import app.text.ChatRoutes;
 import app.ui.compose3.ComposeUtils;
 
@@ -21,11 +23,13 @@ import j3.x_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import navigation.Composables;
+
 import q0.Modifier;
 
 /**
- * The feed host's own navigation graph: the tile's posts, its bookmarked posts and the profile, the
- * destinations of the feed's bottom bar. The callbacks open their routes on the app's navigation.
+ * The feed host's own navigation graph: the tile's posts, the explore, its bookmarked posts and the
+ * profile, the destinations of the feed's bottom bar. The callbacks open their routes on the app's navigation.
  */
 public abstract class FeedNavGraphKt {
 
@@ -50,6 +54,10 @@ public abstract class FeedNavGraphKt {
                     toUserProfile);
             ComposeUtils.showProfileRoute(navGraph, playerState, tileRoute, toPostComments, toUserProfile,
                     toReportComment, toChat, action2, toReportPost, contextAction, contextAction2, onShowToast);
+            // The bar's explore: the tile's posts of every sub-category, under the page's title.
+            Composables.composable(navGraph, "photographer_explore_route/{title}/{tileId}", null, null, null, null, null,
+                    new ComposableBlock(1431254619, new PostsScreenComposable(showIntro, isLoggedIn, playerState, toReportComment,
+                            tileRoute, toPostComments, auth, handler, handler2, toUserProfile, toReportPost, webLink, action), true), 254);
             return Unit.INSTANCE;
         };
         Ka.b_2.b(navController, start, modifier, null, route, null, null, null, null, builder, composer, 0);

@@ -19,6 +19,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,26 +33,35 @@ import server.StandInServer;
 /**
  * The photographer page (photographer_route) opened on the running app's navigation: its feed host
  * starts its own graph on the posts of the tile passed (tile_route, its view model given that
- * tile's id, not the page's title).
+ * tile's id, not the page's title); its bottom bar's explore (photographer_explore_route) lists the tile's posts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotographerPageTest {
-    private StandInServer server;
+    private static StandInServer server;
     private ServiceController<MusicPlayerService> music;
     private ActivityController<? extends Activity> screen;
+
+    /** Before the application is made: its graph takes the server's address then. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
 
     @After
     public void stop() {
         if (screen != null) screen.destroy();
         if (music != null) music.destroy();
-        System.clearProperty("portal.server");
-        server.stop();
     }
 
     @Test
     public void pageOpensTheTilesPostsInItsOwnGraph() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
         Application app = RuntimeEnvironment.getApplication();
         music = Robolectric.buildService(MusicPlayerService.class).create();
         ComponentName name = new ComponentName(app, MusicPlayerService.class);
@@ -75,6 +86,28 @@ public class PhotographerPageTest {
         assertNotNull(vm);
         TileState state = (TileState) vm.state.getValue();
         assertEquals("2", state.args.tileId);
+
+        // the bottom bar's explore opens, in the page's graph, the tile's posts under the page's title
+        app.tiles2.TileNavigationAction explore = (app.tiles2.TileNavigationAction) find(activity, v -> v instanceof app.tiles2.TileNavigationAction
+                && ((app.tiles2.TileNavigationAction) v).source instanceof app.navbar.NavItem
+                && "photographer_explore_route/{title}/{tileId}".equals(((app.navbar.NavItem) ((app.tiles2.TileNavigationAction) v).source).route));
+        explore.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("photographer_explore_route/{title}/{tileId}", ((j3.h) feed.getCurrentBackStackEntry()).b.getRoute());
+        app.feed.ui.TileViewModel posts = null;
+        for (int i = 0; i < 200 && (posts == null || posts(posts).loading || posts(posts).getPosts() == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            posts = (app.feed.ui.TileViewModel) find(activity, app.feed.ui.TileViewModel.class::isInstance);
+        }
+        assertNotNull("the explore was not composed", posts);
+        assertEquals("Sport", posts(posts).args.title);
+        assertEquals("2", posts(posts).args.tileId);
+        assertEquals(posts(posts).toString(), 1, posts(posts).getPosts().size());
+    }
+
+    private static app.feed.ui.TileState posts(app.feed.ui.TileViewModel vm) {
+        return (app.feed.ui.TileState) vm.state.getValue();
     }
 
     /** The first value remembered in the activity's composition (its slot tree) that matches. */

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * The restart of a screen or component that its scope runs again, chosen by kind: the composable
  * runs with the two arguments it had and its changed flags marked as forced. The kinds that build
- * content bodies (9, 10, 20, 28) are not restarts; of them only 28 (the tab row's indicator, given
- * the tab positions) has a case here yet.
+ * content bodies (9, 10, 20, 28) are not restarts; of them 10 (the posts list's bottom bar, given its
+ * scroll behaviour and the tile state) and 28 (the tab row's indicator, given the tab positions) have
+ * a case here.
  */
 public final class DialogWrapperLambda implements Sd.e_2 {
     public final Object first;
@@ -21,7 +22,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
         this.kind = kind;
     }
 
-    /** A content body: kind 28 holds the indicator and the tab positions it is given. */
+    /** A content body: kind 10 holds the scroll behaviour and the tile state, kind 28 the indicator and the tab positions it is given. */
     public DialogWrapperLambda(int kind, Object first, Object second) {
         this(first, second, 0, kind);
     }
@@ -71,6 +72,11 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 break;
             case 28:
                 ((kotlin.jvm.functions.Function3) first).invoke(second, composer, 0);
+                break;
+            case 10:
+                // the posts list's bottom bar (first its scroll behaviour): the tile's sticky TapSell ad, then its sticky Yektanet ad
+                app.feed.ui.FeedSectionsKt.AnimatedSelectionPanel(((app.feed.ui.TileState) second).tapSellStickyAd, (app.compose.runtime.Composer) composer, 0);
+                app.feed.ui.FeedSectionsKt.AnimatedErrorPanel(((app.feed.ui.TileState) second).yektaNetStickyAd, (app.compose.runtime.Composer) composer, 0);
                 break;
             default:
                 throw new IllegalStateException("no restart of kind " + kind);

@@ -500,7 +500,7 @@ public abstract class FeedSectionsKt {
             Object rememberedScope = composerImpl.rememberedValue();
             ComposerKey composerKey = ComposerEmpty.Empty;
             if (rememberedScope == composerKey) {
-                rememberedScope = ComposeUpdater.rememberCoroutineScope(composerImpl);
+                rememberedScope = ComposeUpdater.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -623,7 +623,7 @@ public abstract class FeedSectionsKt {
                 rememberedStickySync = new StickyAdsSyncJob(1, null, state, dispatch, context);
                 composerImpl.updateRememberedValue(rememberedStickySync);
             }
-            ComposeUpdater.LaunchedEffectKeys(sticky, tapSellStickyAd, yektaNetStickyAd, (SuspendFunction2) rememberedStickySync, composerImpl);
+            ComposeUpdater.LaunchedEffectKeys(sticky, tapSellStickyAd, yektaNetStickyAd, (kotlin.jvm.functions.Function2) rememberedStickySync, composerImpl);
             Boolean activeKey = isActive;
             // (dirty & 0x70) == 32 means isActive's slot reported a change.
             boolean activeChanged = composerImpl.changed(dispatch) | (dirty & 0x70) == 32;
@@ -633,7 +633,7 @@ public abstract class FeedSectionsKt {
                 composerImpl.updateRememberedValue(rememberedActiveEffect);
             }
             // Keyed on isActive, so the effect relaunches each time the flag flips.
-            ComposeUpdater.LaunchedEffect((SuspendFunction2) rememberedActiveEffect, composerImpl, activeKey);
+            ComposeUpdater.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedActiveEffect, composerImpl, activeKey);
             // The footer shows loading while either the first page or more pages are loading, and
             // stops only when both are false.
             if (!state.loading && !state.loadingMore) {

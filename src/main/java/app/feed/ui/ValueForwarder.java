@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-public final class ValueForwarder implements functions.AdEventCallback, Sd.c_2, kotlin.jvm.functions.Function0 {
+public final class ValueForwarder implements functions.AdEventCallback, functions.Callback1, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final base.ActionHandler target;
 
