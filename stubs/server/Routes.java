@@ -207,6 +207,12 @@ final class Routes {
         server.legacy("GET", "search_url", this::xmlNewsList);
         server.legacy("GET", "news_detail_url", this::xmlNewsList);
         server.legacy("GET", "notifcation_url", this::xmlNotifications);
+        // the older home's subtitle row: the titles of the breaking news, newest first (its list is the news of key -2)
+        server.legacy("GET", "url_get_subtitle", x -> {
+            List<String> titles = new ArrayList<>();
+            for (JsonObject p : breaking()) titles.add(str(p, "title", ""));
+            x.send(200, "text/plain; charset=utf-8", String.join(" - ", titles).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        });
         server.legacy("GET", "url_NextId", this::xmlNextId);
         server.legacy("GET", "Comment_url", this::xmlComments);
         // The payment report: what the Sadad module answered for a payment is posted and kept; GET lists the profile's payments.
@@ -815,13 +821,21 @@ final class Routes {
         return out;
     }
 
+    /** The breaking news of every tile (IsBreakingNews), newest first. */
+    private List<JsonObject> breaking() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject p : s.posts.values()) if (flag(p, "_breaking")) list.add(p);
+        return sorted(list, 0);
+    }
+
+    /** Tile id -2 stands for the breaking news of every tile (the older home's "urgent and important news"). */
     private void news(Exchange x) throws IOException {
         String tileId = x.str("tileId");
         String subCat = x.str("subCat");
         String cat = x.str("cat");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : s.posts.values()) {
-            if (given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
+            if ("-2".equals(tileId) ? !flag(p, "_breaking") : given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
             if (given(subCat) && !subCat.equals(str(p, "category", ""))) continue;
             if (given(cat) && !cat.equals(str(p, "category", "")) && !cat.equals(str(p, "_tileId", ""))) continue;
             if (x.bool("justMedia") && !isMedia(p)) continue;
@@ -1213,21 +1227,24 @@ final class Routes {
     }
 
     /** A profile's comments (type 1: the replies that others wrote to them), newest first. */
+    /** The comment type of a post's tile, as the profile's comment tabs ask by it: photo house 1, people talk 2, Shekarestan 3; any other tile's is news (0). */
+    private static final Map<Long, Long> COMMENT_TYPES = Map.of(6L, 1L, 3L, 2L, 7L, 3L);
+
+    /** The profile's comments, of one type when the call names one. */
     private void profileComments(Exchange x) throws IOException {
         String id = x.str("id");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject c : s.comments) {
-            boolean mine = id.equals(str(c, "profileId", ""));
-            if (x.num("type", 0) == 1) {
-                JsonObject parent = s.commentById(lng(c, "parentId", 0));
-                if (parent != null && id.equals(str(parent, "profileId", "")) && !mine) list.add(c);
-            } else if (mine) {
-                list.add(c);
-            }
+            if (!id.equals(str(c, "profileId", ""))) continue;
+            JsonObject post = s.posts.get(lng(c, "postId", -1));
+            long type = COMMENT_TYPES.getOrDefault(post == null ? 0L : lng(post, "_tileId", 0), 0L);
+            if (!x.str("type").isEmpty() && type != x.num("type", 0)) continue;
+            list.add(c);
         }
         list.sort(Comparator.comparingLong((JsonObject c) -> lng(c, "id", 0)).reversed());
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject c : Store.page(list, x.num("index", 1), Store.PAGE)) out.add(s.profileComment(c));
+        // the profile's comment lists count their pages from 0
+        for (JsonObject c : Store.page(list, x.num("index", 0) + 1, Store.PAGE)) out.add(s.profileComment(c));
         x.send(200, StandInServer.array(out));
     }
 

@@ -628,5 +628,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
         // Assigned outside the try, so prefs is set even when the block above throws.
         prefs = getSharedPreferences("com.talnenix.latestnews", 0);
+        // the push token is kept in the older screens' session, where the phone login keeps it too
+        tokenStore = new UserSession(this);
     }
 }

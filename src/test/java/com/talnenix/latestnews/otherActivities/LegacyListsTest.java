@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +23,7 @@ import com.google.gson.JsonParser;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.multimedia.MmActivity;
@@ -110,6 +112,34 @@ public class LegacyListsTest {
         waitFor(() -> fragment.adapter.getItemCount() == expected.size() && !fragment.isLoading);
         assertEquals(2, fragment.pageNumber);
         for (int i = 0; i < expected.size(); i++) assertEquals(expected.get(i), fragment.adapter.getNews(i).getTitle());
+    }
+
+    @Test
+    public void homeSubtitleShowsTheBreakingNewsAndOpensTheirList() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+        // the seed's breaking news, newest first
+        List<JsonObject> news = new ArrayList<>();
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement e : seed.getAsJsonArray("news")) if (e.getAsJsonObject().has("_breaking")) news.add(e.getAsJsonObject());
+        news.sort(Comparator.comparingLong((JsonObject p) -> p.get("id").getAsLong()).reversed());
+        List<String> breaking = new ArrayList<>();
+        for (JsonObject p : news) breaking.add(p.get("title").getAsString());
+        assertTrue(breaking.size() > 1);
+
+        // the older home's subtitle row shows the breaking news; a tap opens their list (key -2)
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        TextView subtitle = home.findViewById(R.id.layout_subtitle_txt_subtitle);
+        waitFor(() -> subtitle.getText().toString().equals("\u200f" + String.join(" - ", breaking)));
+        home.findViewById(R.id.layout_subtitle_rl_subtitle).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        while (next != null && (next.getComponent() == null || !AboutActivity.class.getName().equals(next.getComponent().getClassName()))) {
+            next = shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals("-2", next.getStringExtra("key"));
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
+        assertEquals(breaking, shownTitles(about, null));
     }
 
     /** The seed's news of a tile (and of one of its sub-categories, 0 for all), newest first. */

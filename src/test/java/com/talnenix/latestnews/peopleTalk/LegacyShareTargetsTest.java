@@ -197,23 +197,32 @@ public class LegacyShareTargetsTest {
     }
 
     @Test
-    public void myCommentsTabListsTheSignedInUsersComments() throws Exception {
+    public void myCommentsTabsListTheSignedInUsersCommentsOfTheirType() throws Exception {
         signIn();
+        // 1002's comments: one on a news post (the seed's), one on a people talk post
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url()
+                + "/stat/Stat2/AddComment.aspx?id=5006&category=1000000&ProfileID=1002&comment=Still+late").build()).execute()) {
+            assertTrue(r.body().string().contains("\"isSuccess\":true"));
+        }
         UserSendsActivity sends = Robolectric.buildActivity(UserSendsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get();
         List<MyCommentsFragment> tabs = new ArrayList<>();
         waitFor(() -> {
             tabs.clear();
             findComments(sends.getSupportFragmentManager(), tabs);
-            return !tabs.isEmpty();
+            return tabs.size() == 4;
         });
-        waitFor(() -> {
-            for (MyCommentsFragment tab : tabs) {
-                RecyclerView list = tab.requireView().findViewById(R.id.rvComments);
-                if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) return true;
-            }
-            return false;
-        });
+        // the news and people talk tabs each list the one comment of their type
+        RecyclerView news = tab(tabs, MyCommentsFragment.CommentType.NEWS).requireView().findViewById(R.id.rvComments);
+        RecyclerView talk = tab(tabs, MyCommentsFragment.CommentType.PEOPLE_TALK).requireView().findViewById(R.id.rvComments);
+        waitFor(() -> news.getAdapter().getItemCount() > 0 && talk.getAdapter().getItemCount() > 0);
+        assertEquals(1, news.getAdapter().getItemCount());
+        assertEquals(1, talk.getAdapter().getItemCount());
+    }
+
+    private static MyCommentsFragment tab(List<MyCommentsFragment> tabs, MyCommentsFragment.CommentType type) {
+        for (MyCommentsFragment tab : tabs) if (tab.requireArguments().get("comment_type") == type) return tab;
+        throw new AssertionError("no tab of " + type);
     }
 
     private static void findComments(FragmentManager fm, List<MyCommentsFragment> out) {

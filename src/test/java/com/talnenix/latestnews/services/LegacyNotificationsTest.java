@@ -17,6 +17,7 @@ import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.db.TblNews;
 
 import java.nio.file.Files;
@@ -41,8 +42,8 @@ import server.StandInServer;
 
 /**
  * The older app's notifications: after a boot with FCM off the polling alarm shows the server's new
- * hot news; a legacy FCM push shows its news; the notification buttons bookmark into the saved news
- * and share.
+ * hot news; a legacy FCM push shows its news and a new push token is kept; the notification buttons
+ * bookmark into the saved news and share.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -126,6 +127,13 @@ public class LegacyNotificationsTest {
         assertEquals("\u200fOne goal each", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
         Intent open = shadowOf(shown.contentIntent).getSavedIntents()[1];
         assertEquals("5004", open.getStringExtra("key"));
+    }
+
+    @Test
+    public void aLegacyPushServiceKeepsItsNewTokenWhereThePhoneLoginDoes() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        service.onNewToken("push-token-1");
+        assertEquals("push-token-1", UserSession.getString(app, "fcm_token"));
     }
 
     @Test

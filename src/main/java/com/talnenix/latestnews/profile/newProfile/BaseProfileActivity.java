@@ -38,9 +38,10 @@ public abstract class BaseProfileActivity extends BaseActivity {
         preferences = getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
         glideManager = Glide.with(this);
         requestManager = glideManager;
+        // the kept profile's user id, else the profile id ("PID") a phone login keeps before any profile is fetched
+        if (userSession != null) userId = userSession.getUserId();
         if (userSession != null && userSession.getProfile() != null) {
             currentProfile = userSession.getProfile();
-            if (currentProfile.getUserId() != null) userId = currentProfile.getUserId();
             currentUserId = currentProfile.getProfileId();
         }
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {

@@ -16,23 +16,23 @@ public class UserProfile {
     @SerializedName("Fname")
     private String fullName;
     @SerializedName("Email")
-    private String email;
+    private String email = "";
     @SerializedName("MobileNo")
-    private String phoneNumber;
+    private String phoneNumber = "";
     @SerializedName("imgUrl")
     private String avatarUrl;
     private int avatarState;
     private int status;
     @SerializedName("Bio")
-    private String bio;
+    private String bio = "";
     @SerializedName("BDate")
     private String birthday;
     private String age;
     @SerializedName("Sex")
     private String gender;
-    private String cityName;
+    /** "2" for a public account; empty when the answer has none. */
     @SerializedName("Type")
-    private String accountType;
+    private String accountType = "";
     private String membershipAge;
 
     public String getProfileId() { return profileId; }
@@ -61,7 +61,8 @@ public class UserProfile {
     public String getBirthday() { return birthday; }
     public String getAge() { return age; }
     public String getGender() { return gender; }
-    public String getCityName() { return cityName; }
+    /** The profile screen's city row: the user's province. */
+    public String getCityName() { return stateName; }
     public String getAccountType() { return accountType; }
     /** "days:..." since joining. */
     public String getMembershipAge() { return membershipAge; }
@@ -75,7 +76,7 @@ public class UserProfile {
     @SerializedName("StateId")
     private String stateId = "";
     @SerializedName("StateTitle")
-    private String stateName;
+    private String stateName = "";
     @SerializedName("StateImg")
     private String statePic;
 

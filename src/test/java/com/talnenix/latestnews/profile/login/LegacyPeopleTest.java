@@ -21,6 +21,7 @@ import com.talnenix.latestnews.conversation.ConversationActivity;
 import com.talnenix.latestnews.conversation.ConversationDetailActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
+import com.talnenix.latestnews.profile.newProfile.ProfileNewActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
 
 import androidx.fragment.app.Fragment;
@@ -175,5 +176,13 @@ public class LegacyPeopleTest {
             assertEquals(pid, profile.getProfileId());
             assertEquals(PHONE, profile.getPhoneNumber());
         }
+
+        // the drawer's profile screen shows the server's new user: its phone, and a private account (the answer has no Type)
+        ProfileNewActivity screen = Robolectric.buildActivity(ProfileNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileNewActivity.class)).setup().get();
+        TextView phone = screen.findViewById(R.id.layoutPhoneNumber).findViewById(R.id.txtProfileDesc);
+        waitFor(() -> PHONE.equals(phone.getText().toString()));
+        TextView account = screen.findViewById(R.id.layoutAccount).findViewById(R.id.txtProfileDesc);
+        assertEquals(screen.getString(R.string.privates), account.getText().toString());
     }
 }
