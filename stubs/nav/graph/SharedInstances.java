@@ -47,9 +47,6 @@ public final class SharedInstances {
         };
     }
 
-    // Tapsell mediation's shared adapter coordinator, built once on the first ad request.
-    public static ir.tapsell.mediation.C coordinator;
-
     // A lazy list item's key from its id: the id itself, boxed where it is a number.
     public static Object idOf(Object id) {
         return id;
@@ -59,6 +56,6 @@ public final class SharedInstances {
         return Integer.valueOf(id);
     }
 
-    // Tapsell mediation's shared RequestManager, built once by its ServiceLocator.
+    // Tapsell mediation's shared RequestManager (its adapter coordinator), built once by its ServiceLocator or the first ad request.
     public static ir.tapsell.mediation.RequestManager requestManager;
 }

@@ -12,7 +12,7 @@ import formats.AdFormat;
 
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.mediation.AdapterLookup;
-import ir.tapsell.mediation.C;
+import ir.tapsell.mediation.RequestManager;
 import ir.tapsell.mediation.E_2;
 import ir.tapsell.mediation.WaterfallState;
 import ir.tapsell.mediation.RequestManager2;
@@ -54,7 +54,7 @@ import waterfall.WaterfallProvider;
 public final class WaterfallRequester {
    public final WaterfallProvider waterfallProvider;
    public final AdNetworkStateHolder requestStateHolder;
-   public final C adapterProvider;
+   public final RequestManager adapterProvider;
    public final CallbackRegistry networkInfoHelper;
    public final AppContext networkInfoCache;
    public final AttributeHolder timeoutHolder;
@@ -64,7 +64,7 @@ public final class WaterfallRequester {
    public WaterfallRequester(
       WaterfallProvider waterfallProvider,
       AdNetworkStateHolder requestHandler,
-      C requestFormatHanlder,
+      RequestManager requestFormatHanlder,
       CallbackRegistry networkInfoProvider,
       AppContext networkInfoCache,
       AttributeHolder timeoutHolder

@@ -63,9 +63,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.session3.MultiTaskHandler;
 
-import ir.tapsell.mediation.C;
 import ir.tapsell.mediation.G_2;
 import ir.tapsell.mediation.ConnectionType;
+import ir.tapsell.mediation.RequestManager;
 import ir.tapsell.mediation.RequestManager2;
 import ir.tapsell.mediation.ad.AdFillInfo;
 import ir.tapsell.mediation.network.model.PrivacySettings;
@@ -643,7 +643,7 @@ public final class TaggedLambda extends Lambda implements Action {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;
                             }
-                            if (SharedInstances.coordinator == null) {
+                            if (SharedInstances.requestManager == null) {
                                 if (AdUtils.renderer == null) {
                                     AdUtils.renderer = new InstanceFactory(11);
                                 }
@@ -652,9 +652,9 @@ public final class TaggedLambda extends Lambda implements Action {
                                     Intrinsics.throwUninitializedPropertyAccessException("instance");
                                     throw null;
                                 }
-                                SharedInstances.coordinator = new C(factory);
+                                SharedInstances.requestManager = new RequestManager(factory);
                             }
-                            C coordinator = SharedInstances.coordinator;
+                            RequestManager coordinator = SharedInstances.requestManager;
                             if (coordinator == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                                 throw null;

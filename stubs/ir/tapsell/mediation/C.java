@@ -1,4 +1,4 @@
-// Stand-in for Tapsell mediation SDK: C.
+// Stand-in for Tapsell mediation SDK: C, the mediator's adapter coordinator; RequestManager is the same coordinator and its callers use that.
 package ir.tapsell.mediation;
 
 public class C {

@@ -1,7 +1,7 @@
 package adapter.init;
 
-import ir.tapsell.mediation.C;
-import ir.tapsell.mediation.O_2;
+import ir.tapsell.mediation.RequestManager;
+import ir.tapsell.mediation.ServiceLocator;
 import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
 
 import logging.LogEntry;
@@ -38,14 +38,14 @@ public abstract class AdapterInitBase implements AdapterInitListener {
             throw null;
         }
 
-        C requestManager = ((O_2) component).a();
+        RequestManager requestManager = ((ServiceLocator) component).getRequestManager();
         ir.tapsell.mediation.adnetwork.model.AdNetwork network = initializer.getAdNetwork();
         Td.j.f(network, "name");
 
-        // The message is stored under the network and the network is removed from c before b()
-        // runs.
-        requestManager.e.put(network, message);
-        requestManager.c.remove(network);
-        requestManager.b();
+        // The message is stored under the network and the network is removed from the pending ones
+        // before checkCompletion runs.
+        requestManager.failedAdNetworks.put(network, message);
+        requestManager.pendingAdNetworks.remove(network);
+        requestManager.checkCompletion();
     }
 }

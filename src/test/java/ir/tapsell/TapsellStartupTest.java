@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -41,7 +42,9 @@ import org.robolectric.annotation.Config;
  * initialization runs on its own thread, its user id and config fetches are queued in WorkManager
  * as the core initializer says, the mediator initializes the ad networks of the configs an earlier
  * run stored (the legacy network's adapters) and queues their fetch, and the first activity shown
- * starts a session, which the end detector closes once the app has been left for five seconds.
+ * starts a session, which the end detector closes once the app has been left for five seconds. A
+ * legacy network that cannot initialize is reported failed to the mediator's coordinator, and the
+ * start-up goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
@@ -50,28 +53,11 @@ public class TapsellStartupTest {
     public void appStartRegistersTheModulesQueuesTheirTasksAndStartsASession() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowLog.stream = System.out;
-        // An earlier run fetched the ad network configs and stored them: the legacy network is enabled.
-        AdNetworkConfig legacy = new AdNetworkConfig();
-        legacy.a = AdNetwork.Legacy;
-        legacy.name = "Legacy";
-        legacy.key = "legacy-app-key";
-        legacy.d = new Duration(10, TimeUnit.SECONDS);
-        storage.PreferenceStore store = new storage.PreferenceStore(context);
-        PersistedList stored = storage.PreferenceStore.persistedList(store, "enabled_ad_networks", AdNetworkConfig.class);
-        stored.add(legacy);
-        SharedPreferences.Editor editor = store.preferences.edit();
-        stored.writeTo(editor);
-        editor.commit();
+        storeLegacyConfig(context);
         // Android creates the manifest's providers as the app starts.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.talnenix.latestnews.androidx-startup");
 
-        ServiceLocator core = (ServiceLocator) ComponentRegistry.getComponent(ItemSource.class);
-        ReadyGate initialized = (ReadyGate) core.provideCoreLifecycle().b;
-        for (int i = 0; i < 500 && !initialized.ready; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(initialized.ready);
+        assertTrue(awaitStartUp());
         assertTrue(ComponentRegistry.getComponent(ir.tapsell.sentry.SentryFactory.class) != null);
         assertTrue(ir.tapsell.sentry.SentryFactory.getConfig().collector instanceof actions.PostAction);
         assertTrue(((actions.PostAction) ir.tapsell.sentry.SentryFactory.getConfig().collector).listeners
@@ -115,5 +101,54 @@ public class TapsellStartupTest {
         SessionStop stop = (SessionStop) stopped.value;
         assertEquals(started.sessionId, stop.sessionId);
         assertTrue(session.sessionManager.sessionPending);
+    }
+
+    @Test
+    // A sandbox of its own (another instrumentation), so the SDK starts afresh, not on the other test's modules.
+    @Config(instrumentedPackages = "ir.tapsell.mediation.adapter.legacy")
+    public void aLegacyNetworkThatCannotInitializeIsReportedFailedAndTheStartUpGoesOn() throws Exception {
+        Context application = RuntimeEnvironment.getApplication();
+        storeLegacyConfig(application);
+        // The start-up's application context is no Application: the legacy network cannot initialize.
+        Context context = new ContextWrapper(application) {
+            @Override
+            public Context getApplicationContext() {
+                return this;
+            }
+        };
+        new InitializationProvider().attachInfo(context, null);
+
+        assertTrue(awaitStartUp());
+        RequestManager adapters = ((ir.tapsell.mediation.ServiceLocator) ComponentRegistry.getComponent(mediator.Mediator.class)).getRequestManager();
+        assertEquals("Could not get application context needed to initialize.", adapters.failedAdNetworks.get(AdNetwork.Legacy));
+        assertTrue(adapters.pendingAdNetworks.isEmpty());
+        assertTrue(adapters.initializedAdapters.isEmpty());
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("tapsell_ad_networks_config_request_task").get().size());
+    }
+
+    /** An earlier run fetched the ad network configs and stored them: the legacy network is enabled. */
+    private static void storeLegacyConfig(Context context) {
+        AdNetworkConfig legacy = new AdNetworkConfig();
+        legacy.a = AdNetwork.Legacy;
+        legacy.name = "Legacy";
+        legacy.key = "legacy-app-key";
+        legacy.d = new Duration(10, TimeUnit.SECONDS);
+        storage.PreferenceStore store = new storage.PreferenceStore(context);
+        PersistedList stored = storage.PreferenceStore.persistedList(store, "enabled_ad_networks", AdNetworkConfig.class);
+        stored.add(legacy);
+        SharedPreferences.Editor editor = store.preferences.edit();
+        stored.writeTo(editor);
+        editor.commit();
+    }
+
+    /** Whether the SDK's post initialization, on its own thread, finished. */
+    private static boolean awaitStartUp() throws InterruptedException {
+        ServiceLocator core = (ServiceLocator) ComponentRegistry.getComponent(ItemSource.class);
+        ReadyGate initialized = (ReadyGate) core.provideCoreLifecycle().b;
+        for (int i = 0; i < 500 && !initialized.ready; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return initialized.ready;
     }
 }
