@@ -137,7 +137,10 @@ public class PlayerScreenTest {
         assertEquals(state(main).currentMusic.url, tab.getDataString());
     }
 
-    /** The video player's controls show while they are visible: the forward button, on the caller's onForward. */
+    /**
+     * The video player's controls show while they are visible: the forward button, on the caller's onForward;
+     * in full screen, the title row's back arrow.
+     */
     @Test
     public void videoControlsShowWhileVisible() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -157,6 +160,21 @@ public class PlayerScreenTest {
         assertTrue(slots.stream().anyMatch(v -> v instanceof vectors.ResourcePainter
                 && ((vectors.ResourcePainter) v).resId == R.drawable.ic_rounded_filled_forward_10_w300));
         assertTrue(slots.stream().anyMatch(v -> v instanceof q0.ModifierChain && holds((q0.ModifierChain) v, onForward)));
+
+        // in full screen the title row shows; its back arrow presses back, which leaves full screen
+        int[] leftFullScreen = {0};
+        Function0<Object> onToggleIsFullScreen = () -> {
+            leftFullScreen[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
+            app.player.ui.PlayerComposables.VideoPlayer(activity, activity, n1.m_2.Ltr, activity.getOnBackPressedDispatcher(), "Clip", false,
+                    player, view, true, false, true, true, false, true, 0L, 10000L, none, none, none, none, onForward, none, none, none,
+                    onToggleIsFullScreen, (position, seeking) -> kotlin.Unit.INSTANCE, q0.m_2.a, (e0.o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        clickIconButton(activity, R.drawable.ic_rounded_outlined_arrow_forward_w300);
+        assertEquals(1, leftFullScreen[0]);
         player.release();
     }
 
@@ -190,6 +208,23 @@ public class PlayerScreenTest {
         handler.invoke();
     }
 
+    /** Clicks the icon button showing this icon: the click handler of the last clickable modifier before the icon. */
+    private static void clickIconButton(ComponentActivity activity, int icon) throws Exception {
+        List<Object> slots = new java.util.ArrayList<>();
+        flatten(field(field(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "composer"), "root"), slots, new IdentityHashMap<>());
+        Function0<?> handler = null;
+        for (Object slot : slots) {
+            if (slot instanceof vectors.ResourcePainter && ((vectors.ResourcePainter) slot).resId == icon) {
+                assertNotNull("no click before icon " + icon, handler);
+                handler.invoke();
+                return;
+            }
+            Function0<?> click = slot instanceof q0.ModifierChain ? clickHandler((q0.ModifierChain) slot) : null;
+            if (click != null) handler = click;
+        }
+        throw new AssertionError("no icon button shows icon " + icon);
+    }
+
     private static void collect(Object group, int[] lastIcon, Map<Integer, Function0<?>> clicks, IdentityHashMap<Object, Boolean> seen) throws Exception {
         if (group == null || seen.put(group, Boolean.TRUE) != null) return;
         for (Object slot : (List<?>) field(group, "slots")) {
@@ -205,6 +240,7 @@ public class PlayerScreenTest {
         for (q0.ModifierChain.Element e : chain.elements) {
             if (e.name.equals("androidx.compose.foundation.a_2.e") && e.args[1] instanceof Function0) return (Function0<?>) e.args[1];
             if (e.name.endsWith("ClickableKt.clickable") && e.args[3] instanceof Function0) return (Function0<?>) e.args[3];
+            if (e.name.equals("androidx.compose.foundation.a_2.d") && e.args.length == 5 && e.args[3] instanceof Function0) return (Function0<?>) e.args[3];
             for (Object arg : e.args) {
                 Function0<?> inner = arg instanceof q0.ModifierChain ? clickHandler((q0.ModifierChain) arg) : null;
                 if (inner != null) return inner;

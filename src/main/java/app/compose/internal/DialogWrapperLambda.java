@@ -4,10 +4,11 @@ import kotlin.Unit;
 
 /**
  * The restart of a screen or component that its scope runs again, chosen by kind: the composable
- * runs with the two arguments it had and its changed flags marked as forced. The kinds that build
- * content bodies (9, 10, 20, 28) are not restarts; of them 10 (the posts list's bottom bar, given its
- * scroll behaviour and the tile state) and 28 (the tab row's indicator, given the tab positions) have
- * a case here.
+ * runs with the two arguments it had and its changed flags marked as forced. The kinds 9, 10 and 28
+ * are content bodies, not restarts: 9 the video player's title row (given the title and the back
+ * dispatcher), 10 the posts list's bottom bar (given its scroll behaviour and the tile state), 28 the
+ * tab row's indicator (given the tab positions). Kind 20 is the images viewer's drag callback, given
+ * the composition's scope and the drag offset, and called with the pointer change and the drag amount.
  */
 public final class DialogWrapperLambda implements Sd.e_2 {
     public final Object first;
@@ -22,7 +23,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
         this.kind = kind;
     }
 
-    /** A content body: kind 10 holds the scroll behaviour and the tile state, kind 28 the indicator and the tab positions it is given. */
+    /** A content body or callback: kind 9 holds the title and the back dispatcher, kind 10 the scroll behaviour and the tile state, kind 20 the scope and the drag offset, kind 28 the indicator and the tab positions it is given. */
     public DialogWrapperLambda(int kind, Object first, Object second) {
         this(first, second, 0, kind);
     }
@@ -78,6 +79,25 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 app.feed.ui.FeedSectionsKt.AnimatedSelectionPanel(((app.feed.ui.TileState) second).tapSellStickyAd, (app.compose.runtime.Composer) composer, 0);
                 app.feed.ui.FeedSectionsKt.AnimatedErrorPanel(((app.feed.ui.TileState) second).yektaNetStickyAd, (app.compose.runtime.Composer) composer, 0);
                 break;
+            case 9: {
+                // the video player's title row: the header row with the title, its back arrow pressing back on the player's dispatcher
+                e0.t_2 composerImpl = (e0.t_2) composer;
+                boolean dispatcherChanged = composerImpl.h(second);
+                Object onBack = composerImpl.Q();
+                if (dispatcherChanged || onBack == e0.n_2.a) {
+                    onBack = new app.player.ui.ActionCallback((androidx.activity.OnBackPressedDispatcher) second, 0);
+                    composerImpl.n0(onBack);
+                }
+                app.ui.components.TopBarKt.HeaderRow((String) first, null, (Sd.a_2) onBack, x0.s.d_3, x0.s.d_3, false, null, composerImpl, 0, 98);
+                break;
+            }
+            case 20: {
+                // the images viewer's drag (composer holds the pointer change, the second argument the drag amount): the offset follows the drag's y
+                long dragAmount = ((geometry.PackedPoint) ignored).packed;
+                concurrency.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) first, null, null,
+                        new download.DownloadTask((seekbar.ItemSink) second, Float.intBitsToFloat((int) (dragAmount & 0xffffffffL)), null, 1), 3);
+                break;
+            }
             default:
                 throw new IllegalStateException("no restart of kind " + kind);
         }
