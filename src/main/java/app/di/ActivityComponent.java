@@ -42,6 +42,8 @@ import com.talnenix.latestnews.profile.userSends.UserSendsFragment;
 import com.talnenix.latestnews.profile.userSends.UserSendsFragmentComponent;
 import com.talnenix.latestnews.setting.InsideNotificationBottomSheetFragment;
 import com.talnenix.latestnews.setting.InsideNotificationBottomSheetFragmentComponent;
+import com.talnenix.latestnews.setting.ConversationOptionBottomSheetFragment;
+import com.talnenix.latestnews.setting.ConversationOptionBottomSheetFragmentComponent;
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity;
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity_GeneratedInjector;
 
@@ -70,7 +72,7 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
     PollDetailComponent, ShekarestanDetailActivity_GeneratedInjector, UserLoginActivityInjector, EnterOtpFragmentComponent,
     EnterPhoneFragmentComponent, UserSendsActivityComponent, UserSendsFragmentComponent, OtherUserActivityComponent,
-    InsideNotificationBottomSheetFragmentComponent, BottomSheetFragmentBaseInjector, MessagesActivityInjector,
+    InsideNotificationBottomSheetFragmentComponent, ConversationOptionBottomSheetFragmentComponent, BottomSheetFragmentBaseInjector, MessagesActivityInjector,
     MessagesFragment_GeneratedInjector, ConversationFragmentInjector, ConversationActivityComponent,
     BlockUsersActivity_GeneratedInjector, ConversationDetailActivityComponent, MyCommentsActivity_GeneratedInjector {
   public final ActivityComponent self;
@@ -166,6 +168,17 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     instance.setGlide(Glide.with(instance));
   }
 
+  @Override
+  public void inject(InsideNotificationBottomSheetFragment instance) {
+    instance.setApiInterfaceNew$app_LastNewsRelease(retrofit("auth").create(ApiInterfaceNew.class));
+    instance.setSession(new UserSession(instance.requireActivity()));
+  }
+
+  @Override
+  public void inject(ConversationOptionBottomSheetFragment instance) {
+    instance.setConversationService(retrofit("forum").create(network.ConversationService.class));
+  }
+
   /** The older screens' client: a signed-in session's token goes along as a Bearer token. */
   public static OkHttpClient sessionClient() {
     return new OkHttpClient.Builder().addInterceptor(chain -> {
@@ -202,9 +215,6 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
   public void injectOtherUserActivity(OtherUserActivity instance) {
   }
 
-  @Override
-  public void inject(InsideNotificationBottomSheetFragment instance) {
-  }
 
   @Override
   public void inject(BottomSheetFragmentBase instance) {

@@ -14,8 +14,11 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.home.HomeActivity;
 
 import org.junit.After;
@@ -27,12 +30,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import server.StandInServer;
 
 /**
  * The older settings screens, started from their intents: a switch of the main settings is kept in
  * the preferences when the screen pauses, the night mode sheet sets the mode and restarts the home
- * screen, and the notification settings' master switch turns the notices off and keeps that.
+ * screen, the notification settings' master switch turns the notices off and keeps that, and the
+ * in-app notification sheet shows the signed-in user's settings from the server and saves them as it closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacySettingsTest {
@@ -69,6 +80,58 @@ public class LegacySettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prefs().getBoolean("preference_LoadPhoto", true));
         controller.stop().destroy();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private void signIn(String phone) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
+                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
+            String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+            UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
+        }
+    }
+
+    private static InsideNotificationBottomSheetFragment openNotificationSheet(SettingNewActivity settings) throws InterruptedException {
+        settings.ActSettingInsideNotif.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        InsideNotificationBottomSheetFragment sheet = (InsideNotificationBottomSheetFragment) settings.getSupportFragmentManager().findFragmentByTag("BottomSheet");
+        waitFor(() -> sheet.requireView().findViewById(R.id.pbLoadingComment).getVisibility() == android.view.View.INVISIBLE);
+        return sheet;
+    }
+
+    @Test
+    public void insideNotificationSheetSavesItsSwitchesAsItCloses() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingNewActivity.class);
+        SettingNewActivity settings = Robolectric.buildActivity(SettingNewActivity.class, intent).setup().get();
+        InsideNotificationBottomSheetFragment sheet = openNotificationSheet(settings);
+        SwitchMaterial comment = sheet.requireView().findViewById(R.id.swComment);
+        assertFalse(comment.isChecked());
+        comment.performClick();
+        sheet.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Request saved = new Request.Builder().url(server.url() + "/auth/api/v1/Get/settings")
+                .header("Authorization", "Bearer " + new UserSession(settings).getToken()).build();
+        waitFor(() -> {
+            try (okhttp3.Response r = new OkHttpClient().newCall(saved).execute()) {
+                return r.body().string().contains("\"comment\":true");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
+        SwitchMaterial again = openNotificationSheet(settings).requireView().findViewById(R.id.swComment);
+        assertTrue(again.isChecked());
     }
 
     @Test

@@ -2,9 +2,9 @@ package com.talnenix.latestnews.conversation.adapter;
 
 /** Body of a block or unblock request: the user it names. */
 public class BlockUserRequest {
-    private final String userId;
+    private final String blockedUserId;
 
     public BlockUserRequest(String userId) {
-        this.userId = userId;
+        this.blockedUserId = userId;
     }
 }

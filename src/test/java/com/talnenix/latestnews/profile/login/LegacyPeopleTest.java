@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.talnenix.latestnews.conversation.ConversationDetailActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
+import com.talnenix.latestnews.setting.ConversationOptionBottomSheetFragment;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -47,8 +50,8 @@ import server.StandInServer;
 
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
- * login with the OTP the server issues, the inbox, the conversations and one thread, and a poll vote
- * that needs a signed-in user.
+ * login with the OTP the server issues, the inbox, the conversations and one thread, a conversation's
+ * option sheet that blocks its other user, and a poll vote that needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPeopleTest {
@@ -141,6 +144,47 @@ public class LegacyPeopleTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = conversations.findViewById(R.id.usersendsfragment_recycler);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    private static Button button(View v, String text) {
+        if (v instanceof Button && ((Button) v).getText().toString().equals(text)) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = button(((ViewGroup) v).getChildAt(i), text);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void conversationOptionSheetBlocksTheOtherUser() throws Exception {
+        signIn("09120000002");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class);
+        ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        RecyclerView list = conversations.findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llCovLlNum).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ConversationOptionBottomSheetFragment sheet = (ConversationOptionBottomSheetFragment)
+                conversations.getSupportFragmentManager().findFragmentByTag("ConversationOptionBottomSheetFragment");
+        sheet.requireView().findViewById(R.id.layoutBlock).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog confirm = ShadowDialog.getLatestDialog();
+        button(confirm.getWindow().getDecorView(), conversations.getString(R.string.ok)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String token = UserSession.getString(RuntimeEnvironment.getApplication(), "token");
+        Request blocks = new Request.Builder().url(server.url() + "/forum/api/v1/List/Blocks/pages/1").header("Authorization", "Bearer " + token).build();
+        waitFor(() -> {
+            try (okhttp3.Response r = new OkHttpClient().newCall(blocks).execute()) {
+                return r.body().string().contains("5d1c0a4e-0001-4000-8000-000000001001");
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        });
     }
 
     @Test

@@ -1,0 +1,6 @@
+package com.talnenix.latestnews.setting;
+
+/** Hilt's generated injector of ConversationOptionBottomSheetFragment, which the fragment component implements. */
+public interface ConversationOptionBottomSheetFragmentComponent {
+    void inject(ConversationOptionBottomSheetFragment instance);
+}
