@@ -1,10 +1,10 @@
 package models;
 
-/** Body of a conversation's notification setting: whether its notifications are off. */
+/** Body of a conversation's notification setting: whether its notifications are off (the topic muted). */
 public class NotificationRequest {
-    private final boolean disabled;
+    private final boolean mute;
 
-    public NotificationRequest(boolean disabled) {
-        this.disabled = disabled;
+    public NotificationRequest(boolean mute) {
+        this.mute = mute;
     }
 }

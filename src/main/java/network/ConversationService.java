@@ -13,7 +13,7 @@ import retrofit2.http.Path;
 /** The forum requests of a conversation's option sheet. */
 public interface ConversationService {
 
-    @POST("api/v1/Notification/topics/{topicId}")
+    @POST("api/v1/Mute/topics/{topicId}")
     Observable<Response<Void>> setNotification(@Path("topicId") int topicId, @Body NotificationRequest request);
 
     @POST("api/v1/Create/Blocks")

@@ -51,7 +51,7 @@ import server.StandInServer;
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
  * login with the OTP the server issues, the inbox, the conversations and one thread, a conversation's
- * option sheet that blocks its other user, and a poll vote that needs a signed-in user.
+ * option sheet that mutes it and blocks its other user, and a poll vote that needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPeopleTest {
@@ -157,8 +157,16 @@ public class LegacyPeopleTest {
         return null;
     }
 
+    private static String answer(Request request) {
+        try (okhttp3.Response r = new OkHttpClient().newCall(request).execute()) {
+            return r.body().string();
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
     @Test
-    public void conversationOptionSheetBlocksTheOtherUser() throws Exception {
+    public void conversationOptionSheetMutesTheTopicAndBlocksTheOtherUser() throws Exception {
         signIn("09120000002");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class);
         ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
@@ -171,20 +179,18 @@ public class LegacyPeopleTest {
 
         ConversationOptionBottomSheetFragment sheet = (ConversationOptionBottomSheetFragment)
                 conversations.getSupportFragmentManager().findFragmentByTag("ConversationOptionBottomSheetFragment");
+        String token = UserSession.getString(RuntimeEnvironment.getApplication(), "token");
+        Request topic = new Request.Builder().url(server.url() + "/forum/api/v1/GetById/topics/301").header("Authorization", "Bearer " + token).build();
+        sheet.requireView().findViewById(R.id.swNotif).performClick();
+        waitFor(() -> answer(topic).contains("\"isMute\":true"));
+
         sheet.requireView().findViewById(R.id.layoutBlock).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog confirm = ShadowDialog.getLatestDialog();
         button(confirm.getWindow().getDecorView(), conversations.getString(R.string.ok)).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String token = UserSession.getString(RuntimeEnvironment.getApplication(), "token");
         Request blocks = new Request.Builder().url(server.url() + "/forum/api/v1/List/Blocks/pages/1").header("Authorization", "Bearer " + token).build();
-        waitFor(() -> {
-            try (okhttp3.Response r = new OkHttpClient().newCall(blocks).execute()) {
-                return r.body().string().contains("5d1c0a4e-0001-4000-8000-000000001001");
-            } catch (java.io.IOException e) {
-                return false;
-            }
-        });
+        waitFor(() -> answer(blocks).contains("5d1c0a4e-0001-4000-8000-000000001001"));
     }
 
     @Test
