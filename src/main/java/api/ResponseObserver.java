@@ -35,7 +35,10 @@ public abstract class ResponseObserver<T> implements Observer<T> {
         start();
     }
 
-    /** The start hooks run once, before any result, also where a subclass takes onSubscribe for itself. */
+    /**
+     * The start hooks run once, before any result, also where a subclass takes onSubscribe for itself;
+     * never after a result (a subclass that takes onNext too gets none).
+     */
     private void start() {
         if (started) return;
         started = true;
@@ -62,7 +65,7 @@ public abstract class ResponseObserver<T> implements Observer<T> {
 
     @Override
     public void onComplete() {
-        start();
+        started = true;
         finish();
     }
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.bumptech.glide.Glide;
+import com.talnenix.latestnews.activities.RuntimePermissionsActivity_MembersInjector;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.base.ApiInterface;
 import com.talnenix.latestnews.base.ApiInterfaceForum;
@@ -200,6 +201,8 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
 
   @Override
   public void injectOtherUserActivity(OtherUserActivity instance) {
+    RuntimePermissionsActivity_MembersInjector.injectMediaHelper(instance, new helper.OptionHelper());
+    instance.navItemHelper = new helper.NewsFilter();
   }
 
   @Override

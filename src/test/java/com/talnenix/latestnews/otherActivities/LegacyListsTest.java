@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -177,6 +178,25 @@ public class LegacyListsTest {
         assertEquals("سیاسی", pager.getAdapter().getPageTitle(1).toString());
         pager.setCurrentItem(1);
         assertEquals(seedTitles(1, 101), shownTitles(screen, "101"));
+    }
+
+    @Test
+    public void theSelectionShortcutOpensTheNewsUnderTwoTabs() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+
+        // the launcher shortcut's intent: its action, no extras
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForYouActivity.class).setAction("shortcut_select");
+        ForYouActivity screen = Robolectric.buildActivity(ForYouActivity.class, intent).setup().get();
+        assertEquals(screen.getString(R.string.strShortcutSelection), ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        ViewPager pager = screen.findViewById(R.id.vp);
+        assertEquals(2, pager.getAdapter().getCount());
+        // its new tab: a first page of the news of every tile, the politics and the sport tile's among them
+        List<String> shown = shownTitles(screen, null);
+        assertEquals(10, shown.size());
+        assertTrue(shown.contains(seedTitles(1, 0).get(0)));
+        assertTrue(shown.contains("League leaders win away"));
     }
 
     private static ListView listIn(View view) {

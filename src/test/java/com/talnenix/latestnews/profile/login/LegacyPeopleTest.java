@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -19,9 +20,12 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.conversation.ConversationActivity;
 import com.talnenix.latestnews.conversation.ConversationDetailActivity;
+import com.talnenix.latestnews.conversation.adapter.Conversation;
+import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
+import com.talnenix.latestnews.profile.otherUser.OtherUserActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -47,8 +52,8 @@ import server.StandInServer;
 
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
- * login with the OTP the server issues, the inbox, the conversations and one thread, and a poll vote
- * that needs a signed-in user.
+ * login with the OTP the server issues, the inbox, the conversations and one thread, another user's
+ * profile that opens a chat with him, the blocked users, and a poll vote that needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPeopleTest {
@@ -77,7 +82,7 @@ public class LegacyPeopleTest {
     }
 
     /** Signs the phone in at the stand-in server and keeps the token as the older screens' session. */
-    private void signIn(String phone) throws Exception {
+    private String signIn(String phone) throws Exception {
         OkHttpClient http = new OkHttpClient();
         http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
                 .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
@@ -85,6 +90,7 @@ public class LegacyPeopleTest {
         try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
             String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
             UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
+            return token;
         }
     }
 
@@ -175,5 +181,60 @@ public class LegacyPeopleTest {
             assertEquals(pid, profile.getProfileId());
             assertEquals(PHONE, profile.getPhoneNumber());
         }
+    }
+
+    private static Button button(View v, String label) {
+        if (v instanceof Button && label.contentEquals(((Button) v).getText())) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = button(((ViewGroup) v).getChildAt(i), label);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anotherUsersProfileOpensTheChatWithHim() throws Exception {
+        signIn("09120000001");
+        // as a commenter's name opens it (ProfileClickListener): his profile id
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherUserActivity.class).putExtra("BundleString", "1002");
+        OtherUserActivity profile = Robolectric.buildActivity(OtherUserActivity.class, intent).setup().get();
+        TextView bio = profile.findViewById(R.id.txtUserBio);
+        waitFor(() -> "Football first".contentEquals(bio.getText()));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.inviteBtns).getVisibility());
+
+        profile.findViewById(R.id.txtChat).performClick();
+        waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ConversationDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(301, ((Conversation) chat.getSerializableExtra("model")).getId());
+        ConversationDetailActivity thread = Robolectric.buildActivity(ConversationDetailActivity.class, chat).setup().get();
+        waitFor(() -> thread.postAdapter.getItemCount() == 2);
+    }
+
+    @Test
+    public void aBlockedUserIsListedAndUnblocked() throws Exception {
+        String token = signIn("09120000001");
+        // sara blocks reza, as the chat's options do
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/forum/api/v1/Create/Blocks").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"blockedUserId\":\"1002\"}", MediaType.get("application/json"))).build()).execute().close();
+
+        ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)).setup().get();
+        conversations.findViewById(R.id.actionbar_btn_blocks).performClick();
+        Intent next = shadowOf(conversations).getNextStartedActivity();
+        assertEquals(BlockUsersActivity.class.getName(), next.getComponent().getClassName());
+        BlockUsersActivity blocks = Robolectric.buildActivity(BlockUsersActivity.class, next).setup().get();
+        RecyclerView list = blocks.findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.imageDelete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), blocks.getString(R.string.ok)).performClick();
+        waitFor(() -> blocks.findViewById(R.id.nodata_page).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }
