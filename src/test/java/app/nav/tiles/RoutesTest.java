@@ -85,6 +85,11 @@ public class RoutesTest {
         open("edit_profile_route/false", "edit_profile_route/{restartApplication}", app.profile.EditProfileViewModel.class);
     }
 
+    @Test
+    public void weatherScreen() throws Exception {
+        open("weather_route", "weather_route", weather2.WeatherViewModel.class);
+    }
+
     private Object find(Predicate<Object> match) throws Exception {
         return ComposedSlots.find(activity, match);
     }
