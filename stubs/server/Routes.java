@@ -1193,7 +1193,9 @@ final class Routes {
     }
 
     private void updateProfile(Exchange x) throws IOException {
-        JsonObject u = userOr404(x, x.str("id"));
+        // the older profile screens send their session's token as the id
+        boolean ownToken = x.user != null && ("Bearer " + x.str("id")).equalsIgnoreCase(String.valueOf(x.header("Authorization")));
+        JsonObject u = ownToken ? x.user : userOr404(x, x.str("id"));
         if (u == null) return;
         if (x.user != null && x.user != u) {
             x.send(403, Exchange.error("not your profile"));

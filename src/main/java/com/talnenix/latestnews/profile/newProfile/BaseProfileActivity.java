@@ -42,6 +42,7 @@ public abstract class BaseProfileActivity extends BaseActivity {
             currentProfile = userSession.getProfile();
             if (currentProfile.getUserId() != null) userId = currentProfile.getUserId();
             currentUserId = currentProfile.getProfileId();
+            profile = currentProfile;
         }
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
                     Request request = chain.request();

@@ -24,6 +24,7 @@ import com.talnenix.latestnews.conversation.adapter.Conversation;
 import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
+import com.talnenix.latestnews.profile.newProfile.EditProfileNewActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
 import com.talnenix.latestnews.profile.otherUser.OtherUserActivity;
 
@@ -53,7 +54,8 @@ import server.StandInServer;
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
  * login with the OTP the server issues, the inbox, the conversations and one thread, another user's
- * profile that opens a chat with him, the blocked users, and a poll vote that needs a signed-in user.
+ * profile that opens a chat with him, the blocked users, the profile edit, and a poll vote that needs a
+ * signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPeopleTest {
@@ -236,5 +238,26 @@ public class LegacyPeopleTest {
         button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), blocks.getString(R.string.ok)).performClick();
         waitFor(() -> blocks.findViewById(R.id.nodata_page).getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEditedProfileIsSavedAtTheServer() throws Exception {
+        signIn("09120000001");
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/ProfileInfoJson.aspx?id=1001").build()).execute()) {
+            new UserSession(RuntimeEnvironment.getApplication()).saveProfile(new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class));
+        }
+        EditProfileNewActivity edit = Robolectric.buildActivity(EditProfileNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditProfileNewActivity.class)).setup().get();
+        assertEquals("Reads the morning news", edit.getLayoutBio().getText2());
+
+        ((TextView) edit.getLayoutUserName().findViewById(R.id.edtInput)).setText("sarareads");
+        edit.getLayoutBio().setText2("Reads the evening news");
+        edit.getTxtNext().performClick();
+        waitFor(edit::isFinishing);
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/ProfileInfoJson.aspx?id=1001").build()).execute()) {
+            UserProfile saved = new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class);
+            assertEquals("sarareads", saved.getUserName());
+            assertEquals("Reads the evening news", saved.getBio());
+        }
     }
 }
