@@ -43,6 +43,7 @@ public abstract class BaseProfileActivity extends BaseActivity {
         if (userSession != null && userSession.getProfile() != null) {
             currentProfile = userSession.getProfile();
             currentUserId = currentProfile.getProfileId();
+            profile = currentProfile;
         }
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
                     Request request = chain.request();

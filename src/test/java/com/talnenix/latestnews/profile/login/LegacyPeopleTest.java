@@ -20,10 +20,14 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.conversation.ConversationActivity;
 import com.talnenix.latestnews.conversation.ConversationDetailActivity;
+import com.talnenix.latestnews.conversation.adapter.Conversation;
+import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
+import com.talnenix.latestnews.profile.newProfile.EditProfileNewActivity;
 import com.talnenix.latestnews.profile.newProfile.ProfileNewActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
+import com.talnenix.latestnews.profile.otherUser.OtherUserActivity;
 import com.talnenix.latestnews.setting.ConversationOptionBottomSheetFragment;
 
 import androidx.fragment.app.Fragment;
@@ -52,7 +56,8 @@ import server.StandInServer;
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
  * login with the OTP the server issues, the inbox, the conversations and one thread, a conversation's
- * option sheet that mutes it and blocks its other user, and a poll vote that needs a signed-in user.
+ * option sheet that mutes it and blocks its other user, another user's profile that opens a chat with him,
+ * the blocked users, the profile edit, and a poll vote that needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyPeopleTest {
@@ -81,7 +86,7 @@ public class LegacyPeopleTest {
     }
 
     /** Signs the phone in at the stand-in server and keeps the token as the older screens' session. */
-    private void signIn(String phone) throws Exception {
+    private String signIn(String phone) throws Exception {
         OkHttpClient http = new OkHttpClient();
         http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
                 .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
@@ -89,6 +94,7 @@ public class LegacyPeopleTest {
         try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
             String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
             UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
+            return token;
         }
     }
 
@@ -234,5 +240,81 @@ public class LegacyPeopleTest {
         waitFor(() -> PHONE.equals(phone.getText().toString()));
         TextView account = screen.findViewById(R.id.layoutAccount).findViewById(R.id.txtProfileDesc);
         assertEquals(screen.getString(R.string.privates), account.getText().toString());
+    }
+
+    private static Button button(View v, String label) {
+        if (v instanceof Button && label.contentEquals(((Button) v).getText())) return (Button) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                Button b = button(((ViewGroup) v).getChildAt(i), label);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anotherUsersProfileOpensTheChatWithHim() throws Exception {
+        signIn("09120000001");
+        // as a commenter's name opens it (ProfileClickListener): his profile id
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherUserActivity.class).putExtra("BundleString", "1002");
+        OtherUserActivity profile = Robolectric.buildActivity(OtherUserActivity.class, intent).setup().get();
+        TextView bio = profile.findViewById(R.id.txtUserBio);
+        waitFor(() -> "Football first".contentEquals(bio.getText()));
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.inviteBtns).getVisibility());
+
+        profile.findViewById(R.id.txtChat).performClick();
+        waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(profile).getNextStartedActivity();
+        assertEquals(ConversationDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(301, ((Conversation) chat.getSerializableExtra("model")).getId());
+        ConversationDetailActivity thread = Robolectric.buildActivity(ConversationDetailActivity.class, chat).setup().get();
+        waitFor(() -> thread.postAdapter.getItemCount() == 2);
+    }
+
+    @Test
+    public void aBlockedUserIsListedAndUnblocked() throws Exception {
+        String token = signIn("09120000001");
+        // sara blocks reza, as the chat's options do
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/forum/api/v1/Create/Blocks").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"blockedUserId\":\"1002\"}", MediaType.get("application/json"))).build()).execute().close();
+
+        ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)).setup().get();
+        conversations.findViewById(R.id.actionbar_btn_blocks).performClick();
+        Intent next = shadowOf(conversations).getNextStartedActivity();
+        assertEquals(BlockUsersActivity.class.getName(), next.getComponent().getClassName());
+        BlockUsersActivity blocks = Robolectric.buildActivity(BlockUsersActivity.class, next).setup().get();
+        RecyclerView list = blocks.findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(R.id.imageDelete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), blocks.getString(R.string.ok)).performClick();
+        waitFor(() -> blocks.findViewById(R.id.nodata_page).getVisibility() == View.VISIBLE);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anEditedProfileIsSavedAtTheServer() throws Exception {
+        signIn("09120000001");
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/ProfileInfoJson.aspx?id=1001").build()).execute()) {
+            new UserSession(RuntimeEnvironment.getApplication()).saveProfile(new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class));
+        }
+        EditProfileNewActivity edit = Robolectric.buildActivity(EditProfileNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditProfileNewActivity.class)).setup().get();
+        assertEquals("Reads the morning news", edit.getLayoutBio().getText2());
+
+        ((TextView) edit.getLayoutUserName().findViewById(R.id.edtInput)).setText("sarareads");
+        edit.getLayoutBio().setText2("Reads the evening news");
+        edit.getTxtNext().performClick();
+        waitFor(edit::isFinishing);
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/ProfileInfoJson.aspx?id=1001").build()).execute()) {
+            UserProfile saved = new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class);
+            assertEquals("sarareads", saved.getUserName());
+            assertEquals("Reads the evening news", saved.getBio());
+        }
     }
 }
