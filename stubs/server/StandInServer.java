@@ -216,6 +216,12 @@ public final class StandInServer {
         return otps.get(Store.phoneKey(phone));
     }
 
+    /** The push id last registered for the user of this phone number ("" when none), as the app cannot read it back. */
+    public synchronized String notifIdOf(String phone) {
+        JsonObject u = store.userByPhone(phone);
+        return u == null ? "" : Store.str(u, "_notifId", "");
+    }
+
     /** Keeps a file as an upload (a test's media, say) and gives the URL that serves it. */
     public synchronized String upload(String fileName, String type, byte[] data) {
         long id = store.newId();

@@ -175,7 +175,7 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     }).build();
   }
 
-  private static Retrofit retrofit(String host) {
+  public static Retrofit retrofit(String host) {
     return new Retrofit.Builder()
         .baseUrl(app.core.AppUtils.buildSiteUrl(host))
         .client(sessionClient())

@@ -630,5 +630,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         prefs = getSharedPreferences("com.talnenix.latestnews", 0);
         // the push token is kept in the older screens' session, where the phone login keeps it too
         tokenStore = new UserSession(this);
+        session = tokenStore;
+        newsRepository = app.di.ActivityComponent.retrofit("auth").create(ApiInterfaceNew.class);
     }
 }

@@ -17,8 +17,10 @@ import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.db.TblNews;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -37,13 +39,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import saman.zamani.persiandate.PersianDate;
 import server.StandInServer;
 
 /**
  * The older app's notifications: after a boot with FCM off the polling alarm shows the server's new
- * hot news; a legacy FCM push shows its news and a new push token is kept; the notification buttons
- * bookmark into the saved news and share.
+ * hot news; a legacy FCM push shows its news and a new push token is kept and, for a signed-in user,
+ * sent to the server; the notification buttons bookmark into the saved news and share.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -129,11 +136,28 @@ public class LegacyNotificationsTest {
         assertEquals("5004", open.getStringExtra("key"));
     }
 
+    private void signIn(String phone) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
+                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
+            String token = JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+            UserSession.putString(app, "token", token);
+        }
+    }
+
     @Test
-    public void aLegacyPushServiceKeepsItsNewTokenWhereThePhoneLoginDoes() {
+    public void aLegacyPushServiceKeepsItsNewTokenWhereThePhoneLoginDoes() throws Exception {
+        AppContext.attach(app);
+        signIn("09120000002");
+        // the profile that the older profile screen keeps for the signed-in user
+        new UserSession(app).saveProfile(new UserProfile());
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
         service.onNewToken("push-token-1");
         assertEquals("push-token-1", UserSession.getString(app, "fcm_token"));
+        waitFor(() -> server.notifIdOf("09120000002").equals("push-token-1"));
+        assertEquals("push-token-1", server.notifIdOf("09120000002"));
     }
 
     @Test
