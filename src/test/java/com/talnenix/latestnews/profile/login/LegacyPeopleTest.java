@@ -242,17 +242,6 @@ public class LegacyPeopleTest {
         assertEquals(screen.getString(R.string.privates), account.getText().toString());
     }
 
-    private static Button button(View v, String label) {
-        if (v instanceof Button && label.contentEquals(((Button) v).getText())) return (Button) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                Button b = button(((ViewGroup) v).getChildAt(i), label);
-                if (b != null) return b;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void anotherUsersProfileOpensTheChatWithHim() throws Exception {
         signIn("09120000001");
