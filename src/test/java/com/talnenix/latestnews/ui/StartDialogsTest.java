@@ -53,6 +53,7 @@ import storage.StorageImpl;
 public class StartDialogsTest {
     private static StandInServer server;
     private org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> musicService;
+    private ActivityController<? extends Activity> controller;
 
     /** Before the application is made: its graph takes the server's address then. */
     @BeforeClass
@@ -71,6 +72,8 @@ public class StartDialogsTest {
 
     @After
     public void clearStore() throws InterruptedException {
+        // The app stops first, so its collectors of the store end with the test.
+        controller.pause().stop().destroy();
         musicService.destroy();
         // The main store is one per process: the next test starts as a first start again.
         edit(MutablePreferences::clear);
@@ -134,7 +137,7 @@ public class StartDialogsTest {
         android.content.ComponentName name = new android.content.ComponentName(application, service.getClass());
         Intent bind = new Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(bind, name, service.onBind(bind));
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+        controller = Robolectric.buildActivity(launcher, launch).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
     }
