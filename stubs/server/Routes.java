@@ -1033,13 +1033,13 @@ final class Routes {
         x.send(200, StandInServer.array(Store.page(mine, parse(x.var(0)), Store.CHAT_PAGE)));
     }
 
-    /** Whether the invited user takes chats from this one; sends 403 if not. */
+    /** Whether the invited user takes chats from this one and neither has blocked the other; sends 403 if not. */
     private boolean mayInvite(Exchange x, JsonObject invited) throws IOException {
         if (invited == null) {
             x.send(404, Exchange.error("no such user"));
             return false;
         }
-        if (flag(invited, "_blockAll") || s.blocked(str(invited, "UserId", ""), uid(x))) {
+        if (flag(invited, "_blockAll") || s.blocked(str(invited, "UserId", ""), uid(x)) || s.blocked(uid(x), str(invited, "UserId", ""))) {
             x.send(403, Exchange.error("this user does not take chats"));
             return false;
         }
@@ -1131,7 +1131,7 @@ final class Routes {
         JsonObject t = memberTopic(x, x.str("topicId"));
         if (t == null) return;
         String other = s.other(t, uid(x));
-        if (s.blocked(other, uid(x)) || Store.has(t, "pending", uid(x))) {
+        if (s.blocked(other, uid(x)) || s.blocked(uid(x), other) || Store.has(t, "pending", uid(x))) {
             x.send(403, Exchange.error("you cannot send to this topic"));
             return;
         }

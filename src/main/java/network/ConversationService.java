@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import models.NotificationRequest;
 import retrofit2.Response;
 import retrofit2.http.Body;
+import retrofit2.http.HTTP;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 
@@ -19,6 +20,7 @@ public interface ConversationService {
     @POST("api/v1/Create/Blocks")
     Observable<Response<Void>> block(@Body BlockUserRequest request);
 
-    @POST("api/v1/Mute/topics")
+    /** The sheet's leave: takes the user out of the topic that the body names. */
+    @HTTP(method = "DELETE", path = "api/v1/Leave/Topics", hasBody = true)
     Observable<Response<Void>> mute(@Body MuteRequest request);
 }

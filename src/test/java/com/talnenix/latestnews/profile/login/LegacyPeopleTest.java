@@ -56,7 +56,8 @@ import server.StandInServer;
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
  * login with the OTP the server issues, the inbox, the conversations and one thread, a conversation's
- * option sheet that mutes it and blocks its other user, another user's profile that opens a chat with him,
+ * option sheet that mutes it, blocks its other user and leaves it, another user's profile that opens a chat with
+ * him (once unblocked),
  * the blocked users, the profile edit, and a poll vote that needs a signed-in user.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -198,6 +199,19 @@ public class LegacyPeopleTest {
         shadowOf(Looper.getMainLooper()).idle();
         Request blocks = new Request.Builder().url(server.url() + "/forum/api/v1/List/Blocks/pages/1").header("Authorization", "Bearer " + token).build();
         waitFor(() -> answer(blocks).contains("5d1c0a4e-0001-4000-8000-000000001001"));
+        leaveTheTopicFromTheSheet(conversations, list, topic);
+    }
+
+    /** The sheet's leave, confirmed: the server no longer counts the user in the topic. */
+    private void leaveTheTopicFromTheSheet(ConversationActivity conversations, RecyclerView list, Request topic) throws Exception {
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llCovLlNum).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ConversationOptionBottomSheetFragment sheet = (ConversationOptionBottomSheetFragment)
+                conversations.getSupportFragmentManager().findFragmentByTag("ConversationOptionBottomSheetFragment");
+        sheet.requireView().findViewById(R.id.layoutLeave).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), conversations.getString(R.string.ok)).performClick();
+        waitFor(() -> answer(topic).contains("no such topic"));
     }
 
     @Test
@@ -244,7 +258,8 @@ public class LegacyPeopleTest {
 
     @Test
     public void anotherUsersProfileOpensTheChatWithHim() throws Exception {
-        signIn("09120000001");
+        String token = signIn("09120000001");
+        blockRezaAsSara(token);
         // as a commenter's name opens it (ProfileClickListener): his profile id
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OtherUserActivity.class).putExtra("BundleString", "1002");
         OtherUserActivity profile = Robolectric.buildActivity(OtherUserActivity.class, intent).setup().get();
@@ -253,12 +268,25 @@ public class LegacyPeopleTest {
         assertEquals(View.VISIBLE, profile.findViewById(R.id.inviteBtns).getVisibility());
 
         profile.findViewById(R.id.txtChat).performClick();
+        takeTheOfferToUnblock(profile);
         waitFor(() -> shadowOf(profile).peekNextStartedActivity() != null);
         Intent chat = shadowOf(profile).getNextStartedActivity();
         assertEquals(ConversationDetailActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(301, ((Conversation) chat.getSerializableExtra("model")).getId());
         ConversationDetailActivity thread = Robolectric.buildActivity(ConversationDetailActivity.class, chat).setup().get();
         waitFor(() -> thread.postAdapter.getItemCount() == 2);
+    }
+
+    private void blockRezaAsSara(String token) throws Exception {
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/forum/api/v1/Create/Blocks").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"blockedUserId\":\"1002\"}", MediaType.get("application/json"))).build()).execute().close();
+    }
+
+    /** A chat with a user one has blocked is refused; the profile offers to unblock him, then opens it. */
+    private void takeTheOfferToUnblock(OtherUserActivity profile) throws Exception {
+        String ok = profile.getString(R.string.ok);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ok) != null);
+        button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ok).performClick();
     }
 
     @Test
