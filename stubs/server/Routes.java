@@ -1221,17 +1221,21 @@ final class Routes {
             x.send(403, Exchange.error("not your profile"));
             return;
         }
+        // an avatar upload is answered with a message the older screens show
+        JsonObject out = null;
         if (!x.files.isEmpty()) {
             String url = x.origin() + "/app/uploads/" + keep(x.files.get(0));
             u.addProperty("imgUrl", url);
             u.addProperty("imgUrlOriginal", url);
+            out = new JsonObject();
+            out.addProperty("message", "avatar received");
         }
         String[][] fields = {{"name", "Fname"}, {"username", "UserName"}, {"bio", "Bio"}, {"sex", "Sex"}, {"bDate", "BDate"}};
         for (String[] f : fields) {
             if (x.params.containsKey(f[0])) u.addProperty(f[1], x.str(f[0]));
         }
         if (x.params.containsKey("stateId")) u.addProperty("StateId", x.num("stateId", 0));
-        x.send(200, null);
+        x.send(200, out);
     }
 
     /** A profile's comments (type 1: the replies that others wrote to them), newest first. */

@@ -51,7 +51,7 @@ public class UserProfile {
     public String getEmail() { return email; }
     public String getPhoneNumber() { return phoneNumber; }
     public void setPhoneNumber(String phoneNumber) { this.phoneNumber = phoneNumber; }
-    public String getAvatarUrl() { return avatarUrl; }
+    public String getAvatarUrl() { return avatarUrl == null ? "" : avatarUrl; }
     public void setAvatarUrl(String avatarUrl) { this.avatarUrl = avatarUrl; }
     public int getAvatarState() { return avatarState; }
     public void setAvatarState(int avatarState) { this.avatarState = avatarState; }

@@ -296,14 +296,31 @@ public class LegacyPeopleTest {
                 new Intent(RuntimeEnvironment.getApplication(), EditProfileNewActivity.class)).setup().get();
         assertEquals("Reads the morning news", edit.getLayoutBio().getText2());
 
+        java.io.File picture = java.io.File.createTempFile("avatar", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        edit.findViewById(R.id.icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(edit).receiveResult(shadowOf(edit).getNextStartedActivity(), android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picture)));
+        waitFor(() -> new UserSession(RuntimeEnvironment.getApplication()).getProfile().getAvatarStatus() == 1);
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(saved().getAvatarUrl()).build()).execute()) {
+            assertEquals(4, r.body().bytes().length);
+        }
+
         ((TextView) edit.getLayoutUserName().findViewById(R.id.edtInput)).setText("sarareads");
         edit.getLayoutBio().setText2("Reads the evening news");
         edit.getTxtNext().performClick();
         waitFor(edit::isFinishing);
+        assertEquals("sarareads", saved().getUserName());
+        assertEquals("Reads the evening news", saved().getBio());
+    }
+
+    /** Profile 1001 as the server now holds it. */
+    private UserProfile saved() {
         try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/ProfileInfoJson.aspx?id=1001").build()).execute()) {
-            UserProfile saved = new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class);
-            assertEquals("sarareads", saved.getUserName());
-            assertEquals("Reads the evening news", saved.getBio());
+            return new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }
