@@ -1,12 +1,9 @@
 package com.talnenix.latestnews.loaders;
 
-import android.os.AsyncTask;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -15,6 +12,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.activities.CoreActivity;
 import com.talnenix.latestnews.adapters.LiveDetailAdapter;
 import com.talnenix.latestnews.db.TblLiveDetail;
+import com.talnenix.latestnews.tasks.ListPageTask;
 import com.talnenix.latestnews.tasks.LiveLoadTask;
 
 import org.json.JSONArray;
@@ -29,26 +27,15 @@ import java.util.List;
  * first page in a new LiveDetailAdapter, later pages added to it. The screen's loading flag is
  * cleared when a page with posts is in.
  */
-public class LiveDetailLoader extends AsyncTask<String, Void, List<TblLiveDetail>> {
+public class LiveDetailLoader extends ListPageTask<String, TblLiveDetail> {
 
-    private final View viewLoadmore;
-    private final CoreActivity activity;
-    private final ListView list;
-    private final LinearLayout progress;
     private final String liveId;
-    private final int page;
-    private final SwipeRefreshLayout refreshLayout;
 
     public LiveDetailLoader(View viewLoadmore, CoreActivity activity, ListView list, LinearLayout pagination, LinearLayout progress,
                             ImageView imgPagination, String liveId, String page, int filter, int sort, int subCategory, int specialcase,
                             String whatCategory, DisplayMetrics metrics, SwipeRefreshLayout refreshLayout, String category) {
-        this.viewLoadmore = viewLoadmore;
-        this.activity = activity;
-        this.list = list;
-        this.progress = progress;
+        super(viewLoadmore, activity, list, progress, page, refreshLayout, LiveDetailAdapter.class);
         this.liveId = liveId;
-        this.page = Integer.parseInt(page);
-        this.refreshLayout = refreshLayout;
     }
 
     public LiveDetailLoader(View viewLoadmore, CoreActivity activity, ListView list, LinearLayout pagination, LinearLayout progress,
@@ -56,12 +43,6 @@ public class LiveDetailLoader extends AsyncTask<String, Void, List<TblLiveDetail
                             String whatCategory, DisplayMetrics metrics, String category) {
         this(viewLoadmore, activity, list, pagination, progress, imgPagination, liveId, page, filter, sort, subCategory, specialcase,
                 whatCategory, metrics, null, category);
-    }
-
-    @Override
-    protected void onPreExecute() {
-        if (page == 0) progress.setVisibility(View.VISIBLE);
-        else if (viewLoadmore != null) viewLoadmore.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -89,16 +70,7 @@ public class LiveDetailLoader extends AsyncTask<String, Void, List<TblLiveDetail
     }
 
     @Override
-    protected void onPostExecute(List<TblLiveDetail> posts) {
-        if (activity.isFinishing()) return;
-        progress.setVisibility(View.GONE);
-        if (viewLoadmore != null) viewLoadmore.setVisibility(View.GONE);
-        if (refreshLayout != null) refreshLayout.setRefreshing(false);
-        if (posts == null || posts.isEmpty()) return;
-        ListAdapter adapter = list.getAdapter();
-        if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
-        if (page == 0 || !(adapter instanceof LiveDetailAdapter)) list.setAdapter(new LiveDetailAdapter(activity, posts));
-        else ((LiveDetailAdapter) adapter).addAll(posts);
-        activity.setIsLoading(false);
+    protected LiveDetailAdapter newAdapter(List<TblLiveDetail> posts) {
+        return new LiveDetailAdapter(activity, posts);
     }
 }

@@ -1,12 +1,9 @@
 package com.talnenix.latestnews.tasks;
 
-import android.os.AsyncTask;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -29,24 +26,12 @@ import java.util.List;
  * page in a new LiveListAdapter, later pages added to it. The screen's loading flag is cleared
  * when a page with lives is in.
  */
-public class LiveLoadTask extends AsyncTask<String, Void, List<TblLive>> {
-
-    private final View viewLoadmore;
-    private final CoreActivity activity;
-    private final ListView list;
-    private final LinearLayout progress;
-    private final int page;
-    private final SwipeRefreshLayout refreshLayout;
+public class LiveLoadTask extends ListPageTask<String, TblLive> {
 
     public LiveLoadTask(View viewLoadmore, CoreActivity activity, ListView list, LinearLayout pagination, LinearLayout progress,
                         ImageView imgPagination, String key, String page, int filter, int sort, int subCategory, int specialcase,
                         String whatCategory, DisplayMetrics metrics, SwipeRefreshLayout refreshLayout, String category) {
-        this.viewLoadmore = viewLoadmore;
-        this.activity = activity;
-        this.list = list;
-        this.progress = progress;
-        this.page = Integer.parseInt(page);
-        this.refreshLayout = refreshLayout;
+        super(viewLoadmore, activity, list, progress, page, refreshLayout, LiveListAdapter.class);
     }
 
     public LiveLoadTask(View viewLoadmore, CoreActivity activity, ListView list, LinearLayout pagination, LinearLayout progress,
@@ -54,12 +39,6 @@ public class LiveLoadTask extends AsyncTask<String, Void, List<TblLive>> {
                         String whatCategory, DisplayMetrics metrics, String category) {
         this(viewLoadmore, activity, list, pagination, progress, imgPagination, key, page, filter, sort, subCategory, specialcase,
                 whatCategory, metrics, null, category);
-    }
-
-    @Override
-    protected void onPreExecute() {
-        if (page == 0) progress.setVisibility(View.VISIBLE);
-        else if (viewLoadmore != null) viewLoadmore.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -84,18 +63,10 @@ public class LiveLoadTask extends AsyncTask<String, Void, List<TblLive>> {
         }
     }
 
+
     @Override
-    protected void onPostExecute(List<TblLive> lives) {
-        if (activity.isFinishing()) return;
-        progress.setVisibility(View.GONE);
-        if (viewLoadmore != null) viewLoadmore.setVisibility(View.GONE);
-        if (refreshLayout != null) refreshLayout.setRefreshing(false);
-        if (lives == null || lives.isEmpty()) return;
-        ListAdapter adapter = list.getAdapter();
-        if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
-        if (page == 0 || !(adapter instanceof LiveListAdapter)) list.setAdapter(new LiveListAdapter(activity, lives));
-        else ((LiveListAdapter) adapter).addAll(lives);
-        activity.setIsLoading(false);
+    protected LiveListAdapter newAdapter(List<TblLive> lives) {
+        return new LiveListAdapter(activity, lives);
     }
 
     /** The JSON array the portal server answers at url. */

@@ -1,12 +1,9 @@
 package com.talnenix.latestnews.tasks;
 
-import android.os.AsyncTask;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -30,31 +27,20 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The load-more footer shows while a later page loads; the screen's loading flag is cleared when a
  * page with news is in.
  */
-public class NewsLoadTask2 extends AsyncTask<Void, Void, List<TblNews>> {
+public class NewsLoadTask2 extends ListPageTask<Void, TblNews> {
 
-    private final View viewLoadmore;
-    private final CoreActivity activity;
-    private final ListView list;
-    private final LinearLayout progress;
     private final String key;
-    private final int page;
     private final int sort;
     private final int subCategory;
-    private final SwipeRefreshLayout refreshLayout;
     private final String category;
 
     public NewsLoadTask2(View viewLoadmore, CoreActivity activity, ListView list, LinearLayout pagination, LinearLayout progress,
                          ImageView imgPagination, String key, String page, int filter, int sort, int subCategory, int specialcase,
                          String whatCategory, DisplayMetrics metrics, SwipeRefreshLayout refreshLayout, String category) {
-        this.viewLoadmore = viewLoadmore;
-        this.activity = activity;
-        this.list = list;
-        this.progress = progress;
+        super(viewLoadmore, activity, list, progress, page, refreshLayout, NewsListAdapter.class);
         this.key = key;
-        this.page = Integer.parseInt(page);
         this.sort = sort;
         this.subCategory = subCategory;
-        this.refreshLayout = refreshLayout;
         this.category = category;
     }
 
@@ -63,12 +49,6 @@ public class NewsLoadTask2 extends AsyncTask<Void, Void, List<TblNews>> {
                          String whatCategory, DisplayMetrics metrics, String category) {
         this(viewLoadmore, activity, list, pagination, progress, imgPagination, key, page, filter, sort, subCategory, specialcase,
                 whatCategory, metrics, null, category);
-    }
-
-    @Override
-    protected void onPreExecute() {
-        if (page == 0) progress.setVisibility(View.VISIBLE);
-        else if (viewLoadmore != null) viewLoadmore.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -94,21 +74,7 @@ public class NewsLoadTask2 extends AsyncTask<Void, Void, List<TblNews>> {
     }
 
     @Override
-    protected void onPostExecute(List<TblNews> news) {
-        if (activity.isFinishing()) return;
-        progress.setVisibility(View.GONE);
-        if (viewLoadmore != null) viewLoadmore.setVisibility(View.GONE);
-        if (refreshLayout != null) refreshLayout.setRefreshing(false);
-        if (news != null && !news.isEmpty()) {
-            ListAdapter adapter = list.getAdapter();
-            if (adapter instanceof HeaderViewListAdapter) adapter = ((HeaderViewListAdapter) adapter).getWrappedAdapter();
-            if (page == 0 || !(adapter instanceof NewsListAdapter)) {
-                list.setAdapter(new NewsListAdapter(activity, news));
-            } else {
-                ((NewsListAdapter) adapter).addAll(news);
-            }
-        }
-        // An empty or failed page leaves the flag set, so scrolling to the end asks no more.
-        if (news != null && !news.isEmpty()) activity.setIsLoading(false);
+    protected NewsListAdapter newAdapter(List<TblNews> news) {
+        return new NewsListAdapter(activity, news);
     }
 }
