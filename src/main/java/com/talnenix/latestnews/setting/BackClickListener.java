@@ -6,8 +6,7 @@ import butterknife.internal.DebouncingClickListener;
 
 /**
  * Calls onBackPressed on the bound activity. The debouncing base class drops rapid repeat clicks.
- * Bound to AOfflineSettingActivity or to NotifSettingActivity (the second host's listener, once
- * BackClickListener.2.java).
+ * Bound to AOfflineSettingActivity or to NotifSettingActivity.
  */
 class BackClickListener extends DebouncingClickListener {
   final AOfflineSettingActivity activity;
