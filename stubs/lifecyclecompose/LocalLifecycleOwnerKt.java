@@ -1,10 +1,9 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: the composition local of the lifecycle owner, which the host provides.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: the composition local of the lifecycle owner, which the host provides (the same local as k2.a_2.a).
 package lifecyclecompose;
 
 public final class LocalLifecycleOwnerKt {
-    public static final e0.D_2 LocalLifecycleOwner = new e0.D_2((kotlin.jvm.functions.Function0) () -> {
-        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
-    });
+    /** The one lifecycle owner local (k2.a_2.a), which setContent provides. */
+    public static final e0.D_2 LocalLifecycleOwner = k2.a_2.a;
 
     private LocalLifecycleOwnerKt() {
     }

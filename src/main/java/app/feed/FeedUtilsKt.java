@@ -346,7 +346,7 @@ public abstract class FeedUtilsKt {
                 q = new ActionLambda(lifecycleOwner, 19, event, currentEventState);
                 composerImpl.updateRememberedValue(q);
             }
-            ComposeUpdater.disposableEffect(lifecycleOwner, (AdEventCallback) q, composerImpl);
+            ComposeUpdater.disposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) q, composerImpl);
         }
         LifecycleOwner owner = lifecycleOwner;
         ScopeUpdate u = composerImpl.endRestartGroup();

@@ -69,6 +69,10 @@ public final class PostEditViewModel extends BaseViewModel implements ActionHand
     @Override
     public final void onEvent(Object event) {
         Intrinsics.checkNotNullParameter(event, "event");
+        // The screen's text field (CallbackAdapter kind 4) sends its text as SetTextEvent.
+        if (event instanceof app.post.ui.SetTextEvent) {
+            event = new OnSetText(((app.post.ui.SetTextEvent) event).text);
+        }
         if (event instanceof OnSetText) {
             update(((OnSetText) event).text, null, null, null, false, false, null, 499);
         } else if (event instanceof OnSetCameraPictureUri) {

@@ -18,8 +18,10 @@ import app.di.SingletonComponent;
 import app.post.entity.PostCommentReportType;
 import app.postreport.OnReportPostComment;
 import app.postreport.OnReportSuccess;
+import app.postreport.OnShowError;
 import app.postreport.PostCommentReportViewModel;
 import app.postreport.State;
+import app.reportpost.ReportPostRoutes;
 import app.search.ui.PostClickDispatcher;
 import app.session2.AuthSessionStore;
 import app.util4.SharedUtils;
@@ -157,7 +159,7 @@ public class PostCommentsTest {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void routeListsSendsRepliesAndLikes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        signIn((AppComponent) ((LatestNewsApplication) app).componentProvider.get(), "09120000004");
+        signIn(server, (AppComponent) ((LatestNewsApplication) app).componentProvider.get(), "09120000004");
         ServiceController<MusicPlayerService> music = musicService();
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -205,11 +207,47 @@ public class PostCommentsTest {
             // like on a row
             ((Sd.e_2) ComposedSlots.find(activity, o -> o instanceof ToggleLikeHandler && ((ToggleLikeHandler) o).caseIndex == 0)).invoke(first, null);
             await(() -> Boolean.TRUE.equals(((CommentItem) comments(vm).get(indexOf(vm, first))).isLiked));
+
+            // an empty comment adds nothing
+            int count = comments(vm).size();
+            assertTrue(count >= 2);
+            send(activity, "");
+            await(() -> !state(vm).loadingAddPostComment);
+            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
+            await(() -> !state(vm).loading);
+            assertEquals(count, comments(vm).size());
+
+            // report the comment this test sent, from its row: the report picker lists the server's reasons
+            String mine = ((CommentItem) comments(vm).stream().filter(c -> "A fair budget".equals(((CommentItem) c).body)).findFirst().get()).commentId;
+            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof app.image.DispatchAction && ((app.image.DispatchAction) o).getKind() == 26
+                    && mine.equals(((CommentItem) ((app.image.DispatchAction) o).getFirst()).commentId))).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("report_post_comment_route/{tileId}/{postId}/{isPost}", ((j3.h) ((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance)).getCurrentBackStackEntry()).b.getRoute());
+            report(activity, OnReportSuccess.class);
+            // the post's own report (report_post_route/{id}); with the server gone the picker shows the error
+            ReportPostRoutes.navigateToReportPost((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), "5001");
+            shadowOf(Looper.getMainLooper()).idle();
+            report(activity, OnReportSuccess.class);
+            ReportPostRoutes.navigateToReportPost((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), "5001");
+            shadowOf(Looper.getMainLooper()).idle();
+            server.stop();
+            server = null;
+            report(activity, OnShowError.class);
             // The app stops, so its collectors of the process's stores end with the test.
             main.pause().stop().destroy();
         } finally {
             music.destroy();
         }
+    }
+
+    /** Picks the second reason of the open report picker (its list holds at least two) and waits for the answer of this kind. */
+    private static void report(Activity activity, Class<?> answer) throws Exception {
+        PostCommentReportViewModel report = (PostCommentReportViewModel) ComposedSlots.find(activity, PostCommentReportViewModel.class::isInstance);
+        assertNotNull("the report route did not compose its picker", report);
+        await(() -> ((State) report.state.getValue()).postCommentReportTypes != null && ((State) report.state.getValue()).postCommentReportTypes.size() >= 2);
+        Object reason = ((State) report.state.getValue()).postCommentReportTypes.get(1);
+        ((Sd.c_2) ComposedSlots.find(activity, o -> o instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) o).kind == 12)).invoke(reason);
+        await(() -> answer.isInstance(((State) report.state.getValue()).callBack));
     }
 
     private static void send(Activity activity, String text) throws Exception {
@@ -223,8 +261,9 @@ public class PostCommentsTest {
         return under == null ? 0 : under.size();
     }
 
+    /** Signs a user in through the graph's auth API and session store, as the OTP screen does (before the app's screens start). */
     @SuppressWarnings("unchecked")
-    private void signIn(AppComponent app, String phone) throws Exception {
+    public static void signIn(StandInServer server, AppComponent app, String phone) throws Exception {
         AuthApi auth = ((retrofit2.Retrofit.Builder) app.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
         blocking(c -> auth.sendOtp(new SendOtpBody(phone, "+98", "news"), c));
         VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret", "password",

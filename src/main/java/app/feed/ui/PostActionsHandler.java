@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.bookmarks.posts.BookmarkedPostsScreenKt;
 import app.search.ui.SearchScreenKt;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

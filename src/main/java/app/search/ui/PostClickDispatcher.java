@@ -39,7 +39,7 @@ import kotlin.Unit;
  * only by the casts in invoke, so a mismatched pair throws ClassCastException when invoked, not
  * when built.
  */
-public final class PostClickDispatcher implements Action, functions.Action {
+public final class PostClickDispatcher implements Action, functions.Action, app.util.functions.Action {
     public final Object source;
     public final Object target;
     public final int kind;

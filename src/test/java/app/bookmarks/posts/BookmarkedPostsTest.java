@@ -1,6 +1,24 @@
 package app.bookmarks.posts;
 
+import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import app.di.AppComponent;
+import app.search.ui.OnToggleIsBookmarkedPost;
+import app.search.ui.SearchPostsState;
+import app.search.ui.SearchPostsViewModel;
+import app.util3.AppContextStore;
+import com.talnenix.latestnews.LatestNewsApplication;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 import app.comments2.PostCommentsTest;
 import app.di.ServiceComponent;
@@ -40,7 +58,7 @@ public class BookmarkedPostsTest {
     public void stop() {
         music.destroy();
         System.clearProperty("portal.server");
-        server.stop();
+        if (server != null) server.stop();
     }
 
     @Test
@@ -69,6 +87,47 @@ public class BookmarkedPostsTest {
                 && "1".equals(field(state(vm).bookmarkedPosts.get(0), "likeCount")));
         vm.handleEvent(RefreshEvent.INSTANCE);
         PostCommentsTest.await(() -> !state(vm).loading && "1".equals(field(state(vm).bookmarkedPosts.get(0), "likeCount")));
+    }
+
+    /** The running app, signed in: two posts bookmarked from the tile's search results list on bookmarked_posts_route/1; one taken back from there leaves one; a reload with the server gone shows the error. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void routeListsThePostsBookmarkedFromSearch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PostCommentsTest.signIn(server, (AppComponent) ((LatestNewsApplication) app).componentProvider.get(), "09120000005");
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Activity activity = main.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
+        // the tile page's search, a term typed, two results bookmarked
+        AppContextStore.navigate(nav, "the", "1", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchPostsViewModel search = (SearchPostsViewModel) find(activity, SearchPostsViewModel.class::isInstance);
+        PostCommentsTest.await(() -> ((SearchPostsState) search.stateFlow.getValue()).posts != null && ((SearchPostsState) search.stateFlow.getValue()).posts.size() >= 2);
+        kotlin.jvm.functions.Function1 results = (kotlin.jvm.functions.Function1) find(activity, o -> o instanceof app.chat2.DispatchFunction && ((app.chat2.DispatchFunction) o).type == 19);
+        results.invoke(new OnToggleIsBookmarkedPost("5001", "1"));
+        results.invoke(new OnToggleIsBookmarkedPost("5003", "1"));
+
+        j3.x_2.c(nav, "bookmarked_posts_route/1", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        BookmarkedPostsViewModel vm = (BookmarkedPostsViewModel) find(activity, BookmarkedPostsViewModel.class::isInstance);
+        assertNotNull("bookmarked_posts_route did not compose its screen", vm);
+        refreshUntil(vm, 2);
+        // the bookmark button of a listed post's row
+        Object row = find(activity, o -> o instanceof BookmarkedPostBookmarkAction && ((BookmarkedPostBookmarkAction) o).$arity == 0
+                && "5001".equals(((BookmarkedPostBookmarkAction) o).$item.getId()));
+        assertNotNull("no bookmark button of post 5001 was composed", row);
+        ((kotlin.jvm.functions.Function0) row).invoke();
+        refreshUntil(vm, 1);
+        assertEquals("5003", ((app.content6.ContentItem) state(vm).bookmarkedPosts.get(0)).getId());
+
+        server.stop();
+        server = null;
+        vm.handleEvent(RefreshEvent.INSTANCE);
+        PostCommentsTest.await(() -> state(vm).errorException != null && !state(vm).loading);
+        main.pause().stop().destroy();
     }
 
     /** A field of a listed post (the seed's posts have no card type, so they list as UnknownItem). */

@@ -1,9 +1,21 @@
 package app.search.ui;
 
+import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import static org.junit.Assert.assertNull;
 
 import app.comments2.PostCommentsTest;
+import app.util3.AppContextStore;
 import com.talnenix.core.music.player.service.MusicPlayerService;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 import server.StandInServer;
 
 /** Searching a tile's posts, through the view model the app's DI graph builds, against the stand-in server. */
@@ -73,6 +86,32 @@ public class SearchPostsTest {
         Thread.sleep(300);
         assertNull(state(vm).posts);
         assertEquals(false, state(vm).loading);
+    }
+
+    /** The running app's search_route from a tile page (its tag): a typed term lists a page of ten, the list's end adds the rest, a blank term clears the list. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    public void routeSearchesATypedTermPageByPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Activity activity = main.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppContextStore.navigate((j3.x_2) find(activity, j3.x_2.class::isInstance), null, "1", 5);
+        shadowOf(Looper.getMainLooper()).idle();
+        SearchPostsViewModel vm = (SearchPostsViewModel) find(activity, SearchPostsViewModel.class::isInstance);
+        assertNotNull("search_route did not compose its screen", vm);
+        // the search field's text goes to the screen's dispatch
+        kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) find(activity, o -> o instanceof app.chat2.DispatchFunction && ((app.chat2.DispatchFunction) o).type == 19);
+        dispatch.invoke(new OnSetTerm(new TextFieldValue(4, 0L, "the")));
+        PostCommentsTest.await(() -> state(vm).posts != null && state(vm).posts.size() == 10 && !state(vm).loading);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((functions.Action) find(activity, o -> o instanceof EventDispatchAction && ((EventDispatchAction) o).kind == 0)).invoke();
+        PostCommentsTest.await(() -> state(vm).posts.size() == 13);
+        dispatch.invoke(new OnSetTerm(new TextFieldValue(4, 0L, "  ")));
+        PostCommentsTest.await(() -> state(vm).posts == null && !state(vm).loading);
+        main.pause().stop().destroy();
     }
 
     /** A result's like or bookmark mark (each card kind holds both, under these names). */
