@@ -185,7 +185,8 @@ final class Routes {
         server.legacy("*", "url_AndroidOnlineVisit", this::visit);
         server.legacy("*", "url_NotiLinkeVisit", this::notifyVisit);
         server.legacy("*", "CommentVote_url", this::commentVote);
-        server.legacy("*", "Comment_url_post", this::addComment);
+        // the older detail reads the answer as text: "0" when the comment is kept, anything else is an error
+        server.legacy("*", "Comment_url_post", x -> addComment(x, true));
         server.legacy("*", "newPost_url", x -> createPost(x, false));
         server.legacy("*", "newWords_url", x -> createPost(x, true));
         // The older council screen's post categories, in their order.
@@ -552,19 +553,29 @@ final class Routes {
         }
         List<Map<String, Object>> items = new ArrayList<>();
         if (post != null) {
+            // each comment, newest first, followed by its replies (oldest first), which name it as ParentID
             for (JsonObject c : s.commentsOf(lng(post, "id", 0), null)) {
-                JsonObject out = s.comment(c, false);
-                Map<String, Object> m = new LinkedHashMap<>();
-                m.put("id", lng(c, "id", 0));
-                m.put("name", str(out, "name", ""));
-                m.put("body", str(out, "body", ""));
-                m.put("likeCount", lng(c, "likes", 0));
-                m.put("dislikeCount", lng(c, "dislikes", 0));
-                m.put("shamsi", str(out, "publishDatetimeFa", ""));
-                items.add(m);
+                items.add(xmlComment(c, 0));
+                List<JsonObject> replies = s.commentsOf(lng(post, "id", 0), lng(c, "id", 0));
+                replies.sort(Comparator.comparingLong((JsonObject r) -> lng(r, "id", 0)));
+                for (JsonObject r : replies) items.add(xmlComment(r, lng(c, "id", 0)));
             }
         }
         sendXml(x, items);
+    }
+
+    private Map<String, Object> xmlComment(JsonObject c, long parentId) {
+        JsonObject out = s.comment(c, false);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", lng(c, "id", 0));
+        m.put("ParentID", parentId);
+        m.put("name", str(out, "name", ""));
+        m.put("imgUrl", str(out, "imageUrl", ""));
+        m.put("body", str(out, "body", ""));
+        m.put("likeCount", lng(c, "likes", 0));
+        m.put("dislikeCount", lng(c, "dislikes", 0));
+        m.put("shamsi", str(out, "publishDatetimeFa", ""));
+        return m;
     }
 
     /** The older screens' TblNews form of a post: the PostResponse fields, the tile and whole-number counts. */
@@ -1349,6 +1360,10 @@ final class Routes {
     }
 
     private void addComment(Exchange x) throws IOException {
+        addComment(x, false);
+    }
+
+    private void addComment(Exchange x, boolean plain) throws IOException {
         JsonObject out = new JsonObject();
         String body = x.any("comment", "Body");
         JsonObject post = s.posts.get(parse(x.any("id", "ObjectId")));
@@ -1357,7 +1372,8 @@ final class Routes {
         if (body.isEmpty() || post == null || (parentId > 0 && parent == null)) {
             out.addProperty("isSuccess", false);
             out.addProperty("message", body.isEmpty() ? "empty comment" : "no such news or comment");
-            x.send(200, out);
+            if (plain) x.send(200, "text/plain; charset=utf-8", str(out, "message", "").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            else x.send(200, out);
             return;
         }
         JsonObject c = new JsonObject();
@@ -1388,7 +1404,8 @@ final class Routes {
         out.addProperty("isSuccess", true);
         out.addProperty("isPublished", true);
         out.addProperty("message", "comment " + str(c, "id", "") + " published");
-        x.send(200, out);
+        if (plain) x.send(200, "text/plain; charset=utf-8", "0".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        else x.send(200, out);
     }
 
     private static boolean isScoreObject(String type) {

@@ -32,7 +32,9 @@ public class SearchTask {
                 parser.runParser();
                 items = new ArrayList<>();
                 for (HashMap<String, String> row : parser.getParsedData()) {
-                    items.add(DbUtility.SetNewsFromHashmap(categoryId, row, String.valueOf(page)));
+                    // a search opened without a category (a keyword of a news) reads each news under its own
+                    items.add(DbUtility.SetNewsFromHashmap(categoryId != null ? categoryId : String.valueOf(row.get("category")),
+                            row, String.valueOf(page)));
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -52,7 +52,7 @@ public class BookmarkDataHelper extends BookmarkSyncer {
                     if (response.getItems() != null) {
                         for (TblNews news : response.getItems()) {
                             news.isbookmark = 1;
-                            news.InsertWitohutdelete(0);
+                            news.InsertWitohutdelete(1);
                         }
                     }
                     EventBus.getDefault().post(new DataEvent(null, category, null));

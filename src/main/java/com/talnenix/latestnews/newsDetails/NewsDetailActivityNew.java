@@ -983,15 +983,15 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                         player.setPlayWhenReady(false);
                     AudioHelper.shareNews(context, newsId);
                     return;
-                case R.id.act_newsdetail_comment_btnVoice:
+                case R.id.act_newsdetail_comment_btn_voice:
                     logAnalytics(getString(R.string.strAnalaticEventNewsdetail_voice));
                     startVoiceInput();
                     return;
-                case R.id.act_newsdetail_comment_btnSend:
+                case R.id.act_newsdetail_comment_btn_send:
                     logAnalytics(getString(R.string.strAnalaticEventNewsdetail_commentsend));
                     submitComment();
                     return;
-                case R.id.act_newsdetail_comment_txtPolicy:
+                case R.id.act_newsdetail_comment_txt_policy:
                     logAnalytics(getString(R.string.strAnalaticEventNewsdetail_coplo));
                     Toaster.openUrl(this, "https://portal.example/app/policy");
                     break;

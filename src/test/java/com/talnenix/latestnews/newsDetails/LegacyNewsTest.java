@@ -1,12 +1,14 @@
 package com.talnenix.latestnews.newsDetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.activities.GalleryActivity;
+import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.comment.KalkalSendActivity;
+import com.talnenix.latestnews.home.HomeActivity;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
+import com.talnenix.latestnews.services.AudioService;
+import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
 import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.db.TblNews;
@@ -43,6 +52,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.robolectric.shadows.ShadowToast;
+
 import server.StandInServer;
 
 /**
@@ -61,6 +77,8 @@ public class LegacyNewsTest {
 
     @After
     public void stop() {
+        VolleyController.getInstance().getRequestQueue().cancelAll(request -> true);
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("portal.server");
         server.stop();
     }
@@ -103,11 +121,170 @@ public class LegacyNewsTest {
     }
 
     @Test
+    public void aKeywordsSearchListsItsNewsAndAQueryWithoutNewsShowsTheEmptyPage() throws Exception {
+        // a keyword chip of the detail (KeywordClickListener) opens the search with its tag
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindActivity.class).putExtra("tag", "new");
+        FindActivity find = Robolectric.buildActivity(FindActivity.class, intent).setup().get();
+        RecyclerView list = find.findViewById(R.id.search_activity_recycler);
+        waitFor(() -> titles(list).size() > 1);
+        assertTrue(titles(list).contains("New metro line opens in spring"));
+        assertTrue(titles(list).contains("Parliament passes the new budget"));
+
+        ((EditText) find.findViewById(R.id.search_activity_txt_tag)).setText("zqxv");
+        find.findViewById(R.id.search_activity_img_done).performClick();
+        waitFor(() -> find.findViewById(R.id.nodata_page).getVisibility() == View.VISIBLE);
+        assertTrue(titles(list).isEmpty());
+    }
+
+    private void signIn() throws Exception {
+        String phone = "09120000002";
+        OkHttpClient http = new OkHttpClient();
+        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
+                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
+        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
+            String token = JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
+            UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
+        }
+        UserProfile profile = new UserProfile();
+        profile.setProfileId("1002");
+        profile.setUserId("1002");
+        new UserSession(RuntimeEnvironment.getApplication()).saveProfile(profile);
+    }
+
+    private String get(String path) throws Exception {
+        Request.Builder request = new Request.Builder().url(server.url() + path)
+                .header("Authorization", "Bearer " + new UserSession(RuntimeEnvironment.getApplication()).getToken());
+        try (okhttp3.Response r = new OkHttpClient().newCall(request.build()).execute()) {
+            return r.body().string();
+        }
+    }
+
+    private NewsDetailActivityNew openDetail(String id, String title) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivityNew.class)
+                .putExtra("key", id).putExtra("category", "101").putExtra("position", 0);
+        NewsDetailActivityNew detail = Robolectric.buildActivity(NewsDetailActivityNew.class, intent).setup().get();
+        TextView shown = detail.findViewById(R.id.act_newsdetail_txt_title);
+        waitFor(() -> shown.getText().toString().contains(title));
+        return detail;
+    }
+
+    @Test
+    public void aReplyWrittenOnTheDetailIsShownUnderItsCommentAndKeptButATooShortOneIsNotSent() throws Exception {
+        signIn();
+        NewsDetailActivityNew detail = openDetail("5001", "Parliament passes the new budget");
+        detail.findViewById(R.id.act_newsdetail_btn_comment_refresh).performClick();
+        RecyclerView comments = detail.findViewById(R.id.act_newsdetail_comment_recycleview);
+        NewCommentNewsAdapter adapter = (NewCommentNewsAdapter) comments.getAdapter();
+        waitFor(() -> adapter.getItemCount() > 1);
+        int before = adapter.getItemCount();
+        String parentId = adapter.getItems().get(0).get("id");
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1000, 4000);
+        comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ly_com_item_btn_replay).performClick();
+
+        EditText input = detail.findViewById(R.id.act_newsdetail_comment_etxt);
+        input.setText("Hm");
+        detail.findViewById(R.id.act_newsdetail_comment_btn_send).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, adapter.getItemCount());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        input.setText("Spent on the new metro, I hope");
+        detail.findViewById(R.id.act_newsdetail_comment_btn_send).performClick();
+        waitFor(() -> adapter.getItemCount() == before + 1);
+        assertEquals(detail.getString(R.string.submitted_to_approve3), ShadowToast.getTextOfLatestToast());
+        assertEquals("Spent on the new metro, I hope", adapter.getItems().get(1).get("body"));
+        assertEquals(parentId, adapter.getItems().get(1).get("ParentID"));
+        String kept = get("/Comment_url?id=5001&category=101");
+        assertTrue(kept.contains("Spent on the new metro, I hope"));
+        assertFalse(kept.contains("Hm"));
+    }
+
+    @Test
+    public void theDetailsButtonsShareTheNewsOpenItsGalleryAndPlayItsAudio() throws Exception {
+        NewsDetailActivityNew detail = openDetail("5001", "Parliament passes the new budget");
+        detail.findViewById(R.id.act_newsdetail_btn_share).performClick();
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Parliament passes the new budget"));
+
+        shadowOf(Looper.getMainLooper()).idle();
+        detail.findViewById(R.id.act_newsdetail_top_main_pic).performClick();
+        Intent gallery = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GalleryActivity.class.getName(), gallery.getComponent().getClassName());
+        assertEquals("5001", gallery.getStringExtra("key"));
+
+        // the podcast's play button starts the audio service and shows its player
+        NewsDetailActivityNew podcast = openDetail("5007", "Weekly politics podcast");
+        View play = podcast.findViewById(R.id.act_newsdetail_top_img_play);
+        waitFor(() -> play.getVisibility() == View.VISIBLE);
+        play.performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        assertEquals(AudioService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        assertEquals(View.VISIBLE, podcast.findViewById(R.id.audio_container).getVisibility());
+    }
+
+    @Test
+    public void savedNewsComeBackFromTheServerAndAreFilteredByTheTypedText() throws Exception {
+        Intent saved = new Intent(RuntimeEnvironment.getApplication(), BookmarkNewActivity.class).putExtra("Category", -1);
+        // nothing saved yet: the empty page
+        BookmarkNewActivity empty = Robolectric.buildActivity(BookmarkNewActivity.class, saved).setup().get();
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.nodataPage).getVisibility());
+
+        // a signed-in reader saves two news from their details; the server keeps them
+        signIn();
+        openDetail("5001", "Parliament passes the new budget").findViewById(R.id.act_newsdetail_btn_bookmark).performClick();
+        openDetail("5002", "Markets close higher").findViewById(R.id.act_newsdetail_btn_bookmark).performClick();
+        waitFor(() -> {
+            try {
+                String kept = get("/newsapi/api/v1/List/bookmarks/sync");
+                return kept.contains("5001") && kept.contains("5002");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        // as on a new phone: nothing saved here; opening the saved news syncs them back
+        HomeActivity.newsCache.database.delete("news", null, null);
+        BookmarkNewActivity bookmarks = Robolectric.buildActivity(BookmarkNewActivity.class, saved).setup().get();
+        RecyclerView list = bookmarks.findViewById(R.id.search_activity_recycler);
+        waitFor(() -> titles(list).size() == 2);
+        assertTrue(titles(list).contains("Parliament passes the new budget"));
+        assertTrue(titles(list).contains("Markets close higher"));
+
+        ((EditText) bookmarks.findViewById(R.id.search_activity_txt_tag)).setText("budget");
+        waitFor(() -> titles(list).size() == 1);
+        assertEquals("Parliament passes the new budget", titles(list).get(0));
+    }
+
+    @Test
+    public void aSportsCommentTooShortIsNotSentAndALongerOneIs() throws Exception {
+        // a team's fans page (ScoreCommentPresenter) opens the form for that team
+        Intent write = new Intent(RuntimeEnvironment.getApplication(), KalkalSendActivity.class)
+                .putExtra("ObjectId", "1").putExtra("ObjectType", 3).putExtra("ParentID", 0);
+        KalkalSendActivity form = Robolectric.buildActivity(KalkalSendActivity.class, write).setup().get();
+        ((TextView) form.findViewById(R.id.act_comment_etxt_name)).setText("Ali");
+        ((TextView) form.findViewById(R.id.act_comment_etxt_message)).setText("a");
+        form.findViewById(R.id.act_comment_btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(form.isFinishing());
+        ((TextView) form.findViewById(R.id.act_comment_etxt_message)).setText("Best side of the league");
+        form.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(form::isFinishing);
+    }
+
+    @Test
     public void aWrittenCommentIsPostedAndKeptByTheServer() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentSendActivity.class)
                 .putExtra("id", "5001").putExtra("cat", "101").putExtra("ParentID", "");
         CommentSendActivity send = Robolectric.buildActivity(CommentSendActivity.class, intent).setup().get();
         ((EditText) send.findViewById(R.id.act_comment_etxt_name)).setText("Reader");
+        // one letter is too short: nothing is sent and the form stays
+        ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText(" a ");
+        send.findViewById(R.id.act_comment_btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(send.isFinishing());
         ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("A fair budget at last");
         send.findViewById(R.id.act_comment_btn_submit).performClick();
         waitFor(send::isFinishing);
@@ -144,9 +321,9 @@ public class LegacyNewsTest {
         assertTrue(shadowOf(body).getLastLoadDataWithBaseURL().data.contains(seedNews("5001").get("body").getAsString()));
         detail.findViewById(R.id.act_newsdetail_btn_comment_refresh).performClick();
         RecyclerView comments = detail.findViewById(R.id.act_newsdetail_comment_recycleview);
-        waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() > 0);
+        waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() > 1);
         RecyclerView related = detail.findViewById(R.id.act_newsdetail_relate_recycleview);
-        waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() > 0);
+        waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() > 1);
     }
 
     @Test

@@ -278,4 +278,58 @@ public class LegacyListsTest {
         MmActivity screen = Robolectric.buildActivity(MmActivity.class, intent).setup().get();
         assertEquals(seedTitles(4, 0), shownTitles(screen, null));
     }
+
+    @Test
+    public void provinceAndMultimediaListsShowEachOfTheirNewsAndNoServerAnswerShowsTheEmptyPage() throws Exception {
+        // one more news of the first province and of the multimedia tile than the seed holds
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonArray("news").add(JsonParser.parseString("{\"id\": 5603, \"_tileId\": 10, \"category\": 8, \"title\": \"Night buses for Tehran\","
+                + " \"abstract\": \"Four new lines.\", \"publishDateFa\": \"1405/09/26 11:00\", \"itemType\": \"SimpleCard\"}"));
+        seed.getAsJsonArray("news").add(JsonParser.parseString("{\"id\": 5304, \"_tileId\": 4, \"category\": 40, \"title\": \"Autumn rain in pictures\","
+                + " \"abstract\": \"A photo story.\", \"publishDateFa\": \"1405/09/26 11:05\", \"itemType\": \"SimpleCard\"}"));
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = StandInServer.start(0, file);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StateActivity.class);
+        intent.putExtra("key", "10");
+        intent.putExtra("title", "Provinces");
+        intent.putExtra("listtype", "14");
+        intent.putExtra("defaultsubcategory", "0");
+        StateActivity province = Robolectric.buildActivity(StateActivity.class, intent).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 0, 0);
+        List<String> expected = new ArrayList<>();
+        expected.add("Night buses for Tehran");
+        expected.add("Tehran opens two new parks");
+        assertEquals(expected, shownTitles(province, "8"));
+
+        Intent media = new Intent(RuntimeEnvironment.getApplication(), MmActivity.class);
+        media.putExtra("key", "4");
+        media.putExtra("title", "Multimedia");
+        media.putExtra("listtype", "9");
+        media.putExtra("defaultsubcategory", "0");
+        MmActivity multimedia = Robolectric.buildActivity(MmActivity.class, media).setup().get();
+        expected.clear();
+        expected.add("Autumn rain in pictures");
+        expected.add("Snowfall over the capital");
+        assertEquals(expected, shownTitles(multimedia, null));
+
+        // the server does not answer: the for-you list shows its empty page
+        server.stop();
+        server = null;
+        ForYouActivity forYou = Robolectric.buildActivity(ForYouActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ForYouActivity.class).setAction("shortcut_select")).setup().get();
+        waitFor(() -> {
+            List<Fragment> all = new ArrayList<>();
+            collect(forYou.getSupportFragmentManager(), all);
+            for (Fragment f : all) {
+                if (f instanceof GeneralNewsListFragment && ((GeneralNewsListFragment) f).nodataPage != null
+                        && ((GeneralNewsListFragment) f).nodataPage.getVisibility() == View.VISIBLE) return true;
+            }
+            return false;
+        });
+    }
 }

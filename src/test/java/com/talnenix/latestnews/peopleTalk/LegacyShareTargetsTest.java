@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -204,6 +205,10 @@ public class LegacyShareTargetsTest {
                 + "/stat/Stat2/AddComment.aspx?id=5006&category=1000000&ProfileID=1002&comment=Still+late").build()).execute()) {
             assertTrue(r.body().string().contains("\"isSuccess\":true"));
         }
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url()
+                + "/stat/Stat2/AddComment.aspx?id=5002&category=102&ProfileID=1002&comment=Good+for+savers").build()).execute()) {
+            assertTrue(r.body().string().contains("\"isSuccess\":true"));
+        }
         UserSendsActivity sends = Robolectric.buildActivity(UserSendsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get();
         List<MyCommentsFragment> tabs = new ArrayList<>();
@@ -212,11 +217,12 @@ public class LegacyShareTargetsTest {
             findComments(sends.getSupportFragmentManager(), tabs);
             return tabs.size() == 4;
         });
-        // the news and people talk tabs each list the one comment of their type
+        // the news and people talk tabs each list the comments of their type; the photo tab, with none, says so
         RecyclerView news = tab(tabs, MyCommentsFragment.CommentType.NEWS).requireView().findViewById(R.id.rvComments);
         RecyclerView talk = tab(tabs, MyCommentsFragment.CommentType.PEOPLE_TALK).requireView().findViewById(R.id.rvComments);
-        waitFor(() -> news.getAdapter().getItemCount() > 0 && talk.getAdapter().getItemCount() > 0);
-        assertEquals(1, news.getAdapter().getItemCount());
+        View photo = tab(tabs, MyCommentsFragment.CommentType.PHOTO).requireView().findViewById(R.id.nodata_page);
+        waitFor(() -> news.getAdapter().getItemCount() > 1 && talk.getAdapter().getItemCount() > 0 && photo.getVisibility() == View.VISIBLE);
+        assertEquals(2, news.getAdapter().getItemCount());
         assertEquals(1, talk.getAdapter().getItemCount());
     }
 

@@ -1,6 +1,7 @@
 package com.talnenix.latestnews.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -203,6 +205,43 @@ public class LegacyMoreScreensTest {
         List<TblTiles> kept = query.GetTilesListByNewsId();
         assertEquals(0, kept.get(0).newsVisible);
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+    }
+
+    @Test
+    public void tilesDraggedOntoEachOtherSwapPlacesButAFixedTileStays() throws Exception {
+        ActivityController<TileEditeActivity> controller = Robolectric.buildActivity(TileEditeActivity.class,
+                fromSettings(R.id.ActSettingTileEdit)).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recycler_view);
+        waitFor(() -> rows(list) > 2);
+        // the first tile is fixed (no drag handle): dropping another on it is refused
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.drag_handle).getVisibility());
+        long fixed = TileEditeActivity.tileList.get(0).getId();
+        long first = TileEditeActivity.tileList.get(1).getId();
+        long second = TileEditeActivity.tileList.get(2).getId();
+        assertFalse(drag(list, 1, 0));
+        assertTrue(drag(list, 1, 2));
+        controller.pause();
+
+        // the next editor lists them in the order kept
+        controller = Robolectric.buildActivity(TileEditeActivity.class, fromSettings(R.id.ActSettingTileEdit)).setup();
+        RecyclerView again = controller.get().findViewById(R.id.recycler_view);
+        waitFor(() -> rows(again) > 2);
+        assertEquals(fixed, TileEditeActivity.tileList.get(0).getId());
+        assertEquals(second, TileEditeActivity.tileList.get(1).getId());
+        assertEquals(first, TileEditeActivity.tileList.get(2).getId());
+    }
+
+    /** Drags one row onto another through the list's touch helper, as a finger's drag ends up calling it. */
+    private static boolean drag(RecyclerView list, int from, int to) throws Exception {
+        row(list, from);
+        ItemTouchHelper helper = null;
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) helper = (ItemTouchHelper) list.getItemDecorationAt(i);
+        }
+        java.lang.reflect.Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        return ((ItemTouchHelper.Callback) callback.get(helper)).onMove(list,
+                list.findViewHolderForAdapterPosition(from), list.findViewHolderForAdapterPosition(to));
     }
 
     @Test
