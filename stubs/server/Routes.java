@@ -561,7 +561,8 @@ final class Routes {
                 for (JsonObject r : replies) items.add(xmlComment(r, lng(c, "id", 0)));
             }
         }
-        sendXml(x, items);
+        // the detail asks page 0, 1, ... as its reader scrolls to the end of the comments
+        sendXml(x, Store.page(items, parse(x.str("page")) + 1, Store.PAGE));
     }
 
     private Map<String, Object> xmlComment(JsonObject c, long parentId) {

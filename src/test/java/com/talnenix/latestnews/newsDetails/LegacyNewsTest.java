@@ -322,6 +322,14 @@ public class LegacyNewsTest {
         detail.findViewById(R.id.act_newsdetail_btn_comment_refresh).performClick();
         RecyclerView comments = detail.findViewById(R.id.act_newsdetail_comment_recycleview);
         waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() > 1);
+        // scrolling to the end asks the next page of comments: there is none, nothing is shown twice
+        int shown = comments.getAdapter().getItemCount();
+        detail.loadMoreComments();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(shown, comments.getAdapter().getItemCount());
         RecyclerView related = detail.findViewById(R.id.act_newsdetail_relate_recycleview);
         waitFor(() -> related.getAdapter() != null && related.getAdapter().getItemCount() > 1);
     }
