@@ -1260,7 +1260,7 @@ final class Routes {
         x.send(200, StandInServer.array(out));
     }
 
-    /** The inbox's types are 1 (a reply to a comment) and 2 (a chat invite); the profile list (modern) reads 2 and 4 for them. */
+    /** The inbox's types are 1 (a reply to a comment) and 2 (a chat invite); the profile list (modern) reads 2 and 4 for them, the older inbox 2 and 1. */
     private void notifications(Exchange x, String profileId, boolean markSeen, boolean modern) throws IOException {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : Store.page(s.notificationsOf(profileId), x.num("index", 1), Store.PAGE)) {
@@ -1268,6 +1268,11 @@ final class Routes {
             JsonObject item = Store.publicCopy(n);
             long type = lng(n, "type", 0);
             if (modern && (type == 1 || type == 2)) item.addProperty("type", type == 1 ? 2 : 4);
+            // the older inbox (MessageItem) reads 2 for a reply, 1 for a chat invite, and its own field names
+            if (!modern && (type == 1 || type == 2)) item.addProperty("type", type == 1 ? 2 : 1);
+            String[][] older = {{"topicId", "conversationId"}, {"profileId", "userId"}, {"newsID", "key"}, {"categoryID", "category"},
+                    {"commentID", "commentId"}, {"message", "content"}, {"message", "description"}};
+            for (String[] f : older) if (!modern && item.has(f[0]) && !item.has(f[1])) item.add(f[1], item.get(f[0]));
             out.add(item);
         }
         x.send(200, StandInServer.array(out));

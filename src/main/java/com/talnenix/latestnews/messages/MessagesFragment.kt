@@ -392,12 +392,12 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
             7 -> {
                 val intent = Intent(context, PollDetailActivity::class.java)
                 intent.putExtra("BundleInt", item.getPollId())
-                intent.putExtra("BundleInt2", item.getCategory())
+                intent.putExtra("BundleInt2", item.getCategory()?.toIntOrNull() ?: -2)
                 activity?.startActivity(intent)
             }
         }
         sendFcmAnaly(getString(R.string.strAnalaticEvent_conv_clickon_message))
-        if (paramPostType == PostType.Unread) mAdapter.removeItemAt(position)
+        if (paramPostType == PostType.Unread && item.getType() != 1) mAdapter.removeItemAt(position)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

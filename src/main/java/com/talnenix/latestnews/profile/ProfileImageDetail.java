@@ -2,6 +2,7 @@ package com.talnenix.latestnews.profile;
 
 import butterknife.BindView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.talnenix.latestnews.R;
@@ -37,7 +38,8 @@ public class ProfileImageDetail extends ProfileBaseActivity {
     }
 
     @Override
-    public final void initData() {
+    public final void initListeners() {
+        glideRequestManager = Glide.with(this);
         // The "image" extra takes precedence over the session profile. If neither is available,
         // nothing is loaded.
         if (getIntent().getExtras() != null && getIntent().getExtras().getString("image") != null) {
@@ -61,7 +63,7 @@ public class ProfileImageDetail extends ProfileBaseActivity {
     }
 
     @Override
-    public final void initListeners() {
+    public final void initData() {
 
     }
 }

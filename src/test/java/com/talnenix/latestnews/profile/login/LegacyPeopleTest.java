@@ -110,12 +110,19 @@ public class LegacyPeopleTest {
         return null;
     }
 
+    private static int options(View v) {
+        int n = v instanceof RadioButton ? 1 : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) n += options(((ViewGroup) v).getChildAt(i));
+        return n;
+    }
+
     @Test
     public void pollVoteAsksForLoginThenCountsTheSignedInVote() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PollDetailActivity.class).putExtra("BundleInt", 6001).putExtra("BundleInt2", 2);
         PollDetailActivity poll = Robolectric.buildActivity(PollDetailActivity.class, intent).setup().get();
         View pollView = poll.findViewById(R.id.pollQ1);
         waitFor(() -> firstOption(pollView) != null);
+        assertEquals(2, options(pollView));
 
         // signed out: picking an option opens the login screen
         RadioButton picked = firstOption(pollView);
@@ -146,12 +153,83 @@ public class LegacyPeopleTest {
 
     @Test
     public void conversationsListTheSignedInUsersTopics() throws Exception {
-        signIn("09120000002");
+        // reza asks mina for a chat: a second topic besides the one with sara
+        invite(signIn("09120000002"), "1003");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class);
         ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = conversations.findViewById(R.id.usersendsfragment_recycler);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    /** Opens a chat of the signed-in user (token) with the given profile, which invites him; answers the topic's id. */
+    private long invite(String token, String profileId) throws Exception {
+        Request create = new Request.Builder().url(server.url() + "/forum/api/v1/Create/topics").header("Authorization", "Bearer " + token)
+                .post(RequestBody.create("{\"invitedUserId\":\"" + profileId + "\"}", MediaType.get("application/json"))).build();
+        return com.google.gson.JsonParser.parseString(answer(create)).getAsJsonObject().get("id").getAsLong();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static TextView text(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = text(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void inboxTakesAndTurnsDownChatInvitesAndOpensAPoll() throws Exception {
+        // sara and reza each ask mina for a chat; the server also holds a poll for her
+        long fromSara = invite(signIn("09120000001"), "1003");
+        long fromReza = invite(signIn("09120000002"), "1003");
+        String token = signIn("09120000003");
+        MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MessagesActivity.class)).setup().get();
+        waitFor(() -> inbox.getSupportFragmentManager().getFragments().size() == 2);
+        Fragment read = inbox.getSupportFragmentManager().getFragments().get(0);
+        for (Fragment tab : inbox.getSupportFragmentManager().getFragments()) {
+            if (tab.requireArguments().get("post_type") == com.talnenix.latestnews.messages.MessagesFragment.PostType.Read) read = tab;
+        }
+        RecyclerView list = read.requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> list.getAdapter().getItemCount() == 3);
+
+        // newest first: reza's invite, sara's, the poll; the poll opens its screen
+        row(list, 2).performClick();
+        Intent poll = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(PollDetailActivity.class.getName(), poll.getComponent().getClassName());
+        assertEquals(6001, poll.getIntExtra("BundleInt", -1));
+        assertEquals(2, poll.getIntExtra("BundleInt2", -2));
+
+        // sara's invite turned down: mina is no longer in that chat
+        row(list, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), inbox.getString(R.string.denyConversation)).performClick();
+        Request saras = new Request.Builder().url(server.url() + "/forum/api/v1/GetById/topics/" + fromSara).header("Authorization", "Bearer " + token).build();
+        waitFor(() -> answer(saras).contains("no such topic") && list.getAdapter().getItemCount() == 2);
+
+        // reza's taken from the unread tab: his invite leaves it, the chat opens and is no longer pending
+        Fragment unread = inbox.getSupportFragmentManager().getFragments().get(read == inbox.getSupportFragmentManager().getFragments().get(0) ? 1 : 0);
+        RecyclerView unreadList = unread.requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> unreadList.getAdapter().getItemCount() == 3);
+        row(unreadList, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), inbox.getString(R.string.acceptConversation)).performClick();
+        waitFor(() -> shadowOf(inbox).peekNextStartedActivity() != null);
+        assertEquals(2, unreadList.getAdapter().getItemCount());
+        Intent chat = shadowOf(inbox).getNextStartedActivity();
+        assertEquals(ConversationDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(fromReza, chat.getIntExtra("id", -1));
+        Request rezas = new Request.Builder().url(server.url() + "/forum/api/v1/GetById/topics/" + fromReza).header("Authorization", "Bearer " + token).build();
+        assertTrue(answer(rezas).contains("\"myAcceptPending\":false"));
     }
 
     private static Button button(View v, String text) {
@@ -220,6 +298,19 @@ public class LegacyPeopleTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationDetailActivity.class).putExtra("id", 301);
         ConversationDetailActivity thread = Robolectric.buildActivity(ConversationDetailActivity.class, intent).setup().get();
         waitFor(() -> thread.postAdapter.getItemCount() == 2);
+
+        // reza writes back: "ok" is too short to send, a sentence is sent and shown
+        UserSession.putString(RuntimeEnvironment.getApplication(), "PID", "1002");
+        TextView box = thread.findViewById(R.id.act_newsdetail_comment_etxt);
+        box.setText("ok");
+        thread.findViewById(R.id.act_newsdetail_comment_btn_send).performClick();
+        box.setText("See you at the stadium");
+        thread.findViewById(R.id.act_newsdetail_comment_btn_send).performClick();
+        waitFor(() -> thread.postAdapter.getItemCount() == 3);
+        String token = UserSession.getString(RuntimeEnvironment.getApplication(), "token");
+        String posts = answer(new Request.Builder().url(server.url() + "/forum/api/v1/List/Topics/301/Posts/pages/1").header("Authorization", "Bearer " + token).build());
+        assertTrue(posts, posts.contains("See you at the stadium"));
+        assertFalse(posts, posts.contains("\"ok\""));
     }
 
     @Test
@@ -228,12 +319,23 @@ public class LegacyPeopleTest {
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
+        // no phone typed: the field says so and no code is asked for
+        login.findViewById(R.id.actLoginGo).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(login.getString(R.string.strErrorNullPhone),
+                String.valueOf(((com.google.android.material.textfield.TextInputLayout) login.findViewById(R.id.actLoginInputMobile)).getError()));
+        assertFalse(login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+
         ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
         login.findViewById(R.id.actLoginGo).performClick();
         waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
         String otp = server.otpFor(PHONE);
 
+        // a wrong code is refused and shown as such
         shadowOf(Looper.getMainLooper()).idle();
+        ((PinView) login.findViewById(R.id.frmOtpPin)).setText("0000".equals(otp) ? "1111" : "0000");
+        waitFor(() -> login.findViewById(R.id.frmOtpError).getVisibility() == View.VISIBLE);
+        assertFalse(login.isFinishing());
         ((PinView) login.findViewById(R.id.frmOtpPin)).setText(otp);
         waitFor(login::isFinishing);
         assertFalse(new UserSession(login).getToken().isEmpty());
@@ -292,9 +394,11 @@ public class LegacyPeopleTest {
     @Test
     public void aBlockedUserIsListedAndUnblocked() throws Exception {
         String token = signIn("09120000001");
-        // sara blocks reza, as the chat's options do
-        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/forum/api/v1/Create/Blocks").header("Authorization", "Bearer " + token)
-                .post(RequestBody.create("{\"blockedUserId\":\"1002\"}", MediaType.get("application/json"))).build()).execute().close();
+        // sara blocks reza and mina, as the chat's options do
+        for (String blocked : new String[] {"1002", "1003"}) {
+            new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/forum/api/v1/Create/Blocks").header("Authorization", "Bearer " + token)
+                    .post(RequestBody.create("{\"blockedUserId\":\"" + blocked + "\"}", MediaType.get("application/json"))).build()).execute().close();
+        }
 
         ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)).setup().get();
@@ -303,15 +407,17 @@ public class LegacyPeopleTest {
         assertEquals(BlockUsersActivity.class.getName(), next.getComponent().getClassName());
         BlockUsersActivity blocks = Robolectric.buildActivity(BlockUsersActivity.class, next).setup().get();
         RecyclerView list = blocks.findViewById(R.id.usersendsfragment_recycler);
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).findViewById(R.id.imageDelete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), blocks.getString(R.string.ok)).performClick();
-        waitFor(() -> blocks.findViewById(R.id.nodata_page).getVisibility() == View.VISIBLE);
-        assertEquals(0, list.getAdapter().getItemCount());
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        Request left = new Request.Builder().url(server.url() + "/forum/api/v1/List/Blocks/pages/1").header("Authorization", "Bearer " + token).build();
+        // one of the two is still blocked at the server
+        waitFor(() -> answer(left).contains("000000001002") != answer(left).contains("000000001003"));
     }
 
     @Test
@@ -334,7 +440,13 @@ public class LegacyPeopleTest {
         try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(saved().getAvatarUrl()).build()).execute()) {
             assertEquals(4, r.body().bytes().length);
         }
+        // the avatar view shows the picture that the server now holds (not the placeholder shape)
+        com.talnenix.latestnews.profile.ProfileImageDetail avatar = Robolectric.buildActivity(com.talnenix.latestnews.profile.ProfileImageDetail.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.talnenix.latestnews.profile.ProfileImageDetail.class)).setup().get();
+        waitFor(() -> ((android.widget.ImageView) avatar.findViewById(R.id.imageprofile)).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
 
+        ((TextView) edit.getLayoutUserName().findViewById(R.id.edtInput)).setText("sara");
+        assertFalse(edit.getTxtNext().isEnabled());
         ((TextView) edit.getLayoutUserName().findViewById(R.id.edtInput)).setText("sarareads");
         edit.getLayoutBio().setText2("Reads the evening news");
         edit.getTxtNext().performClick();
