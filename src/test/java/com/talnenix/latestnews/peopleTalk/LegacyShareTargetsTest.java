@@ -1,6 +1,7 @@
 package com.talnenix.latestnews.peopleTalk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,11 +148,19 @@ public class LegacyShareTargetsTest {
 
         CommentSendActivity send = Robolectric.buildActivity(CommentSendActivity.class, post).setup().get();
         assertEquals("Line 12 came on time today", ((EditText) send.findViewById(R.id.act_comment_etxt_message)).getText().toString());
+        // one letter is too short to post
+        ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("a");
+        send.findViewById(R.id.act_comment_btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(send.isFinishing());
+        ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("Line 12 came on time today");
         send.findViewById(R.id.act_comment_btn_submit).performClick();
         waitFor(send::isFinishing);
 
+        // the new post is listed with the one before it
         PeopleActivity again = Robolectric.buildActivity(PeopleActivity.class, tile(PeopleActivity.class, "3", R.integer.lt_harfmardom)).setup().get();
         waitFor(() -> listed(again).contains("@1002"));
+        assertTrue(listed(again).contains("#5006"));
     }
 
     @Test
@@ -174,8 +183,14 @@ public class LegacyShareTargetsTest {
 
     @Test
     public void photoHouseListsItsTileAndSendsASharedPhoto() throws Exception {
+        // a reader's post in the tile's category, beside the newsroom's video
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/stat/Stat2/AndroidOnlinePost.aspx")
+                .post(new FormBody.Builder().add("CategoryID", "40").add("ProfileID", "1003").add("Body", "Sunset from the bridge").build()).build()).execute()) {
+            assertTrue(r.body().string().contains("\"isSuccess\":true"));
+        }
         AkaskhooneActivity house = Robolectric.buildActivity(AkaskhooneActivity.class, tile(AkaskhooneActivity.class, "4", R.integer.lt_akaskhoone)).setup().get();
-        waitFor(() -> listed(house).contains("Snowfall over the capital"));
+        waitFor(() -> listed(house).contains("Snowfall over the capital")
+                && listed(house).stream().filter(t -> t != null && t.startsWith("#")).distinct().count() >= 2);
 
         signIn();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shared.png");
@@ -190,6 +205,11 @@ public class LegacyShareTargetsTest {
         shadowOf(send).callOnActivityResult(203, Activity.RESULT_OK, cropped);
         // Robolectric decodes no picture from a file URI; the preview is cleared before the screen is laid out
         ((ImageView) send.findViewById(R.id.activity_akas_send_img)).setImageURI(null);
+        // no subject: the screen asks for one and sends nothing
+        send.findViewById(R.id.activity_contact_btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.VISIBLE, send.findViewById(R.id.activity_akas_send_txt_subject_error).getVisibility());
+        assertFalse(send.isFinishing());
         ((EditText) send.findViewById(R.id.activity_contact_etxt_subject)).setText("First snow");
         send.findViewById(R.id.activity_contact_btn_submit).performClick();
         waitFor(send::isFinishing);
@@ -204,6 +224,10 @@ public class LegacyShareTargetsTest {
                 + "/stat/Stat2/AddComment.aspx?id=5006&category=1000000&ProfileID=1002&comment=Still+late").build()).execute()) {
             assertTrue(r.body().string().contains("\"isSuccess\":true"));
         }
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url()
+                + "/stat/Stat2/AddComment.aspx?id=5001&category=101&ProfileID=1002&comment=Long+overdue").build()).execute()) {
+            assertTrue(r.body().string().contains("\"isSuccess\":true"));
+        }
         UserSendsActivity sends = Robolectric.buildActivity(UserSendsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get();
         List<MyCommentsFragment> tabs = new ArrayList<>();
@@ -212,11 +236,11 @@ public class LegacyShareTargetsTest {
             findComments(sends.getSupportFragmentManager(), tabs);
             return tabs.size() == 4;
         });
-        // the news and people talk tabs each list the one comment of their type
+        // the news tab lists the two comments on news, the people talk tab the one on a people talk post
         RecyclerView news = tab(tabs, MyCommentsFragment.CommentType.NEWS).requireView().findViewById(R.id.rvComments);
         RecyclerView talk = tab(tabs, MyCommentsFragment.CommentType.PEOPLE_TALK).requireView().findViewById(R.id.rvComments);
         waitFor(() -> news.getAdapter().getItemCount() > 0 && talk.getAdapter().getItemCount() > 0);
-        assertEquals(1, news.getAdapter().getItemCount());
+        waitFor(() -> news.getAdapter().getItemCount() == 2);
         assertEquals(1, talk.getAdapter().getItemCount());
     }
 
