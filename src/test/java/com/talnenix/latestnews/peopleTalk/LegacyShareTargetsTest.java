@@ -242,6 +242,12 @@ public class LegacyShareTargetsTest {
         waitFor(() -> news.getAdapter().getItemCount() > 0 && talk.getAdapter().getItemCount() > 0);
         waitFor(() -> news.getAdapter().getItemCount() == 2);
         assertEquals(1, talk.getAdapter().getItemCount());
+
+        // no answer from the server: the screen says the list could not be had
+        server.stop();
+        ShadowToast.reset();
+        Robolectric.buildActivity(UserSendsActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup();
+        waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.errorMsg).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static MyCommentsFragment tab(List<MyCommentsFragment> tabs, MyCommentsFragment.CommentType type) {
