@@ -1,6 +1,6 @@
 package badge;
 
-/** The unread-message count that the launcher badge shows; launchers without badges ignore it. */
+/** The unread-message count that the badges show: it is handed to the event bus, where the home screen's badge takes it. */
 public class BadgeManager {
 
     private static final BadgeManager INSTANCE = new BadgeManager();
@@ -12,6 +12,7 @@ public class BadgeManager {
 
     public void setUnreadCount(int count) {
         unreadCount = Math.max(0, count);
+        org.greenrobot.eventbus.EventBus.getDefault().post(Integer.valueOf(unreadCount));
     }
 
     public int getUnreadCount() {

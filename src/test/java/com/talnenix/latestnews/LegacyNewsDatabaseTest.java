@@ -58,4 +58,16 @@ public class LegacyNewsDatabaseTest {
         assertEquals(any.title, byId.GetNewsById().title);
         assertEquals(any.subjectId, byId.GetNewsById().subjectId);
     }
+
+    @Test
+    public void noAnswerStoresNothing() throws Exception {
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        int stored = storedRows();
+        assertEquals(0, (int) new FetchNews("5").execute().get());
+        assertEquals(stored, storedRows());
+    }
 }

@@ -128,6 +128,21 @@ public class SplashTest {
     }
 
     @Test
+    public void noAnswerWarnsAndGoesOnToTheHomeGrid() throws Exception {
+        startServer(null, null);
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        CheckForUpdateActivity splash = startSplash();
+        waitFor(splash::isFinishing);
+        assertEquals(splash.getString(R.string.offline_warning), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(HomeActivity.class.getName(), startedActivity(splash).getComponent().getClassName());
+    }
+
+    @Test
     public void anOptionalUpdateMayBePutOff() throws Exception {
         startServer(Long.MAX_VALUE, 0L);
         CheckForUpdateActivity splash = startSplash();

@@ -115,6 +115,30 @@ public class LegacyListsTest {
     }
 
     @Test
+    public void aListWithNoAnswerShowsItsNoDataPage() throws Exception {
+        server = StandInServer.start(0);
+        AppContext.attach(RuntimeEnvironment.getApplication());
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AboutActivity.class);
+        intent.putExtra("key", "38");
+        intent.putExtra("title", "About");
+        intent.putExtra("listtype", "1");
+        intent.putExtra("defaultsubcategory", "0");
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
+        GeneralNewsListFragment[] list = new GeneralNewsListFragment[1];
+        waitFor(() -> {
+            for (Fragment f : about.getSupportFragmentManager().getFragments()) if (f instanceof GeneralNewsListFragment) list[0] = (GeneralNewsListFragment) f;
+            return list[0] != null && list[0].nodataPage != null && list[0].nodataPage.getVisibility() == View.VISIBLE;
+        });
+        assertEquals(View.GONE, list[0].progress.getVisibility());
+        assertEquals(View.GONE, list[0].errorPage.getVisibility());
+    }
+
+    @Test
     public void homeSubtitleShowsTheBreakingNewsAndOpensTheirList() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
