@@ -173,8 +173,8 @@ public class HomeTest {
         RecyclerView menu = home.findViewById(R.id.rvSlideMenu);
         assertEquals(home.getResources().getIntArray(R.array.nav_drawer_ids).length, menu.getAdapter().getItemCount());
         TextView badge = home.findViewById(R.id.txtMessageCount);
-        waitFor(() -> badge.getVisibility() == View.VISIBLE);
-        assertEquals("3", badge.getText().toString());
+        waitFor(() -> "3".contentEquals(badge.getText()));
+        assertEquals(View.VISIBLE, badge.getVisibility());
         RecyclerView.ViewHolder row = menu.getAdapter().createViewHolder(menu, menu.getAdapter().getItemViewType(0));
         ((RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter()).bindViewHolder(row, 0);
         assertTrue(((TextView) row.itemView.findViewById(R.id.txtCount)).getText().toString().startsWith("3 "));
