@@ -46,7 +46,8 @@ import server.StandInServer;
 /**
  * The older payment screens, started from their intents: a signed-out user is sent to the login
  * screen, and a signed-in user's bill and mobile top-up go through the payment module, which leaves
- * them unpaid; a bill saved from the saved bills screen is listed and opens its payment; a paid bill
+ * them unpaid (a bill without its payment ID, a top-up without an amount are held back); bills saved
+ * from the saved bills screen (not one without a name) are listed and one opens its payment; a paid bill
  * (set by the test) is reported and its number saved; the history lists the payments reported for the
  * user and opens a receipt.
  */
@@ -119,6 +120,11 @@ public class LegacyPaymentTest {
         PaymentBillPayActivity billPay = Robolectric.buildActivity(PaymentBillPayActivity.class, pay).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) billPay.findViewById(R.id.lyPayShenaseEtxtghabz)).setText("1234567890123");
+        // without its payment ID the bill is not sent
+        billPay.findViewById(R.id.lyPayShenaseTxtDo).performClick();
+        assertEquals(billPay.getString(R.string.strBillShenasePardakhtNull), ShadowToast.getTextOfLatestToast());
+        assertEquals(PaymentBillPayActivity.class.getName(), shadowOf(billPay).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) billPay.findViewById(R.id.lyPayShenaseEtxtPardakht)).setText("12000456");
         billPay.findViewById(R.id.lyPayShenaseTxtDo).performClick();
 
@@ -144,6 +150,10 @@ public class LegacyPaymentTest {
         charge.lyPayChargeEtxtPhone.setText("09351234567");
         charge.findViewById(R.id.lyPayChargelogoIrancell).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // no amount yet: the top-up asks for one
+        charge.findViewById(R.id.lyPayChargeItemsTxtAccept).performClick();
+        assertEquals(charge.getString(R.string.strBillEnterAmount), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
         charge.lyPayChargeItemsEtxtAmount.setText("20000");
         charge.findViewById(R.id.lyPayChargeItemsTxtAccept).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -157,18 +167,23 @@ public class LegacyPaymentTest {
         assertEquals("خطای عملیات پرداخت", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void historyListsAReportedPaymentAndOpensItsReceipt() throws Exception {
-        signIn();
+    private void report(String store, String referenceNo) throws Exception {
         HttpURLConnection report = (HttpURLConnection) new URL(server.url() + "/strUrlPay").openConnection();
         report.setRequestMethod("POST");
         report.setDoOutput(true);
         report.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = report.getOutputStream()) {
-            out.write(("{\"profileID\":\"7\",\"storeName\":\"Water\",\"amount\":\"120000\",\"date\":\"1405/09/27\","
-                    + "\"billType\":200,\"referenceNo\":\"889911\",\"cardNo\":\"603799******1234\"}").getBytes(StandardCharsets.UTF_8));
+            out.write(("{\"profileID\":\"7\",\"storeName\":\"" + store + "\",\"amount\":\"120000\",\"date\":\"1405/09/27\","
+                    + "\"billType\":200,\"referenceNo\":\"" + referenceNo + "\",\"cardNo\":\"603799******1234\"}").getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, report.getResponseCode());
+    }
+
+    @Test
+    public void historyListsTheReportedPaymentsAndOpensAReceipt() throws Exception {
+        signIn();
+        report("Water", "889911");
+        report("Gas", "889912");
 
         PaymentHomeActivity home = home();
         home.findViewById(R.id.lyPayDashHistory).performClick();
@@ -179,14 +194,15 @@ public class LegacyPaymentTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         PaymentReceptActivity receipt = Robolectric.buildActivity(PaymentReceptActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
-        assertEquals("Water", receipt.lyPayReceptTxtName.getText().toString());
-        assertEquals("Recept Marja No 889911", receipt.lyPayReceptMarjaNo.getText().toString());
+        String name = receipt.lyPayReceptTxtName.getText().toString();
+        assertTrue(name, name.equals("Water") || name.equals("Gas"));
+        assertEquals("Recept Marja No " + (name.equals("Water") ? "889911" : "889912"), receipt.lyPayReceptMarjaNo.getText().toString());
     }
 
     @Test
@@ -206,9 +222,19 @@ public class LegacyPaymentTest {
 
         PaymentAddSaveActivity addSave = Robolectric.buildActivity(PaymentAddSaveActivity.class, add).setup().get();
         ((EditText) addSave.findViewById(R.id.lyPayAddSaveEtxtNum)).setText(number);
+        // a bill without a name is not saved
+        addSave.findViewById(R.id.lyPayShenaseTxtDo).performClick();
+        assertEquals(addSave.getString(R.string.strBillEstelamNull), ShadowToast.getTextOfLatestToast());
+        assertTrue(!addSave.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
         ((EditText) addSave.findViewById(R.id.lyPayAddSaveEtxtSubject)).setText("Home gas");
         addSave.findViewById(R.id.lyPayShenaseTxtDo).performClick();
         assertTrue(addSave.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        PaymentAddSaveActivity second = Robolectric.buildActivity(PaymentAddSaveActivity.class, add).setup().get();
+        ((EditText) second.findViewById(R.id.lyPayAddSaveEtxtNum)).setText(number + "1");
+        ((EditText) second.findViewById(R.id.lyPayAddSaveEtxtSubject)).setText("Office gas");
+        second.findViewById(R.id.lyPayShenaseTxtDo).performClick();
 
         // back on the saved bills, the gas tab lists it, and a tap opens its payment
         savedScreen.pause().stop().restart().start().resume();
@@ -217,9 +243,11 @@ public class LegacyPaymentTest {
         for (Fragment f : saved.getSupportFragmentManager().getFragments()) {
             if (f.getArguments().getInt("billType") == PaymentHomeActivity.TYPE_BILL_GAS) list = f.getView().findViewById(R.id.lyPaySaveRecycler);
         }
+        assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = rowNamed(list, "Home gas");
+        assertTrue(rowNamed(list, "Office gas") != null);
         assertEquals("Home gas", ((TextView) row.findViewById(R.id.lyPaySaveTxtName)).getText().toString());
         assertEquals(number, ((TextView) row.findViewById(R.id.lyPaySaveTxtNum)).getText().toString());
         // its edit button opens the add screen on it; saving there renames the bill
@@ -233,13 +261,20 @@ public class LegacyPaymentTest {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Flat gas", ((TextView) row.findViewById(R.id.lyPaySaveTxtName)).getText().toString());
+        row = rowNamed(list, "Flat gas");
         row.performClick();
         Intent pay = shadowOf(saved).getNextStartedActivity();
         PaymentBillPayActivity billPay = Robolectric.buildActivity(PaymentBillPayActivity.class, pay).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(number, ((EditText) billPay.findViewById(R.id.lyPayShenaseEtxtghabz)).getText().toString());
+    }
+
+    private static View rowNamed(RecyclerView list, String name) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (name.equals(((TextView) row.findViewById(R.id.lyPaySaveTxtName)).getText().toString())) return row;
+        }
+        return null;
     }
 
     @Test

@@ -49,7 +49,7 @@ import server.StandInServer;
 
 /**
  * The older app's notifications: after a boot with FCM off the polling alarm shows the server's new
- * hot news; a legacy FCM push shows its news and a new push token is kept and, for a signed-in user,
+ * hot news; a legacy FCM push shows its news (one without a news id shows nothing) and a new push token is kept and, for a signed-in user,
  * sent to the server; the notification buttons bookmark into the saved news and share.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -120,6 +120,12 @@ public class LegacyNotificationsTest {
     @Test
     public void aLegacyPushShowsItsNews() throws Exception {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle broken = new Bundle();
+        broken.putString("ti", "Sport");
+        broken.putString("bo", "No news id");
+        service.onMessageReceived(new RemoteMessage(broken));
+        assertEquals(0, shadowOf(notifications).size());
+
         Bundle push = new Bundle();
         push.putString("id", "5004");
         push.putString("ti", "Sport");

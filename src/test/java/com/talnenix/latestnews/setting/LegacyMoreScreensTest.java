@@ -63,7 +63,8 @@ import worldcup.Team;
 
 /**
  * More of the older screens, started from the intents their callers give: the automatic and manual
- * offline settings (chosen categories kept; a manual download stores the news), the tile editor
+ * offline settings (chosen categories kept; a manual download stores the news, and asks for a
+ * category when none is chosen), the tile editor
  * (a tile taken off is kept), the favourite team picker, the latest prices, the advertising page's
  * file upload and an article's gallery (its pictures served, one saved and shared).
  */
@@ -107,6 +108,11 @@ public class LegacyMoreScreensTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    private static View rowShowing(RecyclerView rv, String text) {
+        for (int i = 0; i < rows(rv); i++) if (shows(row(rv, i), text)) return row(rv, i);
+        return null;
+    }
+
     private static boolean shows(View v, String text) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return true;
         if (v instanceof ViewGroup) {
@@ -138,14 +144,15 @@ public class LegacyMoreScreensTest {
     @Test
     public void autoOfflineKeepsTheChosenCategoryAndCount() throws Exception {
         subject(101, "Politics");
+        subject(102, "Economy");
         subject(45, "Live");
         ActivityController<AOfflineSettingActivity> controller = Robolectric.buildActivity(AOfflineSettingActivity.class,
                 fromSettings(R.id.ActSettingAutoOffline)).setup();
         AOfflineSettingActivity screen = controller.get();
-        waitFor(() -> rows(screen.ActSettingOfflineRecycler) == 1);
+        waitFor(() -> rows(screen.ActSettingOfflineRecycler) == 2);
 
         screen.ActSettingOfflineExit.findViewById(R.id.LySettingItemIconSwitch).performClick();
-        CheckBox box = row(screen.ActSettingOfflineRecycler, 0).findViewById(R.id.CustomCheckCheckbox);
+        CheckBox box = rowShowing(screen.ActSettingOfflineRecycler, "Politics").findViewById(R.id.CustomCheckCheckbox);
         box.performClick();
         assertTrue(box.isChecked());
         assertEquals(1, ((TileAdapter) screen.ActSettingOfflineRecycler.getAdapter()).getCheckedItems().size());
@@ -164,12 +171,18 @@ public class LegacyMoreScreensTest {
     @Test
     public void manualOfflineDownloadsTheChosenCategory() throws Exception {
         subject(101, "Politics");
+        subject(102, "Economy");
         MOfflineSettingActivity screen = Robolectric.buildActivity(MOfflineSettingActivity.class,
                 fromSettings(R.id.ActSettingManualOffline)).setup().get();
-        waitFor(() -> rows(screen.ActSettingOfflineRecycler) == 1);
+        waitFor(() -> rows(screen.ActSettingOfflineRecycler) == 2);
         HomeActivity.newsCache.database.delete("news", "subjectId = ?", new String[] {"101"});
 
-        ((CheckBox) row(screen.ActSettingOfflineRecycler, 0).findViewById(R.id.CustomCheckCheckbox)).performClick();
+        // nothing chosen yet: the screen asks for a category
+        screen.findViewById(R.id.ActSettingOfflineBtn).performClick();
+        assertEquals(app.getString(R.string.selectCountNews), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((CheckBox) rowShowing(screen.ActSettingOfflineRecycler, "Politics").findViewById(R.id.CustomCheckCheckbox)).performClick();
         screen.ActSettingOfflineSeekbarCount.setProgress(2);
         screen.findViewById(R.id.ActSettingOfflineBtn).performClick();
         for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {

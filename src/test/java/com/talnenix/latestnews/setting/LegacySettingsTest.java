@@ -42,7 +42,8 @@ import server.StandInServer;
 /**
  * The older settings screens, started from their intents: a switch of the main settings is kept in
  * the preferences when the screen pauses, the night mode sheet sets the mode and restarts the home
- * screen, the notification settings' master switch turns the notices off and keeps that, and the
+ * screen, the notification settings' master switch turns the notices off and keeps that, their
+ * categories choose the push topics, and the
  * in-app notification sheet shows the signed-in user's settings from the server and saves them as it closes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -152,6 +153,22 @@ public class LegacySettingsTest {
         Intent home = shadowOf(settings).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(settings.isFinishing());
+    }
+
+    @Test
+    public void notificationTopicsFollowTheChosenCategories() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotifSettingActivity.class);
+        ActivityController<NotifSettingActivity> controller = Robolectric.buildActivity(NotifSettingActivity.class, intent).setup();
+        NotifSettingActivity notif = controller.get();
+        assertTrue(notif.ActSettingCatSport.isChecked());
+
+        notif.ActSettingCatSport.findViewById(R.id.CustomCheckCheckbox).performClick();
+        controller.pause().stop();
+        java.util.Set<String> topics = com.google.firebase.messaging.FirebaseMessaging.getInstance().getTopics();
+        assertTrue(topics.toString(), topics.contains("politics") && topics.contains("money"));
+        assertFalse(topics.toString(), topics.contains("sport"));
+        assertFalse(prefs().getBoolean("preference_important_cat_varzeshi", true));
+        controller.destroy();
     }
 
     @Test

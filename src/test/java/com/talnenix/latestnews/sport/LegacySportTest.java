@@ -8,10 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 
 import org.junit.After;
@@ -26,7 +28,7 @@ import server.StandInServer;
 
 /**
  * The older sport screen, started with the extras the home grid's sport tile sends: five tabs, the
- * news tab in view holding the sport news list.
+ * news tab in view holding the sport news list with the sport tile's news from the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacySportTest {
@@ -46,7 +48,7 @@ public class LegacySportTest {
     }
 
     @Test
-    public void sportOpensOnItsNewsTab() {
+    public void sportOpensOnItsNewsTab() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportActivity.class);
         intent.putExtra("key", String.valueOf(RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.lt_sport)));
         intent.putExtra("title", "Sport");
@@ -62,5 +64,20 @@ public class LegacySportTest {
         boolean news = false;
         for (Fragment f : sport.getSupportFragmentManager().getFragments()) news |= f instanceof ListFragmentWithTab;
         assertTrue(news);
+        // the sport tile's news from the server
+        for (int i = 0; i < 200 && newsShown(sport.getSupportFragmentManager()) < 2; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(newsShown(sport.getSupportFragmentManager()) >= 2);
+    }
+
+    private static int newsShown(FragmentManager fm) {
+        int shown = 0;
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof GeneralNewsListFragment && ((GeneralNewsListFragment) f).adapter != null) shown += ((GeneralNewsListFragment) f).adapter.getItemCount();
+            if (f.isAdded()) shown += newsShown(f.getChildFragmentManager());
+        }
+        return shown;
     }
 }

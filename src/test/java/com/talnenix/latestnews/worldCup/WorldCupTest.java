@@ -43,7 +43,7 @@ import server.StandInServer;
 
 /**
  * The older World Cup screens against the stand-in server: a team's fans page lists its comments
- * and a comment written from it is listed after a refresh; a match's page lists the comments on
+ * and the comments written from it are listed after a refresh (a one-letter one is not sent); a match's page lists the comments on
  * that match; the honours page lists its category's news; the hub shows the matches and opens the
  * league table (standings counted from the results, the week's fixtures); the forecast screen opens
  * on its league list.
@@ -91,14 +91,26 @@ public class WorldCupTest {
         fans.findViewById(R.id.fab).performClick();
         Intent write = shadowOf(fans).getNextStartedActivity();
         assertEquals(KalkalSendActivity.class.getName(), write.getComponent().getClassName());
-        KalkalSendActivity form = Robolectric.buildActivity(KalkalSendActivity.class, write).setup().get();
-        ((TextView) form.findViewById(R.id.act_comment_etxt_name)).setText("Ali");
-        ((TextView) form.findViewById(R.id.act_comment_etxt_message)).setText("Go team go");
-        form.findViewById(R.id.act_comment_btn_submit).performClick();
-        waitFor(form::isFinishing);
+        // a one-letter comment is not sent
+        assertEquals(false, send(write, "Ali", " a "));
+        assertTrue(send(write, "Ali", "Go team go"));
+        assertTrue(send(write, "Reza", "What a save"));
 
         fans.findViewById(R.id.refresh).performClick();
-        waitFor(() -> rows(rv) == 1);
+        waitFor(() -> rows(rv) == 2);
+    }
+
+    /** Fills the comment form of that intent and sends it; true when the form closed after sending. */
+    private static boolean send(Intent write, String name, String message) throws InterruptedException {
+        KalkalSendActivity form = Robolectric.buildActivity(KalkalSendActivity.class, write).setup().get();
+        ((TextView) form.findViewById(R.id.act_comment_etxt_name)).setText(name);
+        ((TextView) form.findViewById(R.id.act_comment_etxt_message)).setText(message);
+        form.findViewById(R.id.act_comment_btn_submit).performClick();
+        for (int i = 0; i < 200 && !form.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return form.isFinishing();
     }
 
     @Test
@@ -113,11 +125,8 @@ public class WorldCupTest {
     public void aMatchsPageListsTheCommentsOnThatMatch() throws Exception {
         Intent write = new Intent(RuntimeEnvironment.getApplication(), KalkalSendActivity.class)
                 .putExtra("ObjectId", "603").putExtra("ObjectType", 4).putExtra("ParentID", 0);
-        KalkalSendActivity form = Robolectric.buildActivity(KalkalSendActivity.class, write).setup().get();
-        ((TextView) form.findViewById(R.id.act_comment_etxt_name)).setText("Sara");
-        ((TextView) form.findViewById(R.id.act_comment_etxt_message)).setText("What a draw");
-        form.findViewById(R.id.act_comment_btn_submit).performClick();
-        waitFor(form::isFinishing);
+        assertTrue(send(write, "Sara", "What a draw"));
+        assertTrue(send(write, "Omid", "Great second half"));
 
         MatchDetailModel match = new MatchDetailModel();
         match.setId(603);
@@ -129,7 +138,7 @@ public class WorldCupTest {
         for (Fragment f : page.getSupportFragmentManager().getFragments())
             if (f instanceof ScoreCommentFragment) comments = (ScoreCommentFragment) f;
         RecyclerView rv = comments.getView().findViewById(R.id.rv);
-        waitFor(() -> rows(rv) == 1);
+        waitFor(() -> rows(rv) == 2);
     }
 
     private static <T extends Fragment> T page(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
@@ -145,7 +154,7 @@ public class WorldCupTest {
         ViewPager vp = hub.findViewById(R.id.vp);
         assertEquals("مسابقات", vp.getAdapter().getPageTitle(vp.getCurrentItem()).toString());
         RecyclerView matches = page(hub, MatchesFragment.class).getView().findViewById(R.id.rv);
-        waitFor(() -> rows(matches) > 0);
+        waitFor(() -> rows(matches) >= 2);
 
         hub.actBtnTable.performClick();
         Intent open = shadowOf(hub).getNextStartedActivity();
