@@ -49,7 +49,7 @@ import server.StandInServer;
 
 /**
  * The older app's notifications: after a boot with FCM off the polling alarm shows the server's new
- * hot news; a legacy FCM push shows its news (one without a news id shows nothing) and a new push token is kept and, for a signed-in user,
+ * hot news (none is set with start at boot off); a legacy FCM push shows its news (one without a news id shows nothing) and a new push token is kept and, for a signed-in user,
  * sent to the server; the notification buttons bookmark into the saved news and share.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,14 @@ public class LegacyNotificationsTest {
 
     @Test
     public void afterBootThePollingAlarmShowsTheNewHotNews() throws Exception {
-        app.getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE).edit().putBoolean("preference_important_fcm", false).commit();
+        // with start at boot turned off, a boot schedules nothing
+        app.getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE).edit()
+                .putBoolean("preference_important_fcm", false).putBoolean("preference_bootup", false).commit();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+
+        app.getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE).edit().putBoolean("preference_bootup", true).commit();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowLooper.idleMainLooper();
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();

@@ -65,7 +65,7 @@ import worldcup.Team;
  * More of the older screens, started from the intents their callers give: the automatic and manual
  * offline settings (chosen categories kept; a manual download stores the news, and asks for a
  * category when none is chosen), the tile editor
- * (a tile taken off is kept), the favourite team picker, the latest prices, the advertising page's
+ * (a tile taken off is kept), the favourite team picker (closed with none chosen it returns none), the latest prices, the advertising page's
  * file upload and an article's gallery (its pictures served, one saved and shared).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -221,6 +221,12 @@ public class LegacyMoreScreensTest {
     @Test
     public void favouriteTeamIsChosenAndReturned() throws Exception {
         Intent intent = new Intent(app, ChooseTeamFavActivity.class).putExtra("isFav", true);
+        // closed with no team chosen: it asks for one and returns none
+        ChooseTeamFavActivity none = Robolectric.buildActivity(ChooseTeamFavActivity.class, intent).setup().get();
+        none.onBackPressed();
+        assertEquals("لطفا تیمی را انتخاب نمایید.", ShadowToast.getTextOfLatestToast());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(none).getResultCode());
+
         ChooseTeamFavActivity screen = Robolectric.buildActivity(ChooseTeamFavActivity.class, intent).setup().get();
         RecyclerView teams = screen.findViewById(R.id.rv);
         waitFor(() -> rows(teams) == 3);
