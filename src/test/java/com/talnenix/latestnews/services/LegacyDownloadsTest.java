@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
 /**
- * The older app's downloads: the offline download of a chosen category into the older database and
- * its cancel from the notification; the media download service saves a file, opens it and its stop
+ * The older app's downloads: the offline download of a chosen category (not of one chosen with no
+ * news count) into the older database and its cancel from the notification; the media download service saves a file, opens it and its stop
  * button deletes an unfinished one; the app's removal deletes the saved media.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +85,12 @@ public class LegacyDownloadsTest {
         chosen.number = 3;
         chosen.isselected = 1;
         chosen.Insert();
+        // a category chosen with no news count is not downloaded
+        TblCategoryOffline noCount = new TblCategoryOffline();
+        noCount.cid = 102;
+        noCount.number = 0;
+        noCount.isselected = 1;
+        noCount.Insert();
 
         Robolectric.buildService(GetOfflineNewsService.class).create();
         assertEquals(1, GetOfflineNewsService.pendingDownloads.size());
