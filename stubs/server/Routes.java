@@ -256,6 +256,35 @@ final class Routes {
             for (JsonObject m : s.matches) if ("live".equals(str(m, "status", ""))) out.add(m);
             x.send(200, StandInServer.array(out));
         });
+        // The prediction game: the matches to forecast (open until ended) with the shares of the kept
+        // forecasts, a user's forecast of a match posted (kept, one a user and match) and read back.
+        server.legacy("GET", "forecast_url", x -> {
+            List<JsonObject> out = new ArrayList<>();
+            if (parse(x.str("index")) == 0) for (JsonObject m : s.matches) out.add(forecastMatch(m));
+            x.send(200, StandInServer.array(out));
+        });
+        server.legacy("POST", "forecast_send_url", x -> {
+            if (x.str("ProfileID").isEmpty() || x.str("ForecastID").isEmpty()) {
+                x.send(400, Exchange.error("a forecast needs ProfileID and ForecastID"));
+                return;
+            }
+            JsonObject f = lastForecast(x.str("ProfileID"), x.str("ForecastID"));
+            if (f == null) {
+                f = new JsonObject();
+                f.addProperty("id", s.forecasts.size() + 1);
+                f.addProperty("profileId", x.str("ProfileID"));
+                f.addProperty("forecastId", parse(x.str("ForecastID")));
+                s.forecasts.add(f);
+            }
+            f.addProperty("localGoal", parse(x.str("Team1Goal")));
+            f.addProperty("visitorGoal", parse(x.str("Team2Goal")));
+            x.send(200, f);
+        });
+        server.legacy("GET", "forecast_last_url", x -> {
+            JsonObject f = lastForecast(x.str("profileId"), x.str("forecastId"));
+            if (f == null) x.send(404, Exchange.error("no forecast"));
+            else x.send(200, f);
+        });
         server.legacy("GET", "score_comment_summary_url", this::scoreSummary);
         server.legacy("GET", "score_comments_url", this::scoreComments);
         // The league table page: the groups of leagues (without their fixtures), and a league's table by id.
@@ -1506,6 +1535,38 @@ final class Routes {
             }
         }
         x.send(200, out);
+    }
+
+    private JsonObject lastForecast(String profileId, String forecastId) {
+        for (JsonObject f : s.forecasts) {
+            if (profileId.equals(str(f, "profileId", "")) && parse(forecastId) == lng(f, "forecastId", -1)) return f;
+        }
+        return null;
+    }
+
+    /** A match as the prediction game lists it: the shares (percent) of the forecasts kept for it on a local win, a draw and a visitor win. */
+    private JsonObject forecastMatch(JsonObject m) {
+        JsonObject f = new JsonObject();
+        long id = lng(m, "id", 0);
+        f.addProperty("forecastId", id);
+        for (String k : new String[] {"date", "time", "localName", "localFlag", "localScore", "visitorName", "visitorFlag", "visitorScore"}) {
+            f.addProperty(k, str(m, k, ""));
+        }
+        int local = 0, equal = 0, visitor = 0;
+        for (JsonObject p : s.forecasts) {
+            if (lng(p, "forecastId", -1) != id) continue;
+            long diff = lng(p, "localGoal", 0) - lng(p, "visitorGoal", 0);
+            if (diff > 0) local++;
+            else if (diff == 0) equal++;
+            else visitor++;
+        }
+        int all = Math.max(local + equal + visitor, 1);
+        f.addProperty("localForce", local * 100 / all);
+        f.addProperty("equalForce", equal * 100 / all);
+        f.addProperty("visitorForce", visitor * 100 / all);
+        f.addProperty("participantCount", local + equal + visitor);
+        f.addProperty("matchEnd", "ended".equals(str(m, "status", "")) ? 0 : 1);
+        return f;
     }
 
     /** score_comments_url/<type>/<id>/<page>: the object's comments, newest first, ten a page. */

@@ -57,6 +57,8 @@ final class Store {
     final List<JsonObject> councilCategories = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
+    /** The prediction game's forecasts: id, profileId, forecastId (a match id), localGoal, visitorGoal. */
+    final List<JsonObject> forecasts = new ArrayList<>();
     /** profile id -> post id -> tile id of each liked post. */
     final Map<String, Map<Long, Long>> likes = new HashMap<>();
     /** profile id -> bookmark key -> PostBookmarkBody as posted. */

@@ -32,6 +32,7 @@ import com.google.gson.Gson;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.profile.login.UserLoginActivity;
+import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
@@ -113,6 +114,7 @@ public class ForecastFragment extends Fragment {
         // These preferences hold "PID". Every forecast request below is skipped without any
         // message when PID is missing or empty.
         preferences = activity.getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
+        userSession = new UserSession(activity);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -154,7 +156,7 @@ public class ForecastFragment extends Fragment {
     public final void loadForecasts(final int index) {
         final RequestQueue requestQueue = Volley.newRequestQueue(activity);
 
-        String url = getString(R.string.forecast_url) + "index=" + index;
+        String url = VolleyController.toPortalServer(getString(R.string.forecast_url)) + "index=" + index;
         // method 0 is GET
         StringRequest stringRequest = new StringRequest(0, url,
                 new Response.Listener<String>() {
@@ -438,7 +440,7 @@ public class ForecastFragment extends Fragment {
                 RequestQueue queue = Volley.newRequestQueue(activity);
 
                 // Request a string response from the provided URL.
-                String url = getString(R.string.forecast_last_url) + "profileId=" +  PID + "&forecastId=" + forecastId + "&noCache=" + System.currentTimeMillis();
+                String url = VolleyController.toPortalServer(getString(R.string.forecast_last_url)) + "profileId=" +  PID + "&forecastId=" + forecastId + "&noCache=" + System.currentTimeMillis();
                 // noCache is the current time in milliseconds, so every URL is distinct and no
                 // cached response is reused.
                 StringRequest stringRequest = new StringRequest(0, url,
@@ -482,7 +484,7 @@ public class ForecastFragment extends Fragment {
                 RequestQueue queue = Volley.newRequestQueue(activity);
 
                 // Request a string response from the provided URL.
-                String url = getString(R.string.forecast_last_url) + "profileId=" +  PID + "&forecastId=" + forecastId + "&noCache=" + System.currentTimeMillis();
+                String url = VolleyController.toPortalServer(getString(R.string.forecast_last_url)) + "profileId=" +  PID + "&forecastId=" + forecastId + "&noCache=" + System.currentTimeMillis();
                 StringRequest stringRequest = new StringRequest(0, url,
                         new Response.Listener<String>() {
 
@@ -619,7 +621,7 @@ public class ForecastFragment extends Fragment {
 
                 RequestQueue queue = Volley.newRequestQueue(forecastFragment.activity);
 
-                String url = forecastFragment.getString(R.string.forecast_send_url);
+                String url = VolleyController.toPortalServer(forecastFragment.getString(R.string.forecast_send_url));
                 // method 1 is POST
                 JsonObjectRequest jsObjRequest = new JsonObjectRequest
                         (1, url, new JSONObject(userData), new RelatedItemClickListener(instance, dialog), new SendErrorListener(instance, dialog));

@@ -28,6 +28,15 @@ import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentFragment;
 import com.talnenix.latestnews.worldCup.scoreHonors.ScoreHonorsActivity;
 
 import java.util.function.BooleanSupplier;
+import net.simonvt.numberpicker.NumberPicker;
+import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.forecast.ForecastFragment;
+import com.talnenix.latestnews.profile.login.UserLoginActivity;
+import com.talnenix.latestnews.profile.newProfile.UserProfile;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import pb.MatchDetailModel;
 
@@ -46,7 +55,8 @@ import server.StandInServer;
  * and the comments written from it are listed after a refresh (a one-letter one is not sent); a match's page lists the comments on
  * that match; the honours page lists its category's news; the hub shows the matches and opens the
  * league table (standings counted from the results, the week's fixtures); the forecast screen opens
- * on its league list.
+ * on its league list, and its prediction page asks a signed-out user to sign in and keeps a signed-in
+ * user's forecast of a match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorldCupTest {
@@ -168,6 +178,38 @@ public class WorldCupTest {
         assertEquals("برزیل", ((TextView) standings.getChildAt(5).findViewById(R.id.title)).getText().toString());
         // the league's name, the two dates and the three fixtures
         assertEquals(6, ((LinearLayout) body.getChildAt(1)).getChildCount());
+    }
+
+    @Test
+    public void aSignedInUserForecastsAMatch() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForecastActivity.class)
+                .putExtra("key", "1").putExtra("fromWC", true);
+        ForecastActivity forecast = Robolectric.buildActivity(ForecastActivity.class, intent).setup().get();
+        ((ViewPager) forecast.findViewById(R.id.vp)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView matches = page(forecast, ForecastFragment.class).getView().findViewById(R.id.rv);
+        waitFor(() -> rows(matches) == 4);
+        matches.measure(0, 0);
+        matches.layout(0, 0, 1000, 4000);
+
+        // signed out, a tap on a match asks to sign in
+        matches.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals(forecast.getString(R.string.str_must_login_forcast), ShadowToast.getTextOfLatestToast());
+        assertEquals(UserLoginActivity.class.getName(), shadowOf(forecast).getNextStartedActivity().getComponent().getClassName());
+
+        UserProfile me = new UserProfile();
+        me.setProfileId("7");
+        new UserSession(forecast).saveProfile(me);
+        matches.findViewHolderForAdapterPosition(3).itemView.performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.dialog_forecast_local_picker)).setValue(2);
+        ((NumberPicker) dialog.findViewById(R.id.dialog_forecast_visitor_picker)).setValue(1);
+        dialog.findViewById(R.id.dialog_forecast_btn_ok).performClick();
+        waitFor(() -> !dialog.isShowing());
+
+        URL last = new URL(server.url() + "/forecast_last_urlprofileId=7&forecastId=604");
+        String kept = new String(last.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(kept, kept.contains("\"localGoal\":2") && kept.contains("\"visitorGoal\":1"));
     }
 
     @Test
