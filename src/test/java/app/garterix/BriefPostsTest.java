@@ -14,6 +14,12 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import com.talnenix.latestnews.ui.ComposedSlots;
+import feature.home.HomeTabTest;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
@@ -25,17 +31,18 @@ import server.StandInServer;
 public class BriefPostsTest {
     private StandInServer server;
     private ServiceController<MusicPlayerService> music;
+    private ActivityController<? extends Activity> main;
 
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         music.destroy();
         System.clearProperty("portal.server");
         if (server != null) server.stop();
     }
 
-    @Test
-    public void briefPostsListSwipeHintAndARefreshWithoutServerKeepsThem() throws Exception {
-        // two posts of the brief tile, added to the seed
+    /** The server with two posts of the brief tile added to its seed. */
+    private static StandInServer serverWithTwoBriefPosts() throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         for (int i = 1; i <= 2; i++) {
             JsonObject post = JsonParser.parseString("{\"id\": 510" + i + ", \"_tileId\": 5, \"category\": 10, \"title\": \"Brief " + i
@@ -44,14 +51,22 @@ public class BriefPostsTest {
         }
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        server = StandInServer.start(0, file);
+        return StandInServer.start(0, file);
+    }
+
+    /** The running app's brief tab (brief_posts_route): the two brief posts, the swipe hint until a swipe, and a refresh without the server keeps them and shows the error. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void briefPostsRouteListsThePosts() throws Exception {
+        server = serverWithTwoBriefPosts();
         System.setProperty("portal.server", server.url());
         music = PostCommentsTest.musicService();
-
-        GarteRixViewModel vm = (GarteRixViewModel) PostCommentsTest.graph(Map.of()).provider2.get();
-        PostCommentsTest.await(() -> state(vm).items != null && state(vm).items.size() == 2 && !state(vm).isRefreshing);
-        // the swipe hint shows until the first swipe, which the settings store keeps
-        PostCommentsTest.await(() -> state(vm).showSwipeHint);
+        main = HomeTabTest.launch();
+        HomeTabTest.open(main.get(), "brief_posts_route");
+        GarteRixViewModel vm = (GarteRixViewModel) ComposedSlots.find(main.get(), GarteRixViewModel.class::isInstance);
+        PostCommentsTest.await(() -> state(vm).items != null && state(vm).items.size() == 2 && !state(vm).isRefreshing && state(vm).showSwipeHint);
         vm.handleEvent(DbHandleEvent.INSTANCE);
         PostCommentsTest.await(() -> !state(vm).showSwipeHint);
 

@@ -18,6 +18,11 @@ import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import feature.home.HomeTabTest;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,8 +42,11 @@ public class PlaybackViewModelTest {
     private StandInServer server;
     private org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music;
 
+    private ActivityController<? extends Activity> main;
+
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         // its media session leaves the process-wide registry, so the next test's session id is free
         if (music != null) music.destroy();
         System.clearProperty("portal.server");
@@ -113,6 +121,46 @@ public class PlaybackViewModelTest {
         assertEquals(post.streamUrl, player.getCurrentMediaItem().mediaId);
         vm.handleEvent(new AddMusicAndManagePlayStateEvent(post.music));
         await(() -> !player.getPlayWhenReady(), vm);
+    }
+
+    /**
+     * The running app's post_route for a text, a video and an audio post of tile 1: each shows its
+     * post (the video's served stream prepared in the player, the audio as a music post); a post
+     * the server does not know shows the error.
+     */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void postRouteShowsTextVideoAndAudioPosts() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = HomeTabTest.launch();
+        Activity activity = main.get();
+
+        PlaybackViewModel text = post(activity, "5001");
+        await(() -> state(text).post != null && !state(text).loading, text);
+        assertEquals("Parliament passes the new budget", state(text).post.getTitle());
+
+        PlaybackViewModel video = post(activity, "5003");
+        Player player = video.playerComponents.player;
+        await(() -> state(video).post != null && player.getMediaItemCount() == 1, video);
+        assertTrue(player.getMediaItemAt(0).localConfiguration.uri.toString().startsWith(server.url() + "/app/uploads/"));
+
+        PlaybackViewModel audio = post(activity, "5007");
+        await(() -> state(audio).post instanceof Music, audio);
+        assertTrue(((Music) state(audio).post).streamUrl.startsWith(server.url()));
+
+        PlaybackViewModel unknown = post(activity, "9999");
+        await(() -> state(unknown).errorException != null && !state(unknown).loading, unknown);
+    }
+
+    /** Opens the post screen of this post of tile 1 on the running app and returns its view model. */
+    private static PlaybackViewModel post(Activity activity, String id) throws Exception {
+        PlaybackViewModel vm = (PlaybackViewModel) HomeTabTest.entryViewModel(HomeTabTest.open(activity, "post_route/1/" + id + "/0/list/0"), PlaybackViewModel.class);
+        assertTrue("post_route did not compose its screen", vm != null);
+        return vm;
     }
 
     private static PostState state(PlaybackViewModel vm) {

@@ -29,6 +29,11 @@ import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import feature.home.HomeTabTest;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,9 +55,11 @@ import server.StandInServer;
 public class PostLikeBookmarkTest {
     private StandInServer server;
     private ServiceController<MusicPlayerService> music;
+    private ActivityController<? extends Activity> main;
 
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         System.clearProperty("portal.server");
         server.stop();
         // its media session must leave the process-wide registry before the next test's graph
@@ -71,49 +78,44 @@ public class PostLikeBookmarkTest {
         assertTrue(String.valueOf(vm.state.getValue()), done.getAsBoolean());
     }
 
-    @Test
+    /** Signs the graph in with the OTP the server sends to this number. */
     @SuppressWarnings("unchecked")
-    public void likeCountsOnTheServerAndBookmarkIsStoredThere() throws Exception {
+    private VerifyOtpResponse signIn(AppComponent graph, String phone) throws Exception {
+        AuthApi auth = ((retrofit2.Retrofit.Builder) graph.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
+        blocking(c -> auth.sendOtp(new SendOtpBody(phone, "+98", "news"), c));
+        VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret", "password",
+                "openid profile offline_access forum", "device", "+98", phone, server.otpFor(phone), c))).body();
+        blocking(c -> ((AuthSessionStore) graph.authPreferences.get()).saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId, c));
+        return tokens;
+    }
+
+    /**
+     * The running app's post_route, signed in: the like counts on the server and a second one takes
+     * it back; the bookmark lands in the user's bookmarks there.
+     */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void postRouteLikesAndBookmarksOnTheServer() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
-        Application app = RuntimeEnvironment.getApplication();
-        // the graph's music controller binds the manifest's session service, as Android would connect it
-        music = Robolectric.buildService(MusicPlayerService.class).create();
-        ComponentName name = new ComponentName(app, MusicPlayerService.class);
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, music.get().onBind(bind));
-        AppComponent graph = new AppComponent(new ContextWrapper2(app));
+        VerifyOtpResponse tokens = signIn((AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get(), "09120000005");
+        music = app.comments2.PostCommentsTest.musicService();
+        main = HomeTabTest.launch();
+        PlaybackViewModel vm = (PlaybackViewModel) HomeTabTest.entryViewModel(HomeTabTest.open(main.get(), "post_route/1/5002/0/list/0"), PlaybackViewModel.class);
+        await(() -> post(vm) != null && "4".equals(post(vm).getLikeCountStr()) && !Boolean.TRUE.equals(post(vm).isLiked()), vm);
 
-        AuthApi auth = ((retrofit2.Retrofit.Builder) graph.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
-        blocking(c -> auth.sendOtp(new SendOtpBody("09120000004", "+98", "news"), c));
-        VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret", "password",
-                "openid profile offline_access forum", "device", "+98", "09120000004", server.otpFor("09120000004"), c))).body();
-        blocking(c -> ((AuthSessionStore) graph.authPreferences.get()).saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId, c));
+        String details = "/newsapi/api/v6/Details/news?tileId=1&id=5002";
+        vm.handleEvent(new OnToggleIsLikedPost("5002"));
+        await(() -> Boolean.TRUE.equals(post(vm).isLiked()) && "5".equals(post(vm).getLikeCountStr()), vm);
+        await(() -> get(server, details, tokens.accessToken).contains("\"likeCountStr\":\"5\""), vm);
+        vm.handleEvent(new OnToggleIsLikedPost("5002"));
+        await(() -> Boolean.FALSE.equals(post(vm).isLiked()) && get(server, details, tokens.accessToken).contains("\"likeCountStr\":\"4\""), vm);
 
-        SavedStateHandle route = new SavedStateHandle();
-        route.set("tileId", "1");
-        route.set("id", "5001");
-        route.set("index", "0");
-        route.set("sourceBlock", "list");
-        PlaybackViewModel vm = (PlaybackViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, route), 19).get();
-        await(() -> post(vm) != null && "12".equals(post(vm).getLikeCountStr()) && !Boolean.TRUE.equals(post(vm).isLiked()), vm);
-
-        String details = "/newsapi/api/v6/Details/news?tileId=1&id=5001";
-        vm.handleEvent(new OnToggleIsLikedPost("5001"));
-        await(() -> Boolean.TRUE.equals(post(vm).isLiked()) && "13".equals(post(vm).getLikeCountStr()), vm);
-        await(() -> get(server, details, tokens.accessToken).contains("\"likeCountStr\":\"13\""), vm);
-        vm.handleEvent(new OnToggleIsLikedPost("5001"));
-        await(() -> Boolean.FALSE.equals(post(vm).isLiked()) && "12".equals(post(vm).getLikeCountStr()), vm);
-        await(() -> get(server, details, tokens.accessToken).contains("\"likeCountStr\":\"12\""), vm);
-
-        vm.handleEvent(new OnToggleIsBookmarkedPost("5001"));
+        vm.handleEvent(new OnToggleIsBookmarkedPost("5002"));
         await(() -> Boolean.TRUE.equals(post(vm).isBookmarked()), vm);
-        await(() -> get(server, "/newsapi/api/v1/List/bookmarks/1", tokens.accessToken).contains("5001"), vm);
-
-        // a post the server does not know ends its load with the error in the state
-        route.set("id", "9999");
-        PlaybackViewModel unknown = (PlaybackViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, route), 19).get();
-        await(() -> ((PostState) unknown.state.getValue()).errorException != null && !((PostState) unknown.state.getValue()).loading, unknown);
+        await(() -> get(server, "/newsapi/api/v1/List/bookmarks/1", tokens.accessToken).contains("5002"), vm);
     }
 
     /** The server's answer to a GET as the signed-in user. */

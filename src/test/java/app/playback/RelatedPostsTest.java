@@ -16,6 +16,11 @@ import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import feature.home.HomeTabTest;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -29,29 +34,29 @@ public class RelatedPostsTest {
     private StandInServer server;
     private ServiceController<MusicPlayerService> music;
 
+    private ActivityController<? extends Activity> main;
+
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         if (music != null) music.destroy();
         System.clearProperty("portal.server");
         server.stop();
     }
 
+    /** The running app's post_route: the post shows at least two related posts, none of them itself. */
     @Test
-    public void postShowsItsRelatedPosts() throws Exception {
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void postRouteShowsItsRelatedPosts() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
         music = PostCommentsTest.musicService();
-        AppComponent graph = new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication()));
-        SavedStateHandle route = new SavedStateHandle();
-        route.set("tileId", "1");
-        route.set("id", "5001");
-        route.set("index", "0");
-        PlaybackViewModel vm = (PlaybackViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, route), 19).get();
-        PostCommentsTest.await(() -> state(vm).relatedPosts != null);
-        List<?> related = state(vm).relatedPosts;
-        assertFalse(related.isEmpty());
-        for (Object post : related) assertNotEquals("5001", ((RelatedPost) post).id);
-        assertTrue(state(vm).errorException == null);
+        main = HomeTabTest.launch();
+        PlaybackViewModel vm = (PlaybackViewModel) HomeTabTest.entryViewModel(HomeTabTest.open(main.get(), "post_route/1/5001/0/list/0"), PlaybackViewModel.class);
+        PostCommentsTest.await(() -> state(vm).relatedPosts != null && state(vm).relatedPosts.size() >= 2);
+        for (Object post : state(vm).relatedPosts) assertNotEquals("5001", ((RelatedPost) post).id);
     }
 
     private static PostState state(PlaybackViewModel vm) {

@@ -20,6 +20,14 @@ import likes.room.LikedPostsQuery;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import com.talnenix.latestnews.LatestNewsApplication;
+import com.talnenix.latestnews.ui.ComposedSlots;
+import feature.home.HomeTabTest;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
@@ -37,9 +45,11 @@ import tiles.TileKind;
 public class ForYouTabTest {
     private StandInServer server;
     private ServiceController<MusicPlayerService> music;
+    private ActivityController<? extends Activity> main;
 
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         System.clearProperty("portal.server");
         if (server != null) server.stop();
         if (music != null) music.destroy();
@@ -53,25 +63,43 @@ public class ForYouTabTest {
         assertTrue(String.valueOf(shown.get()), done.getAsBoolean());
     }
 
+    /**
+     * The running app's for-you tab (rs_route): signed out it shows the sign-in view and no tile
+     * page; after a sign-in with the OTP the server sends, the app started again lists the for-you
+     * tile's two posts.
+     */
     @Test
-    public void signedInForYouTabListsItsPosts() throws Exception {
+    @Config(application = LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void rsRouteAsksToSignInThenListsTheUsersPosts() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
         music = PostCommentsTest.musicService();
-        AppComponent graph = SettingsTest.signedIn(server, "09120000001");
-        HomeViewModel home = (HomeViewModel) SettingsTest.viewModel(graph, 9, Map.of());
-        await(() -> home(home).tiles != null && !home(home).tiles.isEmpty() && !home(home).loading, () -> home(home));
+        main = HomeTabTest.launch();
+        HomeTabTest.open(main.get(), "rs_route");
+        assertTrue("rs_route did not show the sign-in view", ComposedSlots.find(main.get(), app.login2.LoginViewModel.class::isInstance) != null);
+        assertTrue(ComposedSlots.find(main.get(), TileDetailViewModel.class::isInstance) == null);
+        main.pause().stop().destroy();
 
-        // as TileMessagingUtils.renderTile builds it for rs_route
-        TileDetailViewModel page = (TileDetailViewModel) new LikedPostsQuery(TileKind.RecommendedSystem.getId(), null, 2)
-                .invoke(SettingsTest.viewModel(graph, 32, Map.of()));
-        await(() -> tile(page).tile != null, () -> tile(page));
-        assertEquals("برای شما", tile(page).tile.title);
+        SettingsTest.signIn((AppComponent) ((LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get(), server, "09120000001");
+        main = HomeTabTest.launch();
+        Activity activity = main.get();
+        HomeTabTest.openHome(activity);
+        HomeTabTest.open(activity, "rs_route");
+        await(() -> slot(activity, TileDetailViewModel.class) != null && tile((TileDetailViewModel) slot(activity, TileDetailViewModel.class)).tile != null,
+                () -> slot(activity, TileDetailViewModel.class));
+        assertEquals("برای شما", tile((TileDetailViewModel) slot(activity, TileDetailViewModel.class)).tile.title);
+        await(() -> slot(activity, TileViewModel.class) != null && posts((TileViewModel) slot(activity, TileViewModel.class)).getPosts() != null
+                && posts((TileViewModel) slot(activity, TileViewModel.class)).getPosts().size() == 2, () -> slot(activity, TileViewModel.class));
+    }
 
-        // as TileListContent's PostsScreen builds it for the tile's one page
-        TileViewModel posts = (TileViewModel) new IsLikedPostQuery(null, tile(page).tile.id, null, 2)
-                .invoke(SettingsTest.viewModel(graph, 35, Map.of()));
-        await(() -> posts(posts).getPosts() != null && posts(posts).getPosts().size() == 2 && !posts(posts).loading, () -> posts(posts));
+    private static Object slot(Activity activity, Class<?> type) {
+        try {
+            return ComposedSlots.find(activity, type::isInstance);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static HomeState home(HomeViewModel vm) {

@@ -18,6 +18,18 @@ import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnenix.latestnews.ui.ComposedSlots;
+import feature.home.HomeTabTest;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -35,34 +47,60 @@ import tiles.TileKind;
 public class VideoTabTest {
     private StandInServer server;
     private ServiceController<MusicPlayerService> music;
+    private ActivityController<? extends Activity> main;
 
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         System.clearProperty("portal.server");
         if (server != null) server.stop();
         if (music != null) music.destroy();
     }
 
+    /**
+     * The running app's video tab (video_route): the multimedia tile's page lists its two video
+     * posts (one the test adds to the server's store) as video cards; a reload without the server
+     * shows the error.
+     */
     @Test
-    public void videoTabListsTheMultimediaTilesVideoCard() throws Exception {
-        server = StandInServer.start(0);
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void videoRouteListsTheVideoPosts() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.getAsJsonArray("news").add(JsonParser.parseString("{\"id\": 5304, \"_tileId\": 4, \"category\": 40, \"title\": \"Rain in the south\","
+                + " \"publishDateFa\": \"1405/09/25 06:00\", \"isVideoStream\": true, \"itemType\": \"VideoCard\", \"_stream\": 4}"));
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
+        server = StandInServer.start(0, file);
         System.setProperty("portal.server", server.url());
         music = PostCommentsTest.musicService();
-        AppComponent graph = new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication()));
-        HomeViewModel home = (HomeViewModel) SettingsTest.viewModel(graph, 9, Map.of());
-        PostCommentsTest.await(() -> home(home).tiles != null && !home(home).tiles.isEmpty() && !home(home).loading);
-
-        // as showVideoRoute has TileMessagingUtils.renderTile build it
-        TileDetailViewModel page = (TileDetailViewModel) new LikedPostsQuery(TileKind.MultiMedia.getId(), "video_route", 2)
-                .invoke(SettingsTest.viewModel(graph, 32, Map.of()));
+        main = HomeTabTest.launch();
+        Activity activity = main.get();
+        HomeTabTest.openHome(activity);
+        HomeTabTest.open(activity, "video_route");
+        TileDetailViewModel page = (TileDetailViewModel) ComposedSlots.find(activity, TileDetailViewModel.class::isInstance);
         PostCommentsTest.await(() -> tile(page).tile != null);
-        TileViewModel posts = (TileViewModel) new IsLikedPostQuery(null, tile(page).tile.id, null, 2)
-                .invoke(SettingsTest.viewModel(graph, 35, Map.of()));
-        PostCommentsTest.await(() -> posts(posts).getPosts() != null && !posts(posts).getPosts().isEmpty() && !posts(posts).loading);
+        assertEquals(TileKind.MultiMedia.getId(), tile(page).tile.id);
+        PostCommentsTest.await(() -> find(activity) != null && posts(find(activity)).getPosts() != null && posts(find(activity)).getPosts().size() == 2);
+        TileViewModel posts = find(activity);
+        for (Object post : posts(posts).getPosts()) {
+            assertTrue(post instanceof VideoAd);
+            assertTrue(((VideoAd) post).streamUrl.startsWith(server.url()));
+        }
 
-        VideoAd video = (VideoAd) posts(posts).getPosts().get(0);
-        assertEquals("5303", video.id);
-        assertTrue(video.streamUrl, video.streamUrl.startsWith(server.url()));
+        server.stop();
+        server = null;
+        posts.event(app.feed.ui.TileGridContent.INSTANCE);
+        PostCommentsTest.await(() -> posts(posts).errorException != null && !posts(posts).loading);
+    }
+
+    private static TileViewModel find(Activity activity) {
+        try {
+            return (TileViewModel) ComposedSlots.find(activity, TileViewModel.class::isInstance);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static HomeState home(HomeViewModel vm) {

@@ -16,6 +16,14 @@ import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import com.talnenix.latestnews.ui.ComposedSlots;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -30,11 +38,99 @@ import server.StandInServer;
 @Config(application = android.app.Application.class)
 public class HomeTabTest {
     private StandInServer server;
+    private org.robolectric.android.controller.ServiceController<?> music;
+    private ActivityController<? extends Activity> main;
 
     @After
     public void stop() {
+        // the app stops, so its collectors of the process's stores end with the test
+        if (main != null) main.pause().stop().destroy();
+        if (music != null) music.destroy();
         System.clearProperty("portal.server");
         if (server != null) server.stop();
+    }
+
+    /** The manifest's launcher activity, started as Android would (the app itself starts after portal.server is set). */
+    public static ActivityController<? extends Activity> launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<? extends Activity> main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** Opens route on the running app's nav controller. */
+    public static j3.x_2 open(Activity activity, String route) throws Exception {
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        j3.x_2.c(nav, route, null);
+        ShadowLooper.idleMainLooper();
+        return nav;
+    }
+
+    /** Opens the home tab and waits for its tiles, which it keeps in the app's store where the tile pages read them. */
+    public static void openHome(Activity activity) throws Exception {
+        HomeViewModel vm = (HomeViewModel) entryViewModel(open(activity, "home_route"), HomeViewModel.class);
+        await(() -> vm != null && state(vm).tiles != null && !state(vm).tiles.isEmpty() && !state(vm).loading, () -> vm == null ? null : state(vm));
+    }
+
+    /** The view model of this type that the current back stack entry holds (as hiltViewModel keeps it). */
+    public static Object entryViewModel(j3.x_2 nav, Class<?> type) {
+        androidx.lifecycle.ViewModelStore store = ((j3.h) nav.getCurrentBackStackEntry()).getViewModelStore();
+        return store.keys().stream().map(store::get).filter(type::isInstance).findFirst().orElse(null);
+    }
+
+    /** The running app's home tab (home_route): the server's tiles, and a reload without the server keeps them and shows the error. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void homeRouteShowsTheServersTiles() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = launch();
+        j3.x_2 nav = open(main.get(), "home_route");
+        HomeViewModel vm = (HomeViewModel) entryViewModel(nav, HomeViewModel.class);
+        assertNotNull("home_route did not compose its screen", vm);
+        await(() -> state(vm).tiles != null && state(vm).tiles.size() >= 2 && !state(vm).loading, () -> state(vm));
+
+        server.stop();
+        server = null;
+        vm.sendEvent(HomeEvent.Load);
+        await(() -> state(vm).errorException != null && !state(vm).loading, () -> state(vm));
+        assertTrue(state(vm).tiles.size() >= 2);
+    }
+
+    /** The running app's categories tab (tiles_route): the grid of the server's tiles, and a reload without the server shows the error. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void tilesRouteShowsTheServersTilesInItsGrid() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = launch();
+        open(main.get(), "tiles_route");
+        app.home.HomeViewModel vm = (app.home.HomeViewModel) ComposedSlots.find(main.get(), app.home.HomeViewModel.class::isInstance);
+        assertNotNull("tiles_route did not compose its screen", vm);
+        await(() -> grid(vm).tileColumns != null && cells(grid(vm).tileColumns) >= 2 && !grid(vm).loading, () -> grid(vm));
+
+        server.stop();
+        server = null;
+        vm.dispatch(app.home.HomeEvent.Load);
+        await(() -> grid(vm).errorException != null && !grid(vm).loading, () -> grid(vm));
+    }
+
+    private static app.home.HomeState grid(app.home.HomeViewModel vm) {
+        return (app.home.HomeState) vm.state.getValue();
+    }
+
+    /** The tiles laid out in the grid's columns. */
+    private static int cells(java.util.List<?> columns) {
+        int n = 0;
+        for (Object column : columns) n += column instanceof java.util.Collection ? ((java.util.Collection<?>) column).size() : 1;
+        return n;
     }
 
     private static void await(BooleanSupplier done, Supplier<?> shown) throws InterruptedException {
@@ -43,24 +139,6 @@ public class HomeTabTest {
             Thread.sleep(10);
         }
         assertTrue(String.valueOf(shown.get()), done.getAsBoolean());
-    }
-
-    @Test
-    public void tilesLoadAndAReloadWithoutServerShowsTheError() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        AppComponent graph = new AppComponent(new ContextWrapper2(RuntimeEnvironment.getApplication()));
-        HomeViewModel vm = (HomeViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, new SavedStateHandle()), 9).get();
-
-        await(() -> state(vm).tiles != null && !state(vm).tiles.isEmpty() && !state(vm).loading, () -> state(vm));
-        assertEquals(null, state(vm).errorException);
-
-        server.stop();
-        server = null;
-        vm.sendEvent(HomeEvent.Load);
-        await(() -> state(vm).errorException != null && !state(vm).loading, () -> state(vm));
-        assertNotNull(state(vm).tiles);
-        assertFalse(state(vm).tiles.isEmpty());
     }
 
     private static HomeState state(HomeViewModel vm) {

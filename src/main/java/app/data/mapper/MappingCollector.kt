@@ -42,7 +42,6 @@ import network.error.Result
 import network.error.Success
 import profile.domain2.ProfileDomainModel
 import app.model2.TileModel as ReorderTileModel
-import models.TileModel
 import tile.TileDataModel
 import tile.TileSubCatDataModel
 
@@ -176,7 +175,7 @@ internal class MappingCollector(
             11 -> (parameter as List<*>).let { list ->
                 list.map { item ->
                     item as TileDataModel
-                    TileModel(item.id, item.categoryId, item.title, item.enTitle, item.priority, item.defaultSubcategory, item.xAxis, item.yAxis, item.isBannerStyle, item.listType, item.isFix, item.isImmortal, item.needAuth, item.externalLink, item.newsIdLink, item.description, item.openInBrowser, item.images, item.isWebView)
+                    domain.tile.TileDomainModel(item.id, item.categoryId, item.title, item.enTitle, item.priority, item.defaultSubcategory, item.xAxis, item.yAxis, item.isBannerStyle, item.listType, item.isFix, item.isImmortal, item.needAuth, item.externalLink, item.newsIdLink, item.description, item.openInBrowser, item.images, item.isWebView)
                 }
             }
             // The Success value must be a non-null ProfileDataModel, and only six profile fields

@@ -92,7 +92,7 @@ public final class AdStateSuspendLambda extends SuspendLambda implements kotlin.
                 CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the run was resumed with a failure, before any event is sent.
                 ResultKt.throwOnFailure(object);
-                eventCallback.invoke(new ReloadEvent(flag));
+                eventCallback.invoke(new app.feed.ui.OnSetDarkTheme(flag));
                 return unit;
             case 1:
                 CoroutineSingletons suspendState2 = CoroutineSingletons.COROUTINE_SUSPENDED;

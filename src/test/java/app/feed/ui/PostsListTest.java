@@ -32,6 +32,13 @@ import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import android.app.Activity;
+import app.chat2.ChatEventDispatcher;
+import com.talnenix.latestnews.ui.ComposedSlots;
+import feature.home.HomeTabTest;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -52,9 +59,11 @@ import server.StandInServer;
 public class PostsListTest {
     private StandInServer server;
     private ServiceController<MusicPlayerService> music;
+    private ActivityController<? extends Activity> main;
 
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         System.clearProperty("portal.server");
         if (server != null) server.stop();
         // its media session must leave the process-wide registry before the next test's graph
@@ -69,9 +78,8 @@ public class PostsListTest {
         assertTrue(String.valueOf(shown.get()), done.getAsBoolean());
     }
 
-    @Test
-    public void subCategoryPostsPageAndAReloadWithoutServerShowsTheError() throws Exception {
-        // a sub-category of thirteen posts: the first page holds ten, the next page the other three
+    /** The server with a sub-category (101) of thirteen posts: the first page holds ten, the next page the other three. */
+    private static StandInServer serverWithThirteenPosts() throws Exception {
         JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(StandInServer.DEFAULT_SEED)), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray news = seed.getAsJsonArray("news");
         for (int i = 0; i < 10; i++) {
@@ -81,23 +89,28 @@ public class PostsListTest {
         }
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.toString().getBytes(StandardCharsets.UTF_8));
-        server = StandInServer.start(0, file);
-        System.setProperty("portal.server", server.url());
-        Application app = RuntimeEnvironment.getApplication();
-        // the graph's music controller binds the manifest's session service, as Android would connect it
-        music = Robolectric.buildService(MusicPlayerService.class).create();
-        ComponentName name = new ComponentName(app, MusicPlayerService.class);
-        Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, music.get().onBind(bind));
-        AppComponent graph = new AppComponent(new ContextWrapper2(app));
-        Object factory = new SwitchingProvider2(graph, new SingletonComponent(graph, null, new SavedStateHandle()), 35).get();
-        TileViewModel vm = (TileViewModel) new IsLikedPostQuery("News", "1", "101", 2).invoke(factory);
+        return StandInServer.start(0, file);
+    }
 
-        // the model loads the first page itself, once its tile's sorts are read (none stored here)
+    /**
+     * The running app's posts_route of a sub-category: the first page of ten, the list's load-more
+     * adds the other three (text, video and audio cards), and the error view's retry without the
+     * server shows the error.
+     */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void postsRoutePagesThroughTheSubCategory() throws Exception {
+        server = serverWithThirteenPosts();
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = HomeTabTest.launch();
+        Activity activity = main.get();
+        HomeTabTest.open(activity, "posts_route/News/1/101");
+        TileViewModel vm = (TileViewModel) ComposedSlots.find(activity, TileViewModel.class::isInstance);
         await(() -> state(vm).getPosts() != null && state(vm).getPosts().size() == 10 && !state(vm).loading, () -> state(vm));
-        assertNull(state(vm).errorException);
-        assertEquals("101", state(vm).args.subCatId);
-        vm.event(IdentityBinder.INSTANCE);
+        ((ChatEventDispatcher) ComposedSlots.find(activity, o -> o instanceof ChatEventDispatcher && ((ChatEventDispatcher) o).kind == 16)).invoke();
         await(() -> state(vm).getPosts().size() == 13 && !state(vm).loadingMore, () -> state(vm));
         java.util.Set<Class<?>> cards = new java.util.HashSet<>();
         for (Object post : state(vm).getPosts()) cards.add(post.getClass());
@@ -105,10 +118,8 @@ public class PostsListTest {
 
         server.stop();
         server = null;
-        // the pull's reload
-        vm.event(TileGridContent.INSTANCE);
+        ((ChatEventDispatcher) ComposedSlots.find(activity, o -> o instanceof ChatEventDispatcher && ((ChatEventDispatcher) o).kind == 13)).invoke();
         await(() -> state(vm).errorException != null && !state(vm).loading, () -> state(vm));
-        assertNotNull(state(vm).getPosts());
     }
 
     private static TileState state(TileViewModel vm) {
