@@ -852,7 +852,10 @@ final class Routes {
         sorted(list, x.num("sort", 0));
         long top = x.num("top", 0);
         List<JsonObject> page = top > 0 ? list.subList(0, (int) Math.min(top, list.size())) : Store.page(list, x.num("index", 1), Store.PAGE);
-        x.send(200, postsResponse(x, page, x.bool("withBody"), x.bool("withAbstract")));
+        JsonObject out = postsResponse(x, page, x.bool("withBody"), x.bool("withAbstract"));
+        // the tile's ad slots (sticky, marquee, preroll) come with its posts
+        for (JsonObject t : s.tiles) if (tileId.equals(String.valueOf(lng(t, "id", -1))) && t.has("_ads")) out.add("ads", t.get("_ads"));
+        x.send(200, out);
     }
 
     private void weatherNews(Exchange x) throws IOException {

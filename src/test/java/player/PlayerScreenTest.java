@@ -10,12 +10,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
 import app.di.AppComponent;
-import app.di.SingletonComponent;
-import app.di.SwitchingProvider2;
 import app.music.Music;
 import app.music.MusicPlayerState;
 import app.player3.SetMusicQueueAction;
@@ -32,8 +29,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import module.ContextWrapper2;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,27 +44,39 @@ import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
 /**
- * The music player screen, composed over the main view model's player state with its own view
- * model from the DI graph: its next, previous, shuffle and speed buttons drive the media-session
- * service's player, and its download button opens the current track's url.
+ * The music player screen of the running app (music_player_route, from the launcher), over the main
+ * view model's player state: its next, previous, shuffle and speed buttons drive the media-session
+ * service's player, picking the playing track again pauses it rather than starting it over, and its
+ * download button opens the current track's url.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
 public class PlayerScreenTest {
-    private StandInServer server;
+    private static StandInServer server;
     private ServiceController<MusicPlayerService> music;
+
+    /** Before the application is made: its graph takes the server's address then. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
 
     @After
     public void stop() {
         // its media session leaves the process-wide registry, so the next test's session id is free
         if (music != null) music.destroy();
-        System.clearProperty("portal.server");
-        if (server != null) server.stop();
     }
 
-    /** Three seconds of silence, 16-bit mono PCM at 8 kHz, as a WAV file. */
+    /** Thirty seconds of silence, 16-bit mono PCM at 8 kHz, as a WAV file: no track ends while the test runs. */
     private static byte[] silence() {
-        int samples = 8000 * 3;
+        int samples = 8000 * 30;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int[] header = {0x46464952, 36 + samples * 2, 0x45564157, 0x20746d66, 16, 0x10001, 8000, 16000, 0x100002, 0x61746164, samples * 2};
         for (int v : header) for (int i = 0; i < 4; i++) out.write((v >>> (8 * i)) & 0xff);
@@ -84,19 +94,19 @@ public class PlayerScreenTest {
 
     @Test
     public void buttonsDriveTheSessionPlayer() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
         Application app = RuntimeEnvironment.getApplication();
         music = Robolectric.buildService(MusicPlayerService.class).create();
         ComponentName name = new ComponentName(app, MusicPlayerService.class);
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
         Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, music.get().onBind(bind));
-        AppComponent graph = new AppComponent(new ContextWrapper2(app));
-        SingletonComponent viewModels = new SingletonComponent(graph, null, new SavedStateHandle());
-        app.coroutines.PlayerViewModel main = (app.coroutines.PlayerViewModel) new SwitchingProvider2(graph, viewModels, 13).get();
-        PlayerViewModel screen = (PlayerViewModel) new SwitchingProvider2(graph, viewModels, 15).get();
         Player player = music.get().player;
 
+        // the app from its launcher; its graph's music controller plays a queue of two tracks the test uploaded
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
+        AppComponent graph = (AppComponent) ((components.ComponentProvider) app).get();
+        app.coroutines.PlayerViewModel main = (app.coroutines.PlayerViewModel) ((kotlin.Lazy<?>) field(activity, "viewModel$delegate")).getValue();
         Music first = new Music("1", server.upload("a.wav", "audio/wav", silence()), "First", "", "Artist", "");
         Music second = new Music("2", server.upload("b.wav", "audio/wav", silence()), "Second", "", "Artist", "");
         player2.PlayerHolder controller = (player2.PlayerHolder) graph.musicPlayerController.get();
@@ -104,20 +114,13 @@ public class PlayerScreenTest {
         new SetMusicQueueAction(controller, 2).setQueue(0, Arrays.asList(first, second));
         await(() -> state(main) != null && state(main).musics.size() == 2 && state(main).currentMusic != null);
 
-        // the route's content: the screen over the main view model's player state
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // the activity's store holds the graph's screen view model, as the app's view model factory gives it
-        new androidx.lifecycle.ViewModelProvider(activity, new androidx.lifecycle.ViewModelProvider.Factory() {
-            @SuppressWarnings("unchecked")
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
-                return (T) screen;
-            }
-        }).get(PlayerViewModel.class);
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            PlayerComposables.PlayerScreen(screen, state(main), (runtime.Composer) composer, 1);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, content);
+        // the mini player's tap opens the player's route
+        j3.x_2 nav = (j3.x_2) com.talnenix.latestnews.ui.ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        j3.x_2.c(nav, "music_player_route", null);
+        await(() -> "music_player_route".equals(((j3.h) nav.getCurrentBackStackEntry()).b.getRoute()));
+        androidx.lifecycle.ViewModelStore store = ((j3.h) nav.getCurrentBackStackEntry()).getViewModelStore();
+        await(() -> screen(store) != null);
+        PlayerViewModel screen = screen(store);
 
         click(activity, R.drawable.ic_rounded_filled_skip_next_w300);
         await(() -> player.getCurrentMediaItemIndex() == 1);
@@ -130,7 +133,15 @@ public class PlayerScreenTest {
         click(activity, R.drawable.ic_rounded_filled_1x_mobile_data_w300);
         await(() -> player.getPlaybackParameters().speed == 1.5f);
 
-        ComponentActivityKt.setContent(activity, content);
+        // picking the track that plays again does not start it over: it pauses, and once more plays on
+        await(player::isPlaying);
+        Music playing = state(main).currentMusic;
+        screen.handle(new OnPlayAndManagePlayState(playing, playing, 0));
+        await(() -> !player.getPlayWhenReady());
+        screen.handle(new OnPlayAndManagePlayState(playing, playing, 0));
+        await(player::getPlayWhenReady);
+        assertEquals(0, player.getCurrentMediaItemIndex());
+
         click(activity, R.drawable.ic_rounded_filled_download_w300);
         Intent tab = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(tab);
@@ -142,6 +153,7 @@ public class PlayerScreenTest {
      * in full screen, the title row's back arrow.
      */
     @Test
+    @Config(application = android.app.Application.class)
     public void videoControlsShowWhileVisible() throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         androidx.media3.exoplayer.ExoPlayer player = new androidx.media3.exoplayer.ExoPlayer.Builder(activity).build();
@@ -192,6 +204,12 @@ public class PlayerScreenTest {
             }
         }
         return false;
+    }
+
+    /** The player screen's view model in the route's store, once the route composed it. */
+    private static PlayerViewModel screen(androidx.lifecycle.ViewModelStore store) {
+        for (String key : store.keys()) if (store.get(key) instanceof PlayerViewModel) return (PlayerViewModel) store.get(key);
+        return null;
     }
 
     private static MusicPlayerState state(app.coroutines.PlayerViewModel main) {

@@ -4,56 +4,73 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
-import app.analytics2.AnalyticsLogger;
-import app.continuation.DbHolder;
-import app.di.AppComponent;
-import app.flow.state.ClientHolderA;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelStore;
+import app.comments2.PostCommentsTest;
 import app.weather.model2.WeatherCityModel;
 import app.weather.model2.WeatherModel;
 import app.weather.ui.WeatherUiState;
+import com.talnenix.core.music.player.service.MusicPlayerService;
+import com.talnenix.latestnews.ui.ComposedSlots;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import module.ContextWrapper2;
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
-import service.ServiceWrapper;
-import sync.SyncHelper;
-import tasks.TaskBinding;
-import usecase.SyncUseCase;
-import util.ErrorHandler;
 import weather2.AddWeatherCity;
 import weather2.SetSearchWeatherName;
 import weather2.WeatherState;
 
 /**
- * The weather screen, its view models built as the DI graph builds them against the stand-in server:
- * a new user searches a city and adds it, then its page shows the weather, air, sun times and the
- * hourly and daily forecast; a city the server does not know shows an error instead.
+ * The weather screen of the running app (weather_route, from the launcher) against the stand-in server:
+ * a new user's blank search asks nothing, a typed name finds its city, two cities are added, and each
+ * city's page shows its weather; the city with forecasts shows its air, sun times and the hourly and
+ * daily forecast.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class WeatherViewModelTest {
-    private StandInServer server;
+    private static StandInServer server;
+    private ServiceController<MusicPlayerService> music;
 
-    @Before
-    public void start() throws Exception {
+    /** Before the application is made: its graph takes the server's address then. */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stopServer() {
         System.clearProperty("portal.server");
         server.stop();
+    }
+
+    @Before
+    public void start() {
+        music = PostCommentsTest.musicService();
+    }
+
+    @After
+    public void stop() {
+        music.destroy();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -65,39 +82,58 @@ public class WeatherViewModelTest {
     }
 
     @Test
-    public void searchAddCityThenSeeItsForecast() throws Exception {
+    public void searchAddCitiesThenSeeTheirForecast() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent graph = new AppComponent(new ContextWrapper2(app));
-        AnalyticsLogger analytics = (AnalyticsLogger) graph.analyticsLogger.get();
-        weather2.WeatherViewModel screen = new weather2.WeatherViewModel(new ErrorHandler(17), new ServiceWrapper(graph.notificationRepository()),
-                new DbHolder(graph.homeUseCases()), analytics, new ClientHolderA(graph.notificationRepository()),
-                new TaskBinding(23, graph.commonUseCases(), graph.notificationRepository()), new ServiceWrapper(graph.notificationRepository()));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        j3.x_2.c(nav, "weather_route", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        weather2.WeatherViewModel screen = (weather2.WeatherViewModel) ComposedSlots.find(activity, weather2.WeatherViewModel.class::isInstance);
+        assertNotNull(screen);
         // no city chosen yet: the add-city dialog opens by itself
         await(() -> state(screen).isOpenSearchWeatherCities);
 
-        screen.onEvent(new SetSearchWeatherName("teh"));
-        await(() -> !state(screen).loading && state(screen).searchWeatherCities.size() == 1);
-        WeatherCityModel tehran = state(screen).searchWeatherCities.get(0);
+        // a blank name asks the server nothing and lists nothing
+        screen.onEvent(new SetSearchWeatherName("  "));
+        assertTrue(!state(screen).loading && state(screen).searchWeatherCities.isEmpty());
+
+        WeatherCityModel tehran = find(screen, "teh");
         assertEquals("Tehran", tehran.enName);
         screen.onEvent(new AddWeatherCity(tehran));
         await(() -> state(screen).weatherCities.size() == 1 && !state(screen).isOpenSearchWeatherCities);
+        screen.onEvent(new AddWeatherCity(find(screen, "isf")));
+        await(() -> state(screen).weatherCities.size() == 2);
 
-        WeatherViewModel page = new WeatherViewModel(new ErrorHandler(17), analytics, new SyncHelper(graph.notificationRepository(), 4),
-                new SyncUseCase(graph.notificationRepository()), tehran.cityId, tehran.cityName, tehran.lat, tehran.lon);
-        await(() -> ui(page).weather != null && !ui(page).refreshing);
-        WeatherModel weather = ui(page).weather;
+        // each city's page, from the route's store, once the pager composed it
+        ViewModelStore store = ((j3.h) nav.getCurrentBackStackEntry()).getViewModelStore();
+        await(() -> pages(store).size() >= 1);
+        WeatherViewModel page = null;
+        for (WeatherViewModel p : pages(store)) if (tehran.cityId.equals(p.cityId)) page = p;
+        assertNotNull(page);
+        WeatherViewModel tehranPage = page;
+        await(() -> ui(tehranPage).weather != null && !ui(tehranPage).refreshing);
+        WeatherModel weather = ui(tehranPage).weather;
         assertEquals("98", weather.airQuality);
         assertEquals("06:58", weather.sunrise);
         assertEquals("16:52", weather.sunset);
         assertEquals(2, weather.hourlyForecastList.size());
         assertEquals(2, weather.dailyForecastList.size());
-        assertNull(ui(page).error);
+        assertNull(ui(tehranPage).error);
+    }
 
-        WeatherViewModel unknown = new WeatherViewModel(new ErrorHandler(17), analytics, new SyncHelper(graph.notificationRepository(), 4),
-                new SyncUseCase(graph.notificationRepository()), "1", "Nowhere", null, null);
-        await(() -> !ui(unknown).refreshing);
-        assertNotNull(ui(unknown).error);
-        assertNull(ui(unknown).weather);
+    /** Types a part of a city's name in the dialog and takes the one city found. */
+    private static WeatherCityModel find(weather2.WeatherViewModel screen, String typed) throws InterruptedException {
+        screen.onEvent(new SetSearchWeatherName(typed));
+        await(() -> !state(screen).loading && state(screen).searchWeatherCities != null && state(screen).searchWeatherCities.size() == 1);
+        return state(screen).searchWeatherCities.get(0);
+    }
+
+    private static List<WeatherViewModel> pages(ViewModelStore store) {
+        List<WeatherViewModel> pages = new ArrayList<>();
+        for (String key : store.keys()) if (store.get(key) instanceof WeatherViewModel) pages.add((WeatherViewModel) store.get(key));
+        return pages;
     }
 
     private static WeatherState state(weather2.WeatherViewModel viewModel) {

@@ -4,7 +4,7 @@ package app.news.state;
 public class DismissEvent extends PagerState {
     public e0.LazyListState currentPageState = new e0.LazyListState(0);
     public runtime.SnapshotState flingProviderState = new runtime.SnapshotState(null);
-    public H.ToastState lazyListState;
+    public H.ToastState lazyListState = new H.ToastState();
     public e0.R0 offsetFractionState;
     public Object pageSpacingState;
     /** The pager's own state as its content reads it (h() is the current page). */

@@ -6,43 +6,48 @@ import static org.junit.Assert.assertTrue;
 
 import adtype.AdType;
 import android.app.Application;
-import androidx.lifecycle.SavedStateHandle;
 import androidx.media3.common.Player;
 import app.content.Music;
-import app.di.AppComponent;
-import app.di.SingletonComponent;
-import app.di.SwitchingProvider2;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
-import module.ContextWrapper2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
 /**
- * The seed's video and audio posts, their view model built by the DI graph against the stand-in
- * server. Video: the post's stream (served by the server) is prepared in the player, mute, seek
+ * The seed's video and audio posts, opened on the running app's post screen (from the launcher) against
+ * the stand-in server. Video: the post's stream (served by the server) is prepared in the player, mute, seek
  * (only when the drag ends) and full screen act on it, and a Tapsell native ad request ends with no
  * fill and leaves the post without an ad. Audio: the post plays its served file in the music
  * player's session, and the same track again pauses it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
 public class PlaybackViewModelTest {
-    private StandInServer server;
+    private static StandInServer server;
     private org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music;
+
+    /** Before the application is made: its graph takes the server's address then. */
+    @org.junit.BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+    }
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        System.clearProperty("portal.server");
+        server.stop();
+    }
 
     @After
     public void stop() {
         // its media session leaves the process-wide registry, so the next test's session id is free
         if (music != null) music.destroy();
-        System.clearProperty("portal.server");
-        server.stop();
     }
 
     private static void await(BooleanSupplier done, PlaybackViewModel vm) throws InterruptedException {
@@ -53,22 +58,23 @@ public class PlaybackViewModelTest {
         assertTrue(state(vm) + " / " + vm.postState.getValue(), done.getAsBoolean());
     }
 
-    /** The post screen's view model for a post of tile 1, as the graph makes it for the route. */
+    /** Starts the app from its launcher and opens the post screen of a post of tile 1, as a card's tap does; its view model. */
     private PlaybackViewModel open(String id) throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        Application app = RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
         // the music controller of the graph binds to the media-session service, as on a device
-        music = org.robolectric.Robolectric.buildService(com.talnenix.core.music.player.service.MusicPlayerService.class).create();
-        android.content.ComponentName name = new android.content.ComponentName(app, com.talnenix.core.music.player.service.MusicPlayerService.class);
-        android.content.Intent bind = new android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE).setClassName(name.getPackageName(), name.getClassName());
-        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, name, music.get().onBind(bind));
-        AppComponent graph = new AppComponent(new ContextWrapper2(app));
-        SavedStateHandle route = new SavedStateHandle();
-        route.set("tileId", "1");
-        route.set("id", id);
-        route.set("index", "0");
-        return (PlaybackViewModel) new SwitchingProvider2(graph, new SingletonComponent(graph, null, route), 19).get();
+        music = app.comments2.PostCommentsTest.musicService();
+        android.content.Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        j3.x_2 nav = (j3.x_2) com.talnenix.latestnews.ui.ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        app.ui.common.CommonUiHelpers.openPostRoute(nav, "1", id, 0, null, 0);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        j3.h entry = (j3.h) nav.getCurrentBackStackEntry();
+        assertEquals(id, String.valueOf(entry.getArguments().get("id")));
+        androidx.lifecycle.ViewModelStore store = entry.getViewModelStore();
+        for (String key : store.keys()) if (store.get(key) instanceof PlaybackViewModel) return (PlaybackViewModel) store.get(key);
+        throw new AssertionError("the post screen made no view model");
     }
 
     @Test

@@ -262,7 +262,7 @@ public abstract class PagerKt {
                 objQ5 = new DragDeltaLambda(listState, dismissEvent, f, null);
                 composerImpl.updateRememberedValue(objQ5);
             }
-            SuspendFunction2 dragEffect = (SuspendFunction2) objQ5;
+            kotlin.jvm.functions.Function2 dragEffect = (kotlin.jvm.functions.Function2) objQ5;
             int dirtyShr3 = dirty >> 3;
             ComposeUpdater.launchedEffect3(listState, dismissEvent, distance, dragEffect, composerImpl);
             boolean zI3 = stateBits == 256;

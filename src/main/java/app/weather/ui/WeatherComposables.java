@@ -471,7 +471,7 @@ public abstract class WeatherComposables {
                 nextSlot = new UiLambda(list, 2);
                 startRestartGroup.n0(nextSlot);
             }
-            D_2.b(fillMaxWidth2, null, paddingValues, null, alignmentVertical, null, false, null, (Sd.c_2) nextSlot, startRestartGroup, 196998, 474);
+            D_2.b(fillMaxWidth2, null, paddingValues, null, alignmentVertical, null, false, null, (kotlin.jvm.functions.Function1) nextSlot, startRestartGroup, 196998, 474);
             startRestartGroup.p(true);
         } else {
             startRestartGroup.W();

@@ -10,7 +10,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
+import app.comments2.PostCommentsTest;
 import com.google.firebase.messaging.RemoteMessage;
+import com.talnenix.latestnews.ui.ComposedSlots;
 import notification.NotificationCategory;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -23,10 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
-/** The manifest's push service, injected from the app's graph, shows a news push in the hot channel; a push without data shows nothing. */
+/**
+ * The manifest's push service, injected from the app's graph, shows a news push in the hot channel, and its
+ * notification's intent starts MainActivity on that post; a push without data shows nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseServiceTest {
     private StandInServer server;
+    private org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music;
 
     @Before
     public void start() throws Exception {
@@ -36,6 +42,7 @@ public class FirebaseServiceTest {
 
     @After
     public void stop() {
+        if (music != null) music.destroy();
         System.clearProperty("portal.server");
         server.stop();
     }
@@ -68,5 +75,19 @@ public class FirebaseServiceTest {
         assertEquals("5001", open.getStringExtra("id"));
         assertTrue(open.getComponent().getClassName().endsWith("MainActivity"));
         service.onDestroy();
+
+        // Tapping it starts MainActivity with that intent, as Android would: the post's screen opens on it.
+        music = PostCommentsTest.musicService();
+        android.app.Activity main = Robolectric.buildActivity(Class.forName(open.getComponent().getClassName()).asSubclass(android.app.Activity.class), open)
+                .setup().get();
+        j3.h entry = null;
+        for (int i = 0; i < 100 && (entry == null || !entry.b.getRoute().startsWith("post_route/")); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            j3.x_2 nav = (j3.x_2) ComposedSlots.find(main, j3.x_2.class::isInstance);
+            entry = nav == null ? null : (j3.h) nav.getCurrentBackStackEntry();
+        }
+        assertEquals("post_route/{tileId}/{id}/{index}/{sourceBlock}/{tileType}", entry.b.getRoute());
+        assertEquals("5001", String.valueOf(entry.getArguments().get("id")));
+        assertEquals("3", String.valueOf(entry.getArguments().get("tileId")));
     }
 }
