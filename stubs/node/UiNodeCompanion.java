@@ -2,7 +2,7 @@
 package node;
 
 public class UiNodeCompanion {
-    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeFactory constructor = P0.j.b;
     public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
     public static node.NodeSetter setCompositionLocalMap = new node.NodeSetter();
     public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();

@@ -3,5 +3,5 @@ package resources;
 
 public class Painters {
     public Painters() {}
-    public static painting.Painter painter(int p0, int p1, Object p2) { return null; }
+    public static painting.Painter painter(int p0, int p1, Object p2) { return new painting.Painter(); }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.material3's LocalTypography under the names the code uses (one local: app.scroll.x2_2.a).
+// Stand-in for androidx.compose.material3's LocalShapes under the names the code uses (its readers cast it to the theme's ShapeHolder).
 package app.scroll;
 
 public class LocalTypography {
-    public static runtime.CompositionLocal Local = (runtime.CompositionLocal) app.scroll.x2_2.a;
-    public static runtime.CompositionLocal local = (runtime.CompositionLocal) app.scroll.x2_2.a;
+    /** LocalShapes: a default ShapeHolder where no theme provides one; ThemeProvider provides the theme's. */
+    public static runtime.CompositionLocal Local = (runtime.CompositionLocal) new e0.D_2((kotlin.jvm.functions.Function0<Object>) ShapeHolder::new);
+    public static runtime.CompositionLocal local = Local;
     public LocalTypography() {}
 }

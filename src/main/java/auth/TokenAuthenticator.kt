@@ -35,6 +35,7 @@ class TokenAuthenticator(
         .build()
         .create(AuthApi::class.java)
 
+    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? =
         if (response.code == 401) {
             // OkHttp calls this synchronously, so each suspending read is bridged with

@@ -2,7 +2,10 @@ package profile;
 
 import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static com.talnenix.latestnews.ui.ComposedSlots.field;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,8 +37,11 @@ public class MenuRouteTest {
     private StandInServer server;
     private ServiceController<MusicPlayerService> music;
 
+    private org.robolectric.android.controller.ActivityController<? extends Activity> main;
+
     @After
     public void stop() {
+        if (main != null) main.pause().stop().destroy();
         music.destroy();
         System.clearProperty("portal.server");
         server.stop();
@@ -57,5 +63,105 @@ public class MenuRouteTest {
         ProfileState state = (ProfileState) menu.uiState.getValue();
         assertNull(state.errorException);
         assertFalse(state.loading);
+    }
+
+    @Test
+    public void newUserSignsInFromTheMenuWithTheSmsCodeFillsHerProfileAndLogsOut() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = PostCommentsTest.musicService();
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        Activity activity = main.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
+        ScreenRoutes.openScreen(nav);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the menu's sign-in row
+        ((Sd.a_2) find(activity, v -> v instanceof app.nav.tiles.RouteAction && ((app.nav.tiles.RouteAction) v).variant == 2)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("login_route/{restartApplication}/{entryPoint}", route(nav));
+        app.login.LoginViewModel login = (app.login.LoginViewModel) find(activity, app.login.LoginViewModel.class::isInstance);
+        functions.AdEventCallback type = (functions.AdEventCallback) find(activity, v -> v instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) v).kind == 14);
+        // one digit short: the number is not valid
+        type.invoke("0912777000");
+        assertFalse(((app.login.LoginState) login.uiState.getValue()).isValidMobileNumber);
+        String phone = "09127770001";
+        type.invoke(phone);
+        assertTrue(((app.login.LoginState) login.uiState.getValue()).isValidMobileNumber);
+        ((Sd.a_2) find(activity, v -> v instanceof app.postedit.EventDispatcher && Integer.valueOf(27).equals(slotField(v, "mode")))).invoke();
+        await(() -> route(nav).startsWith("otp_route"), () -> login.uiState.getValue());
+        auth.otp.OtpViewModel otp = (auth.otp.OtpViewModel) find(activity, auth.otp.OtpViewModel.class::isInstance);
+        String sent = server.otpFor(phone);
+        assertNotNull(sent);
+
+        // a wrong code is refused and keeps the user on the screen
+        otp.handleEvent(new auth.otp.OnSetOtp(sent.equals("0000") ? "1111" : "0000"));
+        await(() -> otp(otp).callBack instanceof auth.otp.OnShowError && !otp(otp).loading, () -> otp(otp));
+        assertTrue(route(nav).startsWith("otp_route"));
+        // the resend button has the server send a new code, which comes by SMS and signs her in
+        ((functions.Action) find(activity, v -> v instanceof app.search.ui.EventDispatchAction && ((app.search.ui.EventDispatchAction) v).kind == 15)).invoke();
+        await(() -> !sent.equals(server.otpFor(phone)) && !otp(otp).loadingSendOtp, () -> otp(otp));
+        Intent sms = new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+        sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0));
+        sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "<#> Your code is " + server.otpFor(phone) + "\nSRmKd0xw");
+        application.sendBroadcast(sms);
+        // a new user goes on to fill her profile
+        await(() -> "edit_profile_route/{restartApplication}".equals(route(nav)), () -> otp(otp));
+        app.session2.AuthSessionStore store = (app.session2.AuthSessionStore) ((app.di.AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) application).get()).authPreferences.get();
+        assertNotEquals("", first(store.accessTokenFlow()));
+
+        app.profile.EditProfileViewModel edit = (app.profile.EditProfileViewModel) find(activity, app.profile.EditProfileViewModel.class::isInstance);
+        edit.handleEvent(new app.profile.SetUsernameEvent("naz"));
+        assertFalse(((app.profile.ProfileUiState) edit.uiState.getValue()).isValidUsername);
+        edit.handleEvent(new app.profile.SetUsernameEvent("nazanin_m"));
+        assertTrue(((app.profile.ProfileUiState) edit.uiState.getValue()).isValidUsername);
+        edit.handleEvent(new app.profile.SetNameEvent("Nazanin Moradi"));
+        edit.handleEvent(new app.profile.SetBioEvent("Reads the sports pages"));
+        edit.handleEvent(app.profile.SelectEvent.INSTANCE);
+        await(() -> ((app.profile.ProfileUiState) edit.uiState.getValue()).callBack == app.profile.AddEvent.INSTANCE, () -> edit.uiState.getValue());
+
+        // the menu shows her profile, and its log out ends the session
+        ScreenRoutes.openScreen(nav);
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsViewModel menu = (SettingsViewModel) find(activity, SettingsViewModel.class::isInstance);
+        await(() -> ((ProfileState) menu.uiState.getValue()).profile != null && "Nazanin Moradi".equals(((ProfileState) menu.uiState.getValue()).profile.fullName),
+                () -> menu.uiState.getValue());
+        assertEquals("nazanin_m", ((ProfileState) menu.uiState.getValue()).profile.username);
+        menu.handle(app.settings2.ui2.OnLogout.INSTANCE);
+        await(() -> "".equals(first(store.accessTokenFlow())), () -> menu.uiState.getValue());
+    }
+
+    private static String route(j3.x_2 nav) {
+        return ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute();
+    }
+
+    private static auth.otp.OtpState otp(auth.otp.OtpViewModel vm) {
+        return (auth.otp.OtpState) vm.uiState.getValue();
+    }
+
+    private static Object slotField(Object owner, String name) {
+        try {
+            return field(owner, name);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object first(kotlinx.coroutines.flow.Flow flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> kotlinx.coroutines.flow.FlowKt.first(flow, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void await(java.util.function.BooleanSupplier done, java.util.function.Supplier<?> shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(shown.get()), done.getAsBoolean());
     }
 }

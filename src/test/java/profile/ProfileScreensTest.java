@@ -94,6 +94,14 @@ public class ProfileScreensTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void await(BooleanSupplier done, java.util.function.Supplier<?> shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(shown.get()), done.getAsBoolean());
+    }
+
     private Object token() {
         try {
             return blocking(c -> FlowKt.first(store.accessTokenFlow(), c));
@@ -156,5 +164,42 @@ public class ProfileScreensTest {
         menu.handle(OnLogout.INSTANCE);
         await(() -> "".equals(token()));
         assertEquals("", blocking(c -> FlowKt.first(store.profileId(), c)));
+    }
+
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
+    public void myProfileOpensFromTheMenu() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        graph = (AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) application).get();
+        store = (AuthSessionStore) graph.authPreferences.get();
+        signIn("09120000003");
+
+        music = app.comments2.PostCommentsTest.musicService();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> main =
+                Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup();
+        try {
+            android.app.Activity activity = main.get();
+            ShadowLooper.idleMainLooper();
+            j3.x_2 nav = (j3.x_2) com.talnenix.latestnews.ui.ComposedSlots.find(activity, j3.x_2.class::isInstance);
+            app.screen.ScreenRoutes.openScreen(nav);
+            ShadowLooper.idleMainLooper();
+            // the menu's profile card
+            ((Sd.a_2) com.talnenix.latestnews.ui.ComposedSlots.find(activity, v -> v instanceof app.nav.tiles.NavRouteAction && ((app.nav.tiles.NavRouteAction) v).classId == 6)).invoke();
+            ShadowLooper.idleMainLooper();
+            assertEquals("profile_route", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+            app.screens.profile.ScreenViewModel profile = (app.screens.profile.ScreenViewModel) com.talnenix.latestnews.ui.ComposedSlots.find(activity, app.screens.profile.ScreenViewModel.class::isInstance);
+            assertNotNull("my profile was not composed", profile);
+            await(() -> mine(profile).profile != null && "Mina Rahimi".equals(mine(profile).profile.firstName) && !mine(profile).loading,
+                    () -> mine(profile));
+            assertNull(mine(profile).errorException);
+        } finally {
+            main.pause().stop().destroy();
+        }
+    }
+
+    private static app.screens.profile.IdentityBinder mine(app.screens.profile.ScreenViewModel vm) {
+        return (app.screens.profile.IdentityBinder) vm.uiState.getValue();
     }
 }

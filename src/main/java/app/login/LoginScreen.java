@@ -347,7 +347,7 @@ public abstract class LoginScreen {
                 tmp5_subject = new StateCoroutine(focusRequester, null, 1);
                 $composer.updateRememberedValue(tmp5_subject);
             }
-            ComposeUpdater.launchedEffect((SuspendFunction2) tmp5_subject, $composer, Unit.INSTANCE);
+            ComposeUpdater.launchedEffect(tmp5_subject, $composer, Unit.INSTANCE);
             AppContextStore effect = state2.callBack;
             // Slot masks 0xe000, 0x380 and 0x70 test whether onShowToast, navOtpAction or
             // routeHandler reported a changed instance. Any of these, or a new state or context,
@@ -361,7 +361,7 @@ public abstract class LoginScreen {
             }
             // Keyed on state2.effect, so the collector is relaunched each time a new effect is
             // placed in the state.
-            ComposeUpdater.launchedEffect((SuspendFunction2) value$iv2, $composer, effect);
+            ComposeUpdater.launchedEffect(value$iv2, $composer, effect);
         } else {
             $composer.skipToGroupEnd();
             viewModel2 = viewModel;

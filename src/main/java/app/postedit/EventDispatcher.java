@@ -22,7 +22,7 @@ import app.reorder.ResetEvent;
  * Parameterless action that sends one or two fixed events to callback, chosen by mode; invoke
  * always returns Unit.
  */
-public final class EventDispatcher implements Sd.a_2 {
+public final class EventDispatcher implements Sd.a_2, functions.Action {
 
     // Selects which event (or events) this instance sends.
     private final int mode;

@@ -417,7 +417,7 @@ public abstract class OtpScreenKt {
             }
             // Keyed on Unit, so it launches once per entry into composition with the remembered
             // focus handle.
-            ComposeUpdater.launchedEffect((SuspendFunction2) focusEffect, composerImpl, unit);
+            ComposeUpdater.launchedEffect(focusEffect, composerImpl, unit);
             H1 callBack = otpState.callBack;
             // The block is rebuilt when the state, the context or either callback changes. The
             // effect relaunches only when callBack is no longer equal to the previous key, so two
@@ -429,7 +429,7 @@ public abstract class OtpScreenKt {
                 composerImpl.updateRememberedValue(actionCoroutine);
                 callBackEffect = actionCoroutine;
             }
-            ComposeUpdater.launchedEffect((SuspendFunction2) callBackEffect, composerImpl, callBack);
+            ComposeUpdater.launchedEffect(callBackEffect, composerImpl, callBack);
         } else {
             composerImpl.skipToGroupEnd();
             vm = viewModel;

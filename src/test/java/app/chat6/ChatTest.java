@@ -269,6 +269,71 @@ public class ChatTest {
         await(() -> blocked(blocked).blockedChatUsers.isEmpty() && !blocked(blocked).loadingUnblockChatUser, () -> blocked(blocked));
     }
 
+    @Test
+    @Config(application = LatestNewsApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void aChatStartedFromAProfileIsListedThenBothUsersBlockedAndOneUnblocked() throws Exception {
+        Activity activity = signedInApp("09120000001");
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        // a profile id that no one has shows the error
+        app.userprofile.UserProfileRoutes.navigateToUserProfile(nav, "9999");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.feed.FeedViewModel none = (app.feed.FeedViewModel) slot(activity, app.feed.FeedViewModel.class::isInstance);
+        await(() -> user(none).errorException != null && !user(none).loading, () -> user(none));
+        // Mina's profile, and a chat with her
+        app.userprofile.UserProfileRoutes.navigateToUserProfile(nav, "1003");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.feed.FeedViewModel mina = (app.feed.FeedViewModel) slot(activity, v -> v instanceof app.feed.FeedViewModel && v != none);
+        await(() -> user(mina).profile != null && !user(mina).loading, () -> user(mina));
+        assertEquals("Mina Rahimi", user(mina).profile.displayName);
+        mina.onEvent(new app.feed.ui3.OnCreateChat(user(mina).profile.id));
+        await(() -> "chat_route/{topicId}".equals(route(nav)), () -> user(mina));
+        String topicId = user(mina).topicId;
+
+        // the chats list holds Reza's chat and the new one
+        j3.x_2.c(nav, "chats_route", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatsViewModel chats = (ChatsViewModel) slot(activity, ChatsViewModel.class::isInstance);
+        await(() -> chats(chats) != null && chats(chats).size() == 2, () -> chats.state.getValue());
+
+        // both users blocked from their chats' options
+        ChatViewModel before = null;
+        for (String topic : new String[] {"301", topicId}) {
+            app.ui.navigation.ChatOptionsNavigation.navigateToChatOptions(nav, topic);
+            shadowOf(Looper.getMainLooper()).idle();
+            ChatViewModel previous = before;
+            ChatViewModel options = (ChatViewModel) slot(activity, v -> v instanceof ChatViewModel && v != previous);
+            await(() -> options(options).chat != null, () -> options(options));
+            options.onEvent(app.chat2.OnBlockChatUser.INSTANCE);
+            await(() -> !options(options).loadingBlockChatUser, () -> options(options));
+            before = options;
+        }
+
+        j3.x_2.c(nav, "blocked_chat_users_route", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        app.blockedusers.BlockedUsersViewModel blocked = (app.blockedusers.BlockedUsersViewModel) slot(activity, app.blockedusers.BlockedUsersViewModel.class::isInstance);
+        await(() -> blocked(blocked).blockedChatUsers != null && blocked(blocked).blockedChatUsers.size() == 2, () -> blocked(blocked));
+        // unblocking with no one selected does nothing
+        blocked.handleEvent(app.blockedusers.OnUnblockUser.INSTANCE);
+        assertFalse(blocked(blocked).loadingUnblockChatUser);
+        app.chat5.BlockedChatUserModel reza = null;
+        for (Object u : blocked(blocked).blockedChatUsers) {
+            if ("Reza Karimi".equals(((app.chat5.BlockedChatUserModel) u).userName)) reza = (app.chat5.BlockedChatUserModel) u;
+        }
+        blocked.handleEvent(new app.blockedusers.OnSelectedBlockedChatUser(reza));
+        blocked.handleEvent(app.blockedusers.OnUnblockUser.INSTANCE);
+        await(() -> blocked(blocked).blockedChatUsers.size() == 1 && !blocked(blocked).loadingUnblockChatUser, () -> blocked(blocked));
+        assertEquals("Mina Rahimi", ((app.chat5.BlockedChatUserModel) blocked(blocked).blockedChatUsers.get(0)).userName);
+    }
+
+    private static String route(j3.x_2 nav) {
+        return ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute();
+    }
+
+    private static app.feed.ui3.State user(app.feed.FeedViewModel vm) {
+        return (app.feed.ui3.State) vm.state.getValue();
+    }
+
     /** Signs phone in through the running app's own graph, then starts the app from its launcher intent. */
     @SuppressWarnings("unchecked")
     private Activity signedInApp(String phone) throws Exception {

@@ -180,6 +180,12 @@ public final class Dependencies {
         return local().getProfileSummary();
     }
 
+    /** The stored profile summary as its data model (ScreenViewModel): null when there is none. */
+    public final kotlinx.coroutines.flow.Flow observeSummaryModel() {
+        kotlinx.coroutines.flow.Flow rows = observeProfileSummary();
+        return (collector, continuation) -> rows.collect(new app.mapper.MappingCollector(collector, 26), continuation);
+    }
+
     /** The posts liked on this device (GarteRixViewModel, SearchPostsViewModel): a flow of the rows. */
     public final kotlinx.coroutines.flow.Flow observeItems() {
         return local().getLikedPosts();
@@ -226,7 +232,7 @@ public final class Dependencies {
         return news().getNewsDetails(tileId, id, page);
     }
 
-    /** The signed-in user's stored profile as its data model (EditProfileViewModel): null when signed out. */
+    /** The signed-in user's stored profile as its data model (EditProfileViewModel, ScreenViewModel): null when signed out. */
     public final kotlinx.coroutines.flow.Flow createFlowSource() {
         kotlinx.coroutines.flow.Flow rows = observeProfile();
         return (collector, continuation) -> rows.collect(new app.mapper.MappingCollector(collector, 24), continuation);

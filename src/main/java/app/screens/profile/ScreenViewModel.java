@@ -41,9 +41,9 @@ public final class ScreenViewModel extends BaseViewModel implements ActionHandle
         this.sendEvent(ProfileDao.INSTANCE);
         // The profile and summary flows write into uiState for as long as viewModelScope lives,
         // and are cancelled when the view model is cleared.
-        FlowOperator profileFlow = new FlowOperator(new FlowOperator(new ScopedFlowFactory(useCase.handle.observeProfile(), 2), new StateCollector(this, null, 0), 3), new ContinuationLambda(3, null, 11));
+        FlowOperator profileFlow = new FlowOperator(new FlowOperator(new ScopedFlowFactory(useCase.handle.createFlowSource(), 2), new StateCollector(this, null, 0), 3), new ContinuationLambda(3, null, 11));
         FlowBuilder.launchIn(profileFlow, ViewModelKt.getViewModelScope(this));
-        FlowOperator summaryFlow = new FlowOperator(new FlowOperator(new ShortFlowFactory(profileRepository.database.observeProfileSummary(), 1), new StateCollector(this, null, 1), 3), new ContinuationLambda(3, null, 12));
+        FlowOperator summaryFlow = new FlowOperator(new FlowOperator(new ShortFlowFactory(profileRepository.database.observeSummaryModel(), 1), new StateCollector(this, null, 1), 3), new ContinuationLambda(3, null, 12));
         FlowBuilder.launchIn(summaryFlow, ViewModelKt.getViewModelScope(this));
     }
 
