@@ -117,7 +117,7 @@ public class HomeTest {
 
     /** Sends a comment on a news (a reply when parentId is set) as this profile; gives its id. */
     private long comment(String profileId, long parentId, String body) throws Exception {
-        URL url = new URL(server.url() + "/Comment_url_post?id=5001&ProfileID=" + profileId + "&ParentID=" + parentId
+        URL url = new URL(server.url() + "/stat/Stat2/AddComment.aspx?id=5001&ProfileID=" + profileId + "&ParentID=" + parentId
                 + "&comment=" + URLEncoder.encode(body, "UTF-8"));
         try (Reader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
             return Long.parseLong(JsonParser.parseReader(r).getAsJsonObject().get("message").getAsString().split(" ")[1]);
