@@ -2,13 +2,13 @@
 package app.scroll;
 
 public class ThemeDefaults {
-    public static runtime.CompositionLocal Colors = new e0.D_2(null);
+    public static runtime.CompositionLocal Colors = (runtime.CompositionLocal) app.scroll.E_2.a;
     public static runtime.CompositionLocal LocalColorScheme = (runtime.CompositionLocal) app.scroll.E_2.a;
     public static app.compose.runtime.CompositionLocal LocalColors = (app.compose.runtime.CompositionLocal) app.scroll.E_2.a;
     public static composer.CompositionLocal colorSchemeKey = (composer.CompositionLocal) app.scroll.E_2.a;
     public static runtime.LocalKey colorSchemeLocal = (runtime.LocalKey) app.scroll.E_2.a;
     public static Object localColorScheme = app.scroll.E_2.a;
-    public static runtime.CompositionLocal localColors = new e0.D_2(null);
+    public static runtime.CompositionLocal localColors = (runtime.CompositionLocal) app.scroll.E_2.a;
     public ThemeDefaults() {}
     /**
      * lightColorScheme with the colours the app gives (primary, onPrimary, primaryContainer, onPrimaryContainer,

@@ -1,12 +1,9 @@
 // The detail screen's actions (app.screens.ScreenHelpers.DetailScreen) as the post view model (app.playback.PlaybackViewModel) takes them: its PostAction events.
 package player
 
-import app.content.Post
 import app.playback.ChangeCurrentPositionEvent
 import app.playback.LoadPostEvent
 import app.playback.OnSetDarkTheme
-import app.playback.OnToggleIsBookmarkedPost
-import app.playback.OnToggleIsLikedPost
 import app.playback.OnToggleIsPlaying
 import app.playback.PauseEvent
 import app.playback.PostAction
@@ -29,10 +26,6 @@ object PlayerAction {
     val Close: PostAction get() = PauseEvent.INSTANCE
 
     fun UpdateProgress(position: Long, duration: Long): PostAction = ChangeCurrentPositionEvent(position, false)
-
-    fun ToggleLike(post: Post): PostAction = OnToggleIsLikedPost(post.id)
-
-    fun ToggleBookmark(post: Post): PostAction = OnToggleIsBookmarkedPost(post.id)
 
     /** The app's dark-theme (power save) flag, which the post screen's ads follow. */
     fun SetPowerSaveMode(enabled: Boolean): PostAction = OnSetDarkTheme(enabled)

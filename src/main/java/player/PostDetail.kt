@@ -1,4 +1,4 @@
-// The parts of the post detail screen (app.screens.ScreenHelpers.DetailScreen) below its player: the bottom bar, the body, and what follows a state change, an external player or a share.
+// The parts of the post detail screen (app.screens.ScreenHelpers.DetailScreen) below its player: the bottom bar, the body (app.playback.PostScreenContent), and what follows a state change, an external player or a share.
 @file:JvmName("PostDetailKt")
 
 package player
@@ -7,11 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ExitAlwaysScrollBehavior
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier.Companion as Modifier
+import androidx.compose.runtime.currentComposer
 import app.content.Post
 import app.content.Video
 import app.music.MusicPlayerState
@@ -19,6 +18,7 @@ import app.nav.tiles.ChatNavFunction
 import app.nav.tiles.RouteHandler
 import app.nav.tiles.TileScreenRoute
 import app.nav.tiles.WebLinkFunction
+import app.playback.PostScreenContent
 import app.playback.PostState
 import B.K0_2
 
@@ -29,7 +29,7 @@ fun PostBottomBar(scrollBehavior: ExitAlwaysScrollBehavior, postState: PostState
     Text("${post.likeCountStr} ${post.commentCountStr}")
 }
 
-/** The post's title, date and tags inside the scaffold's [padding]. */
+/** The post's page inside the scaffold's [padding]: app.playback.PostScreenContent, under pull to refresh. */
 @Composable
 fun PostDetailContent(
     padding: layout.PaddingValues,
@@ -43,14 +43,8 @@ fun PostDetailContent(
     context: Context,
     onNavigate: TileScreenRoute
 ) {
-    val post = postState.post ?: return
-    Column(Modifier) {
-        Text(post.title ?: "")
-        Text(post.publishDateFa ?: "")
-        for (tag in post.tags ?: emptyList<Any?>()) {
-            Text(tag.toString())
-        }
-    }
+    PostScreenContent(postState, dispatch, onOpenPhotographer, onOpenWebLink, onOpenChatThread, musicState, onBackRoute, context, onNavigate)
+        .a(padding, currentComposer(), 0)
 }
 
 /** After a new post or error: the error's message is shown. */

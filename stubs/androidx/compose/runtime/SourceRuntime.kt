@@ -41,6 +41,20 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
     e0.b_2.launchedEffect3(key1, key2, key3, block, currentComposer())
 }
 
+/** The value [calculation] gave, kept in the composition until one of the keys changes. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
+    val composer = currentComposer()
+    val invalid = composer.changed(key1) or composer.changed(key2) or composer.changed(key3)
+    var value = composer.rememberedValue()
+    if (invalid || value === e0.n_2.a) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}
+
 @Composable
 fun rememberCoroutineScope(): CoroutineScope = e0.b_2.rememberCoroutineScope(currentComposer())
 

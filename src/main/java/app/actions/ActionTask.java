@@ -109,7 +109,7 @@ import androidx.collection.MutableScatterSet;
  * Each kind runs one branch of invoke. For that kind, first and second must hold the exact types
  * cast there, or invoke throws ClassCastException. Kinds above 28 go to the default branch.
  */
-public final class ActionTask implements Sd.a_2 {
+public final class ActionTask implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

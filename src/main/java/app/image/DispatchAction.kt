@@ -44,7 +44,7 @@ class DispatchAction(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Sd.a_2 {
+) : functions.Action {
 
     /**
      * Stores the state as first and the navigator as second, the order branch 2 casts them in.

@@ -188,15 +188,15 @@ public final class PostScreenContent implements Sd.f_2 {
                             Q = new WebLinkClickHandler(webLinkFunction, 0);
                             composerImpl.n0(Q);
                         }
-                        PostViewsKt.SliderPost(i8, slider, photographerRouteAction, (Function1) Q, composerImpl, 0);
+                        PostViewsKt.PostImageCarousel(i8, slider, photographerRouteAction, (functions.AdEventCallback) Q, composerImpl, 0);
                         composerImpl.p(false);
                     } else if (post instanceof Music) {
                         composerImpl.c0(-1854226845);
-                        PostViewsKt.MusicPost(composerImpl, 0);
+                        PostViewsKt.PostPlaceholder(composerImpl, 0);
                         composerImpl.p(false);
                     } else if (post instanceof MusicAlbum) {
                         composerImpl.c0(-1854224664);
-                        PostViewsKt.MusicAlbumPost(composerImpl, 0);
+                        PostViewsKt.PostLoadingIndicator(composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         ChatNavFunction chatNavFunction2 = this.chatNavFunction;
@@ -213,7 +213,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q2 = new UrlOpenAction(post, chatNavFunction2, 0);
                                 composerImpl.n0(Q2);
                             }
-                            PostViewsKt.MessagePost(message, (Function0) Q2, composerImpl, 0);
+                            PostViewsKt.renderPostSummary(message, (functions.Action) Q2, composerImpl, 0);
                             composerImpl.p(false);
                         } else if (post instanceof Photographer) {
                             composerImpl.c0(-1854214179);
@@ -225,14 +225,14 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q3 = new UrlOpenAction(post, chatNavFunction2, 1);
                                 composerImpl.n0(Q3);
                             }
-                            Function0 urlOpenAction2 = (Function0) Q3;
+                            functions.Action urlOpenAction2 = (functions.Action) Q3;
                             boolean f4 = composerImpl.f(webLinkFunction);
                             Object Q4 = composerImpl.Q();
                             if (f4 || Q4 == empty) {
                                 Q4 = new WebLinkClickHandler(webLinkFunction, 1);
                                 composerImpl.n0(Q4);
                             }
-                            PostViewsKt.PhotographerPost(i9, photographer, urlOpenAction2, (Function1) Q4, photographerRouteAction, composerImpl, 0);
+                            PostViewsKt.PostDetails(i9, photographer, urlOpenAction2, (functions.AdEventCallback) Q4, photographerRouteAction, composerImpl, 0);
                             composerImpl.p(false);
                         } else if (post instanceof Speech) {
                             composerImpl.c0(-1645613556);
@@ -244,14 +244,14 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q5 = new WebLinkClickHandler(webLinkFunction, 2);
                                 composerImpl.n0(Q5);
                             }
-                            Function1 webLinkClickHandler = (Function1) Q5;
+                            functions.AdEventCallback webLinkClickHandler = (functions.AdEventCallback) Q5;
                             boolean f6 = composerImpl.f(post) | composerImpl.f(photographerRouteAction);
                             Object Q6 = composerImpl.Q();
                             if (f6 || Q6 == empty) {
                                 Q6 = new DispatchAction(23, post, photographerRouteAction);
                                 composerImpl.n0(Q6);
                             }
-                            Function0 dispatchAction = (Function0) Q6;
+                            functions.Action dispatchAction = (functions.Action) Q6;
                             boolean f7 = composerImpl.f(adEventCallback) | composerImpl.f(post);
                             Object Q7 = composerImpl.Q();
                             if (f7 || Q7 == empty) {
@@ -260,7 +260,7 @@ public final class PostScreenContent implements Sd.f_2 {
                             }
                             // Speech is the only branch that also receives musicPlayerState and
                             // the ad callback.
-                            PostViewsKt.SpeechPost(i10, speech, this.musicPlayerState, photographerRouteAction, webLinkClickHandler, dispatchAction, (Function0) Q7, composerImpl, 512);
+                            PostViewsKt.PostVideo(i10, speech, this.musicPlayerState, photographerRouteAction, webLinkClickHandler, dispatchAction, (functions.Action) Q7, composerImpl, 512);
                             composerImpl.p(false);
                         } else if (post instanceof Video) {
                             composerImpl.c0(-1854172943);
@@ -272,7 +272,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q8 = new WebLinkClickHandler(webLinkFunction, 3);
                                 composerImpl.n0(Q8);
                             }
-                            PostViewsKt.VideoPost(i11, video, photographerRouteAction, (Function1) Q8, composerImpl, 0);
+                            PostViewsKt.PostLinkPreview(i11, video, photographerRouteAction, (functions.AdEventCallback) Q8, composerImpl, 0);
                             composerImpl.p(false);
                         } else if (post != null) {
                             composerImpl.c0(-1854237729);
@@ -319,7 +319,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q9 = new AdViewEventSender(adEventCallback, context, postAdModel, 0);
                                 composerImpl.n0(Q9);
                             }
-                            FeedbackComposables.TapSellAd(tapSellModel, (Function0) Q9, composerImpl, 8);
+                            FeedbackComposables.ViewOrEmptyState(tapSellModel, (Function0) Q9, composerImpl, 8);
                             composerImpl.p(false);
                         } else if (Intrinsics.areEqual(str, AdProvider.YektaNet.getValue())) {
                             composerImpl.c0(482363623);
@@ -330,7 +330,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q10 = new AdViewEventSender(adEventCallback, context, postAdModel, 1);
                                 composerImpl.n0(Q10);
                             }
-                            FeedbackComposables.YektaNetAd(yektaNetModel, (Function0) Q10, composerImpl, 8);
+                            FeedbackComposables.RecyclerOrEmptyState(yektaNetModel, (Sd.a_2) Q10, composerImpl, 8);
                             composerImpl.p(false);
                         } else {
                             composerImpl.c0(2055792611);
@@ -364,7 +364,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q11 = new SwitchRunnable(postState, 13, this.tileScreenRoute, relatedPost);
                                 composerImpl.n0(Q11);
                             }
-                            FeedbackComposables.RelatedPostItem(str2, str3, str4, str5, bool, bool2, (Function0) Q11, composerImpl, 0);
+                            FeedbackComposables.SelectableItem(str2, str3, str4, str5, bool, bool2, (Sd.a_2) Q11, composerImpl, 0);
                         }
                         composerImpl.p(false);
                     }
@@ -385,7 +385,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q12 = new AdViewEventSender(adEventCallback, context, postAdModel2, 2);
                                 composerImpl.n0(Q12);
                             }
-                            FeedbackComposables.TapSellAd(tapSellModel2, (Function0) Q12, composerImpl, 8);
+                            FeedbackComposables.ViewOrEmptyState(tapSellModel2, (Function0) Q12, composerImpl, 8);
                             composerImpl.p(false);
                         } else if (Intrinsics.areEqual(str6, AdProvider.YektaNet.getValue())) {
                             composerImpl.c0(-195776281);
@@ -396,7 +396,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q13 = new AdViewEventSender(adEventCallback, context, postAdModel2, 3);
                                 composerImpl.n0(Q13);
                             }
-                            FeedbackComposables.YektaNetAd(yektaNetModel2, (Function0) Q13, composerImpl, 8);
+                            FeedbackComposables.RecyclerOrEmptyState(yektaNetModel2, (Sd.a_2) Q13, composerImpl, 8);
                             composerImpl.p(false);
                         } else {
                             composerImpl.c0(-1789212827);

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.current
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier.Companion as Modifier
@@ -76,6 +77,7 @@ import playback.PlaybackMessageCard
 import player.PlayerAction
 import player.PostBottomBar
 import player.PostDetailContent
+import app.playback.ItemOpenAction
 import app.playback.PlaybackViewModel
 import player.onPostStateChanged
 import player.openInExternalPlayer
@@ -319,18 +321,17 @@ abstract class ScreenHelpers {
                             }
                             else -> null
                         }
+                        // In guest mode the like and the bookmark lead to login instead.
+                        val likeAction = remember(isLoggedIn, post, dispatch) { ItemOpenAction(isLoggedIn, dispatch, post, onRequireLogin, 0) }
+                        val bookmarkAction = remember(isLoggedIn, post, dispatch) { ItemOpenAction(isLoggedIn, dispatch, post, onRequireLogin, 1) }
                         PostActionBar(
                             title = title,
                             subtitle = subtitle,
                             liked = liked,
                             bookmarked = bookmarked,
-                            onLike = {
-                                if (!isLoggedIn) onRequireLogin() else dispatch(PlayerAction.ToggleLike(post))
-                            },
+                            onLike = { likeAction.invoke() },
                             onShare = { sharePost(context, post) },
-                            onBookmark = {
-                                if (!isLoggedIn) onRequireLogin() else dispatch(PlayerAction.ToggleBookmark(post))
-                            },
+                            onBookmark = { bookmarkAction.invoke() },
                             onOpenProfile = { onOpenProfile(post.category, post.id, null) },
                             onPrimaryAction = onPrimaryAction
                         )

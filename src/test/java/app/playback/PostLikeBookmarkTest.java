@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import android.app.Activity;
 import feature.home.HomeTabTest;
+import com.talnenix.latestnews.ui.ComposedSlots;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -45,10 +46,10 @@ import retrofit2.Response;
 import server.StandInServer;
 
 /**
- * The post screen's like and bookmark, its view model built by the DI graph for post_route after a
- * sign-in on the stand-in server: a like marks the post, adds to its shown count and counts on the
- * server, a second one takes it back, and a bookmark marks the post and lands in the user's
- * bookmarks there; a post the server does not know shows the error.
+ * The post screen's like and bookmark, tapped on the screen of post_route after a sign-in on the
+ * stand-in server: a like marks the post, adds to its shown count and counts on the server, a second
+ * one takes it back, and a bookmark marks the post and lands in the user's bookmarks there; signed
+ * out, a like leads to the sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -107,22 +108,52 @@ public class PostLikeBookmarkTest {
         await(() -> post(vm) != null && "4".equals(post(vm).getLikeCountStr()) && !Boolean.TRUE.equals(post(vm).isLiked()), vm);
 
         String details = "/newsapi/api/v6/Details/news?tileId=1&id=5002";
-        vm.handleEvent(new OnToggleIsLikedPost("5002"));
+        tap(0);
         await(() -> Boolean.TRUE.equals(post(vm).isLiked()) && "5".equals(post(vm).getLikeCountStr()), vm);
         await(() -> get(server, details, tokens.accessToken).contains("\"likeCountStr\":\"5\""), vm);
-        vm.handleEvent(new OnToggleIsLikedPost("5002"));
+        tap(0);
         await(() -> Boolean.FALSE.equals(post(vm).isLiked()) && get(server, details, tokens.accessToken).contains("\"likeCountStr\":\"4\""), vm);
 
-        vm.handleEvent(new OnToggleIsBookmarkedPost("5002"));
+        tap(1);
         await(() -> Boolean.TRUE.equals(post(vm).isBookmarked()), vm);
         await(() -> get(server, "/newsapi/api/v1/List/bookmarks/1", tokens.accessToken).contains("5002"), vm);
+    }
+
+    /**
+     * The running app's post_route, signed out: its page (under pull to refresh) composes, and a tap on the
+     * like leads to the sign-in (login_route) instead of counting on the server.
+     */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void signedOutLikeLeadsToSignIn() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = HomeTabTest.launch();
+        j3.x_2 nav = HomeTabTest.open(main.get(), "post_route/1/5002/0/list/0");
+        PlaybackViewModel vm = (PlaybackViewModel) HomeTabTest.entryViewModel(nav, PlaybackViewModel.class);
+        await(() -> post(vm) != null && "4".equals(post(vm).getLikeCountStr()), vm);
+        assertTrue("the post's page did not compose", ComposedSlots.find(main.get(), events.EventSenderAction.class::isInstance) != null);
+
+        tap(0);
+        await(() -> ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute().startsWith("login_route/"), vm);
+        assertTrue(get(server, "/newsapi/api/v6/Details/news?tileId=1&id=5002", null).contains("\"likeCountStr\":\"4\""));
+    }
+
+    /** Taps the post screen's like (kind 0) or bookmark (1): its handler as the screen remembers it for the shown post. */
+    private void tap(int kind) throws Exception {
+        ItemOpenAction action = (ItemOpenAction) ComposedSlots.find(main.get(), slot -> slot instanceof ItemOpenAction && ((ItemOpenAction) slot).kind == kind);
+        action.invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The server's answer to a GET as the signed-in user. */
     private static String get(StandInServer server, String path, String token) {
         try {
             HttpURLConnection request = (HttpURLConnection) new URL(server.url() + path).openConnection();
-            request.setRequestProperty("Authorization", "Bearer " + token);
+            if (token != null) request.setRequestProperty("Authorization", "Bearer " + token);
             try (InputStream in = request.getInputStream()) {
                 return new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
