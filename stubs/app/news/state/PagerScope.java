@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for androidx.compose.foundation.pager.PagerScope under the names the code uses (app.news.state.h, k7.h).
 package app.news.state;
 
-public class PagerScope {
+public class PagerScope extends h {
     public PagerScope() {}
 }
