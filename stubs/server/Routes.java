@@ -908,9 +908,15 @@ final class Routes {
     private void search(Exchange x) throws IOException {
         String term = x.str("term").toLowerCase(Locale.ROOT);
         String tileId = x.str("tileId");
+        // no term: the signed-in user's own posts (my profile's post tabs)
+        String mine = term.isEmpty() && x.user != null ? Store.id(x.user) : null;
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : s.posts.values()) {
             if (given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
+            if (mine != null) {
+                if (mine.equals(str(p, "_author", ""))) list.add(p);
+                continue;
+            }
             String text = (str(p, "title", "") + " " + str(p, "abstract", "") + " " + str(p, "body", "") + " " + str(p, "tagsCsv", ""))
                     .toLowerCase(Locale.ROOT);
             if (!term.isEmpty() && text.contains(term)) list.add(p);

@@ -7,7 +7,8 @@ import network.api.NewsRepositoryImpl;
 
 /**
  * The search call of a NewsRepositoryImpl as a suspend function that a retry flow runs: kind 0
- * asks for one page of a tile's posts under a tag (api/v2/List/news/search).
+ * asks for one page of a tile's posts under a tag (api/v2/List/news/search); the body's term is a
+ * string, empty where no tag is given (my own profile's posts).
  */
 public final class SearchPostsLambda implements Function1<Continuation, Object> {
     public final NewsRepositoryImpl repository;
@@ -29,6 +30,6 @@ public final class SearchPostsLambda implements Function1<Continuation, Object> 
         if (kind != 0) {
             throw new IllegalArgumentException("no search call of kind " + kind);
         }
-        return repository.newsApi.searchPosts(new SearchPostBody(tileId, page, term), continuation);
+        return repository.newsApi.searchPosts(new SearchPostBody(tileId, page, term == null ? "" : term), continuation);
     }
 }

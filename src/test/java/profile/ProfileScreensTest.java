@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import retrofit2.Response;
 import server.StandInServer;
+import com.talnenix.latestnews.ui.ComposedSlots;
 
 /**
  * The profile's view models, built by the DI graph, after a sign-in on the stand-in server: the
@@ -170,6 +171,65 @@ public class ProfileScreensTest {
     @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
     public void myProfileOpensFromTheMenu() throws Exception {
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> main = myProfile();
+        main.pause().stop().destroy();
+    }
+
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
+    public void myPostsListedAndOneDeletedFromMyProfile() throws Exception {
+        // two more words by Mina beside her seeded one, and one by Sara
+        for (String[] word : new String[][] {{"1003", "Two buses in a row"}, {"1003", "The bridge is open again"}, {"1001", "Not Mina's word"}}) {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/stat/Stat2/AndroidOnlineWords.aspx?ProfileID="
+                    + word[0] + "&Body=" + java.net.URLEncoder.encode(word[1], "UTF-8")).openConnection();
+            c.setRequestMethod("POST");
+            assertEquals(200, c.getResponseCode());
+        }
+        org.robolectric.android.controller.ActivityController<? extends android.app.Activity> main = myProfile();
+        try {
+            android.app.Activity activity = main.get();
+            // the first tab (photography studio) loads: Mina has no posts there
+            feature.profilepost.PostsViewModel first = (feature.profilepost.PostsViewModel) ComposedSlots.find(activity,
+                    feature.profilepost.PostsViewModel.class::isInstance);
+            assertEquals("6", first.tile.id);
+            await(() -> posts(first).profilePosts != null && posts(first).profilePosts.isEmpty() && !posts(first).loading, () -> posts(first));
+            // the people-talk tab of the submissions' tab row
+            ((app.screens.profile.TileGridContent) ((m0.c_2) ComposedSlots.find(activity, v -> v instanceof m0.c_2 && ((m0.c_2) v).block instanceof app.screens.profile.TileGridContent
+                    && ((app.screens.profile.TileGridContent) ((m0.c_2) v).block).kind == 2)).block).pagerState.i(2);
+            await(() -> tab(activity, "3") != null, () -> tab(activity, "6"));
+            feature.profilepost.PostsViewModel words = tab(activity, "3");
+            await(() -> posts(words).profilePosts != null && posts(words).profilePosts.size() == 3 && !posts(words).loading, () -> posts(words));
+
+            app.content3.ContentItem gone = (app.content3.ContentItem) posts(words).profilePosts.get(0);
+            words.handleEvent(new feature.profilepost.OnRemoveProfilePost(gone));
+            await(() -> posts(words).profilePosts.size() == 2 && !posts(words).loadingRemoveProfilePost, () -> posts(words));
+            // deleting it again: the server has it no more, the error is shown and the list stays
+            words.handleEvent(new feature.profilepost.OnRemoveProfilePost(gone));
+            await(() -> posts(words).callBack instanceof feature.profilepost.OnShowError, () -> posts(words));
+            assertEquals(2, posts(words).profilePosts.size());
+        } finally {
+            main.pause().stop().destroy();
+        }
+    }
+
+    /** The posts view model of my profile's tab of this tile, as the pager composed it. */
+    private static feature.profilepost.PostsViewModel tab(android.app.Activity activity, String tileId) {
+        try {
+            return (feature.profilepost.PostsViewModel) ComposedSlots.find(activity,
+                    v -> v instanceof feature.profilepost.PostsViewModel && tileId.equals(((feature.profilepost.PostsViewModel) v).tile.id));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static feature.profilepost.ProfilePostState posts(feature.profilepost.PostsViewModel vm) {
+        return (feature.profilepost.ProfilePostState) vm.stateFlow.getValue();
+    }
+
+    /** Signed in, the launcher's menu -> the profile card: my profile, loaded. */
+    private org.robolectric.android.controller.ActivityController<? extends android.app.Activity> myProfile() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();
         graph = (AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) application).get();
         store = (AuthSessionStore) graph.authPreferences.get();
@@ -182,21 +242,23 @@ public class ProfileScreensTest {
         try {
             android.app.Activity activity = main.get();
             ShadowLooper.idleMainLooper();
-            j3.x_2 nav = (j3.x_2) com.talnenix.latestnews.ui.ComposedSlots.find(activity, j3.x_2.class::isInstance);
+            j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
             app.screen.ScreenRoutes.openScreen(nav);
             ShadowLooper.idleMainLooper();
             // the menu's profile card
-            ((Sd.a_2) com.talnenix.latestnews.ui.ComposedSlots.find(activity, v -> v instanceof app.nav.tiles.NavRouteAction && ((app.nav.tiles.NavRouteAction) v).classId == 6)).invoke();
+            ((Sd.a_2) ComposedSlots.find(activity, v -> v instanceof app.nav.tiles.NavRouteAction && ((app.nav.tiles.NavRouteAction) v).classId == 6)).invoke();
             ShadowLooper.idleMainLooper();
             assertEquals("profile_route", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
-            app.screens.profile.ScreenViewModel profile = (app.screens.profile.ScreenViewModel) com.talnenix.latestnews.ui.ComposedSlots.find(activity, app.screens.profile.ScreenViewModel.class::isInstance);
+            app.screens.profile.ScreenViewModel profile = (app.screens.profile.ScreenViewModel) ComposedSlots.find(activity, app.screens.profile.ScreenViewModel.class::isInstance);
             assertNotNull("my profile was not composed", profile);
             await(() -> mine(profile).profile != null && "Mina Rahimi".equals(mine(profile).profile.firstName) && !mine(profile).loading,
                     () -> mine(profile));
             assertNull(mine(profile).errorException);
-        } finally {
+        } catch (Exception | AssertionError e) {
             main.pause().stop().destroy();
+            throw e;
         }
+        return main;
     }
 
     private static app.screens.profile.IdentityBinder mine(app.screens.profile.ScreenViewModel vm) {

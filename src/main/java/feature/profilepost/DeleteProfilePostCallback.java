@@ -2,11 +2,10 @@ package feature.profilepost;
 
 import app.content3.ContentItem;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Mode 0 skips the callback when the state has no args, mode 1 always invokes it.
-public final class DeleteProfilePostCallback implements Function0 {
+public final class DeleteProfilePostCallback implements functions.Action {
     /**
      * The mode comes from which constructor was used, and the two differ only in argument order.
      */
