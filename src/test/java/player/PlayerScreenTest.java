@@ -136,11 +136,12 @@ public class PlayerScreenTest {
         // picking the track that plays again does not start it over: it pauses, and once more plays on
         await(player::isPlaying);
         Music playing = state(main).currentMusic;
+        int index = player.getCurrentMediaItemIndex();
         screen.handle(new OnPlayAndManagePlayState(playing, playing, 0));
         await(() -> !player.getPlayWhenReady());
         screen.handle(new OnPlayAndManagePlayState(playing, playing, 0));
         await(player::getPlayWhenReady);
-        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertEquals(index, player.getCurrentMediaItemIndex());
 
         click(activity, R.drawable.ic_rounded_filled_download_w300);
         Intent tab = Shadows.shadowOf(activity).getNextStartedActivity();
