@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import app.comments2.PostCommentsTest;
 import com.talnenix.core.music.player.service.MusicPlayerService;
 import com.talnenix.latestnews.ui.ComposedSlots;
@@ -19,9 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,13 +53,8 @@ public class FeedAdSlotTest {
     @Test
     public void stickyAdSlotAsksAndTakesTheNoFillPath() throws Exception {
         music = PostCommentsTest.musicService();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
-        nav.navigate("posts_route/News/1/null", null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = feature.home.HomeTabTest.launch().get();
+        feature.home.HomeTabTest.open(activity, "posts_route/News/1/null");
         TileViewModel list = (TileViewModel) ComposedSlots.find(activity, TileViewModel.class::isInstance);
         assertNotNull(list);
         PostCommentsTest.await(() -> state(list).sticky != null && !state(list).loading);
