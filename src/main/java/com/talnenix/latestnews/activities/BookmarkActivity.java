@@ -594,13 +594,13 @@ public class BookmarkActivity extends AppCompatActivity {
                 this);
 
         materialdialog_builder.title(title);
-        materialdialog_builder.titleGravity(c.END);
+        materialdialog_builder.titleGravity(GravityEnum.END);
         materialdialog_builder.content(content);
 
         materialdialog_builder.progress(true, 0);
         materialdialog_builder.cancelable(false);
         materialdialog_builder.autoDismiss(false);
-        materialdialog_builder.contentGravity(c.END);
+        materialdialog_builder.contentGravity(GravityEnum.END);
         materialdialog = materialdialog_builder.show();
         materialdialog.setCanceledOnTouchOutside(false);
 

@@ -331,7 +331,7 @@ public class HomeActivity extends RuntimePermissionsActivity
     
     public final void refresh()
     {
-        drawerLayout.b();
+        drawerLayout.closeDrawers();
         // recreate() exists from API 11, but API 11 itself takes the restart path. Both paths go
         // through finish().
         if (android.os.Build.VERSION.SDK_INT > 11)
@@ -410,9 +410,9 @@ public class HomeActivity extends RuntimePermissionsActivity
     @Override
     public void onBackPressed()
     {
-        if (drawerLayout.c())
+        if (drawerLayout.isDrawerOpen(5))
         {
-            drawerLayout.b();
+            drawerLayout.closeDrawers();
         } else
         if (exitPending)
         {

@@ -177,17 +177,17 @@ public class NewsDetailActivity extends AppCompatActivity {
 	public final void showDetailFragment() {
 		androidx.fragment.app.FragmentTransaction ft = null;
 		try {
-			ft = b().a();
-			b().e();
+			ft = getSupportFragmentManager().beginTransaction();
+			getSupportFragmentManager().executePendingTransactions();
 			NewsDetailFragment detailFragment = new NewsDetailFragment();
 			Bundle args = new Bundle();
 			args.putString("key", newsKey);
 			args.putString("category", String.valueOf(categoryId));
 			detailFragment.e(args);
-			ft.a();
-			ft.b(R.id.frame_container, detailFragment);
-			ft.a((String) null);
-			ft.b();
+			ft.isEmpty();
+			ft.replace(R.id.frame_container, detailFragment);
+			ft.addToBackStack((String) null);
+			ft.commit();
 			progressView.setVisibility(View.GONE);
 
 		} catch (IllegalStateException e) {
@@ -277,8 +277,8 @@ public class NewsDetailActivity extends AppCompatActivity {
 				AppUtils.postDelayed(new DelayedBackAction(this), 4000);
 			else {
 
-				List<Fragment> fragments = b()
-						.g();
+				List<Fragment> fragments = getSupportFragmentManager()
+						.getFragments();
 				int pos = fragments.size() - 2;
 				if (pos >= 0)
 					fragments.get(pos);
@@ -533,7 +533,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 		try {
 			super.onStart();
 			if (android.os.Build.VERSION.SDK_INT > 8)
-				f.a(this).a(this);
+				f.a((Context) this).a(this);
 			// Registration here is paired with unregister in onStop, so events reach this activity
 			// only between those two calls.
 			EventDispatcher.getDefault().register(this);
@@ -546,7 +546,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 	protected void onStop() {
 		super.onStop();
 		if (android.os.Build.VERSION.SDK_INT > 8)
-			f.a(this).e();
+			f.a((Context) this).e();
 		EventDispatcher.getDefault().unregister(this);
 	}
 

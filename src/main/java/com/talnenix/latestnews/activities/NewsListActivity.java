@@ -1480,9 +1480,9 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
         }
 
         class ViewHolder extends RecyclerView.ViewHolder {
-            @BindView
+            @BindView(R.id.item_sport_txt_name)
             TextView txtTitle;
-            @BindView
+            @BindView(R.id.item_sport_img_flag)
             ImageView imgFlag;
 
             public ViewHolder(View itemView) {

@@ -157,13 +157,13 @@ public class PaymentActivity extends FragmentActivity {
             ((ImageButton) findViewById(R.id.refresh)).setVisibility(View.GONE);
             setupDrawer();
             if (tabs != null) {
-                tabs.d();
+                tabs.removeAllTabs();
                 pager.removeAllViews();
             }
 
-            androidx.fragment.app.FragmentManager manager = b();
+            androidx.fragment.app.FragmentManager manager = getSupportFragmentManager();
             pagerAdapter = new PaymentPagerAdapter(this, manager, titles);
-            pager.a(pagerAdapter);
+            pager.setAdapter(pagerAdapter);
             tabs.setVisibility(View.VISIBLE);
             tabs.setupWithViewPager(pager);
             TextView tv;
@@ -174,10 +174,10 @@ public class PaymentActivity extends FragmentActivity {
                 tv = (TextView) LayoutInflater.from(this).inflate(
                         R.layout.tablayout, null);
                 tv.setText(titles[i]);
-                tabs.getTabAt(j++).a(tv);
+                tabs.getTabAt(j++).setCustomView(tv);
             }
             try {
-                tabs.getTabAt(selectedPosition).a().setSelected(true);
+                tabs.getTabAt(selectedPosition).getCustomView().setSelected(true);
 
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -198,7 +198,7 @@ public class PaymentActivity extends FragmentActivity {
             });
 
 
-            pager.b(new ViewPager.SimpleOnPageChangeListener() {
+            pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 public void onPageSelected(int position) {
                 }
             });
@@ -234,7 +234,7 @@ public class PaymentActivity extends FragmentActivity {
         // This tag format is the one FragmentPagerAdapter gives its pages. It is built from the
         // pager id and pager.b(). A lookup that finds nothing falls through to the default back.
         String identifier = "android:switcher:" + R.id.pager + ":" + pager.getCurrentItem();
-        Fragment frag = b().a(identifier);
+        Fragment frag = getSupportFragmentManager().findFragmentByTag(identifier);
         if (frag != null) {
             if (frag instanceof BillPayFragment) {
                 BillPayFragment billFrag = (BillPayFragment) frag;
@@ -242,35 +242,35 @@ public class PaymentActivity extends FragmentActivity {
                 // view). Any other step leaves the screen.
                 if (billFrag.step == 2) {
                     billFrag.step = 1;
-                    frag.q().findViewById(R.id.billpayfrag)
+                    frag.getView().findViewById(R.id.billpayfrag)
                             .setVisibility(View.GONE);
-                    frag.q().findViewById(R.id.bankfrag).setVisibility(View.GONE);
-                    frag.q().findViewById(R.id.topfrag).setVisibility(View.VISIBLE);
+                    frag.getView().findViewById(R.id.bankfrag).setVisibility(View.GONE);
+                    frag.getView().findViewById(R.id.topfrag).setVisibility(View.VISIBLE);
                     return;
                 } else if (billFrag.step == 3) {
                     billFrag.step = 2;
-                    frag.q().findViewById(R.id.billpayfrag)
+                    frag.getView().findViewById(R.id.billpayfrag)
                             .setVisibility(View.VISIBLE);
-                    frag.q().findViewById(R.id.bankfrag).setVisibility(View.GONE);
-                    frag.q().findViewById(R.id.topfrag).setVisibility(View.GONE);
+                    frag.getView().findViewById(R.id.bankfrag).setVisibility(View.GONE);
+                    frag.getView().findViewById(R.id.topfrag).setVisibility(View.GONE);
                     return;
                 }
             } else if (frag instanceof BankFragment) {
                 BankFragment bankFrag = (BankFragment) frag;
                 if (bankFrag.step == 2) {
                     bankFrag.step = 1;
-                    frag.q().findViewById(R.id.bankfrag)
+                    frag.getView().findViewById(R.id.bankfrag)
                             .setVisibility(View.GONE);
-                    frag.q().findViewById(R.id.topfrag).setVisibility(View.VISIBLE);
+                    frag.getView().findViewById(R.id.topfrag).setVisibility(View.VISIBLE);
                     return;
                 }
             } else if (frag instanceof RegistrationFragment2) {
                 RegistrationFragment2 regFrag = (RegistrationFragment2) frag;
                 if (regFrag.step == 2) {
                     regFrag.step = 1;
-                    frag.q().findViewById(R.id.reg_frame)
+                    frag.getView().findViewById(R.id.reg_frame)
                             .setVisibility(View.GONE);
-                    frag.q().findViewById(R.id.list).setVisibility(View.VISIBLE);
+                    frag.getView().findViewById(R.id.list).setVisibility(View.VISIBLE);
                     return;
                 }
             }
@@ -282,7 +282,7 @@ public class PaymentActivity extends FragmentActivity {
     protected void onStart() {
         super.onStart();
         if (Build.VERSION.SDK_INT > 8) {
-            f.a(this).a(this);
+            f.a((Context) this).a(this);
         }
         EventDispatcher.getDefault().register(this);
 
@@ -290,7 +290,7 @@ public class PaymentActivity extends FragmentActivity {
         // reflects the login. Below API 12 this is done by finishing and relaunching with the same
         // intent.
         if (ProfileLoginActivity.loginSucceeded) {
-            drawerLayout.b();
+            drawerLayout.closeDrawers();
             if (Build.VERSION.SDK_INT > 11) {
                 PaymentActivity.this.recreate();
             } else {
@@ -319,7 +319,7 @@ public class PaymentActivity extends FragmentActivity {
     @Override
     protected void onStop() {
         if (Build.VERSION.SDK_INT > 8)
-            f.a(this).e();
+            f.a((Context) this).e();
         // Unregistered before super.onStop(), matching the register call in onStart.
         EventDispatcher.getDefault().unregister(this);
         super.onStop();

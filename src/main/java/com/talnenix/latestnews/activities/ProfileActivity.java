@@ -191,11 +191,11 @@ public class ProfileActivity extends RuntimePermissionsActivity {
         }
         // The fragment replaces the one in frame_center and is added to the back stack under its
         // tag. The "email" tag is what onPermissionsGranted looks up.
-        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.a();
-        transaction.b(R.id.frame_center, fragment, tag);
-        transaction.a(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
-        transaction.a(tag);
-        transaction.b();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame_center, fragment, tag);
+        transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
+        transaction.addToBackStack(tag);
+        transaction.commit();
     }
 
     private void submitEmail(String type) {
@@ -374,7 +374,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
         // pendingVerify is cleared on every back step, so a later forward pass goes through
         // verification again.
         this.pendingVerify = false;
-        this.fragmentManager.c();
+        this.fragmentManager.popBackStack();
         this.stepIndex--;
         updateSteps(this.stepIndex);
         // The first step has nowhere to go back to, so its back button is hidden.
@@ -426,7 +426,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
 
     @Override
     public final void onPermissionsGranted() {
-        ((EmailFragment) b().a("email")).loadAccounts();
+        ((EmailFragment) getSupportFragmentManager().findFragmentByTag("email")).loadAccounts();
     }
 
     @Override
@@ -449,8 +449,8 @@ public class ProfileActivity extends RuntimePermissionsActivity {
                             }
                             GoogleSignInAccount acct = signInResult.a();
                             try {
-                                this.accountId = acct.a();
-                                this.email = acct.c();
+                                this.accountId = acct.getId();
+                                this.email = acct.getEmail();
                                 if (this.emailInput != null) {
                                     this.emailInput.setText(this.email);
                                 }
@@ -542,7 +542,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
         parent.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(this, parent));
         this.imageLoader = f_2.a();
         // showStep uses this manager, so it must be set before the first showStep call.
-        this.fragmentManager = b();
+        this.fragmentManager = getSupportFragmentManager();
         // On SDK 8 and below apiClient stays null, and Google sign-in cannot be started.
         if (Build.VERSION.SDK_INT > 8) {
             this.apiClient = new com.google.android.gms.common.api.q(this).a(this, new GoogleConnectionFailedListener(this)).a(com.google.android.gms.auth.api.a_2.g, new com.google.android.gms.auth.api.signin.d_2(GoogleSignInOptions.d).b().d()).b();

@@ -156,11 +156,11 @@ public class ProfileAll extends FragmentActivity {
 		tintTab(infoButton, infoText, getResources().getColor(
 				R.color.fab_material_pink_500));
 
-		pager.a(new ProfilePagerAdapter(this, b()));
+		pager.setAdapter(new ProfilePagerAdapter(this, getSupportFragmentManager()));
 
-		pager.b(new ProfilePageChangeListener(this));
+		pager.addOnPageChangeListener(new ProfilePageChangeListener(this));
 
-		pager.a(3);
+		pager.setCurrentItem(3);
 
 		dateView.setText(pref.getString("fname", "") + " "
 				+ pref.getString("lname", ""));

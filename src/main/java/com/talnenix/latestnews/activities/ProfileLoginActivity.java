@@ -61,11 +61,11 @@ public class ProfileLoginActivity extends FragmentActivity implements
 			GoogleSignInAccount acct = result.a();
 			try {
 				registrationData = new HashMap<String, String>();
-				registrationData.put("R_email", acct.c());
+				registrationData.put("R_email", acct.getEmail());
 				registrationData.put("R_username",
-						acct.d() == null ? "" : acct.d());
-				registrationData.put("R_GID", acct.a());
-				googleId=acct.a();
+						acct.getDisplayName() == null ? "" : acct.getDisplayName());
+				registrationData.put("R_GID", acct.getId());
+				googleId=acct.getId();
 				String password = AppUtils.hash(acct.c() + "<SALT_PREFIX>" + acct.a() + "<SALT_SUFFIX>");
 				registrationData.put("R_url",
 						acct.g() == null ? null : acct.g().toString()

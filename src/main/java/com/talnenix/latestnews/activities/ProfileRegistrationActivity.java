@@ -115,21 +115,21 @@ public class ProfileRegistrationActivity extends Activity {
         activity.dayPicker = (NumberPicker) dialog.findViewById(R.id.npDay);
         Button submit = (Button) dialog.findViewById(R.id.submit);
         Button cancel = (Button) dialog.findViewById(R.id.cancel);
-        activity.monthPicker.a(monthChangeListener);
+        activity.monthPicker.setOnValueChangedListener(monthChangeListener);
         // The year comes from JalaliDate, so every picker value here is in the Persian calendar,
         // not Gregorian.
         int currentYear = new JalaliDate().getYear();
-        activity.yearPicker.b(1300);
-        activity.yearPicker.c(currentYear);
-        activity.yearPicker.a(true);
-        activity.monthPicker.b(1);
-        activity.monthPicker.c(12);
-        activity.monthPicker.a(monthNames);
-        activity.dayPicker.b(1);
-        activity.dayPicker.c(31);
-        activity.yearPicker.a(1370);
-        activity.monthPicker.a(1);
-        activity.dayPicker.a(1);
+        activity.yearPicker.setMinValue(1300);
+        activity.yearPicker.setMaxValue(currentYear);
+        activity.yearPicker.setWrapSelectorWheel(true);
+        activity.monthPicker.setMinValue(1);
+        activity.monthPicker.setMaxValue(12);
+        activity.monthPicker.setDisplayedValues(monthNames);
+        activity.dayPicker.setMinValue(1);
+        activity.dayPicker.setMaxValue(31);
+        activity.yearPicker.setValue(1370);
+        activity.monthPicker.setValue(1);
+        activity.dayPicker.setValue(1);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             activity.dayPicker.setScaleX(1.6F);
             activity.monthPicker.setScaleX(1.6F);

@@ -183,14 +183,14 @@ public class TileEditeActivity extends CircularRevealActivity {
 
 			recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
 			recyclerView.setLayoutManager(layoutManager);
-			recyclerView.a(animator);
+			recyclerView.setItemAnimator(animator);
 
 			// The item shadow decoration is only added below API 21.
 			if (Build.VERSION.SDK_INT < 21) {
-				recyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.c.a_2(
+				recyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.c.a_2(
 						(NinePatchDrawable) androidx.core.content.ContextCompat.getDrawable(this, R.drawable.material_shadow_z1)));
 			}
-			recyclerView.a(new com.h6ah4i.android.widget.advrecyclerview.c.b_2(
+			recyclerView.addItemDecoration(new com.h6ah4i.android.widget.advrecyclerview.c.b_2(
 					androidx.core.content.ContextCompat.getDrawable(this, R.drawable.list_divider_h)));
 
 			dragManager.a(recyclerView);

@@ -48,7 +48,7 @@ public class BannerAdapter extends PagerAdapter {
         optionsGlideBanner = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_akharinkhabar_smile_wide)
-                .X(R.color.black);
+                .error(R.color.black);
     }
 
     @Override
