@@ -1,0 +1,6 @@
+// Stands in for the support media library's IMediaSession (android.support.v4.media.session.IMediaSession) under the
+// name app.session3.SessionBinderInterface: the extra binder that a session token carries.
+package app.session3;
+
+public interface SessionBinderInterface extends android.support.v4.media.session.IMediaSession {
+}
