@@ -65,12 +65,12 @@ import framework.FrameworkOpenHelper;
 
 import functions.AdEventCallback;
 
-import futures.FutureCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import futures.FutureResolver;
 
 import inputmethod.InputContentImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.tapsell.internal.task.TapsellTask;
 
@@ -121,7 +121,7 @@ import session.PlayerListeners;
 import session.PlayerRef;
 import session.PositionInfo;
 import session.SessionBinder;
-import session.SessionCommandInfo;
+import androidx.media3.session.SessionCommand;
 import session.SessionTokenInfo;
 import session.SessionUtils;
 
@@ -136,7 +136,7 @@ import taskapi.PendingTask;
 
 import text.CueSample;
 import text.SubtitleReader;
-import text.TimedCues;
+import androidx.media3.extractor.text.CuesWithTiming;
 
 import transport.CommentsViewModel;
 import transport.LogBatch;
@@ -195,7 +195,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
         switch (kind) {
             case 6:
                 SubtitleReader reader = (SubtitleReader) payload;
-                TimedCues cues = (TimedCues) o;
+                CuesWithTiming cues = (CuesWithTiming) o;
                 long startTimeUs = cues.startTimeUs;
                 ImmutableList cueList = cues.cues;
                 // Cues and their duration are serialized into the sample payload.
@@ -211,7 +211,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
                 }
                 return;
             default:
-                ((ImmutableList.Builder) payload).add((TimedCues) o);
+                ((ImmutableList.Builder) payload).add((CuesWithTiming) o);
                 return;
         }
     }
@@ -239,7 +239,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
 
     @Override
     public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) payload, definition);
+        return ((RandomTrackSelection.Factory) payload).createTrackSelections(new ExoTrackSelection.Definition[] {definition}, null, null, null)[0];
     }
 
     @Override
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
                     // throws IllegalArgumentException if two buttons share an action.
                     for(index = 0; index < mediaItemButtons.size(); ++index) {
                         button = (CommandButton)mediaItemButtons.get(index);
-                        SessionCommandInfo command = button.sessionCommand;
+                        SessionCommand command = button.sessionCommand;
                         if (command != null && command.commandCode == 0) {
                             builder.put(command.customAction, button);
                         }
@@ -518,7 +518,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
     }
 
     @Override
-    public Object launchTapsellTask(FutureCompleter completer) {
+    public Object launchTapsellTask(Completer completer) {
         TapsellTask task = (TapsellTask)payload;
         // Work runs on a background thread; this returns Unit at once and completion goes through
         // completer.
@@ -594,7 +594,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
 
     @Override
     public void invoke(Object o, FlagSet flagSet) {
-        SimpleBasePlayer.s((SimpleBasePlayer) payload, (Player.Listener) o, flagSet);
+        ((Player.Listener) o).onEvents((SimpleBasePlayer) payload, new Player.Events(flagSet));
     }
 
     @Override

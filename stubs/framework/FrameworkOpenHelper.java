@@ -1,0 +1,44 @@
+// Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper under the name framework.FrameworkOpenHelper: every call is
+// handed on to the real one (final there).
+package framework;
+
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import db.HelperCallback;
+import db.OpenHelper;
+
+public final class FrameworkOpenHelper implements OpenHelper {
+    public final FrameworkSQLiteOpenHelper delegate;
+
+    public FrameworkOpenHelper(Context context, String name, HelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        this.delegate = new FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
+    }
+
+    @Override
+    public String getDatabaseName() {
+        return delegate.getDatabaseName();
+    }
+
+    @Override
+    public void setWriteAheadLoggingEnabled(boolean enabled) {
+        delegate.setWriteAheadLoggingEnabled(enabled);
+    }
+
+    @Override
+    public SupportSQLiteDatabase getWritableDatabase() {
+        return delegate.getWritableDatabase();
+    }
+
+    @Override
+    public SupportSQLiteDatabase getReadableDatabase() {
+        return delegate.getReadableDatabase();
+    }
+
+    @Override
+    public void close() {
+        delegate.close();
+    }
+}
