@@ -1,8 +1,8 @@
 package app.worker;
 
-import mivenix.Manager;
+import jobs.Manager;
 
-import tasks.TaskScheduler;
+import registry.TaskScheduler;
 
 import jobs.Registration;
 
@@ -38,11 +38,11 @@ public final class ContextRegistration extends DismissEvent implements Action {
                 // executor.
                 Manager manager = Manager.getInstance((Context) this.holder.context);
                 manager.taskExecutor.execute(new Registration(manager, this.tag, true));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Manager fallbackManager = Manager.getInstance((Context) this.holder.context);
                 fallbackManager.taskExecutor.execute(new Registration(fallbackManager, this.tag, true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
