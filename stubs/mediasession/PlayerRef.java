@@ -47,4 +47,8 @@ public final class PlayerRef {
             }
         }, MoreExecutors.directExecutor());
     }
+
+    /** The application thread's handler and the player listeners (as media3's MediaControllerImplLegacy reads them). */
+    public android.os.Handler handler;
+    public PlayerListeners listeners;
 }

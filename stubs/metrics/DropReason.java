@@ -2,5 +2,6 @@
 package metrics;
 
 public enum DropReason {
-    MESSAGE_TOO_OLD;
+    MESSAGE_TOO_OLD,
+    INVALID_PAYLOD;
 }

@@ -20,4 +20,13 @@ public class CallbackRegistry extends support.Options {
     public void success() {
         notifySuccess();
     }
+
+    /** androidx.media's MediaControllerCompat for a session token: its registered callbacks and its API 21 implementation. */
+    public CallbackRegistry(Context context, Object token) {
+        this.context = context;
+        this.callbacks = new java.util.HashSet<>();
+        if (token instanceof app.session3.MediaSessionBinder.TokenHolder) {
+            this.impl = new app.session3.MediaSessionBinder(context, (app.session3.MediaSessionBinder.TokenHolder) token);
+        }
+    }
 }

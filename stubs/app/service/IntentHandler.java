@@ -38,4 +38,7 @@ public class IntentHandler implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) { }
+
+    /** Firebase messaging's EnhancedIntentService.handleIntent: push delivers nothing by itself, so there is no message to handle. */
+    public void handleIntent(android.content.Intent intent) { }
 }

@@ -129,7 +129,7 @@ public final class TaskDispatcher implements sync.GuardedTask, eventstore.Databa
                         String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         // A null installer leaves the version empty.
                         if (installerPackageName != null) {
-                            version = FirebaseCommonRegistrar.a(installerPackageName);
+                            version = (String) FirebaseCommonRegistrar.a(installerPackageName);
                             break;
                         }
                         break;
@@ -441,13 +441,13 @@ public final class TaskDispatcher implements sync.GuardedTask, eventstore.Databa
     public final void invoke(Object obj) {
         switch (this.kind) {
             case 7:
-                DefaultAnalyticsCollector.I((AnalyticsListener.EventTime) this.target, (PlaybackParameters) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onPlaybackParametersChanged((AnalyticsListener.EventTime) this.target, (PlaybackParameters) this.payload);
                 return;
             case 8:
-                DefaultAnalyticsCollector.a((AnalyticsListener.EventTime) this.target, (TrackSelectionParameters) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onTrackSelectionParametersChanged((AnalyticsListener.EventTime) this.target, (TrackSelectionParameters) this.payload);
                 return;
             case 9:
-                DefaultAnalyticsCollector.d0((AnalyticsListener.EventTime) this.target, (Player.Commands) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onAvailableCommandsChanged((AnalyticsListener.EventTime) this.target, (Player.Commands) this.payload);
                 return;
             default:
                 session.ListenerForwarder forwarder = (session.ListenerForwarder) this.target;
@@ -455,25 +455,25 @@ public final class TaskDispatcher implements sync.GuardedTask, eventstore.Databa
                 ((Player.Listener) obj).onMediaItemTransition(forwarder.owner.resolveMediaItem(), num);
                 return;
             case 11:
-                DefaultAnalyticsCollector.h((AnalyticsListener.EventTime) this.target, (AudioAttributes) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onAudioAttributesChanged((AnalyticsListener.EventTime) this.target, (AudioAttributes) this.payload);
                 return;
             case 12:
-                DefaultAnalyticsCollector.E((AnalyticsListener.EventTime) this.target, (Metadata) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onMetadata((AnalyticsListener.EventTime) this.target, (Metadata) this.payload);
                 return;
             case 13:
-                DefaultAnalyticsCollector.v((AnalyticsListener.EventTime) this.target, (Tracks) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onTracksChanged((AnalyticsListener.EventTime) this.target, (Tracks) this.payload);
                 return;
             case 14:
-                DefaultAnalyticsCollector.M((AnalyticsListener.EventTime) this.target, (List) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onCues((AnalyticsListener.EventTime) this.target, (List) this.payload);
                 return;
             case 15:
-                DefaultAnalyticsCollector.w((AnalyticsListener.EventTime) this.target, (DeviceInfo) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onDeviceInfoChanged((AnalyticsListener.EventTime) this.target, (DeviceInfo) this.payload);
                 return;
             case 16:
-                DefaultAnalyticsCollector.o((AnalyticsListener.EventTime) this.target, (VideoSize) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onVideoSizeChanged((AnalyticsListener.EventTime) this.target, (VideoSize) this.payload);
                 return;
             case 17:
-                DefaultAnalyticsCollector.l0((AnalyticsListener.EventTime) this.target, (CueGroup) this.payload, (AnalyticsListener) obj);
+                ((AnalyticsListener) obj).onCues((AnalyticsListener.EventTime) this.target, (CueGroup) this.payload);
                 return;
             case 23:
                 MediaItem mediaItem = (MediaItem) this.target;

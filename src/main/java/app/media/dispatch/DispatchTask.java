@@ -45,7 +45,7 @@ import mediasession.SessionCore;
 import mediasession.SessionFuture;
 import mediasession.SessionFutureListener;
 import mediasession.SessionHolder;
-import mediasession.SessionResultData;
+import g3.SessionResultData;
 
 import messages.ValidationMessages;
 
@@ -103,8 +103,8 @@ public final class DispatchTask implements Runnable {
           try {
             TransportHandle transport = transmitter.transport;
             PriorityLevel priority = PriorityLevel.HIGHEST;
-            JobBuilder job = ((JobBuilder) transport.context).withPriority(priority);
-            SchedulerRegistry.getInstance().uploader.upload(job, 1);
+            JobBuilder job = (JobBuilder) ((JobBuilder) transport.context).withPriority(priority);
+            ((scheduling.EventUploader) SchedulerRegistry.getInstance().uploader).upload(job, 1);
           } catch (Exception ignored) {
             // ignore transport errors
           }
@@ -149,9 +149,9 @@ public final class DispatchTask implements Runnable {
           // onSuccess is inside the try, so if it throws, the same callback then gets onFailure
           // with that exception.
           try {
-            callback.onSuccess(supplier.supply());
+            callback.setResult(supplier.supply());
           } catch (Exception exception) {
-            callback.onFailure(exception);
+            callback.setException(exception);
           }
           return;
         }
@@ -179,8 +179,8 @@ public final class DispatchTask implements Runnable {
           }
           return;
         }
-      // Kinds 9 to 18 and kind 20 only cast their two fields and forward them to a static method
-      // of the named class.
+      // Kinds 9 to 18 and kind 20 only cast their two fields and forward them: 17 and 20 to the
+      // listener, the others to a static method of the named class.
       case 9:
         androidx.media3.common.SimpleBasePlayer.p((androidx.media3.common.SimpleBasePlayer) this.target, (com.google.common.util.concurrent.ListenableFuture) this.argument);
         return;
@@ -206,7 +206,7 @@ public final class DispatchTask implements Runnable {
         androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher.m((androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) this.target, (java.lang.String) this.argument);
         return;
       case 17:
-        androidx.media3.exoplayer.audio.DefaultAudioSink.a((androidx.media3.exoplayer.audio.AudioSink.Listener) this.target, (androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig) this.argument);
+        ((androidx.media3.exoplayer.audio.AudioSink.Listener) this.target).onAudioTrackReleased((androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig) this.argument);
         return;
       case 18:
         androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.b((androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView) this.target, (android.graphics.SurfaceTexture) this.argument);
@@ -229,7 +229,7 @@ public final class DispatchTask implements Runnable {
           return;
         }
       case 20:
-        com.google.common.cache.RemovalListeners.a((com.google.common.cache.RemovalListener) this.target, (com.google.common.cache.RemovalNotification) this.argument);
+        ((com.google.common.cache.RemovalListener) this.target).onRemoval((com.google.common.cache.RemovalNotification) this.argument);
         return;
       case 21:
         {
@@ -305,7 +305,7 @@ public final class DispatchTask implements Runnable {
           } catch (RemoteException e) {
             androidx.media3.common.util.Log.e("MediaSessionImpl", "Exception in using media1 API", e);
           }
-          ((SessionActivityHolder) legacySessionHolder.legacySession.impl).mediaSession.setActive(true);
+          ((SessionActivityHolder) legacySessionHolder.legacySession.impl).session.setActive(true);
           // Each field read behind isCommandAvailable falls back to a fixed default when that
           // command is missing: empty metadata, volume 1f, default audio attributes, empty cues,
           // device volume 0, empty tracks.

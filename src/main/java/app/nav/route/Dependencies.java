@@ -261,4 +261,12 @@ public final class Dependencies {
     public final streams.TopicStream observeTopics() {
         return new streams.TopicStream((notify.dao.NotifyTopicDao) notifyTopicDao);
     }
+
+    // Firebase's component container (ComponentContainer): the instance of each component type that was put in.
+    public final java.util.HashMap<Class, Object> components = new java.util.HashMap<>();
+
+    /** ComponentContainer.get: the instance put in for the type, or null. */
+    public final Object get(Class type) {
+        return components.get(type);
+    }
 }
