@@ -39,7 +39,12 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.adroitandroid.chipcloud.ChipCloud;
-import com.d.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.utils.StorageUtils;
+import androidx.core.app.ShareCompat;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.StringRequest;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.adapters.NumberFormatter;
@@ -148,7 +153,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
     static String insertHeaderImage(NewsDetailFragmentNew$DetailAdapter$HeaderHolder holder, NewsItem news) {
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) holder.adapter.fragment.rv.getChildAt(0)
                 .findViewById(R.id.newsimage)).getDrawable()).getBitmap();
-        return MediaStore.Images.Media.insertImage(holder.adapter.fragment.j().getContentResolver(), bitmap,
+        return MediaStore.Images.Media.insertImage(holder.adapter.fragment.getActivity().getContentResolver(), bitmap,
                 holder.adapter.fragment.arguments.getString("key"), news.title);
     }
 
@@ -160,14 +165,14 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
     static void shareToApp(NewsDetailFragmentNew$DetailAdapter$HeaderHolder holder, Uri uri, String type, String text,
             String packageName) {
         try {
-            Intent intent = android.support.v4.app.dq.a(holder.adapter.fragment.j()).a(uri).a((CharSequence) text).a(type).a()
+            Intent intent = ShareCompat.IntentBuilder.from(holder.adapter.fragment.getActivity()).setStream(uri).setText((CharSequence) text).setType(type).getIntent()
                     .addFlags(1).setPackage(packageName);
-            holder.adapter.fragment.a(intent);
+            holder.adapter.fragment.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(holder.adapter.fragment.j(), holder.adapter.fragment.k().getString(R.string.error_send), 0)
+            Toast.makeText(holder.adapter.fragment.getActivity(), holder.adapter.fragment.getResources().getString(R.string.error_send), 0)
                     .show();
-            Toast.makeText(holder.adapter.fragment.j(),
-                    holder.adapter.fragment.k().getString(R.string.whatsapp_error), 1).show();
+            Toast.makeText(holder.adapter.fragment.getActivity(),
+                    holder.adapter.fragment.getResources().getString(R.string.whatsapp_error), 1).show();
         }
     }
 
@@ -180,10 +185,10 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         try {
             String url = context.getString(R.string.newsadsviewurl) + "newsid=" + newsId
                     + "&adsid=" + adsId + "&categoryid=" + categoryId;
-            com.a.a.a.r viewRequest = new com.a.a.a.r(0, url, new AdViewResponseListener(holder),
+            StringRequest viewRequest = new StringRequest(0, url, new AdViewResponseListener(holder),
                     new AdViewErrorListener(holder));
             try {
-                viewRequest.a(new com.a.a.f(20000, 0, 1.0f));
+                viewRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
                 VolleyController.getInstance().addToRequestQueue(viewRequest);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -201,20 +206,20 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(link));
-            holder.adapter.fragment.i().startActivity(intent);
+            holder.adapter.fragment.getContext().startActivity(intent);
             String url = context.getString(R.string.newsadsclickurl) + "newsid=" + newsId
                     + "&adsid=" + adsId + "&categoryid=" + categoryId;
-            com.a.a.a.r clickRequest = new com.a.a.a.r(0, url, new AdClickResponseListener(holder),
+            StringRequest clickRequest = new StringRequest(0, url, new AdClickResponseListener(holder),
                     new AdClickErrorListener(holder));
             try {
-                clickRequest.a(new com.a.a.f(20000, 0, 1.0f));
+                clickRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
                 VolleyController.getInstance().addToRequestQueue(clickRequest);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } catch (Exception e) {
-            Toast.makeText(holder.adapter.fragment.i(),
-                    holder.adapter.fragment.i().getString(R.string.maintenance_fault), 0).show();
+            Toast.makeText(holder.adapter.fragment.getContext(),
+                    holder.adapter.fragment.getContext().getString(R.string.maintenance_fault), 0).show();
         }
     }
 
@@ -239,14 +244,14 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
                 // restarts AudioService and starts the album 100 ms later. Every other track, and
                 // every track when the service already runs, is queued after 100 ms.
                 if (!AudioService.isRunning && i == 0) {
-                    holder.adapter.fragment.j().findViewById(R.id.audio_container).setVisibility(View.VISIBLE);
+                    holder.adapter.fragment.getActivity().findViewById(R.id.audio_container).setVisibility(View.VISIBLE);
                     AudioPlayerFragment playerFragment = new AudioPlayerFragment();
-                    holder.adapter.fragment.j().b().a().b(R.id.audio_container, playerFragment).b();
-                    Intent intent = new Intent(holder.adapter.fragment.j(), AudioService.class);
+                    holder.adapter.fragment.getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.audio_container, playerFragment).commit();
+                    Intent intent = new Intent(holder.adapter.fragment.getActivity(), AudioService.class);
                     // Stopping before starting makes the service begin fresh instead of keeping
                     // any earlier state.
-                    holder.adapter.fragment.j().stopService(intent);
-                    holder.adapter.fragment.j().startService(intent);
+                    holder.adapter.fragment.getActivity().stopService(intent);
+                    holder.adapter.fragment.getActivity().startService(intent);
                     holder.adapter.fragment.storiesProgress.startStories(holder.adapter.fragment.mediaIndex);
                     AppUtils.runDelayed(new StartAlbumRunnable(holder, track), 100);
                 } else {
@@ -262,7 +267,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
     static void downloadCurrentTrack(NewsDetailFragmentNew$DetailAdapter$HeaderHolder holder) {
         String title = holder.adapter.fragment.mediaItems.get(holder.adapter.fragment.mediaIndex).get("title");
         String streamUrl = holder.adapter.fragment.mediaItems.get(holder.adapter.fragment.mediaIndex).get("StreamUrl");
-        new MediaDownloader((Context) holder.adapter.fragment.j(), title, streamUrl, ".mp3",
+        new MediaDownloader((Context) holder.adapter.fragment.getActivity(), title, streamUrl, ".mp3",
                 holder.adapter.fragment.newsItem.imageUrl, "" + holder.adapter.fragment.newsId);
     }
 
@@ -277,7 +282,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         String title = news.title;
         String streamUrl = news.streamUrl;
         String extension = news.isVideo() ? ".mp4" : ".mp3";
-        new MediaDownloader(holder.adapter.fragment.j(), title, streamUrl, extension,
+        new MediaDownloader(holder.adapter.fragment.getActivity(), title, streamUrl, extension,
                 holder.adapter.fragment.arguments.getString("imgurl"), String.valueOf(news.id));
     }
 
@@ -285,7 +290,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         NewsItem query = new NewsItem();
         query.id = holder.adapter.fragment.newsId;
         NewsItem news = query.loadFromDb();
-        FragmentActivity activity = holder.adapter.fragment.j();
+        FragmentActivity activity = holder.adapter.fragment.getActivity();
         holder.metrics = new DisplayMetrics();
         DisplayMetrics displayMetrics = holder.metrics;
         new NewsDialog(activity, news, displayMetrics);
@@ -299,11 +304,11 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         super(headerView);
 
         adapter = ndfnda;
-        ButterKnife.bind(this, a_3);
+        ButterKnife.bind(this, itemView);
 
-        readOnWeb = (TextView) a_3.findViewById(R.id.readOnWeb);
-        shareButton = (ImageButton) adapter.fragment.j().findViewById(R.id.btnShare);
-        TextView publicVotes = (TextView) a_3.findViewById(R.id.moodVotes);
+        readOnWeb = (TextView) itemView.findViewById(R.id.readOnWeb);
+        shareButton = (ImageButton) adapter.fragment.getActivity().findViewById(R.id.btnShare);
+        TextView publicVotes = (TextView) itemView.findViewById(R.id.moodVotes);
         publicVotes.setTypeface(adapter.fragment.typefaceTitle);
         newsImage = (ImageView) headerView.findViewById(R.id.newsimage);
         adapter.fragment.storiesProgress = (StoriesProgressView) headerView.findViewById(R.id.music_item_sp);
@@ -311,59 +316,59 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         // Category 28 uses the AkasKhune set of ids and makes them visible. Every other category
         // uses the default ids.
         if (adapter.fragment.category == 28) {
-            mmTime = (TextView) a_3.findViewById(R.id.mmtimeAkasKhune);
+            mmTime = (TextView) itemView.findViewById(R.id.mmtimeAkasKhune);
             imageFrame = headerView.findViewById(R.id.image_frameAkasKhune);
-            publishDate = (TextView) a_3.findViewById(R.id.PublishDateAkasKhune);
+            publishDate = (TextView) itemView.findViewById(R.id.PublishDateAkasKhune);
             mmTime.setVisibility(View.VISIBLE);
             imageFrame.setVisibility(View.VISIBLE);
         } else {
-            mmTime = (TextView) a_3.findViewById(R.id.mmtime);
-            publishDate = (TextView) a_3.findViewById(R.id.PublishDate);
+            mmTime = (TextView) itemView.findViewById(R.id.mmtime);
+            publishDate = (TextView) itemView.findViewById(R.id.PublishDate);
             imageFrame = headerView.findViewById(R.id.image_frame);
         }
-        webView = (WebView) a_3.findViewById(R.id.newsdetail);
-        newsDetailText = (TextView) a_3.findViewById(R.id.newsdetail2);
-        titleText = (TextView) a_3.findViewById(R.id.Title);
-        imageNo = (TextView) a_3.findViewById(R.id.imageNo);
-        iconLayout = a_3.findViewById(R.id.iconLayout);
-        moreLink = (LinearLayout) a_3.findViewById(R.id.more_link);
+        webView = (WebView) itemView.findViewById(R.id.newsdetail);
+        newsDetailText = (TextView) itemView.findViewById(R.id.newsdetail2);
+        titleText = (TextView) itemView.findViewById(R.id.Title);
+        imageNo = (TextView) itemView.findViewById(R.id.imageNo);
+        iconLayout = itemView.findViewById(R.id.iconLayout);
+        moreLink = (LinearLayout) itemView.findViewById(R.id.more_link);
 
         moodLayout = (LinearLayout) iconLayout.findViewById(R.id.mood_layout);
         moodVotes = (TextView) moodLayout.findViewById(R.id.moodVotes);
         moodVotes2 = (TextView) moodLayout.findViewById(R.id.moodVotes2);
         moodSelected = (ImageView) moodLayout.findViewById(R.id.mood_selected);
-        center = (RelativeLayout) a_3.findViewById(R.id.center);
-        centerAkasKhune = (RelativeLayout) a_3.findViewById(R.id.centerAkasKhune);
-        resource = (ImageView) a_3.findViewById(R.id.resource);
-        resourceWp = (ImageView) a_3.findViewById(R.id.resourceWp);
-        newsSource = (TextView) a_3.findViewById(R.id.newssource);
-        userParent = a_3.findViewById(R.id.user_parent);
-        profileAks = (ImageView) a_3.findViewById(R.id.profile_aks);
-        userName = (TextView) a_3.findViewById(R.id.user_name);
-        imgBottomFrame = a_3.findViewById(R.id.img_bottom_fram);
-        offer = (ImageView) a_3.findViewById(R.id.offer);
+        center = (RelativeLayout) itemView.findViewById(R.id.center);
+        centerAkasKhune = (RelativeLayout) itemView.findViewById(R.id.centerAkasKhune);
+        resource = (ImageView) itemView.findViewById(R.id.resource);
+        resourceWp = (ImageView) itemView.findViewById(R.id.resourceWp);
+        newsSource = (TextView) itemView.findViewById(R.id.newssource);
+        userParent = itemView.findViewById(R.id.user_parent);
+        profileAks = (ImageView) itemView.findViewById(R.id.profile_aks);
+        userName = (TextView) itemView.findViewById(R.id.user_name);
+        imgBottomFrame = itemView.findViewById(R.id.img_bottom_fram);
+        offer = (ImageView) itemView.findViewById(R.id.offer);
         commentLayout = (LinearLayout) iconLayout.findViewById(R.id.comment_layout);
         commentNo = (TextView) commentLayout.findViewById(R.id.commentNo);
         visitLayout = (LinearLayout) iconLayout.findViewById(R.id.visit_layout);
         visitNo = (TextView) visitLayout.findViewById(R.id.visitNo);
 
-        visit = (ImageView) a_3.findViewById(R.id.visit);
+        visit = (ImageView) itemView.findViewById(R.id.visit);
         visit.setImageResource(R.drawable.ic_touch_app_black_24dp);
         // visit is looked up over the whole header and v2 only inside visitLayout. Both may be the
         // same view, which then gets both the icon and the tint.
         ImageView v2 = (ImageView) visitLayout.findViewById(R.id.visit);
-        v2.setColorFilter(ndfnda.fragment.k().getColor(R.color.icons), PorterDuff.Mode.SRC_ATOP);
+        v2.setColorFilter(ndfnda.fragment.getResources().getColor(R.color.icons), PorterDuff.Mode.SRC_ATOP);
 
         moodVotes.setTypeface(ndfnda.fragment.typefaceMood);
         moodVotes2.setTypeface(ndfnda.fragment.typefaceMood);
         commentNo.setTypeface(ndfnda.fragment.typefaceMood);
         visitNo.setTypeface(ndfnda.fragment.typefaceMood);
 
-        actionPlay = (ImageButton) a_3.findViewById(R.id.action_play);
+        actionPlay = (ImageButton) itemView.findViewById(R.id.action_play);
         noReview = (TextView) headerView.findViewById(R.id.no_review);
-        swipeRefresh = (SwipeRefreshLayout) ndfnda.fragment.j().findViewById(R.id.swipe_container);
+        swipeRefresh = (SwipeRefreshLayout) ndfnda.fragment.getActivity().findViewById(R.id.swipe_container);
 
-        View zoomCtrlView = ndfnda.fragment.j().findViewById(R.id.zoomCtrl);
+        View zoomCtrlView = ndfnda.fragment.getActivity().findViewById(R.id.zoomCtrl);
         // Auto-dismiss hides the zoom buttons again after a period without use.
         ndfnda.fragment.zoomController = new ZoomButtonsController(zoomCtrlView);
         ndfnda.fragment.zoomController.setAutoDismissed(true);
@@ -390,8 +395,8 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         ImageView ComImg = (ImageView) headerView.findViewById(R.id.comment);
         ComImg.setColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP);
 
-        LinearLayout bookMark = (LinearLayout) a_3.findViewById(R.id.bookmark_layout);
-        ImageView bookMarkNws = (ImageView) a_3.findViewById(R.id.btnbookmark_news);
+        LinearLayout bookMark = (LinearLayout) itemView.findViewById(R.id.bookmark_layout);
+        ImageView bookMarkNws = (ImageView) itemView.findViewById(R.id.btnbookmark_news);
         NewsItem news = new NewsItem();
 
         // The bookmark icon is red when the key is bookmarked and the icons colour otherwise.
@@ -400,13 +405,13 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         if (isBookmarked) {
             bookMarkNws.setColorFilter(Color.RED, PorterDuff.Mode.SRC_ATOP);
         } else {
-            bookMarkNws.setColorFilter(adapter.fragment.k().getColor(R.color.icons), PorterDuff.Mode.SRC_ATOP);
+            bookMarkNws.setColorFilter(adapter.fragment.getResources().getColor(R.color.icons), PorterDuff.Mode.SRC_ATOP);
         }
 
         if (news.imageUrl == null || news.imageUrl.length() < 2) {
             bookMark.setOnClickListener(new BookmarkClickListener(adapter.fragment.arguments.getString("key"), bookMarkNws));
         } else {
-            String str2 = com.d.a.c.h.a(AppContext.getContext()).getAbsolutePath();
+            String str2 = StorageUtils.getCacheDirectory(AppContext.getContext()).getAbsolutePath();
             File UImgfle = AppUtils.getCachedImageFile(news.imageUrl, str2);
             bookMark.setOnClickListener(new BookmarkClickListener(adapter.fragment.arguments.getString("key"), bookMarkNws, UImgfle.getName()));
         }
@@ -428,12 +433,12 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         RelativeLayout.LayoutParams converterParams = new RelativeLayout.LayoutParams(-1, -2);
         converterParams.addRule(3, R.id.actionbar);
         swipeRefresh.setLayoutParams(converterParams);
-        swipeRefresh.a(new HeaderRefreshListener(this));
+        swipeRefresh.setOnRefreshListener(new HeaderRefreshListener(this));
 
         // Header build timing starts here and is turned into a duration after the analytics call
         // below.
         startTime = System.currentTimeMillis();
-        final View progress1 = a_3.findViewById(R.id.progress1);
+        final View progress1 = itemView.findViewById(R.id.progress1);
         final int newsID = adapter.fragment.newsId;
         final String tvCatID = String.valueOf(adapter.fragment.newsItem.categoryId);
         // "1" when the item is important or breaking.
@@ -442,13 +447,13 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         // getCategoryId never returns null, so catfake is always the fragment's category.
         String tvCatFakeID = C_category != null ? C_category : tvCatID;
 
-        final View related_news_frame = a_3.findViewById(R.id.relatednews_frame);
+        final View related_news_frame = itemView.findViewById(R.id.relatednews_frame);
         related_news_frame.setVisibility(View.VISIBLE);
         progress1.setVisibility(View.VISIBLE);
 
-        final RecyclerView rView = (RecyclerView) a_3.findViewById(R.id.relatednews_recycleview);
+        final RecyclerView rView = (RecyclerView) itemView.findViewById(R.id.relatednews_recycleview);
         final SpaceItemDecoration tv_SpaceItemDecoration = new SpaceItemDecoration();
-        rView.a(tv_SpaceItemDecoration);
+        rView.addItemDecoration(tv_SpaceItemDecoration);
         rView.setVisibility(View.GONE);
 
         String checkTag;
@@ -456,7 +461,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         // Below API 19, or when the tag is missing, check becomes 1. A non-numeric tag would throw
         // at the parse below, which is outside this try.
         try {
-            checkTag = a_3.findViewById(R.id.check).getTag().toString();
+            checkTag = itemView.findViewById(R.id.check).getTag().toString();
             if (Build.VERSION.SDK_INT < 19) {
                 checkTag = "1";
             }
@@ -465,24 +470,24 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         }
         final Integer check = Integer.parseInt(checkTag);
 
-        rView.a();
+        rView.setNestedScrollingEnabled(false);
         // Two-column grid with nested scrolling off, so the outer list does the scrolling.
-        rView.setLayoutManager(new GridLayoutManager(adapter.fragment.j(), 2));
+        rView.setLayoutManager(new GridLayoutManager(adapter.fragment.getActivity(), 2));
         rView.setNestedScrollingEnabled(false);
         rView.setOnTouchListener(new RelatedTouchListener(this));
 
         // Example: relatednewsurl + "id=5&catorg=3&catfake=3&isnotify=0".
-        String URLs = adapter.fragment.a(R.string.relatednewsurl) +
+        String URLs = adapter.fragment.getString(R.string.relatednewsurl) +
                 "id=" + newsID +
                 "&catorg=" + tvCatID +
                 "&catfake=" + tvCatFakeID +
                 "&isnotify=" + tv_is_org;
 
-        com.a.a.a.r relatedNewsRequest = new com.a.a.a.r(0, URLs,
+        StringRequest relatedNewsRequest = new StringRequest(0, URLs,
                 new RelatedNewsResponseListener(this, rView, check, progress1, related_news_frame),
                 new RelatedNewsErrorListener(this, related_news_frame));
         try {
-            relatedNewsRequest.a(new com.a.a.f(20000, 0, 1.0f));
+            relatedNewsRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
             VolleyController.getInstance().addToRequestQueue(relatedNewsRequest);
         } catch (Exception e) {
             e.printStackTrace();
@@ -498,7 +503,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
             // Marks an item as seen only if it is ordinary: the category layout is not dynamic
             // image, the category is not 38, and the item is not breaking, important or featured.
             // Database misses are ignored.
-            if (dabatableCategory.load().layoutType != adapter.fragment.k().getInteger(R.integer.lt_dynamicimage)
+            if (dabatableCategory.load().layoutType != adapter.fragment.getResources().getInteger(R.integer.lt_dynamicimage)
                     && news1.categoryId != 38
                     && news1.breaking == 0
                     && news1.important == 0 && news1.featured == 0) {
@@ -514,13 +519,13 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         // "WebView" = 0 renders the body as HTML spans in a TextView. The default, 1, uses the
         // WebView.
         if (adapter.fragment.prefs.getInt("WebView", 1) == 0) {
-            HtmlImageGetter ig = new HtmlImageGetter(newsDetailText, adapter.fragment.j());
+            HtmlImageGetter ig = new HtmlImageGetter(newsDetailText, adapter.fragment.getActivity());
 
             Spanned spanText = Html.fromHtml(adapter.fragment.newsItem.body, ig, null);
             newsDetailText.setText(spanText);
 
             newsDetailText.setTypeface(adapter.fragment.typefaceBody);
-            if (adapter.fragment.k().getInteger(R.integer.is_tablet) == 1) {
+            if (adapter.fragment.getResources().getInteger(R.integer.is_tablet) == 1) {
                 newsDetailText.setLineSpacing(3, 1.3f);
             } else {
                 newsDetailText.setLineSpacing(2.5f, 1.3f);
@@ -528,7 +533,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
 
             // Body size is the user setting minus a resource excess. For example, 18 with an
             // excess of 4 gives 14.
-            final int responsiveFont = (adapter.fragment.textSize - adapter.fragment.k().getInteger(R.integer.excess_size_font_body));
+            final int responsiveFont = (adapter.fragment.textSize - adapter.fragment.getResources().getInteger(R.integer.excess_size_font_body));
             newsDetailText.setTextSize(responsiveFont);
 
             newsDetailText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -545,7 +550,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         } else {
             WebView detailView = webView;
             String body = adapter.fragment.newsItem.body;
-            Context context = adapter.fragment.i();
+            Context context = adapter.fragment.getContext();
             int newsIdLocal = adapter.fragment.newsId;
             SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences("com.talnenix.latestnews", 0);
             // File access is on so the asset template resources load. On API 16+, file URLs get no
@@ -653,7 +658,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         musicItemTxtTitle.setTypeface(adapter.fragment.typefaceTitle);
 
         titleText.setLineSpacing(1.8f, 1.0f);
-        final int responsiveHeader = (adapter.fragment.textSize - adapter.fragment.k().getInteger(R.integer.excess_size_font_header));
+        final int responsiveHeader = (adapter.fragment.textSize - adapter.fragment.getResources().getInteger(R.integer.excess_size_font_header));
         titleText.setTextSize(responsiveHeader);
         titleText.setText("\u200F" + adapter.fragment.newsItem.title);
         musicItemTxtTitle.setText("\u200F" + adapter.fragment.newsItem.title);
@@ -661,12 +666,12 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         if (!adapter.fragment.getCategoryId().contentEquals("28")) {
             // resId 708 shows the source logo in resourceWp and hides the source name.
             if (adapter.fragment.resId == 708) {
-                adapter.fragment.imageLoader.a(adapter.fragment.newsItem.sourceLogo, resourceWp, adapter.fragment.imageOptions);
+                adapter.fragment.imageLoader.displayImage(adapter.fragment.newsItem.sourceLogo, resourceWp, adapter.fragment.imageOptions);
                 newsSource.setVisibility(View.GONE);
                 resource.setVisibility(View.GONE);
                 resourceWp.setVisibility(View.VISIBLE);
             } else {
-                adapter.fragment.imageLoader.a(adapter.fragment.newsItem.sourceLogo, resource, adapter.fragment.imageOptions);
+                adapter.fragment.imageLoader.displayImage(adapter.fragment.newsItem.sourceLogo, resource, adapter.fragment.imageOptions);
                 newsSource.setText(adapter.fragment.newsItem.sourceName);
                 resource.setVisibility(View.VISIBLE);
                 resourceWp.setVisibility(View.GONE);
@@ -692,7 +697,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         readOnWeb.setOnClickListener(new ReadOnWebClickListener(this));
 
         readOnWeb.setTypeface(adapter.fragment.typefaceTitle);
-        if (Integer.parseInt(adapter.fragment.h().getString("category")) != adapter.fragment.k().getInteger(R.integer.category_words)) {
+        if (Integer.parseInt(adapter.fragment.getArguments().getString("category")) != adapter.fragment.getResources().getInteger(R.integer.category_words)) {
             moreLink.setVisibility(LinearLayout.VISIBLE);
         }
 
@@ -702,7 +707,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         if (adapter.fragment.loadPhotos && adapter.fragment.newsItem.imageUrl != null
                 && adapter.fragment.newsItem.imageUrl.toString().length() > 2) {
 
-            String str = com.d.a.c.h.a(AppContext.getContext()).getAbsolutePath();
+            String str = StorageUtils.getCacheDirectory(AppContext.getContext()).getAbsolutePath();
 
             String UFile = adapter.fragment.newsItem.imageUrl;
             imageFrame.setVisibility(View.VISIBLE);
@@ -712,15 +717,15 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
                 newsImage.setImageBitmap(AppUtils.decodeBitmap(UImgfile));
                 newsImageAkasKhune.setImageBitmap(AppUtils.decodeBitmap(UImgfile));
             } else {
-                adapter.fragment.imageLoader.a(UFile, newsImage, adapter.fragment.imageOptions,
-                        new HeaderImageLoadingListener(adapter.fragment.actionBarDrawable, adapter.fragment.actionBar, a_3,
+                adapter.fragment.imageLoader.displayImage(UFile, newsImage, adapter.fragment.imageOptions,
+                        new HeaderImageLoadingListener(adapter.fragment.actionBarDrawable, adapter.fragment.actionBar, itemView,
                         adapter.fragment.getCategoryId().contentEquals("28")));
-                adapter.fragment.imageLoader.a(UFile, newsImageAkasKhune, adapter.fragment.imageOptions);
+                adapter.fragment.imageLoader.displayImage(UFile, newsImageAkasKhune, adapter.fragment.imageOptions);
             }
 
             // 40% of width, matching the portrait rule in onConfigurationChanged.
             if (!adapter.fragment.getCategoryId().contentEquals("28")) {
-                int width = AppUtils.getScreenWidth((Context) adapter.fragment.j());
+                int width = AppUtils.getScreenWidth((Context) adapter.fragment.getActivity());
                 newsImage.getLayoutParams().height = (int) (width * 0.4);
             }
         }
@@ -753,16 +758,16 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         }
 
         // Analytics: detail screen
-        AnalyticsHelper.trackScreen(adapter.fragment.j(), adapter.fragment.a(R.string.ga_detail_news));
+        AnalyticsHelper.trackScreen(adapter.fragment.getActivity(), adapter.fragment.getString(R.string.ga_detail_news));
 
         // time spent building the header
         startTime = System.currentTimeMillis() - startTime;
-        adapter.fragment.j();
-        adapter.fragment.a(R.string.ga_loading_speed_detail);
+        adapter.fragment.getActivity();
+        adapter.fragment.getString(R.string.ga_loading_speed_detail);
 
         AnalyticsHelper.trackNewsView("" + adapter.fragment.newsId);
 
-        int screenWidth = AppUtils.getScreenWidth((Context) adapter.fragment.j());
+        int screenWidth = AppUtils.getScreenWidth((Context) adapter.fragment.getActivity());
         // After 3 seconds, DelayedLayoutRunnable runs with the screen width measured now.
         new Handler().postDelayed(new DelayedLayoutRunnable(this, screenWidth), 3000L);
 
@@ -791,12 +796,12 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
 
             actionPlay.setOnClickListener(new AlbumPlayClickListener(this));
 
-            Context c = adapter.fragment.j();
+            Context c = adapter.fragment.getActivity();
             int newsIdLocal = adapter.fragment.newsId;
             String URL = c.getString(R.string.music_url) + "id=" + newsIdLocal;
-            com.a.a.a.r musicRequest = new com.a.a.a.r(0, URL, new MusicResponseListener(this), new MusicErrorListener(this));
+            StringRequest musicRequest = new StringRequest(0, URL, new MusicResponseListener(this), new MusicErrorListener(this));
             try {
-                musicRequest.a(new com.a.a.f(20000, 0, 1.0f));
+                musicRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
                 VolleyController.getInstance().addToRequestQueue(musicRequest, "");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -855,12 +860,12 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         // Tags are fetched for every category except 28.
         if (!adapter.fragment.getCategoryId().contentEquals("28")) {
             final int pozitid = adapter.fragment.newsId;
-            final ChipCloud chipCloud = (ChipCloud) a_3.findViewById(R.id.chip_cloud);
+            final ChipCloud chipCloud = (ChipCloud) itemView.findViewById(R.id.chip_cloud);
 
-            String URL = adapter.fragment.a(R.string.newstagurl) + "id=" + pozitid;
-            com.a.a.a.r request = new com.a.a.a.r(0, URL, new TagsResponseListener(this, chipCloud), new TagsErrorListener(this, chipCloud));
+            String URL = adapter.fragment.getString(R.string.newstagurl) + "id=" + pozitid;
+            StringRequest request = new StringRequest(0, URL, new TagsResponseListener(this, chipCloud), new TagsErrorListener(this, chipCloud));
             try {
-                request.a(new com.a.a.f(20000, 0, 1.0f));
+                request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
                 VolleyController.getInstance().addToRequestQueue(request, "ads_request");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -871,17 +876,17 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
         if (Build.VERSION.SDK_INT > 9) {
             final int tv_NewsId = adapter.fragment.newsId;
             final int tv_cat_id = adapter.fragment.category;
-            final Context catx = adapter.fragment.i();
-            final f_2 imageLoaderads = adapter.fragment.imageLoader;
-            final com.d.a.b.d_2 imageOptionsAds = adapter.fragment.imageOptions;
-            final View ads_frame = a_3.findViewById(R.id.ads_frame);
+            final Context catx = adapter.fragment.getContext();
+            final ImageLoader imageLoaderads = adapter.fragment.imageLoader;
+            final DisplayImageOptions imageOptionsAds = adapter.fragment.imageOptions;
+            final View ads_frame = itemView.findViewById(R.id.ads_frame);
 
             String URLs1 = catx.getString(R.string.newsadsurl) +
                     "id=" + tv_NewsId;
-            final LinearLayout llP = (LinearLayout) a_3.findViewById(R.id.llprogress);
-            com.a.a.a.r requestAds1 = new com.a.a.a.r(0, URLs1, new AdsResponseListener(this, catx, imageLoaderads, imageOptionsAds, llP, tv_NewsId, tv_cat_id, ads_frame), new AdsErrorListener(this, ads_frame));
+            final LinearLayout llP = (LinearLayout) itemView.findViewById(R.id.llprogress);
+            StringRequest requestAds1 = new StringRequest(0, URLs1, new AdsResponseListener(this, catx, imageLoaderads, imageOptionsAds, llP, tv_NewsId, tv_cat_id, ads_frame), new AdsErrorListener(this, ads_frame));
             try {
-                requestAds1.a(new com.a.a.f(20000, 0, 1.0f));
+                requestAds1.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
                 VolleyController.getInstance().addToRequestQueue(requestAds1, "");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -901,7 +906,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
 
         // Category 28 shows the posting user in place of the read-more row and the source.
         if (adapter.fragment.getCategoryId().contentEquals("28")) {
-            View readmore = a_3.findViewById(R.id.newsdetail_rl_more);
+            View readmore = itemView.findViewById(R.id.newsdetail_rl_more);
             readmore.setVisibility(View.GONE);
             userParent.setVisibility(View.VISIBLE);
             centerAkasKhune.setVisibility(View.VISIBLE);
@@ -912,9 +917,9 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
             // Profile image
             if (adapter.fragment.newsItem.userAvatar != null && adapter.fragment.newsItem.userAvatar.length() > 0) {
 
-                adapter.fragment.imageLoader.a(adapter.fragment.newsItem.userAvatar, profileAks, adapter.fragment.imageOptions, new ProfileImageLoadingListener(this));
+                adapter.fragment.imageLoader.displayImage(adapter.fragment.newsItem.userAvatar, profileAks, adapter.fragment.imageOptions, new ProfileImageLoadingListener(this));
 
-                profileAks.setOnClickListener(new ProfileClickListener(adapter.fragment.j()));
+                profileAks.setOnClickListener(new ProfileClickListener(adapter.fragment.getActivity()));
 
                 profileAks.setTag(adapter.fragment.newsItem.userId);
             }
@@ -924,11 +929,11 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
                 // The user name is red and clickable only when a userId exists; otherwise its tag
                 // is cleared.
                 if (adapter.fragment.newsItem.userId != null && adapter.fragment.newsItem.userId.length() > 0) {
-                    userName.setTextColor(adapter.fragment.k().getColor(R.color.Red));
+                    userName.setTextColor(adapter.fragment.getResources().getColor(R.color.Red));
                     userName.setTag(adapter.fragment.newsItem.userId);
-                    userName.setOnClickListener(new ProfileClickListener(adapter.fragment.j()));
+                    userName.setOnClickListener(new ProfileClickListener(adapter.fragment.getActivity()));
                 } else {
-                    userName.setTextColor(adapter.fragment.k().getColor(R.color.pinterest_content_font));
+                    userName.setTextColor(adapter.fragment.getResources().getColor(R.color.pinterest_content_font));
                     userName.setTag(null);
                 }
 
@@ -1066,9 +1071,9 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
     final String insertNewsImage() {
         String insertImage = null;
         try {
-            ImageView bmpTest = (ImageView) a_3.findViewById(R.id.newsimage);
+            ImageView bmpTest = (ImageView) itemView.findViewById(R.id.newsimage);
             Bitmap bmp = ((BitmapDrawable) bmpTest.getDrawable()).getBitmap();
-            insertImage = MediaStore.Images.Media.insertImage(adapter.fragment.j().getContentResolver(), bmp, adapter.fragment.arguments.getString("key"), adapter.fragment.newsItem.body);
+            insertImage = MediaStore.Images.Media.insertImage(adapter.fragment.getActivity().getContentResolver(), bmp, adapter.fragment.arguments.getString("key"), adapter.fragment.newsItem.body);
         } catch (Exception ignored) {
         }
         return insertImage;
@@ -1076,7 +1081,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
 
     private void setupMoreLink(View tmp) {
         try {
-            View readmore = a_3.findViewById(R.id.newsdetail_rl_more);
+            View readmore = itemView.findViewById(R.id.newsdetail_rl_more);
             // The read-more listener gets whichever view holds the body, TextView or WebView.
             readmore.setOnClickListener(new ReadMoreClickListener(this, tmp));
         } catch (Exception e) {
@@ -1094,9 +1099,9 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
             String url = AppContext.getContext().getString(R.string.url_AndroidOnlineVisit) + "id="
                     + newsId + "&device_id=" + device + "&imei=" + AppContext.getDeviceId() + profileParam;
             try {
-                com.a.a.a.r visitRequest = new com.a.a.a.r(0, url, new VisitResponseListener(holder),
+                StringRequest visitRequest = new StringRequest(0, url, new VisitResponseListener(holder),
                         new VisitErrorListener(holder));
-                visitRequest.a(new com.a.a.f(20000, 0, 1.0f));
+                visitRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
                 VolleyController.getInstance().addToRequestQueue(visitRequest, "executeUrl");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1127,28 +1132,28 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
             NewsItem query = new NewsItem();
             query.id = Integer.parseInt(holder.adapter.fragment.arguments.getString("key"));
             NewsItem news = query.loadFromDb();
-            String appName = holder.adapter.fragment.a(R.string.app_name) + " : ";
+            String appName = holder.adapter.fragment.getString(R.string.app_name) + " : ";
             String link = news.url;
             String title = news.title;
-            String date = holder.adapter.fragment.a(R.string.publish_date) + ": " + news.publishDate;
+            String date = holder.adapter.fragment.getString(R.string.publish_date) + ": " + news.publishDate;
             // Below API 11 only the plain-text clipboard exists. Both paths copy app name, title,
             // date, body with HTML stripped, and link.
             if (Build.VERSION.SDK_INT < 11) {
-                ((ClipboardManager) holder.adapter.fragment.j().getSystemService("clipboard"))
+                ((ClipboardManager) holder.adapter.fragment.getActivity().getSystemService("clipboard"))
                         .setText(appName + title + " \n" + date + " \n" + Html.fromHtml(news.body) + "\n" + link);
             } else {
-                ((android.content.ClipboardManager) holder.adapter.fragment.j().getSystemService("clipboard"))
-                        .setPrimaryClip(ClipData.newPlainText(holder.adapter.fragment.a(R.string.app_name),
+                ((android.content.ClipboardManager) holder.adapter.fragment.getActivity().getSystemService("clipboard"))
+                        .setPrimaryClip(ClipData.newPlainText(holder.adapter.fragment.getString(R.string.app_name),
                         appName + title + " \n" + date + " \n" + Html.fromHtml(news.body) + "\n" + link));
             }
-            Toast.makeText(holder.adapter.fragment.j(), holder.adapter.fragment.k().getString(R.string.copyclipboard),
+            Toast.makeText(holder.adapter.fragment.getActivity(), holder.adapter.fragment.getResources().getString(R.string.copyclipboard),
                     0).show();
-            AnalyticsHelper.trackEvent(holder.adapter.fragment.j(),
-                    holder.adapter.fragment.a(R.string.ga_detail_news),
-                    holder.adapter.fragment.a(R.string.ga_detail_clipboard), title);
+            AnalyticsHelper.trackEvent(holder.adapter.fragment.getActivity(),
+                    holder.adapter.fragment.getString(R.string.ga_detail_news),
+                    holder.adapter.fragment.getString(R.string.ga_detail_clipboard), title);
         } catch (Exception e) {
-            Toast.makeText(holder.adapter.fragment.j(),
-                    holder.adapter.fragment.k().getString(R.string.error_copyclipboard), 0).show();
+            Toast.makeText(holder.adapter.fragment.getActivity(),
+                    holder.adapter.fragment.getResources().getString(R.string.error_copyclipboard), 0).show();
         }
     }
 }

@@ -29,18 +29,18 @@ public final class NewsDetailFragmentNew$DetailAdapter
     @Override
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == DetailItemType.ITEM_HEADER.ordinal()) {
-            View headerView = LayoutInflater.from(fragment.i()).inflate(R.layout.news_detail_header, parent, false);
+            View headerView = LayoutInflater.from(fragment.getContext()).inflate(R.layout.news_detail_header, parent, false);
             // Creating a header holder runs the whole header build again, including the related
             // news, tag and ad requests.
             return new NewsDetailFragmentNew$DetailAdapter$HeaderHolder(this, headerView);
         }
-        View view = LayoutInflater.from(fragment.i()).inflate(R.layout.profile_review_item, parent, false);
+        View view = LayoutInflater.from(fragment.getContext()).inflate(R.layout.profile_review_item, parent, false);
         return new CommentHolder(this, view);
     }
 
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
-        int viewType = a(position);
+        int viewType = getItemViewType(position);
 
         if (viewType == DetailItemType.ITEM_HEADER.ordinal()) {
         }

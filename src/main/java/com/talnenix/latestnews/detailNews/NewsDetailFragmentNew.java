@@ -28,7 +28,8 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.d.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.AppUtils;
@@ -112,7 +113,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     private DetailScrollListener detailScrollListener;
     private EndlessScrollListener commentsScrollListener;
     NewsDetailPresenter presenter;
-    f_2 imageLoader;
+    ImageLoader imageLoader;
     boolean loadingComments;
     ArrayList<HashMap<String, String>> comments;
     boolean newsUpdated;
@@ -120,7 +121,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     List<DetailItemType> detailItems;
     NewsItem newsItem;
     boolean loadPhotos;
-    com.d.a.b.d_2 imageOptions;
+    DisplayImageOptions imageOptions;
     int category;
     int newsId;
     Drawable actionBarDrawable;
@@ -145,21 +146,21 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     }
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_news_detail_fragment_new, viewGroup, false);
         ButterKnife.bind(this, inflate);
         return inflate;
     }
 
     @Override
-    public final void a(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Any failure here, such as a missing or non-numeric "category" or "key", reopens
         // HomeActivity and finishes the current activity.
         try {
-            prefs = j().getSharedPreferences("com.talnenix.latestnews", 0);
-            arguments = h();
+            prefs = getActivity().getSharedPreferences("com.talnenix.latestnews", 0);
+            arguments = getArguments();
             isBookmark = arguments.getBoolean("IsBookmark");
-            presenter = new NewsDetailPresenter<>(this, i());
+            presenter = new NewsDetailPresenter<>(this, getContext());
             category = Integer.parseInt(arguments.getString("category"));
             newsId = Integer.parseInt(arguments.getString("key"));
             // "resId" is optional. If it is absent or unparsable it becomes 0, and the header
@@ -175,11 +176,11 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
             presenter.loadNews(arguments.getString("category"), arguments.getString("key"), false);
             // actionBarDrawable is assigned only after the first setupViews, so the alpha reset
             // there applies from the first refresh onward.
-            actionBarDrawable = k().getDrawable(R.drawable.round_actionbar);
-            rv.getAdapter().a(DetailItemType.ITEM_HEADER.ordinal());
+            actionBarDrawable = getResources().getDrawable(R.drawable.round_actionbar);
+            rv.getAdapter().notifyItemChanged(DetailItemType.ITEM_HEADER.ordinal());
         } catch (Exception e) {
-            a(new Intent(i(), HomeActivity.class));
-            j().finish();
+            startActivity(new Intent(getContext(), HomeActivity.class));
+            getActivity().finish();
         }
     }
 
@@ -199,7 +200,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
             // On a fresh list there is no child 0 yet, so this lookup can throw. The catch only
             // logs it.
             if (Build.VERSION.SDK_INT > 14) {
-                android.support.v4.view.bt.b(rv.getChildAt(0).findViewById(R.id.image_frame), 0.0F);
+                androidx.core.view.ViewCompat.setTranslationY(rv.getChildAt(0).findViewById(R.id.image_frame), 0.0F);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -208,32 +209,32 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
         // Category 28 images load with no placeholder; other categories show photoloading until
         // the image arrives. RGB_565 uses 2 bytes per pixel against 4 for ARGB_8888.
         if (category == 28) {
-            imageOptions = new com.d.a.b.e_2().a(Bitmap.Config.RGB_565).a(false).b().d();
+            imageOptions = new DisplayImageOptions.Builder().bitmapConfig(Bitmap.Config.RGB_565).cacheInMemory(false).resetViewBeforeLoading().build();
         } else {
-            imageOptions = new com.d.a.b.e_2().a(Bitmap.Config.RGB_565).a(R.drawable.photoloading).a(false).b().d();
+            imageOptions = new DisplayImageOptions.Builder().bitmapConfig(Bitmap.Config.RGB_565).showImageOnLoading(R.drawable.photoloading).cacheInMemory(false).resetViewBeforeLoading().build();
         }
-        rv.a((androidx.recyclerview.widget.RecyclerView.Adapter) null);
-        LinearLayoutManager manager = new LinearLayoutManager(i());
+        rv.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) null);
+        LinearLayoutManager manager = new LinearLayoutManager(getContext());
         rv.setLayoutManager(manager);
         // Without removal, each refresh would stack another pair of listeners and every scroll
         // would fire all of them.
         if (detailScrollListener != null) {
-            rv.b(detailScrollListener);
+            rv.removeOnScrollListener(detailScrollListener);
         }
         if (commentsScrollListener != null) {
-            rv.b(commentsScrollListener);
+            rv.removeOnScrollListener(commentsScrollListener);
         }
         detailScrollListener = new DetailScrollListener(this, (byte) 0);
-        rv.a(detailScrollListener);
+        rv.addOnScrollListener(detailScrollListener);
         commentsScrollListener = new CommentsScrollListener(this, manager);
-        rv.a(commentsScrollListener);
+        rv.addOnScrollListener(commentsScrollListener);
 
-        // AppContext.initImageLoader runs only when the shared instance's b() returns false. That
+        // AppContext.initImageLoader runs only when the shared instance is not inited yet. That
         // same instance is then kept in imageLoader.
-        if (!f_2.a().b()) {
+        if (!ImageLoader.getInstance().isInited()) {
             AppContext.initImageLoader();
         }
-        imageLoader = f_2.a();
+        imageLoader = ImageLoader.getInstance();
         // Defaults: photos load unless switched off, and text size is 18. The WebView template
         // also treats 18 as its base size.
         loadPhotos = prefs.getBoolean("preference_LoadPhoto", true);
@@ -254,7 +255,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
 
     @OnClick(R.id.backbtn)
     public void onBack() {
-        j().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     /**
@@ -304,8 +305,8 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
             for (HashMap<String, String> comment : list) {
                 detailItems.add(DetailItemType.ITEM_COMMENT);
             }
-            adapter.a(new CommentsDataObserver(this));
-            adapter.b(messageLen, detailItems.size());
+            adapter.registerAdapterDataObserver(new CommentsDataObserver(this));
+            adapter.notifyItemRangeInserted(messageLen, detailItems.size());
 
         }
         // Cleared whatever the page held, so the comments scroll listener can ask for the next
@@ -356,8 +357,8 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
                     if (!rv.canScrollVertically(1)) {
                         View headerView = rv.getChildAt(0);
                         headerView.findViewById(R.id.no_review).setVisibility(View.VISIBLE);
-                        float noReviewOffsetForH = AppUtils.dpToPx(j(), 30.0f);
-                        ((LinearLayoutManager) rv.getLayoutManager()).e((int) -(detailScrollListener.scrollOffset + noReviewOffsetForH));
+                        float noReviewOffsetForH = AppUtils.dpToPx(getActivity(), 30.0f);
+                        ((LinearLayoutManager) rv.getLayoutManager()).scrollToPositionWithOffset(0, (int) -(detailScrollListener.scrollOffset + noReviewOffsetForH));
                     } else {
                         rv.getChildAt(0).findViewById(R.id.no_review).setVisibility(View.VISIBLE);
                     }
@@ -377,9 +378,9 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
         // The message is chosen from connectivity at the moment the error is shown, not when the
         // request failed.
         if (!AppContext.isNetworkAvailable(AppContext.getContext())) {
-            AppUtils.showErrorPage(errorPage, refresh, a(R.string.error_network), j());
+            AppUtils.showErrorPage(errorPage, refresh, getString(R.string.error_network), getActivity());
         } else {
-            AppUtils.showErrorPage(errorPage, refresh, a(R.string.unknown_error), j());
+            AppUtils.showErrorPage(errorPage, refresh, getString(R.string.unknown_error), getActivity());
         }
     }
 
@@ -402,10 +403,10 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
         try {
             final ImageView newsImage = (ImageView) rv.getChildAt(0).findViewById(R.id.newsimage);
             if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-                int width = AppUtils.getScreenWidth((Context) j());
+                int width = AppUtils.getScreenWidth((Context) getActivity());
                 newsImage.getLayoutParams().height = (int) (width * 0.4);
             } else {
-                int width = AppUtils.getScreenWidth((Context) j());
+                int width = AppUtils.getScreenWidth((Context) getActivity());
                 newsImage.getLayoutParams().height = (int) (width * 0.6);
             }
             rv.requestLayout();
@@ -414,33 +415,33 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     }
 
     @Override
-    public final void f() {
-        super.f();
-        ButterKnife.bind(this);
+    public final void onResume() {
+        super.onResume();
+        ButterKnife.bind(this, getView());
     }
 
     /**
      * Hides the zoom buttons and clears loadingComments so comments can load again after a return.
      */
     @Override
-    public final void b() {
+    public final void onDetach() {
         if (zoomController != null) {
             zoomController.setVisible(false);
         }
         loadingComments = false;
-        super.b();
+        super.onDetach();
     }
 
     @Override
-    public final void l_() {
-        super.l_();
+    public final void onStop() {
+        super.onStop();
         a.a.a.c_2.a().b(this);
     }
 
     @Override
-    public final void k_() {
+    public final void onStart() {
         try {
-            super.k_();
+            super.onStart();
             a.a.a.c_2.a().a(this);
         } catch (Exception e) {
             e.printStackTrace();

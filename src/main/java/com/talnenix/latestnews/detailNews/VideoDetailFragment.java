@@ -56,7 +56,7 @@ import com.talnenix.latestnews.widgets.CustomScrollView;
 import com.talnenix.latestnews.widgets.NoZoomControlWebView;
 import com.velvodor.fenster.play.FensterVideoFragment;
 
-import e.h.a.c.b_2;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 import g.a.a.EventBus;
 
@@ -336,7 +336,7 @@ public class VideoDetailFragment extends Fragment
 
     private void initVideo(View convertView) {
         this.player = (EasyVideoPlayer) convertView.findViewById(R.id.player);
-        this.player.a(this);
+        this.player.setCallback(this);
         this.player.b(0);
         this.player.c(3);
         this.player.j();
@@ -682,10 +682,10 @@ public class VideoDetailFragment extends Fragment
             }
 
             // With a media path of at least two characters, the bookmark listener also gets the
-            // file name that path resolves to under the directory from b_2.b. Otherwise it gets
+            // file name that path resolves to under the image cache directory. Otherwise it gets
             // only the key and icon.
             if (this.nda.mediaPath != null && this.nda.mediaPath.length() >= 2) {
-                String tempVideoFilePath = b_2.b(AppContext.context).getAbsolutePath();
+                String tempVideoFilePath = StorageUtils.getCacheDirectory(AppContext.context).getAbsolutePath();
                 tempVideoFilePath = (AppUtils.resolveFile(nda.mediaPath, tempVideoFilePath)).getName();
                 bookmark_layout.setOnClickListener(new BookmarkClickListener(this.args.getString("key"), bookmark_img, tempVideoFilePath));
             } else {

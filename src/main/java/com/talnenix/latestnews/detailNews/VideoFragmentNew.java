@@ -749,16 +749,16 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
         if (categoryId == 28) {
             DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
             builder.bitmapConfig(Bitmap.Config.RGB_565);
-            builder.a(false);
-            builder.b(true);
-            options = builder.a();
+            builder.cacheInMemory(false);
+            builder.cacheOnDisk(true);
+            options = builder.build();
         } else {
             DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
             builder.bitmapConfig(Bitmap.Config.RGB_565);
-            builder.c(R.drawable.ic_akharinkhabar_smile);
-            builder.a(false);
-            builder.b(true);
-            options = builder.a();
+            builder.showImageOnFail(R.drawable.ic_akharinkhabar_smile);
+            builder.cacheInMemory(false);
+            builder.cacheOnDisk(true);
+            options = builder.build();
         }
 
         rv.setAdapter(null);
@@ -1577,7 +1577,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                                 options, new ImageLoadingListener() {
 
                                     @Override
-                                    public void a(String imageUri, View view) {
+                                    public void onLoadingStarted(String imageUri, View view) {
                                         ((ImageView) view).setScaleType(ImageView.ScaleType.FIT_CENTER);
                                     }
 
@@ -1594,7 +1594,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                                     }
 
                                     @Override
-                                    public void b(String imageUri, View view) {
+                                    public void onLoadingCancelled(String imageUri, View view) {
 
                                     }
                                 });
@@ -1926,12 +1926,12 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
 
                 DisplayImageOptions.Builder builder = new DisplayImageOptions.Builder();
                 builder.bitmapConfig(Bitmap.Config.RGB_565);
-                builder.a(R.drawable.unknown);
-                builder.b(R.drawable.unknown);
-                builder.c(R.drawable.unknown);
-                builder.a(false);
-                builder.b(true);
-                options = builder.a();
+                builder.showImageOnLoading(R.drawable.unknown);
+                builder.showImageForEmptyUri(R.drawable.unknown);
+                builder.showImageOnFail(R.drawable.unknown);
+                builder.cacheInMemory(false);
+                builder.cacheOnDisk(true);
+                options = builder.build();
 
             }
 

@@ -17,11 +17,11 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.a.a.a.q;
-import com.a.a.a.r;
-import com.a.a.s;
-import com.d.a.b.e_2;
-import com.d.a.b.f_2;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.YekanTextView;
 
@@ -57,8 +57,8 @@ public class ScoreCommentActivity extends AppCompatActivity {
     RecyclerView rv;
     private String subCat;
     String iconUrl;
-    f_2 imageLoader;
-    com.d.a.b.d_2 displayOptions;
+    ImageLoader imageLoader;
+    DisplayImageOptions displayOptions;
 
 
     @Override
@@ -87,19 +87,19 @@ public class ScoreCommentActivity extends AppCompatActivity {
             // The URL is formatted with subCat and index 0.
             String url = getString(R.string.socerComment_url,subCat,0);
 
-            s requestQueue = r.a(this);
-            q jsonObjectRequest = new q(0, url, new ScoreCommentResponseListener(this), new ScoreCommentErrorListener(this));
+            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            StringRequest jsonObjectRequest = new StringRequest(0, url, new ScoreCommentResponseListener(this), new ScoreCommentErrorListener(this));
             requestQueue.add(jsonObjectRequest);
         }
 
 
-        imageLoader = f_2.a();
+        imageLoader = ImageLoader.getInstance();
 
-        displayOptions = new e_2()
-                .a(Bitmap.Config.RGB_565)
-                .a(true)
-                .b()
-                .d();
+        displayOptions = new DisplayImageOptions.Builder()
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .cacheInMemory(true)
+                .resetViewBeforeLoading()
+                .build();
 
     }
 

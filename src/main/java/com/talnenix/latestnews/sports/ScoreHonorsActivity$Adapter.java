@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.d.a.b.e_2;
-import com.d.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.talnenix.latestnews.R;
 
 import java.util.List;
@@ -20,8 +20,8 @@ final class ScoreHonorsActivity$Adapter extends RecyclerView.Adapter {
     final ScoreHonorsActivity activity;
     List<HonorItem> items;
 
-    private final f_2 imageLoader;
-    private final com.d.a.b.d_2 displayOptions;
+    private final ImageLoader imageLoader;
+    private final DisplayImageOptions displayOptions;
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
@@ -33,7 +33,7 @@ final class ScoreHonorsActivity$Adapter extends RecyclerView.Adapter {
         ScoreHonorsActivity$Adapter$Holder holder = (ScoreHonorsActivity$Adapter$Holder) baseViewHolder;
         final HonorItem item = (this.items.get(position));
 
-        imageLoader.a(item.imageUrl, holder.img, this.displayOptions);
+        imageLoader.displayImage(item.imageUrl, holder.img, this.displayOptions);
 
         holder.txtTitle.setText(item.title);
 
@@ -44,15 +44,15 @@ final class ScoreHonorsActivity$Adapter extends RecyclerView.Adapter {
     public ScoreHonorsActivity$Adapter(ScoreHonorsActivity activity, List<HonorItem> list) {
         this.activity=activity;
         this.items=list;
-        imageLoader = f_2.a();
+        imageLoader = ImageLoader.getInstance();
 
-        displayOptions = new e_2()
-                .a(Bitmap.Config.RGB_565)
-                .a(true)
-                .b()
-                .b(R.drawable.photoloading)
-                .a(R.drawable.photoloading)
-                .d();
+        displayOptions = new DisplayImageOptions.Builder()
+                .bitmapConfig(Bitmap.Config.RGB_565)
+                .cacheInMemory(true)
+                .resetViewBeforeLoading()
+                .showImageOnFail(R.drawable.photoloading)
+                .showImageOnLoading(R.drawable.photoloading)
+                .build();
     }
 
 

@@ -20,9 +20,9 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.a.a.a.q;
-import com.a.a.a.r;
-import com.a.a.s;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.EventMessage;
@@ -86,7 +86,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
 
         // This cast must stay in step with the LinearLayoutManager created at the start of
         // onCreate.
-        rv.a(new HonorsScrollListener(this, (LinearLayoutManager) rv.getLayoutManager()));
+        rv.addOnScrollListener(new HonorsScrollListener(this, (LinearLayoutManager) rv.getLayoutManager()));
     }
 
     /**
@@ -132,7 +132,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
             super.onStart();
 
             if (ProfileLoginActivity.loginStateChanged) {
-                drawerLayout.b();
+                drawerLayout.closeDrawer(5);
                 // recreate() is used only above HONEYCOMB. Older devices restart the screen by
                 // finishing and relaunching with the same intent.
                 if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.HONEYCOMB) {
@@ -164,7 +164,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
      */
     public final void loadHonors(String subCat, int index) {
 
-        s requestQueue = r.a(this);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
         String url = getString(R.string.socerHonors_url) + subCat + "&index=" + index;
 
         if (index == 0)
@@ -175,7 +175,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
 
         // The response listener is given the index, so it knows which request it answers.
         final int finalIndex = index;
-        q jsonObjectRequest = new q(0, url,
+        StringRequest jsonObjectRequest = new StringRequest(0, url,
                 new HonorsResponseListener(this, finalIndex),
                 new HonorsErrorListener(this));
 
@@ -185,8 +185,8 @@ public class ScoreHonorsActivity extends AppCompatActivity {
     @Override
     @OnClick(R.id.backbtn)
     public void onBackPressed() {
-        if (drawerLayout.c()) {
-            drawerLayout.b();
+        if (drawerLayout.isDrawerOpen(5)) {
+            drawerLayout.closeDrawer(5);
         } else {
             super.onBackPressed();
         }

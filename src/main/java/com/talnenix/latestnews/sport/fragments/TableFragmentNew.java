@@ -102,7 +102,7 @@ public class TableFragmentNew extends Fragment {
         tabRecycler = view.findViewById(R.id.list);
         tabRecycler.setVisibility(View.GONE);
         tabRecycler.invalidateItemDecorations();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0,false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),0,false);
         tabRecycler.setLayoutManager(layoutManager);
 
         layoutInflater = inflater;

@@ -119,7 +119,7 @@ public class CardFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_live, container, false);
-        unbinder = ButterKnife.bind(view, this);
+        unbinder = ButterKnife.bind(this, view);
         Bundle bundle = getArguments();
         if (bundle != null) {
             matchModel = (MatchModel) bundle.getSerializable("lModel");
