@@ -522,7 +522,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
             isPauseAds = true;
             hideAds(view);
         });
-        Glide.with(player.getContext()).load(dataCat.getData().get("AdsUrl")).a(new RequestListener<Drawable>() {
+        Glide.with(player.getContext()).load(dataCat.getData().get("AdsUrl")).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
