@@ -35,9 +35,9 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
      * parent chain makes checkForComodification throw.
      */
     public ArrayBackedSubList(Object[] backing, int offset, int size, ArrayBackedSubList parent, IdentityBinder root) {
+        super(0);
         Intrinsics.f(backing, "backing");
         Intrinsics.f(root, "root");
-        super(0);
         this.backing = backing;
         this.offset = offset;
         this.size = size;

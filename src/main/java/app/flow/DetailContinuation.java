@@ -5,7 +5,7 @@ import Checks.SourceRef;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dispatch2.DispatchEvent;
 

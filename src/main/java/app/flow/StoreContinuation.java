@@ -4,7 +4,7 @@ import Checks.OwnerRef;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dispatch2.Store;
 
