@@ -48,4 +48,9 @@ public final class b_2 {
     public static void b(Object modifier, Object icon, float size, long tint, float padding, boolean loading,
             kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
     }
+
+    // kotlin.text.CharsKt.checkRadix: the radix if it lies in 2..36, else IllegalArgumentException.
+    public static int g(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

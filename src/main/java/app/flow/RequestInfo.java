@@ -15,7 +15,7 @@ public final class RequestInfo {
     public final String toString() {
         kotlin.coroutines.Continuation $this$get$iv = continuation;
         // Without that context element, name is null and the plain "(" form is used.
-        ee.t_2 v$iv = (ee.t_2) $this$get$iv.e.b0(ee.t_2.c);
+        ee.t_2 v$iv = (ee.t_2) $this$get$iv.getContext().get(ee.t_2.c);
         String name = v$iv != null ? v$iv.b : null;
         StringBuilder sb = new StringBuilder("Request@");
         int hash = hashCode();
