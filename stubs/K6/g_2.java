@@ -2,6 +2,7 @@
 package K6;
 
 public class g_2 {
-    public static Object g;
-    public static Object h;
+    /** The field descriptors of a map entry's key and value. */
+    public static final H6.c_2 g = H6.c_2.a("key");
+    public static final H6.c_2 h = H6.c_2.a("value");
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stands in for a Compose toolkit modifier-node interface whose one member hands out the node's value (getValue), under the name node.ValueSource.
 package node;
 
-public class ValueSource {
-    public ValueSource() {}
+public interface ValueSource {
+    Object getValue();
 }

@@ -116,4 +116,57 @@ public final class FormatUtils {
         p0.append(p1).append(p2);
         return p0.toString();
     }
+
+    // Density's default members, which the code also calls under this name; sizes pack two floats in a long, a TextUnit packs
+    // its type (sp = 1L << 32) above its float value.
+    private static final long SP = 1L << 32;
+    private static final long UNSPECIFIED_SIZE = 0x7fc000007fc00000L;
+
+    private static long packFloats(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
+
+    private static float sp(long textUnit) {
+        if ((textUnit & 0xff00000000L) != SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** Density.roundToPx(Dp): the pixels rounded, an infinite size staying unbounded. */
+    public static int b(density.ListState density, float dp) {
+        float px = density.toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density.toPx(TextUnit). */
+    public static float d(long textUnit, density.ListState density) {
+        return density.toPx(f(textUnit, density));
+    }
+
+    /** Density.toSize(DpSize). */
+    public static long e(long dpSize, density.ListState density) {
+        if (dpSize == UNSPECIFIED_SIZE) {
+            return UNSPECIFIED_SIZE;
+        }
+        return packFloats(density.toPx(Float.intBitsToFloat((int) (dpSize >> 32))), density.toPx(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** Density.toDp(TextUnit): sp scaled by the font scale. */
+    public static float f(long textUnit, density.ListState density) {
+        return sp(textUnit) * density.getFontScale();
+    }
+
+    /** Density.toDpSize(Size). */
+    public static long g(long size, density.ListState density) {
+        if (size == UNSPECIFIED_SIZE) {
+            return UNSPECIFIED_SIZE;
+        }
+        return packFloats(density.toDp(Float.intBitsToFloat((int) (size >> 32))), density.toDp(Float.intBitsToFloat((int) size)));
+    }
+
+    /** Density.toSp(Dp): the sp TextUnit of those dp at this font scale. */
+    public static long h(density.ListState density, float dp) {
+        return SP | Float.floatToRawIntBits(dp / density.getFontScale()) & 0xffffffffL;
+    }
 }

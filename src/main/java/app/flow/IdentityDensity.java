@@ -8,7 +8,7 @@ import density.ListState;
  * Density and font scale are both 1, so px and dp conversions return their input unchanged; for
  * example, toPx(12f) gives 12f.
  */
-public final class IdentityDensity implements ListState {
+public final class IdentityDensity extends ListState {
 
     @Override
     public final float getDensity() {

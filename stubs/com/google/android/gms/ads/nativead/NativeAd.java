@@ -3,5 +3,8 @@ package com.google.android.gms.ads.nativead;
 
 public interface NativeAd {
     default void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd p0) { }
-    public static class OnNativeAdLoadedListener {}
+    /** Receives a loaded native ad (AdLoader.Builder.forNativeAd). */
+    interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
 }
