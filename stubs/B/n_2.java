@@ -10,4 +10,7 @@ public class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Material 3's floating action button interaction collector (kind 25); the stand-in delivers no interactions. */
+    public n_2(Object interactionSource, Object elevationAnimatable, Object continuation, int kind) {}
 }

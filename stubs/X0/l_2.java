@@ -3,4 +3,8 @@ package X0;
 
 public class l_2 {
     public l_2() {}
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static q0.p_2 a(q0.p_2 modifier, boolean mergeDescendants, Sd.c_2 properties) {
+        return semantics.SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -26,4 +26,10 @@ public class m_2 implements Sd.e_2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** Material 3's floating action button effect (kind 3): the elevation follows the given elevations; nothing animates in the stand-in. */
+    public m_2(a0.a0_2 elevationAnimatable, app.scroll.X_2 elevation, Object continuation, int kind) {
+        this.navigator = null;
+        this.kind = kind;
+    }
 }
