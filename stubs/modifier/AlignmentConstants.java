@@ -2,7 +2,7 @@
 package modifier;
 
 public class AlignmentConstants {
-    public static Object p = null;
+    public static Object p = modifier.Density.KEY;
     public static measure.NodeMeasurePolicy topStart = new measure.NodeMeasurePolicy();
     public AlignmentConstants() {}
 }

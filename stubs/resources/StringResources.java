@@ -10,4 +10,17 @@ public class StringResources {
     public static String format(int p0, Object p1, Object p2) { return tb.e_2.x(p0, p1, p2); }
     public static String get(Object p0, int p1) { return tb.e_2.y(p0, p1); }
     public static String string(Object p0, int p1) { return tb.e_2.y(p0, p1); }
+
+    // A coroutines.Element's get, minusKey and plus (CoroutineContext.Element's defaults), under this name too.
+    public static kotlin.coroutines.CoroutineContext.Element n(coroutines.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static coroutines.Context s(coroutines.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return coroutines.Context.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static coroutines.Context t(coroutines.Element element, coroutines.Context context) {
+        return coroutines.Context.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

@@ -23,7 +23,7 @@ public final class DensityElement implements Density {
 
     @Override
     public final Key getKey() {
-        return AlignmentConstants.p;
+        return (Key) AlignmentConstants.p;
     }
 
     @Override
