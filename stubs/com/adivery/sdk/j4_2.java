@@ -3,5 +3,8 @@ package com.adivery.sdk;
 
 public interface j4_2 {
     default void a(org.json.JSONObject p0) { }
-    public static class a_2 {}
+    /** Receives the JSON answer of an SDK request. */
+    interface a_2 {
+        void a(org.json.JSONObject json);
+    }
 }

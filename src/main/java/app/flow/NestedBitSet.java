@@ -22,7 +22,7 @@ public final class NestedBitSet implements G5.f_2 {
      * pair.
      */
     public long computeFlingOffset(J0.t_2 it, float minFlingVelocity) {
-        long velocity = w0.a_2.h(it.c, it.g);
+        long velocity = w0.a_2.h(it.c, (long) it.g);
         bits = w0.a_2.i(bits, velocity);
         // packed pair of NaN floats
         long result = 9205357640488583168L;

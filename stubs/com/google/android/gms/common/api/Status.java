@@ -28,4 +28,7 @@ public class Status implements Parcelable {
         @Override
         public Status[] newArray(int size) { return new Status[size]; }
     };
+
+    /** The connection result behind this status, if any (d). */
+    public f5.b_2 d;
 }
