@@ -471,7 +471,7 @@ public final class L_2 implements Sd.e_2 {
                         } else {
                             kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) jobState.getValue();
                             if (running != null) {
-                                running.d(null);
+                                running.cancel(null);
                             }
                         }
                     }

@@ -1,6 +1,6 @@
 package app.material.button;
 
-import N1.ViewCompat;
+import N1.M_2;
 
 import b6.MaterialShapeDrawable;
 import b6.ShapeAppearanceModel;
@@ -98,7 +98,7 @@ public final class ButtonHelper {
     }
 
     public final void updatePadding(int top, int bottom) {
-        WeakHashMap weakHashMap = ViewCompat.a;
+        WeakHashMap weakHashMap = M_2.a;
         MaterialButton view = this.button;
         int paddingStart = view.getPaddingStart();
         int paddingTop = view.getPaddingTop();
@@ -173,7 +173,7 @@ public final class ButtonHelper {
         InsetDrawable insetDrawable = new InsetDrawable(layerDrawable, left, top, right, bottom);
         MaterialShapeDrawable mask = this.maskDrawable;
         this.rippleDrawable = new RippleDrawable(rippleColors, insetDrawable, mask);
-        view.setInternalBackground(this.rippleDrawable);
+        view.setBackground(this.rippleDrawable);
         // Stroke width and the current drawable state go onto the container of the new tree after
         // it is installed.
         MaterialShapeDrawable shapeDrawable = getShapeDrawableLayer(false);

@@ -31,7 +31,7 @@ public final class ButtonOrderComparator implements Comparator {
                 MaterialButton left = (MaterialButton) lhs;
                 MaterialButton right = (MaterialButton) rhs;
                 MaterialButtonToggleGroup group = (MaterialButtonToggleGroup) this.delegate;
-                int result = Boolean.valueOf(left.o).compareTo(Boolean.valueOf(right.o));
+                int result = Boolean.valueOf(left.isChecked()).compareTo(Boolean.valueOf(right.isChecked()));
                 if (result == 0 && (result = Boolean.valueOf(left.isPressed()).compareTo(Boolean.valueOf(right.isPressed()))) == 0) {
                     result = Integer.valueOf(group.indexOfChild(left)).compareTo(Integer.valueOf(group.indexOfChild(right)));
                 }

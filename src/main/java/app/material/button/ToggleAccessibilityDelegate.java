@@ -1,6 +1,6 @@
 package app.material.button;
 
-import O1.AccessibilityNodeInfoCompat;
+import O1.g_2;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -30,7 +30,7 @@ public final class ToggleAccessibilityDelegate extends N1.b_2 {
             case 1:
                 super.c(view, accessibilityEvent);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) this.view;
-                accessibilityEvent.setChecked(checkableImageButton.d);
+                accessibilityEvent.setChecked(checkableImageButton.isChecked());
                 break;
             default:
                 super.c(view, accessibilityEvent);
@@ -39,7 +39,7 @@ public final class ToggleAccessibilityDelegate extends N1.b_2 {
     }
 
     @Override
-    public final void d(View view, AccessibilityNodeInfoCompat info) {
+    public final void d(View view, g_2 info) {
         int i = this.type;
         View view3 = this.view;
         View.AccessibilityDelegate viewDelegate = this.a;
@@ -48,7 +48,7 @@ public final class ToggleAccessibilityDelegate extends N1.b_2 {
                 AccessibilityNodeInfo infoDelegate = info.a;
                 viewDelegate.onInitializeAccessibilityNodeInfo(view, infoDelegate);
                 MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) view3;
-                int index = MaterialButtonToggleGroup.k;
+                int index = com.google.android.material.R.style.Widget_MaterialComponents_MaterialButtonToggleGroup;
                 if (view instanceof MaterialButton) {
                     // Position among the visible buttons before this one; -1 when the view is not a child.
                     int womItemIndex = -1;
@@ -60,16 +60,16 @@ public final class ToggleAccessibilityDelegate extends N1.b_2 {
                             womItemIndex = visibleCheckedIndex;
                             break;
                         }
-                        if (materialButtonToggleGroup.getChildAt(j) instanceof MaterialButton && materialButtonToggleGroup.c(j)) {
+                        if (materialButtonToggleGroup.getChildAt(j) instanceof MaterialButton && materialButtonToggleGroup.getChildAt(j).getVisibility() != View.GONE) {
                             visibleCheckedIndex++;
                         }
                     }
                     // Reported as row 0 spanning one column, with the counted position as column
                     // index and field o of the button as the selected flag.
-                    infoDelegate.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 1, womItemIndex, 1, false, ((MaterialButton) view).o));
+                    infoDelegate.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 1, womItemIndex, 1, false, ((MaterialButton) view).isChecked()));
                     break;
                 } else {
-                    infoDelegate.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 1, -1, 1, false, ((MaterialButton) view).o));
+                    infoDelegate.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(0, 1, -1, 1, false, ((MaterialButton) view).isChecked()));
                     break;
                 }
             case 1:
@@ -77,14 +77,14 @@ public final class ToggleAccessibilityDelegate extends N1.b_2 {
                 viewDelegate.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 CheckableImageButton checkableImageButton = (CheckableImageButton) view3;
                 // Checkable and checked come from fields e and d of the held button.
-                nodeInfo.setCheckable(checkableImageButton.e);
-                nodeInfo.setChecked(checkableImageButton.d);
+                nodeInfo.setCheckable(checkableImageButton.isCheckable());
+                nodeInfo.setChecked(checkableImageButton.isChecked());
                 break;
             default:
                 AccessibilityNodeInfo accessibilityNodeInfo = info.a;
                 viewDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 NavigationMenuItemView navigationMenuItemView = (NavigationMenuItemView) view3;
-                accessibilityNodeInfo.setCheckable(navigationMenuItemView.x);
+                accessibilityNodeInfo.setCheckable(navigationMenuItemView.getItemData().isCheckable());
                 break;
         }
     }

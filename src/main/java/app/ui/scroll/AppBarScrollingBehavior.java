@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.appbar.AppBarLayout$ScrollingViewBehavior;
+import z1.AppBarLayout$ScrollingViewBehavior;
 
 /**
  * -1 and -2 are MATCH_PARENT and WRAP_CONTENT. Only those heights reach the call in h, and h
@@ -17,7 +17,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
     public final boolean h(CoordinatorLayout coordinatorLayout, View view, int parentWidthSpec, int widthUsed, int parentHeightSpec) {
         int height = view.getLayoutParams().height;
         if (height == -1 || height == -2) {
-            AppBarLayout$ScrollingViewBehavior.s(coordinatorLayout.j(view));
+            AppBarLayout$ScrollingViewBehavior.s(coordinatorLayout.getDependencies(view));
         }
         return false;
     }
@@ -25,7 +25,7 @@ public abstract class AppBarScrollingBehavior extends ViewOffsetBehavior {
     @Override
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
         // Runs the same call as h before the child is placed with the given direction.
-        AppBarLayout$ScrollingViewBehavior.s(coordinatorLayout.j(view));
-        coordinatorLayout.q(view, layoutDirection);
+        AppBarLayout$ScrollingViewBehavior.s(coordinatorLayout.getDependencies(view));
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
     }
 }

@@ -42,6 +42,6 @@ public abstract class ViewOffsetBehavior extends a_2 {
     }
 
     public void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
-        coordinatorLayout.q(view, layoutDirection);
+        coordinatorLayout.onLayoutChild(view, layoutDirection);
     }
 }
