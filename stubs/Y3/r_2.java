@@ -15,4 +15,13 @@ public class r_2 {
     /** The Tapsell SDK's native ad request, under this name too: its id (a), ad type (b) and zone (c). */
     public Object a;
     public Object b;
+
+    /** Appcompat's TintTypedArray, under this name too (the attributes b): getDrawable (p) and getColorStateList (k). */
+    public android.graphics.drawable.Drawable p(int index) {
+        return ((android.content.res.TypedArray) b).getDrawable(index);
+    }
+
+    public android.content.res.ColorStateList k(int index) {
+        return ((android.content.res.TypedArray) b).getColorStateList(index);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public class f_2 extends CoroutineDispatcher {
+public class f_2 extends CoroutineDispatcher implements ee.q_2 {
     public f_2() {}
 
     @Override

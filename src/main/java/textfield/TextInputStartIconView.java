@@ -218,7 +218,7 @@ public final class TextInputStartIconView extends LinearLayout {
    * nothing until an edit text is attached.
    */
   public final void updateEditTextPadding() {
-    EditText editText = textInputLayout.d_3;
+    EditText editText = textInputLayout.getEditText();
     if (editText == null) {
       return;
     }

@@ -4,7 +4,7 @@ import app.crop.RectCropShape;
 import app.jobs.CollectorAdapter;
 import app.pool.PoolHolder;
 import app.text.boundary.FlowBodyLambda;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import ee.I_2;

@@ -40,4 +40,9 @@ public class b_2 {
             return disabled;
         }
     }
+
+    // Kotlin's compareValues, filed under this name too (l): nulls first, else the natural order.
+    public static int l(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the zoomable library's ZoomableNode under its own name, as its modifier element makes and updates it:
+// the zoom state, the layout size, the zoom flags, when pans pass on, and the tap callbacks (K8.p_2 holds the parts
+// that other code reads under the scrambled name).
+package K8;
+
+public class ZoomableNode extends q0.o_2 {
+    public ZoomState zoomState;
+    public long layoutSize;
+    public boolean zoomEnabled = true;
+    public boolean enableOneFingerZoom = true;
+    public ScrollGesturePropagation scrollGesturePropagation;
+    public Sd.c_2 onTap;
+    public Sd.e_2 onDoubleTap;
+
+    public ZoomableNode(ZoomState zoomState, ScrollGesturePropagation scrollGesturePropagation, Sd.c_2 onTap, Sd.e_2 onDoubleTap) {
+        this.zoomState = zoomState;
+        this.scrollGesturePropagation = scrollGesturePropagation;
+        this.onTap = onTap;
+        this.onDoubleTap = onDoubleTap;
+    }
+}
