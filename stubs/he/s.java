@@ -1,4 +1,4 @@
-// Stands in for the flows kotlinx.coroutines.flow.FlowKt.onEach (kind 3) and FlowKt.catch build, under an obfuscated name.
+// Stands in for the flows kotlinx.coroutines.flow.FlowKt.onEach (kind 3), FlowKt.catch and FlowKt.onStart build, under an obfuscated name.
 package he;
 
 import kotlin.coroutines.Continuation;
@@ -25,5 +25,10 @@ public class s implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    // FlowKt.onStart: the action runs before the upstream flow is collected.
+    public s(Function2 action, Flow upstream) {
+        this.flow = FlowKt.onStart(upstream, action);
     }
 }
