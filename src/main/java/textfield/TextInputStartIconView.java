@@ -209,7 +209,7 @@ public final class TextInputStartIconView extends LinearLayout {
     setVisibility(startIconView.getVisibility() == VISIBLE || visibility == View.VISIBLE ? VISIBLE : GONE);
 
     prefixTextView.setVisibility(visibility);
-    textInputLayout.q();
+    textInputLayout.requestLayout();
   }
 
   /**
