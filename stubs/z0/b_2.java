@@ -3,8 +3,10 @@ package z0;
 
 public class b_2 {
     /** The draw parameters: the canvas drawn on (c). */
-    public static class Params {
+    public static class Params implements o.f_2 {
         public x0.q_2 c = new x0.q_2();
+        /** translate: drawing does nothing. */
+        public void l(float dx, float dy) {}
     }
     /** The draw context: the packed size (u()). */
     public static class Context {

@@ -96,7 +96,7 @@ public final class DroppedEventsTask implements V4.b_2, U4.g_2, ListenerSet.Even
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public void invoke(Object obj) {
-        DefaultAnalyticsCollector.h0((AnalyticsListener.EventTime) this.payload, this.source, this.amount, (AnalyticsListener) obj);
+        ((AnalyticsListener) obj).onRenderedFirstFrame((AnalyticsListener.EventTime) this.payload, this.source, this.amount);
     }
 
     /**
