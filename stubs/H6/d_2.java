@@ -2,5 +2,5 @@
 package H6;
 
 public interface d_2 {
-    default void a(Object p0, Object p1) { }
+    default void a(Object p0, Object p1) throws java.io.IOException { }
 }

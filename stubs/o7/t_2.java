@@ -12,4 +12,13 @@ public class t_2 {
     public android.os.Bundle g;
     /** The web view this state drives, once the factory made it. */
     public final runtime.SnapshotState h = new runtime.SnapshotState(null);
+
+    /** The content shown (an o7.g_2), as state. */
+    public final runtime.SnapshotState b = new runtime.SnapshotState(null);
+
+    /** WebViewState(content): the page is the content's HTML. */
+    public t_2(g_2 content) {
+        this(content.data);
+        b.setValue(content);
+    }
 }

@@ -43,11 +43,11 @@ public final class JsonTypeRegistrar extends Lambda implements Function1 {
         AdKind fallback = AdKind.UNKNOWN;
         // The fallback must not already be a registered value. Otherwise registration fails with
         // IllegalArgumentException.
-        if (polymorphicFactory.registered.containsValue(fallback)) {
+        if (polymorphicFactory.typeAdaptersByLabel.containsValue(fallback)) {
             throw new IllegalArgumentException("Subtypes and labels must be unique.");
         }
         // Set only after the uniqueness check passes.
-        polymorphicFactory.fallbackValue = fallback;
+        polymorphicFactory.defaultValue = fallback;
         factoryBuilder.add(polymorphicFactory);
         // Network ad configs use the same "jsonType" labels. Each label maps to a subtype class,
         // and APP_OPEN is included.
