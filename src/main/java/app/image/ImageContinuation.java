@@ -17,7 +17,7 @@ public final class ImageContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ImageContinuation(ImageRepository repository,Continuation<?> continuation) {
+    public ImageContinuation(ImageRepository repository,Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -90,7 +90,7 @@ public final class RunnableDispatcher implements Runnable {
                   // balanced even if k throws.
                   Trace.beginSection("ContentCapture:sendAppearEvents");
                   try {
-                     captureManager.k(ownerView.getSemanticsOwner().a(), captureManager.m);
+                     captureManager.k(((semantics.SemanticsOwner) ownerView.getSemanticsOwner()).a(), captureManager.m);
                   } finally {
                      Trace.endSection();
                   }

@@ -40,4 +40,11 @@ public class b_2 {
             return disabled;
         }
     }
+
+    // The image cropper's createRectShape, under the same scrambled name: the rectangle crop shape of a ratio (shapes draw nothing here, so it keeps just the ratio).
+    public static shape.ShapeHolder n(app.crop.AspectRatio aspectRatio) {
+        shape.ShapeHolder holder = new shape.ShapeHolder();
+        holder.shape = aspectRatio;
+        return holder;
+    }
 }
