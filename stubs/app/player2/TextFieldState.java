@@ -24,4 +24,16 @@ public class TextFieldState {
     public static input.FieldValue createValue(String text, long selection) {
         return new input.FieldValue(text, selection);
     }
+
+    // The field's pending-edit steps that a start lambda runs: the stand-in does no text input, so
+    // there is no value to sync and no edit to flush; both finish at once.
+    public boolean operationDone;
+
+    public Object syncValue(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object flush(TextFieldState state, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
