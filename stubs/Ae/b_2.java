@@ -27,4 +27,9 @@ public final class b_2 {
     /** A Compose library's composable over the navigator k3.n_2; draws nothing. */
     public static void b(k3.n_2 navigator, Object composer, int changed) {
     }
+
+    /** awaitFirstDown(scope): the stand-in delivers no pointer events, so no press comes and the gesture ends as cancelled. */
+    public static J0.t_2 i(J0.K_2 scope) {
+        throw new java.util.concurrent.CancellationException("no pointer input");
+    }
 }

@@ -11,4 +11,9 @@ public class h1_2 {
     public static Object d(Object scope, Object onDoubleTap, Object onLongPress, Object onTap, kotlin.coroutines.Continuation continuation, int defaults) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** waitForUpOrCancellation(scope, pass): the stand-in delivers no pointer events, so no release comes: null, as for a cancelled gesture. */
+    public static J0.t_2 h(J0.K_2 scope, Object pass) {
+        return null;
+    }
 }

@@ -4,4 +4,5 @@ package J0;
 public class m_2 {
     public static Object Main = null;
     public m_2() {}
+    public static Object Initial = null;
 }

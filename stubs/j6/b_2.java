@@ -24,4 +24,14 @@ public class b_2 {
     public static q0.ModifierChain w(Object modifier, long color, Object shape, Object highlight, int defaults) {
         return q0.ModifierChain.of(modifier, "placeholder", color, shape, highlight);
     }
+
+    /** Whether a change of the pointer event was consumed. */
+    public static boolean p(J0.l_2 event) {
+        for (J0.t_2 change : event.changes) {
+            if (change.consumed) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
