@@ -289,7 +289,7 @@ public abstract class HtmlContent {
         ScopeUpdate scope = composerImpl.u();
         if (scope != null) {
             // The stored wrapper gets the caller's original flags, not changed.
-            scope.d = new ChatComposableWrapper(fontSize, content, modifier, onHtmlClick, onWebLinkClick, flags);
+            scope.d = new ChatComposableWrapper(fontSize, content, (q0.Modifier) modifier, onHtmlClick, onWebLinkClick, flags);
         }
     }
 
