@@ -65,7 +65,7 @@ public abstract class AdvertisingIdHelper {
         throw new IOException("Google Play connection failed");
     }
 
-    public static AdInfo getAppSetInfo(Context context) {
+    public static AdInfo getAppSetInfo(Context context) throws java.util.concurrent.ExecutionException, InterruptedException {
         // Note: This will block the current thread
         // It should be called in background
 
