@@ -11,4 +11,6 @@ public class A_2 extends lazy.ToastState {
     public A_2() {}
     public A_2(int p0, int p1) {}
     public Object a(String p0, Object p1) { return null; }
+    /** getLayoutInfo(): nothing is laid out, so no item is visible and the viewport is empty. */
+    public H.ListLayoutInfo h() { return new H.ListLayoutInfo(); }
 }

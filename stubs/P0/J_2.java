@@ -2,7 +2,8 @@
 package P0;
 
 public class J_2 {
-    public static Object k0 = null;
+    /** LayoutNode.ZComparator: by z-index, then place order; nothing is placed here, so all nodes tie. */
+    public static final java.util.Comparator<J_2> k0 = (left, right) -> 0;
     public P0.w0_2 m;
     public J_2() {}
 }

@@ -13,4 +13,6 @@ public class f_2 {
     public static node.LayoutNode x(Object p0) { return p0 instanceof node.LayoutNode ? (node.LayoutNode) p0 : new node.LayoutNode(); }
     /** requireOwner(node): nodes are not attached to an owner in the stand-in. */
     public static Object y(Object node) { return null; }
+    /** requireLayoutCoordinates(node): nothing is laid out, so coordinates at the root's origin. */
+    public static layout.LayoutCoordinates w(Object node) { return new layout.LayoutCoordinates(); }
 }

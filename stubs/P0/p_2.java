@@ -1,10 +1,10 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for Compose foundation's PaddingValues in dp (a = start, b = top, c = end, d = bottom).
 package P0;
 
 public class p_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
     public p_2() {}
 }

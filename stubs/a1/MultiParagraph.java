@@ -12,4 +12,9 @@ public class MultiParagraph {
     public int d(int offset) { return 0; }
     public float f(int line) { return 0.0f; }
     public float b(int line) { return 0.0f; }
+
+    /** The real names: getLineForOffset, lineCount and getLineEnd (nothing is laid out: one empty line at 0). */
+    public int lineCount = 1;
+    public int lineForOffset(int offset) { return d(offset); }
+    public int lineEnd(int line, boolean visibleEnd) { return 0; }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class LayoutResult {
-    public Object paragraphs;
+    public a1.MultiParagraph paragraphs = new a1.MultiParagraph();
     public LayoutResult() {}
     public int lineStart(int p0) { return 0; }
     public Object paragraphDirection(int p0) { return null; }

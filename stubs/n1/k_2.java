@@ -1,10 +1,11 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for Compose ui's IntRect (a = left, b = top, c = right, d = bottom; a() = height).
 package n1;
 
 public class k_2 {
     public int a;
-    public Object b;
-    public float c;
+    public int b;
+    public int c;
     public k_2() {}
-    public Object a() { return null; }
+    public int a() { return d - b; }
+    public int d;
 }

@@ -14,4 +14,6 @@ public class LayoutNode {
     public java.util.Collection childList() { return null; }
     public static void setModifier(Object p0) {}
     public final node.NodeViewConfiguration z = new node.NodeViewConfiguration();
+    /** The density of the layout node (the stand-in's default density). */
+    public n1.c_2 x = new n1.c_2();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for Compose ui's FocusEventModifierNode (a0 = onFocusEvent); the stand-in sends no focus events.
 package v0;
 
-public class e_2 {
-    public e_2() {}
+public interface e_2 {
+    void a0(v0.s focusState);
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
+// Stand-in for Compose ui's FocusRequesterModifierNode (a marker: the node can take focus requests).
 package v0;
 
-public class q_2 {
-    public q_2() {}
+public interface q_2 {
 }

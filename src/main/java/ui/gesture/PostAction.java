@@ -3,7 +3,7 @@ package ui.gesture;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Sd.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ee.y_2;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import seekbar.AppEvent;
  * Coroutine body that starts four sibling jobs in the given scope: two DatabaseHelper tasks with
  * the duration, and one OffsetTask for each axis offset.
  */
-public final class PostAction extends SuspendLambda implements Function2 {
+public final class PostAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GestureHandler owner;
     public java.lang.Object scope;
     public final float offsetX;
