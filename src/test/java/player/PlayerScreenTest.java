@@ -76,7 +76,7 @@ public class PlayerScreenTest {
 
     /** Thirty seconds of silence, 16-bit mono PCM at 8 kHz, as a WAV file: no track ends while the test runs. */
     private static byte[] silence() {
-        int samples = 8000 * 30;
+        int samples = 8000 * 120;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         int[] header = {0x46464952, 36 + samples * 2, 0x45564157, 0x20746d66, 16, 0x10001, 8000, 16000, 0x100002, 0x61746164, samples * 2};
         for (int v : header) for (int i = 0; i < 4; i++) out.write((v >>> (8 * i)) & 0xff);
