@@ -109,7 +109,8 @@ public class PostsListTest {
         Activity activity = main.get();
         HomeTabTest.open(activity, "posts_route/News/1/101");
         TileViewModel vm = (TileViewModel) ComposedSlots.find(activity, TileViewModel.class::isInstance);
-        await(() -> state(vm).getPosts() != null && state(vm).getPosts().size() == 10 && !state(vm).loading, () -> state(vm));
+        // the first page is taken in once the view model has moved on to the next page
+        await(() -> state(vm).getPosts() != null && state(vm).getPosts().size() == 10 && !state(vm).loading && vm.page == 2, () -> state(vm));
         ((ChatEventDispatcher) ComposedSlots.find(activity, o -> o instanceof ChatEventDispatcher && ((ChatEventDispatcher) o).kind == 16)).invoke();
         await(() -> state(vm).getPosts().size() == 13 && !state(vm).loadingMore, () -> state(vm));
         java.util.Set<Class<?>> cards = new java.util.HashSet<>();
