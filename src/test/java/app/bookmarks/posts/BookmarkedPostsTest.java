@@ -141,7 +141,7 @@ public class BookmarkedPostsTest {
 
     /** Pulls the list again, as the screen's refresh does, until the server's bookmarks of the tile number this many. */
     private static void refreshUntil(BookmarkedPostsViewModel vm, int size) throws InterruptedException {
-        for (int i = 0; i < 30 && state(vm).bookmarkedPosts.size() != size; i++) {
+        for (int i = 0; i < 30 && (state(vm).bookmarkedPosts == null || state(vm).bookmarkedPosts.size() != size); i++) {
             Thread.sleep(100);
             vm.handleEvent(RefreshEvent.INSTANCE);
             PostCommentsTest.await(() -> !state(vm).loading);
