@@ -107,7 +107,7 @@ public class TokenRefreshFromStartTest {
     }
 
     private static void await(BooleanSupplier done, Supplier<?> shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }

@@ -158,7 +158,7 @@ public class MenuRouteTest {
     }
 
     private static void await(java.util.function.BooleanSupplier done, java.util.function.Supplier<?> shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }

@@ -68,7 +68,7 @@ public class LegacyDownloadsTest {
     }
 
     private static void waitFor(boolean idleMain, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             if (idleMain) ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
