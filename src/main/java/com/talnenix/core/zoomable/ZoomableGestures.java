@@ -1,9 +1,23 @@
-// Stand-in for the zoomable library's gesture helpers (the library is not served; the renderer has no other pointer handlers).
 package com.talnenix.core.zoomable;
 
-public final class ZoomableGestures {
-    private ZoomableGestures() {}
+import java.util.List;
 
-    /** Marks the event's changes as used; with no other handler behind the renderer there is nothing to mark. */
-    public static void consumeChanges(pointer.PointerEventData event) {}
+import pointer.PointerChange;
+import pointer.PointerEventData;
+
+/**
+ * Pointer helpers of the zoomable module.
+ */
+public final class ZoomableGestures {
+    private ZoomableGestures() {
+    }
+
+    /**
+     * Consumes each change of the event, so that the handlers after this one leave them alone.
+     */
+    public static void consumeChanges(PointerEventData event) {
+        for (Object change : (List) event.changes) {
+            ((PointerChange) change).consume();
+        }
+    }
 }
