@@ -1,6 +1,10 @@
 // Stand-in for a Compose toolkit class (plain; layout and drawing do nothing).
 package app.scroll;
 
+import com.talnenix.core.designsystem.ThemeColors;
+import com.talnenix.core.designsystem.ThemeShapes;
+import com.talnenix.core.designsystem.ThemeTypography;
+
 public class ThemeAccess {
     public static Object defaults = null;
     public ThemeAccess() {}

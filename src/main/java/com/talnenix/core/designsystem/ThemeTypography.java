@@ -1,5 +1,8 @@
-// Stand-in for the design system's text styles as the app reads them (MaterialTheme.typography under the app's own style names).
-package app.scroll;
+package com.talnenix.core.designsystem;
+
+import app.scroll.ButtonColors;
+import app.scroll.v2_2;
+import app.scroll.x2_2;
 
 /** The current typography, with the app's names for the styles it sets text in. */
 public class ThemeTypography extends ButtonColors {

@@ -1,5 +1,7 @@
-// Stand-in for the design system's shapes as the app reads them (MaterialTheme.shapes under Material's and the app's own shape names).
-package app.scroll;
+package com.talnenix.core.designsystem;
+
+import app.scroll.r1_2;
+import app.scroll.t1_2;
 
 /** The current Shapes, with the names the app reads them by. */
 public class ThemeShapes extends r1_2 {

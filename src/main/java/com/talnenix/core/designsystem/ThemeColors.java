@@ -1,5 +1,8 @@
-// Stand-in for the design system's colours as the app reads them (MaterialTheme.colorScheme under the app's own colour names).
-package app.scroll;
+package com.talnenix.core.designsystem;
+
+import app.scroll.B_2;
+import app.scroll.ColorScheme;
+import app.scroll.E_2;
 
 /** The current colour scheme, with the app's names for the colours it draws with. */
 public class ThemeColors extends ColorScheme {
