@@ -51,7 +51,7 @@ import prefs.PreferenceStore
 import app.queue.WorkQueue
 import app.refs.ValueSlot
 import app.stat.PostRepository
-import app.result.SuccessResult
+import network.error.Success
 import app.scroll.IndicatorState
 import app.scroll.InteractionCollector
 import app.scroll.ScrollIndicatorState
@@ -245,7 +245,7 @@ class SuspendWork(
                 editPreferences(repository.dataStore(repository.context)) { it[ProfileSource.LOGIN_LATER] = true }
                 // Success is emitted only after the preference edit finishes. If the edit throws,
                 // nothing is emitted.
-                collector.emit(SuccessResult(Unit))
+                collector.emit(Success(Unit))
             }
             11 -> {
                 val viewModel = firstArg as ImageEditorViewModel
