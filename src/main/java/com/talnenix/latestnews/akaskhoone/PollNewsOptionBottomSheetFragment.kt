@@ -134,10 +134,10 @@ class PollNewsOptionBottomSheetFragment constructor(
         // with the platform line separator.
         activity?.let {
             val builder = ShareCompat.IntentBuilder(it)
-            builder.b(System.getProperty("line.separator") + shareText)
-            builder.c()
-            builder.a()
-            builder.d()
+            builder.setText(System.getProperty("line.separator") + shareText)
+            builder.setType("text/plain")
+            builder.setChooserTitle(R.string.share)
+            builder.startChooser()
         }
 
         dismiss()

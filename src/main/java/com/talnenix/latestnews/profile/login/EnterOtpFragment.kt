@@ -61,8 +61,8 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
             clearUi()
             val frTr = it.supportFragmentManager.beginTransaction()
             frTr.setCustomAnimations(R.anim.enter, 0)
-            frTr.n(R.id.actLoginFragmentContainer, it.loginFragment)
-            frTr.f()
+            frTr.replace(R.id.actLoginFragmentContainer, it.loginFragment)
+            frTr.commit()
         }
     }
 

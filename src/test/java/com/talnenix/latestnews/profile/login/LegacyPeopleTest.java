@@ -329,6 +329,14 @@ public class LegacyPeopleTest {
         ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
         login.findViewById(R.id.actLoginGo).performClick();
         waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+
+        // the phone shown above the code field takes the user back to the phone form, which asks for a code again
+        login.findViewById(R.id.frmOtpPhone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterPhoneFragment);
+        ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
+        login.findViewById(R.id.actLoginGo).performClick();
+        waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
         String otp = server.otpFor(PHONE);
 
         // a wrong code is refused and shown as such
