@@ -65,28 +65,12 @@ public class RoutesTest {
     }
 
     @Test
-    public void reportPostAndReportCommentScreens() throws Exception {
+    public void destinationsComposeTheirScreens() throws Exception {
         open("report_post_route/5001", "report_post_route/{id}", app.postreport.PostCommentReportViewModel.class);
         open("report_post_comment_route/1/5001/false", "report_post_comment_route/{tileId}/{postId}/{isPost}", app.postreport.PostCommentReportViewModel.class);
-    }
-
-    @Test
-    public void blockedUsersScreen() throws Exception {
         open("blocked_chat_users_route", "blocked_chat_users_route", app.blockedusers.BlockedUsersViewModel.class);
-    }
-
-    @Test
-    public void anotherUsersProfileScreen() throws Exception {
         open("user_profile_route/1003", "user_profile_route/{profileId}", app.feed.FeedViewModel.class);
-    }
-
-    @Test
-    public void editProfileScreen() throws Exception {
         open("edit_profile_route/false", "edit_profile_route/{restartApplication}", app.profile.EditProfileViewModel.class);
-    }
-
-    @Test
-    public void weatherScreen() throws Exception {
         open("weather_route", "weather_route", weather2.WeatherViewModel.class);
     }
 
