@@ -129,7 +129,7 @@ public class CommentAdapter extends BaseAdapter {
 				.append(AppContext.getAppContext().getString(R.string.CommentVote_url))
 				.append("id="+key+"&like="+like+"&dislike="+dislike)
 				.append("&category="+category).toString();
-			URL uri = new URL(url);
+			URL uri = new URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(url));
 			HttpURLConnection connection=(HttpURLConnection)uri.openConnection();
 			connection.setRequestMethod("GET");
 			connection.setDoInput(true);

@@ -42,7 +42,7 @@ public class DownloadApkAsync extends AsyncTask<String, String, AsyncTaskResult<
 	@Override
 	protected AsyncTaskResult<String> doInBackground(String... params) {
 		try {
-			URL url = new URL(apkUrl);
+			URL url = new URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(apkUrl));
 	        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 	        connection.setRequestMethod("GET");
 	        connection.setDoOutput(true);

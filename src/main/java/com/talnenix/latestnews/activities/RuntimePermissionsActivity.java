@@ -463,7 +463,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
                     RequestQueue queue = Volley.newRequestQueue(hostActivity);
                     // The query is appended with no separator, so checkUpdateUrl must end where
                     // query parameters can start.
-                    String url = hostActivity.getString(R.string.checkUpdateUrl)
+                    String url = VolleyController.toPortalServer(hostActivity.getString(R.string.checkUpdateUrl))
                             + "vc=" + versionCode
                             + "&pkn=" + packageName;
 

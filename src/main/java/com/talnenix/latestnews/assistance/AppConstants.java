@@ -96,7 +96,7 @@ public final class AppConstants {
 
     public static void sendVote(String id, int like, int dislike) {
         Context context = com.talnenix.latestnews.AppContext.getAppContext();
-        String url = context.getString(com.talnenix.latestnews.R.string.comment_vote_url)
+        String url = com.talnenix.latestnews.volley.VolleyController.toPortalServer(context.getString(com.talnenix.latestnews.R.string.comment_vote_url))
                 + "?id=" + android.net.Uri.encode(id) + "&like=" + like + "&dislike=" + dislike;
         com.android.volley.toolbox.Volley.newRequestQueue(context).add(new com.android.volley.toolbox.StringRequest(
                 com.android.volley.Request.Method.GET, url, response -> {
@@ -106,7 +106,7 @@ public final class AppConstants {
 
     /** Reports a comment for the given reason and tells the user whether the report was taken. */
     public static void reportComment(Context context, int id, int reason) {
-        String url = context.getString(com.talnenix.latestnews.R.string.comment_report_url)
+        String url = com.talnenix.latestnews.volley.VolleyController.toPortalServer(context.getString(com.talnenix.latestnews.R.string.comment_report_url))
                 + "?id=" + id + "&reason=" + reason;
         com.android.volley.toolbox.Volley.newRequestQueue(context).add(new com.android.volley.toolbox.StringRequest(
                 com.android.volley.Request.Method.GET, url,

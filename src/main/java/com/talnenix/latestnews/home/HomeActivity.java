@@ -306,7 +306,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	private static void sendVisitRequest(String url, Integer tblNewsId) {
 		try {
 			HttpURLConnection connection;
-			connection = (HttpURLConnection) (URLConnection) FirebasePerfUrlConnection.instrument(new URL(url)
+			connection = (HttpURLConnection) (URLConnection) FirebasePerfUrlConnection.instrument(new URL(VolleyController.toPortalServer(url))
 					.openConnection());
 			connection.setRequestMethod("GET");
 			connection.setDoInput(true);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,8 +22,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.conversation.ConversationActivity;
 import com.talnenix.latestnews.home.HomeActivity;
+import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.otherActivities.AboutActivity;
+import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
 import com.talnenix.latestnews.setting.SettingNewActivity;
 
 import java.io.Reader;
@@ -120,7 +124,9 @@ public class SplashTest {
     public void theLastVersionGoesOnToTheHomeGrid() throws Exception {
         startServer(null, null);
         CheckForUpdateActivity splash = startSplash();
-        assertFalse(((TextView) splash.findViewById(R.id.version)).getText().toString().contains("%s"));
+        // the splash shows the manifest's version
+        String version = splash.getPackageManager().getPackageInfo(splash.getPackageName(), 0).versionName;
+        assertEquals("Version " + version, ((TextView) splash.findViewById(R.id.version)).getText().toString());
         waitFor(splash::isFinishing);
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(ShadowToast.getLatestToast());
@@ -171,11 +177,10 @@ public class SplashTest {
 
     /** Clicks the home drawer's entry of this title and gives the intent that it starts. */
     @SuppressWarnings("unchecked")
-    private static Intent clickDrawerEntry(HomeActivity home, int title) throws Exception {
+    private static Intent clickDrawerEntry(HomeActivity home, String text) throws Exception {
         RecyclerView menu = home.findViewById(R.id.rvSlideMenu);
         waitFor(() -> menu.getAdapter().getItemCount() > 0);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter();
-        String text = home.getString(title);
         for (int i = 0; i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(i));
             adapter.bindViewHolder(row, i);
@@ -194,12 +199,28 @@ public class SplashTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
 
-        Intent settings = clickDrawerEntry(home, R.string.settings);
+        Intent settings = clickDrawerEntry(home, home.getString(R.string.settings));
         assertEquals(SettingNewActivity.class.getName(), settings.getComponent().getClassName());
         Robolectric.buildActivity(SettingNewActivity.class, settings).setup();
 
-        Intent about = clickDrawerEntry(home, R.string.about);
+        Intent about = clickDrawerEntry(home, home.getString(R.string.about));
         assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
         Robolectric.buildActivity(AboutActivity.class, about).setup();
+
+        // the update check asks the server of the setting and tells that this version is the last
+        assertNull(clickDrawerEntry(home, home.getString(R.string.checkUpdate)));
+        waitFor(() -> home.getString(R.string.lastVersion).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aSignedInUsersDrawerNamesWhatItsFirstRowsOpen() throws Exception {
+        startServer(null, null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE).edit()
+                .putString("PID", "1002").putString("username", "reza").commit();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        assertEquals(MessagesActivity.class.getName(), clickDrawerEntry(home, "Messages").getComponent().getClassName());
+        assertEquals(UserSendsActivity.class.getName(), clickDrawerEntry(home, "My posts").getComponent().getClassName());
+        assertEquals(ConversationActivity.class.getName(),
+                clickDrawerEntry(home, home.getString(R.string.label_conversations)).getComponent().getClassName());
     }
 }

@@ -324,7 +324,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.NewsLongC
             mScrollListener.setLoading(false)
             return
         }
-        val url = getString(R.string.url_get_user_send)
+        val url = VolleyController.toPortalServer(getString(R.string.url_get_user_send))
         showProgress()
         volleyRequestQueue = Volley.newRequestQueue(context)
         val params: MutableMap<String, String> = HashMap()
