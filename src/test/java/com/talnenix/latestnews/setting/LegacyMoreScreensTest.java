@@ -2,6 +2,7 @@ package com.talnenix.latestnews.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import com.talnenix.latestnews.db.TblSubject;
 import com.talnenix.latestnews.db.TblTiles;
 import com.talnenix.latestnews.fragments.GalleryFragment;
 import com.talnenix.latestnews.home.HomeActivity;
+import com.talnenix.latestnews.home.SVGAdapterMain;
 import com.talnenix.latestnews.home.Tile;
 import com.talnenix.latestnews.setting.adapter.TileAdapter;
 import com.talnenix.latestnews.tileEdit.TileEditeActivity;
@@ -65,9 +67,9 @@ import worldcup.Team;
 
 /**
  * More of the older screens, started from the intents their callers give: the automatic and manual
- * offline settings (chosen categories kept; a manual download stores the news, and asks for a
- * category when none is chosen), the tile editor
- * (a tile taken off is kept), the favourite team picker (closed with none chosen it returns none), the latest prices, the advertising page's
+ * offline settings (chosen categories kept; the home's categories listed, a manual download stores
+ * the news, and asks for a category when none is chosen), the tile editor
+ * (a tile taken off is kept, and the home grid leaves it out), the favourite team picker (closed with none chosen it returns none), the latest prices, the advertising page's
  * file upload and an article's gallery (its pictures served, one saved and shared).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -145,6 +147,7 @@ public class LegacyMoreScreensTest {
 
     @Test
     public void autoOfflineKeepsTheChosenCategoryAndCount() throws Exception {
+        TblSubject.DeleteAll();
         subject(101, "Politics");
         subject(102, "Economy");
         subject(45, "Live");
@@ -172,19 +175,24 @@ public class LegacyMoreScreensTest {
 
     @Test
     public void manualOfflineDownloadsTheChosenCategory() throws Exception {
-        subject(101, "Politics");
-        subject(102, "Economy");
+        // after a home start the screen lists the home's categories
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
+        RecyclerView grid = home.findViewById(R.id.grid);
+        waitFor(() -> rows(grid) > 0);
+        List<Tile> tiles = ((SVGAdapterMain) grid.getAdapter()).getData();
         MOfflineSettingActivity screen = Robolectric.buildActivity(MOfflineSettingActivity.class,
                 fromSettings(R.id.ActSettingManualOffline)).setup().get();
-        waitFor(() -> rows(screen.ActSettingOfflineRecycler) == 2);
-        HomeActivity.newsCache.database.delete("news", "subjectId = ?", new String[] {"101"});
+        waitFor(() -> rows(screen.ActSettingOfflineRecycler) > 0);
+        for (Tile tile : tiles) assertNotNull(tile.getTitle(), rowShowing(screen.ActSettingOfflineRecycler, tile.getTitle()));
+        Tile picked = tiles.get(0);
+        HomeActivity.newsCache.database.delete("news", null, null);
 
         // nothing chosen yet: the screen asks for a category
         screen.findViewById(R.id.ActSettingOfflineBtn).performClick();
         assertEquals(app.getString(R.string.selectCountNews), ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         shadowOf(Looper.getMainLooper()).idle();
-        ((CheckBox) rowShowing(screen.ActSettingOfflineRecycler, "Politics").findViewById(R.id.CustomCheckCheckbox)).performClick();
+        ((CheckBox) rowShowing(screen.ActSettingOfflineRecycler, picked.getTitle()).findViewById(R.id.CustomCheckCheckbox)).performClick();
         screen.ActSettingOfflineSeekbarCount.setProgress(2);
         screen.findViewById(R.id.ActSettingOfflineBtn).performClick();
         for (int i = 0; i < 300 && ShadowToast.getTextOfLatestToast() == null; i++) {
@@ -192,7 +200,7 @@ public class LegacyMoreScreensTest {
             Thread.sleep(20);
         }
         assertEquals(app.getString(R.string.strBillOk), ShadowToast.getTextOfLatestToast());
-        try (Cursor c = HomeActivity.newsCache.database.rawQuery("select count(*) from news where subjectId = ?", new String[] {"101"})) {
+        try (Cursor c = HomeActivity.newsCache.database.rawQuery("select count(*) from news", null)) {
             c.moveToFirst();
             assertEquals(2, c.getInt(0));
         }
@@ -218,6 +226,12 @@ public class LegacyMoreScreensTest {
         List<TblTiles> kept = query.GetTilesListByNewsId();
         assertEquals(0, kept.get(0).newsVisible);
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).getResultCode());
+
+        // the home grid leaves it out
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
+        RecyclerView grid = home.findViewById(R.id.grid);
+        waitFor(() -> rows(grid) > 0);
+        for (Tile shown : ((SVGAdapterMain) grid.getAdapter()).getData()) assertNotEquals(tile.getId(), shown.getId());
     }
 
     @Test
