@@ -10,7 +10,9 @@ import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
 import common.AudioStateEvent;
 
 /**
- * Two listeners under one name: the comment was sent (CommentSendActivity.showSubmitSuccess), and
+ * Two listeners under one name: the comment's answer (CommentSendActivity.showSubmitSuccess when
+ * the server took it, "0" published or "1" kept for approval as the news detail reads the same
+ * answer; otherwise the server's message), and
  * the page listener of the Shekarestan screen's tab strip (kind 13): when a swipe between pages
  * starts while the audio player panel is open, the panel is told to collapse.
  */
@@ -28,7 +30,10 @@ public final class TabSelectListener implements Response.Listener<String>, ViewP
 
     @Override
     public void onResponse(String response) {
-        CommentSendActivity.showSubmitSuccess(activity);
+        if (response.trim().equals("0") || response.trim().equals("1"))
+            CommentSendActivity.showSubmitSuccess(activity);
+        else
+            CommentSendActivity.showSubmitError(activity, response.trim());
     }
 
     @Override

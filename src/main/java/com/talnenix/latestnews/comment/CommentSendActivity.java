@@ -162,6 +162,12 @@ public class CommentSendActivity extends BaseActivity {
         activity.dismissProgress();
     }
 
+    /** Shows the server's refusal and leaves the activity open, so the text stays for another try. */
+    public static void showSubmitError(CommentSendActivity activity, String message) {
+        Toast.makeText(activity.selfActivity, message, Toast.LENGTH_LONG).show();
+        activity.dismissProgress();
+    }
+
     /**
      * If the toast or finish() throws, the error toast is shown instead. The progress dialog is
      * dismissed on both paths.

@@ -276,6 +276,15 @@ public class LegacyNewsTest {
 
     @Test
     public void aWrittenCommentIsPostedAndKeptByTheServer() throws Exception {
+        // a comment the server refuses (on a news it does not have) shows the server's message, and the form stays
+        Intent missing = new Intent(RuntimeEnvironment.getApplication(), CommentSendActivity.class)
+                .putExtra("id", "9999").putExtra("cat", "101").putExtra("ParentID", "");
+        CommentSendActivity refused = Robolectric.buildActivity(CommentSendActivity.class, missing).setup().get();
+        ((EditText) refused.findViewById(R.id.act_comment_etxt_message)).setText("A fair budget at last");
+        refused.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(() -> "no such news or comment".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refused.isFinishing());
+
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentSendActivity.class)
                 .putExtra("id", "5001").putExtra("cat", "101").putExtra("ParentID", "");
         CommentSendActivity send = Robolectric.buildActivity(CommentSendActivity.class, intent).setup().get();
@@ -288,6 +297,7 @@ public class LegacyNewsTest {
         ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("A fair budget at last");
         send.findViewById(R.id.act_comment_btn_submit).performClick();
         waitFor(send::isFinishing);
+        assertEquals(send.getString(R.string.submitted_to_approve2), ShadowToast.getTextOfLatestToast());
         try (InputStream in = new URL(server.url() + "/Comment_url?id=5001&category=101").openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("A fair budget at last"));
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,7 +27,9 @@ import com.talnenix.latestnews.akaskhoone.AkaskhooneActivity;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.comment.myComments.MyCommentsFragment;
+import com.talnenix.latestnews.db.TblPostCategory;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
+import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.profile.newProfile.UserProfile;
 import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
 import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
@@ -49,6 +52,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.MediaType;
@@ -61,7 +65,7 @@ import server.StandInServer;
 /**
  * The older people screens that other apps share into, each started from its intent against the
  * stand-in server: the people talk feed and a shared text posted to it, the Shekarestan tabs and a
- * post's detail, the photo house list and a shared photo sent, and the my-comments tab.
+ * post's detail, a list's new post published to it, the photo house list and a shared photo sent, and the my-comments tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -162,6 +166,34 @@ public class LegacyShareTargetsTest {
         PeopleActivity again = Robolectric.buildActivity(PeopleActivity.class, tile(PeopleActivity.class, "3", R.integer.lt_harfmardom)).setup().get();
         waitFor(() -> listed(again).contains("@1002"));
         assertTrue(listed(again).contains("#5006"));
+    }
+
+    @Test
+    public void aListsNewPostButtonPublishesAPostThatTheListShows() throws Exception {
+        signIn();
+        // the form's post subjects (nothing in the build stores them; the picker leaves out the first, "all")
+        String[][] subjects = {{"1000", "All"}, {"1", "News"}};
+        for (int i = 0; i < subjects.length; i++) {
+            TblPostCategory subject = new TblPostCategory();
+            subject.id = Integer.parseInt(subjects[i][0]);
+            subject.title = subjects[i][1];
+            subject.order = i;
+            subject.Insert();
+        }
+        Intent tile = new Intent(RuntimeEnvironment.getApplication(), DefaultActivity.class).putExtra("key", "1")
+                .putExtra("title", "News").putExtra("listtype", "1").putExtra("defaultsubcategory", "0");
+        DefaultActivity list = Robolectric.buildActivity(DefaultActivity.class, tile).setup().get();
+        list.findViewById(R.id.action_button).performClick();
+        CommentSendActivity send = Robolectric.buildActivity(CommentSendActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        send.findViewById(R.id.frm_subject).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("New lights on our street");
+        shadowOf(Looper.getMainLooper()).idle();
+        send.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(send::isFinishing);
+
+        DefaultActivity again = Robolectric.buildActivity(DefaultActivity.class, tile).setup().get();
+        waitFor(() -> listed(again).contains("@1002"));
     }
 
     @Test
