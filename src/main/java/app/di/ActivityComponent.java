@@ -146,6 +146,8 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
   public void inject(EnterOtpFragment instance) {
     instance.setApiInterfaceNew(retrofit("auth").create(ApiInterfaceNew.class));
     instance.setSession(new UserSession(instance.requireContext()));
+    instance.setConfig$latestnews(new usecase.ConfigUseCase(appComponent.commonUseCases()));
+    instance.setMSync$latestnews(new com.talnenix.latestnews.bookmark.BookmarkDataHelper(instance.requireContext()));
   }
 
   @Override

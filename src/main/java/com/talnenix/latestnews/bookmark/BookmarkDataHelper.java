@@ -20,10 +20,11 @@ import retrofit2.http.Path;
 
 /**
  * The bookmark screens' data helper: copies bookmarks both ways like BookmarkSyncer, and on a
- * pull to refresh stores the signed-in user's bookmarks from the server as bookmarked rows of the
- * news table, then posts a DataEvent so the list reloads (also when the sync failed).
+ * pull to refresh or after a sign-in (SyncManager) stores the signed-in user's bookmarks from the
+ * server as bookmarked rows of the news table, then posts a DataEvent so the list reloads (also
+ * when the sync failed).
  */
-public class BookmarkDataHelper extends BookmarkSyncer {
+public class BookmarkDataHelper extends BookmarkSyncer implements com.talnenix.latestnews.Utils.SyncManager {
 
     interface BookmarkListService {
         @GET("api/v1/List/bookmarks/{index}")
@@ -42,6 +43,12 @@ public class BookmarkDataHelper extends BookmarkSyncer {
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
                 .create(BookmarkListService.class);
+    }
+
+    /** After a sign-in: the new user's saved news, as the saved list syncs them. */
+    @Override
+    public void sync() {
+        requestSync(-2);
     }
 
     /** Syncs the saved list (category -2) from the server; the first page of the user's bookmarks. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,20 @@ import android.widget.TextView;
 
 import com.chaos.view.PinView;
 import com.google.android.material.textfield.TextInputEditText;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import app.di.AppComponent;
+import app.session2.ProfileSource;
+
 import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.LatestNewsApplication;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.conversation.ConversationActivity;
 import com.talnenix.latestnews.conversation.ConversationDetailActivity;
 import com.talnenix.latestnews.conversation.adapter.Conversation;
+import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.poll.PollDetailActivity;
@@ -36,6 +45,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.time.Duration;
 
 import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,7 +66,7 @@ import server.StandInServer;
 
 /**
  * The older people screens, each started from its intent against the stand-in server: the phone
- * login with the OTP the server issues, the inbox, the conversations and one thread, a conversation's
+ * login with the OTP the server issues (which syncs the saved news and refreshes the config), the inbox, the conversations and one thread, a conversation's
  * option sheet that mutes it, blocks its other user and leaves it, another user's profile that opens a chat with
  * him (once unblocked),
  * the blocked users, the profile edit, and a poll vote that needs a signed-in user.
@@ -96,6 +107,14 @@ public class LegacyPeopleTest {
             String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
             UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
             return token;
+        }
+    }
+
+    private static Object runBlocking(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -315,6 +334,13 @@ public class LegacyPeopleTest {
 
     @Test
     public void phoneLoginWithTheServersOtpKeepsTheSession() throws Exception {
+        // the phone's user saved a news on another device
+        String other = signIn(PHONE);
+        UserSession.putString(RuntimeEnvironment.getApplication(), "token", "");
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/newsapi/api/v1/Create/bookmarks").header("Authorization", "Bearer " + other)
+                .post(RequestBody.create("{\"id\":\"5303\",\"tileId\":4}", MediaType.get("application/json"))).build()).execute().close();
+        HomeActivity.newsCache.database.delete("news", "id = ?", new String[] {"5303"});
+
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class);
         UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -339,6 +365,17 @@ public class LegacyPeopleTest {
         ((PinView) login.findViewById(R.id.frmOtpPin)).setText(otp);
         waitFor(login::isFinishing);
         assertFalse(new UserSession(login).getToken().isEmpty());
+
+        // the login synced the saved news and refreshed the config (the server's weather choice max count is stored)
+        waitFor(() -> {
+            try (Cursor c = HomeActivity.newsCache.database.rawQuery("select count(*) from news where id = 5303 and isbookmark = 1", null)) {
+                return c.moveToFirst() && c.getInt(0) > 0;
+            }
+        });
+        DataStore<?> settings = (DataStore<?>) ((AppComponent) ((LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get())
+                .commonUseCases().dataStoreSource;
+        waitFor(() -> Integer.valueOf(5).equals(((Preferences) runBlocking((scope, c) -> FlowKt.first(settings.getData(), c)))
+                .get(ProfileSource.WEATHER_CHOICE_MAX_COUNT)));
 
         // the older screens see the user signed in by "PID", and the server's profile answer for it reads as the same user
         String pid = common.UserSession.getUserInfo(login).get("PID");
