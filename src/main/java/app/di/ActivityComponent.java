@@ -23,6 +23,9 @@ import com.talnenix.latestnews.conversation.ConversationFragment;
 import com.talnenix.latestnews.conversation.ConversationFragmentInjector;
 import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity;
 import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity_GeneratedInjector;
+import com.talnenix.latestnews.home.HomeActivity;
+import com.talnenix.latestnews.home.HomeActivity_GeneratedInjector;
+import com.talnenix.latestnews.home.HomeActivity_MembersInjector;
 import com.talnenix.latestnews.messages.MessagesActivity;
 import com.talnenix.latestnews.messages.MessagesActivityInjector;
 import com.talnenix.latestnews.messages.MessagesFragment;
@@ -75,7 +78,8 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     EnterPhoneFragmentComponent, UserSendsActivityComponent, UserSendsFragmentComponent, OtherUserActivityComponent,
     InsideNotificationBottomSheetFragmentComponent, ConversationOptionBottomSheetFragmentComponent, BottomSheetFragmentBaseInjector, MessagesActivityInjector,
     MessagesFragment_GeneratedInjector, ConversationFragmentInjector, ConversationActivityComponent,
-    BlockUsersActivity_GeneratedInjector, ConversationDetailActivityComponent, MyCommentsActivity_GeneratedInjector {
+    BlockUsersActivity_GeneratedInjector, ConversationDetailActivityComponent, MyCommentsActivity_GeneratedInjector,
+    HomeActivity_GeneratedInjector {
   public final ActivityComponent self;
 
   public final AppComponent appComponent;
@@ -243,5 +247,11 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
 
   @Override
   public void injectMyCommentsActivity(MyCommentsActivity instance) {
+  }
+
+  @Override
+  public void injectHomeActivity(HomeActivity instance) {
+    HomeActivity_MembersInjector.injectNotificationHelper(instance,
+        (com.talnenix.latestnews.notification.NotificationHelper) appComponent.notificationManager.get());
   }
 }

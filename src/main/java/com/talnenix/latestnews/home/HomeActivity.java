@@ -323,6 +323,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
+		((HomeActivity_GeneratedInjector) new dagger.hilt.android.internal.managers.ActivityComponentManager(this)
+				.generatedComponent()).injectHomeActivity(this);
 		super.onCreate(savedInstanceState);
 		View layout = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE))
 				.inflate(R.layout.activity_main, null, false);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -112,6 +114,33 @@ public class HomeTest {
         UserLoginActivity loginScreen = Robolectric.buildActivity(UserLoginActivity.class, login).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(loginScreen.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterPhoneFragment);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void homeOpensWithNotificationsAllowedAndMakesTheNewsChannels() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        NotificationManager notices = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertNotNull(notices.getNotificationChannel(notification.NotificationCategory.Hot.getId()));
+        assertNotNull(notices.getNotificationChannel(notification.NotificationCategory.Province.getId()));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theChangeLogDialogListsTheVersionAndLinesOfTheChangelogFile() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        ChangeLogRecyclerView list = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (list == null) list = find(d.getWindow().getDecorView(), ChangeLogRecyclerView.class, null);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
+            ((RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter()).bindViewHolder(row, i);
+            rows.add(((TextView) row.itemView).getText().toString());
+        }
+        assertEquals(List.of("Version 9.12.2", "\u2022 Fixes and improvements."), rows);
         controller.pause().stop().destroy();
     }
 
