@@ -142,6 +142,10 @@ public class AudioStateEvent {
         return action;
     }
 
+    public int getCommand() {
+        return command;
+    }
+
     public int getState() {
         return state;
     }

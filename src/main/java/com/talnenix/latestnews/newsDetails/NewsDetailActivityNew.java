@@ -108,7 +108,7 @@ import xa.NewsFeed;
 import presenter.CommentPresenter;
 import com.talnenix.latestnews.newsDetails.CommentView;
 import utils.AudioHelper;
-import utils.AudioStateEvent;
+import events.AudioStateEvent;
 import events.DataEvent;
 import utils.GridSpacingItemDecoration;
 import utils.MediaDownloader;
@@ -559,7 +559,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             }
 
             if (AudioService.isRunning) {
-                ag.c_2.b().g(new AudioStateEvent());
+                ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
             }
             tvRefresh.setOnClickListener(new DetailClickListener(this, 0));
         } else {

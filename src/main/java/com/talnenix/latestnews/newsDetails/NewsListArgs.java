@@ -2,7 +2,7 @@ package com.talnenix.latestnews.newsDetails;
 
 import java.util.HashMap;
 
-import utils.AudioStateEvent;
+import events.AudioStateEvent;
 
 /** Asks for the track to be played, posted once the audio service has had time to start. */
 final class NewsListArgs implements Runnable {
@@ -16,5 +16,6 @@ final class NewsListArgs implements Runnable {
     @Override
     public void run() {
         ag.c_2.b().g(new AudioStateEvent(track));
+        ag.c_2.b().g(new AudioStateEvent(-1));
     }
 }

@@ -12,6 +12,10 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.talnenix.latestnews.AppContext;
+import com.talnenix.latestnews.LatestNewsApplication;
+import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.MusicHandleBtnService;
 
@@ -30,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -94,6 +99,57 @@ public class AudioButtonsTest {
             assertFalse(AudioService.isPlaying);
             service.destroy();
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    @Config(application = LatestNewsApplication.class)
+    public void theDetailsPlayIconPlaysTheNewsStreamAndTheButtonsPauseResumeAndCloseIt() throws Exception {
+        StandInServer server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppContext.attach(context);
+            List<DataSource> played = new ArrayList<>();
+            ShadowMediaPlayer.setMediaInfoProvider(source -> {
+                played.add(source);
+                return new ShadowMediaPlayer.MediaInfo(4000, 0);
+            });
+            String body = "{\"id\":\"5007\"}";
+            okhttp3.Request request = new okhttp3.Request.Builder().url(server.url() + "/newsapi/api/v1/Details/news")
+                    .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build();
+            String stream;
+            try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(request).execute()) {
+                stream = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("news").get("streamUrl").getAsString();
+            }
+
+            Intent intent = new Intent(context, NewsDetailActivityNew.class).putExtra("key", "5007").putExtra("category", "101").putExtra("position", 0);
+            NewsDetailActivityNew detail = Robolectric.buildActivity(NewsDetailActivityNew.class, intent).setup().get();
+            android.view.View play = detail.findViewById(R.id.act_newsdetail_top_img_play);
+            for (int i = 0; i < 200 && play.getVisibility() != android.view.View.VISIBLE; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(25);
+            }
+            play.performClick();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            ServiceController<AudioService> service = Robolectric.buildService(AudioService.class, started).create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals(List.of(DataSource.toDataSource(stream)), played);
+            assertTrue(AudioService.isPlaying);
+
+            context.sendBroadcast(new Intent("akharinkhabar.audioplayer.pause"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(AudioService.isPlaying);
+            context.sendBroadcast(new Intent("akharinkhabar.audioplayer.play"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(AudioService.isPlaying);
+            context.sendBroadcast(new Intent("akharinkhabar.audioplayer.close"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(AudioService.isRunning);
+            service.destroy();
+        } finally {
+            System.clearProperty("portal.server");
             server.stop();
         }
     }
