@@ -2,6 +2,7 @@ package com.talnenix.latestnews.newsDetails;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -134,6 +135,22 @@ public class LegacyNewsTest {
         find.findViewById(R.id.search_activity_img_done).performClick();
         waitFor(() -> find.findViewById(R.id.nodata_page).getVisibility() == View.VISIBLE);
         assertTrue(titles(list).isEmpty());
+    }
+
+    @Test
+    public void screensWithNothingToShowShowTheirNoDataAndErrorPages() throws Exception {
+        // the search opened with nothing to search shows the no-data page, whose button closes it
+        FindActivity find = Robolectric.buildActivity(FindActivity.class, new Intent(RuntimeEnvironment.getApplication(), FindActivity.class)).setup().get();
+        assertNotNull(find.findViewById(R.id.error_page));
+        find.findViewById(R.id.refreshbtn).performClick();
+        assertTrue(find.isFinishing());
+
+        // offline, a news that was never saved shows the error page
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivityNew.class).putExtra("key", "9999").putExtra("category", "101");
+        NewsDetailActivityNew detail = Robolectric.buildActivity(NewsDetailActivityNew.class, intent).setup().get();
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.error_page).getVisibility());
+        assertNotNull(detail.findViewById(R.id.refreshbtn));
     }
 
     private void signIn() throws Exception {
