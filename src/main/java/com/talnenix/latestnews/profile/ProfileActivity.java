@@ -76,7 +76,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
     private static final int RC_SIGN_IN = 9001;
     ProfileAction typeActionProfile;
     private static final int REQUEST_PERMISSIONS = 21;
-    @BindView(R.id.back)
+    @BindView(R.id.backbtn)
     ImageButton backbtn;
     @BindView(R.id.options)
     ImageButton options;

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
+import com.talnenix.latestnews.forecast.ForecastActivity;
 
 import java.util.function.BooleanSupplier;
 
@@ -132,5 +135,24 @@ public class LegacyEmailAccountTest {
         type(forget, R.id.edit1, EMAIL);
         forget.findViewById(R.id.enter_reg_prof).performClick();
         expectToast(R.string.profile_forg_pass_success);
+    }
+
+    @Test
+    public void aSignedOutForecastTapOpensTheEmailWizardWhichGoesOnToItsCodeStep() throws Exception {
+        // an account with this e-mail (the wizard's first step asks a code for an existing one)
+        okhttp3.FormBody account = new okhttp3.FormBody.Builder().add("email", EMAIL).add("type", "1").add("action", "1").build();
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.url() + "/app/AndroidOnlineProfileSendCode.aspx").post(account).build()).execute().close();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForecastActivity.class).putExtra("key", "1").putExtra("fromWC", true);
+        ForecastActivity forecast = Robolectric.buildActivity(ForecastActivity.class, intent).setup().get();
+        ListView menu = forecast.findViewById(R.id.list_slidermenu);
+        menu.performItemClick(menu.getAdapter().getView(0, null, menu), 0, 0);
+        Intent opened = shadowOf(forecast).getNextStartedActivity();
+        assertTrue(opened.getComponent().getClassName().equals(ProfileActivity.class.getName()));
+
+        ProfileActivity wizard = Robolectric.buildActivity(ProfileActivity.class, opened).setup().get();
+        assertTrue(wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center) instanceof ProfileEmailEnterFragment);
+        ((TextView) wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center).getView().findViewById(R.id.loginMail)).setText(EMAIL);
+        wizard.findViewById(R.id.forward).performClick();
+        waitFor(() -> wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center) instanceof ProfileEmailVerificationFragment);
     }
 }
