@@ -299,6 +299,68 @@ final class Routes {
             x.send(200, StandInServer.array(out));
         });
         server.legacy("GET", "leagueresult", this::leagueResult);
+        // The older sport screen: its state (which of its tabs are web pages; the seed gives none, so it
+        // shows its own), a day's matches from the seeded ones, and the league table's tabs, weeks and standings.
+        server.route("GET", "sport", "state", x -> x.send(200, config("sportState", new JsonObject())));
+        server.legacy("GET", "strUrlSportLive", this::sportLive);
+        server.legacy("GET", "strUrlSportTable", x -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject g : s.leagues) {
+                for (JsonElement e : g.getAsJsonArray("Leagues")) {
+                    JsonObject tab = new JsonObject();
+                    tab.addProperty("name", str(e.getAsJsonObject(), "Name", ""));
+                    tab.addProperty("is_cup", false);
+                    tab.addProperty("current_season_id", parse(str(e.getAsJsonObject(), "StandingsTable", "")));
+                    tab.addProperty("current_round_id", parse(str(e.getAsJsonObject(), "Week", "")));
+                    out.add(tab);
+                }
+            }
+            x.send(200, StandInServer.array(out));
+        });
+        server.legacy("GET", "strUrlSportTableRound", x -> {
+            JsonObject league = sportLeague(x.str("_"));
+            Map<String, JsonObject> weeks = new LinkedHashMap<>();
+            int i = 0;
+            for (JsonElement f : league == null ? new JsonArray() : league.getAsJsonArray("Fixtures")) {
+                JsonObject fx = f.getAsJsonObject();
+                JsonObject week = weeks.computeIfAbsent(str(fx, "Period", ""), k -> {
+                    JsonObject w = new JsonObject();
+                    w.addProperty("id", parse(k));
+                    w.addProperty("name", k);
+                    w.add("fixtures", new JsonArray());
+                    return w;
+                });
+                boolean ended = fx.get("Final").getAsBoolean();
+                week.getAsJsonArray("fixtures").add(fixture(++i, str(fx, "Host", ""), str(fx, "HostLogo", ""), ended ? str(fx, "HostPoint", "") : "",
+                        str(fx, "Guest", ""), str(fx, "GuestLogo", ""), ended ? str(fx, "GuestPoint", "") : "", ended ? "ended" : "",
+                        str(fx, "JalaliDate", ""), str(fx, "Time", "")));
+            }
+            x.send(200, StandInServer.array(new ArrayList<>(weeks.values())));
+        });
+        server.legacy("GET", "strUrlSportTableStanding", x -> {
+            JsonObject league = sportLeague(x.str("_"));
+            List<JsonObject> out = new ArrayList<>();
+            if (league != null) {
+                JsonArray rows = new JsonArray();
+                for (JsonObject r : table(league)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("position", rows.size() + 1);
+                    row.addProperty("team_name", str(r, "Team", ""));
+                    row.addProperty("name_fa", str(r, "Team", ""));
+                    row.addProperty("logo_path", str(r, "Flag", ""));
+                    for (String[] k : new String[][] {{"games_played", "Played"}, {"won", "Victories"}, {"draw", "Draws"}, {"lost", "Defeats"},
+                            {"goals_scored", "For"}, {"goals_against", "Against"}, {"goal_difference", "Diff"}, {"points", "Points"}}) {
+                        row.add(k[0], r.get(k[1]));
+                    }
+                    rows.add(row);
+                }
+                JsonObject group = new JsonObject();
+                group.addProperty("name", str(league, "Name", ""));
+                group.add("standings", rows);
+                out.add(group);
+            }
+            x.send(200, StandInServer.array(out));
+        });
         // The honours of a sport category: its news, ten a page (socerHonors_url<category>&index=<page>).
         server.legacy("GET", "socerHonors_url", x -> {
             String rest = x.http.getRequestURI().getRawPath().replaceFirst("^.*socerHonors_url", "");
@@ -1503,57 +1565,129 @@ final class Routes {
                 widget.addProperty("ShowFixtures", fixtures);
                 out.add("Widget", widget);
                 JsonArray list = new JsonArray();
-                Map<String, int[]> teams = new LinkedHashMap<>();
                 for (JsonElement f : league.getAsJsonArray("Fixtures")) {
                     JsonObject fx = f.getAsJsonObject();
-                    if (fixtures) {
-                        if (x.str("week").equals("0") || x.str("week").equals(str(fx, "Period", ""))) {
-                            JsonObject row = fx.deepCopy();
-                            row.addProperty("LeagueName", str(league, "Name", ""));
-                            list.add(row);
-                        }
-                        continue;
-                    }
-                    // played, won, drawn, lost, goals for, goals against
-                    int[] host = teams.computeIfAbsent(str(fx, "Host", ""), k -> new int[6]);
-                    int[] guest = teams.computeIfAbsent(str(fx, "Guest", ""), k -> new int[6]);
-                    if (fx.get("Final").getAsBoolean()) {
-                        int hp = fx.get("HostPoint").getAsInt(), gp = fx.get("GuestPoint").getAsInt();
-                        for (int[][] side : new int[][][]{{host, {hp, gp}}, {guest, {gp, hp}}}) {
-                            int[] t = side[0];
-                            t[0]++;
-                            t[side[1][0] > side[1][1] ? 1 : side[1][0] == side[1][1] ? 2 : 3]++;
-                            t[4] += side[1][0];
-                            t[5] += side[1][1];
-                        }
+                    if (fixtures && (x.str("week").equals("0") || x.str("week").equals(str(fx, "Period", "")))) {
+                        JsonObject row = fx.deepCopy();
+                        row.addProperty("LeagueName", str(league, "Name", ""));
+                        list.add(row);
                     }
                 }
                 if (fixtures) {
                     out.add("Fixtures", list);
                 } else {
-                    List<JsonObject> table = new ArrayList<>();
-                    for (Map.Entry<String, int[]> t : teams.entrySet()) {
-                        int[] v = t.getValue();
-                        JsonObject row = new JsonObject();
-                        row.addProperty("Team", t.getKey());
-                        row.addProperty("Flag", "");
-                        row.addProperty("Played", v[0]);
-                        row.addProperty("Victories", v[1]);
-                        row.addProperty("Draws", v[2]);
-                        row.addProperty("Defeats", v[3]);
-                        row.addProperty("Points", v[1] * 3 + v[2]);
-                        row.addProperty("Diff", v[4] - v[5]);
-                        table.add(row);
-                    }
-                    table.sort(Comparator.comparingInt((JsonObject r) -> -r.get("Points").getAsInt())
-                            .thenComparingInt(r -> -r.get("Diff").getAsInt()));
-                    out.add("Table", StandInServer.array(table));
+                    out.add("Table", StandInServer.array(table(league)));
                 }
                 x.send(200, out);
                 return;
             }
         }
         x.send(404, Exchange.error("no such table"));
+    }
+
+    /**
+     * strUrlSportLive<day>/: the seeded matches of one day under one league, the day counted from the
+     * first match not ended (today; lastday is the match day before it, nextday the one after), or
+     * the matches being played (inplay).
+     */
+    private void sportLive(Exchange x) throws IOException {
+        String day = x.str("_").replace("/", "");
+        List<String> dates = new ArrayList<>();
+        String today = null;
+        for (JsonObject m : s.matches) {
+            if (!dates.contains(str(m, "date", ""))) dates.add(str(m, "date", ""));
+            if (today == null && !"ended".equals(str(m, "status", ""))) today = str(m, "date", "");
+        }
+        int at = today == null ? dates.size() : dates.indexOf(today);
+        at += day.equals("lastday") ? -1 : day.equals("nextday") ? 1 : 0;
+        String date = at >= 0 && at < dates.size() ? dates.get(at) : null;
+        JsonArray fixtures = new JsonArray();
+        for (JsonObject m : s.matches) {
+            if (day.equals("inplay") ? !"live".equals(str(m, "status", "")) : !str(m, "date", "").equals(date)) continue;
+            fixtures.add(fixture(lng(m, "id", 0), str(m, "localName", ""), str(m, "localFlag", ""), str(m, "localScore", ""),
+                    str(m, "visitorName", ""), str(m, "visitorFlag", ""), str(m, "visitorScore", ""), str(m, "status", ""),
+                    str(m, "date", ""), str(m, "time", "")));
+        }
+        JsonArray out = new JsonArray();
+        if (fixtures.size() > 0) {
+            JsonObject league = new JsonObject();
+            league.addProperty("league_name", s.leagues.isEmpty() ? "" : str(s.leagues.get(0), "Title", ""));
+            league.addProperty("order", 1);
+            league.add("fixtures", fixtures);
+            out.add(league);
+        }
+        x.send(200, out);
+    }
+
+    /** A match as the sport screens read it; one not started yet (status_id 1) shows its time. */
+    private static JsonObject fixture(long id, String local, String localLogo, String localScore, String visitor, String visitorLogo,
+                                      String visitorScore, String status, String date, String time) {
+        JsonObject f = new JsonObject();
+        f.addProperty("id", id);
+        f.addProperty("localteam_name", local);
+        f.addProperty("localteam_logo", localLogo);
+        f.addProperty("localteam_score", localScore);
+        f.addProperty("visitorteam_name", visitor);
+        f.addProperty("visitorteam_logo", visitorLogo);
+        f.addProperty("visitorteam_score", visitorScore);
+        f.addProperty("status", status);
+        f.addProperty("status_id", status.isEmpty() ? 1 : "live".equals(status) ? 2 : 5);
+        JsonObject start = new JsonObject();
+        start.addProperty("date", date);
+        start.addProperty("time", time);
+        start.addProperty("date_time", date + " " + time);
+        f.add("starting_at", start);
+        return f;
+    }
+
+    /** The league whose standings table has this id (the sport screen's season id). */
+    private JsonObject sportLeague(String id) {
+        for (JsonObject g : s.leagues) {
+            for (JsonElement e : g.getAsJsonArray("Leagues")) {
+                if (id.equals(str(e.getAsJsonObject(), "StandingsTable", ""))) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A league's teams ranked by points, then goal difference, counted from its fixtures played. */
+    private static List<JsonObject> table(JsonObject league) {
+        // played, won, drawn, lost, goals for, goals against
+        Map<String, int[]> teams = new LinkedHashMap<>();
+        for (JsonElement f : league.getAsJsonArray("Fixtures")) {
+            JsonObject fx = f.getAsJsonObject();
+            int[] host = teams.computeIfAbsent(str(fx, "Host", ""), k -> new int[6]);
+            int[] guest = teams.computeIfAbsent(str(fx, "Guest", ""), k -> new int[6]);
+            if (fx.get("Final").getAsBoolean()) {
+                int hp = fx.get("HostPoint").getAsInt(), gp = fx.get("GuestPoint").getAsInt();
+                for (int[][] side : new int[][][]{{host, {hp, gp}}, {guest, {gp, hp}}}) {
+                    int[] t = side[0];
+                    t[0]++;
+                    t[side[1][0] > side[1][1] ? 1 : side[1][0] == side[1][1] ? 2 : 3]++;
+                    t[4] += side[1][0];
+                    t[5] += side[1][1];
+                }
+            }
+        }
+        List<JsonObject> table = new ArrayList<>();
+        for (Map.Entry<String, int[]> t : teams.entrySet()) {
+            int[] v = t.getValue();
+            JsonObject row = new JsonObject();
+            row.addProperty("Team", t.getKey());
+            row.addProperty("Flag", "");
+            row.addProperty("Played", v[0]);
+            row.addProperty("Victories", v[1]);
+            row.addProperty("Draws", v[2]);
+            row.addProperty("Defeats", v[3]);
+            row.addProperty("Points", v[1] * 3 + v[2]);
+            row.addProperty("Diff", v[4] - v[5]);
+            row.addProperty("For", v[4]);
+            row.addProperty("Against", v[5]);
+            table.add(row);
+        }
+        table.sort(Comparator.comparingInt((JsonObject r) -> -r.get("Points").getAsInt())
+                .thenComparingInt(r -> -r.get("Diff").getAsInt()));
+        return table;
     }
 
     /** score_comment_summary_url/<type>/<id>: a team's header picture and fans; a match has neither. */

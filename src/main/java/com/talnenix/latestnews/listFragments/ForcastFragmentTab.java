@@ -75,7 +75,7 @@ public class ForcastFragmentTab extends BaseFragment2 {
   ProgressBar loader;
   private Unbinder unbinder = null;
   private ViewPagerAdapter tabAdapter;
-  OptionHelper sportRepository = null;
+  OptionHelper sportRepository = new OptionHelper();
 
   protected UserSession userSession;
   protected CompositeDisposable disposables = new CompositeDisposable();

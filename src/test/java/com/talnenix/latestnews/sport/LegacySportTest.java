@@ -9,12 +9,16 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
+import com.talnenix.latestnews.listFragments.ForcastFragmentTab;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+import com.talnenix.latestnews.sport.fragments.LiveFragmentSub;
+import com.talnenix.latestnews.sport.fragments.TableFragmentSubTable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,14 +51,18 @@ public class LegacySportTest {
         server.stop();
     }
 
-    @Test
-    public void sportOpensOnItsNewsTab() throws Exception {
+    private static SportActivity openSport() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SportActivity.class);
         intent.putExtra("key", String.valueOf(RuntimeEnvironment.getApplication().getResources().getInteger(R.integer.lt_sport)));
         intent.putExtra("title", "Sport");
         intent.putExtra("listtype", "0");
         intent.putExtra("defaultsubcategory", "0");
-        SportActivity sport = Robolectric.buildActivity(SportActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(SportActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void sportOpensOnItsNewsTab() throws Exception {
+        SportActivity sport = openSport();
         shadowOf(Looper.getMainLooper()).idle();
 
         ViewPager pager = sport.findViewById(R.id.vp);
@@ -70,6 +78,43 @@ public class LegacySportTest {
             Thread.sleep(25);
         }
         assertTrue(newsShown(sport.getSupportFragmentManager()) >= 2);
+    }
+
+    @Test
+    public void liveAndTableTabsListTheSeededMatchesAndTheLeagueTable() throws Exception {
+        SportActivity sport = openSport();
+        ViewPager pager = sport.findViewById(R.id.vp);
+        pager.setCurrentItem(1);
+        // the forecast tab beside it shows its own pages (rules, best, the game)
+        waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ForcastFragmentTab && f.getView() != null
+                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter() != null
+                && ((ViewPager) f.getView().findViewById(R.id.ListFragmentWithTab_vp)).getAdapter().getCount() == 3));
+        // today: the match being played (the first not ended), under its league's header
+        waitFor(() -> rows(sport.getSupportFragmentManager(), LiveFragmentSub.class) == 2);
+        pager.setCurrentItem(2);
+        // the league's four teams, counted from its results, under its name
+        waitFor(() -> rows(sport.getSupportFragmentManager(), TableFragmentSubTable.class) == 5);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The rows that the shown list of a tab's page holds (today's, for the live tab), -1 when none is loaded. */
+    private static int rows(FragmentManager fm, Class<? extends Fragment> page) {
+        for (Fragment f : fm.getFragments()) {
+            if (page.isInstance(f) && f.getView() != null && f.getUserVisibleHint()) {
+                RecyclerView list = f.getView().findViewById(R.id.frmTblRecycler);
+                if (list.getAdapter() != null && list.getAdapter().getItemCount() > 0) return list.getAdapter().getItemCount();
+            }
+            int inner = f.isAdded() ? rows(f.getChildFragmentManager(), page) : -1;
+            if (inner >= 0) return inner;
+        }
+        return -1;
     }
 
     private static int newsShown(FragmentManager fm) {

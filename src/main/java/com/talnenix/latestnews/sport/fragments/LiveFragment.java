@@ -72,7 +72,7 @@ public class LiveFragment extends Fragment {
     ProgressBar loader;
     protected UserSession profileHolder;
     protected CompositeDisposable disposables = new CompositeDisposable();
-    OptionHelper sportPresenter = null;
+    OptionHelper sportPresenter = new OptionHelper();
     private ViewPagerAdapter tabAdapter;
     /**
      * Token handed over by the page through LoginBridge.doLogin. An empty value means no login is

@@ -68,7 +68,7 @@ public class TableFragmentMain extends Fragment {
      */
     private String pendingTableId = "";
     protected io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
-    OptionHelper sportRepository = null;
+    OptionHelper sportRepository = new OptionHelper();
     protected UserSession userSession;
     Unbinder unbinder;
 
