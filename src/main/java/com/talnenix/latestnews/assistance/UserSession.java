@@ -72,12 +72,24 @@ public class UserSession {
         prefs.edit().putInt("night_mode", nightMode).apply();
     }
 
-    /** Keeps a sign-in's answer, its access token as the session's token and its profile id as "PID". */
+    /**
+     * Keeps a sign-in's answer, its access token as the session's token and its profile id as "PID";
+     * the signed-in user's profile is kept too (its id), unless it is already that user's.
+     */
     public void save(LoginResponse response) {
         SharedPreferences.Editor e = prefs.edit().putString("login_response", new Gson().toJson(response));
         if (response.getAccessToken() != null) e.putString("token", response.getAccessToken());
         if (response.getRefreshToken() != null) e.putString("refresh_token", response.getRefreshToken());
-        if (response.getId() != null) e.putString("PID", response.getId());
+        if (response.getId() != null) {
+            e.putString("PID", response.getId());
+            UserProfile kept = getProfile();
+            if (kept == null || !response.getId().equals(kept.getProfileId())) {
+                UserProfile profile = new UserProfile();
+                profile.setProfileId(response.getId());
+                profile.setUserId(response.getId());
+                e.putString("user_profile", new Gson().toJson(profile));
+            }
+        }
         e.apply();
     }
 

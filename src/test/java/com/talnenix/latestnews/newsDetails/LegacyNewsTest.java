@@ -15,13 +15,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnenix.latestnews.profile.login.LegacyPeopleTest;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.activities.GalleryActivity;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.comment.KalkalSendActivity;
 import com.talnenix.latestnews.home.HomeActivity;
-import com.talnenix.latestnews.profile.newProfile.UserProfile;
 import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.bookmark.BookmarkNewActivity;
@@ -52,11 +52,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import okhttp3.FormBody;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -137,19 +134,7 @@ public class LegacyNewsTest {
     }
 
     private void signIn() throws Exception {
-        String phone = "09120000002";
-        OkHttpClient http = new OkHttpClient();
-        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
-                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
-        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
-            String token = JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
-            UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
-        }
-        UserProfile profile = new UserProfile();
-        profile.setProfileId("1002");
-        profile.setUserId("1002");
-        new UserSession(RuntimeEnvironment.getApplication()).saveProfile(profile);
+        LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000002");
     }
 
     private String get(String path) throws Exception {

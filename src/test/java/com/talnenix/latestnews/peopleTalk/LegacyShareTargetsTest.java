@@ -19,15 +19,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnenix.latestnews.profile.login.LegacyPeopleTest;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.activities.AkasSendActivity;
 import com.talnenix.latestnews.akaskhoone.AkaskhooneActivity;
-import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.comment.myComments.MyCommentsFragment;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
-import com.talnenix.latestnews.profile.newProfile.UserProfile;
 import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
 import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity;
@@ -51,11 +50,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import server.StandInServer;
 
 /**
@@ -89,21 +86,9 @@ public class LegacyShareTargetsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Signs user 1002 in at the stand-in server and keeps token and profile as the older screens' session. */
+    /** Signs user 1002 in on the phone sign-in screen. */
     private void signIn() throws Exception {
-        String phone = "09120000002";
-        OkHttpClient http = new OkHttpClient();
-        http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
-                .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
-        FormBody form = new FormBody.Builder().add("grant_type", "password").add("username", phone).add("password", server.otpFor(phone)).build();
-        try (okhttp3.Response r = http.newCall(new Request.Builder().url(server.url() + "/auth/connect/token").post(form).build()).execute()) {
-            String token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("access_token").getAsString();
-            UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
-        }
-        UserProfile profile = new UserProfile();
-        profile.setProfileId("1002");
-        profile.setUserId("1002");
-        new UserSession(RuntimeEnvironment.getApplication()).saveProfile(profile);
+        LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000002");
     }
 
     /** The titles, ids (#) and authors (@) of the news that the screen's lists hold. */

@@ -29,10 +29,9 @@ import com.talnenix.latestnews.worldCup.scoreHonors.ScoreHonorsActivity;
 
 import java.util.function.BooleanSupplier;
 import net.simonvt.numberpicker.NumberPicker;
-import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.forecast.ForecastFragment;
+import com.talnenix.latestnews.profile.login.LegacyPeopleTest;
 import com.talnenix.latestnews.profile.login.UserLoginActivity;
-import com.talnenix.latestnews.profile.newProfile.UserProfile;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.robolectric.shadows.ShadowDialog;
@@ -197,9 +196,7 @@ public class WorldCupTest {
         assertEquals(forecast.getString(R.string.str_must_login_forcast), ShadowToast.getTextOfLatestToast());
         assertEquals(UserLoginActivity.class.getName(), shadowOf(forecast).getNextStartedActivity().getComponent().getClassName());
 
-        UserProfile me = new UserProfile();
-        me.setProfileId("7");
-        new UserSession(forecast).saveProfile(me);
+        LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000002");
         matches.findViewHolderForAdapterPosition(3).itemView.performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         ((NumberPicker) dialog.findViewById(R.id.dialog_forecast_local_picker)).setValue(2);
@@ -207,7 +204,7 @@ public class WorldCupTest {
         dialog.findViewById(R.id.dialog_forecast_btn_ok).performClick();
         waitFor(() -> !dialog.isShowing());
 
-        URL last = new URL(server.url() + "/forecast_last_urlprofileId=7&forecastId=604");
+        URL last = new URL(server.url() + "/forecast_last_urlprofileId=1002&forecastId=604");
         String kept = new String(last.openStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(kept, kept.contains("\"localGoal\":2") && kept.contains("\"visitorGoal\":1"));
     }

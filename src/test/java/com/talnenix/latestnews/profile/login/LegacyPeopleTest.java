@@ -99,6 +99,18 @@ public class LegacyPeopleTest {
         }
     }
 
+    /** Signs the phone in as a user does, on the phone sign-in screen with the code the server sends. */
+    public static void signInOnTheLoginScreen(StandInServer server, String phone) throws Exception {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class)).setup().get();
+        ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(phone);
+        login.findViewById(R.id.actLoginGo).performClick();
+        waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((PinView) login.findViewById(R.id.frmOtpPin)).setText(server.otpFor(phone));
+        waitFor(login::isFinishing);
+    }
+
     private static RadioButton firstOption(View v) {
         if (v instanceof RadioButton) return (RadioButton) v;
         if (v instanceof ViewGroup) {
@@ -422,10 +434,11 @@ public class LegacyPeopleTest {
 
     @Test
     public void anEditedProfileIsSavedAtTheServer() throws Exception {
-        signIn("09120000001");
-        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/app/ProfileInfoJson.aspx?id=1001").build()).execute()) {
-            new UserSession(RuntimeEnvironment.getApplication()).saveProfile(new com.google.gson.Gson().fromJson(r.body().string(), UserProfile.class));
-        }
+        signInOnTheLoginScreen(server, "09120000001");
+        // the drawer's profile screen takes the user's profile from the server
+        ProfileNewActivity screen = Robolectric.buildActivity(ProfileNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileNewActivity.class)).setup().get();
+        waitFor(() -> "Reads the morning news".equals(new UserSession(screen).getProfile().getBio()));
         EditProfileNewActivity edit = Robolectric.buildActivity(EditProfileNewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EditProfileNewActivity.class)).setup().get();
         assertEquals("Reads the morning news", edit.getLayoutBio().getText2());
