@@ -301,6 +301,21 @@ public class LegacyListsTest {
         intent.putExtra("defaultsubcategory", "0");
         MmActivity screen = Robolectric.buildActivity(MmActivity.class, intent).setup().get();
         assertEquals(seedTitles(4, 0), shownTitles(screen, null));
+        // the most viewed and top pages list them too
+        ViewPager pager = screen.findViewById(R.id.vp);
+        for (int page = 1; page >= 0; page--) {
+            pager.setCurrentItem(page);
+            Fragment shown = (Fragment) pager.getAdapter().instantiateItem(pager, page);
+            waitFor(() -> {
+                List<Fragment> all = new ArrayList<>();
+                collect(shown.getChildFragmentManager(), all);
+                for (Fragment f : all) {
+                    GeneralNewsListFragment list = f instanceof GeneralNewsListFragment ? (GeneralNewsListFragment) f : null;
+                    if (list != null && list.adapter != null && list.adapter.getItemCount() > 0 && !list.isLoading) return true;
+                }
+                return false;
+            });
+        }
     }
 
     @Test
