@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function3;
 
 import model.MenuItem;
 
+import tiles.TileKind;
+
 /**
  * The list of the menu screen (ProfileScreenKt.profileScreen): the user's details (or, for a guest,
  * the prompt to register), the menu entries, and the app's version.
@@ -37,13 +39,13 @@ public final class MenuListContent implements Sd.c_2 {
     public final AdResultHandler adResultHandler;
     public final NavRulesAction rulesAction;
     public final SupportContactAction contactAction;
-    public final RouteAction routeAction;
+    public final AuthNavigation routeAction;
 
     public MenuListContent(boolean isLoggedIn, List menuItems, ProfileState state, NavGamificationAction onReadingLevelClick,
             NavGamificationAction onConsecutiveDaysClick, NavRouteAction onViewProfileClick, Sd.c_2 dispatch,
             NavRouteAction onNavigate, Context context, RouteAction onRegisterClick, NavRouteAction onConversationsClick,
             AdResultHandler adResultHandler, NavRulesAction rulesAction, SupportContactAction contactAction,
-            RouteAction routeAction) {
+            AuthNavigation routeAction) {
         this.isLoggedIn = isLoggedIn;
         this.menuItems = menuItems;
         this.state = state;
@@ -78,13 +80,14 @@ public final class MenuListContent implements Sd.c_2 {
                     list.onNavigate.invoke();
                     break;
                 case Faq:
-                    list.routeAction.invoke();
+                    list.adResultHandler.invoke(item.title);
                     break;
                 case ContactUs:
                     list.contactAction.invoke(item.title);
                     break;
                 case AboutUs:
-                    list.adResultHandler.invoke(item.title);
+                    // the posts of the about-us tile
+                    list.routeAction.invoke(item.title, TileKind.AboutLatestNews.getId());
                     break;
                 default:
                     list.rulesAction.invoke();

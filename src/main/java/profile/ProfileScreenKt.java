@@ -556,7 +556,7 @@ public abstract class ProfileScreenKt {
             NavRouteAction onViewProfileClick, NavGamificationAction onReadingLevelClick,
             NavGamificationAction onConsecutiveDaysClick, NavRouteAction onConversationsClick,
             AdResultHandler adResultHandler, NavRulesAction rulesAction, SupportContactAction contactAction,
-            RouteAction routeAction, RouteAction onRegisterClick, Sd.a_2 onLogoutClick, NavRouteAction onNavigate,
+            AuthNavigation routeAction, RouteAction onRegisterClick, Sd.a_2 onLogoutClick, NavRouteAction onNavigate,
             o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1800210975);

@@ -47,7 +47,7 @@ public final class ProfileScreenRestart implements Sd.e_2 {
             case 3:
                 ProfileScreenKt.profileScreen((SettingsViewModel) a[0], (Boolean) a[1], (NavRouteAction) a[2],
                         (NavGamificationAction) a[3], (NavGamificationAction) a[4], (NavRouteAction) a[5],
-                        (AdResultHandler) a[6], (NavRulesAction) a[7], (SupportContactAction) a[8], (RouteAction) a[9],
+                        (AdResultHandler) a[6], (NavRulesAction) a[7], (SupportContactAction) a[8], (AuthNavigation) a[9],
                         (RouteAction) a[10], (Sd.a_2) a[11], (NavRouteAction) a[12], c, flags);
                 break;
             case 4:

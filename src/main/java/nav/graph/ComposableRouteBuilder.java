@@ -35,7 +35,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
     public final NavRouteAction popExitTransition;
     public final AdResultHandler sizeTransform;
     public final SupportContactAction header;
-    public final RouteAction stateFactory;
+    public final AuthNavigation stateFactory;
     public final NavRulesAction routeArgs;
     public final RouteAction onBack;
     public final Sd.a_2 onResult;
@@ -49,7 +49,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
             final NavRouteAction popExitTransition,
             final AdResultHandler sizeTransform,
             final SupportContactAction header,
-            final RouteAction stateFactory,
+            final AuthNavigation stateFactory,
             final NavRulesAction routeArgs,
             final RouteAction onBack,
             final Sd.a_2 onResult,
@@ -84,7 +84,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
         // The argument order must match profileScreen's parameters. Three NavRouteAction and two
         // NavGamificationAction values share types, so swapping them still compiles.
         ProfileScreenKt.profileScreen(
-                null, animated, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, routeArgs, header, onBack, stateFactory, onResult, placeholder, composer, 0
+                null, animated, enterTransition, exitTransition, popEnterTransition, placeholder, sizeTransform, routeArgs, header, stateFactory, onBack, onResult, popExitTransition, composer, 0
         );
         // invoke must return an Object, so Unit stands for no result.
         return Unit.INSTANCE;

@@ -384,7 +384,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // AdResultHandler and SupportContactAction are used only by the menu route in this method.
         AdResultHandler menuNavAction = new AdResultHandler(navController, showIntro);
         SupportContactAction menuStateAction = new SupportContactAction(navController, 0, appState, showIntro);
-        RouteAction menuAuth = new RouteAction(navController, 1);
+        AuthNavigation menuAuth = new AuthNavigation(navController, 1);
         NavRulesAction menuRules = new NavRulesAction(navController, context, showIntro, 1);
         RouteAction menuAction = new RouteAction(navController, 2);
         NavRouteAction menuToChats = new NavRouteAction(0, navController, CollectionUtils.class, "navigateToChats", "navigateToChats(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
