@@ -1,12 +1,15 @@
 package auth;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import network.error.Failure;
+import network.error.ValidationException;
 
 /**
- * The flow body the login screen collects when no number was entered: it emits nothing, so no
- * request is made.
+ * The flow body the login screen collects when no number was entered: it makes no request and
+ * emits a Failure of ValidationException.
  */
 public final class SessionSource implements Function2<Object, Object, Object> {
     public final int kind;
@@ -17,6 +20,6 @@ public final class SessionSource implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return Unit.INSTANCE;
+        return ((FlowCollector) collector).emit(new Failure(new ValidationException()), (Continuation) continuation);
     }
 }
