@@ -133,6 +133,67 @@ public class MenuRouteTest {
         await(() -> "".equals(first(store.accessTokenFlow())), () -> menu.uiState.getValue());
     }
 
+    @Test
+    public void eachMenuRowOpensTheScreenItsTitleNames() throws Exception {
+        Activity activity = launch();
+        j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
+        ScreenRoutes.openScreen(nav);
+        shadowOf(Looper.getMainLooper()).idle();
+        MenuListContent list = (MenuListContent) find(activity, MenuListContent.class::isInstance);
+        java.util.Map<String, String> opened = new java.util.HashMap<>();
+        for (Object item : list.menuItems) {
+            new MenuListContent.EntryClick(list, (model.MenuItem) item).invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            opened.put(String.valueOf(((model.MenuItem) item).type), top(nav));
+        }
+        assertEquals("settings_route", opened.get("Settings"));
+        assertTrue(opened.get("Faq"), opened.get("Faq").startsWith("web_view_route/{title}/{url} Faq https://news.example/faq?IsDark="));
+        assertTrue(opened.get("ContactUs"), opened.get("ContactUs").startsWith("web_view_route/{title}/{url} Contact us https://portal.example/cntct?token="));
+        assertEquals("posts_route/{title}/{tileId}/{sub_cat_id} About us 11", opened.get("AboutUs"));
+        assertTrue(opened.get("Rules"), opened.get("Rules").startsWith("web_view_route/{title}/{url} Rules https://portal.example/abt?IsDark="));
+        // the details' conversations row
+        list.onConversationsClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("chats_route", route(nav));
+    }
+
+    @Test
+    public void signInWithNoNumberEndsLoadingOnTheLoginScreen() throws Exception {
+        Activity activity = launch();
+        j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
+        ScreenRoutes.openScreen(nav);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((MenuListContent) find(activity, MenuListContent.class::isInstance)).onRegisterClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.login.LoginViewModel login = (app.login.LoginViewModel) find(activity, app.login.LoginViewModel.class::isInstance);
+        ((Sd.a_2) find(activity, v -> v instanceof app.postedit.EventDispatcher && Integer.valueOf(27).equals(slotField(v, "mode")))).invoke();
+        await(() -> !((app.login.LoginState) login.uiState.getValue()).loading, () -> login.uiState.getValue());
+        assertEquals(new app.login.ShowErrorEvent(new network.error.ValidationException()), ((app.login.LoginState) login.uiState.getValue()).callBack);
+        assertEquals("login_route/{restartApplication}/{entryPoint}", route(nav));
+    }
+
+    private Activity launch() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = PostCommentsTest.musicService();
+        Application application = RuntimeEnvironment.getApplication();
+        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.get();
+    }
+
+    /** The route on top, with its arguments' values. */
+    private static String top(j3.x_2 nav) {
+        j3.h entry = (j3.h) nav.getCurrentBackStackEntry();
+        StringBuilder text = new StringBuilder(entry.b.getRoute());
+        android.os.Bundle args = entry.getArguments();
+        for (String name : new String[] {"title", "url", "tileId"}) {
+            if (args != null && args.get(name) != null) text.append(' ').append(args.get(name));
+        }
+        return java.net.URLDecoder.decode(text.toString(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     private static String route(j3.x_2 nav) {
         return ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute();
     }
