@@ -12,20 +12,17 @@ class WeatherSearchDebounce(
      */
     suspend fun debounceSearch() {
         delay(500)
+        // Mask 63 clears bits 64 and 128, so only loading and requestTag change.
         store.state.update {
-            it.copy(
-                loading = true,
-                requestTag = WeatherRequestTag.SearchWeatherCities
-            )
+            WeatherState.copy(it, null, false, null, null, null, null, true, WeatherRequestTag.SearchWeatherCities, 63)
         }
     }
 
     suspend fun debounceClose() {
         delay(100)
+        // The state's one-shot event (callBack) is cleared: mask 254 clears only bit 1.
         store.state.update {
-            it.copy(
-                error = null
-            )
+            WeatherState.copy(it, null, false, null, null, null, null, false, null, 254)
         }
     }
 }

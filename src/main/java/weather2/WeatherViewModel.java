@@ -41,6 +41,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import network.api.NewsRepositoryImpl;
 import network.error.Failure;
@@ -61,7 +62,8 @@ import weather.WeatherService;
  */
 public final class WeatherViewModel extends BaseViewModel implements ActionHandler {
     public final e0_2 mutableState;
-    public final e0_2 state;
+    public final MutableStateFlow<WeatherState> state;
+    public final WeatherSearchDebounce debounce = new WeatherSearchDebounce(this);
     public final ServiceWrapper getCities;
     public final DbHolder newsUseCases;
     public final ClientHolderA addCity;
@@ -131,15 +133,16 @@ public final class WeatherViewModel extends BaseViewModel implements ActionHandl
     }
 
     /**
-     * Searches the cities whose name holds the text typed in the dialog. A blank text sends no
-     * request and empties the results; a newer text cancels the search of the older one.
+     * Searches the cities whose name holds the text typed in the dialog, once typing pauses (the
+     * debounce sets loading). A blank text sends no request and empties the results; a newer text
+     * cancels the search of the older one.
      */
     public final void search(String name) {
         Object value;
         boolean blank = name.trim().isEmpty();
         do {
             value = mutableState.getValue();
-        } while (!mutableState.i(value, WeatherState.copy((WeatherState) value, null, false, null, null, name, blank ? new ArrayList() : null, !blank, blank ? null : WeatherRequestTag.SearchWeatherCities, blank ? 15 : 47)));
+        } while (!mutableState.i(value, WeatherState.copy((WeatherState) value, null, false, null, null, name, blank ? new ArrayList() : null, false, null, blank ? 15 : 47)));
         if (searchJob != null) {
             searchJob.cancel(null);
         }
@@ -147,7 +150,8 @@ public final class WeatherViewModel extends BaseViewModel implements ActionHandl
             return;
         }
         WeatherService service = (WeatherService) searchCities.repository.primary;
-        Flow request = FlowKt.channelFlow(new SuspendTask(service.connectivity, (Function1<Continuation, Object>) continuation -> service.weatherApi.searchCities(name.trim(), continuation), "Error search weather cities", null));
+        Flow request = FlowKt.onStart(FlowKt.channelFlow(new SuspendTask(service.connectivity, (Function1<Continuation, Object>) continuation -> service.weatherApi.searchCities(name.trim(), continuation), "Error search weather cities", null)),
+                (Function2) (collector, continuation) -> debounce.debounceSearch((Continuation) continuation));
         WeatherStateUpdater apply = new WeatherStateUpdater(this, null, 2);
         searchJob = FlowKt.launchIn(FlowKt.onEach(request, (Function2) (result, continuation) -> apply.invoke(toCities((Result) result), continuation)), ViewModelKt.getViewModelScope(this));
     }

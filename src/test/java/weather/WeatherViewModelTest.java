@@ -123,6 +123,29 @@ public class WeatherViewModelTest {
         assertNull(ui(tehranPage).error);
     }
 
+    @Test
+    public void typingACityNameSearchesOnceAfterThePause() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+        j3.x_2.c(nav, "weather_route", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        weather2.WeatherViewModel screen = (weather2.WeatherViewModel) ComposedSlots.find(activity, weather2.WeatherViewModel.class::isInstance);
+        // a key every 200 ms: nothing is asked while typing
+        for (String typed : new String[] {"t", "te", "teh"}) {
+            screen.onEvent(new SetSearchWeatherName(typed));
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+            assertTrue(!state(screen).loading && state(screen).requestTag == null);
+        }
+        // half a second after the last key, the one search starts
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(state(screen).loading && state(screen).requestTag == weather2.WeatherRequestTag.SearchWeatherCities);
+        await(() -> !state(screen).loading && state(screen).searchWeatherCities != null && state(screen).searchWeatherCities.size() == 1);
+        assertEquals("Tehran", state(screen).searchWeatherCities.get(0).enName);
+    }
+
     /** Types a part of a city's name in the dialog and takes the one city found. */
     private static WeatherCityModel find(weather2.WeatherViewModel screen, String typed) throws InterruptedException {
         screen.onEvent(new SetSearchWeatherName(typed));
