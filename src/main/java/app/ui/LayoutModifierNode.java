@@ -17,7 +17,7 @@ import draw.DrawModifier;
 
 import async.CoroutineLauncher;
 
-import app.coroutines2.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class LayoutModifierNode extends ModifierNode implements DrawModifi
         SwitchRunnable switchRunnable = new SwitchRunnable(this, 5, layoutNode, taggedLambda);
 
         Object obj = CoroutineLauncher.coroutineScope(new LaunchCollector(this, layoutNode, taggedLambda, switchRunnable, null), continuationImpl);
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker passes through unchanged so the caller suspends; any completed
         // result becomes Unit.
         if (obj != coroutineSuspended) {

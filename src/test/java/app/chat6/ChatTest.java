@@ -272,6 +272,36 @@ public class ChatTest {
     @Test
     @Config(application = LatestNewsApplication.class)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void aChatStartedFromAProfileOpensItsTopicWithNoCoroutineError() throws Exception {
+        java.util.List<Throwable> uncaught = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            Activity activity = signedInApp("09120000001");
+            j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
+            app.userprofile.UserProfileRoutes.navigateToUserProfile(nav, "1003");
+            shadowOf(Looper.getMainLooper()).idle();
+            app.feed.FeedViewModel mina = (app.feed.FeedViewModel) slot(activity, app.feed.FeedViewModel.class::isInstance);
+            await(() -> user(mina).profile != null && !user(mina).loading, () -> user(mina));
+            mina.onEvent(new app.feed.ui3.OnCreateChat(user(mina).profile.id));
+            await(() -> "chat_route/{topicId}".equals(route(nav)), () -> user(mina));
+            ChatTopicViewModel topic = (ChatTopicViewModel) slot(activity, ChatTopicViewModel.class::isInstance);
+            await(() -> topic(topic).chat != null && "Mina Rahimi".equals(topic(topic).chat.userName), () -> topic(topic));
+            // back to her profile: the topic's flows end with its view model
+            nav.popBackStack("user_profile_route/{profileId}", false);
+            for (int i = 0; i < 3; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("[]", uncaught.toString());
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+    }
+
+    @Test
+    @Config(application = LatestNewsApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void aChatStartedFromAProfileIsListedThenBothUsersBlockedAndOneUnblocked() throws Exception {
         Activity activity = signedInApp("09120000001");
         j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);

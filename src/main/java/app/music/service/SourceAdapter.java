@@ -1,7 +1,7 @@
 package app.music.service;
 
 import app.chat.flow.FlowSource;
-import app.coroutines2.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.mapper.MappingCollector;
 import kotlin.coroutines.Continuation;
 import flow.Flow;
@@ -27,7 +27,7 @@ public final class SourceAdapter implements Flow {
             case 0: {
                 Object object = new MappingCollector(collector, 13);
                 final Object collect = this.$source.collect((FlowCollector)object, (Continuation)continuation);
-                final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspended marker must pass through unchanged so the caller suspends too. Any
                 // other completion value collapses to Unit.
                 return (collect == coroutine_SUSPENDED) ? collect : Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class SourceAdapter implements Flow {
             default: {
                 Object object = new MappingCollector(collector, 14);
                 final Object collect = this.$source.collect((FlowCollector)object, (Continuation)continuation);
-                final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return (collect == coroutine_SUSPENDED) ? collect : Unit.INSTANCE;
             }
         }
