@@ -3,5 +3,10 @@ package griditems;
 
 public class Joiner {
     public Joiner() {}
-    public static Object addItem(Object p0, Object p1, Object p2) { return null; }
+
+    /** LazyGridScope.item(span, content): the grid's scope composes the item's content, as a lazy list's does. */
+    public static Object addItem(Object p0, Object p1, Object p2) {
+        ((lazylist.LazyListScope) p0).item(null, null, p2);
+        return kotlin.Unit.INSTANCE;
+    }
 }
