@@ -122,6 +122,65 @@ public class HomeTabTest {
         await(() -> grid(vm).errorException != null && !grid(vm).loading, () -> grid(vm));
     }
 
+    /** A tile of the categories grid, tapped through its composed click action, opens its page; a sign-in tile opens login when signed out. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void tilesRouteTileOpensItsPageOrLogin() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = launch();
+        j3.x_2 nav = open(main.get(), "tiles_route");
+        await(() -> tileClick(main.get(), "2") != null, () -> route(nav));
+        tileClick(main.get(), "2").invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2", ((j3.h) nav.getCurrentBackStackEntry()).getArguments().getString("tileId"));
+
+        ((androidx.activity.ComponentActivity) main.get()).getOnBackPressedDispatcher().onBackPressed();
+        await(() -> tileClick(main.get(), "9") != null, () -> route(nav));
+        tileClick(main.get(), "9").invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(route(nav), route(nav).startsWith("login_route"));
+    }
+
+    /** The bottom bar's tabs, each tapped through the action its item was given, reach their routes. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void bottomBarTabsReachEachTab() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = launch();
+        j3.x_2 nav = open(main.get(), "home_route");
+        java.util.Set<String> tabs = new java.util.LinkedHashSet<>();
+        ComposedSlots.find(main.get(), slot -> slot instanceof app.nav.tiles.NavTabAction && ((app.nav.tiles.NavTabAction) slot).variant == 0
+                && tabs.add(((app.models.MainBottomNavigationDestination) ((app.nav.tiles.NavTabAction) slot).primary).route) && false);
+        assertTrue(tabs.toString(), tabs.size() >= 4);
+        for (String tab : tabs) {
+            ((app.nav.tiles.NavTabAction) ComposedSlots.find(main.get(), slot -> slot instanceof app.nav.tiles.NavTabAction && ((app.nav.tiles.NavTabAction) slot).variant == 0
+                    && tab.equals(((app.models.MainBottomNavigationDestination) ((app.nav.tiles.NavTabAction) slot).primary).route))).invoke();
+            ShadowLooper.idleMainLooper();
+            assertEquals(tab, route(nav));
+        }
+    }
+
+    /** The click action the categories grid composed for the tile of this id. */
+    private static app.home.CategoryClickAction tileClick(Activity activity, String id) {
+        try {
+            return (app.home.CategoryClickAction) ComposedSlots.find(activity, slot -> slot instanceof app.home.CategoryClickAction && id.equals(((app.home.CategoryClickAction) slot).category.id));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String route(j3.x_2 nav) {
+        return ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute();
+    }
+
     private static app.home.HomeState grid(app.home.HomeViewModel vm) {
         return (app.home.HomeState) vm.state.getValue();
     }

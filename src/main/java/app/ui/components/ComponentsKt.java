@@ -7,13 +7,15 @@ import m0.c_2;
  * fields, dividers, pull to refresh, top bars). Their layout and drawing belong to the toolkit,
  * which measures and draws nothing here, so each one runs in a group of its own and runs the
  * composable content it is given: a slot that takes a scope gets the scope its content reads
- * (a button's row, a sheet's column, a pull-to-refresh box, a top bar's row).
+ * (a button's row, a sheet's column, a pull-to-refresh box, a top bar's row). The other functions
+ * it is given (a tab's or button's click) are kept in remembered slots of its group, where a tap
+ * runs them.
  */
 public final class ComponentsKt {
     private ComponentsKt() {
     }
 
-    /** Runs each composable lambda among args, with the composer found among them; scoped content gets scope. */
+    /** Runs each composable lambda among args, with the composer found among them; scoped content gets scope; keeps the other functions. */
     private static void compose(int key, Object scope, Object... args) {
         e0.o_2 composer = null;
         for (Object arg : args) {
@@ -33,6 +35,9 @@ public final class ComponentsKt {
                 } else {
                     ((c_2) arg).call(composer, 0);
                 }
+            } else if (arg instanceof kotlin.Function) {
+                composer.rememberedValue();
+                composer.updateRememberedValue(arg);
             }
         }
         composer.endRestartGroup();
