@@ -22,12 +22,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import server.StandInServer;
 
 /**
  * The images viewer opens on the images and index its route carries (images_viewer_route/{images}/{index});
@@ -36,6 +38,37 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = android.app.Application.class)
 public class ImagesViewerTest {
+    private StandInServer server;
+    private org.robolectric.android.controller.ServiceController<?> music;
+    private org.robolectric.android.controller.ActivityController<? extends android.app.Activity> main;
+
+    @After
+    public void stop() {
+        if (main != null) main.pause().stop().destroy();
+        if (music != null) music.destroy();
+        System.clearProperty("portal.server");
+        if (server != null) server.stop();
+    }
+
+    /** The running app's images viewer, opened over a post: back leaves it (its lifecycle effect disposed) and shows the post again. */
+    @Test
+    @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
+    @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
+    public void backFromTheViewerReturnsToThePost() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = feature.home.HomeTabTest.launch();
+        j3.x_2 nav = feature.home.HomeTabTest.open(main.get(), "post_route/1/5001/0/list/0");
+        app.imageviewer.ImagesViewerNavigation.navigateToImages((navigation.NavController) nav, Arrays.asList(server.url() + "/app/uploads/5001-1.jpg"), 0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("images_viewer_route/{images}/{index}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+
+        ((androidx.activity.ComponentActivity) main.get()).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("post_route/{tileId}/{id}/{index}/{sourceBlock}/{tileType}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
+    }
     @Test
     public void opensOnTheRouteImagesAndIndex() {
         AnalyticsLogger analytics = new AnalyticsLogger(new AnalyticsService(new FirebaseAnalytics(null)));
