@@ -84,11 +84,16 @@ public final class StatRepository implements PostRepository {
         return FlowKt.channelFlow(new SuspendTask(networkConnectivity, (Function1) request, "Error add post comment", null));
     }
 
-    /** A sent post's Result as its callers read it: a Success carries the server's message. */
+    /** A sent post's Result as its callers read it: a Success carries the server's message, a refusal (isSuccess false) is a Failure carrying it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Flow message(Flow result) {
-        return FlowKt.map(result, (kotlin.jvm.functions.Function2) (value, continuation) -> value instanceof network.error.Success
-                && ((network.error.Success) value).data instanceof com.talnenix.core.network.model.post.CreatePostResponse
-                ? new network.error.Success(((com.talnenix.core.network.model.post.CreatePostResponse) ((network.error.Success) value).data).message) : value);
+        return FlowKt.map(result, (kotlin.jvm.functions.Function2) (value, continuation) -> {
+            if (!(value instanceof network.error.Success) || !(((network.error.Success) value).data instanceof com.talnenix.core.network.model.post.CreatePostResponse)) {
+                return value;
+            }
+            com.talnenix.core.network.model.post.CreatePostResponse response = (com.talnenix.core.network.model.post.CreatePostResponse) ((network.error.Success) value).data;
+            return Boolean.FALSE.equals(response.isSuccess) ? new network.error.Failure(new network.error.DataException(response.message, 0))
+                    : new network.error.Success(response.message);
+        });
     }
 }

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 
-/** A signed-in user's new post in a sub-category of a tile, a message post and a word post, through the view models the create routes build. */
+/** A signed-in user's new post in a sub-category of a tile, a message post and a word post (an empty one refused with the server's message), through the view models the create routes build. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CreatePostTest {
@@ -89,9 +89,14 @@ public class CreatePostTest {
         assertTrue(((app.postedit.OnSuccessCreatePost) ((EditorState) message.mutableState.getValue()).callBack).message.matches("post \\d+ published"));
 
         TileViewModel words = (TileViewModel) new SingletonComponent(graph.appGraph, null, new SavedStateHandle(Map.of("tileId", "3", "id", "3"))).provider8.get();
+        // an empty word is refused by the server: the editor shows its message and stays
+        words.onEvent(new SetTextEvent(""));
+        words.onEvent(app.post.ui.AddEvent.INSTANCE);
+        PostCommentsTest.await(() -> ((PostState) words.mutableState.getValue()).callBack instanceof app.post.ui.ShowErrorEvent);
+        assertEquals("empty post", ((network.error.DataException) ((app.post.ui.ShowErrorEvent) ((PostState) words.mutableState.getValue()).callBack).exception).message);
         words.onEvent(new SetTextEvent("A word for today"));
         words.onEvent(app.post.ui.AddEvent.INSTANCE);
-        PostCommentsTest.await(() -> ((PostState) words.mutableState.getValue()).callBack != null);
+        PostCommentsTest.await(() -> ((PostState) words.mutableState.getValue()).callBack instanceof CreatePostSuccessEvent);
         assertTrue(((CreatePostSuccessEvent) ((PostState) words.mutableState.getValue()).callBack).message.matches("post \\d+ published"));
     }
 
