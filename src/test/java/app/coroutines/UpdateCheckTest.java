@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -76,5 +77,15 @@ public class UpdateCheckTest {
         assertNull(old.popupAd);
 
         assertNull(startApp(graph, 40500700).update);
+    }
+
+    /** The version the manifest declares is offered the seed's newer one, and is not forced to take it. */
+    @Test
+    public void manifestVersionIsOfferedAnOptionalUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        int declared = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode;
+        UpdateModel update = startApp(new AppComponent(new ContextWrapper2(app)), declared).update;
+        assertEquals("A new version is out.", update.alertMessage);
+        assertFalse(update.isForce);
     }
 }
