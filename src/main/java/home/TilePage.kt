@@ -3,10 +3,9 @@
 
 package home
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier.Companion as Modifier
+import androidx.compose.runtime.currentComposer
+import app.feed.FeedUtilsKt
 import app.music.MusicPlayerState
 import app.nav.tiles.AuthNavigation
 import app.nav.tiles.ChatNavFunction
@@ -18,7 +17,11 @@ import app.nav.tiles.TileScreenRoute
 import app.nav.tiles.WebLinkFunction
 import app.tile.TileModel
 
-/** The page of [tile]: its title; the routes are those its items open. */
+/**
+ * The page of [tile]: its posts, with paging, through the posts list of tile_route's pages
+ * (app.feed.FeedUtilsKt.PostsScreen), its view model keyed by the tile; the routes are those its
+ * items open, in the order posts_route hands them on.
+ */
 @Composable
 fun TilePage(
     tile: TileModel,
@@ -42,7 +45,7 @@ fun TilePage(
     onNavigateSettings: NavigationFunction,
     onRequireLogin: RouteAction
 ) {
-    Column(Modifier) {
-        Text(tile.title)
-    }
+    FeedUtilsKt.PostsScreen("home_route", tile.title, tile.id, null, powerSaveMode, isLoggedIn, musicState, onOpenProfile,
+        onNavigate, onOpenLink, onOpenTile, onBackRoute, onBack, onOpenChatMedia, onOpenChat, onOpenWebLink, onRequireLogin,
+        currentComposer() as runtime.Composer, 0)
 }

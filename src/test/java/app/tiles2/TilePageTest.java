@@ -64,13 +64,43 @@ public class TilePageTest {
                 && posts(list(activity, "102")).getPosts().size() == 2);
     }
 
+    /** The home tab's tile pages: each lists its own tile's posts and has taken in their first page; the pager moves to the second tile. */
+    @Test
+    public void homeTabTilePagesListTheirPosts() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = PostCommentsTest.musicService();
+        main = HomeTabTest.launch();
+        Activity activity = main.get();
+        HomeTabTest.openHome(activity);
+        feature.home.HomeViewModel home = (feature.home.HomeViewModel) HomeTabTest.entryViewModel((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), feature.home.HomeViewModel.class);
+        List<?> tiles = ((feature.home.HomeState) home.mutableState.getValue()).tiles;
+        String first = ((app.tile.TileModel) tiles.get(0)).id;
+        String second = ((app.tile.TileModel) tiles.get(1)).id;
+        PostCommentsTest.await(() -> tilePage(activity, first) != null && tilePage(activity, first).page == 2 && !posts(tilePage(activity, first)).getPosts().isEmpty());
+
+        pager.TilePagerState pages = (pager.TilePagerState) ComposedSlots.find(activity, pager.TilePagerState.class::isInstance);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> pages.animateScrollToPage(1, (kotlin.coroutines.Continuation) c));
+        PostCommentsTest.await(() -> tilePage(activity, second) != null && tilePage(activity, second).page == 2 && !posts(tilePage(activity, second)).getPosts().isEmpty()
+                && tilePage(activity, second) != tilePage(activity, first));
+    }
+
+    /** The posts list of the home tab's page of this tile (no sub-category), as the page composed it. */
+    private static TileViewModel tilePage(Activity activity, String tileId) {
+        return list(activity, args -> tileId.equals(args.tileId) && args.subCatId == null);
+    }
+
     /** The posts list of the tab of this sub-category, as the page composed it. */
     private static TileViewModel list(Activity activity, String subCatId) {
+        return list(activity, args -> subCatId.equals(args.subCatId));
+    }
+
+    private static TileViewModel list(Activity activity, java.util.function.Predicate<app.posts.PostsArgs> match) {
         try {
             List<Object> slots = new ArrayList<>();
             collect(ComposedSlots.field(ComposedSlots.field(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0), "composer"), "root"), slots, new IdentityHashMap<>());
             for (Object slot : slots) {
-                if (slot instanceof TileViewModel && subCatId.equals(posts((TileViewModel) slot).args.subCatId)) return (TileViewModel) slot;
+                if (slot instanceof TileViewModel && match.test(posts((TileViewModel) slot).args)) return (TileViewModel) slot;
             }
             return null;
         } catch (Exception e) {
