@@ -25,8 +25,8 @@ import usecase.SyncUseCase
 
 /**
  * Run once, blocking, while the main view model is built: the first stored values of whether the
- * intro is still to be shown, whether a user is signed in and whether they chose to sign in later
- * go into the state, so the first screen is chosen from them.
+ * intro is still to be shown, whether this is the first launch, whether a user is signed in and whether
+ * they chose to sign in later go into the state, so the first screen is chosen from them.
  */
 class InitialStateLoader(
     private val viewModel: PlayerViewModel,
@@ -42,10 +42,12 @@ class InitialStateLoader(
             val loggedIn = ProfileSource(profile.dataStore(profile.context).data, 1).first() as Boolean
             val status = statusUseCase.repository.dataSource as AuthSessionStore
             val loginLater = ProfileSource(status.dataStore(status.context).data, 3).first() as Boolean
-            // 8191 - 8 - 32 - 64: only showIntro, isLoggedIn and isLoginLater are taken.
+            // A first launch has no version stored yet (the version pipeline stores it after this).
+            val firstLaunch = ProfileSource(StorageImpl.store(profile.context).data, 13).first() == null
+            // 8191 - 8 - 16 - 32 - 64: only showIntro, isFirstLaunch, isLoggedIn and isLoginLater are taken.
             viewModel.uiState.update {
-                State.copy(it as State, null, null, null, showIntro, false, loggedIn, loginLater, false, null, null,
-                    null, null, null, 8087)
+                State.copy(it as State, null, null, null, showIntro, firstLaunch, loggedIn, loginLater, false, null, null,
+                    null, null, null, 8071)
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)

@@ -46,7 +46,7 @@ import storage.StorageImpl;
 /**
  * The main screen after the intro, started from the launcher against the stand-in server: after an
  * update the server's change log and its popup ad reach the state and their dialogs compose, and
- * dismissed they stay away; the menu's rules item opens web_view_route, whose web view loads the page.
+ * dismissed they stay away; on a first start a popup ad not for new users does not compose; the menu's rules item opens web_view_route, whose web view loads the page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -87,13 +87,15 @@ public class StartDialogsTest {
 
     @Test
     public void newVersionShowsTheServersChangeLogAndPopupAdOnce() throws Exception {
-        edit(prefs -> prefs.set(ProfileSource.INTRO_SEEN, true));
-        Activity activity = launch();
-        assertEquals("tiles_route", awaitRoute(activity, "tiles_route"));
         // The store says the app last ran as the version before this one: it was updated.
         Application application = RuntimeEnvironment.getApplication();
         int current = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionCode;
-        edit(prefs -> prefs.set(ProfileSource.LAST_VERSION_CODE, current - 1));
+        edit(prefs -> {
+            prefs.set(ProfileSource.INTRO_SEEN, true);
+            prefs.set(ProfileSource.LAST_VERSION_CODE, current - 1);
+        });
+        Activity activity = launch();
+        assertEquals("tiles_route", awaitRoute(activity, "tiles_route"));
         State state = await(activity, s -> s.changesLog != null && s.popupAd != null);
         assertEquals("What is new", state.changesLog.title);
         assertEquals("10.4.1", ((app.models.UpdatesModel) state.changesLog.data.get(0)).version);
@@ -112,6 +114,21 @@ public class StartDialogsTest {
         State after = await(activity, s -> s.changesLog == null && s.popupAd == null);
         assertNull(after.changesLog);
         assertNull(after.popupAd);
+    }
+
+    @Test
+    public void firstStartShowsNoPopupAdThatIsNotForNewUsers() throws Exception {
+        // No version stored yet: the app never ran (apps of earlier tests in this process may have stored one).
+        edit(prefs -> {
+            prefs.set(ProfileSource.INTRO_SEEN, true);
+            prefs.remove(ProfileSource.LAST_VERSION_CODE);
+        });
+        Activity activity = launch();
+        assertEquals("tiles_route", awaitRoute(activity, "tiles_route"));
+        State state = await(activity, s -> s.popupAd != null);
+        assertTrue(state.isFirstLaunch);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(activity, slot -> slot instanceof m0.c_2 && ((m0.c_2) slot).block instanceof app.ui.components.NewsSheetContent));
     }
 
     @Test
