@@ -139,7 +139,8 @@ final class Routes {
         server.route("POST", "app", "AndroidOnlineProfileUpdate.aspx", this::updateProfile);
         server.route("GET", "app", "ProfileCommentWithType.aspx", this::profileComments);
         server.route("GET", "app", "AndroidOnlineProfileComment.aspx", this::profileComments);
-        server.route("GET", "app", "GetProfileNotificationList.aspx", x -> notifications(x, x.any("profileId", "id"), false, true));
+        server.route("GET", "app", "GetProfileNotificationList.aspx", x -> notifications(x, x.any("profileId", "id"), null, true));
+        // the older inbox: its unread tab gets those not seen yet (now seen), its read tab those seen
         server.route("GET", "app", "AndroidOnlineProfileNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), false, false));
         server.route("GET", "app", "AndroidOnlineProfileSeenNotifications.aspx", x -> notifications(x, x.user != null ? Store.id(x.user) : x.str("id"), true, false));
         server.userRoute("POST", "app", "GetUserLike.aspx", this::userLikes);
@@ -223,9 +224,14 @@ final class Routes {
         server.legacy("GET", "url_NextId", this::xmlNextId);
         server.legacy("GET", "Comment_url", this::xmlComments);
         // The payment report: what the Sadad module answered for a payment is posted and kept; GET lists the profile's payments.
+        // A report is kept only for a payment the module made (its reference); the module's stand-in makes none.
         server.legacy("POST", "strUrlPay", x -> {
             if (x.json == null || !x.json.isJsonObject() || x.str("profileID").isEmpty()) {
                 x.send(400, Exchange.error("a payment report needs profileID"));
+                return;
+            }
+            if (!ir.sadadpsp.paymentmodule.PaymentActivity.issued(x.str("referenceNo"))) {
+                x.send(402, Exchange.error("no payment with this reference"));
                 return;
             }
             s.payments.add(x.json.getAsJsonObject().deepCopy());
@@ -919,7 +925,10 @@ final class Routes {
             }
             String text = (str(p, "title", "") + " " + str(p, "abstract", "") + " " + str(p, "body", "") + " " + str(p, "tagsCsv", ""))
                     .toLowerCase(Locale.ROOT);
-            if (!term.isEmpty() && text.contains(term)) list.add(p);
+            // a term that is an author's id (another user's posts tab) matches that author's posts
+            JsonObject author = s.user(str(p, "_author", ""));
+            boolean byAuthor = author != null && (term.equals(Store.id(author)) || term.equalsIgnoreCase(str(author, "UserId", "")));
+            if (!term.isEmpty() && (text.contains(term) || byAuthor)) list.add(p);
         }
         x.send(200, postsResponse(x, Store.page(sorted(list, 0), x.num("index", 1), Store.PAGE), false, true));
     }
@@ -927,14 +936,18 @@ final class Routes {
     private void userPosts(Exchange x) throws IOException {
         String tileId = x.str("TileId");
         String author = x.bool("OnlyMine") && x.user != null ? Store.id(x.user) : x.str("UserId");
+        // the older "my sends" names only its page and post type: the signed-in user's own posts of that type
+        String type = x.str("type");
+        if (author.isEmpty() && given(type)) author = x.user != null ? Store.id(x.user) : x.any("ProfileID", "profileId", "id");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject p : s.posts.values()) {
             if (!p.has("_author")) continue;
             if (given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
             if (given(author) && !author.equals(str(p, "_author", ""))) continue;
+            if (given(type) && !type.equals(str(p, "category", ""))) continue;
             list.add(p);
         }
-        x.send(200, postsResponse(x, Store.page(sorted(list, 0), x.num("Index", 1), Store.PAGE), true, true));
+        x.send(200, postsResponse(x, Store.page(sorted(list, 0), x.num("Index", x.num("index", 1)), Store.PAGE), true, true));
     }
 
     private void details(Exchange x) throws IOException {
@@ -1311,10 +1324,12 @@ final class Routes {
     }
 
     /** The inbox's types are 1 (a reply to a comment) and 2 (a chat invite); the profile list (modern) reads 2 and 4 for them, the older inbox 2 and 1. */
-    private void notifications(Exchange x, String profileId, boolean markSeen, boolean modern) throws IOException {
+    private void notifications(Exchange x, String profileId, Boolean seen, boolean modern) throws IOException {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject n : s.notificationsOf(profileId)) if (seen == null || seen == flag(n, "_seen")) list.add(n);
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject n : Store.page(s.notificationsOf(profileId), x.num("index", 1), Store.PAGE)) {
-            if (markSeen) n.addProperty("_seen", true);
+        for (JsonObject n : Store.page(list, x.num("index", 1), Store.PAGE)) {
+            if (Boolean.FALSE.equals(seen)) n.addProperty("_seen", true);
             JsonObject item = Store.publicCopy(n);
             long type = lng(n, "type", 0);
             if (modern && (type == 1 || type == 2)) item.addProperty("type", type == 1 ? 2 : 4);
@@ -1323,6 +1338,7 @@ final class Routes {
             String[][] older = {{"topicId", "conversationId"}, {"profileId", "userId"}, {"newsID", "key"}, {"categoryID", "category"},
                     {"commentID", "commentId"}, {"message", "content"}, {"message", "description"}};
             for (String[] f : older) if (!modern && item.has(f[0]) && !item.has(f[1])) item.add(f[1], item.get(f[0]));
+            if (!modern) item.addProperty("reason", str(n, "reason", ""));
             out.add(item);
         }
         x.send(200, StandInServer.array(out));
@@ -1365,8 +1381,15 @@ final class Routes {
         x.send(200, null);
     }
 
-    /** A push notification's visit: isOpen=1 when the user opened it, which counts as a visit of the news. */
+    /** A push notification's visit, kept with its isOpen: 1 when the user opened it, which counts as a visit of the news too. */
     private void notifyVisit(Exchange x) throws IOException {
+        JsonObject r = new JsonObject();
+        r.addProperty("kind", "notifyLink");
+        r.addProperty("id", x.any("nid", "id"));
+        r.addProperty("isOpen", x.num("isOpen", 0));
+        r.addProperty("by", viewer(x));
+        r.addProperty("date", Store.now());
+        s.reports.add(r);
         if (x.num("isOpen", 0) == 1) {
             visit(x);
         } else {

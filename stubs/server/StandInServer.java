@@ -137,6 +137,17 @@ public final class StandInServer {
                 }
             }
         }
+        // the seeded update named by a path under /app/uploads/ gets its file made here (an empty zip, as a package is one), served as an upload
+        JsonObject update = s.store.config.getAsJsonObject("update");
+        String apk = update == null ? "" : Store.str(update, "updateUrl", "");
+        if (apk.startsWith("/app/uploads/")) {
+            byte[] emptyZip = new byte[22];
+            emptyZip[0] = 'P';
+            emptyZip[1] = 'K';
+            emptyZip[2] = 5;
+            emptyZip[3] = 6;
+            update.addProperty("updateUrl", s.upload(apk.substring("/app/uploads/".length()), "application/vnd.android.package-archive", emptyZip));
+        }
         s.http.start();
         return s;
     }
@@ -220,6 +231,15 @@ public final class StandInServer {
     public synchronized String notifIdOf(String phone) {
         JsonObject u = store.userByPhone(phone);
         return u == null ? "" : Store.str(u, "_notifId", "");
+    }
+
+    /** How many push visit reports (NotifyLink) of this news with this isOpen the server keeps, as the app cannot read them back. */
+    public synchronized int pushVisits(String newsId, int isOpen) {
+        int n = 0;
+        for (JsonObject r : store.reports) {
+            if ("notifyLink".equals(Store.str(r, "kind", "")) && newsId.equals(Store.str(r, "id", "")) && Store.lng(r, "isOpen", -1) == isOpen) n++;
+        }
+        return n;
     }
 
     /** Keeps a file as an upload (a test's media, say) and gives the URL that serves it. */

@@ -252,6 +252,11 @@ final class Store {
 
     JsonObject profile(JsonObject u) {
         JsonObject out = publicCopy(u);
+        // the older profile reads the name as NickName; other users' headers read age, the days since the profile was made
+        if (u.has("Fname")) out.addProperty("NickName", str(u, "Fname", null));
+        if (u.has("ProfileDate")) {
+            out.addProperty("age", String.valueOf(java.time.temporal.ChronoUnit.DAYS.between(LocalDateTime.parse(str(u, "ProfileDate", null), ISO), LocalDateTime.now())));
+        }
         long stateId = lng(u, "StateId", -1);
         for (JsonObject p : provinces) {
             if (lng(p, "id", -2) == stateId) {

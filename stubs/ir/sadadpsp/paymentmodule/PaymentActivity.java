@@ -14,6 +14,13 @@ public class PaymentActivity extends Activity {
 
     private static long lastReference = System.currentTimeMillis() % 1000000000L;
 
+    /** The references of the payments made here, as the payment provider's records that the app's server checks a report against. */
+    private static final java.util.Set<String> issued = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public static boolean issued(String reference) {
+        return issued.contains(reference);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,6 +31,7 @@ public class PaymentActivity extends Activity {
         }
         if (paidForTest) {
             String reference = String.valueOf(++lastReference);
+            issued.add(reference);
             data.putExtra("resCode", "0");
             data.putExtra("referenceNo", reference);
             data.putExtra("traceNo", reference);

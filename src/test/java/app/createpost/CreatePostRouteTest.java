@@ -67,7 +67,7 @@ public class CreatePostRouteTest {
 
     /**
      * The running app, signed in: the create form of tile 1 lists its sub-categories; the typed text
-     * is not sent without one, and is with one; the post editor of tile 2 sends its typed text, and
+     * is not sent without one, and is with one; the post editor of tile 13 (sport) sends its typed text, and
      * with the server gone shows the error.
      */
     @Test
@@ -107,7 +107,7 @@ public class CreatePostRouteTest {
         PostCommentsTest.await(() -> state(vm).callBack != null && !state(vm).loading);
         assertTrue(((app.upload.OnSuccessCreatePost) state(vm).callBack).message.matches("post \\d+ published"));
 
-        CollectionFactory.navigateToCreateMessagePost(nav, "2");
+        CollectionFactory.navigateToCreateMessagePost(nav, "13");
         shadowOf(Looper.getMainLooper()).idle();
         PostEditViewModel editor = (PostEditViewModel) find(activity, PostEditViewModel.class::isInstance);
         ((kotlin.jvm.functions.Function1) find(activity, o -> o instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) o).kind == 4)).invoke("Derby tickets sold out");
@@ -117,7 +117,7 @@ public class CreatePostRouteTest {
         ((kotlin.jvm.functions.Function0) find(activity, create)).invoke();
         PostCommentsTest.await(() -> editor(editor).callBack != null && !editor(editor).loading);
         assertTrue(((app.postedit.OnSuccessCreatePost) editor(editor).callBack).message.matches("post \\d+ published"));
-        CollectionFactory.navigateToCreateMessagePost(nav, "2");
+        CollectionFactory.navigateToCreateMessagePost(nav, "13");
         shadowOf(Looper.getMainLooper()).idle();
         PostEditViewModel again = (PostEditViewModel) find(activity, PostEditViewModel.class::isInstance);
         ((kotlin.jvm.functions.Function1) find(activity, o -> o instanceof app.items.CallbackAdapter && ((app.items.CallbackAdapter) o).kind == 4)).invoke("Derby moved");

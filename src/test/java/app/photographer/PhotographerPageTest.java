@@ -73,7 +73,7 @@ public class PhotographerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
-        PhotographerRoutes.navigateToPhotographer(nav, "Sport", "2");
+        PhotographerRoutes.navigateToPhotographer(nav, "Sport", "13");
         TileDetailViewModel vm = null;
         for (int i = 0; i < 200 && vm == null; i++) {
             Thread.sleep(20);
@@ -85,7 +85,7 @@ public class PhotographerPageTest {
         assertEquals("tile_route/{tileId}", ((j3.h) feed.getCurrentBackStackEntry()).b.getRoute());
         assertNotNull(vm);
         TileState state = (TileState) vm.state.getValue();
-        assertEquals("2", state.args.tileId);
+        assertEquals("13", state.args.tileId);
 
         // the bottom bar's explore opens, in the page's graph, the tile's posts under the page's title
         app.tiles2.TileNavigationAction explore = (app.tiles2.TileNavigationAction) find(activity, v -> v instanceof app.tiles2.TileNavigationAction
@@ -102,8 +102,8 @@ public class PhotographerPageTest {
         }
         assertNotNull("the explore was not composed", posts);
         assertEquals("Sport", posts(posts).args.title);
-        assertEquals("2", posts(posts).args.tileId);
-        assertEquals(posts(posts).toString(), 1, posts(posts).getPosts().size());
+        assertEquals("13", posts(posts).args.tileId);
+        assertEquals(posts(posts).toString(), 3, posts(posts).getPosts().size());
     }
 
     private static app.feed.ui.TileState posts(app.feed.ui.TileViewModel vm) {

@@ -76,8 +76,8 @@ public final class HomeItemContent implements Function3 {
                 e0.t_2 composerImpl = (e0.t_2) composer;
                 if (composerImpl.T(force, paramsChanged)) {
                     AuthorInfo author = state.profile;
-                    // A missing author passes a null name rather than skipping the call.
-                    String authorName = author != null ? author.displayName : null;
+                    // The posts tab searches by the author's id; a missing author passes null rather than skipping the call.
+                    String authorName = author != null ? author.id : null;
                     // 0xe keeps only bits 1–3, the ones filled in above for contentPadding.
                     ProfileComposables.CategoryFilterRow(contentPadding, this.scope, categoryProvider, authorName, route, onRoute, composerImpl, changed & 0xe);
                 } else {

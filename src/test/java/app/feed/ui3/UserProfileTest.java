@@ -65,6 +65,11 @@ public class UserProfileTest {
         FeedViewModel vm = (FeedViewModel) SettingsTest.viewModel(graph, 29, Map.of("profileId", "1003"));
         await(() -> state(vm).profile != null && !state(vm).loading, () -> state(vm));
         assertEquals("Mina Rahimi", state(vm).profile.displayName);
+        // her posts tab searches by her id: it lists her post
+        Object factory = new SwitchingProvider2(graph, new SingletonComponent(graph, null, new SavedStateHandle()), 31).get();
+        PostsViewModel posts = (PostsViewModel) new LikedPostsQuery("3", state(vm).profile.id, "user_profile_route/{profileId}").invoke(factory);
+        await(() -> posts(posts).profilePosts != null && !posts(posts).loading && posts(posts).profilePosts.size() == 1, () -> posts(posts));
+        assertNotNull(post(posts, true));
 
         vm.onEvent(new OnCreateChat(state(vm).profile.id));
         await(() -> state(vm).callBack instanceof OnSuccessCreateChat, () -> state(vm));

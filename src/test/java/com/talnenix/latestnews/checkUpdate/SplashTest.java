@@ -156,6 +156,18 @@ public class SplashTest {
     }
 
     @Test
+    public void anOptionalUpdateDownloadsItsFileFromTheServer() throws Exception {
+        startServer(Long.MAX_VALUE, 0L);
+        CheckForUpdateActivity splash = startSplash();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        button(ShadowDialog.getLatestDialog(), R.string.str_dialog_update_download).performClick();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent install = shadowOf(splash).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(22, new java.io.File(install.getData().getPath()).length());
+    }
+
+    @Test
     public void aForcedUpdateHoldsTheUser() throws Exception {
         startServer(Long.MAX_VALUE, Long.MAX_VALUE);
         CheckForUpdateActivity splash = startSplash();

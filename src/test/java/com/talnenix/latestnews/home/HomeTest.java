@@ -179,7 +179,7 @@ public class HomeTest {
         ((RecyclerView.Adapter<RecyclerView.ViewHolder>) menu.getAdapter()).bindViewHolder(row, 0);
         assertTrue(((TextView) row.itemView.findViewById(R.id.txtCount)).getText().toString().startsWith("3 "));
 
-        // a tap on each of the first two tiles opens its list with the tile's key and title
+        // a tap on each of the first two tiles opens its screen with the tile's key and title
         RecyclerView grid = home.findViewById(R.id.grid);
         waitFor(() -> grid.getAdapter().getItemCount() > 1);
         grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -192,6 +192,8 @@ public class HomeTest {
             assertEquals(String.valueOf(shown.getId()), list.getStringExtra("key"));
             assertEquals(shown.getTitle(), list.getStringExtra("title"));
             if (i == 0) assertEquals(DefaultActivity.class.getName(), list.getComponent().getClassName());
+            // the sport tile opens the sport screen
+            if (i == 1) assertEquals(com.talnenix.latestnews.sport.SportActivity.class.getName(), list.getComponent().getClassName());
         }
         controller.pause().stop().destroy();
     }

@@ -167,7 +167,7 @@ public class LegacyPaymentTest {
         assertEquals("خطای عملیات پرداخت", ShadowToast.getTextOfLatestToast());
     }
 
-    private void report(String store, String referenceNo) throws Exception {
+    private int report(String store, String referenceNo) throws Exception {
         HttpURLConnection report = (HttpURLConnection) new URL(server.url() + "/strUrlPay").openConnection();
         report.setRequestMethod("POST");
         report.setDoOutput(true);
@@ -176,14 +176,25 @@ public class LegacyPaymentTest {
             out.write(("{\"profileID\":\"7\",\"storeName\":\"" + store + "\",\"amount\":\"120000\",\"date\":\"1405/09/27\","
                     + "\"billType\":200,\"referenceNo\":\"" + referenceNo + "\",\"cardNo\":\"603799******1234\"}").getBytes(StandardCharsets.UTF_8));
         }
-        assertEquals(200, report.getResponseCode());
+        return report.getResponseCode();
+    }
+
+    /** A payment made in the module (set paid): its reference. */
+    private static String pay() throws Exception {
+        setPaid(true);
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, new Intent()).setup().get();
+        setPaid(false);
+        return shadowOf(payment).getResultIntent().getStringExtra("referenceNo");
     }
 
     @Test
     public void historyListsTheReportedPaymentsAndOpensAReceipt() throws Exception {
         signIn();
-        report("Water", "889911");
-        report("Gas", "889912");
+        // a report of a payment the module did not make is refused
+        assertEquals(402, report("Gas", "889911"));
+        String water = pay(), gas = pay();
+        assertEquals(200, report("Water", water));
+        assertEquals(200, report("Gas", gas));
 
         PaymentHomeActivity home = home();
         home.findViewById(R.id.lyPayDashHistory).performClick();
@@ -202,7 +213,7 @@ public class LegacyPaymentTest {
         PaymentReceptActivity receipt = Robolectric.buildActivity(PaymentReceptActivity.class, shadowOf(history).getNextStartedActivity()).setup().get();
         String name = receipt.lyPayReceptTxtName.getText().toString();
         assertTrue(name, name.equals("Water") || name.equals("Gas"));
-        assertEquals("Recept Marja No " + (name.equals("Water") ? "889911" : "889912"), receipt.lyPayReceptMarjaNo.getText().toString());
+        assertEquals("Recept Marja No " + (name.equals("Water") ? water : gas), receipt.lyPayReceptMarjaNo.getText().toString());
     }
 
     @Test

@@ -91,7 +91,10 @@ public class LegacyShareTargetsTest {
 
     /** Signs user 1002 in at the stand-in server and keeps token and profile as the older screens' session. */
     private void signIn() throws Exception {
-        String phone = "09120000002";
+        signIn("09120000002", "1002");
+    }
+
+    private void signIn(String phone, String id) throws Exception {
         OkHttpClient http = new OkHttpClient();
         http.newCall(new Request.Builder().url(server.url() + "/auth/api/v1/SendOtp/verify")
                 .post(RequestBody.create("{\"username\":\"" + phone + "\"}", MediaType.get("application/json"))).build()).execute().close();
@@ -101,8 +104,8 @@ public class LegacyShareTargetsTest {
             UserSession.putString(RuntimeEnvironment.getApplication(), "token", token);
         }
         UserProfile profile = new UserProfile();
-        profile.setProfileId("1002");
-        profile.setUserId("1002");
+        profile.setProfileId(id);
+        profile.setUserId(id);
         new UserSession(RuntimeEnvironment.getApplication()).saveProfile(profile);
     }
 
@@ -215,6 +218,38 @@ public class LegacyShareTargetsTest {
         send.findViewById(R.id.activity_contact_btn_submit).performClick();
         waitFor(send::isFinishing);
         assertEquals(send.getString(R.string.contactUs_SendSuccess), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The ids of the posts that my sends' tab of this kind lists, once it has loaded some. */
+    private static List<Long> mySends(UserSendsActivity sends, com.talnenix.latestnews.profile.userSends.UserSendsFragment.PostType kind) throws Exception {
+        List<Long> out = new ArrayList<>();
+        waitFor(() -> {
+            out.clear();
+            for (Fragment f : sends.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof com.talnenix.latestnews.profile.userSends.UserSendsFragment) || f.requireArguments().get("post_type") != kind) continue;
+                RecyclerView list = f.requireView().findViewById(R.id.usersendsfragment_recycler);
+                List<com.talnenix.latestnews.db.TblNews> news = ((com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter) list.getAdapter()).getNewsList();
+                if (news != null) for (com.talnenix.latestnews.db.TblNews n : news) out.add((long) n.getId());
+            }
+            return !out.isEmpty();
+        });
+        return out;
+    }
+
+    @Test
+    public void mySendsListOnlyTheSignedInUsersOwnPostsOfTheTabsKind() throws Exception {
+        // 1002 writes a people talk post beside 1003's seeded one (5006)
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/stat/Stat2/AndroidOnlineWords.aspx?ProfileID=1002&Body=The+tram+is+late+too").openConnection();
+        post.setRequestMethod("POST");
+        assertEquals(200, post.getResponseCode());
+        signIn();
+        List<Long> reza = mySends(Robolectric.buildActivity(UserSendsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get(), com.talnenix.latestnews.profile.userSends.UserSendsFragment.PostType.PEOPLE_TALK);
+        assertEquals(1, reza.size());
+        assertTrue(reza.get(0) != 5006L);
+        signIn("09120000003", "1003");
+        assertEquals(List.of(5006L), mySends(Robolectric.buildActivity(UserSendsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get(), com.talnenix.latestnews.profile.userSends.UserSendsFragment.PostType.PEOPLE_TALK));
     }
 
     @Test

@@ -147,6 +147,8 @@ public class LegacyNotificationsTest {
         assertEquals("\u200fOne goal each", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
         Intent open = shadowOf(shown.contentIntent).getSavedIntents()[1];
         assertEquals("5004", open.getStringExtra("key"));
+        // its visit report (delivered, not opened) is kept at the server
+        waitFor(() -> server.pushVisits("5004", 0) == 1);
     }
 
     private void signIn(String phone) throws Exception {

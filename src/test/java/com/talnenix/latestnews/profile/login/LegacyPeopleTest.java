@@ -139,16 +139,34 @@ public class LegacyPeopleTest {
         waitFor(() -> "13".equals(((TextView) poll.findViewById(R.id.actPollDetail_txtCount)).getText().toString()));
     }
 
-    @Test
-    public void inboxShowsTheServersReadAndUnreadMessages() throws Exception {
-        signIn("09120000002");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessagesActivity.class);
-        MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class, intent).setup().get();
+    /** The inbox's tab of this kind, once both are made. */
+    private static Fragment tab(MessagesActivity inbox, com.talnenix.latestnews.messages.MessagesFragment.PostType kind) throws Exception {
         waitFor(() -> inbox.getSupportFragmentManager().getFragments().size() == 2);
         for (Fragment tab : inbox.getSupportFragmentManager().getFragments()) {
-            RecyclerView list = tab.requireView().findViewById(R.id.usersendsfragment_recycler);
-            waitFor(() -> list.getAdapter().getItemCount() == 1);
+            if (tab.requireArguments().get("post_type") == kind) return tab;
         }
+        return null;
+    }
+
+    private static MessagesActivity inbox() {
+        return Robolectric.buildActivity(MessagesActivity.class, new Intent(RuntimeEnvironment.getApplication(), MessagesActivity.class)).setup().get();
+    }
+
+    @Test
+    public void aMessageSeenInTheUnreadTabIsInTheReadTabNextTime() throws Exception {
+        signIn("09120000002");
+        RecyclerView unread = tab(inbox(), com.talnenix.latestnews.messages.MessagesFragment.PostType.Unread).requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> unread.getAdapter().getItemCount() == 1);
+        // its row: the date, and no reason the message does not have
+        String desc = ((TextView) row(unread, 0).findViewById(R.id.txtDesc)).getText().toString();
+        assertFalse(desc, desc.contains("null"));
+
+        MessagesActivity again = inbox();
+        Fragment unreadAgain = tab(again, com.talnenix.latestnews.messages.MessagesFragment.PostType.Unread);
+        RecyclerView read = tab(again, com.talnenix.latestnews.messages.MessagesFragment.PostType.Read).requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> read.getAdapter().getItemCount() == 1);
+        waitFor(() -> unreadAgain.requireView().findViewById(R.id.nodata_page).getVisibility() == View.VISIBLE);
+        assertEquals(0, ((RecyclerView) unreadAgain.requireView().findViewById(R.id.usersendsfragment_recycler)).getAdapter().getItemCount());
     }
 
     @Test
@@ -192,14 +210,25 @@ public class LegacyPeopleTest {
         long fromSara = invite(signIn("09120000001"), "1003");
         long fromReza = invite(signIn("09120000002"), "1003");
         String token = signIn("09120000003");
-        MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MessagesActivity.class)).setup().get();
-        waitFor(() -> inbox.getSupportFragmentManager().getFragments().size() == 2);
-        Fragment read = inbox.getSupportFragmentManager().getFragments().get(0);
-        for (Fragment tab : inbox.getSupportFragmentManager().getFragments()) {
-            if (tab.requireArguments().get("post_type") == com.talnenix.latestnews.messages.MessagesFragment.PostType.Read) read = tab;
-        }
-        RecyclerView list = read.requireView().findViewById(R.id.usersendsfragment_recycler);
+
+        // reza's taken from the unread tab: his invite leaves it, the chat opens and is no longer pending
+        MessagesActivity first = inbox();
+        RecyclerView unreadList = tab(first, com.talnenix.latestnews.messages.MessagesFragment.PostType.Unread).requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> unreadList.getAdapter().getItemCount() == 3);
+        row(unreadList, 0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), first.getString(R.string.acceptConversation)).performClick();
+        waitFor(() -> shadowOf(first).peekNextStartedActivity() != null);
+        assertEquals(2, unreadList.getAdapter().getItemCount());
+        Intent chat = shadowOf(first).getNextStartedActivity();
+        assertEquals(ConversationDetailActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(fromReza, chat.getIntExtra("id", -1));
+        Request rezas = new Request.Builder().url(server.url() + "/forum/api/v1/GetById/topics/" + fromReza).header("Authorization", "Bearer " + token).build();
+        assertTrue(answer(rezas).contains("\"myAcceptPending\":false"));
+
+        // the next time they are in the read tab
+        MessagesActivity inbox = inbox();
+        RecyclerView list = tab(inbox, com.talnenix.latestnews.messages.MessagesFragment.PostType.Read).requireView().findViewById(R.id.usersendsfragment_recycler);
         waitFor(() -> list.getAdapter().getItemCount() == 3);
 
         // newest first: reza's invite, sara's, the poll; the poll opens its screen
@@ -215,21 +244,6 @@ public class LegacyPeopleTest {
         text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), inbox.getString(R.string.denyConversation)).performClick();
         Request saras = new Request.Builder().url(server.url() + "/forum/api/v1/GetById/topics/" + fromSara).header("Authorization", "Bearer " + token).build();
         waitFor(() -> answer(saras).contains("no such topic") && list.getAdapter().getItemCount() == 2);
-
-        // reza's taken from the unread tab: his invite leaves it, the chat opens and is no longer pending
-        Fragment unread = inbox.getSupportFragmentManager().getFragments().get(read == inbox.getSupportFragmentManager().getFragments().get(0) ? 1 : 0);
-        RecyclerView unreadList = unread.requireView().findViewById(R.id.usersendsfragment_recycler);
-        waitFor(() -> unreadList.getAdapter().getItemCount() == 3);
-        row(unreadList, 0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), inbox.getString(R.string.acceptConversation)).performClick();
-        waitFor(() -> shadowOf(inbox).peekNextStartedActivity() != null);
-        assertEquals(2, unreadList.getAdapter().getItemCount());
-        Intent chat = shadowOf(inbox).getNextStartedActivity();
-        assertEquals(ConversationDetailActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals(fromReza, chat.getIntExtra("id", -1));
-        Request rezas = new Request.Builder().url(server.url() + "/forum/api/v1/GetById/topics/" + fromReza).header("Authorization", "Bearer " + token).build();
-        assertTrue(answer(rezas).contains("\"myAcceptPending\":false"));
     }
 
     private static Button button(View v, String text) {
@@ -368,6 +382,10 @@ public class LegacyPeopleTest {
         TextView bio = profile.findViewById(R.id.txtUserBio);
         waitFor(() -> "Football first".contentEquals(bio.getText()));
         assertEquals(View.VISIBLE, profile.findViewById(R.id.inviteBtns).getVisibility());
+        // the header: his username, and his age in days since his profile was made
+        assertEquals("reza", ((TextView) profile.findViewById(R.id.txtUsername)).getText().toString());
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDateTime.parse("2025-03-02T18:30:00"), java.time.LocalDateTime.now());
+        assertEquals(profile.getString(R.string.prof_age_news) + " : " + days + " روز", ((TextView) profile.findViewById(R.id.txtAge)).getText().toString());
 
         profile.findViewById(R.id.txtChat).performClick();
         takeTheOfferToUnblock(profile);
@@ -449,10 +467,16 @@ public class LegacyPeopleTest {
         assertFalse(edit.getTxtNext().isEnabled());
         ((TextView) edit.getLayoutUserName().findViewById(R.id.edtInput)).setText("sarareads");
         edit.getLayoutBio().setText2("Reads the evening news");
+        edit.getLayoutName().setText2("Sara A.");
         edit.getTxtNext().performClick();
         waitFor(edit::isFinishing);
         assertEquals("sarareads", saved().getUserName());
         assertEquals("Reads the evening news", saved().getBio());
+        // the older profile screen shows the edited name
+        ProfileNewActivity screen = Robolectric.buildActivity(ProfileNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ProfileNewActivity.class)).setup().get();
+        TextView name = screen.findViewById(R.id.layoutName).findViewById(R.id.txtProfileDesc);
+        waitFor(() -> "Sara A.".equals(name.getText().toString()));
     }
 
     /** Profile 1001 as the server now holds it. */
