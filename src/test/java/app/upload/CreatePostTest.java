@@ -82,7 +82,7 @@ public class CreatePostTest {
         assertTrue(((OnSuccessCreatePost) state(vm).callBack).message, ((OnSuccessCreatePost) state(vm).callBack).message.matches("post \\d+ published"));
 
         // the message post editor (create_message_post_route/{id})
-        PostEditViewModel message = (PostEditViewModel) new SingletonComponent(graph.appGraph, null, new SavedStateHandle(Map.of("id", "2"))).provider7.get();
+        PostEditViewModel message = (PostEditViewModel) new SingletonComponent(graph.appGraph, null, new SavedStateHandle(Map.of("id", "13"))).provider7.get();
         message.onEvent(new app.postedit.OnSetText("Derby tickets sold out"));
         message.onEvent(OnCreatePostClick.INSTANCE);
         PostCommentsTest.await(() -> ((EditorState) message.mutableState.getValue()).callBack != null);
