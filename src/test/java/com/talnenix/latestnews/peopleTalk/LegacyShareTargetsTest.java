@@ -234,6 +234,38 @@ public class LegacyShareTargetsTest {
         assertEquals(send.getString(R.string.contactUs_SendSuccess), ShadowToast.getTextOfLatestToast());
     }
 
+    /** The ids of the posts that my sends' tab of this kind lists, once it has loaded some. */
+    private static List<Long> mySends(UserSendsActivity sends, com.talnenix.latestnews.profile.userSends.UserSendsFragment.PostType kind) throws Exception {
+        List<Long> out = new ArrayList<>();
+        waitFor(() -> {
+            out.clear();
+            for (Fragment f : sends.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof com.talnenix.latestnews.profile.userSends.UserSendsFragment) || f.requireArguments().get("post_type") != kind) continue;
+                RecyclerView list = f.requireView().findViewById(R.id.usersendsfragment_recycler);
+                List<com.talnenix.latestnews.db.TblNews> news = ((com.talnenix.latestnews.listFragments.adapter.GeneralNewsAdapter) list.getAdapter()).getNewsList();
+                if (news != null) for (com.talnenix.latestnews.db.TblNews n : news) out.add((long) n.getId());
+            }
+            return !out.isEmpty();
+        });
+        return out;
+    }
+
+    @Test
+    public void mySendsListOnlyTheSignedInUsersOwnPostsOfTheTabsKind() throws Exception {
+        // 1002 writes a people talk post beside 1003's seeded one (5006)
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.url() + "/stat/Stat2/AndroidOnlineWords.aspx?ProfileID=1002&Body=The+tram+is+late+too").openConnection();
+        post.setRequestMethod("POST");
+        assertEquals(200, post.getResponseCode());
+        signIn();
+        List<Long> reza = mySends(Robolectric.buildActivity(UserSendsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get(), com.talnenix.latestnews.profile.userSends.UserSendsFragment.PostType.PEOPLE_TALK);
+        assertEquals(1, reza.size());
+        assertTrue(reza.get(0) != 5006L);
+        LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000003");
+        assertEquals(List.of(5006L), mySends(Robolectric.buildActivity(UserSendsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get(), com.talnenix.latestnews.profile.userSends.UserSendsFragment.PostType.PEOPLE_TALK));
+    }
+
     @Test
     public void myCommentsTabsListTheSignedInUsersCommentsOfTheirType() throws Exception {
         signIn();
