@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 import server.StandInServer;
 
@@ -47,7 +48,9 @@ public class FirebaseServiceTest {
         server.stop();
     }
 
+    /** The app starts after portal.server is set, so its stat client reports to this server. */
     @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
     public void aNewsPushIsShownAndOpensTheNews() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -74,6 +77,12 @@ public class FirebaseServiceTest {
         Intent open = shadowOf(shown.contentIntent).getSavedIntents()[shadowOf(shown.contentIntent).getSavedIntents().length - 1];
         assertEquals("5001", open.getStringExtra("id"));
         assertTrue(open.getComponent().getClassName().endsWith("MainActivity"));
+        // The push's visit report (shown, not opened) is kept by the server.
+        for (int i = 0; i < 300 && server.pushVisits("5001", 0) == 0; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(1, server.pushVisits("5001", 0));
         service.onDestroy();
 
         // Tapping it starts MainActivity with that intent, as Android would: the post's screen opens on it.
