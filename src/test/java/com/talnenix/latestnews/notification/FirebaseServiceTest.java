@@ -28,7 +28,7 @@ import server.StandInServer;
 
 /**
  * The manifest's push service, injected from the app's graph, shows a news push in the hot channel, and its
- * notification's intent starts MainActivity on that post; a push without data shows nothing.
+ * notification's intent starts MainActivity on that post, and the server keeps its visit report; a push without data shows nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseServiceTest {

@@ -531,9 +531,9 @@ public class LegacyPeopleTest {
         assertEquals("sarareads", saved().getUserName());
         assertEquals("Reads the evening news", saved().getBio());
         // the older profile screen shows the edited name
-        ProfileNewActivity edited = Robolectric.buildActivity(ProfileNewActivity.class,
+        ProfileNewActivity again = Robolectric.buildActivity(ProfileNewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ProfileNewActivity.class)).setup().get();
-        TextView name = edited.findViewById(R.id.layoutName).findViewById(R.id.txtProfileDesc);
+        TextView name = again.findViewById(R.id.layoutName).findViewById(R.id.txtProfileDesc);
         waitFor(() -> "Sara A.".equals(name.getText().toString()));
     }
 
