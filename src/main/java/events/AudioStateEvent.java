@@ -22,7 +22,7 @@ public class AudioStateEvent {
     private int type = NONE;
     private int action;
     private int state = 1;
-    private int command;
+    private int command = -1;
     private HashMap<String, String> track;
     private boolean delayed;
     private int progress = -1;
@@ -37,6 +37,7 @@ public class AudioStateEvent {
     private String title;
     private String imageUrl;
     private boolean stopped;
+    private boolean close;
 
     public AudioStateEvent(int type) {
         this.type = type;
@@ -125,6 +126,12 @@ public class AudioStateEvent {
         this.imageUrl = imageUrl;
     }
 
+    /** A seek to progress (0..100), from the user dragging the mini player's bar; close is false there. */
+    public AudioStateEvent(boolean close, int progress) {
+        this.close = close;
+        this.progress = progress;
+    }
+
     /** The track ended; the next one is being prepared. */
     public AudioStateEvent() {
     }
@@ -168,5 +175,45 @@ public class AudioStateEvent {
 
     public int getPlayState() {
         return playState;
+    }
+
+    public boolean isClose() {
+        return close;
+    }
+
+    public int getPercent() {
+        return percent;
+    }
+
+    public String getBufferDuration() {
+        return position;
+    }
+
+    public String getDuration() {
+        return duration;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public int getTotal() {
+        return size;
+    }
+
+    public int getPrevState() {
+        return prevEnabled;
+    }
+
+    public int getNextState() {
+        return nextEnabled;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 }

@@ -17,18 +17,19 @@ import androidx.fragment.app.Fragment;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.AppConstants;
-import com.talnenix.latestnews.assistance.PlayerEvent;
 import com.talnenix.latestnews.assistance.SlideAnimation;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+
+import events.AudioStateEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Mini audio player that only reflects and sends PlayerEvent messages over EventBus. It receives
+ * Mini audio player that only reflects and sends AudioStateEvent messages over EventBus. It receives
  * events only between onStart and onStop.
  */
 public class MusicFragment extends Fragment {
@@ -135,7 +136,7 @@ public class MusicFragment extends Fragment {
 				// Only drags by the user post a seek. setProgress from Setting_progressbar reports
 				// fromUser false, so updates are not echoed back.
 				if (fromUser)
-					EventBus.getDefault().post(new PlayerEvent(false, progress));
+					EventBus.getDefault().post(new AudioStateEvent(false, progress));
 			}
 
 			@Override
@@ -192,7 +193,7 @@ public class MusicFragment extends Fragment {
 					AppConstants.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							EventBus.getDefault().post(new PlayerEvent(2));
+							EventBus.getDefault().post(new AudioStateEvent(2));
 							convertview.setVisibility(View.GONE);
 						}
 					}, (Insurrance_time * 26));
@@ -221,9 +222,9 @@ public class MusicFragment extends Fragment {
 					// Posts command 0 or 1 depending on switch_play_pause, which SetPlayPause
 					// flips.
 					if (switch_play_pause)
-						EventBus.getDefault().post(new PlayerEvent(0));
+						EventBus.getDefault().post(new AudioStateEvent(0));
 					else
-						EventBus.getDefault().post(new PlayerEvent(1));
+						EventBus.getDefault().post(new AudioStateEvent(1));
 
 				}
 			});
@@ -257,7 +258,7 @@ public class MusicFragment extends Fragment {
 					// Title falls back to the generic audio label until an event carries the new
 					// track title.
 					title.setText(getActivity().getString(R.string.audio));
-					EventBus.getDefault().post(new PlayerEvent(3));
+					EventBus.getDefault().post(new AudioStateEvent(3));
 				}
 			});
 
@@ -266,7 +267,7 @@ public class MusicFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					title.setText(getActivity().getString(R.string.audio));
-					EventBus.getDefault().post(new PlayerEvent(4));
+					EventBus.getDefault().post(new AudioStateEvent(4));
 				}
 			});
 
@@ -274,7 +275,7 @@ public class MusicFragment extends Fragment {
 
 				@Override
 				public void onClick(View arg0) {
-					EventBus.getDefault().post(new PlayerEvent(5));
+					EventBus.getDefault().post(new AudioStateEvent(5));
 
 				}
 			});
@@ -318,7 +319,7 @@ public class MusicFragment extends Fragment {
 	 * are skipped.
 	 */
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onEvent(PlayerEvent event) {
+	public void onEvent(AudioStateEvent event) {
 		try {
 			if (event.getCommand() == 1) {
 				CollapseAudioPlayer();
@@ -347,7 +348,7 @@ public class MusicFragment extends Fragment {
 				AppConstants.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						EventBus.getDefault().post(new PlayerEvent(2));
+						EventBus.getDefault().post(new AudioStateEvent(2));
 						convertview.setVisibility(View.GONE);
 					}
 				}, (Insurrance_time * 26));
@@ -359,19 +360,8 @@ public class MusicFragment extends Fragment {
 				SetPlayPause(event.getPlayState());
 			}
 
-			// Visibility 2 hides the view one second later, and only if it is currently shown.
-			if (event.getVisibility() == 2) {
-				if (convertview != null && convertview.getVisibility() == View.VISIBLE)
-					AppConstants.postDelayed(new Runnable() {
-						@Override
-						public void run() {
-							convertview.setVisibility(View.GONE);
-						}
-					}, 1000);
-			}
-
 			if (event.getDuration() != null) {
-				Setting_progressbar(event.getBufferDuration(), event.getDuration(), event.getProgress());
+				Setting_progressbar(event.getBufferDuration(), event.getDuration(), event.getPercent());
 			}
 			if (event.getTotal() > 0) {
 				// Index is 0-based: index 2 with total 5 shows "3/5". A total of 0 leaves the
@@ -383,7 +373,7 @@ public class MusicFragment extends Fragment {
 			if (event.getImageUrl() != null)
 				imgloader.displayImage(event.getImageUrl(), img, options);
 
-			if (event.getVisibilityCommand() != null && "hide".contentEquals(event.getVisibilityCommand())) {
+			if (event.getState() == 0) {
 				convertview.setVisibility(View.GONE);
 			}
 		} catch (Exception e) {

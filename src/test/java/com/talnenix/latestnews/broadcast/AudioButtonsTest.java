@@ -105,7 +105,7 @@ public class AudioButtonsTest {
 
     @Test
     @Config(application = LatestNewsApplication.class)
-    public void theDetailsPlayIconPlaysTheNewsStreamAndTheButtonsPauseResumeAndCloseIt() throws Exception {
+    public void theDetailsPlayIconPlaysTheNewsStreamAndItsMiniPlayerShowsProgressAndPausesResumesAndClosesIt() throws Exception {
         StandInServer server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
         try {
@@ -138,14 +138,19 @@ public class AudioButtonsTest {
             assertEquals(List.of(DataSource.toDataSource(stream)), played);
             assertTrue(AudioService.isPlaying);
 
-            context.sendBroadcast(new Intent("akharinkhabar.audioplayer.pause"));
+            android.view.View mini = detail.findViewById(R.id.audio_container);
+            Thread.sleep(150);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("00:04", ((android.widget.TextView) mini.findViewById(R.id.textDuration)).getText().toString());
+
+            mini.findViewById(R.id.play).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(AudioService.isPlaying);
-            context.sendBroadcast(new Intent("akharinkhabar.audioplayer.play"));
+            mini.findViewById(R.id.play).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(AudioService.isPlaying);
-            context.sendBroadcast(new Intent("akharinkhabar.audioplayer.close"));
-            shadowOf(Looper.getMainLooper()).idle();
+            mini.findViewById(R.id.audio_close).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
             assertFalse(AudioService.isRunning);
             service.destroy();
         } finally {
