@@ -133,10 +133,10 @@ public class HomeTabTest {
         music = app.comments2.PostCommentsTest.musicService();
         main = launch();
         j3.x_2 nav = open(main.get(), "tiles_route");
-        await(() -> tileClick(main.get(), "2") != null, () -> route(nav));
-        tileClick(main.get(), "2").invoke();
+        await(() -> tileClick(main.get(), "13") != null, () -> route(nav));
+        tileClick(main.get(), "13").invoke();
         ShadowLooper.idleMainLooper();
-        assertEquals("2", ((j3.h) nav.getCurrentBackStackEntry()).getArguments().getString("tileId"));
+        assertEquals("13", ((j3.h) nav.getCurrentBackStackEntry()).getArguments().getString("tileId"));
 
         ((androidx.activity.ComponentActivity) main.get()).getOnBackPressedDispatcher().onBackPressed();
         await(() -> tileClick(main.get(), "9") != null, () -> route(nav));
