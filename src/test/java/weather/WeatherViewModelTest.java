@@ -81,15 +81,21 @@ public class WeatherViewModelTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void searchAddCitiesThenSeeTheirForecast() throws Exception {
+    /** The launcher's activity, moved on to weather_route as the app's menu does. */
+    private static Activity launchWeather() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
-        j3.x_2.c(nav, "weather_route", null);
+        j3.x_2.c((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), "weather_route", null);
         shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void searchAddCitiesThenSeeTheirForecast() throws Exception {
+        Activity activity = launchWeather();
+        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
         weather2.WeatherViewModel screen = (weather2.WeatherViewModel) ComposedSlots.find(activity, weather2.WeatherViewModel.class::isInstance);
         assertNotNull(screen);
         // no city chosen yet: the add-city dialog opens by itself
@@ -125,13 +131,7 @@ public class WeatherViewModelTest {
 
     @Test
     public void typingACityNameSearchesOnceAfterThePause() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        j3.x_2 nav = (j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance);
-        j3.x_2.c(nav, "weather_route", null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = launchWeather();
         weather2.WeatherViewModel screen = (weather2.WeatherViewModel) ComposedSlots.find(activity, weather2.WeatherViewModel.class::isInstance);
         // a key every 200 ms: nothing is asked while typing
         for (String typed : new String[] {"t", "te", "teh"}) {

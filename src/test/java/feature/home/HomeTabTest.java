@@ -79,16 +79,21 @@ public class HomeTabTest {
         return store.keys().stream().map(store::get).filter(type::isInstance).findFirst().orElse(null);
     }
 
+    /** The stand-in server, the music service and the launcher's activity, as a new user starts the app. */
+    private void startWithServer() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        music = app.comments2.PostCommentsTest.musicService();
+        main = launch();
+    }
+
     /** The running app's home tab (home_route): the server's tiles, and a reload without the server keeps them and shows the error. */
     @Test
     @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
     @LazyApplication(LazyApplication.LazyLoad.ON)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void homeRouteShowsTheServersTiles() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        music = app.comments2.PostCommentsTest.musicService();
-        main = launch();
+        startWithServer();
         j3.x_2 nav = open(main.get(), "home_route");
         HomeViewModel vm = (HomeViewModel) entryViewModel(nav, HomeViewModel.class);
         assertNotNull("home_route did not compose its screen", vm);
@@ -107,10 +112,7 @@ public class HomeTabTest {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void tilesRouteShowsTheServersTilesInItsGrid() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        music = app.comments2.PostCommentsTest.musicService();
-        main = launch();
+        startWithServer();
         open(main.get(), "tiles_route");
         app.home.HomeViewModel vm = (app.home.HomeViewModel) ComposedSlots.find(main.get(), app.home.HomeViewModel.class::isInstance);
         assertNotNull("tiles_route did not compose its screen", vm);
@@ -128,10 +130,7 @@ public class HomeTabTest {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void tilesRouteTileOpensItsPageOrLogin() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        music = app.comments2.PostCommentsTest.musicService();
-        main = launch();
+        startWithServer();
         j3.x_2 nav = open(main.get(), "tiles_route");
         await(() -> tileClick(main.get(), "13") != null, () -> route(nav));
         tileClick(main.get(), "13").invoke();
@@ -151,10 +150,7 @@ public class HomeTabTest {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void bottomBarTabsReachEachTab() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        music = app.comments2.PostCommentsTest.musicService();
-        main = launch();
+        startWithServer();
         j3.x_2 nav = open(main.get(), "home_route");
         java.util.Set<String> tabs = new java.util.LinkedHashSet<>();
         ComposedSlots.find(main.get(), slot -> slot instanceof app.nav.tiles.NavTabAction && ((app.nav.tiles.NavTabAction) slot).variant == 0
