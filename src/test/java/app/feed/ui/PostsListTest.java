@@ -107,8 +107,8 @@ public class PostsListTest {
         music = app.comments2.PostCommentsTest.musicService();
         main = HomeTabTest.launch();
         Activity activity = main.get();
-        HomeTabTest.open(activity, "posts_route/News/1/101");
-        TileViewModel vm = (TileViewModel) ComposedSlots.find(activity, TileViewModel.class::isInstance);
+        // the route's own view model (the home tab's tile pages hold theirs too)
+        TileViewModel vm = (TileViewModel) HomeTabTest.entryViewModel(HomeTabTest.open(activity, "posts_route/News/1/101"), TileViewModel.class);
         // the first page is taken in once the view model has moved on to the next page
         await(() -> state(vm).getPosts() != null && state(vm).getPosts().size() == 10 && !state(vm).loading && vm.page == 2, () -> state(vm));
         ((ChatEventDispatcher) ComposedSlots.find(activity, o -> o instanceof ChatEventDispatcher && ((ChatEventDispatcher) o).kind == 16)).invoke();
