@@ -196,6 +196,14 @@ final class Routes {
             list.sort(Comparator.comparingLong(c -> lng(c, "order", 0)));
             x.send(200, StandInServer.array(publicAll(list)));
         });
+        // The Shekarestan screen's post categories, in their order, as "PostCategory" records.
+        server.legacy("GET", "PostCat_url", x -> {
+            List<JsonObject> list = new ArrayList<>(s.postCategories);
+            list.sort(Comparator.comparingLong(c -> lng(c, "order", 0)));
+            List<Map<String, Object>> items = new ArrayList<>();
+            for (JsonObject c : list) items.add(Map.of("id", lng(c, "id", 0), "title", str(c, "title", ""), "order", lng(c, "order", 0)));
+            sendXml(x, items, "PostCategory");
+        });
         server.legacy("*", "Comment_Score_url_post", x -> {
             // ObjectType 3 (a team) and 4 (a match) are the World Cup pages; any other is a news comment
             if (isScoreObject(x.any("ObjectType"))) addScoreComment(x); else addComment(x);
@@ -480,23 +488,27 @@ final class Routes {
         });
     }
 
-    // ---- the older screens' XML: <News> items whose child elements SaxXmlParser reads into maps ----
+    // ---- the older screens' XML: <News> (or other record tag) items whose child elements SaxXmlParser reads into maps ----
 
     private static void sendXml(Exchange x, List<Map<String, Object>> items) throws IOException {
-        String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?><NewsList>" + xmlItems(items) + "</NewsList>";
+        sendXml(x, items, "News");
+    }
+
+    private static void sendXml(Exchange x, List<Map<String, Object>> items, String tag) throws IOException {
+        String xml = "<?xml version=\"1.0\" encoding=\"utf-8\"?><NewsList>" + xmlItems(items, tag) + "</NewsList>";
         x.send(200, "text/xml; charset=utf-8", xml.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
-    private static String xmlItems(List<Map<String, Object>> items) {
+    private static String xmlItems(List<Map<String, Object>> items, String tag) {
         StringBuilder sb = new StringBuilder();
         for (Map<String, Object> item : items) {
-            sb.append("<News>");
+            sb.append('<').append(tag).append('>');
             for (Map.Entry<String, Object> e : item.entrySet()) {
                 String v = String.valueOf(e.getValue() == null ? "" : e.getValue());
                 v = v.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
                 sb.append('<').append(e.getKey()).append('>').append(v).append("</").append(e.getKey()).append('>');
             }
-            sb.append("</News>");
+            sb.append("</").append(tag).append('>');
         }
         return sb.toString();
     }
@@ -612,7 +624,7 @@ final class Routes {
             else if (flag(p, "_breaking")) important.add(m);
         }
         StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?><Notify><LTE>").append(newest).append("</LTE>");
-        sb.append("<Hot>").append(xmlItems(hot)).append("</Hot><Important>").append(xmlItems(important)).append("</Important></Notify>");
+        sb.append("<Hot>").append(xmlItems(hot, "News")).append("</Hot><Important>").append(xmlItems(important, "News")).append("</Important></Notify>");
         x.send(200, "text/xml; charset=utf-8", sb.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
@@ -1792,14 +1804,15 @@ final class Routes {
             // the current app names the tile by its id, the older one by its category
             if (words ? flag(t, "_words") : x.str("CategoryID").equals(str(t, "categoryId", "")) || x.str("CategoryID").equals(str(t, "id", ""))) tile = t;
         }
-        // a council post names its council category; it is listed under the category's key
-        JsonObject council = null;
-        for (JsonObject c : s.councilCategories) if (!words && x.str("CategoryID").equals(str(c, "id", ""))) council = c;
-        if (council != null) {
+        // a council or Shekarestan post names its post category; it is listed under the category's key
+        JsonObject council = null, category = null;
+        for (JsonObject c : s.councilCategories) if (!words && x.str("CategoryID").equals(str(c, "id", ""))) council = category = c;
+        for (JsonObject c : s.postCategories) if (!words && x.str("CategoryID").equals(str(c, "id", ""))) category = c;
+        if (category != null) {
             tile = new JsonObject();
-            tile.addProperty("id", lng(council, "_tileId", 0));
-            tile.addProperty("categoryId", lng(council, "id", 0));
-            tile.addProperty("title", str(council, "title", null));
+            tile.addProperty("id", lng(category, "_tileId", 0));
+            tile.addProperty("categoryId", lng(category, "id", 0));
+            tile.addProperty("title", str(category, "title", null));
         }
         if (body.isEmpty() || author == null || tile == null) {
             out.addProperty("isSuccess", false);

@@ -55,6 +55,8 @@ final class Store {
     final List<JsonObject> prices = new ArrayList<>();
     /** The older council screen's post categories (id, title, order), each naming the list key of its posts (_tileId). */
     final List<JsonObject> councilCategories = new ArrayList<>();
+    /** The Shekarestan screen's post categories (id, title, order), each naming the list key of its posts (_tileId). */
+    final List<JsonObject> postCategories = new ArrayList<>();
     /** The payment reports posted to strUrlPay. */
     final List<JsonObject> payments = new ArrayList<>();
     /** The prediction game's forecasts: id, profileId, forecastId (a match id), localGoal, visitorGoal. */
@@ -81,6 +83,7 @@ final class Store {
         addAll(seed, "leagues", leagues);
         addAll(seed, "prices", prices);
         addAll(seed, "councilCategories", councilCategories);
+        addAll(seed, "postCategories", postCategories);
         List<JsonObject> news = new ArrayList<>();
         addAll(seed, "news", news);
         for (JsonObject p : news) {

@@ -95,24 +95,24 @@ public class ReorderTilesTest {
         assertNotNull("tiles_setting_route did not compose its screen", vm);
         kotlin.jvm.functions.Function1 dispatch = (kotlin.jvm.functions.Function1) find(activity, Ca.ParamCaptureLambda.class::isInstance);
         kotlin.jvm.functions.Function2 onMove = ((i8.TileDragHandler) find(activity, i8.TileDragHandler.class::isInstance)).onMove;
-        await(() -> "[1, 13, 3, 4, 9]".equals(ids(vm)) && !state(vm).loading, vm);
+        await(() -> "[1, 13, 3, 4, 9, 31]".equals(ids(vm)) && !state(vm).loading, vm);
 
         TilesState unchanged = state(vm);
         onMove.invoke(1, 1);
         assertSame(unchanged, state(vm));
 
         onMove.invoke(1, 2);
-        assertEquals("[1, 3, 13, 4, 9]", ids(vm));
+        assertEquals("[1, 3, 13, 4, 9, 31]", ids(vm));
         dispatch.invoke(SaveEvent.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         // the switch of tile 13's row, then the top bar's reset button
         ((kotlin.jvm.functions.Function1) find(activity, v -> v instanceof app.flow.ActionAdapter
                 && new ToggleIsDisabledTileAction("13").equals(((profile.DispatchEventAction) ((app.flow.ActionAdapter) v).action).event))).invoke(false);
         await(() -> ((TileModel) state(vm).tiles.get(2)).isDisabled, vm);
-        assertEquals("[1, 3, 13, 4, 9]", ids(vm));
+        assertEquals("[1, 3, 13, 4, 9, 31]", ids(vm));
 
         ((kotlin.jvm.functions.Function0) find(activity, v -> v instanceof app.postedit.EventDispatcher && mode(v) == 26)).invoke();
-        await(() -> "[1, 13, 3, 4, 9]".equals(ids(vm)) && !((TileModel) state(vm).tiles.get(1)).isDisabled, vm);
+        await(() -> "[1, 13, 3, 4, 9, 31]".equals(ids(vm)) && !((TileModel) state(vm).tiles.get(1)).isDisabled, vm);
     }
 
     private static int mode(Object dispatcher) {

@@ -18,6 +18,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.db.TblPostCategory;
 import com.talnenix.latestnews.volley.VolleyController;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
@@ -359,13 +360,16 @@ public class ListFragmentWithTab extends BaseFragment2 {
             if (items.size() > 0) {
                 if (tabs.size() == 0) {
                     tabs.clear();
+                    // The categories are kept for the post form's subject picker.
+                    TblPostCategory.DeleteAll();
                     for (int i = items.size(); i > 0; --i) {
                         HashMap<String, String> map = items.get(i - 1);
                         TabItem tab = new TabItem();
-                        tab.id = Integer.parseInt(map.get("id"));
-                        tab.title = map.get("title").trim();
-                        // The order is only validated, its value is not used
-                        Integer.parseInt(map.get("order"));
+                        TblPostCategory category = new TblPostCategory();
+                        category.id = tab.id = Integer.parseInt(map.get("id"));
+                        category.title = tab.title = map.get("title").trim();
+                        category.order = Integer.parseInt(map.get("order"));
+                        category.Insert();
                         tabs.add(tab);
                     }
                 }

@@ -153,7 +153,7 @@ public class HomeTest {
         }
     }
 
-    private static View clickable(View view) {
+    public static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -19,6 +19,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.talnenix.latestnews.profile.login.LegacyPeopleTest;
 import com.talnenix.latestnews.AppContext;
@@ -27,8 +30,11 @@ import com.talnenix.latestnews.activities.AkasSendActivity;
 import com.talnenix.latestnews.akaskhoone.AkaskhooneActivity;
 import com.talnenix.latestnews.comment.CommentSendActivity;
 import com.talnenix.latestnews.comment.myComments.MyCommentsFragment;
-import com.talnenix.latestnews.db.TblPostCategory;
+import com.talnenix.latestnews.home.HomeActivity;
+import com.talnenix.latestnews.home.HomeTest;
+import com.talnenix.latestnews.home.SVGAdapterMain;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
+import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
 import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
@@ -62,7 +68,8 @@ import server.StandInServer;
 /**
  * The older people screens that other apps share into, each started from its intent against the
  * stand-in server: the people talk feed and a shared text posted to it, the Shekarestan tabs and a
- * post's detail, a list's new post published to it, the photo house list and a shared photo sent, and the my-comments tab.
+ * post's detail, its tile on the older home and its post categories offered by each post form, a post
+ * published under one, the photo house list and a shared photo sent, and the my-comments tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
@@ -154,49 +161,103 @@ public class LegacyShareTargetsTest {
     }
 
     @Test
-    public void aListsNewPostButtonPublishesAPostThatTheListShows() throws Exception {
-        signIn();
-        // the form's post subjects (nothing in the build stores them; the picker leaves out the first, "all")
-        String[][] subjects = {{"1000", "All"}, {"1", "News"}};
-        for (int i = 0; i < subjects.length; i++) {
-            TblPostCategory subject = new TblPostCategory();
-            subject.id = Integer.parseInt(subjects[i][0]);
-            subject.title = subjects[i][1];
-            subject.order = i;
-            subject.Insert();
-        }
-        Intent tile = new Intent(RuntimeEnvironment.getApplication(), DefaultActivity.class).putExtra("key", "1")
-                .putExtra("title", "News").putExtra("listtype", "1").putExtra("defaultsubcategory", "0");
-        DefaultActivity list = Robolectric.buildActivity(DefaultActivity.class, tile).setup().get();
-        list.findViewById(R.id.action_button).performClick();
-        CommentSendActivity send = Robolectric.buildActivity(CommentSendActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        send.findViewById(R.id.frm_subject).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("New lights on our street");
-        shadowOf(Looper.getMainLooper()).idle();
-        send.findViewById(R.id.act_comment_btn_submit).performClick();
-        waitFor(send::isFinishing);
-
-        DefaultActivity again = Robolectric.buildActivity(DefaultActivity.class, tile).setup().get();
-        waitFor(() -> listed(again).contains("@1002"));
-    }
-
-    @Test
-    public void shekarestanListsChosenPostsOpensOneAndTakesSharedText() throws Exception {
+    public void shekarestanListsChosenPostsAndOpensOne() throws Exception {
         ShekarestanActivity feed = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "1", R.integer.lt_shekarestan)).setup().get();
+        // its chosen page
+        ((ViewPager) feed.findViewById(R.id.vp)).setCurrentItem(2);
         waitFor(() -> listed(feed).contains("Parliament passes the new budget"));
 
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), ShekarestanDetailActivity.class).putExtra("key", "5006").putExtra("category", "1000000");
         ShekarestanDetailActivity post = Robolectric.buildActivity(ShekarestanDetailActivity.class, detail).setup().get();
         waitFor(() -> "The bus on line 12 is always late.".equals(((TextView) post.findViewById(R.id.actShekarestanDetailBody)).getText().toString()));
+    }
 
+    /** The titles of the Shekarestan screen's category tabs, once its categories page has them. */
+    private static List<String> categoryTabs(ShekarestanActivity screen) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof ListFragmentWithTab) || f.getView() == null) continue;
+            TabLayout tabs = f.requireView().findViewById(R.id.ListFragmentWithTab_tab);
+            for (int i = 0; i < tabs.getTabCount(); i++) out.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        return out;
+    }
+
+    /** The post form that the screen started last. */
+    private static CommentSendActivity form(Activity screen) {
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        while (next.getComponent() == null || !CommentSendActivity.class.getName().equals(next.getComponent().getClassName())) next = shadowOf(screen).getNextStartedActivity();
+        return Robolectric.buildActivity(CommentSendActivity.class, next).setup().get();
+    }
+
+    /** The titles that the subject picker of this post form offers. */
+    private static List<String> subjects(CommentSendActivity send) {
+        send.findViewById(R.id.frm_subject).performClick();
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < picker.getListView().getAdapter().getCount(); i++) out.add((String) picker.getListView().getAdapter().getItem(i));
+        picker.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        return out;
+    }
+
+    @Test
+    public void homesShekarestanTileListsThePostCategoriesThatEachPostFormOffers() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup().get();
+        RecyclerView grid = home.findViewById(R.id.grid);
+        waitFor(() -> grid.getAdapter().getItemCount() > 0);
+        int at = 0;
+        while (((SVGAdapterMain) grid.getAdapter()).getData().get(at).getListType() != home.getResources().getInteger(R.integer.lt_shekarestan)) at++;
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 8000);
+        HomeTest.clickable(grid.findViewHolderForAdapterPosition(at).itemView).performClick();
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        while (opened.getComponent() == null || !ShekarestanActivity.class.getName().equals(opened.getComponent().getClassName())) opened = shadowOf(home).getNextStartedActivity();
+        // its categories page has the server's post categories as tabs, the last first
+        ShekarestanActivity feed = Robolectric.buildActivity(ShekarestanActivity.class, opened).setup().get();
+        waitFor(() -> categoryTabs(feed).equals(List.of("دلنوشته", "طنز", "همه")));
+
+        // the post form offers them but the first ("all"), from a list's new-post button, the screen's, and shared text
         signIn();
+        List<String> offered = List.of("طنز", "دلنوشته");
+        Intent tile = new Intent(RuntimeEnvironment.getApplication(), DefaultActivity.class).putExtra("key", "1")
+                .putExtra("title", "News").putExtra("listtype", "1").putExtra("defaultsubcategory", "0");
+        DefaultActivity list = Robolectric.buildActivity(DefaultActivity.class, tile).setup().get();
+        list.findViewById(R.id.action_button).performClick();
+        assertEquals(offered, subjects(form(list)));
+        feed.findViewById(R.id.action_button).performClick();
+        assertEquals(offered, subjects(form(feed)));
         Intent share = new Intent(RuntimeEnvironment.getApplication(), ShekarestanActivity.class).setAction(Intent.ACTION_SEND)
                 .setType("text/plain").putExtra(Intent.EXTRA_TEXT, "A joke worth sharing");
-        ShekarestanActivity shared = Robolectric.buildActivity(ShekarestanActivity.class, share).setup().get();
-        Intent next = shadowOf(shared).getNextStartedActivity();
-        assertEquals(CommentSendActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("A joke worth sharing", next.getStringExtra("sharedText"));
+        CommentSendActivity shared = form(Robolectric.buildActivity(ShekarestanActivity.class, share).setup().get());
+        assertEquals("A joke worth sharing", ((EditText) shared.findViewById(R.id.act_comment_etxt_message)).getText().toString());
+        assertEquals(offered, subjects(shared));
+    }
+
+    @Test
+    public void aPostNeedsASubjectAndOneWithASubjectIsListedUnderIt() throws Exception {
+        signIn();
+        ShekarestanActivity feed = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "31", R.integer.lt_shekarestan)).setup().get();
+        waitFor(() -> !categoryTabs(feed).isEmpty());
+        feed.findViewById(R.id.action_button).performClick();
+        CommentSendActivity send = form(feed);
+        ((EditText) send.findViewById(R.id.act_comment_etxt_message)).setText("New lights on our street");
+        shadowOf(Looper.getMainLooper()).idle();
+        // no subject: the form asks for one and sends nothing
+        send.findViewById(R.id.act_comment_btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(send.getString(R.string.shekarestan_post_categoy_must_select), ShadowToast.getTextOfLatestToast());
+        assertFalse(send.isFinishing());
+        send.findViewById(R.id.frm_subject).performClick();
+        // the second subject, whose tab is the one the categories page shows first
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        send.findViewById(R.id.act_comment_btn_submit).performClick();
+        waitFor(send::isFinishing);
+
+        ShekarestanActivity again = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "31", R.integer.lt_shekarestan)).setup().get();
+        waitFor(() -> listed(again).contains("@1002"));
     }
 
     @Test
