@@ -227,6 +227,12 @@ public final class StandInServer {
         return otps.get(Store.phoneKey(phone));
     }
 
+    /** The wizard's code last sent for this e-mail and not yet used (what the mail would carry), or null. */
+    public synchronized String emailCodeFor(String email) {
+        JsonObject u = store.userByEmail(email);
+        return u == null ? null : Store.str(u, "_code", null);
+    }
+
     /** The push id last registered for the user of this phone number ("" when none), as the app cannot read it back. */
     public synchronized String notifIdOf(String phone) {
         JsonObject u = store.userByPhone(phone);

@@ -1,8 +1,8 @@
 package com.talnenix.latestnews.assistance;
 
 /**
- * A step of the older e-mail sign-up wizard, posted on the event bus by its pages (6 verified, 8
- * done, 10 code resent).
+ * A step of the older e-mail sign-up wizard, posted on the event bus by its pages (6 resend the
+ * code, 8 done, 10 forward).
  */
 public class ProfileStepEvent {
     private final int step;

@@ -43,6 +43,7 @@ import com.talnenix.latestnews.Utils.ToastUtils;
 import com.talnenix.latestnews.activities.RuntimePermissionsActivity;
 import com.talnenix.latestnews.assistance.AnalyticsTracker;
 import com.talnenix.latestnews.assistance.AuthEvent;
+import com.talnenix.latestnews.assistance.ProfileStepEvent;
 import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.listeners.ProfileActionListener;
@@ -486,6 +487,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
     protected void onStart() {
         super.onStart();
         EventBus.b().j(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
 
     }
@@ -494,9 +496,16 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
     protected void onStop() {
         super.onStop();
         EventBus.b().l(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 
     }
 
+
+    /** The pages post their steps (6 resend, 8 done, 10 forward) on the other bus; each is handled as its action. */
+    @org.greenrobot.eventbus.Subscribe
+    public void onEvent(ProfileStepEvent event) {
+        onEvent(new AuthEvent(event.getStep()));
+    }
 
     /**
      * Handles every AuthEvent. The action chain, the response, the message and the error code are

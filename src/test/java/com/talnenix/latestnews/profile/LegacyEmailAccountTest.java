@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.assistance.SmsEvent;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.forecast.ForecastActivity;
 
@@ -32,12 +33,13 @@ import server.StandInServer;
 /**
  * The older e-mail account screens, each started from its intent against the stand-in server:
  * sign up with an e-mail, log in (a wrong password refused), change the password, and ask for a
- * forgotten one.
+ * forgotten one; the sign-up wizard's code step asks a new code and takes one from an SMS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyEmailAccountTest {
     private static final String EMAIL = "sara@example.org";
     private StandInServer server;
+    private ActivityController<ProfileActivity> wizardc;
 
     @Before
     public void start() throws Exception {
@@ -48,6 +50,7 @@ public class LegacyEmailAccountTest {
 
     @After
     public void stop() {
+        if (wizardc != null) wizardc.pause().stop().destroy();
         System.clearProperty("portal.server");
         server.stop();
     }
@@ -139,6 +142,34 @@ public class LegacyEmailAccountTest {
 
     @Test
     public void aSignedOutForecastTapOpensTheEmailWizardWhichGoesOnToItsCodeStep() throws Exception {
+        wizardAtCodeStep();
+    }
+
+    @Test
+    public void theCodeStepsResendMakesTheServerIssueANewCode() throws Exception {
+        ProfileActivity wizard = wizardAtCodeStep();
+        String first = server.emailCodeFor(EMAIL);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        TextView resend = wizard.findViewById(R.id.resendpass);
+        assertTrue(resend.isEnabled());
+        resend.performClick();
+        waitFor(() -> !first.equals(server.emailCodeFor(EMAIL)));
+    }
+
+    @Test
+    public void anSmsWithTheCodeFillsItAndGoesOnAsForwardDoes() throws Exception {
+        ProfileActivity wizard = wizardAtCodeStep();
+        TextView field = wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center).getView().findViewById(R.id.password);
+        String code = server.emailCodeFor(EMAIL);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new SmsEvent(false, "Your code is " + code));
+        assertTrue(code.equals(field.getText().toString()));
+        // the code signs in (the server drops it) and the wizard goes on past its last page
+        waitFor(wizard::isFinishing);
+        assertTrue(server.emailCodeFor(EMAIL) == null);
+    }
+
+    /** A new user's way in: a signed-out forecast tap opens the e-mail wizard, whose first step goes on to the code step. */
+    private ProfileActivity wizardAtCodeStep() throws Exception {
         // an account with this e-mail (the wizard's first step asks a code for an existing one)
         okhttp3.FormBody account = new okhttp3.FormBody.Builder().add("email", EMAIL).add("type", "1").add("action", "1").build();
         new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(server.url() + "/app/AndroidOnlineProfileSendCode.aspx").post(account).build()).execute().close();
@@ -149,10 +180,12 @@ public class LegacyEmailAccountTest {
         Intent opened = shadowOf(forecast).getNextStartedActivity();
         assertTrue(opened.getComponent().getClassName().equals(ProfileActivity.class.getName()));
 
-        ProfileActivity wizard = Robolectric.buildActivity(ProfileActivity.class, opened).setup().get();
+        wizardc = Robolectric.buildActivity(ProfileActivity.class, opened).setup();
+        ProfileActivity wizard = wizardc.get();
         assertTrue(wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center) instanceof ProfileEmailEnterFragment);
         ((TextView) wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center).getView().findViewById(R.id.loginMail)).setText(EMAIL);
         wizard.findViewById(R.id.forward).performClick();
         waitFor(() -> wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center) instanceof ProfileEmailVerificationFragment);
+        return wizard;
     }
 }
