@@ -111,7 +111,7 @@ public class PostsListTest {
         TileViewModel vm = (TileViewModel) HomeTabTest.entryViewModel(HomeTabTest.open(activity, "posts_route/News/1/101"), TileViewModel.class);
         // the first page is taken in once the view model has moved on to the next page
         await(() -> state(vm).getPosts() != null && state(vm).getPosts().size() == 10 && !state(vm).loading && vm.page == 2, () -> state(vm));
-        ((ChatEventDispatcher) ComposedSlots.find(activity, o -> o instanceof ChatEventDispatcher && ((ChatEventDispatcher) o).kind == 16)).invoke();
+        action(activity, vm, 16).invoke();
         await(() -> state(vm).getPosts().size() == 13 && !state(vm).loadingMore, () -> state(vm));
         java.util.Set<Class<?>> cards = new java.util.HashSet<>();
         for (Object post : state(vm).getPosts()) cards.add(post.getClass());
@@ -119,8 +119,14 @@ public class PostsListTest {
 
         server.stop();
         server = null;
-        ((ChatEventDispatcher) ComposedSlots.find(activity, o -> o instanceof ChatEventDispatcher && ((ChatEventDispatcher) o).kind == 13)).invoke();
+        action(activity, vm, 13).invoke();
         await(() -> state(vm).errorException != null && !state(vm).loading, () -> state(vm));
+    }
+
+    /** The list's action of this kind that acts on vm (the home tab's tile pages compose theirs too). */
+    private static ChatEventDispatcher action(Activity activity, TileViewModel vm, int kind) throws Exception {
+        return (ChatEventDispatcher) ComposedSlots.find(activity, o -> o instanceof ChatEventDispatcher && ((ChatEventDispatcher) o).kind == kind
+                && ((ChatEventDispatcher) o).callback instanceof ValueForwarder && ((ValueForwarder) ((ChatEventDispatcher) o).callback).target == vm);
     }
 
     private static TileState state(TileViewModel vm) {
