@@ -141,11 +141,6 @@ public class LegacyEmailAccountTest {
     }
 
     @Test
-    public void aSignedOutForecastTapOpensTheEmailWizardWhichGoesOnToItsCodeStep() throws Exception {
-        wizardAtCodeStep();
-    }
-
-    @Test
     public void theCodeStepsResendMakesTheServerIssueANewCode() throws Exception {
         ProfileActivity wizard = wizardAtCodeStep();
         String first = server.emailCodeFor(EMAIL);
