@@ -67,14 +67,8 @@ public class MenuRouteTest {
 
     @Test
     public void newUserSignsInFromTheMenuWithTheSmsCodeFillsHerProfileAndLogsOut() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        music = PostCommentsTest.musicService();
+        Activity activity = launch();
         Application application = RuntimeEnvironment.getApplication();
-        Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
-        main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
-        Activity activity = main.get();
-        shadowOf(Looper.getMainLooper()).idle();
         j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
         ScreenRoutes.openScreen(nav);
         shadowOf(Looper.getMainLooper()).idle();

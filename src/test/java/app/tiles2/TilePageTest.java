@@ -42,14 +42,20 @@ public class TilePageTest {
         if (server != null) server.stop();
     }
 
-    @Test
-    public void tileRouteShowsItsTabsAndTheFirstTabsPosts() throws Exception {
+    /** The running app, started against the stand-in server, on its home. */
+    private Activity home() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
         music = PostCommentsTest.musicService();
         main = HomeTabTest.launch();
         Activity activity = main.get();
         HomeTabTest.openHome(activity);
+        return activity;
+    }
+
+    @Test
+    public void tileRouteShowsItsTabsAndTheFirstTabsPosts() throws Exception {
+        Activity activity = home();
         HomeTabTest.open(activity, "tile_route/1");
         TileDetailViewModel page = (TileDetailViewModel) ComposedSlots.find(activity, TileDetailViewModel.class::isInstance);
         PostCommentsTest.await(() -> state(page).tile != null);
@@ -67,12 +73,7 @@ public class TilePageTest {
     /** The home tab's tile pages: each lists its own tile's posts and has taken in their first page; the pager moves to the second tile. */
     @Test
     public void homeTabTilePagesListTheirPosts() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("portal.server", server.url());
-        music = PostCommentsTest.musicService();
-        main = HomeTabTest.launch();
-        Activity activity = main.get();
-        HomeTabTest.openHome(activity);
+        Activity activity = home();
         feature.home.HomeViewModel home = (feature.home.HomeViewModel) HomeTabTest.entryViewModel((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), feature.home.HomeViewModel.class);
         List<?> tiles = ((feature.home.HomeState) home.mutableState.getValue()).tiles;
         String first = ((app.tile.TileModel) tiles.get(0)).id;
