@@ -86,6 +86,24 @@ public class TilePageTest {
                 && tilePage(activity, second) != tilePage(activity, first));
     }
 
+    /** A home tile page reloaded again while its reload runs (as when the home's reload stores its tile again, which sets the sort): it still asks next for page 2. */
+    @Test
+    public void homeTilePageReloadedTwiceAtOnceStaysOnPageTwo() throws Exception {
+        Activity activity = home();
+        feature.home.HomeViewModel home = (feature.home.HomeViewModel) HomeTabTest.entryViewModel((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance), feature.home.HomeViewModel.class);
+        String first = ((app.tile.TileModel) ((feature.home.HomeState) home.mutableState.getValue()).tiles.get(0)).id;
+        PostCommentsTest.await(() -> tilePage(activity, first) != null && tilePage(activity, first).page == 2);
+        TileViewModel page = tilePage(activity, first);
+        page.event(app.feed.ui.TileGridContent.INSTANCE);
+        page.event(new app.feed.ui.SetSortEvent(posts(page).sort));
+        PostCommentsTest.await(() -> !posts(page).loading);
+        for (int i = 0; i < 100; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertEquals(2, page.page);
+    }
+
     /** The posts list of the home tab's page of this tile (no sub-category), as the page composed it. */
     private static TileViewModel tilePage(Activity activity, String tileId) {
         return list(activity, args -> tileId.equals(args.tileId) && args.subCatId == null);

@@ -382,8 +382,8 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                         carousels = ((TileState) state.getValue()).postCarousels;
                     }
                     // page advances only after a successful merge. A failure leaves it unchanged,
-                    // and replace mode does not reset it.
-                    viewModel.page++;
+                    // and a full load (replace mode, always page 1) leaves it at 2 even when two overlap.
+                    viewModel.page = this.replaceFlag ? 2 : viewModel.page + 1;
                     Object value;
                     // This is a second write to state after the page-1 write above. Observers can
                     // briefly see the new sticky and marquee before the new banners and carousel.
