@@ -139,9 +139,10 @@ public class WeatherViewModelTest {
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
             assertTrue(!state(screen).loading && state(screen).requestTag == null);
         }
-        // half a second after the last key, the one search starts
+        // half a second after the last key, the one search starts (its answer may already be in: loading is
+        // set and cleared on the main looper, which takes in the server's answer as soon as it comes)
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        assertTrue(state(screen).loading && state(screen).requestTag == weather2.WeatherRequestTag.SearchWeatherCities);
+        assertTrue(state(screen).requestTag == weather2.WeatherRequestTag.SearchWeatherCities);
         await(() -> !state(screen).loading && state(screen).searchWeatherCities != null && state(screen).searchWeatherCities.size() == 1);
         assertEquals("Tehran", state(screen).searchWeatherCities.get(0).enName);
     }
