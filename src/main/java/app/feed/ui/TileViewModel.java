@@ -115,14 +115,15 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         );
         String tileId_2 = args.tileId;
         Td.j.f(tileId_2, "id");
-        // Same as above, for the posts of the same tile.
+        // Same as above, for the sort options of the same tile: the tile stored again with the same
+        // options keeps the chosen sort and the pages loaded.
         he.V_2.p(
                 new he.s(
                         new he.s(
-                                new TileFlowMapper(
+                                kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new TileFlowMapper(
                                         postSource.source.observe(tileId_2),
                                         1
-                                ),
+                                )),
                                 new MusicListSuspendLambda(
                                         this,
                                         null,

@@ -107,6 +107,9 @@ public class PostsListTest {
         music = app.comments2.PostCommentsTest.musicService();
         main = HomeTabTest.launch();
         Activity activity = main.get();
+        // from the home tab once its tiles are stored: the route's tile comes with its sorts at once, so no sort
+        // coming later reloads page 1 over the next page
+        HomeTabTest.openHome(activity);
         // the route's own view model (the home tab's tile pages hold theirs too)
         TileViewModel vm = (TileViewModel) HomeTabTest.entryViewModel(HomeTabTest.open(activity, "posts_route/News/1/101"), TileViewModel.class);
         // the first page is taken in once the view model has moved on to the next page
