@@ -179,6 +179,8 @@ public class ChatTest {
         assertNotNull("the chat was not composed again", again);
         await(() -> messages(again) != null && messages(again).size() == 3, () -> topic(again));
         assertTrue(messages(again).toString().contains("See you at the match"));
+        // and its header's chat, stored from the server's answer before the options' mute can be overwritten by it
+        await(() -> topic(again).chat != null && "See you at the match".equals(topic(again).chat.lastPostContent), () -> topic(again));
 
         // the header's menu opens the chat's options
         Predicate<Object> menu = v -> v instanceof clicks.ActionLambda && ((clicks.ActionLambda) v).kind == 2 && ((clicks.ActionLambda) v).target != null;
