@@ -93,7 +93,8 @@ public class SettingsTest {
 
         // switching chat off stores it and tells the server to block all; a fresh fetch keeps it off
         vm.handleEvent(AppEvent.INSTANCE);
-        await(() -> Boolean.FALSE.equals(state(vm).chatIsEnabled));
+        // the switch is stored at once; the fresh fetch waits for its request to the server to end
+        await(() -> Boolean.FALSE.equals(state(vm).chatIsEnabled) && vm.job.isCompleted());
         vm.handleEvent(IdentityBinder.INSTANCE);
         await(() -> !state(vm).loading);
         assertEquals(Boolean.FALSE, state(vm).chatIsEnabled);
