@@ -13,12 +13,13 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The block a comment screen launches once it has put a one-shot message in its state. Kind 11
  * (CommentViewModel.onCommentPosted): after 100 ms, long enough for the screen to have shown it,
- * the message is taken back out of the state.
+ * the message is taken back out of the state, unless a newer one has taken its place.
  */
 public final class CommentPostedCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CommentViewModel viewModel;
     public final int kind;
     private int label;
+    private Object shown;
 
     public CommentPostedCoroutine(CommentViewModel viewModel, Continuation continuation, int kind) {
         super(2, continuation);
@@ -41,6 +42,7 @@ public final class CommentPostedCoroutine extends SuspendLambda implements kotli
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
+            shown = ((PostCommentState) viewModel.uiStateFlow.getValue()).callBack;
             label = 1;
             if (DelayKt.delay(100L, this) == suspended) {
                 return suspended;
@@ -54,6 +56,7 @@ public final class CommentPostedCoroutine extends SuspendLambda implements kotli
         Object value;
         do {
             value = stateFlow.getValue();
+            if (((PostCommentState) value).callBack != shown) return Unit.INSTANCE;
         } while (!stateFlow.compareAndSet(value, PostCommentState.copy((PostCommentState) value,
                 null, null, null, null, null, null, null, false, false, false, 1021)));
         return Unit.INSTANCE;
