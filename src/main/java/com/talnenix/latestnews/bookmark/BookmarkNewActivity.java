@@ -194,8 +194,10 @@ public class BookmarkNewActivity extends BookmarkBaseActivity implements
             }
         }
 
-        // The automatic sync on open happens only for category -1 with a stored PID.
+        // The automatic sync on open happens only for category -1 with a stored PID; the screen
+        // listens before it starts, as its DataEvent may come before onStart.
         // Pull-to-refresh syncs only for -2 (see refreshIfPending).
+        EventBus.getDefault().register(this);
         if (preferences.getString("PID", null) != null && category == -1) {
             startRefresh();
         }
@@ -509,12 +511,12 @@ public class BookmarkNewActivity extends BookmarkBaseActivity implements
 
     @Override
     protected final void onStart() {
-        // Registration is tied to onStart/onStop. Events posted while the activity is stopped are
-        // not delivered to it.
+        // Registration is tied to onStart/onStop (the first one comes from onCreate). Events posted
+        // while the activity is stopped are not delivered to it.
         try {
             AnalyticsTracker.trackScreen(this, getString(R.string.ga_bookmark));
             super.onStart();
-            EventBus.getDefault().register(this);
+            if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
