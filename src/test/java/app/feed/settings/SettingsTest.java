@@ -84,6 +84,14 @@ public class SettingsTest {
         assertTrue(done.getAsBoolean());
     }
 
+    private static void await(BooleanSupplier done, java.util.function.Supplier<?> shown) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(String.valueOf(shown.get()), done.getAsBoolean());
+    }
+
     @Test
     public void chatSwitchFollowsTheServerAndFontSizeIsKept() throws Exception {
         AppComponent graph = signedIn(server, "09120000002");
@@ -149,7 +157,7 @@ public class SettingsTest {
             ShadowLooper.idleMainLooper();
             ChatSettingsViewModel vm = (ChatSettingsViewModel) ComposedSlots.find(activity, ChatSettingsViewModel.class::isInstance);
             assertTrue("settings_route did not compose its screen", vm != null);
-            await(() -> Boolean.TRUE.equals(state(vm).chatIsEnabled) && state(vm).notifyTopics != null && state(vm).notifyTopics.size() == 1);
+            await(() -> Boolean.TRUE.equals(state(vm).chatIsEnabled) && state(vm).notifyTopics != null && state(vm).notifyTopics.size() == 1, () -> state(vm));
             boolean autoPlay = state(vm).autoPlayVideos;
 
             // the enabled topic's card opens the sheet of its sub topics; the sheet's OK keeps a switched one
