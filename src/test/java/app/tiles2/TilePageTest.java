@@ -78,11 +78,11 @@ public class TilePageTest {
         List<?> tiles = ((feature.home.HomeState) home.mutableState.getValue()).tiles;
         String first = ((app.tile.TileModel) tiles.get(0)).id;
         String second = ((app.tile.TileModel) tiles.get(1)).id;
-        PostCommentsTest.await(() -> tilePage(activity, first) != null && tilePage(activity, first).page == 2 && !posts(tilePage(activity, first)).getPosts().isEmpty());
+        PostCommentsTest.await(() -> tilePage(activity, first) != null && tilePage(activity, first).page == 2 && posts(tilePage(activity, first)).getPosts() != null && !posts(tilePage(activity, first)).getPosts().isEmpty());
 
         pager.TilePagerState pages = (pager.TilePagerState) ComposedSlots.find(activity, pager.TilePagerState.class::isInstance);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> pages.animateScrollToPage(1, (kotlin.coroutines.Continuation) c));
-        PostCommentsTest.await(() -> tilePage(activity, second) != null && tilePage(activity, second).page == 2 && !posts(tilePage(activity, second)).getPosts().isEmpty()
+        PostCommentsTest.await(() -> tilePage(activity, second) != null && tilePage(activity, second).page == 2 && posts(tilePage(activity, second)).getPosts() != null && !posts(tilePage(activity, second)).getPosts().isEmpty()
                 && tilePage(activity, second) != tilePage(activity, first));
     }
 
