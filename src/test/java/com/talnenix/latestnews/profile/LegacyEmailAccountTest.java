@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
-import com.talnenix.latestnews.assistance.SmsEvent;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.forecast.ForecastActivity;
 
@@ -156,11 +155,27 @@ public class LegacyEmailAccountTest {
         ProfileActivity wizard = wizardAtCodeStep();
         TextView field = wizard.getSupportFragmentManager().findFragmentById(R.id.frame_center).getView().findViewById(R.id.password);
         String code = server.emailCodeFor(EMAIL);
-        org.greenrobot.eventbus.EventBus.getDefault().post(new SmsEvent(false, "Your code is " + code));
+        sms(0, "Your code: " + code);
         assertTrue(code.equals(field.getText().toString()));
         // the code signs in (the server drops it) and the wizard goes on past its last page
         waitFor(wizard::isFinishing);
         assertTrue(server.emailCodeFor(EMAIL) == null);
+    }
+
+    @Test
+    public void aTimedOutSmsLetsTheCodeBeAskedAgainAtOnce() throws Exception {
+        TextView resend = wizardAtCodeStep().findViewById(R.id.resendpass);
+        assertFalse(resend.isEnabled());
+        sms(15, null);
+        assertTrue(resend.isEnabled());
+    }
+
+    /** The SMS Retriever's broadcast, as the phone's services send it. */
+    private static void sms(int status, String message) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(status))
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", message));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A new user's way in: a signed-out forecast tap opens the e-mail wizard, whose first step goes on to the code step. */

@@ -430,6 +430,23 @@ public class LegacyPeopleTest {
     }
 
     @Test
+    public void anSmsWithTheCodeFillsTheLoginsCodeAndSignsIn() throws Exception {
+        UserLoginActivity login = Robolectric.buildActivity(UserLoginActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class)).setup().get();
+        ((TextInputEditText) login.findViewById(R.id.actLoginEtxtMobile)).setText(PHONE);
+        login.findViewById(R.id.actLoginGo).performClick();
+        waitFor(() -> login.getSupportFragmentManager().findFragmentById(R.id.actLoginFragmentContainer) instanceof EnterOtpFragment);
+        String otp = server.otpFor(PHONE);
+        login.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0))
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code: " + otp));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(otp, ((PinView) login.findViewById(R.id.frmOtpPin)).getText().toString());
+        waitFor(login::isFinishing);
+        assertFalse(new UserSession(login).getToken().isEmpty());
+    }
+
+    @Test
     public void anotherUsersProfileOpensTheChatWithHim() throws Exception {
         String token = signIn("09120000001");
         blockRezaAsSara(token);
