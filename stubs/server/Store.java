@@ -318,7 +318,8 @@ final class Store {
     JsonObject post(JsonObject p, boolean withBody, boolean withAbstract, String viewer) {
         JsonObject out = publicCopy(p);
         long id = p.get("id").getAsLong();
-        if (!withBody) out.remove("body");
+        // a reader's post has no title: its body is its text in any list
+        if (!withBody && p.has("title")) out.remove("body");
         if (!withAbstract) out.remove("abstract");
         out.addProperty("likeCountStr", String.valueOf(lng(p, "_likes", 0) + likeCount(id)));
         out.addProperty("commentCountStr", String.valueOf(commentCount(id)));

@@ -123,6 +123,28 @@ public class LegacyShareTargetsTest {
         }
     }
 
+    /** The texts that the rows of the list pages of this sort and tab ("Cat") under fm show, laid out. */
+    private static List<String> rows(FragmentManager fm, int sort, String tab) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof GeneralNewsListFragment && f.getView() != null && f.requireArguments().getInt("sort") == sort
+                    && java.util.Objects.equals(f.requireArguments().getString("Cat"), tab)) out.addAll(rows(((GeneralNewsListFragment) f).generalfragmentRecycler));
+            if (f.isAdded()) out.addAll(rows(f.getChildFragmentManager(), sort, tab));
+        }
+        return out;
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView body = list.getChildAt(i).findViewById(R.id.txt_body);
+            if (body != null) out.add(body.getText().toString().replace("\u200F", ""));
+        }
+        return out;
+    }
+
     /** The home tile's intent: its id, title, list type (R.integer.lt_*) and default sub-category. */
     private static Intent tile(Class<? extends Activity> screen, String key, int listType) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("key", key).putExtra("title", "")
@@ -133,7 +155,7 @@ public class LegacyShareTargetsTest {
     @Test
     public void peopleTalkListsItsTileAndPublishesSharedText() throws Exception {
         PeopleActivity feed = Robolectric.buildActivity(PeopleActivity.class, tile(PeopleActivity.class, "3", R.integer.lt_harfmardom)).setup().get();
-        waitFor(() -> listed(feed).contains("#5006"));
+        waitFor(() -> rows(feed.getSupportFragmentManager(), 0, "0").contains("The bus on line 12 is always late."));
 
         signIn();
         Intent share = new Intent(RuntimeEnvironment.getApplication(), PeopleActivity.class).setAction(Intent.ACTION_SEND)
