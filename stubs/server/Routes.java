@@ -1824,6 +1824,7 @@ final class Routes {
         long id = s.newId();
         p.addProperty("id", id);
         p.addProperty("body", body);
+        p.addProperty("name", x.str("Name"));
         p.addProperty("abstract", body.length() > 120 ? body.substring(0, 120) : body);
         p.addProperty("publishDateFa", Store.shortDate(Store.now()));
         p.addProperty("category", lng(tile, "categoryId", 0));

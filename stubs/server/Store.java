@@ -327,7 +327,8 @@ final class Store {
         if (p.has("_author")) {
             JsonObject author = user(str(p, "_author", ""));
             out.addProperty("profileId", id(author));
-            out.addProperty("name", displayName(author));
+            // a nameless author's post keeps the name its form sent, if any
+            if (displayName(author) != null) out.addProperty("name", displayName(author));
             if (author != null && author.has("imgUrl")) out.addProperty("profileImage", str(author, "imgUrl", null));
         }
         if (p.has("poll")) out.add("poll", poll(p.getAsJsonObject("poll"), viewer));
