@@ -964,7 +964,7 @@ final class Routes {
         for (JsonObject p : s.posts.values()) {
             if ("-2".equals(tileId) ? !flag(p, "_breaking") : given(tileId) && !tileId.equals(str(p, "_tileId", ""))) continue;
             if (given(subCat) && !subCat.equals(str(p, "category", ""))) continue;
-            if (given(cat) && !cat.equals(str(p, "category", "")) && !cat.equals(str(p, "_tileId", ""))) continue;
+            if (given(cat) && !cat.equals(str(p, "category", "")) && !cat.equals(str(p, "_tileId", "")) && !cat.equals(str(p, "_subject", ""))) continue;
             if (x.bool("justMedia") && !isMedia(p)) continue;
             if (x.bool("isChosen") && !flag(p, "_chosen")) continue;
             if (given(x.str("resource")) && !x.str("resource").equals(str(p, "_resource", ""))) continue;
@@ -1804,14 +1804,15 @@ final class Routes {
             // the current app names the tile by its id, the older one by its category
             if (words ? flag(t, "_words") : x.str("CategoryID").equals(str(t, "categoryId", "")) || x.str("CategoryID").equals(str(t, "id", ""))) tile = t;
         }
-        // a council or Shekarestan post names its post category; it is listed under the category's key
+        // a council or Shekarestan post names its post category; it is listed under the category's key, a Shekarestan
+        // post as of the Shekarestan tile's category, with that subject kept for the tile's tabs
         JsonObject council = null, category = null;
         for (JsonObject c : s.councilCategories) if (!words && x.str("CategoryID").equals(str(c, "id", ""))) council = category = c;
         for (JsonObject c : s.postCategories) if (!words && x.str("CategoryID").equals(str(c, "id", ""))) category = c;
         if (category != null) {
             tile = new JsonObject();
             tile.addProperty("id", lng(category, "_tileId", 0));
-            tile.addProperty("categoryId", lng(category, "id", 0));
+            tile.addProperty("categoryId", council != null ? lng(category, "id", 0) : lng(s.tileOf(lng(category, "_tileId", 0)), "categoryId", 0));
             tile.addProperty("title", str(category, "title", null));
         }
         if (body.isEmpty() || author == null || tile == null) {
@@ -1829,6 +1830,7 @@ final class Routes {
         p.addProperty("publishDateFa", Store.shortDate(Store.now()));
         p.addProperty("category", lng(tile, "categoryId", 0));
         p.addProperty("categoryTitle", str(tile, "title", null));
+        if (category != null) p.addProperty("_subject", lng(category, "id", 0));
         p.addProperty("itemType", words ? "word" : council != null ? "councilPost" : "userPost");
         p.addProperty("_tileId", lng(tile, "id", 0));
         p.addProperty("_author", Store.id(author));

@@ -37,6 +37,7 @@ import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
+import com.talnenix.latestnews.profile.userSends.UserSendsFragment;
 import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity;
 import com.theartofdev.edmodo.cropper.CropImage;
@@ -259,7 +260,8 @@ public class LegacyShareTargetsTest {
 
     @Test
     public void aPostNeedsASubjectAndOneWithASubjectIsListedUnderIt() throws Exception {
-        signIn();
+        // a new user, signed in by phone, who set no name
+        LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000009");
         ShekarestanActivity feed = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "31", R.integer.lt_shekarestan)).setup().get();
         waitFor(() -> !categoryTabs(feed).isEmpty());
         feed.findViewById(R.id.action_button).performClick();
@@ -278,8 +280,30 @@ public class LegacyShareTargetsTest {
         send.findViewById(R.id.act_comment_btn_submit).performClick();
         waitFor(send::isFinishing);
 
+        // beside another's post under the other subject, its text is shown on "all", on its subject's tab only, and on the screen's first page
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/stat/Stat2/AndroidOnlinePost.aspx")
+                .post(new FormBody.Builder().add("CategoryID", "3101").add("ProfileID", "1003").add("Body", "Two cats on one roof").build()).build()).execute()) {
+            assertTrue(r.body().string().contains("\"isSuccess\":true"));
+        }
         ShekarestanActivity again = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "31", R.integer.lt_shekarestan)).setup().get();
-        waitFor(() -> listed(again).contains("@1002"));
+        String mine = "New lights on our street";
+        waitFor(() -> rows(again.getSupportFragmentManager(), 0, "31").contains(mine));
+        ViewPager subjects = ((ListFragmentWithTab) again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ListFragmentWithTab && f.requireArguments().getBoolean("isTab")).findFirst().get()).requireView().findViewById(R.id.ListFragmentWithTab_vp);
+        subjects.setCurrentItem(1);
+        waitFor(() -> rows(again.getSupportFragmentManager(), 0, "3101").equals(List.of("Two cats on one roof")));
+        subjects.setCurrentItem(0);
+        waitFor(() -> rows(again.getSupportFragmentManager(), 0, "3102").equals(List.of(mine)));
+        ((ViewPager) again.findViewById(R.id.vp)).setCurrentItem(0);
+        waitFor(() -> rows(again.getSupportFragmentManager(), 2, null).contains(mine));
+
+        // my sends lists it on its Shekarestan tab, and a tap opens the Shekarestan detail
+        UserSendsActivity sends = Robolectric.buildActivity(UserSendsActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get();
+        RecyclerView sent = sends.getSupportFragmentManager().getFragments().stream().filter(f -> f.getArguments() != null
+                && f.getArguments().get("post_type") == UserSendsFragment.PostType.SUGAR).findFirst().get().requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> rows(sent).equals(List.of(mine)));
+        sent.getChildAt(0).performClick();
+        assertEquals(ShekarestanDetailActivity.class.getName(), shadowOf(sends).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
