@@ -318,7 +318,8 @@ final class Store {
     JsonObject post(JsonObject p, boolean withBody, boolean withAbstract, String viewer) {
         JsonObject out = publicCopy(p);
         long id = p.get("id").getAsLong();
-        if (!withBody) out.remove("body");
+        // a reader's post has no title: its body is its text in any list
+        if (!withBody && p.has("title")) out.remove("body");
         if (!withAbstract) out.remove("abstract");
         out.addProperty("likeCountStr", String.valueOf(lng(p, "_likes", 0) + likeCount(id)));
         out.addProperty("commentCountStr", String.valueOf(commentCount(id)));
@@ -326,7 +327,8 @@ final class Store {
         if (p.has("_author")) {
             JsonObject author = user(str(p, "_author", ""));
             out.addProperty("profileId", id(author));
-            out.addProperty("name", displayName(author));
+            // a nameless author's post keeps the name its form sent, if any
+            if (displayName(author) != null) out.addProperty("name", displayName(author));
             if (author != null && author.has("imgUrl")) out.addProperty("profileImage", str(author, "imgUrl", null));
         }
         if (p.has("poll")) out.add("poll", poll(p.getAsJsonObject("poll"), viewer));

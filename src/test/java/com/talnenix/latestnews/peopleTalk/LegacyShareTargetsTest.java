@@ -37,6 +37,7 @@ import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.profile.userSends.UserSendsActivity;
+import com.talnenix.latestnews.profile.userSends.UserSendsFragment;
 import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
 import com.talnenix.latestnews.shekarestan.ShekarestanDetailActivity;
 import com.theartofdev.edmodo.cropper.CropImage;
@@ -123,6 +124,28 @@ public class LegacyShareTargetsTest {
         }
     }
 
+    /** The texts that the rows of the list pages of this sort and tab ("Cat") under fm show, laid out. */
+    private static List<String> rows(FragmentManager fm, int sort, String tab) {
+        List<String> out = new ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof GeneralNewsListFragment && f.getView() != null && f.requireArguments().getInt("sort") == sort
+                    && java.util.Objects.equals(f.requireArguments().getString("Cat"), tab)) out.addAll(rows(((GeneralNewsListFragment) f).generalfragmentRecycler));
+            if (f.isAdded()) out.addAll(rows(f.getChildFragmentManager(), sort, tab));
+        }
+        return out;
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView body = list.getChildAt(i).findViewById(R.id.txt_body);
+            if (body != null) out.add(body.getText().toString().replace("\u200F", ""));
+        }
+        return out;
+    }
+
     /** The home tile's intent: its id, title, list type (R.integer.lt_*) and default sub-category. */
     private static Intent tile(Class<? extends Activity> screen, String key, int listType) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("key", key).putExtra("title", "")
@@ -133,7 +156,7 @@ public class LegacyShareTargetsTest {
     @Test
     public void peopleTalkListsItsTileAndPublishesSharedText() throws Exception {
         PeopleActivity feed = Robolectric.buildActivity(PeopleActivity.class, tile(PeopleActivity.class, "3", R.integer.lt_harfmardom)).setup().get();
-        waitFor(() -> listed(feed).contains("#5006"));
+        waitFor(() -> rows(feed.getSupportFragmentManager(), 0, "0").contains("The bus on line 12 is always late."));
 
         signIn();
         Intent share = new Intent(RuntimeEnvironment.getApplication(), PeopleActivity.class).setAction(Intent.ACTION_SEND)
@@ -237,7 +260,8 @@ public class LegacyShareTargetsTest {
 
     @Test
     public void aPostNeedsASubjectAndOneWithASubjectIsListedUnderIt() throws Exception {
-        signIn();
+        // a new user, signed in by phone, who set no name
+        LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000009");
         ShekarestanActivity feed = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "31", R.integer.lt_shekarestan)).setup().get();
         waitFor(() -> !categoryTabs(feed).isEmpty());
         feed.findViewById(R.id.action_button).performClick();
@@ -256,8 +280,30 @@ public class LegacyShareTargetsTest {
         send.findViewById(R.id.act_comment_btn_submit).performClick();
         waitFor(send::isFinishing);
 
+        // beside another's post under the other subject, its text is shown on "all", on its subject's tab only, and on the screen's first page
+        try (okhttp3.Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/stat/Stat2/AndroidOnlinePost.aspx")
+                .post(new FormBody.Builder().add("CategoryID", "3101").add("ProfileID", "1003").add("Body", "Two cats on one roof").build()).build()).execute()) {
+            assertTrue(r.body().string().contains("\"isSuccess\":true"));
+        }
         ShekarestanActivity again = Robolectric.buildActivity(ShekarestanActivity.class, tile(ShekarestanActivity.class, "31", R.integer.lt_shekarestan)).setup().get();
-        waitFor(() -> listed(again).contains("@1002"));
+        String mine = "New lights on our street";
+        waitFor(() -> rows(again.getSupportFragmentManager(), 0, "31").contains(mine));
+        ViewPager subjects = ((ListFragmentWithTab) again.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ListFragmentWithTab && f.requireArguments().getBoolean("isTab")).findFirst().get()).requireView().findViewById(R.id.ListFragmentWithTab_vp);
+        subjects.setCurrentItem(1);
+        waitFor(() -> rows(again.getSupportFragmentManager(), 0, "3101").equals(List.of("Two cats on one roof")));
+        subjects.setCurrentItem(0);
+        waitFor(() -> rows(again.getSupportFragmentManager(), 0, "3102").equals(List.of(mine)));
+        ((ViewPager) again.findViewById(R.id.vp)).setCurrentItem(0);
+        waitFor(() -> rows(again.getSupportFragmentManager(), 2, null).contains(mine));
+
+        // my sends lists it on its Shekarestan tab, and a tap opens the Shekarestan detail
+        UserSendsActivity sends = Robolectric.buildActivity(UserSendsActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserSendsActivity.class)).setup().get();
+        RecyclerView sent = sends.getSupportFragmentManager().getFragments().stream().filter(f -> f.getArguments() != null
+                && f.getArguments().get("post_type") == UserSendsFragment.PostType.SUGAR).findFirst().get().requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> rows(sent).equals(List.of(mine)));
+        sent.getChildAt(0).performClick();
+        assertEquals(ShekarestanDetailActivity.class.getName(), shadowOf(sends).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
