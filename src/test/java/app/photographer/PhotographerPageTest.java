@@ -95,7 +95,7 @@ public class PhotographerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("photographer_explore_route/{title}/{tileId}", ((j3.h) feed.getCurrentBackStackEntry()).b.getRoute());
         app.feed.ui.TileViewModel posts = null;
-        for (int i = 0; i < 200 && (posts == null || posts(posts).loading || posts(posts).getPosts() == null); i++) {
+        for (int i = 0; i < 200 && (posts == null || posts(posts).loading || posts(posts).getPosts() == null || posts(posts).getPosts().isEmpty()); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             posts = (app.feed.ui.TileViewModel) find(activity, app.feed.ui.TileViewModel.class::isInstance);
