@@ -2,6 +2,7 @@ package analyticsui;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 import app.analytics2.AnalyticsLogger;
@@ -19,7 +20,7 @@ public final class AnalyticsScreen {
         Object remembered = composerImpl.Q();
         if (remembered == e0.n_2.a) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+            boolean granted = Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
             analyticsHelper.analyticsService.setUserProperty("notification_permission", granted ? "granted" : "denied");
             composerImpl.n0(Boolean.valueOf(granted));
         }
