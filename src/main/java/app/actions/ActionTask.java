@@ -510,9 +510,9 @@ public final class ActionTask implements functions.Action {
                         // Division happens in float, so there is no integer truncation. Example:
                         // 30 of 120 gives 0.25.
                         float fLongValue = ((float) current.longValue()) / total.longValue();
-                        // Ratios outside 0..1 are reported as no progress.
-                        if (!(fLongValue < 0.0f) && !(fLongValue > 1.0f)) {
-                            fClamp = fLongValue;
+                        // Negative ratios are reported as no progress; ratios above 1 are clamped to 1.
+                        if (!(fLongValue < 0.0f)) {
+                            fClamp = Math.min(fLongValue, 1.0f);
                         }
                     }
                     return Float.valueOf(fClamp);
