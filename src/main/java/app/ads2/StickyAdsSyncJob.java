@@ -977,6 +977,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                     Iterable iterable = (Iterable) topics;
                     RegisterNotifyTopicsViewModel viewModel = (RegisterNotifyTopicsViewModel) firstValue;
                     String userTitle = (String) secondValue;
+                    String storedTitle = viewModel.title;
                     // TopicSubscriptionTask mode: 0 subscribes, 1 unsubscribes
                     for (NotifyTopicDomainModel topic : (Iterable<NotifyTopicDomainModel>) iterable) {
                         String topicName = topic.topicName;
@@ -985,17 +986,16 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         // others use topicName unchanged.
                         if (StringOps.startsWith(topicName, "ost-", false)) {
                             // These topics are scoped to the current title; drop the old scope when it changes
-                            String previousTitle = viewModel.title;
+                            String previousTitle = storedTitle;
                             // The old scope is dropped only when both the stored title and the new
                             // title are non-empty and differ. A first-time title, or a title
                             // cleared to null or empty, unsubscribes nothing.
                             if (previousTitle != null && previousTitle.length() != 0 && userTitle != null
-                                    && userTitle.length() != 0 && !Checks.areEqual(viewModel.title, userTitle)) {
+                                    && userTitle.length() != 0 && !Checks.areEqual(previousTitle, userTitle)) {
                                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-                                // This unsubscribe builds the old scoped name from viewModel.title
-                                // before the next step overwrites it. Swapping the two steps would
-                                // unsubscribe the new scope instead of the old one.
-                                String scopedTopic = FormatUtils.concat(topicName, viewModel.title);
+                                // This unsubscribe builds the old scoped name from the title that
+                                // was stored before any topic in this list was handled.
+                                String scopedTopic = FormatUtils.concat(topicName, previousTitle);
                                 messaging.h_2.m(new TopicSubscriptionTask(scopedTopic, 1));
                             }
                             // The title is stored even when it is null or empty. In that case the
