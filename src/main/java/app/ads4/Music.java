@@ -40,7 +40,7 @@ public final class Music extends ContentItem {
    public Music(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, Boolean isLiked, Boolean isBookmarked, String streamUrl, String mediaSize, String mediaDuration, app.music.Music music) {
       super();
       // id is the only argument rejected when null, and hashCode calls id.hashCode() unguarded on
-      // that basis. The nested music is accepted as null here, but see hashCode.
+      // that basis. The nested music is accepted as null here.
       Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.subject = subject;
@@ -364,10 +364,10 @@ public final class Music extends ContentItem {
       }
 
       // This adds music.hashCode() to the folded value times 31. That equals folding music in as
-      // the last field, for example (fold * 31) + musicHash. Unlike every other field, music is
-      // dereferenced here without a null check, so hashCode requires a non-null music even though
-      // equals and toString accept null. The int arithmetic wraps on overflow.
-      return this.music.hashCode() + (((((((((((((((((((idHash * 31
+      // the last field, for example (fold * 31) + musicHash. As with the other fields, a null
+      // music contributes 0, matching equals and toString, which accept null. The int arithmetic
+      // wraps on overflow.
+      return (this.music == null ? 0 : this.music.hashCode()) + (((((((((((((((((((idHash * 31
             + subjectHash) * 31
             + titleHash) * 31
             + publishDateFaHash) * 31
