@@ -116,7 +116,7 @@ public abstract class BookmarkedPostsScreenKt {
             BookmarkedPostsArgs navArgs = state.args;
 
             // the title bar is shown unless the arguments ask to hide it
-            if (navArgs != null && !navArgs.hideTitle) {
+            if (navArgs == null || !navArgs.hideTitle) {
                 composerImpl.c0(215099506);
                 TopBarKt.HeaderRow(tb.e_2.y(composerImpl, R.string.label_the_save_ones), null, null, 0L, 0L, false, null, composerImpl, 0, 126);
             } else {
