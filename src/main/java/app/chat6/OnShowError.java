@@ -30,10 +30,10 @@ public final class OnShowError extends ChatCallBack {
     }
 
     /**
-     * Throws NullPointerException when errorException is null, although equals accepts null.
+     * Returns 0 when errorException is null, matching equals, which accepts null.
      */
     public final int hashCode() {
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     public final String toString() {
