@@ -125,7 +125,7 @@ public final class CommentListContent implements Function4 {
             Sd.c_2 onReplySubmit = (Sd.c_2) submitValue;
             CommentComposables.renderComment(item, onNav, callback, like, unlike, onReplySubmit, composerImpl, 0);
             // Separator after every item but the last one.
-            if (index < CollectionFactory.size(currentState.postComments)) {
+            if (index < CollectionFactory.size(currentState.postComments) - 1) {
                 // Different group keys per branch keep the spacer's slots apart from the empty
                 // branch when the condition flips.
                 composerImpl.startReplaceGroup(1601952645);
