@@ -34,7 +34,7 @@ public final class ShowErrorEvent extends H1 {
 
     @Override
     public final int hashCode() {
-        return errorException.hashCode();
+        return errorException == null ? 0 : errorException.hashCode();
     }
 
     @Override
