@@ -206,7 +206,7 @@ public final class Music extends Post {
         result = result * 31 + (streamUrl == null ? 0 : streamUrl.hashCode());
         result = result * 31 + (mediaSize == null ? 0 : mediaSize.hashCode());
         result = result * 31 + (mediaDuration == null ? 0 : mediaDuration.hashCode());
-        result = result * 31 + music.hashCode();
+        result = result * 31 + (music == null ? 0 : music.hashCode());
         return result;
     }
 
