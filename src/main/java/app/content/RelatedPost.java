@@ -88,10 +88,10 @@ public final class RelatedPost {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced without a null check and must be non-null before hashing; every other
-        // field may be null. Each step is result = (result + h) * 31 with wrapping int overflow.
+        // Every field, id included, may be null and then counts as 0.
+        // Each step is result = (result + h) * 31 with wrapping int overflow.
         // An id hash of 2 and a null subject give 2*31*31 = 1922 after the next line.
-        int result = this.id.hashCode() * 31;
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = (result + (this.subject == null ? 0 : this.subject.hashCode())) * 31;
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = (result + (this.publishDateFa == null ? 0 : this.publishDateFa.hashCode())) * 31;
