@@ -112,11 +112,11 @@ public final class BigItem extends ContentItem {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, hashing reads id without a null check, so hashing needs a non-null id.
+        // Like equals, hashing accepts a null id, which adds 0.
         // Fields fold in the same order as equals, with multiplier 31 and int overflow wrapping.
         // For example, id "a" gives 97 * 31 = 3007, and a null subject then gives (3007 + 0) * 31
         // = 93217.
-        int result = id.hashCode() * 31;
+        int result = (id == null ? 0 : id.hashCode()) * 31;
         result = (result + (subject == null ? 0 : subject.hashCode())) * 31;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + (publishDateFa == null ? 0 : publishDateFa.hashCode())) * 31;
