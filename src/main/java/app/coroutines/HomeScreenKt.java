@@ -289,7 +289,13 @@ public abstract class HomeScreenKt {
                             composerImpl.n0(popupDismissSlot);
                         }
                         NewsSheetKt.showNewsSheet(imageUrl, title, description, buttonLabel, openAd, (Sd.a_2) popupDismissSlot, composerImpl, 0);
-                        onEvent.invoke(PopupShown.INSTANCE);
+                        // PopupShown is sent once per popup, not on every pass.
+                        boolean popupShownChanged = composerImpl.f(popupAd);
+                        Object popupShownSlot = composerImpl.Q();
+                        if (popupShownChanged || popupShownSlot == empty) {
+                            composerImpl.n0(Boolean.TRUE);
+                            onEvent.invoke(PopupShown.INSTANCE);
+                        }
                     } else {
                         composerImpl.c0(-483044012);
                     }
