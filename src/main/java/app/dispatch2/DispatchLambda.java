@@ -598,7 +598,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 PrefsDelegate userPrefs = (PrefsDelegate) store.prefs;
                 // The stored id is written before the parent's gate opens and before success is
                 // reported.
-                ((PersistedMap) userPrefs.backing).put(userId, "tapsell_user_id");
+                ((PersistedMap) userPrefs.backing).put("tapsell_user_id", userId);
                 ((ReadyGate) ((Dependencies) container.parent).readyGate).markReady();
                 ((CallbackRegistry) this.callback).succeed();
                 return Unit.INSTANCE;
