@@ -22,7 +22,7 @@ public final class ChangeLogDomainModel {
       if (this != other) {
          if (other instanceof ChangeLogDomainModel) {
             ChangeLogDomainModel model = (ChangeLogDomainModel)other;
-            if (Intrinsics.areEqual(this.title, model.title) && this.data.equals(model.data)) {
+            if (Intrinsics.areEqual(this.title, model.title) && Intrinsics.areEqual(this.data, model.data)) {
                return true;
             }
          }
@@ -37,7 +37,7 @@ public final class ChangeLogDomainModel {
    public int hashCode() {
       // Equal titles and equal lists give equal hashes, matching equals. The title term is
       // weighted by 31.
-      return this.data.hashCode() + this.title.hashCode() * 31;
+      return (this.data == null ? 0 : this.data.hashCode()) + this.title.hashCode() * 31;
    }
 
    @Override
