@@ -305,7 +305,7 @@ public abstract class FeedUtilsKt {
                 ret.end(false);
             } else {
                 ret.startReplaceGroup(-1147353105);
-                IconElement.draw(cache, null, SizeKt.size(modifier1, f), tint, ret, flags >> 3 & 14 | 48 | flags & 7168, 0);
+                IconElement.draw(cache, null, SizeKt.size(ModifierCompanion.INSTANCE, f), tint, ret, flags >> 3 & 14 | 48 | flags & 7168, 0);
                 ret.end(false);
             }
             ret.end(true);
@@ -607,8 +607,8 @@ public abstract class FeedUtilsKt {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(tileId, "tileId");
         // The last route segment is always the literal "null". For example, str "a" with tileId
-        // "t" gives "posts_route/a/t/null".
-        navController.navigate(Joiner.build(new StringBuilder("posts_route/"), str, "/", tileId, "/null"), null);
+        // "t" gives "posts_route/a/t/null". The title is Uri-encoded, as the route's arguments are decoded.
+        navController.navigate(Joiner.build(new StringBuilder("posts_route/"), android.net.Uri.encode(str), "/", tileId, "/null"), null);
     }
 
     public static void navigateToWeather(NavController navController) {
