@@ -562,17 +562,18 @@ public abstract class FeedbackComposables {
             q0.p_2 modifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(
                     q0.m_2.a, 1.0F), height.intValue());
             o7.t_2 webViewState = o7.p_2.c(html, composerImpl);
+            // The link client is rebuilt whenever onWebLinkClick differs, so link taps always
+            // reach the latest callback.
+            boolean linkClickChanged = composerImpl.h(onWebLinkClick);
             Object rememberedClient = composerImpl.Q();
             W_2 empty = e0.n_2.a;
-            // The link client is created once and kept. A different onWebLinkClick passed on a
-            // later call does not reach the client that already exists.
-            if (rememberedClient == empty) {
+            if (linkClickChanged || rememberedClient == empty) {
                 rememberedClient = new HttpLinkInterceptClient(onWebLinkClick);
                 composerImpl.n0(rememberedClient);
             }
             HttpLinkInterceptClient client = (HttpLinkInterceptClient) rememberedClient;
             Object rememberedOnCreated = composerImpl.Q();
-            // onCreated is likewise created once with a fixed argument and is never rebuilt.
+            // onCreated is created once with a fixed argument and is never rebuilt.
             if (rememberedOnCreated == empty) {
                 rememberedOnCreated = new G_2(15);
                 composerImpl.n0(rememberedOnCreated);
