@@ -1093,7 +1093,7 @@ class ActionLambda(
         val target = scrollable as a0.j
         val before = target.d.h()
         target.b(before + delta)
-        val consumed = Math.abs(before - target.d.h())
+        val consumed = target.d.h() - before
         previousValue.element = (valueState.value as Number).toFloat()
         velocity.element = (animationScope.b() as Number).toFloat()
         if (Math.abs(delta - consumed) > 0.5f) {
