@@ -220,8 +220,8 @@ class SuspendWork(
                                         val cause = CancellationException(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
-                                        for (position in requests.size - 1..index) {
-                                            (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                        for (position in requests.size - 1 downTo index) {
+                                            (requests.content[position] as ViewRequest).continuation.cancel(cause)
                                         }
                                     }
                                 }
@@ -407,8 +407,11 @@ class SuspendWork(
                 val state = firstArg as ScrollIndicatorState
                 val active = state.isActive
                 active.value = true
-                state.mutex.mutateWith(state.receiver, secondArg as MutatePriority, thirdArg as SuspendWork)
-                active.value = false
+                try {
+                    state.mutex.mutateWith(state.receiver, secondArg as MutatePriority, thirdArg as SuspendWork)
+                } finally {
+                    active.value = false
+                }
             }
             27 -> {
                 (firstArg as suspend (Any?) -> Any?).invoke(secondArg)
@@ -449,7 +452,12 @@ class SuspendWork(
         }
         val disposer = WatchDisposer(0, parentKey, listener)
         // One Unit is sent immediately, so collectors get a signal before any file change.
-        producer.send(Unit)
+        try {
+            producer.send(Unit)
+        } catch (e: Throwable) {
+            DisposeCallback(disposer, 13).invoke()
+            throw e
+        }
         // Suspends until the channel closes. The disposer then removes this listener.
         producer.awaitClose(DisposeCallback(disposer, 13))
     }
