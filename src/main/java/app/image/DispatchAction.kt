@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.widget.Toast
 import runtime.MutableState
 import runtime.State
 import author.AuthorInfo
@@ -264,7 +265,7 @@ class DispatchAction(
                     val jsonNames = (if (arrayList.size == 1) arrayList[0] else null) as te.r_2?
                     if (jsonNames != null) {
                         val names = (jsonNames as JsonNamesImpl).names
-                        for (index in 0 until 2) {
+                        for (index in names.indices) {
                             val str = names[index]
                             val str2 = if (descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
                             // A name already claimed by an earlier element raises oe.l_2, naming
@@ -338,7 +339,7 @@ class DispatchAction(
                             val systemService =
                                 context.getSystemService("download") as DownloadManager
                             systemService.enqueue(request)
-                            context.getString(R.string.start_download)
+                            Toast.makeText(context, context.getString(R.string.start_download), Toast.LENGTH_SHORT).show()
                         } else {
                             val openVideoIntent = Intent("android.intent.action.VIEW")
                             openVideoIntent.data = Uri.parse(videoUrl)
