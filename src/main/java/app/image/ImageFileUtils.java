@@ -109,11 +109,13 @@ public final class ImageFileUtils {
 
         // Decoding consumes the first stream, so the orientation is read from a second stream
         // opened on the same Uri.
-        Bitmap originalBitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri));
+        Bitmap originalBitmap;
+        try (InputStream bitmapStream = contentResolver.openInputStream(uri)) {
+            originalBitmap = BitmapFactory.decodeStream(bitmapStream);
+        }
         Integer orientation;
-        {
+        try (InputStream inputStream = contentResolver.openInputStream(uri)) {
             Intrinsics.c(originalBitmap);
-            InputStream inputStream = contentResolver.openInputStream(uri);
 
             // A null stream leaves the orientation null, which means no rotation.
             g_2 exifInterface = (inputStream != null) ? new g_2(inputStream) : null;
