@@ -21,6 +21,10 @@ import app.coroutines.ContinuationLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import he.N_2;
 import he.O_2;
@@ -31,6 +35,7 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
     public final StateLoader repository;
     public final MutableStateFlow mutableState;
     public final N_2 state;
+    private Job collectJob;
 
     public IntroViewModel(ErrorHandler savedStateHandle, AnalyticsLogger analytics, StateLoader repository) {
         super(savedStateHandle, analytics);
@@ -52,13 +57,16 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
         }
         // Collects the repository source in the view model scope
         Dependencies source = repository.owner;
-        // Each call builds and launches a new pipeline over the source. Nothing here cancels an
-        // earlier one, so repeated events run side by side.
+        // Each call builds and launches a new pipeline over the source, cancelling any earlier
+        // one first.
+        if (collectJob != null) {
+            collectJob.cancel((CancellationException) null);
+        }
         SourceFlowBlock block = new SourceFlowBlock(0, source, null);
         O_2 sourceFlow = new O_2(block);
         SuspendWorker onEach = new SuspendWorker(this, null, 16);
         s eachFlow = new s(sourceFlow, onEach, 3);
         ContinuationLambda terminal = new ContinuationLambda(3, null, 1);
-        V_2.p(new s(eachFlow, terminal), ViewModelKt.getViewModelScope(this));
+        collectJob = V_2.p(new s(eachFlow, terminal), ViewModelKt.getViewModelScope(this));
     }
 }
