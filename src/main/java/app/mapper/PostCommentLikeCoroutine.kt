@@ -55,7 +55,15 @@ internal class PostCommentLikeCoroutine(
         }
 
         // The remote call is made only after the local reaction is updated.
-        container.postRepository.likeOrDislikePostComment(like, dislike, postCommentId, tileId).collect()
+        var lastResult: Any? = null
+        container.postRepository.likeOrDislikePostComment(like, dislike, postCommentId, tileId).collect { result ->
+            lastResult = result
+        }
+        val remoteResult = lastResult
+        if (remoteResult != null && !Success::class.java.isInstance(remoteResult)) {
+            flowCollector.emit(remoteResult)
+            return
+        }
         // toInt cannot fail here, since both strings are only "-1", "0" or "1".
         flowCollector.emit(Success(Pair(like.toInt(), dislike.toInt())))
     }
