@@ -25,7 +25,7 @@ public final class ChangeLogModel {
         if (this != obj) {
             if (obj instanceof ChangeLogModel) {
                 ChangeLogModel changeLogModel = (ChangeLogModel) obj;
-                if (Intrinsics.areEqual(this.title, changeLogModel.title) && this.data.equals(changeLogModel.data)) {
+                if (Intrinsics.areEqual(this.title, changeLogModel.title) && Intrinsics.areEqual(this.data, changeLogModel.data)) {
                     return true;
                 }
             }
@@ -35,7 +35,7 @@ public final class ChangeLogModel {
     }
 
     public final int hashCode() {
-        return this.data.hashCode() + (this.title.hashCode() * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (this.title.hashCode() * 31);
     }
 
     public final String toString() {
