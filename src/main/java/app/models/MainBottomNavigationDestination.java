@@ -42,7 +42,7 @@ public final class MainBottomNavigationDestination {
     public final int hashCode() {
         // Standard 31-based chain in equals order: ((route·31 + selected)·31 + unselected)·31 +
         // label, wrapping on overflow.
-        return this.label.hashCode() + ((this.unSelectedIcon.hashCode() + ((this.selectedIcon.hashCode() + (this.route.hashCode() * 31)) * 31)) * 31);
+        return this.label.hashCode() + ((this.unSelectedIcon.hashCode() + ((this.selectedIcon.hashCode() + ((this.route == null ? 0 : this.route.hashCode()) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
