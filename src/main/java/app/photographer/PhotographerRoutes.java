@@ -1,5 +1,7 @@
 package app.photographer;
 
+import android.net.Uri;
+
 import j3.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +11,6 @@ public abstract class PhotographerRoutes {
     public static final void navigateToPhotographer(x_2 navController, String title, String tileId) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(tileId, "tileId");
-        x_2.c(navController, "photographer_route/" + title + "/" + tileId, null);
+        x_2.c(navController, "photographer_route/" + Uri.encode(title) + "/" + tileId, null);
     }
 }
