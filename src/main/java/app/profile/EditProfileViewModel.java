@@ -316,11 +316,11 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             // more.
             truncated = username.length() > 32 ? username.substring(0, 32) : username;
 
-            // The match runs on the uncut input. A 33-char name is stored as 32 chars but flagged
-            // invalid. "ab_12" (5 chars) passes, while "1abcd" and "abcd" fail.
+            // The match runs on the stored, cut value, so the flag agrees with what is stored.
+            // "ab_12" (5 chars) passes, while "1abcd" and "abcd" fail.
             pattern = Pattern.compile("^[a-zA-Z][a-zA-Z0-9_]{4,31}$");
         } while (!this.uiState.i(value, ProfileUiState.copy((ProfileUiState) value, null, null,
-                truncated, pattern.matcher(username).matches(), false, null, null, null, null, null, null, null,
+                truncated, pattern.matcher(truncated).matches(), false, null, null, null, null, null, null, null,
                 null, null, null, false, false, false, false, false, null, 4194291)));
     }
 }
