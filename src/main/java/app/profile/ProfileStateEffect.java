@@ -67,12 +67,12 @@ public final class ProfileStateEffect extends kotlin.coroutines.jvm.internal.Sus
             }
         } else if (profileEvent instanceof IdentityBinder) {
             // IdentityBinder gives the same message as AddEvent but never calls onResult.
-            NetworkErrorMapper.toSnackbar(context.getString(DesignResources.string.txt_change_request_will_applied_after_approval), ToastType.Success);
+            this.onAction.invoke(NetworkErrorMapper.toSnackbar(context.getString(DesignResources.string.txt_change_request_will_applied_after_approval), ToastType.Success));
         } else if (profileEvent instanceof AddEvent) {
             FlagState flagState = profileUiState.args;
             // With AddEvent but null args nothing happens at all, not even the message.
             if (flagState != null) {
-                NetworkErrorMapper.toSnackbar(context.getString(DesignResources.string.txt_change_request_will_applied_after_approval), ToastType.Success);
+                this.onAction.invoke(NetworkErrorMapper.toSnackbar(context.getString(DesignResources.string.txt_change_request_will_applied_after_approval), ToastType.Success));
                 // The result is passed only after the success message has been requested.
                 this.onResult.invoke(flagState.enabled);
             }
