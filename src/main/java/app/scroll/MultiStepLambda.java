@@ -86,7 +86,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                 float previous = scrollAnimator.d.h();
                 scrollAnimator.b(previous + delta);
                 // How far the position actually moved, which can be less than the requested delta.
-                float abs = Math.abs(previous - scrollAnimator.d.h());
+                float abs = scrollAnimator.d.h() - previous;
                 // Recorded only after b() is applied, so the next delta starts from the value read
                 // now.
                 floatRef.element = ((Number) draggableDecays.e.getValue()).floatValue();
