@@ -25,8 +25,7 @@ class DeferredTask(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        (create(p1, p2 as Continuation<*>) as DeferredTask).invokeSuspend(kotlin.Result.success(Unit))
-        return Unit
+        return (create(p1, p2 as Continuation<*>) as DeferredTask).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
