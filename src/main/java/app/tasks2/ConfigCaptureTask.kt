@@ -315,7 +315,7 @@ class ConfigCaptureTask(
                 return BaseInputConnection(view, false)
             }
             24 -> {
-                (target as ir.tapsell.mediation.RequestResult).adNetworkErrors.toString()
+                return (target as ir.tapsell.mediation.RequestResult).adNetworkErrors.toString()
             }
             25 -> {
                 val interval = target as RequestErrorHandler
