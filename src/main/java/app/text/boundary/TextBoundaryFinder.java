@@ -462,18 +462,19 @@ public abstract class TextBoundaryFinder implements RequestListener
       keyStreamForPoly.get( polyKey );
 
       int outputSize = output.remaining();
+      int aadPaddedSize = ( associatedData.length % 16 == 0 ) ? associatedData.length : associatedData.length + 16 - ( associatedData.length % 16 );
       // Rounds up to a multiple of 16, so 20 becomes 32 and 32 stays 32. The extra 16 bytes hold
       // two 8-byte little-endian length fields.
       int paddingSize = ( outputSize % 16 == 0 ) ? outputSize : outputSize + 16 - ( outputSize % 16 );
-      int polyInputSize = paddingSize + 16;
+      int polyInputSize = aadPaddedSize + paddingSize + 16;
 
       ByteBuffer polyInput = ByteBuffer.allocate( polyInputSize ).order( ByteOrder.LITTLE_ENDIAN );
       polyInput.put( associatedData );
-      polyInput.position( 0 );
+      polyInput.position( aadPaddedSize );
       polyInput.put( output );
-      polyInput.position( paddingSize );
-      // The first length field is written as zero, and the second holds the ciphertext length.
-      polyInput.putLong( 0L );
+      polyInput.position( aadPaddedSize + paddingSize );
+      // The first length field holds the associated data length, and the second the ciphertext length.
+      polyInput.putLong( associatedData.length );
       polyInput.putLong( outputSize );
       byte[] macData = polyInput.array();
 
