@@ -29,12 +29,12 @@ public final class ChangeLogDataModel {
         }
         ChangeLogDataModel changeLogDataModel = (ChangeLogDataModel) obj;
         // Equal when title and data both match; hashCode uses the same two fields.
-        return Intrinsics.areEqual(this.title, changeLogDataModel.title) && this.data.equals(changeLogDataModel.data);
+        return Intrinsics.areEqual(this.title, changeLogDataModel.title) && Intrinsics.areEqual(this.data, changeLogDataModel.data);
     }
 
     @Override
     public final int hashCode() {
-        return this.data.hashCode() + (this.title.hashCode() * 31);
+        return (this.data == null ? 0 : this.data.hashCode()) + (this.title.hashCode() * 31);
     }
 
     @Override
