@@ -51,7 +51,10 @@ public final class ExternalIntentClient extends BaseWebViewClient {
                 if (scheme.equals("mailto")) {
                     Intent mailIntent = new Intent("android.intent.action.SENDTO", url);
                     if (webView != null && (context = webView.getContext()) != null) {
-                        context.startActivity(mailIntent);
+                        try {
+                            context.startActivity(mailIntent);
+                        } catch (Exception ignored) {
+                        }
                     }
                     return true;
                 }
@@ -60,7 +63,10 @@ public final class ExternalIntentClient extends BaseWebViewClient {
                 if (scheme.equals("sms")) {
                     Intent smsIntent = new Intent("android.intent.action.SENDTO", url);
                     if (webView != null && (context = webView.getContext()) != null) {
-                        context.startActivity(smsIntent);
+                        try {
+                            context.startActivity(smsIntent);
+                        } catch (Exception ignored) {
+                        }
                     }
                     return true;
                 }
@@ -80,7 +86,10 @@ public final class ExternalIntentClient extends BaseWebViewClient {
                 if (scheme.equals("smsto")) {
                     Intent smstoIntent = new Intent("android.intent.action.SENDTO", url);
                     if (webView != null && (context = webView.getContext()) != null) {
-                        context.startActivity(smstoIntent);
+                        try {
+                            context.startActivity(smstoIntent);
+                        } catch (Exception ignored) {
+                        }
                     }
                     return true;
                 }
@@ -89,7 +98,10 @@ public final class ExternalIntentClient extends BaseWebViewClient {
                 if (scheme.equals("tel")) {
                     Intent dialIntent = new Intent("android.intent.action.DIAL", url);
                     if (webView != null && (context = webView.getContext()) != null) {
-                        context.startActivity(dialIntent);
+                        try {
+                            context.startActivity(dialIntent);
+                        } catch (Exception ignored) {
+                        }
                     }
                     return true;
                 }
