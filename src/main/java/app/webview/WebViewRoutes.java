@@ -1,5 +1,7 @@
 package app.webview;
 
+import android.net.Uri;
+
 import Checks.Intrinsics;
 
 import format.FormatUtils;
@@ -17,9 +19,9 @@ public abstract class WebViewRoutes {
         try {
             Intrinsics.checkNotNullParameter(navController, "<this>");
             Intrinsics.checkNotNullParameter(url, "url");
-            // The url is form-encoded, so its slashes stay inside one path segment. title is
-            // inserted as given.
-            navController.navigate(FormatUtils.concat("web_view_route/", title, "/", URLEncoder.encode(url, "UTF-8")), null);
+            // The title is Uri-encoded, as the route's arguments are decoded, and the url is
+            // form-encoded, so their slashes stay inside one path segment.
+            navController.navigate(FormatUtils.concat("web_view_route/", Uri.encode(title), "/", URLEncoder.encode(url, "UTF-8")), null);
         } catch (Throwable error) {
             throw rethrow(error);
         }
