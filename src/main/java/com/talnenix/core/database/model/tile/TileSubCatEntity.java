@@ -60,13 +60,13 @@ public final class TileSubCatEntity {
     public int hashCode() {
         String id = this.id;
         int result = (id == null ? 0 : id.hashCode()) * 31;
-        // Title and tileId are hashed without a null check, so either being null throws
-        // NullPointerException here, while id and enTitle hash as 0 when null.
+        // Title is hashed without a null check, so its being null throws
+        // NullPointerException here, while id, enTitle and tileId hash as 0 when null.
         result = (result + this.title.hashCode()) * 31;
         String enTitle = this.enTitle;
         // Fields are folded in declaration order: ((((id*31 + title)*31 + enTitle)*31 +
         // priority)*31 + tileId).
-        return ((result + (enTitle == null ? 0 : enTitle.hashCode())) * 31 + this.priority) * 31 + this.tileId.hashCode();
+        return ((result + (enTitle == null ? 0 : enTitle.hashCode())) * 31 + this.priority) * 31 + (this.tileId == null ? 0 : this.tileId.hashCode());
     }
 
     @Override
