@@ -53,7 +53,7 @@ public final class SendOtpBody {
     @Override // java.lang.Object
     public int hashCode() {
         // Combines username, countryCode and packageType, the same fields that equals compares.
-        return this.packageType.hashCode() + FormatBuilder.combineHash(this.username.hashCode() * 31, 31, this.countryCode);
+        return (this.packageType == null ? 0 : this.packageType.hashCode()) + FormatBuilder.combineHash(this.username.hashCode() * 31, 31, this.countryCode);
     }
 
     @Override // java.lang.Object
