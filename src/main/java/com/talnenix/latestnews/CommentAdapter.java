@@ -131,10 +131,14 @@ public class CommentAdapter extends BaseAdapter {
 				.append("&category="+category).toString();
 			URL uri = new URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(url));
 			HttpURLConnection connection=(HttpURLConnection)uri.openConnection();
-			connection.setRequestMethod("GET");
-			connection.setDoInput(true);
-			connection.connect();
-			connection.getInputStream();
+			try {
+				connection.setRequestMethod("GET");
+				connection.setDoInput(true);
+				connection.connect();
+				connection.getInputStream().close();
+			} finally {
+				connection.disconnect();
+			}
 			
 		} catch (IOException e) {
 			e.printStackTrace();
