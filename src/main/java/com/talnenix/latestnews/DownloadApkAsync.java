@@ -45,10 +45,13 @@ public class DownloadApkAsync extends AsyncTask<String, String, AsyncTaskResult<
 			URL url = new URL(com.talnenix.latestnews.volley.VolleyController.toPortalServer(apkUrl));
 	        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 	        connection.setRequestMethod("GET");
-	        connection.setDoOutput(true);
+	        connection.setDoOutput(false);
 	        connection.setDefaultUseCaches(false); 
 	        connection.setUseCaches(false); 
 	        connection.connect();
+	        FileOutputStream fos = null;
+	        InputStream is = null;
+	        try {
 
 	        int lenghtOfFile = connection.getContentLength();
 
@@ -56,21 +59,29 @@ public class DownloadApkAsync extends AsyncTask<String, String, AsyncTaskResult<
 	        File file = new File(PATH);
 	        file.mkdirs();
 	        File outputFile = new File(file, "LatestNews.apk");
-	        FileOutputStream fos = new FileOutputStream(outputFile);
+	        fos = new FileOutputStream(outputFile);
 
-	        InputStream is = connection.getInputStream();
+	        is = connection.getInputStream();
 	        byte[] buffer = new byte[1024];
 	        int len1 = 0;
 	        long total = 0;
 
 	        while((len1 = is.read(buffer)) != -1){
 	            total += len1;
-	            publishProgress("" + (int)((total*100)/lenghtOfFile));
+	            if (lenghtOfFile > 0) {
+	                publishProgress("" + (int)((total*100)/lenghtOfFile));
+	            }
 	            fos.write(buffer, 0, len1);
 	        }
 	        fos.flush();
-	        fos.close();
-	        is.close();
+	        } finally {
+	            try {
+	                if (fos != null) fos.close();
+	            } finally {
+	                if (is != null) is.close();
+	                connection.disconnect();
+	            }
+	        }
 	    }		catch(Exception e){
 			AsyncTaskResult<String> resultReturn = new AsyncTaskResult<String>(e);
 			return resultReturn;
