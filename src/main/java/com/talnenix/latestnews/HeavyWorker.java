@@ -158,7 +158,7 @@ public class HeavyWorker extends
 		        map.put("PublishTime", tblNews.publishTime);
 		        map.put("thumb_url1", tblNews.img1Url);
 				map.put("body", tblNews.body);
-				map.put("url", tblNews.url);
+				map.put("Url", tblNews.url);
 				map.put("astonished", String.valueOf(tblNews.astonished));
 				map.put("pleased", String.valueOf(tblNews.pleased));
 				map.put("indifferent", String.valueOf(tblNews.indifferent));
@@ -201,9 +201,9 @@ public class HeavyWorker extends
 		}else{			
 			LazyAdapter la = (LazyAdapter) newsList.getAdapter();
 			ArrayList<HashMap<String, String>> finalResult = new ArrayList<HashMap<String, String>>();
-			// When the adapter already has rows, its own list is extended in place, so
+			// When the adapter already exists, its own list is extended in place, so
 			// notifyDataSetChanged shows the appended page.
-			if(la != null && la.getCount() > 0)
+			if(la != null)
 				finalResult = la.getData();
 			finalResult.addAll(result.getResult());
 			if(la == null) {
