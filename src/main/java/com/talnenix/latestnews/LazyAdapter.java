@@ -69,7 +69,7 @@ public class LazyAdapter extends BaseAdapter {
 
 	/**
 	 * Inflates a fresh row on every call. A missing key or a non-numeric count throws, and the
-	 * catch returns null for that row.
+	 * catch returns an empty view for that row.
 	 */
 	public View getView(int position, View convertView,
 			ViewGroup parent) {
@@ -226,7 +226,7 @@ public class LazyAdapter extends BaseAdapter {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			vi = null;
+			vi = new View(activity);
 		}
 		return vi;
 	}
