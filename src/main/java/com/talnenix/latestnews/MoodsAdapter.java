@@ -66,30 +66,30 @@ public class MoodsAdapter extends BaseAdapter {
 			
 			// A "mood" value matching none of the branches leaves the layout's default icon and
 			// text.
-			if (moods.get("mood") == "astonished") {
+			if ("astonished".equals(moods.get("mood"))) {
 				mood_icon.setImageResource(R.drawable.mood1);
 				text.setText(AppContext.getAppContext().getString(R.string.astonished));
 				text.setTag("astonished");
-			} else if (moods.get("mood") == "pleased") {
+			} else if ("pleased".equals(moods.get("mood"))) {
 				mood_icon.setImageResource(R.drawable.mood2);
 				text.setText(AppContext.getAppContext().getString(R.string.pleased));
 				 text.setTag("pleased");
-			} else if (moods.get("mood") == "indifferent") {
+			} else if ("indifferent".equals(moods.get("mood"))) {
 				mood_icon.setImageResource(R.drawable.mood0);
 				text.setText(AppContext.getAppContext().getString(R.string.indifferent));
 				text.setTag("indifferent");
-			} else if (moods.get("mood") == "worried") {
+			} else if ("worried".equals(moods.get("mood"))) {
 				mood_icon.setImageResource(R.drawable.mood4);
 				text.setText(AppContext.getAppContext().getString(R.string.worried));
 				text.setTag("worried");
-			} else if (moods.get("mood") == "sorry") {
+			} else if ("sorry".equals(moods.get("mood"))) {
 				mood_icon.setImageResource(R.drawable.mood5);
 				text.setText(AppContext.getAppContext().getString(R.string.sorry));
 				text.setTag("sorry");
 			}
 
 			// The row is inflated fresh, so only the checked state needs setting. A missing
-			// "isCheck" throws and yields a null row.
+			// "isCheck" throws and yields an empty row.
 			if(moods.get("isCheck").equals("1"))
 				check.setChecked(true);
 			
@@ -119,10 +119,10 @@ public class MoodsAdapter extends BaseAdapter {
 			desc.setTypeface(AppContext.getFontBazar());
 			// Close Font Setup
 		} catch (Exception e) {
-			// Any failure returns null for this row.
+			// Any failure returns an empty view for this row.
 			e.printStackTrace();
 			try {
-				return null;
+				return new View(activity);
 			} catch (Exception e2) {
 			}
 		}
