@@ -16,6 +16,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -201,6 +202,7 @@ public class NewsDetailAsync extends AsyncTask<String, String, AsyncTaskResult<A
 		    if (result.getError() != null) {
 		    	// Error		   
 		    	result.getError().printStackTrace();
+		    	Toast.makeText(targetCtx.getActivity(), R.string.error_network, Toast.LENGTH_LONG).show();
 		    }                    
 		    else {
 				
