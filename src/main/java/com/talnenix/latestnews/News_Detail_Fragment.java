@@ -313,7 +313,8 @@ public class News_Detail_Fragment extends Fragment {
 			    connection.setRequestMethod("GET");
 			    connection.setDoInput(true);
 			    connection.connect();
-				connection.getInputStream();
+				connection.getInputStream().close();
+				connection.disconnect();
 			  } catch (IOException e) {
 				  e.printStackTrace();
 			}
@@ -344,7 +345,7 @@ public class News_Detail_Fragment extends Fragment {
 	    	String c = URLEncoder.encode(body, "utf-8");
 	    	String m = URLEncoder.encode(email, "utf-8");
 	    	String device = URLEncoder.encode(Build.MANUFACTURER + " - " +Build.DEVICE, "utf-8");
-	    	URL url = new URL(getString(R.string.Comment_url)+"id=" +
+	    	URL url = new URL(AppContext.getAppContext().getString(R.string.Comment_url)+"id=" +
 	    			args.getString("key") + "&name=" +
 	    			n + "&comment=" +
 	    			c + "&device_id=" +
@@ -357,7 +358,8 @@ public class News_Detail_Fragment extends Fragment {
 		    connection.setRequestMethod("GET");
 		    connection.setDoInput(true);
 		    connection.connect();
-			connection.getInputStream();
+			connection.getInputStream().close();
+			connection.disconnect();
     	} catch (IOException e ) {
     		  e.printStackTrace();
     	}
