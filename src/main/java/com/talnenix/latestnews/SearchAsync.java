@@ -93,13 +93,14 @@ private ImageView imgPagination;
     	if (result.getError() != null){
     		if (index.compareTo("0") == 0)
     			err.setVisibility(View.VISIBLE);
+    		targetCtx.setIsLoading(false);
     	}
     	else{
 	            SearchAdapter la=(SearchAdapter)newsList.getAdapter();
 	            ArrayList<HashMap<String, String>> finalResult = new ArrayList<HashMap<String, String>>();
 	            // getData returns the adapter's own list, so adding to it and calling
 	            // notifyDataSetChanged appends the new page in place.
-	            if (la != null && la.getCount() > 0)
+	            if (la != null)
 	            	finalResult = la.getData();
 	            finalResult.addAll(result.getResult());
 	            
