@@ -410,6 +410,10 @@ public class Settings extends PreferenceActivity implements
 		// text saves the clamped value and calls this listener again, which then passes.
 		if ("preference_cachenum".equals(key)) {
 			s = sharedPreferences.getString(key, "");
+			if (s.length() == 0)
+			{
+				s = "0";
+			}
 			i = Integer.parseInt(s);
 		
 			if(i > 60)
