@@ -181,13 +181,13 @@ public class AdvertiseActivity extends AppCompatActivity {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             // Every new load, including a retry, swaps the error panel for the progress indicator.
             llProgress.setVisibility(View.VISIBLE);
-            error_page.setVisibility(View.GONE);
+            error_page.setVisibility("about:blank".equals(url) ? View.VISIBLE : View.GONE);
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             llProgress.setVisibility(View.GONE);
-            error_page.setVisibility(View.GONE);
+            error_page.setVisibility("about:blank".equals(url) ? View.VISIBLE : View.GONE);
         }
 
         @Override
@@ -226,6 +226,8 @@ public class AdvertiseActivity extends AppCompatActivity {
                         startActivityForResult(intent, 1);
                     } catch (ActivityNotFoundException g) {
                         Toast.makeText(getApplicationContext(), R.string.err_open_file_manager, Toast.LENGTH_LONG).show();
+                        filePathCallback.onReceiveValue(null);
+                        AdvertiseActivity.this.filePathCallback = null;
                     }
                 }
             }
