@@ -305,9 +305,9 @@ public class AkaskhooneListActivity extends RuntimePermissionsActivity {
         // Audio_Container is null-checked.
         Bundle date = getIntent().getExtras();
         if (date != null) {
-            // Only -2, MODE_NIGHT_NO and MODE_NIGHT_YES set a layout here. Any other mode sets
-            // none, and the findViewById calls below return null.
+            // MODE_NIGHT_YES sets the night layout. Every other mode sets the day layout.
             switch (AppCompatDelegate.getDefaultNightMode()) {
+                default:
                 case -2:
                     setContentView(R.layout.akaskhoone);
                     break;
