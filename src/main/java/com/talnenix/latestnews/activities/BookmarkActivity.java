@@ -142,8 +142,8 @@ public class BookmarkActivity extends AppCompatActivity {
 
           int nightmode = AppCompatDelegate.getDefaultNightMode();
 
-            // 1 and 2 are AppCompatDelegate's light and night modes; -2 also uses the light
-            // layout.
+            // 1 and 2 are AppCompatDelegate's light and night modes; -2 and any other mode also
+            // use the light layout.
             switch (nightmode) {
                 case 1:
                     super.setContentView(R.layout.book_mark_list);
@@ -153,6 +153,7 @@ public class BookmarkActivity extends AppCompatActivity {
                     super.setContentView(R.layout.book_mark_list_night);
                     break;
                 case -2:
+                default:
                     super.setContentView(R.layout.book_mark_list);
                     break;
             }
@@ -456,6 +457,7 @@ public class BookmarkActivity extends AppCompatActivity {
                 calculate_local_bookmark();
                 Dialog_Sync();
 
+                list.setAdapter(null);
                 // clear the lists
                 data_bookmark.clear();
                 keys.clear();
@@ -566,6 +568,7 @@ public class BookmarkActivity extends AppCompatActivity {
                     );
                     data_bookmark.remove(position);
                     keys.remove(position);
+                    fill_keys();
 
                     adapter.notifyDataSetChanged();
 
@@ -677,7 +680,9 @@ public class BookmarkActivity extends AppCompatActivity {
         } else if (category == -1) {
 
             data_bookmark = AnalyticsTracker.getCategoryMinusOneBookmarks();
-        } else if (category == 220) {
+        } else if (category == 220
+                || category == getResources().getInteger(
+                R.integer.category_multimedia)) {
             data_bookmark = AnalyticsTracker.getBookmarksByCategory(category);
         } else {
             data_bookmark = AnalyticsTracker.getBookmarks();
@@ -712,7 +717,7 @@ public class BookmarkActivity extends AppCompatActivity {
     public static void fadeinTobottom(View v, boolean animate, int distance) {
         v.animate()
                 .translationYBy(distance)
-                .alpha(100.0f)
+                .alpha(1.0f)
                 .setDuration(animate ? ANIMATION_DURATION : 0)
                 .setInterpolator(new DecelerateInterpolator()).start();
     }
@@ -853,18 +858,21 @@ public class BookmarkActivity extends AppCompatActivity {
                     return;
                 }
             }
+            boolean searching = !(layout_search_text.getVisibility() == View.INVISIBLE) && temp_bookmark.size() != 0;
+            ArrayList<HashMap<String, String>> rows = searching ? temp_bookmark : data_bookmark;
+            ArrayList<String> rowKeys = searching ? temp_keys : keys;
             // Rows in categories 1000000 and 31 never open the detail screen.
-            if (!(data_bookmark.get(position).get("Category")
-                    .contentEquals("1000000")) && (!(data_bookmark.get(position)
+            if (!(rows.get(position).get("Category")
+                    .contentEquals("1000000")) && (!(rows.get(position)
                     .get("Category").contentEquals("31")))) {
                 try {
 
                     Log.i("TAGH", "S1");
                     TblNews myDataTbl = new TblNews();
-                    myDataTbl.id = Integer.parseInt(keys.get(position));
+                    myDataTbl.id = Integer.parseInt(rowKeys.get(position));
                     // find reports whether the row still exists in the table; if it does not, a
                     // toast is shown and nothing opens.
-                    boolean boolResult = myDataTbl.find(keys.get(position));
+                    boolean boolResult = myDataTbl.find(rowKeys.get(position));
                     if (boolResult) {
                         Bundle bundle;
                         Intent intent;
