@@ -141,11 +141,10 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
                 public void onPageSelected(int position) {
                     try {
                         String test = pagerAdapter.key;
-                        // Page 0 keeps the opened key. Other pages index keys by an offset from
-                        // the opened position: opened at 3 and page 2 reads keys.get(5). An index
-                        // out of range throws and is caught below.
-                        if (position != 0)
-                            test = keys.get(pagerAdapter.position + position);
+                        // The opened page keeps the opened key. Other pages read the key at their
+                        // own index. An index out of range throws and is caught below.
+                        if (position != pagerAdapter.position)
+                            test = keys.get(position);
 
                         // A null or "0" id means the key is not known here, so SEND asks the
                         // server for it.
@@ -154,28 +153,30 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
                         else if (test.contentEquals("0"))
                             SEND();
                         else {
-                            // Id is a shared field that the background runnable reads later. The
-                            // visit sends whatever Id holds when the runnable runs.
+                            // Id records the latest key. The background runnable sends its own
+                            // copy, taken here.
                             Id = test;
+                            final String visitId = test;
                             AppUtils.runInBackground(new Runnable() {
                                 @Override
                                 public void run() {
-                                    sendVisit(Id);
+                                    sendVisit(visitId);
                                 }
                             });
                         }
 
                         Fragment f = pagerAdapter.getFragment(currentFragmentIndex);
                         Fragment f2 = pagerAdapter.getFragment(position);
-                        // Only runs when the page being left is a video. currentFragmentIndex is
-                        // updated only in this case. If the new page is not a VideoFragmentNew,
-                        // the cast of f2 throws and the catch below swallows it.
+                        // currentFragmentIndex always moves to the new page. The pause only runs
+                        // when the page being left is a video, and replay only when the new page
+                        // is a VideoFragmentNew.
+                        currentFragmentIndex = position;
                         if (f instanceof VideoFragmentNew) {
-                            currentFragmentIndex = position;
                             ((VideoFragmentNew) f).player.g();
                             ((VideoFragmentNew) f).autoPlay = false;
                             ((VideoFragmentNew) f).isPauseAds = true;
-                            ((VideoFragmentNew) f2).onClickRePlay(((VideoFragmentNew) f2).player);
+                            if (f2 instanceof VideoFragmentNew)
+                                ((VideoFragmentNew) f2).onClickRePlay(((VideoFragmentNew) f2).player);
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
@@ -246,10 +247,10 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
 
         @Override
         public void onClick(View view) {
-            // Always targets the key and category that were opened, not the page currently shown.
+            // Targets the key and category of the page currently shown.
             AppUtils.showAddComment(BookmarkDetail_FragmentActivity.this, preferences,
-                    pagerAdapter.key,
-                    String.valueOf(pagerAdapter.category));
+                    keys.get(currentFragmentIndex),
+                    String.valueOf(catgories.get(currentFragmentIndex)));
         }
     }
 
@@ -287,13 +288,16 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
                         e.printStackTrace();
                     }
                     // A parse failure is only logged, and the items are read anyway. The last
-                    // item's "id" wins. With no items, Id keeps its previous value and that id is
-                    // visited again.
+                    // item's "id" wins. With no id found, no visit is sent.
                     ArrayList<HashMap<String, String>> dataList = remoteDataLoader.getItems();
+                    String nextId = null;
                     for (HashMap<String, String> item : dataList) {
-                        Id = item.get("id");
+                        nextId = item.get("id");
                     }
-                    sendVisit(Id);
+                    if (nextId != null) {
+                        Id = nextId;
+                        sendVisit(nextId);
+                    }
                 }
             }
         });
