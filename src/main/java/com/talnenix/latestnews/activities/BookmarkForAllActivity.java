@@ -41,8 +41,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * Lists the saved bookmarks, for the category passed in the "Category" extra or -1 when none is
- * given, with text search over titles. Rows removed through BookmarkDeleteCallback are
+ * Lists the saved bookmarks, for the category passed in the "Category" extra or all of them when
+ * none is given, with text search over titles. Rows removed through BookmarkDeleteCallback are
  * unbookmarked in the table and synced.
  */
 @SuppressLint("NewApi")
@@ -272,10 +272,12 @@ public class BookmarkForAllActivity extends AppCompatActivity {
             // Any failure, such as an id that is not a number, ends the click silently.
             try {
                 TblNews tblnews = new TblNews();
-                tblnews.id = Integer.parseInt(keys.get(position));
+                String key = (layout_search_text.getVisibility() == View.INVISIBLE || temp_bookmark.size() == 0)
+                        ? keys.get(position) : temp_keys.get(position);
+                tblnews.id = Integer.parseInt(key);
                 // A row that no longer exists in the table shows a short notice instead of
                 // opening.
-                if (tblnews.find(keys.get(position))) {
+                if (tblnews.find(key)) {
                     Bundle bundle = new Bundle();
 
                     // Outside search, or with no search results, positions index the full list.
@@ -288,10 +290,8 @@ public class BookmarkForAllActivity extends AppCompatActivity {
                         // If reading the clicked row fails, the detail screen still opens, just
                         // without the video extras.
                         try {
-                            bundle.putString("isVideo", ((HashMap<String, String>) ((NewsListAdapter) parent.getAdapter())
-                                    .getData().get(position)).get("IsVideoStream"));
-                            bundle.putString("StreamUrl", ((HashMap<String, String>) ((NewsListAdapter) parent.getAdapter())
-                                    .getData().get(position)).get("StreamUrl"));
+                            bundle.putString("isVideo", data_bookmark.get(position).get("IsVideoStream"));
+                            bundle.putString("StreamUrl", data_bookmark.get(position).get("StreamUrl"));
                         } catch (Exception ignored) {
                             ignored.printStackTrace();
                         }
@@ -305,10 +305,8 @@ public class BookmarkForAllActivity extends AppCompatActivity {
                         bundle.putString("category",
                                 String.valueOf(category));
                         try {
-                            bundle.putString("isVideo", ((HashMap<String, String>) ((NewsListAdapter) parent.getAdapter())
-                                    .getData().get(position)).get("IsVideoStream"));
-                            bundle.putString("StreamUrl", ((HashMap<String, String>) ((NewsListAdapter) parent.getAdapter())
-                                    .getData().get(position)).get("StreamUrl"));
+                            bundle.putString("isVideo", temp_bookmark.get(position).get("IsVideoStream"));
+                            bundle.putString("StreamUrl", temp_bookmark.get(position).get("StreamUrl"));
                         } catch (Exception ignored) {
                             ignored.printStackTrace();
                         }
@@ -340,6 +338,8 @@ public class BookmarkForAllActivity extends AppCompatActivity {
         if (layout_search_text != null) {
             if (layout_search_text.getVisibility() == View.VISIBLE) {
                 textsearch.setText("");
+                temp_bookmark.clear();
+                temp_keys.clear();
                 BookmarkActivity.fadeOutToTop(layout_search_text, true, action_bar.getHeight());
                 // The 450 ms wait lets the fade-out play before the panel turns INVISIBLE.
                 layout_search_text.postDelayed(new Runnable() {
@@ -419,8 +419,8 @@ public class BookmarkForAllActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // MODE_NIGHT_NO and -2 both use the day layout. Only MODE_NIGHT_YES uses the night
-        // variant. The views looked up below come from whichever layout is set.
+        // Only MODE_NIGHT_YES uses the night variant. Every other mode uses the day layout. The
+        // views looked up below come from whichever layout is set.
         switch (AppCompatDelegate.getDefaultNightMode()) {
             case AppCompatDelegate.MODE_NIGHT_NO:
                 setContentView(R.layout.book_mark_list);
@@ -429,6 +429,7 @@ public class BookmarkForAllActivity extends AppCompatActivity {
                 setContentView(R.layout.book_mark_list_night);
                 break;
             case -2:
+            default:
                 setContentView(R.layout.book_mark_list);
                 break;
         }
@@ -444,7 +445,11 @@ public class BookmarkForAllActivity extends AppCompatActivity {
         if (getIntent().getExtras() != null) {
             category = getIntent().getExtras().getInt("Category", -1);
         }
-        data_bookmark = AnalyticsTracker.getBookmarks(category);
+        if (category == -1) {
+            data_bookmark = AnalyticsTracker.getAllBookmarks();
+        } else {
+            data_bookmark = AnalyticsTracker.getBookmarks(category);
+        }
 
         temp_bookmark = new ArrayList<HashMap<String, String>>();
         temp_keys = new ArrayList<String>();
