@@ -258,9 +258,9 @@ public class ContactActivity extends ActivityBase
                 o.inJustDecodeBounds = false;
                 // The second pass decodes the real pixels, shrunk by the sample size.
                 o.inSampleSize = scale;
-                InputStream stream2 = new FileInputStream(activity.imagePath);
                 stream = new FileInputStream(activity.imagePath);
                 Bitmap bmp = BitmapFactory.decodeStream(stream, null, o);
+                stream.close();
                 // The resized copy is what gets uploaded, not the picked file. The bitmap is
                 // recycled right after saving.
                 filePath = AudioHelper.saveBitmap(bmp, activity.savedPicName, activity.savedPicDirectory);
@@ -270,17 +270,22 @@ public class ContactActivity extends ActivityBase
                 {
                     File file = new File(filePath);
                     FileInputStream fis = new FileInputStream(file);
-
-                    ContactRequest uploader = new ContactRequest(path, entity);
-                    uploader.sendWithImage(fis);
-
-
-                    activity.runOnUiThread(new SendFailureRunnable(activity, 8));
+                    try
+                    {
+                        ContactRequest uploader = new ContactRequest(path, entity);
+                        uploader.sendWithImage(fis);
 
 
-                    fis.close();
-                    // Removes the resized temporary copy once the upload call has returned.
-                    file.delete();
+                        activity.runOnUiThread(new SendSuccessRunnable(activity, 9));
+                    } finally
+                    {
+                        fis.close();
+                        // Removes the resized temporary copy once the upload call has finished.
+                        file.delete();
+                    }
+                } else
+                {
+                    activity.runOnUiThread(new UploadFailureRunnable(activity));
                 }
             } else
             {
