@@ -311,16 +311,6 @@ public class ContactUsActivity extends Activity {
 			e.printStackTrace();
 		}
 
-		// waits three seconds on API 22 and above
-		try {
-			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-				Thread.sleep(3000);
-
-			}
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		}
-
 	}
 
 	private void onCameraResult(int resultCode) {
@@ -601,9 +591,9 @@ public class ContactUsActivity extends Activity {
 							null, null, null);
 					if (cursor != null) {
 						int column_index = cursor
-								.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA);
-						cursor.moveToFirst();
-						realPath = cursor.getString(column_index);
+								.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+						if (column_index >= 0 && cursor.moveToFirst())
+							realPath = cursor.getString(column_index);
 					}
 					if (realPath == null)
 						realPath = uri.getPath();
@@ -949,7 +939,8 @@ public class ContactUsActivity extends Activity {
 										fis = new FileInputStream(imagePath);
 
 										Bitmap bitmap = BitmapFactory
-												.decodeStream(new FileInputStream(imagePath), null, o);
+												.decodeStream(fis, null, o);
+										fis.close();
 
 										String endfileName = AppUtils
 												.saveBitmap(
@@ -967,9 +958,14 @@ public class ContactUsActivity extends Activity {
 
 											fis = new FileInputStream(
 													tempPic2);
-											new ContactRequest(
-													getString(R.string.contactUs_Url),
-													params).sendWithImage(fis);
+											try {
+												new ContactRequest(
+														getString(R.string.contactUs_Url),
+														params).sendWithImage(fis);
+											} finally {
+												fis.close();
+												tempPic2.delete();
+											}
 
 											ContactUsActivity.this
 													.runOnUiThread(new Runnable() {
@@ -986,10 +982,8 @@ public class ContactUsActivity extends Activity {
 														}
 													});
 
-											fis.close();
-
-											tempPic2.delete();
-
+										} else {
+											throw new IOException();
 										}
 									} catch (Exception e) {
 										ContactUsActivity.this
