@@ -55,7 +55,7 @@ public abstract class CoreActivity extends RuntimePermissionsActivity {
      * text as the layout's description. A blank link leaves the layout as it is.
      */
     public final void showMarqueeAd(android.widget.RelativeLayout layout, String text, String link) {
-        if (layout == null || link == null)
+        if (layout == null || link == null || link.trim().isEmpty())
             return;
         layout.setContentDescription(text);
         loadMarqueeAd(layout, link, 0);
