@@ -796,6 +796,8 @@ public class CouncilListActivity extends CoreActivity {
         index = 0;
         specialcase = 0;
         list.setAdapter(null);
+        if (newsLoadTask != null)
+            newsLoadTask.cancel(true);
         newsLoadTask = new NewsListTask(title, viewLoadmore,
                 CouncilListActivity.this, list, pagination, progress,
                 imgPagination, value, String.valueOf(index++), filter, Sort,
@@ -814,6 +816,8 @@ public class CouncilListActivity extends CoreActivity {
         specialcase = 1;
         polarized = 0;
         list.setAdapter(null);
+        if (newsLoadTask != null)
+            newsLoadTask.cancel(true);
         newsLoadTask = new NewsListTask(title, viewLoadmore,
                 CouncilListActivity.this, list, pagination, progress,
                 imgPagination, value, String.valueOf(index++), filter, Sort,
@@ -829,6 +833,8 @@ public class CouncilListActivity extends CoreActivity {
         setIsLoading(true);
         index = 0;
         list.setAdapter(null);
+        if (newsLoadTask != null)
+            newsLoadTask.cancel(true);
         newsLoadTask = new NewsListTask(title, viewLoadmore,
                 CouncilListActivity.this, list, pagination, progress,
                 imgPagination, value, String.valueOf(index++), filter, Sort,
@@ -868,6 +874,8 @@ public class CouncilListActivity extends CoreActivity {
                         setIsLoading(true);
                         index = 0;
                         list.setAdapter(null);
+                        if (newsLoadTask != null)
+                            newsLoadTask.cancel(true);
                         // An offline listing drops back to no sort. The request itself is sent
                         // with sort 0 whatever Sort holds.
                         if (Sort == 6)// Offline
@@ -1405,7 +1413,7 @@ public class CouncilListActivity extends CoreActivity {
                     if (modeType != -2) {
                         if (modeType == 2)
                             setContentView(R.layout.tab_content_for_council_night);
-                        else if (modeType == 1)
+                        else
                             setContentView(R.layout.tab_content_for_council);
                     } else
                         setContentView(R.layout.tab_content_for_council);
@@ -1523,7 +1531,7 @@ public class CouncilListActivity extends CoreActivity {
                                         value, String.valueOf(index++),
                                         filter, Sort, polarized,
                                         specialcase, what_category, metrics_,
-                                        null, NewsResource);
+                                        null, Sort == Offline ? NewsResource : "");
                                 newsLoadTask
                                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                             }
@@ -1965,6 +1973,11 @@ public class CouncilListActivity extends CoreActivity {
                                 CouncilListActivity.this,
                                 CouncilListActivity.this
                                         .getString(R.string.ga_most_comment));
+                    else if (num == 7)
+                        AnalyticsTracker.sendScreen(
+                                CouncilListActivity.this,
+                                CouncilListActivity.this
+                                        .getString(R.string.ga_most_mood));
                     else
                         AnalyticsTracker.sendScreen(
                                 CouncilListActivity.this,
