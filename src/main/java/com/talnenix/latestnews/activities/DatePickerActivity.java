@@ -87,7 +87,7 @@ public class DatePickerActivity extends Activity {
         monthPicker.setMaxValue(12);
         monthPicker.setDisplayedValues(monthNames);
         dayPicker.setMinValue(1);
-        dayPicker.setMaxValue(31);
+        dayPicker.setMaxValue(month <= 6 ? 31 : 30);
 
         yearPicker.setValue(year);
         monthPicker.setValue(month);
