@@ -435,10 +435,9 @@ public class ElectionVoteActivity extends CoreActivity {
                 metrics_ = new DisplayMetrics();
                 this.getWindowManager().getDefaultDisplay().getMetrics(metrics_);
                 int model = AppCompatDelegate.getDefaultNightMode();
-                // The three handled modes are MODE_NIGHT_FOLLOW_SYSTEM, MODE_NIGHT_NO and
-                // MODE_NIGHT_YES. Any other mode sets no layout, so the view lookups that follow
-                // throw, and the catch shows the error page.
+                // MODE_NIGHT_YES sets the night layout. Every other mode sets the day layout.
                 switch (model) {
+                    default:
                     case -2:
                         setContentView(R.layout.activity_election_votes);
                         break;
