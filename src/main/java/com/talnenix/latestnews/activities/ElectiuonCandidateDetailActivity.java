@@ -86,6 +86,7 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
     private ImageButton btnDisLike;
     private ImageButton btnLike;
     private int flagVote = -1;
+    private volatile boolean isVoting = false;
     public static String condinateContent = "";
 
 
@@ -336,9 +337,14 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
                         // Re-read after every response so the next tap picks the right branch. On
                         // a network error, flagVote keeps its old value.
                         flagVote = TblCondidateVote.islikedislike(condidateID);
+                        isVoting = false;
 
                     },
-                    (Response.ErrorListener) error -> error.printStackTrace()) {
+                    (Response.ErrorListener) error -> {
+                        error.printStackTrace();
+                        isVoting = false;
+                        revertVote(like, dislike);
+                    }) {
                 @Override
                 protected Map<String, String> getParams() {
                     return params;
@@ -356,11 +362,23 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+            isVoting = false;
         }
+    }
+
+    private void revertVote(int like, int dislike) {
+        try {
+            txtCondidateLike.setText(String.valueOf(Math.max(0, Integer.parseInt(txtCondidateLike.getText().toString()) - like)));
+            txtCondidateDisLike.setText(String.valueOf(Math.max(0, Integer.parseInt(txtCondidateDisLike.getText().toString()) - dislike)));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        iniVoteColor();
     }
 
 
     private void disLikePerform() {
+        if (isVoting) return;
         if (AppContext.isNetworkAvailable(AppContext.context)) {
             // The text view tags hold the on-screen choice: like tag 1 means liked, dislike tag 1
             // means disliked, both 0 means none. The counters change locally before the server
@@ -437,6 +455,7 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
             // Read on the UI thread before the background task starts, so the decision uses the
             // table as it was at tap time. flagVote, by contrast, is read when the task runs.
             boolean check = TblCondidateVote.isAlreadyVoted(condidateID);
+            isVoting = true;
             AppUtils.execute(() -> {
 
                 // With no stored vote, a plain dislike is sent. A stored like is revoked and the
@@ -534,6 +553,7 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
     }
 
     private void likePerform() {
+        if (isVoting) return;
         if (AppContext.isNetworkAvailable(AppContext.context)) {
 
             // Same three cases as disLikePerform: no choice adds a like, an existing like is
@@ -603,6 +623,7 @@ public class ElectiuonCandidateDetailActivity extends AppCompatActivity {
             // Read on the UI thread before the background task starts, so the decision uses the
             // table as it was at tap time.
             boolean check = TblCondidateVote.isAlreadyVoted(condidateID);
+            isVoting = true;
 
             AppUtils.execute(() -> {
 
