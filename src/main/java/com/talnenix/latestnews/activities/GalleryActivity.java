@@ -257,8 +257,10 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
     private String saveBitmap(Bitmap bitmap, String folder, String imageName) {
         String fullPath = null;
         try {
-            // folder is appended to the external storage root, so it must start with "/".
-            String root = Environment.getExternalStorageDirectory() + folder;
+            // A folder not already under the external storage root is appended to it, so it
+            // must start with "/".
+            String storageRoot = Environment.getExternalStorageDirectory().getAbsolutePath();
+            String root = folder.startsWith(storageRoot) ? folder : storageRoot + folder;
             File myDir = new File(root);
             if (!myDir.exists())
                 myDir.mkdirs();
