@@ -83,15 +83,16 @@ public class HomeActivity extends RuntimePermissionsActivity
             String visitUrl = AppContext.getAppContext().getString(R.string.url_AndroidOnlineVisit) + "id=" + newsId + "&device_id=" + deviceName
                     + "&imei=" + AppContext.getDeviceImei();
             Integer id = Integer.parseInt(newsId);
+            HttpURLConnection connection = null;
             try
             {
-                HttpURLConnection connection = (HttpURLConnection)new URL(visitUrl).openConnection();
+                connection = (HttpURLConnection)new URL(visitUrl).openConnection();
                 connection.setRequestMethod("GET");
                 connection.setDoInput(true);
                 connection.connect();
                 // Getting the input stream forces the request to complete. It throws IOException
                 // for error status codes, which leads to the pending-request path.
-                connection.getInputStream();
+                connection.getInputStream().close();
             }
             catch (IOException ioException)
             {
@@ -100,6 +101,13 @@ public class HomeActivity extends RuntimePermissionsActivity
                 request.newsId = id;
                 request.type = 10;
                 request.save();
+            }
+            finally
+            {
+                if (connection != null)
+                {
+                    connection.disconnect();
+                }
             }
         }
         catch (Exception exception)
@@ -410,7 +418,7 @@ public class HomeActivity extends RuntimePermissionsActivity
     @Override
     public void onBackPressed()
     {
-        if (drawerLayout.isDrawerOpen(5))
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(5))
         {
             drawerLayout.closeDrawers();
         } else
