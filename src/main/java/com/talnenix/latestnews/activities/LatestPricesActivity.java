@@ -70,6 +70,7 @@ public class LatestPricesActivity extends BaseActivity {
     private ScrollView contentScroll;
     private View progressView;
     private int selectedIndex;
+    private String requestedType;
     private TextView latestUpdateText;
     private LinearLayout latestUpdateLayout;
     private PriceResponse priceResponse;
@@ -226,8 +227,8 @@ public class LatestPricesActivity extends BaseActivity {
                         }
                         priceGroups = priceResponse.getGroups();
                         if (priceGroups.size() > 0) {
-                            // Any exception stops rendering of the remaining groups and skips the
-                            // completion event. Views already added stay on screen.
+                            // Any exception stops rendering of the remaining groups; the
+                            // completion event is still posted. Views already added stay on screen.
                             try {
                                 // The date of the first group is shown for the whole page.
                                 String update_date = priceGroups.get(0).getUpdateDate();
@@ -272,15 +273,13 @@ public class LatestPricesActivity extends BaseActivity {
                                     diffText.setTypeface(faNumTypeface);
                                     titleText.setText(priceGroups.get(i).getTitle());
 
-                                    // Rendering reads the type of the category selected now, not
-                                    // the one the request was made for. Car and mobile groups
+                                    // Rendering reads the type of the category the last request
+                                    // was made for. Car and mobile groups
                                     // start collapsed with a logo and a down arrow. Other types
                                     // start expanded with no logo.
-                                    if (items.get(selectedIndex)
-                                            .getType()
+                                    if (requestedType
                                             .contentEquals("car")
-                                            || items.get(selectedIndex)
-                                            .getType()
+                                            || requestedType
                                             .contentEquals("mobile")) {
                                         requestManager.load(priceGroups.get(i).getLogoUrl())
                                                 .placeholder(R.drawable.loadinglogo)
@@ -372,8 +371,7 @@ public class LatestPricesActivity extends BaseActivity {
                                                     .getMPrice());
                                             fPrice.setText(rowItems.get(j)
                                                     .getPrice());
-                                            if (items.get(selectedIndex)
-                                                    .getType()
+                                            if (requestedType
                                                     .contentEquals("car")) {
                                                 fLayout.setVisibility(View.VISIBLE);
                                                 mPrice.setVisibility(View.VISIBLE);
@@ -386,8 +384,7 @@ public class LatestPricesActivity extends BaseActivity {
                                                 mPrice.setVisibility(View.GONE);
                                                 priceDiffLayout.setVisibility(View.GONE);
                                             }
-                                            if (items.get(selectedIndex)
-                                                    .getType()
+                                            if (requestedType
                                                     .contentEquals("mobile")) {
                                                 // For mobile this runs after the else above, so
                                                 // fLayout ends INVISIBLE instead of GONE. Its space
@@ -396,8 +393,7 @@ public class LatestPricesActivity extends BaseActivity {
                                                 carName.setTypeface(sansTypeface);
                                                 fLayout.setVisibility(View.INVISIBLE);
                                             }
-                                            if (items.get(selectedIndex)
-                                                    .getType()
+                                            if (requestedType
                                                     .contentEquals("gold")) {
                                                 priceDiffLayout.setVisibility(View.VISIBLE);
                                                 diffTxt.setText(rowItems.get(j)
@@ -439,12 +435,9 @@ public class LatestPricesActivity extends BaseActivity {
                                                 ImageView img2 = (ImageView) header2.findViewById(
                                                         R.id.latest_price_bold_img_thum);
                                                 priceText2.setTypeface(faNumTypeface);
-                                                if (items.get(selectedIndex)
-                                                        .getType()
+                                                if (requestedType
                                                         .contentEquals("car")
-                                                        || items.get(
-                                                        selectedIndex)
-                                                        .getType()
+                                                        || requestedType
                                                         .contentEquals(
                                                                 "mobile")) {
                                                     nameText2.setTypeface(
@@ -484,12 +477,14 @@ public class LatestPricesActivity extends BaseActivity {
                                 }
                                 // Posted from the main thread to a MAIN-mode subscriber, so
                                 // EventBus delivers it directly to the type 3 branch below before
-                                // the rendering call returns. It is only reached when there is at
-                                // least one group and no exception was thrown.
+                                // the rendering call returns. It is posted when there is at
+                                // least one group, from here or from the catch below.
                                 EventBus.getDefault().post(new DataEvent(null,
                                         3, ""));
                             } catch (Exception ex) {
                                 ex.printStackTrace();
+                                EventBus.getDefault().post(new DataEvent(null,
+                                        3, ""));
                             }
                         }
                     } else {
@@ -623,6 +618,7 @@ public class LatestPricesActivity extends BaseActivity {
                 latestUpdateText.setText("");
                 latestUpdateLayout.setVisibility(View.GONE);
             }
+            requestedType = items.get(selectedIndex).getType();
             String target = items.get(selectedIndex).getUrl();
             AudioHelper.fetchPrices(getApplicationContext(), target, bodyLayout, progressView);
         }
