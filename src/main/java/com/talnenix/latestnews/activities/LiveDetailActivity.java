@@ -250,7 +250,11 @@ public class LiveDetailActivity extends CoreActivity
 
     int flag = TblLiveVote.islikedislike(Integer.parseInt(value));
     flagVote = flag;
+    iniVoteColor(flag);
+  }
 
+  private void iniVoteColor(int flag)
+  {
     // -1 means no stored vote, 0 highlights oppose, and any other value highlights accept.
     if (flag != -1)
       if (flag == 0)
@@ -314,9 +318,10 @@ public class LiveDetailActivity extends CoreActivity
    * read when the reply arrives, picks the local change. At -1 a new vote is stored from acce (1
    * like, 0 dislike). At 1 or 0 the stored vote is deleted, and if paramInt3 is 1 the opposite
    * vote is stored. Any other body, or an error, leaves the table as it was. The on-screen
-   * counters were already changed by the click handlers and are not put back.
+   * counters were already changed by the click handlers; an error puts them back by the sent
+   * deltas and resets the buttons from the stored vote.
    */
-  private void WithVolley(int paramInt1, int paramInt2, final HashMap<String, String> paramHashMap, String paramString1, String paramString2, boolean paramBoolean, final int acce, int oppo, final int paramInt3, final int id)
+  private void WithVolley(int paramInt1, int paramInt2, final HashMap<String, String> paramHashMap, String paramString1, String paramString2, boolean paramBoolean, final int acce, final int oppo, final int paramInt3, final int id)
   {
 
       try {
@@ -366,6 +371,13 @@ public class LiveDetailActivity extends CoreActivity
                   public void onErrorResponse(VolleyError paramAnonymousVolleyError)
                   {
                     paramAnonymousVolleyError.printStackTrace();
+                    try {
+                      txtLiveAcceCount.setText(String.valueOf(Math.max(0, Integer.parseInt(txtLiveAcceCount.getText().toString()) - acce)));
+                      txtLiveOppoCount.setText(String.valueOf(Math.max(0, Integer.parseInt(txtLiveOppoCount.getText().toString()) - oppo)));
+                    } catch (Exception g) {
+                      g.printStackTrace();
+                    }
+                    iniVoteColor(TblLiveVote.islikedislike(id));
                   }
                 }
         )
@@ -545,6 +557,7 @@ public class LiveDetailActivity extends CoreActivity
   public void accClick(View view)
   {
     if(AppContext.isNetworkAvailable(AppContext.context)) {
+      final int prevVote = txtLiveAcceCount.getTag().equals(1) ? 1 : (txtLiveOppoCount.getTag().equals(1) ? 0 : -1);
       if (txtLiveAcceCount.getTag().equals(0) && txtLiveOppoCount.getTag().equals(0))
       {
         try
@@ -601,18 +614,17 @@ public class LiveDetailActivity extends CoreActivity
         rlOppo.setBackgroundResource(R.drawable.live_oppo_border);
         rlAccep.setBackgroundResource(R.drawable.live_accept_border_active);
       }
-      // The stored vote is read on the UI thread before the task starts. flagVote is read inside
-      // the task, at send time.
+      // The vote before this tap is read from the counter tags on the UI thread, before the task
+      // starts, so a quick second tap acts on the state already shown.
       final int id = Integer.parseInt(value);
-      final boolean isAlreadyVote = TblLiveVote.isAlreadyVoted(id);
+      final boolean isAlreadyVote = prevVote != -1;
       AppUtils.runInBackground(new Runnable() {
         @Override
         public void run() {
           try {
-            // A first vote sends a plain like. If flagVote is 1 (liked), the like is withdrawn.
+            // A first vote sends a plain like. If prevVote is 1 (liked), the like is withdrawn.
             // Any other non -1 value means disliked, and the vote switches to like with paramInt
-            // 1. If a vote is stored but flagVote is -1, nothing is sent and only the screen
-            // changes.
+            // 1.
             if (!isAlreadyVote) {
 
               sendVote(id, 1, 0, 0);
@@ -623,9 +635,9 @@ public class LiveDetailActivity extends CoreActivity
                 // vote already queued.
                 AnalyticsTracker.trackEvent((Activity) AppContext.context, category, action);
               } catch (Exception te) { }
-            }else if (flagVote == -1) {
+            }else if (prevVote == -1) {
 
-            }else if (flagVote == 1) {
+            }else if (prevVote == 1) {
               sendVote(id, -1, 0, 0);
               String category = getResources().getString(R.string.ga_likedislikelive);
               String action = getResources().getString(R.string.ga_getvote);
@@ -766,13 +778,13 @@ public class LiveDetailActivity extends CoreActivity
 
       i = AppCompatDelegate.getDefaultNightMode();
 
-      // 2 picks the night layout; 1 and -2 pick the day layout.
+      // 2 picks the night layout; any other mode picks the day layout.
       if (i != -2)
       {
         if (i == 2) {
           setContentView(R.layout.activity_live_detail_night);
         }
-        else if (i == 1)
+        else
         {
           setContentView(R.layout.activity_live_detail);
         }
@@ -837,6 +849,8 @@ public class LiveDetailActivity extends CoreActivity
           if (LiveDetailActivity.this.Sort == 6) {
             LiveDetailActivity.this.Sort = 0;
           }
+          if (LiveDetailActivity.this.loadTask != null)
+            LiveDetailActivity.this.loadTask.cancel(true);
           LiveDetailActivity.this.list.setAdapter(null);
           AnalyticsTracker.trackLabeledEvent(LiveDetailActivity.this, LiveDetailActivity.this.getString(R.string.ga_refresh), "", String.valueOf(LiveDetailActivity.this.category));
           try {
@@ -935,6 +949,7 @@ public class LiveDetailActivity extends CoreActivity
     super.onDestroy();
     savePosition();
     cancelLiveCountTimer(AppContext.getAppContext());
+    EventBus.getDefault().unregister(this);
     try {
       Runtime.getRuntime().gc();
     } catch (Exception k) {
@@ -1051,7 +1066,8 @@ public class LiveDetailActivity extends CoreActivity
         HomeActivity.recreateOnStart = true;
       }
       GoogleAnalytic_SetCat();
-      EventBus.getDefault().register( this);
+      if (!EventBus.getDefault().isRegistered(this))
+        EventBus.getDefault().register( this);
       return;
     }
     catch (Exception localException)
@@ -1080,6 +1096,7 @@ public class LiveDetailActivity extends CoreActivity
   public void oppoClick(View view)
   {
     if(AppContext.isNetworkAvailable(AppContext.context)) {
+      final int prevVote = txtLiveAcceCount.getTag().equals(1) ? 1 : (txtLiveOppoCount.getTag().equals(1) ? 0 : -1);
 
       if (txtLiveAcceCount.getTag().equals(0) && txtLiveOppoCount.getTag().equals(0))
       {
@@ -1144,14 +1161,13 @@ public class LiveDetailActivity extends CoreActivity
       }
 
       final int id = Integer.parseInt(value);
-      final boolean isAlreadyVote = TblLiveVote.isAlreadyVoted(id);
+      final boolean isAlreadyVote = prevVote != -1;
       AppUtils.runInBackground(new Runnable() {
         @Override
         public void run() {
           try {
-            // A first vote sends a dislike. If flagVote is 1, the vote switches from like to
-            // dislike with paramInt 1. Otherwise the dislike is withdrawn. If a vote is stored but
-            // flagVote is -1, nothing is sent.
+            // A first vote sends a dislike. If prevVote is 1, the vote switches from like to
+            // dislike with paramInt 1. Otherwise the dislike is withdrawn.
             if (!isAlreadyVote) {
 
               sendVote(id, 0, 1, 0);
@@ -1162,9 +1178,9 @@ public class LiveDetailActivity extends CoreActivity
                 AnalyticsTracker.trackEvent((Activity) AppContext.context, category, action);
               } catch (Exception te) { }
 
-            }else if (flagVote == -1) {
+            }else if (prevVote == -1) {
 
-            }else if (flagVote == 1) {
+            }else if (prevVote == 1) {
 
               sendVote(id, -1, 1, 1);
               String category = getResources().getString(R.string.ga_likedislikecondidate);
