@@ -153,9 +153,9 @@ public class NewsDetailActivity extends AppCompatActivity {
 
 				} else if (host.contentEquals("site-two.example")
 						|| host.contentEquals("www.site-two.example")) {
-					// For these hosts the id is the last "/" segment of the raw link, e.g.
+					// For these hosts the id is the last path segment of the link, e.g.
 					// ".../news/12345" gives "12345".
-					newsId = rawData.split("/")[rawData.split("/").length - 1];
+					newsId = data.getLastPathSegment();
 				} else {
 					newsId = null;
 				}
@@ -368,6 +368,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 					getString(R.string.maintenance_fault), Toast.LENGTH_SHORT)
 					.show();
 			NewsDetailActivity.this.finish();
+			return;
 		} else if (newsId == "") {
 			if (getIntent().getExtras() != null) {
 				newsKey = getIntent().getExtras().getString("key");
