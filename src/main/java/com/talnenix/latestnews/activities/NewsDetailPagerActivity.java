@@ -138,12 +138,13 @@ public class NewsDetailPagerActivity extends AppCompatActivity {
                         SEND();
                     else {
                         // Id must be set before SetNewsReaded, which reads it.
-                        Id = test;
+                        final String visitId = test;
+                        Id = visitId;
                         SetNewsReaded();
                         AppUtils.runInBackground(new Runnable() {
                             @Override
                             public void run() {
-                                sendVisit(Id);
+                                sendVisit(visitId);
                             }
                         });
                     }
@@ -177,16 +178,21 @@ public class NewsDetailPagerActivity extends AppCompatActivity {
      * including a malformed URL, are logged and dropped.
      */
     private void executeUrl(String url) {
+        HttpURLConnection urlConnection = null;
         try {
             URL myUrl = new URL(url);
-            HttpURLConnection urlConnection = (HttpURLConnection) myUrl.openConnection();
+            urlConnection = (HttpURLConnection) myUrl.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.setDoInput(true);
 
             urlConnection.connect();
-            urlConnection.getInputStream();
+            urlConnection.getInputStream().close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 
@@ -246,22 +252,31 @@ public class NewsDetailPagerActivity extends AppCompatActivity {
                         sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, strTitle + "\n" + date + "\n" + link + "\n\n\n" + newsItem.imageUrl);
 
                         sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        sendIntent.setType("image/png");
+                        sendIntent.setType("image/jpeg");
 
                         String path = com.nostra13.universalimageloader.utils.StorageUtils.getCacheDirectory(AppContext.context).getAbsolutePath();
 
                         // Same file name every time, so each share overwrites the previous image.
                         File shareImageFile = new File(path + File.separator + "LastNewsImage_ForShare__RPA" + ".Jpg");
                         shareImageFile.createNewFile();
-                        FileOutputStream ostream = new FileOutputStream(shareImageFile);
 
                         ImageLoader imageLoader = ImageLoader.getInstance();
                         Bitmap lastImage = imageLoader.loadImageSync(newsItem.imageUrl);
+                        if (lastImage == null) {
+                            Toast toast = Toast.makeText(NewsDetailPagerActivity.this, getResources().getString(R.string.error_network), Toast.LENGTH_LONG);
+                            toast.setGravity(Gravity.CENTER, 0, 0);
+                            toast.show();
+                            return;
+                        }
 
-                        // JPEG at quality 80.
-                        lastImage.compress(Bitmap.CompressFormat.JPEG, 80, ostream);
-                        ostream.flush();
-                        ostream.close();
+                        FileOutputStream ostream = new FileOutputStream(shareImageFile);
+                        try {
+                            // JPEG at quality 80.
+                            lastImage.compress(Bitmap.CompressFormat.JPEG, 80, ostream);
+                            ostream.flush();
+                        } finally {
+                            ostream.close();
+                        }
 
                         // The bitmap is recycled after writing and must not be drawn again.
                         lastImage.recycle();
