@@ -454,6 +454,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     title = extras.getString("subCategaryTitle").trim();
                     subCat = extras.getString("subCategaryId");
                     countryImgUrl = extras.getString("icon");
+                    isSportSubCat = true;
                 }
                 isSport = Integer.parseInt(value) == getResources().getInteger(R.integer.category_sport);
                 // -2, 1 and 2 are the values the branches below handle. 2 picks the night layouts,
@@ -463,7 +464,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     if (modeType != -2) {
                         if (modeType == 2) {
                             setContentView(R.layout.tab_content_for_peopletalk_night);
-                        } else if (modeType == 1) {
+                        } else {
                             setContentView(R.layout.tab_content_for_peopletalk);
                         }
                     } else {
@@ -478,7 +479,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     if (modeType != -2) {
                         if (modeType == 2) {
                             setContentView(R.layout.tab_content_for_shekarestan_night);
-                        } else if (modeType == 1) {
+                        } else {
                             setContentView(R.layout.tab_content_for_shekarestan);
                         }
                     } else {
@@ -491,7 +492,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                         if (modeType != -2) {
                             if (modeType == 2) {
                                 setContentView(R.layout.tab_content_for_shekarestan_night);
-                            } else if (modeType == 1) {
+                            } else {
                                 setContentView(R.layout.tab_content_for_shekarestan);
                             }
                         } else {
@@ -500,7 +501,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     } else if (modeType != -2) {
                         if (modeType == 2) {
                             setContentView(R.layout.tab_content_night);
-                        } else if (modeType == 1) {
+                        } else {
                             setContentView(R.layout.tab_content);
                         }
                     } else {
@@ -512,7 +513,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     if (modeType != -2) {
                         if (modeType == 2) {
                             setContentView(R.layout.tab_content_for_shekarestan_night);
-                        } else if (modeType == 1) {
+                        } else {
                             setContentView(R.layout.tab_content_for_shekarestan);
                         }
                     } else {
@@ -523,7 +524,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     if (modeType != -2) {
                         if (modeType == 2) {
                             setContentView(R.layout.tab_content_night);
-                        } else if (modeType == 1) {
+                        } else {
                             setContentView(R.layout.tab_content);
                         }
                     } else {
@@ -1361,6 +1362,8 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
         index = 0;
         specialcase = 0;
         list.setAdapter(null);
+        if (newsTask != null)
+            newsTask.cancel(true);
         newsTask = new NewsListTask(isSportSubCat, isSport, subCat, viewLoadmore, this, list, pagination, progress, imgPagination, value, String.valueOf(index++), filter, Sort, polarized, specialcase, what_category, metrics_, "");
         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
     }
@@ -2281,7 +2284,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     list.setAdapter(null);
                     if (newsTask != null)
                         newsTask.cancel(true);
-                    AnalyticsTracker.sendScreen(NewsListActivity.this, getString(R.string.ga_most_barg));
+                    AnalyticsTracker.sendScreen(NewsListActivity.this, getString(R.string.ga_most_mood));
                     newsTask = new NewsListTask(isSportSubCat, isSport, subCat, viewLoadmore, NewsListActivity.this, list, pagination, progress, imgPagination, value, String.valueOf(index++), filter, Sort, polarized, specialcase, what_category, metrics_, "");
                     newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                     mDrawerLayout.closeDrawer(5);
