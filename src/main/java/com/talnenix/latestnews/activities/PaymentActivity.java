@@ -233,6 +233,10 @@ public class PaymentActivity extends FragmentActivity {
     public void onBackPressed() {
         // This tag format is the one FragmentPagerAdapter gives its pages. It is built from the
         // pager id and pager.b(). A lookup that finds nothing falls through to the default back.
+        if (pager == null) {
+            super.onBackPressed();
+            return;
+        }
         String identifier = "android:switcher:" + R.id.pager + ":" + pager.getCurrentItem();
         Fragment frag = getSupportFragmentManager().findFragmentByTag(identifier);
         if (frag != null) {
@@ -290,7 +294,8 @@ public class PaymentActivity extends FragmentActivity {
         // reflects the login. Below API 12 this is done by finishing and relaunching with the same
         // intent.
         if (ProfileLoginActivity.loginSucceeded) {
-            drawerLayout.closeDrawers();
+            if (drawerLayout != null)
+                drawerLayout.closeDrawers();
             if (Build.VERSION.SDK_INT > 11) {
                 PaymentActivity.this.recreate();
             } else {
