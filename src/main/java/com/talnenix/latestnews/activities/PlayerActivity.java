@@ -45,14 +45,17 @@ public class PlayerActivity extends Activity {
 			progressBar = findViewById(R.id.progress);
 			progressBar.setVisibility(View.VISIBLE);
 			try {
-				// A missing "map" extra lands in the catch, and the player is left with no source.
+				// A missing "map" extra lands in the catch, which shows the error page instead.
 				streamData = (HashMap<String, String>) getIntent().getSerializableExtra("map");
 				videoView.setMediaController(mediaController);
 				PlayerAdvancedActivity.MediaVisit(streamData.get("id"), PlayerActivity.this);
 				videoView.setVideoURI(Uri.parse((streamData.get("StreamUrl"))));
 			} catch (Exception e) {
-				Log.e("Error", e.getMessage());
+				Log.e("Error", String.valueOf(e.getMessage()));
 				e.printStackTrace();
+				videoView = null;
+				showErrorPage();
+				return;
 			}
 			videoView.requestFocus();
 			videoView.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -88,6 +91,17 @@ public class PlayerActivity extends Activity {
 			});
 		}
 
+	}
+
+	private void showErrorPage() {
+		setContentView(R.layout.null_page);
+		Button btnNullBack = (Button) findViewById(R.id.refreshbtn);
+		btnNullBack.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				finish();
+			}
+		});
 	}
 
 	@Override
