@@ -192,8 +192,8 @@ public class ProfileActivity extends RuntimePermissionsActivity {
         // The fragment replaces the one in frame_center and is added to the back stack under its
         // tag. The "email" tag is what onPermissionsGranted looks up.
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.frame_center, fragment, tag);
         transaction.setCustomAnimations(R.anim.enter, R.anim.exit, R.anim.pop_enter, R.anim.pop_exit);
+        transaction.replace(R.id.frame_center, fragment, tag);
         transaction.addToBackStack(tag);
         transaction.commit();
     }
@@ -217,7 +217,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
             String message = getString(R.string.profile_notvalid_email);
             PasswordFieldHelper.animateError(errorText, errorOffset);
             errorText.setText(message);
-        } else if (AppUtils.isNumeric(email) && !email.substring(0, 2).contentEquals("09")) {
+        } else if (AppUtils.isNumeric(email) && !email.startsWith("09")) {
             String message = getString(R.string.telmand4);
             PasswordFieldHelper.animateError(errorText, errorOffset);
             errorText.setText(message);
@@ -229,7 +229,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
         } else {
             progressDialog = new com.afollestad.materialdialogs.o(this).a(R.string.progress_dialog).a(h.END).b(R.string.please_wait).h().i().a(false).b(h.END).l();
             progressDialog.setCanceledOnTouchOutside(false);
-            AppUtils.sendLoginRequest(this, emailInput.getText().toString(), accountId, type);
+            AppUtils.sendLoginRequest(this, email, accountId, type);
         }
     }
 
@@ -485,7 +485,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
                         this.avatarChanged = true;
                         // Crop output is taken in this order: the result URI, then a "data" bitmap
                         // saved to MediaStore, and otherwise the output file set in startCrop.
-                        if (data.getData() != null) {
+                        if (data != null && data.getData() != null) {
                             this.imageUri = data.getData();
                         } else if (!(data == null || data.getExtras() == null)) {
                             Bundle extras = data.getExtras();
