@@ -78,10 +78,13 @@ public class ProfileForgetPassActivity extends Activity {
 			progressDialog.dismiss();
 		}
 
-		new com.afollestad.materialdialogs.o(context).a(R.string.progress_dialog)
+		com.afollestad.materialdialogs.j dialog = new com.afollestad.materialdialogs.o(context).a(R.string.progress_dialog)
 				.a(com.afollestad.materialdialogs.h.END).b(R.string.please_wait).h()
-				.i().a(false).b(com.afollestad.materialdialogs.h.END).l()
-				.setCanceledOnTouchOutside(false);
+				.i().a(false).b(com.afollestad.materialdialogs.h.END).l();
+		dialog.setCanceledOnTouchOutside(false);
+		if (context instanceof ProfileForgetPassActivity) {
+			((ProfileForgetPassActivity) context).progressDialog = dialog;
+		}
 
 		int check = ProfileUtils.checkEmail(userNameInput.getText()
 				.toString());
@@ -106,6 +109,10 @@ public class ProfileForgetPassActivity extends Activity {
 			ProfileUtils.markInvalid(validationText,
 					colorText);
 			validationText.setText(val);
+		}
+		if (check == 3 || check == 7 || check == 8) {
+			dialog.dismiss();
+			return;
 		}
 		ProfileUtils.saveInputHistory(
 				userNameInput.getText()
