@@ -127,8 +127,11 @@ public class ProfileLoginActivity extends FragmentActivity implements
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
-		if (data == null || resultCode == 0)
+		if (data == null || resultCode == 0) {
+			if (progressDialog != null && progressDialog.isShowing())
+				progressDialog.dismiss();
 			return;
+		}
 		try {
 			super.onActivityResult(requestCode, resultCode, data);
 			if (progressDialog != null && progressDialog.isShowing())
