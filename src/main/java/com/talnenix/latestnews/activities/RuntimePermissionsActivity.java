@@ -221,11 +221,13 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
     }
 
     private void requestPermissionOrOpenSettings(int requestCode, String[] permissions) {
-        // && binds tighter than ||. The system is asked while no permanent storage denial is
-        // stored, or when the request is not explicit and the explanation was already shown.
+        // && binds tighter than ||. The system is always asked for non-storage permissions, and
+        // for storage while no permanent storage denial is stored, or when the request is not
+        // explicit and the explanation was already shown.
         // Otherwise this app's details page in system settings opens, where the user can grant the
         // permission by hand.
-        if (!prefs.getBoolean("shareperstorage", false) || !permissionRequested && prefs.getBoolean("shareperstoragebefor", false)) {
+        if (!permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                || !prefs.getBoolean("shareperstorage", false) || !permissionRequested && prefs.getBoolean("shareperstoragebefor", false)) {
             ActivityCompat.requestPermissions(this, permissions, requestCode);
         } else {
             Intent intent = new Intent();
@@ -371,16 +373,17 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
         imageView.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         imageView.setAlpha(0.7f);
         imageView.setBorderWidth(2f);
-        imageView.setBorderColor(R.color.border_image);
+        imageView.setBorderColor(androidx.core.content.ContextCompat.getColor(this, R.color.border_image));
 
         waitText.setVisibility(View.VISIBLE);
     }
 
     public final void resetAvatar(CircularImageView imageView) {
         imageView.setColorFilter(null);
-        imageView.setImageAlpha(1);
+        imageView.setImageAlpha(255);
+        imageView.setAlpha(1f);
         imageView.setBorderWidth(2f);
-        imageView.setBorderColor(R.color.border_image);
+        imageView.setBorderColor(androidx.core.content.ContextCompat.getColor(this, R.color.border_image));
 
         waitText.setVisibility(View.GONE);
     }
@@ -460,7 +463,7 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
                     String versionName = hostActivity.getPackageManager().getPackageInfo(
                             hostActivity.getPackageName(), 0).versionName;
 
-                    RequestQueue queue = Volley.newRequestQueue(hostActivity);
+                    RequestQueue queue = VolleyController.getInstance().getRequestQueue();
                     // The query is appended with no separator, so checkUpdateUrl must end where
                     // query parameters can start.
                     String url = VolleyController.toPortalServer(hostActivity.getString(R.string.checkUpdateUrl))
@@ -589,13 +592,13 @@ public abstract class RuntimePermissionsActivity extends AppCompatActivity
 
         int sum = 0;
         // Summing tests every result at once: PERMISSION_GRANTED is 0 and PERMISSION_DENIED is -1,
-        // so a sum of 0 means all were granted. For example {0, -1, 0} sums to -1 and takes the
-        // denied branch, while {-1, -1} sums to -2 and matches neither branch.
+        // so a sum of 0 means all were granted. Any negative sum, such as -1 for {0, -1, 0} or -2
+        // for {-1, -1}, takes the denied branch.
         for (int j : grantResults) sum += j;
 
         if (grantResults.length > 0 && sum == PackageManager.PERMISSION_GRANTED) {
             onPermissionGranted(requestCode);
-        } else if (grantResults.length > 0 && sum == PackageManager.PERMISSION_DENIED) {
+        } else if (grantResults.length > 0 && sum < PackageManager.PERMISSION_GRANTED) {
 
             // Only the first permission decides the stored flags. Once the system will no longer
             // show a rationale, the flag is stored so later storage checks open the app settings
