@@ -95,13 +95,13 @@ public class SearchActivity extends FragmentActivity {
 			} else
 				sets = -2;
 
-			// 2 selects the night layout, 1 the day layout
+			// 2 selects the night layout, any other mode the day layout
 			if (sets == -2)
 				setContentView(R.layout.search);
 			else {
 				if (sets == 2)
 					setContentView(R.layout.search_night);
-				else if (sets == 1)
+				else
 					setContentView(R.layout.search);
 			}
 
@@ -110,8 +110,6 @@ public class SearchActivity extends FragmentActivity {
 
 			AudioPlayerHelper.init(this);
 
-			AnalyticsHelper.trackScreen(this,
-					getString(R.string.ga_search));
 			displayMetrics = new DisplayMetrics();
 			getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
 
@@ -226,7 +224,7 @@ public class SearchActivity extends FragmentActivity {
 					Intent intent = new Intent(SearchActivity.this,
 							DetailsActivity.class);
 					intent.putExtra("item",
-							((NewsItem) adapter.getItem(position))
+							((NewsItem) parent.getItemAtPosition(position))
 									.getId());
 					startActivity(intent);
 
