@@ -571,11 +571,10 @@ public class SettingActivity extends Activity {
         bindImportantGuard(socialCheck);
 
         // Force-news sound and vibration follow the force-news box. The other-category box is
-        // guarded here by force news as well, not by important news, although it is saved with the
-        // important-news categories.
+        // guarded by important news, like the important-news categories it is saved with.
         bindForceNewsGuard(forceNewsSoundCheck);
         bindForceNewsGuard(forceNewsVibCheck);
-        bindForceNewsGuard(otherCategoryCheck);
+        bindImportantGuard(otherCategoryCheck);
 
         offlineCheck.setOnCheckedChangeListener(new OfflineCheckChangeListener(this));
 
