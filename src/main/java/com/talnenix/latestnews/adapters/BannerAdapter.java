@@ -97,7 +97,7 @@ public class BannerAdapter extends PagerAdapter {
 
                 // Media extras are added only when the flag is exactly "True". Video is checked
                 // first, so an item marked as both opens as video.
-                if (BannerInfo.get(position).getMediaFlag().equals("True")) {
+                if ("True".equals(BannerInfo.get(position).getMediaFlag())) {
                     if (BannerInfo.get(position).isVideo()) {
                         bundle.putBoolean("isVideo", true);
                     } else if (BannerInfo.get(position).isMusic()) {
