@@ -26,7 +26,7 @@ public class BookmarkPageAdapter extends FragmentPagerAdapter {
     private ArrayList<String> keys;
     private ArrayList<String> catgories;
     /**
-     * Holds only pages that currently exist: getItem adds them and destroyItem removes them, so
+     * Holds only pages that currently exist: instantiateItem adds them and destroyItem removes them, so
      * getFragment returns null for any page outside that window.
      */
     private HashMap<Integer, Fragment> mPageReferenceMap;
@@ -96,6 +96,13 @@ public class BookmarkPageAdapter extends FragmentPagerAdapter {
         frag.setArguments(args);
         Fragmentposition = position;
         return frag;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object obj = super.instantiateItem(container, position);
+        mPageReferenceMap.put(position, (Fragment) obj);
+        return obj;
     }
 
     @Override
@@ -169,6 +176,8 @@ public class BookmarkPageAdapter extends FragmentPagerAdapter {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (frg == null)
+            frg = initFragRegular(position, args);
 
         // Replaces any earlier entry at this position, so getFragment returns the most recently
         // built page.
