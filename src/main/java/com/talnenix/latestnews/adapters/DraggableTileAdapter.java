@@ -186,8 +186,20 @@ public class DraggableTileAdapter
             holder.mDragHandle.setVisibility(View.VISIBLE);
 
         }
-        // The listener is attached before the state is restored below, so restoring a recycled box
-        // to a different state also runs it.
+        // The old listener is removed before the state is restored, so restoring a recycled box
+        // to a different state does not run it.
+        holder.chk.setOnCheckedChangeListener(null);
+        try {
+            // Without an adapter position, get throws and the box is shown unchecked.
+            if (data.get(holder.getAbsoluteAdapterPosition()).getSelected() == 1) {
+                holder.chk.setChecked(true);
+            } else {
+                holder.chk.setChecked(false);
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+            holder.chk.setChecked(false);
+        }
         holder.chk.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (!lock) {
                 if (isChecked) {
@@ -211,18 +223,6 @@ public class DraggableTileAdapter
                 TileEditeActivity.tileList = data;
             }
         });
-
-        try {
-            // Without an adapter position, get throws and the box is shown unchecked.
-            if (data.get(holder.getAbsoluteAdapterPosition()).getSelected() == 1) {
-                holder.chk.setChecked(true);
-            } else {
-                holder.chk.setChecked(false);
-            }
-        }catch (Exception e){
-            e.printStackTrace();
-            holder.chk.setChecked(false);
-        }
     }
 
     public int getColumnCount(int position){
