@@ -172,8 +172,11 @@ public class ImageSlideAdapter extends PagerAdapter {
                     Bitmap bitmap = (Bitmap) resource;
                     if (bitmap != null) {
                         if (!displayedImagesUrl.contains(url)) {
-                            displayedImages.add(bitmap);
-                            displayedImagesUrl.add(url);
+                            Bitmap copy = bitmap.copy(bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888, false);
+                            if (copy != null) {
+                                displayedImages.add(copy);
+                                displayedImagesUrl.add(url);
+                            }
                         }
                     }
                     progress.setVisibility(8);
