@@ -60,11 +60,15 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
         @BindString(R.string.newNotif)
         String strNewNotif;
         private final AdapterCallback callback;
+        final int defaultIconVisibility;
+        final int defaultCountVisibility;
 
         ContactViewHolder(View v, AdapterCallback callback) {
             super(v);
             ButterKnife.bind(this, v);
             this.callback = callback;
+            defaultIconVisibility = imgIcon.getVisibility();
+            defaultCountVisibility = txtCount.getVisibility();
         }
 
         /**
@@ -89,7 +93,7 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
 
 
     public void clearItems() {
-        items.clear();
+        items = new ArrayList<>();
         notifyDataSetChanged();
     }
 
@@ -130,6 +134,8 @@ public final class NavigationMenuAdapter extends RecyclerView.Adapter {
         ContactViewHolder holder2 = (ContactViewHolder) holder;
         holder2.title.setText(contact.getTitle());
         holder2.imgIcon.setImageResource(contact.getIcon());
+        holder2.imgIcon.setVisibility(holder2.defaultIconVisibility);
+        holder2.txtCount.setVisibility(holder2.defaultCountVisibility);
 
 
         // Compares the text just set, so rows titled with the settings, about or favourites string
