@@ -98,7 +98,7 @@ public class RelatedNewsAdapter extends RecyclerView.Adapter<RelatedNewsAdapter.
         } else if (nightMode == 1) {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.relatednews_item, viewGroup, false);
         } else {
-            view = null;
+            view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.relatednews_item, viewGroup, false);
         }
         return new MyViewHolder(view);
     }
