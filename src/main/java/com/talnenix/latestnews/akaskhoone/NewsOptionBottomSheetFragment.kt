@@ -13,7 +13,7 @@ import events.DataEvent
 import kotlinx.android.synthetic.main.bottom_sheet_news_option.*
 
 class NewsOptionBottomSheetFragment constructor(
-    private var listener: NewsOptionListener?
+    private var listener: NewsOptionListener? = null
 ) :
     BaseBottomSheetFragment() {
 
@@ -27,6 +27,7 @@ class NewsOptionBottomSheetFragment constructor(
     private var categoryId = DEFAULT_INT
     private var newsId = DEFAULT_INT
     private var categoryTitle: String? = ""
+    private var newsCategory = DEFAULT_INT
 
     override fun getLayoutResId(): Int =
         R.layout.bottom_sheet_news_option
@@ -47,6 +48,7 @@ class NewsOptionBottomSheetFragment constructor(
         // object, and every later news!! assumes a row was found.
         news = TblNews().apply { id = newsId }
         news = news!!.GetNewsById()
+        newsCategory = news!!.category
 
 
 
@@ -159,8 +161,8 @@ class NewsOptionBottomSheetFragment constructor(
                 news!!.body = ""
             }
 
-            // This overwrites the stored category with tileId, so a later txtMoreNews call passes
-            // tileId instead of the loaded category.
+            // This overwrites the stored category with tileId; txtMoreNews uses the category
+            // kept from the loaded row.
             news!!.category = tileId
             news!!.categoryTitle = categoryTitle
 
@@ -201,7 +203,7 @@ class NewsOptionBottomSheetFragment constructor(
     @OnClick(R.id.txtMoreNews)
     fun txtMoreNews() {
         // toString() turns a null categoryTitle into the text "null".
-        listener!!.openMoreNews(news!!.category, categoryTitle.toString())
+        listener!!.openMoreNews(newsCategory, categoryTitle.toString())
         dismiss()
     }
 
