@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.bottom_sheet_news_option.*
 import java.util.Date
 
 class PollNewsOptionBottomSheetFragment constructor(
-    listener: PollNewsOptionListener?
+    listener: PollNewsOptionListener? = null
 ) :
     BaseBottomSheetFragment() {
 
