@@ -98,7 +98,7 @@ public final class AppConstants {
         Context context = com.talnenix.latestnews.AppContext.getAppContext();
         String url = com.talnenix.latestnews.volley.VolleyController.toPortalServer(context.getString(com.talnenix.latestnews.R.string.comment_vote_url))
                 + "?id=" + android.net.Uri.encode(id) + "&like=" + like + "&dislike=" + dislike;
-        com.android.volley.toolbox.Volley.newRequestQueue(context).add(new com.android.volley.toolbox.StringRequest(
+        com.talnenix.latestnews.volley.VolleyController.getInstance().getRequestQueue().add(new com.android.volley.toolbox.StringRequest(
                 com.android.volley.Request.Method.GET, url, response -> {
                 }, error -> {
                 }));
@@ -108,7 +108,7 @@ public final class AppConstants {
     public static void reportComment(Context context, int id, int reason) {
         String url = com.talnenix.latestnews.volley.VolleyController.toPortalServer(context.getString(com.talnenix.latestnews.R.string.comment_report_url))
                 + "?id=" + id + "&reason=" + reason;
-        com.android.volley.toolbox.Volley.newRequestQueue(context).add(new com.android.volley.toolbox.StringRequest(
+        com.talnenix.latestnews.volley.VolleyController.getInstance().getRequestQueue().add(new com.android.volley.toolbox.StringRequest(
                 com.android.volley.Request.Method.GET, url,
                 response -> android.widget.Toast.makeText(context, com.talnenix.latestnews.R.string.report_accepted, android.widget.Toast.LENGTH_SHORT).show(),
                 error -> android.widget.Toast.makeText(context, com.talnenix.latestnews.R.string.report_not_accepted, android.widget.Toast.LENGTH_SHORT).show()));
