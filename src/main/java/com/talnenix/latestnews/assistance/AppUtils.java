@@ -296,7 +296,7 @@ public final class AppUtils {
 
     /** Whether the text is best shown in the number font: it holds no Persian letter. */
     public static boolean needsNumberFont(String text) {
-        return text != null && !isPersianText(text);
+        return text != null && !isPersianText(text.replaceAll("[\u06F0-\u06F9\u0660-\u0669]", ""));
     }
 
     /** The e-mail addresses of the Google accounts on the device. */
@@ -590,11 +590,14 @@ public final class AppUtils {
             c.setRequestMethod("POST");
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-            try (java.io.OutputStream out = c.getOutputStream()) {
-                out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            try {
+                try (java.io.OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                }
+                sent = c.getResponseCode() == 200;
+            } finally {
+                c.disconnect();
             }
-            sent = c.getResponseCode() == 200;
-            c.disconnect();
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
