@@ -21,6 +21,7 @@ public class CustomSwipeToRefresh extends SwipeRefreshLayout {
 	 */
 	private float downX;
 	private int touchSlop;
+	private boolean horizontalDrag;
 
 	public CustomSwipeToRefresh(final Context context, final AttributeSet attrs) {
 		super(context, attrs);
@@ -33,11 +34,13 @@ public class CustomSwipeToRefresh extends SwipeRefreshLayout {
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			downX = MotionEvent.obtain(ev).getX();
+			horizontalDrag = false;
 			break;
 		case MotionEvent.ACTION_MOVE:
 			// Once the finger has moved sideways past the scaled touch slop, interception is
 			// refused, so the child keeps the gesture and no refresh starts.
-			if (Math.abs(ev.getX() - downX) > touchSlop) {
+			if (horizontalDrag || Math.abs(ev.getX() - downX) > touchSlop) {
+				horizontalDrag = true;
 				return false;
 			}
 		}
