@@ -76,7 +76,7 @@ public final class ProfileAccount {
     /** The eye button shows the password in clear, and hides it again. */
     public static void setupPasswordToggle(final EditText field, ImageView eye, Context context) {
         eye.setOnClickListener(v -> {
-            boolean hidden = (field.getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            boolean hidden = (field.getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD;
             field.setInputType(InputType.TYPE_CLASS_TEXT | (hidden ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
             field.setSelection(field.getText().length());
         });
@@ -207,12 +207,14 @@ public final class ProfileAccount {
                 out.write(body.getBytes(StandardCharsets.UTF_8));
             }
             int status = c.getResponseCode();
-            InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            if (in != null) {
-                byte[] b = new byte[4096];
-                for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-                in.close();
+            try (InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream()) {
+                if (in != null) {
+                    byte[] b = new byte[4096];
+                    for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
+                }
+            } finally {
+                c.disconnect();
             }
             return new String[] {String.valueOf(status), buf.toString("UTF-8")};
         } catch (Exception e) {
