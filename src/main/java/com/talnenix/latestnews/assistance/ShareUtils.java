@@ -35,9 +35,12 @@ public final class ShareUtils {
         try {
             String url = context.getString(R.string.newsadsclickurl) + "newsid=" + newsId + "&adsid=" + adsId;
             HttpURLConnection c = (HttpURLConnection) new URL(VolleyController.toPortalServer(url)).openConnection();
-            c.setConnectTimeout(20000);
-            c.getResponseCode();
-            c.disconnect();
+            try {
+                c.setConnectTimeout(20000);
+                c.getResponseCode();
+            } finally {
+                c.disconnect();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
