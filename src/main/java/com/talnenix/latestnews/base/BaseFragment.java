@@ -52,7 +52,7 @@ public abstract class BaseFragment extends Fragment {
     public abstract void destroyView();
 
     /**
-     * Once it is disposed in onDestroyView, anything added later is disposed at once.
+     * Its subscriptions are cleared in onDestroyView, and it stays usable afterwards.
      * setDisposable installs a fresh one.
      */
     private CompositeDisposable disposable = new CompositeDisposable();
@@ -184,13 +184,14 @@ public abstract class BaseFragment extends Fragment {
 
         // An empty composite is left undisposed, so it stays usable.
         if (disposable.size() > 0) {
-            disposable.dispose();
+            disposable.clear();
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (haveEventBus && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         afterView(savedInstanceState);
     }
 }
