@@ -55,7 +55,7 @@ public class DownloadReceiverBroadCast extends BroadcastReceiver {
                     }
                 }
         } catch (Exception ex) {
-
+            Toast.makeText(context, "file could not be opened", Toast.LENGTH_LONG).show();
         }
 
     }
