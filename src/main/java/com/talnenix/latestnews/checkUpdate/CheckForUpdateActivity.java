@@ -180,6 +180,14 @@ public class CheckForUpdateActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
+    }
+
 
     public void showOptionalUpdateDialog(CheckForUpdateActivity checkForUpdateActivity, String message, String downloadUrl, boolean openInBrowser) {
         GravityEnum contentGravity = GravityEnum.START;
