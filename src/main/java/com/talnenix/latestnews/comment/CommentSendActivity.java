@@ -87,8 +87,8 @@ public class CommentSendActivity extends BaseActivity {
      */
     String itemId, categoryId;
     /**
-     * Non-empty means this screen replies to an existing comment. If extras exist without
-     * "ParentID", the extra read replaces this default with null.
+     * Non-empty means this screen replies to an existing comment. Without "ParentID" it keeps
+     * this empty default.
      */
     String parentId = "";
     /**
@@ -248,7 +248,8 @@ public class CommentSendActivity extends BaseActivity {
         if (intent != null && intent.getExtras() != null) {
             itemId = intent.getStringExtra("id");
             categoryId = intent.getStringExtra("cat");
-            parentId = intent.getStringExtra("ParentID");
+            if (intent.getStringExtra("ParentID") != null)
+                parentId = intent.getStringExtra("ParentID");
             sharedText = intent.getStringExtra("sharedText");
             tileTitle = intent.getStringExtra("tileTitle");
             forumId = intent.getIntExtra("forumId", 0);
@@ -286,7 +287,7 @@ public class CommentSendActivity extends BaseActivity {
         actCommentTxtPolicy.setText(androidx.core.text.HtmlCompat.fromHtml(getString(R.string.str_policy_comment), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
-        // A null parentId here throws, so reply intents must carry "ParentID".
+        // Reply intents carry "ParentID". Without it, parentId stays empty.
         if (parentId.length() > 0)
             title.setText(R.string.str_replay_comment);
         else
@@ -598,11 +599,11 @@ public class CommentSendActivity extends BaseActivity {
 
     @Override
     protected final void onStart() {
+        super.onStart();
         try {
             // Reported on every start, including returns from voice input. An exception from the
             // tracker is caught and only logged.
             AnalyticsTracker.sendScreen(this, "ارسال کامنت");
-            super.onStart();
         } catch (Exception e) {
             e.printStackTrace();
 
