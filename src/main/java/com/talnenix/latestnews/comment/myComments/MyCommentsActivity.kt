@@ -44,6 +44,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
      */
     private var index = 0
     private var list: List<MyComment>? = null
+    private var pageDisposable: Disposable? = null
     override fun onDestroyView() {
         super.onDestroyView()
     }
@@ -137,6 +138,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
                     }
 
                     override fun b(d: Disposable) {
+                        pageDisposable = d
                         disposable.add(d)
                     }
 
@@ -148,7 +150,9 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
 
                     override fun onFailure(e: Throwable) {
                         com.talnenix.latestnews.Utils.ToastUtils.showToast(resources.getString(R.string.errorMsg), conText)
+                        if (index > 0) index--
                         hideProgress()
+                        swRefresh.visibility = View.VISIBLE
                     }
 
                     override fun onLoadingComplete() {
@@ -228,7 +232,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
                     }
 
                     override fun b(d: Disposable) {
-
+                        disposable.add(d)
                     }
 
                     override fun g(model: BaseResponse) {
@@ -265,6 +269,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
     private fun refreshData() {
         // index is reset before the fetch so page 0 is requested and its progress and no-data
         // handling apply.
+        pageDisposable?.dispose()
         index = 0
         mAdapter.clearComments()
         // Without this reset the endless listener would keep its old page count and item total
