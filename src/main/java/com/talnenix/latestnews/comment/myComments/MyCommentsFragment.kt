@@ -219,6 +219,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
                 override fun onFailure(e: Throwable) {
                      Toaster.show(activity, "" + requireContext().getString(R.string.errorMsg))
                      hideLoading()
+                     (findViewCached(R.id.swRefresh) as SwipeRefreshLayout).visibility = View.VISIBLE
                 }
 
                 override fun onRequestStart() {
