@@ -24,13 +24,15 @@ class ConversationActivity : Hilt_ConversationActivity() {
     }
 
     override fun initViews() {
-        val ft = fragmentManager.beginTransaction()
-        ft.add(
-            R.id.actConvFragmentContainer,
-            ConversationFragment
-                .newInstance(ConversationFragment.PostType.Private, false)
-        )
-        ft.commit()
+        if (fragmentManager.findFragmentById(R.id.actConvFragmentContainer) == null) {
+            val ft = fragmentManager.beginTransaction()
+            ft.add(
+                R.id.actConvFragmentContainer,
+                ConversationFragment
+                    .newInstance(ConversationFragment.PostType.Private, false)
+            )
+            ft.commit()
+        }
 
         findViewById<AppCompatImageButton>(R.id.actionbar_btn_blocks)!!
             .setOnClickListener {
