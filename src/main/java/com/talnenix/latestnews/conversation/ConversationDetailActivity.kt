@@ -418,6 +418,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         if (!AppContext.isNetworkAvailable(this)) {
             Toaster.show(this, getString(R.string.error_network))
             scrollListener.resetState()
+            return
         }
         apiService
             ?.deleteChatItem(commentId)
