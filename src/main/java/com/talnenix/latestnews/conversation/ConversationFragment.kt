@@ -82,6 +82,9 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
 
     private var isLoading = false
 
+    // Incremented on each refresh so responses to requests sent before it are ignored.
+    private var requestGeneration = 0
+
 
 
 
@@ -117,6 +120,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
     fun exeGetData() {
         // This only shows a toast and resets the scroll listener; the request below is still sent.
         checkInternetConnection()
+        val generation = requestGeneration
 
         apiInterfaceForum?.getConversation(index)?.subscribeOn(l.d.a.g.a.b())
             ?.observeOn(l.d.a.a.a.b.a())
@@ -126,6 +130,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
                 }
 
                 override fun g(model: List<Conversation>) {
+                    if (generation != requestGeneration) return
 
                     // An empty page after the first changes nothing on screen. An empty first page
                     // swaps the list for the no-data view.
@@ -142,8 +147,16 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
                     showProgress()
                 }
 
-                override fun onFailure(e: Throwable) {}
+                override fun onFailure(e: Throwable) {
+                    if (generation != requestGeneration) return
+                    if (index > 1) {
+                        index--
+                    } else {
+                        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility = View.VISIBLE
+                    }
+                }
                 override fun onLoadingComplete() {
+                    if (generation != requestGeneration) return
                     hideProgress()
                 }
             })
@@ -155,6 +168,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
      * paging restarts in step with index = 1.
      */
     private fun refreshData() {
+        requestGeneration++
         index = 1
         mAdapter.clearConversations()
         list = null
