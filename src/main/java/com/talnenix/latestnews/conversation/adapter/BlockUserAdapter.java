@@ -43,7 +43,10 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
          */
         @OnClick(R.id.imageDelete)
         public void imageDelete() {
-            BlockedUser user = users.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            BlockedUser user = users.get(position);
             getLayoutPosition();
             listener.onUnblockClick(user);
         }
