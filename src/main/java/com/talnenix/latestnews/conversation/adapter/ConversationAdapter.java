@@ -58,7 +58,10 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
          */
         @OnClick(R.id.llCovLlNum)
         public void moreClick() {
-            listener.onMoreClick(conversations.get(getAdapterPosition()), getLayoutPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            listener.onMoreClick(conversations.get(position), getLayoutPosition());
         }
     }
 
