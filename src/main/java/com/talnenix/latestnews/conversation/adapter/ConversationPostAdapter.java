@@ -116,6 +116,9 @@ public final class ConversationPostAdapter extends RecyclerView.Adapter<Conversa
             if (comment.getParentId() == null || comment.getParentId().isEmpty() || Integer.parseInt(comment.getParentId()) == 0) {
                 if (comment.getAvatar() != null && comment.getAvatar().length() > 2) {
                     requestManager.load(comment.getAvatar()).error(R.drawable.ic_person).placeholder(R.drawable.user).into(holder.lyComItemImgAvatar);
+                } else {
+                    requestManager.clear(holder.lyComItemImgAvatar);
+                    holder.lyComItemImgAvatar.setImageResource(R.drawable.ic_person);
                 }
                 holder.lyComItemLeft.setBackgroundResource(0);
                 holder.lyComItemImgReplayAvatar.setVisibility(8);
@@ -125,6 +128,9 @@ public final class ConversationPostAdapter extends RecyclerView.Adapter<Conversa
             } else {
                 if (comment.getAvatar() != null && comment.getAvatar().length() > 2) {
                     requestManager.load(comment.getAvatar()).error(R.drawable.ic_person).placeholder(R.drawable.user).into(holder.lyComItemImgReplayAvatar);
+                } else {
+                    requestManager.clear(holder.lyComItemImgReplayAvatar);
+                    holder.lyComItemImgReplayAvatar.setImageResource(R.drawable.ic_person);
                 }
                 // Replies get the boxed background and the small avatar. INVISIBLE (4) hides the
                 // main avatar, divider and reply button but keeps their space, unlike GONE (8).
