@@ -103,6 +103,7 @@ class BlockUsersActivity : Hilt_BlockUsersActivity(), BlockUserAdapter.OnBlockUs
             Toaster.show(this, getString(R.string.error_network))
             // Offline shows an error message and reports the failed load to the scroll listener.
             scrollListener.onLoadFailed()
+            return
         }
 
         apiService
@@ -168,7 +169,7 @@ class BlockUsersActivity : Hilt_BlockUsersActivity(), BlockUserAdapter.OnBlockUs
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
 
                 override fun onSubscribe(d: Disposable) {
-
+                    compositeDisposable.add(d)
                 }
 
                 override fun onFailure(e: Throwable) {
