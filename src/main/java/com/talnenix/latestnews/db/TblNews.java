@@ -183,13 +183,13 @@ public class TblNews implements Serializable {
 
         Cursor cursor;
         if (subjecId==-1)
-            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_PUBLISH + "<=?", new String[]{ "Datetime('"+date+"')"}, null,
+            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_PUBLISH + "<=Datetime(?)", new String[]{date}, null,
                     null, COLUMN_ID + " DESC");
         else if (subjecId==0)
-            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_PUBLISH + "<=? AND "+COLUMN_IsBreakingNews +"=1 OR "+ COLUMN_ISHOT +"=1 OR "+ COLUMN_IsImportant +"=1", new String[]{ "Datetime('"+date+"')"}, null,
+            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_PUBLISH + "<=Datetime(?) AND ("+COLUMN_IsBreakingNews +"=1 OR "+ COLUMN_ISHOT +"=1 OR "+ COLUMN_IsImportant +"=1)", new String[]{date}, null,
                     null, COLUMN_ID + " DESC" );
         else
-            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_PUBLISH + "<=? AND "+COLUMN_SUBJECTID+"=?", new String[]{ "Datetime('"+date+"')",String.valueOf(subjecId)}, null,
+            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_PUBLISH + "<=Datetime(?) AND "+COLUMN_SUBJECTID+"=?", new String[]{date,String.valueOf(subjecId)}, null,
                     null, COLUMN_ID + " DESC");
 
         // The cursor is closed before the early return, because the close after the loop is
@@ -224,7 +224,7 @@ public class TblNews implements Serializable {
             cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_ID + "<=?", new String[]{String.valueOf(lastid)}, null,
                     null, COLUMN_ID + " DESC");
         else if (subjecId==0)
-            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_ID + "<=? AND "+COLUMN_IsBreakingNews +"=1 OR "+ COLUMN_ISHOT +"=1 OR "+ COLUMN_IsImportant +"=1", new String[]{String.valueOf(lastid)}, null,
+            cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_ID + "<=? AND ("+COLUMN_IsBreakingNews +"=1 OR "+ COLUMN_ISHOT +"=1 OR "+ COLUMN_IsImportant +"=1)", new String[]{String.valueOf(lastid)}, null,
                     null, COLUMN_ID + " DESC" );
         else
             cursor = HomeActivity.newsCache.database.query(TABLE, new String[]{COLUMN_ID}, COLUMN_ID + "<=? AND "+COLUMN_SUBJECTID+"=?", new String[]{String.valueOf(lastid),String.valueOf(subjecId)}, null,
