@@ -141,11 +141,11 @@ public class TblNews_Junk_Service {
 
     public String[] GetAllID() {
         int i = 0;
-        // Slots past the last row stay null.
-        String[] Idlist = new String[1000];
         Cursor cursor = HomeActivity.newsCache.database.query(false, TABLE,
-                new String[]{COLUMN_ID}, publish, null,
-                publish, publish, publish, publish);
+                new String[]{COLUMN_ID}, null, null,
+                null, null, null, null);
+        // Slots past the last row stay null.
+        String[] Idlist = new String[Math.max(1000, cursor.getCount())];
         if (cursor.moveToFirst()) {
             while (!cursor.isAfterLast()) {
                 Idlist[i] = cursor.getString(0);
