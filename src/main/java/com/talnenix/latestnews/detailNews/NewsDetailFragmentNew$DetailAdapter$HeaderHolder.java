@@ -397,7 +397,7 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
 
         LinearLayout bookMark = (LinearLayout) itemView.findViewById(R.id.bookmark_layout);
         ImageView bookMarkNws = (ImageView) itemView.findViewById(R.id.btnbookmark_news);
-        NewsItem news = new NewsItem();
+        NewsItem news = adapter.fragment.newsItem;
 
         // The bookmark icon is red when the key is bookmarked and the icons colour otherwise.
         boolean isBookmarked = NewsItem.isBookmarked(adapter.fragment.arguments.getString("key"));
