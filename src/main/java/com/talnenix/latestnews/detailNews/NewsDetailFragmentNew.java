@@ -110,6 +110,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
      */
     int mediaIndex;
     NewsDetailFragmentNew$DetailAdapter adapter;
+    private NewsDetailFragmentNew$DetailAdapter observedAdapter;
     private DetailScrollListener detailScrollListener;
     private EndlessScrollListener commentsScrollListener;
     NewsDetailPresenter presenter;
@@ -177,7 +178,9 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
             // actionBarDrawable is assigned only after the first setupViews, so the alpha reset
             // there applies from the first refresh onward.
             actionBarDrawable = getResources().getDrawable(R.drawable.round_actionbar);
-            rv.getAdapter().notifyItemChanged(DetailItemType.ITEM_HEADER.ordinal());
+            if (rv.getAdapter() != null) {
+                rv.getAdapter().notifyItemChanged(DetailItemType.ITEM_HEADER.ordinal());
+            }
         } catch (Exception e) {
             startActivity(new Intent(getContext(), HomeActivity.class));
             getActivity().finish();
@@ -268,6 +271,7 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
             zoomController.setVisible(false);
         }
         detailLoaded = false;
+        comments = null;
         setupViews();
         presenter.loadNews(arguments.getString("category"), arguments.getString("key"), true);
         errorPage.setVisibility(View.GONE);
@@ -294,19 +298,22 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     public final void onCommentsLoaded(ArrayList<HashMap<String, String>> list) {
         if (comments == null) {
             comments = list;
-        } else {
+        } else if (list != null) {
             comments.addAll(list);
         }
         if (list != null && list.size() > 0) {
 
-            // Old and new row counts are passed to the adapter. For example, a header plus 10
-            // comments (11 rows) followed by a page of 10 gives (11, 21).
+            // The old row count and the page size are passed to the adapter. For example, a header
+            // plus 10 comments (11 rows) followed by a page of 10 gives (11, 10).
             int messageLen = detailItems.size();
             for (HashMap<String, String> comment : list) {
                 detailItems.add(DetailItemType.ITEM_COMMENT);
             }
-            adapter.registerAdapterDataObserver(new CommentsDataObserver(this));
-            adapter.notifyItemRangeInserted(messageLen, detailItems.size());
+            if (observedAdapter != adapter) {
+                adapter.registerAdapterDataObserver(new CommentsDataObserver(this));
+                observedAdapter = adapter;
+            }
+            adapter.notifyItemRangeInserted(messageLen, list.size());
 
         }
         // Cleared whatever the page held, so the comments scroll listener can ask for the next
@@ -385,12 +392,15 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     }
 
     /**
-     * Writes the error into the no_review label of child 0, so the header must currently be
+     * Writes the error into the no_review label of the header row, if the header is currently
      * attached.
      */
     @Override
     public final void showCommentsError() {
-        ((TextView) rv.getChildAt(0).findViewById(R.id.no_review)).setText(R.string.no_review_internet_error);
+        View headerView = rv.getLayoutManager().findViewByPosition(0);
+        if (headerView != null) {
+            ((TextView) headerView.findViewById(R.id.no_review)).setText(R.string.no_review_internet_error);
+        }
     }
 
     /**
