@@ -13,6 +13,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -116,6 +117,7 @@ public class VideoDetailFragment extends Fragment
     private boolean Isbodyshown = false;
     private int modeType = 1;
     ZoomButtonsController zoomController;
+    private final Handler hideControlsHandler = new Handler(Looper.getMainLooper());
 
     @SuppressLint({"NewApi"})
     private void CopyToClipboard() {
@@ -319,11 +321,12 @@ public class VideoDetailFragment extends Fragment
 
     /**
      * The player.c() check runs when the 4000 ms delay fires, not when it is scheduled. Each call
-     * schedules a separate runnable, and earlier ones are not removed. new Handler() binds to the
-     * calling thread's looper, so this must be called from the main thread.
+     * removes any runnable still pending from earlier calls before scheduling a new one. The
+     * handler runs on the main looper.
      */
     private void hideControlsDelay() {
-        new Handler().postDelayed(new Runnable() {
+        this.hideControlsHandler.removeCallbacksAndMessages(null);
+        this.hideControlsHandler.postDelayed(new Runnable() {
             public void run() {
                 if (VideoDetailFragment.this.player.c()) {
                     VideoDetailFragment.this.player.a();
