@@ -160,6 +160,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
 
     private NewsDetailPresenter newsDetailPresenter;
     private CommentAdapter newsAdapter;
+    private CommentAdapter observedAdapter;
     ArrayList<HashMap<String, String>> data;
     private boolean isErrorAds = false;
 
@@ -593,17 +594,20 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                 items.add(ItemType.ITEM_COMMENT);
             }
 
-            newsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
-                @Override
-                public void onItemRangeInserted(int positionStart, int itemCount) {
-                    super.onItemRangeInserted(positionStart, itemCount);
-                    if (page == 0) {
-                        if (!rv.canScrollVertically(1)) {
-                            rv.scrollToPosition(1);
+            if (observedAdapter != newsAdapter) {
+                observedAdapter = newsAdapter;
+                newsAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+                    @Override
+                    public void onItemRangeInserted(int positionStart, int itemCount) {
+                        super.onItemRangeInserted(positionStart, itemCount);
+                        if (page == 0) {
+                            if (!rv.canScrollVertically(1)) {
+                                rv.scrollToPosition(1);
+                            }
                         }
                     }
-                }
-            });
+                });
+            }
             newsAdapter.notifyItemRangeInserted(firstPos, items.size() - firstPos);
         }
         loadingComment = false;
@@ -1093,9 +1097,9 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                     bookmarkIcon.setColorFilter(getResources().getColor(R.color.icons), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 }
 
-                if(newsItem.imageUrl != null && newsItem.imageUrl.length() >= 2) {
+                if(tblNews.imageUrl != null && tblNews.imageUrl.length() >= 2) {
                     String path = StorageUtils.getCacheDirectory(AppContext.instance).getAbsolutePath();
-                    File file = AppUtils.getCachedFile(newsItem.imageUrl, path);
+                    File file = AppUtils.getCachedFile(tblNews.imageUrl, path);
 
                     bookmarkLayout.setOnClickListener(new BookmarkClickListener(bundleArg.getString("key"), bookmarkIcon, file.getName()));
                 }
@@ -1827,10 +1831,28 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                                     getActivity());
                         } else if (packageName.contains("com.whatsapp")) {
                             if (AppInstallChecker.check(getActivity())) {
-                                String ImagePathstr=saveLoadedImage(detailItem,imageloader);
-                                Uri ImageUri=Uri.parse(ImagePathstr);
-                                shareImageToApp(ImageUri, "image/jpg",
-                                        appname + title + "\n"+tag, "com.whatsapp",false);
+                                final NewsItem imageItem = detailItem;
+                                final String shareText = appname + title + "\n"+tag;
+                                AppUtils.runInBackground(() -> {
+                                    String ImagePathstr = null;
+                                    try {
+                                        ImagePathstr=saveLoadedImage(imageItem,imageloader);
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                    final String imagePath = ImagePathstr;
+                                    rv.post(() -> {
+                                        if (getActivity() == null) return;
+                                        if (imagePath == null) {
+                                            Toast.makeText(getActivity(),
+                                                    getResources().getString(R.string.error_send), Toast.LENGTH_SHORT).show();
+                                            return;
+                                        }
+                                        Uri ImageUri=Uri.parse(imagePath);
+                                        shareImageToApp(ImageUri, "image/jpg",
+                                                shareText, "com.whatsapp",false);
+                                    });
+                                });
                             } else {
                                 AppUtils.shareText(
                                         packageName,
@@ -1936,7 +1958,6 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
             }
 
             void bindComment(int position) {
-                CommentReportState.inProgress[position] = false;
 
                 if (((HashMap<String, String>) data.get(position))
                         .get("ParentID") != null && Integer.parseInt(((HashMap<String, String>) data.get(position))
@@ -1959,7 +1980,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
 
                     if (((String) data.get("name")).length() > 20) {
                         nameView.setText(((String) data.get("name")).substring(0, 20) + "...");
-                    } else if (((String) data.get("name")).length() < 20 && ((String) data.get("name")).length() > 0) {
+                    } else if (((String) data.get("name")).length() <= 20 && ((String) data.get("name")).length() > 0) {
                         nameView.setText((CharSequence) data.get("name"));
 
                     } else {
@@ -2023,8 +2044,8 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                         violateImage.setVisibility(View.GONE);
                         violateText.setVisibility(View.GONE);
                     } else {
-                        violateProgress.setVisibility(View.VISIBLE);
-                        violateImage.setVisibility(View.VISIBLE);
+                        violateProgress.setVisibility(CommentReportState.inProgress[position] ? View.VISIBLE : View.GONE);
+                        violateImage.setVisibility(CommentReportState.inProgress[position] ? View.GONE : View.VISIBLE);
                         violateText.setVisibility(View.VISIBLE);
                     }
 
