@@ -98,6 +98,8 @@ public class ForecastFragment extends Fragment {
 
     private Adapter adapter;
 
+    private RequestQueue requestQueue;
+
     /**
      * Stays null until onCreateView binds the views, so h0 checks for null before unbinding.
      */
@@ -141,6 +143,21 @@ public class ForecastFragment extends Fragment {
                 errorPage.setVisibility(View.VISIBLE);
         }
     }
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(activity.getApplicationContext());
+        return requestQueue;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
@@ -154,7 +171,7 @@ public class ForecastFragment extends Fragment {
      * concatenated straight onto forecast_url, so that string has to end with "?" or "&".
      */
     public final void loadForecasts(final int index) {
-        final RequestQueue requestQueue = Volley.newRequestQueue(activity);
+        final RequestQueue requestQueue = getRequestQueue();
 
         String url = VolleyController.toPortalServer(getString(R.string.forecast_url)) + "index=" + index;
         // method 0 is GET
@@ -166,10 +183,11 @@ public class ForecastFragment extends Fragment {
 
                         try {
                             Gson gson = new Gson();
-                            // On the first page a new adapter is built over the shared list, so
-                            // anything already in items stays in the list.
+                            // On the first page the shared list is emptied and a new adapter is
+                            // built over it.
                             if(index == 0) {
                                 Match[] array = gson.fromJson(response, Match[].class);
+                                items.clear();
                                 for (int i = 0; i < array.length; i++) {
                                     items.add(array[i]);
                                 }
@@ -180,29 +198,31 @@ public class ForecastFragment extends Fragment {
                             }else {
                                 paginationLoad.setVisibility(View.GONE);
                                 // Captured before appending, so it marks the position where the
-                                // new page begins. For example, 20 old items plus 10 new gives 20
-                                // and 30.
+                                // new page begins. For example, 20 old items plus 10 new gives a
+                                // start of 20 and a count of 10.
                                 int itemsOldSize = items.size();
                                 Match[] array = gson.fromJson(response, Match[].class);
                                 for (int i = 0; i < array.length; i++) {
                                     items.add(array[i]);
                                 }
-                                adapter.notifyItemRangeInserted(itemsOldSize, items.size());
+                                adapter.notifyItemRangeInserted(itemsOldSize, array.length);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            // A parse failure is logged. The error page appears only when the
-                            // network is also down.
-                            if (!AppContext.isNetworkAvailable(activity))
-                                errorPage.setVisibility(View.VISIBLE);
+                            // A parse failure is logged, the indicators are hidden and the error
+                            // page appears.
+                            llprogress.setVisibility(View.GONE);
+                            paginationLoad.setVisibility(View.GONE);
+                            errorPage.setVisibility(View.VISIBLE);
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 error.getMessage();
-                if (!AppContext.isNetworkAvailable(activity))
-                    errorPage.setVisibility(View.VISIBLE);
+                llprogress.setVisibility(View.GONE);
+                paginationLoad.setVisibility(View.GONE);
+                errorPage.setVisibility(View.VISIBLE);
             }
         });
 
@@ -437,7 +457,7 @@ public class ForecastFragment extends Fragment {
             String PID = preferences
                     .getString("PID", null);
             if (PID != null && PID.length() > 0) {
-                RequestQueue queue = Volley.newRequestQueue(activity);
+                RequestQueue queue = getRequestQueue();
 
                 // Request a string response from the provided URL.
                 String url = VolleyController.toPortalServer(getString(R.string.forecast_last_url)) + "profileId=" +  PID + "&forecastId=" + forecastId + "&noCache=" + System.currentTimeMillis();
@@ -481,7 +501,7 @@ public class ForecastFragment extends Fragment {
             String PID = preferences
                     .getString("PID", null);
          if (PID != null && PID.length() > 0) {
-                RequestQueue queue = Volley.newRequestQueue(activity);
+                RequestQueue queue = getRequestQueue();
 
                 // Request a string response from the provided URL.
                 String url = VolleyController.toPortalServer(getString(R.string.forecast_last_url)) + "profileId=" +  PID + "&forecastId=" + forecastId + "&noCache=" + System.currentTimeMillis();
