@@ -202,7 +202,7 @@ public class TableFragment extends Fragment {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 try {
-                    if (position == positionweek) {
+                    if (position + 1 == positionweek || (positionweek == 0 && position == 0)) {
                         return;
                     }
                     // Week numbers are one-based: spinner position 0 requests week=1.
@@ -375,9 +375,8 @@ public class TableFragment extends Fragment {
             }
             String url = null;
             String ForTestUrl = null;
-            // The hasWeeks flag is read from the first league of the group, while the table id
-            // comes from the league at positionleague.
-            if (jsonLeagueGeneralInfo.get(mSelectedItem).leagues.get(0).hasWeeks) {
+            // The hasWeeks flag and the table id both come from the league at positionleague.
+            if (jsonLeagueGeneralInfo.get(mSelectedItem).leagues.get(positionleague).hasWeeks) {
 
                 String week = String.valueOf(positionweek);
                 url = getString(R.string.leagueresult) + "?sport=" + jsonLeagueGeneralInfo.get(mSelectedItem).sport + "&" + "fixtable=" + jsonLeagueGeneralInfo.get(mSelectedItem).leagues.get(positionleague).tableId + "&" + "week=" + week;
@@ -563,7 +562,7 @@ public class TableFragment extends Fragment {
             ImageLoader imageLoader = ImageLoader.getInstance();
             // The week spinner is moved to the Period of the first fixture. For example, Period
             // "7" is formatted as the seventh week label and found at index 6. positionweek is set
-            // to that index before setSelection, so the week listener's equality check returns and
+            // to that index plus one before setSelection, so the week listener's equality check returns and
             // no new load starts. A missing Period or an empty array only skips this step.
             if (jsonLeagueGeneralInfo.get(mSelectedItem).leagues.get(positionleague).hasWeeks) {
                 try {
@@ -571,8 +570,8 @@ public class TableFragment extends Fragment {
                     int per = Integer.parseInt(period);
                     String value = String.format(getString(R.string.weekleague), per);
                     ArrayAdapter<String> spinnerAdapter = ((ArrayAdapter<String>) spinner.getAdapter());
-                    positionweek = spinnerAdapter.getPosition(value);
-                    spinner.setSelection(positionweek);
+                    positionweek = spinnerAdapter.getPosition(value) + 1;
+                    spinner.setSelection(positionweek - 1);
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -693,7 +692,6 @@ public class TableFragment extends Fragment {
 
                     } catch (Exception ex) {
                         ex.printStackTrace();
-                        return;
                     }
 
                 }
