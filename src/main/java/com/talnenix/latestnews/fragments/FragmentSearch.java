@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -210,8 +211,9 @@ public class FragmentSearch extends Fragment {
                         // The video fields are optional. A failure reading them is only logged,
                         // and the detail screen still opens.
                         try{
-                            b.putString("isVideo", (String) ((HashMap) ((NewsListAdapter) adapter.getAdapter()).getItems().get(position)).get("IsVideoStream"));
-                            b.putString("StreamUrl", (String) ((HashMap) ((NewsListAdapter) adapter.getAdapter()).getItems().get(position)).get("StreamUrl"));
+                            NewsListAdapter newsAdapter = (NewsListAdapter) ((HeaderViewListAdapter) adapter.getAdapter()).getWrappedAdapter();
+                            b.putString("isVideo", (String) ((HashMap) newsAdapter.getItems().get(position)).get("IsVideoStream"));
+                            b.putString("StreamUrl", (String) ((HashMap) newsAdapter.getItems().get(position)).get("StreamUrl"));
                         }catch(Exception e){
                             e.printStackTrace();
                         }
