@@ -193,8 +193,8 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 						n.NewsId = Integer.parseInt(Imagecontent.getImageKey());
 						n.Insert();
 					}
-					// An empty or unparsable response leaves the pager without an adapter, and no
-					// message is shown.
+					// An empty response leaves the pager without an adapter, and no message is
+					// shown.
 					if (gallery_urls != null && gallery_urls.size() != 0) {
 						mViewPager.setAdapter(new ImageSlideAdapter(activity, gallery_urls, GalleryFragment.this,
 								progress, glide));
@@ -203,6 +203,16 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					// fall back to the cached links when the response cannot be used
+					gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.getImageKey());
+					if (gallery_urls == null || gallery_urls.size() == 0) {
+						message = getResources().getString(R.string.error_network);
+						showAlertDialog(message, true);
+					} else {
+						mViewPager.setAdapter(
+								new ImageSlideAdapter(activity, gallery_urls, GalleryFragment.this, progress, glide));
+						Img_no.setText("عکس" + "1/" + gallery_urls.size());
+					}
 				}
 			}
 		}, new Response.ErrorListener() {
