@@ -422,6 +422,7 @@ public class NewsListFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        c.b().l(this);
         super.onDestroy();
     }
 
@@ -570,7 +571,6 @@ public class NewsListFragment extends Fragment {
     public void onStop() {
         super.onStop();
 
-        c.b().l(getActivity());
         VolleyController.getInstance().getRequestQueue().cancelAll(ImageTag);
 
         if (AdapterCache.sizeCache != null && AdapterCache.sizeCache.size() > 0)
@@ -1150,6 +1150,8 @@ public class NewsListFragment extends Fragment {
         if (Sort == Offline)
             Sort = 0;
         list.setAdapter(null);
+        if (newsTask != null)
+            newsTask.cancel(true);
         AnalyticsTracker.sendLabeledEvent(getActivity(), getString(R.string.ga_refresh), "", String.valueOf(category));
 
         newsTask = new NewsListTask2(haveBanner, subCat, viewLoadmore, this, list, pagination, progress,
@@ -1162,6 +1164,7 @@ public class NewsListFragment extends Fragment {
                     what_category, metrics_, mSwipeRefreshLayout, "");
 
         newsTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+        index++;
 
     }
 
@@ -1333,6 +1336,9 @@ public class NewsListFragment extends Fragment {
     }
 
     private void GoogleAnalytic_SetCat() {
+        Bundle args = getArguments();
+        if (args != null && args.getString("key") != null)
+            category = Integer.parseInt(args.getString("key"));
         TblSubject subject = new TblSubject();
         subject.id = category;
         AnalyticsTracker.sendScreen(getActivity(), subject.GetTitleById());
