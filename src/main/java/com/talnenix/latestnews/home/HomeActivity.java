@@ -311,7 +311,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			connection.setRequestMethod("GET");
 			connection.setDoInput(true);
 			connection.connect();
-			connection.getInputStream();
+			connection.getInputStream().close();
+			connection.disconnect();
 
 		} catch (IOException e) {
 			TblNews tblNews = new TblNews();
@@ -713,12 +714,12 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 				TblNews db = new TblNews();
 				// This runs only when the device is online, and it runs on a pool thread because
 				// sendVisit blocks on network I/O. Each id is written back with isofflinevisited =
-				// 0 after its sendVisit call returns.
+				// 0 before its sendVisit call, so a failure mark set there is kept.
 				for (Integer id : db.GetNotVisitedNews()) {
-					sendVisit(activity, String.valueOf(id));
 					db.id = id;
 					db.isofflinevisited = 0;
 					db.Update_Visit();
+					sendVisit(activity, String.valueOf(id));
 				}
 			}
 			return null;
