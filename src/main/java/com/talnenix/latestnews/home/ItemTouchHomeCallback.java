@@ -199,8 +199,10 @@ public class ItemTouchHomeCallback extends ItemTouchHelper.Callback {
                 if (selectedFrom != -1 && mSGV!=null) {
                     // The drawables of the two on-screen children are exchanged directly, without
                     // waiting for a rebind.
-                    img = (ImageView) mSGV.getChildAt(selectedFrom).findViewById(R.id.imageView4);
-                    ImageView img2 = (ImageView) mSGV.getChildAt(selectedTo).findViewById(R.id.imageView4);
+                    RecyclerView.ViewHolder fromHolder = mSGV.findViewHolderForAdapterPosition(selectedFrom);
+                    RecyclerView.ViewHolder toHolder = mSGV.findViewHolderForAdapterPosition(selectedTo);
+                    img = fromHolder == null ? null : (ImageView) fromHolder.itemView.findViewById(R.id.imageView4);
+                    ImageView img2 = toHolder == null ? null : (ImageView) toHolder.itemView.findViewById(R.id.imageView4);
 
                     if (img2 != null && img != null){
                         try {
