@@ -211,11 +211,10 @@ public class ForcastFragmentTab extends BaseFragment2 {
 
   private void setupTabs() {
     try {
-      progress.setVisibility(View.VISIBLE);
-
       // Pages are added only to an empty adapter, so repeated calls do not duplicate tabs. The
       // order of addFragment calls sets the order: rule, top, for-you.
       if (tabAdapter != null && tabAdapter.getCount() == 0) {
+        progress.setVisibility(View.VISIBLE);
         tabAdapter.addFragment(WebViewFragment.newInstance("https://akharinkhabar.ir/soccer/rule/"), getString(R.string.str_tab_forcast_rule));
 
         SharedPreferences preferences = getActivity().getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
@@ -269,7 +268,7 @@ public class ForcastFragmentTab extends BaseFragment2 {
 
     // Clears the bound views and disposes recorded subscriptions, if there are any.
     if (unbinder != null) unbinder.unbind();
-    if (disposables.size() > 0) disposables.dispose();
+    if (disposables.size() > 0) disposables.clear();
   }
 
   @Override
