@@ -496,6 +496,16 @@ class GeneralNewsListFragment : BaseListFragment(), NewsLoadCallback, GeneralNew
         paginationListener!!.reset()
         generalfragmentRecycler.scrollToPosition(0)
         loadNews()
+        if (isHarfMardom) {
+            // Fetches the pinned item shown at the top of the list
+            val request: Request<String> = StringRequest(
+                0, getString(R.string.HarfMardomPin_Url),
+                Response.Listener { response -> showPinnedNews(this, response) },
+                PinnedErrorListener()
+            )
+            request.setTag("VolleyController")
+            VolleyController.getInstance().getRequestQueue().add(request)
+        }
     }
 
     /**
