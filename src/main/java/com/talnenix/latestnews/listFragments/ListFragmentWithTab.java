@@ -66,6 +66,7 @@ public class ListFragmentWithTab extends BaseFragment2 {
     private FragmentActivity hostActivity;
     private Unbinder unbinder = null;
     private ListArgsFragment tileModel;
+    private ViewPager.OnPageChangeListener tabChangeListener;
 
     /**
      * Tabbed news list. Tabs are fetched from requestUrl only when isTab is true.
@@ -156,12 +157,12 @@ public class ListFragmentWithTab extends BaseFragment2 {
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        // Loading starts here only if the fragment is already resumed. Otherwise onViewCreated
+        // Loading starts here only if the fragment is already resumed and its pager has no adapter yet. Otherwise onViewCreated
         // starts it when the visible hint came earlier. onResume only records state and never
         // loads.
         super.setUserVisibleHint(isVisibleToUser);
         isUserVisible = isVisibleToUser;
-        if (isVisibleToUser && isResumed) {
+        if (isVisibleToUser && isResumed && ListFragmentWithTabVp.getAdapter() == null) {
             loadTabs();
         }
     }
@@ -257,7 +258,9 @@ public class ListFragmentWithTab extends BaseFragment2 {
             }
 
             // Track the selected tab change
-            ListFragmentWithTabVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (tabChangeListener != null)
+                ListFragmentWithTabVp.removeOnPageChangeListener(tabChangeListener);
+            tabChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrollStateChanged(int i) {
                 }
@@ -275,7 +278,8 @@ public class ListFragmentWithTab extends BaseFragment2 {
                 @Override
                 public void onPageScrolled(int i, float f, int positionOffsetPixels) {
                 }
-            });
+            };
+            ListFragmentWithTabVp.addOnPageChangeListener(tabChangeListener);
 
         } else {
             showSingleFragment();
