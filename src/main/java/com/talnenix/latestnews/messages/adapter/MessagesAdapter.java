@@ -114,7 +114,7 @@ public final class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ssTitle.append(ssBoldTitle);
 
         strTitle = "\u200F" + item.getDescription();
-        if (!strTitle.equals("")) {
+        if (!strTitle.equals("\u200F")) {
             ssTitle.append("\u060C ");
         }
         SpannableString ssBoldTitle2 = new SpannableString(strTitle);
