@@ -216,6 +216,7 @@ public class MmActivity extends BaseMmActivity {
         vp.setCurrentItem(currentTab);
         // Only one page on each side of the current one is kept alive.
         vp.setOffscreenPageLimit(1);
+        vp.clearOnPageChangeListeners();
         vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
