@@ -100,18 +100,20 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
             myViewHolder.lyComItemBtnLikes.setVisibility(View.VISIBLE);
             myViewHolder.lyComItemBtnDislikes.setVisibility(View.VISIBLE);
 
-            reportingFlags[position] = false;
+            if (position < reportingFlags.length) reportingFlags[position] = false;
 
             // Replies get the reply box background and the small reply avatar.
             if (item.get("ParentID") != null && Integer.parseInt(item.get("ParentID")) != 0) {
-                // A URL of two characters or fewer is not loaded and leaves the avatar view as it
-                // is.
+                // A URL of two characters or fewer is not loaded, and the default user image is
+                // shown instead.
                 if ((item.get("imgUrl")).length() > 2)
                     requestManager
                             .load(item.get("imgUrl"))
                             .placeholder(R.drawable.user)
                             .error(R.drawable.user)
                             .into(myViewHolder.lyComItemImgReplayAvatar);
+                else
+                    requestManager.load(R.drawable.user).into(myViewHolder.lyComItemImgReplayAvatar);
 
                 myViewHolder.lyComItemLeft.setBackgroundResource(R.drawable.bg_replay_box);
                 myViewHolder.lyComItemImgReplayAvatar.setVisibility(View.VISIBLE);
@@ -126,6 +128,8 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
                             .placeholder(R.drawable.user)
                             .error(R.drawable.user)
                             .into(myViewHolder.lyComItemImgAvatar);
+                else
+                    requestManager.load(R.drawable.user).into(myViewHolder.lyComItemImgAvatar);
 
                 // Resource 0 removes the reply background that the other branch may have set on
                 // this holder.
@@ -147,7 +151,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
             } else myViewHolder.lyComItemTxtName.setText("");
             myViewHolder.lyComItemTxtTime.setText(item.get("shamsi"));
 
-            if (!reportingFlags[position]) {
+            if (position >= reportingFlags.length || !reportingFlags[position]) {
                 myViewHolder.lyComItemReportProgress.setVisibility(View.GONE);
                 myViewHolder.lyComItemImgReport.setVisibility(View.VISIBLE);
                 myViewHolder.txtReport.setText(R.string.violatest);
@@ -170,7 +174,7 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
                 myViewHolder.txtReport.setVisibility(View.GONE);
                 myViewHolder.lyComItemImgReport.setVisibility(View.GONE);
             } else {
-                myViewHolder.lyComItemReportProgress.setVisibility(View.VISIBLE);
+                myViewHolder.lyComItemReportProgress.setVisibility(position < reportingFlags.length && reportingFlags[position] ? View.VISIBLE : View.GONE);
                 myViewHolder.txtReport.setVisibility(View.VISIBLE);
                 myViewHolder.lyComItemImgReport.setVisibility(View.VISIBLE);
             }
@@ -280,9 +284,9 @@ public final class NewCommentNewsAdapter extends RecyclerView.Adapter {
             items = new ArrayList<>();
         }
 
-        int current = layoutManager.findLastVisibleItemPosition();
+        int current = items.size();
         items.addAll(arrItem);
-        notifyItemRangeInserted(current, items.size());
+        notifyItemRangeInserted(current, arrItem.size());
     }
 
     /**
