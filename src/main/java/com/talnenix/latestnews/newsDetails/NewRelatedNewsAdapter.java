@@ -29,11 +29,8 @@ public final class NewRelatedNewsAdapter extends RecyclerView.Adapter {
     OnRelatedItemClickListener listener;
 
     public void setNews(List<RelatedNews> newsList) {
-        if (getItemCount() > 0) {
-            this.newsList.clear();
-            this.newsList = newsList;
-            notifyDataSetChanged();
-        }
+        this.newsList = newsList;
+        notifyDataSetChanged();
     }
 
     /**
