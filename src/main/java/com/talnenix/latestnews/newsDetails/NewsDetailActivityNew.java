@@ -314,6 +314,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     private int replyTargetIndex;
     private HashMap<String, String> replyTarget;
     private boolean commentsLoading = false;
+    private boolean commentsObserverRegistered = false;
 
     private ArrayList<HashMap<String, String>> allComments = new ArrayList<>();
     private ArrayList replyList = new ArrayList<>();
@@ -462,7 +463,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
         }
         newsId = newsIdLink;
 
-        boolean showNullPage = getIntent().getExtras() == null && newsIdLink != null && newsIdLink.length() < 1;
+        boolean showNullPage = getIntent().getExtras() == null && (newsIdLink == null || newsIdLink.length() < 1);
 
         if (newsIdLink != null && newsIdLink.length() > 1)
             fromHome = true;
@@ -1434,7 +1435,10 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     public static void showComments(NewsDetailActivityNew activity, ArrayList comments) {
         if (comments.size() > 0) {
             activity.commentAdapter.addItems(comments);
-            activity.commentAdapter.registerAdapterDataObserver(new CommentsObserver());
+            if (!activity.commentsObserverRegistered) {
+                activity.commentAdapter.registerAdapterDataObserver(new CommentsObserver());
+                activity.commentsObserverRegistered = true;
+            }
             activity.actNewsdetailCommentRecycleview.setVisibility(View.VISIBLE);
             activity.newsDetailCommentEmpty.setVisibility(View.GONE);
         } else {
