@@ -320,7 +320,7 @@ public class FirebaseService extends NotificationServiceBase {
         String subText;
         if (n_type == NotificationType.NOTIFICATION_FOR_YOU_NEWS.getType()) {
             channelId = NotificationCategory.ForYou.getId();
-            subText = getString(DesignResources.string.label_important_and_urgent_news);
+            subText = getString(DesignResources.string.label_your_favorite_news);
         } else if (n_type == NotificationType.NOTIFICATION_PROVINCE_NEWS.getType()) {
             channelId = NotificationCategory.Province.getId();
             subText = getString(DesignResources.string.label_provincial_news);
