@@ -358,8 +358,8 @@ public class ForYouActivity extends ThreadStarter {
     vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
         @Override
         public void onPageSelected(int state) {
-          // Only position 2 (the video tab) is tracked, labelled with the current title text.
-          if (state == 2) {
+          // Only position 0 (the video tab) is tracked, labelled with the current title text.
+          if (state == 0) {
             AnalyticsTracker.trackEvent(
               "VideoTab",
               "ویدئو-" + title.getText().toString(),
