@@ -133,7 +133,8 @@ public class StateActivity extends BaseListFragment
         nf.stateId = nf.states.get(position).id;
         String stateCover = nf.states.get(position).imageUrl;
 
-        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + nf.stateId);
+        if (nf.preferences.getBoolean("statenotifsub", true))
+            FirebaseMessaging.getInstance().subscribeToTopic("ost-" + nf.stateId);
 
         // Every value is stored as a String, so later reads must use getString. For example, state
         // id 12 is stored as "12".
@@ -166,7 +167,8 @@ public class StateActivity extends BaseListFragment
     public static void onStateChosen(StateActivity nf, int position, CharSequence stateTxt) {
 
         FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + nf.preferences.getInt("stateselectid", -1));
-        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + nf.states.get(position).id);
+        if (nf.preferences.getBoolean("statenotifsub", true))
+            FirebaseMessaging.getInstance().subscribeToTopic("ost-" + nf.states.get(position).id);
 
         nf.stateName = stateTxt.toString();
         nf.actionbarTxtState.setText(nf.stateName);
@@ -372,6 +374,7 @@ public class StateActivity extends BaseListFragment
         // Restores the page that onRefresh recorded before the rebuild.
         vp.setCurrentItem(currentTab);
         vp.setOffscreenPageLimit(1);
+        vp.clearOnPageChangeListeners();
         vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrollStateChanged(int position) {
