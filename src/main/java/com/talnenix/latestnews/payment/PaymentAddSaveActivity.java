@@ -231,7 +231,7 @@ public class PaymentAddSaveActivity extends PermissionActivity {
             case R.id.lyPayShenaseTxtDo:
                 // Saving needs a chosen type plus a non-empty number and subject. Otherwise a
                 // toast is shown and nothing is stored.
-                if (billType == 0 || lyPayAddSaveEtxtNum.getText().toString().isEmpty() || lyPayAddSaveEtxtSubject.getText().toString().isEmpty()) {
+                if (billType <= 0 || lyPayAddSaveEtxtNum.getText().toString().isEmpty() || lyPayAddSaveEtxtSubject.getText().toString().isEmpty()) {
                     ToastUtils.showToast(getString(R.string.strBillEstelamNull), mContext);
                     return;
                 }
