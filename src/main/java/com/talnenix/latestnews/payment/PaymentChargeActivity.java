@@ -348,9 +348,9 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
             case R.id.lyPayChargelogoIrancell:
                 if (checkPhoneNumber()) {
 
-                    // Irancell is the only operator that keeps the Shegeft switch. Unchecking it
-                    // fires its listener only if it was checked.
-                    disableShegeft(false);
+                    // Irancell is the only operator that keeps the Shegeft switch, except in
+                    // charge-code mode. Unchecking it fires its listener only if it was checked.
+                    disableShegeft(isGetCode);
                     selectOperator(view);
                     initItems(TYPE_IRANCELL);
                 }
@@ -376,18 +376,18 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
                     ToastUtils.showToast(getString(R.string.strBillEnterAmount), mContext);
                     return;
                 }
-                long amount = Integer.parseInt(lyPayChargeItemsEtxtAmount.getText().toString().replace(",", ""));
+                long amount = Long.parseLong(lyPayChargeItemsEtxtAmount.getText().toString().replace(",", ""));
                 if (amount <= 0) {
                     ToastUtils.showToast(getString(R.string.strBillEnterAmount), mContext);
                     return;
                 }
                 if (isShegeft) {
-                    if (maxAmountShegeft < amount && amount < minAmountShegeft) {
+                    if (maxAmountShegeft >= 0 && (maxAmountShegeft < amount || amount < minAmountShegeft)) {
                         ToastUtils.showToast(getString(R.string.strBillOutofRange), mContext);
                         return;
                     }
                 } else {
-                    if (maxAmount < amount && amount < minAmount) {
+                    if (maxAmount >= 0 && (maxAmount < amount || amount < minAmount)) {
                         ToastUtils.showToast(getString(R.string.strBillOutofRange), mContext);
                         return;
                     }
@@ -805,8 +805,10 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
                             lyPayChargeEtxtPhone.setText(ToastUtils.normalizeDigits(phone));
                         }
                     }
+                    cursors.close();
                 }
             }
+            cursor.close();
         } else if (requestCode == RE_SAVE_CODE && resultCode == Activity.RESULT_OK) {
             // The saved entry's type goes through the same auto-selection as a tap, after the
             // number is set so that checkPhoneNumber passes.
@@ -917,8 +919,9 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
 
 
     /**
-     * Reports to the server only when the result carries a referenceNo. On a successful response
-     * the number is saved locally with billType, so it appears in the saved-number list next time.
+     * Reports to the server only when the result carries a referenceNo. Either way the number is
+     * saved locally with billType, so it appears in the saved-number list next time; a failed
+     * report also tells the user that the server did not record the payment.
      */
     private void updateBill(Intent data) {
         if (data == null)
@@ -939,8 +942,9 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
 
                     }, error -> {
                         error.printStackTrace();
+                        TblPay.Insert(billType, ToastUtils.normalizeDigits(lyPayChargeEtxtPhone.getText().toString()), null);
                         progressShow(false);
-
+                        Toast.makeText(mContext, "خطا در ثبت پرداخت در سرور", Toast.LENGTH_LONG).show();
                     });
 
             VolleyController.getInstance().addToRequestQueue(jsObjRequest, "executeUrlFactor");
@@ -997,9 +1001,9 @@ public class PaymentChargeActivity extends PermissionBaseActivity {
 
     @Override
     protected void onStart() {
+        super.onStart();
         try {
             AnalyticsHelper.logEvent(this, "پرداخت_شارژ");
-            super.onStart();
         } catch (Exception ex) {
             ex.printStackTrace();
         }
