@@ -100,6 +100,8 @@ public class PaymentReceptActivity extends BaseToolbarActivity {
             lyPayReceptMain.setDrawingCacheEnabled(false);
             // saveImage returns null if writing the file fails.
             Uri uri=saveImage(bitmap);
+            if (uri == null)
+                throw new IOException();
             shareImageUri(uri);
 
             progressShow(false);
@@ -237,11 +239,12 @@ public class PaymentReceptActivity extends BaseToolbarActivity {
         try {
             imagePath.mkdirs();
             File file = new File(imagePath, "shared_image.png");
-            FileOutputStream out = new FileOutputStream(file);
-            // PNG is lossless, so the quality value 90 has no effect.
-            bmp.compress(Bitmap.CompressFormat.PNG, 90, out);
-            out.flush();
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                // PNG is lossless, so the quality value 90 has no effect.
+                bmp.compress(Bitmap.CompressFormat.PNG, 90, out);
+                out.flush();
+                out.close();
+            }
             // The authority is the package name plus ".fileProvider". It must match the app's
             // FileProvider, whose paths must cover cache/images.
             uri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".fileProvider", file);
