@@ -149,7 +149,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.MyViewHo
 
             // Item and position are both read from the holder's adapter position at tap time, not
             // at bind time.
-            itemView.setOnClickListener(v -> listener.onItemClicked(getItem(getAdapterPosition()), getAdapterPosition()));
+            itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                listener.onItemClicked(getItem(position), position);
+            });
 
         }
     }
