@@ -158,11 +158,11 @@ public class SaveItemAdapter extends RecyclerView.Adapter<SaveItemAdapter.MyView
 
             // Each tap reads the current adapter position, both for the item and for the index
             // passed on.
-            itemView.setOnClickListener(v -> clickListener.onItemClicked(getItem(getAdapterPosition()), getAdapterPosition()));
+            itemView.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.onItemClicked(getItem(pos), pos); });
 
-            lyPaySaveBtnDelete.setOnClickListener(v -> clickListener.onDeleteClicked(getItem(getAdapterPosition()), getAdapterPosition()));
+            lyPaySaveBtnDelete.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.onDeleteClicked(getItem(pos), pos); });
 
-            lyPaySaveBtnEdite.setOnClickListener(v -> clickListener.onEditClicked(getItem(getAdapterPosition()), getAdapterPosition()));
+            lyPaySaveBtnEdite.setOnClickListener(v -> { int pos = getAdapterPosition(); if (pos != RecyclerView.NO_POSITION) clickListener.onEditClicked(getItem(pos), pos); });
         }
     }
 }
