@@ -118,6 +118,9 @@ public class EstelamFragment extends BaseFragment2 {
         this.mPremissionActivity = mPremissionActivity;
     }
 
+    public EstelamFragment() {
+    }
+
     /**
      * Shows the history panel only when there is at least one saved item. On a null or empty list,
      * the adapter is never attached and the panel keeps its layout visibility.
@@ -297,6 +300,7 @@ public class EstelamFragment extends BaseFragment2 {
                     url, parameters, response -> progressShow(false), error -> {
                 error.printStackTrace();
                 progressShow(false);
+                Toast.makeText(mContext, "خطا در ثبت پرداخت در سرور", Toast.LENGTH_LONG).show();
             });
 
             VolleyController.getInstance().addToRequestQueue(request, "executeUrlFactor");
@@ -428,8 +432,10 @@ public class EstelamFragment extends BaseFragment2 {
                                 lyPayChargeEtxtPhone.setText(ToastUtils.normalizePhone(number));
                             }
                         }
+                        cur.close();
                     }
                 }
+                c.close();
             }
         } else if (requestCode == RE_SAVE_CODE) {
             // Only fills the field; the inquiry still needs a tap on the action button.
@@ -446,6 +452,8 @@ public class EstelamFragment extends BaseFragment2 {
         // The host activity serves as the context for every toast, the dialog and the content
         // queries.
         mContext = getActivity();
+        if (mPremissionActivity == null && getActivity() instanceof RuntimePermissionsActivity)
+            mPremissionActivity = (RuntimePermissionsActivity) getActivity();
         // The "tel" and "PID" values read elsewhere in this class come from this preferences file.
         prefs = mContext.getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE);
         // Without arguments billType stays 0, which selects the non-inquiry layout.
