@@ -256,10 +256,14 @@ public class ShenaseFragment extends BaseBillFragment {
                         }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // On failure the dialog closes, nothing is saved and the user sees no
-                        // message.
+                        // On failure the dialog closes, the bill ID is still saved locally and the
+                        // user is told that the server did not record the payment.
                         error.printStackTrace();
+                        if (billType != 900)
+                            TblPay.Insert(billType, lyPayShenaseEtxtghabz.getText().toString(), null);
+
                         progressShow(false);
+                        Toast.makeText(mContext, "خطا در ثبت پرداخت در سرور", Toast.LENGTH_LONG).show();
                     }
                 });
                 VolleyController.getInstance().addToRequestQueue(req, "executeUrlFactor");
