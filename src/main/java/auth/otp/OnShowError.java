@@ -30,8 +30,7 @@ public final class OnShowError extends H1 {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null errorException, or this call throws NullPointerException.
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     @Override
