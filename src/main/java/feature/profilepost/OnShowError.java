@@ -5,7 +5,7 @@ import network.error.ChatError;
 
 public final class OnShowError extends android.support.v4.media.session.b_2 {
     /**
-     * Equality and hash depend only on this error. hashCode needs it to be non-null.
+     * Equality and hash depend only on this error.
      */
     public final ChatError errorException;
 
@@ -27,7 +27,7 @@ public final class OnShowError extends android.support.v4.media.session.b_2 {
 
     @Override
     public int hashCode() {
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     @Override
