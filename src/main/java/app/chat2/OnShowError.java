@@ -29,9 +29,7 @@ public final class OnShowError extends ChatCallback {
 
     @Override
     public final int hashCode() {
-        // Needs a non-null error, whereas equals goes through areEqual, which also matches two
-        // nulls.
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     @Override
