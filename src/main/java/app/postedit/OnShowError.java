@@ -30,8 +30,7 @@ public final class OnShowError extends CallBack {
 
     @Override
     public int hashCode() {
-        // Needs a non-null error: a null one throws here even though the constructor accepts it.
-        return errorException.hashCode();
+        return errorException == null ? 0 : errorException.hashCode();
     }
 
     @Override
