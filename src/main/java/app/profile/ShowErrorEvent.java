@@ -29,8 +29,7 @@ public final class ShowErrorEvent extends UiEffect {
     }
     @Override
     public final int hashCode() {
-        // Throws if errorException is null.
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
     @Override
     public final String toString() {
