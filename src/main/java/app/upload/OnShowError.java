@@ -8,7 +8,6 @@ import network.error.ChatError;
 
 /**
  * Callback result stored in CreatePostState.callBack and carrying the error to show.
- * errorException must not be null, because hashCode calls it without a check.
  */
 public final class OnShowError extends CallBack {
     public final ChatError errorException;
@@ -30,7 +29,7 @@ public final class OnShowError extends CallBack {
 
     @Override
     public final int hashCode() {
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     @Override
