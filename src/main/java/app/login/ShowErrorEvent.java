@@ -5,8 +5,7 @@ import network.error.ChatError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying one ChatError. The constructor accepts null, but equals and hashCode treat the
- * field differently.
+ * Event carrying one ChatError. The constructor, equals and hashCode accept null.
  */
 public final class ShowErrorEvent extends AppContextStore {
     public final ChatError errorException;
@@ -25,7 +24,7 @@ public final class ShowErrorEvent extends AppContextStore {
 
     @Override
     public final int hashCode() {
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     @Override
