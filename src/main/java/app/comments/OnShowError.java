@@ -10,8 +10,7 @@ public final class OnShowError extends BaseAction {
     public final ChatError errorException;
 
     /**
-     * The error is stored as given. hashCode dereferences it, so it must not be null even though
-     * equals tolerates null.
+     * The error is stored as given.
      */
     public OnShowError(ChatError errorException) {
         super(0);
@@ -33,7 +32,7 @@ public final class OnShowError extends BaseAction {
     }
 
     public final int hashCode() {
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     public final String toString() {
