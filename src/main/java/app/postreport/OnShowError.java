@@ -34,7 +34,7 @@ public final class OnShowError extends ReportEvent {
 
    @Override
    public final int hashCode() {
-      return this.errorException.hashCode();
+      return this.errorException == null ? 0 : this.errorException.hashCode();
    }
 
    @Override
