@@ -23,7 +23,7 @@ public final class OnShowError extends ProfileEffect {
 
     @Override
     public final int hashCode() {
-        return this.errorException.hashCode();
+        return this.errorException == null ? 0 : this.errorException.hashCode();
     }
 
     @Override
