@@ -71,9 +71,9 @@ public final class K0_2 extends Td.a_2 implements Sd.e_2 {
                     j3.x_2 navController = (j3.x_2) this.a;
                     Td.j.f(navController, "<this>");
                     // Builds the route from both strings, e.g. "7" and "abc" give
-                    // "photographer_route/7/abc". routeId is not checked, so a null becomes the
-                    // text "null".
-                    j3.x_2.c(navController, "photographer_route/" + routeId + "/" + routeName, null);
+                    // "photographer_route/7/abc"; routeId is encoded, so its slashes stay in one
+                    // segment. routeId is not checked, so a null becomes the text "null".
+                    j3.x_2.c(navController, "photographer_route/" + android.net.Uri.encode(routeId) + "/" + routeName, null);
                     return kotlin.Unit.INSTANCE;
                 }
             // Runs for every kind other than 0 to 4, negative values included.
