@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import android.net.Uri;
 import Td.j;
 
 import tiles.TileKind;
@@ -118,7 +119,7 @@ public final class TileNavigationAction implements Sd.a_2, functions.Action {
                         if (!route.equals("photographer_explore_route/{title}/{tileId}")) {
                             break;
                         }
-                        x_2.c(navController, FormatUtils.concat("photographer_explore_route/", title, "/", tileId), navOptions);
+                        x_2.c(navController, FormatUtils.concat("photographer_explore_route/", Uri.encode(title), "/", tileId), navOptions);
                         break;
                     case 1600982800:
                         if (route.equals("tile_route/{tileId}")) {
