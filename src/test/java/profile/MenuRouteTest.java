@@ -152,6 +152,16 @@ public class MenuRouteTest {
     }
 
     @Test
+    public void aWebPageTitleWithASlashOpensTheWebViewUnderThatTitle() throws Exception {
+        Activity activity = launch();
+        j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
+        app.webview.WebViewRoutes.navigateToWebView((navigation.NavController) nav, "Questions / answers", "https://news.example/faq?IsDark=false");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("web_view_route/{title}/{url}", route(nav));
+        assertEquals("Questions / answers", ((j3.h) nav.getCurrentBackStackEntry()).getArguments().getString("title"));
+    }
+
+    @Test
     public void signInWithNoNumberEndsLoadingOnTheLoginScreen() throws Exception {
         Activity activity = launch();
         j3.x_2 nav = (j3.x_2) find(activity, j3.x_2.class::isInstance);
