@@ -67,7 +67,7 @@ public class SearchAdapter extends BaseAdapter {
             TextView title = (TextView)vi.findViewById(R.id.title);
             final TextView moodCount= (TextView)vi.findViewById(R.id.moodVotes);
             // A missing or non-numeric count throws here. The catch at the end logs it and returns
-            // null.
+            // an empty view.
             int moodcnt=Integer.parseInt(song.get("astonished")) + Integer.parseInt(song.get("pleased")) + Integer.parseInt(song.get("sorry")) + Integer.parseInt(song.get("worried")) + Integer.parseInt(song.get("indifferent"));
             final ImageView imgMood=(ImageView) vi.findViewById(R.id.mood_selected);
             String[][] mood={
@@ -179,7 +179,7 @@ public class SearchAdapter extends BaseAdapter {
         }
         catch(Exception e){
         	e.printStackTrace();
-        	vi=null;
+        	vi=new View(activity);
         }
         return vi;
     }
