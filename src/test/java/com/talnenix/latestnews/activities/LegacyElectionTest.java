@@ -68,6 +68,16 @@ public class LegacyElectionTest {
     }
 
     @Test
+    public void electionNewsOpensWhenTheNightModeFollowsTheSystem() throws Exception {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ElectionVoteActivity.class)
+                .putExtra("key", "1").putExtra("title", "Election").putExtra("listtype", "0").putExtra("defaultsubcategory", "0");
+        ElectionVoteActivity election = Robolectric.buildActivity(ElectionVoteActivity.class, intent).setup().get();
+        ListView list = election.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+    }
+
+    @Test
     public void liveListOpensALiveWhoseVoteCountsOnTheServer() throws Exception {
         ListView list = liveList();
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
