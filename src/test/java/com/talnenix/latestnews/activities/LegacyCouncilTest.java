@@ -82,6 +82,14 @@ public class LegacyCouncilTest {
     }
 
     @Test
+    public void listsTheCouncilsPostsWhenTheNightModeFollowsTheSystem() throws Exception {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        CouncilListActivity council = Robolectric.buildActivity(CouncilListActivity.class, council()).setup().get();
+        ListView list = council.findViewById(R.id.list);
+        waitFor(() -> posts(list) != null && posts(list).getCount() == 2);
+    }
+
+    @Test
     public void sharedTextOpensThePostFormWhosePostTheServerKeeps() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("com.talnenix.latestnews", 0).edit().putString("PID", "1002").commit();
         Intent share = council().setAction(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Light the park");
