@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.db.TblCondidateVote;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import net.simonvt.numberpicker.NumberPicker;
@@ -138,6 +139,26 @@ public class LegacyMiscScreensTest {
         likes.setText("");
         candidate.findViewById(R.id.refresh).performClick();
         waitFor(() -> "41".equals(likes.getText().toString()));
+    }
+
+    @Test
+    public void aSecondTapWhileTheVoteIsSentIsNotCountedAgain() throws Exception {
+        // the vote of another test stays stored on this device
+        TblCondidateVote.Delete(11);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ElectiuonCandidateDetailActivity.class).putExtra("id", "11");
+        ElectiuonCandidateDetailActivity candidate = Robolectric.buildActivity(ElectiuonCandidateDetailActivity.class, intent).setup().get();
+        TextView likes = candidate.findViewById(R.id.likeCount);
+        waitFor(() -> "40".equals(likes.getText().toString()));
+
+        candidate.findViewById(R.id.likes).performClick();
+        candidate.findViewById(R.id.likes).performClick();
+        waitFor(() -> candidate.getString(R.string.vote_accepted).equals(ShadowToast.getTextOfLatestToast()));
+
+        likes.setText("");
+        candidate.findViewById(R.id.refresh).performClick();
+        waitFor(() -> likes.getText().length() > 0);
+        assertEquals("41", likes.getText().toString());
+        TblCondidateVote.Delete(11);
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
