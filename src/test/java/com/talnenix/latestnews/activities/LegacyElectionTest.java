@@ -17,6 +17,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.broadcast.LiveCountBroadCast;
 import com.talnenix.latestnews.db.TblLiveDetail;
+import com.talnenix.latestnews.db.TblLiveVote;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.states.StatesActivity;
 
@@ -95,6 +96,28 @@ public class LegacyElectionTest {
 
         ListView again = liveList();
         assertEquals(6, again.getAdapter().getView(0, null, again).findViewById(R.id.live_list_item_txt_accep).getTag());
+    }
+
+    @Test
+    public void aSecondLiveVoteTapWhileTheFirstIsSentTakesItBack() throws Exception {
+        // the vote of another test stays stored on this device
+        TblLiveVote.Delete(7);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
+        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        assertEquals("5", ((TextView) live.findViewById(R.id.activity_live_txt_acce)).getText().toString());
+        waitFor(() -> live.getString(R.string.vote_accepted).equals(ShadowToast.getTextOfLatestToast()));
+
+        Object acce = null;
+        for (int i = 0; i < 20 && !Integer.valueOf(5).equals(acce); i++) {
+            Thread.sleep(100);
+            ListView again = liveList();
+            acce = again.getAdapter().getView(0, null, again).findViewById(R.id.live_list_item_txt_accep).getTag();
+        }
+        assertEquals(5, acce);
+        TblLiveVote.Delete(7);
     }
 
     @Test
