@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -116,6 +117,21 @@ public class LegacyNewsTest {
         List<String> expected = new ArrayList<>();
         expected.add("New metro line opens in spring");
         assertEquals(expected, titles(list));
+    }
+
+    @Test
+    public void aNewsMenuOpenWhenTheScreenIsRecreatedComesBack() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindActivity.class).putExtra("Cat", "101");
+        ActivityController<FindActivity> screen = Robolectric.buildActivity(FindActivity.class, intent).setup();
+        ((EditText) screen.get().findViewById(R.id.search_activity_txt_tag)).setText("metro");
+        screen.get().findViewById(R.id.search_activity_img_done).performClick();
+        RecyclerView list = screen.get().findViewById(R.id.search_activity_recycler);
+        waitFor(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.get().getSupportFragmentManager().findFragmentByTag("NewsOptionBottomSheetFragment"));
     }
 
     @Test
