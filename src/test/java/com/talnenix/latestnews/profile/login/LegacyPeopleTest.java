@@ -28,6 +28,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.UserSession;
 import com.talnenix.latestnews.conversation.ConversationActivity;
 import com.talnenix.latestnews.conversation.ConversationDetailActivity;
+import com.talnenix.latestnews.conversation.ConversationFragment;
 import com.talnenix.latestnews.conversation.adapter.Conversation;
 import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.conversation.blocks.BlockUsersActivity;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.FormBody;
@@ -209,6 +211,16 @@ public class LegacyPeopleTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = conversations.findViewById(R.id.usersendsfragment_recycler);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void aRecreatedConversationsScreenHoldsOneList() throws Exception {
+        signIn("09120000002");
+        ActivityController<ConversationActivity> screen = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)).setup();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ConversationFragment).count());
     }
 
     /** Opens a chat of the signed-in user (token) with the given profile, which invites him; answers the topic's id. */
