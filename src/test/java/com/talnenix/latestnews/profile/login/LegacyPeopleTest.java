@@ -223,6 +223,18 @@ public class LegacyPeopleTest {
         assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ConversationFragment).count());
     }
 
+    @Test
+    public void aConversationsListWhoseViewIsRebuiltLoadsAgain() throws Exception {
+        invite(signIn("09120000002"), "1003");
+        ConversationActivity conversations = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)).setup().get();
+        Fragment list = conversations.getSupportFragmentManager().findFragmentById(R.id.actConvFragmentContainer);
+        conversations.getSupportFragmentManager().beginTransaction().detach(list).commitNow();
+        conversations.getSupportFragmentManager().beginTransaction().attach(list).commitNow();
+        RecyclerView rebuilt = list.requireView().findViewById(R.id.usersendsfragment_recycler);
+        waitFor(() -> rebuilt.getAdapter() != null && rebuilt.getAdapter().getItemCount() == 2);
+    }
+
     /** Opens a chat of the signed-in user (token) with the given profile, which invites him; answers the topic's id. */
     private long invite(String token, String profileId) throws Exception {
         Request create = new Request.Builder().url(server.url() + "/forum/api/v1/Create/topics").header("Authorization", "Bearer " + token)
