@@ -276,19 +276,21 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	}
 
 	/**
-	 * Calls Firebase messaging with "ost-" plus the saved state id, then with "ost-" plus the
-	 * chosen state's id, and then saves the city.
+	 * Calls Firebase messaging with "ost-" plus the saved state id, then, unless province
+	 * notifications are off, with "ost-" plus the chosen state's id, and then saves the city.
 	 */
 	public static void onStateSelected(ProfileNewActivity context, int which, CharSequence text) {
 		try {
 			FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + context.preferences.getString("stateselectid", "-1"));
-			FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
+			if (context.preferences.getBoolean("statenotifsub", true))
+				FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
 		} catch (Exception e) {
 
 			// The saved id may be stored as an int, and getString throws ClassCastException on
 			// that type, so this path reads it with getInt.
 			FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + context.preferences.getInt("stateselectid", -1));
-			FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
+			if (context.preferences.getBoolean("statenotifsub", true))
+				FirebaseMessaging.getInstance().subscribeToTopic("ost-" + ((Category) context.states.get(which)).id);
 		}
 
 		String title = text.toString();
