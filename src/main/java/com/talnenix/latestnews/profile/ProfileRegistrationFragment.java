@@ -62,9 +62,10 @@ public class ProfileRegistrationFragment extends Fragment implements CategoryLoa
                     try {
                         // Topics are "ost-" plus a state id, e.g. id 12 gives "ost-12". The first
                         // call uses the stored id, with "-1" when none is stored; the second uses
-                        // the new choice.
+                        // the new choice, unless province notifications are off.
                         FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" + pref.getString("stateselectid", "-1"));
-                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).id);
+                        if (pref.getBoolean("statenotifsub", true))
+                            FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).id);
                     } catch (Exception e) {
                         // Reached when the stored id is not a String, for example an int stored
                         // earlier; getString then throws ClassCastException, so the id is read as
@@ -72,7 +73,8 @@ public class ProfileRegistrationFragment extends Fragment implements CategoryLoa
                         FirebaseMessaging.getInstance().unsubscribeFromTopic("ost-" +
                                 String.valueOf(pref.getInt("stateselectid", -1)));
 
-                        FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).id);
+                        if (pref.getBoolean("statenotifsub", true))
+                            FirebaseMessaging.getInstance().subscribeToTopic("ost-" + listCountry.get(which).id);
                     }
                     String cattxt = text.toString();
                     txtState.setText(cattxt);
