@@ -310,4 +310,13 @@ public class LegacyPaymentTest {
         String reports = new String(history.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(reports, reports.contains("\"referenceNo\":\"" + result.getStringExtra("referenceNo") + "\""));
     }
+
+    @Test
+    public void theMobileBillFormComesBackWhenItsScreenIsRecreated() {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentBillPayActivity.class).putExtra("type", PaymentHomeActivity.TYPE_BILL_MOBILE);
+        PaymentBillPayActivity billPay = Robolectric.buildActivity(PaymentBillPayActivity.class, intent).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(billPay.findViewById(R.id.lyPayChargeEtxtPhone) != null);
+    }
 }
