@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -285,6 +287,26 @@ public class LegacyListsTest {
         assertEquals("تهران", provinces.getAdapter().getItem(0).toString());
         provinces.performItemClick(null, 0, 0);
         assertEquals(seedTitles(10, 8), shownTitles(screen, "8"));
+    }
+
+    @Test
+    public void aProvinceChosenWhileItsNotificationsAreOffSubscribesNoTopic() throws Exception {
+        server = StandInServer.start(0);
+        System.setProperty("portal.server", server.url());
+        AppContext.attach(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.talnenix.latestnews", Context.MODE_PRIVATE)
+                .edit().putBoolean("statenotifsub", false).commit();
+        for (String topic : FirebaseMessaging.getInstance().getTopics()) FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StateActivity.class);
+        intent.putExtra("key", "10");
+        intent.putExtra("title", "Provinces");
+        intent.putExtra("listtype", "14");
+        intent.putExtra("defaultsubcategory", "0");
+        Robolectric.buildActivity(StateActivity.class, intent).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+        listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView()).performItemClick(null, 0, 0);
+        assertTrue(FirebaseMessaging.getInstance().getTopics().stream().noneMatch(topic -> topic.startsWith("ost-")));
     }
 
     @Test
