@@ -113,9 +113,8 @@ public final class Speech extends Post {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, hashCode calls id and music directly without a null check. Both must be
-        // non-null before a Speech is hashed, for example as a HashMap key or in a HashSet.
-        int result = this.id.hashCode() * 31;
+        // Like equals, hashCode accepts a null id or music, which adds 0.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         // Each step is result = (result + h) * 31, and int overflow wraps silently. With an id
         // hash of 1 and a subject hash of 2, result is (1*31 + 2)*31 = 1023 after this line. A
         // null field adds 0 but is still multiplied, so the order of terms affects the result.
@@ -141,7 +140,7 @@ public final class Speech extends Post {
         result = (result + (this.isBookmarked == null ? 0 : this.isBookmarked.hashCode())) * 31;
         result = (result + (this.streamUrl != null ? this.streamUrl.hashCode() : 0)) * 31;
         // The last term, music, is added without a further multiply by 31.
-        return this.music.hashCode() + result;
+        return (this.music == null ? 0 : this.music.hashCode()) + result;
     }
 
     /**
