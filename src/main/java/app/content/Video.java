@@ -122,9 +122,8 @@ public final class Video extends Post {
 
     @Override
     public final int hashCode() {
-        // id is the only field dereferenced without a null check. It must be non-null before a
-        // Video is hashed; every other field, including portraitVideo, may be null.
-        int result = this.id.hashCode() * 31;
+        // Every field, id and portraitVideo included, may be null and then adds 0.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         // Each step is result = (result + h) * 31, and int overflow wraps silently. With an id
         // hash of 1 and a subject hash of 0 (null), result is 31*31 = 961 after this line. A null
         // field still shifts the running value, so the order of terms matters.
