@@ -3,9 +3,8 @@ package app.content4;
 import java.util.Objects;
 
 /**
- * Immutable value for one music item. Every field is a String and may be null except id, which
- * hashCode reads without a null check. Counts are kept as text, so equality compares their exact
- * spelling: "1" and "01" make two different items.
+ * Immutable value for one music item. Every field is a String and may be null. Counts are kept
+ * as text, so equality compares their exact spelling: "1" and "01" make two different items.
  */
 public final class Music extends ContentItem {
    public final String id;
@@ -131,9 +130,8 @@ public final class Music extends ContentItem {
     */
    @Override
    public int hashCode() {
-      // Because id has no null check, an instance with a null id throws NullPointerException here.
-      // Every other field hashes as 0 when null.
-      int idHash = this.id.hashCode();
+      // Every field, id included, hashes as 0 when null.
+      int idHash = this.id == null ? 0 : this.id.hashCode();
       String value = this.subject;
       int lastHash = 0;
       int subjectHash;
