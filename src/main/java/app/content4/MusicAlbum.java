@@ -116,9 +116,8 @@ public final class MusicAlbum extends ContentItem {
 
    @Override
    public int hashCode() {
-      // Because id has no null check, an instance with a null id throws NullPointerException here.
-      // Every other field hashes as 0 when null.
-      int idHash = this.id.hashCode();
+      // Every field, id included, hashes as 0 when null.
+      int idHash = this.id == null ? 0 : this.id.hashCode();
       String value = this.subject;
       int lastHash = 0;
       int subjectHash;
