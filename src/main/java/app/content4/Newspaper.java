@@ -3,8 +3,7 @@ package app.content4;
 import java.util.Objects;
 
 /**
- * Immutable value for one newspaper item. All fields are Strings and may be null except id, which
- * hashCode reads without a null check. Counts are text, so "1" and "01" differ.
+ * Immutable value for one newspaper item. All fields are Strings and may be null. Counts are text, so "1" and "01" differ.
  */
 public final class Newspaper extends ContentItem {
    public final String id;
@@ -109,9 +108,8 @@ public final class Newspaper extends ContentItem {
 
    @Override
    public int hashCode() {
-      // Because id has no null check, an instance with a null id throws NullPointerException here.
-      // Every other field hashes as 0 when null.
-      int idHash = this.id.hashCode();
+      // Every field, id included, hashes as 0 when null.
+      int idHash = this.id == null ? 0 : this.id.hashCode();
       String value = this.subject;
       int lastHash = 0;
       int subjectHash;
