@@ -4,8 +4,7 @@ import java.util.Objects;
 
 /**
  * Immutable value for one photographer item. It carries three more fields, name, profileId and
- * profileImage, and all three take part in equality. Every field may be null except id, which
- * hashCode reads without a null check.
+ * profileImage, and all three take part in equality. Every field may be null.
  */
 public final class Photographer extends ContentItem {
    public final String id;
@@ -123,9 +122,8 @@ public final class Photographer extends ContentItem {
 
    @Override
    public int hashCode() {
-      // Because id has no null check, an instance with a null id throws NullPointerException here.
-      // Every other field hashes as 0 when null.
-      int idHash = this.id.hashCode();
+      // Every field, id included, hashes as 0 when null.
+      int idHash = this.id == null ? 0 : this.id.hashCode();
       String value = this.subject;
       int lastHash = 0;
       int subjectHash;
