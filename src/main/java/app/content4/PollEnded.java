@@ -26,8 +26,8 @@ public final class PollEnded extends PostModel {
     public final String seenCountStr;
 
     /**
-     * Arguments are stored without checks or conversion. equals and toString accept null in any
-     * field. A null id makes hashCode throw, so an id must always be supplied.
+     * Arguments are stored without checks or conversion. equals, hashCode and toString accept
+     * null in any field.
      */
     public PollEnded(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         super();
@@ -129,8 +129,8 @@ public final class PollEnded extends PostModel {
 
     @Override
     public final int hashCode() {
-        // id has no null guard here. Every other field contributes 0 when null.
-        int idHash = this.id.hashCode();
+        // Every field, id included, contributes 0 when null.
+        int idHash = this.id == null ? 0 : this.id.hashCode();
         String subject = this.subject;
         int subjectHash = subject == null ? 0 : subject.hashCode();
         String title = this.title;
