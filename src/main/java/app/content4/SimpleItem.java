@@ -25,8 +25,8 @@ public final class SimpleItem extends PostModel {
     public final String seenCountStr;
 
     /**
-     * Nothing is validated or converted here. equals and toString tolerate null in any field. A
-     * null id makes hashCode throw, so an id must always be passed.
+     * Nothing is validated or converted here. equals, hashCode and toString tolerate null in any
+     * field.
      */
     public SimpleItem(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         super();
@@ -129,8 +129,8 @@ public final class SimpleItem extends PostModel {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced directly. The remaining fields hash as 0 when null.
-        int idHash = this.id.hashCode();
+        // Every field, id included, hashes as 0 when null.
+        int idHash = this.id == null ? 0 : this.id.hashCode();
         String subject = this.subject;
         int subjectHash = subject == null ? 0 : subject.hashCode();
         String title = this.title;
