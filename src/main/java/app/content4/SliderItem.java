@@ -33,8 +33,7 @@ public final class SliderItem extends PostModel {
 
     /**
      * Arguments are stored without checks. The gallery reference is kept as given, so if the
-     * caller later changes that list, equals and hashCode change with it. A null id makes hashCode
-     * throw.
+     * caller later changes that list, equals and hashCode change with it.
      */
     public SliderItem(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, List gallery) {
         super();
@@ -138,8 +137,8 @@ public final class SliderItem extends PostModel {
 
     @Override
     public final int hashCode() {
-        // id has no null guard. Every other field, the gallery included, hashes as 0 when null.
-        int idHash = this.id.hashCode();
+        // Every field, id and the gallery included, hashes as 0 when null.
+        int idHash = this.id == null ? 0 : this.id.hashCode();
         String subject = this.subject;
         int subjectHash = subject == null ? 0 : subject.hashCode();
         String title = this.title;
