@@ -25,8 +25,8 @@ public final class SpeechItem extends PostModel {
     public final String seenCountStr;
 
     /**
-     * No argument is validated or converted. equals and toString accept null in any field. A null
-     * id makes hashCode throw, so always pass an id.
+     * No argument is validated or converted. equals, hashCode and toString accept null in any
+     * field.
      */
     public SpeechItem(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         super();
@@ -127,8 +127,8 @@ public final class SpeechItem extends PostModel {
 
     @Override
     public final int hashCode() {
-        // id is dereferenced without a null check. Every other field hashes as 0 when null.
-        int idHash = this.id.hashCode();
+        // Every field, id included, hashes as 0 when null.
+        int idHash = this.id == null ? 0 : this.id.hashCode();
         String subject = this.subject;
         int subjectHash = subject == null ? 0 : subject.hashCode();
         String title = this.title;
