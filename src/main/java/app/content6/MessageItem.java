@@ -124,10 +124,9 @@ public final class MessageItem extends ContentItem {
 
     @Override
     public final int hashCode() {
-        // id is the only field hashed without a null check. A MessageItem with a null id can be
-        // compared but not hashed, for example as a HashMap key. Each step computes (result +
+        // Like equals, hashing accepts a null id, which adds 0. Each step computes (result +
         // fieldHash) * 31, and int overflow wraps.
-        int result = id.hashCode() * 31;
+        int result = (id == null ? 0 : id.hashCode()) * 31;
         result = (result + (subject == null ? 0 : subject.hashCode())) * 31;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + (publishDateFa == null ? 0 : publishDateFa.hashCode())) * 31;
