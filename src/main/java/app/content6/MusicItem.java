@@ -125,8 +125,8 @@ public final class MusicItem extends ContentItem {
 
     @Override
     public final int hashCode() {
-        // As in the other items, id must be non-null for hashing.
-        int result = id.hashCode() * 31;
+        // Like equals, hashing accepts a null id, which adds 0.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
         result = (result + (subject == null ? 0 : subject.hashCode())) * 31;
         result = (result + (title == null ? 0 : title.hashCode())) * 31;
         result = (result + (publishDateFa == null ? 0 : publishDateFa.hashCode())) * 31;
@@ -147,10 +147,9 @@ public final class MusicItem extends ContentItem {
         result = (result + (streamUrl == null ? 0 : streamUrl.hashCode())) * 31;
         result = (result + (mediaSize == null ? 0 : mediaSize.hashCode())) * 31;
         result = (result + (mediaDuration != null ? mediaDuration.hashCode() : 0)) * 31;
-        // music is hashed without a null check, so a null music stops hashing even though equals
-        // accepts it. Its hash is added after the last multiply, so it counts unscaled: a music
-        // hash of 5 adds exactly 5 to the folded total.
-        return this.music.hashCode() + result;
+        // A null music adds 0, as equals accepts it. Its hash is added after the last multiply, so
+        // it counts unscaled: a music hash of 5 adds exactly 5 to the folded total.
+        return (this.music == null ? 0 : this.music.hashCode()) + result;
     }
 
     @Override
