@@ -183,9 +183,8 @@ public final class BigItem extends FeedItem {
     public int hashCode() {
         int i;
         int i2 = 0;
-        // The id is dereferenced without a null check, so hashCode throws NullPointerException for
-        // an item built with a null id. Every other field counts as 0 when null.
-        int result = this.id.hashCode() * 31;
+        // Every field, id included, counts as 0 when null.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         String str = this.subject;
         if (str != null) {
             i = str.hashCode();
