@@ -207,9 +207,8 @@ public final class MessageItem extends FeedItem {
     public int hashCode() {
         int i;
         int i2 = 0;
-        // The id is dereferenced directly, so hashCode throws NullPointerException when the id is
-        // null. Every other field contributes 0 when null.
-        int result = this.id.hashCode() * 31;
+        // Every field, id included, contributes 0 when null.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         String str = this.subject;
         if (str != null) {
             i = str.hashCode();
