@@ -33,9 +33,6 @@ public final class MusicItem extends FeedItem {
     public final String mediaSize;
     public final String mediaDuration;
 
-    /**
-     * Music.hashCode is called directly on this reference, so hashCode requires it to be non-null.
-     */
     public final Music music;
 
     /**
@@ -216,9 +213,8 @@ public final class MusicItem extends FeedItem {
     public int hashCode() {
         int i;
         int i2 = 0;
-        // The id is dereferenced without a check, so a null id makes hashCode throw
-        // NullPointerException. The string and Boolean fields fall back to 0 when null.
-        int result = this.id.hashCode() * 31;
+        // The id, string and Boolean fields fall back to 0 when null.
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         String str = this.subject;
         if (str != null) {
             i = str.hashCode();
@@ -406,9 +402,8 @@ public final class MusicItem extends FeedItem {
                 31;
 
 
-        // music is dereferenced with no null fallback, so an item built with a null Music throws
-        // NullPointerException here instead of hashing it as 0.
-        return result + this.music.hashCode();
+        // A null music hashes as 0.
+        return result + (this.music == null ? 0 : this.music.hashCode());
     }
 
     /**
