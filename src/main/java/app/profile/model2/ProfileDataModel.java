@@ -28,8 +28,7 @@ public final class ProfileDataModel {
    public final String scope;
 
    /**
-    * Arguments are stored as given, with no checks. Any field may be null at construction, but
-    * hashCode then needs a non-null id.
+    * Arguments are stored as given, with no checks. Any field may be null.
     */
    public ProfileDataModel(String id, String userId, String imgUrl, String bio, String type, String age, String username, String fName, String profileDate, String bDate, String sex, String mobileNo, String nickname, String email, String stateTitle, String stateId, String stateImg, String imgUrlOriginal, String scope) {
       super();
@@ -109,9 +108,8 @@ public final class ProfileDataModel {
 
    @Override
    public final int hashCode() {
-      // id is hashed without a null check, so hashCode throws NullPointerException when id is
-      // null. Every other field is null-checked and counts as 0.
-      int idHash = this.id.hashCode();
+      // Every field, id included, is null-checked and counts as 0.
+      int idHash = this.id == null ? 0 : this.id.hashCode();
       String value = this.userId;
       // This starts at 0, so a null scope needs no else branch at the end.
       int scopeHash = 0;
