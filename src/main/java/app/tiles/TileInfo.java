@@ -39,17 +39,15 @@ public final class TileInfo {
     }
 
     /**
-     * Hashes the same five fields that equals compares, so equal tiles hash equally. catId and
-     * subtitle count as 0 when null.
+     * Hashes the same five fields that equals compares, so equal tiles hash equally. catId,
+     * subtitle and tileId count as 0 when null.
      */
     @Override
     public final int hashCode() {
         String catId = this.catId;
         int hash = FormatBuilder.combineHash((catId == null ? 0 : catId.hashCode()) * 31, 31, this.title);
         String subtitle = this.subtitle;
-        // tileId is dereferenced without a null check, so hashing a tile with a null tileId throws
-        // NullPointerException.
-        return this.tileId.hashCode() + ((hash + (subtitle != null ? subtitle.hashCode() : 0)) * 31 + this.position) * 31;
+        return (this.tileId == null ? 0 : this.tileId.hashCode()) + ((hash + (subtitle != null ? subtitle.hashCode() : 0)) * 31 + this.position) * 31;
     }
 
     /**
