@@ -83,9 +83,8 @@ public final class EditProfileBody {
 
     @Override
     public final int hashCode() {
-        // id is hashed without a null check, so hashCode needs a non-null id. Every other field
-        // hashes as 0 when null.
-        int result = this.id.hashCode();
+        // Every field, id included, hashes as 0 when null.
+        int result = this.id == null ? 0 : this.id.hashCode();
         result = result * 31 + (this.name != null ? this.name.hashCode() : 0);
         result = result * 31 + (this.username != null ? this.username.hashCode() : 0);
         result = result * 31 + (this.sex != null ? this.sex.hashCode() : 0);
