@@ -63,10 +63,10 @@ public final class SearchPostBody {
 
     @Override
     public final int hashCode() {
-        // tileId hashes as 0 when null, but term is hashed unchecked, so hashCode needs a non-null
-        // term. With tileId null and index 2, the result is 62 plus term's hash.
+        // tileId and term hash as 0 when null. With tileId null and index 2, the result is 62 plus
+        // term's hash.
         int i = ((this.tileId == null ? 0 : this.tileId.hashCode()) * 31 + this.index) * 31;
-        return this.term.hashCode() + i;
+        return (this.term == null ? 0 : this.term.hashCode()) + i;
     }
 
     @Override
