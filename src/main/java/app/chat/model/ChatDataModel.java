@@ -67,8 +67,8 @@ public final class ChatDataModel {
 
     @Override
     public final int hashCode() {
-        // id must be non-null. Every other field is hashed null-safely.
-        int result = id.hashCode();
+        // Every field, id included, is hashed null-safely.
+        int result = Objects.hashCode(id);
         result = result * 31 + Objects.hashCode(lastPostContent);
         result = result * 31 + Objects.hashCode(userId);
         result = result * 31 + Objects.hashCode(userImage);
