@@ -42,9 +42,8 @@ public final class BlockedChatUserDataModel {
 
     @Override
     public final int hashCode() {
-        // Only id is dereferenced here. The other fields may be null because Objects.hashCode maps
-        // null to 0.
-        int result = id.hashCode();
+        // Any field may be null because Objects.hashCode maps null to 0.
+        int result = Objects.hashCode(id);
         result = result * 31 + Objects.hashCode(userId);
         result = result * 31 + Objects.hashCode(userImage);
         result = result * 31 + Objects.hashCode(userThumb);
