@@ -62,8 +62,8 @@ public final ChatMessageDataModel parent;
 
     @Override
     public final int hashCode() {
-        // id must be non-null. Hashing also recurses through every parent in the chain.
-        int result = id.hashCode();
+        // Hashing recurses through every parent in the chain.
+        int result = Objects.hashCode(id);
         result = result * 31 + Objects.hashCode(name);
         result = result * 31 + Objects.hashCode(profileId);
         result = result * 31 + Objects.hashCode(userAvatar);
