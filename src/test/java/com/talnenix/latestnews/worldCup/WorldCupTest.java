@@ -210,6 +210,25 @@ public class WorldCupTest {
     }
 
     @Test
+    public void comingBackToTheForecastsPageListsEachMatchOnce() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForecastActivity.class)
+                .putExtra("key", "1").putExtra("fromWC", true);
+        ForecastActivity forecast = Robolectric.buildActivity(ForecastActivity.class, intent).setup().get();
+        ViewPager vp = forecast.findViewById(R.id.vp);
+        vp.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView matches = page(forecast, ForecastFragment.class).getView().findViewById(R.id.rv);
+        waitFor(() -> rows(matches) == 4);
+        RecyclerView.Adapter<?> first = matches.getAdapter();
+
+        vp.setCurrentItem(1);
+        vp.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> matches.getAdapter() != first);
+        assertEquals(4, rows(matches));
+    }
+
+    @Test
     public void theForecastScreenOpensOnItsLeagues() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForecastActivity.class)
                 .putExtra("key", "1").putExtra("fromWC", true);
