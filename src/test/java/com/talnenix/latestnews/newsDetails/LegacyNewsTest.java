@@ -220,6 +220,18 @@ public class LegacyNewsTest {
     }
 
     @Test
+    public void aCommentThatIsNotBeingReportedShowsNoReportSpinner() throws Exception {
+        NewsDetailActivityNew detail = openDetail("5001", "Parliament passes the new budget");
+        detail.findViewById(R.id.act_newsdetail_btn_comment_refresh).performClick();
+        RecyclerView comments = detail.findViewById(R.id.act_newsdetail_comment_recycleview);
+        waitFor(() -> comments.getAdapter().getItemCount() > 0);
+        comments.measure(0, 0);
+        comments.layout(0, 0, 1000, 4000);
+        View row = comments.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.ly_com_item_report_progress).getVisibility());
+    }
+
+    @Test
     public void theDetailsButtonsShareTheNewsOpenItsGalleryAndPlayItsAudio() throws Exception {
         NewsDetailActivityNew detail = openDetail("5001", "Parliament passes the new budget");
         detail.findViewById(R.id.act_newsdetail_btn_share).performClick();
