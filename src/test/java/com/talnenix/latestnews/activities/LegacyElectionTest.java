@@ -121,6 +121,28 @@ public class LegacyElectionTest {
     }
 
     @Test
+    public void aFailedLiveVotePutsTheCountBackAndTheNextTapVotes() throws Exception {
+        TblLiveVote.Delete(7);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
+        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        TextView count = live.findViewById(R.id.activity_live_txt_acce);
+        int port = server.port();
+        server.stop();
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        assertEquals("6", count.getText().toString());
+        waitFor(() -> "5".equals(count.getText().toString()));
+
+        server = StandInServer.start(port);
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        assertEquals("6", count.getText().toString());
+        waitFor(() -> live.getString(R.string.vote_accepted).equals(ShadowToast.getTextOfLatestToast()));
+        ListView again = liveList();
+        assertEquals(6, again.getAdapter().getView(0, null, again).findViewById(R.id.live_list_item_txt_accep).getTag());
+        TblLiveVote.Delete(7);
+    }
+
+    @Test
     public void liveCounterShowsPostsNotYetOnThePage() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
                 .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
