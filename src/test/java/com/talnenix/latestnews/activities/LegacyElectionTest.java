@@ -17,6 +17,7 @@ import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.broadcast.LiveCountBroadCast;
 import com.talnenix.latestnews.db.TblLiveDetail;
+import com.talnenix.latestnews.db.TblLiveVote;
 import com.talnenix.latestnews.otherActivities.DefaultActivity;
 import com.talnenix.latestnews.states.StatesActivity;
 
@@ -68,6 +69,16 @@ public class LegacyElectionTest {
     }
 
     @Test
+    public void electionNewsOpensWhenTheNightModeFollowsTheSystem() throws Exception {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ElectionVoteActivity.class)
+                .putExtra("key", "1").putExtra("title", "Election").putExtra("listtype", "0").putExtra("defaultsubcategory", "0");
+        ElectionVoteActivity election = Robolectric.buildActivity(ElectionVoteActivity.class, intent).setup().get();
+        ListView list = election.findViewById(R.id.list);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 1);
+    }
+
+    @Test
     public void liveListOpensALiveWhoseVoteCountsOnTheServer() throws Exception {
         ListView list = liveList();
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
@@ -85,6 +96,50 @@ public class LegacyElectionTest {
 
         ListView again = liveList();
         assertEquals(6, again.getAdapter().getView(0, null, again).findViewById(R.id.live_list_item_txt_accep).getTag());
+    }
+
+    @Test
+    public void aSecondLiveVoteTapWhileTheFirstIsSentTakesItBack() throws Exception {
+        // the vote of another test stays stored on this device
+        TblLiveVote.Delete(7);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
+        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        assertEquals("5", ((TextView) live.findViewById(R.id.activity_live_txt_acce)).getText().toString());
+        waitFor(() -> live.getString(R.string.vote_accepted).equals(ShadowToast.getTextOfLatestToast()));
+
+        Object acce = null;
+        for (int i = 0; i < 20 && !Integer.valueOf(5).equals(acce); i++) {
+            Thread.sleep(100);
+            ListView again = liveList();
+            acce = again.getAdapter().getView(0, null, again).findViewById(R.id.live_list_item_txt_accep).getTag();
+        }
+        assertEquals(5, acce);
+        TblLiveVote.Delete(7);
+    }
+
+    @Test
+    public void aFailedLiveVotePutsTheCountBackAndTheNextTapVotes() throws Exception {
+        TblLiveVote.Delete(7);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
+        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        TextView count = live.findViewById(R.id.activity_live_txt_acce);
+        int port = server.port();
+        server.stop();
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        assertEquals("6", count.getText().toString());
+        waitFor(() -> "5".equals(count.getText().toString()));
+
+        server = StandInServer.start(port);
+        live.findViewById(R.id.activity_live_rl_mainacce).performClick();
+        assertEquals("6", count.getText().toString());
+        waitFor(() -> live.getString(R.string.vote_accepted).equals(ShadowToast.getTextOfLatestToast()));
+        ListView again = liveList();
+        assertEquals(6, again.getAdapter().getView(0, null, again).findViewById(R.id.live_list_item_txt_accep).getTag());
+        TblLiveVote.Delete(7);
     }
 
     @Test
