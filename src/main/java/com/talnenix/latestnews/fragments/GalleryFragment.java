@@ -204,31 +204,13 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 				} catch (Exception e) {
 					e.printStackTrace();
 					// fall back to the cached links when the response cannot be used
-					gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.getImageKey());
-					if (gallery_urls == null || gallery_urls.size() == 0) {
-						message = getResources().getString(R.string.error_network);
-						showAlertDialog(message, true);
-					} else {
-						mViewPager.setAdapter(
-								new ImageSlideAdapter(activity, gallery_urls, GalleryFragment.this, progress, glide));
-						Img_no.setText("عکس" + "1/" + gallery_urls.size());
-					}
+					showCachedLinks();
 				}
 			}
 		}, new Response.ErrorListener() {
 			@Override
 			public void onErrorResponse(VolleyError error) {
-				gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.getImageKey());
-				// Nothing cached either: the network error is shown, and confirming it finishes
-				// the activity.
-				if (gallery_urls != null && gallery_urls.size() == 0) {
-					message = getResources().getString(R.string.error_network);
-					showAlertDialog(message, true);
-				} else {
-					mViewPager.setAdapter(
-							new ImageSlideAdapter(activity, gallery_urls, GalleryFragment.this, progress, glide));
-					Img_no.setText("عکس" + "1/" + gallery_urls.size());
-				}
+				showCachedLinks();
 			}
 		});
 
@@ -241,6 +223,20 @@ public class GalleryFragment extends BaseFragment2 implements GalleryUrlProvider
 			e.printStackTrace();
 		}
 
+	}
+
+	private void showCachedLinks() {
+		gallery_urls = TblImageLinks.GetNewsByCategory(Imagecontent.getImageKey());
+		// Nothing cached either: the network error is shown, and confirming it finishes
+		// the activity.
+		if (gallery_urls != null && gallery_urls.size() == 0) {
+			message = getResources().getString(R.string.error_network);
+			showAlertDialog(message, true);
+		} else {
+			mViewPager.setAdapter(
+					new ImageSlideAdapter(activity, gallery_urls, GalleryFragment.this, progress, glide));
+			Img_no.setText("عکس" + "1/" + gallery_urls.size());
+		}
 	}
 
 	private class PageChangeListener implements ViewPager.OnPageChangeListener {

@@ -102,9 +102,7 @@ public class LegacyElectionTest {
     public void aSecondLiveVoteTapWhileTheFirstIsSentTakesItBack() throws Exception {
         // the vote of another test stays stored on this device
         TblLiveVote.Delete(7);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
-                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
-        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        LiveDetailActivity live = liveOne();
         live.findViewById(R.id.activity_live_rl_mainacce).performClick();
         live.findViewById(R.id.activity_live_rl_mainacce).performClick();
         assertEquals("5", ((TextView) live.findViewById(R.id.activity_live_txt_acce)).getText().toString());
@@ -123,9 +121,7 @@ public class LegacyElectionTest {
     @Test
     public void aFailedLiveVotePutsTheCountBackAndTheNextTapVotes() throws Exception {
         TblLiveVote.Delete(7);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
-                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
-        LiveDetailActivity live = Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
+        LiveDetailActivity live = liveOne();
         TextView count = live.findViewById(R.id.activity_live_txt_acce);
         int port = server.port();
         server.stop();
@@ -174,6 +170,13 @@ public class LegacyElectionTest {
         assertEquals(DefaultActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("10", opened.getStringExtra("key"));
         assertTrue(opened.getStringExtra("subCategaryId").length() > 0);
+    }
+
+    /** The live screen of live 7 (5 for, 2 against), as its list row opens it. */
+    private static LiveDetailActivity liveOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveDetailActivity.class)
+                .putExtra("key", "7").putExtra("title", "Live one").putExtra("ptitle", "Live").putExtra("acce", "5").putExtra("oppo", "2");
+        return Robolectric.buildActivity(LiveDetailActivity.class, intent).setup().get();
     }
 
     private static ListView liveList() throws InterruptedException {
