@@ -40,7 +40,7 @@ public final class PaymentItem extends FrameLayout {
             // If attribute index 2 is not set, the title falls back to R.string.strLive.
             CharSequence str = getResources().getText(typedArray.getResourceId(2, R.string.strLive));
             Drawable fontIcon = AppCompatResources.getDrawable(context,typedArray.getResourceId(1, -1));
-            boolean status = typedArray.getBoolean(typedArray.getResourceId(0, 0), false);
+            boolean status = typedArray.getBoolean(0, false);
 
             TextView txtTitle = (CustomTextView) findCachedView(R.id.lyPaymentItemTxt);
             txtTitle.setText(str);
