@@ -202,6 +202,8 @@ public class ZigzagView
             tmpOut.copyTo(blurBitmap);
             tmpIn.destroy();
             tmpOut.destroy();
+            blur.destroy();
+            rs.destroy();
             // The shadow is drawn before the fill, so it shows only where the blur spreads past
             // the path.
             canvas.drawBitmap(blurBitmap, 0, 0, null);
