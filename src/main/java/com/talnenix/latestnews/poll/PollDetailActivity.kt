@@ -236,8 +236,8 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
             val poll = result.poll
             if (poll != null) {
                 // The first detail's title is preferred; the poll title is used when details is
-                // empty. details must not be null here.
-                if (poll.questions!!.size > 0) {
+                // empty or null.
+                if (poll.questions?.isNotEmpty() == true) {
                     tblPoll.title = poll.questions!![0].title
                 } else {
                     tblPoll.title = poll.title
@@ -334,8 +334,11 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
                             override fun onSuccess(commentResult: CommentResult?) {
                                 actPollDetail_send.visibility = View.GONE
                                 actPollDetail_txtCount.visibility = View.VISIBLE
-                                actPollDetail_txtCount.text =
-                                    (voteCount + 1).toString()
+                                val participants = resModel.data?.poll?.allParticipants
+                                if (participants == null || (!participants.contains("k") && !participants.contains("m"))) {
+                                    actPollDetail_txtCount.text =
+                                        (voteCount + 1).toString()
+                                }
                                 val poll = resModel.data?.poll
                                 if (poll != null) {
                                     pollQ1.showResults(
