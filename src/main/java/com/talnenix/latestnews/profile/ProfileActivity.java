@@ -416,7 +416,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
      */
     private String toIrCode(String tel) {
         if (tel.startsWith("0098"))
-            tel = tel.replace("0098", "0");
+            tel = "0" + tel.substring(4);
         return tel;
     }
 
@@ -816,7 +816,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                 .show();
         materialdialog.setCanceledOnTouchOutside(false);
 
-        AppUtils.sendVerificationCode(this, t_mail.getText().toString(), googleid, verificationType, typeActionProfile == ProfileAction.signup ? "1" : "2");
+        AppUtils.sendVerificationCode(this, email, googleid, verificationType, typeActionProfile == ProfileAction.signup ? "1" : "2");
     }
 
     /**
@@ -1255,7 +1255,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                                 startActivity(i);
 
                                 if (pref.getString("IOC", "").length() > 2)
-                                    Imgbtn.setImageBitmap(AppUtils.decodeBitmapFile(new File(pref.getString("IOC", ""))));
+                                    Imgbtn.setImageBitmap(AppUtils.decodeBitmapFile(new File(Environment.getExternalStorageDirectory(), pref.getString("IOC", ""))));
                                 else if (pref.getString("avt_url", "").length() > 2) {
                                     imageloader.displayImage(AnalyticsTracker.getAvatarUrl(ProfileActivity.this, pref), Imgbtn, new AvatarLoadListener());
 
