@@ -38,6 +38,8 @@ public class ProfileEmailVerificationFragment extends Fragment {
 
     TextView resendpass, txtTimer;
 
+    private CountDownTimer countDownTimer;
+
     public ProfileEmailVerificationFragment() {
 
     }
@@ -100,7 +102,8 @@ public class ProfileEmailVerificationFragment extends Fragment {
 
         // 60000 ms with 1000 ms ticks. The label shows the whole seconds remaining plus a fixed
         // suffix, and resend is re-enabled when the timer finishes.
-        new CountDownTimer(60000, 1000) {
+        if (countDownTimer != null) countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(60000, 1000) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -161,5 +164,14 @@ public class ProfileEmailVerificationFragment extends Fragment {
     public void onStop(){
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 }
