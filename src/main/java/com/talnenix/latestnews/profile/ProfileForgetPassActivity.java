@@ -75,7 +75,7 @@ public class ProfileForgetPassActivity extends Activity {
         // email-style keyboard.
         userNameInput.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line,TblRecommendation.RetreiveRecommendedWords(1)));
         userNameInput.setOnFocusChangeListener(new FocusValidationListener(userNameHint, validationText, true, true, false));
-        userNameInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        userNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         // ///////////////////////////////////////////////////////////////////// Listeners
 
@@ -114,7 +114,8 @@ public class ProfileForgetPassActivity extends Activity {
             builder.cancelable(false);
             builder.autoDismiss(false);
             builder.contentGravity(GravityEnum.END);
-            builder.show().setCanceledOnTouchOutside(false);
+            progressDialog = builder.show();
+            progressDialog.setCanceledOnTouchOutside(false);
 
             // Only codes 3, 7 and 8 change the validation text: 3 and 7 show the empty-email
             // message and 8 shows the invalid-email message. Any other code leaves the text
@@ -149,6 +150,11 @@ public class ProfileForgetPassActivity extends Activity {
 
 
 
+            if (SmsForgetPassFind == 3 || SmsForgetPassFind == 7 || SmsForgetPassFind == 8) {
+                progressDialog.dismiss();
+                return;
+            }
+
             // The request is sent with the typed text as it is and request type "2". The result
             // comes back as an AuthEvent through onEvent.
             AppUtils.sendProfileRequest(ProfileForgetPassActivity.this, userNameInput.getText().toString(), null, null, "2");
@@ -162,9 +168,17 @@ public class ProfileForgetPassActivity extends Activity {
      * posted with runOnUiThread. Status 1 means success and closes the screen. Any other status
      * shows the message carried by the event.
      */
-    public void onEvent(AuthEvent message) {
+    public void onEvent(final AuthEvent message) {
 
         message.getStatus();
+
+        runOnUiThread(new Runnable() {
+            public void run() {
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
+            }
+        });
 
         if (message.getStatus() == 0) {
             runOnUiThread(new Runnable() {
@@ -190,8 +204,12 @@ public class ProfileForgetPassActivity extends Activity {
                 }
             });
         } else {
-            Toast.makeText(this, message.getMessage(), Toast.LENGTH_LONG)
-                    .show();
+            runOnUiThread(new Runnable() {
+                public void run() {
+                    Toast.makeText(ProfileForgetPassActivity.this, message.getMessage(), Toast.LENGTH_LONG)
+                            .show();
+                }
+            });
         }
 
     }
