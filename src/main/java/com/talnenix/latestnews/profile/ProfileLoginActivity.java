@@ -33,6 +33,7 @@ import com.talnenix.latestnews.assistance.FocusValidationListener;
 import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.db.TblRecommendation;
 
+import java.net.URLEncoder;
 import java.util.HashMap;
 
 import de.greenrobot.event.EventBus;
@@ -122,7 +123,7 @@ public class ProfileLoginActivity extends AppCompatActivity implements
 
 
     private void Hint_Maker() {
-        Login_user.setInputType(InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE);
+        Login_user.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE);
         Login_user.setOnFocusChangeListener(new FocusValidationListener(login_user_hint, Login_user_validation, true, true, true));
         Login_pass.setOnFocusChangeListener(new FocusValidationListener(login_pass_hint, Login_pass_validation, true, true, true));
         Login_pass.addTextChangedListener(new EyeToggleWatcher(eye, false));
@@ -269,11 +270,12 @@ public class ProfileLoginActivity extends AppCompatActivity implements
             final String token = AppUtils.hashString(acct.getEmail() + "YOUR_SALT_PREFIX" + acct.getId() + "YOUR_SALT_SUFFIX");
             hashMap.put(Reg_url, acct.getPhotoUrl() == null ? null : acct.getPhotoUrl().toString().replace("https", "http"));
 
+            final String encodedEmail = URLEncoder.encode(acct.getEmail(), "UTF-8");
             // sends the Google account to the login service
             AppUtils.runInBackground(new Runnable() {
                 @Override
                 public void run() {
-                    AppUtils.postToServer("googleid=" + acct.getId() + "&username=" + acct.getEmail() + "&token=" + token,
+                    AppUtils.postToServer("googleid=" + acct.getId() + "&username=" + encodedEmail + "&token=" + token,
                             AppContext.getAppContext().getString(R.string.Profile_Login_Url));
                 }
             });
