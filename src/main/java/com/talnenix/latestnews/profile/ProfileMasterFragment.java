@@ -45,8 +45,8 @@ public class ProfileMasterFragment extends Fragment {
     public void onRegister() {
         // The same cast rule applies here: getActivity() must be a ProfileActionListener.
         ProfileActionListener callback = (ProfileActionListener) getActivity();
-        ProfileAction login = ProfileAction.login;
-        callback.handleLoginOrRegister(login);
+        ProfileAction register = ProfileAction.signup;
+        callback.handleLoginOrRegister(register);
     }
 
     @Override
