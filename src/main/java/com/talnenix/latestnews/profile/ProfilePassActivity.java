@@ -46,6 +46,7 @@ public class ProfilePassActivity extends Activity {
 
 		setContentView(R.layout.profile_change_pass);
 		AppUtils.prepareActivity(this);
+		EventBus.getDefault().register(this);
 
 		TextView heading = (TextView) findViewById(R.id.prfle_text);
 
@@ -115,7 +116,6 @@ public class ProfilePassActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		EventBus.getDefault().register(this);
 	}
 
 	 public void onEvent(AuthEvent e) {
@@ -214,8 +214,8 @@ public class ProfilePassActivity extends Activity {
 	}
 
 	@Override
-	protected void onStop() {
-		super.onStop();
+	protected void onDestroy() {
+		super.onDestroy();
 		EventBus.getDefault().unregister(this);
 	}
 
