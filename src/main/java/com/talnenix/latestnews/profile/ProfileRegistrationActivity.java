@@ -272,7 +272,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
                                 Imgbtn.setImageResource(R.drawable.add_prof);
                                 String mPath = pref.getString("IOC", null);
                                 if (mPath != null) {
-                                    File cropped = new File(mPath);
+                                    File cropped = new File(Uri.parse(mPath).getPath());
                                     if (cropped.exists())
                                         cropped.delete();
                                 }
@@ -297,8 +297,14 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
                     error.printStackTrace();
                     Toast.makeText(ProfileRegistrationActivity.this, R.string.error_send, Toast.LENGTH_LONG).show();
                     // Restores the avatar that the options click cleared, loading it from the
-                    // local path in "IOC".
-                    imageloader.f(pref.getString("IOC", ""), Imgbtn, new ImageLoadCallback());
+                    // local path in "IOC", else the server avatar, else the placeholder.
+                    if (pref.getString("IOC", "").length() > 2) {
+                        imageloader.f(pref.getString("IOC", ""), Imgbtn, new ImageLoadCallback());
+                    } else if (pref.getString("avt_url", "").length() > 2) {
+                        imageloader.f(AnalyticsTracker.getAvatarUrl(ProfileRegistrationActivity.this, pref), Imgbtn, new ImageLoadCallback());
+                    } else {
+                        Imgbtn.setImageResource(R.drawable.add_prof);
+                    }
                 }
             }) {
                 @Override
@@ -614,7 +620,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
                 if (md.length() > 2) {
 
                     imageloader.f(md, Imgbtn, new ImageLoadCallback());
-                    destination = Uri.fromFile(new File(md));
+                    destination = Uri.fromFile(new File(Uri.parse(md).getPath()));
                 } else if (pref.getString("avt_url", "").length() > 2) {
                     imageloader.f(AnalyticsTracker.getAvatarUrl(this, pref), Imgbtn, new ImageLoadCallback());
                 } else {
