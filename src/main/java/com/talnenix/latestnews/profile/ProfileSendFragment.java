@@ -201,6 +201,8 @@ public class ProfileSendFragment extends Fragment {
             // Paired with the unregister in onStop, so events arrive only while the fragment is
             // started.
             org.greenrobot.eventbus.c_2.b().l(this);
+            if (heavyWorkerProfileSend == null || heavyWorkerProfileSend.getStatus() == AsyncTask.Status.FINISHED)
+                isLoading = false;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -223,6 +225,7 @@ public class ProfileSendFragment extends Fragment {
         // Cancels any loader left from a previous view before a new one starts.
         if (heavyWorkerProfileSend != null)
             heavyWorkerProfileSend.cancel(true);
+        isLoading = false;
 
 
         // Pages 1 to 3 clear the list, restart at index 0 and load at once with comment 0, 1 or 2.
