@@ -10,6 +10,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -99,8 +100,9 @@ class UserSendsLoader extends AsyncTask<Void, Void, List<TblNews>> {
             listView.setAdapter(adapter);
         }
         if (news != null) adapter.items.addAll(news);
+        else Toast.makeText(activity, R.string.errorMsg, Toast.LENGTH_SHORT).show();
         adapter.notifyDataSetChanged();
-        emptyLayout.setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+        emptyLayout.setVisibility(news != null && adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
         org.greenrobot.eventbus.EventBus.getDefault().post(new ProfileStepEvent(1000));
     }
 
