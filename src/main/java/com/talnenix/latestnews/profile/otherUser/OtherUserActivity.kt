@@ -191,11 +191,11 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
                             }
                         })
                 }
+                // The page advances as soon as a request is issued, before any response arrives.
+                // setupRecyclerView's first call therefore lifts page above 1, which
+                // loadPageForNestedScroll requires before it fetches more.
+                page++
             }
-            // The page advances as soon as a request is issued, before any response arrives.
-            // setupRecyclerView's first call therefore lifts page above 1, which
-            // loadPageForNestedScroll requires before it fetches more.
-            page++
         }
     }
     private var page = 1
@@ -294,7 +294,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
             when {
                 // An empty first page only adds the loader. Later pages, even empty ones, go to
                 // addNewsList, but the header and list become visible only when a page has items.
-                it.isEmpty() && page == 1 -> mAdapter.addLoader()
+                it.isEmpty() && page == 2 -> mAdapter.addLoader()
                 else -> {
                     mAdapter.addNewsList(it)
                     if (it.isNotEmpty()) {
@@ -405,11 +405,15 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
                         startConversation()
                     }
 
-                    override fun onSubscribe(d: Disposable) {}
+                    override fun onSubscribe(d: Disposable) {
+                        disposables.add(d)
+                    }
 
                     override fun onFinished() {}
 
-                    override fun onFailed(e: Throwable) {}
+                    override fun onFailed(e: Throwable) {
+                        Toaster.show(applicationContext, getString(R.string.error_network))
+                    }
 
                     override fun onStarted() {}
                 })
@@ -433,6 +437,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
         if (::mAdapter.isInitialized) {
             mAdapter.clearAdCache()
         }
+        disposables.dispose()
         super.onDestroy()
     }
 
