@@ -111,6 +111,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.NewsLongC
     private var paramPostType: PostType? = null
     private val VTag = "usersends"
     private lateinit var volleyRequestQueue: RequestQueue
+    private val pageDisposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
     private lateinit var mAdapter: GeneralNewsAdapter
     private var mNewsList: List<TblNews>? = null
 
@@ -291,6 +292,9 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.NewsLongC
 
                 override fun onError(e: Throwable) {
                     hideProgress()
+                    if (index == 1)
+                        requireView().findViewById<SwipeRefreshLayout>(R.id.usersendsfragment_swiperefresh)!!.visibility =
+                            View.VISIBLE
                     ToastUtils.showToast(context?.resources?.getString(R.string.errorMsg), context)
                 }
 
@@ -312,6 +316,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.NewsLongC
                 }
 
                 override fun onSubscribe(d: Disposable) {
+                    pageDisposables.add(d)
                 }
 
             })
@@ -326,7 +331,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.NewsLongC
         }
         val url = VolleyController.toPortalServer(getString(R.string.url_get_user_send))
         showProgress()
-        volleyRequestQueue = Volley.newRequestQueue(context)
+        volleyRequestQueue = VolleyController.getInstance().getRequestQueue()
         val params: MutableMap<String, String> = HashMap()
 
         params["type"] = paramPostType?.value.toString()
@@ -1066,6 +1071,7 @@ class UserSendsFragment : Hilt_UserSendsFragment(), GeneralNewsAdapter.NewsLongC
 
 
     override fun onDestroyView() {
+        pageDisposables.clear()
         super.onDestroyView()
     }
 }
