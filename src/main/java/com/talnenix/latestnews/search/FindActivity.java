@@ -182,7 +182,7 @@ public class FindActivity extends BaseFindActivity
                     // Returning true consumes the action.
                     if (actionId == EditorInfo.IME_ACTION_SEARCH
                             || actionId == EditorInfo.IME_ACTION_SEND
-                            || event.getAction() == KeyEvent.ACTION_DOWN
+                            || event != null && event.getAction() == KeyEvent.ACTION_DOWN
                             && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 
                         performSearch();
@@ -362,7 +362,8 @@ public class FindActivity extends BaseFindActivity
         super.onPause();
         // Closes the keyboard that onCreate forced open when the screen is left.
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(searchActivityTxtTag.getWindowToken(), 0);
+        if (searchActivityTxtTag != null)
+            imm.hideSoftInputFromWindow(searchActivityTxtTag.getWindowToken(), 0);
     }
 
     @Override
