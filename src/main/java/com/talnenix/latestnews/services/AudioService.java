@@ -295,7 +295,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
                 case 3: // next
                     // Stops position ticks before the player is reset for another track.
-                    if (positionTimer != null) {
+                    if (positionTimer != null && playlist.size() > currentIndex + 1) {
                         positionTimer.cancel();
                     }
                     playNext();
@@ -303,7 +303,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
                     break;
 
                 case 4: // prev
-                    if (positionTimer != null) {
+                    if (positionTimer != null && currentIndex > 0) {
                         positionTimer.cancel();
                     }
                     playPrevious();
@@ -456,10 +456,8 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
     @Override
     public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-        // Only errors from the current player count. Errors that arrive before preparation leave
-        // the service running and post nothing.
+        // Only errors from the current player count.
         if (mediaPlayer == this.mediaPlayer) {
-            if (isPrepared) {
                 showToast("با عرض تاسف مشکلی در دریافت و پخش موسیقی بوجود آمد لطفا مجدد تلاش کنید.");
                 if (this.mediaPlayer != null) {
                     this.mediaPlayer.reset();
@@ -472,7 +470,6 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
                 AppEventBus.getDefault().post(new AudioStateEvent((AudioItem) null));
                 AppEventBus.getDefault().post(new AudioStateEvent((h_2) null));
 
-            }
         }
         // Returning true in every case keeps MediaPlayer from calling onCompletion after an error,
         // which would otherwise advance the playlist.
@@ -491,6 +488,9 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
             AppEventBus.getDefault().post(new AudioStateEvent(playlist.get(currentIndex).get("Title")));
 
+            if (positionTimer != null) {
+                positionTimer.cancel();
+            }
             positionTimer = new Timer();
             // First tick immediately, then every 100 ms, which is ten progress events per second.
             positionTimer.scheduleAtFixedRate(new PositionTimerTask(), 0, 100);
@@ -535,7 +535,8 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         } else if (mediaPlayer != null) {
             wasPlaying = mediaPlayer.isPlaying();
         }
-        pausePlayback();
+        if (mediaPlayer != null)
+            pausePlayback();
     }
 
     /**
