@@ -51,13 +51,17 @@ public class DownloadReceiverService extends Service {
                         // The MIME type is guessed from the file name; an unrecognised extension
                         // leaves it null.
                         intent1.setDataAndType(path, URLConnection.guessContentTypeFromName(path.toString()));
-                        startActivity(intent1);
                         AppEventBus.getDefault().post(new PermissionEvent(2, intent.getExtras().getString("notiID")));
+                        startActivity(intent1);
                     }
 
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            if (intent != null) {
+                Toast.makeText(DownloadReceiverService.this, "could not open file", Toast.LENGTH_LONG).show();
+            }
         }
         return super.onStartCommand(intent, flags, startId);
     }
