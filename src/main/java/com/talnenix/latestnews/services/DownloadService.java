@@ -26,6 +26,7 @@ import events.PermissionEvent;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -43,6 +44,7 @@ public class DownloadService extends Service {
     private String fileExtension;
     private int notificationId;
     private ArrayList<DownloadTask> downloadTasks;
+    private HashMap<Integer, String> fileExtensions = new HashMap<>();
 
     /**
      * Downloads are stored here as "AkharinKhabar-" + id + extension, which is the name the cancel
@@ -61,18 +63,26 @@ public class DownloadService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        AppEventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        AppEventBus.getDefault().unregister(this);
+        isRunning = false;
+        super.onDestroy();
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        AppEventBus.getDefault().register(this);
-
         isRunning = true;
 
-        // Each start command replaces the list, so only tasks added after the latest start can be
+        // The list is created once per service instance, so tasks from earlier starts can still be
         // found and cancelled.
-        downloadTasks = new ArrayList<>();
+        if (downloadTasks == null)
+            downloadTasks = new ArrayList<>();
 
         // After a kill the system recreates the service and calls this with a null intent, which
         // is harmless because the intent is not read.
@@ -94,6 +104,7 @@ public class DownloadService extends Service {
             // The id must be a decimal integer string, or parseInt throws. It also serves as
             // notification id, PendingIntent request code and file suffix.
             notificationId = Integer.parseInt(event.getId());
+            fileExtensions.put(notificationId, fileExtension);
 
             // The row lets a later cancel ask isdownloading whether a partial file exists.
             TblDownload.Insert(notificationId);
@@ -197,17 +208,19 @@ public class DownloadService extends Service {
                         break;
                     }
 
-                // The runnable reads the notificationId field when it runs, 100 ms later. If
-                // another event arrives in between, the newer id is cancelled instead.
+                // The runnable cancels the id captured here, so an event arriving within the
+                // next 100 ms cannot change which notification it cancels.
+                final int cancelId = notificationId;
                 AudioHelper.runDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        notificationManager.cancel(notificationId);
+                        notificationManager.cancel(cancelId);
                     }
                 }, 100);
 
                 TblDownload.Delete(notificationId);
-                File file = new File(mediaDirectory, "AkharinKhabar-" + notificationId + fileExtension);
+                String cancelExtension = fileExtensions.remove(notificationId);
+                File file = new File(mediaDirectory, "AkharinKhabar-" + notificationId + (cancelExtension != null ? cancelExtension : fileExtension));
                 file.delete();
             } else
                 notificationManager.cancel(notificationId);
