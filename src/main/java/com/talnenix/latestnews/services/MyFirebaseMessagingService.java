@@ -204,9 +204,8 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
                 AppContext.initImageLoader();
             ImageLoader.getInstance();
 
-            // type must be a numeric string. 1 means important, 2 advert, 3 monasebati and 4
-            // immediate. Any other number leaves every flag false.
-            notifType = Integer.parseInt(type);
+            // type is expected as a numeric string. 1 means important, 2 advert, 3 monasebati and 4
+            // immediate. Any other number, or a missing or non-numeric type, leaves every flag false.
             // Reset first because the flags are fields reused across messages. At most one of them
             // ends up true.
             isImportant = false;
@@ -215,6 +214,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
             isImmediate = false;
 
             try {
+                notifType = Integer.parseInt(type);
                 if (notifType == 2)
                     isAdvert = true;
                 else if (notifType == 3)
@@ -632,5 +632,12 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
         tokenStore = new UserSession(this);
         session = tokenStore;
         newsRepository = app.di.ActivityComponent.retrofit("auth").create(ApiInterfaceNew.class);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (wakeLock != null && wakeLock.isHeld())
+            wakeLock.release();
+        super.onDestroy();
     }
 }
