@@ -162,6 +162,7 @@ public class NotificationService extends Service {
                                 }
                             }
                         } catch (Exception e) {
+                            e.printStackTrace();
                         }
 
                     }
@@ -172,6 +173,8 @@ public class NotificationService extends Service {
                 // Runs whether parsing succeeded or not, so each start performs exactly one check.
                 service.stopSelf();
             }
+        } else {
+            service.stopSelf();
         }
 
     }
@@ -223,13 +226,13 @@ public class NotificationService extends Service {
                 if (Math.abs(m1 - month) == 1) {
                     if (m1 < 7) {
                         // Month lengths follow the Persian calendar: 31 for months 1–6, 30 for
-                        // 7–11 and 29 for 12. For example, item 5/30 read on 6/2 gives 31 − 28 =
-                        // 3, so the item is too old.
-                        d1 = 31 - Math.abs(day - itemDay);
+                        // 7–11 and 29 for 12. For example, item 5/30 read on 6/2 gives 31 − 30 +
+                        // 2 = 3, so the item is too old.
+                        d1 = 31 - itemDay + day;
                     } else if (m1 > 6 && m1 < 12) {
-                        d1 = 30 - Math.abs(day - itemDay);
+                        d1 = 30 - itemDay + day;
                     } else {
-                        d1 = 29 - Math.abs(day - itemDay);
+                        d1 = 29 - itemDay + day;
                     }
                 } else {
                     // In the same month, an item dated later than today gives a negative value and
@@ -429,11 +432,11 @@ public class NotificationService extends Service {
 
                         String newsId = item.get("id");
                         String img_url = item.get("thumb_url1");
-                        // notecount serves as the request code. Intents with the same action
+                        // The item id serves as the request code. Intents with the same action
                         // differ only in extras, so a shared code with FLAG_UPDATE_CURRENT would
-                        // overwrite the extras of earlier notifications. The count restarts at 0
-                        // on each call.
-                        bindShareIntents(bigContentView, newsId, img_url, notecount);
+                        // overwrite the extras of earlier notifications. Each id is notified only
+                        // once.
+                        bindShareIntents(bigContentView, newsId, img_url, Integer.parseInt(newsId));
 
                         if (isadv) {
                             bigContentView.setImageViewResource(R.id.sourceimg, R.drawable.agahi);
@@ -585,8 +588,7 @@ public class NotificationService extends Service {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    // Counted only after posting, so sound, vibration and request codes follow the
-                    // posted order.
+                    // Counted only after posting, so sound and vibration follow the posted order.
                     notecount++;
                     note_junk.id = Integer.parseInt(item.get("id"));
                     note_junk.subjectId = Integer.parseInt(item
@@ -594,8 +596,8 @@ public class NotificationService extends Service {
                     note_junk.publish = item.get("publishDate");
                     note_junk.publishTime = item.get("publishDateFa");
                     if (!Importang) {
-                        table_note.isHot = Boolean.parseBoolean(item
-                                .get("isHot"));
+                        note_junk.IsHot = Boolean.parseBoolean(item
+                                .get("isHot")) ? 1 : 0;
                         note_junk.IsImportant = 0;
                     } else {
                         note_junk.IsImportant = 1;
