@@ -108,7 +108,7 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
 
             setupViews();
 
-            AnalyticsTracker.trackScreen(this, getString(R.string.str_setting_title_offline_manual));
+            AnalyticsTracker.trackScreen(this, getString(R.string.str_setting_title_offline_auto));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -117,15 +117,15 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
     @Override
     protected void onStop() {
 
-        // If any subject is checked, only checked subjects get a row, with the current seek bar
-        // count. If none is checked, every loaded subject gets a row with all values zero. One
+        // If any subject is checked, every loaded subject gets a row with its checked state and
+        // the current seek bar count. If none is checked, every loaded subject gets a row with all values zero. One
         // object is reused, so each Insert sees the fields set in that pass.
         ArrayList<TblSubject> listchecked = adapter.getCheckedItems();
 
         if (listchecked.size() > 0) {
             TblCategoryOffline category = new TblCategoryOffline();
 
-            for (TblSubject subject : listchecked) {
+            for (TblSubject subject : subjects) {
                 category.cid = subject.id;
                 category.isselected = subject.isChecked() ? 1 : 0;
                 category.number = ActSettingOfflineSeekbarCount.getProgress();
@@ -199,16 +199,18 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
     }
 
     /**
-     * Runs on a worker thread. The field and the filtered list are the same object, so removals in
-     * filterSubjects also apply to subjects. The adapter is updated on the UI thread.
+     * Runs on a worker thread. The list is filtered first; the field and the adapter are then
+     * updated with the filtered list on the UI thread.
      */
     private void loadSubjects() {
         List<TblSubject> allSubjects = new TblSubject().GetAllSubjects();
-        subjects = allSubjects;
 
         filterSubjects(allSubjects);
 
-        runOnUiThread(() -> adapter.addSubjects(allSubjects));
+        runOnUiThread(() -> {
+            subjects = allSubjects;
+            adapter.addSubjects(allSubjects);
+        });
     }
 
     /**
