@@ -104,6 +104,15 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
         this.conversationService = conversationService
     }
 
+    // Puts the switch back to its state before the change, without sending another request
+    private fun revertNotifSwitch(isChecked: Boolean) {
+        val sw = findViewCached<SwitchMaterial>(R.id.swNotif) ?: return
+        sw.setOnCheckedChangeListener(null)
+        sw.isChecked = !isChecked
+        switchChecked = !isChecked
+        sw.setOnCheckedChangeListener(onNotifSwitchChanged)
+    }
+
     // Remembers the new switch state and sends the notification setting to the server
     private val onNotifSwitchChanged: CompoundButton.OnCheckedChangeListener =
         CompoundButton.OnCheckedChangeListener { _, isChecked ->
@@ -126,9 +135,12 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                         }
 
                         override fun onSuccess(response: Response<Void>) {
+                            if (!response.isSuccessful) revertNotifSwitch(isChecked)
                         }
 
-                        override fun onFailure(t: Throwable) {}
+                        override fun onFailure(t: Throwable) {
+                            revertNotifSwitch(isChecked)
+                        }
                         override fun onFinish() {
                         }
                     })
