@@ -29,13 +29,15 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
 
     private ApiInterfaceNew apiInterfaceNew;
 
+    private boolean settingsLoaded;
+
     /**
      * Reads the switches through getView(), so it must run while the view still exists. If the
      * load in getSettings failed or never finished, the switches still hold their layout state,
-     * and that state is what gets sent.
+     * so nothing is sent.
      */
     private final void updateSetting() {
-        if (this.apiInterfaceNew != null) {
+        if (this.apiInterfaceNew != null && this.settingsLoaded) {
             SwitchMaterial swNotif = getView().findViewById(R.id.swNotif);
             Intrinsics.checkNotNullExpressionValue(swNotif, "swNotif");
             boolean notif = swNotif.isChecked();
@@ -120,6 +122,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
     }
 
     public final void getSettings() {
+        this.settingsLoaded = false;
         if (this.apiInterfaceNew != null) {
             // There is no request and no loading state when apiInterfaceNew is unset or returns no
             // observable.
@@ -173,6 +176,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
                             SwitchMaterial swNotif = (SwitchMaterial) getView().findViewById(R.id.swNotif);
                             Intrinsics.checkNotNullExpressionValue(swNotif, "swNotif");
                             swNotif.setChecked(model.getNotif());
+                            settingsLoaded = true;
                             UserSession session = getSession();
                             // checkNotNull fails when there is no session, rather than skipping
                             // the session update.
