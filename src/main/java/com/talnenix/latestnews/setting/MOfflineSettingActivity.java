@@ -94,6 +94,8 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
         // stored independently.
         ActSettingOfflineSeekbarCount.setProgress(prefs.getInt("preference_offline_m_progress", 0));
 
+        new Thread(this::loadSubjects).start();
+
 
     }
 
@@ -106,8 +108,6 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
             // listener existed.
             ActSettingOfflineTxtCount.setText(ActSettingOfflineSeekbarCount.getProgress() + " خبر");
             ActSettingOfflineSeekbarCount.setOnSeekBarChangeListener(new OfflineCountSeekBarListener(this));
-
-            new Thread(this::loadSubjects).start();
 
             AnalyticsTracker.trackScreen(this, getString(R.string.str_setting_title_offline_manual));
         } catch (Exception e) {
@@ -202,11 +202,14 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
      * Runs on a worker thread. The filtered list is handed to the adapter on the UI thread.
      */
     private void loadSubjects() {
-        subjects = new TblSubject().GetAllSubjects();
+        List<TblSubject> loaded = new TblSubject().GetAllSubjects();
 
-        AOfflineSettingActivity.filterSubjects(subjects);
+        AOfflineSettingActivity.filterSubjects(loaded);
 
-        runOnUiThread(() -> adapter.addSubjects(subjects));
+        runOnUiThread(() -> {
+            subjects = loaded;
+            adapter.addSubjects(loaded);
+        });
     }
 
     /**
