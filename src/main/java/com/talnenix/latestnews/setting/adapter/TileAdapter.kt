@@ -69,6 +69,7 @@ class TileAdapter(
     }
 
     inner class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        @JvmField
         @BindView(R.id.LyTileItemCheck)
         var chk: CustomChekBox? = null
 
@@ -76,7 +77,6 @@ class TileAdapter(
             // Must run before chk is read below; it assigns chk from the layout, otherwise chk!!
             // throws.
             ButterKnife.bind(this, itemView)
-            checkedItems.clear()
             chk!!.findViewById<AppCompatCheckBox>(R.id.CustomCheckCheckbox)!!.setOnCheckedChangeListener(
                     TileCheckListener(this)
             )
