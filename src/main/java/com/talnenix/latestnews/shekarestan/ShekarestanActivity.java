@@ -100,13 +100,13 @@ public class ShekarestanActivity extends ShekarestanBaseActivity {
         String action = intent.getAction();
         String type = intent.getType();
         Bundle extras = getIntent().getExtras();
-        this.extras = extras;
+        this.extras = extras != null ? extras : new Bundle();
         // Defaults to 31 when there are no extras or no "key". A non-numeric "key" makes parseInt
         // throw.
         this.categoryId = (extras == null || extras.getString("key") == null) ? 31 : Integer.parseInt(this.extras.getString("key"));
         // categoryId was read from "key" above, before "key" is overwritten here. So "id" carries
         // the incoming value, or 31, while "key" becomes the payamak category.
-        if ("android.intent.action.SEND".equals(action) && type != null && this.extras != null) {
+        if ("android.intent.action.SEND".equals(action) && type != null && extras != null) {
             this.extras.putString("key", String.valueOf(getResources().getInteger(R.integer.category_payamak)));
             this.extras.putString("id", String.valueOf(this.categoryId));
             this.extras.putString("Ads", "");
