@@ -118,8 +118,10 @@ public final class RoundAdapter extends RecyclerView.Adapter {
         }
 
         private static void openMatchDetail(MyViewHolder myViewHolder) {
+            int position = myViewHolder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             FixtureListener fixtureListener = myViewHolder.getOuter().fixtureListener;
-            TableRoundModel.Fixture fixture = getFixtureAt(myViewHolder.getOuter(), myViewHolder.getAdapterPosition());
+            TableRoundModel.Fixture fixture = getFixtureAt(myViewHolder.getOuter(), position);
             // This cast sits before the try, so a listener of another type throws outside the
             // handler.
             TableFragmentSubRound tableFragment = (TableFragmentSubRound) fixtureListener;
