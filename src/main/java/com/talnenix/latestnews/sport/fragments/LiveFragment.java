@@ -159,7 +159,9 @@ public class LiveFragment extends Fragment {
             protected void onFinish() { }
 
             @Override
-            protected void onFailure(Throwable e) { }
+            protected void onFailure(Throwable e) {
+                setupTabs();
+            }
 
             @Override
             protected void onDone() { }
