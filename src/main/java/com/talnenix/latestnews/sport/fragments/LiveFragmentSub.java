@@ -284,17 +284,19 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
             List<LiveModel> matchDay = liveList;
             try {
                 if (sectionAdapter != null) {
-                    sectionAdapter.removeAllSections();
+                    // getActivity() is null once detached, and the resulting exception is caught
+                    // below.
+                    getActivity().runOnUiThread(() -> {
                         try {
+                            sectionAdapter.removeAllSections();
                             for (LiveModel liveModel : matchDay) {
                                 sectionAdapter.addSection(new LiveAdapter(liveModel.getLeagueName(),liveModel.getFixtures(), getContext(), this));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    // getActivity() is null once detached, and the resulting exception is caught
-                    // below.
-                    getActivity().runOnUiThread(() -> showList());
+                        showList();
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -312,6 +314,8 @@ public class LiveFragmentSub extends Fragment implements LiveFragmentListener {
     }
 
     private void showEmptyState() {
+        if (progress == null)
+            return;
         progress.setVisibility(View.GONE);
         frmTblRecycler.setVisibility(View.GONE);
         lyLiveEmpty.setVisibility(View.VISIBLE);
