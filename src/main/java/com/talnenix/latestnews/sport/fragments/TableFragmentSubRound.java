@@ -338,24 +338,24 @@ public class TableFragmentSubRound extends Fragment implements FixtureListener {
     }
   }
   /**
-   * Loading is hidden as soon as the parse thread starts, not when parsing ends.
+   * Loading is hidden once parsing ends.
    */
   public static void onStagesResponse(TableFragmentSubRound round, String response) {
 
-    // The response is parsed on a background thread
-    new Thread(() -> onStagesLoaded(round, response)).start();
+    // The response is parsed on the UI thread that delivered it
+    onStagesLoaded(round, response);
     round.setLoading(false);
   }
   public static void onRoundsResponse(TableFragmentSubRound round, String response) {
 
-    new Thread(() -> onRoundsLoaded(round, response)).start();
+    onRoundsLoaded(round, response);
     round.setLoading(false);
   }
 
 
 
     /**
-     * This runs on a background thread. A parse failure is printed and the previous stages are
+     * This runs on the UI thread. A parse failure is printed and the previous stages are
      * used as they are. A null or empty result shows the empty-fixtures view instead.
      */
     public static void onStagesLoaded(TableFragmentSubRound round, String newRounds) {
@@ -536,7 +536,8 @@ public class TableFragmentSubRound extends Fragment implements FixtureListener {
 
     public static void showEmptyFixtures(TableFragmentSubRound tableFragmentSubRound) {
         // Only the table is replaced; the loaded lists and currentIndex stay as they were.
-        tableFragmentSubRound.frmTblRecycler.setAdapter(new EmptyAdapter());
+        if (tableFragmentSubRound.frmTblRecycler != null)
+            tableFragmentSubRound.frmTblRecycler.setAdapter(new EmptyAdapter());
     }
 
     public static void reload(TableFragmentSubRound tableFragmentSubRound) {
