@@ -126,6 +126,9 @@ public class TableFragmentSubTable extends Fragment {
         // Handle errors related to standings data retrieval
         error.getMessage();
         fragment.setLoading(false);
+        if (fragment.standings == null || fragment.standings.isEmpty()) {
+            showTop(fragment);
+        }
     }
 
     public static void reload(TableFragmentSubTable fragment) {
@@ -151,21 +154,27 @@ public class TableFragmentSubTable extends Fragment {
             try {
                 // Populate adapter with standings data
                 if (fragment.adapter != null) {
-                    // The sections are cleared first so that a reload replaces the table instead
-                    // of appending duplicate groups.
-                    fragment.adapter.removeAllSections();
-                    for (TableStandingModel s : fragment.standings) {
-                        // The match is exact and case-sensitive, and the UI work is posted once
-                        // for each group with this name.
-                        if (s.getName().equals("Regular Season")) {
-                            fragment.requireActivity().runOnUiThread(() -> addDecoration(fragment));
+                    List<TableStandingModel> loaded = fragment.standings;
+                    fragment.requireActivity().runOnUiThread(() -> {
+                        try {
+                            // The sections are cleared first so that a reload replaces the table instead
+                            // of appending duplicate groups.
+                            fragment.adapter.removeAllSections();
+                            for (TableStandingModel s : loaded) {
+                                // The match is exact and case-sensitive.
+                                if (s.getName().equals("Regular Season")) {
+                                    addDecoration(fragment);
+                                }
+                                // The sections follow the order of the groups in the response.
+                                fragment.adapter.addSection(new TableAdapter(s.getName(), s.getStandings(), fragment.getContext()));
+                            }
+                            if (fragment.frmTblRecycler != null) {
+                                removeDecoration(fragment);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                        // The sections follow the order of the groups in the response.
-                        fragment.adapter.addSection(new TableAdapter(s.getName(), s.getStandings(), fragment.getContext()));
-                    }
-                    if (fragment.frmTblRecycler != null) {
-                        fragment.requireActivity().runOnUiThread(() -> removeDecoration(fragment));
-                    }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -202,6 +211,11 @@ public class TableFragmentSubTable extends Fragment {
      */
     public static void addDecoration(TableFragmentSubTable fragment) {
         if (fragment.frmTblRecycler != null) {
+            for (int i = fragment.frmTblRecycler.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (fragment.frmTblRecycler.getItemDecorationAt(i) instanceof TableDecoration) {
+                    fragment.frmTblRecycler.removeItemDecorationAt(i);
+                }
+            }
             fragment.frmTblRecycler.addItemDecoration(new TableDecoration());
         }
     }
