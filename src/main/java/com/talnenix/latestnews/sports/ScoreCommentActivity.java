@@ -56,6 +56,7 @@ public class ScoreCommentActivity extends AppCompatActivity {
     @Bind(R.id.rv)
     RecyclerView rv;
     private String subCat;
+    private RequestQueue requestQueue;
     String iconUrl;
     ImageLoader imageLoader;
     DisplayImageOptions displayOptions;
@@ -87,7 +88,7 @@ public class ScoreCommentActivity extends AppCompatActivity {
             // The URL is formatted with subCat and index 0.
             String url = getString(R.string.socerComment_url,subCat,0);
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
+            requestQueue = Volley.newRequestQueue(this);
             StringRequest jsonObjectRequest = new StringRequest(0, url, new ScoreCommentResponseListener(this), new ScoreCommentErrorListener(this));
             requestQueue.add(jsonObjectRequest);
         }
@@ -101,6 +102,14 @@ public class ScoreCommentActivity extends AppCompatActivity {
                 .resetViewBeforeLoading()
                 .build();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     @Override
