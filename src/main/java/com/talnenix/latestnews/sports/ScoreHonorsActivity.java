@@ -60,6 +60,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
     private ListView slideMenuList;
     private final Typeface typeface = FontProvider.getTypeface();
     List<HonorItem> honors;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,6 +157,8 @@ public class ScoreHonorsActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         a.a.a.c_2.a().b(this);
+        if (requestQueue != null)
+            requestQueue.stop();
     }
 
     /**
@@ -164,7 +167,8 @@ public class ScoreHonorsActivity extends AppCompatActivity {
      */
     public final void loadHonors(String subCat, int index) {
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(this);
         String url = getString(R.string.socerHonors_url) + subCat + "&index=" + index;
 
         if (index == 0)
