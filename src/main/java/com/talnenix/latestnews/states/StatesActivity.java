@@ -577,9 +577,9 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 		if (event.getCode() == 321) {
 			isLogin = prefs.getString("username", "").length() > 2;
 			drawer_initialization();
-			Login.setVisibility(View.VISIBLE);
-			txtMessageCount.setVisibility(View.GONE);
-			imgProfile.setVisibility(View.GONE);
+			if (Login != null) Login.setVisibility(View.VISIBLE);
+			if (txtMessageCount != null) txtMessageCount.setVisibility(View.GONE);
+			if (imgProfile != null) imgProfile.setVisibility(View.GONE);
 		}
 	}
 
