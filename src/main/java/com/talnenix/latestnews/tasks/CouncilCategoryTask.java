@@ -9,6 +9,9 @@ import com.talnenix.latestnews.db.TblCouncilCategory;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Loads the council post categories from CouncilCat_url (a JSON array of id, title and order) and
  * keeps them in the councilcategory table, in place of what it held, for the council screen's
@@ -26,13 +29,17 @@ public class CouncilCategoryTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... voids) {
         try {
             JSONArray rows = LiveLoadTask.getArray(url);
-            TblCouncilCategory.DeleteAll();
+            List<TblCouncilCategory> categories = new ArrayList<>();
             for (int i = 0; i < rows.length(); i++) {
                 JSONObject row = rows.getJSONObject(i);
                 TblCouncilCategory category = new TblCouncilCategory();
                 category.id = row.getInt("id");
                 category.title = row.getString("title");
                 category.order = row.optInt("order");
+                categories.add(category);
+            }
+            TblCouncilCategory.DeleteAll();
+            for (TblCouncilCategory category : categories) {
                 category.Insert();
             }
         } catch (Exception e) {
