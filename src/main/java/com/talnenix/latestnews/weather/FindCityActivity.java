@@ -401,8 +401,8 @@ public class FindCityActivity extends RelatedItemClickListener {
 
     /**
      * An entry missing id, name, enName, country, lon or lat throws JSONException and is skipped
-     * alone; the others still load. If none load, the list is emptied but the views' visibility is
-     * left unchanged.
+     * alone; the others still load. If none load, the list is emptied, the adapter is updated and
+     * the message is shown in place of the list.
      */
     public static void parseCityResults(FindCityActivity activity, JSONArray response) {
         try {
@@ -431,6 +431,10 @@ public class FindCityActivity extends RelatedItemClickListener {
                 activity.adapter.setItems(activity.cities);
                 activity.searchActivityRecycler.setVisibility(View.VISIBLE);
 
+            } else {
+                activity.adapter.setItems(activity.cities);
+                activity.searchActivityLlMsg.setVisibility(View.VISIBLE);
+                activity.searchActivityRecycler.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             e.printStackTrace();
