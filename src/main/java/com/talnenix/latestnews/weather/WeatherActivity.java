@@ -171,7 +171,7 @@ public class WeatherActivity extends ThreadStarter {
                     View layout = inflater.inflate(R.layout.popup_weather, null);
                     popup.setFocusable(true);
                     popup.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
-                    int width = (int) (AppContext.getScreenWidth() * 160.0F);
+                    int width = (int) (getResources().getDisplayMetrics().density * 160.0F);
                     popup.setWidth(width);
                     popup.setContentView(layout);
                     Rect rect = AudioHelper.getViewRect(actWeatherImgMenu);
@@ -360,9 +360,9 @@ public class WeatherActivity extends ThreadStarter {
 
     private void buildDayItems(final List<ForecastResponse.ForecastItem> forecastItems) {
 
-        dayItems.clear();
-        maxTemps.clear();
-        minTemps.clear();
+        ArrayList items = new ArrayList();
+        ArrayList maxList = new ArrayList();
+        ArrayList minList = new ArrayList();
         for (int i = 0; i < forecastItems.size(); i++) {
             // dt goes through intValue before it is widened, so the seconds value has to fit in an
             // int.
@@ -396,21 +396,25 @@ public class WeatherActivity extends ThreadStarter {
             final int id = forecastItems.get(i).weather.get(0).id;
             final String icon = forecastItems.get(i).weather.get(0).icon;
             dayWeatherItem.setIcon(Toaster.getWeatherIcon(context, id ,  icon));
-            dayItems.add(dayWeatherItem);
+            items.add(dayWeatherItem);
 
-            maxTemps.add(forecastItems.get(i).temp.max.intValue());
-            minTemps.add(forecastItems.get(i).temp.min.intValue());
+            maxList.add(forecastItems.get(i).temp.max.intValue());
+            minList.add(forecastItems.get(i).temp.min.intValue());
 
         }
         // Reversing puts the first forecast entry at the end of the list. showDayItems then passes
         // the last index, size - 1, so that this entry is the one targeted.
-        Collections.reverse(dayItems);
+        Collections.reverse(items);
         // These are the extremes over every forecast day, and they are passed to the adapter
         // together with the items.
-        Integer maxTemp = (Integer) Collections.max(maxTemps);
-        Integer minTemp = (Integer) Collections.min(minTemps);
+        Integer maxTemp = (Integer) Collections.max(maxList);
+        Integer minTemp = (Integer) Collections.min(minList);
         // update the list on the UI thread
-        actWeatherRecycler.post(() -> showDayItems(this, maxTemp, minTemp, forecastItems));
+        actWeatherRecycler.post(() -> {
+            dayItems.clear();
+            dayItems.addAll(items);
+            showDayItems(this, maxTemp, minTemp, forecastItems);
+        });
 
     }
 
