@@ -174,9 +174,8 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
 
     private fun togglePlayPause() {
         if (progressView!!.getStoriesCount() > 0) {
-            // The visit request is sent on every toggle made at the first item, so pausing there
-            // sends it as well as playing.
-            if (currentIndex == START_INDEX) {
+            // The visit request is sent only when playback first starts at the first item.
+            if (currentIndex == START_INDEX && !isPlaying && !progressView!!.isStarted()) {
                 val onlineVisitURL: String
                 val id = this.id
                 try {
@@ -462,15 +461,14 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
      */
     private fun updateDurations() {
         val durations = LongArray(newsList.size)
-        // If any item's duration is missing or not a number, parseLong throws and
-        // setStoryDurations is skipped for the whole list.
+        // An item whose duration is missing or not a number keeps the default from the first loop.
         try {
             for (i in durations.indices) {
                 durations[i] = storyDuration * 5
             }
             for (i in newsList.indices) {
                 val duration = newsList[i]["duration"]
-                durations[i] = (storyDuration * java.lang.Long.parseLong(duration)).toLong()
+                duration?.toLongOrNull()?.let { durations[i] = storyDuration * it }
             }
             progressView!!.setStoryDurations(durations)
         } catch (e: Exception) {
