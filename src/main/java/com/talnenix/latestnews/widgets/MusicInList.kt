@@ -133,12 +133,12 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
             feedParser.parse()
             parsedData = feedParser.getParsedData()
 
-            // An empty list leaves the progress wheel showing and the content hidden; only a
-            // failure or a non-empty list restores the content.
+            // The content is restored once the response is parsed, whether the list is empty or
+            // not, and also on a failure.
             if (parsedData.size != 0) {
                 sizeView.text = "${parsedData.size} آهنگ"
-                showContent()
             }
+            showContent()
         } catch (ex: Exception) {
             ex.printStackTrace()
             showContent()
@@ -147,9 +147,9 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
     }
 
     private fun playMusicList() {
-        // parsedData is lateinit, so this needs a finished fetch; reading it before any response
-        // has been parsed throws.
-        if (parsedData.size != 0 && parsedData.size != 0) {
+        // parsedData is lateinit, so this needs a finished fetch; nothing is played before any
+        // response has been parsed.
+        if (::parsedData.isInitialized && parsedData.size != 0) {
             // the delayed posts use the list as it was when playback was requested
             val musicList = parsedData
             for (i in musicList.indices) {
@@ -264,10 +264,12 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
             visitView.visibility = View.INVISIBLE
         }
 
-        // Only the empty case is handled, so a non-empty click text keeps whatever visibility the
-        // view already had.
+        // An empty click text hides the view; otherwise the count is shown.
         if (clickText.isEmpty()) {
             clickView.visibility = View.GONE
+        } else {
+            clickView.visibility = View.VISIBLE
+            clickView.text = clickText
         }
 
         if (titleText.isNotEmpty()) {
