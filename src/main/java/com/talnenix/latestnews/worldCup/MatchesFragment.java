@@ -43,7 +43,6 @@ import matchmodels.MatchesPageListener;
 
 import com.android.volley.RequestQueue;
 
-import com.android.volley.toolbox.Volley;
 import com.android.volley.toolbox.StringRequest;
 
 import helpers.WorldCupHelper;
@@ -202,7 +201,7 @@ public class MatchesFragment extends Fragment {
             try {
                 // Live matches are only requested while none are loaded yet
                 if (liveMatches.size() == 0) {
-                    RequestQueue queue = Volley.newRequestQueue(activity);
+                    RequestQueue queue = VolleyController.getInstance().getRequestQueue();
                     String url = VolleyController.toPortalServer(getString(R.string.worldcup_live_url));
                     queue.add(new StringRequest(0, url, new LiveMatchesListener(this, wcPager),
                             new LiveMatchesErrorListener()));
@@ -221,7 +220,7 @@ public class MatchesFragment extends Fragment {
 
     public void loadMatchesPage(int startPosition) {
         try {
-            RequestQueue queue = Volley.newRequestQueue(activity);
+            RequestQueue queue = VolleyController.getInstance().getRequestQueue();
             // The start position is appended to the resource URL as digits; position 20 appends
             // "20". The full-screen progress shows while the list is empty, the footer loader
             // otherwise.
@@ -237,7 +236,7 @@ public class MatchesFragment extends Fragment {
 
     public void loadNewerMatches(int startPosition) {
         try {
-            RequestQueue queue = Volley.newRequestQueue(activity);
+            RequestQueue queue = VolleyController.getInstance().getRequestQueue();
             String url = VolleyController.toPortalServer(getString(R.string.worldcup_matches_url)) + startPosition;
             paginationLoad.setVisibility(View.VISIBLE);
             queue.add(new StringRequest(0, url,
@@ -264,9 +263,10 @@ public class MatchesFragment extends Fragment {
                 for (int i = 0; i < wcMatchesModels.length; i++) {
                     fragment.matches.add(wcMatchesModels[i]);
                 }
-                fragment.adapter.notifyItemRangeInserted(start, fragment.matches.size());
+                fragment.adapter.notifyItemRangeInserted(start, wcMatchesModels.length);
             } else {
                 wcMatchesModels = gson.fromJson(response, MatchDetailModel[].class);
+                fragment.matches.clear();
                 for (int i = 0; i < wcMatchesModels.length; i++) {
                     fragment.matches.add(wcMatchesModels[i]);
                 }
@@ -275,6 +275,7 @@ public class MatchesFragment extends Fragment {
                 fragment.adapter = fragment.new Adapter(fragment.matches);
                 fragment.rv.setAdapter(fragment.adapter);
                 fragment.llprogress.setVisibility(View.GONE);
+                fragment.paginationLoad.setVisibility(View.GONE);
             }
 
         } catch (Exception ex) {
