@@ -168,7 +168,11 @@ public final class ChooseTeamAdapter extends RecyclerView.Adapter {
                 @Override
                 public final void onClick(View view) {
                     // The team is looked up from the holder's position at click time.
-                    final int clickedId = ((Team)outerAdapter().teams.get(Holder.this.getAdapterPosition())).id;
+                    final int clickedPos = Holder.this.getAdapterPosition();
+                    if (clickedPos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    final int clickedId = ((Team)outerAdapter().teams.get(clickedPos)).id;
                     if (outerAdapter().isDeleteMode){
                         // Slot keys are 1-based, TeamID1 to TeamID4. Only the first matching slot
                         // is cleared; a team in no slot is still removed from the grid.
