@@ -39,7 +39,6 @@ import worldcup.TeamFavResult;
 import worldcup.TeamFavView;
 
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import network.TeamsResponseListener;
 
@@ -121,7 +120,7 @@ public class ChooseTeamFavActivity extends AppCompatActivity implements TeamFavV
         // The list stays hidden until hideLoading is called.
         showLoading();
         TeamFavPresenter presenter = new TeamFavPresenter(this);
-        RequestQueue requestQueue = Volley.newRequestQueue(AppContext.context);
+        RequestQueue requestQueue = VolleyController.getInstance().getRequestQueue();
         String url = VolleyController.toPortalServer(AppContext.context.getString(R.string.get_all_team_choose_team_url));
         Request<String> requestTeam = new StringRequest(Request.Method.GET, url, new TeamsResponseListener(presenter,this), new TeamsErrorListener());
         requestQueue.add(requestTeam);
