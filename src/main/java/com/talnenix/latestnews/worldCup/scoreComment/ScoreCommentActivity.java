@@ -197,7 +197,7 @@ public class ScoreCommentActivity extends BaseScoreActivity implements ScoreComm
                 int curSize = this.comments.size();
                 this.comments.addAll(comments);
 
-                this.adapter.notifyItemRangeInserted(curSize, this.comments.size());
+                this.adapter.notifyItemRangeInserted(curSize, comments.size());
             }
 
         } catch (Exception e) {
