@@ -152,6 +152,9 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
                 holder.nameView.setTextColor(Color.RED);
             }
             else {
+                holder.profileImage.setTag(null);
+                holder.profileLayout.setTag(null);
+                holder.nameView.setTag(null);
                 holder.nameView.setTextColor(Color.BLACK);
             }
 
@@ -381,7 +384,8 @@ public class ScoreCommentAdapter extends RecyclerView.Adapter<ScoreCommentAdapte
 
                         // The profile screen is opened for the user id of the comment at the
                         // clicked position.
-                        String ProfileId = String.valueOf(commentList.get(getAdapterPosition()).userId)+ "";
+                        int userId = commentList.get(getAdapterPosition()).userId;
+                        String ProfileId = userId != 0 ? String.valueOf(userId) : "";
                         try {
                             if (ProfileId.isEmpty()) {
                                 if (v.getTag() == null || v.getTag() == "" || v.getTag().toString().length() <= 0) {
