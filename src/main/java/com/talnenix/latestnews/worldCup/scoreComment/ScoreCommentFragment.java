@@ -161,7 +161,9 @@ public class ScoreCommentFragment extends Fragment
 
         // Cleared here so that a later saveTeams does not notify the observers a second time.
         waitingForTeams = false;
-        teamObservable.notifyObservers();
+        if (teamObservable != null) {
+            teamObservable.notifyObservers();
+        }
     }
 
     @Override
@@ -181,7 +183,7 @@ public class ScoreCommentFragment extends Fragment
             // shown plus 5 new gives 10 and 15.
             int playerCount = playerAdapter.players.size();
             playerAdapter.players.addAll(players);
-            playerAdapter.notifyItemRangeInserted(playerCount, playerAdapter.players.size());
+            playerAdapter.notifyItemRangeInserted(playerCount, players.size());
         }
     }
 
@@ -328,6 +330,9 @@ public class ScoreCommentFragment extends Fragment
                                 UserSession.putString(getActivity(), "teamName" + (i + 2), team.name);
                                 UserSession.putString(getActivity(), "teamFan" + (i + 2), String.valueOf(team.fanCount));
                             }
+                            for (int i = teamAdapter.getItemCount(); i < 3; i++) {
+                                UserSession.putInt(getActivity(), "TeamID" + (i + 2), 0);
+                            }
                         }
 
                         btnSubmit.setVisibility(View.VISIBLE);
@@ -411,6 +416,10 @@ public class ScoreCommentFragment extends Fragment
             hasTeams = false;
 
             rootView = inflater.inflate(R.layout.layout_no_fav_team_world_cup, container, false);
+        }
+
+        if (!hasTeams && waitingForTeams) {
+            showTeamLoading();
         }
 
         return rootView;
@@ -580,7 +589,7 @@ public class ScoreCommentFragment extends Fragment
 
                 if (data.size() > 0) {
                     comments.addAll(data);
-                    commentAdapter.notifyItemRangeInserted(curSize, comments.size());
+                    commentAdapter.notifyItemRangeInserted(curSize, data.size());
                 }
             }
 
@@ -599,16 +608,17 @@ public class ScoreCommentFragment extends Fragment
     @Override
     public void onPause() {
         super.onPause();
-        // Must be registered for onEvent to receive the ProfileEvent types.
-        AppEventBus.getDefault().register(this);
+        // Stops onEvent receiving the ProfileEvent types while paused.
+        AppEventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume() {
-        // Failures while unregistering are only logged.
+        // Must be registered for onEvent to receive the ProfileEvent types. Failures while
+        // registering are only logged.
         try {
             super.onResume();
-            AppEventBus.getDefault().unregister(this);
+            AppEventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -691,7 +701,7 @@ public class ScoreCommentFragment extends Fragment
 
             public Holder(View itemView) {
                 super(itemView);
-                unbinder = ButterKnife.bind(this, itemView);
+                ButterKnife.bind(this, itemView);
             }
         }
     }
