@@ -5,9 +5,7 @@ import android.content.Intent;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.talnenix.latestnews.AppContext;
@@ -49,7 +47,7 @@ public class ScoreCommentPresenter<V extends ScoreCommentView> {
     }
 
     private RequestQueue queue() {
-        return Volley.newRequestQueue(AppContext.context, new HurlStack(VolleyController::toPortalServer));
+        return VolleyController.getInstance().getRequestQueue();
     }
 
     /** Keeps the page's object and asks for its summary; the view loads the first comments after it. */
