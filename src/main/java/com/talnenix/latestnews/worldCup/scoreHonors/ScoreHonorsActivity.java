@@ -22,7 +22,6 @@ import butterknife.OnClick;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.talnenix.latestnews.AppContext;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.home.HomeActivity;
@@ -164,7 +163,7 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
      * "&index=" and the page, e.g. category "7" and page 2 end in "7&index=2".
      */
     public void loadHonors(final int page, final String category) {
-        RequestQueue request = Volley.newRequestQueue(this);
+        RequestQueue request = VolleyController.getInstance().getRequestQueue();
         String url = VolleyController.toPortalServer(getString(R.string.socerHonors_url)) + category + "&index=" + page;
         if (page == 0) {
             llProgress.setVisibility(0);
