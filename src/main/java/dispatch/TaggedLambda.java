@@ -223,17 +223,17 @@ public final class TaggedLambda extends Lambda implements Action {
                             while (current != null) {
                                 if (current instanceof PointerInputModifierNode) {
                                     PointerInputModifierNode inputNode = (PointerInputModifierNode) current;
-                                    // mergeDescendants replaces box.element with a fresh config,
-                                    // so anything the box held before is dropped. clearDescendants
+                                    // clearDescendants replaces box.element with a fresh config,
+                                    // so anything the box held before is dropped. mergeDescendants
                                     // and applyTo act on whatever config the box holds, so when no
-                                    // merge happened, box.element must already be a NodeConfig.
-                                    if (inputNode.mergeDescendants()) {
+                                    // clear happened, box.element must already be a NodeConfig.
+                                    if (inputNode.clearDescendants()) {
                                         NodeConfig config = new NodeConfig();
                                         box.element = config;
-                                        config.merging = true;
+                                        config.clearing = true;
                                     }
-                                    if (inputNode.clearDescendants()) {
-                                        ((NodeConfig) box.element).clearing = true;
+                                    if (inputNode.mergeDescendants()) {
+                                        ((NodeConfig) box.element).merging = true;
                                     }
                                     inputNode.applyTo((NodeConfig) box.element);
                                 } else if ((current.kindFlags & 8) != 0 && current instanceof ChildNodeHolder) {
