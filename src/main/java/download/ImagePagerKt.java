@@ -190,8 +190,9 @@ public abstract class ImagePagerKt {
                 effect = new LifecycleObserverEffect(lifecycleOwner, queue, barColor);
                 composerState.updateRememberedValue(effect);
             }
-            // lifecycleOwner is the key here, so the observer is tied to that owner.
-            Effects.disposableEffect(lifecycleOwner, (AdEventCallback)effect, composerState);
+            // The remembered effect is the key here, so the observer is re-registered whenever it is
+            // rebuilt.
+            Effects.disposableEffect(effect, (AdEventCallback)effect, composerState);
             final ObservedState observedState = Effects.collectState(imagesViewModel2.state, composerState);
             final boolean viewModelChanged = composerState.changed(imagesViewModel2);
             Object dispatchFunction = composerState.rememberedValue();
