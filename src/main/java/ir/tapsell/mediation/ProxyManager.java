@@ -104,8 +104,10 @@ public final class ProxyManager extends ProxySelector {
       // For example, three failures give {list → 3}.
       List key = this.remoteProxies;
       LinkedHashMap failures = this.proxyFailures;
-      Integer count = (Integer) failures.get(key);
-      failures.put(key, count != null ? 1 + count.intValue() : 1);
+      synchronized (failures) {
+         Integer count = (Integer) failures.get(key);
+         failures.put(key, count != null ? 1 + count.intValue() : 1);
+      }
    }
 
    @Override
@@ -160,7 +162,9 @@ public final class ProxyManager extends ProxySelector {
             String notProxiedHost = address.getHost();
             Checks.Intrinsics.checkNotNullExpressionValue(notProxiedHost, "address.host");
             // Because this is a set, each host appears once per collection period.
-            this.notProxiedDomains.add(notProxiedHost);
+            synchronized (this.notProxiedDomains) {
+               this.notProxiedDomains.add(notProxiedHost);
+            }
          }
 
          result = this.fallbackSelector != null ? this.fallbackSelector.select(address) : null;
