@@ -202,7 +202,7 @@ public final class TaskRunner extends Lambda implements Action {
 
                         // Reached only when the adapter is a NativeAdapter and removal succeeded.
                         // For any other adapter, the fill info stays stored.
-                        fillInfos.remove(requestId);
+                        fillInfos.remove(adId);
                      }
                   }
                }
