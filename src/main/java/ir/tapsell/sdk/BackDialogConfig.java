@@ -27,8 +27,9 @@ public class BackDialogConfig extends IdentityBinder {
 
     @Override
     public Bundle writeToBundle(Bundle bundle) {
-        // The title is not written here, so after a round trip readFromBundle uses its default
-        // title unless the key was put elsewhere.
+        // Only fields that are set are written, so readFromBundle uses its defaults for any
+        // missing keys.
+        if (title != null) bundle.putString("BACK_DIAlOG_TITLE", title);
         if (message != null) bundle.putString("BACK_DIAlOG_MESSAGE", message);
         if (positiveText != null)
             bundle.putString("BACK_DIAlOG_BTN_POSITIVE_TEXT", positiveText);
