@@ -28,13 +28,13 @@ public abstract class NativeUtils {
     private final static LruCache<String, Bitmap> bitmapCache;
 
     static {
-        // entries are weighed in kilobytes
+        // entries are weighed in bytes
         bitmapCache = new LruCache<String, Bitmap>(4 * 1024 * 1024) {
             @Override
             public int sizeOf(String key, Bitmap value) {
-                // A 1024×1024 ARGB_8888 bitmap holds 4,194,304 bytes and weighs 4096. The total
-                // budget is 4,194,304 such units.
-                return value.getByteCount() / 1024;
+                // A 1024×1024 ARGB_8888 bitmap holds 4,194,304 bytes and weighs 4,194,304. The total
+                // budget is 4,194,304 bytes.
+                return value.getByteCount();
             }
         };
     }
