@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * VideoAdPlayer backed by a single VideoView. The ads SDK drives it through load, play, pause and
@@ -27,7 +28,7 @@ public class PrerollVideoAdapter implements VideoAdPlayer {
     private final VideoView videoView;
     private final AudioManager audioManager;
     private final List<VideoAdPlayer.VideoAdPlayerCallback> callbacks =
-            new ArrayList<>();
+            new CopyOnWriteArrayList<>();
     // Tracks the ad's progress so updates can be passed to the callbacks with the ad's current
     // position and total duration.
     private Timer progressTimer;
@@ -61,7 +62,7 @@ public class PrerollVideoAdapter implements VideoAdPlayer {
 
     @Override
     public int getVolume() {
-        return audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) /
+        return 100 * audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) /
                 audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
@@ -77,6 +78,7 @@ public class PrerollVideoAdapter implements VideoAdPlayer {
         Log.i(TAG, "pauseAd");
         // Saved here so the next onPrepared resumes from this point.
         savedPosition = videoView.getCurrentPosition();
+        videoView.pause();
         stopAdTracking();
     }
 
@@ -103,6 +105,7 @@ public class PrerollVideoAdapter implements VideoAdPlayer {
     public void stopAd(AdMediaInfo adMediaInfo) {
         Log.i(TAG, "stopAd");
         stopAdTracking();
+        videoView.stopPlayback();
     }
 
     private void notifyAdEnded() {
