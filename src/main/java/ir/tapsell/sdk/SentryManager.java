@@ -145,6 +145,9 @@ public class SentryManager {
         for(StackTraceElement element : stackTraceElements){
             System.out.println(element.toString());
         }
+        if (stackTraceElements.length == 0) {
+            return false;
+        }
         String stackTraceDetails = stackTraceElements[0].toString();
         if (stackTraceDetails.contains("ir.tapsell.sdk")) {
             return true;
