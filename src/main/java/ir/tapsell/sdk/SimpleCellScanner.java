@@ -239,7 +239,12 @@ public class SimpleCellScanner {
         public List<CellRecord> getCells(TelephonyManager telephonyManager) {
             // getAllCellInfo may return null. Null or empty maps to an empty list, so
             // getCellRecords falls back to the cell location.
-            List<CellInfo> infos = telephonyManager.getAllCellInfo();
+            List<CellInfo> infos;
+            try {
+                infos = telephonyManager.getAllCellInfo();
+            } catch (SecurityException e) {
+                infos = null;
+            }
             if (infos != null && !infos.isEmpty()) {
                 ArrayList<CellRecord> result = new ArrayList<>(infos.size());
                 for (CellInfo cell : infos) {
