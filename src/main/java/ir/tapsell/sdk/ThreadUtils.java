@@ -18,17 +18,19 @@ public abstract class ThreadUtils {
     private static WeakReference<Handler> handlerRef;
 
     public static ScheduledExecutorService getExecutor() {
-        if (executorRef == null || executorRef.get() == null) {
+        ScheduledExecutorService executor;
+        while ((executor = executorRef == null ? null : executorRef.get()) == null) {
             createExecutor();
         }
-        return executorRef.get();
+        return executor;
     }
 
     public static Handler getMainHandler() {
-        if (handlerRef == null || handlerRef.get() == null) {
+        Handler handler;
+        while ((handler = handlerRef == null ? null : handlerRef.get()) == null) {
             createMainHandler();
         }
-        return handlerRef.get();
+        return handler;
     }
 
     private static synchronized void createExecutor() {
