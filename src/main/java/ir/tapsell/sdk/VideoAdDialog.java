@@ -82,6 +82,23 @@ public class VideoAdDialog extends Dialog {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (stopped) {
+            stopped = false;
+            startProgressUpdates();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        stopped = true;
+        if (handler != null)
+            handler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
     private void createHandler() {
         Looper mainLooper = Looper.getMainLooper();
         // Bound to the main looper so the progress runnable updates views on the UI thread.
