@@ -48,7 +48,7 @@ public final class SentryLogger implements LogListener {
             return;
         }
         String tag = entry.tag;
-        LogLevel severity = this.minLevel;
+        LogLevel severity = entry.level;
         Map extra = entry.data;
         j.f(extra, "<this>");
         ArrayList result = new ArrayList();
@@ -101,5 +101,6 @@ public final class SentryLogger implements LogListener {
         synchronized (logger) {
             ((ArrayList) logger.listeners).remove(this);
         }
+        registered = false;
     }
 }
