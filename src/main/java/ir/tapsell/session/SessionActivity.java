@@ -68,6 +68,6 @@ public final class SessionActivity {
 
     @Override
     public final String toString() {
-        return "SessionActivity(name='" + name + "', originalStartTime='" + originalStartTime + "', duration=" + duration;
+        return "SessionActivity(name='" + name + "', startTime='" + startTime + "', originalStartTime='" + originalStartTime + "', duration=" + duration + ")";
     }
 }
