@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLDecoder;
 import java.util.Map;
 
 /**
@@ -42,7 +43,7 @@ public class ContactRequest {
         DataOutputStream out = new DataOutputStream(bytes);
         for (Map.Entry<String, String> entry : params.entrySet()) {
             out.writeBytes("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + entry.getKey() + "\"\r\n\r\n");
-            out.write(entry.getValue().getBytes("UTF-8"));
+            out.write(URLDecoder.decode(entry.getValue(), "UTF-8").getBytes("UTF-8"));
             out.writeBytes("\r\n");
         }
         out.writeBytes("--" + boundary + "\r\nContent-Disposition: form-data; name=\"image\"; filename=\"image.jpg\"\r\n"
