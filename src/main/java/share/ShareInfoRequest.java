@@ -17,6 +17,6 @@ public final class ShareInfoRequest implements Callable<String> {
 
     @Override
     public String call() {
-        return shareId + ":" + kind;
+        return shareId;
     }
 }
