@@ -184,12 +184,12 @@ class UiLambda(@JvmField val arg: Any?, @JvmField val kind: Int) : (Any?) -> Any
                         } else {
                             true
                         }
-                        // A cached bitmap at least as large as the current size is reused. It is
+                        // A cached bitmap at least as large as the bitmap size is reused. It is
                         // recreated only when it is missing, too small, or has an incompatible
                         // config.
                         if (imageBitmap == null || canvas == null ||
-                            Float.fromBits((scope.cacheParams.size shr 32).toInt()) > imageBitmap.bitmap.width.toFloat() ||
-                            Float.fromBits((scope.cacheParams.size and 0xffffffffL).toInt()) > imageBitmap.bitmap.height.toFloat() ||
+                            (bitmapSize shr 32).toInt() > imageBitmap.bitmap.width ||
+                            (bitmapSize and 0xffffffffL).toInt() > imageBitmap.bitmap.height ||
                             !compatibleConfig
                         ) {
                             imageBitmap = GraphicsUtils.createImageBitmap((bitmapSize shr 32).toInt(), (bitmapSize and 0xffffffffL).toInt(), config)
