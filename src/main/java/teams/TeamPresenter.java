@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.talnenix.latestnews.R;
+import com.talnenix.latestnews.volley.VolleyController;
 
 import network.JsonBodyRequest;
 
@@ -27,13 +27,13 @@ public class TeamPresenter {
         String profileId = context.getSharedPreferences("com.talnenix.latestnews", 0).getString("PID", "");
         if (profileId.length() == 0) return;
         String url = context.getString(R.string.user_teams_url, profileId);
-        Volley.newRequestQueue(context).add(new StringRequest(Request.Method.GET, url,
+        VolleyController.getInstance().getRequestQueue().add(new StringRequest(Request.Method.GET, url,
                 response -> view.saveTeams(new Gson().fromJson(response, TeamSelection.class)),
                 error -> view.hideTeamLoading()));
     }
 
     public void submitTeams(JSONObject teams, Context context) {
-        Volley.newRequestQueue(context).add(new JsonBodyRequest(Request.Method.POST,
+        VolleyController.getInstance().getRequestQueue().add(new JsonBodyRequest(Request.Method.POST,
                 context.getString(R.string.save_user_teams_url), teams,
                 response -> {
                 }, error -> {
