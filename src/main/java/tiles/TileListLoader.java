@@ -47,7 +47,13 @@ public class TileListLoader {
                     if (progress != null) {
                         progress.setVisibility(View.GONE);
                     }
-                }, Throwable::printStackTrace);
+                }, error -> {
+                    error.printStackTrace();
+                    View progress = activity.findViewById(R.id.progress_wheel);
+                    if (progress != null) {
+                        progress.setVisibility(View.GONE);
+                    }
+                });
     }
 
     /** Dragging a row onto another swaps the two tiles in the editor's list, as the home grid's drag does. */
