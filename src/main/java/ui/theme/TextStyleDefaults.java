@@ -164,9 +164,8 @@ public abstract class TextStyleDefaults {
         combinedChanged = (composerImpl.changed(darkTheme) ? 0x4 : 0x2) | changed;
         if (composerImpl.shouldExecute(combinedChanged & 0x1, (combinedChanged & 0x13) != 0x12)) {
             ColorScheme colorScheme = darkTheme ? defaultTextStyle : inverseTextStyle;
-            // The ripple color is taken from the scheme already provided higher up, not from the
-            // colorScheme chosen just above.
-            ColorScheme colorScheme2 = (ColorScheme) composerImpl.consume(ThemeDefaults.colorSchemeKey);
+            // The ripple color is taken from the colorScheme chosen just above.
+            ColorScheme colorScheme2 = colorScheme;
             RippleConfig selectionColors = new RippleConfig(colorScheme2.primary, ThemeAccess.defaults);
             ButtonColors customTypography = AppTypography.typography;
             ThemeProvider.provide(colorScheme, ElevationTokens.shapes, customTypography,
