@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
+import kotlinx.coroutines.awaitCancellation
 
 @Composable
 fun VideoPlayer(
@@ -47,12 +48,18 @@ fun VideoPlayer(
     // In full screen, back leaves full screen instead of the screen.
     LaunchedEffect(isFullscreen) {
         if (isFullscreen && backDispatcher != null) {
-            backDispatcher.addCallback(lifecycleOwner, object : OnBackPressedCallback(true) {
+            val callback = object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
                     remove()
                     onToggleFullscreen()
                 }
-            })
+            }
+            backDispatcher.addCallback(lifecycleOwner, callback)
+            try {
+                awaitCancellation()
+            } finally {
+                callback.remove()
+            }
         }
     }
     LaunchedEffect(position) {
