@@ -61,7 +61,7 @@ public class ProfileForgetPassActivity extends Activity {
 		userNameInput.setOnFocusChangeListener(new FieldFocusListener(userNameHint,
 				validationText, true, false));
 
-		userNameInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+		userNameInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
 		cancelButton.setOnClickListener(new ForgetPassCancelClickListener(this));
 		cancelButton.setTypeface(typeface);
