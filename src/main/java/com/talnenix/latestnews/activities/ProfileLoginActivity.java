@@ -210,7 +210,7 @@ public class ProfileLoginActivity extends FragmentActivity implements
 		emailInput.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_dropdown_item_1line, InputHistory.getEntries(1)));
 		emailInput
-				.setInputType(InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE);
+				.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE);
 		emailInput.setOnFocusChangeListener(new FieldFocusListener(emailHint,
 				emailValidation, true, true));
 		passwordInput.setOnFocusChangeListener(new FieldFocusListener(
