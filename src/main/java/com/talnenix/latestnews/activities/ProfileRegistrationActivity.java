@@ -379,7 +379,7 @@ public class ProfileRegistrationActivity extends Activity {
         passwordInput.setSelection(passwordInput.getText().length());
         confirmPasswordInput.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
         confirmPasswordInput.setSelection(confirmPasswordInput.getText().length());
-        emailInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        emailInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         // Set default submit button text
         submitButton.setText(getString(R.string.edit_prof));
