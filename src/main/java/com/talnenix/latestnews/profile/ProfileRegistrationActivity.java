@@ -773,7 +773,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
         t_pass2.setInputType(InputType.TYPE_CLASS_TEXT
                 | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         t_pass2.setSelection(t_pass2.getText().length());
-        t_mail.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        t_mail.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         Submit.setText(getString(R.string.edit_prof));
     }
 
