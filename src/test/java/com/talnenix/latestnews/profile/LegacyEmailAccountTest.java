@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -137,6 +138,15 @@ public class LegacyEmailAccountTest {
         type(forget, R.id.edit1, EMAIL);
         forget.findViewById(R.id.enter_reg_prof).performClick();
         expectToast(R.string.profile_forg_pass_success);
+    }
+
+    @Test
+    public void aRefusedForgottenPasswordRequestClosesItsWaitDialog() throws Exception {
+        ProfileForgetPassActivity forget = Robolectric.buildActivity(ProfileForgetPassActivity.class).setup().get();
+        type(forget, R.id.edit1, "nobody@example.org");
+        forget.findViewById(R.id.enter_reg_prof).performClick();
+        expectToast(R.string.prof_email_txt_error);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
