@@ -166,6 +166,15 @@ public class LegacyNewsTest {
         assertNotNull(detail.findViewById(R.id.refreshbtn));
     }
 
+    @Test
+    public void theSearchOpenedWithNothingToSearchCanBeLeft() {
+        // the toolbar's search button (actions.SearchClickListener) opens it without extras; leaving it must not crash
+        ActivityController<FindActivity> find = Robolectric.buildActivity(FindActivity.class, new Intent(RuntimeEnvironment.getApplication(), FindActivity.class)).setup();
+        find.get().findViewById(R.id.refreshbtn).performClick();
+        find.pause().stop().destroy();
+        assertTrue(find.get().isDestroyed());
+    }
+
     private void signIn() throws Exception {
         LegacyPeopleTest.signInOnTheLoginScreen(server, "09120000002");
     }
