@@ -227,11 +227,12 @@ public class DownloadService extends Service {
         } else if (event.getAction() == 2) {
             // This branch keeps the database row and the file.
             notificationId = Integer.parseInt(event.getId());
+            final int openedId = notificationId;
 
             AudioHelper.runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    notificationManager.cancel(notificationId);
+                    notificationManager.cancel(openedId);
                 }
             }, 100);
 
