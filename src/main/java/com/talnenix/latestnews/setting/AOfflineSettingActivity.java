@@ -96,15 +96,15 @@ public class AOfflineSettingActivity extends RuntimePermissionsActivity {
         // Must come after the exit toggle is restored and the adapter is created. The enabled
         // state is read from that toggle and is also passed to the adapter.
         setControlsEnabled(ActSettingOfflineExit.isSwitchChecked());
+
+        // Subjects are read from the database off the main thread. The adapter starts with the
+        // empty list and is filled when loadSubjects finishes.
+        new Thread(this::loadSubjects).start();
     }
     @Override
     protected void onStart() {
         try {
             super.onStart();
-
-            // Subjects are read from the database off the main thread. The adapter starts with the
-            // empty list and is filled when loadSubjects finishes.
-            new Thread(this::loadSubjects).start();
 
             setupViews();
 
