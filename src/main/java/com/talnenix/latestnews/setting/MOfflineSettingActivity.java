@@ -119,12 +119,13 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
     protected void onStop() {
         ArrayList<TblSubject> listchecked = adapter.getCheckedItems();
 
-        // Same database rule as the automatic screen. Checked subjects get a row with the current
-        // count; otherwise every loaded subject is written with zeros.
+        // Same database rule as the automatic screen. If any subject is checked, every loaded
+        // subject gets a row with its checked state and the current count; otherwise every loaded
+        // subject is written with zeros.
         if (listchecked.size() > 0) {
             TblCategoryOffline category = new TblCategoryOffline();
 
-            for (TblSubject subject : listchecked) {
+            for (TblSubject subject : subjects) {
                 category.cid = subject.id;
                 category.isselected = subject.isChecked() ? 1 : 0;
                 category.number = ActSettingOfflineSeekbarCount.getProgress();
