@@ -47,11 +47,11 @@ public class DownloadReceiverBroadCast extends BroadcastReceiver {
 
                         intent2.setDataAndType(path, URLConnection.guessContentTypeFromName(path.toString()));
 
-                            context.startActivity(intent2);
-
                         AppEventBus.getInstance().post(new PermissionEvent(
                                 2
                                 , intent.getExtras().getString("notiID")));
+
+                            context.startActivity(intent2);
                     }
                 }
         } catch (Exception ex) {
