@@ -174,6 +174,37 @@ public class LegacyMoreScreensTest {
     }
 
     @Test
+    public void autoOfflineForgetsACategoryTakenOffWhileAnotherStaysChosen() throws Exception {
+        TblSubject.DeleteAll();
+        subject(101, "Politics");
+        subject(102, "Economy");
+        for (int id : new int[] {101, 102}) {
+            TblCategoryOffline chosen = new TblCategoryOffline();
+            chosen.cid = id;
+            chosen.number = 3;
+            chosen.isselected = 1;
+            chosen.Insert();
+        }
+        ActivityController<AOfflineSettingActivity> controller = Robolectric.buildActivity(AOfflineSettingActivity.class,
+                fromSettings(R.id.ActSettingAutoOffline)).setup();
+        AOfflineSettingActivity screen = controller.get();
+        waitFor(() -> rows(screen.ActSettingOfflineRecycler) == 2);
+
+        screen.ActSettingOfflineExit.findViewById(R.id.LySettingItemIconSwitch).performClick();
+        CheckBox economy = rowShowing(screen.ActSettingOfflineRecycler, "Economy").findViewById(R.id.CustomCheckCheckbox);
+        assertTrue(economy.isChecked());
+        economy.performClick();
+        controller.pause().stop();
+
+        TblCategoryOffline kept = new TblCategoryOffline();
+        kept.cid = 101;
+        assertEquals(1, kept.Getcategorynumber().checked);
+        kept.cid = 102;
+        assertEquals(0, kept.Getcategorynumber().checked);
+        controller.destroy();
+    }
+
+    @Test
     public void manualOfflineDownloadsTheChosenCategory() throws Exception {
         // after a home start the screen lists the home's categories
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
