@@ -109,6 +109,20 @@ public class LegacyDownloadsTest {
     }
 
     @Test
+    public void mediaDownloadServiceStartedTwiceStillDownloads() throws Exception {
+        String url = server.upload("talk.mp3", "audio/mpeg", new byte[4096]);
+        ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class).create().startCommand(0, 1);
+        // a second download asked for before the first start ran starts the service again
+        service.startCommand(0, 2);
+
+        EventBus.getDefault().post(new PermissionEvent("Weekly podcast", url, ".mp3", "79"));
+        File done = new File(DownloadService.mediaDirectory, "AkharinKhabar-79.mp3");
+        waitFor(true, () -> shadowOf(notifications).getNotification(79) != null && shadowOf(notifications).getNotification(79).contentIntent != null);
+        assertEquals(4096, done.length());
+        service.destroy();
+    }
+
+    @Test
     public void mediaDownloadOpensAndItsStopDeletesAnUnfinishedOne() throws Exception {
         String url = server.upload("talk.mp3", "audio/mpeg", new byte[4096]);
         ServiceController<DownloadService> service = Robolectric.buildService(DownloadService.class).create().startCommand(0, 1);
