@@ -156,6 +156,7 @@ public class TableFragmentMain extends Fragment {
 
                     @Override
                     protected void onFailed(Throwable e) {
+                        loadFallbackTable();
                     }
 
                     @Override
