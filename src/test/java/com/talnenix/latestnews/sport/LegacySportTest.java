@@ -17,6 +17,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.listFragments.GeneralNewsListFragment;
 import com.talnenix.latestnews.listFragments.ForcastFragmentTab;
 import com.talnenix.latestnews.listFragments.ListFragmentWithTab;
+import com.talnenix.latestnews.sport.fragments.LiveFragment;
 import com.talnenix.latestnews.sport.fragments.LiveFragmentSub;
 import com.talnenix.latestnews.sport.fragments.TableFragmentSubTable;
 
@@ -94,6 +95,20 @@ public class LegacySportTest {
         pager.setCurrentItem(2);
         // the league's four teams, counted from its results, under its name
         waitFor(() -> rows(sport.getSupportFragmentManager(), TableFragmentSubTable.class) == 5);
+    }
+
+    @Test
+    public void liveTabShowsItsDayTabsWhenTheSportStateFails() throws Exception {
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("portal.server", "http://127.0.0.1:" + closed);
+        SportActivity sport = openSport();
+        ((ViewPager) sport.findViewById(R.id.vp)).setCurrentItem(1);
+        waitFor(() -> sport.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof LiveFragment && f.getView() != null
+                && ((ViewPager) f.getView().findViewById(R.id.frmTableSubPager)).getAdapter() != null
+                && ((ViewPager) f.getView().findViewById(R.id.frmTableSubPager)).getAdapter().getCount() == 3));
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
