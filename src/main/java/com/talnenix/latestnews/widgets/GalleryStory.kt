@@ -367,9 +367,12 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
         } else {
             viewText!!.visibility = View.INVISIBLE
         }
-        // Click text is only ever hidden here and never made visible again.
+        // An empty click count hides the click text; otherwise the count is shown.
         if (clickCount.isEmpty()) {
             clickText!!.visibility = View.GONE
+        } else {
+            clickText!!.visibility = View.VISIBLE
+            clickText!!.text = clickCount
         }
         if (date.isNotEmpty()) {
             dateText!!.visibility = View.VISIBLE
