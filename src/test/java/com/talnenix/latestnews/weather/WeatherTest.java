@@ -98,4 +98,22 @@ public class WeatherTest {
         waitFor(() -> days.getAdapter().getItemCount() == 2);
         assertEquals("13\u00b0", ((TextView) weather.findViewById(R.id.act_weather_txt_max_degree)).getText().toString());
     }
+
+    @Test
+    public void aSearchThatFindsNothingHidesTheCitiesOfTheSearchBefore() throws Exception {
+        ActivityController<FindCityActivity> pickerController = Robolectric.buildActivity(FindCityActivity.class).setup();
+        started.add(pickerController);
+        FindCityActivity picker = pickerController.get();
+        RecyclerView cities = picker.findViewById(R.id.search_activity_recycler);
+
+        ((TextView) picker.findViewById(R.id.search_activity_txt_tag)).setText("a");
+        picker.findViewById(R.id.search_activity_img_done).performClick();
+        waitFor(() -> cities.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, cities.getVisibility());
+
+        ((TextView) picker.findViewById(R.id.search_activity_txt_tag)).setText("nowhere");
+        picker.findViewById(R.id.search_activity_img_done).performClick();
+        waitFor(() -> cities.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.search_activity_ll_msg).getVisibility());
+    }
 }
