@@ -63,11 +63,17 @@ public final class DiagnosticsProvider implements DiagnosticSource {
             LinkedHashMap proxyFailures = proxyManager.proxyFailures;
             // Each collection copies and then clears these, so it reports only domains and
             // failures seen since the previous collection.
-            List notProxied = ListUtils.toList(notProxiedDomains);
-            proxyManager.notProxiedDomains.clear();
+            List notProxied;
+            synchronized (notProxiedDomains) {
+               notProxied = ListUtils.toList(notProxiedDomains);
+               proxyManager.notProxiedDomains.clear();
+            }
             Pair notProxiedStats = new Pair("MediationNotProxiedDomains", notProxied);
-            Map failures = MapUtils.toMap(proxyFailures);
-            proxyFailures.clear();
+            Map failures;
+            synchronized (proxyFailures) {
+               failures = MapUtils.toMap(proxyFailures);
+               proxyFailures.clear();
+            }
             Map failuresByKey = new LinkedHashMap<>(MapUtils.mapCapacity(failures.size()));
 
             for (Map.Entry entry : (Set<Map.Entry>) failures.entrySet()) {
