@@ -248,6 +248,11 @@ public final class StandInServer {
         return n;
     }
 
+    /** A field of the contact message last received ("" when none), as the app cannot read it back. */
+    public synchronized String lastContact(String key) {
+        return store.contacts.isEmpty() ? "" : Store.str(store.contacts.get(store.contacts.size() - 1), key, "");
+    }
+
     /** Keeps a file as an upload (a test's media, say) and gives the URL that serves it. */
     public synchronized String upload(String fileName, String type, byte[] data) {
         long id = store.newId();

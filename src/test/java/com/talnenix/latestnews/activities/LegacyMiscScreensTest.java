@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,9 @@ import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 
 import net.simonvt.numberpicker.NumberPicker;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +109,28 @@ public class LegacyMiscScreensTest {
         }
         assertTrue(contact.isFinishing());
         assertEquals(contact.getString(R.string.contactUs_SendSuccess), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY)
+    public void askFormWithAPictureSendsTheWordsTyped() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactUsActivity.class).putExtra("isAkaskhooone", true);
+        ContactUsActivity ask = Robolectric.buildActivity(ContactUsActivity.class, intent).setup().get();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "asked.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ask.imagePath = photo.getPath();
+        ((EditText) ask.findViewById(R.id.title)).setText("First snow");
+        ((EditText) ask.findViewById(R.id.body)).setText("Taken from the bridge");
+        ask.findViewById(R.id.submit).performClick();
+
+        for (int i = 0; i < 100 && !ask.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(ask.isFinishing());
+        assertEquals("First snow", server.lastContact("title"));
     }
 
     @Test
