@@ -639,7 +639,7 @@ public class ForecastFragment extends Fragment {
                 userData.put("Team2Goal", "" + visitorForcast);
                 userData.put("id", "" + instance.lastForecastId);
 
-                RequestQueue queue = Volley.newRequestQueue(forecastFragment.activity);
+                RequestQueue queue = VolleyController.getInstance().getRequestQueue();
 
                 String url = VolleyController.toPortalServer(forecastFragment.getString(R.string.forecast_send_url));
                 // method 1 is POST
