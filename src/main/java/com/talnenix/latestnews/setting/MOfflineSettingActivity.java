@@ -94,6 +94,8 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
         // stored independently.
         ActSettingOfflineSeekbarCount.setProgress(prefs.getInt("preference_offline_m_progress", 0));
 
+        new Thread(this::loadSubjects).start();
+
 
     }
 
@@ -107,8 +109,6 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
             ActSettingOfflineTxtCount.setText(ActSettingOfflineSeekbarCount.getProgress() + " خبر");
             ActSettingOfflineSeekbarCount.setOnSeekBarChangeListener(new OfflineCountSeekBarListener(this));
 
-            new Thread(this::loadSubjects).start();
-
             AnalyticsTracker.trackScreen(this, getString(R.string.str_setting_title_offline_manual));
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,12 +119,13 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
     protected void onStop() {
         ArrayList<TblSubject> listchecked = adapter.getCheckedItems();
 
-        // Same database rule as the automatic screen. Checked subjects get a row with the current
-        // count; otherwise every loaded subject is written with zeros.
+        // Same database rule as the automatic screen. If any subject is checked, every loaded
+        // subject gets a row with its checked state and the current count; otherwise every loaded
+        // subject is written with zeros.
         if (listchecked.size() > 0) {
             TblCategoryOffline category = new TblCategoryOffline();
 
-            for (TblSubject subject : listchecked) {
+            for (TblSubject subject : subjects) {
                 category.cid = subject.id;
                 category.isselected = subject.isChecked() ? 1 : 0;
                 category.number = ActSettingOfflineSeekbarCount.getProgress();
@@ -202,11 +203,14 @@ public class MOfflineSettingActivity extends SettingBaseActivity implements Offl
      * Runs on a worker thread. The filtered list is handed to the adapter on the UI thread.
      */
     private void loadSubjects() {
-        subjects = new TblSubject().GetAllSubjects();
+        List<TblSubject> loaded = new TblSubject().GetAllSubjects();
 
-        AOfflineSettingActivity.filterSubjects(subjects);
+        AOfflineSettingActivity.filterSubjects(loaded);
 
-        runOnUiThread(() -> adapter.addSubjects(subjects));
+        runOnUiThread(() -> {
+            subjects = loaded;
+            adapter.addSubjects(loaded);
+        });
     }
 
     /**
