@@ -60,7 +60,7 @@ public class ForcastFragmentTab extends BaseFragment2 {
   ViewPager ListFragmentWithTabVp;
   @BindView(R.id.ListFragmentWithTab_shadow)
   View ListFragmentWithTabShadow;
-  @BindView(2131363149)
+  @BindView(R.id.progress)
   LinearLayout progress;
   /**
    * Set and cleared by the lifecycle overrides below. Tabs are built on becoming visible only

@@ -30,7 +30,7 @@ public class ForcastFragmentTab_ViewBinding implements Unbinder {
     target.ListFragmentWithTabVp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'"), R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'", ViewPager.class);
     // progress is looked up by a raw numeric id rather than an R.id constant. The same literal is
     // used in GeneralNewsListFragment_ViewBinding.
-    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363149, "field 'progress'"), 2131363149, "field 'progress'", LinearLayout.class);
+    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
     // The shadow view is used as a plain View, so no cast is done.
     target.ListFragmentWithTabShadow = ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_shadow, "field 'ListFragmentWithTabShadow'");
     target.web_view = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.web_view, "field 'web_view'"), R.id.web_view, "field 'web_view'", WebView.class);

@@ -43,16 +43,16 @@ public class GeneralNewsListFragment_ViewBinding implements Unbinder {
     target.errorPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
     // progress, nodataPage, stickyAd, tapsellSticky and btnAdiveryStickyAction are looked up by
     // raw numeric ids rather than R.id constants.
-    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363149, "field 'progress'"), 2131363149, "field 'progress'", LinearLayout.class);
-    target.nodataPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363048, "field 'nodataPage'"), 2131363048, "field 'nodataPage'", LinearLayout.class);
+    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
+    target.nodataPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nodataPage, "field 'nodataPage'"), R.id.nodataPage, "field 'nodataPage'", LinearLayout.class);
     target.cvPinned = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.cvPinned, "field 'cvPinned'"), R.id.cvPinned, "field 'cvPinned'", CardView.class);
     target.txtPinned = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtPinned, "field 'txtPinned'"), R.id.txtPinned, "field 'txtPinned'", TextView.class);
     // imgPinned comes from civPinned. The field name does not match the id.
     target.imgPinned = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.civPinned, "field 'imgPinned'"), R.id.civPinned, "field 'imgPinned'", ImageView.class);
     target.imgReplay = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgReplay, "field 'imgReplay'"), R.id.imgReplay, "field 'imgReplay'", ImageView.class);
-    target.stickyAd = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363035, "field 'stickyAd'"), 2131363035, "field 'stickyAd'", AdiveryNativeAdView.class);
-    target.tapsellSticky = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363384, "field 'tapsellSticky'"), 2131363384, "field 'tapsellSticky'", NativeAdViewContainer.class);
-    target.btnAdiveryStickyAction = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131362141, "field 'btnAdiveryStickyAction'"), 2131362141, "field 'btnAdiveryStickyAction'", AppCompatButton.class);
+    target.stickyAd = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.stickyAd, "field 'stickyAd'"), R.id.stickyAd, "field 'stickyAd'", AdiveryNativeAdView.class);
+    target.tapsellSticky = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.tapsellSticky, "field 'tapsellSticky'"), R.id.tapsellSticky, "field 'tapsellSticky'", NativeAdViewContainer.class);
+    target.btnAdiveryStickyAction = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.btnAdiveryStickyAction, "field 'btnAdiveryStickyAction'"), R.id.btnAdiveryStickyAction, "field 'btnAdiveryStickyAction'", AppCompatButton.class);
     View view;
     // ad_main is a separate view from the stickyAd field. Its click goes to onStickyClicked().
     view = ViewBindingUtils.findRequiredView(source, R.id.ad_main, "method 'onStickyClicked'");

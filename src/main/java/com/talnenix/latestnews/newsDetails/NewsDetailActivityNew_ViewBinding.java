@@ -273,7 +273,7 @@ public class NewsDetailActivityNew_ViewBinding implements Unbinder {
     // Looked up by a literal numeric id instead of an R.id constant. It binds only while this
     // number equals a view id in the inflated layout, and resource ids can shift when resources
     // are added or removed.
-    view = Utils.findRequiredView(source, 2131361982, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.act_newsdetail_btn_share, "method 'onViewClicked'");
     viewSecondary = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -283,7 +283,7 @@ public class NewsDetailActivityNew_ViewBinding implements Unbinder {
     });
     // Same literal-id lookup as above. The number has to match an id present in source, or
     // construction throws.
-    view = Utils.findRequiredView(source, 2131361980, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.act_newsdetail_btn_comment, "method 'onViewClicked'");
     viewTertiary = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

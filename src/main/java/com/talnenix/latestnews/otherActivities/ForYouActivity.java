@@ -87,7 +87,7 @@ public class ForYouActivity extends ThreadStarter {
   @BindView(R.id.audio_container)
   FrameLayout audioContainer;
 
-  @BindView(2131362808)
+  @BindView(R.id.layout_marquee_ad)
   RelativeLayout layout_marquee_ad;
 
   private Bundle extras;

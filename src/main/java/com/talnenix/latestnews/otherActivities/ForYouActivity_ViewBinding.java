@@ -62,7 +62,7 @@ public class ForYouActivity_ViewBinding implements Unbinder {
 			R.id.audio_container, "field 'audioContainer'", FrameLayout.class);
 		// Looked up by a numeric id; the lookup and the cast must use the same number.
 		target.layout_marquee_ad = c_2.a(
-			c_2.b(view, 2131362808, "field 'layout_marquee_ad'"), 2131362808,
+			c_2.b(view, R.id.layout_marquee_ad, "field 'layout_marquee_ad'"), R.id.layout_marquee_ad,
 			"field 'layout_marquee_ad'", RelativeLayout.class);
 		// These four views bind only a click method, so no field on the target is set.
 		this.optionsView = c_2.b(view, R.id.options, "method 'onOption'");

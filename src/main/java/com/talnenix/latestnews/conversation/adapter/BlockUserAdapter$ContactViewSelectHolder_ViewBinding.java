@@ -20,7 +20,7 @@ public class BlockUserAdapter$ContactViewSelectHolder_ViewBinding implements Unb
     public BlockUserAdapter$ContactViewSelectHolder_ViewBinding(BlockUserAdapter.ContactViewSelectHolder target, View source) {
         this.target = target;
         // This literal id is also used for txtTitle in the conversation row binding.
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363516, "field 'txtTitle'"), 2131363516, "field 'txtTitle'", TextView.class);
+        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
         target.imgConversation = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgConversation, "field 'imgConversation'"), R.id.imgConversation, "field 'imgConversation'", ImageView.class);
         // The click goes to R.id.imageDelete, not to either bound field.
         View view = ViewBindingUtils.findRequiredView(source, R.id.imageDelete, "method 'imageDelete'");

@@ -27,7 +27,7 @@ public final class BlockUserAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public class ContactViewSelectHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.imgConversation)
         ImageView imgConversation;
-        @BindView(2131363516)
+        @BindView(R.id.txtTitle)
         TextView txtTitle;
         private final OnBlockUserActionListener listener;
 

@@ -20,7 +20,7 @@ public class ConversationAdapter$ContactViewSelectHolder_ViewBinding implements 
     public ConversationAdapter$ContactViewSelectHolder_ViewBinding(ConversationAdapter.ContactViewSelectHolder target, View source) {
         this.target = target;
         // This literal id is also used for txtTitle in the blocked-user row binding.
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363516, "field 'txtTitle'"), 2131363516, "field 'txtTitle'", TextView.class);
+        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
         target.txtDesc = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtDesc, "field 'txtDesc'"), R.id.txtDesc, "field 'txtDesc'", TextView.class);
         target.imgConversation = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgConversation, "field 'imgConversation'"), R.id.imgConversation, "field 'imgConversation'", ImageView.class);
         // imgMore is looked up under R.id.imageView5.

@@ -33,7 +33,7 @@ public final class ConversationAdapter extends RecyclerView.Adapter<RecyclerView
         ImageView imgMore;
         @BindView(R.id.txtDesc)
         TextView txtDesc;
-        @BindView(2131363516)
+        @BindView(R.id.txtTitle)
         TextView txtTitle;
         private final OnConversationActionListener listener;
 

@@ -60,12 +60,12 @@ public class EditProfileNewActivity_ViewBinding implements Unbinder {
 		txtNextView = view;
 		view.setOnClickListener(new NextClickListener(target));
 		target.txtWait = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtWait, "field 'txtWait'"), R.id.txtWait, "field 'txtWait'", TextView.class);
-		target.actionbar_txt_title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131362092, "field 'actionbar_txt_title'"), 2131362092, "field 'actionbar_txt_title'", TextView.class);
+		target.actionbar_txt_title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.actionbar_txt_title, "field 'actionbar_txt_title'"), R.id.actionbar_txt_title, "field 'actionbar_txt_title'", TextView.class);
 		// The back button's raw view is captured the same way so its listener can be removed
 		// later.
 		target.actionbar_btn_back = ViewBindingUtils.castView(
-			view = ViewBindingUtils.findRequiredView(source, 2131362080, "field 'actionbar_btn_back' and method 'onViewClicked'"),
-			2131362080,
+			view = ViewBindingUtils.findRequiredView(source, R.id.actionbar_btn_back, "field 'actionbar_btn_back' and method 'onViewClicked'"),
+			R.id.actionbar_btn_back,
 			"field 'actionbar_btn_back'",
 			ImageView.class);
 		backButtonView = view;

@@ -601,7 +601,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 			return;
 
 			// Same id the edit screen binds to actionbar_btn_back.
-			case 2131362080
+			case R.id.actionbar_btn_back
 			:
 				onBackPressed();
 			return;

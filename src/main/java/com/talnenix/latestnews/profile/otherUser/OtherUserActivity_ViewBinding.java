@@ -30,7 +30,7 @@ public final class OtherUserActivity_ViewBinding implements Unbinder {
         this.txtChatView = txtChatView;
         txtChatView.setOnClickListener(new OtherUserActivity_ViewBinding$ChatClick(activity));
 
-        View imgMoreView = ViewBindingUtils.findRequiredView(view, 2131362637, "method 'imgMore'");
+        View imgMoreView = ViewBindingUtils.findRequiredView(view, R.id.imgMore, "method 'imgMore'");
         this.imgMoreView = imgMoreView;
         imgMoreView.setOnClickListener(new OtherUserActivity_ViewBinding$MoreClick(activity));
     }

@@ -34,7 +34,7 @@ public class CommentFragmentWithTab extends Fragment {
     TabLayout ListFragmentWithTabTab;
     @BindView(R.id.ListFragmentWithTab_vp)
     NonSweepablePager ListFragmentWithTabVp;
-    @BindView(2131363149)
+    @BindView(R.id.progress)
     LinearLayout progress;
     @BindView(R.id.ListFragmentWithTab_shadow)
     View ListFragmentWithTabShadow;

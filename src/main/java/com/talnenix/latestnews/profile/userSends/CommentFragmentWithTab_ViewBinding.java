@@ -25,7 +25,7 @@ public class CommentFragmentWithTab_ViewBinding implements Unbinder {
         this.target = target;
         target.ListFragmentWithTabTab = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'"), R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'", TabLayout.class);
         target.ListFragmentWithTabVp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'"), R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'", NonSweepablePager.class);
-        target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, 2131363149, "field 'progress'"), 2131363149, "field 'progress'", LinearLayout.class);
+        target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
         target.ListFragmentWithTabShadow = ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_shadow, "field 'ListFragmentWithTabShadow'");
         target.ListFragmentWithTabs = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'"), R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'", ConstraintLayout.class);
     }
