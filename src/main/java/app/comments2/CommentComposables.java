@@ -899,7 +899,7 @@ public abstract class CommentComposables {
                     | composerImpl.f(listState);
             Object callBackEffect = composerImpl.Q();
             if (callBackChanged || callBackEffect == empty) {
-                B.k_2 effect = new B.k_2(state, context, onShowToast, listState, null, 15);
+                B.PostCommentsEffect effect = new B.PostCommentsEffect(state, context, onShowToast, listState, null, 15);
                 composerImpl.n0(effect);
                 callBackEffect = effect;
             }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * is shown as a toast, and an added comment shows the server's message and brings its row into
  * view.
  */
-public final class k_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PostCommentsEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /* Selects which block create and invokeSuspend run. */
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class k_2 extends SuspendLambda implements kotlin.jvm.functions.Fun
 
     public int label;
 
-    public k_2(Object source, Object context, Object callback, Object argument, Continuation continuation, int kind) {
+    public PostCommentsEffect(Object source, Object context, Object callback, Object argument, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = source;
@@ -46,12 +46,12 @@ public final class k_2 extends SuspendLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new k_2((PostCommentState) source, (Context) context, (Function1) callback, (H.A_2) argument, continuation, kind);
+        return new PostCommentsEffect((PostCommentState) source, (Context) context, (Function1) callback, (H.A_2) argument, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((k_2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostCommentsEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
