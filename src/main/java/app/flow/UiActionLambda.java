@@ -170,9 +170,9 @@ public final class UiActionLambda implements Function1, Sd.c_2 {
                 // Three fixed items, always in this order: the sheet content, then z_2 variants 1
                 // and 2.
                 A1.s.q(scope, new m0.c_2(-1683434739, sheetContent, true));
-                B.z_2 slot1 = new B.z_2(callback, 1);
+                B.ChatOptionRow slot1 = new B.ChatOptionRow(callback, 1);
                 A1.s.q(scope, new m0.c_2(-1032203132, slot1, true));
-                B.z_2 slot2 = new B.z_2(callback, 2);
+                B.ChatOptionRow slot2 = new B.ChatOptionRow(callback, 2);
                 A1.s.q(scope, new m0.c_2(-25280443, slot2, true));
                 return unit;
             }

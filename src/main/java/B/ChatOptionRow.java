@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * A row of the chat options list (app.flow.UiActionLambda kind 5): kind 1 offers to delete and leave
  * the conversation, kind 2 to block and report its user; a click opens that confirmation box.
  */
-public final class z_2 implements Sd.f_2 {
+public final class ChatOptionRow implements Sd.f_2 {
     public final Function1 callback;
     public final int kind;
 
-    public z_2(Function1 callback, int kind) {
+    public ChatOptionRow(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
