@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * A database flow moved off the main thread. Kind 27: the chats table's rows (ChatsViewModel),
  * read on the IO dispatcher.
  */
-public final class c_2 implements Flow {
+public final class IoDispatchedFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 
-    public c_2(Flow upstream, int kind) {
+    public IoDispatchedFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
     }
