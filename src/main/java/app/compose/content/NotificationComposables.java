@@ -331,7 +331,7 @@ public abstract class NotificationComposables {
                     | (dirty & 57344) == 16384;
             Object contentSlot = composerImpl.Q();
             if (contentChanged || contentSlot == empty) {
-                F.o_2 listContent = new F.o_2(screenState, clickableTypes, onItemClick, onItemToggle, onItemSwipe, onItemDismiss);
+                F.NotificationListContent listContent = new F.NotificationListContent(screenState, clickableTypes, onItemClick, onItemToggle, onItemSwipe, onItemDismiss);
                 composerImpl.n0(listContent);
                 contentSlot = listContent;
             }

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The notifications list's content (NotificationComposables.NotificationScreenContent): one row per
  * notification of the screen state, clickable when its type is among clickableTypes.
  */
-public final class o_2 implements Sd.c_2 {
+public final class NotificationListContent implements Sd.c_2 {
     public final ScreenState uiState;
     public final List clickableTypes;
     public final Sd.c_2 onItemClick;
@@ -19,7 +19,7 @@ public final class o_2 implements Sd.c_2 {
     public final Sd.f_2 onItemSwipe;
     public final Sd.c_2 onItemDismiss;
 
-    public o_2(ScreenState uiState, List clickableTypes, Sd.c_2 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Sd.c_2 onItemDismiss) {
+    public NotificationListContent(ScreenState uiState, List clickableTypes, Sd.c_2 onItemClick, Sd.f_2 onItemToggle, Sd.f_2 onItemSwipe, Sd.c_2 onItemDismiss) {
         this.uiState = uiState;
         this.clickableTypes = clickableTypes;
         this.onItemClick = onItemClick;
