@@ -55,7 +55,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
         handleEvent(ReloadEvent.INSTANCE);
         // Observe the local chat table and mirror it into the UI state
         Flow chatsQuery = androidx.room.coroutines.FlowUtil.createFlow(((ChatRepository) chatsSource.view.chatLocalDataSource).dao.database, false, new String[]{"ChatEntity"}, new QueryLambda(6));
-        Q8.i_2 mappedChats = new Q8.i_2(chatsQuery, 3);
+        Q8.DistinctFlow mappedChats = new Q8.DistinctFlow(chatsQuery, 3);
         C9.IoDispatchedFlow chatsFlow = new C9.IoDispatchedFlow(mappedChats, 27);
         ChatSyncCollector collector = new ChatSyncCollector(this, null, 0);
         s collected = new s(chatsFlow, collector, 3);

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.FlowKt;
  * A stored-rows flow as its view model reads it. Kind 3: the chats table's rows (ChatsViewModel),
  * passed on only when they differ from the rows emitted before.
  */
-public final class i_2 implements Flow {
+public final class DistinctFlow implements Flow {
     public final Flow upstream;
     public final int kind;
 
-    public i_2(Flow upstream, int kind) {
+    public DistinctFlow(Flow upstream, int kind) {
         this.upstream = upstream;
         this.kind = kind;
     }
