@@ -23,7 +23,7 @@ import app.flow.ValueLambda;
 import callback.CallBack;
 import app.tiles.TileInfo;
 
-import app.ui.components.r_2;
+import app.ui.components.ComponentSizes;
 
 import com.talnenix.core.designsystem.R;
 
@@ -171,9 +171,9 @@ public abstract class UploadPostScreenKt {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             // The column takes weight 1 with fill enabled, scrolls with scrollState, and gets a
-            // bottom padding of r_2.c plus 32.
+            // bottom padding of ComponentSizes.actionButtonHeight plus 32.
             p_2 contentModifier = androidx.compose.foundation.layout.a_2.o(AppUtils.scroll(contentWidth.b(new LayoutWeightElement(1.0F, true)), scrollState,
-                    true), 0.0F, 0.0F, 0.0F, r_2.c + 32, 7);
+                    true), 0.0F, 0.0F, 0.0F, ComponentSizes.actionButtonHeight + 32, 7);
             v_2 contentPolicy = F.t_2.a(arrangement, horizontal, composerImpl, 0);
             long contentKey = composerImpl.T;
             int contentHash = (int) (contentKey ^ contentKey >>> 32);
