@@ -95,7 +95,7 @@ class DispatchAction(
 
             4 -> {
                 val scope = first as kotlinx.coroutines.CoroutineScope; val navigator = second as BottomSheetNavigator
-                ee.y_2.y(scope, null, null, he.n_2(navigator, null, 1), 3).invokeOnCompletion(be.h(navigator, 16))
+                ee.y_2.y(scope, null, null, he.n_2(navigator, null, 1), 3).invokeOnCompletion(be.PopDismissedSheet(navigator, 16))
                 return Unit
             }
 

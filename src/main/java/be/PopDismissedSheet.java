@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * What runs when the hiding of a dismissed bottom sheet has ended (kind 16): the sheet's entry,
  * the top of the navigator's back stack, is popped.
  */
-public final class h implements Function1<Throwable, Unit> {
+public final class PopDismissedSheet implements Function1<Throwable, Unit> {
     public final BottomSheetNavigator navigator;
     public final int kind;
 
-    public h(BottomSheetNavigator navigator, int kind) {
+    public PopDismissedSheet(BottomSheetNavigator navigator, int kind) {
         this.navigator = navigator;
         this.kind = kind;
     }
