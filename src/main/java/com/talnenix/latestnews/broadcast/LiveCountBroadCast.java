@@ -23,7 +23,7 @@ public class LiveCountBroadCast extends BroadcastReceiver {
 
         try {
 
-            AppUtils.runInBackground(new a(this, currentLiveID));
+            AppUtils.runInBackground(new LiveCountTask(this, currentLiveID));
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -21,12 +21,12 @@ import de.greenrobot.event.EventBus;
  * one kept (TblLiveDetail), and posts the count (-1 for none) on the main thread, with the page
  * counter and list position kept for the live (TblLiveDetailPosition).
  */
-final class a implements Runnable {
+final class LiveCountTask implements Runnable {
 
     private final LiveCountBroadCast receiver;
     private final int liveId;
 
-    a(LiveCountBroadCast receiver, int liveId) {
+    LiveCountTask(LiveCountBroadCast receiver, int liveId) {
         this.receiver = receiver;
         this.liveId = liveId;
     }
