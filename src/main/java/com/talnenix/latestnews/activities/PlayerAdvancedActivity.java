@@ -13,7 +13,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.assistance.AppUtils;
 import com.talnenix.latestnews.assistance.AudioEvent;
 import com.velvodor.fenster.play.FensterVideoFragment;
-import com.velvodor.fenster.play.e;
+import com.velvodor.fenster.play.FensterPlayerControllerVisibilityListener;
 
 import java.util.HashMap;
 
@@ -23,7 +23,7 @@ import q.a.a.c;
  * Plays a stream from a "map" extra, or else from the intent's data URI. The system bars are
  * hidden while the player controls are hidden.
  */
-public class PlayerAdvancedActivity extends AppCompatActivity implements e {
+public class PlayerAdvancedActivity extends AppCompatActivity implements FensterPlayerControllerVisibilityListener {
 
     private HashMap<String, String> data;
     private View error_page;

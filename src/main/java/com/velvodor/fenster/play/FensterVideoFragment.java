@@ -39,7 +39,7 @@ public class FensterVideoFragment extends Fragment {
         showFensterController();
     }
 
-    public void setVisibilityListener(e listener) {
+    public void setVisibilityListener(FensterPlayerControllerVisibilityListener listener) {
         fensterPlayerController.setVisibilityListener(listener);
     }
 

@@ -18,7 +18,7 @@ public class MediaFensterPlayerController extends FrameLayout implements Brightn
     private static final int DEFAULT_TIMEOUT = 5000;
 
     private Player player;
-    private e visibilityListener;
+    private FensterPlayerControllerVisibilityListener visibilityListener;
     private ImageButton pauseButton;
     private final Runnable hideRunnable = this::hide;
 
@@ -47,7 +47,7 @@ public class MediaFensterPlayerController extends FrameLayout implements Brightn
         ((BrightnessSeekBar) findViewById(R.id.fenster_brightness)).bindController(this);
     }
 
-    public void setVisibilityListener(e visibilityListener) {
+    public void setVisibilityListener(FensterPlayerControllerVisibilityListener visibilityListener) {
         this.visibilityListener = visibilityListener;
     }
 
