@@ -186,7 +186,7 @@ public final class ChatItemContent implements Sd.g_2 {
                         boolean callbackChanged = impl.f(column) | impl.h(owner) | impl.f(navRoute);
                         Object onItemSlot = impl.Q();
                         if (callbackChanged || onItemSlot == e0.n_2.a) {
-                            onItemSlot = new e0.e_2(column, 1, owner, navRoute);
+                            onItemSlot = new e0.PostGridBlock(column, 1, owner, navRoute);
                             impl.n0(onItemSlot);
                         }
                         H1.a(chartKey, modifier, null, null, null, null, null, false, null, (Sd.c_2) onItemSlot, impl, 100663296);

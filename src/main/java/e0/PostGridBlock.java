@@ -13,13 +13,13 @@ import kotlin.Unit;
  * column block as a grid cell (SearchScreenKt.ResultItem); a click opens the post in its tile
  * through the route's post navigation.
  */
-public final class e_2 implements Sd.c_2 {
+public final class PostGridBlock implements Sd.c_2 {
     public final PostColumnModel column;
     public final int kind;
     public final SearchState owner;
     public final TileScreenRoute navRoute;
 
-    public e_2(PostColumnModel column, int kind, SearchState owner, TileScreenRoute navRoute) {
+    public PostGridBlock(PostColumnModel column, int kind, SearchState owner, TileScreenRoute navRoute) {
         this.column = column;
         this.kind = kind;
         this.owner = owner;
@@ -35,9 +35,9 @@ public final class e_2 implements Sd.c_2 {
 
     /** One grid cell: (item scope, index, composer, changed). */
     static final class Cell implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-        final e_2 grid;
+        final PostGridBlock grid;
 
-        Cell(e_2 grid) {
+        Cell(PostGridBlock grid) {
             this.grid = grid;
         }
 
@@ -52,10 +52,10 @@ public final class e_2 implements Sd.c_2 {
 
     /** Opens the post in the grid's tile (the tile id is the screen's navigation argument). */
     static final class Click implements Sd.a_2 {
-        final e_2 grid;
+        final PostGridBlock grid;
         final PostModel post;
 
-        Click(e_2 grid, PostModel post) {
+        Click(PostGridBlock grid, PostModel post) {
             this.grid = grid;
             this.post = post;
         }
