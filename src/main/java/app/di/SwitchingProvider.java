@@ -478,7 +478,7 @@ public final class SwitchingProvider implements Provider {
     // Stored before addListener, because with directExecutor a listener on a completed future runs
     // inside addListener itself.
     holder.playerFuture = future;
-    future.addListener(new ir.tapsell.sdk.A_2(holder, 1), MoreExecutors.directExecutor());
+    future.addListener(new ir.tapsell.sdk.AttachPlayerListener(holder, 1), MoreExecutors.directExecutor());
     return holder;
   }
 

@@ -9,11 +9,11 @@ import session.PlayerRef;
  * Runnables merged into one class, chosen by kind. Kind 1 runs once the music controller's future
  * has completed: it listens to the player so the holder's callback gets its state.
  */
-public final class A_2 implements Runnable {
+public final class AttachPlayerListener implements Runnable {
     public final Object target;
     public final int kind;
 
-    public A_2(Object target, int kind) {
+    public AttachPlayerListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
