@@ -734,7 +734,7 @@ public abstract class ProfileScreenKt {
                 Sd.a_2 onDismiss = (Sd.a_2) rememberedDismiss;
                 // The dialog buttons capture both currentDispatch and onLogoutClick.
                 m0.c_2 dialogButtons = m0.h.d(-24441089, new app.flow.SwitchLambda(8, currentDispatch, onLogoutClick), composerImpl);
-                ComponentsKt.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, a_2.a, dialogButtons, composerImpl,
+                ComponentsKt.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, ProfileScreenLambdas.logoutDialogTitle, dialogButtons, composerImpl,
                         905969664, 254);
             } else {
                 composerImpl.c0(1168888737);
@@ -851,7 +851,7 @@ public abstract class ProfileScreenKt {
             // A null profile passes a null image address.
             ComponentsKt.networkImage(profile != null ? profile.avatarUrl : null,
                     androidx.compose.foundation.a_2.b(j6.b_2.g(SizeKt.l(PaddingKt.o(base,
-                    0.0F, 0.0F, 0.0F, padding, 7), 80), M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, a_2.b,
+                    0.0F, 0.0F, 0.0F, padding, 7), 80), M.f_2.a), h1_2.g(composerImpl).p, K_2.a), null, 0, ProfileScreenLambdas.avatarPlaceholder,
                     composerImpl, 24576, 12);
             String fullName;
             if (profile != null) {
