@@ -480,7 +480,7 @@ public final class L_2 implements Sd.e_2 {
             default:
                 {
                     AuthorState state = (AuthorState) this.firstCapture;
-                    K0_2 reference = (K0_2) this.secondCapture;
+                    NavigationReference reference = (NavigationReference) this.secondCapture;
                     Sd.c_2 onAction = (Sd.c_2) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     int changed = (Integer) second;
@@ -500,7 +500,7 @@ public final class L_2 implements Sd.e_2 {
                             remembered = new StateCallback(14, state, onAction);
                             composerImpl.n0(remembered);
                         }
-                        // The captured K0_2 reference is passed straight through. The callback is
+                        // The captured NavigationReference is passed straight through. The callback is
                         // reused unless state or onAction changed.
                         AuthorViews.authorView(info, loading, refreshing, reference, (Sd.a_2) remembered, composerImpl, 0);
                     } else {

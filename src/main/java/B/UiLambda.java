@@ -124,7 +124,7 @@ public final class UiLambda implements Sd.e_2, Sd.c_2 {
                 composer.n0(onCreateChat);
             }
             // the card shows its loading indicator while the profile loads, and its button's while the chat is created
-            app.feed.ui3.ProfileComposables.AuthorCard(state.profile, state.loading, state.loadingCreateChat, (K0_2) second, (Sd.a_2) onCreateChat, composer, 0);
+            app.feed.ui3.ProfileComposables.AuthorCard(state.profile, state.loading, state.loadingCreateChat, (NavigationReference) second, (Sd.a_2) onCreateChat, composer, 0);
         } else {
             composer.W();
         }

@@ -1,6 +1,6 @@
 package briefposts;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import app.garterix.GarteRixKt;
 import app.nav.tiles.RouteAction;
@@ -15,10 +15,10 @@ import kotlin.Unit;
 public final class BriefPostsContent implements Sd.g_2 {
     public final boolean enabled;
     public final RouteAction routeAction;
-    public final K0_2 photographerRouteAction;
+    public final NavigationReference photographerRouteAction;
     public final TileScreenRoute tileScreenRoute;
 
-    public BriefPostsContent(boolean enabled, RouteAction routeAction, K0_2 photographerRouteAction, TileScreenRoute tileScreenRoute) {
+    public BriefPostsContent(boolean enabled, RouteAction routeAction, NavigationReference photographerRouteAction, TileScreenRoute tileScreenRoute) {
         this.enabled = enabled;
         this.routeAction = routeAction;
         this.photographerRouteAction = photographerRouteAction;

@@ -1,7 +1,7 @@
 package player;
 
 import app.feed.FeedUtilsKt;
-import B.K0_2;
+import B.NavigationReference;
 import app.flow.SeekFinishedLambda;
 import app.image.DispatchAction;
 import app.music.Music;
@@ -55,7 +55,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
      * holds the view model, sliderState holds the web link function, and currentTrack holds the
      * route action.
      */
-    public PlayerControlsContent(PlaybackViewModel viewModel, boolean isLoading, boolean isPlaying, MusicPlayerState playerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter previousRef, ChatNavFunction chatNav, NavigationRefAdapter nextRef, RouteHandler routeHandler, K0_2 photographerRouteAction, WebLinkFunction webLinkFunction, ChatNavFunction chatNavigationAction, RouteAction routeAction, int changed) {
+    public PlayerControlsContent(PlaybackViewModel viewModel, boolean isLoading, boolean isPlaying, MusicPlayerState playerState, TileScreenRoute tileScreenRoute, NavigationRefAdapter previousRef, ChatNavFunction chatNav, NavigationRefAdapter nextRef, RouteHandler routeHandler, NavigationReference photographerRouteAction, WebLinkFunction webLinkFunction, ChatNavFunction chatNavigationAction, RouteAction routeAction, int changed) {
         this.stateKind = 1;
         this.onSeek = viewModel;
         this.isLoading = isLoading;
@@ -294,7 +294,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                 e0.o_2 composer = (e0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Each field is cast back to the type the role-1 constructor stored in it.
-                ScreenHelpers.DetailScreen((PlaybackViewModel) this.onSeek, this.isLoading, this.isPlaying, this.playerState, (TileScreenRoute) this.onDownload, (NavigationRefAdapter) this.onPreviousClick, (ChatNavFunction) this.onPlayClick, (NavigationRefAdapter) this.onNextClick, (RouteHandler) this.onRepeatClick, (K0_2) this.onShuffleClick, (WebLinkFunction) this.sliderState, (ChatNavFunction) this.sliderColors, (RouteAction) this.currentTrack);
+                ScreenHelpers.DetailScreen((PlaybackViewModel) this.onSeek, this.isLoading, this.isPlaying, this.playerState, (TileScreenRoute) this.onDownload, (NavigationRefAdapter) this.onPreviousClick, (ChatNavFunction) this.onPlayClick, (NavigationRefAdapter) this.onNextClick, (RouteHandler) this.onRepeatClick, (NavigationReference) this.onShuffleClick, (WebLinkFunction) this.sliderState, (ChatNavFunction) this.sliderColors, (RouteAction) this.currentTrack);
                 return Unit.INSTANCE;
             }
         }

@@ -20,7 +20,7 @@ import app.nav.tiles.TileScreenRoute
 import app.nav.tiles.WebLinkFunction
 import app.playback.PostScreenContent
 import app.playback.PostState
-import B.K0_2
+import B.NavigationReference
 
 /** The post's counters under its body; the bar hides as the body scrolls ([scrollBehavior]). */
 @Composable
@@ -35,7 +35,7 @@ fun PostDetailContent(
     padding: layout.PaddingValues,
     postState: PostState,
     dispatch: (Any) -> Unit,
-    onOpenPhotographer: K0_2,
+    onOpenPhotographer: NavigationReference,
     onOpenWebLink: WebLinkFunction,
     onOpenChatThread: ChatNavFunction,
     musicState: MusicPlayerState?,

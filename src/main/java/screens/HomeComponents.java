@@ -1,6 +1,6 @@
 package screens;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import androidx.hilt.navigation.compose.SourceHiltViewModel;
 
@@ -35,7 +35,7 @@ public abstract class HomeComponents {
      */
     public static final void HomeScreen(HomeViewModel viewModel, boolean enabled, String title, RouteAction onBannerClick,
             NavRouteAction onCategoryClick, NavRouteAction onTileClick, RouteHandler onRetry, NavProfileNotificationsAction onRefresh,
-            NavStringAction onSearch, K0_2 onScroll, WebLinkFunction onItemClick, runtime.Composer composer, int changed) {
+            NavStringAction onSearch, NavigationReference onScroll, WebLinkFunction onItemClick, runtime.Composer composer, int changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-1273460128);
         HomeViewModel model = viewModel != null ? viewModel : SourceHiltViewModel.hiltViewModel(HomeViewModel.class);

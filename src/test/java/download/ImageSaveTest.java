@@ -55,7 +55,7 @@ public class ImageSaveTest {
         shadowOf(Looper.getMainLooper()).idle();
         Object nav = find(activity, j3.x_2.class::isInstance);
         // as the post screen's gallery opens it
-        new B.K0_2(2, nav, ImagesViewerNavigation.class, "navigateToImagesViewer",
+        new B.NavigationReference(2, nav, ImagesViewerNavigation.class, "navigateToImagesViewer",
                 "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 1)
                 .invoke(Arrays.asList(server.url() + "/app/uploads/a.jpg", server.url() + "/app/uploads/b.jpg"), 1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,7 +4,7 @@ import A1.s;
 
 import app.flow.ActionDispatcher;
 import app.flow.MultiBodySuspendLambda;
-import B.K0_2;
+import B.NavigationReference;
 
 import app.content.Photographer;
 import app.models.PopupAdModel;
@@ -138,7 +138,7 @@ public final class ActionTask implements functions.Action {
             switch (i) {
                 case 0: {
                     Photographer photographer = (Photographer) firstValue;
-                    K0_2 photographerRouteAction = (K0_2) secondValue;
+                    NavigationReference photographerRouteAction = (NavigationReference) secondValue;
                     String str = photographer.image;
                     // Without an image nothing is routed; the route action is not called with an
                     // empty value.

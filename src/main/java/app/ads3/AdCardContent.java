@@ -1,6 +1,6 @@
 package app.ads3;
 
-import B.K0_2;
+import B.NavigationReference;
 import app.ui.navigation.AdCardLayout;
 
 import functions.AdEventCallback;
@@ -21,11 +21,11 @@ public final class AdCardContent implements SuspendFunction2 {
     public final String fourthText;
     public final String fifthText;
     public final int number;
-    public final K0_2 routeAction;
+    public final NavigationReference routeAction;
     public final AdEventCallback eventCallback;
     public final int changed;
 
-    public AdCardContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int number, K0_2 routeAction, AdEventCallback eventCallback, int changed) {
+    public AdCardContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, int number, NavigationReference routeAction, AdEventCallback eventCallback, int changed) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -15,7 +15,7 @@ import app.player.ui.HtmlContent;
 
 import q0.Modifier;
 
-import B.K0_2;
+import B.NavigationReference;
 
 /**
  * Two-argument composable call whose kind depends on the constructor used: 0 renders MenuItem, 1
@@ -35,7 +35,7 @@ public final class ChatComposableWrapper implements Function2 {
      * In this constructor changedBits holds value and defaultBits holds the changed flags, the
      * reverse of what the names suggest.
      */
-    public ChatComposableWrapper(int value, String text, Modifier modifier, K0_2 photographerRouteAction, Function1 onEvent, int changed) {
+    public ChatComposableWrapper(int value, String text, Modifier modifier, NavigationReference photographerRouteAction, Function1 onEvent, int changed) {
         this.kind = 1;
         this.changedBits = value;
         this.text = text;
@@ -60,7 +60,7 @@ public final class ChatComposableWrapper implements Function2 {
                 int value = this.changedBits;
                 String content = this.text;
                 Modifier modifier = (Modifier) this.target;
-                K0_2 photographerRouteAction = (K0_2) this.action;
+                NavigationReference photographerRouteAction = (NavigationReference) this.action;
                 Function1 onEvent = (Function1) this.callback;
                 Composer composer2 = (Composer) obj;
                 // Kind 1 reads its flags from defaultBits, because this constructor stored changed

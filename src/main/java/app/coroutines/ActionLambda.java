@@ -6,7 +6,7 @@ import com.talnenix.core.zoomable.ZoomableGestures;
 import app.garterix.GarteRixKt;
 import app.garterix.GarteRixViewModel;
 import app.flow.DispatchLambda;
-import B.K0_2;
+import B.NavigationReference;
 import functions.Action1;
 import functions.Action2;
 import geometry.PackedOffset;
@@ -42,7 +42,7 @@ public final class ActionLambda implements Action2 {
         this.onEnd = onEnd;
     }
 
-    public ActionLambda(GarteRixViewModel target, boolean enabled, TileScreenRoute config, K0_2 onStart, RouteAction onEnd, int key) {
+    public ActionLambda(GarteRixViewModel target, boolean enabled, TileScreenRoute config, NavigationReference onStart, RouteAction onEnd, int key) {
         this.kind = 2;
         this.enabled = enabled;
         this.target = target;
@@ -118,7 +118,7 @@ public final class ActionLambda implements Action2 {
             default: {
                 GarteRixViewModel viewModel = (GarteRixViewModel) this.target;
                 TileScreenRoute route = (TileScreenRoute) this.config;
-                K0_2 routeAction = (K0_2) this.onStart;
+                NavigationReference routeAction = (NavigationReference) this.onStart;
                 RouteAction action = (RouteAction) this.onEnd;
                 UiComposer composer = (UiComposer) first;
                 int flags = ComposeUpdater.updateFlags(1);

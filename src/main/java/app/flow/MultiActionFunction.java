@@ -1,6 +1,6 @@
 package app.flow;
 
-import B.K0_2;
+import B.NavigationReference;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -212,7 +212,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                     return sb.toString();
                 }
                 case 7: {
-                    K0_2 photographerRouteAction = (K0_2) this.payload;
+                    NavigationReference photographerRouteAction = (NavigationReference) this.payload;
                     WebView webView = (WebView) obj;
                     ParamChecks.requireParam(webView, "webView");
                     webView.setBackgroundColor(DefaultTextStyle.toArgb(ColorValue.defaultColor));

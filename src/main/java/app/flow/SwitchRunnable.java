@@ -62,7 +62,7 @@ import app.feed.ui.TileState;
 import app.feed.ui.TileViewModel;
 import app.playback.PostState;
 import app.nav.route.Dependencies;
-import B.K0_2;
+import B.NavigationReference;
 import tooling.SourceGroup;
 import ui.Coordinates;
 import unit.IntSizes;
@@ -141,7 +141,7 @@ public final class SwitchRunnable implements Action {
                     }
                 case 1:
                     {
-                        ((K0_2) this.first).invoke((List) this.second, ((PagerState) this.third).currentPage.getIntValue());
+                        ((NavigationReference) this.first).invoke((List) this.second, ((PagerState) this.third).currentPage.getIntValue());
                         return Unit.INSTANCE;
                     }
                 case 2:

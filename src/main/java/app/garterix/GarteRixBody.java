@@ -6,7 +6,7 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.TileScreenRoute;
 import app.post2.SimplePost;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public final class GarteRixBody implements Function3 {
     public final n1.c_2 density;
     public final Sd.c_2 swipeThreshold;
     public final TileScreenRoute tileScreenRoute;
-    public final K0_2 photographerRouteAction;
+    public final NavigationReference photographerRouteAction;
     public final boolean isActive;
     public final Sd.c_2 dispatch;
     public final RouteAction routeAction;
     public final Context context;
 
     public GarteRixBody(H.A_2 listState, n7.i_2 reorderState, TileState tileState, n1.c_2 density, Sd.c_2 swipeThreshold,
-            TileScreenRoute tileScreenRoute, K0_2 photographerRouteAction, boolean isActive, Sd.c_2 dispatch,
+            TileScreenRoute tileScreenRoute, NavigationReference photographerRouteAction, boolean isActive, Sd.c_2 dispatch,
             RouteAction routeAction, Context context) {
         this.listState = listState;
         this.reorderState = reorderState;

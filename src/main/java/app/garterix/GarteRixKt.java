@@ -31,7 +31,7 @@ import network.error.ChatError;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.TileScreenRoute;
 import app.post2.SimplePost;
-import B.K0_2;
+import B.NavigationReference;
 import app.flow.SwitchLambda;
 import app.ui.components.ErrorState;
 import app.ui.components.NewsSheetContent;
@@ -71,7 +71,7 @@ public abstract class GarteRixKt {
         GarteRixViewModel viewModel,
         boolean isActive,
         TileScreenRoute tileScreenRoute,
-        K0_2 photographerRouteAction,
+        NavigationReference photographerRouteAction,
         RouteAction routeAction,
         Composer composer,
         int changed) {

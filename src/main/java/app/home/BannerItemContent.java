@@ -17,7 +17,7 @@ import app.nav.tiles.NavStringAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.WebLinkFunction;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -35,10 +35,10 @@ public final class BannerItemContent implements SuspendFunction3 {
     public final boolean enabled;
     public final RouteAction onBannerClick;
     public final WebLinkFunction onCategoryClick;
-    public final K0_2 onTileClick;
+    public final NavigationReference onTileClick;
     public final NavStringAction onRefresh;
 
-    public BannerItemContent(K0_2 onTileClick, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavStringAction onRefresh, List items, HomeViewModel viewModel, TileModel category, boolean enabled) {
+    public BannerItemContent(NavigationReference onTileClick, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavStringAction onRefresh, List items, HomeViewModel viewModel, TileModel category, boolean enabled) {
         this.onTileClick = onTileClick;
         this.onBannerClick = onBannerClick;
         this.onCategoryClick = onCategoryClick;

@@ -16,7 +16,7 @@ import app.nav.tiles.NavStringAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.WebLinkFunction;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import types.ItemKind;
 
@@ -30,10 +30,10 @@ public final class CategoryClickAction implements Action {
     public final boolean enabled;
     public final RouteAction onBannerClick;
     public final WebLinkFunction onCategoryClick;
-    public final K0_2 onTileClick;
+    public final NavigationReference onTileClick;
     public final NavStringAction onRefresh;
 
-    public CategoryClickAction(K0_2 onTileClick, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavStringAction onRefresh, List items, HomeViewModel viewModel, TileModel category, boolean enabled) {
+    public CategoryClickAction(NavigationReference onTileClick, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavStringAction onRefresh, List items, HomeViewModel viewModel, TileModel category, boolean enabled) {
         this.viewModel = viewModel;
         this.category = category;
         this.items = items;

@@ -24,7 +24,7 @@ import app.nav.tiles.NavStringAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.WebLinkFunction;
 
-import B.K0_2;
+import B.NavigationReference;
 
 /**
  * Fills one horizontal grid with the tiles of a single row, one grid item per tile, in row order.
@@ -36,10 +36,10 @@ public final class GridContent implements AdEventCallback {
     public final boolean enabled;
     public final RouteAction onBannerClick;
     public final WebLinkFunction onCategoryClick;
-    public final K0_2 onTileClick;
+    public final NavigationReference onTileClick;
     public final NavStringAction onRefresh;
 
-    public GridContent(TileRow rows, HomeViewModel viewModel, List items, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, K0_2 onTileClick, NavStringAction onRefresh) {
+    public GridContent(TileRow rows, HomeViewModel viewModel, List items, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavigationReference onTileClick, NavStringAction onRefresh) {
         this.rows = rows;
         this.viewModel = viewModel;
         this.items = items;

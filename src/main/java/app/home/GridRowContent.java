@@ -19,7 +19,7 @@ import app.nav.tiles.NavStringAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.WebLinkFunction;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -39,10 +39,10 @@ public final class GridRowContent implements ContentFunction {
     public final boolean enabled;
     public final RouteAction onBannerClick;
     public final WebLinkFunction onCategoryClick;
-    public final K0_2 onTileClick;
+    public final NavigationReference onTileClick;
     public final NavStringAction onRefresh;
 
-    public GridRowContent(List items, HomeState state, HomeViewModel viewModel, List itemsList, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, K0_2 onTileClick, NavStringAction onRefresh) {
+    public GridRowContent(List items, HomeState state, HomeViewModel viewModel, List itemsList, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavigationReference onTileClick, NavStringAction onRefresh) {
         this.items = items;
         this.viewModel = viewModel;
         this.itemsList = itemsList;

@@ -11,7 +11,7 @@ import app.nav.tiles.RouteAction;
 import app.nav.tiles.RouteHandler;
 import app.nav.tiles.WebLinkFunction;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -31,10 +31,10 @@ public final class HomeScreenContent implements SuspendFunction2 {
     public final RouteHandler onRetry;
     public final NavProfileNotificationsAction onRefresh;
     public final NavStringAction onSearch;
-    public final K0_2 onScroll;
+    public final NavigationReference onScroll;
     public final WebLinkFunction onItemClick;
 
-    public HomeScreenContent(HomeViewModel viewModel, boolean enabled, String title, RouteAction onBannerClick, NavRouteAction onCategoryClick, NavRouteAction onTileClick, RouteHandler onRetry, NavProfileNotificationsAction onRefresh, NavStringAction onSearch, K0_2 onScroll, WebLinkFunction onItemClick, int flags) {
+    public HomeScreenContent(HomeViewModel viewModel, boolean enabled, String title, RouteAction onBannerClick, NavRouteAction onCategoryClick, NavRouteAction onTileClick, RouteHandler onRetry, NavProfileNotificationsAction onRefresh, NavStringAction onSearch, NavigationReference onScroll, WebLinkFunction onItemClick, int flags) {
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.title = title;

@@ -20,7 +20,7 @@ import app.nav.tiles.NavStringAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.WebLinkFunction;
 
-import B.K0_2;
+import B.NavigationReference;
 
 /**
  * Builds the home LazyColumn with one item per tile row in the state. Each item is drawn by
@@ -33,10 +33,10 @@ public final class LazyColumnContent implements AdEventCallback {
     public final boolean enabled;
     public final RouteAction onBannerClick;
     public final WebLinkFunction onCategoryClick;
-    public final K0_2 onTileClick;
+    public final NavigationReference onTileClick;
     public final NavStringAction onRefresh;
 
-    public LazyColumnContent(HomeState state, HomeViewModel viewModel, List items, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, K0_2 onTileClick, NavStringAction onRefresh) {
+    public LazyColumnContent(HomeState state, HomeViewModel viewModel, List items, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavigationReference onTileClick, NavStringAction onRefresh) {
         this.state = state;
         this.viewModel = viewModel;
         this.items = items;

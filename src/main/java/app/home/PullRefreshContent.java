@@ -18,7 +18,7 @@ import app.nav.tiles.NavStringAction;
 import app.nav.tiles.RouteAction;
 import app.nav.tiles.WebLinkFunction;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -38,10 +38,10 @@ public final class PullRefreshContent implements SuspendFunction3 {
     public final boolean enabled;
     public final RouteAction onBannerClick;
     public final WebLinkFunction onCategoryClick;
-    public final K0_2 onTileClick;
+    public final NavigationReference onTileClick;
     public final NavStringAction onRefresh;
 
-    public PullRefreshContent(HomeState state, HomeViewModel viewModel, List items, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, K0_2 onTileClick, NavStringAction onRefresh) {
+    public PullRefreshContent(HomeState state, HomeViewModel viewModel, List items, boolean enabled, RouteAction onBannerClick, WebLinkFunction onCategoryClick, NavigationReference onTileClick, NavStringAction onRefresh) {
         this.state = state;
         this.viewModel = viewModel;
         this.items = items;

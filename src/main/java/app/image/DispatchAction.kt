@@ -17,7 +17,7 @@ import app.content.Speech
 import app.content.Video
 import app.event.ResetEvent
 import app.feed.ui3.OnCreateChat
-import B.K0_2
+import B.NavigationReference
 import app.messaging.tiles.TileMessagingUtils
 import app.music.Music
 import app.nav.tiles.ChatNavFunction
@@ -223,7 +223,7 @@ class DispatchAction(
             }
 
             15 -> {
-                val author = first as AuthorInfo; val photographerRouteAction = second as K0_2
+                val author = first as AuthorInfo; val photographerRouteAction = second as NavigationReference
                 val photographerId = author.avatarUrl
                 if (photographerId != null) {
                     // The single id is wrapped in a collection and shown from index 0.
@@ -352,7 +352,7 @@ class DispatchAction(
             }
 
             23 -> {
-                val speech = first as Speech; val photographerRouteAction = second as K0_2
+                val speech = first as Speech; val photographerRouteAction = second as NavigationReference
                 val image = speech.image
                 if (image != null) {
                     // Without an image nothing is opened; otherwise the image is wrapped in a

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import B.K0_2;
+import B.NavigationReference;
 import app.flow.SwitchRunnable;
 
 import app.nav.tiles.ChatNavFunction;
@@ -59,7 +59,7 @@ public final class PostScreenContent implements Sd.f_2 {
     // 0: scrollable post body, 1: screen content that wraps the body in a pull-to-refresh container
     public final int kind;
     public final PostState state;
-    public final K0_2 photographerRouteAction;
+    public final NavigationReference photographerRouteAction;
     public final WebLinkFunction webLinkFunction;
     public final ChatNavFunction chatNavFunction;
     public final MusicPlayerState musicPlayerState;
@@ -74,7 +74,7 @@ public final class PostScreenContent implements Sd.f_2 {
      */
     public PostScreenContent(
         PostState state,
-        K0_2 photographerRouteAction,
+        NavigationReference photographerRouteAction,
         WebLinkFunction webLinkFunction,
         ChatNavFunction chatNavFunction,
         MusicPlayerState musicPlayerState,
@@ -100,7 +100,7 @@ public final class PostScreenContent implements Sd.f_2 {
     public PostScreenContent(
         PostState state,
         Function1 adEventCallback,
-        K0_2 photographerRouteAction,
+        NavigationReference photographerRouteAction,
         WebLinkFunction webLinkFunction,
         ChatNavFunction chatNavFunction,
         MusicPlayerState musicPlayerState,
@@ -170,7 +170,7 @@ public final class PostScreenContent implements Sd.f_2 {
                     // The ads list, the callbacks and empty are read once here and shared by every
                     // branch below.
                     List list = postState.ads;
-                    K0_2 photographerRouteAction = this.photographerRouteAction;
+                    NavigationReference photographerRouteAction = this.photographerRouteAction;
                     WebLinkFunction webLinkFunction = this.webLinkFunction;
                     Function1 adEventCallback = this.adEventCallback;
                     W_2 empty = e0.n_2.a;

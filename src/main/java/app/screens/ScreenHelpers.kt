@@ -87,7 +87,7 @@ import app.content.Slider as LinkPost
 import app.content.Video as VideoPost
 import app.playback.PostState
 import androidx.media3.common.Player
-import B.K0_2
+import B.NavigationReference
 import app.tile.TileModel
 import video.VideoPlayer
 
@@ -216,7 +216,7 @@ abstract class ScreenHelpers {
             onOpenChat: ChatNavFunction,
             onOpenLink: NavigationRefAdapter,
             onBackRoute: RouteHandler,
-            onOpenPhotographer: K0_2,
+            onOpenPhotographer: NavigationReference,
             onOpenWebLink: WebLinkFunction,
             onOpenChatThread: ChatNavFunction,
             onRequireLogin: RouteAction,

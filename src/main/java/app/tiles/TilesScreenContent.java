@@ -1,6 +1,6 @@
 package app.tiles;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import app.nav.tiles.NavProfileNotificationsAction;
 import app.nav.tiles.NavRouteAction;
@@ -28,12 +28,12 @@ public final class TilesScreenContent implements Function4 {
     public final RouteHandler onRetry;
     public final NavProfileNotificationsAction onRefresh;
     public final NavStringAction onSearch;
-    public final K0_2 onScroll;
+    public final NavigationReference onScroll;
     public final WebLinkFunction onItemClick;
 
     public TilesScreenContent(boolean isLoggedIn, String weatherTemp, RouteAction onBannerClick, NavRouteAction onCategoryClick,
             NavRouteAction onTileClick, RouteHandler onRetry, NavProfileNotificationsAction onRefresh, NavStringAction onSearch,
-            K0_2 onScroll, WebLinkFunction onItemClick) {
+            NavigationReference onScroll, WebLinkFunction onItemClick) {
         this.isLoggedIn = isLoggedIn;
         this.weatherTemp = weatherTemp;
         this.onBannerClick = onBannerClick;

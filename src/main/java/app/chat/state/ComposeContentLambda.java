@@ -1,7 +1,7 @@
 package app.chat.state;
 
 import app.flow.MultiActionFunction;
-import B.K0_2;
+import B.NavigationReference;
 import app.flow.SwitchRunnable;
 import B.UiLambda;
 
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             null,
                             (Y3.c_2) captured1,
                             m0.h.d(2008198872, new UiLambda(
-                                    (State) captured2, 20, (K0_2) captured3, (Sd.c_2) captured4), composer2),
+                                    (State) captured2, 20, (NavigationReference) captured3, (Sd.c_2) captured4), composer2),
                             composer2,
                             3072
                     );

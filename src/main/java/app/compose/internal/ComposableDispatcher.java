@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import app.compose.layout.AlignedBoxMeasurePolicy;
 import app.compose.layout.Alignment;
@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 return unit;
             case 2:
                 Slider slider = (Slider) this.first;
-                K0_2 photographerRouteAction = (K0_2) this.second;
+                NavigationReference photographerRouteAction = (NavigationReference) this.second;
                 functions.AdEventCallback adEventCallback2 = (functions.AdEventCallback) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -156,7 +156,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 return unit;
             case 3:
                 Video video = (Video) this.first;
-                K0_2 photographerRouteAction2 = (K0_2) this.second;
+                NavigationReference photographerRouteAction2 = (NavigationReference) this.second;
                 functions.AdEventCallback adEventCallback3 = (functions.AdEventCallback) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -384,7 +384,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
      * kind comes from i3, and changedFlags from i. invoke casts first to Slider for kind 2 and to
      * Video for kind 3, so post must be of the matching type.
      */
-    public ComposableDispatcher(int i, Post post, K0_2 photographerRouteAction, AdEventCallback adEventCallback, int i2, int i3) {
+    public ComposableDispatcher(int i, Post post, NavigationReference photographerRouteAction, AdEventCallback adEventCallback, int i2, int i3) {
         this.kind = i3;
         this.changedFlags = i;
         this.first = post;

@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.ads4.TextCount;
 import author.AuthorInfo;
 import app.feed.ui3.ProfileComposables;
-import B.K0_2;
+import B.NavigationReference;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class HomeScreenContent implements Function2 {
             }
             default: {
                 AuthorInfo authorInfo = (AuthorInfo) this.model;
-                K0_2 routeAction = (K0_2) this.secondaryAction;
+                NavigationReference routeAction = (NavigationReference) this.secondaryAction;
                 e0.o_2 composer = (e0.o_2) o;
                 int changed = e0.b_2.E(1);
                 // The argument order differs from SortFilterBar: the route action comes before
@@ -56,7 +56,7 @@ public final class HomeScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public HomeScreenContent(AuthorInfo authorInfo, boolean enabled, boolean highlighted, K0_2 secondaryAction, Function0 primaryAction, int changed) {
+    public HomeScreenContent(AuthorInfo authorInfo, boolean enabled, boolean highlighted, NavigationReference secondaryAction, Function0 primaryAction, int changed) {
         this.variant = 1;
         this.model = authorInfo;
         this.enabled = enabled;

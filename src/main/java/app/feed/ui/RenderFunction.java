@@ -79,7 +79,7 @@ public final class RenderFunction implements Sd.e_2 {
                 break;
             case 8:
                 app.feed.ui3.ProfileComposables.ViewModelScreen((app.feed.FeedViewModel) first, (app.nav.tiles.TileScreenRoute) second,
-                        (B.K0_2) third, (app.nav.tiles.NavStringAction) fourth, (Sd.c_2) fifth, (e0.o_2) composer, flags);
+                        (B.NavigationReference) third, (app.nav.tiles.NavStringAction) fourth, (Sd.c_2) fifth, (e0.o_2) composer, flags);
                 break;
             default:
                 NotificationComposables.NotificationScreenContent(viewModel, onItemSwipe, onItemToggle, onItemClick, onItemDismiss,

@@ -3,7 +3,7 @@ package app.feed.ui3;
 import app.feed.FeedViewModel;
 import A1.s;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import F.h0_2;
 import F.m0_2;
@@ -96,7 +96,7 @@ public abstract class ProfileComposables {
             AuthorInfo authorInfo,
             boolean isBlocked,
             boolean isFollowing,
-            K0_2 avatarClickTarget,
+            NavigationReference avatarClickTarget,
             Sd.a_2 action,
             o_2 composer,
             int changed) {
@@ -548,7 +548,7 @@ public abstract class ProfileComposables {
     public static final void ViewModelScreen(
             FeedViewModel initialViewModel,
             TileScreenRoute tileScreenRoute,
-            K0_2 avatarClickTarget,
+            NavigationReference avatarClickTarget,
             NavStringAction onNavigate,
             Sd.c_2 onShowToast,
             o_2 composer,

@@ -1,6 +1,6 @@
 package app.nav.route;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavigationRefAdapter;
@@ -36,7 +36,7 @@ public final class ComposableRoute implements ContentFunction {
     public final boolean enabled;
     public final ChatNavFunction footer;
     public final WebLinkFunction leading;
-    public final K0_2 padding;
+    public final NavigationReference padding;
     public final RouteHandler shape;
     public final ChatNavFunction typography;
     public final boolean visible;
@@ -46,7 +46,7 @@ public final class ComposableRoute implements ContentFunction {
     public final MusicPlayerState state;
     public final RouteAction navState;
 
-    public ComposableRoute(boolean enabled, boolean visible, MusicPlayerState state, TileScreenRoute content, NavigationRefAdapter header, ChatNavFunction footer, NavigationRefAdapter actions, RouteHandler shape, K0_2 padding, WebLinkFunction leading, ChatNavFunction typography, RouteAction navState) {
+    public ComposableRoute(boolean enabled, boolean visible, MusicPlayerState state, TileScreenRoute content, NavigationRefAdapter header, ChatNavFunction footer, NavigationRefAdapter actions, RouteHandler shape, NavigationReference padding, WebLinkFunction leading, ChatNavFunction typography, RouteAction navState) {
         this.enabled = enabled;
         this.visible = visible;
         this.state = state;

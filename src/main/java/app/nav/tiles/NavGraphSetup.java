@@ -51,7 +51,7 @@ import app.posts.PostsScreenComposable;
 
 import app.profile.ProfileRoutes;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import app.reportpost.ReportPostRoutes;
 
@@ -362,7 +362,7 @@ public final class NavGraphSetup implements AdEventCallback {
         ComposeUtils.showProfileRoute(navHost, profilePlayerState, new TileScreenRoute(navController, 1), profileToPostComments, profileToUserProfile, profileToReportComment, profileToChat, new RouteAction(navController, 1), profileToReportPost, new NavGamificationAction(navController, context, showIntro, appState, 2), new NavGamificationAction(navController, context, showIntro, appState, 3), onShowToast);
 
         TileScreenRoute userProfileTileRoute = new TileScreenRoute(navController, 2);
-        K0_2 userProfileToImages = new K0_2(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 3);
+        NavigationReference userProfileToImages = new NavigationReference(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 3);
         NavStringAction userProfileToChat = new NavStringAction(1, navController, ChatRoutes.class, "navigateToChat", "navigateToChat(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 8);
         NavArgBuilder profileIdBuilder = (NavArgBuilder) new ArgumentBuilder().builder;
         profileIdBuilder.type = stringType;
@@ -402,7 +402,7 @@ public final class NavGraphSetup implements AdEventCallback {
         RouteHandler tilesHandler = new RouteHandler(navController, 2);
         NavProfileNotificationsAction tilesNotifications = new NavProfileNotificationsAction(appState, navController, 3);
         NavStringAction tilesToTile = new NavStringAction(1, navController, TileMessagingUtils.class, "navigateToTile", "navigateToTile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 9);
-        K0_2 tilesToPhotographer = new K0_2(2, navController, PhotographerRoutes.class, "navigateToPhotographer", "navigateToPhotographer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
+        NavigationReference tilesToPhotographer = new NavigationReference(2, navController, PhotographerRoutes.class, "navigateToPhotographer", "navigateToPhotographer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 4);
         WebLinkFunction tilesWebLink = new WebLinkFunction(showIntro, preferences, navController, 7);
         TilesScreenContent tilesScreenContent = new TilesScreenContent(tilesLoggedIn, tilesWeatherTemp, tilesAction, tilesToMenu, tilesToWeather, tilesHandler, tilesNotifications, tilesToTile, tilesToPhotographer, tilesWebLink);
         NavigationComposables.composable(navHost, "tiles_route", null, null, null, null, null, new ComposableBlock(-685017958, tilesScreenContent, true), 254);
@@ -466,7 +466,7 @@ public final class NavGraphSetup implements AdEventCallback {
         // The post screen is the only content route besides user_profile_route that gets the
         // images-viewer reference. navigateToImagesViewer takes a List and an int, hence the
         // leading 2.
-        K0_2 postToImages = new K0_2(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 1);
+        NavigationReference postToImages = new NavigationReference(2, navController, ImagesViewerNavigation.class, "navigateToImagesViewer", "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V", 1, 1);
         ChatNavFunction postToUserProfile = new ChatNavFunction(1, navController, UserProfileRoutes.class, "navigateToUserProfile", "navigateToUserProfile(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1, 5);
         TileScreenRoute postTileRoute = new TileScreenRoute(navController, 5);
         RouteHandler postHandler = new RouteHandler(navController, 7);
@@ -673,7 +673,7 @@ public final class NavGraphSetup implements AdEventCallback {
         CardFallbackFactory.addRoutes(navHost, new TileScreenRoute(navController, 10), new NavigationRefAdapter(navController, 13), new ChatNavFunction(navController, 23), new ChatNavFunction(navController, 24));
         // This is the last registration. It uses TileScreenRoute 11 and RouteAction 13, the
         // highest values those classes use apart from earlier inline ones.
-        AppComponents.addBriefPostsRoute(navHost, appState.isLoggedIn, new RouteAction(navController, 13), new K0_2(navController), new TileScreenRoute(navController, 11));
+        AppComponents.addBriefPostsRoute(navHost, appState.isLoggedIn, new RouteAction(navController, 13), new NavigationReference(navController), new TileScreenRoute(navController, 11));
         // The caller is given Unit.INSTANCE because invoke is declared to return Object. Nothing
         // reads a result from the graph building itself.
         return Unit.INSTANCE;

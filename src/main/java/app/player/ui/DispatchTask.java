@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.flow.ListenerHolder;
-import B.K0_2;
+import B.NavigationReference;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -65,7 +65,7 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                K0_2 handler = (K0_2) this.target;
+                NavigationReference handler = (NavigationReference) this.target;
                 Object data = this.payload;
                 // Empty lists are dropped, so the handler only runs with at least one URL.
                 if (!((Collection) data).isEmpty()) {

@@ -8,7 +8,7 @@ import app.mivenix.FormatBuilder;
 import app.chat2.ChatComposableWrapper;
 
 import app.flow.MultiActionFunction;
-import B.K0_2;
+import B.NavigationReference;
 
 import app.items.NewsContentLambda;
 
@@ -43,7 +43,7 @@ public abstract class HtmlContent {
             int fontSize,
             String content,
             p_2 modifier,
-            K0_2 onHtmlClick,
+            NavigationReference onHtmlClick,
             AdEventCallback onWebLinkClick,
             o_2 composer,
             int flags

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import B.K0_2;
+import B.NavigationReference;
 
 import Fd.n_2;
 
@@ -59,8 +59,8 @@ public final class JsImageBridge {
         }
 
         Handler handler = new Handler(Looper.getMainLooper());
-        K0_2 action =
-                (K0_2) this.owner.b;
+        NavigationReference action =
+                (NavigationReference) this.owner.b;
         // index is passed on unchanged from the script. Case 0 of DispatchTask drops an empty
         // list, so the action never sees one.
         handler.post(new DispatchTask(resultHandler, action, index, 0));

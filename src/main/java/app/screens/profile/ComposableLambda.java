@@ -3,7 +3,7 @@ package app.screens.profile;
 import animation.ComposableScope;
 import app.core.AppUtils;
 import app.feed.ui3.ProfileComposables;
-import B.K0_2;
+import B.NavigationReference;
 import app.login.LoginScreen;
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavOtpRouteAction;
@@ -136,7 +136,7 @@ public final class ComposableLambda implements functions.ContentFunction {
             }
             default: {
                 TileScreenRoute route = (TileScreenRoute) this.$content;
-                K0_2 photographerAction = (K0_2) this.startDestination;
+                NavigationReference photographerAction = (NavigationReference) this.startDestination;
                 NavStringAction stringAction = (NavStringAction) this.$items;
                 ComposableScope scope = (ComposableScope) receiver;
                 BackStackEntry entry = (BackStackEntry) value;

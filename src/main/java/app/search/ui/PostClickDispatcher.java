@@ -22,7 +22,7 @@ import app.content6.Simple;
 import app.content6.Slider;
 import app.content6.Speech;
 import app.content6.VideoItem;
-import B.K0_2;
+import B.NavigationReference;
 import app.functions.Action;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction3;
@@ -236,7 +236,7 @@ public final class PostClickDispatcher implements Action, functions.Action, app.
             // A null image makes this a no-op. Otherwise the list holds exactly that one image,
             // passed with 0.
             if (image != null) {
-                K0_2 context = (K0_2) this.source;
+                NavigationReference context = (NavigationReference) this.source;
                 context.invoke(CollectionFactory.listOf(image), 0);
             }
             return Unit.INSTANCE;

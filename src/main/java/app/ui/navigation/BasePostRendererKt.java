@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import B.K0_2;
+import B.NavigationReference;
 import app.ads3.AdCardKt;
 import app.scroll.ButtonColors;
 import app.scroll.ButtonColorsLocal;
@@ -22,7 +22,7 @@ import runtime.ScopeUpdate;
  */
 public abstract class BasePostRendererKt {
 
-    public static final void BasePostRenderer(final String title, final String publishDateFa, final String visitCountStr, final String seenCountStr, final String body, final int ix, final K0_2 routeTo, final AdEventCallback onWebLinkClick, Composer $composer, final int $changed) {
+    public static final void BasePostRenderer(final String title, final String publishDateFa, final String visitCountStr, final String seenCountStr, final String body, final int ix, final NavigationReference routeTo, final AdEventCallback onWebLinkClick, Composer $composer, final int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1330405620);
         if (!$composer2.shouldExecute($changed & 1, true)) {

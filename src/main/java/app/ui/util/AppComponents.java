@@ -246,7 +246,7 @@ public abstract class AppComponents {
         return instance;
     }
 
-    public static final void addBriefPostsRoute(NavGraphBuilder navGraphBuilder, boolean enabled, RouteAction routeAction, B.K0_2 contentPadding, TileScreenRoute tileScreenRoute) {
+    public static final void addBriefPostsRoute(NavGraphBuilder navGraphBuilder, boolean enabled, RouteAction routeAction, B.NavigationReference contentPadding, TileScreenRoute tileScreenRoute) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         BriefPostsContent content = new BriefPostsContent(enabled, routeAction, contentPadding, tileScreenRoute);
         // Only the content lambda is supplied; the other optional route arguments are left null.

@@ -8,7 +8,7 @@ import java.util.List;
  * Two-argument function reference whose body is chosen by kind. Each body casts the stored a to
  * the type its kind expects, so kind and that object must always be passed together consistently.
  */
-public final class K0_2 extends Td.a_2 implements Sd.e_2 {
+public final class NavigationReference extends Td.a_2 implements Sd.e_2 {
     // Selects which merged function reference body runs.
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class K0_2 extends Td.a_2 implements Sd.e_2 {
      * The parameter order differs from the base constructor's: flags moves ahead of owner and
      * receiver there.
      */
-    public K0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public NavigationReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
@@ -91,7 +91,7 @@ public final class K0_2 extends Td.a_2 implements Sd.e_2 {
      * Always kind 2, arity 2 and flags 1, referring to navigateToImagesViewer on the given
      * controller.
      */
-    public K0_2(Object navController) {
+    public NavigationReference(Object navController) {
         super(2, 1, ImagesViewerNavigation.class, navController, "navigateToImagesViewer",
                 "navigateToImagesViewer(Landroidx/navigation/NavController;Ljava/util/List;ILandroidx/navigation/NavOptions;)V");
         kind = 2;
