@@ -2,7 +2,7 @@ package notification;
 
 import kotlin.enums.EnumEntries;
 
-import ac.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getId() returns the string ids "1" to "3", not the ordinal. getEntries() lists constants in
@@ -13,7 +13,7 @@ public enum NotificationCategory {
     ForYou("2"),
     Province("3");
 
-    private static final EnumEntries<NotificationCategory> $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries<NotificationCategory> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String id;
 
     NotificationCategory(String str) {

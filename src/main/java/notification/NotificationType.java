@@ -2,7 +2,7 @@ package notification;
 
 import kotlin.enums.EnumEntries;
 
-import ac.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each type value currently equals its ordinal. Reordering the constants breaks that, and
@@ -17,7 +17,7 @@ public enum NotificationType {
     NOTIFICATION_FOR_YOU_NEWS(5),
     NOTIFICATION_PROVINCE_NEWS(6);
 
-    private static final EnumEntries<NotificationType> $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries<NotificationType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int type;
 
     NotificationType(int i2) {

@@ -6,7 +6,7 @@ public enum WeatherRequestTag {
     /**
      * Built once from values(). With a single constant it holds one entry.
      */
-    private static final kotlin.enums.EnumEntries ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;

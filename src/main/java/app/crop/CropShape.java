@@ -2,7 +2,7 @@ package app.crop;
 
 import kotlin.enums.EnumEntries;
 
-import enumutil.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CropShape {
     Rect,
@@ -17,7 +17,7 @@ public enum CropShape {
      * Built once from values(), so entries follow declaration order, Rect first and ImageMask
      * last.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

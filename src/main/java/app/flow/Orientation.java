@@ -7,7 +7,7 @@ public enum Orientation {
     /**
      * Built once from values() in declaration order: Vertical, then Horizontal.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;

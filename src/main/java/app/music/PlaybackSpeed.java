@@ -1,7 +1,7 @@
 package app.music;
 
 import kotlin.enums.EnumEntries;
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the rate multiplier for playback, with 1.0 as normal speed.
@@ -15,7 +15,7 @@ public enum PlaybackSpeed {
     private final float playbackSpeed;
 
     static {
-        $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     private PlaybackSpeed(final float playbackSpeed) {

@@ -1,7 +1,7 @@
 package app.music;
 
 import kotlin.enums.EnumEntries;
-import enumsupport.EnumEntriesFactory;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Playback phases carried in MusicPlayerState. Entries keep declaration order.
@@ -15,7 +15,7 @@ public enum PlayerState {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = EnumEntriesFactory.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<PlayerState> getEntries() {

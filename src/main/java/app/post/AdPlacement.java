@@ -12,7 +12,7 @@ public enum AdPlacement {
     static {
         // Entries keep declaration order.
         AdPlacement[] adPlacements = {Marquee, Sticky, Video, Preroll};
-        $ENTRIES = ac.a_2.c(adPlacements);
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(adPlacements);
     }
     AdPlacement(String value) {
         this.value = value;

@@ -8,7 +8,7 @@ public enum ProfileEditDestination {
      * Built once from values(), so entries follow declaration order and reordering the constants
      * changes their positions.
      */
-    private static final kotlin.enums.EnumEntries entries = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return entries;

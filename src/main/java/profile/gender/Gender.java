@@ -7,7 +7,7 @@ public enum Gender {
     Male("1"),
     Female("2");
 
-    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String value;
 
     Gender(String str) {

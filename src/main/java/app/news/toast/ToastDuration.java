@@ -9,7 +9,7 @@ public enum ToastDuration {
     /**
      * Built once from values(), so entries keep declaration order: Short, then Long.
      */
-    private static final EnumEntries $ENTRIES = ac.a_2.c(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -22,7 +22,7 @@ public enum ToastType {
     /**
      * Built once in declaration order: Error, Info, Success.
      */
-    private static final EnumEntries $ENTRIES = ac.a_2.c(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final e_2 icon;
     private final e_2 iconColor;
 

@@ -1,7 +1,7 @@
 package app.text.boundary;
 
 import kotlin.enums.EnumEntries;
-import enumsupport.EnumEntriesSupport;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VisibilityState {
     Shown,
@@ -10,7 +10,7 @@ public enum VisibilityState {
     /**
      * Built once from values(), so the order is Shown, then Hidden.
      */
-    private static final EnumEntries $ENTRIES = EnumEntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -6,7 +6,7 @@ public enum ContentType {
     /**
      * This enum has one constant, so the cached entry list holds exactly one element.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;

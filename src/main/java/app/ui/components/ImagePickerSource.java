@@ -8,7 +8,7 @@ public enum ImagePickerSource {
     /**
      * Built once when the class loads, so getEntries returns the same object on every call.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = ac.a_2.c(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
