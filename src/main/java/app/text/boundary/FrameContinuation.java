@@ -6,7 +6,7 @@ import callback.AdEventCallback;
 
 import coroutine.PendingContinuation;
 
-import result.Results;
+import kotlin.ResultKt;
 
 public final class FrameContinuation implements Choreographer.FrameCallback
 {
@@ -37,7 +37,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback
       }
       catch ( Throwable th )
       {
-         resultProcessor = Results.failure( th );
+         resultProcessor = ResultKt.createFailure( th );
       }
 
       continuation.resumeWith( resultProcessor );
