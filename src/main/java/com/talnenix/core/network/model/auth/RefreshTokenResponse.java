@@ -9,7 +9,7 @@ import format.FormatUtils;
 
 import serialization.SerializableModel;
 
-import serialsupport.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized token pair; both tokens are required fields.
@@ -27,7 +27,7 @@ public final class RefreshTokenResponse {
         // Bits 0 and 1 of seen mark the two fields as read, and both must be set. For seen=1, 1 &
         // 3 = 1, so it throws.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFieldException(seen, 3, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RefreshTokenResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;

@@ -11,7 +11,7 @@ import app.mivenix.FormatBuilder;
 
 import serialization.SerializableModel;
 
-import serialsupport.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * OTP request body; all three fields are required when it is built from serialized input.
@@ -30,7 +30,7 @@ public final class SendOtpBody {
     public SendOtpBody(int seen, String username, String countryCode, String packageType) {
         // seen must have bits 0 to 2 set, one per field. For seen=3, 3 & 7 = 3, so it throws.
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingFieldException(seen, 7, SendOtpBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SendOtpBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

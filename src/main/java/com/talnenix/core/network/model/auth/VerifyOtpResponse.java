@@ -9,7 +9,7 @@ import app.mivenix.FormatBuilder;
 
 import serialization.SerializableModel;
 
-import serialsupport.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of OTP verification; all four fields are required on deserialization.
@@ -33,7 +33,7 @@ public final class VerifyOtpResponse {
     public VerifyOtpResponse(String accessToken, String refreshToken, boolean isNew, String profileId, int seen) {
         // seen needs bits 0 to 3 set. For seen=7, 7 & 15 = 7, so it throws.
         if (15 != (seen & 15)) {
-            SerializationChecks.throwMissingFieldException(seen, 15, VerifyOtpResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, VerifyOtpResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.accessToken = accessToken;

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import serialization.SerializableModel;
 
-import serialsupport.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Change log with a title and an entry list; both fields are required.
@@ -34,7 +34,7 @@ public final class ChangeLogResponse {
     public ChangeLogResponse(int seen, String title, List data) {
         // Bits 0 and 1 of seen must both be set. For seen=2, 2 & 3 = 2, which throws.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFieldException(seen, 3, ChangeLogResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ChangeLogResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

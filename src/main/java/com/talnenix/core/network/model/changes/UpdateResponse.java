@@ -11,7 +11,7 @@ import app.mivenix.FormatBuilder;
 
 import serialization.SerializableModel;
 
-import serialsupport.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Update check result; all five fields, including both flags, are required.
@@ -34,7 +34,7 @@ public final class UpdateResponse {
     public UpdateResponse(int seen, int id, String alertMessage, String updateUrl, boolean isForce, boolean isAppStore) {
         // seen must have bits 0 to 4 set, one per field. For seen=15, 15 & 31 = 15, so it throws.
         if (31 != (seen & 31)) {
-            SerializationChecks.throwMissingFieldException(seen, 31, UpdateResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, UpdateResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

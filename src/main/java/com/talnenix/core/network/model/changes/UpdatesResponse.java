@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import serialization.SerializableModel;
 
-import serialsupport.SerializationChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.Joiner;
 
@@ -41,7 +41,7 @@ public final class UpdatesResponse {
         // seen needs bits 0 to 2 set. For seen=5, 5 & 7 = 5, so it throws because one field is
         // missing.
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingFieldException(seen, 7, UpdatesResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, UpdatesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -9,7 +9,7 @@ import text.Appenders;
 
 import annotations.SelectEvent;
 
-import errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SelectEvent
 public final class PostCommentReplyResponse {
@@ -37,7 +37,7 @@ public final class PostCommentReplyResponse {
         // id is a primitive long with no null default, so its bit must be set or construction
         // stops with a missing-field error built from the serializer descriptor.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, PostCommentReplyResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PostCommentReplyResponseSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler. If the helper ever returned, throwing null would
             // itself raise a NullPointerException, so no instance is built without id.
             throw null;

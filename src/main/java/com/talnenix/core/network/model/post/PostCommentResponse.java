@@ -17,7 +17,7 @@ import annotations.SelectEvent;
 
 import text.Appenders;
 
-import errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SelectEvent
 public final class PostCommentResponse {
@@ -65,7 +65,7 @@ public final class PostCommentResponse {
         // The primitive id has no null fallback, so a missing id bit fails here with the
         // serializer descriptor instead of producing an object.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, PostCommentResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PostCommentResponseSerializer.INSTANCE.getDescriptor());
             // Unreachable when the helper throws. If it returned, throwing null would raise a
             // NullPointerException, so construction still cannot finish.
             throw null;

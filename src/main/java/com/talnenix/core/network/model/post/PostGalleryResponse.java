@@ -9,7 +9,7 @@ import text.Appenders;
 
 import annotations.SelectEvent;
 
-import errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SelectEvent
 public final class PostGalleryResponse {
@@ -27,7 +27,7 @@ public final class PostGalleryResponse {
         // A primitive id cannot default to null, so its absence aborts construction through the
         // missing-field error.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, PostGalleryResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PostGalleryResponseSerializer.INSTANCE.getDescriptor());
             // If the helper returned, throwing null would still raise a NullPointerException
             // rather than let a half-built object escape.
             throw null;

@@ -9,7 +9,7 @@ import Checks.Intrinsics;
 
 import annotations.SelectEvent;
 
-import errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SelectEvent
 public final class PostOptionResponse {
@@ -31,7 +31,7 @@ public final class PostOptionResponse {
         // id has no null default, so a missing id bit raises the missing-field error before any
         // field is set.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, PostOptionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PostOptionResponseSerializer.INSTANCE.getDescriptor());
             // If the helper returned, throwing null would still raise a NullPointerException, so
             // construction cannot complete without id.
             throw null;

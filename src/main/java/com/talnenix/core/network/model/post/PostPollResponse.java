@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import annotations.SelectEvent;
 
-import errors.SerializationExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SelectEvent
 public final class PostPollResponse {
@@ -51,7 +51,7 @@ public final class PostPollResponse {
         // The primitive id must be present, or construction fails with the missing-field error for
         // this serializer.
         if (1 != (seen & 1)) {
-            SerializationExceptions.throwMissingFieldException(seen, 1, PostPollResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PostPollResponseSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null would still raise a NullPointerException,
             // so no poll exists without an id.
             throw null;

@@ -11,7 +11,7 @@ import Checks.Equality;
 
 import annotation.SerialModel;
 
-import serial.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * City entry from the weather service. Only id and name must be present; every other field is null
@@ -42,7 +42,7 @@ public final class WeatherCityResponse {
     public WeatherCityResponse(int seen, long id, String name, String enName, String country, Double lon, Double lat) {
         // id and name (bits 0 and 1) are required
         if (3 != (seen & 3)) {
-            FieldChecks.throwMissing(seen, 3, CityResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CityResponseSerializer.INSTANCE.getDescriptor());
             // Runs only if throwMissing returns. Throwing null raises a NullPointerException, so
             // no instance is built without id and name.
             throw null;

@@ -13,7 +13,7 @@ import annotation.SerialModel;
 
 import app.text.DrawingUtils;
 
-import serial.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Full weather payload for one location. Only id is required; any other field is null when it was
@@ -73,7 +73,7 @@ public final class WeatherResponse {
     public WeatherResponse(int seen, long id, String name, String description, String iconPath, String temp, String sunrise, String sunset, String airQuality, String airQualityColorCode, String windSpeed, String humidity, java.util.List<WeatherDailyForecastResponse> dailyForecastList, java.util.List<WeatherHourlyForecastResponse> hourlyForecastList) {
         // id (bit 0) is required
         if (1 != (seen & 1)) {
-            FieldChecks.throwMissing(seen, 1, WeatherResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WeatherResponseSerializer.INSTANCE.getDescriptor());
             // Runs only if throwMissing returns. Throwing null raises a NullPointerException, so
             // no instance is built without an id.
             throw null;
