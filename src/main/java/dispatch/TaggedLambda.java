@@ -150,7 +150,7 @@ import app.proxy.IconComposable;
 import callbacks.InitCallback;
 
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 
 import apps.AppInfo;

@@ -88,7 +88,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                     // is kept.
                     isOpen = list.isEmpty() ? true : weatherState.isOpenSearchWeatherCities;
                     Iterable iterable = list;
-                    arrayList = new ArrayList(Fd.n_2.S(iterable, 10));
+                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (WeatherCity weatherCity : (Iterable<WeatherCity>) iterable) {
                         Td.j.f(weatherCity, "<this>");
                         arrayList.add(new WeatherCityModel(weatherCity.id, weatherCity.name, weatherCity.enName, weatherCity.country, weatherCity.lon, weatherCity.lat));
@@ -116,7 +116,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                     // empty list.
                     if (list2 != null) {
                         Iterable postIterable = list2;
-                        posts = new ArrayList(Fd.n_2.S(postIterable, 10));
+                        posts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(postIterable, 10));
                         for (WeatherPost weatherPost : (Iterable<WeatherPost>) postIterable) {
                             Td.j.f(weatherPost, "<this>");
                             posts.add(new WeatherPostModel(weatherPost.id, weatherPost.subject, weatherPost.title, weatherPost.publishDateFa, weatherPost.category, weatherPost.categoryTitle, weatherPost.image, weatherPost.thumb, weatherPost.resourceTitle, weatherPost.resourceImage, weatherPost.isVideoStream, weatherPost.isVocalStream, weatherPost.mediaDuration));
@@ -141,7 +141,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                         Object value2 = mutableStateFlow3.getValue();
                         WeatherState weatherState3 = (WeatherState) value2;
                         Iterable<WeatherCity> iterable2 = (Iterable) ((Success) result2).data;
-                        ArrayList arrayList2 = new ArrayList(Fd.n_2.S(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         for (WeatherCity weatherCity : iterable2) {
                             Td.j.f(weatherCity, "<this>");
                             arrayList2.add(new WeatherCityModel(weatherCity.id, weatherCity.name, weatherCity.enName, weatherCity.country, weatherCity.lon, weatherCity.lat));

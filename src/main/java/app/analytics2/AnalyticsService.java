@@ -1,7 +1,7 @@
 package app.analytics2;
 
 import collectionsext.CollectionUtils;
-import collectionsext.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import Checks.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class AnalyticsService {
             Log.w(tag, "رویداد '" + name + "' " + params.size() + " پارامتر دارد؛ سقف 25 است. مازاد حذف شد.");
         }
         Bundle bundle = new Bundle();
-        for (AnalyticsParam analyticsParam : (List<AnalyticsParam>) ListUtils.take((Iterable) params, 25)) {
+        for (AnalyticsParam analyticsParam : (List<AnalyticsParam>) CollectionsKt.take((Iterable) params, 25)) {
             String key = analyticsParam.key;
             String sanitizedKey = sanitizeName(key, 40, true);
             // An invalid key drops only that param; the rest of the event is still sent.

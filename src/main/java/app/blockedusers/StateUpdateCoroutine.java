@@ -2,7 +2,7 @@ package app.blockedusers;
 
 import app.chat5.BlockedChatUserModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -101,7 +101,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                     Object value = mutableStateFlow.getValue();
                     BlockedChatState blockedChatState = (BlockedChatState) value;
                     Iterable iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList(CollectionsKt.S(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         BlockedChatUserEntity item = (BlockedChatUserEntity) it.next();

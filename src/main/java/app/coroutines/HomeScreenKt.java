@@ -119,7 +119,7 @@ public abstract class HomeScreenKt {
             Iterable destinationItems = (Iterable) destinations;
             // routes holds the five tab route strings in the same order. It is checked against
             // currentRoute below to decide whether the dialogs may appear.
-            ArrayList routes = new ArrayList<>(Fd.n_2.S(destinationItems, 10));
+            ArrayList routes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destinationItems, 10));
             for (MainBottomNavigationDestination item : (Iterable<MainBottomNavigationDestination>) destinationItems) {
                 routes.add(item.route);
             }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import Checks.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import errors.ComposeException;
 

@@ -2,7 +2,7 @@ package app.crashlytics;
 
 import Td.j;
 
-import Fd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import Fd.s;
 
@@ -77,7 +77,7 @@ public final class CrashlyticsHelper {
                 sameUidProcesses.add(process);
             }
         }
-        ArrayList processInfos = new ArrayList(n_2.S(sameUidProcesses, 10));
+        ArrayList processInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(sameUidProcesses, 10));
         for (Object process : sameUidProcesses) {
             ActivityManager.RunningAppProcessInfo info = (ActivityManager.RunningAppProcessInfo) process;
             ProcessInfoBuilder processInfoBuilder = new ProcessInfoBuilder();

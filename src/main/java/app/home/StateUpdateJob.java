@@ -2,9 +2,8 @@ package app.home;
 
 import Checks.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
-import collections.SortUtils;
 
 import comparators.RowComparator;
 
@@ -166,7 +165,7 @@ public final class StateUpdateJob extends SuspendLambda implements kotlin.jvm.fu
                             // tile is the tallest and it holds more than one tile.
                             if (((TileModel) ListUtils.last(rowTiles)).yAxis != tallest
                                     && ((TileModel) ListUtils.first(rowTiles)).yAxis != tallest && rowTiles.size() > 1) {
-                                SortUtils.sortWith(rowTiles, new RowComparator(9));
+                                CollectionsKt.sortWith(rowTiles, new RowComparator(9));
                             }
                             // Width is the widest tile, not the sum of widths. Height is the
                             // tallest tile.

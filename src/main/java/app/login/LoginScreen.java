@@ -74,7 +74,6 @@ import node.UiNodeCompanion;
 import keyhash.KeyHashUpdater;
 
 
-import util.Utils;
 
 import app.viewmodel.CompositeViewModelFactory;
 

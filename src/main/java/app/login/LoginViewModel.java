@@ -36,9 +36,8 @@ import util.ErrorHandler;
 
 import core.AppContextStore;
 
-import util.Utils;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +80,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
         String entryPoint = entryArgs.entryPoint;
         Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
         AnalyticsService analyticsService = analytics.analyticsService;
-        List list = Utils.listOf(new AnalyticsParam[]{new AnalyticsParam("phone", "method"), new AnalyticsParam(entryPoint, "entry_point")});
+        List list = CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("phone", "method"), new AnalyticsParam(entryPoint, "entry_point")});
         analyticsService.logEvent(new AnalyticsEvent("login_start", list));
     }
 
@@ -212,7 +211,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
             String entryPoint = entryArgs.entryPoint;
             AnalyticsLogger analyticsLogger = analytics;
             Intrinsics.checkNotNullParameter(entryPoint, "entryPoint");
-            analyticsLogger.analyticsService.logEvent(new AnalyticsEvent("login_skip", Lists.single(new AnalyticsParam(entryPoint, "entry_point"))));
+            analyticsLogger.analyticsService.logEvent(new AnalyticsEvent("login_skip", CollectionsKt.listOf(new AnalyticsParam(entryPoint, "entry_point"))));
         }
     }
 

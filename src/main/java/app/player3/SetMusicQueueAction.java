@@ -1,6 +1,6 @@
 package app.player3;
 
-import Fd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import Td.j;
 
@@ -90,7 +90,7 @@ public final class SetMusicQueueAction {
             }
             return;
         }
-        ArrayList arrayList = new ArrayList(n_2.S(musics, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(musics, 10));
         Iterator<Music> it2 = musics.iterator();
         while (it2.hasNext()) {
             arrayList.add(MediaModelMapper.toMediaItem(it2.next()));

@@ -1,6 +1,6 @@
 package app.postreport;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import Checks.Intrinsics;
 
@@ -106,7 +106,7 @@ public final class ReportEffectCollector extends SuspendLambda implements kotlin
                Iterable iterable = (Iterable) reportTypes;
                // The list is presized to the input size when that is known, with 10 as the
                // default.
-               mapped = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+               mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                for (PostCommentReportTypeDomainModel domainModel : (Iterable<PostCommentReportTypeDomainModel>) iterable) {
                   Intrinsics.checkNotNullParameter(domainModel, "<this>");
                   mapped.add(new PostCommentReportType(domainModel.id, domainModel.title));

@@ -49,7 +49,7 @@ public final class SheetContent implements Sd.f_2 {
                     String stringResource = StringResources.stringResource(composer, DesignResources.string.label_select_gender);
                     composer.c0(65121757);
                     Iterable iterable = this.state.sexes;
-                    ArrayList arrayList = new ArrayList(Fd.n_2.S(iterable, 10));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         // There is one label per entry, in the iteration order of sexes, so a

@@ -1,6 +1,6 @@
 package app.reorder;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 
 import androidx.lifecycle.Q_2;

@@ -1,6 +1,6 @@
 package app.reorder;
 
-import Fd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import he.e0_2;
 
@@ -80,7 +80,7 @@ public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.interna
                     final Iterable iterable = (Iterable)entities;
                     // The tiles are rebuilt on every retry from the same entities. An empty entity
                     // list yields an empty tile list, not null.
-                    tiles = new ArrayList<>(n_2.S(iterable, 10));
+                    tiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (app.model2.TileModel entity : (Iterable<app.model2.TileModel>) iterable) {
                         Td.j.f(entity, "<this>");
                         tiles.add(new app.model2.TileModel(entity.id, entity.isDisabled, entity.categoryId, entity.title, entity.enTitle, entity.priority, entity.xAxis, entity.yAxis, entity.isFix, entity.isImmortal, entity.description, entity.images));

@@ -1,6 +1,6 @@
 package app.bookmarks.posts;
 
-import app.collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposerEmpty;
 import app.compose.ComposerKey;
 import app.compose.UiComposer;
@@ -755,7 +755,7 @@ public final class MediaItemContent implements ContentFunction {
                 }
             }
             // Divider below every row except the last one
-            if (index < CollectionFactory.lastIndex(this.listState.bookmarkedPosts)) {
+            if (index < CollectionsKt.getLastIndex(this.listState.bookmarkedPosts)) {
                 // The divider is drawn by comparing the index with the last index of
                 // listState.bookmarkedPosts, not of items. A row at or beyond that index gets no
                 // divider.

@@ -1,6 +1,6 @@
 package app.chat.state;
 
-import Fd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import chatmodel.ChatModel;
 
@@ -91,7 +91,7 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
                         expected = value = flow.getValue();
                         state = (ChatState) value;
                         Iterable iterable = (Iterable) chats;
-                        list = new ArrayList<>(n_2.S(iterable, 10));
+                        list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ChatEntity entity : (Iterable<ChatEntity>) iterable) {
                             Td.j.f(entity, "<this>");
                             list.add(new ChatModel(entity.id, entity.lastPostContent, entity.userId, entity.userImage, entity.userThumb, entity.userName, entity.userProfileId, entity.createdAt, entity.createdAtFa, entity.postCountStr,

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import app.functions.SuspendFunction2;
 import app.geometry.FloatBox;
 import app.geometry.Offset;
@@ -351,7 +351,7 @@ public final /* synthetic */ class ComposableLambdas implements SuspendFunction2
             case 22: {
                 Density scope = (Density) obj;
                 Bounds bounds = (Bounds) obj2;
-                return CollectionFactory.listOf(bounds.second,
+                return CollectionsKt.listOf(bounds.second,
                         AnimationConverters.convert(bounds.first, AnimationConverters.floatConverter, scope));
             }
             // Kinds 23, 26 and 28 return the held value unchanged. The density is not used.
@@ -364,7 +364,7 @@ public final /* synthetic */ class ComposableLambdas implements SuspendFunction2
             case 24: {
                 Density scope = (Density) obj;
                 Offset offset = (Offset) obj2;
-                return CollectionFactory.listOf(new Float[]{offset.x, offset.y});
+                return CollectionsKt.listOf(new Float[]{offset.x, offset.y});
             }
             // Saves the start and end of the packed range, in that order, each wrapped as a
             // Dimension and converted with the dp converter.
@@ -376,7 +376,7 @@ public final /* synthetic */ class ComposableLambdas implements SuspendFunction2
                 VectorConverter vectorConverter = AnimationConverters.dpConverter;
                 Object savedStart = AnimationConverters.convert(startDimension, vectorConverter, scope);
                 long end = packedRange.end;
-                return CollectionFactory.listOf(savedStart,
+                return CollectionsKt.listOf(savedStart,
                         AnimationConverters.convert(new Dimension(end), vectorConverter, scope));
             }
             // Keeps rectValue.first as is and converts only the second element with the rect
@@ -388,7 +388,7 @@ public final /* synthetic */ class ComposableLambdas implements SuspendFunction2
             case 27: {
                 Density scope = (Density) obj;
                 RectValue rectValue = (RectValue) obj2;
-                return CollectionFactory.listOf(rectValue.first,
+                return CollectionsKt.listOf(rectValue.first,
                         AnimationConverters.convert(rectValue.second, AnimationConverters.rectConverter, scope));
             }
             case 28: {

@@ -70,7 +70,7 @@ import app.content.Video;
 import app.content.Post;
 import app.ui.components.ComponentsKt;
 import profile.ProfileScreenKt;
-import app.collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import app.math.FloatRange;
 import app.lambdas.PagerStateLambda;
 import app.tile.TileItem;
@@ -291,7 +291,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     // i4 can only go negative after the int counter wraps past Integer.MAX_VALUE,
                     // that is, with more than 2^31 elements.
                     if (i4 < 0) {
-                        CollectionFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Every list element must be a Number. Fractional values are truncated, so 3.7
@@ -300,7 +300,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     TextStyle textStyle = ((ButtonColors) composerImpl.consume(ButtonColorsLocal.LocalButtonColors)).textStyle;
                     TextComposable.Text(label, null, ColorValue.withAlpha(((ColorScheme) composerImpl.consume(ThemeDefaults.LocalColorScheme)).onSurface, 0.5f), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
                     // a weighted spacer between the labels, none after the last one
-                    if (i4 < CollectionFactory.lastIndex(list)) {
+                    if (i4 < CollectionsKt.getLastIndex(list)) {
                         // Each branch opens a group with its own key, and both close at the
                         // endGroup below. This keeps the spacer and no-spacer slots apart when an
                         // item moves between last and not-last.
@@ -321,7 +321,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 float currentHeight = pagerState.h();
                 // The range spans 0 to the last index, and max is size minus 2, floored at 0. Five
                 // elements give the range 0..4 and max 3; zero, one or two elements give max 0.
-                float lastIndex = CollectionFactory.lastIndex(list);
+                float lastIndex = CollectionsKt.getLastIndex(list);
                 FloatRange expectedHeightRange = new FloatRange(0.0f, lastIndex);
                 int max = Math.max(0, list.size() - 2);
                 // rememberedValue takes no key, so this read, the one below and the key-hash read

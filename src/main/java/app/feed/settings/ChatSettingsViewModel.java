@@ -12,7 +12,7 @@ import app.remote.ForumRepository;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 
 import util.ErrorHandler;

@@ -113,7 +113,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                     screenState = (ScreenState) value;
                     // The mapped list is rebuilt on every retry. Sub-topics are mapped one level
                     // only, and their own subTopics become null.
-                    arrayList = new ArrayList(Fd.n_2.S(list, 10));
+                    arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (NotifyTopicDomainModel notifyTopicDomainModel : list) {
                         Td.j.f(notifyTopicDomainModel, "<this>");
                         String label = notifyTopicDomainModel.label;
@@ -122,7 +122,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                         List subTopics = notifyTopicDomainModel.subTopics;
                         ArrayList mappedSubTopics = null;
                         if (subTopics != null) {
-                            ArrayList subTopicList = new ArrayList(Fd.n_2.S(subTopics, 10));
+                            ArrayList subTopicList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(subTopics, 10));
                             for (NotifyTopicDomainModel subTopic : (List<NotifyTopicDomainModel>) subTopics) {
                                 subTopicList.add(new NotifyTopic(subTopic.label, subTopic.topicName, subTopic.isEnable, null));
                             }

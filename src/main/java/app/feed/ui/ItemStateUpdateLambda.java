@@ -42,7 +42,7 @@ import ads.UnknownAd;
 import ads.VideoAd;
 import ads.YektaNetSimpleAd;
 import ads.YektaNetVideoAd;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.coroutines.Continuation;
 import errors.ComposeException;

@@ -12,7 +12,7 @@ import app.search.ui.PostClickDispatcher;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ImagePickerModel;
 import app.ui.components.PickerSheet;
-import collections.ListIndices;
+import kotlin.collections.CollectionsKt;
 import feature.profilepost.DeleteProfilePostCallback;
 import feature.profilepost.PostListItems;
 import feature.profilepost.ProfilePostState;
@@ -167,7 +167,7 @@ public final class PostListContent implements functions.ContentFunction {
                         slots.endGroup(false);
                     }
                     // divider after every item except the last
-                    int lastIndex = ListIndices.lastIndex(state.profilePosts);
+                    int lastIndex = CollectionsKt.getLastIndex(state.profilePosts);
                     if (index < lastIndex) {
                         // Both branches open a group so the endGroup right after closes either
                         // one; the next endGroup closes the item group opened above.
@@ -249,7 +249,7 @@ public final class PostListContent implements functions.ContentFunction {
                     // on as 128.
                     TilesScreenKt.TileItem(options, tile, index, (functions.Action) clickAction, slots, (indexFlags << 3) & 896);
                     // divider after every tile except the last
-                    int lastIndex = ListIndices.lastIndex(((TilesState) this.data).tiles);
+                    int lastIndex = CollectionsKt.getLastIndex(((TilesState) this.data).tiles);
                     if (index < lastIndex) {
                         slots.startReplaceGroup(1055091921);
                         ComponentsKt.surfaceLine(0.0f, 0, 7, 0L, slots, null);

@@ -40,10 +40,9 @@ import profile.comment.ProfilePostCommentModel;
 import profile.notification.ProfileNotificationDomainModel;
 import app.search.SearchState;
 import app.search.SearchViewModel;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import collections.MapUtils;
-import collections.SortUtils;
 import compose.ComposeException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -710,7 +709,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                                 if (((PostModel) ListUtils.first(curColumn)).yAxis != maxHeightColumn
                                         && ((PostModel) ListUtils.last(curColumn)).yAxis != maxHeightColumn
                                         && curColumn.size() > 1) {
-                                    SortUtils.sortWith(curColumn, new RowComparator(10));
+                                    CollectionsKt.sortWith(curColumn, new RowComparator(10));
                                 }
                                 // The column records the widest single post and the tallest post,
                                 // not summed widths.

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import B.NavigationReference;
 
-import Fd.n_2;
+import kotlin.collections.CollectionsKt;
 
 import callbacks.BridgeCallback;
 
@@ -36,7 +36,7 @@ public final class JsImageBridge {
             int length = jsonArray.length();
             kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, length);
             ArrayList items =
-                    new ArrayList(n_2.S(range, 10));
+                    new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             kotlin.collections.IntIterator it = range.iterator();
             while (it.hasNext()) {
                 items.add(jsonArray.getString(it.nextInt()));

@@ -4,7 +4,7 @@ import app.comments2.CommentViewModel;
 import app.comments2.PostCommentState;
 import app.coroutines2.SuspendState;
 import base.BaseViewModel;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import comments.Comment;
 import comments.CommentItem;

@@ -86,7 +86,7 @@ public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.Suspe
             // is left unchanged.
             if (list != null) {
                 Iterable iterable = (Iterable) list;
-                pairs = new ArrayList<>(Fd.n_2.S(iterable, 10));
+                pairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PostModel postModel : (Iterable<PostModel>) iterable) {
                     String id = postModel.getId();
                     pairs.add(new Pair(id, postModel));

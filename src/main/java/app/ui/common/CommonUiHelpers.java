@@ -469,7 +469,7 @@ public abstract class CommonUiHelpers {
             // From API 24 every locale of the list goes into one span; below, only the single
             // locale from localeList.a() or the fallback is used.
             if (Build.VERSION.SDK_INT >= 24) {
-                ArrayList platformLocales = new ArrayList<>(Fd.n_2.S(localeList, 10));
+                ArrayList platformLocales = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(localeList, 10));
                 for (h1.a_2 locale : (List<h1.a_2>) locales) {
                     platformLocales.add(locale.a);
                 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyAlignmentLines;
 import composables.ComposableLambda;
 import functions.SuspendFunction2;

@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import callback.IndexedCallback;
 import collections.CollectionUtils;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.AttributeHolder;
 import ir.tapsell.mediation.proxy.ProxyData;
 import logging.LogEntry;

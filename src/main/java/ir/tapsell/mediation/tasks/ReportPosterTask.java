@@ -18,7 +18,7 @@ import dao.ProfileDao;
 
 import dispatch.TaggedLambda;
 
-import app.collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 
 import ir.tapsell.internal.TapsellException;
 import ir.tapsell.internal.task.TapsellTask;
@@ -145,7 +145,7 @@ public final class ReportPosterTask extends TapsellTask {
                     // The index must stay non-negative. On overflow this throws rather than tag a
                     // chunk with a negative position.
                     if (index < 0) {
-                        CollectionFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List chunk = (List) element;

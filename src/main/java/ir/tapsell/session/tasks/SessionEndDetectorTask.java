@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 
 import clock.SessionClock;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.measurement.SessionManagerHolder;
 import com.google.android.gms.internal.measurement.SessionProviderHolder;

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy;
 
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public final class NativeAdapter extends AdapterBase {
             // With more than one id, the whole list goes to one batch action. With one id, each id
             // gets its own action, and an empty list marks and starts nothing.
             if (requestIds.size() > 1) {
-                ArrayList results = new ArrayList<>(IterableUtils.collectionSizeOrDefault(requestIds, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requestIds, 10));
                 Iterator iterator = requestIds.iterator();
                 while (iterator.hasNext()) {
                     // A duplicate id keeps a single entry; its flag is overwritten with the same
@@ -73,7 +73,7 @@ public final class NativeAdapter extends AdapterBase {
             }
         } else {
             if (requestIds.size() > 1) {
-                ArrayList results = new ArrayList<>(IterableUtils.collectionSizeOrDefault(requestIds, 10));
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requestIds, 10));
                 Iterator iterator = requestIds.iterator();
                 while (iterator.hasNext()) {
                     pendingRequests.put((String) iterator.next(), Boolean.FALSE);
