@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 import flows.FlowBuilder;
 import flows.MutableStateFlow;
@@ -35,7 +35,7 @@ public final class ImagesViewModel extends BaseViewModel implements ActionHandle
         Intrinsics.f(analytics, "analytics");
         this.imageRepository = new ImagesViewerArgs(savedStateHandle);
         // A non-null initial state, so collectors never see null before the arguments are applied.
-        final MutableStateFlow flow = FlowBuilder.mutableStateFlow(new ImageState(EmptyCollections.EMPTY_LIST, 0));
+        final MutableStateFlow flow = FlowBuilder.mutableStateFlow(new ImageState(CollectionsKt.emptyList(), 0));
         this.state = new MutableStateFlowHolder(flow);
         Object current;
         Object expected;

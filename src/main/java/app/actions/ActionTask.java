@@ -12,7 +12,7 @@ import app.models.PopupAdModel;
 import app.coroutines.State;
 
 
-import Fd.t_2;
+import kotlin.collections.MapsKt;
 
 import I.i_2;
 import I.y_2;
@@ -192,7 +192,7 @@ public final class ActionTask implements functions.Action {
                     return new I.j(flowHost, event, dispatch);
                 }
                 case 6: {
-                    return new T_2((g_2) firstValue, t_2.a, (n0.d_2) secondValue);
+                    return new T_2((g_2) firstValue, MapsKt.emptyMap(), (n0.d_2) secondValue);
                 }
                 case 7: {
                     PopupAdModel popup = (PopupAdModel) firstValue;

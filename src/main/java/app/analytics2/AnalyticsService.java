@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import collectionsext.CollectionUtils;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
 import Checks.Intrinsics;
@@ -52,7 +52,7 @@ public final class AnalyticsService {
         // A name not starting with a letter gets "e_" before truncation, so maxLength counts the
         // prefix. Example: "1st view" becomes "1st_view", then "e_1st_view".
         String name = Strings.take(maxLength, first == null || !Character.isLetter(first.charValue()) ? "e_".concat(cleaned) : cleaned);
-        Iterable reserved = (Iterable) CollectionUtils.setOf(new String[]{"firebase_", "google_", "ga_"});
+        Iterable reserved = (Iterable) SetsKt.setOf(new String[]{"firebase_", "google_", "ga_"});
         if (!(reserved instanceof Collection) || !((Collection) reserved).isEmpty()) {
             for (String prefix : (Iterable<String>) reserved) {
                 // Reserved prefixes are tested on the final, lowercased and truncated name.

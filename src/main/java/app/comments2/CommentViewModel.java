@@ -51,7 +51,7 @@ import checks.Intrinsics;
 
 import tasks.TaskScheduler;
 
-import collections.EmptyState;
+import kotlin.collections.MapsKt;
 
 
 import launcher.CoroutineLauncher;
@@ -135,7 +135,7 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
                 new PostCommentState(null, null, null, null, null, null, null, false, false, false));
         this.uiStateFlow = stateFlow;
         this.uiState = new MutableStateFlowHolder(stateFlow);
-        this.sideEffects = FlowBuilder.create(EmptyState.INSTANCE);
+        this.sideEffects = FlowBuilder.create(MapsKt.emptyMap());
 
         // Retry until the navigation arguments are stored in the current state
         Object value2;

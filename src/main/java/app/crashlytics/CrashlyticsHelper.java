@@ -4,7 +4,6 @@ import Td.j;
 
 import kotlin.collections.CollectionsKt;
 
-import Fd.s;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -53,7 +52,7 @@ public final class CrashlyticsHelper {
     /**
      * Returns only this app's processes: entries whose uid matches the application's uid, with
      * null entries dropped. If the ActivityManager is unavailable or the process list is null, the
-     * loop runs over s.a instead.
+     * loop runs over CollectionsKt.emptyList() instead.
      */
     public static ArrayList getAppProcesses(Context context) {
         j.f(context, "context");
@@ -63,7 +62,7 @@ public final class CrashlyticsHelper {
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         List runningProcesses;
         if (activityManager == null || (runningProcesses = activityManager.getRunningAppProcesses()) == null) {
-            runningProcesses = s.a;
+            runningProcesses = CollectionsKt.emptyList();
         }
         ArrayList nonNullProcesses = new ArrayList();
         for (Object process : (Iterable) runningProcesses) {

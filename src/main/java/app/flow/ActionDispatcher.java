@@ -257,7 +257,7 @@ public final class ActionDispatcher implements Function1 {
             case 20: {
                 ((Integer) it).intValue();
                 I.p_2 defaults = I.A_2.a;
-                return Fd.s.a;
+                return kotlin.collections.CollectionsKt.emptyList();
             }
             case 21: {
                 ((Integer) it).intValue();

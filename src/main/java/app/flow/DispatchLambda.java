@@ -681,9 +681,9 @@ public final class DispatchLambda implements Sd.e_2 {
                         n0.e_2 saveableHolder = n0.l_2.f(composer);
                         // While activeState is false, both the list state and the effect key come
                         // from fixed fallbacks instead of screen.b().
-                        e0.b0_2 listState = e0.b_2.m(((Boolean) activeState.getValue()).booleanValue() ? screen.b().f : he.V_2.b(Fd.u_2.a),
+                        e0.b0_2 listState = e0.b_2.m(((Boolean) activeState.getValue()).booleanValue() ? screen.b().f : he.V_2.b(kotlin.collections.SetsKt.emptySet()),
                                 composer);
-                        Object effectKey = ((Boolean) activeState.getValue()).booleanValue() ? screen.b().e : he.V_2.b(Fd.s.a);
+                        Object effectKey = ((Boolean) activeState.getValue()).booleanValue() ? screen.b().e : he.V_2.b(kotlin.collections.CollectionsKt.emptyList());
                         boolean screenChanged = composer.h(screen);
                         Object rememberedBlock = composer.Q();
                         if (screenChanged || rememberedBlock == empty) {

@@ -140,8 +140,8 @@ public final class UiActionLambda implements Function1, Sd.c_2 {
                 }
                 A1.s.q(scope, ComposeSingletons.secondContent);
                 List searchCities = state.searchWeatherCities;
-                // A null list is replaced by Fd.s.a, so size() and the accessors never see null.
-                List list = Fd.s.a;
+                // A null list is replaced by kotlin.collections.CollectionsKt.emptyList(), so size() and the accessors never see null.
+                List list = kotlin.collections.CollectionsKt.emptyList();
                 if (searchCities == null) {
                     searchCities = list;
                 }

@@ -202,9 +202,9 @@ public final class UiActionLambda2 implements Function1 {
                 Sd.c_2 callback = (Sd.c_2) this.fifth;
                 H.i_2 listScope = (H.i_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                // A null list falls back to Fd.s.a. The count, keys and content all read this same
+                // A null list falls back to kotlin.collections.CollectionsKt.emptyList(). The count, keys and content all read this same
                 // list, so they stay in step.
-                final List items = list == null ? Fd.s.a : list;
+                final List items = list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
 
                 a1.A_2 keyFactory = new a1.A_2(27);
                 int size = items.size();
@@ -224,7 +224,7 @@ public final class UiActionLambda2 implements Function1 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Set before the lookup, so it is true even when the entry is not in the list.
                 navigated.element = true;
-                List restored = Fd.s.a;
+                List restored = kotlin.collections.CollectionsKt.emptyList();
                 int indexOf = entries.indexOf(entry);
                 // The restored entries run from the last position up to and including this entry.
                 // For example, lastIndex 0 and an entry at index 2 give entries 0 to 2, and

@@ -1,6 +1,6 @@
 package app.garterix;
 
-import Fd.t_2;
+import kotlin.collections.MapsKt;
 
 import Td.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         // tileState.
         this.tileState = V_2.b(new TileState(TileKind.GarteRix.getId(), false, null, null, false, false));
         this.uiState = new N_2(this.tileState);
-        this.loadState = V_2.b(t_2.a);
+        this.loadState = V_2.b(MapsKt.emptyMap());
         // The first load starts during construction, before the combined flows are collected.
         handleEvent(Refresh.INSTANCE);
         N_2 extraStateFlow = new N_2(this.loadState);

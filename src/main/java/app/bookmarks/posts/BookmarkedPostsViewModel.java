@@ -87,7 +87,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         e0_2 stateFlow = V_2.b(new PostsState(null, null, null, false, false));
         this.stateFlow = stateFlow;
         this.state = new N_2(stateFlow);
-        this.itemsFlow = V_2.b(Fd.t_2.a);
+        this.itemsFlow = V_2.b(kotlin.collections.MapsKt.emptyMap());
         // the mask marks the fields that keep their current value
         while (true) {
             Object value = stateFlow.getValue();

@@ -29,7 +29,7 @@ public final class TileState {
     public final PostAdModel sticky;
     public final PostAdModel marquee;
     /**
-     * Both ad maps are replaced by the empty map Fd.t_2.a, and both sticky ads by null, when the
+     * Both ad maps are replaced by the empty map kotlin.collections.MapsKt.emptyMap(), and both sticky ads by null, when the
      * theme changes.
      */
     public final Map tapSellAds;

@@ -73,8 +73,8 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         this.adRepository = adRepository;
         this.musicPlayer = musicPlayer;
         java.util.Map emptyMap;
-        // Both ad maps start as the same empty map Fd.t_2.a, which also seeds postsFlow below.
-        he.e0_2 mutableState = he.V_2.b(new TileState(null, null, null, null, false, false, null, null, null, null, null, emptyMap = Fd.t_2.a, null, emptyMap, null, null, false, false));
+        // Both ad maps start as the same empty map kotlin.collections.MapsKt.emptyMap(), which also seeds postsFlow below.
+        he.e0_2 mutableState = he.V_2.b(new TileState(null, null, null, null, false, false, null, null, null, null, null, emptyMap = kotlin.collections.MapsKt.emptyMap(), null, emptyMap, null, null, false, false));
         this.state = mutableState;
         this.stateFlow = new he.N_2(mutableState);
         // Null means no theme has been reported yet, so the first OnSetDarkTheme never destroys
@@ -329,7 +329,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                 // sticky ads become null.
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.i(value, TileState.copy((TileState) value, null, null, null, null, false, false, null, null, null, null, null, Fd.t_2.a, null, Fd.t_2.a, null, null, false, false, 231423)));
+                } while (!mutableState.i(value, TileState.copy((TileState) value, null, null, null, null, false, false, null, null, null, null, null, kotlin.collections.MapsKt.emptyMap(), null, kotlin.collections.MapsKt.emptyMap(), null, null, false, false, 231423)));
             }
             // Runs after the comparison, so current held the previous theme. It is called even
             // when the theme is unchanged.

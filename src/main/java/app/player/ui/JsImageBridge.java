@@ -31,7 +31,7 @@ public final class JsImageBridge {
         Object resultHandler;
         try {
             // Null input is read as an empty list. Bad JSON or a non-string entry ends in the
-            // catch, which replaces the list with Fd.s.a.
+            // catch, which replaces the list with kotlin.collections.CollectionsKt.emptyList().
             JSONArray jsonArray = new JSONArray(input == null ? "[]" : input);
             int length = jsonArray.length();
             kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, length);
@@ -55,7 +55,7 @@ public final class JsImageBridge {
                 Log.d("IMG_LIST", "[" + p + "] " + s);
             }
         } catch (Exception e) {
-            resultHandler = Fd.s.a;
+            resultHandler = kotlin.collections.CollectionsKt.emptyList();
         }
 
         Handler handler = new Handler(Looper.getMainLooper());

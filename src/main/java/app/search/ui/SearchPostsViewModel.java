@@ -29,7 +29,7 @@ import app.viewmodel.EventReceiver;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyState;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.common.internal.m_2;
 
@@ -110,7 +110,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
 
 
         // the loaded posts by id, read back as a map (SearchTermLogger, ItemStateUpdateLambda)
-        this.postsState = FlowBuilder.mutableStateFlow(EmptyState.INSTANCE);
+        this.postsState = FlowBuilder.mutableStateFlow(MapsKt.emptyMap());
 
         // A null saved term leaves the field at initialTerm, and no setTerm call or term job is
         // started here.

@@ -312,7 +312,7 @@ public final class ScreenContentLambda implements f_2 {
                 int width = placeable.a;
                 int height = placeable.b;
                 F.i_2 placement = new F.i_2(placeable, 7);
-                return measureScope.w(width, height, Fd.t_2.a, placement);
+                return measureScope.w(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 5: {
                 W.d_2 selectionManager = (W.d_2) holder;

@@ -3,7 +3,7 @@ package com.talnenix.core.database;
 import app.database.dao.DaoProvider;
 import app.database.dao.NewsDatabaseSchema;
 
-import Fd.s;
+import kotlin.collections.CollectionsKt;
 
 import app.flow2.CacheHolder;
 
@@ -116,10 +116,10 @@ public final class LatestNewsDatabase_Impl extends LatestNewsDatabase {
 
     @Override
     public final LinkedHashMap getRequiredTypeConverterClasses() {
-        // Lists every DAO type against the same shared s.a value. Adding a DAO means adding an
+        // Lists every DAO type against the same shared CollectionsKt.emptyList() value. Adding a DAO means adding an
         // entry here as well as a Lazy field and a getter.
         LinkedHashMap map = new LinkedHashMap<>();
-        List emptyList = s.a;
+        List emptyList = CollectionsKt.emptyList();
         map.put(w_2.a(TileDao.class), emptyList);
         map.put(w_2.a(LikedPostFlows.class), emptyList);
         map.put(w_2.a(CacheHolder.class), emptyList);
