@@ -6,8 +6,7 @@ import app.flow.MultiBodySuspendLambda;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.Q_2;
 
-import strings.StringPrefixes;
-import strings.StringTrimming;
+import kotlin.text.StringsKt;
 
 import launcher.CoroutineLauncher;
 
@@ -141,11 +140,11 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
                         isValid = true;
                         // An empty number counts as valid; otherwise it must be 09XXXXXXXXX or 10 digits starting with 9
                         if (length2 != 0) {
-                            String trimmed = StringTrimming.trim(digits).toString();
+                            String trimmed = StringsKt.trim(digits).toString();
                             if (trimmed.length() > 0) {
                                 Pattern pattern = Pattern.compile("09\\d{9}");
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                                if (pattern.matcher(trimmed).matches() || trimmed.length() == 10 && StringPrefixes.startsWith(trimmed, "9", false)) {
+                                if (pattern.matcher(trimmed).matches() || trimmed.length() == 10 && StringsKt.startsWith(trimmed, "9", false)) {
                                     // Inside do-while, continue jumps to the loop condition, so
                                     // the compare-and-set runs with isValid still true.
                                     // "09123456789" and "9123456789" pass; "0912345678" fails.

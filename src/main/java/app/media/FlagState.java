@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 import policy.FormatPolicy;
 
-import text.RunnableAdapter;
+import kotlin.text.StringsKt;
 
 /**
  * Format policy that ignores the format and reports one stored flag.
@@ -92,7 +92,7 @@ public final class FlagState implements FormatPolicy {
     String value = (String) savedStateHandle.get("restartApplication");
     Boolean restartApplication;
     if (value != null) {
-      restartApplication = RunnableAdapter.toBooleanOrNull(value);
+      restartApplication = StringsKt.toBooleanStrictOrNull(value);
     } else {
       restartApplication = null;
     }

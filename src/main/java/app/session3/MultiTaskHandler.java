@@ -41,7 +41,7 @@ import pools.LockPool;
 import prefs.PrefsStore;
 import privacy.PrivacyProvider;
 import androidx.sqlite.SQLiteConnection;
-import text.TextMatch;
+import kotlin.text.StringsKt;
 import timesource.TimeSupplier;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import app.news.store.ArticleStore;
@@ -123,8 +123,8 @@ public final class MultiTaskHandler implements FutureCallback, TrackedOperation,
         if (message == null) {
             throw e;
         }
-        if (!TextMatch.contains(message, "unique", true) && !TextMatch.contains(message, "2067", false)
-                && !TextMatch.contains(message, "1555", false)) {
+        if (!StringsKt.contains(message, "unique", true) && !StringsKt.contains(message, "2067", false)
+                && !StringsKt.contains(message, "1555", false)) {
             throw e;
         }
     }
