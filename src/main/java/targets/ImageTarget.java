@@ -18,7 +18,7 @@ import notification.NotificationModel;
 import notifier.NotificationBuilder;
 import notifier.NotificationPoster;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 /**
  * Where the thumbnail of a news push lands: a loaded image goes into the thumbnail of the
@@ -61,7 +61,7 @@ public final class ImageTarget implements Target {
 
     private void post() {
         if (NotificationHelper.hasNotificationPermission(service)) {
-            new NotificationPoster(service).post(RandomSource.DEFAULT.nextInt(), builder.build());
+            new NotificationPoster(service).post(Random.Default.nextInt(), builder.build());
         }
     }
 }

@@ -69,7 +69,7 @@ import lazygrid.GridLayoutSnapshot;
 import lazygrid.GridState;
 import lazygrid.SpanProvider;
 import lists.CollectionFactory;
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 import menu.MenuScope;
 import nodes.NodeLocals;
 import nodes.RemeasureHandle;
@@ -333,14 +333,14 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                     GridState gridState = (GridState) this.payload;
                     float delta = -(Float) obj;
                     // Same drag handling as the pager case above, for the grid state, using
-                    // MathUtils.roundToInt.
+                    // MathKt.roundToInt.
                     if ((!(delta < 0.0f) || gridState.canScrollForward()) && (!(delta > 0.0f) || gridState.canScrollBackward())) {
                         if (!(Math.abs(gridState.pendingScroll) <= 0.5f)) {
                             Checks.fail("entered drag with non-zero pending scroll");
                         }
                         if (Math.abs(gridState.pendingScroll += delta) > 0.5f) {
                             float pending = gridState.pendingScroll;
-                            int rounded = MathUtils.roundToInt(pending);
+                            int rounded = MathKt.roundToInt(pending);
                             GridLayoutSnapshot snapshot = ((GridLayoutSnapshot) gridState.layoutState.getValue()).offsetBy(rounded, !gridState.hasLookahead);
                             if (snapshot != null) {
                                 GridLayoutSnapshot lookahead = gridState.lookaheadSnapshot;

@@ -35,7 +35,7 @@ import notifier.NotificationStyle;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
 import app.util4.SharedUtils;
 
@@ -206,7 +206,7 @@ public class FirebaseService extends NotificationServiceBase {
                 intent.setData(Uri.parse(linkUrl));
                 // A random request code keeps each push's PendingIntent distinct from earlier
                 // ones.
-                PendingIntent activity = PendingIntent.getActivity(this, RandomSource.DEFAULT.nextInt(), intent, 1275068416);
+                PendingIntent activity = PendingIntent.getActivity(this, Random.Default.nextInt(), intent, 1275068416);
                 builder.contentIntent = activity;
                 if (NotificationHelper.hasNotificationPermission(this)) {
                     // Every link push uses id 2222. Without the notification permission nothing is
@@ -384,7 +384,7 @@ public class FirebaseService extends NotificationServiceBase {
         TaskStackBuilder create = TaskStackBuilder.create((Context) this);
         create.addNextIntentWithParentStack(intent);
         // A random request code gives every news push its own back-stack PendingIntent.
-        builder.contentIntent = create.getPendingIntent(RandomSource.DEFAULT.nextInt(), 201326592);
+        builder.contentIntent = create.getPendingIntent(Random.Default.nextInt(), 201326592);
         Context applicationContext = getApplicationContext();
         ImageLoadEngine imageLoader = new ImageLoadEngineBuilder(applicationContext).build();
         ImageRequestBuilder builder2 = new ImageRequestBuilder(getApplicationContext());
