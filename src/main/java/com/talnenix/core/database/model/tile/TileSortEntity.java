@@ -5,11 +5,11 @@ import app.tile.model.TileSortEntitySerializer;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
-@h
+@Serializable
 public final class TileSortEntity {
     public static final TileSortEntityCompanion Companion = new TileSortEntityCompanion();
     public final Integer value;

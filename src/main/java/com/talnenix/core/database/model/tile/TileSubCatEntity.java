@@ -5,11 +5,11 @@ import app.tile.model.TileSubCatEntitySerializer;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
-@h
+@Serializable
 public final class TileSubCatEntity {
     public static final TileSubCatEntityCompanion Companion = new TileSubCatEntityCompanion();
     public final String enTitle;

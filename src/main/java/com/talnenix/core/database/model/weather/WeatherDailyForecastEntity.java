@@ -5,11 +5,11 @@ import Td.j;
 import app.weather.WeatherDailyForecastCompanion;
 import app.weather.WeatherDailyForecastEntitySerializer;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
-@h
+@Serializable
 public final class WeatherDailyForecastEntity {
     public static final WeatherDailyForecastCompanion Companion = new WeatherDailyForecastCompanion();
     public final String date;

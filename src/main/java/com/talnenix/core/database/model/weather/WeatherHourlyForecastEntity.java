@@ -5,11 +5,11 @@ import Td.j;
 import app.weather.WeatherHourlyForecastCompanion;
 import app.weather.WeatherHourlyForecastEntitySerializer;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
-@h
+@Serializable
 public final class WeatherHourlyForecastEntity {
     public static final WeatherHourlyForecastCompanion Companion = new WeatherHourlyForecastCompanion();
     public final String hour;

@@ -7,14 +7,14 @@ import auth.serializers.RefreshTokenResponseSerializer;
 
 import format.FormatUtils;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Deserialized token pair; both tokens are required fields.
  */
-@SerializableModel
+@Serializable
 public final class RefreshTokenResponse {
 
     public static final RefreshTokenResponseCompanion Companion = new RefreshTokenResponseCompanion();

@@ -4,14 +4,14 @@ import Checks.Intrinsics;
 
 import auth.serializers.SendFcmTokenBodyCompanion;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import strings.Joiner;
 
 /**
  * Request body whose notificationId is optional and defaults to null.
  */
-@SerializableModel
+@Serializable
 public final class SendFcmTokenBody {
 
     public static final SendFcmTokenBodyCompanion Companion = new SendFcmTokenBodyCompanion();

@@ -9,14 +9,14 @@ import format.FormatUtils;
 
 import app.mivenix.FormatBuilder;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * OTP request body; all three fields are required when it is built from serialized input.
  */
-@SerializableModel
+@Serializable
 public final class SendOtpBody {
 
     public static final SendOtpBodyCompanion Companion = new SendOtpBodyCompanion();

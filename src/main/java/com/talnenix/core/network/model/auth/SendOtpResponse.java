@@ -4,14 +4,14 @@ import Checks.Intrinsics;
 
 import auth.serializers.SendOtpResponseCompanion;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import strings.Joiner;
 
 /**
  * Response whose resendToken is optional; both constructors leave it null when it is absent.
  */
-@SerializableModel
+@Serializable
 public final class SendOtpResponse {
 
     public static final SendOtpResponseCompanion Companion = new SendOtpResponseCompanion();

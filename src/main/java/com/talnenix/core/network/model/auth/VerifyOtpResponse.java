@@ -7,14 +7,14 @@ import auth.serializers.VerifyOtpResponseSerializer;
 
 import app.mivenix.FormatBuilder;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of OTP verification; all four fields are required on deserialization.
  */
-@SerializableModel
+@Serializable
 public final class VerifyOtpResponse {
 
     public static final VerifyOtpResponseCompanion Companion = new VerifyOtpResponseCompanion();

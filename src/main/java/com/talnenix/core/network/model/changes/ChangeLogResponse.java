@@ -12,14 +12,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Change log with a title and an entry list; both fields are required.
  */
-@SerializableModel
+@Serializable
 public final class ChangeLogResponse {
 
     public static final ChangeLogResponseCompanion Companion = new ChangeLogResponseCompanion();

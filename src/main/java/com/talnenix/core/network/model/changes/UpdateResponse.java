@@ -9,14 +9,14 @@ import format.FormatUtils;
 
 import app.mivenix.FormatBuilder;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Update check result; all five fields, including both flags, are required.
  */
-@SerializableModel
+@Serializable
 public final class UpdateResponse {
 
     public static final UpdateResponseCompanion Companion = new UpdateResponseCompanion();

@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import serialization.SerializableModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -23,7 +23,7 @@ import strings.Joiner;
 /**
  * Holds a version, a title and a message list; all three fields are required on deserialization.
  */
-@SerializableModel
+@Serializable
 public final class UpdatesResponse {
 
     public static final UpdatesResponseCompanion Companion = new UpdatesResponseCompanion();

@@ -4,7 +4,7 @@ import app.post.serializer.AddPostCommentResponseSerializerProvider;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import format.FormatUtils;
 
@@ -12,7 +12,7 @@ import format.FormatUtils;
  * Result of adding a comment to a post. Every field is nullable and stays null when absent, so a
  * null isSuccess is not the same as false.
  */
-@h
+@Serializable
 public final class AddPostCommentResponse {
 
     public static final AddPostCommentResponseSerializerProvider Companion = new AddPostCommentResponseSerializerProvider();

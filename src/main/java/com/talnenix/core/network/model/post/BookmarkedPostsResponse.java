@@ -12,12 +12,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wraps the list of bookmarked posts. items is null, not empty, when the field was absent.
  */
-@h
+@Serializable
 public final class BookmarkedPostsResponse {
 
     public static final BookmarkedPostsResponseSerializerProvider Companion = new BookmarkedPostsResponseSerializerProvider();

@@ -4,12 +4,12 @@ import app.post.serializer.CreatePostResponseSerializerProvider;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 /**
  * Result of creating a post. Both fields are nullable and stay null when absent.
  */
-@h
+@Serializable
 public final class CreatePostResponse {
 
     public static final CreatePostResponseSerializerProvider Companion = new CreatePostResponseSerializerProvider();

@@ -8,13 +8,13 @@ import Td.j;
 
 import format.FormatUtils;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 /**
  * Describes one ad slot. All five fields are optional and null when missing, including height, so
  * no default size applies.
  */
-@h
+@Serializable
 public final class PostAdResponse {
 
     public static final PostAdResponseSerializerProvider Companion = new PostAdResponseSerializerProvider();

@@ -12,12 +12,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 /**
  * Groups the ad list with the optional sticky and preroll slots; any of the three may be null.
  */
-@h
+@Serializable
 public final class PostAdsResponse {
 
     public static final PostAdsResponseCompanion Companion = new PostAdsResponseCompanion();

@@ -5,7 +5,7 @@ import app.post.serializer.PostBannerResponseCompanion;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
@@ -14,7 +14,7 @@ import se.U_2;
  * like, visit and other counts arrive as strings, and isMedia is a string too, unlike the Boolean
  * stream flags.
  */
-@h
+@Serializable
 public final class PostBannerResponse {
 
     public static final PostBannerResponseCompanion Companion = new PostBannerResponseCompanion();

@@ -9,14 +9,14 @@ import app.mivenix.FormatBuilder;
 
 import format.FormatUtils;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
 /**
  * Request body for bookmarking a post. When deserialized, all three fields are required.
  */
-@h
+@Serializable
 public final class PostBookmarkBody {
 
     public static final PostBookmarkBodyCompanion Companion = new PostBookmarkBodyCompanion();

@@ -5,7 +5,7 @@ import app.post.serializer.PostCarouselResponseCompanion;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
@@ -13,7 +13,7 @@ import se.U_2;
  * One carousel item. id is the only required field; the nine others are nullable. publishDateFa
  * and mediaDuration are held as strings, not as parsed dates or durations.
  */
-@h
+@Serializable
 public final class PostCarouselResponse {
 
     public static final PostCarouselResponseCompanion Companion = new PostCarouselResponseCompanion();

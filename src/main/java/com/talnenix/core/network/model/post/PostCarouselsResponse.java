@@ -14,9 +14,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import annotations.SelectEvent;
+import kotlinx.serialization.Serializable;
 
-@SelectEvent
+@Serializable
 public final class PostCarouselsResponse {
     public static final PostCarouselsResponseCompanion Companion = new PostCarouselsResponseCompanion();
     /**

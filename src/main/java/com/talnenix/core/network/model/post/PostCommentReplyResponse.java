@@ -7,11 +7,11 @@ import Checks.Intrinsics;
 
 import text.Appenders;
 
-import annotations.SelectEvent;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SelectEvent
+@Serializable
 public final class PostCommentReplyResponse {
     public static final PostCommentReplyResponseCompanion Companion = new PostCommentReplyResponseCompanion();
 

@@ -13,13 +13,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import annotations.SelectEvent;
+import kotlinx.serialization.Serializable;
 
 import text.Appenders;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SelectEvent
+@Serializable
 public final class PostCommentResponse {
     public static final PostCommentResponseCompanion Companion = new PostCommentResponseCompanion();
     /**

@@ -12,9 +12,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import annotations.SelectEvent;
+import kotlinx.serialization.Serializable;
 
-@SelectEvent
+@Serializable
 public final class PostDetailsResponse {
     public static final PostDetailsResponseCompanion Companion = new PostDetailsResponseCompanion();
 

@@ -6,11 +6,11 @@ import Checks.Intrinsics;
 
 import format.FormatUtils;
 
-import annotations.SelectEvent;
+import kotlinx.serialization.Serializable;
 
 import text.Appenders;
 
-@SelectEvent
+@Serializable
 public final class PostMediaAlbumResponse {
 
     public static final PostMediaAlbumResponseCompanion Companion = new PostMediaAlbumResponseCompanion();

@@ -7,11 +7,11 @@ import app.mivenix.FormatBuilder;
 
 import Checks.Intrinsics;
 
-import annotations.SelectEvent;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SelectEvent
+@Serializable
 public final class PostOptionResponse {
     public static final PostOptionResponseCompanion Companion = new PostOptionResponseCompanion();
     public final long id;

@@ -13,11 +13,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import annotations.SelectEvent;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SelectEvent
+@Serializable
 public final class PostPollResponse {
 
     public static final PostPollResponseCompanion Companion = new PostPollResponseCompanion();

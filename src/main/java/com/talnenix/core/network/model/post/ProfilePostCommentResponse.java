@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.post;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import app.post.serializer.ProfilePostCommentResponseSerializerProvider;
 
@@ -10,7 +10,7 @@ import app.post.serializer.ProfilePostCommentResponseSerializerProvider;
  * Every field is a nullable String, counts and ids included, so an absent value is null rather
  * than zero or some default.
  */
-@h
+@Serializable
 public final class ProfilePostCommentResponse {
     public static final ProfilePostCommentResponseSerializerProvider Companion = new ProfilePostCommentResponseSerializerProvider();
 

@@ -2,14 +2,14 @@ package com.talnenix.core.network.model.post;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import app.post.serializer.SearchPostBodySerializer;
 import app.post.serializer.SearchPostBodySerializerProvider;
 
 import se.U_2;
 
-@h
+@Serializable
 public final class SearchPostBody {
     public static final SearchPostBodySerializerProvider Companion = new SearchPostBodySerializerProvider();
 

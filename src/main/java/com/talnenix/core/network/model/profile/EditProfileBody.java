@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.profile;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import profile.serializer.EditProfileBodyCompanion;
 import profile.serializer.EditProfileBodySerializer;
@@ -12,7 +12,7 @@ import se.U_2;
 /**
  * All seven fields are Strings, bDate and sex included, so no format or range is checked here.
  */
-@h
+@Serializable
 public final class EditProfileBody {
     public static final EditProfileBodyCompanion Companion = new EditProfileBodyCompanion();
 

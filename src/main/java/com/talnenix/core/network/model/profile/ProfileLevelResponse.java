@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.profile;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import profile.serializer.ProfileLevelResponseCompanion;
 
@@ -10,7 +10,7 @@ import profile.serializer.ProfileLevelResponseCompanion;
  * Every field is nullable. The scores are Integer rather than int, so a missing score stays null
  * instead of becoming 0.
  */
-@h
+@Serializable
 public final class ProfileLevelResponse {
     public static final ProfileLevelResponseCompanion Companion = new ProfileLevelResponseCompanion();
     public final Integer highScore;

@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.profile;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import profile.serializer.ProfileNotificationResponseCompanion;
 
@@ -10,7 +10,7 @@ import profile.serializer.ProfileNotificationResponseCompanion;
  * Every field is nullable. type and group are Integer, topicId and postId are Long, and the rest
  * are Strings, date included.
  */
-@h
+@Serializable
 public final class ProfileNotificationResponse {
     public static final ProfileNotificationResponseCompanion Companion = new ProfileNotificationResponseCompanion();
     public final String categoryId;

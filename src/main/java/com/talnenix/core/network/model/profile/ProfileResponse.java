@@ -5,14 +5,14 @@ import profile.serializer.ProfileResponseSerializer;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
 /**
  * Immutable profile payload; only id is mandatory, and every other field may be null.
  */
-@h
+@Serializable
 public final class ProfileResponse {
 
     public final String id;

@@ -4,12 +4,12 @@ import profile.serializer.ProfileSummaryResponseCompanion;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are optional; an empty response yields an instance with both fields null.
  */
-@h
+@Serializable
 public final class ProfileSummaryResponse {
 
     public final Integer consecutiveDays;

@@ -5,11 +5,11 @@ import app.setting.serializer.CommentReportTypeResponseSerializer;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
-@h
+@Serializable
 public final class CommentReportTypeResponse {
 
     public final long id;

@@ -12,9 +12,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
-@h
+@Serializable
 public final class GlobalConfigResponse {
 
     /**

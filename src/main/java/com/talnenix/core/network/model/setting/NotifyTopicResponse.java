@@ -13,11 +13,11 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
-@h
+@Serializable
 public final class NotifyTopicResponse {
 
     /**

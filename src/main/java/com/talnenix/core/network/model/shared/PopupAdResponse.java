@@ -5,7 +5,7 @@ import app.network.serializers.PopupAdResponseSerializer;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
@@ -13,7 +13,7 @@ import se.U_2;
  * Decoded response for one popup ad. Only id is required. Every other field is nullable and stays
  * null when it is absent from the input.
  */
-@h
+@Serializable
 public final class PopupAdResponse {
 
     public static final PopupAdResponseCompanion Companion = new PopupAdResponseCompanion();

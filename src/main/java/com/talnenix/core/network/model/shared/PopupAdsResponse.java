@@ -12,12 +12,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper for the popup ad list and its display settings. All three fields are optional.
  */
-@h
+@Serializable
 public final class PopupAdsResponse {
 
     public static final PopupAdsResponseCompanion Companion = new PopupAdsResponseCompanion();

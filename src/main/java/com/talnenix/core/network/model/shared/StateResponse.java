@@ -7,14 +7,14 @@ import app.mivenix.FormatBuilder;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
 /**
  * Decoded state entry. id and title are required; enTitle and priority are optional.
  */
-@h
+@Serializable
 public final class StateResponse {
 
     public static final StateResponseCompanion Companion = new StateResponseCompanion();

@@ -5,14 +5,14 @@ import app.network.serializers.SyncBookmarkResponseSerializer;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
 /**
  * Bookmark sync entry holding an id, a tile id and a poll id.
  */
-@h
+@Serializable
 public final class SyncBookmarkResponse {
 
     public static final SyncBookmarkResponseCompanion Companion = new SyncBookmarkResponseCompanion();

@@ -5,7 +5,7 @@ import app.network.serializers.SyncLikeResponseSerializer;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
@@ -13,7 +13,7 @@ import se.U_2;
  * Like-sync entry with the same shape and rules as SyncBookmarkResponse. It is a separate type, so
  * an instance never equals a bookmark entry.
  */
-@h
+@Serializable
 public final class SyncLikeResponse {
 
     public static final SyncLikeResponseCompanion Companion = new SyncLikeResponseCompanion();

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
@@ -23,7 +23,7 @@ import se.U_2;
  * Decoded tile with grid position, priorities, link settings, and nested image, subcategory and
  * sort lists.
  */
-@h
+@Serializable
 public final class TileResponse {
 
     public static final TileResponseSerializerProvider Companion = new TileResponseSerializerProvider();

@@ -4,12 +4,12 @@ import tile.serializers.TileSortResponseSerializerProvider;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 /**
  * Sort option for a tile, made of a title and a value. Both are optional.
  */
-@h
+@Serializable
 public final class TileSortResponse {
 
     public static final TileSortResponseSerializerProvider Companion = new TileSortResponseSerializerProvider();

@@ -7,14 +7,14 @@ import app.mivenix.FormatBuilder;
 
 import Td.j;
 
-import oe.h;
+import kotlinx.serialization.Serializable;
 
 import se.U_2;
 
 /**
  * Subcategory of a tile. title and priority are required; id and enTitle are optional.
  */
-@h
+@Serializable
 public final class TileSubCatResponse {
 
     public static final TileSubCatResponseSerializerProvider Companion = new TileSubCatResponseSerializerProvider();

@@ -9,7 +9,7 @@ import app.weather.serializer.CityResponseSerializer;
 
 import Checks.Equality;
 
-import annotation.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * City entry from the weather service. Only id and name must be present; every other field is null
  * when it was absent.
  */
-@SerialModel
+@Serializable
 public final class WeatherCityResponse {
 
     public static final CityResponseCompanion Companion = new CityResponseCompanion();

@@ -8,7 +8,7 @@ import app.mivenix.FormatBuilder;
 
 import Checks.Equality;
 
-import annotation.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import app.text.DrawingUtils;
 
@@ -16,7 +16,7 @@ import app.text.DrawingUtils;
  * Day entry of a forecast. Every field is optional and kept as the raw string received, including
  * tempMin and tempMax.
  */
-@SerialModel
+@Serializable
 public final class WeatherDailyForecastResponse {
 
     public static final DailyForecastCompanion Companion = new DailyForecastCompanion();

@@ -6,14 +6,14 @@ import app.mivenix.FormatBuilder;
 
 import Checks.Equality;
 
-import annotation.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import format.FormatUtils;
 
 /**
  * Hour entry of a forecast. All three fields are optional strings.
  */
-@SerialModel
+@Serializable
 public final class WeatherHourlyForecastResponse {
 
     public static final HourlyForecastCompanion Companion = new HourlyForecastCompanion();

@@ -9,7 +9,7 @@ import Checks.Equality;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import annotation.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import app.text.DrawingUtils;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Full weather payload for one location. Only id is required; any other field is null when it was
  * absent.
  */
-@SerialModel
+@Serializable
 public final class WeatherResponse {
 
     public static final WeatherResponseCompanion Companion;
