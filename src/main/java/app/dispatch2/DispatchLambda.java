@@ -605,7 +605,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 23: {
                 IntPreference counter = ((ir.tapsell.sentry.SentryReporter) this.receiver).reportCount;
-                Zd.e_2[] properties = ir.tapsell.sentry.SentryReporter.properties;
+                kotlin.reflect.KProperty[] properties = ir.tapsell.sentry.SentryReporter.properties;
                 // The counter is read and written through the first property reference, adding one
                 // each call.
                 int count = ((Number) counter.getValue(properties[0])).intValue() + 1;

@@ -12,7 +12,7 @@ import android.content.Context;
 public final class AuthSessionStore implements ProfileProvider {
 
     // Property references used by the data store delegate.
-    public static final Zd.e_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
 
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class AuthSessionStore implements ProfileProvider {
     static {
         p_2 property = new p_2(AuthSessionStore.class);
         w_2.a.getClass();
-        delegatedProperties = new Zd.e_2[]{property};
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
     }
 
     public AuthSessionStore(Context context) {
@@ -33,7 +33,7 @@ public final class AuthSessionStore implements ProfileProvider {
 
     public final W1.g_2 getDataStore(Context context) {
         // Index 0 is the only entry the static block creates.
-        Zd.e_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return dataStoreDelegate.a(context, property);
     }
 

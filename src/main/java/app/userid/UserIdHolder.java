@@ -3,7 +3,7 @@ package app.userid;
 import Checks.Intrinsics;
 import Checks.RunnableAdapter;
 
-import app.provider.RemoveEvent;
+import kotlin.reflect.KProperty;
 
 import app.runtime.PostAction;
 import app.runtime.UserIdStorage;
@@ -12,12 +12,12 @@ import app.runtime.UserIdStorage;
  * Reads the user id from storage, treating an empty stored value as no id.
  */
 public final class UserIdHolder {
-    public static final RemoveEvent[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final UserIdStorage storage;
 
     static {
         RunnableAdapter idProperty = new RunnableAdapter(UserIdHolder.class, "id", "getId()Ljava/lang/String;", 0);
-        delegatedProperties = new RemoveEvent[]{idProperty};
+        delegatedProperties = new KProperty[]{idProperty};
     }
 
     public UserIdHolder(PostAction tapsellStorage) {
@@ -28,7 +28,7 @@ public final class UserIdHolder {
     public final String getUserId() {
         // The static property entry is only null-checked here; the key used is always
         // "tapsell_user_id".
-        RemoveEvent property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         UserIdStorage userIdStorage = this.storage;
         Intrinsics.f(property, "property");
         String userId;

@@ -18,7 +18,7 @@ import prefs.IntPreference;
  */
 public final class SentryReporter {
     // delegated property metadata for reportCount
-    public static final Zd.e_2[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final AttributeHolder settings;
     public final TaskScheduler client;
     public final EventFactory executor;
@@ -42,6 +42,6 @@ public final class SentryReporter {
     }
 
     static {
-        properties = new Zd.e_2[]{new l_2(SentryReporter.class, "reportCount", "getReportCount()I", 0)};
+        properties = new kotlin.reflect.KProperty[]{new l_2(SentryReporter.class, "reportCount", "getReportCount()I", 0)};
     }
 }
