@@ -3,7 +3,7 @@ package continuation;
 /**
  * Resumable frame for ProfileDao.load; load reads label and result from it.
  */
-public final class ContinuationImpl extends suspending.ContinuationImpl {
+public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public Object result;
   public int label;
   public final ProfileDao owner;
@@ -18,7 +18,7 @@ public final class ContinuationImpl extends suspending.ContinuationImpl {
   }
 
   public ContinuationImpl(final ProfileDao owner,
-      final suspending.ContinuationImpl continuation) {
+      final kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

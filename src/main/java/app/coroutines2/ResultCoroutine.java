@@ -2,11 +2,11 @@ package app.coroutines2;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.ResultKt;
 
-public final class ResultCoroutine extends BaseContinuation {
+public final class ResultCoroutine extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);

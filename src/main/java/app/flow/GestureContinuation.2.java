@@ -1,14 +1,14 @@
 package app.flow;
 
 import app.dispatch2.PointerScope;
-import continuations.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import functions.AdEventCallback;
-import suspension.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the pointer scope and event callback of a suspended detect call across suspension.
  */
-public final class GestureContinuation extends SuspendStep {
+public final class GestureContinuation extends ContinuationImpl {
     public PointerScope pointerScope;
     public AdEventCallback onEvent;
     public Object result;
@@ -22,7 +22,7 @@ public final class GestureContinuation extends SuspendStep {
         return GestureDetector.detect(null, 0L, null, this);
     }
 
-    public GestureContinuation(Resumable completion) {
+    public GestureContinuation(Continuation completion) {
         super(completion);
     }
 }

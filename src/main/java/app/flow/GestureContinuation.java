@@ -10,7 +10,6 @@ import androidx.compose.foundation.gestures.a_2;
 
 import app.dispatch2.PointerScope;
 import functions.AdEventCallback;
-import suspension.Resumable;
 
 /**
  * Holds the state of a suspended gesture call across a suspension: a_2.a (state and owner), or
@@ -32,7 +31,7 @@ public final class GestureContinuation extends ContinuationImpl {
         this.detect = false;
     }
 
-    public GestureContinuation(Resumable completion) {
+    public GestureContinuation(Continuation completion) {
         super(completion);
         this.detect = true;
     }

@@ -4,7 +4,7 @@ package app.ui.components;
  * Keeps animateFling's saved fields and resume label between suspensions, so one instance belongs
  * to exactly one running call.
  */
-public final class ScreenContinuation extends Kd.ContinuationImpl {
+public final class ScreenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public a0.j state;
     public x.b0_2 store;
@@ -13,7 +13,7 @@ public final class ScreenContinuation extends Kd.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ScreenContinuation(Id.Continuation continuation) {
+    public ScreenContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

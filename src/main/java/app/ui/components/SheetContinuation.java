@@ -6,7 +6,7 @@ import app.scroll.u2_2;
  * Keeps animateFlingState's saved fields and resume label between suspensions, so one instance
  * belongs to exactly one running call.
  */
-public final class SheetContinuation extends Kd.ContinuationImpl {
+public final class SheetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public u2_2 state;
     public x.i_2 store;
@@ -15,7 +15,7 @@ public final class SheetContinuation extends Kd.ContinuationImpl {
     public Object result;
     public int label;
 
-    public SheetContinuation(Id.Continuation continuation) {
+    public SheetContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 
