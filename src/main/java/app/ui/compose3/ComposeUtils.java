@@ -57,7 +57,7 @@ import runtime.ProvidedValue;
 import runtime.ScopeUpdate;
 import runtime.SnapshotState;
 import serialerrors.ErrorMessages;
-import serialization.SerializationFailure;
+import kotlinx.serialization.SerializationException;
 import serialization.TypeSerializer;
 import serializers.SerializerLookup;
 import sqlitewrap.DatabaseWrapper;
@@ -361,7 +361,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Never returns null: a missing serializer throws SerializationFailure naming the raw class.
+     * Never returns null: a missing serializer throws SerializationException naming the raw class.
      */
     public static final TypeSerializer getTypeAdapterOrThrow(SerializerRegistry registry, Type type) {
         Intrinsics.checkNotNullParameter(registry, "<this>");
@@ -371,7 +371,7 @@ public abstract class ComposeUtils {
         }
         Class rawClass = SerializerLookup.rawClass(type);
         Intrinsics.checkNotNullParameter(rawClass, "<this>");
-        throw new SerializationFailure(ErrorMessages.noSerializerMessage(WorkerClassFactory.kotlinClassOf(rawClass)));
+        throw new SerializationException(ErrorMessages.noSerializerMessage(WorkerClassFactory.kotlinClassOf(rawClass)));
     }
 
     /**
