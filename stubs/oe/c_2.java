@@ -1,5 +1,8 @@
 // Stands in for kotlinx.serialization.KSerializer under an obfuscated name.
 package oe;
 
-public interface c_2 extends kotlinx.serialization.KSerializer, j, b_2 {
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+
+public interface c_2 extends kotlinx.serialization.KSerializer, SerializationStrategy, DeserializationStrategy {
 }

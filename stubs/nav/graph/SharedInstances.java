@@ -31,10 +31,10 @@ public final class SharedInstances {
         });
     }
 
-    // getNullable under the name the list columns' decoders use, answered as a serial.Deserializer.
-    public static serial.Deserializer wrap(KSerializer serializer) {
+    // getNullable under the name the list columns' decoders use, answered as a kotlinx.serialization.DeserializationStrategy.
+    public static kotlinx.serialization.DeserializationStrategy wrap(KSerializer serializer) {
         KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
-        return new serial.Deserializer() {
+        return new kotlinx.serialization.DeserializationStrategy() {
             @Override
             public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
                 return nullable.getDescriptor();

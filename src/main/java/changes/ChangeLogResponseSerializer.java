@@ -48,7 +48,7 @@ public final class ChangeLogResponseSerializer implements y_2 {
         encodeStructure.u(contextDescriptorApi, 0, value.title);
         // The data serializer comes from ChangeLogResponse.serializers[1], so that slot must stay
         // aligned with field index 1.
-        encodeStructure.q(contextDescriptorApi, 1, (oe.j) lazySerializers[1].getValue(), value.data);
+        encodeStructure.q(contextDescriptorApi, 1, (kotlinx.serialization.SerializationStrategy) lazySerializers[1].getValue(), value.data);
         encodeStructure.v(contextDescriptorApi);
     }
 
@@ -78,7 +78,7 @@ public final class ChangeLogResponseSerializer implements y_2 {
                     // Any index besides 0 and 1 is rejected rather than skipped.
                     throw new l_2(index);
                 }
-                list = (List) composite.w(contextDescriptorApi, 1, (oe.b_2) lazySerializers[1].getValue(), list);
+                list = (List) composite.w(contextDescriptorApi, 1, (kotlinx.serialization.DeserializationStrategy) lazySerializers[1].getValue(), list);
                 mask |= 2;
             } else {
                 title = composite.a(contextDescriptorApi, 0);

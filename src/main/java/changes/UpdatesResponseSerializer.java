@@ -50,7 +50,7 @@ public final class UpdatesResponseSerializer implements y_2 {
         encodeStructure.u(contextDescriptorApi, 1, value.title);
         // The messages serializer is UpdatesResponse.serializers[2], so that array slot must keep
         // matching field index 2.
-        encodeStructure.q(contextDescriptorApi, 2, (oe.j) lazySerializers[2].getValue(), value.messages);
+        encodeStructure.q(contextDescriptorApi, 2, (kotlinx.serialization.SerializationStrategy) lazySerializers[2].getValue(), value.messages);
         encodeStructure.v(contextDescriptorApi);
     }
 
@@ -86,7 +86,7 @@ public final class UpdatesResponseSerializer implements y_2 {
                     throw new l_2(index);
                 }
                 // The previously read list is passed back in along with the element serializer.
-                list = (List) composite.w(contextDescriptorApi, 2, (oe.b_2) lazySerializers[2].getValue(), list);
+                list = (List) composite.w(contextDescriptorApi, 2, (kotlinx.serialization.DeserializationStrategy) lazySerializers[2].getValue(), list);
                 mask |= 4;
             }
         }

@@ -149,13 +149,13 @@ public final class TileResponseSerializer implements y_2 {
         if (output.w(serialContextDescriptorImpl) || images != null) {
             // The childSerializers slot matches the element index: 18 for images, 19 for subCats
             // and 20 for sorts.
-            output.p(serialContextDescriptorImpl, 18, (oe.j) childSerializers[18].getValue(), images);
+            output.p(serialContextDescriptorImpl, 18, (kotlinx.serialization.SerializationStrategy) childSerializers[18].getValue(), images);
         }
         if (output.w(serialContextDescriptorImpl) || subCats != null) {
-            output.p(serialContextDescriptorImpl, 19, (oe.j) childSerializers[19].getValue(), subCats);
+            output.p(serialContextDescriptorImpl, 19, (kotlinx.serialization.SerializationStrategy) childSerializers[19].getValue(), subCats);
         }
         if (output.w(serialContextDescriptorImpl) || sorts != null) {
-            output.p(serialContextDescriptorImpl, 20, (oe.j) childSerializers[20].getValue(), sorts);
+            output.p(serialContextDescriptorImpl, 20, (kotlinx.serialization.SerializationStrategy) childSerializers[20].getValue(), sorts);
         }
         if (output.w(serialContextDescriptorImpl) || showHasMedia != null) {
             output.p(serialContextDescriptorImpl, 21, f_2.a, showHasMedia);
@@ -284,15 +284,15 @@ public final class TileResponseSerializer implements y_2 {
                     bit = 131072;
                     break;
                 case 18:
-                    images = (List) input.z(serialContextDescriptorImpl, 18, (oe.b_2) childSerializers[18].getValue(), images);
+                    images = (List) input.z(serialContextDescriptorImpl, 18, (kotlinx.serialization.DeserializationStrategy) childSerializers[18].getValue(), images);
                     bit = 262144;
                     break;
                 case 19:
-                    subCats = (List) input.z(serialContextDescriptorImpl, 19, (oe.b_2) childSerializers[19].getValue(), subCats);
+                    subCats = (List) input.z(serialContextDescriptorImpl, 19, (kotlinx.serialization.DeserializationStrategy) childSerializers[19].getValue(), subCats);
                     bit = 524288;
                     break;
                 case 20:
-                    sorts = (List) input.z(serialContextDescriptorImpl, 20, (oe.b_2) childSerializers[20].getValue(), sorts);
+                    sorts = (List) input.z(serialContextDescriptorImpl, 20, (kotlinx.serialization.DeserializationStrategy) childSerializers[20].getValue(), sorts);
                     bit = 1048576;
                     break;
                 case 21:

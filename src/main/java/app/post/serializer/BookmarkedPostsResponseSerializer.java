@@ -4,7 +4,7 @@ import com.talnenix.core.network.model.post.BookmarkedPostsResponse;
 import java.util.List;
 import kotlin.Lazy;
 import oe.c_2;
-import oe.j;
+import kotlinx.serialization.SerializationStrategy;
 import oe.l_2;
 import se.U_2;
 import se.W_2;
@@ -39,7 +39,7 @@ public final class BookmarkedPostsResponseSerializer implements se.y_2
         final ue.q_2 output = encoder.a(descriptor);
         final Lazy[] childSerializers = BookmarkedPostsResponse.childSerializers;
         if (output.w(descriptor) || items != null) {
-            output.p(descriptor, 0, (j)childSerializers[0].getValue(), items);
+            output.p(descriptor, 0, (SerializationStrategy)childSerializers[0].getValue(), items);
         }
         output.v(descriptor);
     }
@@ -65,7 +65,7 @@ public final class BookmarkedPostsResponseSerializer implements se.y_2
                     // Only index 0 is accepted; anything else except -1 throws l_2.
                     throw new l_2(t);
                 }
-                items = (List)input.z(descriptor, 0, (oe.b_2)childSerializers[0].getValue(), items);
+                items = (List)input.z(descriptor, 0, (kotlinx.serialization.DeserializationStrategy)childSerializers[0].getValue(), items);
                 // Plain assignment is enough with a single element, so mask is either 0 or 1.
                 mask = 1;
             }

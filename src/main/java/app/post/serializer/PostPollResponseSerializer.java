@@ -73,8 +73,8 @@ public final class PostPollResponseSerializer implements se.y_2 {
             composite.p(descriptor, 2, h0_2.a, allParticipants);
         }
         if (composite.w(descriptor) || selectedCountPercent != null) {
-            // The same lazy value is cast to oe.j here and to oe.b_2 when decoding.
-            composite.p(descriptor, 3, (oe.j) ($childSerializers[3]).getValue(),
+            // The same lazy value is cast to kotlinx.serialization.SerializationStrategy here and to kotlinx.serialization.DeserializationStrategy when decoding.
+            composite.p(descriptor, 3, (kotlinx.serialization.SerializationStrategy) ($childSerializers[3]).getValue(),
                     selectedCountPercent);
         }
         if (composite.w(descriptor) ||  isParticipate != null) {
@@ -137,7 +137,7 @@ public final class PostPollResponseSerializer implements se.y_2 {
                 }
                 case 3: {
                     elementIndex |= 8;
-                    selectedCountPercent = (List) composite.z(descriptor, 3, (oe.b_2) ($childSerializers[3]).getValue(), selectedCountPercent);
+                    selectedCountPercent = (List) composite.z(descriptor, 3, (kotlinx.serialization.DeserializationStrategy) ($childSerializers[3]).getValue(), selectedCountPercent);
                     break;
                 }
                 case 4: {

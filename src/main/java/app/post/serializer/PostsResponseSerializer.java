@@ -5,7 +5,7 @@ import com.talnenix.core.network.model.post.PostsResponse;
 import java.util.List;
 import kotlin.Lazy;
 import oe.c_2;
-import oe.j;
+import kotlinx.serialization.SerializationStrategy;
 import oe.l_2;
 import se.U_2;
 import se.W_2;
@@ -51,10 +51,10 @@ public final class PostsResponseSerializer implements se.y_2 {
         // Each element is written when the output check passes or the field is non-null, so null
         // fields can be left out.
         if (output.w(descriptor) || items != null) {
-            output.p(descriptor, 0, (j)childSerializers[0].getValue(), items);
+            output.p(descriptor, 0, (SerializationStrategy)childSerializers[0].getValue(), items);
         }
         if (output.w(descriptor) || banners != null) {
-            output.p(descriptor, 1, (j)childSerializers[1].getValue(), banners);
+            output.p(descriptor, 1, (SerializationStrategy)childSerializers[1].getValue(), banners);
         }
         if (output.w(descriptor) || carouselCards != null) {
             // carouselCards goes through PostCarouselsResponseSerializer directly, so slot 2 of
@@ -62,7 +62,7 @@ public final class PostsResponseSerializer implements se.y_2 {
             output.p(descriptor, 2, PostCarouselsResponseSerializer.INSTANCE, carouselCards);
         }
         if (output.w(descriptor) || ads != null) {
-            output.p(descriptor, 3, (j)childSerializers[3].getValue(), ads);
+            output.p(descriptor, 3, (SerializationStrategy)childSerializers[3].getValue(), ads);
         }
         output.v(descriptor);
     }
@@ -88,11 +88,11 @@ public final class PostsResponseSerializer implements se.y_2 {
             final int t = input.t(descriptor);
             if (t != -1) {
                 if (t == 0) {
-                    items = (List)input.z(descriptor, 0, (oe.b_2)childSerializers[0].getValue(), items);
+                    items = (List)input.z(descriptor, 0, (kotlinx.serialization.DeserializationStrategy)childSerializers[0].getValue(), items);
                     mask |= 0x1;
                 }
                 else if (t == 1) {
-                    banners = (List)input.z(descriptor, 1, (oe.b_2)childSerializers[1].getValue(), banners);
+                    banners = (List)input.z(descriptor, 1, (kotlinx.serialization.DeserializationStrategy)childSerializers[1].getValue(), banners);
                     mask |= 0x2;
                 }
                 else if (t == 2) {
@@ -105,7 +105,7 @@ public final class PostsResponseSerializer implements se.y_2 {
                         // with that index.
                         throw new l_2(t);
                     }
-                    ads = (List)input.z(descriptor, 3, (oe.b_2)childSerializers[3].getValue(), ads);
+                    ads = (List)input.z(descriptor, 3, (kotlinx.serialization.DeserializationStrategy)childSerializers[3].getValue(), ads);
                     mask = (mask | 0x8);
                 }
             }

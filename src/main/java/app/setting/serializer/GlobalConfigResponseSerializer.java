@@ -59,10 +59,10 @@ public final class GlobalConfigResponseSerializer implements y_2 {
                      throw new l_2(loopIndex);
                   }
 
-                  notifies = (List)dec.z(desc, 2, (oe.b_2)serializers[2].getValue(), notifies);
+                  notifies = (List)dec.z(desc, 2, (kotlinx.serialization.DeserializationStrategy)serializers[2].getValue(), notifies);
                   presentMask |= 4;
                } else {
-                  commentReportTypes = (List)dec.z(desc, 1, (oe.b_2)serializers[1].getValue(), commentReportTypes);
+                  commentReportTypes = (List)dec.z(desc, 1, (kotlinx.serialization.DeserializationStrategy)serializers[1].getValue(), commentReportTypes);
                   presentMask |= 2;
                }
             } else {
@@ -102,11 +102,11 @@ public final class GlobalConfigResponseSerializer implements y_2 {
       }
 
       if (output.w(desc) || commentReportTypes != null) {
-         output.p(desc, 1, (oe.j)serializers[1].getValue(), commentReportTypes);
+         output.p(desc, 1, (kotlinx.serialization.SerializationStrategy)serializers[1].getValue(), commentReportTypes);
       }
 
       if (output.w(desc) || notifies != null) {
-         output.p(desc, 2, (oe.j)serializers[2].getValue(), notifies);
+         output.p(desc, 2, (kotlinx.serialization.SerializationStrategy)serializers[2].getValue(), notifies);
       }
 
       output.v(desc);

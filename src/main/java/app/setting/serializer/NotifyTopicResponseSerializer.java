@@ -60,7 +60,7 @@ public final class NotifyTopicResponseSerializer implements y_2 {
                         throw new l_2(loopIndex);
                      }
 
-                     subTopics = (List)dec.z(desc, 3, (oe.b_2)serializers[3].getValue(), subTopics);
+                     subTopics = (List)dec.z(desc, 3, (kotlinx.serialization.DeserializationStrategy)serializers[3].getValue(), subTopics);
                      presentMask |= 8;
                   } else {
                      isEnable = dec.d(desc, 2);
@@ -105,7 +105,7 @@ public final class NotifyTopicResponseSerializer implements y_2 {
       output.u(desc, 1, response.topicName);
       output.c(desc, 2, response.isEnable);
       if (output.w(desc) || subTopics != null) {
-         output.p(desc, 3, (oe.j)serializers[3].getValue(), subTopics);
+         output.p(desc, 3, (kotlinx.serialization.SerializationStrategy)serializers[3].getValue(), subTopics);
       }
 
       output.v(desc);
