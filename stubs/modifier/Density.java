@@ -2,7 +2,7 @@
 package modifier;
 
 public interface Density extends coroutines.Element {
-    coroutines.Key KEY = new coroutines.Key() {
+    kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
     };
 
     float getScaleFactor();

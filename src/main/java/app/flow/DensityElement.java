@@ -2,7 +2,7 @@ package app.flow;
 
 import coroutines.Context;
 import coroutines.Element;
-import coroutines.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import functions.SuspendFunction2;
 
