@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class W_2 extends PluginGeneratedSerialDescriptor implements app.serialization.descriptor.g_2 {
+public class W_2 extends PluginGeneratedSerialDescriptor implements kotlinx.serialization.descriptors.SerialDescriptor {
     public int d = -1;
     public final List[] f;
 

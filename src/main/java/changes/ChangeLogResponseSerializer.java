@@ -22,7 +22,7 @@ import jsonparse.q_2;
  */
 public final class ChangeLogResponseSerializer implements y_2 {
     public static final ChangeLogResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ChangeLogResponseSerializer instance = new ChangeLogResponseSerializer();
@@ -34,7 +34,7 @@ public final class ChangeLogResponseSerializer implements y_2 {
     }
 
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -42,7 +42,7 @@ public final class ChangeLogResponseSerializer implements y_2 {
     public final void b(q_2 encoder, Object object) {
         ChangeLogResponse value = (ChangeLogResponse) object;
         j.f(value, "value");
-        qe.g_2 contextDescriptorApi = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         q_2 encodeStructure = encoder.a(contextDescriptorApi);
         Lazy[] lazySerializers = ChangeLogResponse.serializers;
         encodeStructure.u(contextDescriptorApi, 0, value.title);
@@ -59,7 +59,7 @@ public final class ChangeLogResponseSerializer implements y_2 {
 
     @Override
     public final Object d(re.b_2 decoder) {
-        qe.g_2 contextDescriptorApi = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         re.a_2 composite = decoder.q(contextDescriptorApi);
         Lazy[] lazySerializers = ChangeLogResponse.serializers;
         boolean reading = true;

@@ -20,7 +20,7 @@ import jsonparse.q_2;
  */
 public final class UpdateResponseSerializer implements y_2 {
     public static final UpdateResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UpdateResponseSerializer instance = new UpdateResponseSerializer();
@@ -35,7 +35,7 @@ public final class UpdateResponseSerializer implements y_2 {
     }
 
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -43,7 +43,7 @@ public final class UpdateResponseSerializer implements y_2 {
     public final void b(q_2 encoder, Object object) {
         UpdateResponse value = (UpdateResponse) object;
         j.f(value, "value");
-        qe.g_2 contextDescriptorApi = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         q_2 encodeStructure = encoder.a(contextDescriptorApi);
         // Write order follows descriptor indices; reordering here without the descriptor breaks
         // decoding.
@@ -62,7 +62,7 @@ public final class UpdateResponseSerializer implements y_2 {
 
     @Override
     public final Object d(re.b_2 decoder) {
-        qe.g_2 contextDescriptorApi = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         re.a_2 composite = decoder.q(contextDescriptorApi);
         boolean reading = true;
         // Each field sets one bit: id 1, alertMessage 2, updateUrl 4, isForce 8, isAppStore 16;

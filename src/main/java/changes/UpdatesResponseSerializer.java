@@ -22,7 +22,7 @@ import jsonparse.q_2;
  */
 public final class UpdatesResponseSerializer implements y_2 {
     public static final UpdatesResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UpdatesResponseSerializer updatesResponseSerializer = new UpdatesResponseSerializer();
@@ -35,7 +35,7 @@ public final class UpdatesResponseSerializer implements y_2 {
     }
 
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -43,7 +43,7 @@ public final class UpdatesResponseSerializer implements y_2 {
     public final void b(q_2 encoder, Object object) {
         UpdatesResponse value = (UpdatesResponse) object;
         j.f(value, "value");
-        qe.g_2 contextDescriptorApi = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         q_2 encodeStructure = encoder.a(contextDescriptorApi);
         Lazy[] lazySerializers = UpdatesResponse.serializers;
         encodeStructure.u(contextDescriptorApi, 0, value.version);
@@ -61,7 +61,7 @@ public final class UpdatesResponseSerializer implements y_2 {
 
     @Override
     public final Object d(re.b_2 decoder) {
-        qe.g_2 contextDescriptorApi = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor contextDescriptorApi = descriptor;
         re.a_2 composite = decoder.q(contextDescriptorApi);
         Lazy[] lazySerializers = UpdatesResponse.serializers;
         boolean reading = true;

@@ -249,7 +249,7 @@ class DispatchAction(
             }
 
             18 -> {
-                val descriptor = first as qe.g_2; val json = second as kotlinx.serialization.json.Json
+                val descriptor = first as kotlinx.serialization.descriptors.SerialDescriptor; val json = second as kotlinx.serialization.json.Json
                 val namesMap = LinkedHashMap<String, Int>()
                 val configuration = json.configuration
                 val elementCount = descriptor.elementsCount

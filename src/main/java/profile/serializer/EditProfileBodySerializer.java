@@ -17,7 +17,7 @@ import jsonparse.q_2;
  */
 public final class EditProfileBodySerializer implements y_2 {
    public static final EditProfileBodySerializer INSTANCE;
-   private static final qe.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       EditProfileBodySerializer serializer = new EditProfileBodySerializer();
@@ -34,7 +34,7 @@ public final class EditProfileBodySerializer implements y_2 {
    }
 
    @Override
-   public final qe.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
@@ -42,7 +42,7 @@ public final class EditProfileBodySerializer implements y_2 {
    public final void b(q_2 encoder, Object value) {
       EditProfileBody body = (EditProfileBody)value;
       Td.j.f(body, "value");
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       String[] values = {body.id, body.name, body.username, body.sex, body.bio, body.bDate, body.stateId};
       // Every element is written, a field the form left empty (no sex or province chosen) as null.
@@ -59,7 +59,7 @@ public final class EditProfileBodySerializer implements y_2 {
 
    @Override
    public final Object d(re.b_2 decoder) {
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       re.a_2 input = decoder.q(serialDescriptor);
       String[] values = new String[7];
       int seen = 0;

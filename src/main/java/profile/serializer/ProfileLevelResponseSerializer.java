@@ -18,7 +18,7 @@ import jsonparse.q_2;
  */
 public final class ProfileLevelResponseSerializer implements y_2 {
    public static final ProfileLevelResponseSerializer INSTANCE;
-   private static final qe.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       ProfileLevelResponseSerializer serializer = new ProfileLevelResponseSerializer();
@@ -35,7 +35,7 @@ public final class ProfileLevelResponseSerializer implements y_2 {
    }
 
    @Override
-   public final qe.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
@@ -43,7 +43,7 @@ public final class ProfileLevelResponseSerializer implements y_2 {
    public final void b(q_2 encoder, Object value) {
       ProfileLevelResponse response = (ProfileLevelResponse)value;
       Td.j.f(response, "value");
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       Object[] values = {response.highScore, response.icon, response.id, response.lowScore, response.profileScore, response.scoresToNext, response.title};
       oe.c_2[] serializers = e();
@@ -62,7 +62,7 @@ public final class ProfileLevelResponseSerializer implements y_2 {
 
    @Override
    public final Object d(re.b_2 decoder) {
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       re.a_2 input = decoder.q(serialDescriptor);
       oe.c_2[] serializers = e();
       Object[] values = new Object[7];

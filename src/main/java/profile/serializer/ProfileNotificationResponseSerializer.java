@@ -19,7 +19,7 @@ import jsonparse.q_2;
  */
 public final class ProfileNotificationResponseSerializer implements y_2 {
    public static final ProfileNotificationResponseSerializer INSTANCE;
-   private static final qe.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       ProfileNotificationResponseSerializer serializer = new ProfileNotificationResponseSerializer();
@@ -49,7 +49,7 @@ public final class ProfileNotificationResponseSerializer implements y_2 {
    }
 
    @Override
-   public final qe.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
@@ -73,7 +73,7 @@ public final class ProfileNotificationResponseSerializer implements y_2 {
       Integer group = response.group;
       Integer type = response.type;
       String id = response.id;
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       // All field writes go through output rather than encoder, each with the same descriptor
       // instance.
       q_2 output = encoder.a(serialDescriptor);
@@ -138,7 +138,7 @@ public final class ProfileNotificationResponseSerializer implements y_2 {
 
    @Override
    public final Object d(re.b_2 decoder) {
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       re.a_2 input = decoder.q(serialDescriptor);
       String id = null;
       Integer type = null;

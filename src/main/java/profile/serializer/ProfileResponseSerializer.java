@@ -21,7 +21,7 @@ import jsonparse.q_2;
  */
 public final class ProfileResponseSerializer implements y_2 {
    public static final ProfileResponseSerializer INSTANCE;
-   private static final qe.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       ProfileResponseSerializer serializer = new ProfileResponseSerializer();
@@ -65,7 +65,7 @@ public final class ProfileResponseSerializer implements y_2 {
    }
 
    @Override
-   public final qe.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
@@ -81,7 +81,7 @@ public final class ProfileResponseSerializer implements y_2 {
       String stateTitle = response.stateTitle;
       String email = response.email;
       String nickName = response.nickname;
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       String id = response.id;
       String mobileNo = response.mobileNo;
@@ -167,7 +167,7 @@ public final class ProfileResponseSerializer implements y_2 {
 
    @Override
    public final Object d(re.b_2 decoder) {
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       re.a_2 input = decoder.q(serialDescriptor);
       String id = null;
       String userId = null;

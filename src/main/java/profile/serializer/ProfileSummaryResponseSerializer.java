@@ -18,7 +18,7 @@ import jsonparse.q_2;
  */
 public final class ProfileSummaryResponseSerializer implements y_2 {
    public static final ProfileSummaryResponseSerializer INSTANCE;
-   private static final qe.g_2 descriptor;
+   private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
    static {
       ProfileSummaryResponseSerializer serializer = new ProfileSummaryResponseSerializer();
@@ -30,7 +30,7 @@ public final class ProfileSummaryResponseSerializer implements y_2 {
    }
 
    @Override
-   public final qe.g_2 a() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor a() {
       return descriptor;
    }
 
@@ -40,7 +40,7 @@ public final class ProfileSummaryResponseSerializer implements y_2 {
       Td.j.f(response, "value");
       ProfileLevelResponse level = response.level;
       Integer consecutiveDays = response.consecutiveDays;
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       q_2 output = encoder.a(serialDescriptor);
       // Each field is written only when non-null or when output.w returns true.
       if (output.w(serialDescriptor) || consecutiveDays != null) {
@@ -61,7 +61,7 @@ public final class ProfileSummaryResponseSerializer implements y_2 {
 
    @Override
    public final Object d(re.b_2 decoder) {
-      qe.g_2 serialDescriptor = a();
+      kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = a();
       re.a_2 input = decoder.q(serialDescriptor);
       Integer consecutiveDays = null;
       ProfileLevelResponse level = null;

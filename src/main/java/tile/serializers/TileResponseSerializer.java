@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import oe.l_2;
 
-import app.serialization.descriptor.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import se.E_2;
 import se.K_2;
@@ -29,7 +29,7 @@ import jsonparse.q_2;
 public final class TileResponseSerializer implements y_2 {
 
     public static final TileResponseSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TileResponseSerializer tileResponseSerializer = new TileResponseSerializer();
@@ -70,7 +70,7 @@ public final class TileResponseSerializer implements y_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -86,7 +86,7 @@ public final class TileResponseSerializer implements y_2 {
         Boolean openInBrowser = tileResponse.openInBrowser;
         String description = tileResponse.description;
         Integer newsIdLink = tileResponse.newsIdLink;
-        g_2 serialContextDescriptorImpl = descriptor;
+        SerialDescriptor serialContextDescriptorImpl = descriptor;
         // Every write after this goes to output, not encoder, and the sequence ends with output.v.
         q_2 output = encoder.a(serialContextDescriptorImpl);
         Lazy[] childSerializers = TileResponse.childSerializers;
@@ -169,7 +169,7 @@ public final class TileResponseSerializer implements y_2 {
      */
     @Override
     public final Object d(re.b_2 decoder) {
-        g_2 serialContextDescriptorImpl = descriptor;
+        SerialDescriptor serialContextDescriptorImpl = descriptor;
         re.a_2 input = decoder.q(serialContextDescriptorImpl);
         Lazy[] childSerializers = TileResponse.childSerializers;
         // id and the four ints start at 0 and the rest start at null. That default is

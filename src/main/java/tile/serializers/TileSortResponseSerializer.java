@@ -6,7 +6,7 @@ import com.talnenix.core.network.model.tile.TileSortResponse;
 
 import oe.l_2;
 
-import app.serialization.descriptor.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import se.E_2;
 import se.U_2;
@@ -23,7 +23,7 @@ import jsonparse.q_2;
 public final class TileSortResponseSerializer implements y_2 {
 
     public static final TileSortResponseSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TileSortResponseSerializer tileSortResponseSerializer = new TileSortResponseSerializer();
@@ -41,7 +41,7 @@ public final class TileSortResponseSerializer implements y_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -51,7 +51,7 @@ public final class TileSortResponseSerializer implements y_2 {
         j.f(tileSortResponse, "value");
         Integer value = tileSortResponse.value;
         String title = tileSortResponse.title;
-        g_2 serialContextDescriptorImpl = descriptor;
+        SerialDescriptor serialContextDescriptorImpl = descriptor;
         q_2 output = encoder.a(serialContextDescriptorImpl);
         // Each field is skipped when it is null, unless output.w returns true. A response with
         // both fields null may therefore write nothing.
@@ -66,7 +66,7 @@ public final class TileSortResponseSerializer implements y_2 {
 
     @Override
     public final Object d(re.b_2 decoder) {
-        g_2 serialContextDescriptorImpl = descriptor;
+        SerialDescriptor serialContextDescriptorImpl = descriptor;
         re.a_2 input = decoder.q(serialContextDescriptorImpl);
         // bit n is set once element n has been read
         int seen = 0;

@@ -6,7 +6,7 @@ import com.talnenix.core.network.model.tile.TileSubCatResponse;
 
 import oe.l_2;
 
-import app.serialization.descriptor.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import se.E_2;
 import se.K_2;
@@ -24,7 +24,7 @@ import jsonparse.q_2;
 public final class TileSubCatResponseSerializer implements y_2 {
 
     public static final TileSubCatResponseSerializer INSTANCE;
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TileSubCatResponseSerializer tileSubCatResponseSerializer = new TileSubCatResponseSerializer();
@@ -44,7 +44,7 @@ public final class TileSubCatResponseSerializer implements y_2 {
     }
 
     @Override
-    public final g_2 a() {
+    public final SerialDescriptor a() {
         return descriptor;
     }
 
@@ -55,7 +55,7 @@ public final class TileSubCatResponseSerializer implements y_2 {
         Long id = tileSubCatResponse.id;
         String title = tileSubCatResponse.title;
         String enTitle = tileSubCatResponse.enTitle;
-        g_2 serialContextDescriptorImpl = descriptor;
+        SerialDescriptor serialContextDescriptorImpl = descriptor;
         q_2 output = encoder.a(serialContextDescriptorImpl);
         // id and enTitle are skipped when null, unless output.w returns true. title and priority
         // are always written.
@@ -72,7 +72,7 @@ public final class TileSubCatResponseSerializer implements y_2 {
 
     @Override
     public final Object d(re.b_2 decoder) {
-        g_2 serialContextDescriptorImpl = descriptor;
+        SerialDescriptor serialContextDescriptorImpl = descriptor;
         re.a_2 input = decoder.q(serialContextDescriptorImpl);
         boolean reading = true;
         // priority stays 0 when absent. Bit 8 of seen is what shows whether it was read.

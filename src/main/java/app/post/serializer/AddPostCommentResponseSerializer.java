@@ -14,7 +14,7 @@ import se.h0_2;
 public final class AddPostCommentResponseSerializer implements se.y_2
 {
     public static final AddPostCommentResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         INSTANCE = new AddPostCommentResponseSerializer();
@@ -26,7 +26,7 @@ public final class AddPostCommentResponseSerializer implements se.y_2
     }
     
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return AddPostCommentResponseSerializer.descriptor;
     }
     
@@ -37,7 +37,7 @@ public final class AddPostCommentResponseSerializer implements se.y_2
         final String message = addPostCommentResponse.message;
         final Boolean isPublished = addPostCommentResponse.isPublished;
         final Boolean isSuccess = addPostCommentResponse.isSuccess;
-        final qe.g_2 descriptor = AddPostCommentResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddPostCommentResponseSerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         // Null Booleans stay null rather than becoming false. They are written only when the
         // output check passes.
@@ -60,7 +60,7 @@ public final class AddPostCommentResponseSerializer implements se.y_2
     
     @Override
     public final Object d(final re.b_2 decoder) {
-        final qe.g_2 descriptor = AddPostCommentResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = AddPostCommentResponseSerializer.descriptor;
         final re.a_2 input = decoder.q(descriptor);
         Boolean isSuccess = null;
         Boolean isPublished = null;

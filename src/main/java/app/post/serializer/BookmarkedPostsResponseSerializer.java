@@ -16,7 +16,7 @@ import se.W_2;
 public final class BookmarkedPostsResponseSerializer implements se.y_2
 {
     public static final BookmarkedPostsResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         INSTANCE = new BookmarkedPostsResponseSerializer();
@@ -26,7 +26,7 @@ public final class BookmarkedPostsResponseSerializer implements se.y_2
     }
     
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return BookmarkedPostsResponseSerializer.descriptor;
     }
     
@@ -35,7 +35,7 @@ public final class BookmarkedPostsResponseSerializer implements se.y_2
         final BookmarkedPostsResponse bookmarkedPostsResponse = (BookmarkedPostsResponse)o;
         Td.j.f(bookmarkedPostsResponse, "value");
         final List items = bookmarkedPostsResponse.items;
-        final qe.g_2 descriptor = BookmarkedPostsResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = BookmarkedPostsResponseSerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         final Lazy[] childSerializers = BookmarkedPostsResponse.childSerializers;
         if (output.w(descriptor) || items != null) {
@@ -51,7 +51,7 @@ public final class BookmarkedPostsResponseSerializer implements se.y_2
     
     @Override
     public final Object d(final re.b_2 decoder) {
-        final qe.g_2 descriptor = BookmarkedPostsResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = BookmarkedPostsResponseSerializer.descriptor;
         final re.a_2 input = decoder.q(descriptor);
         final Lazy[] childSerializers = BookmarkedPostsResponse.childSerializers;
         // bit 0 is set once the items element has been read

@@ -14,7 +14,7 @@ import se.h0_2;
 public final class CreatePostResponseSerializer implements se.y_2
 {
     public static final CreatePostResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         INSTANCE = new CreatePostResponseSerializer();
@@ -25,7 +25,7 @@ public final class CreatePostResponseSerializer implements se.y_2
     }
     
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return CreatePostResponseSerializer.descriptor;
     }
     
@@ -35,7 +35,7 @@ public final class CreatePostResponseSerializer implements se.y_2
         Td.j.f(createPostResponse, "value");
         final String message = createPostResponse.message;
         final Boolean isSuccess = createPostResponse.isSuccess;
-        final qe.g_2 descriptor = CreatePostResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = CreatePostResponseSerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         // A null field is written only when the output check passes.
         if (output.w(descriptor) || isSuccess != null) {
@@ -54,7 +54,7 @@ public final class CreatePostResponseSerializer implements se.y_2
     
     @Override
     public final Object d(final re.b_2 decoder) {
-        final qe.g_2 descriptor = CreatePostResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = CreatePostResponseSerializer.descriptor;
         final re.a_2 input = decoder.q(descriptor);
         Boolean isSuccess = null;
         String message = null;

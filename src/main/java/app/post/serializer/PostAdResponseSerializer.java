@@ -14,7 +14,7 @@ import se.h0_2;
 public final class PostAdResponseSerializer implements se.y_2
 {
     public static final PostAdResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         // INSTANCE must exist before W_2 is built with it.
@@ -29,7 +29,7 @@ public final class PostAdResponseSerializer implements se.y_2
     }
     
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return PostAdResponseSerializer.descriptor;
     }
     
@@ -42,7 +42,7 @@ public final class PostAdResponseSerializer implements se.y_2
         final Integer height = postAdResponse.height;
         final String placementId = postAdResponse.placementId;
         final String type = postAdResponse.type;
-        final qe.g_2 descriptor = PostAdResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostAdResponseSerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         if (output.w(descriptor) || type != null) {
             output.p(descriptor, 0, h0_2.a, type);
@@ -70,7 +70,7 @@ public final class PostAdResponseSerializer implements se.y_2
     
     @Override
     public final Object d(final re.b_2 decoder) {
-        final qe.g_2 descriptor = PostAdResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostAdResponseSerializer.descriptor;
         final re.a_2 input = decoder.q(descriptor);
         // bit i is set once element i has been read
         int mask = 0;

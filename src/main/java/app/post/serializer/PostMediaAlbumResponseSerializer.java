@@ -11,7 +11,7 @@ public final class PostMediaAlbumResponseSerializer implements se.y_2 {
     public static final PostMediaAlbumResponseSerializer INSTANCE =
             new PostMediaAlbumResponseSerializer();
 
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Five elements in index order. Every one is flagged true, and the encoder may skip each
@@ -44,7 +44,7 @@ public final class PostMediaAlbumResponseSerializer implements se.y_2 {
         String title = self.title;
         Long id = self.id;
 
-        final qe.g_2 descriptor = PostMediaAlbumResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostMediaAlbumResponseSerializer.descriptor;
         final ue.q_2 composite;
         composite = encoder.a(descriptor);
 
@@ -76,13 +76,13 @@ public final class PostMediaAlbumResponseSerializer implements se.y_2 {
     }
 
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object d(re.b_2 decoder) {
-        final qe.g_2 descriptor = PostMediaAlbumResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostMediaAlbumResponseSerializer.descriptor;
         Long id = null;
         String streamPath = null;
         String sizeString = null;

@@ -8,7 +8,7 @@ import se.h0_2;
 
 public final class PostOptionResponseSerializer implements se.y_2 {
 
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     /**
      * INSTANCE must be created before the static block, which hands it to W_2. Declaring it after
@@ -55,7 +55,7 @@ public final class PostOptionResponseSerializer implements se.y_2 {
                 Boolean optionSelected = self.optionSelected;
                 String title = self.title;
                 long id = self.id;
-                qe.g_2 descriptor = PostOptionResponseSerializer.descriptor;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostOptionResponseSerializer.descriptor;
                 ue.q_2 composite = encoder.a(descriptor);
                 // id is written unconditionally. There is no null check for a primitive.
                 composite.n(descriptor, 0, id);
@@ -86,13 +86,13 @@ public final class PostOptionResponseSerializer implements se.y_2 {
     }
 
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
     @Override
     public final Object d(re.b_2 decoder) {
-                qe.g_2 descriptor = PostOptionResponseSerializer.descriptor;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostOptionResponseSerializer.descriptor;
                 re.a_2 composite = decoder.q(descriptor);
 
                 // If the input has no id, it stays 0 and bit 0 of the mask stays clear.

@@ -18,7 +18,7 @@ public final class PostPollResponseSerializer implements se.y_2 {
     public static final PostPollResponseSerializer INSTANCE =
             new PostPollResponseSerializer();
 
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final W_2 instance = new W_2("com.talnenix.core.network" +
@@ -60,7 +60,7 @@ public final class PostPollResponseSerializer implements se.y_2 {
         String title = self.title;
         long id = self.id;
 
-        final qe.g_2 descriptor = PostPollResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostPollResponseSerializer.descriptor;
         final ue.q_2 composite = encoder.a(descriptor);
 
         final Lazy[] $childSerializers = PostPollResponse.childSerializers;
@@ -90,7 +90,7 @@ public final class PostPollResponseSerializer implements se.y_2 {
     }
 
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return descriptor;
     }
 
@@ -103,7 +103,7 @@ public final class PostPollResponseSerializer implements se.y_2 {
         String title = null;
         String allParticipants = null;
 
-        final qe.g_2 descriptor = PostPollResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostPollResponseSerializer.descriptor;
         final re.a_2 composite = decoder.q(descriptor);
 
         // Bits 0..4 mark id, title, allParticipants, questions and isParticipate. Seeing all five

@@ -16,7 +16,7 @@ import se.W_2;
  */
 public final class PostsResponseSerializer implements se.y_2 {
     public static final PostsResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // INSTANCE must be assigned before the descriptor is built, because W_2 receives it.
@@ -33,7 +33,7 @@ public final class PostsResponseSerializer implements se.y_2 {
     }
     
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return PostsResponseSerializer.descriptor;
     }
     
@@ -45,7 +45,7 @@ public final class PostsResponseSerializer implements se.y_2 {
         final PostCarouselsResponse carouselCards = postsResponse.carouselCards;
         final List banners = postsResponse.banners;
         final List items = postsResponse.items;
-        final qe.g_2 descriptor = PostsResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostsResponseSerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         final Lazy[] childSerializers = PostsResponse.childSerializers;
         // Each element is written when the output check passes or the field is non-null, so null
@@ -74,7 +74,7 @@ public final class PostsResponseSerializer implements se.y_2 {
     
     @Override
     public final Object d(final re.b_2 decoder) {
-        final qe.g_2 descriptor = PostsResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PostsResponseSerializer.descriptor;
         final re.a_2 input = decoder.q(descriptor);
         final Lazy[] childSerializers = PostsResponse.childSerializers;
         List items = null;

@@ -14,7 +14,7 @@ import se.h0_2;
 public final class ProfilePostCommentResponseSerializer implements se.y_2
 {
     public static final ProfilePostCommentResponseSerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         // INSTANCE is set first because W_2 takes it as an argument.
@@ -39,7 +39,7 @@ public final class ProfilePostCommentResponseSerializer implements se.y_2
     }
     
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return ProfilePostCommentResponseSerializer.descriptor;
     }
     
@@ -60,7 +60,7 @@ public final class ProfilePostCommentResponseSerializer implements se.y_2
         final String userName = profilePostCommentResponse.username;
         final String imgUrl = profilePostCommentResponse.imgUrl;
         final String newsImage = profilePostCommentResponse.newsImage;
-        final qe.g_2 descriptor = ProfilePostCommentResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProfilePostCommentResponseSerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         // As in every branch below, a null field is written only when the output check passes.
         if (output.w(descriptor) || newsImage != null) {
@@ -112,7 +112,7 @@ public final class ProfilePostCommentResponseSerializer implements se.y_2
     
     @Override
     public final Object d(final re.b_2 decoder) {
-        final qe.g_2 descriptor = ProfilePostCommentResponseSerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = ProfilePostCommentResponseSerializer.descriptor;
         final re.a_2 input = decoder.q(descriptor);
         // bit i is set once element i has been read
         int mask = 0;

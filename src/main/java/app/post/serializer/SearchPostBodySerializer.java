@@ -14,7 +14,7 @@ import se.h0_2;
 public final class SearchPostBodySerializer implements se.y_2
 {
     public static final SearchPostBodySerializer INSTANCE;
-    private static final qe.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     
     static {
         INSTANCE = new SearchPostBodySerializer();
@@ -26,7 +26,7 @@ public final class SearchPostBodySerializer implements se.y_2
     }
     
     @Override
-    public final qe.g_2 a() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor a() {
         return SearchPostBodySerializer.descriptor;
     }
     
@@ -34,7 +34,7 @@ public final class SearchPostBodySerializer implements se.y_2
     public final void b(final ue.q_2 encoder, final Object o) {
         final SearchPostBody searchPostBody = (SearchPostBody)o;
         Td.j.f(searchPostBody, "value");
-        final qe.g_2 descriptor = SearchPostBodySerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchPostBodySerializer.descriptor;
         final ue.q_2 output = encoder.a(descriptor);
         // All three elements are always written, with no null check. tileId goes through h0_2.a,
         // index through l, and term through u.
@@ -51,7 +51,7 @@ public final class SearchPostBodySerializer implements se.y_2
     
     @Override
     public final Object d(final re.b_2 decoder) {
-        final qe.g_2 descriptor = SearchPostBodySerializer.descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor descriptor = SearchPostBodySerializer.descriptor;
         final re.a_2 input = decoder.q(descriptor);
         String tileId = null;
         String term = null;

@@ -6,7 +6,7 @@ import com.talnenix.core.network.model.setting.CommentReportTypeResponse;
 
 import oe.l_2;
 
-import app.serialization.descriptor.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import se.K_2;
 import se.U_2;
@@ -22,7 +22,7 @@ import jsonparse.q_2;
  */
 public final class CommentReportTypeResponseSerializer implements y_2 {
    public static final CommentReportTypeResponseSerializer INSTANCE;
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    public CommentReportTypeResponseSerializer() {
    }
@@ -34,7 +34,7 @@ public final class CommentReportTypeResponseSerializer implements y_2 {
 
    @Override
    public CommentReportTypeResponse d(re.b_2 decoder) {
-      g_2 desc = this.a();
+      SerialDescriptor desc = this.a();
       re.a_2 dec = decoder.q(desc);
       long id = 0L;
       String title = null;
@@ -70,7 +70,7 @@ public final class CommentReportTypeResponseSerializer implements y_2 {
    }
 
    @Override
-   public g_2 a() {
+   public SerialDescriptor a() {
       return descriptor;
    }
 
@@ -78,7 +78,7 @@ public final class CommentReportTypeResponseSerializer implements y_2 {
    public void b(q_2 encoder, Object value) {
       CommentReportTypeResponse response = (CommentReportTypeResponse) value;
       j.f(response, "value");
-      g_2 desc = this.a();
+      SerialDescriptor desc = this.a();
       q_2 output = encoder.a(desc);
       output.n(desc, 0, response.id);
       output.u(desc, 1, response.title);

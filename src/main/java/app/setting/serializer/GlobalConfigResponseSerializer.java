@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import oe.l_2;
 
-import app.serialization.descriptor.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import se.E_2;
 import se.U_2;
@@ -26,7 +26,7 @@ import jsonparse.q_2;
  */
 public final class GlobalConfigResponseSerializer implements y_2 {
    public static final GlobalConfigResponseSerializer INSTANCE;
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    public GlobalConfigResponseSerializer() {
    }
@@ -38,7 +38,7 @@ public final class GlobalConfigResponseSerializer implements y_2 {
 
    @Override
    public GlobalConfigResponse d(re.b_2 decoder) {
-      g_2 desc = this.a();
+      SerialDescriptor desc = this.a();
       re.a_2 dec = decoder.q(desc);
       Lazy[] serializers = GlobalConfigResponse.childSerializers;
       boolean reading = true;
@@ -81,7 +81,7 @@ public final class GlobalConfigResponseSerializer implements y_2 {
    }
 
    @Override
-   public g_2 a() {
+   public SerialDescriptor a() {
       return descriptor;
    }
 
@@ -92,7 +92,7 @@ public final class GlobalConfigResponseSerializer implements y_2 {
       List notifies = response.notifies;
       List commentReportTypes = response.commentReportTypes;
       Integer weatherChoiceMaxCount = response.weatherChoiceMaxCount;
-      g_2 desc = this.a();
+      SerialDescriptor desc = this.a();
       q_2 output = encoder.a(desc);
       Lazy[] serializers = GlobalConfigResponse.childSerializers;
       // A null field is written only when w reports true for this descriptor. Otherwise it is left

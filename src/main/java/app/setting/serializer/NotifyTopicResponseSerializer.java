@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import oe.l_2;
 
-import app.serialization.descriptor.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import se.U_2;
 import se.W_2;
@@ -25,7 +25,7 @@ import jsonparse.q_2;
  */
 public final class NotifyTopicResponseSerializer implements y_2 {
    public static final NotifyTopicResponseSerializer INSTANCE;
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    public NotifyTopicResponseSerializer() {
    }
@@ -37,7 +37,7 @@ public final class NotifyTopicResponseSerializer implements y_2 {
 
    @Override
    public NotifyTopicResponse d(re.b_2 decoder) {
-      g_2 desc = this.a();
+      SerialDescriptor desc = this.a();
       re.a_2 dec = decoder.q(desc);
       Lazy[] serializers = NotifyTopicResponse.childSerializers;
       boolean reading = true;
@@ -86,7 +86,7 @@ public final class NotifyTopicResponseSerializer implements y_2 {
    }
 
    @Override
-   public g_2 a() {
+   public SerialDescriptor a() {
       return descriptor;
    }
 
@@ -94,7 +94,7 @@ public final class NotifyTopicResponseSerializer implements y_2 {
    public void b(q_2 encoder, Object value) {
       NotifyTopicResponse response = (NotifyTopicResponse) value;
       j.f(response, "value");
-      g_2 desc = this.a();
+      SerialDescriptor desc = this.a();
       q_2 output = encoder.a(desc);
       Lazy[] serializers = NotifyTopicResponse.childSerializers;
       String label = response.label;

@@ -17,7 +17,7 @@ import jsonparse.q_2;
 public final class TileSortEntitySerializer implements y_2 {
 
 	public static final TileSortEntitySerializer INSTANCE;
-	private static final qe.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		TileSortEntitySerializer tileSortEntitySerializer = new TileSortEntitySerializer();
@@ -31,7 +31,7 @@ public final class TileSortEntitySerializer implements y_2 {
 	}
 
 	@Override
-	public final qe.g_2 a() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor a() {
 		return descriptor;
 	}
 
@@ -39,7 +39,7 @@ public final class TileSortEntitySerializer implements y_2 {
 	public final void b(q_2 encoder, Object obj) {
 		TileSortEntity tileSortEntity = (TileSortEntity) obj;
 		j.f(tileSortEntity, "value");
-		qe.g_2 serialDescriptor = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 		q_2 composite = encoder.a(serialDescriptor);
 		composite.p(serialDescriptor, 0, h0_2.a, tileSortEntity.title);
 		composite.p(serialDescriptor, 1, E_2.a, tileSortEntity.value);
@@ -48,7 +48,7 @@ public final class TileSortEntitySerializer implements y_2 {
 
 	@Override
 	public final Object d(re.b_2 decoder) {
-		qe.g_2 serialDescriptor = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 		re.a_2 composite = decoder.q(serialDescriptor);
 		boolean reading = true;
 		int i = 0;

@@ -17,7 +17,7 @@ import jsonparse.q_2;
 public final class TileSubCatEntitySerializer implements y_2 {
 
 	public static final TileSubCatEntitySerializer INSTANCE;
-	private static final qe.g_2 descriptor;
+	private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
 	static {
 		TileSubCatEntitySerializer tileSubCatEntitySerializer = new TileSubCatEntitySerializer();
@@ -34,7 +34,7 @@ public final class TileSubCatEntitySerializer implements y_2 {
 	}
 
 	@Override
-	public final qe.g_2 a() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor a() {
 		return descriptor;
 	}
 
@@ -42,7 +42,7 @@ public final class TileSubCatEntitySerializer implements y_2 {
 	public final void b(q_2 encoder, Object obj) {
 		TileSubCatEntity tileSubCatEntity = (TileSubCatEntity) obj;
 		j.f(tileSubCatEntity, "value");
-		qe.g_2 serialDescriptor = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 		q_2 composite = encoder.a(serialDescriptor);
 		h0_2 stringSerializer = h0_2.a;
 		// id and enTitle go through p with the string serializer, while title and tileId go
@@ -58,7 +58,7 @@ public final class TileSubCatEntitySerializer implements y_2 {
 
 	@Override
 	public final Object d(re.b_2 decoder) {
-		qe.g_2 serialDescriptor = descriptor;
+		kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 		re.a_2 composite = decoder.q(serialDescriptor);
 		boolean reading = true;
 		int i = 0;
