@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class MediatorComponent implements FlowSource {
+public final class MediatorComponent implements Flow {
     private final Flow flow;
 
     public MediatorComponent(Function2 block) {

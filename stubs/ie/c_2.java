@@ -9,7 +9,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static flow.Flow a(internal.FusibleFlow fusible, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
+    public static kotlinx.coroutines.flow.Flow a(kotlinx.coroutines.flow.internal.FusibleFlow fusible, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 2) != 0) {
             capacity = -3;
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ChannelFlowOperatorImpl implements flow.Flow {
+public final class ChannelFlowOperatorImpl implements kotlinx.coroutines.flow.Flow {
     private final kotlinx.coroutines.flow.Flow flow;
 
     public ChannelFlowOperatorImpl(kotlinx.coroutines.flow.Flow upstream, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask) {

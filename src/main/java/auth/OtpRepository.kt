@@ -2,7 +2,7 @@ package auth
 
 import auth.data.AuthApi
 import com.talnenix.core.network.model.auth.SendOtpBody
-import flow.FlowSource
+import kotlinx.coroutines.flow.Flow
 import flow.MediatorComponent
 import kotlinx.coroutines.flow.FlowCollector
 import network.error.DataException
@@ -18,7 +18,7 @@ class OtpRepository(@JvmField val api: AuthApi) {
     @JvmField
     val remote: OtpRepository = this
 
-    fun sendOtp(mobileNumber: String, countryCode: String): FlowSource {
+    fun sendOtp(mobileNumber: String, countryCode: String): Flow<Any?> {
         val block: suspend FlowCollector<Any?>.() -> Unit = { emit(request(mobileNumber, countryCode)) }
         @Suppress("UNCHECKED_CAST")
         return MediatorComponent(block as Function2<Any?, Any?, Any?>)

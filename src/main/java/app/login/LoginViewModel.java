@@ -12,7 +12,7 @@ import launcher.CoroutineLauncher;
 
 import flow.FlowBuilder;
 import flow.FlowCollector2;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import flow.MediatorComponent;
 import flow.MutableStateFlow;
 import flow.MutableStateFlowHolder;
@@ -167,7 +167,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
                 String mobileNumber = ((LoginState) stateFlow.getValue()).mobileNumber;
                 String countryCode = ((LoginState) stateFlow.getValue()).countryCode;
                 OtpRepository repository = this.repository;
-                FlowSource otpFlow;
+                Flow otpFlow;
                 // An empty number never reaches the remote sendOtp; a SessionSource-backed flow is
                 // collected instead.
                 if (mobileNumber.length() == 0) {

@@ -5,7 +5,7 @@ import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import util.ErrorHandler;
 import app.exceptions.ComposeException;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 import app.flows.VerifyOtpFlow;
 import app.match.MatchResultHolder;
 import app.postreport.ReportSuspendLambda;
@@ -154,7 +154,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             Td.j.f(str4, "countryCode");
             // The send request is chained with OtpResultLambda variant 0 and then
             // ReportSuspendLambda.
-            FlowSource otpSendFlow = sendOtpUseCase.repository.sendOtp(str3, str4);
+            Flow otpSendFlow = sendOtpUseCase.repository.sendOtp(str3, str4);
             OtpResultLambda otpResultLambda = new OtpResultLambda(this, null, 0);
             s resultFlow = new s(otpSendFlow, otpResultLambda, 3);
             ReportSuspendLambda reportSuspendLambda = new ReportSuspendLambda(3, null, 25);

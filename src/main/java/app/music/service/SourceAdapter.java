@@ -4,7 +4,7 @@ import app.chat.flow.FlowSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.mapper.MappingCollector;
 import kotlin.coroutines.Continuation;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 
