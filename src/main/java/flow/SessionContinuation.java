@@ -2,7 +2,7 @@ package flow;
 
 import app.selvetra.repository.CaseCollector;
 
-import he.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
@@ -12,7 +12,7 @@ public final class SessionContinuation extends kotlin.coroutines.jvm.internal.Co
     public int index;
     public int label;
     public Object result;
-    public k_2 session;
+    public FlowCollector session;
 
     public final CaseCollector owner;
 

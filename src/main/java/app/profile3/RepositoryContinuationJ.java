@@ -16,7 +16,7 @@ public final class RepositoryContinuationJ extends ContinuationImpl {
     /** Compiler resume marker for the suspend state machine. */
     public int resultState;
 
-    public he.k_2 settings;
+    public kotlinx.coroutines.flow.FlowCollector settings;
 
     public Success session;
 

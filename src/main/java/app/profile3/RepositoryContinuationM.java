@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 // RepositoryContinuationM: ContinuationImpl wrapper for suspend savepoint.
 public final class RepositoryContinuationM extends ContinuationImpl {
 
-    public he.k_2 settings;
+    public kotlinx.coroutines.flow.FlowCollector settings;
 
     /** Continuation result checkpoint. */
     public Object result;

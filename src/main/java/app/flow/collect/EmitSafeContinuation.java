@@ -1,6 +1,6 @@
 package app.flow.collect;
 
-import he.k_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation object for a suspending call on owner, holding the resumed value, label, collector
@@ -9,7 +9,7 @@ import he.k_2;
 public final class EmitSafeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public k_2 collector;
+    public FlowCollector collector;
     public int index;
     public final D.f_2 owner;
 
