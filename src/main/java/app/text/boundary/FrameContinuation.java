@@ -4,17 +4,17 @@ import android.view.Choreographer;
 
 import callback.AdEventCallback;
 
-import coroutine.PendingContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.ResultKt;
 
 public final class FrameContinuation implements Choreographer.FrameCallback
 {
-   public final PendingContinuation continuation;
+   public final CancellableContinuation continuation;
    public final AdEventCallback block;
 
    public FrameContinuation(
-      PendingContinuation continuation,
+      CancellableContinuation continuation,
       FrameClock context,
       AdEventCallback block
    )
