@@ -61,7 +61,7 @@ class ActionLambda(
      * Builds kind 0 with the continuation in arg2 and the scroll scope in arg3. The node is not
      * stored.
      */
-    constructor(scrollingLogic: m_2, node: l1_2, continuation: ee.b0_2, scrollScope: T0_2) :
+    constructor(scrollingLogic: m_2, node: l1_2, continuation: kotlinx.coroutines.Job, scrollScope: T0_2) :
         this(scrollingLogic, 0, continuation, scrollScope)
 
     /**
@@ -74,7 +74,7 @@ class ActionLambda(
         return when (kind) {
             0 -> {
                 val scrollingLogic = arg1 as m_2
-                val continuation = arg2 as ee.b0_2
+                val continuation = arg2 as kotlinx.coroutines.Job
                 val scrollScope = arg3 as T0_2
                 val delta = p1 as Float
                 // The delta is flipped into the logic's direction before it is applied. The
@@ -92,7 +92,7 @@ class ActionLambda(
                         "Scroll animation cancelled because scroll was not consumed ($consumed < $delta)"
                     )
                     cancellation.initCause(null)
-                    continuation.d(cancellation)
+                    continuation.cancel(cancellation)
                 }
                 Unit
             }

@@ -132,7 +132,7 @@ class DispatchAction(
                 player.progress.i(0f)
                 player.media.value = null
                 player.source.value = null
-                (player.job.value as ee.b0_2?)?.d(null)
+                (player.job.value as kotlinx.coroutines.Job?)?.cancel(null)
                 callback.invoke(ResetEvent)
                 return Unit
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import ee.I_2;
 import ee.q_2;
-import ee.r_2;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import flow.SafeFlow;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class CollectFlowContinuation extends SuspendLambda implements kotl
             Flow flow = new SafeFlow(body);
             // Moves the flow onto the dispatcher's context; a context holding a job is rejected.
             q_2 ctx = I_2.a;
-            if (ctx.b0(r_2.b) != null) {
+            if (ctx.b0(Job.Key) != null) {
                 throw new IllegalArgumentException(("Flow context cannot contain job in it. Had " + ctx).toString());
             }
             // An empty context leaves the flow as it is. Otherwise a fusible flow is fused with
