@@ -40,6 +40,6 @@ public final class SettingsRemoteSourceImpl implements SettingsRemoteSource, Cha
 
     // One Retrofit call as a flow of its Result.
     private Flow call(Function1 request, String errorMessage) {
-        return new he.f_2(new SuspendTask(networkConnectivity, request, errorMessage, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, ge.a_2.SUSPEND);
+        return new he.f_2(new SuspendTask(networkConnectivity, request, errorMessage, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

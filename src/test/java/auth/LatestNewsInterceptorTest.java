@@ -84,7 +84,7 @@ public class LatestNewsInterceptorTest {
         blocking((s, c) -> store.saveTokens(tokens.accessToken, tokens.refreshToken, tokens.profileId, c));
 
         Flow likes = new he.f_2(new SuspendTask(new ContextHolder(context), (Function1) c -> news.getLikesSync((Continuation) c),
-                "Error sync likes", null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, ge.a_2.SUSPEND);
+                "Error sync likes", null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         Result signedIn = (Result) blocking((s, c) -> FlowKt.first(likes, c));
         assertTrue(signedIn instanceof Success);
         assertTrue(((Success<List>) signedIn).data.isEmpty());

@@ -39,7 +39,7 @@ public final class ProfileRemoteSource implements ProfileDataSource {
 
     // One Retrofit call as a flow of its Result.
     private kotlinx.coroutines.flow.Flow call(kotlin.jvm.functions.Function1 request, String errorMessage) {
-        return new he.f_2(new app.flow.SuspendTask(connectivity, request, errorMessage, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, ge.a_2.SUSPEND);
+        return new he.f_2(new app.flow.SuspendTask(connectivity, request, errorMessage, null), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     @Override

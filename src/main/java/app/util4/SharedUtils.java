@@ -256,7 +256,7 @@ public abstract class SharedUtils {
         j.f(networkConnectivity, "networkConnectivity");
         SuspendTask suspendTask0 = new SuspendTask(networkConnectivity, block, errorMessage, null);
 
-        return new he.f_2(suspendTask0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, ge.a_2.SUSPEND);
+        return new he.f_2(suspendTask0, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**
