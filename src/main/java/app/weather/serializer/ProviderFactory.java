@@ -82,7 +82,7 @@ public final class ProviderFactory implements Function0 {
             }
             case 6: {
                 le.f_2 local = I_2.a;
-                return le.e_2.c;
+                return kotlinx.coroutines.Dispatchers.getDefault();
             }
             case 7: {
                 D_2 local = F_2.a;
