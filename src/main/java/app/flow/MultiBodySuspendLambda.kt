@@ -16,7 +16,7 @@ import app.coroutines2.SuspendLambda
 import app.feed.settings.ScreenState as ChatSettingsState
 import app.feed.settings.ChatSettingsViewModel
 import flows.FlowBuilder
-import app.flows.FlowDefaults
+import kotlinx.coroutines.flow.DEFAULT_CONCURRENCY
 import app.flows.SharedEventFlow
 import functions.Function2
 import app.grid.GridScrollState
@@ -951,7 +951,7 @@ class MultiBodySuspendLambda : SuspendLambda, Function2 {
                         // transform before collection.
                         val snapshots = SnapshotFlows.observe(MultiBodyFunction(watcher, 28))
                         val transform = TransformBlock(watcher, null, 10)
-                        val concurrency = FlowDefaults.concurrency
+                        val concurrency = DEFAULT_CONCURRENCY
                         val latest = FlowBuilder.latestOf(snapshots, LatestMapper(transform, null))
                         val collector = ValueCollector(watcher, 1)
                         label = 1
