@@ -18,7 +18,7 @@ public class e_2 {
     public android.content.Context context;
     final List<j3.l_2> listeners = new ArrayList<>();
     /** currentBackStackEntryFlow: replays the top entry after each change. */
-    public final he.U_2 z = new he.U_2(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow z = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     /** The navigator provider (navigatorProvider). */
     public j3.E_2 s_2 = new j3.E_2();

@@ -20,8 +20,7 @@ import e0.b0_2;
 import e0.p0_2;
 import e0.u0_2;
 
-import he.M_2;
-import he.U_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,8 +88,8 @@ public abstract class HomeScreenKt {
             // The same bottomSheetNavigator instance is later passed to MainNavHost, so both use
             // one sheet state.
             j3.x_2 navController = H0.c_2.B(new j3.D_2[]{bottomSheetNavigator}, composerImpl);
-            U_2 backStackFlow = navController.b.z;
-            j3.h backStackEntry = (j3.h) e0.b_2.l(new M_2(backStackFlow), null, null, composerImpl, 48, 2).getValue();
+            MutableSharedFlow backStackFlow = navController.b.z;
+            j3.h backStackEntry = (j3.h) e0.b_2.l(kotlinx.coroutines.flow.FlowKt.asSharedFlow(backStackFlow), null, null, composerImpl, 48, 2).getValue();
             j3.t_2 entryDestination;
             String currentRoute;
             // currentRoute stays null until the back stack has an entry with a destination.

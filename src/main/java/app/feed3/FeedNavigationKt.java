@@ -39,8 +39,7 @@ import e0.b0_2;
 import e0.p0_2;
 import e0.u0_2;
 
-import he.M_2;
-import he.U_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import j3.D_2;
 import j3.h;
@@ -103,10 +102,10 @@ public abstract class FeedNavigationKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12493) != 74898)) {
             x_2 navController = H0.c_2.B(new D_2[0], composerImpl);
-            U_2 entryFlow = navController.b.z;
+            MutableSharedFlow entryFlow = navController.b.z;
             // currentRoute is null when there is no back stack entry or the entry has no
             // destination.
-            h backStackEntry = (h) e0.b_2.l(new M_2(entryFlow), null, null, composerImpl, 48, 2).getValue();
+            h backStackEntry = (h) e0.b_2.l(kotlinx.coroutines.flow.FlowKt.asSharedFlow(entryFlow), null, null, composerImpl, 48, 2).getValue();
             t_2 destination;
             String currentRoute;
             if (backStackEntry != null && (destination = backStackEntry.b) != null) {
