@@ -25,7 +25,7 @@ public final class V_2 {
     }
 
     // distinctUntilChanged
-    public static b_2 f(Flow flow) {
-        return new b_2(flow);
+    public static Flow f(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 }

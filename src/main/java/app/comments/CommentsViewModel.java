@@ -122,7 +122,7 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
         String str2 = categoryId == null ? "" : categoryId;
         CommentsRemote remote = this.apiClient;
         StatRepository postRepository = (StatRepository) remote.dependencies.postRepository;
-        he.b_2 flowF = V_2.f(SharedUtils.createRetryFlow(new RepositoryCall(postRepository, str, str2, null, 2), postRepository.networkConnectivity, "Error remove post comment"));
+        kotlinx.coroutines.flow.Flow flowF = V_2.f(SharedUtils.createRetryFlow(new RepositoryCall(postRepository, str, str2, null, 2), postRepository.networkConnectivity, "Error remove post comment"));
         StickyAdsSyncJob stickyAdsSyncJob = new StickyAdsSyncJob(this, profilePostComment2, null, 5);
         s collected = new s(flowF, stickyAdsSyncJob, 3);
         ContinuationLambda continuationLambda = new ContinuationLambda(3, null, 23);

@@ -200,7 +200,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
                 statRepository2.getClass();
                 removePostFlow = SharedUtils.createRetryFlow(new RemoveTilePostLambda(statRepository2, messageId, tileIdStr, null, 1), statRepository2.networkConnectivity, "Error remove post");
             }
-            he.b_2 onEmptyPostCollector = V_2.f(removePostFlow);
+            kotlinx.coroutines.flow.Flow onEmptyPostCollector = V_2.f(removePostFlow);
             StickyAdsSyncJob viewLambda = new StickyAdsSyncJob(this, selectedProfilePostToDelete, null, 6);
             s collector = new s(onEmptyPostCollector, viewLambda, 3);
             ContinuationLambda syncViewLambda = new ContinuationLambda(3, null, 27);
