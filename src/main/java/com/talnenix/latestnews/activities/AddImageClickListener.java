@@ -2,12 +2,12 @@ package com.talnenix.latestnews.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced add-image clicks to the activity's onViewClicked, passing the clicked view.
  */
-final class AddImageClickListener extends DebouncingClickListener {
+final class AddImageClickListener extends DebouncingOnClickListener {
     final AkasSendActivity activity;
 
     AddImageClickListener(AkasSendActivity akasSendActivity) {

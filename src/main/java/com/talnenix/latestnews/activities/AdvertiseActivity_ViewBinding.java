@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -40,7 +40,7 @@ public class AdvertiseActivity_ViewBinding implements Unbinder {
     viewBackbtn = view;
     // The debouncing listener drops a repeated click that arrives before the previous one is
     // handled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBack();
@@ -48,7 +48,7 @@ public class AdvertiseActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.refreshbtn, "method 'onRefreshError'");
     viewRefreshbtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onRefreshError();
@@ -56,7 +56,7 @@ public class AdvertiseActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.refresh, "method 'onRefresh'");
     viewRefresh = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onRefresh();

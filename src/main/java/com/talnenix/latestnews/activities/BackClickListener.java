@@ -2,12 +2,12 @@ package com.talnenix.latestnews.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced back-button clicks to the activity's onViewClicked, passing the clicked view.
  */
-final class BackClickListener extends DebouncingClickListener {
+final class BackClickListener extends DebouncingOnClickListener {
     final AkasSendActivity activity;
 
     BackClickListener(AkasSendActivity akasSendActivity) {

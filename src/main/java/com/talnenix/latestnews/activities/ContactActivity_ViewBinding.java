@@ -50,9 +50,9 @@ public class ContactActivity_ViewBinding implements Unbinder {
     questionsView = view;
     // All five listeners forward to the same onViewClicked, so ContactActivity has to tell the
     // views apart by the one passed in.
-    view.setOnClickListener(new i1.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
@@ -63,9 +63,9 @@ public class ContactActivity_ViewBinding implements Unbinder {
     view = i1.c_2.b(source, R.id.imgClear, "field 'imgClear' and method 'onViewClicked'");
     target.imgClear = i1.c_2.a(view, R.id.imgClear, "field 'imgClear'", ImageView.class);
     clearView = view;
-    view.setOnClickListener(new i1.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
@@ -74,25 +74,25 @@ public class ContactActivity_ViewBinding implements Unbinder {
     // Submit, picture and ad are bound only for clicks; ContactActivity has no field for them.
     view = i1.c_2.b(source, R.id.activity_contact_btn_submit, "method 'onViewClicked'");
     submitView = view;
-    view.setOnClickListener(new i1.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = i1.c_2.b(source, R.id.activity_contact_rl_pic, "method 'onViewClicked'");
     picView = view;
-    view.setOnClickListener(new i1.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
     view = i1.c_2.b(source, R.id.imgAd, "method 'onViewClicked'");
     adView = view;
-    view.setOnClickListener(new i1.b_2() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.activities;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards debounced voice-button clicks to the no-argument onViewClicked and ignores the view.
  */
-final class VoiceClickListener extends DebouncingClickListener {
+final class VoiceClickListener extends DebouncingOnClickListener {
     final AkasSendActivity activity;
 
     VoiceClickListener(AkasSendActivity akasSendActivity) {

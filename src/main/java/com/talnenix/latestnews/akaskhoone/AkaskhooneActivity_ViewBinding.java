@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -51,7 +51,7 @@ public class AkaskhooneActivity_ViewBinding implements Unbinder {
     refreshView = view;
     // ButterKnife's debouncer shares one flag among all its listeners. After one tap, a tap on any
     // bound view is ignored until the main thread re-enables clicks.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onRefresh();
@@ -62,7 +62,7 @@ public class AkaskhooneActivity_ViewBinding implements Unbinder {
     filterView = view;
     // Filter and contact-us both call onViewClicked with the clicked view, so that method must
     // tell them apart by the view's id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -71,7 +71,7 @@ public class AkaskhooneActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.contactus, "field 'contactus' and method 'onViewClicked'");
     target.contactus = Utils.castView(view, R.id.contactus, "field 'contactus'", ImageButton.class);
     contactUsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -83,7 +83,7 @@ public class AkaskhooneActivity_ViewBinding implements Unbinder {
     // view is kept here so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.options, "method 'onOption'");
     optionsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onOption();
@@ -91,7 +91,7 @@ public class AkaskhooneActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackPressed();
@@ -99,7 +99,7 @@ public class AkaskhooneActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.search, "method 'goToSearch'");
     searchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goToSearch();
@@ -107,7 +107,7 @@ public class AkaskhooneActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.bookmark_subject, "method 'goToBookmark'");
     bookmarkView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.goToBookmark();

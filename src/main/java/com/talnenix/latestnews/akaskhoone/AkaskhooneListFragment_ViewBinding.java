@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.adivery.sdk.AdiveryNativeAdView;
@@ -47,7 +47,7 @@ public class AkaskhooneListFragment_ViewBinding implements Unbinder {
     refreshButtonView = view;
     // Debouncing is shared with every other ButterKnife-bound view, so after the first tap, taps
     // on any of them are dropped until clicks are re-enabled.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -55,7 +55,7 @@ public class AkaskhooneListFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ad_main, "method 'onStickyClicked'");
     adMainView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onStickyClicked();

@@ -3,7 +3,7 @@ package com.talnenix.latestnews.akaskhoone;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -36,7 +36,7 @@ public final class NewsOptionBottomSheetFragment_ViewBinding implements Unbinder
     // A missing one fails construction, naming the handler method.
     view = Utils.findRequiredView(source, R.id.txt_share, "method 'txtShare'");
     shareView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.txtShare();
@@ -44,7 +44,7 @@ public final class NewsOptionBottomSheetFragment_ViewBinding implements Unbinder
     });
     view = Utils.findRequiredView(source, R.id.txt_filter, "method 'txtFilter'");
     filterView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.txtFilter();
@@ -52,7 +52,7 @@ public final class NewsOptionBottomSheetFragment_ViewBinding implements Unbinder
     });
     view = Utils.findRequiredView(source, R.id.txt_more_news, "method 'txtMoreNews'");
     moreNewsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.txtMoreNews();
@@ -60,7 +60,7 @@ public final class NewsOptionBottomSheetFragment_ViewBinding implements Unbinder
     });
     view = Utils.findRequiredView(source, R.id.layout_report, "method 'layoutReport'");
     reportView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.layoutReport();
@@ -68,7 +68,7 @@ public final class NewsOptionBottomSheetFragment_ViewBinding implements Unbinder
     });
     view = Utils.findRequiredView(source, R.id.layout_detail, "method 'layoutDetail'");
     detailView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.layoutDetail();
@@ -76,7 +76,7 @@ public final class NewsOptionBottomSheetFragment_ViewBinding implements Unbinder
     });
     view = Utils.findRequiredView(source, R.id.txt_bookmark, "method 'txtBookmark'");
     bookmarkView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.txtBookmark();

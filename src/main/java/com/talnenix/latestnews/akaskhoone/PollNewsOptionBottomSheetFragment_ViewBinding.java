@@ -3,7 +3,7 @@ package com.talnenix.latestnews.akaskhoone;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -26,7 +26,7 @@ public final class PollNewsOptionBottomSheetFragment_ViewBinding implements Unbi
     View view;
     view = Utils.findRequiredView(source, R.id.txt_share, "method 'txtShare'");
     shareView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.txtShare();
@@ -34,7 +34,7 @@ public final class PollNewsOptionBottomSheetFragment_ViewBinding implements Unbi
     });
     view = Utils.findRequiredView(source, R.id.txt_bookmark, "method 'txtBookmark'");
     bookmarkView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.txtBookmark();

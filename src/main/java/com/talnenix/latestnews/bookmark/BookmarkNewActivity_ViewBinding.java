@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -42,7 +42,7 @@ public class BookmarkNewActivity_ViewBinding implements Unbinder {
     activity.backbtn = Utils.castView(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
     backbtnView = view;
     // All click targets go through onViewClicked, which switches on the view id.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onViewClicked(v);
@@ -52,7 +52,7 @@ public class BookmarkNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.search_activity_img_done, "field 'searchActivityImgDone' and method 'onViewClicked'");
     activity.searchActivityImgDone = Utils.castView(view, R.id.search_activity_img_done, "field 'searchActivityImgDone'", AppCompatImageView.class);
     searchDoneView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onViewClicked(v);
@@ -69,7 +69,7 @@ public class BookmarkNewActivity_ViewBinding implements Unbinder {
     // detach the listeners.
     view = Utils.findRequiredView(source, R.id.search_activity_img_voice, "method 'onViewClicked'");
     voiceView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onViewClicked(v);
@@ -77,7 +77,7 @@ public class BookmarkNewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sync, "method 'onViewClicked'");
     syncView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onViewClicked(v);

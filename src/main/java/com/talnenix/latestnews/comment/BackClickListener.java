@@ -2,12 +2,12 @@ package com.talnenix.latestnews.comment;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards back-button clicks to onViewClicked, which dispatches on the view id.
  */
-final class BackClickListener extends b_2 {
+final class BackClickListener extends DebouncingOnClickListener {
     final CommentSendActivity activity;
 
     BackClickListener(CommentSendActivity activity) {
@@ -15,7 +15,7 @@ final class BackClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view1) {
+    public final void doClick(View view1) {
         if (other != null) {
             other.onViewClicked(view1);
             return;

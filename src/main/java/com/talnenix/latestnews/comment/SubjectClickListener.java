@@ -2,12 +2,12 @@ package com.talnenix.latestnews.comment;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards subject-frame clicks to onViewClicked, which opens the subject picker.
  */
-final class SubjectClickListener extends b_2 {
+final class SubjectClickListener extends DebouncingOnClickListener {
     final CommentSendActivity activity;
 
     SubjectClickListener(CommentSendActivity activity) {
@@ -15,7 +15,7 @@ final class SubjectClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view1) {
+    public final void doClick(View view1) {
         activity.onViewClicked(view1);
     }
 }

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.comment;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards voice-button clicks to onViewClicked, which starts speech recognition.
  */
-final class VoiceClickListener extends b_2 {
+final class VoiceClickListener extends DebouncingOnClickListener {
     final CommentSendActivity activity;
 
     VoiceClickListener(CommentSendActivity activity) {
@@ -15,7 +15,7 @@ final class VoiceClickListener extends b_2 {
     }
 
     @Override
-    public final void a(View view1) {
+    public final void doClick(View view1) {
         if (other != null) {
             other.onViewClicked(view1);
             return;

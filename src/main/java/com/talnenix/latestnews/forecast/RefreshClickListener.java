@@ -2,12 +2,12 @@ package com.talnenix.latestnews.forecast;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes refresh clicks to ForecastFragment.onViewClicked(). No view argument is passed.
  */
-final class RefreshClickListener extends DebouncingClickListener {
+final class RefreshClickListener extends DebouncingOnClickListener {
   final ForecastFragment fragment;
 
   RefreshClickListener(final ForecastFragment fragment) {

@@ -2,13 +2,13 @@ package com.talnenix.latestnews.home;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Calls the same onViewClicked(View) as WeatherClickListener. Only the view passed in differs
  * between the two.
  */
-final class SubtitleClickListener extends DebouncingClickListener {
+final class SubtitleClickListener extends DebouncingOnClickListener {
   final HomeActivity activity;
 
   SubtitleClickListener(final HomeActivity activity) {

@@ -2,13 +2,13 @@ package com.talnenix.latestnews.home;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards weather-area clicks to HomeActivity.onViewClicked(View). The subtitle listener calls
  * the same method.
  */
-final class WeatherClickListener extends DebouncingClickListener {
+final class WeatherClickListener extends DebouncingOnClickListener {
   final HomeActivity activity;
 
   WeatherClickListener(final HomeActivity activity) {

@@ -2,13 +2,13 @@ package com.talnenix.latestnews.listFragments;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * This package-private class shares its name with the forecast one. It calls
  * GeneralNewsListFragment.onViewClicked() instead.
  */
-final class RefreshClickListener extends DebouncingClickListener {
+final class RefreshClickListener extends DebouncingOnClickListener {
   final GeneralNewsListFragment fragment;
 
   RefreshClickListener(final GeneralNewsListFragment fragment) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.listFragments;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards sticky ad clicks to GeneralNewsListFragment.onStickyClicked().
  */
-final class StickyClickListener extends DebouncingClickListener {
+final class StickyClickListener extends DebouncingOnClickListener {
   final GeneralNewsListFragment fragment;
 
   StickyClickListener(final GeneralNewsListFragment fragment) {

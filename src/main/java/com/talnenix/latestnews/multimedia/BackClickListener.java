@@ -2,12 +2,12 @@ package com.talnenix.latestnews.multimedia;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes back button taps to onBackPressed; the base class debounces rapid repeats.
  */
-final class BackClickListener extends DebouncingClickListener {
+final class BackClickListener extends DebouncingOnClickListener {
   final MmActivity activity;
 
   BackClickListener(MmActivity activity) {

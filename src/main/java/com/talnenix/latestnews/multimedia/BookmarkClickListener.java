@@ -2,12 +2,12 @@ package com.talnenix.latestnews.multimedia;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes bookmark button taps to goToBookmark; the base class debounces rapid repeats.
  */
-final class BookmarkClickListener extends DebouncingClickListener {
+final class BookmarkClickListener extends DebouncingOnClickListener {
   final MmActivity activity;
 
   BookmarkClickListener(MmActivity activity) {

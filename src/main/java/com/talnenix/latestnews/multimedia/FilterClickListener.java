@@ -2,12 +2,12 @@ package com.talnenix.latestnews.multimedia;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes filter button taps to onViewClicked; the base class debounces rapid repeats.
  */
-final class FilterClickListener extends DebouncingClickListener {
+final class FilterClickListener extends DebouncingOnClickListener {
   final MmActivity activity;
 
   FilterClickListener(MmActivity activity) {

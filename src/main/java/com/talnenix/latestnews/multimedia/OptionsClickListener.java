@@ -2,12 +2,12 @@ package com.talnenix.latestnews.multimedia;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes options button taps to onOption; the base class debounces rapid repeats.
  */
-final class OptionsClickListener extends DebouncingClickListener {
+final class OptionsClickListener extends DebouncingOnClickListener {
   final MmActivity activity;
 
   OptionsClickListener(MmActivity activity) {

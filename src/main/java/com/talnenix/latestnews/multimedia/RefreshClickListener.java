@@ -2,12 +2,12 @@ package com.talnenix.latestnews.multimedia;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes refresh button taps to onRefresh; the base class debounces rapid repeats.
  */
-final class RefreshClickListener extends DebouncingClickListener {
+final class RefreshClickListener extends DebouncingOnClickListener {
   final MmActivity activity;
 
   RefreshClickListener(MmActivity activity) {

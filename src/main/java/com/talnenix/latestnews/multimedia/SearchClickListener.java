@@ -2,12 +2,12 @@ package com.talnenix.latestnews.multimedia;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Routes search button taps to goToSearch; the base class debounces rapid repeats.
  */
-final class SearchClickListener extends DebouncingClickListener {
+final class SearchClickListener extends DebouncingOnClickListener {
   final MmActivity activity;
 
   SearchClickListener(MmActivity activity) {

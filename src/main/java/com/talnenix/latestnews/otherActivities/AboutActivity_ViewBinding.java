@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -110,10 +110,10 @@ public class AboutActivity_ViewBinding implements Unbinder {
     }
 
     /**
-     * DebouncingClickListener ignores clicks that follow another in quick succession, so rapid
+     * DebouncingOnClickListener ignores clicks that follow another in quick succession, so rapid
      * taps run the handler only once.
      */
-    final class SearchClickListener extends DebouncingClickListener {
+    final class SearchClickListener extends DebouncingOnClickListener {
         final AboutActivity target;
 
         SearchClickListener(AboutActivity activity) {
@@ -126,7 +126,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         }
     }
 
-    final class OptionClickListener extends DebouncingClickListener {
+    final class OptionClickListener extends DebouncingOnClickListener {
         final AboutActivity target;
 
         OptionClickListener(AboutActivity activity) {
@@ -139,7 +139,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         }
     }
 
-    final class BookmarkClickListener extends DebouncingClickListener {
+    final class BookmarkClickListener extends DebouncingOnClickListener {
         final AboutActivity target;
 
         BookmarkClickListener(AboutActivity activity) {
@@ -152,7 +152,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         }
     }
 
-    final class BackClickListener extends DebouncingClickListener {
+    final class BackClickListener extends DebouncingOnClickListener {
         final AboutActivity target;
 
         BackClickListener(AboutActivity activity) {
@@ -165,7 +165,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         }
     }
 
-    final class FilterClickListener extends DebouncingClickListener {
+    final class FilterClickListener extends DebouncingOnClickListener {
         final AboutActivity target;
 
         FilterClickListener(AboutActivity activity) {
@@ -178,7 +178,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         }
     }
 
-    final class RefreshClickListener extends DebouncingClickListener {
+    final class RefreshClickListener extends DebouncingOnClickListener {
         final AboutActivity target;
 
         RefreshClickListener(AboutActivity activity) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import bindingutils.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import bindingutils.ViewBindingUtils;
 
 import butterknife.Unbinder;
@@ -52,9 +52,9 @@ public class DefaultActivity_ViewBinding implements Unbinder {
         view = ViewBindingUtils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onRefresh'");
         target.refresh = ViewBindingUtils.castView(view, R.id.refresh, "field 'refresh'", ImageButton.class);
         refreshView = view;
-        // Click handlers go through DebouncingClickListener rather than calling the activity
+        // Click handlers go through DebouncingOnClickListener rather than calling the activity
         // directly.
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.onRefresh();
@@ -64,7 +64,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
         view = ViewBindingUtils.findRequiredView(source, R.id.contactus, "field 'btnSendPic' and method 'onSendPic'");
         target.btnSendPic = ViewBindingUtils.castView(view, R.id.contactus, "field 'btnSendPic'", ImageButton.class);
         sendPicView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.onSendPic();
@@ -74,7 +74,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
         view = ViewBindingUtils.findRequiredView(source, R.id.act_btn_filter, "field 'actBtnFilter' and method 'onViewClicked'");
         target.actBtnFilter = ViewBindingUtils.castView(view, R.id.act_btn_filter, "field 'actBtnFilter'", ImageButton.class);
         filterView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.onViewClicked();
@@ -86,7 +86,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
         view = ViewBindingUtils.findRequiredView(source, R.id.action_button, "field 'actBtnNewPost' and method 'newPost'");
         target.actBtnNewPost = ViewBindingUtils.castView(view, R.id.action_button, "field 'actBtnNewPost'", FloatingActionButton.class);
         newPostView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.newPost();
@@ -99,7 +99,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
         // matching field in the activity.
         view = ViewBindingUtils.findRequiredView(source, R.id.options, "method 'onOption'");
         optionsView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.onOption();
@@ -110,7 +110,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
         // key uses.
         view = ViewBindingUtils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
         backView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.onBackPressed();
@@ -119,7 +119,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
 
         view = ViewBindingUtils.findRequiredView(source, R.id.search, "method 'goToSearch'");
         searchView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.goToSearch();
@@ -128,7 +128,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
 
         view = ViewBindingUtils.findRequiredView(source, R.id.bookmark_subject, "method 'goToBookmark'");
         bookmarkView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public final void doClick(View v) {
                 target.goToBookmark();

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.otherActivities;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Set as the filter button's click listener; a forwards to onViewClicked.
  */
-final class FilterClickListener extends b_2 {
+final class FilterClickListener extends DebouncingOnClickListener {
 
 	final ForYouActivity activity;
 
@@ -17,7 +17,7 @@ final class FilterClickListener extends b_2 {
 	}
 
 	@Override
-	public final void a(View view) {
+	public final void doClick(View view) {
 		if (other != null) {
 			other.onViewClicked();
 			return;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Routes a click to StateActivity.onOption and ignores the clicked view.
  */
-final class OptionsClickListener extends i1.b_2 {
+final class OptionsClickListener extends butterknife.internal.DebouncingOnClickListener {
     final StateActivity activity;
 
     OptionsClickListener(StateActivity stateActivity) {
@@ -13,7 +13,7 @@ final class OptionsClickListener extends i1.b_2 {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         activity.onOption();
     }
 }

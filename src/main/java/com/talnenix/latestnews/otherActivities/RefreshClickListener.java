@@ -2,12 +2,12 @@ package com.talnenix.latestnews.otherActivities;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Set as the refresh view's click listener; a forwards to onRefresh.
  */
-final class RefreshClickListener extends b_2 {
+final class RefreshClickListener extends DebouncingOnClickListener {
 
 	final ForYouActivity activity;
 
@@ -17,7 +17,7 @@ final class RefreshClickListener extends b_2 {
 	}
 
 	@Override
-	public final void a(View view) {
+	public final void doClick(View view) {
 		if (other != null) {
 			other.onRefresh();
 			return;

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.otherActivities;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Set as the contactus view's click listener; a forwards to onSendPic.
  */
-final class SendPicClickListener extends b_2 {
+final class SendPicClickListener extends DebouncingOnClickListener {
 
 	final ForYouActivity activity;
 
@@ -17,7 +17,7 @@ final class SendPicClickListener extends b_2 {
 	}
 
 	@Override
-	public final void a(View view) {
+	public final void doClick(View view) {
 		this.activity.onSendPic();
 	}
 }

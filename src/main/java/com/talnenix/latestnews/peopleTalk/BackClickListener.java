@@ -2,12 +2,12 @@ package com.talnenix.latestnews.peopleTalk;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to PeopleActivity.onBackPressed and holds the activity strongly.
  */
-final class BackClickListener extends DebouncingClickListener {
+final class BackClickListener extends DebouncingOnClickListener {
   final PeopleActivity activity;
 
   BackClickListener(PeopleActivity target) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.peopleTalk;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to PeopleActivity.goToBookmark and holds the activity strongly.
  */
-final class BookmarkClickListener extends DebouncingClickListener {
+final class BookmarkClickListener extends DebouncingOnClickListener {
   final PeopleActivity activity;
 
   BookmarkClickListener(PeopleActivity target) {

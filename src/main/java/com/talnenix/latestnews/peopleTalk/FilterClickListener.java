@@ -2,12 +2,12 @@ package com.talnenix.latestnews.peopleTalk;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to PeopleActivity.onViewClicked and holds the activity strongly.
  */
-final class FilterClickListener extends DebouncingClickListener {
+final class FilterClickListener extends DebouncingOnClickListener {
   final PeopleActivity activity;
 
   FilterClickListener(PeopleActivity target) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.peopleTalk;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to PeopleActivity.newPost and holds the activity strongly.
  */
-final class NewPostClickListener extends DebouncingClickListener {
+final class NewPostClickListener extends DebouncingOnClickListener {
   final PeopleActivity activity;
 
   NewPostClickListener(PeopleActivity target) {

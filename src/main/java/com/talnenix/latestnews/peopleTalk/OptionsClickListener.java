@@ -2,12 +2,12 @@ package com.talnenix.latestnews.peopleTalk;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to PeopleActivity.onOption and holds the activity strongly.
  */
-final class OptionsClickListener extends DebouncingClickListener {
+final class OptionsClickListener extends DebouncingOnClickListener {
   final PeopleActivity activity;
 
   OptionsClickListener(PeopleActivity target) {

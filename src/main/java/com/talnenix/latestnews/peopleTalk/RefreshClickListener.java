@@ -2,12 +2,12 @@ package com.talnenix.latestnews.peopleTalk;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to PeopleActivity.onRefresh and holds the activity strongly.
  */
-final class RefreshClickListener extends DebouncingClickListener {
+final class RefreshClickListener extends DebouncingOnClickListener {
   final PeopleActivity activity;
 
   RefreshClickListener(PeopleActivity target) {

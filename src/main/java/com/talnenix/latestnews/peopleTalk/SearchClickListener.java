@@ -2,12 +2,12 @@ package com.talnenix.latestnews.peopleTalk;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to PeopleActivity.goToSearch and holds the activity strongly.
  */
-final class SearchClickListener extends DebouncingClickListener {
+final class SearchClickListener extends DebouncingOnClickListener {
   final PeopleActivity activity;
 
   SearchClickListener(PeopleActivity target) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.profile;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to ProfileMasterFragment.onLogin and holds the fragment strongly.
  */
-final class LoginClickListener extends DebouncingClickListener {
+final class LoginClickListener extends DebouncingOnClickListener {
   final ProfileMasterFragment fragment;
 
   LoginClickListener(ProfileMasterFragment target) {

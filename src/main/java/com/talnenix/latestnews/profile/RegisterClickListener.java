@@ -2,13 +2,13 @@ package com.talnenix.latestnews.profile;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks to ProfileMasterFragment.onRegister and holds the fragment strongly until
  * unbind.
  */
-final class RegisterClickListener extends DebouncingClickListener {
+final class RegisterClickListener extends DebouncingOnClickListener {
   final ProfileMasterFragment fragment;
 
   RegisterClickListener(ProfileMasterFragment target) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.search;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced back click, forwarded to onViewClicked.
  */
-final class BackClickListener extends DebouncingClickListener {
+final class BackClickListener extends DebouncingOnClickListener {
   final FindActivity activity;
 
   BackClickListener(FindActivity activity) {

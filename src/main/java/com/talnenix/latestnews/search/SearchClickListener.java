@@ -2,12 +2,12 @@ package com.talnenix.latestnews.search;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced search-icon click, forwarded to onViewClicked.
  */
-final class SearchClickListener extends DebouncingClickListener {
+final class SearchClickListener extends DebouncingOnClickListener {
   final FindActivity activity;
 
   SearchClickListener(FindActivity activity) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.search;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced voice click, forwarded to onViewClicked.
  */
-final class VoiceClickListener extends DebouncingClickListener {
+final class VoiceClickListener extends DebouncingOnClickListener {
   final FindActivity activity;
 
   VoiceClickListener(FindActivity activity) {

@@ -2,13 +2,13 @@ package com.talnenix.latestnews.setting;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Calls onBackPressed on the bound activity. The debouncing base class drops rapid repeat clicks.
  * Bound to AOfflineSettingActivity or to NotifSettingActivity.
  */
-class BackClickListener extends DebouncingClickListener {
+class BackClickListener extends DebouncingOnClickListener {
   final AOfflineSettingActivity activity;
 
   BackClickListener(

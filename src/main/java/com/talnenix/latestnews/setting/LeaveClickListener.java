@@ -2,12 +2,12 @@ package com.talnenix.latestnews.setting;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a debounced click to the fragment's layoutLeave.
  */
-class LeaveClickListener extends DebouncingClickListener {
+class LeaveClickListener extends DebouncingOnClickListener {
   final ConversationOptionBottomSheetFragment fragment;
 
   LeaveClickListener(

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -54,7 +54,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     notifiView = view;
     // ButterKnife's debouncing listener drops clicks that arrive in quick succession, so a double
     // tap triggers onViewClicked only once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -67,7 +67,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ActSettingClear, "field 'ActSettingClear' and method 'onViewClicked'");
     target.ActSettingClear = Utils.castView(view, R.id.ActSettingClear, "field 'ActSettingClear'", CustomSettingItem.class);
     clearView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -77,7 +77,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ActSettingNightMode, "field 'ActSettingNightMode' and method 'onViewClicked'");
     target.ActSettingNightMode = Utils.castView(view, R.id.ActSettingNightMode, "field 'ActSettingNightMode'", CustomSettingItem.class);
     nightModeView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -88,7 +88,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ActSettingTileEdit, "field 'ActSettingTileEdit' and method 'onViewClicked'");
     target.ActSettingTileEdit = Utils.castView(view, R.id.ActSettingTileEdit, "field 'ActSettingTileEdit'", CustomSettingItem.class);
     tileEditView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -97,7 +97,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ActSettingInsideNotif, "field 'ActSettingInsideNotif' and method 'onViewClicked'");
     target.ActSettingInsideNotif = Utils.castView(view, R.id.ActSettingInsideNotif, "field 'ActSettingInsideNotif'", CustomSettingItem.class);
     insideNotifView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -107,7 +107,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     // unbind() remove its listener.
     view = Utils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBackPressed();
@@ -117,7 +117,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     // them apart by the clicked view.
     view = Utils.findRequiredView(source, R.id.ActSettingManualOffline, "method 'onViewClicked'");
     manualOfflineView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -125,7 +125,7 @@ public class SettingNewActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ActSettingAutoOffline, "method 'onViewClicked'");
     autoOfflineView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

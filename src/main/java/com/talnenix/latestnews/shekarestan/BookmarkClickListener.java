@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Sends a click to the activity's goToBookmark and holds the activity strongly.
  */
-final class BookmarkClickListener extends i1.b_2 {
+final class BookmarkClickListener extends butterknife.internal.DebouncingOnClickListener {
   final ShekarestanActivity target;
 
   BookmarkClickListener(final ShekarestanActivity shekarestanActivity) {
@@ -13,7 +13,7 @@ final class BookmarkClickListener extends i1.b_2 {
   }
 
   @Override
-  public void a(final View view) {
+  public void doClick(final View view) {
     target.goToBookmark();
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Sends a click to the activity's onViewClicked and holds the activity strongly.
  */
-final class FilterClickListener extends i1.b_2 {
+final class FilterClickListener extends butterknife.internal.DebouncingOnClickListener {
   final ShekarestanActivity target;
 
   FilterClickListener(final ShekarestanActivity shekarestanActivity) {
@@ -13,7 +13,7 @@ final class FilterClickListener extends i1.b_2 {
   }
 
   @Override
-  public void a(final View view) {
+  public void doClick(final View view) {
     target.onViewClicked();
   }
 }

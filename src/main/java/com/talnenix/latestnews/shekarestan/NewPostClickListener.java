@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Sends a click to the activity's newPost and holds the activity strongly.
  */
-final class NewPostClickListener extends i1.b_2 {
+final class NewPostClickListener extends butterknife.internal.DebouncingOnClickListener {
   final ShekarestanActivity target;
 
   NewPostClickListener(final ShekarestanActivity shekarestanActivity) {
@@ -13,7 +13,7 @@ final class NewPostClickListener extends i1.b_2 {
   }
 
   @Override
-  public void a(final View view) {
+  public void doClick(final View view) {
     target.newPost();
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Sends a click to the activity's onRefresh and holds the activity strongly.
  */
-final class RefreshClickListener extends i1.b_2 {
+final class RefreshClickListener extends butterknife.internal.DebouncingOnClickListener {
   final ShekarestanActivity target;
 
   RefreshClickListener(final ShekarestanActivity shekarestanActivity) {
@@ -13,7 +13,7 @@ final class RefreshClickListener extends i1.b_2 {
   }
 
   @Override
-  public void a(final View view) {
+  public void doClick(final View view) {
     target.onRefresh();
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Sends a click to the activity's goToSearch and holds the activity strongly.
  */
-final class SearchClickListener extends i1.b_2 {
+final class SearchClickListener extends butterknife.internal.DebouncingOnClickListener {
   final ShekarestanActivity target;
 
   SearchClickListener(final ShekarestanActivity shekarestanActivity) {
@@ -13,7 +13,7 @@ final class SearchClickListener extends i1.b_2 {
   }
 
   @Override
-  public void a(final View view) {
+  public void doClick(final View view) {
     target.goToSearch();
   }
 }

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.sport;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a(view) to SportActivity.onBackPressed(); the view argument is ignored.
  */
-final class OnBackClickListener extends b_2 {
+final class OnBackClickListener extends DebouncingOnClickListener {
   final SportActivity activity;
 
   OnBackClickListener(SportActivity activity) {
@@ -16,7 +16,7 @@ final class OnBackClickListener extends b_2 {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     activity.onBackPressed();
   }
 }

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.sport;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a(view) to SportActivity.onViewClicked(); the view argument is ignored.
  */
-final class OnFilterClickListener extends b_2 {
+final class OnFilterClickListener extends DebouncingOnClickListener {
   final SportActivity activity;
 
   OnFilterClickListener(SportActivity activity) {
@@ -16,7 +16,7 @@ final class OnFilterClickListener extends b_2 {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     activity.onViewClicked();
   }
 }

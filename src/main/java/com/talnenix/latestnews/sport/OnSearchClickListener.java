@@ -2,12 +2,12 @@ package com.talnenix.latestnews.sport;
 
 import android.view.View;
 
-import i1.b_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a(view) to SportActivity.goToSearch(); the view argument is ignored.
  */
-final class OnSearchClickListener extends b_2 {
+final class OnSearchClickListener extends DebouncingOnClickListener {
   final SportActivity activity;
 
   OnSearchClickListener(SportActivity activity) {
@@ -16,7 +16,7 @@ final class OnSearchClickListener extends b_2 {
   }
 
   @Override
-  public final void a(View view) {
+  public final void doClick(View view) {
     activity.goToSearch();
   }
 }

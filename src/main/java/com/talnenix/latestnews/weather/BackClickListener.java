@@ -2,12 +2,12 @@ package com.talnenix.latestnews.weather;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the back button to FindCityActivity.onViewClicked, which dispatches by view id.
  */
-final class BackClickListener extends DebouncingClickListener {
+final class BackClickListener extends DebouncingOnClickListener {
     final FindCityActivity activity;
 
     BackClickListener(FindCityActivity activity) {
@@ -16,7 +16,7 @@ final class BackClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

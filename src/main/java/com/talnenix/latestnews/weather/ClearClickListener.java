@@ -2,12 +2,12 @@ package com.talnenix.latestnews.weather;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the clear icon to FindCityActivity.onViewClicked, which resets the search.
  */
-final class ClearClickListener extends DebouncingClickListener {
+final class ClearClickListener extends DebouncingOnClickListener {
     final FindCityActivity activity;
 
     ClearClickListener(FindCityActivity activity) {
@@ -16,7 +16,7 @@ final class ClearClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.weather;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the done icon to FindCityActivity.onViewClicked, which starts a search.
  */
-final class DoneClickListener extends DebouncingClickListener {
+final class DoneClickListener extends DebouncingOnClickListener {
     final FindCityActivity activity;
 
     DoneClickListener(FindCityActivity activity) {
@@ -16,7 +16,7 @@ final class DoneClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

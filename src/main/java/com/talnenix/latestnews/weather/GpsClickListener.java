@@ -2,13 +2,13 @@ package com.talnenix.latestnews.weather;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the GPS text to FindCityActivity.onViewClicked, which requests location
  * permission.
  */
-final class GpsClickListener extends DebouncingClickListener {
+final class GpsClickListener extends DebouncingOnClickListener {
     final FindCityActivity activity;
 
     GpsClickListener(FindCityActivity activity) {
@@ -17,7 +17,7 @@ final class GpsClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -2,13 +2,13 @@ package com.talnenix.latestnews.weather;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends a click on the voice icon to FindCityActivity.onViewClicked, which starts speech
  * recognition.
  */
-final class VoiceClickListener extends DebouncingClickListener {
+final class VoiceClickListener extends DebouncingOnClickListener {
     final FindCityActivity activity;
 
     VoiceClickListener(FindCityActivity activity) {
@@ -17,7 +17,7 @@ final class VoiceClickListener extends DebouncingClickListener {
     }
 
     @Override
-    public final void a(View view) {
+    public final void doClick(View view) {
         activity.onViewClicked(view);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
@@ -49,9 +49,9 @@ public class WeatherActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.act_weather_txt_cityname, "field 'actWeatherTxtCityname' and method 'onViewClicked'");
     target.actWeatherTxtCityname = Utils.castView(view, R.id.act_weather_txt_cityname, "field 'actWeatherTxtCityname'", CustomTextView.class);
     cityNameView = view;
-    // DebouncingClickListener drops a click that follows another in quick succession, so a double
+    // DebouncingOnClickListener drops a click that follows another in quick succession, so a double
     // tap reaches onViewClicked once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // All five views share onViewClicked, so it must tell them apart by clickedView's id.
@@ -67,7 +67,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.act_weather_txt_update, "field 'actWeatherTxtUpdate' and method 'onViewClicked'");
     target.actWeatherTxtUpdate = Utils.castView(view, R.id.act_weather_txt_update, "field 'actWeatherTxtUpdate'", CustomTextView.class);
     updateView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -79,7 +79,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.act_weather_img_menu, "field 'actWeatherImgMenu' and method 'onViewClicked'");
     target.actWeatherImgMenu = Utils.castView(view, R.id.act_weather_img_menu, "field 'actWeatherImgMenu'", AppCompatImageView.class);
     menuView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -93,7 +93,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
     // listeners.
     view = Utils.findRequiredView(source, R.id.act_weather_img_back, "method 'onViewClicked'");
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
@@ -101,7 +101,7 @@ public class WeatherActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.act_weather_txt_source, "method 'onViewClicked'");
     sourceView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);

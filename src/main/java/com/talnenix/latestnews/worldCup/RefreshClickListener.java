@@ -2,13 +2,13 @@ package com.talnenix.latestnews.worldCup;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Passes refresh-button clicks to onViewClicked. The debouncing base class decides when doClick
  * runs.
  */
-final class RefreshClickListener extends DebouncingClickListener {
+final class RefreshClickListener extends DebouncingOnClickListener {
   final MatchesFragment fragment;
 
   RefreshClickListener(MatchesFragment fragment) {

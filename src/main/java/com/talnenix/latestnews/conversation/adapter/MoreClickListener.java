@@ -2,12 +2,12 @@ package com.talnenix.latestnews.conversation.adapter;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks on the conversation row's R.id.llCovLlNum view to the holder.
  */
-final class MoreClickListener extends DebouncingClickListener {
+final class MoreClickListener extends DebouncingOnClickListener {
     final ConversationAdapter.ContactViewSelectHolder holder;
 
     MoreClickListener(ConversationAdapter.ContactViewSelectHolder holder) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.conversation.adapter;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the unblock view to the holder. It is attached only by the row binding.
  */
-final class UnblockClickListener extends DebouncingClickListener {
+final class UnblockClickListener extends DebouncingOnClickListener {
     final BlockUserAdapter.ContactViewSelectHolder holder;
 
     UnblockClickListener(BlockUserAdapter.ContactViewSelectHolder holder) {

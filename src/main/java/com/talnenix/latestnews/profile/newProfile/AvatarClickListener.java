@@ -2,12 +2,12 @@ package com.talnenix.latestnews.profile.newProfile;
 
 import android.view.View;
 
-import bindingutil.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced avatar click that goes to the activity's shared onViewClicked handler.
  */
-final class AvatarClickListener extends DebouncingClickListener {
+final class AvatarClickListener extends DebouncingOnClickListener {
 
 	final EditProfileNewActivity activity;
 

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.profile.newProfile;
 
 import android.view.View;
 
-import bindingutil.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Debounced next-button click that goes to the activity's shared onViewClicked handler.
  */
-final class NextClickListener extends DebouncingClickListener {
+final class NextClickListener extends DebouncingOnClickListener {
 
 	final EditProfileNewActivity activity;
 

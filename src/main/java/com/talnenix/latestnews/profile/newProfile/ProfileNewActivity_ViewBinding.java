@@ -13,7 +13,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomProfileItem;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import binding.ViewBindingUtils;
 
 /**
@@ -61,7 +61,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.icon, "field 'imgAvatar' and method 'onViewClicked'");
     target.imgAvatar = ViewBindingUtils.castView(view, R.id.icon, "field 'imgAvatar'", CircularImageView.class);
     avatarView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // Every clickable view calls the same onViewClicked, so the activity has to tell them
@@ -72,7 +72,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutUserName, "field 'layoutUserName' and method 'onViewClicked'");
     target.layoutUserName = ViewBindingUtils.castView(view, R.id.layoutUserName, "field 'layoutUserName'", CustomProfileItem.class);
     userNameView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -81,7 +81,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutPhoneNumber, "field 'layoutPhoneNumber' and method 'onViewClicked'");
     target.layoutPhoneNumber = ViewBindingUtils.castView(view, R.id.layoutPhoneNumber, "field 'layoutPhoneNumber'", CustomProfileItem.class);
     phoneNumberView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -90,7 +90,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutAccount, "field 'layoutAccount' and method 'onViewClicked'");
     target.layoutAccount = ViewBindingUtils.castView(view, R.id.layoutAccount, "field 'layoutAccount'", CustomProfileItem.class);
     accountView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -99,7 +99,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutName, "field 'layoutName' and method 'onViewClicked'");
     target.layoutName = ViewBindingUtils.castView(view, R.id.layoutName, "field 'layoutName'", CustomProfileItem.class);
     nameView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -108,7 +108,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutBio, "field 'layoutBio' and method 'onViewClicked'");
     target.layoutBio = ViewBindingUtils.castView(view, R.id.layoutBio, "field 'layoutBio'", CustomProfileItem.class);
     bioView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -117,7 +117,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutGender, "field 'layoutGender' and method 'onViewClicked'");
     target.layoutGender = ViewBindingUtils.castView(view, R.id.layoutGender, "field 'layoutGender'", CustomProfileItem.class);
     genderView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -126,7 +126,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutBirthday, "field 'layoutBirthday' and method 'onViewClicked'");
     target.layoutBirthday = ViewBindingUtils.castView(view, R.id.layoutBirthday, "field 'layoutBirthday'", CustomProfileItem.class);
     birthdayView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -135,7 +135,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutCity, "field 'layoutCity' and method 'onViewClicked'");
     target.layoutCity = ViewBindingUtils.castView(view, R.id.layoutCity, "field 'layoutCity'", CustomProfileItem.class);
     cityView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -146,7 +146,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.layoutExit, "field 'layoutExit' and method 'onViewClicked'");
     target.layoutExit = ViewBindingUtils.castView(view, R.id.layoutExit, "field 'layoutExit'", CustomProfileItem.class);
     exitView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -158,7 +158,7 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.actionbar_btn_back, "field 'actionbar_btn_back' and method 'onViewClicked'");
     target.actionbar_btn_back = ViewBindingUtils.castView(view, R.id.actionbar_btn_back, "field 'actionbar_btn_back'", ImageView.class);
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

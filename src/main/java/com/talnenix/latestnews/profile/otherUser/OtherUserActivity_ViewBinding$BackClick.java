@@ -2,12 +2,12 @@ package com.talnenix.latestnews.profile.otherUser;
 
 import android.view.View;
 
-import bindingsupport.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the back view to the activity's back method.
  */
-final class OtherUserActivity_ViewBinding$BackClick extends DebouncingClickListener {
+final class OtherUserActivity_ViewBinding$BackClick extends DebouncingOnClickListener {
     final OtherUserActivity activity;
 
     OtherUserActivity_ViewBinding$BackClick(OtherUserActivity activity) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.profile.otherUser;
 
 import android.view.View;
 
-import bindingsupport.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the chat view to the activity's txtChat method.
  */
-final class OtherUserActivity_ViewBinding$ChatClick extends DebouncingClickListener {
+final class OtherUserActivity_ViewBinding$ChatClick extends DebouncingOnClickListener {
     final OtherUserActivity activity;
 
     OtherUserActivity_ViewBinding$ChatClick(OtherUserActivity activity) {

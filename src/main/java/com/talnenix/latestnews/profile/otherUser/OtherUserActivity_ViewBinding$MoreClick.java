@@ -2,12 +2,12 @@ package com.talnenix.latestnews.profile.otherUser;
 
 import android.view.View;
 
-import bindingsupport.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a click on the more view to the activity's imgMore method.
  */
-final class OtherUserActivity_ViewBinding$MoreClick extends DebouncingClickListener {
+final class OtherUserActivity_ViewBinding$MoreClick extends DebouncingOnClickListener {
     final OtherUserActivity activity;
 
     OtherUserActivity_ViewBinding$MoreClick(OtherUserActivity activity) {

@@ -14,7 +14,7 @@ import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import binding.ViewBindingUtils;
 
 /**
@@ -49,7 +49,7 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
     frmRoundTxtBackView = view;
     // All four clickable views call the single onViewClicked(View), which must tell them apart by
     // the view passed in.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -59,7 +59,7 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.frmRoundCurrent, "field 'frmRoundCurrent' and method 'onViewClicked'");
     target.frmRoundCurrent = ViewBindingUtils.castView(view, R.id.frmRoundCurrent, "field 'frmRoundCurrent'", LinearLayout.class);
     frmRoundCurrentView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -68,7 +68,7 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
     view = ViewBindingUtils.findRequiredView(source, R.id.frmRoundTxtForward, "field 'frmRoundTxtForward' and method 'onViewClicked'");
     target.frmRoundTxtForward = ViewBindingUtils.castView(view, R.id.frmRoundTxtForward, "field 'frmRoundTxtForward'", LinearLayout.class);
     frmRoundTxtForwardView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -82,7 +82,7 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
     // frmRoundDark is stored without a cast, so any view type is accepted under this id.
     target.frmRoundDark = view;
     frmRoundDarkView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

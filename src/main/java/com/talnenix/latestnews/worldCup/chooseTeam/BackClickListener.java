@@ -2,7 +2,7 @@ package com.talnenix.latestnews.worldCup.chooseTeam;
 
 import android.view.View;
 
-import i1.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards back-button clicks to the activity's onBackPressed.

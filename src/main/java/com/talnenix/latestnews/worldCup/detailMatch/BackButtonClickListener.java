@@ -2,12 +2,12 @@ package com.talnenix.latestnews.worldCup.detailMatch;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends back-button clicks to the activity. The base class handles debouncing.
  */
-final class BackButtonClickListener extends DebouncingClickListener {
+final class BackButtonClickListener extends DebouncingOnClickListener {
   private final DetailMatchActivity activity;
 
   BackButtonClickListener(DetailMatchActivity activity) {

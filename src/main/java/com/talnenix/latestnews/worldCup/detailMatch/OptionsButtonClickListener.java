@@ -2,12 +2,12 @@ package com.talnenix.latestnews.worldCup.detailMatch;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends options-button clicks to the activity. The base class handles debouncing.
  */
-final class OptionsButtonClickListener extends DebouncingClickListener {
+final class OptionsButtonClickListener extends DebouncingOnClickListener {
   private final DetailMatchActivity activity;
 
   OptionsButtonClickListener(DetailMatchActivity activity) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.worldCup.detailMatch;
 
 import android.view.View;
 
-import i1.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Sends refresh clicks on the error page to the fragment. The base class handles debouncing.
  */
-final class RefreshButtonClickListener extends DebouncingClickListener {
+final class RefreshButtonClickListener extends DebouncingOnClickListener {
   private final WebViewFragment fragment;
 
   RefreshButtonClickListener(WebViewFragment fragment) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.worldCup.live;
 
 import android.view.View;
 
-import binding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Routes card clicks from DebouncingClickListener's doClick to CardFragment.onViewClicked.
+ * Routes card clicks from DebouncingOnClickListener's doClick to CardFragment.onViewClicked.
  */
-final class ViewClickListener extends DebouncingClickListener {
+final class ViewClickListener extends DebouncingOnClickListener {
   final CardFragment fragment;
   ViewClickListener(CardFragment fragment) {
     super();

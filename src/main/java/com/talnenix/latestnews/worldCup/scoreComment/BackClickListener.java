@@ -2,7 +2,7 @@ package com.talnenix.latestnews.worldCup.scoreComment;
 
 import android.view.View;
 
-import binding.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a back-button click to onBackPressed through DebouncingOnClickListener.

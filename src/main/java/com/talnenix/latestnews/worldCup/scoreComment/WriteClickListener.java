@@ -2,7 +2,7 @@ package com.talnenix.latestnews.worldCup.scoreComment;
 
 import android.view.View;
 
-import binding.DebouncingOnClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards a write-button click to writeComment through DebouncingOnClickListener.

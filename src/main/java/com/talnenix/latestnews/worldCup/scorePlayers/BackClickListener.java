@@ -2,12 +2,12 @@ package com.talnenix.latestnews.worldCup.scorePlayers;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards clicks that reach doClick to the activity's onBack.
  */
-final class BackClickListener extends DebouncingClickListener {
+final class BackClickListener extends DebouncingOnClickListener {
     final ScorePlayerActivity activity;
 
     BackClickListener(ScorePlayerActivity activity) {

@@ -2,12 +2,12 @@ package com.talnenix.latestnews.worldCup.scorePlayers;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards toolbar refresh clicks that reach doClick to the activity's onRefresh.
  */
-final class RefreshClickListener extends DebouncingClickListener {
+final class RefreshClickListener extends DebouncingOnClickListener {
     final ScorePlayerActivity activity;
 
     RefreshClickListener(ScorePlayerActivity activity) {

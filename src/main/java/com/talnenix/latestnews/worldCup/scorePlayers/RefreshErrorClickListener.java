@@ -2,12 +2,12 @@ package com.talnenix.latestnews.worldCup.scorePlayers;
 
 import android.view.View;
 
-import viewbinding.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Forwards error-page retry clicks that reach doClick to the activity's onRefreshError.
  */
-final class RefreshErrorClickListener extends DebouncingClickListener {
+final class RefreshErrorClickListener extends DebouncingOnClickListener {
     final ScorePlayerActivity activity;
 
     RefreshErrorClickListener(ScorePlayerActivity activity) {

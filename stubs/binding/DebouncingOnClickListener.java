@@ -1,5 +1,0 @@
-// Stands in for ButterKnife's butterknife.internal.DebouncingOnClickListener.
-package binding;
-
-public abstract class DebouncingOnClickListener extends butterknife.internal.DebouncingOnClickListener {
-}

@@ -1,7 +1,0 @@
-// Stands in for ButterKnife's butterknife.internal.DebouncingOnClickListener.
-package bindingutils;
-
-import butterknife.internal.DebouncingOnClickListener;
-
-public abstract class DebouncingClickListener extends DebouncingOnClickListener {
-}

@@ -1,5 +1,0 @@
-// Stands in for ButterKnife's butterknife.internal.DebouncingOnClickListener.
-package butterknife.internal;
-
-public abstract class DebouncingClickListener extends DebouncingOnClickListener {
-}
