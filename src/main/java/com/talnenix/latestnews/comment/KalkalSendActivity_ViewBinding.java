@@ -17,7 +17,7 @@ import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.YekanTextView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of the comment layout into KalkalSendActivity's fields and gives the three
@@ -42,31 +42,31 @@ public class KalkalSendActivity_ViewBinding implements Unbinder {
         View view;
         // Each clickable view is looked up once, then used both for the field and for its
         // listener.
-        view = ViewBindingUtils.findRequiredView(source, R.id.backbtn, "field 'backbtn' and method 'onViewClicked'");
-        target.backbtn = ViewBindingUtils.castView(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.backbtn, "field 'backbtn' and method 'onViewClicked'");
+        target.backbtn = Utils.castView(view, R.id.backbtn, "field 'backbtn'", ImageButton.class);
         viewBackbtn = view;
         // The listener holds the activity, so it must be detached in unbind.
         view.setOnClickListener(new BackClickListener(target));
-        target.options = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
-        target.title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        target.actionBar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
-        target.prflImg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prfl_img, "field 'prflImg'"), R.id.prfl_img, "field 'prflImg'", CircleImageView.class);
-        target.prflUserName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.prfl_user_name, "field 'prflUserName'"), R.id.prfl_user_name, "field 'prflUserName'", YekanTextView.class);
-        target.actCommentFrmProf = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.act_comment_frm_prof, "field 'actCommentFrmProf'"), R.id.act_comment_frm_prof, "field 'actCommentFrmProf'", RelativeLayout.class);
-        target.actCommentEtxtName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.act_comment_etxt_name, "field 'actCommentEtxtName'"), R.id.act_comment_etxt_name, "field 'actCommentEtxtName'", CustomEditeTextView.class);
-        target.actCommentEtxtMessage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.act_comment_etxt_message, "field 'actCommentEtxtMessage'"), R.id.act_comment_etxt_message, "field 'actCommentEtxtMessage'", CustomEditeTextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.act_comment_voicebtn, "field 'actCommentVoicebtn' and method 'onViewClicked'");
-        target.actCommentVoicebtn = ViewBindingUtils.castView(view, R.id.act_comment_voicebtn, "field 'actCommentVoicebtn'", AppCompatImageView.class);
+        target.options = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
+        target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.actionBar = Utils.castView(Utils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
+        target.prflImg = Utils.castView(Utils.findRequiredView(source, R.id.prfl_img, "field 'prflImg'"), R.id.prfl_img, "field 'prflImg'", CircleImageView.class);
+        target.prflUserName = Utils.castView(Utils.findRequiredView(source, R.id.prfl_user_name, "field 'prflUserName'"), R.id.prfl_user_name, "field 'prflUserName'", YekanTextView.class);
+        target.actCommentFrmProf = Utils.castView(Utils.findRequiredView(source, R.id.act_comment_frm_prof, "field 'actCommentFrmProf'"), R.id.act_comment_frm_prof, "field 'actCommentFrmProf'", RelativeLayout.class);
+        target.actCommentEtxtName = Utils.castView(Utils.findRequiredView(source, R.id.act_comment_etxt_name, "field 'actCommentEtxtName'"), R.id.act_comment_etxt_name, "field 'actCommentEtxtName'", CustomEditeTextView.class);
+        target.actCommentEtxtMessage = Utils.castView(Utils.findRequiredView(source, R.id.act_comment_etxt_message, "field 'actCommentEtxtMessage'"), R.id.act_comment_etxt_message, "field 'actCommentEtxtMessage'", CustomEditeTextView.class);
+        view = Utils.findRequiredView(source, R.id.act_comment_voicebtn, "field 'actCommentVoicebtn' and method 'onViewClicked'");
+        target.actCommentVoicebtn = Utils.castView(view, R.id.act_comment_voicebtn, "field 'actCommentVoicebtn'", AppCompatImageView.class);
         viewVoicebtn = view;
         view.setOnClickListener(new VoiceClickListener(target));
-        target.actCommentTxtMsgCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.act_comment_txt_msg_count, "field 'actCommentTxtMsgCount'"), R.id.act_comment_txt_msg_count, "field 'actCommentTxtMsgCount'", CustomTextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.act_comment_btn_submit, "field 'actCommentBtnSubmit' and method 'onViewClicked'");
-        target.actCommentBtnSubmit = ViewBindingUtils.castView(view, R.id.act_comment_btn_submit, "field 'actCommentBtnSubmit'", Button.class);
+        target.actCommentTxtMsgCount = Utils.castView(Utils.findRequiredView(source, R.id.act_comment_txt_msg_count, "field 'actCommentTxtMsgCount'"), R.id.act_comment_txt_msg_count, "field 'actCommentTxtMsgCount'", CustomTextView.class);
+        view = Utils.findRequiredView(source, R.id.act_comment_btn_submit, "field 'actCommentBtnSubmit' and method 'onViewClicked'");
+        target.actCommentBtnSubmit = Utils.castView(view, R.id.act_comment_btn_submit, "field 'actCommentBtnSubmit'", Button.class);
         viewSubmit = view;
         view.setOnClickListener(new SubmitClickListener(target));
-        target.actCommentTxtSubject = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.act_comment_txt_subject, "field 'actCommentTxtSubject'"), R.id.act_comment_txt_subject, "field 'actCommentTxtSubject'", CustomTextView.class);
-        target.frmSubject = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frm_subject, "field 'frmSubject'"), R.id.frm_subject, "field 'frmSubject'", FrameLayout.class);
-        target.actCommentTxtPolicy = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.act_comment_txt_policy, "field 'actCommentTxtPolicy'"), R.id.act_comment_txt_policy, "field 'actCommentTxtPolicy'", CustomTextView.class);
+        target.actCommentTxtSubject = Utils.castView(Utils.findRequiredView(source, R.id.act_comment_txt_subject, "field 'actCommentTxtSubject'"), R.id.act_comment_txt_subject, "field 'actCommentTxtSubject'", CustomTextView.class);
+        target.frmSubject = Utils.castView(Utils.findRequiredView(source, R.id.frm_subject, "field 'frmSubject'"), R.id.frm_subject, "field 'frmSubject'", FrameLayout.class);
+        target.actCommentTxtPolicy = Utils.castView(Utils.findRequiredView(source, R.id.act_comment_txt_policy, "field 'actCommentTxtPolicy'"), R.id.act_comment_txt_policy, "field 'actCommentTxtPolicy'", CustomTextView.class);
     }
 
     @Override

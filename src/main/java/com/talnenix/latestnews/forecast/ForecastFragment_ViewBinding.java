@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds ForecastFragment's views from the inflated layout and wires the refresh button's click to
@@ -29,19 +29,19 @@ public class ForecastFragment_ViewBinding implements Unbinder {
   public ForecastFragment_ViewBinding(final ForecastFragment target, final View source) {
     this.target = target;
 
-    target.rv = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
-    target.progressWheel = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
-    target.paginationLoad = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
+    target.progressWheel = Utils.castView(Utils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
+    target.paginationLoad = Utils.castView(Utils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
     View view;
     // The description names both the field and the handler, because this one view serves as the
     // refreshbtn field and as the click source.
-    view = ViewBindingUtils.findRequiredView(source, R.id.refreshbtn, "field 'refreshbtn' and method 'onViewClicked'");
-    target.refreshbtn = ViewBindingUtils.castView(view, R.id.refreshbtn, "field 'refreshbtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.refreshbtn, "field 'refreshbtn' and method 'onViewClicked'");
+    target.refreshbtn = Utils.castView(view, R.id.refreshbtn, "field 'refreshbtn'", Button.class);
     // The same view object is stored here and in target.refreshbtn. unbind() clears both.
     refreshbtnView = view;
     view.setOnClickListener(new RefreshClickListener(target));
-    target.errorPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
-    target.llprogress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.llprogress, "field 'llprogress'"), R.id.llprogress, "field 'llprogress'", LinearLayout.class);
+    target.errorPage = Utils.castView(Utils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
+    target.llprogress = Utils.castView(Utils.findRequiredView(source, R.id.llprogress, "field 'llprogress'"), R.id.llprogress, "field 'llprogress'", LinearLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds HomeActivity's subtitle and weather views and wires two clickable areas to the activity's
@@ -30,20 +30,20 @@ public class HomeActivity_ViewBinding implements Unbinder {
   public HomeActivity_ViewBinding(final HomeActivity target, final View source) {
     this.target = target;
 
-    target.layoutSubtitleImgState = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_subtitle_img_state, "field 'layoutSubtitleImgState'"), R.id.layout_subtitle_img_state, "field 'layoutSubtitleImgState'", AppCompatImageView.class);
-    target.layoutSubtitleTxtDegree = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_subtitle_txt_degree, "field 'layoutSubtitleTxtDegree'"), R.id.layout_subtitle_txt_degree, "field 'layoutSubtitleTxtDegree'", CustomTextView.class);
+    target.layoutSubtitleImgState = Utils.castView(Utils.findRequiredView(source, R.id.layout_subtitle_img_state, "field 'layoutSubtitleImgState'"), R.id.layout_subtitle_img_state, "field 'layoutSubtitleImgState'", AppCompatImageView.class);
+    target.layoutSubtitleTxtDegree = Utils.castView(Utils.findRequiredView(source, R.id.layout_subtitle_txt_degree, "field 'layoutSubtitleTxtDegree'"), R.id.layout_subtitle_txt_degree, "field 'layoutSubtitleTxtDegree'", CustomTextView.class);
     View view;
     // This view is both the layoutSubtitleWeather field and a click source, as the description
     // string states.
-    view = ViewBindingUtils.findRequiredView(source, R.id.layout_subtitle_weather, "field 'layoutSubtitleWeather' and method 'onViewClicked'");
-    target.layoutSubtitleWeather = ViewBindingUtils.castView(view, R.id.layout_subtitle_weather, "field 'layoutSubtitleWeather'", LinearLayoutCompat.class);
+    view = Utils.findRequiredView(source, R.id.layout_subtitle_weather, "field 'layoutSubtitleWeather' and method 'onViewClicked'");
+    target.layoutSubtitleWeather = Utils.castView(view, R.id.layout_subtitle_weather, "field 'layoutSubtitleWeather'", LinearLayoutCompat.class);
     weatherView = view;
     view.setOnClickListener(new WeatherClickListener(target));
-    target.layoutSubtitleTxtSubtitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_subtitle_txt_subtitle, "field 'layoutSubtitleTxtSubtitle'"), R.id.layout_subtitle_txt_subtitle, "field 'layoutSubtitleTxtSubtitle'", CustomTextView.class);
+    target.layoutSubtitleTxtSubtitle = Utils.castView(Utils.findRequiredView(source, R.id.layout_subtitle_txt_subtitle, "field 'layoutSubtitleTxtSubtitle'"), R.id.layout_subtitle_txt_subtitle, "field 'layoutSubtitleTxtSubtitle'", CustomTextView.class);
     // imgLogo is looked up by R.id.home. The field name does not match the id.
-    target.imgLogo = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.home, "field 'imgLogo'"), R.id.home, "field 'imgLogo'", AppCompatImageView.class);
+    target.imgLogo = Utils.castView(Utils.findRequiredView(source, R.id.home, "field 'imgLogo'"), R.id.home, "field 'imgLogo'", AppCompatImageView.class);
     // The subtitle container gets a listener only. Nothing is assigned on the target.
-    view = ViewBindingUtils.findRequiredView(source, R.id.layout_subtitle_rl_subtitle, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_subtitle_rl_subtitle, "method 'onViewClicked'");
     subtitleRlView = view;
     view.setOnClickListener(new SubtitleClickListener(target));
   }

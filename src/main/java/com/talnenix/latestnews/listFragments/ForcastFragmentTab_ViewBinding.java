@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.google.android.material.tabs.TabLayout;
 import com.talnenix.latestnews.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds ForcastFragmentTab's views. There are no click handlers, so unbind() only nulls the
@@ -25,18 +25,18 @@ public class ForcastFragmentTab_ViewBinding implements Unbinder {
   public ForcastFragmentTab_ViewBinding(final ForcastFragmentTab target, final View source) {
     this.target = target;
 
-    target.ListFragmentWithTabTab = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'"), R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'", TabLayout.class);
-    target.ListFragmentWithTabs = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'"), R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'", ConstraintLayout.class);
-    target.ListFragmentWithTabVp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'"), R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'", ViewPager.class);
+    target.ListFragmentWithTabTab = Utils.castView(Utils.findRequiredView(source, R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'"), R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'", TabLayout.class);
+    target.ListFragmentWithTabs = Utils.castView(Utils.findRequiredView(source, R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'"), R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'", ConstraintLayout.class);
+    target.ListFragmentWithTabVp = Utils.castView(Utils.findRequiredView(source, R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'"), R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'", ViewPager.class);
     // progress is looked up by a raw numeric id rather than an R.id constant. The same literal is
     // used in GeneralNewsListFragment_ViewBinding.
-    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
+    target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
     // The shadow view is used as a plain View, so no cast is done.
-    target.ListFragmentWithTabShadow = ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_shadow, "field 'ListFragmentWithTabShadow'");
-    target.web_view = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.web_view, "field 'web_view'"), R.id.web_view, "field 'web_view'", WebView.class);
-    target.native_view = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.native_view, "field 'native_view'"), R.id.native_view, "field 'native_view'", LinearLayout.class);
+    target.ListFragmentWithTabShadow = Utils.findRequiredView(source, R.id.ListFragmentWithTab_shadow, "field 'ListFragmentWithTabShadow'");
+    target.web_view = Utils.castView(Utils.findRequiredView(source, R.id.web_view, "field 'web_view'"), R.id.web_view, "field 'web_view'", WebView.class);
+    target.native_view = Utils.castView(Utils.findRequiredView(source, R.id.native_view, "field 'native_view'"), R.id.native_view, "field 'native_view'", LinearLayout.class);
     // loader is bound to sport_progress_wheel, not to an id named after the field.
-    target.loader = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.sport_progress_wheel, "field 'loader'"), R.id.sport_progress_wheel, "field 'loader'", ProgressBar.class);
+    target.loader = Utils.castView(Utils.findRequiredView(source, R.id.sport_progress_wheel, "field 'loader'"), R.id.sport_progress_wheel, "field 'loader'", ProgressBar.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.talnenix.latestnews.R;
 
 import ir.tapsell.mediation.ad.views.ntv.NativeAdViewContainer;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds GeneralNewsListFragment's list, state pages, pinned card and sticky ad views. It also
@@ -38,27 +38,27 @@ public class GeneralNewsListFragment_ViewBinding implements Unbinder {
       final View source) {
     this.target = target;
 
-    target.generalfragmentRecycler = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.generalfragment_recycler, "field 'generalfragmentRecycler'"), R.id.generalfragment_recycler, "field 'generalfragmentRecycler'", RecyclerView.class);
-    target.generalfragmentSwiperefresh = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.generalfragment_swiperefresh, "field 'generalfragmentSwiperefresh'"), R.id.generalfragment_swiperefresh, "field 'generalfragmentSwiperefresh'", SwipeRefreshLayout.class);
-    target.errorPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
+    target.generalfragmentRecycler = Utils.castView(Utils.findRequiredView(source, R.id.generalfragment_recycler, "field 'generalfragmentRecycler'"), R.id.generalfragment_recycler, "field 'generalfragmentRecycler'", RecyclerView.class);
+    target.generalfragmentSwiperefresh = Utils.castView(Utils.findRequiredView(source, R.id.generalfragment_swiperefresh, "field 'generalfragmentSwiperefresh'"), R.id.generalfragment_swiperefresh, "field 'generalfragmentSwiperefresh'", SwipeRefreshLayout.class);
+    target.errorPage = Utils.castView(Utils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
     // progress, nodataPage, stickyAd, tapsellSticky and btnAdiveryStickyAction are looked up by
     // raw numeric ids rather than R.id constants.
-    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
-    target.nodataPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.nodataPage, "field 'nodataPage'"), R.id.nodataPage, "field 'nodataPage'", LinearLayout.class);
-    target.cvPinned = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.cvPinned, "field 'cvPinned'"), R.id.cvPinned, "field 'cvPinned'", CardView.class);
-    target.txtPinned = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtPinned, "field 'txtPinned'"), R.id.txtPinned, "field 'txtPinned'", TextView.class);
+    target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
+    target.nodataPage = Utils.castView(Utils.findRequiredView(source, R.id.nodataPage, "field 'nodataPage'"), R.id.nodataPage, "field 'nodataPage'", LinearLayout.class);
+    target.cvPinned = Utils.castView(Utils.findRequiredView(source, R.id.cvPinned, "field 'cvPinned'"), R.id.cvPinned, "field 'cvPinned'", CardView.class);
+    target.txtPinned = Utils.castView(Utils.findRequiredView(source, R.id.txtPinned, "field 'txtPinned'"), R.id.txtPinned, "field 'txtPinned'", TextView.class);
     // imgPinned comes from civPinned. The field name does not match the id.
-    target.imgPinned = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.civPinned, "field 'imgPinned'"), R.id.civPinned, "field 'imgPinned'", ImageView.class);
-    target.imgReplay = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgReplay, "field 'imgReplay'"), R.id.imgReplay, "field 'imgReplay'", ImageView.class);
-    target.stickyAd = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.stickyAd, "field 'stickyAd'"), R.id.stickyAd, "field 'stickyAd'", AdiveryNativeAdView.class);
-    target.tapsellSticky = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.tapsellSticky, "field 'tapsellSticky'"), R.id.tapsellSticky, "field 'tapsellSticky'", NativeAdViewContainer.class);
-    target.btnAdiveryStickyAction = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.btnAdiveryStickyAction, "field 'btnAdiveryStickyAction'"), R.id.btnAdiveryStickyAction, "field 'btnAdiveryStickyAction'", AppCompatButton.class);
+    target.imgPinned = Utils.castView(Utils.findRequiredView(source, R.id.civPinned, "field 'imgPinned'"), R.id.civPinned, "field 'imgPinned'", ImageView.class);
+    target.imgReplay = Utils.castView(Utils.findRequiredView(source, R.id.imgReplay, "field 'imgReplay'"), R.id.imgReplay, "field 'imgReplay'", ImageView.class);
+    target.stickyAd = Utils.castView(Utils.findRequiredView(source, R.id.stickyAd, "field 'stickyAd'"), R.id.stickyAd, "field 'stickyAd'", AdiveryNativeAdView.class);
+    target.tapsellSticky = Utils.castView(Utils.findRequiredView(source, R.id.tapsellSticky, "field 'tapsellSticky'"), R.id.tapsellSticky, "field 'tapsellSticky'", NativeAdViewContainer.class);
+    target.btnAdiveryStickyAction = Utils.castView(Utils.findRequiredView(source, R.id.btnAdiveryStickyAction, "field 'btnAdiveryStickyAction'"), R.id.btnAdiveryStickyAction, "field 'btnAdiveryStickyAction'", AppCompatButton.class);
     View view;
     // ad_main is a separate view from the stickyAd field. Its click goes to onStickyClicked().
-    view = ViewBindingUtils.findRequiredView(source, R.id.ad_main, "method 'onStickyClicked'");
+    view = Utils.findRequiredView(source, R.id.ad_main, "method 'onStickyClicked'");
     stickyAdView = view;
     view.setOnClickListener(new StickyClickListener(target));
-    view = ViewBindingUtils.findRequiredView(source, R.id.refreshbtn, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.refreshbtn, "method 'onViewClicked'");
     refreshView = view;
     view.setOnClickListener(new RefreshClickListener(target));
   }

@@ -14,7 +14,7 @@ import com.talnenix.latestnews.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills each bound field of a MyViewHolder from the row view and clears them all again in unbind.
@@ -28,56 +28,56 @@ public class NewCommentNewsAdapter$MyViewHolder_ViewBinding implements Unbinder 
      */
     public NewCommentNewsAdapter$MyViewHolder_ViewBinding(NewCommentNewsAdapter.MyViewHolder b, View target) {
         this.b = b;
-        b.ly_com_item_delete = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target,
+        b.ly_com_item_delete = Utils.findRequiredViewAsType(Utils.findRequiredView(target,
                 R.id.ly_com_item_delete, "field 'ly_com_item_delete'"), R.id.ly_com_item_delete, "field " +
                 "'ly_com_item_delete'", ConstraintLayout.class);
-        b.ly_com_item_reportp_icon = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target
+        b.ly_com_item_reportp_icon = Utils.findRequiredViewAsType(Utils.findRequiredView(target
                 , R.id.ly_com_item_reportp_icon, "field 'ly_com_item_reportp_icon'"), R.id.ly_com_item_reportp_icon,
                 "field 'ly_com_item_reportp_icon'", LinearLayout.class);
-        b.lyComItemImgReplayAvatar = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target
+        b.lyComItemImgReplayAvatar = Utils.findRequiredViewAsType(Utils.findRequiredView(target
                 , R.id.ly_com_item_img_replay_avatar, "field 'lyComItemImgReplayAvatar'"), R.id.ly_com_item_img_replay_avatar,
                 "field 'lyComItemImgReplayAvatar'", CircleImageView.class);
-        b.lyComItemTxtName = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemTxtName = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_txt_name, "field 'lyComItemTxtName'"), R.id.ly_com_item_txt_name, "field 'lyComItemTxtName'",
                 CustomTextView.class);
-        b.lyComItemTxtTime = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemTxtTime = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_txt_time, "field 'lyComItemTxtTime'"), R.id.ly_com_item_txt_time, "field " +
                 "'lyComItemTxtTime'", CustomTextView.class);
-        b.lyComItemTxtBody = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemTxtBody = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_txt_body, "field 'lyComItemTxtBody'"), R.id.ly_com_item_txt_body, "field " +
                 "'lyComItemTxtBody'", CustomTextView.class);
-        b.lyComItemBtnLikes = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemBtnLikes = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_btn_likes, "field 'lyComItemBtnLikes'"), R.id.ly_com_item_btn_likes,
                 "field 'lyComItemBtnLikes'", AppCompatImageButton.class);
-        b.lyComItemTxtLikeCount = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target,
+        b.lyComItemTxtLikeCount = Utils.findRequiredViewAsType(Utils.findRequiredView(target,
                 R.id.ly_com_item_txt_likeCount, "field 'lyComItemTxtLikeCount'"), R.id.ly_com_item_txt_likeCount,
                 "field 'lyComItemTxtLikeCount'", CustomTextView.class);
-        b.lyComItemBtnDislikes = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target,
+        b.lyComItemBtnDislikes = Utils.findRequiredViewAsType(Utils.findRequiredView(target,
                 R.id.ly_com_item_btn_dislikes, "field 'lyComItemBtnDislikes'"), R.id.ly_com_item_btn_dislikes,
                 "field 'lyComItemBtnDislikes'", AppCompatImageButton.class);
-        b.lyComItemBtnReplay = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemBtnReplay = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_btn_replay, "field 'lyComItemBtnReplay'"), R.id.ly_com_item_btn_replay,
                 "field 'lyComItemBtnReplay'", AppCompatImageView.class);
-        b.lyComItemTxtDislikeCount = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target
+        b.lyComItemTxtDislikeCount = Utils.findRequiredViewAsType(Utils.findRequiredView(target
                 , R.id.ly_com_item_txt_dislikeCount, "field 'lyComItemTxtDislikeCount'"), R.id.ly_com_item_txt_dislikeCount, "field " +
                 "'lyComItemTxtDislikeCount'", CustomTextView.class);
-        b.lyComItemImgReport = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemImgReport = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_img_report, "field 'lyComItemImgReport'"), R.id.ly_com_item_img_report,
                 "field 'lyComItemImgReport'", AppCompatImageView.class);
-        b.lyComItemReportProgress = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView
+        b.lyComItemReportProgress = Utils.findRequiredViewAsType(Utils.findRequiredView
                 (target, R.id.ly_com_item_report_progress, "field 'lyComItemReportProgress'"),
                 R.id.ly_com_item_report_progress, "field 'lyComItemReportProgress'", ProgressBar.class);
-        b.txtReport = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.txtReport = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_report_txt, "field 'txtReport'"), R.id.ly_com_item_report_txt, "field 'txtReport'",
                 CustomTextView.class);
-        b.lyComItemLeft = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemLeft = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_left, "field 'lyComItemLeft'"), R.id.ly_com_item_left,
                 "field 'lyComItemLeft'", LinearLayout.class);
-        b.lyComItemImgAvatar = ViewBindingUtils.findRequiredViewAsType(ViewBindingUtils.findRequiredView(target, R.id
+        b.lyComItemImgAvatar = Utils.findRequiredViewAsType(Utils.findRequiredView(target, R.id
                 .ly_com_item_img_avatar, "field 'lyComItemImgAvatar'"), R.id.ly_com_item_img_avatar,
                 "field 'lyComItemImgAvatar'", CircleImageView.class);
         // Only the divider skips the typed lookup, because its field is declared as a plain View.
-        b.lyComItemDivider = ViewBindingUtils.findRequiredView(target, R.id.ly_com_item_divider, "field " +
+        b.lyComItemDivider = Utils.findRequiredView(target, R.id.ly_com_item_divider, "field " +
                 "'lyComItemDivider'");
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.internal.DebouncingOnClickListener;
-import bindingutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -43,14 +43,14 @@ public class DefaultActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-        target.actionBar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
+        target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+        target.actionBar = Utils.castView(Utils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
 
-        target.stl = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.stl, "field 'stl'"), R.id.stl, "field 'stl'", SmartTabLayout.class);
-        target.vp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.vp, "field 'vp'"), R.id.vp, "field 'vp'", ViewPager.class);
+        target.stl = Utils.castView(Utils.findRequiredView(source, R.id.stl, "field 'stl'"), R.id.stl, "field 'stl'", SmartTabLayout.class);
+        target.vp = Utils.castView(Utils.findRequiredView(source, R.id.vp, "field 'vp'"), R.id.vp, "field 'vp'", ViewPager.class);
 
-        view = ViewBindingUtils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onRefresh'");
-        target.refresh = ViewBindingUtils.castView(view, R.id.refresh, "field 'refresh'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onRefresh'");
+        target.refresh = Utils.castView(view, R.id.refresh, "field 'refresh'", ImageButton.class);
         refreshView = view;
         // Click handlers go through DebouncingOnClickListener rather than calling the activity
         // directly.
@@ -61,8 +61,8 @@ public class DefaultActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = ViewBindingUtils.findRequiredView(source, R.id.contactus, "field 'btnSendPic' and method 'onSendPic'");
-        target.btnSendPic = ViewBindingUtils.castView(view, R.id.contactus, "field 'btnSendPic'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.contactus, "field 'btnSendPic' and method 'onSendPic'");
+        target.btnSendPic = Utils.castView(view, R.id.contactus, "field 'btnSendPic'", ImageButton.class);
         sendPicView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,8 +71,8 @@ public class DefaultActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = ViewBindingUtils.findRequiredView(source, R.id.act_btn_filter, "field 'actBtnFilter' and method 'onViewClicked'");
-        target.actBtnFilter = ViewBindingUtils.castView(view, R.id.act_btn_filter, "field 'actBtnFilter'", ImageButton.class);
+        view = Utils.findRequiredView(source, R.id.act_btn_filter, "field 'actBtnFilter' and method 'onViewClicked'");
+        target.actBtnFilter = Utils.castView(view, R.id.act_btn_filter, "field 'actBtnFilter'", ImageButton.class);
         filterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -81,10 +81,10 @@ public class DefaultActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.audioContainer = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.audio_container, "field 'audioContainer'"), R.id.audio_container, "field 'audioContainer'", FrameLayout.class);
+        target.audioContainer = Utils.castView(Utils.findRequiredView(source, R.id.audio_container, "field 'audioContainer'"), R.id.audio_container, "field 'audioContainer'", FrameLayout.class);
 
-        view = ViewBindingUtils.findRequiredView(source, R.id.action_button, "field 'actBtnNewPost' and method 'newPost'");
-        target.actBtnNewPost = ViewBindingUtils.castView(view, R.id.action_button, "field 'actBtnNewPost'", FloatingActionButton.class);
+        view = Utils.findRequiredView(source, R.id.action_button, "field 'actBtnNewPost' and method 'newPost'");
+        target.actBtnNewPost = Utils.castView(view, R.id.action_button, "field 'actBtnNewPost'", FloatingActionButton.class);
         newPostView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -93,11 +93,11 @@ public class DefaultActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.layout_marquee_ad = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_marquee, "field 'layout_marquee_ad'"), R.id.layout_marquee, "field 'layout_marquee_ad'", RelativeLayout.class);
+        target.layout_marquee_ad = Utils.castView(Utils.findRequiredView(source, R.id.layout_marquee, "field 'layout_marquee_ad'"), R.id.layout_marquee, "field 'layout_marquee_ad'", RelativeLayout.class);
 
         // options, backbtn, search and bookmark_subject only get click handlers. They have no
         // matching field in the activity.
-        view = ViewBindingUtils.findRequiredView(source, R.id.options, "method 'onOption'");
+        view = Utils.findRequiredView(source, R.id.options, "method 'onOption'");
         optionsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
 
         // This routes the on-screen back button to onBackPressed, the same path the system back
         // key uses.
-        view = ViewBindingUtils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
+        view = Utils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
         backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = ViewBindingUtils.findRequiredView(source, R.id.search, "method 'goToSearch'");
+        view = Utils.findRequiredView(source, R.id.search, "method 'goToSearch'");
         searchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class DefaultActivity_ViewBinding implements Unbinder {
             }
         });
 
-        view = ViewBindingUtils.findRequiredView(source, R.id.bookmark_subject, "method 'goToBookmark'");
+        view = Utils.findRequiredView(source, R.id.bookmark_subject, "method 'goToBookmark'");
         bookmarkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -42,37 +42,37 @@ public class PeopleActivity_ViewBinding implements Unbinder {
 
     // One lookup serves both the field and the listener, so each id is searched for once.
     View view;
-    target.title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-    target.actionBar = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
-    target.stl = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.stl, "field 'stl'"), R.id.stl, "field 'stl'", SmartTabLayout.class);
-    target.vp = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.vp, "field 'vp'"), R.id.vp, "field 'vp'", ViewPager.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+    target.actionBar = Utils.castView(Utils.findRequiredView(source, R.id.action_bar, "field 'actionBar'"), R.id.action_bar, "field 'actionBar'", RelativeLayout.class);
+    target.stl = Utils.castView(Utils.findRequiredView(source, R.id.stl, "field 'stl'"), R.id.stl, "field 'stl'", SmartTabLayout.class);
+    target.vp = Utils.castView(Utils.findRequiredView(source, R.id.vp, "field 'vp'"), R.id.vp, "field 'vp'", ViewPager.class);
     // The description names the field and the handler that both depend on this id.
-    view = ViewUtils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onRefresh'");
-    target.refresh = ViewUtils.castView(view, R.id.refresh, "field 'refresh'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'onRefresh'");
+    target.refresh = Utils.castView(view, R.id.refresh, "field 'refresh'", ImageButton.class);
     refreshView = view;
     view.setOnClickListener(new RefreshClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.act_btn_filter, "field 'actBtnFilter' and method 'onViewClicked'");
-    target.actBtnFilter = ViewUtils.castView(view, R.id.act_btn_filter, "field 'actBtnFilter'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.act_btn_filter, "field 'actBtnFilter' and method 'onViewClicked'");
+    target.actBtnFilter = Utils.castView(view, R.id.act_btn_filter, "field 'actBtnFilter'", ImageButton.class);
     filterView = view;
     view.setOnClickListener(new FilterClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.action_button, "field 'actBtnNewPost' and method 'newPost'");
-    target.actBtnNewPost = ViewUtils.castView(view, R.id.action_button, "field 'actBtnNewPost'", FloatingActionButton.class);
+    view = Utils.findRequiredView(source, R.id.action_button, "field 'actBtnNewPost' and method 'newPost'");
+    target.actBtnNewPost = Utils.castView(view, R.id.action_button, "field 'actBtnNewPost'", FloatingActionButton.class);
     newPostView = view;
     view.setOnClickListener(new NewPostClickListener(target));
-    target.audioContainer = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.audio_container, "field 'audioContainer'"), R.id.audio_container, "field 'audioContainer'", FrameLayout.class);
-    target.layout_marquee_ad = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.layout_marquee_ad, "field 'layout_marquee_ad'"), R.id.layout_marquee_ad, "field 'layout_marquee_ad'", RelativeLayout.class);
+    target.audioContainer = Utils.castView(Utils.findRequiredView(source, R.id.audio_container, "field 'audioContainer'"), R.id.audio_container, "field 'audioContainer'", FrameLayout.class);
+    target.layout_marquee_ad = Utils.castView(Utils.findRequiredView(source, R.id.layout_marquee_ad, "field 'layout_marquee_ad'"), R.id.layout_marquee_ad, "field 'layout_marquee_ad'", RelativeLayout.class);
     // These four views get only a click handler. No field on the target holds them, so the fields
     // here are the only references this class keeps.
-    view = ViewUtils.findRequiredView(source, R.id.options, "method 'onOption'");
+    view = Utils.findRequiredView(source, R.id.options, "method 'onOption'");
     optionsView = view;
     view.setOnClickListener(new OptionsClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
+    view = Utils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
     backView = view;
     view.setOnClickListener(new BackClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.search, "method 'goToSearch'");
+    view = Utils.findRequiredView(source, R.id.search, "method 'goToSearch'");
     searchView = view;
     view.setOnClickListener(new SearchClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.bookmark_subject, "method 'goToBookmark'");
+    view = Utils.findRequiredView(source, R.id.bookmark_subject, "method 'goToBookmark'");
     bookmarkView = view;
     view.setOnClickListener(new BookmarkClickListener(target));
   }

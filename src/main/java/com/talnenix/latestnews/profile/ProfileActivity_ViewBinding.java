@@ -3,7 +3,7 @@ package com.talnenix.latestnews.profile;
 import android.view.View;
 import android.widget.ImageButton;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,10 +20,10 @@ public class ProfileActivity_ViewBinding implements Unbinder {
   public ProfileActivity_ViewBinding(ProfileActivity target, View source) {
     this.target = target;
 
-    target.backbtn = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.backbtn, "field 'backbtn'"), R.id.backbtn, "field 'backbtn'", ImageButton.class);
-    target.options = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
-    target.title = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", YekanTextView.class);
-    target.refresh = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.refresh, "field 'refresh'"), R.id.refresh, "field 'refresh'", ImageButton.class);
+    target.backbtn = Utils.castView(Utils.findRequiredView(source, R.id.backbtn, "field 'backbtn'"), R.id.backbtn, "field 'backbtn'", ImageButton.class);
+    target.options = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", YekanTextView.class);
+    target.refresh = Utils.castView(Utils.findRequiredView(source, R.id.refresh, "field 'refresh'"), R.id.refresh, "field 'refresh'", ImageButton.class);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.talnenix.latestnews.profile;
 
 import android.view.View;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,7 +18,7 @@ public class ProfileImageDetail_ViewBinding implements Unbinder {
   public ProfileImageDetail_ViewBinding(ProfileImageDetail target, View source) {
     this.target = target;
 
-    target.photoView = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.imageprofile, "field 'photoView'"), R.id.imageprofile, "field 'photoView'", PhotoView.class);
+    target.photoView = Utils.castView(Utils.findRequiredView(source, R.id.imageprofile, "field 'photoView'"), R.id.imageprofile, "field 'photoView'", PhotoView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package com.talnenix.latestnews.profile;
 import android.view.View;
 import android.widget.Button;
 
-import binding.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,12 +25,12 @@ public class ProfileMasterFragment_ViewBinding implements Unbinder {
 
     View view;
     // One lookup serves both the field and the listener, and the description names both.
-    view = ViewUtils.findRequiredView(source, R.id.btnLogin, "field 'btnLogin' and method 'onLogin'");
-    target.btnLogin = ViewUtils.castView(view, R.id.btnLogin, "field 'btnLogin'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnLogin, "field 'btnLogin' and method 'onLogin'");
+    target.btnLogin = Utils.castView(view, R.id.btnLogin, "field 'btnLogin'", Button.class);
     loginView = view;
     view.setOnClickListener(new LoginClickListener(target));
-    view = ViewUtils.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'onRegister'");
-    target.btnRegister = ViewUtils.castView(view, R.id.btnRegister, "field 'btnRegister'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'onRegister'");
+    target.btnRegister = Utils.castView(view, R.id.btnRegister, "field 'btnRegister'", Button.class);
     registerView = view;
     view.setOnClickListener(new RegisterClickListener(target));
   }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.SwitchCompat;
 
-import bindingsupport.ViewBindingUtils;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
@@ -38,33 +38,33 @@ public class NotifSettingActivity_ViewBinding implements Unbinder {
     View view;
     // Each view is cast to the class given as the last argument, which must match the activity's
     // field type. Changing a widget in the layout means changing both.
-    target.title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
-    target.refresh = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.refresh, "field 'refresh'"), R.id.refresh, "field 'refresh'", ImageButton.class);
-    target.options = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
-    target.LySettingStateSwitch = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.LySettingStateSwitch, "field 'LySettingStateSwitch'"), R.id.LySettingStateSwitch, "field 'LySettingStateSwitch'", SwitchCompat.class);
-    target.LySettingStateText = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.LySettingStateText, "field 'LySettingStateText'"), R.id.LySettingStateText, "field 'LySettingStateText'", CustomTextView.class);
-    target.LySettingStateLl = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.LySettingStateLl, "field 'LySettingStateLl'"), R.id.LySettingStateLl, "field 'LySettingStateLl'", RelativeLayout.class);
-    target.ActSettingNotifFcm = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingNotifFcm, "field 'ActSettingNotifFcm'"), R.id.ActSettingNotifFcm, "field 'ActSettingNotifFcm'", CustomSettingItem.class);
-    target.ActSettingSeekbarTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingSeekbarTime, "field 'ActSettingSeekbarTime'"), R.id.ActSettingSeekbarTime, "field 'ActSettingSeekbarTime'", AppCompatSeekBar.class);
-    target.ActSettingTxtTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingTxtTime, "field 'ActSettingTxtTime'"), R.id.ActSettingTxtTime, "field 'ActSettingTxtTime'", CustomTextView.class);
-    target.ActSettingTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingTime, "field 'ActSettingTime'"), R.id.ActSettingTime, "field 'ActSettingTime'", CustomSettingItem.class);
-    target.ActSettingStartup = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingStartup, "field 'ActSettingStartup'"), R.id.ActSettingStartup, "field 'ActSettingStartup'", CustomSettingItem.class);
-    target.ActSettingProvice = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingProvice, "field 'ActSettingProvice'"), R.id.ActSettingProvice, "field 'ActSettingProvice'", CustomSettingItem.class);
-    target.ActSettingMusic = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingMusic, "field 'ActSettingMusic'"), R.id.ActSettingMusic, "field 'ActSettingMusic'", CustomSettingItem.class);
-    target.ActSettingVibre = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingVibre, "field 'ActSettingVibre'"), R.id.ActSettingVibre, "field 'ActSettingVibre'", CustomSettingItem.class);
-    target.ActSettingFori = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingFori, "field 'ActSettingFori'"), R.id.ActSettingFori, "field 'ActSettingFori'", CustomSettingItem.class);
-    target.ActSettingMohem = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingMohem, "field 'ActSettingMohem'"), R.id.ActSettingMohem, "field 'ActSettingMohem'", CustomSettingItem.class);
-    target.ActSettingCatSport = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCatSport, "field 'ActSettingCatSport'"), R.id.ActSettingCatSport, "field 'ActSettingCatSport'", CustomChekBox.class);
-    target.ActSettingCatPolitical = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCatPolitical, "field 'ActSettingCatPolitical'"), R.id.ActSettingCatPolitical, "field 'ActSettingCatPolitical'", CustomChekBox.class);
-    target.ActSettingCatInternational = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCatInternational, "field 'ActSettingCatInternational'"), R.id.ActSettingCatInternational, "field 'ActSettingCatInternational'", CustomChekBox.class);
-    target.ActSettingCatEco = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCatEco, "field 'ActSettingCatEco'"), R.id.ActSettingCatEco, "field 'ActSettingCatEco'", CustomChekBox.class);
-    target.ActSettingCatSociety = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCatSociety, "field 'ActSettingCatSociety'"), R.id.ActSettingCatSociety, "field 'ActSettingCatSociety'", CustomChekBox.class);
-    target.ActSettingCatTech = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCatTech, "field 'ActSettingCatTech'"), R.id.ActSettingCatTech, "field 'ActSettingCatTech'", CustomChekBox.class);
-    target.ActSettingCatOther = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCatOther, "field 'ActSettingCatOther'"), R.id.ActSettingCatOther, "field 'ActSettingCatOther'", CustomChekBox.class);
-    target.ActSettingNotifMain = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingNotifMain, "field 'ActSettingNotifMain'"), R.id.ActSettingNotifMain, "field 'ActSettingNotifMain'", LinearLayout.class);
-    target.ActSettingCheckboxs = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ActSettingCheckboxs, "field 'ActSettingCheckboxs'"), R.id.ActSettingCheckboxs, "field 'ActSettingCheckboxs'", LinearLayout.class);
+    target.title = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'", TextView.class);
+    target.refresh = Utils.castView(Utils.findRequiredView(source, R.id.refresh, "field 'refresh'"), R.id.refresh, "field 'refresh'", ImageButton.class);
+    target.options = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'options'"), R.id.options, "field 'options'", ImageButton.class);
+    target.LySettingStateSwitch = Utils.castView(Utils.findRequiredView(source, R.id.LySettingStateSwitch, "field 'LySettingStateSwitch'"), R.id.LySettingStateSwitch, "field 'LySettingStateSwitch'", SwitchCompat.class);
+    target.LySettingStateText = Utils.castView(Utils.findRequiredView(source, R.id.LySettingStateText, "field 'LySettingStateText'"), R.id.LySettingStateText, "field 'LySettingStateText'", CustomTextView.class);
+    target.LySettingStateLl = Utils.castView(Utils.findRequiredView(source, R.id.LySettingStateLl, "field 'LySettingStateLl'"), R.id.LySettingStateLl, "field 'LySettingStateLl'", RelativeLayout.class);
+    target.ActSettingNotifFcm = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingNotifFcm, "field 'ActSettingNotifFcm'"), R.id.ActSettingNotifFcm, "field 'ActSettingNotifFcm'", CustomSettingItem.class);
+    target.ActSettingSeekbarTime = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingSeekbarTime, "field 'ActSettingSeekbarTime'"), R.id.ActSettingSeekbarTime, "field 'ActSettingSeekbarTime'", AppCompatSeekBar.class);
+    target.ActSettingTxtTime = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingTxtTime, "field 'ActSettingTxtTime'"), R.id.ActSettingTxtTime, "field 'ActSettingTxtTime'", CustomTextView.class);
+    target.ActSettingTime = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingTime, "field 'ActSettingTime'"), R.id.ActSettingTime, "field 'ActSettingTime'", CustomSettingItem.class);
+    target.ActSettingStartup = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingStartup, "field 'ActSettingStartup'"), R.id.ActSettingStartup, "field 'ActSettingStartup'", CustomSettingItem.class);
+    target.ActSettingProvice = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingProvice, "field 'ActSettingProvice'"), R.id.ActSettingProvice, "field 'ActSettingProvice'", CustomSettingItem.class);
+    target.ActSettingMusic = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingMusic, "field 'ActSettingMusic'"), R.id.ActSettingMusic, "field 'ActSettingMusic'", CustomSettingItem.class);
+    target.ActSettingVibre = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingVibre, "field 'ActSettingVibre'"), R.id.ActSettingVibre, "field 'ActSettingVibre'", CustomSettingItem.class);
+    target.ActSettingFori = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingFori, "field 'ActSettingFori'"), R.id.ActSettingFori, "field 'ActSettingFori'", CustomSettingItem.class);
+    target.ActSettingMohem = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingMohem, "field 'ActSettingMohem'"), R.id.ActSettingMohem, "field 'ActSettingMohem'", CustomSettingItem.class);
+    target.ActSettingCatSport = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCatSport, "field 'ActSettingCatSport'"), R.id.ActSettingCatSport, "field 'ActSettingCatSport'", CustomChekBox.class);
+    target.ActSettingCatPolitical = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCatPolitical, "field 'ActSettingCatPolitical'"), R.id.ActSettingCatPolitical, "field 'ActSettingCatPolitical'", CustomChekBox.class);
+    target.ActSettingCatInternational = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCatInternational, "field 'ActSettingCatInternational'"), R.id.ActSettingCatInternational, "field 'ActSettingCatInternational'", CustomChekBox.class);
+    target.ActSettingCatEco = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCatEco, "field 'ActSettingCatEco'"), R.id.ActSettingCatEco, "field 'ActSettingCatEco'", CustomChekBox.class);
+    target.ActSettingCatSociety = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCatSociety, "field 'ActSettingCatSociety'"), R.id.ActSettingCatSociety, "field 'ActSettingCatSociety'", CustomChekBox.class);
+    target.ActSettingCatTech = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCatTech, "field 'ActSettingCatTech'"), R.id.ActSettingCatTech, "field 'ActSettingCatTech'", CustomChekBox.class);
+    target.ActSettingCatOther = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCatOther, "field 'ActSettingCatOther'"), R.id.ActSettingCatOther, "field 'ActSettingCatOther'", CustomChekBox.class);
+    target.ActSettingNotifMain = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingNotifMain, "field 'ActSettingNotifMain'"), R.id.ActSettingNotifMain, "field 'ActSettingNotifMain'", LinearLayout.class);
+    target.ActSettingCheckboxs = Utils.castView(Utils.findRequiredView(source, R.id.ActSettingCheckboxs, "field 'ActSettingCheckboxs'"), R.id.ActSettingCheckboxs, "field 'ActSettingCheckboxs'", LinearLayout.class);
     // The back button is looked up here only to attach the click handler.
-    view = ViewBindingUtils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
+    view = Utils.findRequiredView(source, R.id.backbtn, "method 'onBackPressed'");
     backButton = view;
     // The listener holds the activity, so the view keeps the activity reachable until unbind
     // removes it.

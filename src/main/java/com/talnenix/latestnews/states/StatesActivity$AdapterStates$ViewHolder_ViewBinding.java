@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.c.c;
+import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
 
@@ -17,7 +17,7 @@ public class StatesActivity$AdapterStates$ViewHolder_ViewBinding implements Unbi
   public StatesActivity$AdapterStates$ViewHolder_ViewBinding(StatesActivity.AdapterStates.ViewHolder target, View source) {
     this.target = target;
 
-    target.imgFlag = c.c(source, R.id.item_states_img, "field 'imgFlag'", ImageView.class);
+    target.imgFlag = Utils.findRequiredViewAsType(source, R.id.item_states_img, "field 'imgFlag'", ImageView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header's pager. Unbind may run only once; a second call throws IllegalStateException.
@@ -19,7 +19,7 @@ public class MatchesFragment$Adapter$HolderHeader_ViewBinding implements Unbinde
   public MatchesFragment$Adapter$HolderHeader_ViewBinding(MatchesFragment.Adapter.HolderHeader target,
       View source) {
     this.target = target;
-    target.wcPager = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.wc_pager, "field 'wcPager'"), R.id.wc_pager, "field 'wcPager'", ViewPager.class);
+    target.wcPager = Utils.castView(Utils.findRequiredView(source, R.id.wc_pager, "field 'wcPager'"), R.id.wc_pager, "field 'wcPager'", ViewPager.class);
   }
 
   @Override

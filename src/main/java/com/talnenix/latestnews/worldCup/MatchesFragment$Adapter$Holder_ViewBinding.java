@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.YekanTextView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the nine views of a match row. Each lookup is required and type-checked, and the quoted
@@ -25,15 +25,15 @@ public class MatchesFragment$Adapter$Holder_ViewBinding implements Unbinder {
   public MatchesFragment$Adapter$Holder_ViewBinding(MatchesFragment.Adapter.Holder target,
       View source) {
     this.target = target;
-    target.itemWcMatchesTxtDate = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_date, "field 'itemWcMatchesTxtDate'"), R.id.item_wc_matches_txt_date, "field 'itemWcMatchesTxtDate'", YekanTextView.class);
-    target.itemWcMatchesTxtVisitorscore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_visitorscore, "field 'itemWcMatchesTxtVisitorscore'"), R.id.item_wc_matches_txt_visitorscore, "field 'itemWcMatchesTxtVisitorscore'", YekanTextView.class);
-    target.itemWcMatchesTxtLocalscore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_localscore, "field 'itemWcMatchesTxtLocalscore'"), R.id.item_wc_matches_txt_localscore, "field 'itemWcMatchesTxtLocalscore'", YekanTextView.class);
-    target.itemWcMatchesLlCenter = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_ll_center, "field 'itemWcMatchesLlCenter'"), R.id.item_wc_matches_ll_center, "field 'itemWcMatchesLlCenter'", LinearLayout.class);
-    target.itemWcMatchesTxtLocalFlag = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_local_flag, "field 'itemWcMatchesTxtLocalFlag'"), R.id.item_wc_matches_txt_local_flag, "field 'itemWcMatchesTxtLocalFlag'", ImageView.class);
-    target.itemWcMatchesTxtLocalName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_local_name, "field 'itemWcMatchesTxtLocalName'"), R.id.item_wc_matches_txt_local_name, "field 'itemWcMatchesTxtLocalName'", YekanTextView.class);
-    target.itemWcMatchesTxtVisitorFlag = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_visitor_flag, "field 'itemWcMatchesTxtVisitorFlag'"), R.id.item_wc_matches_txt_visitor_flag, "field 'itemWcMatchesTxtVisitorFlag'", ImageView.class);
-    target.itemWcMatchesTxtVisitorName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_visitor_name, "field 'itemWcMatchesTxtVisitorName'"), R.id.item_wc_matches_txt_visitor_name, "field 'itemWcMatchesTxtVisitorName'", YekanTextView.class);
-    target.itemWcMatchesTxtTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_matches_txt_time, "field 'itemWcMatchesTxtTime'"), R.id.item_wc_matches_txt_time, "field 'itemWcMatchesTxtTime'", YekanTextView.class);
+    target.itemWcMatchesTxtDate = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_date, "field 'itemWcMatchesTxtDate'"), R.id.item_wc_matches_txt_date, "field 'itemWcMatchesTxtDate'", YekanTextView.class);
+    target.itemWcMatchesTxtVisitorscore = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_visitorscore, "field 'itemWcMatchesTxtVisitorscore'"), R.id.item_wc_matches_txt_visitorscore, "field 'itemWcMatchesTxtVisitorscore'", YekanTextView.class);
+    target.itemWcMatchesTxtLocalscore = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_localscore, "field 'itemWcMatchesTxtLocalscore'"), R.id.item_wc_matches_txt_localscore, "field 'itemWcMatchesTxtLocalscore'", YekanTextView.class);
+    target.itemWcMatchesLlCenter = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_ll_center, "field 'itemWcMatchesLlCenter'"), R.id.item_wc_matches_ll_center, "field 'itemWcMatchesLlCenter'", LinearLayout.class);
+    target.itemWcMatchesTxtLocalFlag = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_local_flag, "field 'itemWcMatchesTxtLocalFlag'"), R.id.item_wc_matches_txt_local_flag, "field 'itemWcMatchesTxtLocalFlag'", ImageView.class);
+    target.itemWcMatchesTxtLocalName = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_local_name, "field 'itemWcMatchesTxtLocalName'"), R.id.item_wc_matches_txt_local_name, "field 'itemWcMatchesTxtLocalName'", YekanTextView.class);
+    target.itemWcMatchesTxtVisitorFlag = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_visitor_flag, "field 'itemWcMatchesTxtVisitorFlag'"), R.id.item_wc_matches_txt_visitor_flag, "field 'itemWcMatchesTxtVisitorFlag'", ImageView.class);
+    target.itemWcMatchesTxtVisitorName = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_visitor_name, "field 'itemWcMatchesTxtVisitorName'"), R.id.item_wc_matches_txt_visitor_name, "field 'itemWcMatchesTxtVisitorName'", YekanTextView.class);
+    target.itemWcMatchesTxtTime = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_matches_txt_time, "field 'itemWcMatchesTxtTime'"), R.id.item_wc_matches_txt_time, "field 'itemWcMatchesTxtTime'", YekanTextView.class);
   }
 
   @Override

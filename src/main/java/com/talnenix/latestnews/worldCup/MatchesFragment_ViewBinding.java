@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views and its refresh click. refreshView is kept only so unbind can detach
@@ -24,19 +24,19 @@ public class MatchesFragment_ViewBinding implements Unbinder {
 
   public MatchesFragment_ViewBinding(MatchesFragment target, View source) {
     this.target = target;
-    target.rv = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
-    target.progressWheel = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
-    target.paginationLoad = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
+    target.rv = Utils.castView(Utils.findRequiredView(source, R.id.rv, "field 'rv'"), R.id.rv, "field 'rv'", RecyclerView.class);
+    target.progressWheel = Utils.castView(Utils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
+    target.paginationLoad = Utils.castView(Utils.findRequiredView(source, R.id.pagination_load, "field 'paginationLoad'"), R.id.pagination_load, "field 'paginationLoad'", LinearLayout.class);
     View view;
     // This lookup serves both the field and the click handler, so its error names both.
-    view = ViewBindingUtils.findRequiredView(source, R.id.refreshbtn, "field 'refreshbtn' and method 'onViewClicked'");
-    target.refreshbtn = ViewBindingUtils.castView(view, R.id.refreshbtn, "field 'refreshbtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.refreshbtn, "field 'refreshbtn' and method 'onViewClicked'");
+    target.refreshbtn = Utils.castView(view, R.id.refreshbtn, "field 'refreshbtn'", Button.class);
     refreshView = view;
     view.setOnClickListener(new RefreshClickListener(target));
-    target.errorPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
-    target.llprogress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.llprogress, "field 'llprogress'"), R.id.llprogress, "field 'llprogress'", LinearLayout.class);
+    target.errorPage = Utils.castView(Utils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
+    target.llprogress = Utils.castView(Utils.findRequiredView(source, R.id.llprogress, "field 'llprogress'"), R.id.llprogress, "field 'llprogress'", LinearLayout.class);
     // wc_pager must also be present in the fragment layout, apart from the header row's own pager.
-    target.wcPager = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.wc_pager, "field 'wcPager'"), R.id.wc_pager, "field 'wcPager'", ViewPager.class);
+    target.wcPager = Utils.castView(Utils.findRequiredView(source, R.id.wc_pager, "field 'wcPager'"), R.id.wc_pager, "field 'wcPager'", ViewPager.class);
   }
 
   @Override

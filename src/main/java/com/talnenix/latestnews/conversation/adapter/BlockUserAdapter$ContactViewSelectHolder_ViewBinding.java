@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds a blocked-user row. It keeps the click view so unbind can detach its listener.
@@ -20,10 +20,10 @@ public class BlockUserAdapter$ContactViewSelectHolder_ViewBinding implements Unb
     public BlockUserAdapter$ContactViewSelectHolder_ViewBinding(BlockUserAdapter.ContactViewSelectHolder target, View source) {
         this.target = target;
         // This literal id is also used for txtTitle in the conversation row binding.
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
-        target.imgConversation = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgConversation, "field 'imgConversation'"), R.id.imgConversation, "field 'imgConversation'", ImageView.class);
+        target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        target.imgConversation = Utils.castView(Utils.findRequiredView(source, R.id.imgConversation, "field 'imgConversation'"), R.id.imgConversation, "field 'imgConversation'", ImageView.class);
         // The click goes to R.id.imageDelete, not to either bound field.
-        View view = ViewBindingUtils.findRequiredView(source, R.id.imageDelete, "method 'imageDelete'");
+        View view = Utils.findRequiredView(source, R.id.imageDelete, "method 'imageDelete'");
         this.clickView = view;
         view.setOnClickListener(new UnblockClickListener(target));
     }

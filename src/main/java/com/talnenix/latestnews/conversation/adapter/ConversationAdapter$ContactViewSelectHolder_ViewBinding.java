@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds a conversation row. It keeps the click view so unbind can remove its listener.
@@ -20,14 +20,14 @@ public class ConversationAdapter$ContactViewSelectHolder_ViewBinding implements 
     public ConversationAdapter$ContactViewSelectHolder_ViewBinding(ConversationAdapter.ContactViewSelectHolder target, View source) {
         this.target = target;
         // This literal id is also used for txtTitle in the blocked-user row binding.
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
-        target.txtDesc = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtDesc, "field 'txtDesc'"), R.id.txtDesc, "field 'txtDesc'", TextView.class);
-        target.imgConversation = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgConversation, "field 'imgConversation'"), R.id.imgConversation, "field 'imgConversation'", ImageView.class);
+        target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        target.txtDesc = Utils.castView(Utils.findRequiredView(source, R.id.txtDesc, "field 'txtDesc'"), R.id.txtDesc, "field 'txtDesc'", TextView.class);
+        target.imgConversation = Utils.castView(Utils.findRequiredView(source, R.id.imgConversation, "field 'imgConversation'"), R.id.imgConversation, "field 'imgConversation'", ImageView.class);
         // imgMore is looked up under R.id.imageView5.
-        target.imgMore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imageView5, "field 'imgMore'"), R.id.imageView5, "field 'imgMore'", ImageView.class);
-        target.imageMute = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imageMute, "field 'imageMute'"), R.id.imageMute, "field 'imageMute'", ImageView.class);
+        target.imgMore = Utils.castView(Utils.findRequiredView(source, R.id.imageView5, "field 'imgMore'"), R.id.imageView5, "field 'imgMore'", ImageView.class);
+        target.imageMute = Utils.castView(Utils.findRequiredView(source, R.id.imageMute, "field 'imageMute'"), R.id.imageMute, "field 'imageMute'", ImageView.class);
         // The more click is on R.id.llCovLlNum, not on imgMore itself.
-        View view = ViewBindingUtils.findRequiredView(source, R.id.llCovLlNum, "method 'moreClick'");
+        View view = Utils.findRequiredView(source, R.id.llCovLlNum, "method 'moreClick'");
         this.clickView = view;
         view.setOnClickListener(new MoreClickListener(target));
     }

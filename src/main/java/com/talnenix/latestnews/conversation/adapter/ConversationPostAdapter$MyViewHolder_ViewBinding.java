@@ -14,7 +14,7 @@ import com.talnenix.latestnews.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import i1.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Unbinder for MyViewHolder. It fills each bound field from the row view and clears them all in
@@ -32,24 +32,24 @@ public class ConversationPostAdapter$MyViewHolder_ViewBinding implements Unbinde
         this.target = myViewHolder;
         // This set of fields must match the @BindView fields in MyViewHolder. A field added there
         // needs a lookup here and a matching null in unbind.
-        myViewHolder.lyComItemImgReplayAvatar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_img_replay_avatar, "field 'lyComItemImgReplayAvatar'"), R.id.ly_com_item_img_replay_avatar, "field 'lyComItemImgReplayAvatar'", CircleImageView.class);
-        myViewHolder.lyComItemTxtName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_txt_name, "field 'lyComItemTxtName'"), R.id.ly_com_item_txt_name, "field 'lyComItemTxtName'", CustomTextView.class);
-        myViewHolder.lyComItemTxtTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_txt_time, "field 'lyComItemTxtTime'"), R.id.ly_com_item_txt_time, "field 'lyComItemTxtTime'", CustomTextView.class);
-        myViewHolder.lyComItemTxtBody = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_txt_body, "field 'lyComItemTxtBody'"), R.id.ly_com_item_txt_body, "field 'lyComItemTxtBody'", CustomTextView.class);
-        myViewHolder.lyComItemBtnLikes = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_btn_likes, "field 'lyComItemBtnLikes'"), R.id.ly_com_item_btn_likes, "field 'lyComItemBtnLikes'", AppCompatImageButton.class);
-        myViewHolder.lyComItemTxtLikeCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_txt_likeCount, "field 'lyComItemTxtLikeCount'"), R.id.ly_com_item_txt_likeCount, "field 'lyComItemTxtLikeCount'", CustomTextView.class);
-        myViewHolder.lyComItemBtnDislikes = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_btn_dislikes, "field 'lyComItemBtnDislikes'"), R.id.ly_com_item_btn_dislikes, "field 'lyComItemBtnDislikes'", AppCompatImageButton.class);
-        myViewHolder.lyComItemBtnReplay = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_btn_replay, "field 'lyComItemBtnReplay'"), R.id.ly_com_item_btn_replay, "field 'lyComItemBtnReplay'", AppCompatImageView.class);
-        myViewHolder.lyComItemTxtDislikeCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_txt_dislikeCount, "field 'lyComItemTxtDislikeCount'"), R.id.ly_com_item_txt_dislikeCount, "field 'lyComItemTxtDislikeCount'", CustomTextView.class);
-        myViewHolder.lyComItemImgReport = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_img_report, "field 'lyComItemImgReport'"), R.id.ly_com_item_img_report, "field 'lyComItemImgReport'", AppCompatImageView.class);
-        myViewHolder.lyComItemReportProgress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_report_progress, "field 'lyComItemReportProgress'"), R.id.ly_com_item_report_progress, "field 'lyComItemReportProgress'", ProgressBar.class);
-        myViewHolder.lyComItemReportpIcon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_reportp_icon, "field 'lyComItemReportpIcon'"), R.id.ly_com_item_reportp_icon, "field 'lyComItemReportpIcon'", LinearLayout.class);
-        myViewHolder.txtReport = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_report_txt, "field 'txtReport'"), R.id.ly_com_item_report_txt, "field 'txtReport'", CustomTextView.class);
-        myViewHolder.lyComItemLeft = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_left, "field 'lyComItemLeft'"), R.id.ly_com_item_left, "field 'lyComItemLeft'", LinearLayout.class);
-        myViewHolder.lyComItemImgAvatar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_img_avatar, "field 'lyComItemImgAvatar'"), R.id.ly_com_item_img_avatar, "field 'lyComItemImgAvatar'", CircleImageView.class);
+        myViewHolder.lyComItemImgReplayAvatar = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_img_replay_avatar, "field 'lyComItemImgReplayAvatar'"), R.id.ly_com_item_img_replay_avatar, "field 'lyComItemImgReplayAvatar'", CircleImageView.class);
+        myViewHolder.lyComItemTxtName = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_txt_name, "field 'lyComItemTxtName'"), R.id.ly_com_item_txt_name, "field 'lyComItemTxtName'", CustomTextView.class);
+        myViewHolder.lyComItemTxtTime = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_txt_time, "field 'lyComItemTxtTime'"), R.id.ly_com_item_txt_time, "field 'lyComItemTxtTime'", CustomTextView.class);
+        myViewHolder.lyComItemTxtBody = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_txt_body, "field 'lyComItemTxtBody'"), R.id.ly_com_item_txt_body, "field 'lyComItemTxtBody'", CustomTextView.class);
+        myViewHolder.lyComItemBtnLikes = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_btn_likes, "field 'lyComItemBtnLikes'"), R.id.ly_com_item_btn_likes, "field 'lyComItemBtnLikes'", AppCompatImageButton.class);
+        myViewHolder.lyComItemTxtLikeCount = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_txt_likeCount, "field 'lyComItemTxtLikeCount'"), R.id.ly_com_item_txt_likeCount, "field 'lyComItemTxtLikeCount'", CustomTextView.class);
+        myViewHolder.lyComItemBtnDislikes = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_btn_dislikes, "field 'lyComItemBtnDislikes'"), R.id.ly_com_item_btn_dislikes, "field 'lyComItemBtnDislikes'", AppCompatImageButton.class);
+        myViewHolder.lyComItemBtnReplay = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_btn_replay, "field 'lyComItemBtnReplay'"), R.id.ly_com_item_btn_replay, "field 'lyComItemBtnReplay'", AppCompatImageView.class);
+        myViewHolder.lyComItemTxtDislikeCount = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_txt_dislikeCount, "field 'lyComItemTxtDislikeCount'"), R.id.ly_com_item_txt_dislikeCount, "field 'lyComItemTxtDislikeCount'", CustomTextView.class);
+        myViewHolder.lyComItemImgReport = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_img_report, "field 'lyComItemImgReport'"), R.id.ly_com_item_img_report, "field 'lyComItemImgReport'", AppCompatImageView.class);
+        myViewHolder.lyComItemReportProgress = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_report_progress, "field 'lyComItemReportProgress'"), R.id.ly_com_item_report_progress, "field 'lyComItemReportProgress'", ProgressBar.class);
+        myViewHolder.lyComItemReportpIcon = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_reportp_icon, "field 'lyComItemReportpIcon'"), R.id.ly_com_item_reportp_icon, "field 'lyComItemReportpIcon'", LinearLayout.class);
+        myViewHolder.txtReport = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_report_txt, "field 'txtReport'"), R.id.ly_com_item_report_txt, "field 'txtReport'", CustomTextView.class);
+        myViewHolder.lyComItemLeft = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_left, "field 'lyComItemLeft'"), R.id.ly_com_item_left, "field 'lyComItemLeft'", LinearLayout.class);
+        myViewHolder.lyComItemImgAvatar = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_img_avatar, "field 'lyComItemImgAvatar'"), R.id.ly_com_item_img_avatar, "field 'lyComItemImgAvatar'", CircleImageView.class);
         // The divider is declared as a plain View, so it needs no cast.
-        myViewHolder.lyComItemDivider = ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_divider, "field 'lyComItemDivider'");
-        myViewHolder.lyComItemBtns = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.ly_com_item_btns, "field 'lyComItemBtns'"), R.id.ly_com_item_btns, "field 'lyComItemBtns'", RelativeLayout.class);
+        myViewHolder.lyComItemDivider = Utils.findRequiredView(view, R.id.ly_com_item_divider, "field 'lyComItemDivider'");
+        myViewHolder.lyComItemBtns = Utils.castView(Utils.findRequiredView(view, R.id.ly_com_item_btns, "field 'lyComItemBtns'"), R.id.ly_com_item_btns, "field 'lyComItemBtns'", RelativeLayout.class);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Fills the holder's view fields from source in the constructor and clears them in unbind. Every
@@ -36,12 +36,12 @@ class `GeneralNewsAdapter$AkaskhooneViewHolder_ViewBinding`(target: GeneralNewsA
     init {
         // A null holder throws here, before any view is looked up.
         this.target = target!!
-        target.txtLike = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_view, "field 'txtLike'"), R.id.layout_card_icon_txt_view, "field 'txtLike'", AppCompatTextView::class.java)
-        target.txtComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_comment, "field 'txtComment'"), R.id.layout_card_icon_txt_comment, "field 'txtComment'", TextView::class.java)
-        target.txtName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_akas_txt_name, "field 'txtName'"), R.id.ly_akas_txt_name, "field 'txtName'", TextView::class.java)
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_akas_txt_title, "field 'txtTitle'"), R.id.ly_akas_txt_title, "field 'txtTitle'", TextView::class.java)
-        target.imgThumb = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_akas_img_thumb, "field 'imgThumb'"), R.id.ly_akas_img_thumb, "field 'imgThumb'", ImageView::class.java)
-        target.imgAvatar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_akas_img_avater, "field 'imgAvatar'"), R.id.ly_akas_img_avater, "field 'imgAvatar'", ImageView::class.java)
-        target.imgMore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'imgMore'"), R.id.layout_card_icon_img_more, "field 'imgMore'", ImageView::class.java)
+        target.txtLike = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_view, "field 'txtLike'"), R.id.layout_card_icon_txt_view, "field 'txtLike'", AppCompatTextView::class.java)
+        target.txtComment = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_comment, "field 'txtComment'"), R.id.layout_card_icon_txt_comment, "field 'txtComment'", TextView::class.java)
+        target.txtName = Utils.castView(Utils.findRequiredView(source, R.id.ly_akas_txt_name, "field 'txtName'"), R.id.ly_akas_txt_name, "field 'txtName'", TextView::class.java)
+        target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.ly_akas_txt_title, "field 'txtTitle'"), R.id.ly_akas_txt_title, "field 'txtTitle'", TextView::class.java)
+        target.imgThumb = Utils.castView(Utils.findRequiredView(source, R.id.ly_akas_img_thumb, "field 'imgThumb'"), R.id.ly_akas_img_thumb, "field 'imgThumb'", ImageView::class.java)
+        target.imgAvatar = Utils.castView(Utils.findRequiredView(source, R.id.ly_akas_img_avater, "field 'imgAvatar'"), R.id.ly_akas_img_avater, "field 'imgAvatar'", ImageView::class.java)
+        target.imgMore = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'imgMore'"), R.id.layout_card_icon_img_more, "field 'imgMore'", ImageView::class.java)
     }
 }

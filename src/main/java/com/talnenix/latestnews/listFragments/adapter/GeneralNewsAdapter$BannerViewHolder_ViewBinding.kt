@@ -6,7 +6,7 @@ import android.webkit.WebView
 import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 class `GeneralNewsAdapter$BannerViewHolder_ViewBinding`(target: GeneralNewsAdapter.BannerViewHolder?, source: View) : Unbinder {
     private var target: GeneralNewsAdapter.BannerViewHolder? = null
@@ -21,6 +21,6 @@ class `GeneralNewsAdapter$BannerViewHolder_ViewBinding`(target: GeneralNewsAdapt
         // The field is stored before the null check, but a null holder still makes the next line
         // throw, so no binding is returned.
         this.target = target
-        target!!.ads_web = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ads_web, "field 'ads_web'"), R.id.ads_web, "field 'ads_web'", WebView::class.java)
+        target!!.ads_web = Utils.castView(Utils.findRequiredView(source, R.id.ads_web, "field 'ads_web'"), R.id.ads_web, "field 'ads_web'", WebView::class.java)
     }
 }

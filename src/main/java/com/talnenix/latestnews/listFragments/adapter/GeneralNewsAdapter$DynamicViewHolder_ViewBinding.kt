@@ -10,7 +10,7 @@ import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.widgets.CustomTextView
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 import com.makeramen.roundedimageview.RoundedImageView
 
@@ -44,21 +44,21 @@ class `GeneralNewsAdapter$DynamicViewHolder_ViewBinding`(target: GeneralNewsAdap
     init {
         // A null holder throws here, before any view is looked up.
         this.target = target!!
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_title, "field 'txtTitle'"), R.id.normal_news_txt_title, "field 'txtTitle'", TextView::class.java)
-        target.txtDate = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_date, "field 'txtDate'"), R.id.normal_news_txt_date, "field 'txtDate'", TextView::class.java)
+        target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_title, "field 'txtTitle'"), R.id.normal_news_txt_title, "field 'txtTitle'", TextView::class.java)
+        target.txtDate = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_date, "field 'txtDate'"), R.id.normal_news_txt_date, "field 'txtDate'", TextView::class.java)
         // txtSeen is cast to AppCompatTextView here, while NormalViewHolder's binding casts the
         // same id to TextView. The class passed must fit this holder's declared field type.
-        target.txtSeen = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_view, "field 'txtSeen'"), R.id.layout_card_icon_txt_view, "field 'txtSeen'", AppCompatTextView::class.java)
-        target.txtClick = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_click, "field 'txtClick'"), R.id.layout_card_icon_txt_click, "field 'txtClick'", TextView::class.java)
-        target.txtComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_comment, "field 'txtComment'"), R.id.layout_card_icon_txt_comment, "field 'txtComment'", TextView::class.java)
-        target.txtLike = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_like, "field 'txtLike'"), R.id.layout_card_icon_txt_like, "field 'txtLike'", AppCompatTextView::class.java)
-        target.txtTag = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_tag, "field 'txtTag'"), R.id.normal_news_txt_tag, "field 'txtTag'", TextView::class.java)
+        target.txtSeen = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_view, "field 'txtSeen'"), R.id.layout_card_icon_txt_view, "field 'txtSeen'", AppCompatTextView::class.java)
+        target.txtClick = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_click, "field 'txtClick'"), R.id.layout_card_icon_txt_click, "field 'txtClick'", TextView::class.java)
+        target.txtComment = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_comment, "field 'txtComment'"), R.id.layout_card_icon_txt_comment, "field 'txtComment'", TextView::class.java)
+        target.txtLike = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_like, "field 'txtLike'"), R.id.layout_card_icon_txt_like, "field 'txtLike'", AppCompatTextView::class.java)
+        target.txtTag = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_tag, "field 'txtTag'"), R.id.normal_news_txt_tag, "field 'txtTag'", TextView::class.java)
         // txtTile is the only field here cast to the app's CustomTextView, so the view under this
         // id is expected to be that widget.
-        target.txtTile = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'"), R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'", CustomTextView::class.java)
-        target.txtImgCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_img_count, "field 'txtImgCount'"), R.id.normal_news_txt_img_count, "field 'txtImgCount'", TextView::class.java)
-        target.imgThumb = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_img_thumb, "field 'imgThumb'"), R.id.normal_news_img_thumb, "field 'imgThumb'", RoundedImageView::class.java)
-        target.imgMore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'imgMore'"), R.id.layout_card_icon_img_more, "field 'imgMore'", ImageView::class.java)
-        target.imgBookmark = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'"), R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'", ImageView::class.java)
+        target.txtTile = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'"), R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'", CustomTextView::class.java)
+        target.txtImgCount = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_img_count, "field 'txtImgCount'"), R.id.normal_news_txt_img_count, "field 'txtImgCount'", TextView::class.java)
+        target.imgThumb = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_img_thumb, "field 'imgThumb'"), R.id.normal_news_img_thumb, "field 'imgThumb'", RoundedImageView::class.java)
+        target.imgMore = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'imgMore'"), R.id.layout_card_icon_img_more, "field 'imgMore'", ImageView::class.java)
+        target.imgBookmark = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'"), R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'", ImageView::class.java)
     }
 }

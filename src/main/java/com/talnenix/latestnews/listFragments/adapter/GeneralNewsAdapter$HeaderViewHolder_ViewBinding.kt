@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Binds a single FrameLayout. unbind nulls it, and a repeated unbind throws IllegalStateException
@@ -23,6 +23,6 @@ class `GeneralNewsAdapter$HeaderViewHolder_ViewBinding`(target: GeneralNewsAdapt
 
     init {
         this.target = target
-        target!!.frmMain = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_list_header_main, "field 'frmMain'"), R.id.layout_list_header_main, "field 'frmMain'", FrameLayout::class.java)
+        target!!.frmMain = Utils.castView(Utils.findRequiredView(source, R.id.layout_list_header_main, "field 'frmMain'"), R.id.layout_list_header_main, "field 'frmMain'", FrameLayout::class.java)
     }
 }

@@ -6,7 +6,7 @@ import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.widgets.GalleryStory
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Binds only the GalleryStory widget under story_list_item_gStory. After unbind the field is null,
@@ -23,6 +23,6 @@ class `GeneralNewsAdapter$ImageReportViewHolder_ViewBinding`(target: GeneralNews
 
     init {
         this.target = target
-        target!!.storyItem = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.story_list_item_gStory, "field 'storyItem'"), R.id.story_list_item_gStory, "field 'storyItem'", GalleryStory::class.java)
+        target!!.storyItem = Utils.castView(Utils.findRequiredView(source, R.id.story_list_item_gStory, "field 'storyItem'"), R.id.story_list_item_gStory, "field 'storyItem'", GalleryStory::class.java)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar
 
@@ -24,6 +24,6 @@ internal class `GeneralNewsAdapter$LoaderViewHolder_ViewBinding`(target: General
 
     init {
         this.target = target
-        target!!.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_end_loader_progress, "field 'progress'"), R.id.layout_end_loader_progress, "field 'progress'", MaterialProgressBar::class.java)
+        target!!.progress = Utils.castView(Utils.findRequiredView(source, R.id.layout_end_loader_progress, "field 'progress'"), R.id.layout_end_loader_progress, "field 'progress'", MaterialProgressBar::class.java)
     }
 }

@@ -6,7 +6,7 @@ import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.widgets.MusicInList
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Binds the MusicInList widget alone. unbind may run once per binding, because target is nulled
@@ -23,6 +23,6 @@ class `GeneralNewsAdapter$MusicAlbumViewHolder_ViewBinding`(target: GeneralNewsA
 
     init {
         this.target = target
-        target!!.musicList = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.music_list_item_music, "field 'musicList'"), R.id.music_list_item_music, "field 'musicList'", MusicInList::class.java)
+        target!!.musicList = Utils.castView(Utils.findRequiredView(source, R.id.music_list_item_music, "field 'musicList'"), R.id.music_list_item_music, "field 'musicList'", MusicInList::class.java)
     }
 }

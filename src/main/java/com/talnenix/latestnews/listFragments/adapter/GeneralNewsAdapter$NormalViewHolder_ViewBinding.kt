@@ -11,7 +11,7 @@ import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.widgets.CustomTextView
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 import com.makeramen.roundedimageview.RoundedImageView
 
@@ -50,23 +50,23 @@ class `GeneralNewsAdapter$NormalViewHolder_ViewBinding`(target: GeneralNewsAdapt
         // The field is stored before the null check, but a null holder still makes the next line
         // throw, so the binding is never returned.
         this.target = target
-        target!!.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_title, "field 'txtTitle'"), R.id.normal_news_txt_title, "field 'txtTitle'", TextView::class.java)
-        target.txtDate = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_date, "field 'txtDate'"), R.id.normal_news_txt_date, "field 'txtDate'", TextView::class.java)
+        target!!.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_title, "field 'txtTitle'"), R.id.normal_news_txt_title, "field 'txtTitle'", TextView::class.java)
+        target.txtDate = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_date, "field 'txtDate'"), R.id.normal_news_txt_date, "field 'txtDate'", TextView::class.java)
         // This is cast to TextView here but to AppCompatTextView in DynamicViewHolder's binding.
         // The class passed must fit this holder's field type.
-        target.txtSeen = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_view, "field 'txtSeen'"), R.id.layout_card_icon_txt_view, "field 'txtSeen'", TextView::class.java)
-        target.txtClick = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_click, "field 'txtClick'"), R.id.layout_card_icon_txt_click, "field 'txtClick'", TextView::class.java)
-        target.txtComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_comment, "field 'txtComment'"), R.id.layout_card_icon_txt_comment, "field 'txtComment'", TextView::class.java)
+        target.txtSeen = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_view, "field 'txtSeen'"), R.id.layout_card_icon_txt_view, "field 'txtSeen'", TextView::class.java)
+        target.txtClick = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_click, "field 'txtClick'"), R.id.layout_card_icon_txt_click, "field 'txtClick'", TextView::class.java)
+        target.txtComment = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_comment, "field 'txtComment'"), R.id.layout_card_icon_txt_comment, "field 'txtComment'", TextView::class.java)
         // txtLike is AppCompatTextView while its neighbours are TextView, so the field type and
         // this class must change together.
-        target.txtLike = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_like, "field 'txtLike'"), R.id.layout_card_icon_txt_like, "field 'txtLike'", AppCompatTextView::class.java)
-        target.txtTag = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_tag, "field 'txtTag'"), R.id.normal_news_txt_tag, "field 'txtTag'", TextView::class.java)
-        target.txtTile = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'"), R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'", CustomTextView::class.java)
-        target.txtDuration = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_duration, "field 'txtDuration'"), R.id.normal_news_txt_duration, "field 'txtDuration'", TextView::class.java)
-        target.imgThumb = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_img_thumb, "field 'imgThumb'"), R.id.normal_news_img_thumb, "field 'imgThumb'", RoundedImageView::class.java)
-        target.imgMore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'imgMore'"), R.id.layout_card_icon_img_more, "field 'imgMore'", ImageView::class.java)
-        target.imgBookmark = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'"), R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'", ImageView::class.java)
-        target.imgMultimedia = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_img_multimedia, "field 'imgMultimedia'"), R.id.normal_news_img_multimedia, "field 'imgMultimedia'", ImageView::class.java)
-        target.llLeft = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_ll_left, "field 'llLeft'"), R.id.layout_card_icon_ll_left, "field 'llLeft'", LinearLayout::class.java)
+        target.txtLike = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_like, "field 'txtLike'"), R.id.layout_card_icon_txt_like, "field 'txtLike'", AppCompatTextView::class.java)
+        target.txtTag = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_tag, "field 'txtTag'"), R.id.normal_news_txt_tag, "field 'txtTag'", TextView::class.java)
+        target.txtTile = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'"), R.id.layout_card_icon_txt_resource_tile, "field 'txtTile'", CustomTextView::class.java)
+        target.txtDuration = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_duration, "field 'txtDuration'"), R.id.normal_news_txt_duration, "field 'txtDuration'", TextView::class.java)
+        target.imgThumb = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_img_thumb, "field 'imgThumb'"), R.id.normal_news_img_thumb, "field 'imgThumb'", RoundedImageView::class.java)
+        target.imgMore = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'imgMore'"), R.id.layout_card_icon_img_more, "field 'imgMore'", ImageView::class.java)
+        target.imgBookmark = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'"), R.id.layout_card_icon_img_bookmark, "field 'imgBookmark'", ImageView::class.java)
+        target.imgMultimedia = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_img_multimedia, "field 'imgMultimedia'"), R.id.normal_news_img_multimedia, "field 'imgMultimedia'", ImageView::class.java)
+        target.llLeft = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_ll_left, "field 'llLeft'"), R.id.layout_card_icon_ll_left, "field 'llLeft'", LinearLayout::class.java)
     }
 }

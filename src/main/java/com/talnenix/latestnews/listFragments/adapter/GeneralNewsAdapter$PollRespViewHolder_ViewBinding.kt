@@ -8,7 +8,7 @@ import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.poll.compoonent.PollView
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Binds the PollView under the controller id, the actPollDetail_txtCount text, and img_more under
@@ -28,8 +28,8 @@ class `GeneralNewsAdapter$PollRespViewHolder_ViewBinding`(target: GeneralNewsAda
 
     init {
         this.target = target
-        target!!.pollQ1 = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.controller, "field 'pollQ1'"), R.id.controller, "field 'pollQ1'", PollView::class.java)
-        target.actPollDetail_txtCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.actPollDetail_txtCount, "field 'actPollDetail_txtCount'"), R.id.actPollDetail_txtCount, "field 'actPollDetail_txtCount'", TextView::class.java)
-        target.img_more = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'img_more'"), R.id.layout_card_icon_img_more, "field 'img_more'", ImageView::class.java)
+        target!!.pollQ1 = Utils.castView(Utils.findRequiredView(source, R.id.controller, "field 'pollQ1'"), R.id.controller, "field 'pollQ1'", PollView::class.java)
+        target.actPollDetail_txtCount = Utils.castView(Utils.findRequiredView(source, R.id.actPollDetail_txtCount, "field 'actPollDetail_txtCount'"), R.id.actPollDetail_txtCount, "field 'actPollDetail_txtCount'", TextView::class.java)
+        target.img_more = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'img_more'"), R.id.layout_card_icon_img_more, "field 'img_more'", ImageView::class.java)
     }
 }

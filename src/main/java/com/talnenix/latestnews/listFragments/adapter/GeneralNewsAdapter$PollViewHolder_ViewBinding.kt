@@ -7,7 +7,7 @@ import android.widget.TextView
 import butterknife.Unbinder
 
 import com.talnenix.latestnews.R
-import binding.ViewBindingUtils
+import butterknife.internal.Utils
 
 /**
  * Binds title, date, img_more and txtJoin. The first three use the same ids as the news card
@@ -27,11 +27,11 @@ class `GeneralNewsAdapter$PollViewHolder_ViewBinding`(target: GeneralNewsAdapter
 
     init {
         this.target = target!!
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_title, "field 'txtTitle'"), R.id.normal_news_txt_title, "field 'txtTitle'", TextView::class.java)
-        target.txtDate = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.normal_news_txt_date, "field 'txtDate'"), R.id.normal_news_txt_date, "field 'txtDate'", TextView::class.java)
-        target.img_more = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'img_more'"), R.id.layout_card_icon_img_more, "field 'img_more'", ImageView::class.java)
+        target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_title, "field 'txtTitle'"), R.id.normal_news_txt_title, "field 'txtTitle'", TextView::class.java)
+        target.txtDate = Utils.castView(Utils.findRequiredView(source, R.id.normal_news_txt_date, "field 'txtDate'"), R.id.normal_news_txt_date, "field 'txtDate'", TextView::class.java)
+        target.img_more = Utils.castView(Utils.findRequiredView(source, R.id.layout_card_icon_img_more, "field 'img_more'"), R.id.layout_card_icon_img_more, "field 'img_more'", ImageView::class.java)
         // txtJoin is typed TextView, so the view under this id must be a TextView or a subclass
         // for the cast to hold.
-        target.txtJoin = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.actMainPoll_btnHamrah, "field 'txtJoin'"), R.id.actMainPoll_btnHamrah, "field 'txtJoin'", TextView::class.java)
+        target.txtJoin = Utils.castView(Utils.findRequiredView(source, R.id.actMainPoll_btnHamrah, "field 'txtJoin'"), R.id.actMainPoll_btnHamrah, "field 'txtJoin'", TextView::class.java)
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,17 +23,17 @@ public class MessagesAdapter$ContactViewSelectHolder_ViewBinding implements Unbi
     public MessagesAdapter$ContactViewSelectHolder_ViewBinding(MessagesAdapter.ContactViewSelectHolder target, View source) {
         this.target = target;
 
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
+        target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.txtTitle, "field 'txtTitle'"), R.id.txtTitle, "field 'txtTitle'", TextView.class);
 
-        target.txtDesc = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtDesc,"field 'txtDesc'"), R.id.txtDesc,"field 'txtDesc'", TextView.class);
+        target.txtDesc = Utils.castView(Utils.findRequiredView(source, R.id.txtDesc,"field 'txtDesc'"), R.id.txtDesc,"field 'txtDesc'", TextView.class);
 
-        target.icon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.icon, "field 'icon'"), R.id.icon,
+        target.icon = Utils.castView(Utils.findRequiredView(source, R.id.icon, "field 'icon'"), R.id.icon,
                 "field 'icon'", ImageView.class);
 
-        target.imgNext = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgNext, "field 'imgNext'"), R.id.imgNext,
+        target.imgNext = Utils.castView(Utils.findRequiredView(source, R.id.imgNext, "field 'imgNext'"), R.id.imgNext,
                 "field 'imgNext'", ImageView.class);
 
-        target.icon2 = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.icon2, "field 'icon2'"), R.id.icon2,
+        target.icon2 = Utils.castView(Utils.findRequiredView(source, R.id.icon2, "field 'icon2'"), R.id.icon2,
                 "field 'icon2'", ImageView.class);
 
         Context context = source.getContext();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import bindingutil.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomEditItem;
@@ -33,47 +33,47 @@ public class EditProfileNewActivity_ViewBinding implements Unbinder {
 		this.target = target;
 
 		View view;
-		target.loading = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progressBar, "field 'loading'"), R.id.progressBar, "field 'loading'", ProgressBar.class);
-		target.loadingAvatar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.loadingAvatar, "field 'loadingAvatar'"), R.id.loadingAvatar, "field 'loadingAvatar'", ProgressBar.class);
+		target.loading = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'loading'"), R.id.progressBar, "field 'loading'", ProgressBar.class);
+		target.loadingAvatar = Utils.castView(Utils.findRequiredView(source, R.id.loadingAvatar, "field 'loadingAvatar'"), R.id.loadingAvatar, "field 'loadingAvatar'", ProgressBar.class);
 		// The assignment inside the call keeps the raw view, so the listener can be attached to it
 		// and it can be stored for unbind.
-		target.imgAvatar = ViewBindingUtils.castView(
-			view = ViewBindingUtils.findRequiredView(source, R.id.icon, "field 'imgAvatar' and method 'onViewClicked'"),
+		target.imgAvatar = Utils.castView(
+			view = Utils.findRequiredView(source, R.id.icon, "field 'imgAvatar' and method 'onViewClicked'"),
 			R.id.icon,
 			"field 'imgAvatar'",
 			CircularImageView.class);
 		// Kept so unbind() can detach the listener from this same view.
 		imgAvatarView = view;
 		view.setOnClickListener(new AvatarClickListener(target));
-		target.imgEdit = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgEdit, "field 'imgEdit'"), R.id.imgEdit, "field 'imgEdit'", ImageView.class);
-		target.rbPublic = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rbPublic, "field 'rbPublic'"), R.id.rbPublic, "field 'rbPublic'", RadioButton.class);
-		target.rbPrivate = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rbPrivate, "field 'rbPrivate'"), R.id.rbPrivate, "field 'rbPrivate'", RadioButton.class);
-		target.rbWoman = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rbWoman, "field 'rbWoman'"), R.id.rbWoman, "field 'rbWoman'", RadioButton.class);
-		target.rbMan = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.rbMan, "field 'rbMan'"), R.id.rbMan, "field 'rbMan'", RadioButton.class);
+		target.imgEdit = Utils.castView(Utils.findRequiredView(source, R.id.imgEdit, "field 'imgEdit'"), R.id.imgEdit, "field 'imgEdit'", ImageView.class);
+		target.rbPublic = Utils.castView(Utils.findRequiredView(source, R.id.rbPublic, "field 'rbPublic'"), R.id.rbPublic, "field 'rbPublic'", RadioButton.class);
+		target.rbPrivate = Utils.castView(Utils.findRequiredView(source, R.id.rbPrivate, "field 'rbPrivate'"), R.id.rbPrivate, "field 'rbPrivate'", RadioButton.class);
+		target.rbWoman = Utils.castView(Utils.findRequiredView(source, R.id.rbWoman, "field 'rbWoman'"), R.id.rbWoman, "field 'rbWoman'", RadioButton.class);
+		target.rbMan = Utils.castView(Utils.findRequiredView(source, R.id.rbMan, "field 'rbMan'"), R.id.rbMan, "field 'rbMan'", RadioButton.class);
 		// Same pattern as the avatar: the raw view is captured for its click listener and for
 		// unbind.
-		target.txtNext = ViewBindingUtils.castView(
-			view = ViewBindingUtils.findRequiredView(source, R.id.txtNext, "field 'txtNext' and method 'onViewClicked'"),
+		target.txtNext = Utils.castView(
+			view = Utils.findRequiredView(source, R.id.txtNext, "field 'txtNext' and method 'onViewClicked'"),
 			R.id.txtNext,
 			"field 'txtNext'",
 			TextView.class);
 		txtNextView = view;
 		view.setOnClickListener(new NextClickListener(target));
-		target.txtWait = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtWait, "field 'txtWait'"), R.id.txtWait, "field 'txtWait'", TextView.class);
-		target.actionbar_txt_title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.actionbar_txt_title, "field 'actionbar_txt_title'"), R.id.actionbar_txt_title, "field 'actionbar_txt_title'", TextView.class);
+		target.txtWait = Utils.castView(Utils.findRequiredView(source, R.id.txtWait, "field 'txtWait'"), R.id.txtWait, "field 'txtWait'", TextView.class);
+		target.actionbar_txt_title = Utils.castView(Utils.findRequiredView(source, R.id.actionbar_txt_title, "field 'actionbar_txt_title'"), R.id.actionbar_txt_title, "field 'actionbar_txt_title'", TextView.class);
 		// The back button's raw view is captured the same way so its listener can be removed
 		// later.
-		target.actionbar_btn_back = ViewBindingUtils.castView(
-			view = ViewBindingUtils.findRequiredView(source, R.id.actionbar_btn_back, "field 'actionbar_btn_back' and method 'onViewClicked'"),
+		target.actionbar_btn_back = Utils.castView(
+			view = Utils.findRequiredView(source, R.id.actionbar_btn_back, "field 'actionbar_btn_back' and method 'onViewClicked'"),
 			R.id.actionbar_btn_back,
 			"field 'actionbar_btn_back'",
 			ImageView.class);
 		backButtonView = view;
 		view.setOnClickListener(new BackClickListener(target));
-		target.layoutUserName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layoutUserName, "field 'layoutUserName'"), R.id.layoutUserName, "field 'layoutUserName'", CustomEditItem.class);
-		target.layoutName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layoutName, "field 'layoutName'"), R.id.layoutName, "field 'layoutName'", CustomEditItem.class);
-		target.layoutBio = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layoutBio, "field 'layoutBio'"), R.id.layoutBio, "field 'layoutBio'", CustomEditItem.class);
-		target.layoutBirthday = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layoutBirthday, "field 'layoutBirthday'"), R.id.layoutBirthday, "field 'layoutBirthday'", CustomEditItem.class);
+		target.layoutUserName = Utils.castView(Utils.findRequiredView(source, R.id.layoutUserName, "field 'layoutUserName'"), R.id.layoutUserName, "field 'layoutUserName'", CustomEditItem.class);
+		target.layoutName = Utils.castView(Utils.findRequiredView(source, R.id.layoutName, "field 'layoutName'"), R.id.layoutName, "field 'layoutName'", CustomEditItem.class);
+		target.layoutBio = Utils.castView(Utils.findRequiredView(source, R.id.layoutBio, "field 'layoutBio'"), R.id.layoutBio, "field 'layoutBio'", CustomEditItem.class);
+		target.layoutBirthday = Utils.castView(Utils.findRequiredView(source, R.id.layoutBirthday, "field 'layoutBirthday'"), R.id.layoutBirthday, "field 'layoutBirthday'", CustomEditItem.class);
 		// Strings come from the source view's context, so they follow that context's
 		// configuration.
 		Resources res = source.getContext().getResources();

@@ -14,7 +14,7 @@ import com.talnenix.latestnews.widgets.CustomProfileItem;
 import com.mikhaellopez.circularimageview.CircularImageView;
 
 import butterknife.internal.DebouncingOnClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the profile screen's views, click handlers and strings into a ProfileNewActivity, and
@@ -58,8 +58,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewBindingUtils.findRequiredView(source, R.id.icon, "field 'imgAvatar' and method 'onViewClicked'");
-    target.imgAvatar = ViewBindingUtils.castView(view, R.id.icon, "field 'imgAvatar'", CircularImageView.class);
+    view = Utils.findRequiredView(source, R.id.icon, "field 'imgAvatar' and method 'onViewClicked'");
+    target.imgAvatar = Utils.castView(view, R.id.icon, "field 'imgAvatar'", CircularImageView.class);
     avatarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,8 +69,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutUserName, "field 'layoutUserName' and method 'onViewClicked'");
-    target.layoutUserName = ViewBindingUtils.castView(view, R.id.layoutUserName, "field 'layoutUserName'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutUserName, "field 'layoutUserName' and method 'onViewClicked'");
+    target.layoutUserName = Utils.castView(view, R.id.layoutUserName, "field 'layoutUserName'", CustomProfileItem.class);
     userNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -78,8 +78,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutPhoneNumber, "field 'layoutPhoneNumber' and method 'onViewClicked'");
-    target.layoutPhoneNumber = ViewBindingUtils.castView(view, R.id.layoutPhoneNumber, "field 'layoutPhoneNumber'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutPhoneNumber, "field 'layoutPhoneNumber' and method 'onViewClicked'");
+    target.layoutPhoneNumber = Utils.castView(view, R.id.layoutPhoneNumber, "field 'layoutPhoneNumber'", CustomProfileItem.class);
     phoneNumberView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,8 +87,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutAccount, "field 'layoutAccount' and method 'onViewClicked'");
-    target.layoutAccount = ViewBindingUtils.castView(view, R.id.layoutAccount, "field 'layoutAccount'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutAccount, "field 'layoutAccount' and method 'onViewClicked'");
+    target.layoutAccount = Utils.castView(view, R.id.layoutAccount, "field 'layoutAccount'", CustomProfileItem.class);
     accountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,8 +96,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutName, "field 'layoutName' and method 'onViewClicked'");
-    target.layoutName = ViewBindingUtils.castView(view, R.id.layoutName, "field 'layoutName'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutName, "field 'layoutName' and method 'onViewClicked'");
+    target.layoutName = Utils.castView(view, R.id.layoutName, "field 'layoutName'", CustomProfileItem.class);
     nameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -105,8 +105,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutBio, "field 'layoutBio' and method 'onViewClicked'");
-    target.layoutBio = ViewBindingUtils.castView(view, R.id.layoutBio, "field 'layoutBio'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutBio, "field 'layoutBio' and method 'onViewClicked'");
+    target.layoutBio = Utils.castView(view, R.id.layoutBio, "field 'layoutBio'", CustomProfileItem.class);
     bioView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -114,8 +114,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutGender, "field 'layoutGender' and method 'onViewClicked'");
-    target.layoutGender = ViewBindingUtils.castView(view, R.id.layoutGender, "field 'layoutGender'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutGender, "field 'layoutGender' and method 'onViewClicked'");
+    target.layoutGender = Utils.castView(view, R.id.layoutGender, "field 'layoutGender'", CustomProfileItem.class);
     genderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -123,8 +123,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutBirthday, "field 'layoutBirthday' and method 'onViewClicked'");
-    target.layoutBirthday = ViewBindingUtils.castView(view, R.id.layoutBirthday, "field 'layoutBirthday'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutBirthday, "field 'layoutBirthday' and method 'onViewClicked'");
+    target.layoutBirthday = Utils.castView(view, R.id.layoutBirthday, "field 'layoutBirthday'", CustomProfileItem.class);
     birthdayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -132,8 +132,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutCity, "field 'layoutCity' and method 'onViewClicked'");
-    target.layoutCity = ViewBindingUtils.castView(view, R.id.layoutCity, "field 'layoutCity'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutCity, "field 'layoutCity' and method 'onViewClicked'");
+    target.layoutCity = Utils.castView(view, R.id.layoutCity, "field 'layoutCity'", CustomProfileItem.class);
     cityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -142,9 +142,9 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
       }
     });
     // layoutAge is bound for display only and gets no click listener.
-    target.layoutAge = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.layoutAge, "field 'layoutAge'"), R.id.layoutAge, "field 'layoutAge'", CustomProfileItem.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.layoutExit, "field 'layoutExit' and method 'onViewClicked'");
-    target.layoutExit = ViewBindingUtils.castView(view, R.id.layoutExit, "field 'layoutExit'", CustomProfileItem.class);
+    target.layoutAge = Utils.castView(Utils.findRequiredView(source, R.id.layoutAge, "field 'layoutAge'"), R.id.layoutAge, "field 'layoutAge'", CustomProfileItem.class);
+    view = Utils.findRequiredView(source, R.id.layoutExit, "field 'layoutExit' and method 'onViewClicked'");
+    target.layoutExit = Utils.castView(view, R.id.layoutExit, "field 'layoutExit'", CustomProfileItem.class);
     exitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -153,10 +153,10 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
       }
     });
     // The title and wait text are bound for display only, without click listeners.
-    target.actionbar_txt_title = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.actionbar_txt_title, "field 'actionbar_txt_title'"), R.id.actionbar_txt_title, "field 'actionbar_txt_title'", TextView.class);
-    target.txtWait = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtWait, "field 'txtWait'"), R.id.txtWait, "field 'txtWait'", TextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.actionbar_btn_back, "field 'actionbar_btn_back' and method 'onViewClicked'");
-    target.actionbar_btn_back = ViewBindingUtils.castView(view, R.id.actionbar_btn_back, "field 'actionbar_btn_back'", ImageView.class);
+    target.actionbar_txt_title = Utils.castView(Utils.findRequiredView(source, R.id.actionbar_txt_title, "field 'actionbar_txt_title'"), R.id.actionbar_txt_title, "field 'actionbar_txt_title'", TextView.class);
+    target.txtWait = Utils.castView(Utils.findRequiredView(source, R.id.txtWait, "field 'txtWait'"), R.id.txtWait, "field 'txtWait'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.actionbar_btn_back, "field 'actionbar_btn_back' and method 'onViewClicked'");
+    target.actionbar_btn_back = Utils.castView(view, R.id.actionbar_btn_back, "field 'actionbar_btn_back'", ImageView.class);
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,8 +164,8 @@ public class ProfileNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.imgEdit = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgEdit, "field 'imgEdit'"), R.id.imgEdit, "field 'imgEdit'", ImageView.class);
-    target.loadingAvatar = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.loadingAvatar, "field 'loadingAvatar'"), R.id.loadingAvatar, "field 'loadingAvatar'", ProgressBar.class);
+    target.imgEdit = Utils.castView(Utils.findRequiredView(source, R.id.imgEdit, "field 'imgEdit'"), R.id.imgEdit, "field 'imgEdit'", ImageView.class);
+    target.loadingAvatar = Utils.castView(Utils.findRequiredView(source, R.id.loadingAvatar, "field 'loadingAvatar'"), R.id.loadingAvatar, "field 'loadingAvatar'", ProgressBar.class);
     // These strings are read once, at bind time, from the source view's context. They reflect the
     // resources in effect when binding ran.
     Context context = source.getContext();

@@ -2,7 +2,7 @@ package com.talnenix.latestnews.profile.otherUser;
 
 import android.view.View;
 
-import bindingsupport.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,15 +22,15 @@ public final class OtherUserActivity_ViewBinding implements Unbinder {
     public OtherUserActivity_ViewBinding(OtherUserActivity activity, View view) {
         this.target = activity;
 
-        View imgBackView = ViewBindingUtils.findRequiredView(view, R.id.imgBack, "method 'back'");
+        View imgBackView = Utils.findRequiredView(view, R.id.imgBack, "method 'back'");
         this.imgBackView = imgBackView;
         imgBackView.setOnClickListener(new OtherUserActivity_ViewBinding$BackClick(activity));
 
-        View txtChatView = ViewBindingUtils.findRequiredView(view, R.id.txtChat, "method 'txtChat'");
+        View txtChatView = Utils.findRequiredView(view, R.id.txtChat, "method 'txtChat'");
         this.txtChatView = txtChatView;
         txtChatView.setOnClickListener(new OtherUserActivity_ViewBinding$ChatClick(activity));
 
-        View imgMoreView = ViewBindingUtils.findRequiredView(view, R.id.imgMore, "method 'imgMore'");
+        View imgMoreView = Utils.findRequiredView(view, R.id.imgMore, "method 'imgMore'");
         this.imgMoreView = imgMoreView;
         imgMoreView.setOnClickListener(new OtherUserActivity_ViewBinding$MoreClick(activity));
     }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingsupport.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -23,11 +23,11 @@ public class CommentFragmentWithTab_ViewBinding implements Unbinder {
 
     public CommentFragmentWithTab_ViewBinding(CommentFragmentWithTab target, View source) {
         this.target = target;
-        target.ListFragmentWithTabTab = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'"), R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'", TabLayout.class);
-        target.ListFragmentWithTabVp = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'"), R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'", NonSweepablePager.class);
-        target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
-        target.ListFragmentWithTabShadow = ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_shadow, "field 'ListFragmentWithTabShadow'");
-        target.ListFragmentWithTabs = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'"), R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'", ConstraintLayout.class);
+        target.ListFragmentWithTabTab = Utils.castView(Utils.findRequiredView(source, R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'"), R.id.ListFragmentWithTab_tab, "field 'ListFragmentWithTabTab'", TabLayout.class);
+        target.ListFragmentWithTabVp = Utils.castView(Utils.findRequiredView(source, R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'"), R.id.ListFragmentWithTab_vp, "field 'ListFragmentWithTabVp'", NonSweepablePager.class);
+        target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
+        target.ListFragmentWithTabShadow = Utils.findRequiredView(source, R.id.ListFragmentWithTab_shadow, "field 'ListFragmentWithTabShadow'");
+        target.ListFragmentWithTabs = Utils.castView(Utils.findRequiredView(source, R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'"), R.id.ListFragmentWithTab_tabs, "field 'ListFragmentWithTabs'", ConstraintLayout.class);
     }
 
     @Override

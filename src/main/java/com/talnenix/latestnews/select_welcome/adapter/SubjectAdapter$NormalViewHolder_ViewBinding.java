@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the subject title label by id and requires it to be a TextView; the quoted field name
@@ -15,7 +15,7 @@ import binding.ViewBindingUtils;
  */
 public class SubjectAdapter$NormalViewHolder_ViewBinding implements Unbinder {
     public SubjectAdapter$NormalViewHolder_ViewBinding(SubjectAdapter$NormalViewHolder normalViewHolder, View view) {
-        TextView txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(view, R.id.frnSubjectsLblMain, "field 'txtTitle'"), R.id.frnSubjectsLblMain, "field 'txtTitle'", TextView.class);
+        TextView txtTitle = Utils.castView(Utils.findRequiredView(view, R.id.frnSubjectsLblMain, "field 'txtTitle'"), R.id.frnSubjectsLblMain, "field 'txtTitle'", TextView.class);
         throw null;
     }
 

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import bindutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class RoundAdapter$MyViewHolder_ViewBinding implements Unbinder {
     private RoundAdapter.MyViewHolder holder;
@@ -19,12 +19,12 @@ public class RoundAdapter$MyViewHolder_ViewBinding implements Unbinder {
      */
     public RoundAdapter$MyViewHolder_ViewBinding(RoundAdapter.MyViewHolder target, View source) {
         this.holder = target;
-        target.lyRoundItemTxtResult = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lyRoundItemTxtResult, "field 'lyRoundItemTxtResult'"), R.id.lyRoundItemTxtResult, "field 'lyRoundItemTxtResult'", CustomTextView.class);
-        target.lyRoundItemImgLocalLogo = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lyRoundItemImgLocalLogo, "field 'lyRoundItemImgLocalLogo'"), R.id.lyRoundItemImgLocalLogo, "field 'lyRoundItemImgLocalLogo'", AppCompatImageView.class);
-        target.lyRoundItemTxtLocalName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lyRoundItemTxtLocalName, "field 'lyRoundItemTxtLocalName'"), R.id.lyRoundItemTxtLocalName, "field 'lyRoundItemTxtLocalName'", CustomTextView.class);
-        target.lyRoundItemImgVisitorLogo = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lyRoundItemImgVisitorLogo, "field 'lyRoundItemImgVisitorLogo'"), R.id.lyRoundItemImgVisitorLogo, "field 'lyRoundItemImgVisitorLogo'", AppCompatImageView.class);
-        target.lyRoundItemTxtVisitorName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lyRoundItemTxtVisitorName, "field 'lyRoundItemTxtVisitorName'"), R.id.lyRoundItemTxtVisitorName, "field 'lyRoundItemTxtVisitorName'", CustomTextView.class);
-        target.lyRoundItemTxtState = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lyRoundItemTxtState, "field 'lyRoundItemTxtState'"), R.id.lyRoundItemTxtState, "field 'lyRoundItemTxtState'", CustomTextView.class);
+        target.lyRoundItemTxtResult = Utils.castView(Utils.findRequiredView(source, R.id.lyRoundItemTxtResult, "field 'lyRoundItemTxtResult'"), R.id.lyRoundItemTxtResult, "field 'lyRoundItemTxtResult'", CustomTextView.class);
+        target.lyRoundItemImgLocalLogo = Utils.castView(Utils.findRequiredView(source, R.id.lyRoundItemImgLocalLogo, "field 'lyRoundItemImgLocalLogo'"), R.id.lyRoundItemImgLocalLogo, "field 'lyRoundItemImgLocalLogo'", AppCompatImageView.class);
+        target.lyRoundItemTxtLocalName = Utils.castView(Utils.findRequiredView(source, R.id.lyRoundItemTxtLocalName, "field 'lyRoundItemTxtLocalName'"), R.id.lyRoundItemTxtLocalName, "field 'lyRoundItemTxtLocalName'", CustomTextView.class);
+        target.lyRoundItemImgVisitorLogo = Utils.castView(Utils.findRequiredView(source, R.id.lyRoundItemImgVisitorLogo, "field 'lyRoundItemImgVisitorLogo'"), R.id.lyRoundItemImgVisitorLogo, "field 'lyRoundItemImgVisitorLogo'", AppCompatImageView.class);
+        target.lyRoundItemTxtVisitorName = Utils.castView(Utils.findRequiredView(source, R.id.lyRoundItemTxtVisitorName, "field 'lyRoundItemTxtVisitorName'"), R.id.lyRoundItemTxtVisitorName, "field 'lyRoundItemTxtVisitorName'", CustomTextView.class);
+        target.lyRoundItemTxtState = Utils.castView(Utils.findRequiredView(source, R.id.lyRoundItemTxtState, "field 'lyRoundItemTxtState'"), R.id.lyRoundItemTxtState, "field 'lyRoundItemTxtState'", CustomTextView.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import bindutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single name view of a stage row. The id, field name and class must match
@@ -18,7 +18,7 @@ public class SheetStageAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public SheetStageAdapter$MyViewHolder_ViewBinding(SheetStageAdapter.MyViewHolder target, View source) {
         this.holder = target;
-        target.lySheetItemTxtName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.lySheetItemTxtName, "field 'lySheetItemTxtName'"), R.id.lySheetItemTxtName, "field 'lySheetItemTxtName'", CustomTextView.class);
+        target.lySheetItemTxtName = Utils.castView(Utils.findRequiredView(source, R.id.lySheetItemTxtName, "field 'lySheetItemTxtName'"), R.id.lySheetItemTxtName, "field 'lySheetItemTxtName'", CustomTextView.class);
     }
 
     /**

@@ -7,7 +7,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import bindutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title view of a standings section header. The id, field name and class must match
@@ -18,7 +18,7 @@ public class TableAdapter$HeaderViewHolder_ViewBinding implements Unbinder {
 
     public TableAdapter$HeaderViewHolder_ViewBinding(TableAdapter.HeaderViewHolder target, View source) {
         this.holder = target;
-        target.lyRoundHeader = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header, "field 'lyRoundHeader'"), R.id.ly_round_header, "field 'lyRoundHeader'", CustomTextView.class);
+        target.lyRoundHeader = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header, "field 'lyRoundHeader'"), R.id.ly_round_header, "field 'lyRoundHeader'", CustomTextView.class);
     }
 
     /**

@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.CustomTextView;
 
-import bindutils.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 public class TableAdapter$ItemViewHolder_ViewBinding implements Unbinder {
     private TableAdapter.ItemViewHolder holder;
@@ -19,15 +19,15 @@ public class TableAdapter$ItemViewHolder_ViewBinding implements Unbinder {
      */
     public TableAdapter$ItemViewHolder_ViewBinding(TableAdapter.ItemViewHolder target, View source) {
         this.holder = target;
-        target.lyRoundHeaderTxtPoint = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_point, "field 'lyRoundHeaderTxtPoint'"), R.id.ly_round_header_txt_point, "field 'lyRoundHeaderTxtPoint'", CustomTextView.class);
-        target.lyRoundHeaderTxtDifference = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_difference, "field 'lyRoundHeaderTxtDifference'"), R.id.ly_round_header_txt_difference, "field 'lyRoundHeaderTxtDifference'", CustomTextView.class);
-        target.lyRoundHeaderTxtLost = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_lost, "field 'lyRoundHeaderTxtLost'"), R.id.ly_round_header_txt_lost, "field 'lyRoundHeaderTxtLost'", CustomTextView.class);
-        target.lyRoundHeaderTxtDraw = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_draw, "field 'lyRoundHeaderTxtDraw'"), R.id.ly_round_header_txt_draw, "field 'lyRoundHeaderTxtDraw'", CustomTextView.class);
-        target.lyRoundHeaderTxtWon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_won, "field 'lyRoundHeaderTxtWon'"), R.id.ly_round_header_txt_won, "field 'lyRoundHeaderTxtWon'", CustomTextView.class);
-        target.lyRoundHeaderTxtPlay = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_play, "field 'lyRoundHeaderTxtPlay'"), R.id.ly_round_header_txt_play, "field 'lyRoundHeaderTxtPlay'", CustomTextView.class);
-        target.lyRoundHeaderImg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_img, "field 'lyRoundHeaderImg'"), R.id.ly_round_header_img, "field 'lyRoundHeaderImg'", AppCompatImageView.class);
-        target.lyRoundHeaderTxtNum = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_num, "field 'lyRoundHeaderTxtNum'"), R.id.ly_round_header_txt_num, "field 'lyRoundHeaderTxtNum'", CustomTextView.class);
-        target.lyRoundHeaderTxtName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_round_header_txt_name, "field 'lyRoundHeaderTxtName'"), R.id.ly_round_header_txt_name, "field 'lyRoundHeaderTxtName'", CustomTextView.class);
+        target.lyRoundHeaderTxtPoint = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_point, "field 'lyRoundHeaderTxtPoint'"), R.id.ly_round_header_txt_point, "field 'lyRoundHeaderTxtPoint'", CustomTextView.class);
+        target.lyRoundHeaderTxtDifference = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_difference, "field 'lyRoundHeaderTxtDifference'"), R.id.ly_round_header_txt_difference, "field 'lyRoundHeaderTxtDifference'", CustomTextView.class);
+        target.lyRoundHeaderTxtLost = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_lost, "field 'lyRoundHeaderTxtLost'"), R.id.ly_round_header_txt_lost, "field 'lyRoundHeaderTxtLost'", CustomTextView.class);
+        target.lyRoundHeaderTxtDraw = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_draw, "field 'lyRoundHeaderTxtDraw'"), R.id.ly_round_header_txt_draw, "field 'lyRoundHeaderTxtDraw'", CustomTextView.class);
+        target.lyRoundHeaderTxtWon = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_won, "field 'lyRoundHeaderTxtWon'"), R.id.ly_round_header_txt_won, "field 'lyRoundHeaderTxtWon'", CustomTextView.class);
+        target.lyRoundHeaderTxtPlay = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_play, "field 'lyRoundHeaderTxtPlay'"), R.id.ly_round_header_txt_play, "field 'lyRoundHeaderTxtPlay'", CustomTextView.class);
+        target.lyRoundHeaderImg = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_img, "field 'lyRoundHeaderImg'"), R.id.ly_round_header_img, "field 'lyRoundHeaderImg'", AppCompatImageView.class);
+        target.lyRoundHeaderTxtNum = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_num, "field 'lyRoundHeaderTxtNum'"), R.id.ly_round_header_txt_num, "field 'lyRoundHeaderTxtNum'", CustomTextView.class);
+        target.lyRoundHeaderTxtName = Utils.castView(Utils.findRequiredView(source, R.id.ly_round_header_txt_name, "field 'lyRoundHeaderTxtName'"), R.id.ly_round_header_txt_name, "field 'lyRoundHeaderTxtName'", CustomTextView.class);
     }
 
     /**

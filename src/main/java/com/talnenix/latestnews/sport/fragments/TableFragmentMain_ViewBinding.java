@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
 
-import viewbinding.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the fragment's views by id and clears them again on unbind.
@@ -21,12 +21,12 @@ public class TableFragmentMain_ViewBinding implements Unbinder {
 
     public TableFragmentMain_ViewBinding(TableFragmentMain target, View source) {
         this.target = target;
-        target.frmTableTab = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.frmTableTab, "field 'frmTableTab'"), R.id.frmTableTab, "field 'frmTableTab'", TabLayout.class);
-        target.frmTablePager = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.frmTablePager, "field 'frmTablePager'"), R.id.frmTablePager, "field 'frmTablePager'", NonSweepablePager.class);
-        target.progress = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
-        target.web_view = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.web_view, "field 'web_view'"), R.id.web_view, "field 'web_view'", WebView.class);
-        target.native_view = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.native_view, "field 'native_view'"), R.id.native_view, "field 'native_view'", LinearLayout.class);
-        target.loader = ViewUtils.castView(ViewUtils.findRequiredView(source, R.id.sport_progress_wheel, "field 'loader'"), R.id.sport_progress_wheel, "field 'loader'", ProgressBar.class);
+        target.frmTableTab = Utils.castView(Utils.findRequiredView(source, R.id.frmTableTab, "field 'frmTableTab'"), R.id.frmTableTab, "field 'frmTableTab'", TabLayout.class);
+        target.frmTablePager = Utils.castView(Utils.findRequiredView(source, R.id.frmTablePager, "field 'frmTablePager'"), R.id.frmTablePager, "field 'frmTablePager'", NonSweepablePager.class);
+        target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
+        target.web_view = Utils.castView(Utils.findRequiredView(source, R.id.web_view, "field 'web_view'"), R.id.web_view, "field 'web_view'", WebView.class);
+        target.native_view = Utils.castView(Utils.findRequiredView(source, R.id.native_view, "field 'native_view'"), R.id.native_view, "field 'native_view'", LinearLayout.class);
+        target.loader = Utils.castView(Utils.findRequiredView(source, R.id.sport_progress_wheel, "field 'loader'"), R.id.sport_progress_wheel, "field 'loader'", ProgressBar.class);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.talnenix.latestnews.widgets.YekanTextView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 import butterknife.internal.DebouncingOnClickListener;
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the round fragment's views by id and attaches their click handlers. The four clickable
@@ -42,10 +42,10 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
     View view;
     // frmTblRecycler is bound from R.id.frmRoundRecycler, not from an id with the same name as the
     // field.
-    target.frmTblRecycler = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmRoundRecycler, "field 'frmTblRecycler'"), R.id.frmRoundRecycler, "field 'frmTblRecycler'", RecyclerView.class);
-    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.frmRoundTxtBack, "field 'frmRoundTxtBack' and method 'onViewClicked'");
-    target.frmRoundTxtBack = ViewBindingUtils.castView(view, R.id.frmRoundTxtBack, "field 'frmRoundTxtBack'", LinearLayout.class);
+    target.frmTblRecycler = Utils.castView(Utils.findRequiredView(source, R.id.frmRoundRecycler, "field 'frmTblRecycler'"), R.id.frmRoundRecycler, "field 'frmTblRecycler'", RecyclerView.class);
+    target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.frmRoundTxtBack, "field 'frmRoundTxtBack' and method 'onViewClicked'");
+    target.frmRoundTxtBack = Utils.castView(view, R.id.frmRoundTxtBack, "field 'frmRoundTxtBack'", LinearLayout.class);
     frmRoundTxtBackView = view;
     // All four clickable views call the single onViewClicked(View), which must tell them apart by
     // the view passed in.
@@ -55,9 +55,9 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.frmRoundTxtCurrent = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmRoundTxtCurrent, "field 'frmRoundTxtCurrent'"), R.id.frmRoundTxtCurrent, "field 'frmRoundTxtCurrent'", CustomTextView.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.frmRoundCurrent, "field 'frmRoundCurrent' and method 'onViewClicked'");
-    target.frmRoundCurrent = ViewBindingUtils.castView(view, R.id.frmRoundCurrent, "field 'frmRoundCurrent'", LinearLayout.class);
+    target.frmRoundTxtCurrent = Utils.castView(Utils.findRequiredView(source, R.id.frmRoundTxtCurrent, "field 'frmRoundTxtCurrent'"), R.id.frmRoundTxtCurrent, "field 'frmRoundTxtCurrent'", CustomTextView.class);
+    view = Utils.findRequiredView(source, R.id.frmRoundCurrent, "field 'frmRoundCurrent' and method 'onViewClicked'");
+    target.frmRoundCurrent = Utils.castView(view, R.id.frmRoundCurrent, "field 'frmRoundCurrent'", LinearLayout.class);
     frmRoundCurrentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = ViewBindingUtils.findRequiredView(source, R.id.frmRoundTxtForward, "field 'frmRoundTxtForward' and method 'onViewClicked'");
-    target.frmRoundTxtForward = ViewBindingUtils.castView(view, R.id.frmRoundTxtForward, "field 'frmRoundTxtForward'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.frmRoundTxtForward, "field 'frmRoundTxtForward' and method 'onViewClicked'");
+    target.frmRoundTxtForward = Utils.castView(view, R.id.frmRoundTxtForward, "field 'frmRoundTxtForward'", LinearLayout.class);
     frmRoundTxtForwardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,11 +74,11 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.progressWheel = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
-    target.progressTxtMsg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress_txt_msg, "field 'progressTxtMsg'"), R.id.progress_txt_msg, "field 'progressTxtMsg'", YekanTextView.class);
-    target.lyBtnsheetSportRecycler = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_btnsheet_sport_Recycler, "field 'lyBtnsheetSportRecycler'"), R.id.ly_btnsheet_sport_Recycler, "field 'lyBtnsheetSportRecycler'", RecyclerView.class);
-    target.lyBtnsheet = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.ly_btnsheet, "field 'lyBtnsheet'"), R.id.ly_btnsheet, "field 'lyBtnsheet'", RelativeLayout.class);
-    view = ViewBindingUtils.findRequiredView(source, R.id.frmRoundDark, "field 'frmRoundDark' and method 'onViewClicked'");
+    target.progressWheel = Utils.castView(Utils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
+    target.progressTxtMsg = Utils.castView(Utils.findRequiredView(source, R.id.progress_txt_msg, "field 'progressTxtMsg'"), R.id.progress_txt_msg, "field 'progressTxtMsg'", YekanTextView.class);
+    target.lyBtnsheetSportRecycler = Utils.castView(Utils.findRequiredView(source, R.id.ly_btnsheet_sport_Recycler, "field 'lyBtnsheetSportRecycler'"), R.id.ly_btnsheet_sport_Recycler, "field 'lyBtnsheetSportRecycler'", RecyclerView.class);
+    target.lyBtnsheet = Utils.castView(Utils.findRequiredView(source, R.id.ly_btnsheet, "field 'lyBtnsheet'"), R.id.ly_btnsheet, "field 'lyBtnsheet'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.frmRoundDark, "field 'frmRoundDark' and method 'onViewClicked'");
     // frmRoundDark is stored without a cast, so any view type is accepted under this id.
     target.frmRoundDark = view;
     frmRoundDarkView = view;
@@ -88,7 +88,7 @@ public class TableFragmentSubRound_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.frmRoundRefresh = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmRoundRefresh, "field 'frmRoundRefresh'"), R.id.frmRoundRefresh, "field 'frmRoundRefresh'", SwipeRefreshLayout.class);
+    target.frmRoundRefresh = Utils.castView(Utils.findRequiredView(source, R.id.frmRoundRefresh, "field 'frmRoundRefresh'"), R.id.frmRoundRefresh, "field 'frmRoundRefresh'", SwipeRefreshLayout.class);
   }
 
   /**

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four views of the standings table. All are required, so a layout missing any of these
@@ -23,10 +23,10 @@ public class TableFragmentSubTable_ViewBinding implements Unbinder {
   public TableFragmentSubTable_ViewBinding(TableFragmentSubTable target, View source) {
     this.target = target;
 
-    target.frmTblRecycler = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmTblRecycler, "field 'frmTblRecycler'"), R.id.frmTblRecycler, "field 'frmTblRecycler'", RecyclerView.class);
-    target.progress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
-    target.frmTblTop = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmTblTop, "field 'frmTblTop'"), R.id.frmTblTop, "field 'frmTblTop'", RelativeLayout.class);
-    target.frmRoundRefresh = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmRoundRefresh, "field 'frmRoundRefresh'"), R.id.frmRoundRefresh, "field 'frmRoundRefresh'", SwipeRefreshLayout.class);
+    target.frmTblRecycler = Utils.castView(Utils.findRequiredView(source, R.id.frmTblRecycler, "field 'frmTblRecycler'"), R.id.frmTblRecycler, "field 'frmTblRecycler'", RecyclerView.class);
+    target.progress = Utils.castView(Utils.findRequiredView(source, R.id.progress, "field 'progress'"), R.id.progress, "field 'progress'", LinearLayout.class);
+    target.frmTblTop = Utils.castView(Utils.findRequiredView(source, R.id.frmTblTop, "field 'frmTblTop'"), R.id.frmTblTop, "field 'frmTblTop'", RelativeLayout.class);
+    target.frmRoundRefresh = Utils.castView(Utils.findRequiredView(source, R.id.frmRoundRefresh, "field 'frmRoundRefresh'"), R.id.frmRoundRefresh, "field 'frmRoundRefresh'", SwipeRefreshLayout.class);
   }
 
   /**

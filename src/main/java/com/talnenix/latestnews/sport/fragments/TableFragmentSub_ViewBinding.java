@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.NonSweepablePager;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds two radio buttons, their group and the pager of TableFragmentSub. Each id must exist in
@@ -21,10 +21,10 @@ public class TableFragmentSub_ViewBinding implements Unbinder {
   public TableFragmentSub_ViewBinding(TableFragmentSub target, View source) {
     this.target = target;
 
-    target.frmTblSubRgPlan = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmTblSubRgPlan, "field 'frmTblSubRgPlan'"), R.id.frmTblSubRgPlan, "field 'frmTblSubRgPlan'", RadioButton.class);
-    target.frmTblSubRgRound = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmTblSubRgRound, "field 'frmTblSubRgRound'"), R.id.frmTblSubRgRound, "field 'frmTblSubRgRound'", RadioButton.class);
-    target.frmTblSubRg = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmTblSubRg, "field 'frmTblSubRg'"), R.id.frmTblSubRg, "field 'frmTblSubRg'", RadioGroup.class);
-    target.frmTableSubPager = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.frmTableSubPager, "field 'frmTableSubPager'"), R.id.frmTableSubPager, "field 'frmTableSubPager'", NonSweepablePager.class);
+    target.frmTblSubRgPlan = Utils.castView(Utils.findRequiredView(source, R.id.frmTblSubRgPlan, "field 'frmTblSubRgPlan'"), R.id.frmTblSubRgPlan, "field 'frmTblSubRgPlan'", RadioButton.class);
+    target.frmTblSubRgRound = Utils.castView(Utils.findRequiredView(source, R.id.frmTblSubRgRound, "field 'frmTblSubRgRound'"), R.id.frmTblSubRgRound, "field 'frmTblSubRgRound'", RadioButton.class);
+    target.frmTblSubRg = Utils.castView(Utils.findRequiredView(source, R.id.frmTblSubRg, "field 'frmTblSubRg'"), R.id.frmTblSubRg, "field 'frmTblSubRg'", RadioGroup.class);
+    target.frmTableSubPager = Utils.castView(Utils.findRequiredView(source, R.id.frmTableSubPager, "field 'frmTableSubPager'"), R.id.frmTableSubPager, "field 'frmTableSubPager'", NonSweepablePager.class);
   }
 
   /**

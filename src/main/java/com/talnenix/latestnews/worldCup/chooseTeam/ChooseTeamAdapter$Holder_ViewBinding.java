@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import i1.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Connects the holder's four views by id. unbind nulls them and may run only once.
@@ -19,10 +19,10 @@ public class ChooseTeamAdapter$Holder_ViewBinding implements Unbinder {
   public ChooseTeamAdapter$Holder_ViewBinding(ChooseTeamAdapter.Holder target, View source) {
     this.target = target;
 
-    target.imgTeam = Utils.a(Utils.findRequiredView(source, R.id.imgTeam, "field 'imgTeam'"), R.id.imgTeam, "field 'imgTeam'", ImageView.class);
-    target.imgTeamDel = Utils.a(Utils.findRequiredView(source, R.id.imgTeamDel, "field 'imgTeamDel'"), R.id.imgTeamDel, "field 'imgTeamDel'", ImageView.class);
-    target.txtTeam = Utils.a(Utils.findRequiredView(source, R.id.txtTeam, "field 'txtTeam'"), R.id.txtTeam, "field 'txtTeam'", TextView.class);
-    target.txtTeamFan = Utils.a(Utils.findRequiredView(source, R.id.txtTeamFan, "field 'txtTeamFan'"), R.id.txtTeamFan, "field 'txtTeamFan'", TextView.class);
+    target.imgTeam = Utils.castView(Utils.findRequiredView(source, R.id.imgTeam, "field 'imgTeam'"), R.id.imgTeam, "field 'imgTeam'", ImageView.class);
+    target.imgTeamDel = Utils.castView(Utils.findRequiredView(source, R.id.imgTeamDel, "field 'imgTeamDel'"), R.id.imgTeamDel, "field 'imgTeamDel'", ImageView.class);
+    target.txtTeam = Utils.castView(Utils.findRequiredView(source, R.id.txtTeam, "field 'txtTeam'"), R.id.txtTeam, "field 'txtTeam'", TextView.class);
+    target.txtTeamFan = Utils.castView(Utils.findRequiredView(source, R.id.txtTeamFan, "field 'txtTeamFan'"), R.id.txtTeamFan, "field 'txtTeamFan'", TextView.class);
   }
 
   @Override

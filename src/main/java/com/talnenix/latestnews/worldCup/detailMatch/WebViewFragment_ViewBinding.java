@@ -13,7 +13,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import i1.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Assigns the fragment's bound fields from its inflated layout and attaches the refresh button
@@ -31,20 +31,20 @@ public class WebViewFragment_ViewBinding implements Unbinder {
   public WebViewFragment_ViewBinding(final WebViewFragment target, View source) {
     this.target = target;
 
-    target.webView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
-    target.progressWheel = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
-    target.llprogress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.llprogress, "field 'llprogress'"), R.id.llprogress, "field 'llprogress'", LinearLayout.class);
-    target.message = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.message, "field 'message'"), R.id.message, "field 'message'", YekanTextView.class);
-    target.img = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.img, "field 'img'"), R.id.img, "field 'img'", ImageView.class);
-    target.checkNetwork = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.check_network, "field 'checkNetwork'"), R.id.check_network, "field 'checkNetwork'", RelativeLayout.class);
+    target.webView = Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+    target.progressWheel = Utils.castView(Utils.findRequiredView(source, R.id.progress_wheel, "field 'progressWheel'"), R.id.progress_wheel, "field 'progressWheel'", ProgressWheel.class);
+    target.llprogress = Utils.castView(Utils.findRequiredView(source, R.id.llprogress, "field 'llprogress'"), R.id.llprogress, "field 'llprogress'", LinearLayout.class);
+    target.message = Utils.castView(Utils.findRequiredView(source, R.id.message, "field 'message'"), R.id.message, "field 'message'", YekanTextView.class);
+    target.img = Utils.castView(Utils.findRequiredView(source, R.id.img, "field 'img'"), R.id.img, "field 'img'", ImageView.class);
+    target.checkNetwork = Utils.castView(Utils.findRequiredView(source, R.id.check_network, "field 'checkNetwork'"), R.id.check_network, "field 'checkNetwork'", RelativeLayout.class);
     View view;
     // The refresh button's view is kept so unbind can detach its listener. Its clicks call
     // onRefreshError.
-    view = ViewBindingUtils.findRequiredView(source, R.id.refreshbtn, "field 'refreshbtn' and method 'onRefreshError'");
-    target.refreshbtn = ViewBindingUtils.castView(view, R.id.refreshbtn, "field 'refreshbtn'", Button.class);
+    view = Utils.findRequiredView(source, R.id.refreshbtn, "field 'refreshbtn' and method 'onRefreshError'");
+    target.refreshbtn = Utils.castView(view, R.id.refreshbtn, "field 'refreshbtn'", Button.class);
     refreshbtnView = view;
     view.setOnClickListener(new RefreshButtonClickListener(target));
-    target.errorPage = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
+    target.errorPage = Utils.castView(Utils.findRequiredView(source, R.id.error_page, "field 'errorPage'"), R.id.error_page, "field 'errorPage'", LinearLayout.class);
   }
 
   @Override

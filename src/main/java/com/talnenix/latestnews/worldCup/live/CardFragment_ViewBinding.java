@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.YekanTextView;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills CardFragment's view fields by id from the inflated view and wires the card's click.
@@ -30,30 +30,30 @@ public class CardFragment_ViewBinding implements Unbinder {
     View view;
     // Each lookup pairs an id with the field it fills and that field's declared view type. The
     // quoted text names the field.
-    target.itemWcLiveTxtStartTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_start_time, "field 'itemWcLiveTxtStartTime'"), R.id.item_wc_live_txt_start_time, "field 'itemWcLiveTxtStartTime'", YekanTextView.class);
+    target.itemWcLiveTxtStartTime = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_start_time, "field 'itemWcLiveTxtStartTime'"), R.id.item_wc_live_txt_start_time, "field 'itemWcLiveTxtStartTime'", YekanTextView.class);
     // cardView is looked up once and serves both the field and the click handler.
-    view = ViewBindingUtils.findRequiredView(source, R.id.cardView, "field 'cardView' and method 'onViewClicked'");
-    target.cardView = ViewBindingUtils.castView(view, R.id.cardView, "field 'cardView'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.cardView, "field 'cardView' and method 'onViewClicked'");
+    target.cardView = Utils.castView(view, R.id.cardView, "field 'cardView'", CardView.class);
     // Kept so that unbind() can still detach the listener after the fragment's cardView field is
     // cleared.
     clickView = view;
     // The listener holds a reference to the fragment, so it has to be detached in unbind().
     view.setOnClickListener(new ViewClickListener(target));
-    target.itemWcLiveTxtStudio = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_studio, "field 'itemWcLiveTxtStudio'"), R.id.item_wc_live_txt_studio, "field 'itemWcLiveTxtStudio'", YekanTextView.class);
-    target.itemWcLiveTxtVisitorscore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_visitorscore, "field 'itemWcLiveTxtVisitorscore'"), R.id.item_wc_live_txt_visitorscore, "field 'itemWcLiveTxtVisitorscore'", YekanTextView.class);
-    target.itemWcLiveTxtLocalscore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_localscore, "field 'itemWcLiveTxtLocalscore'"), R.id.item_wc_live_txt_localscore, "field 'itemWcLiveTxtLocalscore'", YekanTextView.class);
-    target.itemWcLiveLlCenter = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_ll_center, "field 'itemWcLiveLlCenter'"), R.id.item_wc_live_ll_center, "field 'itemWcLiveLlCenter'", LinearLayout.class);
-    target.itemWcLiveTxtLocalFlag = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_local_flag, "field 'itemWcLiveTxtLocalFlag'"), R.id.item_wc_live_txt_local_flag, "field 'itemWcLiveTxtLocalFlag'", ImageView.class);
-    target.itemWcLiveTxtLocalName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_local_name, "field 'itemWcLiveTxtLocalName'"), R.id.item_wc_live_txt_local_name, "field 'itemWcLiveTxtLocalName'", YekanTextView.class);
-    target.itemWcLiveTxtVisitorFlag = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_visitor_flag, "field 'itemWcLiveTxtVisitorFlag'"), R.id.item_wc_live_txt_visitor_flag, "field 'itemWcLiveTxtVisitorFlag'", ImageView.class);
-    target.itemWcLiveTxtVisitorName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_visitor_name, "field 'itemWcLiveTxtVisitorName'"), R.id.item_wc_live_txt_visitor_name, "field 'itemWcLiveTxtVisitorName'", YekanTextView.class);
-    target.itemWcLiveEventLeftMain = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_event_left_main, "field 'itemWcLiveEventLeftMain'"), R.id.item_wc_live_event_left_main, "field 'itemWcLiveEventLeftMain'", FrameLayout.class);
-    target.itemWcLiveEventRightMain = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_event_right_main, "field 'itemWcLiveEventRightMain'"), R.id.item_wc_live_event_right_main, "field 'itemWcLiveEventRightMain'", FrameLayout.class);
-    target.itemWcLiveFrTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_fr_time, "field 'itemWcLiveFrTime'"), R.id.item_wc_live_fr_time, "field 'itemWcLiveFrTime'", FrameLayout.class);
-    target.itemWcLiveTxtTotalTime = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_txt_total_time, "field 'itemWcLiveTxtTotalTime'"), R.id.item_wc_live_txt_total_time, "field 'itemWcLiveTxtTotalTime'", YekanTextView.class);
-    target.itemWcLiveRlScore = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_rl_score, "field 'itemWcLiveRlScore'"), R.id.item_wc_live_rl_score, "field 'itemWcLiveRlScore'", RelativeLayout.class);
-    target.itemWcLiveEventLeft = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_event_left, "field 'itemWcLiveEventLeft'"), R.id.item_wc_live_event_left, "field 'itemWcLiveEventLeft'", LinearLayout.class);
-    target.itemWcLiveEventRight = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.item_wc_live_event_right, "field 'itemWcLiveEventRight'"), R.id.item_wc_live_event_right, "field 'itemWcLiveEventRight'", LinearLayout.class);
+    target.itemWcLiveTxtStudio = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_studio, "field 'itemWcLiveTxtStudio'"), R.id.item_wc_live_txt_studio, "field 'itemWcLiveTxtStudio'", YekanTextView.class);
+    target.itemWcLiveTxtVisitorscore = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_visitorscore, "field 'itemWcLiveTxtVisitorscore'"), R.id.item_wc_live_txt_visitorscore, "field 'itemWcLiveTxtVisitorscore'", YekanTextView.class);
+    target.itemWcLiveTxtLocalscore = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_localscore, "field 'itemWcLiveTxtLocalscore'"), R.id.item_wc_live_txt_localscore, "field 'itemWcLiveTxtLocalscore'", YekanTextView.class);
+    target.itemWcLiveLlCenter = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_ll_center, "field 'itemWcLiveLlCenter'"), R.id.item_wc_live_ll_center, "field 'itemWcLiveLlCenter'", LinearLayout.class);
+    target.itemWcLiveTxtLocalFlag = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_local_flag, "field 'itemWcLiveTxtLocalFlag'"), R.id.item_wc_live_txt_local_flag, "field 'itemWcLiveTxtLocalFlag'", ImageView.class);
+    target.itemWcLiveTxtLocalName = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_local_name, "field 'itemWcLiveTxtLocalName'"), R.id.item_wc_live_txt_local_name, "field 'itemWcLiveTxtLocalName'", YekanTextView.class);
+    target.itemWcLiveTxtVisitorFlag = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_visitor_flag, "field 'itemWcLiveTxtVisitorFlag'"), R.id.item_wc_live_txt_visitor_flag, "field 'itemWcLiveTxtVisitorFlag'", ImageView.class);
+    target.itemWcLiveTxtVisitorName = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_visitor_name, "field 'itemWcLiveTxtVisitorName'"), R.id.item_wc_live_txt_visitor_name, "field 'itemWcLiveTxtVisitorName'", YekanTextView.class);
+    target.itemWcLiveEventLeftMain = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_event_left_main, "field 'itemWcLiveEventLeftMain'"), R.id.item_wc_live_event_left_main, "field 'itemWcLiveEventLeftMain'", FrameLayout.class);
+    target.itemWcLiveEventRightMain = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_event_right_main, "field 'itemWcLiveEventRightMain'"), R.id.item_wc_live_event_right_main, "field 'itemWcLiveEventRightMain'", FrameLayout.class);
+    target.itemWcLiveFrTime = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_fr_time, "field 'itemWcLiveFrTime'"), R.id.item_wc_live_fr_time, "field 'itemWcLiveFrTime'", FrameLayout.class);
+    target.itemWcLiveTxtTotalTime = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_txt_total_time, "field 'itemWcLiveTxtTotalTime'"), R.id.item_wc_live_txt_total_time, "field 'itemWcLiveTxtTotalTime'", YekanTextView.class);
+    target.itemWcLiveRlScore = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_rl_score, "field 'itemWcLiveRlScore'"), R.id.item_wc_live_rl_score, "field 'itemWcLiveRlScore'", RelativeLayout.class);
+    target.itemWcLiveEventLeft = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_event_left, "field 'itemWcLiveEventLeft'"), R.id.item_wc_live_event_left, "field 'itemWcLiveEventLeft'", LinearLayout.class);
+    target.itemWcLiveEventRight = Utils.castView(Utils.findRequiredView(source, R.id.item_wc_live_event_right, "field 'itemWcLiveEventRight'"), R.id.item_wc_live_event_right, "field 'itemWcLiveEventRight'", LinearLayout.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.talnenix.latestnews.R;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import binding.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and its back, refresh and write clicks, and undoes all of it in

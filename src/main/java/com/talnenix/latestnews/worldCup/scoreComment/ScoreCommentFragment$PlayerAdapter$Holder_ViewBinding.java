@@ -2,7 +2,7 @@ package com.talnenix.latestnews.worldCup.scoreComment;
 
 import android.view.View;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -20,10 +20,10 @@ public class ScoreCommentFragment$PlayerAdapter$Holder_ViewBinding implements Un
         this.target = target;
 
         // Fails at bind time if the item layout lacks either required view.
-        target.imgUser = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(
+        target.imgUser = Utils.castView(Utils.findRequiredView(
                 source, R.id.imgUser, "field 'imgUser'"),
                 R.id.imgUser, "field 'imgUser'", CircularImageView.class);
-        target.txtName = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(
+        target.txtName = Utils.castView(Utils.findRequiredView(
                 source, R.id.txtName, "field 'txtName'"),
                 R.id.txtName, "field 'txtName'", YekanTextView.class);
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import viewbinding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Wires the activity's views and click handlers. It keeps the clicked views so unbind can detach
@@ -26,20 +26,20 @@ public class ScorePlayerActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.webView = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
-        target.llProgress = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.llprogress, "field 'llProgress'"), R.id.llprogress, "field 'llProgress'", LinearLayout.class);
-        target.error_page = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.error_page, "field 'error_page'"), R.id.error_page, "field 'error_page'", LinearLayout.class);
-        target.txtTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.title, "field 'txtTitle'"), R.id.title, "field 'txtTitle'", TextView.class);
-        target.imgOption = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.options, "field 'imgOption'"), R.id.options, "field 'imgOption'", ImageButton.class);
+        target.webView = Utils.castView(Utils.findRequiredView(source, R.id.webView, "field 'webView'"), R.id.webView, "field 'webView'", WebView.class);
+        target.llProgress = Utils.castView(Utils.findRequiredView(source, R.id.llprogress, "field 'llProgress'"), R.id.llprogress, "field 'llProgress'", LinearLayout.class);
+        target.error_page = Utils.castView(Utils.findRequiredView(source, R.id.error_page, "field 'error_page'"), R.id.error_page, "field 'error_page'", LinearLayout.class);
+        target.txtTitle = Utils.castView(Utils.findRequiredView(source, R.id.title, "field 'txtTitle'"), R.id.title, "field 'txtTitle'", TextView.class);
+        target.imgOption = Utils.castView(Utils.findRequiredView(source, R.id.options, "field 'imgOption'"), R.id.options, "field 'imgOption'", ImageButton.class);
         // Each clickable view is stored so unbind can clear its listener; the listener holds the
         // activity.
-        view = ViewBindingUtils.findRequiredView(source, R.id.backbtn, "method 'onBack'");
+        view = Utils.findRequiredView(source, R.id.backbtn, "method 'onBack'");
         backView = view;
         view.setOnClickListener(new BackClickListener(target));
-        view = ViewBindingUtils.findRequiredView(source, R.id.refreshbtn, "method 'onRefreshError'");
+        view = Utils.findRequiredView(source, R.id.refreshbtn, "method 'onRefreshError'");
         refreshErrorView = view;
         view.setOnClickListener(new RefreshErrorClickListener(target));
-        view = ViewBindingUtils.findRequiredView(source, R.id.refresh, "method 'onRefresh'");
+        view = Utils.findRequiredView(source, R.id.refresh, "method 'onRefresh'");
         refreshView = view;
         view.setOnClickListener(new RefreshClickListener(target));
     }

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import binding.ViewBindingUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds one comment row's views, colours and strings into the holder.
@@ -23,15 +23,15 @@ public class MyCommentsAdapter$ContactViewSelectHolder_ViewBinding implements Un
     public MyCommentsAdapter$ContactViewSelectHolder_ViewBinding(MyCommentsAdapter.ContactViewSelectHolder target, View source) {
         this.target = target;
         // Each id must exist in item_my_comment. The quoted name only labels the lookup.
-        target.imgComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgComment, "field 'imgComment'"), R.id.imgComment, "field 'imgComment'", ImageView.class);
-        target.txtCommentTitle = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtCommentTitle, "field 'txtCommentTitle'"), R.id.txtCommentTitle, "field 'txtCommentTitle'", TextView.class);
-        target.txtComment = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtComment, "field 'txtComment'"), R.id.txtComment, "field 'txtComment'", TextView.class);
-        target.icon = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.icon, "field 'icon'"), R.id.icon, "field 'icon'", ImageView.class);
-        target.txtCreated = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtCreated, "field 'txtCreated'"), R.id.txtCreated, "field 'txtCreated'", TextView.class);
-        target.txtReplayCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtReplayCount, "field 'txtReplayCount'"), R.id.txtReplayCount, "field 'txtReplayCount'", TextView.class);
-        target.txtDislikeCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtDislikeCount, "field 'txtDislikeCount'"), R.id.txtDislikeCount, "field 'txtDislikeCount'", TextView.class);
-        target.txtLikeCount = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.txtLikeCount, "field 'txtLikeCount'"), R.id.txtLikeCount, "field 'txtLikeCount'", TextView.class);
-        target.imgDeleted = ViewBindingUtils.castView(ViewBindingUtils.findRequiredView(source, R.id.imgDeleted, "field 'imgDeleted'"), R.id.imgDeleted, "field 'imgDeleted'", ImageView.class);
+        target.imgComment = Utils.castView(Utils.findRequiredView(source, R.id.imgComment, "field 'imgComment'"), R.id.imgComment, "field 'imgComment'", ImageView.class);
+        target.txtCommentTitle = Utils.castView(Utils.findRequiredView(source, R.id.txtCommentTitle, "field 'txtCommentTitle'"), R.id.txtCommentTitle, "field 'txtCommentTitle'", TextView.class);
+        target.txtComment = Utils.castView(Utils.findRequiredView(source, R.id.txtComment, "field 'txtComment'"), R.id.txtComment, "field 'txtComment'", TextView.class);
+        target.icon = Utils.castView(Utils.findRequiredView(source, R.id.icon, "field 'icon'"), R.id.icon, "field 'icon'", ImageView.class);
+        target.txtCreated = Utils.castView(Utils.findRequiredView(source, R.id.txtCreated, "field 'txtCreated'"), R.id.txtCreated, "field 'txtCreated'", TextView.class);
+        target.txtReplayCount = Utils.castView(Utils.findRequiredView(source, R.id.txtReplayCount, "field 'txtReplayCount'"), R.id.txtReplayCount, "field 'txtReplayCount'", TextView.class);
+        target.txtDislikeCount = Utils.castView(Utils.findRequiredView(source, R.id.txtDislikeCount, "field 'txtDislikeCount'"), R.id.txtDislikeCount, "field 'txtDislikeCount'", TextView.class);
+        target.txtLikeCount = Utils.castView(Utils.findRequiredView(source, R.id.txtLikeCount, "field 'txtLikeCount'"), R.id.txtLikeCount, "field 'txtLikeCount'", TextView.class);
+        target.imgDeleted = Utils.castView(Utils.findRequiredView(source, R.id.imgDeleted, "field 'imgDeleted'"), R.id.imgDeleted, "field 'imgDeleted'", ImageView.class);
         // Colours and strings come from the row view's context, so they are resolved once per
         // holder with that context's theme.
         Context context = source.getContext();
