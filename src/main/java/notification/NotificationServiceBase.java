@@ -14,7 +14,7 @@ import app.session.SessionHolderC;
 
 import Tc.ComponentManager;
 
-import Wc.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -22,7 +22,7 @@ import com.talnenix.latestnews.notification.FirebaseService;
 
 import com.talnenix.latestnews.notification.NotificationHelper;
 
-public abstract class NotificationServiceBase extends FirebaseMessagingService implements GeneratedComponentManager {
+public abstract class NotificationServiceBase extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     /**
      * The volatile field makes the double-checked lock in generatedComponent publish a fully built
      * ComponentManager. Without it, another thread could see a partly built one.

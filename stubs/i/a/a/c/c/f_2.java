@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public class f_2 extends FragmentComponentManager implements i.a.b.b {
+public class f_2 extends FragmentComponentManager implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public f_2(Fragment fragment) {
         super(fragment);
     }

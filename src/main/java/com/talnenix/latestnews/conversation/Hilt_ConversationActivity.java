@@ -2,13 +2,13 @@ package com.talnenix.latestnews.conversation;
 
 import com.talnenix.latestnews.base.BaseActivity;
 
-import components.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * Builds the activity component lazily and injects into ConversationActivity once.
  */
-public abstract class Hilt_ConversationActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements ComponentManagerOwner {
+public abstract class Hilt_ConversationActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -2,11 +2,11 @@ package com.talnenix.latestnews.messages;
 
 import com.talnenix.latestnews.base.BaseActivity;
 
-import component.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_MessagesActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements ComponentManagerOwner {
+public abstract class Hilt_MessagesActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

@@ -2,7 +2,7 @@ package com.talnenix.latestnews.poll;
 
 import com.talnenix.latestnews.base.BaseActivity;
 
-public abstract class Hilt_PollDetailActivity extends BaseActivity implements components.ComponentManagerOwner {
+public abstract class Hilt_PollDetailActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
 

@@ -4,13 +4,13 @@ import com.talnenix.latestnews.activities.CoreActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import di.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * CoreActivity under the name and the permission methods that this package's screens use; it hosts
  * the package's Hilt bottom sheets, so it serves the activity component they are built from.
  */
-public abstract class BaseSettingActivity extends CoreActivity implements ComponentManagerOwner {
+public abstract class BaseSettingActivity extends CoreActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
 

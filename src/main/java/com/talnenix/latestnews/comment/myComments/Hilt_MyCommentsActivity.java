@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.talnenix.latestnews.base.BaseFragment;
 
-import i.a.b.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b {
+public abstract class Hilt_MyCommentsActivity extends BaseFragment implements GeneratedComponentManager<Object> {
 
   /**
    * volatile so the unlocked null check in componentManagerInternal sees a fully built manager.
@@ -29,7 +29,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements b 
     super();
   }
 
-  public b componentManager() {
+  public GeneratedComponentManager<Object> componentManager() {
     return componentManagerInternal();
   }
 

@@ -2,7 +2,7 @@ package com.talnenix.latestnews.profile.otherUser;
 
 import com.talnenix.latestnews.base.BaseActivity;
 
-public abstract class Hilt_OtherUserActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements di.ComponentManagerOwner {
+public abstract class Hilt_OtherUserActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
     private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
