@@ -2,7 +2,7 @@ package app.di;
 
 import di.AppComponentFactory;
 import retained.AppEntryPoint;
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * This class gathers these interfaces into one base type and declares no members of its own.

@@ -59,7 +59,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import generated.ComponentInjector;
+import dagger.hilt.internal.GeneratedComponent;
 import inject.InstanceFactory;
 import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
@@ -71,7 +71,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The activity component of the app's graph. The older screens' Hilt bases take it as their
  * activity and fragment component too, and it fills the fields they inject.
  */
-public final class ActivityComponent implements HasAndroidInjector, HasFragmentInjector, ComponentInjector,
+public final class ActivityComponent implements HasAndroidInjector, HasFragmentInjector, GeneratedComponent,
     dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.components.FragmentComponent,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
     PollDetailComponent, ShekarestanDetailActivity_GeneratedInjector, UserLoginActivityInjector, EnterOtpFragmentComponent,

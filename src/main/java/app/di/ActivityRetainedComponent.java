@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.RetainedEntryPoints;
  * Carries the parent component reference; on the application's graph it builds the activity
  * components of the older screens (Hilt's ActivityComponentManager asks it for their builder).
  */
-public final class ActivityRetainedComponent implements generated.ComponentInjector, dagger.hilt.android.components.ActivityRetainedComponent,
+public final class ActivityRetainedComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityRetainedComponent,
     ActivityComponentManager.ActivityComponentBuilderEntryPoint, RetainedEntryPoints.Lifecycle {
   public final SwitchingProvider2 parentComponent;
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import component.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * This class gathers these interfaces into one base type and declares no members of its own.
