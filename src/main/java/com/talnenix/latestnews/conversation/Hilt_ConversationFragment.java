@@ -66,7 +66,7 @@ public abstract class Hilt_ConversationFragment extends BaseFragment implements 
         super.onAttach(activity);
         ContextWrapper existingContext = componentContext;
         // Passes on first attach, or on re-attach to the same activity the wrapper already holds.
-        com.yalantis.ucrop.a.d(existingContext == null || FragmentComponentManager.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(existingContext == null || FragmentComponentManager.findActivity(existingContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 

@@ -97,7 +97,7 @@ public abstract class Hilt_MessagesFragment extends BaseFragment implements Gene
         // On a repeat attach, the existing wrapper must belong to the same activity. A first
         // attach (null wrapper) always passes.
         ContextWrapper contextWrapper = this.componentContext;
-        com.yalantis.ucrop.a.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
