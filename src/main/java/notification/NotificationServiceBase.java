@@ -12,7 +12,7 @@ import app.flow.state.RepositoryHolderB;
 
 import app.session.SessionHolderC;
 
-import Tc.ComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -25,9 +25,9 @@ import com.talnenix.latestnews.notification.NotificationHelper;
 public abstract class NotificationServiceBase extends FirebaseMessagingService implements GeneratedComponentManager<Object> {
     /**
      * The volatile field makes the double-checked lock in generatedComponent publish a fully built
-     * ComponentManager. Without it, another thread could see a partly built one.
+     * ServiceComponentManager. Without it, another thread could see a partly built one.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ServiceComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -36,7 +36,7 @@ public abstract class NotificationServiceBase extends FirebaseMessagingService i
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new ServiceComponentManager(this);
                 }
             }
         }

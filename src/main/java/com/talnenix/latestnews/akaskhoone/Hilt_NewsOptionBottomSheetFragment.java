@@ -62,7 +62,7 @@ public abstract class Hilt_NewsOptionBottomSheetFragment extends BottomSheetFrag
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The component context must belong to the activity this fragment is attached to.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || i.a.a.c.c.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 }

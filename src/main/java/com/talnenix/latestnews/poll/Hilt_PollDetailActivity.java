@@ -4,7 +4,7 @@ import com.talnenix.latestnews.base.BaseActivity;
 
 public abstract class Hilt_PollDetailActivity extends BaseActivity implements dagger.hilt.internal.GeneratedComponentManager<Object> {
 
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     private final Object componentLock = new Object();
 
@@ -24,11 +24,11 @@ public abstract class Hilt_PollDetailActivity extends BaseActivity implements da
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.h();
+        return componentManager.generatedComponent();
     }
 
     protected final void injectIfNeeded() {

@@ -19,7 +19,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements Ge
   /**
    * volatile so the unlocked null check in componentManagerInternal sees a fully built manager.
    */
-  private volatile i.a.a.c.c.f_2 componentManager;
+  private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -33,8 +33,8 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements Ge
     return componentManagerInternal();
   }
 
-  protected i.a.a.c.c.f_2 createComponentManager() {
-    return new i.a.a.c.c.f_2(this);
+  protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
   }
 
   @Override
@@ -67,7 +67,7 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements Ge
     }
   }
 
-  public final i.a.a.c.c.f_2 componentManagerInternal() {
+  public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManagerInternal() {
     // Double-checked locking: the manager is created at most once even when several threads call
     // this concurrently.
     if (componentManager == null) {
@@ -108,9 +108,9 @@ public abstract class Hilt_MyCommentsActivity extends BaseFragment implements Ge
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // The condition holds only on first attach or when f_2.b on the existing wrapper returns this
+    // The condition holds only on first attach or when FragmentComponentManager.findActivity on the existing wrapper returns this
     // same activity.
-    dagger.hilt.internal.Preconditions.checkState(wrapper == null || i.a.a.c.c.f_2.b(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

@@ -6,11 +6,11 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.talnenix.latestnews.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import tc.b_2;
 
 public abstract class Hilt_BlockUsersActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements b_2 {
-  private volatile a_2 componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,11 +36,11 @@ public abstract class Hilt_BlockUsersActivity extends com.talnenix.latestnews.pr
       synchronized (componentManagerLock) {
         // The second check stops two threads that both saw null from each creating a manager.
         if (componentManager == null) {
-          componentManager = new a_2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
-    return componentManager.h();
+    return componentManager.generatedComponent();
   }
 
   protected final void inject() {
