@@ -7,9 +7,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.talnenix.latestnews.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import tc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_BlockUsersActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements b_2 {
+public abstract class Hilt_BlockUsersActivity extends com.talnenix.latestnews.profile.newProfile.BaseProfileActivity implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -30,7 +30,7 @@ public abstract class Hilt_BlockUsersActivity extends com.talnenix.latestnews.pr
   }
 
   @Override
-  public final Object h() {
+  public final Object generatedComponent() {
     // Lazily create the component manager with double-checked locking
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -47,7 +47,7 @@ public abstract class Hilt_BlockUsersActivity extends com.talnenix.latestnews.pr
     // The flag makes repeated context callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((BlockUsersActivity_GeneratedInjector) h()).injectActivity(((BlockUsersActivity) this));
+      ((BlockUsersActivity_GeneratedInjector) generatedComponent()).injectActivity(((BlockUsersActivity) this));
     }
   }
 }
