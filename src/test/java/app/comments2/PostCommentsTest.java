@@ -159,7 +159,7 @@ public class PostCommentsTest {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void routeListsSendsRepliesAndLikes() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        signIn(server, (AppComponent) ((LatestNewsApplication) app).componentProvider.get(), "09120000004");
+        signIn(server, (AppComponent) ((LatestNewsApplication) app).componentProvider.generatedComponent(), "09120000004");
         ServiceController<MusicPlayerService> music = musicService();
         try {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -76,7 +76,7 @@ public class CreatePostRouteTest {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
         Application app = RuntimeEnvironment.getApplication();
-        PostCommentsTest.signIn(server, (app.di.AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) app).componentProvider.get(), "09120000006");
+        PostCommentsTest.signIn(server, (app.di.AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) app).componentProvider.generatedComponent(), "09120000006");
         music = PostCommentsTest.musicService();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         org.robolectric.android.controller.ActivityController<? extends Activity> main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();

@@ -101,7 +101,7 @@ public class PostLikeBookmarkTest {
     public void postRouteLikesAndBookmarksOnTheServer() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("portal.server", server.url());
-        VerifyOtpResponse tokens = signIn((AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get(), "09120000005");
+        VerifyOtpResponse tokens = signIn((AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.generatedComponent(), "09120000005");
         music = app.comments2.PostCommentsTest.musicService();
         main = HomeTabTest.launch();
         PlaybackViewModel vm = (PlaybackViewModel) HomeTabTest.entryViewModel(HomeTabTest.open(main.get(), "post_route/1/5002/0/list/0"), PlaybackViewModel.class);

@@ -82,7 +82,7 @@ public class ForYouTabTest {
         assertTrue(ComposedSlots.find(main.get(), TileDetailViewModel.class::isInstance) == null);
         main.pause().stop().destroy();
 
-        SettingsTest.signIn((AppComponent) ((LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get(), server, "09120000001");
+        SettingsTest.signIn((AppComponent) ((LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.generatedComponent(), server, "09120000001");
         main = HomeTabTest.launch();
         Activity activity = main.get();
         HomeTabTest.openHome(activity);

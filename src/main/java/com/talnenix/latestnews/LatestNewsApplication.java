@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 import app.di.AppComponent;
 import di.AppComponentFactory;
 
-import managers.SingletonProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 import startup.AppStartup;
 
@@ -30,7 +30,7 @@ public final class LatestNewsApplication extends Application implements Componen
     public StateLoader appComponent;
     public AppStartup appStartup;
 
-    public final SingletonProvider componentProvider = new SingletonProvider(new CoroutineBlockHolder(this));
+    public final ApplicationComponentManager componentProvider = new ApplicationComponentManager(new CoroutineBlockHolder(this));
 
     public boolean initialized = false;
 
@@ -45,7 +45,7 @@ public final class LatestNewsApplication extends Application implements Componen
     public final void initializeDependencies() {
         if (!this.initialized) {
             this.initialized = true;
-            AppComponent component = (AppComponent) (AppComponentFactory) this.componentProvider.get();
+            AppComponent component = (AppComponent) (AppComponentFactory) this.componentProvider.generatedComponent();
 
             this.appStartup = new AppStartup(17);
 
@@ -59,7 +59,7 @@ public final class LatestNewsApplication extends Application implements Componen
 
     @Override
     public final Object get() {
-        return this.componentProvider.get();
+        return this.componentProvider.generatedComponent();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class BookmarkedPostsTest {
     @LazyApplication(LazyApplication.LazyLoad.ON)
     public void routeListsThePostsBookmarkedFromSearch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PostCommentsTest.signIn(server, (AppComponent) ((LatestNewsApplication) app).componentProvider.get(), "09120000005");
+        PostCommentsTest.signIn(server, (AppComponent) ((LatestNewsApplication) app).componentProvider.generatedComponent(), "09120000005");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> main = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         Activity activity = main.get();

@@ -146,7 +146,7 @@ public class SettingsTest {
     @Config(application = com.talnenix.latestnews.LatestNewsApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.LEGACY)
     public void settingsRouteKeepsWhatItsSwitchesSet() throws Exception {
-        signIn((AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get(), server, "09120000002");
+        signIn((AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.generatedComponent(), server, "09120000002");
         org.robolectric.android.controller.ServiceController<com.talnenix.core.music.player.service.MusicPlayerService> music = app.comments2.PostCommentsTest.musicService();
         try {
             android.content.Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -430,7 +430,7 @@ public class LegacyPeopleTest {
                 return c.moveToFirst() && c.getInt(0) > 0;
             }
         });
-        DataStore<?> settings = (DataStore<?>) ((AppComponent) ((LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.get())
+        DataStore<?> settings = (DataStore<?>) ((AppComponent) ((LatestNewsApplication) RuntimeEnvironment.getApplication()).componentProvider.generatedComponent())
                 .commonUseCases().dataStoreSource;
         waitFor(() -> Integer.valueOf(5).equals(((Preferences) runBlocking((scope, c) -> FlowKt.first(settings.getData(), c)))
                 .get(ProfileSource.WEATHER_CHOICE_MAX_COUNT)));
