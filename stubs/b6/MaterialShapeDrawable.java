@@ -4,8 +4,9 @@
 package b6;
 
 import android.content.Context;
+import com.google.android.material.shape.Shapeable;
 
-public class MaterialShapeDrawable extends com.google.android.material.shape.MaterialShapeDrawable implements u_2 {
+public class MaterialShapeDrawable extends com.google.android.material.shape.MaterialShapeDrawable implements Shapeable {
     public final f_2 a = new f_2();
 
     public MaterialShapeDrawable(com.google.android.material.shape.ShapeAppearanceModel shapeAppearanceModel) {

@@ -2,5 +2,5 @@
 package db;
 
 public interface HelperFactory {
-    OpenHelper createDatabaseHelper(HelperConfig configuration);
+    androidx.sqlite.db.SupportSQLiteOpenHelper createDatabaseHelper(HelperConfig configuration);
 }

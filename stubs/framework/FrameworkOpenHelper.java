@@ -8,9 +8,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import db.HelperCallback;
-import db.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-public final class FrameworkOpenHelper implements OpenHelper {
+public final class FrameworkOpenHelper implements SupportSQLiteOpenHelper {
     public final FrameworkSQLiteOpenHelper delegate;
 
     public FrameworkOpenHelper(Context context, String name, HelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {

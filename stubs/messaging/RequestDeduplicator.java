@@ -2,5 +2,5 @@
 package messaging;
 
 public final class RequestDeduplicator {
-    public final collection.KeyedMap<String, tasks.PendingTask> pendingRequests = new collection.KeyedMap<>();
+    public final androidx.collection.ArrayMap<String, tasks.PendingTask> pendingRequests = new androidx.collection.ArrayMap<>();
 }

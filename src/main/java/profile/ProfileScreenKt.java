@@ -598,7 +598,7 @@ public abstract class ProfileScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = Fd.l_2.t(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory contribute their own
                 // creation extras.

@@ -150,7 +150,7 @@ public abstract class ChatComposables {
                 if (topicVMStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 topicVMFactory = Fd.l_2.t(topicVMStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory topicVMFactory = Fd.l_2.t(topicVMStoreOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners that supply their own creation extras pass them on; all others fall back
                 // to a fixed default.

@@ -51,7 +51,7 @@ import context.JobBuilder;
 import db.HelperCallback;
 import db.HelperConfig;
 import db.HelperFactory;
-import db.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import encoders.EncodingException;
 
@@ -179,7 +179,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
     }
 
     @Override
-    public OpenHelper createDatabaseHelper(HelperConfig configuration) {
+    public SupportSQLiteOpenHelper createDatabaseHelper(HelperConfig configuration) {
         Context context = (Context) payload;
         String name = configuration.name;
         HelperCallback callback = configuration.callback;

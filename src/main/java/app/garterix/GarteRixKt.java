@@ -96,7 +96,7 @@ public abstract class GarteRixKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 koinScope = Fd.l_2.t(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory koinScope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE when the owner has no default factory.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

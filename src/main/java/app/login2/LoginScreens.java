@@ -167,7 +167,7 @@ public abstract class LoginScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = Fd.l_2.t(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 ViewModel created = Ac.b_2.r(LoginViewModel.class, owner, null, factory, extras, composerImpl);

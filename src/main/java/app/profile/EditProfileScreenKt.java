@@ -99,7 +99,7 @@ public abstract class EditProfileScreenKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = Fd.l_2.t(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Fd.l_2.t(storeOwner, composerImpl);
                 composerImpl.d0(1729797275);
                 // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras. Any other owner
                 // falls back to androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.

@@ -351,7 +351,7 @@ public abstract class TilesScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                Sc.f_2 factory = l_2.t(_store, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = l_2.t(_store, composerImpl);
                 composerImpl.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras _creatext;
                 // Owners that are androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own extras through d(). All

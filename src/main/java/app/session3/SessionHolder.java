@@ -4,7 +4,7 @@ import android.media.session.MediaSession;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import listeners.SessionListener;
+import androidx.versionedparcelable.VersionedParcelable;
 
 /**
  * Equality and hashCode use only the token, so holders with different callbacks or listeners still
@@ -16,7 +16,7 @@ public final class SessionHolder implements Parcelable {
 
     public SessionBinderInterface callback;
     public final Object lock = new Object();
-    public SessionListener listener;
+    public VersionedParcelable listener;
     public final MediaSession.Token token;
 
     public SessionHolder(MediaSession.Token token, SessionBinderInterface sessionBinderInterface) {
@@ -65,7 +65,7 @@ public final class SessionHolder implements Parcelable {
         }
     }
 
-    public final void setListener(SessionListener sessionListener) {
+    public final void setListener(VersionedParcelable sessionListener) {
         synchronized (this.lock) {
             this.listener = sessionListener;
         }

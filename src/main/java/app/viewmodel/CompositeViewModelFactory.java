@@ -25,7 +25,7 @@ import androidx.activity.ComponentActivity;
  * Classes listed in assistedViewModels go to a kind-0 HiltViewModelFactory; all others go to
  * delegate.
  */
-public final class CompositeViewModelFactory implements Sc.f_2 {
+public final class CompositeViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     /**
      * Key under which HiltViewModelFactory looks for the creation callback in extras.
      */

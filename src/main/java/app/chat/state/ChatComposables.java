@@ -241,7 +241,7 @@ public abstract class ChatComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 factory = Fd.l_2.t(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = Fd.l_2.t(owner, impl);
                 impl.d0(1729797275);
                 // Owners of type k_2 supply their own extras. Any other owner gets androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

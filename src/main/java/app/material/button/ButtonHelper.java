@@ -5,7 +5,7 @@ import N1.M_2;
 import b6.MaterialShapeDrawable;
 import b6.ShapeAppearanceModel;
 import b6.f_2;
-import b6.u_2;
+import com.google.android.material.shape.Shapeable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -55,12 +55,12 @@ public final class ButtonHelper {
      * Returns ripple layer 2 when there are more than two layers, else layer 1; null when there is
      * no ripple or only one layer.
      */
-    public final u_2 getSurfaceShape() {
+    public final Shapeable getSurfaceShape() {
         LayerDrawable layerDrawable = this.rippleDrawable;
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 1) {
             return null;
         }
-        return this.rippleDrawable.getNumberOfLayers() > 2 ? (u_2) this.rippleDrawable.getDrawable(2) : (u_2) this.rippleDrawable.getDrawable(1);
+        return this.rippleDrawable.getNumberOfLayers() > 2 ? (Shapeable) this.rippleDrawable.getDrawable(2) : (Shapeable) this.rippleDrawable.getDrawable(1);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class ButtonHelper {
         if (surfaceLayer != null) {
             surfaceLayer.setShapeAppearanceModel(newShapeAppearance);
         }
-        u_2 surfaceDrawable = getSurfaceShape();
+        Shapeable surfaceDrawable = getSurfaceShape();
         if (surfaceDrawable != null) {
             surfaceDrawable.setShapeAppearanceModel(newShapeAppearance);
         }

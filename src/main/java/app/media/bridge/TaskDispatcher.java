@@ -511,7 +511,7 @@ public final class TaskDispatcher implements sync.GuardedTask, eventstore.Databa
         messaging.RequestDeduplicator deduplicator = (messaging.RequestDeduplicator) this.target;
         String key = (String) this.payload;
         synchronized (deduplicator) {
-            ((collection.KeyedMap) deduplicator.pendingRequests).remove(key);
+            ((androidx.collection.ArrayMap) deduplicator.pendingRequests).remove(key);
             return task;
         }
     }

@@ -660,7 +660,7 @@ public abstract class ProfileScreensKt {
                     // here with this exception instead of continuing with null.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Sc.f_2 resolutionScope = Fd.l_2.t(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory resolutionScope = Fd.l_2.t(owner, composerImpl);
                 composerImpl.d0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;

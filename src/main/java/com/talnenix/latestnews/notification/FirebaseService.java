@@ -31,7 +31,7 @@ import notification.NotificationSuspendLambda;
 
 import notifier.NotificationBuilder;
 import notifier.NotificationPoster;
-import notifier.NotificationStyle;
+import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -190,7 +190,7 @@ public class FirebaseService extends NotificationServiceBase {
                 views.setViewVisibility(DesignResources.id.notification_rl_under, View.GONE);
                 NotificationBuilder builder = new NotificationBuilder(this, NotificationCategory.ForYou.getId());
                 if (NotificationHelper.isOreoOrAbove()) {
-                    builder.setStyle(new NotificationStyle());
+                    builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
                 }
                 builder.priority = NotificationHelper.getPriority(PriorityLevel.PRIORITY_LOW);
                 builder.notification.icon = DesignResources.drawable.ic_notification;
@@ -333,7 +333,7 @@ public class FirebaseService extends NotificationServiceBase {
         NotificationBuilder builder = new NotificationBuilder(this, channelId);
 
         if (NotificationHelper.isOreoOrAbove()) {
-            builder.setStyle(new NotificationStyle());
+            builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
         }
         builder.priority = n_priority;
 
