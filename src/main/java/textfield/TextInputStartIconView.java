@@ -84,7 +84,7 @@ public final class TextInputStartIconView extends LinearLayout {
     }
     if (typedArray.hasValue(R.styleable.TextInputLayout_startIconTintMode)) {
       startIconTintMode =
-          V5.o_2.b(
+          com.google.android.material.internal.ViewUtils.parseTintMode(
               typedArray.getInt(R.styleable.TextInputLayout_startIconTintMode, -1),
               null);
     }

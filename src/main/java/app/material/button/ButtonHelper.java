@@ -3,7 +3,7 @@ package app.material.button;
 import N1.M_2;
 
 import b6.MaterialShapeDrawable;
-import b6.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import b6.f_2;
 import com.google.android.material.shape.Shapeable;
 
@@ -147,7 +147,7 @@ public final class ButtonHelper {
         expressiveStateLayer.setTint(0);
         float f2 = this.cornerRadius;
         // Uses the surface colour only when useSurfaceColor is set; otherwise 0, transparent.
-        int color = this.useSurfaceColor ? R5.a_2.b(view, R.attr.colorSurface) : 0;
+        int color = this.useSurfaceColor ? com.google.android.material.color.MaterialColors.getColor(view, R.attr.colorSurface) : 0;
         f_2 materialShapeDrawableState2 = expressiveStateLayer.a;
         materialShapeDrawableState2.j = f2;
         expressiveStateLayer.invalidateSelf();
@@ -159,7 +159,7 @@ public final class ButtonHelper {
         this.maskDrawable = new MaterialShapeDrawable(this.shapeAppearance);
         // -1 is opaque white; the mask needs full alpha wherever the ripple may draw.
         this.maskDrawable.setTint(-1);
-        ColorStateList rippleColors = Z5.a_2.a(this.rippleColor);
+        ColorStateList rippleColors = com.google.android.material.ripple.RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
         // The order matters: getShapeDrawableLayer reads index 0 as the surface layer and index 1
         // as the container.
         Drawable[] drawableArr = {expressiveStateLayer, expressiveContainerDrawable};
@@ -202,7 +202,7 @@ public final class ButtonHelper {
             }
             if (expressiveStateLayer != null) {
                 float f2 = this.cornerRadius;
-                int color = this.useSurfaceColor ? R5.a_2.b(this.button, R.attr.colorSurface) : 0;
+                int color = this.useSurfaceColor ? com.google.android.material.color.MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
                 f_2 materialShapeDrawableState2 = expressiveStateLayer.a;
                 materialShapeDrawableState2.j = f2;
                 expressiveStateLayer.invalidateSelf();
