@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import N1.b_2;
 import O1.g_2;
 
-import p.k0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * An AccessibilityDelegate to be used with {@link TextInputLayout}.
@@ -103,7 +103,7 @@ public final class TextInputAccessibilityDelegate extends b_2 {
       nodeInfo.setError(showingError ? errorText : counterOverflowDescription);
     }
 
-    final k0_2 counterView = textInputLayout.j_2.y;
+    final AppCompatTextView counterView = textInputLayout.j_2.y;
     if (counterView != null) {
       // When a counter view exists, this label replaces the prefix label set above.
       nodeInfo.setLabelFor(counterView);

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.WeakHashMap;
 
-import p.k0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * Row placed at the start of a TextInputLayout that holds the start icon followed by the prefix
@@ -29,7 +29,7 @@ import p.k0_2;
  */
 public final class TextInputStartIconView extends LinearLayout {
   public final TextInputLayout textInputLayout;
-  public final k0_2 prefixTextView;
+  public final AppCompatTextView prefixTextView;
   public final CheckableImageButton startIconView;
   public ColorStateList startIconTintList;
   public PorterDuff.Mode startIconTintMode;
@@ -58,7 +58,7 @@ public final class TextInputStartIconView extends LinearLayout {
                     R.layout.design_text_input_start_icon,
                     this,
                     false);
-    prefixTextView = new k0_2(getContext(), null);
+    prefixTextView = new AppCompatTextView(getContext(), null);
     // When this check holds, the icon gets no end margin, so getTotalStartWidth adds nothing after
     // the icon's width.
     if (Y5.c_2.d(getContext())) {

@@ -8,7 +8,7 @@ import o0.n_2;
 /**
  * Saved state that adds one checked flag after the superclass state.
  */
-public final class CheckedSavedState extends T1.b_2 {
+public final class CheckedSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<CheckedSavedState> CREATOR = new n_2(2);
     public boolean checked;
 
