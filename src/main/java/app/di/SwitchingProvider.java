@@ -26,7 +26,7 @@ import auth.TokenAuthenticator;
 import auth.data.AuthRepository;
 import app.session2.AuthSessionStore;
 import app.session2.ProfileProvider;
-import bitmap.ContextBitmapLoader;
+import androidx.media3.datasource.DataSourceBitmapLoader;
 import bookmark.LocalDataSource;
 import cache.CacheLocalDataSource;
 import app.chat3.ChatRepository;
@@ -468,7 +468,7 @@ public final class SwitchingProvider implements Provider {
     CachedBitmapLoader bitmapLoader = null;
     // A bitmap loader is built only when the token asks for one. Otherwise null is passed.
     if (checkedToken.impl.needsBitmapLoader()) {
-      ContextBitmapLoader loader = new ContextBitmapLoader(checkedContext);
+      DataSourceBitmapLoader loader = new DataSourceBitmapLoader(checkedContext);
       bitmapLoader = new CachedBitmapLoader(loader);
     }
     PlayerRef controller = new PlayerRef(checkedContext, checkedToken, connectionHints, listener, looper, future, bitmapLoader);
