@@ -42,7 +42,7 @@ import json.DiscriminatorMode;
 import json.JsonFormat;
 import json.JsonSettings;
 import localdata.CommonLocalDataSource;
-import mediasession.CachedBitmapLoader;
+import androidx.media3.session.CacheBitmapLoader;
 import mediasession.ControllerListener;
 import mediasession.InitRunnable;
 import mediasession.PlayerFuture;
@@ -465,11 +465,11 @@ public final class SwitchingProvider implements Provider {
     // thread has none. InitRunnable runs on that looper.
     Looper looper = Util.getCurrentOrMainLooper();
     PlayerFuture future = new PlayerFuture(looper);
-    CachedBitmapLoader bitmapLoader = null;
+    CacheBitmapLoader bitmapLoader = null;
     // A bitmap loader is built only when the token asks for one. Otherwise null is passed.
     if (checkedToken.impl.needsBitmapLoader()) {
       DataSourceBitmapLoader loader = new DataSourceBitmapLoader(checkedContext);
-      bitmapLoader = new CachedBitmapLoader(loader);
+      bitmapLoader = new CacheBitmapLoader(loader);
     }
     PlayerRef controller = new PlayerRef(checkedContext, checkedToken, connectionHints, listener, looper, future, bitmapLoader);
     // postOrRun runs InitRunnable at once when already on the looper's thread and posts it

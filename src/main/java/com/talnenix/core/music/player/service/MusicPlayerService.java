@@ -17,7 +17,7 @@ import androidx.media3.datasource.DataSourceBitmapLoader;
 import com.google.common.collect.ImmutableList;
 import com.google.gson.internal.bind.f_2;
 
-import session.CachingBitmapLoader;
+import androidx.media3.session.CacheBitmapLoader;
 import session.PlayerSession;
 
 /**
@@ -60,7 +60,7 @@ public final class MusicPlayerService extends BaseMusicPlayerService {
         ImmutableList customLayout = ImmutableList.of();
         ImmutableList immutableListOfMediaButtonPreferences = ImmutableList.of();
         ImmutableList commandButtonsForMediaItems = ImmutableList.of();
-        CachingBitmapLoader bitmapLoader = new CachingBitmapLoader(new DataSourceBitmapLoader(context));
+        CacheBitmapLoader bitmapLoader = new CacheBitmapLoader(new DataSourceBitmapLoader(context));
         Assertions.checkNotNull(bitmapLoader);
         mediaSession = new PlayerSession(context, player, customLayout,
                 immutableListOfMediaButtonPreferences, commandButtonsForMediaItems,
