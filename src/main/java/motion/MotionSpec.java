@@ -13,15 +13,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import collections.ValueMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Animation timings and values for each property, keyed by property name. Equality and hashing
  * look only at timings and ignore propertyValues.
  */
 public final class MotionSpec {
-    public final ValueMap timings = new ValueMap(0);
-    public final ValueMap propertyValues = new ValueMap(0);
+    public final SimpleArrayMap timings = new SimpleArrayMap(0);
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap(0);
 
     /**
      * Every element must be an ObjectAnimator, or an IllegalArgumentException is thrown and the

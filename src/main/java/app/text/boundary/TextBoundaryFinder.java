@@ -7,7 +7,7 @@ import app.service.ForwardingReceiver;
 
 import app.util.Duration;
 
-import collection.SmallArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import crypto.StreamCipher;
 
@@ -132,18 +132,18 @@ public abstract class TextBoundaryFinder implements RequestListener
       if ( menuItem instanceof SupportMenuItem )
       {
          SupportMenuItem supportMenuItem = ( SupportMenuItem ) menuItem;
-         SmallArrayMap supportMenuItemWrapperCache = ( SmallArrayMap ) resource;
+         SimpleArrayMap supportMenuItemWrapperCache = ( SimpleArrayMap ) resource;
          if ( supportMenuItemWrapperCache == null )
          {
             // The map is created lazily on the first wrap.
-            resource = new SmallArrayMap( 0 );
+            resource = new SimpleArrayMap( 0 );
          }
-         MenuItem currentMenuItem = ( MenuItem ) ( ( SmallArrayMap ) resource ).get( supportMenuItem );
+         MenuItem currentMenuItem = ( MenuItem ) ( ( SimpleArrayMap ) resource ).get( supportMenuItem );
          if ( currentMenuItem == null )
          {
             currentMenuItem = new MenuItemWrapper( ( Context ) context,
                supportMenuItem );
-            ( ( SmallArrayMap ) resource ).put( supportMenuItem,
+            ( ( SimpleArrayMap ) resource ).put( supportMenuItem,
                currentMenuItem );
          }
          return currentMenuItem;
