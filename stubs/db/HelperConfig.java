@@ -4,9 +4,9 @@ package db;
 
 public final class HelperConfig {
     public final String name;
-    public final HelperCallback callback;
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback;
 
-    public HelperConfig(String name, HelperCallback callback) {
+    public HelperConfig(String name, androidx.sqlite.db.SupportSQLiteOpenHelper.Callback callback) {
         this.name = name;
         this.callback = callback;
     }

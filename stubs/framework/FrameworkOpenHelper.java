@@ -7,13 +7,12 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-import db.HelperCallback;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class FrameworkOpenHelper implements SupportSQLiteOpenHelper {
     public final FrameworkSQLiteOpenHelper delegate;
 
-    public FrameworkOpenHelper(Context context, String name, HelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public FrameworkOpenHelper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.delegate = new FrameworkSQLiteOpenHelper(context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery);
     }
 

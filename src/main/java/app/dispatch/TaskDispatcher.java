@@ -48,7 +48,6 @@ import content.ContentInfoWrapper;
 
 import context.JobBuilder;
 
-import db.HelperCallback;
 import db.HelperConfig;
 import db.HelperFactory;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -182,7 +181,7 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
     public SupportSQLiteOpenHelper createDatabaseHelper(HelperConfig configuration) {
         Context context = (Context) payload;
         String name = configuration.name;
-        HelperCallback callback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         Intrinsics.checkNotNullParameter(callback, "callback");
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");

@@ -33,7 +33,7 @@ import timing.Clock;
 
 import ui.HostDelegate;
 
-import view.MenuItemWrapper;
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -141,7 +141,7 @@ public abstract class TextBoundaryFinder implements RequestListener
          MenuItem currentMenuItem = ( MenuItem ) ( ( SimpleArrayMap ) resource ).get( supportMenuItem );
          if ( currentMenuItem == null )
          {
-            currentMenuItem = new MenuItemWrapper( ( Context ) context,
+            currentMenuItem = new MenuItemWrapperICS( ( Context ) context,
                supportMenuItem );
             ( ( SimpleArrayMap ) resource ).put( supportMenuItem,
                currentMenuItem );

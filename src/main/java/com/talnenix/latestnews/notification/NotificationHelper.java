@@ -9,7 +9,7 @@ import errors.UnmatchedBranchException;
 import notifier.ChannelCreator;
 import notifier.NotificationPoster;
 
-import permissions.PermissionCheck;
+import androidx.core.content.ContextCompat;
 
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class NotificationHelper {
     public static boolean hasNotificationPermission(Context context) {
         new NotificationPoster(context);
         // 0 is PackageManager.PERMISSION_GRANTED.
-        return PermissionCheck.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0;
     }
 
     /**
