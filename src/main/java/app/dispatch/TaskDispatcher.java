@@ -57,7 +57,7 @@ import encoders.EncodingException;
 import encoding.JsonEncoder;
 
 import extract.AppEvent;
-import extract.CaptionUtil;
+import androidx.media3.extractor.CeaUtil;
 import extract.StreamInfo;
 
 import framework.FrameworkOpenHelper;
@@ -528,13 +528,13 @@ public final class TaskDispatcher implements AppEvent, HelperFactory, Consumer, 
     public void handleTimedData(long presentationTimeUs, ParsableByteArray seiBuffer) {
         switch (kind) {
             case 4:
-                CaptionUtil.consumeSei(presentationTimeUs, seiBuffer, ((FragmentedParser) payload).ceaOutputs);
+                CeaUtil.consume(presentationTimeUs, seiBuffer, ((FragmentedParser) payload).ceaOutputs);
                 return;
             case 19:
-                CaptionUtil.consumeSei(presentationTimeUs, seiBuffer, ((SeiParser) payload).outputs);
+                CeaUtil.consume(presentationTimeUs, seiBuffer, ((SeiParser) payload).outputs);
                 return;
             default:
-                CaptionUtil.consumeCcData(presentationTimeUs, seiBuffer, ((UserDataParser) payload).outputs);
+                CeaUtil.consumeCcData(presentationTimeUs, seiBuffer, ((UserDataParser) payload).outputs);
         }
     }
 
