@@ -60,7 +60,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
-import inject.InstanceFactory;
+import dagger.internal.SingleCheck;
 import dagger.internal.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -91,7 +91,7 @@ public final class ActivityComponent implements HasAndroidInjector, HasFragmentI
     this.self = this;
     this.appComponent = appComponent;
     // A single DefaultProvider is created per ActivityComponent and wrapped here.
-    this.helperProvider = InstanceFactory.provider(new DefaultProvider());
+    this.helperProvider = SingleCheck.provider(new DefaultProvider());
   }
 
   @Override
