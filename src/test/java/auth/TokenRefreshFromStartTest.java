@@ -64,7 +64,7 @@ public class TokenRefreshFromStartTest {
     @Test
     public void expiredSessionIsRefreshedWhenTheChatsOpen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent graph = (AppComponent) ((LatestNewsApplication) app).get();
+        AppComponent graph = (AppComponent) ((LatestNewsApplication) app).generatedComponent();
         AuthSessionStore store = (AuthSessionStore) graph.authPreferences.get();
         server.setTokenLifetime(0);
         SettingsTest.signIn(graph, server, "09120000001");

@@ -105,7 +105,7 @@ public class PlayerScreenTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ComponentActivity activity = (ComponentActivity) Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class), launch).setup().get();
-        AppComponent graph = (AppComponent) ((components.ComponentProvider) app).get();
+        AppComponent graph = (AppComponent) ((dagger.hilt.internal.GeneratedComponentManager<Object>) app).generatedComponent();
         app.coroutines.PlayerViewModel main = (app.coroutines.PlayerViewModel) ((kotlin.Lazy<?>) field(activity, "viewModel$delegate")).getValue();
         Music first = new Music("1", server.upload("a.wav", "audio/wav", silence()), "First", "", "Artist", "");
         Music second = new Music("2", server.upload("b.wav", "audio/wav", silence()), "Second", "", "Artist", "");

@@ -103,7 +103,7 @@ public class MenuRouteTest {
         application.sendBroadcast(sms);
         // a new user goes on to fill her profile
         await(() -> "edit_profile_route/{restartApplication}".equals(route(nav)), () -> otp(otp));
-        app.session2.AuthSessionStore store = (app.session2.AuthSessionStore) ((app.di.AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) application).get()).authPreferences.get();
+        app.session2.AuthSessionStore store = (app.session2.AuthSessionStore) ((app.di.AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) application).generatedComponent()).authPreferences.get();
         assertNotEquals("", first(store.accessTokenFlow()));
 
         app.profile.EditProfileViewModel edit = (app.profile.EditProfileViewModel) find(activity, app.profile.EditProfileViewModel.class::isInstance);

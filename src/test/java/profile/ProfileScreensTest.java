@@ -231,7 +231,7 @@ public class ProfileScreensTest {
     /** Signed in, the launcher's menu -> the profile card: my profile, loaded. */
     private org.robolectric.android.controller.ActivityController<? extends android.app.Activity> myProfile() throws Exception {
         android.app.Application application = RuntimeEnvironment.getApplication();
-        graph = (AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) application).get();
+        graph = (AppComponent) ((com.talnenix.latestnews.LatestNewsApplication) application).generatedComponent();
         store = (AuthSessionStore) graph.authPreferences.get();
         signIn("09120000003");
 

@@ -371,7 +371,7 @@ public class ChatTest {
     private Activity signedInApp(String phone) throws Exception {
         music = PostCommentsTest.musicService();
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent graph = (AppComponent) ((LatestNewsApplication) app).get();
+        AppComponent graph = (AppComponent) ((LatestNewsApplication) app).generatedComponent();
         AuthApi auth = ((Retrofit.Builder) graph.loggingRetrofitBuilder.get()).baseUrl(server.url() + "/auth/").build().create(AuthApi.class);
         blocking(c -> auth.sendOtp(new SendOtpBody(phone, "+98", "news"), c));
         VerifyOtpResponse tokens = ((Response<VerifyOtpResponse>) blocking(c -> auth.verifyOtp("app", "secret",

@@ -3,7 +3,7 @@ package com.talnenix.latestnews;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutines.CoroutineLauncher;
 
@@ -22,9 +22,9 @@ import app.flow.state.StateLoader;
 
 /**
  * Application entry point; it also exposes the shared component graph through
- * ComponentProvider.get().
+ * GeneratedComponentManager.generatedComponent().
  */
-public final class LatestNewsApplication extends Application implements ComponentProvider {
+public final class LatestNewsApplication extends Application implements GeneratedComponentManager<Object> {
     public static final int DEFAULT_VALUE;
 
     public StateLoader appComponent;
@@ -58,7 +58,7 @@ public final class LatestNewsApplication extends Application implements Componen
     }
 
     @Override
-    public final Object get() {
+    public final Object generatedComponent() {
         return this.componentProvider.generatedComponent();
     }
 

@@ -27,7 +27,7 @@ import app.viewmodel.CompositeViewModelFactory;
 
 import com.google.android.gms.internal.atv_ads_framework.r0_2;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutines.CoroutineLauncher;
 
@@ -55,7 +55,7 @@ public final class MainActivity extends ComponentActivity {
     /** The activity component (Hilt's generatedComponent), built once on the application's graph. */
     public final Object b() {
         if (component == null) {
-            component = new ActivityComponent((AppComponent) ((ComponentProvider) getApplication()).get());
+            component = new ActivityComponent((AppComponent) ((GeneratedComponentManager<Object>) getApplication()).generatedComponent());
         }
         return component;
     }
