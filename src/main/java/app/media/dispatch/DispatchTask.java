@@ -24,7 +24,7 @@ import controllers.PendingItem;
 
 import dispatcher.CommandDispatcher;
 
-import fonts.TypefaceCallback;
+import androidx.core.content.res.ResourcesCompat;
 
 import futures.CancelledFutureMarker;
 import futures.SettableFutureTask;
@@ -114,7 +114,7 @@ public final class DispatchTask implements Runnable {
           return;
         }
       case 1:
-        ((TypefaceCallback) this.target).onTypefaceRetrieved((android.graphics.Typeface) this.argument);
+        ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((android.graphics.Typeface) this.argument);
         return;
       case 2:
         ((EventHandler) this.target).handle((EventKey) this.argument, false);
