@@ -1,6 +1,6 @@
 package ad;
 
-import Checks.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.pal.T3_2;
 
@@ -19,8 +19,8 @@ public final class NativeRequest extends T3_2 {
 
    public NativeRequest(List ids, String zone, boolean showCloseButton, AdOptions.Native options) {
       super(ids, AdFormat.NATIVE, zone);
-      Params.checkNotNull(zone, "zoneId");
-      Params.checkNotNull(options, "options");
+      Intrinsics.checkNotNullParameter(zone, "zoneId");
+      Intrinsics.checkNotNullParameter(options, "options");
       this.showCloseButton = showCloseButton;
       this.options = options;
    }

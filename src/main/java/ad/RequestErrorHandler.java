@@ -1,6 +1,6 @@
 package ad;
 
-import Checks.Params;
+import kotlin.jvm.internal.Intrinsics;
 import Checks.WorkerClassFactory;
 
 import app.text.boundary.TextBoundaryFinder;
@@ -61,7 +61,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
       Duration timeout
    ) {
       super();
-      Params.checkNotNull(timeout, "timeout");
+      Intrinsics.checkNotNullParameter(timeout, "timeout");
       this.adapterProvider = adapterProvider;
       this.adNetworkHolder = adNetworkHolder;
       this.adConfig = adConfig;
@@ -80,8 +80,8 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
     */
    public void report(String id, String errorMessage) {
       try {
-         Params.checkNotNull(id, "id");
-         Params.checkNotNull(errorMessage, "errorMessage");
+         Intrinsics.checkNotNullParameter(id, "id");
+         Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
          WaterfallRequester adapterProvider = this.adapterProvider;
          AdNetworkStateHolder stateHolder = adapterProvider.requestStateHolder;
          ir.tapsell.mediation.adnetwork.model.AdNetwork adNetwork = this.adNetworkHolder.a;
@@ -133,7 +133,7 @@ public final class RequestErrorHandler extends TextBoundaryFinder {
          // This runs for every fill state, including the logged-only ones.
          AttributeHolder requestHolder = this.timeoutHolder;
          String requestId = (String)requestHolder.value;
-         Params.checkNotNull(requestId, "id");
+         Intrinsics.checkNotNullParameter(requestId, "id");
          // The network recorded in the state holder is checked first, then the manager's record.
          ir.tapsell.mediation.adnetwork.model.AdNetwork requestedNetwork = (ir.tapsell.mediation.adnetwork.model.AdNetwork)stateHolder.resultsByAdNetwork.get(requestId);
          if (requestedNetwork == null) {

@@ -1,7 +1,7 @@
 package ad;
 
 import Checks.ArityLambda;
-import Checks.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads5.AdHolder;
 
@@ -37,7 +37,7 @@ public final class ResultHandler extends ArityLambda implements AdEventCallback 
       switch(this.kind){
       case 0:{
          AdFillInfo info = (AdFillInfo)p1;
-         Params.checkNotNull(info, "fillInfo");
+         Intrinsics.checkNotNullParameter(info, "fillInfo");
          // Removing the entry means each pending request gets at most one callback. A second
          // result for the same id finds nothing and is dropped.
          AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(info.requestId);
@@ -49,7 +49,7 @@ public final class ResultHandler extends ArityLambda implements AdEventCallback 
       }
       default:{
          RequestResult result = (RequestResult)p1;
-         Params.checkNotNull(result, "requestResult");
+         Intrinsics.checkNotNullParameter(result, "requestResult");
          // Request results carry their id one level deeper than fill info does.
          AdHolder holder = (AdHolder)this.owner.pendingRequests.remove(result.staticInfo.requestId);
          if (holder != null) {

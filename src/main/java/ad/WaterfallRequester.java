@@ -1,6 +1,6 @@
 package ad;
 
-import Checks.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.AppContextStore;
 
@@ -69,10 +69,10 @@ public final class WaterfallRequester {
       AppContext networkInfoCache,
       AttributeHolder timeoutHolder
    ) {
-      Params.checkNotNull(waterfallProvider, "waterfallProvider");
-      Params.checkNotNull(requestHandler, "requestStateHolder");
-      Params.checkNotNull(requestFormatHanlder, "adapterProvider");
-      Params.checkNotNull(networkInfoProvider, "networkInfoHelper");
+      Intrinsics.checkNotNullParameter(waterfallProvider, "waterfallProvider");
+      Intrinsics.checkNotNullParameter(requestHandler, "requestStateHolder");
+      Intrinsics.checkNotNullParameter(requestFormatHanlder, "adapterProvider");
+      Intrinsics.checkNotNullParameter(networkInfoProvider, "networkInfoHelper");
       this.waterfallProvider = waterfallProvider;
       this.requestStateHolder = requestHandler;
       this.adapterProvider = requestFormatHanlder;
@@ -95,7 +95,7 @@ public final class WaterfallRequester {
       try {
          String id = (String)request.value;
          AdNetworkStateHolder requestStateHanlder = this.requestStateHolder;
-         Params.checkNotNull(id, "id");
+         Intrinsics.checkNotNullParameter(id, "id");
          P_2 pendingRequest = (P_2)requestStateHanlder.pendingByAdNetwork.get(id);
          Object found = null;
          RequestManager2 stateHolder = requestStateHanlder.requestStateHolder;

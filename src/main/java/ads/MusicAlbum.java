@@ -32,7 +32,7 @@ public final class MusicAlbum extends BaseAd {
      */
     public MusicAlbum(String id, String subject, String title, String publishDateFa, String url, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, List mediaAlbums) {
         super();
-        Checks.CheckUtils.checkParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -78,52 +78,52 @@ public final class MusicAlbum extends BaseAd {
             return false;
         }
         MusicAlbum that = (MusicAlbum) other;
-        if (!Checks.CheckUtils.areEqual(this.id, that.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.subject, that.subject)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.publishDateFa, that.publishDateFa)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.publishDateFa, that.publishDateFa)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.url, that.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.categoryTitle, that.categoryTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryTitle, that.categoryTitle)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.image, that.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.thumb, that.thumb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumb, that.thumb)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.resourceTitle, that.resourceTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceTitle, that.resourceTitle)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.resourceImage, that.resourceImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.resourceImage, that.resourceImage)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.likeCountStr, that.likeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likeCountStr, that.likeCountStr)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.dislikeCountStr, that.dislikeCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dislikeCountStr, that.dislikeCountStr)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.commentCountStr, that.commentCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.commentCountStr, that.commentCountStr)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.visitCountStr, that.visitCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitCountStr, that.visitCountStr)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.seenCountStr, that.seenCountStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seenCountStr, that.seenCountStr)) {
             return false;
         }
-        if (!Checks.CheckUtils.areEqual(this.mediaAlbums, that.mediaAlbums)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mediaAlbums, that.mediaAlbums)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package cache;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnenix.core.database.LatestNewsDatabase;
 
 /**

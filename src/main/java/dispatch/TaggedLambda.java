@@ -24,7 +24,7 @@ import platform.PlaybackCoroutine;
 
 import scheduling.TaskManager;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import Checks.WorkerClassFactory;

@@ -1,6 +1,6 @@
 package download;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.DownloadManager;
 import android.content.Context;
@@ -202,7 +202,7 @@ public abstract class ImagePagerKt {
             }
             final AdEventCallback adEventCallback = (AdEventCallback)dispatchFunction;
             final ImageState imageState = (ImageState)observedState.getValue();
-            Intrinsics.f(adEventCallback, "dispatch");
+            Intrinsics.checkNotNullParameter(adEventCallback, "dispatch");
             final int index = imageState.index;
             final List images = imageState.images;
             // The state's index seeds the pager controller.
@@ -248,7 +248,7 @@ public abstract class ImagePagerKt {
             Effects.applyValue(NodeSetters.setLocalMap, composerState, localMap);
             final NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is pushed only when inserting or when it differs from the stored one.
-            if (composerState.inserting || !Intrinsics.b(composerState.rememberedValue(), compositeKeyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.update(compositeKeyHash, composerState, compositeKeyHash, setKeyHash);
             }
             Effects.applyValue(NodeSetters.setModifier, composerState, materialized);

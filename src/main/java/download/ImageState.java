@@ -1,6 +1,6 @@
 package download;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class ImageState {
     public final int index;
 
     public ImageState(final List images, final int index) {
-        Intrinsics.f(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         this.images = images;
         this.index = index;
     }
@@ -26,7 +26,7 @@ public final class ImageState {
             return false;
         } else {
             final ImageState that = (ImageState)other;
-            if (!Intrinsics.b(images, that.images)) {
+            if (!Intrinsics.areEqual(images, that.images)) {
                 return false;
             } else if (index != that.index) {
                 return false;

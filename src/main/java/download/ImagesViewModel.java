@@ -1,6 +1,6 @@
 package download;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.AnalyticsLogger;
 
@@ -31,8 +31,8 @@ public final class ImagesViewModel extends BaseViewModel implements ActionHandle
      */
     public ImagesViewModel(final SavedStateHandle savedStateHandle, final AnalyticsLogger analytics, final ErrorHandler dispatchers) {
         super(dispatchers, analytics);
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
-        Intrinsics.f(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.imageRepository = new ImagesViewerArgs(savedStateHandle);
         // A non-null initial state, so collectors never see null before the arguments are applied.
         final MutableStateFlow flow = FlowBuilder.mutableStateFlow(new ImageState(CollectionsKt.emptyList(), 0));
@@ -52,7 +52,7 @@ public final class ImagesViewModel extends BaseViewModel implements ActionHandle
             index = this.imageRepository.index;
             // Throws NullPointerException if the flow holds null.
             previous.getClass();
-            Intrinsics.f(images, "images");
+            Intrinsics.checkNotNullParameter(images, "images");
         } while(!flow.compareAndSet(expected, new ImageState(images, index)));
 
     }
@@ -60,7 +60,7 @@ public final class ImagesViewModel extends BaseViewModel implements ActionHandle
     @Override
     public final void handle(final Object event) {
         if (event == null) {
-            Intrinsics.f(null, "event");
+            Intrinsics.checkNotNullParameter(null, "event");
         } else {
             throw new ClassCastException();
         }

@@ -1,6 +1,6 @@
 package download;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -25,7 +25,7 @@ public final class LifecycleObserverEffect implements AdEventCallback {
 
     @Override
     public final Object invoke(final Object obj) {
-        Intrinsics.f((DisposableScope)obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((DisposableScope)obj, "$this$DisposableEffect");
         // A new observer per run, so the one given to DisposeLambda is exactly the one registered.
         final ResumeLaunchObserver observer = new ResumeLaunchObserver(launcher, spacing);
         final LifecycleOwner lifecycleOwner = this.lifecycleOwner;

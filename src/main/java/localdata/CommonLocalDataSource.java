@@ -1,6 +1,6 @@
 package localdata;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;

@@ -2,7 +2,7 @@ package notification;
 
 import Q3.FormatBuilder;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 

@@ -1,6 +1,6 @@
 package notify;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ public final class NotifyTopicDataModel {
    */
   public NotifyTopicDataModel(final String label, final String topicName,
       final boolean isEnable, final ArrayList subTopics) {
-    Intrinsics.f(label, "label");
-    Intrinsics.f(topicName, "topicName");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(topicName, "topicName");
     this.label = label;
     this.topicName = topicName;
     this.isEnable = isEnable;
@@ -41,13 +41,13 @@ public final class NotifyTopicDataModel {
       return false;
     } else {
       final NotifyTopicDataModel that = (NotifyTopicDataModel)other;
-      if (!Intrinsics.b(label, that.label)) {
+      if (!Intrinsics.areEqual(label, that.label)) {
         return false;
-      } else if (!Intrinsics.b(topicName, that.topicName)) {
+      } else if (!Intrinsics.areEqual(topicName, that.topicName)) {
         return false;
       } else if (isEnable != that.isEnable) {
         return false;
-      } else if (!Intrinsics.b(subTopics, that.subTopics)) {
+      } else if (!Intrinsics.areEqual(subTopics, that.subTopics)) {
         return false;
       } else {
         return true;

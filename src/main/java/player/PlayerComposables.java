@@ -15,7 +15,7 @@ import browser.CustomTabsLauncher;
 
 import app.player.ui.ActionCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 

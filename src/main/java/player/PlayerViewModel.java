@@ -7,7 +7,7 @@ import app.analytics2.AnalyticsLogger;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player3.MusicControllerHolder;
 import app.player3.MusicPlayerHolder;

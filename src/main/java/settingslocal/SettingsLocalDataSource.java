@@ -1,6 +1,6 @@
 package settingslocal;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.talnenix.core.database.LatestNewsDatabase;
 
 /**

@@ -1,6 +1,6 @@
 package app.ads;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ima.ImaAdsLoader;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 

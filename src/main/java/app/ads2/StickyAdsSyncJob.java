@@ -13,7 +13,7 @@ import app.tile.TileItem;
 
 import app.bookmarks.posts.BookmarkedPostsViewModel;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 import collections.MapUtils;
@@ -767,14 +767,14 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         // A provider matching neither value requests nothing.
                         String provider = adConfig.provider;
                         // Only request a sticky ad from the configured provider when none is loaded yet
-                        if (Checks.areEqual(provider, AdProvider.TapSell.getValue())) {
+                        if (Intrinsics.areEqual(provider, AdProvider.TapSell.getValue())) {
                             if (adState.tapSellStickyAd == null) {
                                 // String.valueOf turns a null adId into the text "null", while the
                                 // third argument passes the raw value, which may be null.
                                 onEvent.invoke(new OnGetTapSellNativeAdView(context, String.valueOf(adId), adId,
                                         AdType.StickyAd));
                             }
-                        } else if (Checks.areEqual(provider, AdProvider.YektaNet.getValue())
+                        } else if (Intrinsics.areEqual(provider, AdProvider.YektaNet.getValue())
                                 && adState.yektaNetStickyAd == null) {
                             onEvent.invoke(new OnGetYektaNetNativeAdView(context, String.valueOf(adId), adId,
                                     AdType.StickyAd));
@@ -991,7 +991,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                             // title are non-empty and differ. A first-time title, or a title
                             // cleared to null or empty, unsubscribes nothing.
                             if (previousTitle != null && previousTitle.length() != 0 && userTitle != null
-                                    && userTitle.length() != 0 && !Checks.areEqual(previousTitle, userTitle)) {
+                                    && userTitle.length() != 0 && !Intrinsics.areEqual(previousTitle, userTitle)) {
                                 FirebaseMessaging messaging = FirebaseMessaging.getInstance();
                                 // This unsubscribe builds the old scoped name from the title that
                                 // was stored before any topic in this list was handled.
@@ -1551,7 +1551,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!Checks.areEqual(((TileSubCatDataModel) candidate).id, childId));
+                                } while (!Intrinsics.areEqual(((TileSubCatDataModel) candidate).id, childId));
                                 TileSubCatDataModel match = (TileSubCatDataModel) candidate;
                                 if (match != null) {
                                     child = new TileItem(match.id, match.title);
@@ -1640,11 +1640,11 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         // The same provider rules apply as for the tile ad: string equality, one
                         // request only while that provider's ad is absent, and no request for an
                         // unmatched provider. Here the load events are sent with a false flag.
-                        if (Checks.areEqual(provider, AdProvider.TapSell.getValue())) {
+                        if (Intrinsics.areEqual(provider, AdProvider.TapSell.getValue())) {
                             if (adState.tapSellStickyAd == null) {
                                 onEvent.invoke(new app.playback.OnGetTapSellNativeAdView(context, false, adId, AdType.StickyAd));
                             }
-                        } else if (Checks.areEqual(provider, AdProvider.YektaNet.getValue())
+                        } else if (Intrinsics.areEqual(provider, AdProvider.YektaNet.getValue())
                                 && adState.yektaNetStickyAd == null) {
                             onEvent.invoke(new app.playback.OnGetYektaNetNativeAdView(context, false, adId, AdType.StickyAd));
                         }

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayoutFactory;

@@ -1,6 +1,6 @@
 package app.ads5;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 

@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * مدل دامنه برای یک پارامتر رویداد تحلیلی.

@@ -3,7 +3,7 @@ package app.analytics2;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.util.Log;

@@ -1,6 +1,6 @@
 package app.blockedusers;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat5.BlockedChatUserModel;
 
@@ -71,7 +71,7 @@ public final class BlockedChatState {
         BlockedChatState blockedChatState = (BlockedChatState) obj;
         // All six fields take part. Reference fields compare through Intrinsics.b, so two nulls
         // are equal.
-        if (!Intrinsics.b(this.blockedChatUsers, blockedChatState.blockedChatUsers) || !Intrinsics.b(this.selectedBlockedChatUser, blockedChatState.selectedBlockedChatUser) || !Intrinsics.b(this.errorException, blockedChatState.errorException) || this.loading != blockedChatState.loading || this.loadingMore != blockedChatState.loadingMore || this.loadingUnblockChatUser != blockedChatState.loadingUnblockChatUser) {
+        if (!Intrinsics.areEqual(this.blockedChatUsers, blockedChatState.blockedChatUsers) || !Intrinsics.areEqual(this.selectedBlockedChatUser, blockedChatState.selectedBlockedChatUser) || !Intrinsics.areEqual(this.errorException, blockedChatState.errorException) || this.loading != blockedChatState.loading || this.loadingMore != blockedChatState.loadingMore || this.loadingUnblockChatUser != blockedChatState.loadingUnblockChatUser) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.blockedusers;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -123,7 +123,7 @@ public abstract class BlockedUsersKt {
             ComposeNodeSetter composeNodeSetter = ComposeNodeConstants.setKeyHash;
             // Writes the key hash only on the first pass or when the stored value differs, which
             // avoids repeat writes.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(i4))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i4))) {
                 DrawingUtils.updateKeyHash(i4, composerImpl, i4, composeNodeSetter);
             }
             ComposeUpdater.set(ComposeNodeConstants.setModifier, composerImpl, materialized);
@@ -157,7 +157,7 @@ public abstract class BlockedUsersKt {
             }
             ComposeUpdater.set(ComposeNodeConstants.setMeasurePolicy, composerImpl, boxPolicy);
             ComposeUpdater.set(ComposeNodeConstants.setLocalMap, composerImpl, boxLocalMap);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(i6))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(i6))) {
                 DrawingUtils.updateKeyHash(i6, composerImpl, i6, composeNodeSetter);
             }
             ComposeUpdater.set(ComposeNodeConstants.setModifier, composerImpl, boxMaterialized);
@@ -241,7 +241,7 @@ public abstract class BlockedUsersKt {
             ComposeUpdater.set(ComposeNodeConstants.setMeasurePolicy, composerImpl2, columnPolicy);
             ComposeUpdater.set(ComposeNodeConstants.setLocalMap, composerImpl2, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeConstants.setKeyHash;
-            if (composerImpl2.S || !Intrinsics.b(composerImpl2.Q(), Integer.valueOf(i4))) {
+            if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.Q(), Integer.valueOf(i4))) {
                 DrawingUtils.updateKeyHash(i4, composerImpl2, i4, composeNodeSetter);
             }
             ComposeUpdater.set(ComposeNodeConstants.setModifier, composerImpl2, materialized);

@@ -1,6 +1,6 @@
 package app.blockedusers;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat5.BlockedChatUserModel;
 
@@ -24,7 +24,7 @@ public final class OnSelectedBlockedChatUser extends ChatEvent {
         OnSelectedBlockedChatUser onSelectedBlockedChatUser = (OnSelectedBlockedChatUser) obj;
         // Compares through Intrinsics.b, so two events whose selected users are both null count as
         // equal.
-        if (Intrinsics.b(this.selectedBlockedChatUser, onSelectedBlockedChatUser.selectedBlockedChatUser)) {
+        if (Intrinsics.areEqual(this.selectedBlockedChatUser, onSelectedBlockedChatUser.selectedBlockedChatUser)) {
             return true;
         }
         return false;

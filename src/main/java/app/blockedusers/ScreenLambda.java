@@ -1,6 +1,6 @@
 package app.blockedusers;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat5.BlockedChatUserModel;
 
@@ -70,7 +70,7 @@ public final class ScreenLambda implements AdEventCallback {
                 BlockedChatState state = (BlockedChatState) this.first;
                 AdEventCallback onEvent = (AdEventCallback) this.second;
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List<BlockedChatUserModel> list = state.blockedChatUsers;
                 // Adds rows only for a non-null, non-empty list, so a null list never reaches
                 // size().

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 

@@ -4,7 +4,7 @@ import app.format.Joiner;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.DrawingUtils;
 

@@ -36,7 +36,7 @@ import app.upload.CreatePostState;
 import appcontext.AppContextStore;
 import auth.otp.OnSuccessVerifyOtp;
 import auth.otp.OtpState;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.MapUtils;
 import com.google.android.gms.internal.measurement.H1;
 import composable.ComposableLambda;
@@ -679,7 +679,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                                 String str17 = postCommentReplyDomainModel.parentId;
                                 // A reply whose commentId is null makes this check throw before
                                 // anything is published.
-                                NullChecks.checkNotNull(str11, "id");
+                                Intrinsics.checkNotNullParameter(str11, "id");
                                 updatedReplies.put(str6, new PostCommentReplyDomainModel(str11, str12, str13, str14, replyLikeCount, replyDislikeCount, str15, str16, str17));
                                 // The parent is replaced with a copy that carries the updated
                                 // reply map. The parent's own like and dislike counts are passed

@@ -64,7 +64,7 @@ import app.search.SearchViewModel;
 
 import app.reorder.ReorderViewModel;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -104,7 +104,7 @@ public final class DispatchFunction implements AdEventCallback, Sd.AdEventCallba
             case 2:
                 {
                     String url = (String) obj;
-                    Checks.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     ((Function3) this.value).invoke(Boolean.TRUE, null, url);
                     return Unit.INSTANCE;
                 }
@@ -204,7 +204,7 @@ public final class DispatchFunction implements AdEventCallback, Sd.AdEventCallba
                 return Unit.INSTANCE;
             case 25:
                 // Item branches return a key built from the target's id instead of Unit.
-                Checks.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 return new ItemKey(SharedInstances.idOf(((TileModel) this.value).id));
             case 26:
                 ((OtpViewModel) this.value).onEvent(obj);
@@ -213,7 +213,7 @@ public final class DispatchFunction implements AdEventCallback, Sd.AdEventCallba
                 ((SearchViewModel) this.value).accept(obj);
                 return Unit.INSTANCE;
             case 28:
-                Checks.checkNotNullParameter((ItemScope) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((ItemScope) obj, "$this$item");
                 return new ItemKey(SharedInstances.idOf(((PostModel) this.value).yAxis));
             default:
                 ((ReorderViewModel) this.value).onEvent(obj);

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.error.ChatError;
 

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.util.SQLiteStatementUtil;
 
@@ -52,7 +52,7 @@ public final class ChatMessageLoader {
         androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size());
         builder.append(")");
         String sql = builder.toString();
-        Intrinsics.e(sql, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         androidx.sqlite.SQLiteStatement _stmt = connection.prepare(sql);
         Iterator it = keySet.iterator();
         // SQLite parameter indexes start at 1, so keys are bound in key-set iteration order from

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ public final class ChatRepository {
     public final ChatMessageLoader dao;
 
     public ChatRepository(LatestNewsDatabase latestNewsDatabase) {
-        Intrinsics.f(latestNewsDatabase, "database");
+        Intrinsics.checkNotNullParameter(latestNewsDatabase, "database");
         this.database = latestNewsDatabase;
         this.dao = latestNewsDatabase.getChatMessageLoader();
     }
@@ -38,7 +38,7 @@ public final class ChatRepository {
     }
 
     public final kotlinx.coroutines.flow.Flow observeChat(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         ChatMessageLoader chDao = this.dao;
         chDao.getClass();
         // The observed table list names ChatEntity and must stay in step with the table the action

@@ -1,6 +1,6 @@
 package app.collections;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bounds.RangeChecks;
 import collections.CollectionUtils;
 import collections.MutableListBase;
@@ -36,8 +36,8 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
      */
     public ArrayBackedSubList(Object[] backing, int offset, int size, ArrayBackedSubList parent, IdentityBinder root) {
         super(0);
-        Intrinsics.f(backing, "backing");
-        Intrinsics.f(root, "root");
+        Intrinsics.checkNotNullParameter(backing, "backing");
+        Intrinsics.checkNotNullParameter(root, "root");
         this.backing = backing;
         this.offset = offset;
         this.size = size;
@@ -85,7 +85,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
 
     @Override
     public boolean addAll(int index, Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.checkIsMutable();
         this.checkForComodification();
         int currentSize = this.size;
@@ -101,7 +101,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
 
     @Override
     public boolean addAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.checkIsMutable();
         this.checkForComodification();
         int count = elements.size();
@@ -128,7 +128,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
                 int currentSize = this.size;
                 if(currentSize == list.size()) {
                     for(int i = 0; i < currentSize; ++i) {
-                        if(!Intrinsics.b(elements[this.offset + i], list.get(i))) {
+                        if(!Intrinsics.areEqual(elements[this.offset + i], list.get(i))) {
                             return false;
                         }
                     }
@@ -175,7 +175,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
     public int indexOf(Object element) {
         this.checkForComodification();
         for(int i = 0; i < this.size; ++i) {
-            if(Intrinsics.b(this.backing[this.offset + i], element)) {
+            if(Intrinsics.areEqual(this.backing[this.offset + i], element)) {
                 return i;
             }
         }
@@ -255,7 +255,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
     public int lastIndexOf(Object element) {
         this.checkForComodification();
         for(int i = this.size - 1; i >= 0; --i) {
-            if(Intrinsics.b(this.backing[this.offset + i], element)) {
+            if(Intrinsics.areEqual(this.backing[this.offset + i], element)) {
                 return i;
             }
         }
@@ -310,7 +310,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
 
     @Override
     public boolean removeAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.checkIsMutable();
         this.checkForComodification();
         // Passes this view's absolute range. With false, members of elements are removed. With
@@ -331,7 +331,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
 
     @Override
     public boolean retainAll(Collection elements) {
-        Intrinsics.f(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         this.checkIsMutable();
         this.checkForComodification();
         int removed = this.batchRemove(this.offset, this.size, elements, true);
@@ -372,7 +372,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
 
     @Override
     public Object[] toArray(Object[] array) {
-        Intrinsics.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.checkForComodification();
         // If the argument is too small, a new array of its runtime type is returned. Otherwise the
         // given array is filled, and when room remains the slot after the last element is set to
@@ -381,7 +381,7 @@ public final class ArrayBackedSubList extends MutableListBase implements RandomA
             Object[] elements = this.backing;
             int start = this.offset;
             Object[] copy = Arrays.copyOfRange(elements, start, this.size + start, array.getClass());
-            Intrinsics.e(copy, "copyOfRange(...)");
+            Intrinsics.checkNotNullExpressionValue(copy, "copyOfRange(...)");
             return copy;
         }
         Object[] elements = this.backing;

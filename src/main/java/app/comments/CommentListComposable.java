@@ -1,6 +1,6 @@
 package app.comments;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import Sd.Function4;
@@ -169,7 +169,7 @@ public final class CommentListComposable implements Function4 {
                 j3.h topic = (j3.h) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                boolean zB = Intrinsics.b(((seekbar.Y_2) this.items).c.getValue(), (j3.h) this.callback);
+                boolean zB = Intrinsics.areEqual(((seekbar.Y_2) this.items).c.getValue(), (j3.h) this.callback);
                 if (!(Boolean) ((e0.b0_2) this.selectedFlag).getValue() && !zB) {
                     // Look the entry up again from the end of the list; null when it is no longer there
                     List list2 = (List) ((e0.R0) this.extra).getValue();
@@ -178,7 +178,7 @@ public final class CommentListComposable implements Function4 {
                         Object previous;
                         if (listIterator.hasPrevious()) {
                             previous = listIterator.previous();
-                            if (!Intrinsics.b(topic, (j3.h) previous)) {
+                            if (!Intrinsics.areEqual(topic, (j3.h) previous)) {
                                 continue;
                             }
                         } else {

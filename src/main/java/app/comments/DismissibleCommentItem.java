@@ -3,7 +3,7 @@ package app.comments;
 import e0.Composer;
 import e0.ComposerImpl;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Sd.Function3;
 
@@ -31,7 +31,7 @@ public final class DismissibleCommentItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue = (Integer) obj3;
-        Intrinsics.f((F.p0_2) obj, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter((F.p0_2) obj, "$this$SwipeToDismissBox");
         // obj3 holds integer flags. z is false only when the flags masked with 17 equal 16; in
         // that case T may lead to W instead of drawing.
         boolean z = (iIntValue & 17) != 16;

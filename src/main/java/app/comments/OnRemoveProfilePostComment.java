@@ -1,6 +1,6 @@
 package app.comments;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.comment.ProfilePostCommentModel;
 
@@ -11,7 +11,7 @@ public final class OnRemoveProfilePostComment extends ProfileCommentEvent {
      * hashCode dereferences the comment directly, so the comment passed here must never be null.
      */
     public OnRemoveProfilePostComment(ProfilePostCommentModel profilePostComment) {
-        Intrinsics.f(profilePostComment, "profilePostComment");
+        Intrinsics.checkNotNullParameter(profilePostComment, "profilePostComment");
         this.profilePostComment = profilePostComment;
     }
 
@@ -22,7 +22,7 @@ public final class OnRemoveProfilePostComment extends ProfileCommentEvent {
         if (!(obj instanceof OnRemoveProfilePostComment)) {
             return false;
         }
-        if (!Intrinsics.b(this.profilePostComment, ((OnRemoveProfilePostComment) obj).profilePostComment)) {
+        if (!Intrinsics.areEqual(this.profilePostComment, ((OnRemoveProfilePostComment) obj).profilePostComment)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.comments;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.comment.ProfilePostCommentModel;
 
@@ -22,7 +22,7 @@ public final class OnSetSelectedProfilePostCommentToDelete extends ProfileCommen
         if (!(obj instanceof OnSetSelectedProfilePostCommentToDelete)) {
             return false;
         }
-        if (!Intrinsics.b(this.profilePostComment, ((OnSetSelectedProfilePostCommentToDelete) obj).profilePostComment)) {
+        if (!Intrinsics.areEqual(this.profilePostComment, ((OnSetSelectedProfilePostCommentToDelete) obj).profilePostComment)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.comments;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.error.ChatError;
 
@@ -25,7 +25,7 @@ public final class OnShowError extends BaseAction {
             return false;
         }
         OnShowError onShowError = (OnShowError) obj;
-        if (!Intrinsics.b(this.errorException, onShowError.errorException)) {
+        if (!Intrinsics.areEqual(this.errorException, onShowError.errorException)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.comments;
 
 import app.profile2.ProfilePostCommentsArgs;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.error.ChatError;
 
@@ -73,19 +73,19 @@ public final class ProfileCommentsState {
             return false;
         }
         ProfileCommentsState profileCommentsState = (ProfileCommentsState) obj;
-        if (!Intrinsics.b(this.args, profileCommentsState.args)) {
+        if (!Intrinsics.areEqual(this.args, profileCommentsState.args)) {
             return false;
         }
-        if (!Intrinsics.b(this.callBack, profileCommentsState.callBack)) {
+        if (!Intrinsics.areEqual(this.callBack, profileCommentsState.callBack)) {
             return false;
         }
-        if (!Intrinsics.b(this.profilePostComments, profileCommentsState.profilePostComments)) {
+        if (!Intrinsics.areEqual(this.profilePostComments, profileCommentsState.profilePostComments)) {
             return false;
         }
-        if (!Intrinsics.b(this.selectedProfilePostCommentToDelete, profileCommentsState.selectedProfilePostCommentToDelete)) {
+        if (!Intrinsics.areEqual(this.selectedProfilePostCommentToDelete, profileCommentsState.selectedProfilePostCommentToDelete)) {
             return false;
         }
-        if (!Intrinsics.b(this.errorException, profileCommentsState.errorException)) {
+        if (!Intrinsics.areEqual(this.errorException, profileCommentsState.errorException)) {
             return false;
         }
         if (this.loading != profileCommentsState.loading) {

@@ -47,7 +47,7 @@ import paging.PagedMapper;
 import compose.ComposeException;
 
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.TaskScheduler;
 

@@ -2,7 +2,7 @@ package app.content5;
 
 import A1.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 import app.text.DrawingUtils;
@@ -38,7 +38,7 @@ public final class BigPost extends MediaItem2 {
                    String resourceTitle, String resourceImage, String likeCountStr,
                    String dislikeCountStr, String commentCountStr, String visitCountStr,
                    String seenCountStr) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -81,52 +81,52 @@ public final class BigPost extends MediaItem2 {
             return false;
         }
         BigPost media = (BigPost) obj;
-        if (!Intrinsics.b(this.id, media.id)) {
+        if (!Intrinsics.areEqual(this.id, media.id)) {
             return false;
         }
-        if (!Intrinsics.b(this.subject, media.subject)) {
+        if (!Intrinsics.areEqual(this.subject, media.subject)) {
             return false;
         }
-        if (!Intrinsics.b(this.title, media.title)) {
+        if (!Intrinsics.areEqual(this.title, media.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.publishDateFa, media.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, media.publishDateFa)) {
             return false;
         }
-        if (!Intrinsics.b(this.url, media.url)) {
+        if (!Intrinsics.areEqual(this.url, media.url)) {
             return false;
         }
-        if (!Intrinsics.b(this.category, media.category)) {
+        if (!Intrinsics.areEqual(this.category, media.category)) {
             return false;
         }
-        if (!Intrinsics.b(this.categoryTitle, media.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, media.categoryTitle)) {
             return false;
         }
-        if (!Intrinsics.b(this.image, media.image)) {
+        if (!Intrinsics.areEqual(this.image, media.image)) {
             return false;
         }
-        if (!Intrinsics.b(this.thumb, media.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, media.thumb)) {
             return false;
         }
-        if (!Intrinsics.b(this.resourceTitle, media.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, media.resourceTitle)) {
             return false;
         }
-        if (!Intrinsics.b(this.resourceImage, media.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, media.resourceImage)) {
             return false;
         }
-        if (!Intrinsics.b(this.likeCountStr, media.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, media.likeCountStr)) {
             return false;
         }
-        if (!Intrinsics.b(this.dislikeCountStr, media.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, media.dislikeCountStr)) {
             return false;
         }
-        if (!Intrinsics.b(this.commentCountStr, media.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, media.commentCountStr)) {
             return false;
         }
-        if (!Intrinsics.b(this.visitCountStr, media.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, media.visitCountStr)) {
             return false;
         }
-        if (!Intrinsics.b(this.seenCountStr, media.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, media.seenCountStr)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.content5;
 
 import A1.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on id alone. id must not be null because hashCode calls id.hashCode()
@@ -12,7 +12,7 @@ public final class IsLikedCytaTorModel {
     public final String id;
 
     public IsLikedCytaTorModel(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -25,7 +25,7 @@ public final class IsLikedCytaTorModel {
             return false;
         }
         IsLikedCytaTorModel isLikedCytaTorModel = (IsLikedCytaTorModel) obj;
-        if (Intrinsics.b(this.id, isLikedCytaTorModel.id)) {
+        if (Intrinsics.areEqual(this.id, isLikedCytaTorModel.id)) {
             return true;
         }
         return false;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.mivenix.FormatBuilder;
 
 public final class OnNavigateToPost extends Callback {
@@ -13,8 +13,8 @@ public final class OnNavigateToPost extends Callback {
      */
     public OnNavigateToPost(String tileId, String id, Integer index) {
         super();
-        NullChecks.checkParameter(tileId, "tileId");
-        NullChecks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.tileId = tileId;
         this.id = id;
         this.index = index;
@@ -32,13 +32,13 @@ public final class OnNavigateToPost extends Callback {
             return false;
         }
         OnNavigateToPost onNavigateToPost = (OnNavigateToPost) other;
-        if (!NullChecks.equal(this.tileId, onNavigateToPost.tileId)) {
+        if (!Intrinsics.areEqual(this.tileId, onNavigateToPost.tileId)) {
             return false;
         }
-        if (!NullChecks.equal(this.id, onNavigateToPost.id)) {
+        if (!Intrinsics.areEqual(this.id, onNavigateToPost.id)) {
             return false;
         }
-        if (!NullChecks.equal(this.index, onNavigateToPost.index)) {
+        if (!Intrinsics.areEqual(this.index, onNavigateToPost.index)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 

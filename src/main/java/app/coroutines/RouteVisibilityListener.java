@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.models.MainBottomNavigationDestination;
 import j3.l_2;
@@ -28,7 +28,7 @@ public final class RouteVisibilityListener implements l_2 {
 
     @Override
     public final void a(x_2 controller, t_2 destination) {
-        NullChecks.checkParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         t_2.Impl info = destination.b;
         Iterator iterator = ((Iterable) this.routes).iterator();
         Object next = null;
@@ -48,7 +48,7 @@ public final class RouteVisibilityListener implements l_2 {
         Boolean isBottomRoute = next != null;
         this.routeMatch.setValue(isBottomRoute);
         // A null route counts as "not the player".
-        Boolean isNotPlayer = !NullChecks.equal((String) info.b, "music_player_route");
+        Boolean isNotPlayer = !Intrinsics.areEqual((String) info.b, "music_player_route");
         this.notMusicPlayer.setValue(isNotPlayer);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.ChangeLogModel;
 import app.models.PopupAdModel;
 import app.models.UpdateModel;
@@ -116,7 +116,7 @@ public final class State {
 
         // The token is checked after the mask is applied. A null argument passes when bit 4 keeps
         // the old token, but a null result throws. The constructor itself does no check.
-        NullChecks.checkParameter(newAccessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(newAccessToken, "accessToken");
         return new State(newCallBack, newTheme, newAccessToken, newShowIntro, newFirstLaunch, newLoggedIn, newLoginLater, newAppUpdated, newMusicPlayerState, newUpdate, newChangesLog, newWeatherTemp, newPopupAd);
     }
     public boolean equals(Object object) {
@@ -127,14 +127,14 @@ public final class State {
             return false;
         }
         State state = (State) object;
-        if (!NullChecks.equal(this.callBack, state.callBack)) {
+        if (!Intrinsics.areEqual(this.callBack, state.callBack)) {
             return false;
         }
         // theme is compared by reference, not with equals.
         if (this.theme != state.theme) {
             return false;
         }
-        if (!NullChecks.equal(this.accessToken, state.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, state.accessToken)) {
             return false;
         }
         if (this.showIntro != state.showIntro) {
@@ -152,19 +152,19 @@ public final class State {
         if (this.isAppUpdated != state.isAppUpdated) {
             return false;
         }
-        if (!NullChecks.equal(this.musicPlayerState, state.musicPlayerState)) {
+        if (!Intrinsics.areEqual(this.musicPlayerState, state.musicPlayerState)) {
             return false;
         }
-        if (!NullChecks.equal(this.update, state.update)) {
+        if (!Intrinsics.areEqual(this.update, state.update)) {
             return false;
         }
-        if (!NullChecks.equal(this.changesLog, state.changesLog)) {
+        if (!Intrinsics.areEqual(this.changesLog, state.changesLog)) {
             return false;
         }
-        if (!NullChecks.equal(this.weatherTemp, state.weatherTemp)) {
+        if (!Intrinsics.areEqual(this.weatherTemp, state.weatherTemp)) {
             return false;
         }
-        if (!NullChecks.equal(this.popupAd, state.popupAd)) {
+        if (!Intrinsics.areEqual(this.popupAd, state.popupAd)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import adapters.HostLambda;

@@ -2,7 +2,7 @@ package app.feed;
 
 import strings.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Checks.WorkerClass;
 import Checks.WorkerClassFactory;
 

@@ -3,7 +3,7 @@ package app.feed2;
 import format.Builders;
 import join.Joiner;
 import text.Appenders;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class MusicAlbum extends FeedItem {
      */
     public MusicAlbum(String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, Boolean isLiked, Boolean isBookmarked, ArrayList musics) {
         // Refusing a null id here is what lets hashCode call id.hashCode() without a null test.
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -102,63 +102,63 @@ public final class MusicAlbum extends FeedItem {
             return false;
         }
         MusicAlbum musicAlbum = (MusicAlbum) other;
-        if (!Checks.areEqual(this.id, musicAlbum.id)) {
+        if (!Intrinsics.areEqual(this.id, musicAlbum.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.subject, musicAlbum.subject)) {
+        if (!Intrinsics.areEqual(this.subject, musicAlbum.subject)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, musicAlbum.title)) {
+        if (!Intrinsics.areEqual(this.title, musicAlbum.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishDateFa, musicAlbum.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, musicAlbum.publishDateFa)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, musicAlbum.url)) {
+        if (!Intrinsics.areEqual(this.url, musicAlbum.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, musicAlbum.category)) {
+        if (!Intrinsics.areEqual(this.category, musicAlbum.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryTitle, musicAlbum.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, musicAlbum.categoryTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, musicAlbum.image)) {
+        if (!Intrinsics.areEqual(this.image, musicAlbum.image)) {
             return false;
         }
-        if (!Checks.areEqual(this.thumb, musicAlbum.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, musicAlbum.thumb)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceTitle, musicAlbum.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, musicAlbum.resourceTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceImage, musicAlbum.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, musicAlbum.resourceImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.likeCountStr, musicAlbum.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, musicAlbum.likeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.dislikeCountStr, musicAlbum.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, musicAlbum.dislikeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.commentCountStr, musicAlbum.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, musicAlbum.commentCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.visitCountStr, musicAlbum.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, musicAlbum.visitCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.seenCountStr, musicAlbum.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, musicAlbum.seenCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.isLiked, musicAlbum.isLiked)) {
+        if (!Intrinsics.areEqual(this.isLiked, musicAlbum.isLiked)) {
             return false;
         }
-        if (!Checks.areEqual(this.isBookmarked, musicAlbum.isBookmarked)) {
+        if (!Intrinsics.areEqual(this.isBookmarked, musicAlbum.isBookmarked)) {
             return false;
         }
         // List equality goes element by element and order counts, so the same tracks in another
         // order make a different album.
-        return Checks.areEqual(this.musics, musicAlbum.musics);
+        return Intrinsics.areEqual(this.musics, musicAlbum.musics);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.feed2;
 import format.Builders;
 import join.Joiner;
 import text.Appenders;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feed entry for a newspaper with eighteen fields, all strings or Booleans. Equality,
@@ -35,7 +35,7 @@ public final class Newspaper extends FeedItem {
      */
     public Newspaper(Boolean isLiked, Boolean isBookmarked, String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         // id is the only argument refused when null. hashCode relies on that for its first term.
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -92,58 +92,58 @@ public final class Newspaper extends FeedItem {
             return false;
         }
         Newspaper newspaper = (Newspaper) other;
-        if (!Checks.areEqual(this.id, newspaper.id)) {
+        if (!Intrinsics.areEqual(this.id, newspaper.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.subject, newspaper.subject)) {
+        if (!Intrinsics.areEqual(this.subject, newspaper.subject)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, newspaper.title)) {
+        if (!Intrinsics.areEqual(this.title, newspaper.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishDateFa, newspaper.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, newspaper.publishDateFa)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, newspaper.url)) {
+        if (!Intrinsics.areEqual(this.url, newspaper.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, newspaper.category)) {
+        if (!Intrinsics.areEqual(this.category, newspaper.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryTitle, newspaper.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, newspaper.categoryTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, newspaper.image)) {
+        if (!Intrinsics.areEqual(this.image, newspaper.image)) {
             return false;
         }
-        if (!Checks.areEqual(this.thumb, newspaper.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, newspaper.thumb)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceTitle, newspaper.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, newspaper.resourceTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceImage, newspaper.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, newspaper.resourceImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.likeCountStr, newspaper.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, newspaper.likeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.dislikeCountStr, newspaper.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, newspaper.dislikeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.commentCountStr, newspaper.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, newspaper.commentCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.visitCountStr, newspaper.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, newspaper.visitCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.seenCountStr, newspaper.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, newspaper.seenCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.isLiked, newspaper.isLiked)) {
+        if (!Intrinsics.areEqual(this.isLiked, newspaper.isLiked)) {
             return false;
         }
-        return Checks.areEqual(this.isBookmarked, newspaper.isBookmarked);
+        return Intrinsics.areEqual(this.isBookmarked, newspaper.isBookmarked);
     }
 
     /**

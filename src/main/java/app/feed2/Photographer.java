@@ -3,7 +3,7 @@ package app.feed2;
 import format.Builders;
 import strings.FormatUtils;
 import text.Appenders;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feed entry for a photographer. It holds the eighteen common feed fields plus name,
@@ -40,7 +40,7 @@ public final class Photographer extends FeedItem {
      */
     public Photographer(Boolean isLiked, Boolean isBookmarked, String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr, String name, String profileId, String profileImage) {
         // Only id is refused when null. hashCode relies on that to call id.hashCode() directly.
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -100,67 +100,67 @@ public final class Photographer extends FeedItem {
             return false;
         }
         Photographer photographer = (Photographer) other;
-        if (!Checks.areEqual(this.id, photographer.id)) {
+        if (!Intrinsics.areEqual(this.id, photographer.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.subject, photographer.subject)) {
+        if (!Intrinsics.areEqual(this.subject, photographer.subject)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, photographer.title)) {
+        if (!Intrinsics.areEqual(this.title, photographer.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishDateFa, photographer.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, photographer.publishDateFa)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, photographer.url)) {
+        if (!Intrinsics.areEqual(this.url, photographer.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, photographer.category)) {
+        if (!Intrinsics.areEqual(this.category, photographer.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryTitle, photographer.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, photographer.categoryTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, photographer.image)) {
+        if (!Intrinsics.areEqual(this.image, photographer.image)) {
             return false;
         }
-        if (!Checks.areEqual(this.thumb, photographer.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, photographer.thumb)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceTitle, photographer.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, photographer.resourceTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceImage, photographer.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, photographer.resourceImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.likeCountStr, photographer.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, photographer.likeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.dislikeCountStr, photographer.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, photographer.dislikeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.commentCountStr, photographer.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, photographer.commentCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.visitCountStr, photographer.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, photographer.visitCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.seenCountStr, photographer.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, photographer.seenCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.isLiked, photographer.isLiked)) {
+        if (!Intrinsics.areEqual(this.isLiked, photographer.isLiked)) {
             return false;
         }
-        if (!Checks.areEqual(this.isBookmarked, photographer.isBookmarked)) {
+        if (!Intrinsics.areEqual(this.isBookmarked, photographer.isBookmarked)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, photographer.name)) {
+        if (!Intrinsics.areEqual(this.name, photographer.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.profileId, photographer.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, photographer.profileId)) {
             return false;
         }
-        return Checks.areEqual(this.profileImage, photographer.profileImage);
+        return Intrinsics.areEqual(this.profileImage, photographer.profileImage);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.feed2;
 import format.Builders;
 import join.Joiner;
 import text.Appenders;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feed entry for the current poll. It has the same eighteen fields as Newspaper but is a
@@ -36,7 +36,7 @@ public final class PollCurrent extends FeedItem {
      */
     public PollCurrent(Boolean isLiked, Boolean isBookmarked, String id, String subject, String title, String publishDateFa, String url, String category, String categoryTitle, String image, String thumb, String resourceTitle, String resourceImage, String likeCountStr, String dislikeCountStr, String commentCountStr, String visitCountStr, String seenCountStr) {
         // id is the only argument refused when null. hashCode depends on that for its first term.
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -93,58 +93,58 @@ public final class PollCurrent extends FeedItem {
             return false;
         }
         PollCurrent pollCurrent = (PollCurrent) other;
-        if (!Checks.areEqual(this.id, pollCurrent.id)) {
+        if (!Intrinsics.areEqual(this.id, pollCurrent.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.subject, pollCurrent.subject)) {
+        if (!Intrinsics.areEqual(this.subject, pollCurrent.subject)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, pollCurrent.title)) {
+        if (!Intrinsics.areEqual(this.title, pollCurrent.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.publishDateFa, pollCurrent.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, pollCurrent.publishDateFa)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, pollCurrent.url)) {
+        if (!Intrinsics.areEqual(this.url, pollCurrent.url)) {
             return false;
         }
-        if (!Checks.areEqual(this.category, pollCurrent.category)) {
+        if (!Intrinsics.areEqual(this.category, pollCurrent.category)) {
             return false;
         }
-        if (!Checks.areEqual(this.categoryTitle, pollCurrent.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, pollCurrent.categoryTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, pollCurrent.image)) {
+        if (!Intrinsics.areEqual(this.image, pollCurrent.image)) {
             return false;
         }
-        if (!Checks.areEqual(this.thumb, pollCurrent.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, pollCurrent.thumb)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceTitle, pollCurrent.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, pollCurrent.resourceTitle)) {
             return false;
         }
-        if (!Checks.areEqual(this.resourceImage, pollCurrent.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, pollCurrent.resourceImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.likeCountStr, pollCurrent.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, pollCurrent.likeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.dislikeCountStr, pollCurrent.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, pollCurrent.dislikeCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.commentCountStr, pollCurrent.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, pollCurrent.commentCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.visitCountStr, pollCurrent.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, pollCurrent.visitCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.seenCountStr, pollCurrent.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, pollCurrent.seenCountStr)) {
             return false;
         }
-        if (!Checks.areEqual(this.isLiked, pollCurrent.isLiked)) {
+        if (!Intrinsics.areEqual(this.isLiked, pollCurrent.isLiked)) {
             return false;
         }
-        return Checks.areEqual(this.isBookmarked, pollCurrent.isBookmarked);
+        return Intrinsics.areEqual(this.isBookmarked, pollCurrent.isBookmarked);
     }
 
     /**

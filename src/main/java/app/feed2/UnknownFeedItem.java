@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.mivenix.FormatBuilder;
-import runtime.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Joiner;
 import app.text.DrawingUtils;
 
@@ -41,7 +41,7 @@ public final class UnknownFeedItem extends FeedItem {
         super();
         // id is the only field rejected when null. hashCode relies on this when it calls
         // id.hashCode() with no null check.
-        ValueChecks.checkNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -99,58 +99,58 @@ public final class UnknownFeedItem extends FeedItem {
             return false;
         }
         UnknownFeedItem unknownFeedItem = (UnknownFeedItem) obj;
-        if (!ValueChecks.areEqual(this.id, unknownFeedItem.id)) {
+        if (!Intrinsics.areEqual(this.id, unknownFeedItem.id)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.subject, unknownFeedItem.subject)) {
+        if (!Intrinsics.areEqual(this.subject, unknownFeedItem.subject)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.title, unknownFeedItem.title)) {
+        if (!Intrinsics.areEqual(this.title, unknownFeedItem.title)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.publishDateFa, unknownFeedItem.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, unknownFeedItem.publishDateFa)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.url, unknownFeedItem.url)) {
+        if (!Intrinsics.areEqual(this.url, unknownFeedItem.url)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.category, unknownFeedItem.category)) {
+        if (!Intrinsics.areEqual(this.category, unknownFeedItem.category)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.categoryTitle, unknownFeedItem.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, unknownFeedItem.categoryTitle)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.image, unknownFeedItem.image)) {
+        if (!Intrinsics.areEqual(this.image, unknownFeedItem.image)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.thumb, unknownFeedItem.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, unknownFeedItem.thumb)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.resourceTitle, unknownFeedItem.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, unknownFeedItem.resourceTitle)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.resourceImage, unknownFeedItem.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, unknownFeedItem.resourceImage)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.likeCountStr, unknownFeedItem.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, unknownFeedItem.likeCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.dislikeCountStr, unknownFeedItem.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, unknownFeedItem.dislikeCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.commentCountStr, unknownFeedItem.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, unknownFeedItem.commentCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.visitCountStr, unknownFeedItem.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, unknownFeedItem.visitCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.seenCountStr, unknownFeedItem.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, unknownFeedItem.seenCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.isLiked, unknownFeedItem.isLiked)) {
+        if (!Intrinsics.areEqual(this.isLiked, unknownFeedItem.isLiked)) {
             return false;
         }
-        return ValueChecks.areEqual(this.isBookmarked, unknownFeedItem.isBookmarked);
+        return Intrinsics.areEqual(this.isBookmarked, unknownFeedItem.isBookmarked);
     }
 
     @Override

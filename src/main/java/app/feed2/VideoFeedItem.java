@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.mivenix.FormatBuilder;
-import runtime.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Joiner;
 import app.text.DrawingUtils;
 
@@ -42,7 +42,7 @@ public final class VideoFeedItem extends FeedItem {
         super();
         // id is the only required field. hashCode calls id.hashCode() directly because of this
         // check.
-        ValueChecks.checkNotNull(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.subject = subject;
         this.title = title;
@@ -101,64 +101,64 @@ public final class VideoFeedItem extends FeedItem {
             return false;
         }
         VideoFeedItem videoFeedItem = (VideoFeedItem) obj;
-        if (!ValueChecks.areEqual(this.id, videoFeedItem.id)) {
+        if (!Intrinsics.areEqual(this.id, videoFeedItem.id)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.subject, videoFeedItem.subject)) {
+        if (!Intrinsics.areEqual(this.subject, videoFeedItem.subject)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.title, videoFeedItem.title)) {
+        if (!Intrinsics.areEqual(this.title, videoFeedItem.title)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.publishDateFa, videoFeedItem.publishDateFa)) {
+        if (!Intrinsics.areEqual(this.publishDateFa, videoFeedItem.publishDateFa)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.url, videoFeedItem.url)) {
+        if (!Intrinsics.areEqual(this.url, videoFeedItem.url)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.category, videoFeedItem.category)) {
+        if (!Intrinsics.areEqual(this.category, videoFeedItem.category)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.categoryTitle, videoFeedItem.categoryTitle)) {
+        if (!Intrinsics.areEqual(this.categoryTitle, videoFeedItem.categoryTitle)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.image, videoFeedItem.image)) {
+        if (!Intrinsics.areEqual(this.image, videoFeedItem.image)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.thumb, videoFeedItem.thumb)) {
+        if (!Intrinsics.areEqual(this.thumb, videoFeedItem.thumb)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.resourceTitle, videoFeedItem.resourceTitle)) {
+        if (!Intrinsics.areEqual(this.resourceTitle, videoFeedItem.resourceTitle)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.resourceImage, videoFeedItem.resourceImage)) {
+        if (!Intrinsics.areEqual(this.resourceImage, videoFeedItem.resourceImage)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.likeCountStr, videoFeedItem.likeCountStr)) {
+        if (!Intrinsics.areEqual(this.likeCountStr, videoFeedItem.likeCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.dislikeCountStr, videoFeedItem.dislikeCountStr)) {
+        if (!Intrinsics.areEqual(this.dislikeCountStr, videoFeedItem.dislikeCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.commentCountStr, videoFeedItem.commentCountStr)) {
+        if (!Intrinsics.areEqual(this.commentCountStr, videoFeedItem.commentCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.visitCountStr, videoFeedItem.visitCountStr)) {
+        if (!Intrinsics.areEqual(this.visitCountStr, videoFeedItem.visitCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.seenCountStr, videoFeedItem.seenCountStr)) {
+        if (!Intrinsics.areEqual(this.seenCountStr, videoFeedItem.seenCountStr)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.isLiked, videoFeedItem.isLiked)) {
+        if (!Intrinsics.areEqual(this.isLiked, videoFeedItem.isLiked)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.isBookmarked, videoFeedItem.isBookmarked)) {
+        if (!Intrinsics.areEqual(this.isBookmarked, videoFeedItem.isBookmarked)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.streamUrl, videoFeedItem.streamUrl)) {
+        if (!Intrinsics.areEqual(this.streamUrl, videoFeedItem.streamUrl)) {
             return false;
         }
-        return ValueChecks.areEqual(this.mediaDuration, videoFeedItem.mediaDuration);
+        return Intrinsics.areEqual(this.mediaDuration, videoFeedItem.mediaDuration);
     }
 
     @Override

@@ -8,7 +8,7 @@ import N0.N_2;
 
 import P0.i_2;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.B_2;
 import app.scroll.E_2;

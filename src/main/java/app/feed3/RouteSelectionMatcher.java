@@ -1,6 +1,6 @@
 package app.feed3;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navbar.NavItem;
 

@@ -1,6 +1,5 @@
 package app.flow;
 
-import Checks.Intrinsics;
 
 import app.dispatch2.DispatchEvent;
 
@@ -72,7 +71,7 @@ public final class ActionAdapter implements AdEventCallback {
             // Any kind outside 0 to 6 lands here and requires a non-null SQLiteConnection.
             default: {
                 SQLiteConnection dbConnection = (SQLiteConnection) value;
-                Checks.Intrinsics.f(dbConnection, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dbConnection, "it");
                 return action.invoke();
             }
         }

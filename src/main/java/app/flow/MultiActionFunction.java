@@ -45,7 +45,7 @@ import app.tile.model.TileEntity;
 import app.tile.model.TilePriorityEntity;
 import androidx.room.util.SQLiteStatementUtil;
 import callbacks.BridgeCallback;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import vector.NodeVector;
 import collections.MapUtils;
 import common.FormatUtils;
@@ -166,11 +166,11 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 case 3: {
                     PrefsSpec prefsSpec = (PrefsSpec) this.payload;
                     Context context = (Context) obj;
-                    ParamChecks.requireParam(context, "it");
+                    Intrinsics.checkNotNullParameter(context, "it");
                     String prefsName = prefsSpec.name;
                     Set keysToMigrate = androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS();
-                    ParamChecks.requireParam(prefsName, "sharedPreferencesName");
-                    ParamChecks.requireParam(keysToMigrate, "keysToMigrate");
+                    Intrinsics.checkNotNullParameter(prefsName, "sharedPreferencesName");
+                    Intrinsics.checkNotNullParameter(keysToMigrate, "keysToMigrate");
                     // Always a one-item list: a single settings migration covering the spec's
                     // file.
                     return CollectionFactory.listOf(androidx.datastore.preferences.SharedPreferencesMigrationKt.SharedPreferencesMigration(context, prefsName, keysToMigrate));
@@ -194,7 +194,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 case 6: {
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.payload;
                     Map.Entry entry = (Map.Entry) obj;
-                    ParamChecks.requireParam(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
                     // Same self-reference guard as for collections, applied separately to key and
@@ -214,7 +214,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 case 7: {
                     NavigationReference photographerRouteAction = (NavigationReference) this.payload;
                     WebView webView = (WebView) obj;
-                    ParamChecks.requireParam(webView, "webView");
+                    Intrinsics.checkNotNullParameter(webView, "webView");
                     webView.setBackgroundColor(DefaultTextStyle.toArgb(ColorValue.defaultColor));
                     webView.setVerticalScrollBarEnabled(false);
                     webView.setHorizontalScrollBarEnabled(false);
@@ -240,7 +240,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 }
                 case 8: {
                     Activity activity = (Activity) this.payload;
-                    ParamChecks.requireParam((DisposableScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                     // A null activity or window simply skips the flag. The dispose action is
                     // returned either way.
                     if (activity != null) {
@@ -323,7 +323,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 case 11: {
                     kotlin.jvm.functions.Function3 suspendFunction3 = (kotlin.jvm.functions.Function3) this.payload;
                     String url = (String) obj;
-                    ParamChecks.requireParam(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     suspendFunction3.invoke(Boolean.TRUE, null, url);
                     return Unit.INSTANCE;
                 }
@@ -393,7 +393,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 case 17: {
                     NotifyTopicDao topicDao = (NotifyTopicDao) this.payload;
                     SQLiteConnection connection = (SQLiteConnection) obj;
-                    ParamChecks.requireParam(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only top-level topics are selected. The parent column is still read as
                     // nullable.
                     SQLiteStatement statement = connection.prepare("SELECT * FROM NotifyTopicEntity WHERE parentTopicName IS NULL");
@@ -428,7 +428,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                             // Every topic got a child list in the first pass, so a missing entry
                             // means the maps are out of step and fails here.
                             Object childList = MapUtils.getValue(statement.getText(topicNameIndex), children);
-                            ParamChecks.requireValue(childList, "getValue(...)");
+                            Intrinsics.checkNotNullExpressionValue(childList, "getValue(...)");
                             // A topic with no loaded status keeps the null placed in the first
                             // pass.
                             NotifyTopicStatusEntity status = (NotifyTopicStatusEntity) statuses.get(statement.getText(topicNameIndex));
@@ -481,7 +481,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 case 19: {
                     TileDao tileDao = (TileDao) this.payload;
                     SQLiteConnection connection = (SQLiteConnection) obj;
-                    ParamChecks.requireParam(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     SQLiteStatement statement = connection.prepare("SELECT * FROM TileEntity");
                     try {
                         int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
@@ -651,7 +651,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                 case 28: {
                     AnimatedValue animatedValue = (AnimatedValue) this.payload;
                     DensityScope scope = (DensityScope) obj;
-                    ParamChecks.requireParam(scope, "$this$offset");
+                    Intrinsics.checkNotNullParameter(scope, "$this$offset");
                     // The animated value is read as a fraction of the extent.
                     float fraction = ((Number) animatedValue.value()).floatValue();
                     // x stays 0 in the high 32 bits, y goes into the low 32 bits.
@@ -665,7 +665,7 @@ public final class MultiActionFunction implements AdEventCallback, Sd.c_2 {
                     CorruptionException exception = (CorruptionException) obj;
                     // Corrupted session data is logged, not rethrown. It is replaced by a new
                     // SessionData built from the generator, and the old content is dropped.
-                    ParamChecks.requireParam(exception, "ex");
+                    Intrinsics.checkNotNullParameter(exception, "ex");
                     Log.w("FirebaseSessions", "CorruptionException in session data DataStore", exception);
                     return new SessionData(sessionDefaults.generator.generate(null), null, null);
                 }

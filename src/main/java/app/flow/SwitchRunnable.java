@@ -27,7 +27,7 @@ import intcollections.IntMap;
 import keys.KeyIndexMap;
 import kotlin.Unit;
 import dispatch.TaggedLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemProvider;
 import lazylist.ItemScope;
 import lazylist.LazyListContent;
@@ -195,7 +195,7 @@ public final class SwitchRunnable implements Action {
                             }
                             // The screen is dismissed only when keepOpen is explicitly false. A
                             // null keepOpen leaves the details shown.
-                            if (Checks.areEqual(link.isForce, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(link.isForce, Boolean.FALSE)) {
                                 onEvent.invoke(DismissDialog.INSTANCE);
                             }
                         }

@@ -8,7 +8,7 @@ import N0.N_2;
 
 import Q0.x0_2;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.B_2;
 import app.scroll.E_2;
@@ -135,7 +135,7 @@ public abstract class GarteRixKt {
             }
             Sd.c_2 adEventCallback2 = (Sd.c_2) rememberedDispatch;
             TileState tileState = (TileState) uiState.getValue();
-            Intrinsics.f(adEventCallback2, "dispatch");
+            Intrinsics.checkNotNullParameter(adEventCallback2, "dispatch");
             boolean viewModelChanged2 = composerImpl.h(viewModel2);
             Object rememberedEffect = composerImpl.Q();
             if (viewModelChanged2 || rememberedEffect == obj) {
@@ -195,7 +195,7 @@ public abstract class GarteRixKt {
             P0.h setKeyHash = P0.j.g;
             // The key hash is written only for a newly created node or when the stored value
             // differs.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(boxKeyHash))) {
                 DrawingUtils.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -214,7 +214,7 @@ public abstract class GarteRixKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, columnPolicy);
             e0.b_2.A(setLocals, composerImpl, columnLocals);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(columnKeyHash))) {
                 DrawingUtils.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, columnMaterialized);
@@ -419,7 +419,7 @@ public abstract class GarteRixKt {
             e0.b_2.A(P0.j.f, composerImpl, boxPolicy);
             e0.b_2.A(P0.j.e, composerImpl, locals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                 DrawingUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);
@@ -466,7 +466,7 @@ public abstract class GarteRixKt {
             e0.b_2.A(P0.j.f, composerImpl, boxPolicy);
             e0.b_2.A(P0.j.e, composerImpl, locals);
             P0.h setKeyHash = P0.j.g;
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(keyHash))) {
                 DrawingUtils.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             e0.b_2.A(P0.j.d, composerImpl, materialized);

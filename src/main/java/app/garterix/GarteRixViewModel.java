@@ -2,7 +2,7 @@ package app.garterix;
 
 import kotlin.collections.MapsKt;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -95,7 +95,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
      * Any type other than the five handled here throws.
      */
     public final void handleEvent(GarteRixEvent event) {
-        Intrinsics.f(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof Refresh) {
             // Refresh always restarts from the first page. LoadMore leaves page as it is.
             this.page = 1;
@@ -111,8 +111,8 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
             String tileId = ((TileState) this.tileState.getValue()).tileId;
             ConfigHolder itemActionHolder = this.itemActionHolder;
             itemActionHolder.getClass();
-            Intrinsics.f(id, "id");
-            Intrinsics.f(tileId, "tileId");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(tileId, "tileId");
             O_2 actionFlow = itemActionHolder.repository.toggleLike(id, tileId);
             StickyAdsSyncJob onEachAction = new StickyAdsSyncJob(this, id, null, 14);
             s onEach = new s(actionFlow, onEachAction, 3);
@@ -127,8 +127,8 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
             String tileId = ((TileState) this.tileState.getValue()).tileId;
             DbHolder itemStatusHolder = this.itemStatusHolder;
             itemStatusHolder.getClass();
-            Intrinsics.f(id, "id");
-            Intrinsics.f(tileId, "tileId");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(tileId, "tileId");
             Flow statusFlow = itemStatusHolder.database.toggleBookmark(id, tileId);
             SuspendStep catchHandler = new SuspendStep(3, null, 19);
             V_2.p(new s(statusFlow, catchHandler), y_2.d());
@@ -160,7 +160,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
         int page = this.page;
         ConfigHolder newsLoader = this.newsLoader;
         newsLoader.getClass();
-        Intrinsics.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
         // The fetch always uses the tile id stored in the state.
         Flow flowSource = newsLoader.repository.getTileNews(tileId, null, page, false, true, 0, null);
         TileNewsFlow tileNewsFlow = new TileNewsFlow(flowSource, 2);

@@ -3,7 +3,7 @@ package app.image;
 import A1.Joiner;
 
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -50,7 +50,7 @@ public final class ImageFileUtils {
             String fileTitle = Joiner.y("LATEST_NEWS_JPEG_", timestamp, "_");
             File storageDirectory = context.getExternalCacheDir();
             File imageFile = File.createTempFile(fileTitle, ".jpg", storageDirectory);
-            Intrinsics.c(imageFile);
+            Intrinsics.checkNotNull(imageFile);
             return imageFile;
         } catch (Throwable throwable) {
             // Rethrows any failure as it is, including IOException, even though this method
@@ -64,14 +64,14 @@ public final class ImageFileUtils {
      * IllegalArgumentException when no configured root contains that file.
      */
     public static Uri getContentUri(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String authority = FormatUtils.r(context.getApplicationContext().getPackageName(),".provider");
 
         File imageFile = createImageFile(context);
         // The provider maps the file under its longest configured root; a file outside every root
         // throws IllegalArgumentException.
         Uri result = FileProvider.getUriForFile(context, authority, imageFile);
-        Intrinsics.e(result, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "getUriForFile(...)");
         return result;
     }
 
@@ -79,8 +79,8 @@ public final class ImageFileUtils {
      * @throws IOException if the image file cannot be written
      */
     public static File saveBitmapToFile(Context context, f_2 imageBitmap) throws IOException {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(imageBitmap, "imageBitmap");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
 
         Bitmap bitmap = K_2.j(imageBitmap);
 
@@ -102,8 +102,8 @@ public final class ImageFileUtils {
 
     public static f_2 loadRotatedBitmap(Uri uri,
                                         Context context) throws IOException {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         ContentResolver contentResolver = context.getContentResolver();
 
@@ -115,7 +115,7 @@ public final class ImageFileUtils {
         }
         Integer orientation;
         try (InputStream inputStream = contentResolver.openInputStream(uri)) {
-            Intrinsics.c(originalBitmap);
+            Intrinsics.checkNotNull(originalBitmap);
 
             // A null stream leaves the orientation null, which means no rotation.
             g_2 exifInterface = (inputStream != null) ? new g_2(inputStream) : null;
@@ -131,7 +131,7 @@ public final class ImageFileUtils {
         matrix.postRotate(rotationInDegrees);
 
         Bitmap rotatedBitmap = Bitmap.createBitmap(originalBitmap, 0, 0, originalBitmap.getWidth(), originalBitmap.getHeight(), matrix, true);
-        Intrinsics.e(rotatedBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(rotatedBitmap, "createBitmap(...)");
         return new f_2(rotatedBitmap);
 
     }

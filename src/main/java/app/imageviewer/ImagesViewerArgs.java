@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import text.StringsKt;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLDecoder;
 import java.util.List;

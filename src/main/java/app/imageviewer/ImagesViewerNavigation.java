@@ -7,7 +7,7 @@ import app.navargs.NavArgBuilder;
 
 import app.argbuilder.ArgumentBuilder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.navigation.NavigationExtensions;
 

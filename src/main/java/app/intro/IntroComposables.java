@@ -92,7 +92,7 @@ public abstract class IntroComposables {
             P0.h setKeyHash = P0.j.g;
             // The hash is written again only when the slot holds a different value, or when the
             // branch above created a new node.
-            if (composerImpl.S || !Td.Intrinsics.b(composerImpl.Q(), columnKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), columnKeyHash)) {
                 sa.b_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -114,7 +114,7 @@ public abstract class IntroComposables {
             e0.b_2.A(setLocals, composerImpl, boxLocals);
             // This box repeats the column's steps: choose the node path, then set the policy,
             // locals, key hash and modifier, in the same order.
-            if (composerImpl.S || !Td.Intrinsics.b(composerImpl.Q(), boxKeyHash)) {
+            if (composerImpl.S || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.Q(), boxKeyHash)) {
                 sa.b_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, boxMaterialized);
@@ -204,7 +204,7 @@ public abstract class IntroComposables {
             }
             Sd.c_2 dispatch = (Sd.c_2) dispatchSlot;
             Object value = stateValue.getValue();
-            Td.Intrinsics.f(dispatch, "dispatch");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             State state = (State) value;
             S0 colorSchemeLocal = E_2.a;
             long effectColor = ((ColorScheme) composerImpl.j(colorSchemeLocal)).n;

@@ -39,7 +39,7 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
 
     public IntroViewModel(ErrorHandler savedStateHandle, AnalyticsLogger analytics, StateLoader repository) {
         super(savedStateHandle, analytics);
-        Td.Intrinsics.f(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = repository;
         mutableState = V_2.b(new State(null));
         state = new N_2(mutableState);
@@ -51,7 +51,7 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
     @Override
     public final void handle(Object event) {
         IntroEvent introEvent = (IntroEvent) event;
-        Td.Intrinsics.f(introEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introEvent, "event");
         if (!(introEvent instanceof IntroEvent)) {
             throw new ComposeException(false);
         }

@@ -4,7 +4,7 @@ import graphics.Cache;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class IntroModel {

@@ -21,7 +21,7 @@ import profile.gender.ProfileOption;
 
 import functions.AdEventCallback;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 

@@ -1,6 +1,6 @@
 package app.model2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 import app.text.DrawingUtils;

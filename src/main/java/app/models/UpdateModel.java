@@ -1,6 +1,6 @@
 package app.models;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.Joiner;
 

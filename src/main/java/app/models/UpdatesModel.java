@@ -2,7 +2,7 @@ package app.models;
 
 import strings.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mivenix.FormatBuilder;
 

@@ -1,6 +1,6 @@
 package app.music;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one track. Equality covers all six fields, so two entries with the same id but a

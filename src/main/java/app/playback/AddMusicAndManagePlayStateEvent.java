@@ -2,7 +2,7 @@ package app.playback;
 
 import app.music.Music;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on music, so two events for the same track compare equal.

@@ -24,7 +24,7 @@ import node.ComposeNodeSetter;
 
 import platform.CompositionLocals;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preconditions.PreconditionCheck;
 
@@ -64,11 +64,11 @@ import graphics.Shapes;
 public abstract class PlayerControls {
 
     public static final void PlayerControls(MusicPlayerState musicPlayerState, Action onClick, Action onToggleIsPlaying, Action onSkipToNext, Action onSkipToPrevious, Action onClear, Composer composer, int changed) {
-        Intrinsics.f(onClick, "onClick");
-        Intrinsics.f(onToggleIsPlaying, "onToggleIsPlaying");
-        Intrinsics.f(onSkipToNext, "onSkipToNext");
-        Intrinsics.f(onSkipToPrevious, "onSkipToPrevious");
-        Intrinsics.f(onClear, "onClear");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onToggleIsPlaying, "onToggleIsPlaying");
+        Intrinsics.checkNotNullParameter(onSkipToNext, "onSkipToNext");
+        Intrinsics.checkNotNullParameter(onSkipToPrevious, "onSkipToPrevious");
+        Intrinsics.checkNotNullParameter(onClear, "onClear");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.e0(0x2924D10D);
         // Each argument owns a 3-bit field in dirty: the state 0xE, onClick 0x70,
@@ -113,7 +113,7 @@ public abstract class PlayerControls {
                 ComposeUpdater.set(ComposeNodeConstants.SET_MEASURE_POLICY, composerImpl, rowPolicy);
                 ComposeUpdater.set(ComposeNodeConstants.SET_LOCALS, composerImpl, rowLocals);
                 ComposeNodeSetter setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
-                if(composerImpl.S || !Intrinsics.b(composerImpl.Q(), ((int)rowKeyHash))) {
+                if(composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), ((int)rowKeyHash))) {
                     DrawingUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 ComposeUpdater.set(ComposeNodeConstants.SET_MODIFIER, composerImpl, rowMaterialized);
@@ -141,7 +141,7 @@ public abstract class PlayerControls {
                     }
                     ComposeUpdater.set(ComposeNodeConstants.SET_MEASURE_POLICY, composerImpl, boxPolicy);
                     ComposeUpdater.set(ComposeNodeConstants.SET_LOCALS, composerImpl, boxLocals);
-                    if(composerImpl.S || !Intrinsics.b(composerImpl.Q(), ((int)boxKeyHash))) {
+                    if(composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), ((int)boxKeyHash))) {
                         DrawingUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(ComposeNodeConstants.SET_MODIFIER, composerImpl, boxMaterialized);

@@ -1,6 +1,6 @@
 package app.postreport;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reportevents.ReportEvent;
 

@@ -2,7 +2,7 @@ package app.postreport;
 
 import kotlin.collections.CollectionsKt;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ComposeException;
 

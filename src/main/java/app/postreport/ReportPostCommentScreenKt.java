@@ -3,7 +3,7 @@ package app.postreport;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

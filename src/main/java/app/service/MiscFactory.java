@@ -65,8 +65,8 @@ public class MiscFactory implements ValueSupplier, settings.SettingsTransform, s
         // Extras come from the owner only when it is a k_2; any other owner gets EmptyExtras.
         androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         // The checks run after the default is chosen, so they apply to the factory actually used.
-        Checks.NullChecks.checkNotNull(factory, "factory");
-        Checks.NullChecks.checkNotNull(extras, "extras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(factory, "factory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
     }
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import app.core.AppUtils;
 import app.network.ContextHolder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.SuspendTask;
 

@@ -1,6 +1,6 @@
 package app.tile;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TileModel {
    public final String id;

@@ -1,6 +1,6 @@
 package app.tiles2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ComposeException;
 

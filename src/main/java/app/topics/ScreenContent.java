@@ -12,7 +12,7 @@ import functions.AdEventCallback;
 import functions.ContentFunction;
 import functions.SuspendFunction3;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

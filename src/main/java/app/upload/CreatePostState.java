@@ -6,7 +6,7 @@ import app.tiles.TileInfo;
 
 import args.CreatePostArgs;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

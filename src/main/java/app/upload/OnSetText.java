@@ -1,6 +1,6 @@
 package app.upload;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnSetText extends CreatePostEvent {
     public final String text;

@@ -1,6 +1,6 @@
 package app.upload;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.CallBack;
 

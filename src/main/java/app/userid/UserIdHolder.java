@@ -1,6 +1,6 @@
 package app.userid;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Checks.RunnableAdapter;
 
 import kotlin.reflect.KProperty;
@@ -21,7 +21,7 @@ public final class UserIdHolder {
     }
 
     public UserIdHolder(PostAction tapsellStorage) {
-        Intrinsics.f(tapsellStorage, "tapsellStorage");
+        Intrinsics.checkNotNullParameter(tapsellStorage, "tapsellStorage");
         this.storage = new UserIdStorage(tapsellStorage);
     }
 
@@ -30,7 +30,7 @@ public final class UserIdHolder {
         // "tapsell_user_id".
         KProperty property = delegatedProperties[0];
         UserIdStorage userIdStorage = this.storage;
-        Intrinsics.f(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         String userId;
         // A removed key reads as empty even if the preferences still hold a value.
         if (userIdStorage.storage.removedKeys.contains("tapsell_user_id")) {

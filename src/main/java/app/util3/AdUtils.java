@@ -8,7 +8,7 @@ import errors.ComposeException;
 
 import factories.Factory;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rendering.Renderer;
 

@@ -1,6 +1,6 @@
 package app.weather2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day's forecast held as display strings. Every field may be null, and none is checked.

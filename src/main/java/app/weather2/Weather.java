@@ -1,6 +1,6 @@
 package app.weather2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

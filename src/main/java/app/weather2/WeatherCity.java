@@ -1,6 +1,6 @@
 package app.weather2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location record. id and name are required, and the other four fields may be null.
@@ -45,9 +45,9 @@ public final class WeatherCity {
                 return false;
             } else if (!Intrinsics.areEqual(this.country, weatherLocationDomainModel.country)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lon, weatherLocationDomainModel.lon)) {
+            } else if (!Intrinsics.areEqual((Object) this.lon, weatherLocationDomainModel.lon)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.lat, weatherLocationDomainModel.lat)) {
+            } else if (!Intrinsics.areEqual((Object) this.lat, weatherLocationDomainModel.lat)) {
                 return false;
             } else {
                 return true;

@@ -2,7 +2,7 @@ package app.webview;
 
 import functions.ContentFunction;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player2.PlayerSession;
 import app.player2.PlayerState;

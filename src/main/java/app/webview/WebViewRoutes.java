@@ -2,7 +2,7 @@ package app.webview;
 
 import android.net.Uri;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class WebViewScreenKt {
 
     public static final void WebViewScreen(String title, String url, compose.Composer composer, int changed) {
-        Checks.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         e0.t_2 composerImpl = (e0.t_2) (Object) composer;
         composerImpl.e0(-1286431735);
         int dirty = changed | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(url) ? 32 : 16);

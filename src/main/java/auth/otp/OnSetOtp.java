@@ -2,7 +2,7 @@ package auth.otp;
 
 import strings.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding the typed code. The constructor rejects null, so hashCode and toString can read

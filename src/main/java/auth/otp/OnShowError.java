@@ -1,6 +1,6 @@
 package auth.otp;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.H1;
 

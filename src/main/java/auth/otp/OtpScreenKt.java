@@ -64,7 +64,7 @@ import graphics.DefaultTextStyle;
 
 import app.core.AppUtils;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.FeedUtilsKt;
 import app.viewmodel.CompositeViewModelFactory;

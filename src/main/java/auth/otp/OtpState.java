@@ -6,7 +6,7 @@ import app.service.OtpFormState;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.H1;
 

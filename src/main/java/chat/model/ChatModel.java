@@ -1,6 +1,6 @@
 package chat.model;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat row. Only id is required. A null Boolean stays distinct from false in equals,

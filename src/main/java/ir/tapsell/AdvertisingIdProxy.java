@@ -27,9 +27,9 @@ public final class AdvertisingIdProxy implements IInterface {
     public final String getAdvertisingId() {
         try {
             Parcel obtain = Parcel.obtain();
-            Checks.Assertions.requireNonNullValue(obtain, "obtain()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obtain, "obtain()");
             Parcel obtain2 = Parcel.obtain();
-            Checks.Assertions.requireNonNullValue(obtain2, "obtain()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obtain2, "obtain()");
             try {
                 obtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                 this.binder.transact(1, obtain, obtain2, 0);
@@ -55,9 +55,9 @@ public final class AdvertisingIdProxy implements IInterface {
     public final boolean isLimitAdTrackingEnabled() {
         try {
             Parcel obtain = Parcel.obtain();
-            Checks.Assertions.requireNonNullValue(obtain, "obtain()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obtain, "obtain()");
             Parcel obtain2 = Parcel.obtain();
-            Checks.Assertions.requireNonNullValue(obtain2, "obtain()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obtain2, "obtain()");
             try {
                 obtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                 obtain.writeInt(1);

@@ -15,8 +15,8 @@ public final class BinderQueueConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        Checks.Assertions.requireNonNullParam(componentName, "componentName");
-        Checks.Assertions.requireNonNullParam(iBinder, "iBinder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iBinder, "iBinder");
         try {
             // If the thread is interrupted while waiting, the binder is dropped silently.
             this.binderQueue.put(iBinder);
@@ -26,6 +26,6 @@ public final class BinderQueueConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        Checks.Assertions.requireNonNullParam(componentName, "componentName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "componentName");
     }
 }

@@ -40,7 +40,7 @@ public final class ConfigResultHandler extends Checks.LambdaBase implements func
         switch (caseIndex) {
             case 0:
                 Map response = (Map) it;
-                Checks.Assertions.requireNonNullParam(response, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "it");
                 logging.Logger.instance.log("Config", "New SDK config was retrieved successfully.", new kotlin.Pair("Config", response));
                 AttributeHolder userStore = deps.userStore;
                 // The response is copied into a mutable map so userId can be added without
@@ -57,7 +57,7 @@ public final class ConfigResultHandler extends Checks.LambdaBase implements func
                 return unit;
             default:
                 Throwable exception = (Throwable) it;
-                Checks.Assertions.requireNonNullParam(exception, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "it");
                 // A failure still opens the ready gate before the failure callback, so code
                 // waiting on it is not held back.
                 logging.Logger.instance.logFailure("Config", "Failure trying to get SDK config. Scheduling a retry.", exception);

@@ -9,12 +9,12 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        Checks.Assertions.requireNonNullValue(th, "e");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(th, "e");
         // Only throwables that pass the filter are reported, but every one still goes to the
         // previous handler.
         if (CrashFilter.shouldReport(th)) {
             String name = thread.getName();
-            Checks.Assertions.requireNonNullValue(name, "t.name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "t.name");
             logging.Logger.instance.reportException(new TapsellUnhandledException(th.getMessage(), th), new kotlin.Pair("Thread", name));
         }
         // This chains to the handler that was replaced. With none, the exception stops here.

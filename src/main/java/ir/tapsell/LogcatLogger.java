@@ -70,7 +70,7 @@ public final class LogcatLogger implements LogHandler {
             // Logcat tags are limited to 23 characters
             if (tag.length() > 23) {
                 tag = tag.substring(0, 23);
-                Checks.Assertions.requireNonNullValue(tag, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tag, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             }
             String message = entry.message;
             Throwable throwable = entry.throwable;

@@ -34,7 +34,7 @@ public final class RetryAction extends Checks.LambdaBase implements functions.Ac
                 MatchResultHolder state2 = this.state;
                 String current = (String) state2.currentTag;
                 String expected = this.tag;
-                if (Checks.Assertions.isEqual(current, expected)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, expected)) {
                     TaggedLambda action = (TaggedLambda) state2.action;
                     // The reschedule happens even when no action is set, so ticking continues
                     // until the tag changes.
@@ -48,7 +48,7 @@ public final class RetryAction extends Checks.LambdaBase implements functions.Ac
                 MatchResultHolder state = this.state;
                 String current2 = (String) state.currentTag;
                 String expected2 = this.tag;
-                if (Checks.Assertions.isEqual(current2, expected2)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current2, expected2)) {
                     TaggedLambda action = (TaggedLambda) state.action;
                     if (action != null) {
                         action.invoke();

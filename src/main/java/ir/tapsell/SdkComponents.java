@@ -18,7 +18,7 @@ public final class SdkComponents {
     public final Dependencies scheduler;
 
     public SdkComponents(TaskScheduler host, AttributeHolder settingsStore, AttributeHolder userStore, Dependencies coreLifecycle, Dependencies scheduler) {
-        Checks.Assertions.requireNonNullParam(coreLifecycle, "coreLifecycle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coreLifecycle, "coreLifecycle");
         this.host = host;
         this.settingsStore = settingsStore;
         this.userStore = userStore;

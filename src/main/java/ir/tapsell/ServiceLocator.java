@@ -58,7 +58,7 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
             if (ContextHolder.context == null) {
                 AppModule module = ModuleHolder.module;
                 if (module == null) {
-                    Checks.Assertions.throwUninitialized("instance");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                     // This branch never continues: if throwUninitialized returns, throw null
                     // raises a NullPointerException.
                     throw null;
@@ -67,7 +67,7 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
             }
             Context context = ContextHolder.context;
             if (context == null) {
-                Checks.Assertions.throwUninitialized("instance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             AppInfoHolder.instance = new AppInfo(context, 0);
@@ -76,7 +76,7 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
         // than returned.
         AppInfo appInfo = AppInfoHolder.instance;
         if (appInfo == null) {
-            Checks.Assertions.throwUninitialized("instance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return appInfo;
@@ -87,14 +87,14 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
         if (ContextHolder.context == null) {
             AppModule module = ModuleHolder.module;
             if (module == null) {
-                Checks.Assertions.throwUninitialized("instance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             ContextHolder.context = module.context;
         }
         Context context = ContextHolder.context;
         if (context == null) {
-            Checks.Assertions.throwUninitialized("instance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return context;
@@ -108,7 +108,7 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
         }
         Dependencies lifecycle = LifecycleHolder.instance;
         if (lifecycle == null) {
-            Checks.Assertions.throwUninitialized("instance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return lifecycle;
@@ -120,21 +120,21 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
             if (ContextHolder.context == null) {
                 AppModule module = ModuleHolder.module;
                 if (module == null) {
-                    Checks.Assertions.throwUninitialized("instance");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ContextHolder.context = module.context;
             }
             Context context = ContextHolder.context;
             if (context == null) {
-                Checks.Assertions.throwUninitialized("instance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             SchedulerQueueHolder.instance = new SchedulerQueue(context, 0);
         }
         SchedulerQueue queue = SchedulerQueueHolder.instance;
         if (queue == null) {
-            Checks.Assertions.throwUninitialized("instance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return queue;
@@ -155,7 +155,7 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
             }
             Dependencies coreLifecycle = LifecycleHolder.instance;
             if (coreLifecycle == null) {
-                Checks.Assertions.throwUninitialized("instance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // A scheduler is created once here and kept only inside the cached SdkComponents.
@@ -164,7 +164,7 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
         }
         SdkComponents components = SdkComponentsHolder.instance;
         if (components == null) {
-            Checks.Assertions.throwUninitialized("instance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return components;
@@ -177,7 +177,7 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
         }
         MoshiFactory moshi = MoshiHolder.instance;
         if (moshi == null) {
-            Checks.Assertions.throwUninitialized("instance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return moshi;
@@ -194,27 +194,27 @@ public final class ServiceLocator implements ItemSource, CoreComponentImpl {
             }
             MoshiFactory moshi = MoshiHolder.instance;
             if (moshi == null) {
-                Checks.Assertions.throwUninitialized("instance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (ContextHolder.context == null) {
                 AppModule module = ModuleHolder.module;
                 if (module == null) {
-                    Checks.Assertions.throwUninitialized("instance");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 ContextHolder.context = module.context;
             }
             Context context = ContextHolder.context;
             if (context == null) {
-                Checks.Assertions.throwUninitialized("instance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             PostActionHolder.instance = new PostAction(moshi, context);
         }
         PostAction client = PostActionHolder.instance;
         if (client == null) {
-            Checks.Assertions.throwUninitialized("instance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return client;

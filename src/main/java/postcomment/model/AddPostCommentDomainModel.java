@@ -1,6 +1,6 @@
 package postcomment.model;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null. equals compares them null-aware, so two results with the same null

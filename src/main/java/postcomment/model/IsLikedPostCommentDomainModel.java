@@ -1,6 +1,6 @@
 package postcomment.model;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IsLikedPostCommentDomainModel {
     public final String id;

@@ -1,6 +1,6 @@
 package postcomment.model;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

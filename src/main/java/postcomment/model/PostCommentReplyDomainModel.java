@@ -1,6 +1,6 @@
 package postcomment.model;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields as PostCommentDomainModel without replies, so this type cannot itself hold further

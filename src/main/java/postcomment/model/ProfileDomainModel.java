@@ -1,6 +1,6 @@
 package postcomment.model;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. userId, imgUrl, username and fName may all be null.

@@ -1,6 +1,6 @@
 package profile.domain;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Any field may be null, and age is kept as a string.

@@ -1,6 +1,6 @@
 package profile.domain;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a day count and a level title; either may be null.

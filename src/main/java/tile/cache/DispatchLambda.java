@@ -1,6 +1,6 @@
 package tile.cache;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import functions.AdEventCallback;

@@ -1,6 +1,6 @@
 package tile.cache;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.EntityInsertAdapter;
 import app.chat3.MultiEntityUpdateAdapter;
 import androidx.room.EntityUpsertAdapter;

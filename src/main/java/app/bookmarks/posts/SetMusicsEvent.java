@@ -1,6 +1,6 @@
 package app.bookmarks.posts;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

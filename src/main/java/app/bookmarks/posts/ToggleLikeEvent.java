@@ -1,6 +1,6 @@
 package app.bookmarks.posts;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.FormatUtils;
 
 public final class ToggleLikeEvent extends ScreenEvent {

@@ -1,6 +1,6 @@
 package app.chat.model2;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat row with value semantics: equals, hashCode and toString cover all twelve fields.

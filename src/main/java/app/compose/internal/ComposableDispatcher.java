@@ -86,7 +86,7 @@ import app.weather.ui.WeatherComposables;
 import weather.WeatherViewModel;
 import app.nav.tiles.TileScreenRoute;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Checks.StateHolder;
 
 import java.util.List;

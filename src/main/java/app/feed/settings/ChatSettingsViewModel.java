@@ -1,6 +1,6 @@
 package app.feed.settings;
 
-import Checks.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.analytics2.AnalyticsLogger;
@@ -103,7 +103,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
    ) {
       super(context, analytics);
       // The null check runs before super so a missing logger fails with the parameter's name.
-      Params.checkNotNull(analytics, "analytics");
+      Intrinsics.checkNotNullParameter(analytics, "analytics");
       this.themeRepository = themeRepository;
       this.holderA = holderA;
       this.holderB = holderB;
@@ -200,7 +200,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
     * ComposeException.
     */
    public final void handleEvent(DismissEvent event) {
-      Params.checkNotNull(event, "event");
+      Intrinsics.checkNotNullParameter(event, "event");
       MutableStateFlow state = this.state;
       if (event instanceof IdentityBinder) {
          // retry until the state update is applied atomically
@@ -232,7 +232,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          CacheHolder themeRepository = this.themeRepository;
          // The theme is checked here, not earlier, so a null theme fails before any work is
          // launched.
-         Params.checkNotNull(theme, "theme");
+         Intrinsics.checkNotNullParameter(theme, "theme");
          SettingsWrite action = new SettingsWrite(themeRepository.repository, theme, 5);
          FlowBuilder.launchIn(
             new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 18)),
@@ -272,7 +272,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
          boolean enabled = topic.isEnable;
          CacheHolder topicsRepository = this.topicsRepository;
          // A null topic name fails here instead of inside the launched work.
-         Params.checkNotNull(name, "topicName");
+         Intrinsics.checkNotNullParameter(name, "topicName");
          TopicSuspendLambda action = new TopicSuspendLambda(topicsRepository.repository, name, enabled, null);
          FlowBuilder.launchIn(
             new OperatorFlow(new ActionFlow(action), new SuspendStep(3, null, 22)),

@@ -16,7 +16,7 @@ import app.ads5.TapSellModel;
 import app.ads5.YektaNetModel;
 import app.bars.BarScrollBehavior;
 import app.chat2.ChatEventDispatcher;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.checks.PreconditionCheck;
 import app.compose.internal.DialogWrapperLambda;
 import app.compose.layout.AlignedBoxMeasurePolicy;
@@ -282,7 +282,7 @@ public abstract class FeedSectionsKt {
                 ComposeNodeSetter setCompositionLocals = ComposeNodeConstants.SetCompositionLocals;
                 ComposeUpdater.set(setCompositionLocals, composerImpl, compositionContext);
                 ComposeNodeSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     DrawingUtils.updateIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeNodeSetter setModifier = ComposeNodeConstants.SetModifier;
@@ -306,7 +306,7 @@ public abstract class FeedSectionsKt {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composerImpl, headerPolicy);
                 ComposeUpdater.set(setCompositionLocals, composerImpl, compositionContext2);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     DrawingUtils.updateIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composerImpl, modifierMaterialize2);
@@ -332,7 +332,7 @@ public abstract class FeedSectionsKt {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composerImpl, badgePolicy);
                 ComposeUpdater.set(setCompositionLocals, composerImpl, compositionContext3);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     DrawingUtils.updateIfChanged(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composerImpl, modifierMaterialize3);
@@ -429,17 +429,17 @@ public abstract class FeedSectionsKt {
         int dirty2;
         // Only these arguments are null-checked. musicPlayerState and the two flags are not
         // checked.
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        Checks.checkNotNullParameter(onPostClick, "onPostClick");
-        Checks.checkNotNullParameter(onReportPostCommentClick, "onReportPostCommentClick");
-        Checks.checkNotNullParameter(onCommentClick, "onCommentClick");
-        Checks.checkNotNullParameter(onMoreCarouselsClick, "onMoreCarouselsClick");
-        Checks.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
-        Checks.checkNotNullParameter(onSearchClick, "onSearchClick");
-        Checks.checkNotNullParameter(onReportPostClick, "onReportPostClick");
-        Checks.checkNotNullParameter(onUserProfileClick, "onUserProfileClick");
-        Checks.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
-        Checks.checkNotNullParameter(onShouldLoggedIn, "onShouldLoggedIn");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");
+        Intrinsics.checkNotNullParameter(onReportPostCommentClick, "onReportPostCommentClick");
+        Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
+        Intrinsics.checkNotNullParameter(onMoreCarouselsClick, "onMoreCarouselsClick");
+        Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(onReportPostClick, "onReportPostClick");
+        Intrinsics.checkNotNullParameter(onUserProfileClick, "onUserProfileClick");
+        Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
+        Intrinsics.checkNotNullParameter(onShouldLoggedIn, "onShouldLoggedIn");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(689642282);
         // A slot is examined only when the caller left it 0, meaning no verdict. A non-zero
@@ -516,7 +516,7 @@ public abstract class FeedSectionsKt {
             }
             AdEventCallback dispatch = (AdEventCallback) rememberedDispatch;
             Object stateValue = itemListStateCollectAsState.getValue();
-            Checks.checkNotNullParameter(dispatch, "dispatch");
+            Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             // The collected value is cast straight to TileState, so any other type fails here.
             TileState state = (TileState) stateValue;
             ToastState toastState = ComposeUtilsKt.rememberState(composerImpl);
@@ -540,7 +540,7 @@ public abstract class FeedSectionsKt {
             ComposeUpdater.set(ComposeNodeConstants.SetMeasurePolicy, composerImpl, columnPolicy);
             ComposeUpdater.set(ComposeNodeConstants.SetCompositionLocals, composerImpl, compositionContext);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 DrawingUtils.updateIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeNodeConstants.SetModifier, composerImpl, modifierMaterialize);
@@ -709,7 +709,7 @@ public abstract class FeedSectionsKt {
             ComposeNodeSetter setCompositionLocals = ComposeNodeConstants.SetCompositionLocals;
             ComposeUpdater.set(setCompositionLocals, composerImpl, compositionContext);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 DrawingUtils.updateIfChanged(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeConstants.SetModifier;
@@ -735,7 +735,7 @@ public abstract class FeedSectionsKt {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composerImpl, filterPolicy);
                 ComposeUpdater.set(setCompositionLocals, composerImpl, compositionContext2);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     DrawingUtils.updateIfChanged(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composerImpl, modifierMaterialize2);
@@ -788,7 +788,7 @@ public abstract class FeedSectionsKt {
                 }
                 ComposeUpdater.set(setMeasurePolicy, composerImpl, sortPolicy);
                 ComposeUpdater.set(setCompositionLocals, composerImpl, compositionContext3);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     DrawingUtils.updateIfChanged(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(setModifier, composerImpl, modifierMaterialize3);

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ads4.BigModel;
 import app.ads4.ContentItem;
 import app.ads4.TapSellSimpleAd;

@@ -1,6 +1,6 @@
 package app.feed.ui3;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Joiner;
 
 /**
@@ -11,7 +11,7 @@ public final class OnCreateChat extends TileGridContent {
     public final String userId;
 
     public OnCreateChat(String userId) {
-        ObjectChecks.checkNotNull(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.userId = userId;
     }
 
@@ -19,7 +19,7 @@ public final class OnCreateChat extends TileGridContent {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof OnCreateChat)) return false;
-        return ObjectChecks.areEqual(this.userId, ((OnCreateChat) o).userId);
+        return Intrinsics.areEqual(this.userId, ((OnCreateChat) o).userId);
     }
 
     @Override

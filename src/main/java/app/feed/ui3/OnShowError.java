@@ -1,6 +1,6 @@
 package app.feed.ui3;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import network.error.ChatError;
 
 /**
@@ -18,7 +18,7 @@ public final class OnShowError extends ProfileEffect {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof OnShowError)) return false;
-        return ObjectChecks.areEqual(this.errorException, ((OnShowError) o).errorException);
+        return Intrinsics.areEqual(this.errorException, ((OnShowError) o).errorException);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.feed.ui3;
 
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Joiner;
 
 /**
@@ -11,7 +11,7 @@ public final class OnSuccessCreateChat extends ProfileEffect {
     public final String topicId;
 
     public OnSuccessCreateChat(String topicId) {
-        ObjectChecks.checkNotNull(topicId, "topicId");
+        Intrinsics.checkNotNullParameter(topicId, "topicId");
         this.topicId = topicId;
     }
 
@@ -19,7 +19,7 @@ public final class OnSuccessCreateChat extends ProfileEffect {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof OnSuccessCreateChat)) return false;
-        return ObjectChecks.areEqual(this.topicId, ((OnSuccessCreateChat) o).topicId);
+        return Intrinsics.areEqual(this.topicId, ((OnSuccessCreateChat) o).topicId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.feed.ui3;
 
 import author.AuthorInfo;
-import checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import network.error.ChatError;
 import format.FormatUtils;
 import app.ui.navigation.SavedRouteArgument;
@@ -51,11 +51,11 @@ public final class State {
         if (this == o) return true;
         if (!(o instanceof State)) return false;
         State other = (State) o;
-        if (!ObjectChecks.areEqual(this.args, other.args)) return false;
-        if (!ObjectChecks.areEqual(this.callBack, other.callBack)) return false;
-        if (!ObjectChecks.areEqual(this.profile, other.profile)) return false;
-        if (!ObjectChecks.areEqual(this.topicId, other.topicId)) return false;
-        if (!ObjectChecks.areEqual(this.errorException, other.errorException)) return false;
+        if (!Intrinsics.areEqual(this.args, other.args)) return false;
+        if (!Intrinsics.areEqual(this.callBack, other.callBack)) return false;
+        if (!Intrinsics.areEqual(this.profile, other.profile)) return false;
+        if (!Intrinsics.areEqual(this.topicId, other.topicId)) return false;
+        if (!Intrinsics.areEqual(this.errorException, other.errorException)) return false;
         if (this.loading != other.loading) return false;
         return this.loadingCreateChat == other.loadingCreateChat;
     }

@@ -2,7 +2,7 @@ package app.gender.ui;
 
 import errors.ComposeException;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.designsystem.R;
 
@@ -20,7 +20,7 @@ public abstract class GenderLabelKt {
      */
     public static final GenderSelection genderLabel(GenderSelection gender, Composer composer) {
         GenderSelection genderSelectionWithLabel;
-        Intrinsics.f(gender, "<this>");
+        Intrinsics.checkNotNullParameter(gender, "<this>");
         // Every branch passes its own key to c0 and calls p(false) before leaving, including the
         // branch that throws.
         switch (gender.type) {

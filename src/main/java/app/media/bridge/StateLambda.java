@@ -85,7 +85,7 @@ public final class StateLambda implements functions.UnaryFunction {
                                     geometry.Bounds rootBounds = layoutext.CoordinatesExt.rootBounds(innerCoordinates);
                                     geometry.Bounds innerBounds = innerCoordinates.boundsOf(outerCoordinates, false);
                                     // only the session that is still current receives layout updates
-                                    if (intrinsics.Checks.areEqual((input.InputSession) inputSession.service.currentSession.get(), inputSession)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual((input.InputSession) inputSession.service.currentSession.get(), inputSession)) {
                                         inputSession.platformInput.updateLayout(fieldValue, offsetTranslator, textLayout, transform, rootBounds, innerBounds);
                                     }
                                 }
@@ -101,7 +101,7 @@ public final class StateLambda implements functions.UnaryFunction {
                 app.nav.tiles.RouteAction itemActions = (app.nav.tiles.RouteAction) this.listener;
                 app.nav.tiles.NavigationRefAdapter itemStyle = (app.nav.tiles.NavigationRefAdapter) this.metrics;
                 lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
-                intrinsics.Checks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = uiState.postComments;
                 // A null or empty list shows the empty-state slot only when not loading. While
                 // loading, nothing is added.

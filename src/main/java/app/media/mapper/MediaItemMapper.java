@@ -1,6 +1,6 @@
 package app.media.mapper;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.MediaItem;
 

@@ -15,7 +15,7 @@ import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -175,23 +175,23 @@ public abstract class TileMessagingUtils implements SqlBinder {
                                         Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick,
                                         Sd.a_2 onShouldLoggedIn, boolean loadOnStart, Composer composer,
                                         int changed, int changed1, int changed2, int changed3) {
-        Intrinsics.f(tileId, "tileId");
-        Intrinsics.f(onPostClick, "onPostClick");
-        Intrinsics.f(onReportPostCommentClick, "onReportPostCommentClick");
-        Intrinsics.f(onCommentClick, "onCommentClick");
-        Intrinsics.f(onMoreCarouselsClick, "onMoreCarouselsClick");
-        Intrinsics.f(onCreatePostClick, "onCreatePostClick");
-        Intrinsics.f(onCreateWordPostClick, "onCreateWordPostClick");
-        Intrinsics.f(onCreateMessagePostClick, "onCreateMessagePostClick");
-        Intrinsics.f(onBookmarkClick, "onBookmarkClick");
-        Intrinsics.f(onSearchClick, "onSearchClick");
-        Intrinsics.f(onUserProfileClick, "onUserProfileClick");
-        Intrinsics.f(onWebLinkClick, "onWebLinkClick");
-        Intrinsics.f(onStandingsClick, "onStandingsClick");
-        Intrinsics.f(onReportPostClick, "onReportPostClick");
-        Intrinsics.f(onLiveResultsClick, "onLiveResultsClick");
-        Intrinsics.f(onPredictionClick, "onPredictionClick");
-        Intrinsics.f(onShouldLoggedIn, "onShouldLoggedIn");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");
+        Intrinsics.checkNotNullParameter(onReportPostCommentClick, "onReportPostCommentClick");
+        Intrinsics.checkNotNullParameter(onCommentClick, "onCommentClick");
+        Intrinsics.checkNotNullParameter(onMoreCarouselsClick, "onMoreCarouselsClick");
+        Intrinsics.checkNotNullParameter(onCreatePostClick, "onCreatePostClick");
+        Intrinsics.checkNotNullParameter(onCreateWordPostClick, "onCreateWordPostClick");
+        Intrinsics.checkNotNullParameter(onCreateMessagePostClick, "onCreateMessagePostClick");
+        Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
+        Intrinsics.checkNotNullParameter(onSearchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(onUserProfileClick, "onUserProfileClick");
+        Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
+        Intrinsics.checkNotNullParameter(onStandingsClick, "onStandingsClick");
+        Intrinsics.checkNotNullParameter(onReportPostClick, "onReportPostClick");
+        Intrinsics.checkNotNullParameter(onLiveResultsClick, "onLiveResultsClick");
+        Intrinsics.checkNotNullParameter(onPredictionClick, "onPredictionClick");
+        Intrinsics.checkNotNullParameter(onShouldLoggedIn, "onShouldLoggedIn");
         boolean changed4;
         boolean changed5;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -405,8 +405,8 @@ public abstract class TileMessagingUtils implements SqlBinder {
     public static final void renderCityTile(String cityId, String name, Double lat, Double lon,
                                             List activeCarousels, TileScreenRoute route,
                                             Composer composer, int changed) {
-        Intrinsics.f(cityId, "cityId");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(cityId, "cityId");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1394243034);
@@ -524,7 +524,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static final GeneratedDescriptor buildSerialDescriptor(String serialName, CommonUiHelpers kind, ContextDescriptorApi[] typeParameters, AdEventCallback builderAction) {
-        Intrinsics.f(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -539,7 +539,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static GeneratedDescriptor createSerialDescriptor(String str, CommonUiHelpers commonUiHelpers, ContextDescriptorApi[] contextDescriptorApiArr) {
-        Intrinsics.f(str, "serialName");
+        Intrinsics.checkNotNullParameter(str, "serialName");
         if (StringsKt.isBlank(str)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -959,8 +959,8 @@ public abstract class TileMessagingUtils implements SqlBinder {
     }
 
     public static final void addTileRoute(j3.x_2 navController, String tileId, j3.z_2 content) {
-        Intrinsics.f(navController, "<this>");
-        Intrinsics.f(tileId, "tileId");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(tileId, "tileId");
 
         // The route "tile_route/" + tileId must match the "tile_route/{tileId}" pattern registered
         // in registerTileDestination.
@@ -1012,7 +1012,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                                                Sd.f_2 onCommentClick, Sd.c_2 onStandingsClick,
                                                Sd.c_2 onReportPostClick, Sd.c_2 onLiveResultsClick,
                                                Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn) {
-        Intrinsics.f(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         app.navargs.NavArgBuilder argumentBuilder = (app.navargs.NavArgBuilder) new app.argbuilder.ArgumentBuilder().builder;
         app.routing.RouteArgType stringType = app.routing.RouteArgType.STRING;
         argumentBuilder.type = stringType;
@@ -1074,7 +1074,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
 
     @Override
     public void executeAndCountChanges(SQLiteConnection connection, Object value) {
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // A null value executes nothing.
         if (value == null) {
             return;

@@ -11,7 +11,7 @@ import app.nav.tiles.WebLinkFunction;
 
 import functions.ContentFunction;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.music.MusicPlayerState;
 

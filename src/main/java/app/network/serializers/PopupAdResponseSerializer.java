@@ -2,7 +2,7 @@ package app.network.serializers;
 
 import com.talnenix.core.network.model.shared.PopupAdResponse;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -114,7 +114,7 @@ public final class PopupAdResponseSerializer implements GeneratedSerializer {
     @Override // serialization.SerializationStrategy
     public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         PopupAdResponse popupAdResponse = (PopupAdResponse) obj;
-        Intrinsics.f(popupAdResponse, "value");
+        Intrinsics.checkNotNullParameter(popupAdResponse, "value");
         SerialDescriptor descriptor = PopupAdResponseSerializer.descriptor;
         StreamingJsonEncoder structure = encoder.beginStructure(descriptor);
         long id = popupAdResponse.id;

@@ -2,7 +2,7 @@ package app.network.serializers;
 
 import com.talnenix.core.network.model.shared.PopupAdsResponse;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -83,7 +83,7 @@ public final class PopupAdsResponseSerializer implements GeneratedSerializer {
     @Override // serialization.SerializationStrategy
     public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         PopupAdsResponse popupAdsResponse = (PopupAdsResponse) obj;
-        Intrinsics.f(popupAdsResponse, "value");
+        Intrinsics.checkNotNullParameter(popupAdsResponse, "value");
         Boolean showToNewUsers = popupAdsResponse.showToNewUsers;
         Long timingHours = popupAdsResponse.timingHours;
         List list = popupAdsResponse.ads;

@@ -2,7 +2,7 @@ package app.network.serializers;
 
 import com.talnenix.core.network.model.shared.StateResponse;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -81,7 +81,7 @@ public final class StateResponseSerializer implements GeneratedSerializer {
     @Override // serialization.SerializationStrategy
     public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         StateResponse stateResponse = (StateResponse) obj;
-        Intrinsics.f(stateResponse, "value");
+        Intrinsics.checkNotNullParameter(stateResponse, "value");
         SerialDescriptor descriptor = StateResponseSerializer.descriptor;
         StreamingJsonEncoder structure = encoder.beginStructure(descriptor);
         long id = stateResponse.id;

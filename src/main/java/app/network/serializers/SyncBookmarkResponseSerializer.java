@@ -2,7 +2,7 @@ package app.network.serializers;
 
 import com.talnenix.core.network.model.shared.SyncBookmarkResponse;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -73,7 +73,7 @@ public final class SyncBookmarkResponseSerializer implements GeneratedSerializer
     @Override // serialization.SerializationStrategy
     public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         SyncBookmarkResponse syncBookmarkResponse = (SyncBookmarkResponse) obj;
-        Intrinsics.f(syncBookmarkResponse, "value");
+        Intrinsics.checkNotNullParameter(syncBookmarkResponse, "value");
         SerialDescriptor descriptor = SyncBookmarkResponseSerializer.descriptor;
         StreamingJsonEncoder structure = encoder.beginStructure(descriptor);
         LongSerializer longSerializer = LongSerializer.INSTANCE;

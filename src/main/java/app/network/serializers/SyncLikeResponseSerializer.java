@@ -2,7 +2,7 @@ package app.network.serializers;
 
 import com.talnenix.core.network.model.shared.SyncLikeResponse;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -73,7 +73,7 @@ public final class SyncLikeResponseSerializer implements GeneratedSerializer {
     @Override // serialization.SerializationStrategy
     public final void serialize(StreamingJsonEncoder encoder, Object obj) {
         SyncLikeResponse syncLikeResponse = (SyncLikeResponse) obj;
-        Intrinsics.f(syncLikeResponse, "value");
+        Intrinsics.checkNotNullParameter(syncLikeResponse, "value");
         SerialDescriptor descriptor = SyncLikeResponseSerializer.descriptor;
         StreamingJsonEncoder structure = encoder.beginStructure(descriptor);
         LongSerializer longSerializer = LongSerializer.INSTANCE;

@@ -11,7 +11,7 @@ import app.text.boundary.Locals;
 
 import app.ui.components.SnapPositionLambda;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.Alignment;
 import F.ContentPadding;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.util4.SharedUtils;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.PostAction;
 

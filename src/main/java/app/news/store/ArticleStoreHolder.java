@@ -1,6 +1,6 @@
 package app.news.store;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talnenix.core.database.LatestNewsDatabase;
 
@@ -12,7 +12,7 @@ public final class ArticleStoreHolder {
     public ArticleStoreHolder(LatestNewsDatabase latestNewsDatabase) {
         super();
         // The database argument is checked under its name before the DAO is read from it.
-        Intrinsics.f(latestNewsDatabase, "database");
+        Intrinsics.checkNotNullParameter(latestNewsDatabase, "database");
         ArticleStore dao = latestNewsDatabase.getArticleStore();
         this.store = dao;
     }

@@ -2,7 +2,7 @@ package app.post.model;
 
 import strings.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose identity is the post id alone; it is equal to another only when both ids are

@@ -2,7 +2,7 @@ package app.post.model;
 
 import strings.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type that compares only postId, so two instances built from the same id are equal.

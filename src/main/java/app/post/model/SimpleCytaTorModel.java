@@ -4,7 +4,7 @@ import app.mivenix.FormatBuilder;
 
 import app.text.DrawingUtils;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 

@@ -2,7 +2,7 @@ package app.post.ui;
 
 import A1.Joiner;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success event whose equality and hash depend only on the message, which may be null.
@@ -22,7 +22,7 @@ public final class CreatePostSuccessEvent extends n5.AppContextStore {
             return false;
         }
         CreatePostSuccessEvent createPostSuccessEvent = (CreatePostSuccessEvent)object;
-        if (!Intrinsics.b(this.message, createPostSuccessEvent.message)) {
+        if (!Intrinsics.areEqual(this.message, createPostSuccessEvent.message)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import N.b0_2;
 
 import N0.N_2;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.ClickDispatchLambda;
 
@@ -58,7 +58,7 @@ public abstract  class PostScreenKt {
      * one comes from the owner.
      */
     public static final void PostScreen(TileViewModel viewModel, Sd.c_2 onShowToast, o_2 composer, int changed) {
-        Intrinsics.f(onShowToast, "onShowToast");
+        Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-388867216);
         // Bit 2 is always set. onShowToast gets 32 in bits 0x70 when h reports it changed, else
@@ -112,7 +112,7 @@ public abstract  class PostScreenKt {
             }
             Sd.c_2 dispatch = (Sd.c_2) dispatchCached;
             Object value = stateHolder.getValue();
-            Intrinsics.f(dispatch, "dispatch");
+            Intrinsics.checkNotNullParameter(dispatch, "dispatch");
             PostState state = (PostState) value;
             n0_2 scrollState = AppUtils.rememberScrollState(composerImpl);
             m_2 modifier = m_2.a;
@@ -137,7 +137,7 @@ public abstract  class PostScreenKt {
             e0.b_2.A(setLocals, composerImpl, boxLocals);
             P0.h setKeyHash = P0.j.g;
             // The key hash is written only when S is set or the stored value differs.
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), boxHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), boxHash)) {
                 sa.b_2.z(boxHash, composerImpl, boxHash, setKeyHash);
             }
             P0.h setModifier = P0.j.d;
@@ -158,7 +158,7 @@ public abstract  class PostScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, columnPolicy);
             e0.b_2.A(setLocals, composerImpl, columnLocals);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), columnHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), columnHash)) {
                 sa.b_2.z(columnHash, composerImpl, columnHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, columnMaterialized);
@@ -184,7 +184,7 @@ public abstract  class PostScreenKt {
             }
             e0.b_2.A(setMeasurePolicy, composerImpl, contentPolicy);
             e0.b_2.A(setLocals, composerImpl, contentLocals);
-            if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), contentHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), contentHash)) {
                 sa.b_2.z(contentHash, composerImpl, contentHash, setKeyHash);
             }
             e0.b_2.A(setModifier, composerImpl, contentMaterialized);

@@ -2,7 +2,7 @@ package app.post.ui;
 
 import args.CreatePostArgs;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PostState {
     public final CreatePostArgs args;
@@ -38,7 +38,7 @@ public final class PostState {
         postState.getClass();
         // The text is checked only after the mask is applied, so the resulting text must not be
         // null.
-        Intrinsics.f(string, "text");
+        Intrinsics.checkNotNullParameter(string, "text");
         return new PostState(args, appContextStore, string, bl);
     }
     public final boolean equals(Object object) {
@@ -49,10 +49,10 @@ public final class PostState {
             return false;
         }
         PostState postUi = (PostState)object;
-        if (!Intrinsics.b(this.args, postUi.args)) {
+        if (!Intrinsics.areEqual(this.args, postUi.args)) {
             return false;
         }
-        if (!Intrinsics.b(this.callBack, postUi.callBack)) {
+        if (!Intrinsics.areEqual(this.callBack, postUi.callBack)) {
             return false;
         }
         if (!this.text.equals(postUi.text)) {

@@ -2,13 +2,13 @@ package app.post.ui;
 
 import A1.Joiner;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetTextEvent extends PostEvent {
     public final String text;
     public SetTextEvent(String string) {
         // A null text is rejected here, which lets hashCode call text.hashCode() without a check.
-        Intrinsics.f(string, "text");
+        Intrinsics.checkNotNullParameter(string, "text");
         this.text = string;
     }
     public final boolean equals(Object object) {
@@ -19,7 +19,7 @@ public final class SetTextEvent extends PostEvent {
             return false;
         }
         SetTextEvent setTextEvent = (SetTextEvent)object;
-        if (!Intrinsics.b(this.text, setTextEvent.text)) {
+        if (!Intrinsics.areEqual(this.text, setTextEvent.text)) {
             return false;
         }
         return true;

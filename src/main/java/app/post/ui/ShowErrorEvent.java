@@ -1,6 +1,6 @@
 package app.post.ui;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.error.ChatError;
 
@@ -21,7 +21,7 @@ public final class ShowErrorEvent extends n5.AppContextStore {
             return false;
         }
         ShowErrorEvent otherUi = (ShowErrorEvent)object;
-        if (!Intrinsics.b(this.exception, otherUi.exception)) {
+        if (!Intrinsics.areEqual(this.exception, otherUi.exception)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.mivenix.FormatBuilder;
 
 import app.text.DrawingUtils;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 
@@ -38,19 +38,19 @@ public final class ProfileDomainModel {
             return false;
         }
         ProfileDomainModel profileDomainModel = (ProfileDomainModel) obj;
-        if (!Intrinsics.b(this.imgUrl, profileDomainModel.imgUrl)) {
+        if (!Intrinsics.areEqual(this.imgUrl, profileDomainModel.imgUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.bio, profileDomainModel.bio)) {
+        if (!Intrinsics.areEqual(this.bio, profileDomainModel.bio)) {
             return false;
         }
-        if (!Intrinsics.b(this.username, profileDomainModel.username)) {
+        if (!Intrinsics.areEqual(this.username, profileDomainModel.username)) {
             return false;
         }
-        if (!Intrinsics.b(this.firstName, profileDomainModel.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, profileDomainModel.firstName)) {
             return false;
         }
-        if (!Intrinsics.b(this.age, profileDomainModel.age)) {
+        if (!Intrinsics.areEqual(this.age, profileDomainModel.age)) {
             return false;
         }
         return true;

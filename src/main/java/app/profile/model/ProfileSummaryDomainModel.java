@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null; a null field counts as an ordinary value in equals and hashes as 0.
@@ -22,10 +22,10 @@ public final class ProfileSummaryDomainModel {
             return false;
         }
         ProfileSummaryDomainModel profileSummaryDomainModel = (ProfileSummaryDomainModel) obj;
-        if (!Intrinsics.b(this.consecutiveDays, profileSummaryDomainModel.consecutiveDays)) {
+        if (!Intrinsics.areEqual(this.consecutiveDays, profileSummaryDomainModel.consecutiveDays)) {
             return false;
         }
-        if (!Intrinsics.b(this.levelTitle, profileSummaryDomainModel.levelTitle)) {
+        if (!Intrinsics.areEqual(this.levelTitle, profileSummaryDomainModel.levelTitle)) {
             return false;
         }
         return true;

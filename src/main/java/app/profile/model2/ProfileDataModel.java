@@ -1,6 +1,6 @@
 package app.profile.model2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one profile. equals, hashCode and toString each cover all nineteen fields

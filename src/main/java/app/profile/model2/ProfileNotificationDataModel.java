@@ -1,6 +1,6 @@
 package app.profile.model2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification record. type and group are nullable Integers and every other field is a

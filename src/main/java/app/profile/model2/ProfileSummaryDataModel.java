@@ -1,6 +1,6 @@
 package app.profile.model2;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two nullable fields. hashCode null-checks both, so any combination can be hashed.

@@ -33,7 +33,7 @@ public final class ActionRunner implements functions.Action {
             case 0: {
                 String inviteText = context.getString(R.string.txt_invite);
                 // The string resource result is asserted non-null before it is shared.
-                Checks.Intrinsics.checkNotNullExpressionValue(inviteText, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inviteText, "getString(...)");
                 sharing.ImageShare.share(context, inviteText);
                 return unitObj;
             }
@@ -48,7 +48,7 @@ public final class ActionRunner implements functions.Action {
 
             case 3: {
                 String inviteText = context.getString(R.string.txt_invite);
-                Checks.Intrinsics.checkNotNullExpressionValue(inviteText, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inviteText, "getString(...)");
                 sharing.ImageShare.share(context, inviteText);
                 return unitObj;
             }

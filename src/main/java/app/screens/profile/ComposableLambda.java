@@ -57,7 +57,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 int page = (Integer) value;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                Checks.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // If neither bit 16 nor bit 32 is set, the page argument's change state is
                 // recorded: 32 when the composer reports it changed, otherwise 16.
                 if ((flags & 48) == 0) {
@@ -117,7 +117,7 @@ public final class ComposableLambda implements functions.ContentFunction {
                 int page = (Integer) value;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                Checks.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 if ((flags & 48) == 0) {
                     flags |= ((ComposerImpl) composer).changed(page) ? 32 : 16;
                 }

@@ -169,7 +169,7 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                     commentList = new ArrayList<>(commentMap.size());
                     for (Map.Entry entry : (Set<Map.Entry>) commentMap.entrySet()) {
                         PostCommentDomainModel comment = (PostCommentDomainModel) entry.getValue();
-                        Checks.Intrinsics.checkNotNullParameter(comment, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "<this>");
                         String commentId = comment.id;
                         String name = comment.name;
                         String body = comment.body;
@@ -193,7 +193,7 @@ public final class FilterCollector extends SuspendLambda implements kotlin.jvm.f
                                 // reply.id.
                                 IsLikedPostCommentDomainModel replyLike = (IsLikedPostCommentDomainModel) likesById.get(replyEntry.getKey());
                                 Boolean replyLiked = replyLike != null ? Boolean.valueOf(replyLike.isLiked) : null;
-                                Checks.Intrinsics.checkNotNullParameter(reply, "<this>");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reply, "<this>");
                                 replyList.add(new CommentItem(reply.id, reply.name, reply.body, reply.publishDatetimeFa, reply.likeCountStr, reply.dislikeCountStr, reply.imageUrl, reply.profileId, reply.parentId, replyLiked));
                             }
                         } else {

@@ -30,7 +30,7 @@ public final class ScreenViewModel extends BaseViewModel implements ActionHandle
 
     public ScreenViewModel(ErrorHandler component, DbHandleHolderF useCase, AnalyticsLogger analytics, RepositoryHolder profileRepository, DatabaseHolder repository, DbHandleHolderE useCase2) {
         super(component, analytics);
-        Checks.Intrinsics.checkNotNullParameter(analytics, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.repository = repository;
         this.useCase = useCase2;
         // The state must exist before sendEvent runs, because sendEvent reads uiState.
@@ -54,7 +54,7 @@ public final class ScreenViewModel extends BaseViewModel implements ActionHandle
     }
 
     public final void sendEvent(ProfileDao event) {
-        Checks.Intrinsics.checkNotNullParameter(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (!(event instanceof ProfileDao)) {
             throw new UnhandledEventException(false);
         } else {

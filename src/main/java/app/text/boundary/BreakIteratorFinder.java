@@ -1,6 +1,6 @@
 package app.text.boundary;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.BreakIterator;
 
@@ -37,7 +37,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                   BreakIterator boundaryIterator = this.iterator;
                   if ( boundaryIterator == null )
                   {
-                     Checks.throwUninitialized( "impl" );
+                     Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                      throw null;
                   }
 
@@ -46,7 +46,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                      boundaryIterator = this.iterator;
                      if ( boundaryIterator == null )
                      {
-                        Checks.throwUninitialized( "impl" );
+                        Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                         throw null;
                      }
 
@@ -60,7 +60,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                      offset = nextIterator.following( offset );
                   } else
                   {
-                     Checks.throwUninitialized( "impl" );
+                     Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                      throw null;
                   }
                } while ( offset != -1 );
@@ -85,7 +85,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                      BreakIterator boundaryIterator = this.iterator;
                      if ( boundaryIterator == null )
                      {
-                        Checks.throwUninitialized( "impl" );
+                        Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                         throw null;
                      }
 
@@ -101,7 +101,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                      offset = nextIterator.following( offset );
                   } else
                   {
-                     Checks.throwUninitialized( "impl" );
+                     Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                      throw null;
                   }
                } while ( offset != -1 );
@@ -132,7 +132,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                   BreakIterator boundaryIterator = this.iterator;
                   if ( boundaryIterator == null )
                   {
-                     Checks.throwUninitialized( "impl" );
+                     Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                      throw null;
                   }
 
@@ -141,7 +141,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                      boundaryIterator = this.iterator;
                      if ( boundaryIterator == null )
                      {
-                        Checks.throwUninitialized( "impl" );
+                        Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                         throw null;
                      }
 
@@ -155,7 +155,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                      offset = boundaryIterator.preceding( offset );
                   } else
                   {
-                     Checks.throwUninitialized( "impl" );
+                     Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                      throw null;
                   }
                } while ( offset != -1 );
@@ -187,7 +187,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                         return preceding != -1 && this.isWordChar( preceding ) && ( preceding == 0 || !this.isWordChar( preceding - 1 ) ) ? this.makeRange( preceding, offset ) : null;
                      }
 
-                     Checks.throwUninitialized( "impl" );
+                     Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                      throw null;
                   }
 
@@ -198,7 +198,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
                   }
                   else
                   {
-                     Checks.throwUninitialized( "impl" );
+                     Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                      throw null;
                   }
                } while ( offset != -1 );
@@ -223,7 +223,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
             BreakIterator boundaryIterator = this.iterator;
             if ( boundaryIterator == null )
             {
-               Checks.throwUninitialized( "impl" );
+               Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                throw null;
             }
 
@@ -235,7 +235,7 @@ public final class BreakIteratorFinder extends TextBoundaryFinder
             BreakIterator textIterator = this.iterator;
             if ( textIterator == null )
             {
-               Checks.throwUninitialized( "impl" );
+               Intrinsics.throwUninitializedPropertyAccessException( "impl" );
                throw null;
             }
 

@@ -3,7 +3,7 @@ package app.text.boundary;
 import app.dispatch2.DispatchLambda;
 import functions.Function2;
 import app.text.DrawingUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import layout.BoxLayout;

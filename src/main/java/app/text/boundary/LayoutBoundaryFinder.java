@@ -2,7 +2,7 @@ package app.text.boundary;
 
 import layout.LayoutResult;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextDirection;
 
@@ -40,7 +40,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
          LayoutResult layout = this.layoutResult;
          if ( layout == null )
          {
-            Checks.throwUninitialized( "layoutResult" );
+            Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
             throw null;
          }
          lineIndex = layout.paragraphs.lineForOffset( 0 );
@@ -50,7 +50,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
          LayoutResult layout = this.layoutResult;
          if ( layout == null )
          {
-            Checks.throwUninitialized( "layoutResult" );
+            Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
             throw null;
          }
          int line = layout.paragraphs.lineForOffset( offset );
@@ -64,7 +64,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
       LayoutResult layout = this.layoutResult;
       if ( layout == null )
       {
-         Checks.throwUninitialized( "layoutResult" );
+         Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
          throw null;
       }
       // Past the last line there is nothing to return.
@@ -105,7 +105,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
          LayoutResult layout = this.layoutResult;
          if ( layout == null )
          {
-            Checks.throwUninitialized( "layoutResult" );
+            Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
             throw null;
          }
          lineIndex = layout.paragraphs.lineForOffset( getText().length() );
@@ -115,7 +115,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
          LayoutResult layout = this.layoutResult;
          if ( layout == null )
          {
-            Checks.throwUninitialized( "layoutResult" );
+            Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
             throw null;
          }
          int line = layout.paragraphs.lineForOffset( offset );
@@ -153,7 +153,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
       LayoutResult layout = this.layoutResult;
       if ( layout == null )
       {
-         Checks.throwUninitialized( "layoutResult" );
+         Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
          throw null;
       }
       int lineStart = layout.lineStart( line );
@@ -161,7 +161,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
       LayoutResult layout2 = this.layoutResult;
       if ( layout2 == null )
       {
-         Checks.throwUninitialized( "layoutResult" );
+         Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
          throw null;
       }
       if ( direction != layout2.paragraphDirection( lineStart ) )
@@ -169,7 +169,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
          LayoutResult layoutResult2 = this.layoutResult;
          if ( layoutResult2 == null )
          {
-            Checks.throwUninitialized( "layoutResult" );
+            Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
             throw null;
          }
          return layoutResult2.lineStart( line );
@@ -179,7 +179,7 @@ public final class LayoutBoundaryFinder extends TextBoundaryFinder
          LayoutResult layout3 = this.layoutResult;
          if ( layout3 == null )
          {
-            Checks.throwUninitialized( "layoutResult" );
+            Intrinsics.throwUninitializedPropertyAccessException( "layoutResult" );
             throw null;
          }
          return layout3.paragraphs.lineEnd( line, false ) - 1;

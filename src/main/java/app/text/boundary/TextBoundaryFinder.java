@@ -26,7 +26,7 @@ import registry.ListenerRegistry;
 import request.RequestOptions;
 import config.AdNetworkOptions;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import timing.Clock;
@@ -183,7 +183,7 @@ public abstract class TextBoundaryFinder implements RequestListener
       String text = ( String ) this.context;
       if ( text == null)
       {
-         Checks.throwUninitialized( "text" );
+         Intrinsics.throwUninitializedPropertyAccessException( "text" );
          throw null;
       }
       else
@@ -201,9 +201,9 @@ public abstract class TextBoundaryFinder implements RequestListener
       String errorMessage
    )
    {
-      Checks.checkParameter( id,
+      Intrinsics.checkNotNullParameter( id,
          "id" );
-      Checks.checkParameter( errorMessage,
+      Intrinsics.checkNotNullParameter( errorMessage,
          "errorMessage" );
 
       if ( ( ( ArrayList ) this.context ).contains( id ) ) return;
@@ -221,7 +221,7 @@ public abstract class TextBoundaryFinder implements RequestListener
     */
    public void onRequestSuccess( String id )
    {
-      Checks.checkParameter( id,
+      Intrinsics.checkNotNullParameter( id,
          "id" );
 
       if ( ( ( ArrayList ) context ).contains( id ) ) return;
@@ -230,7 +230,7 @@ public abstract class TextBoundaryFinder implements RequestListener
       AdNetworkStateHolder adNetworkStateHolder = args.adapterProvider.requestStateHolder;
       AdNetwork adNetwork = args.adNetworkHolder.a;
       AdNetworkOptions adConfig = args.adConfig.get();
-      Checks.checkParameter( adConfig,
+      Intrinsics.checkNotNullParameter( adConfig,
          "options" );
       RequestManager2 requestManager2 = adNetworkStateHolder.requestStateHolder;
       LinkedHashMap adNetworkRequests = requestManager2.adNetworkRequests;
@@ -326,7 +326,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                            + adNetworkState.state
                            + " state was found in request waterfall. Expected: PENDING";
 
-                     Checks.checkParameter( message,
+                     Intrinsics.checkNotNullParameter( message,
                         "message" );
                      throw new InvalidRequestStateError( message );
                   }

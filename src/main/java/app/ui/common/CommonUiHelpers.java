@@ -10,7 +10,7 @@ import P0.h;
 import P0.i_2;
 import P0.j;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Td.w_2;
 
 import app.push.PushManager;

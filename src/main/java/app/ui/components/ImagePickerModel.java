@@ -9,7 +9,7 @@ public final class ImagePickerModel {
 
     public ImagePickerModel(int titleRes, int imageRes, ImagePickerSource type) {
         // type must not be null, since hashCode dereferences it.
-        Td.Intrinsics.f(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.titleRes = titleRes;
         this.imageRes = imageRes;
         this.type = type;

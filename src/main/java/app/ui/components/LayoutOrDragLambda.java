@@ -23,7 +23,7 @@ public final class LayoutOrDragLambda implements Sd.Function1 {
             case 0: {
                 N0.a0_2 placeable = (N0.a0_2) this.payload;
                 N0.Z_2 scope = (N0.Z_2) obj;
-                Td.Intrinsics.f(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 scope.g(placeable, 0, Vd.a_2.p(this.scale), 0.0f);
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,7 +16,7 @@ import P0.k_2;
 
 import Sd.f_2;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.U_2;
 

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Checks.WorkerClassFactory;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -25,7 +25,7 @@ public final class SavedRouteArgument implements ObjectConstructor {
     public SavedRouteArgument(SavedStateHandle savedStateHandle, int kind) {
         this.kind = kind;
         if(kind!=3) {
-            Intrinsics.f(savedStateHandle, "savedStateHandle");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             Object topicId = savedStateHandle.get("topicId");
             if(topicId == null) {
                 throw new IllegalStateException("Required value was null.");
@@ -35,7 +35,7 @@ public final class SavedRouteArgument implements ObjectConstructor {
             }
         }
         else {
-            Intrinsics.f(savedStateHandle, "savedStateHandle");
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             Object profileId = savedStateHandle.get("profileId");
             if(profileId == null) {
                 throw new IllegalStateException("Required value was null.");

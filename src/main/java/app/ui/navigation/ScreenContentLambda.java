@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.RouteAction;
@@ -75,8 +75,8 @@ public final class ScreenContentLambda implements ContentFunction {
             case 0: {  // bottomSheet destination
                 Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
-                Intrinsics.f((ProfileUiState) scope, "$this$bottomSheet");
-                Intrinsics.f((SelectEvent) argument, "it");
+                Intrinsics.checkNotNullParameter((ProfileUiState) scope, "$this$bottomSheet");
+                Intrinsics.checkNotNullParameter((SelectEvent) argument, "it");
                 ChatComposables.chatRoute(null, 
                     (RouteAction) content,
                     (AdEventCallback) state, 
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 int page = (Integer) argument;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
-                Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Only when neither 0x30 bit is set is the composer asked about page; the answer
                 // adds 32 for true or 16 for false.
                 if (((changed) & 0x30) == 0) {
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 int page = (Integer) argument;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) flags;
-                Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 
                 // Same bit handling as case 2: 32 or 16 is recorded only when no 0x30 bit is set.
                 if (((changed) & 0x30) == 0) {

@@ -18,7 +18,7 @@ import app.text.DrawingUtils;
 
 import app.ui.navigation.ComposableRoutes;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import adsclient.AdsClientHolder;
 
@@ -131,7 +131,7 @@ public abstract class AppComponents {
     public static G_2 getCoreComponentInstance() {
         if (coreComponentInstance == null) {
             if (ComponentHolder.coreComponent == null) {
-                Intrinsics.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             // The repository needs a PreferenceStore. The store in turn needs the Moshi instance
@@ -147,7 +147,7 @@ public abstract class AppComponents {
                     }
                     a_2 moshi = MoshiHolder.moshi;
                     if (moshi == null) {
-                        Intrinsics.throwUninitializedProperty("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     // When no context is stored yet, it is taken from ContextWrapperHolder. This
@@ -155,28 +155,28 @@ public abstract class AppComponents {
                     if (AppContextStore.context == null) {
                         ContextWrapper2 contextWrapper = ContextWrapperHolder.instance;
                         if (contextWrapper == null) {
-                            Intrinsics.throwUninitializedProperty("instance");
+                            Intrinsics.throwUninitializedPropertyAccessException("instance");
                             throw null;
                         }
                         AppContextStore.context = contextWrapper.context;
                     }
                     Context appContext = AppContextStore.context;
                     if (appContext == null) {
-                        Intrinsics.throwUninitializedProperty("instance");
+                        Intrinsics.throwUninitializedPropertyAccessException("instance");
                         throw null;
                     }
                     AppRuntimeHolder.store = new PreferenceStore(moshi, appContext);
                 }
                 PreferenceStore store = AppRuntimeHolder.store;
                 if (store == null) {
-                    Intrinsics.throwUninitializedProperty("instance");
+                    Intrinsics.throwUninitializedPropertyAccessException("instance");
                     throw null;
                 }
                 q2_2.c = new ConfigRepository(store);
             }
             ConfigRepository repository = q2_2.c;
             if (repository == null) {
-                Intrinsics.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             // The callback registry and the ads client are each built once, from the context of
@@ -184,7 +184,7 @@ public abstract class AppComponents {
             if (AppContextStore.registry == null) {
                 CoreComponent coreComponent = ComponentHolder.coreComponent;
                 if (coreComponent == null) {
-                    Intrinsics.throwUninitializedProperty("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 Context context = ((g_2) coreComponent).b();
@@ -192,13 +192,13 @@ public abstract class AppComponents {
             }
             CallbackRegistry registry = AppContextStore.registry;
             if (registry == null) {
-                Intrinsics.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             if (AdsClientHolder.client == null) {
                 CoreComponent coreComponent = ComponentHolder.coreComponent;
                 if (coreComponent == null) {
-                    Intrinsics.throwUninitializedProperty("coreComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                     throw null;
                 }
                 Context context = ((g_2) coreComponent).b();
@@ -206,23 +206,23 @@ public abstract class AppComponents {
             }
             r0_2 adsClient = AdsClientHolder.client;
             if (adsClient == null) {
-                Intrinsics.throwUninitializedProperty("instance");
+                Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
             CoreComponent coreComponent = ComponentHolder.coreComponent;
             if (coreComponent == null) {
-                Intrinsics.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             AppInfo appInfo = ((g_2) coreComponent).a();
             CoreComponent contextComponent = ComponentHolder.coreComponent;
             if (contextComponent == null) {
-                Intrinsics.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             Context context = ((g_2) contextComponent).b();
             if (ComponentHolder.coreComponent == null) {
-                Intrinsics.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             // This is the only dependency built fresh on every construction rather than read from
@@ -230,7 +230,7 @@ public abstract class AppComponents {
             AttributeHolder attributeHolder = AttributeFactory.create();
             CoreComponent moshiComponent = ComponentHolder.coreComponent;
             if (moshiComponent == null) {
-                Intrinsics.throwUninitializedProperty("coreComponent");
+                Intrinsics.throwUninitializedPropertyAccessException("coreComponent");
                 throw null;
             }
             a_2 moshi = ((g_2) moshiComponent).f();
@@ -240,7 +240,7 @@ public abstract class AppComponents {
         }
         G_2 instance = coreComponentInstance;
         if (instance == null) {
-            Intrinsics.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return instance;

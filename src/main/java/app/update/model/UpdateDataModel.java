@@ -2,7 +2,7 @@ package app.update.model;
 
 import format.Joiner;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null; equals, hashCode and toString treat null as an ordinary value.

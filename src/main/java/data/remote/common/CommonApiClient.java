@@ -1,6 +1,6 @@
 package data.remote.common;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.AppUtils;
 import app.network.ContextHolder;
 import retrofit2.Retrofit;

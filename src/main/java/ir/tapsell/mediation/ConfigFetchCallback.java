@@ -30,7 +30,7 @@ public final class ConfigFetchCallback extends Lambda implements AdEventCallback
       switch (this.kind) {
          case 0: {
             List configs = (List) value;
-            Checks.Intrinsics.checkNotNullParameter(configs, "adNetworksConfig");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configs, "adNetworksConfig");
             AdMediator mediator = this.owner;
             PersistedList storedConfigs = mediator.enabledNetworks;
             // Replaces the stored configs wholesale, so an empty fetch clears them.
@@ -47,7 +47,7 @@ public final class ConfigFetchCallback extends Lambda implements AdEventCallback
          }
          default: {
             Throwable it = (Throwable) value;
-            Checks.Intrinsics.checkNotNullParameter(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             Logger.INSTANCE.error("Mediator", "Error trying to fetch adNetworks config", it);
             // An error counts as failure only when nothing is loaded. With configs already loaded,
             // the listener is told ready.

@@ -96,7 +96,7 @@ public final class DiagnosticsProvider implements DiagnosticSource {
 
    public DiagnosticsProvider(Context context, ErrorReporter sentry, AttributeHolder config) {
       this.kind = 1;
-      Checks.Intrinsics.checkNotNullParameter(sentry, "sentry");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sentry, "sentry");
       this.source = context;
       this.sentry = sentry;
       this.payload = config;
@@ -104,7 +104,7 @@ public final class DiagnosticsProvider implements DiagnosticSource {
 
    public DiagnosticsProvider(ErrorReporter sentry, ReportStore store, ProxyManager proxyManager) {
       this.kind = 0;
-      Checks.Intrinsics.checkNotNullParameter(proxyManager, "proxyManager");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxyManager, "proxyManager");
       this.sentry = sentry;
       this.source = store;
       this.payload = proxyManager;

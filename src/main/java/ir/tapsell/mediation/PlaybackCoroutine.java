@@ -2,7 +2,7 @@ package ir.tapsell.mediation;
 
 import modules.SubComponent;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

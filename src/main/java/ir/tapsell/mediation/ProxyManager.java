@@ -57,7 +57,7 @@ public final class ProxyManager extends ProxySelector {
 
    public final List loadProxiedHosts() {
       AttributeHolder config = this.config;
-      Checks.Intrinsics.checkNotNullParameter(config, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<this>");
       // Used when the config has no "proxiedHosts" value or holds one that is not a List.
       Object defaultHosts = CollectionUtils.listOf(new String[]{"applvn.com", "chartboost.com", "applovin.com", "adtilt.com", "unityads.com", "unity3d.com", "unity3dusercontent.com", "wortise.com", "mobvista.com", "rayjump.com", "outbrainimg.com", "zemanta.com", "jampp.com", "innovid.com", "mintegral.net", "mintegral.com", "pubnative.net", "facebook.com", "vungle.com", "supersonicads.com", "ssacdn.com", "ironsrc.mobi", "ironsource.mobi", "code.jquery.com"});
       Object configuredHosts = ((ConfigStore) config.values).get("proxiedHosts");
@@ -70,7 +70,7 @@ public final class ProxyManager extends ProxySelector {
     */
    public final ArrayList buildProxies() {
       AttributeHolder config = this.config;
-      Checks.Intrinsics.checkNotNullParameter(config, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<this>");
       Iterable servers = config.getProxyList(java.util.Collections.singletonList(new ProxyData("relay.service.example", 43129)));
       ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
       Iterator iterator = servers.iterator();
@@ -118,11 +118,11 @@ public final class ProxyManager extends ProxySelector {
       } else {
          List result = null;
          AttributeHolder config = this.config;
-         Checks.Intrinsics.checkNotNullParameter(config, "<this>");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<this>");
          // Proxying stays off unless the config sets proxyEnabled.
          if (config.getBoolean("proxyEnabled", false)) {
             String uriHost = address.getHost();
-            Checks.Intrinsics.checkNotNullExpressionValue(uriHost, "address.host");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriHost, "address.host");
             String matchedHost = null;
             Iterator iterator = this.proxiedHosts.iterator();
 
@@ -149,7 +149,7 @@ public final class ProxyManager extends ProxySelector {
          }
 
          String host = address.getHost();
-         Checks.Intrinsics.checkNotNullExpressionValue(host, "address.host");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "address.host");
          // Hosts ending in ".ir" are expected to go direct and are not logged. Any other host
          // reaching this point is recorded, including every host while proxying is disabled.
          if (!StringsKt.endsWith(host, ".ir", false)) {
@@ -160,7 +160,7 @@ public final class ProxyManager extends ProxySelector {
             entry.forceReport = true;
             entry.log();
             String notProxiedHost = address.getHost();
-            Checks.Intrinsics.checkNotNullExpressionValue(notProxiedHost, "address.host");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notProxiedHost, "address.host");
             // Because this is a set, each host appears once per collection period.
             synchronized (this.notProxiedDomains) {
                this.notProxiedDomains.add(notProxiedHost);

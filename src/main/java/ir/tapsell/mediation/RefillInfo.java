@@ -18,8 +18,8 @@ public final class RefillInfo {
    public RefillInfo(String requestId, String zoneId, AdNetwork filledNetwork, String filledSubNetwork, boolean filled, ConnectionType connectionType) {
       // Only requestId and zoneId are checked here. hashCode also dereferences filledNetwork and
       // connectionType, so both must be non-null before it is called.
-      Checks.Intrinsics.checkNotNullParameter(requestId, "requestId");
-      Checks.Intrinsics.checkNotNullParameter(zoneId, "zoneId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestId, "requestId");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zoneId, "zoneId");
       this.requestId = requestId;
       this.zoneId = zoneId;
       this.filledNetwork = filledNetwork;
@@ -53,13 +53,13 @@ public final class RefillInfo {
          return false;
       } else {
          RefillInfo other = (RefillInfo) o;
-         if (!Checks.Intrinsics.areEqual(this.requestId, other.requestId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
-         } else if (!Checks.Intrinsics.areEqual(this.zoneId, other.zoneId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.zoneId, other.zoneId)) {
             return false;
          } else if (this.filledNetwork != other.filledNetwork) {
             return false;
-         } else if (!Checks.Intrinsics.areEqual(this.filledSubNetwork, other.filledSubNetwork)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filledSubNetwork, other.filledSubNetwork)) {
             return false;
          } else if (this.filled != other.filled) {
             return false;

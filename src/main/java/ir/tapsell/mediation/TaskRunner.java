@@ -79,7 +79,7 @@ public final class TaskRunner extends Lambda implements Action {
             case 0: {
                ProxyManager proxyManager = (ProxyManager) this.target;
                AttributeHolder config = proxyManager.config;
-               Checks.Intrinsics.checkNotNullParameter(config, "<this>");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<this>");
                // Reloads the relay list, proxies and proxied hosts from the current config. New
                // failures are then counted under the reloaded list.
                proxyManager.remoteProxies = config.getProxyList(CollectionsKt.listOf(new ProxyData("relay.service.example", 43129)));
@@ -144,7 +144,7 @@ public final class TaskRunner extends Lambda implements Action {
                if (component != null) {
                   components.TaskScheduler showManager = ((ServiceLocator) component).getShowManager();
                   String adId = (String) this.target;
-                  Checks.Intrinsics.checkNotNullParameter(adId, "adId");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adId, "adId");
                   AdShowController controller = (AdShowController) showManager.navController;
                   AdStateHolder stateHolder = controller.adStateHolder;
                   LinkedHashMap fillInfos = (LinkedHashMap) stateHolder.fillInfos;
@@ -155,10 +155,10 @@ public final class TaskRunner extends Lambda implements Action {
                      NativeAdapter nativeAdapter = adapter instanceof NativeAdapter ? (NativeAdapter) adapter : null;
                      Unit removed = null;
                      if (nativeAdapter != null) {
-                        Checks.Intrinsics.checkNotNullParameter(requestId, "id");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestId, "id");
                         // Only an explicit TRUE counts as video, so a requestId with no entry
                         // takes the non-video branch.
-                        if (Checks.Intrinsics.areEqual(nativeAdapter.pendingRequests.get(requestId), Boolean.TRUE)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(nativeAdapter.pendingRequests.get(requestId), Boolean.TRUE)) {
                            NativeVideoProvider videoProvider = nativeAdapter.videoProvider;
                            // Removing the ad info is the success test. If there is no entry,
                            // AdNotFoundException is thrown before containers and listeners are
@@ -224,7 +224,7 @@ public final class TaskRunner extends Lambda implements Action {
                // the default.
                if (config.getBoolean("userIdUpdateEnabled", true)) {
                   TimeUnit unit = TimeUnit.DAYS;
-                  Checks.Intrinsics.checkNotNullParameter(unit, "timeUnit");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "timeUnit");
                   Object defaultInterval = unit.toMillis(1L);
                   Object configuredInterval = ((ConfigStore) config.values).get("userIdUpdateInterval");
                   Duration interval = Durations.ofMillis(((Number) (configuredInterval != null && configuredInterval instanceof Long ? configuredInterval : defaultInterval)).longValue());
@@ -244,7 +244,7 @@ public final class TaskRunner extends Lambda implements Action {
                // (604,800,000 ms). As above, only a Long overrides it.
                if (config.getBoolean("sentryReportEnabled", false)) {
                   TimeUnit unit = TimeUnit.DAYS;
-                  Checks.Intrinsics.checkNotNullParameter(unit, "timeUnit");
+                  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "timeUnit");
                   Object defaultInterval = unit.toMillis(7L);
                   Object configuredInterval = ((ConfigStore) config.values).get("sentryReportInterval");
                   Duration interval = Durations.ofMillis(((Number) (configuredInterval != null && configuredInterval instanceof Long ? configuredInterval : defaultInterval)).longValue());

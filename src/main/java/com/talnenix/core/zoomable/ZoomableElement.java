@@ -9,7 +9,7 @@ import P0.g0_2;
 import Sd.c_2;
 import Sd.e_2;
 
-import Td.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.o_2;
 

@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonReader;
 
 import com.squareup.moshi.internal.Util;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import formats.AdFormat;

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adnetwork;
 
 import ir.tapsell.mediation.adnetwork.model.AdNetwork;
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptySet;
 
 import com.squareup.moshi.JsonAdapter;

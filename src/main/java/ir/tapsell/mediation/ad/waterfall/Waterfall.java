@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formats.AdFormat;
 

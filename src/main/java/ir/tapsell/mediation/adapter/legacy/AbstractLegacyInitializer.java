@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.MapUtils;

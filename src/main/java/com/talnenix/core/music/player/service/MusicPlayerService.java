@@ -1,6 +1,6 @@
 package com.talnenix.core.music.player.service;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;

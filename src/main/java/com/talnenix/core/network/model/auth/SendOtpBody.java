@@ -1,6 +1,6 @@
 package com.talnenix.core.network.model.auth;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.serializers.SendOtpBodyCompanion;
 import auth.serializers.SendOtpBodySerializer;

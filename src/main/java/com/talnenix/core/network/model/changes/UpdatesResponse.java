@@ -1,6 +1,6 @@
 package com.talnenix.core.network.model.changes;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import changes.ServiceFactory;
 import changes.UpdatesResponseCompanion;

@@ -6,7 +6,7 @@ import changes.ServiceFactory;
 
 import app.post.serializer.PostCarouselsResponseCompanion;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

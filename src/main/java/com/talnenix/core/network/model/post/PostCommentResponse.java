@@ -5,7 +5,7 @@ import changes.ServiceFactory;
 import app.post.serializer.PostCommentResponseCompanion;
 import app.post.serializer.PostCommentResponseSerializer;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

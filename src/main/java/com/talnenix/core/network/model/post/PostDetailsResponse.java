@@ -4,7 +4,7 @@ import changes.ServiceFactory;
 
 import app.post.serializer.PostDetailsResponseCompanion;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.talnenix.core.network.model.post;
 import app.post.serializer.PostGalleryResponseCompanion;
 import app.post.serializer.PostGalleryResponseSerializer;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Appenders;
 

@@ -2,7 +2,7 @@ package com.talnenix.core.network.model.post;
 
 import app.post.serializer.PostMediaAlbumResponseCompanion;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.FormatUtils;
 

@@ -5,7 +5,7 @@ import app.post.serializer.PostOptionResponseSerializer;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

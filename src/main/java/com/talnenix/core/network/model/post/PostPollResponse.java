@@ -5,7 +5,7 @@ import changes.ServiceFactory;
 import app.post.serializer.PostPollResponseCompanion;
 import app.post.serializer.PostPollResponseSerializer;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

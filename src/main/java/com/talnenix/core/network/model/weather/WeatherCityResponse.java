@@ -7,7 +7,7 @@ import app.text.DrawingUtils;
 import app.weather.serializer.CityResponseCompanion;
 import app.weather.serializer.CityResponseSerializer;
 
-import Checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -80,7 +80,7 @@ public final class WeatherCityResponse {
             return false;
         }
         WeatherCityResponse weatherCityResponse = (WeatherCityResponse) obj;
-        return this.id == weatherCityResponse.id && Equality.equal(this.name, weatherCityResponse.name) && Equality.equal(this.enName, weatherCityResponse.enName) && Equality.equal(this.country, weatherCityResponse.country) && Equality.equal(this.lon, weatherCityResponse.lon) && Equality.equal(this.lat, weatherCityResponse.lat);
+        return this.id == weatherCityResponse.id && Intrinsics.areEqual(this.name, weatherCityResponse.name) && Intrinsics.areEqual(this.enName, weatherCityResponse.enName) && Intrinsics.areEqual(this.country, weatherCityResponse.country) && Intrinsics.areEqual((Object) this.lon, weatherCityResponse.lon) && Intrinsics.areEqual((Object) this.lat, weatherCityResponse.lat);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.weather.serializer.DailyForecastCompanion;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -92,7 +92,7 @@ public final class WeatherDailyForecastResponse {
             return false;
         }
         WeatherDailyForecastResponse weatherDailyForecastResponse = (WeatherDailyForecastResponse) obj;
-        return Equality.equal(this.description, weatherDailyForecastResponse.description) && Equality.equal(this.iconPath, weatherDailyForecastResponse.iconPath) && Equality.equal(this.tempMin, weatherDailyForecastResponse.tempMin) && Equality.equal(this.tempMax, weatherDailyForecastResponse.tempMax) && Equality.equal(this.day, weatherDailyForecastResponse.day) && Equality.equal(this.date, weatherDailyForecastResponse.date);
+        return Intrinsics.areEqual(this.description, weatherDailyForecastResponse.description) && Intrinsics.areEqual(this.iconPath, weatherDailyForecastResponse.iconPath) && Intrinsics.areEqual(this.tempMin, weatherDailyForecastResponse.tempMin) && Intrinsics.areEqual(this.tempMax, weatherDailyForecastResponse.tempMax) && Intrinsics.areEqual(this.day, weatherDailyForecastResponse.day) && Intrinsics.areEqual(this.date, weatherDailyForecastResponse.date);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.weather.serializer.HourlyForecastCompanion;
 
 import app.mivenix.FormatBuilder;
 
-import Checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
@@ -64,7 +64,7 @@ public final class WeatherHourlyForecastResponse {
             return false;
         }
         WeatherHourlyForecastResponse weatherHourlyForecastResponse = (WeatherHourlyForecastResponse) obj;
-        return Equality.equal(this.hour, weatherHourlyForecastResponse.hour) && Equality.equal(this.iconPath, weatherHourlyForecastResponse.iconPath) && Equality.equal(this.temp, weatherHourlyForecastResponse.temp);
+        return Intrinsics.areEqual(this.hour, weatherHourlyForecastResponse.hour) && Intrinsics.areEqual(this.iconPath, weatherHourlyForecastResponse.iconPath) && Intrinsics.areEqual(this.temp, weatherHourlyForecastResponse.temp);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.weather.serializer.ProviderFactory;
 import app.weather.serializer.WeatherResponseCompanion;
 import app.weather.serializer.WeatherResponseSerializer;
 
-import Checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -152,7 +152,7 @@ public final class WeatherResponse {
             return false;
         }
         WeatherResponse weatherResponse = (WeatherResponse) obj;
-        return this.id == weatherResponse.id && Equality.equal(this.name, weatherResponse.name) && Equality.equal(this.description, weatherResponse.description) && Equality.equal(this.iconPath, weatherResponse.iconPath) && Equality.equal(this.temp, weatherResponse.temp) && Equality.equal(this.sunrise, weatherResponse.sunrise) && Equality.equal(this.sunset, weatherResponse.sunset) && Equality.equal(this.airQuality, weatherResponse.airQuality) && Equality.equal(this.airQualityColorCode, weatherResponse.airQualityColorCode) && Equality.equal(this.windSpeed, weatherResponse.windSpeed) && Equality.equal(this.humidity, weatherResponse.humidity) && Equality.equal(this.dailyForecastList, weatherResponse.dailyForecastList) && Equality.equal(this.hourlyForecastList, weatherResponse.hourlyForecastList);
+        return this.id == weatherResponse.id && Intrinsics.areEqual(this.name, weatherResponse.name) && Intrinsics.areEqual(this.description, weatherResponse.description) && Intrinsics.areEqual(this.iconPath, weatherResponse.iconPath) && Intrinsics.areEqual(this.temp, weatherResponse.temp) && Intrinsics.areEqual(this.sunrise, weatherResponse.sunrise) && Intrinsics.areEqual(this.sunset, weatherResponse.sunset) && Intrinsics.areEqual(this.airQuality, weatherResponse.airQuality) && Intrinsics.areEqual(this.airQualityColorCode, weatherResponse.airQualityColorCode) && Intrinsics.areEqual(this.windSpeed, weatherResponse.windSpeed) && Intrinsics.areEqual(this.humidity, weatherResponse.humidity) && Intrinsics.areEqual(this.dailyForecastList, weatherResponse.dailyForecastList) && Intrinsics.areEqual(this.hourlyForecastList, weatherResponse.hourlyForecastList);
     }
 
     @Override

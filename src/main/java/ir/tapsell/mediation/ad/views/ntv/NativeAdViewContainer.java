@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.ad.views.ntv;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;

@@ -174,13 +174,13 @@ public final class AdTask extends Lambda implements Action {
                 ValueSubject mediaSourceFactory = IconComposable.getOrCreateSubject(preRollState.loadingAds, key3);
 
                 PlayerView playerView = (PlayerView) tertiary;
-                Checks.Intrinsics.checkNotNullParameter(playerView, "playerView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "playerView");
 
                 DefaultMediaSourceFactory mediaFactory = new DefaultMediaSourceFactory(playerView.getContext());
                 // Ads are inserted locally by the IMA loader over this player view.
                 DefaultMediaSourceFactory localAdInsertionComponents = mediaFactory.setLocalAdInsertionComponents(new ImaAdsLoaderProvider((ImaAdsLoader) secondary,1), new PlayerViewAdProvider(playerView));
 
-                Checks.Intrinsics.checkNotNullExpressionValue(localAdInsertionComponents, "DefaultMediaSourceFactor…,\n        { playerView })");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(localAdInsertionComponents, "DefaultMediaSourceFactor…,\n        { playerView })");
 
                 mediaSourceFactory.setValue(localAdInsertionComponents);
                 return Unit.INSTANCE;

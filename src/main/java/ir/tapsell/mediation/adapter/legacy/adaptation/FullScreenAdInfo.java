@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.FormatUtils;
 

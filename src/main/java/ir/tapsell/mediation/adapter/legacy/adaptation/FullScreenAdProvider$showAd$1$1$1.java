@@ -4,7 +4,7 @@ import app.text.boundary.RewardTask;
 
 import app.util4.SharedUtils;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.TaggedLambda;
 

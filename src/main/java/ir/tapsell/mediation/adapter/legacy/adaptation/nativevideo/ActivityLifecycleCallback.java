@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 import core.AdStateHolder;

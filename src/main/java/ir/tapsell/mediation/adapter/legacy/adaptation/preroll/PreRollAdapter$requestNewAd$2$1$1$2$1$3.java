@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.preroll;
 
-import Checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.ui.PlayerView;
 
