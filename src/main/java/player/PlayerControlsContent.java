@@ -252,7 +252,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                         speedIcon = R.drawable.ic_rounded_filled_speed_1_5x_w300;
                     } else {
                         if (speedBranch != 3) {
-                            throw new H5.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         speedIcon = R.drawable.ic_rounded_filled_speed_2x_w300;
                     }

@@ -15,7 +15,7 @@ import app.player3.PlayMusicAction;
 import app.player3.SetMusicQueueAction;
 
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.FlowBuilder;
 import flow.MutableStateFlow;
@@ -152,7 +152,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
         } else {
             if (!(playerEvent instanceof SpeedEvent)) {
                 // Any PlayerEvent subtype not handled above throws instead of being ignored.
-                throw new NoBranchMatchedException(false);
+                throw new NoWhenBranchMatchedException();
             }
             PlayerHolder speedHolder = (PlayerHolder) this.speedState.musicPlayerController;
             PlayerRef controller = speedHolder.getPlayer();

@@ -59,7 +59,7 @@ public final class SettingsSectionAction implements Sd.a_2 {
             default:
                 // Any SettingsItemKind without a case above lands here and throws, so each new
                 // kind needs its own branch.
-                throw new H5.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

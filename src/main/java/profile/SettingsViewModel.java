@@ -85,7 +85,7 @@ public final class SettingsViewModel extends BaseViewModel implements ActionHand
             } while (!mutableStateFlow2.i(value2, ProfileState.copy$default((ProfileState) value2, null, null, null, isOpen, null, false, 55)));
         } else {
             // Any other AddEvent subtype throws, so new event types need a branch here.
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -21,7 +21,6 @@ import drawscope.Stroke
 
 import app.intro.EffectLambda
 
-import errors.ComposeException
 
 import foundation.BorderModifier
 import foundation.BorderPainter
@@ -300,7 +299,7 @@ class UiLambda(@JvmField val arg: Any?, @JvmField val kind: Int) : (Any?) -> Any
                     // Only rectangle, rounded-rectangle and path outlines are handled. Any other
                     // outline throws.
                     if (outline !is RectangleOutline) {
-                        throw ComposeException(false)
+                        throw NoWhenBranchMatchedException()
                     }
                     val brush = border.brush
                     // A fill covers the whole size from the origin. A stroke is inset by half its

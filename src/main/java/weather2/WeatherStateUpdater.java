@@ -104,7 +104,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                     return Unit.INSTANCE;
                 }
                 if (!(result instanceof Success)) {
-                    throw new H5.c_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 e0_2 mutableStateFlow2 = this.viewModel.mutableState;
                 while (true) {
@@ -154,7 +154,7 @@ public final class WeatherStateUpdater extends kotlin.coroutines.jvm.internal.Su
                     }
                 } else {
                     if (!(result2 instanceof Failure)) {
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     Object value3;
                     // Mask 191 clears only bit 64, so a failed search just sets loading to false

@@ -358,7 +358,7 @@ public final class ActionTask implements functions.Action {
                                     // any other value throws.
                                     if (i3 != 1 && i3 != 2) {
                                         if (i3 != 3) {
-                                            throw new H5.c_2(false);
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long selection = textFieldState.m().b;
                                         int rangeConstant = P_2.c;

@@ -32,7 +32,7 @@ import kotlin.coroutines.Continuation;
 
 import app.playback.PostState;
 
-import errors.NoBranchMatchedError;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.garterix.GarteRixViewModel;
 
@@ -183,7 +183,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
     /**
      * Applies a like result from the search screen to the post with id second in postsState. On
      * Success, only that post's like count is rebuilt. On Failure, nothing changes. Any other
-     * Result, or a PostModel subtype without a branch, throws NoBranchMatchedError.
+     * Result, or a PostModel subtype without a branch, throws NoWhenBranchMatchedException.
      */
     private final Object applySearchLikeResult(Object result) {
         Result outcome = (Result) argument;
@@ -464,7 +464,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                 } else {
                     // VideoPostModel is the last type accepted. Anything else throws.
                     if (!(post instanceof VideoPostModel)) {
-                        throw new NoBranchMatchedError(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     VideoPostModel videoPostModel = (VideoPostModel) post;
                     String id = videoPostModel.id;
@@ -493,7 +493,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
             }
             postsState.setValue(map);
         } else if (!(outcome instanceof Failure)) {
-            throw new NoBranchMatchedError(false);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
@@ -810,7 +810,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                             // An instanceof chain takes the first type that matches, so if one of
                             // these types extends another, the more specific one must be tested
                             // first. A BaseAd subtype with no branch here reaches the final else
-                            // and throws NoBranchMatchedError, so a new subtype needs its own
+                            // and throws NoWhenBranchMatchedException, so a new subtype needs its own
                             // branch.
                             if (item instanceof ads.BigPostItem) {
                                 ads.BigPostItem big = (ads.BigPostItem) item;
@@ -945,7 +945,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                             } else {
                                 // ads.YektaNetVideoAd is the last type accepted. Anything else is rejected.
                                 if (!(item instanceof ads.YektaNetVideoAd)) {
-                                    throw new NoBranchMatchedError(false);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 ads.YektaNetVideoAd yektaNetVideoAd = (ads.YektaNetVideoAd) item;
                                 updated = new ads.YektaNetVideoAd(yektaNetVideoAd.id, yektaNetVideoAd.subject,
@@ -962,7 +962,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         }
                         postsFlow.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
-                        throw new NoBranchMatchedError(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -1078,7 +1078,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         CommentsViewModel.setMessage(viewModel, new OnShowError(((Failure) outcome).exception));
                     } else {
                         if (!(outcome instanceof Success)) {
-                            throw new NoBranchMatchedError(false);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ProfilePostCommentModel comment = (ProfilePostCommentModel) secondValue;
                         Object expected;
@@ -1125,7 +1125,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         PostsViewModel.setMediaSession(viewModel, new feature.profilepost.OnShowError(((Failure) outcome).exception));
                     } else {
                         if (!(outcome instanceof Success)) {
-                            throw new NoBranchMatchedError(false);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ContentItem contentItem = (ContentItem) secondValue;
                         Object expected;
@@ -1186,7 +1186,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                             }
                             app.content5.MediaItem2 updated;
                             // The first matching type wins. A app.content5.MediaItem2 subtype without a branch
-                            // throws NoBranchMatchedError at the end of the chain.
+                            // throws NoWhenBranchMatchedException at the end of the chain.
                             if (post instanceof app.content5.BigPost) {
                                 app.content5.BigPost big = (app.content5.BigPost) post;
                                 String id = big.id;
@@ -1446,7 +1446,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                                 // app.content5.VideoDomainModel is the last type accepted. Any other subtype
                                 // throws.
                                 if (!(post instanceof app.content5.VideoDomainModel)) {
-                                    throw new NoBranchMatchedError(false);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 app.content5.VideoDomainModel video = (app.content5.VideoDomainModel) post;
                                 String id = video.id;
@@ -1477,7 +1477,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         }
                         loadFlow.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
-                        throw new NoBranchMatchedError(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -1620,7 +1620,7 @@ public final class StickyAdsSyncJob extends SuspendLambda implements kotlin.jvm.
                         }
                         loadState.setValue(map);
                     } else if (!(outcome instanceof Failure)) {
-                        throw new NoBranchMatchedError(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }

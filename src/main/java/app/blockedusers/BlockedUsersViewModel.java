@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.ErrorHandler;
 
 
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import app.comments2.CommentStepContinuation;
@@ -83,7 +83,7 @@ public final class BlockedUsersViewModel extends BaseViewModel implements Action
     }
 
     /**
-     * Dispatches one screen event. An event type not handled here throws NoBranchException.
+     * Dispatches one screen event. An event type not handled here throws NoWhenBranchMatchedException.
      */
     public final void handleEvent(final ChatEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
@@ -132,7 +132,7 @@ public final class BlockedUsersViewModel extends BaseViewModel implements Action
             return;
         }
         if (!(event instanceof OnSelectedBlockedChatUser)) {
-            throw new NoBranchException(false);
+            throw new NoWhenBranchMatchedException();
         }
         BlockedChatUserModel selectedBlockedChatUser = ((OnSelectedBlockedChatUser) event).selectedBlockedChatUser;
         StateFlowImpl stateFlowImpl2 = this._state;

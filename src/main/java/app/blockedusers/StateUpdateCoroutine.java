@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import chat.BlockedChatUserEntity;
 
-import exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.flowutil.StateFlowImpl;
 
@@ -142,7 +142,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                     }
                 } else {
                     // Any result that is neither Failure nor Success throws.
-                    throw new ComposeException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
@@ -169,7 +169,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements kotlin.
                         }
                     }
                 } else {
-                    throw new ComposeException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

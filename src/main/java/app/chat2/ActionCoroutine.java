@@ -41,7 +41,7 @@ import collections.MapUtils;
 import com.google.android.gms.internal.measurement.H1;
 import composable.ComposableLambda;
 import kotlin.coroutines.Continuation;
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import actions.BaseAction;
 import feature.profilepost.SelectCommentToDeleteEvent;
 import feature.profilepost.ProfilePostState;
@@ -636,7 +636,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                 String str6 = (String) obj2;
                 Result result = (Result) this.source;
                 // Only Success changes state and Failure is ignored. Any other Result subtype
-                // throws ComposeException.
+                // throws NoWhenBranchMatchedException.
                 if (result instanceof Success) {
                     if (str5 == null) {
                         // The map is copied rather than edited in place, and the copy is then
@@ -691,7 +691,7 @@ public final class ActionCoroutine extends SuspendLambda implements kotlin.jvm.f
                         stateFlowImpl.updateState(null, parentComments);
                     }
                 } else if (!(result instanceof Failure)) {
-                    throw new ComposeException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
         }

@@ -135,7 +135,7 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
                 } else {
                     // Any Result other than Failure or Success ends the collector with an
                     // exception.
-                    throw new H5.c_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
                     } while (!mutableStateFlow3.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 91)));
                     ChatViewModel.postEffect(chatViewModel, ChatLeft.INSTANCE);
                 } else {
-                    throw new H5.c_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ChatEventCollector extends kotlin.coroutines.jvm.internal.Sus
                         value = mutableStateFlow4.getValue();
                     } while (!mutableStateFlow4.i(value, ChatScreenState.copy$default((ChatScreenState) value, null, null, false, false, false, false, false, 111)));
                 } else {
-                    throw new H5.c_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             }

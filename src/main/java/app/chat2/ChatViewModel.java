@@ -184,7 +184,7 @@ public final class ChatViewModel extends BaseViewModel implements ActionHandler 
             return;
         }
         if (!(event instanceof OnSetIsOpenBlockChatUserConfirmationBox)) {
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // 119 = 127 - 8 replaces only the fourth flag with isOpen.
         boolean z5 = ((OnSetIsOpenBlockChatUserConfirmationBox) event).isOpenBlockChatUserConfirmationBox;

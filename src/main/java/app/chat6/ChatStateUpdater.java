@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import chat2.ChatDomainModel;
 import chat2.ChatMessageDomainModel;
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.SuspendFunction2;
 import java.util.ArrayList;
@@ -176,9 +176,9 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     ChatTopicViewModel.sendCallBack(viewModel, new OnShowError(error));
                 } else {
                     // The result must be Failure or Success; anything else throws
-                    // NoMatchingBranchException.
+                    // NoWhenBranchMatchedException.
                     if (!(result instanceof Success)) {
-                        throw new NoMatchingBranchException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -204,7 +204,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     }
                 } else {
                     if (!(result instanceof Success)) {
-                        throw new NoMatchingBranchException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The page counter advances only on success and before the state update; a
                     // failure leaves it unchanged.
@@ -234,7 +234,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     ChatTopicViewModel.sendCallBack(viewModel, new OnShowError(error));
                 } else {
                     if (!(result instanceof Success)) {
-                        throw new NoMatchingBranchException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -262,7 +262,7 @@ public final class ChatStateUpdater extends SuspendLambda implements kotlin.jvm.
                     ChatTopicViewModel.sendCallBack(viewModel, new OnShowError(error));
                 } else {
                     if (!(result instanceof Success)) {
-                        throw new NoMatchingBranchException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // 1767 = 2047 - 280 (256 + 16 + 8) also sets message and replyChatMessage to
                     // null.

@@ -33,7 +33,7 @@ import app.util4.SharedUtils;
 
 import ee.y_2;
 
-import H5.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import he.N_2;
 import he.O_2;
@@ -301,8 +301,8 @@ public final class ChatTopicViewModel extends BaseViewModel implements ActionHan
 
             V_2.p(new he.s(startFlow, commentStepContinuation), Q_2.g(this));
         } else {
-            // Any other DismissEvent subtype ends in ComposeException.
-            throw new ComposeException(false);
+            // Any other DismissEvent subtype ends in NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
     }
 

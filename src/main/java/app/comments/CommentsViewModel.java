@@ -104,7 +104,7 @@ public final class CommentsViewModel extends BaseViewModel implements ActionHand
         }
         // Any event type not handled above throws.
         if (!(event instanceof OnRemoveProfilePostComment)) {
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         ProfilePostCommentModel profilePostComment2 = ((OnRemoveProfilePostComment) event).profilePostComment;
         // Any earlier job is cancelled before a new removal starts, and this.job is replaced at

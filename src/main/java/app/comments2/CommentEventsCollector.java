@@ -3,7 +3,7 @@ package app.comments2;
 import comments.CommentItem;
 import commentitems.Profile;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableStateFlow;
 
@@ -131,7 +131,7 @@ public final class CommentEventsCollector extends SuspendLambda implements kotli
                     } else {
                         // Any Result that is neither Failure nor Success throws.
                         if (!(result instanceof Success)) {
-                            throw new UnmatchedBranchException(false);
+                            throw new NoWhenBranchMatchedException();
                         }
                         AddPostCommentDomainModel data = (AddPostCommentDomainModel) ((Success) result).data;
                         Boolean isPublished = data.isPublished;

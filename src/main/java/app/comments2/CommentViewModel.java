@@ -44,7 +44,7 @@ import likes.room.LikedPostsQuery;
 
 import paging.PagedMapper;
 
-import compose.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -268,8 +268,8 @@ public final class CommentViewModel extends BaseViewModel implements ActionHandl
                 while (!mutableStateFlow2.compareAndSet(value2, PostCommentState.copy((PostCommentState) value2,
                         null, null, null, null, comment, null, null, false, false, false, 1007)));
             } else {
-                // Any event type not handled above throws ComposeException.
-                if (!(event instanceof AddEvent)) throw new ComposeException(false);
+                // Any event type not handled above throws NoWhenBranchMatchedException.
+                if (!(event instanceof AddEvent)) throw new NoWhenBranchMatchedException();
 
                 MutableStateFlow mutableStateFlow3 = this.uiStateFlow;
                 Object value3;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -184,7 +184,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements kotlin.jvm
                     } while (!stateFlow.compareAndSet(obj2, State.copy((State) obj2, null, null, null, false, false, false, false, false, null, updatesModel, null, null, null, 7679)));
                 } else if (!(result instanceof Failure)) {
                     // Only Success and Failure are expected; any other Result subtype throws.
-                    throw new ComposeException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements kotlin.jvm
                         );
                     }
                 } else if (!(result instanceof Failure)) {
-                    throw new ComposeException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -301,7 +301,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements kotlin.jvm
                         obj13 = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(obj13, State.copy((State) obj13, null, null, null, false, false, false, false, false, null, null, changeLogWrapper, null, null, 7167)));
                 } else if (!(result instanceof Failure)) {
-                    throw new ComposeException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class PlaybackCoroutine extends SuspendLambda implements kotlin.jvm
                 if (result instanceof Success) {
                     this.viewModel.selectItem(OnLogout.INSTANCE);
                 } else if (!(result instanceof Failure)) {
-                    throw new ComposeException(false);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

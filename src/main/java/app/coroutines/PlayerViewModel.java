@@ -292,7 +292,7 @@ public final class PlayerViewModel extends BaseViewModel implements ActionHandle
                     }
                     // Any event type that no branch handles throws here.
                     if (!(event instanceof PopupShown)) {
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     recordShownTime();
                     return;

@@ -8,7 +8,7 @@ import app.bottomsheet.BottomSheetComposables;
 import app.bottomsheet.BottomSheetNavigator;
 import android.app.Dialog;
 import app.cache.DiskLruCache;
-import app.errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.garterix.GarteRixViewModel;
 import app.home.HomeViewModel;
 import app.identity.DeviceIdReader;
@@ -118,7 +118,7 @@ public final class SuspendAction extends SuspendLambda implements kotlin.jvm.fun
           default:
             // Text types other than StaticText and EditableText are rejected before any session is
             // created.
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
 
         TextClassificationCompat.prepare();

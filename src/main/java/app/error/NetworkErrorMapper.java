@@ -2,7 +2,7 @@ package app.error;
 
 import android.content.Context;
 
-import app.exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.news.toast.ToastData;
 import app.news.toast.ToastDuration;
@@ -44,7 +44,7 @@ public abstract class NetworkErrorMapper {
     }
     // A null chatError, or any type other than the four handled ones, reaches this throw.
     if (!(chatError instanceof ValidationException)) {
-      throw new ComposeException(false);
+      throw new NoWhenBranchMatchedException();
     }
     return "validation_error";
   }
@@ -74,7 +74,7 @@ public abstract class NetworkErrorMapper {
     // Null input or an unhandled type throws here. Callers must handle the null returned for
     // validation errors.
     if (!(chatError instanceof ValidationException)) {
-      throw new ComposeException(false);
+      throw new NoWhenBranchMatchedException();
     }
     // Validation errors produce no message.
     return null;

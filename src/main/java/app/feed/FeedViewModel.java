@@ -12,7 +12,7 @@ import app.reorder.SuspendStep;
 import app.support.SupportEvent;
 import app.ui.navigation.SavedRouteArgument;
 import base.BaseViewModel;
-import app.errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import he.N_2;
 import he.V_2;
 import he.e0_2;
@@ -61,7 +61,7 @@ public final class FeedViewModel extends BaseViewModel {
             return;
         }
         if (!(event instanceof SupportEvent)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
         // the error view's retry
         loadProfile();

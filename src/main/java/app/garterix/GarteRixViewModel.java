@@ -141,7 +141,7 @@ public final class GarteRixViewModel extends BaseViewModel implements ActionHand
             SuspendStep catchHandler = new SuspendStep(3, null, 18);
             V_2.p(new s(handleFlow, catchHandler), ViewModelKt.getViewModelScope(this));
         } else {
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.Q_2;
 import base.ActionHandler;
 import base.BaseViewModel;
 
-import exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.FlowBuilder;
 import flows.FlowCollector2;
@@ -66,7 +66,7 @@ public final class HomeViewModel extends BaseViewModel implements ActionHandler 
     public final void dispatch(HomeEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (!(event instanceof HomeEvent)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
         MutableStateFlow flow;
         Object value;

@@ -9,7 +9,7 @@ import comparators.RowComparator;
 
 import kotlin.coroutines.Continuation;
 
-import exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.MutableStateFlow;
 
@@ -197,7 +197,7 @@ public final class StateUpdateJob extends SuspendLambda implements kotlin.jvm.fu
                 } else {
                     // Only Failure and Success are handled. Any other Result throws.
                     if (!(result instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object value;
                     // Success clears the error and loading but keeps the rows. The rows arrive

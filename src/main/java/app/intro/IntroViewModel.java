@@ -13,7 +13,7 @@ import util.ErrorHandler;
 
 import app.nav.route.Dependencies;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.SourceFlowBlock;
 
@@ -53,7 +53,7 @@ public final class IntroViewModel extends BaseViewModel implements ActionHandler
         IntroEvent introEvent = (IntroEvent) event;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introEvent, "event");
         if (!(introEvent instanceof IntroEvent)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
         // Collects the repository source in the view model scope
         Dependencies source = repository.owner;

@@ -40,7 +40,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.postreport.ReportSuspendLambda;
 
@@ -186,7 +186,7 @@ public final class LoginViewModel extends BaseViewModel implements ActionHandler
             }
             // Any LoginEvent other than the three handled types throws.
             if (!(event instanceof Continue)) {
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
             }
             PreferenceStore store = phoneSource.store;
             SuspendWork suspendWork = new SuspendWork(store, null, 10);

@@ -15,7 +15,7 @@ import network.error.Failure;
 import network.error.Success;
 import network.error.ChatError;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.ResultKt;
 
@@ -101,7 +101,7 @@ public final class SendOtpLambda extends SuspendLambda implements kotlin.jvm.fun
                     if (result instanceof Success) {
                         LoginViewModel.sendEffect(loginViewModel, LoginNavigation.proceed);
                     } else if (!(result instanceof Failure)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class SendOtpLambda extends SuspendLambda implements kotlin.jvm.fun
                         LoginViewModel.sendEffect(loginViewModel, new ShowErrorEvent(error));
                     } else {
                         if (!(result2 instanceof Success)) {
-                            throw new ComposeException(false);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Object current;
                         while (!mutableStateFlow.compareAndSet(current = mutableStateFlow.getValue(), LoginState.copy((LoginState) current, null, null, null, false, false, 31))) {}

@@ -65,7 +65,7 @@ public final class AdResultHandler implements Function1 {
                         break;
                     }
                     default:
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class AdResultHandler implements Function1 {
                         break;
                     }
                     default:
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

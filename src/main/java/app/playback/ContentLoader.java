@@ -110,7 +110,7 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                 } else {
                     // Anything other than Failure or Success throws.
                     if (!(result instanceof Success)) {
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     e0_2 postState2 = playbackViewModel.postState;
                     PostDetailsDomainModel postDetails = (PostDetailsDomainModel) ((Success) result).data;
@@ -202,7 +202,7 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                             updated = new app.content2.Speech(speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.body, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, str_value, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr, speech.tagsCsv, speech.tags, speech.streamUrl);
                         } else {
                             if (!(itemBase instanceof app.content2.Video)) {
-                                throw new H5.c_2(false);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             app.content2.Video video = (app.content2.Video) itemBase;
                             updated = new app.content2.Video(video.id, video.subject, video.title, video.publishDateFa, video.url, video.body, video.category, video.categoryTitle, video.image, video.thumb, video.resourceTitle, video.resourceImage, str_value, video.dislikeCountStr, video.commentCountStr, video.visitCountStr, video.seenCountStr, video.tagsCsv, video.tags, video.streamUrl, video.videoUrl, video.mediaSize, video.mediaDuration, video.portraitVideo);
@@ -210,7 +210,7 @@ public final class ContentLoader extends SuspendLambda implements kotlin.jvm.fun
                         mutableStateFlow2.k(null, updated);
                     }
                 } else if (!(result2 instanceof Failure)) {
-                    throw new H5.c_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
         }

@@ -153,7 +153,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                 // Any ItemBase subtype not handled above throws, so a new subtype needs a branch
                 // here and another in the label chain below.
                 if (!(itemBase instanceof app.content2.Speech)) {
-                    throw new H5.c_2(false);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 app.content2.Speech speech = (app.content2.Speech) itemBase;
                 contentEvent = new Speech(speech.id, speech.subject, speech.title, speech.publishDateFa, speech.url, speech.body, speech.category, speech.categoryTitle, speech.image, speech.thumb, speech.resourceTitle, speech.resourceImage, speech.likeCountStr, speech.dislikeCountStr, speech.commentCountStr, speech.visitCountStr, speech.seenCountStr, speech.tagsCsv, speech.tags, liked, bookmarked, speech.streamUrl, new app.music.Music(String.valueOf(speech.streamUrl), String.valueOf(speech.streamUrl), String.valueOf(speech.title), "", "", String.valueOf(speech.image)));
@@ -252,7 +252,7 @@ public final class PlaybackUpdateJob extends SuspendLambda implements kotlin.jvm
                 } else {
                     // Only a Video can reach this point; anything else throws.
                     if (!isVideo) {
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = "video";
                 }

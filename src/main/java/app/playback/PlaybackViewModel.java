@@ -31,7 +31,7 @@ import app.util2.ParcelUtils;
 import app.util4.SharedUtils;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job;
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 import flow.FlowCollector2;
@@ -436,9 +436,9 @@ public final class PlaybackViewModel extends BaseViewModel implements ActionHand
             startPositionUpdates();
             return;
         }
-        // Every PostAction subtype must be handled above; anything else throws ComposeException.
+        // Every PostAction subtype must be handled above; anything else throws NoWhenBranchMatchedException.
         if (!(event instanceof ChangeCurrentPositionEvent)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
         ChangeCurrentPositionEvent positionEvent = (ChangeCurrentPositionEvent) event;
         long position = positionEvent.currentPosition;

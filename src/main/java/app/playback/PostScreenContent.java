@@ -277,7 +277,7 @@ public final class PostScreenContent implements Sd.f_2 {
                         } else if (post != null) {
                             composerImpl.c0(-1854237729);
                             composerImpl.p(false);
-                            throw new H5.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         } else {
                             composerImpl.c0(-1644478584);
                             composerImpl.p(false);

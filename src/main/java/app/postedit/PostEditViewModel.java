@@ -114,7 +114,7 @@ public final class PostEditViewModel extends BaseViewModel implements ActionHand
             update(null, null, null, null, false, false, new OnSuccessCreatePost(null), 501);
         } else {
             if (!(event instanceof OnCreatePostClick)) {
-                throw new H5.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             EditorState state = (EditorState) mutableState.getValue();
             String tileId = (String) args.id;

@@ -31,7 +31,7 @@ import app.network2.ProfileRemoteSource;
 import network.ReportCommentRequest;
 import app.util4.SharedUtils;
 import localdata.CommonLocalDataSource;
-import H5.c_2;
+import kotlin.NoWhenBranchMatchedException;
 import app.post.entity.PostCommentReportType;
 import app.reportevents.ReportEvent;
 import util.ErrorHandler;
@@ -100,7 +100,7 @@ public final class PostCommentReportViewModel extends BaseViewModel implements A
         Intrinsics.checkNotNullParameter((Object) action, "event");
 
         if (!(action instanceof OnReportPostComment)) {
-            throw new c_2(false);
+            throw new NoWhenBranchMatchedException();
         }
 
         PostCommentReportType postCommentReportType = action.postCommentReportType;

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
 
@@ -128,7 +128,7 @@ public final class ReportEffectCollector extends SuspendLambda implements kotlin
             } else {
                if (!(outcome instanceof Success)) {
                   // Only Failure and Success are handled. Any other Result throws.
-                  throw new ComposeException(false);
+                  throw new NoWhenBranchMatchedException();
                }
                Object value;
                // Loading is cleared before the success event goes out, the same order as the

@@ -239,7 +239,7 @@ public final class EditProfileViewModel extends BaseViewModel implements ActionH
             }
         } else {
             if (!(event instanceof EditImageProfileEvent)) {
-                throw new H5.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             EditImageProfileEvent imageEvent = (EditImageProfileEvent) event;
 

@@ -17,7 +17,7 @@ import app.postreport.ReportSuspendLambda;
 
 import util.ErrorHandler;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.ActionFlow;
 import flows.FlowBuilder;
@@ -57,7 +57,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
     @Override
     public final void onEvent(Object obj) {
         // The cast and the null check run first. Any event that is not one of the four handled
-        // types ends in ComposeException.
+        // types ends in NoWhenBranchMatchedException.
         ReorderEvent event = (ReorderEvent) obj;
         Intrinsics.checkNotNullParameter(event, "event");
         MutableStateFlow mutableStateFlow = _state;
@@ -143,7 +143,7 @@ public final class ReorderViewModel extends BaseViewModel implements ActionHandl
             FlowBuilder.launchIn(new FlowCollector2(new FlowCollector2(new ActionFlow(new ResetCollector(store.session, null)), new NotificationSuspendLambda(2, null, 11), 3), new SuspendStep(3, null, 1)), Q_2.g(this));
             return;
         }
-        throw new ComposeException(false);
+        throw new NoWhenBranchMatchedException();
     }
 
     public ReorderViewModel(ErrorHandler viewModelArgs, AdRequestHolder tilesRequestHolder, AnalyticsLogger analyticsLogger, AdResponseHolder adResponseHolder, Store orderStore, Store itemStore, ResetStore resetStore) {

@@ -102,7 +102,7 @@ public final class TilesUpdateContinuation extends kotlin.coroutines.jvm.interna
                 }
                 else {
                     if (!(response instanceof network.error.Success)) {
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     while (!stateFlow2.i(current = stateFlow2.getValue(), TilesState.copy((TilesState) current, null, false, 3))) {}
                 }

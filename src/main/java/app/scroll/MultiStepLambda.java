@@ -358,7 +358,7 @@ public final class MultiStepLambda extends Lambda implements Function1 {
                     }
                     default:
                         // Any other visibility value throws.
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // When neither transition supplies a value, x0.T_2.b is used.
                 return new x0.T_2(origin != null ? origin.a : x0.T_2.b);

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.atv_ads_framework.r0_2;
 import app.scheduling.CollectorFactory;
 import app.scheduling.ConfigHolder;
 
-import exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.feed.ui.SyncCoroutine;
 
@@ -71,7 +71,7 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
     public final void onEvent(AddEvent event) {
         j.f(event, "event");
         // IdentityBinder restarts from page 1 as a first pass. ProfileDao continues from the
-        // current page with loadingMore. Any other event throws ComposeException.
+        // current page with loadingMore. Any other event throws NoWhenBranchMatchedException.
         if (event instanceof IdentityBinder) {
             page = 1;
             loadPage(true);
@@ -81,7 +81,7 @@ public final class SearchViewModel extends BaseViewModel implements ActionHandle
             loadPage(false);
             return;
         }
-        throw new ComposeException(false);
+        throw new NoWhenBranchMatchedException();
     }
 
     public final void loadPage(boolean firstPass) {

@@ -1,6 +1,6 @@
 package app.text;
 
-import exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import node.ComposeNodeSetter;
 
@@ -135,7 +135,7 @@ public abstract class DrawingUtils {
                 direction = Path.Direction.CW;
                 break;
             default:
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
         }
 
         path.addRect(bounds, direction);
@@ -187,7 +187,7 @@ public abstract class DrawingUtils {
                 direction = Path.Direction.CW;
                 break;
             default:
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
         }
 
         path.addRoundRect(target, corners, direction);

@@ -2,7 +2,7 @@ package app.tiles2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import repository.TileFlowMapper;
 import repository.TileRepository;
@@ -77,7 +77,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
     @Override // viewmodel.ActionHandler
     public final void onEvent(Object obj) {
         // Only IdentityBinder and OnSetIsOpenStatePicker are handled. Any other event type ends in
-        // ComposeException.
+        // NoWhenBranchMatchedException.
         AddEvent addEvent = (AddEvent) obj;
         Intrinsics.checkNotNullParameter(addEvent, "event");
         if (addEvent instanceof IdentityBinder) {
@@ -85,7 +85,7 @@ public final class TileDetailViewModel extends BaseViewModel implements ActionHa
             // A null identity is passed on as a null id rather than skipped.
             FlowBuilder.launchIn(new FlowCollector2(new ActionFlow(new DelayedNavigation(this.dbHandleHolder.handle, identity != null ? identity.id : null, null, 1)), new SuspendStep(3, null, 5)), ViewModelKt.getViewModelScope(this));
         } else if (!(addEvent instanceof OnSetIsOpenStatePicker)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         } else {
             boolean z = ((OnSetIsOpenStatePicker) addEvent).isOpenStatePicker;
             MutableStateFlow mutableStateFlow;

@@ -138,7 +138,7 @@ public final class UploadEventHandler extends SuspendLambda implements kotlin.jv
                         UploadPostViewModel.attachMedia(viewModel, new OnShowError(((Failure) response).exception));
                     } else {
                         if (!(response instanceof Success)) {
-                            throw new H5.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object value;
                         while (!stateFlow.i(value = stateFlow.getValue(),

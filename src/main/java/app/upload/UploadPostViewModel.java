@@ -102,7 +102,7 @@ public final class UploadPostViewModel extends BaseViewModel implements ActionHa
         } else {
             if (!(createPostEvent instanceof AddEvent)) {
                 // Any event outside the four known types throws.
-                throw new H5.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             TileInfo tileSubCat = ((CreatePostState) stateFlow.getValue()).tileSubCat;
             // Submitting without a selected sub category that has an id does nothing, and loading

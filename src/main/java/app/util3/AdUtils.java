@@ -4,7 +4,7 @@ import app.flow.DispatchLambda;
 
 import app.di.SuspendAction;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import factories.Factory;
 
@@ -283,7 +283,7 @@ public abstract class AdUtils {
             case FIT:
                 return Float.MAX_VALUE;
             default:
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -5,7 +5,7 @@ import app.analytics2.AnalyticsLogger;
 import app.analytics2.AnalyticsParam;
 import app.analytics2.AnalyticsService;
 import app.error.NetworkErrorMapper;
-import app.exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.service.OtpFormState;
 
 import he.e0_2;
@@ -78,7 +78,7 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Vd.a_2.t(obj);
                 // Each variant must handle both Failure and Success. Any other Result type ends in
-                // ComposeException.
+                // NoWhenBranchMatchedException.
                 if (result instanceof Failure) {
                     do {
                         value = stateFlow.getValue();
@@ -92,7 +92,7 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                     OtpViewModel.setPendingCode(this.viewModel, new OnShowError(chatError));
                 } else {
                     if (!(result instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     do {
                         value = stateFlow.getValue();
@@ -121,7 +121,7 @@ public final class OtpResultLambda extends kotlin.coroutines.jvm.internal.Suspen
                     OtpViewModel.setPendingCode(this.viewModel, new OnShowError(chatError2));
                 } else {
                     if (!(result2 instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     do {
                         value = stateFlow2.getValue();

@@ -4,7 +4,7 @@ import app.analytics2.AnalyticsLogger;
 import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import util.ErrorHandler;
-import app.exceptions.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.Flow;
 import app.flows.VerifyOtpFlow;
 import app.match.MatchResultHolder;
@@ -162,7 +162,7 @@ public final class OtpViewModel extends BaseViewModel implements ActionHandler {
             return;
         }
         if (!(otpEvent instanceof OnVerifyOtp)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
         do {
             value = stateFlow.getValue();

@@ -3,7 +3,7 @@ package feature.home;
 import app.error.NetworkErrorMapper;
 import app.tile.TileModel;
 import app.tile2.TileDomainModel;
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -124,7 +124,7 @@ public final class HomeStateUpdater extends SuspendLambda implements kotlin.jvm.
                     }
                     // Result has only the Failure and Success cases here; anything else aborts.
                     if (!(result instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Object value3;
                     HomeState copy3;

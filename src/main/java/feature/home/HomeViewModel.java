@@ -5,7 +5,7 @@ import app.coroutines.ContinuationLambda;
 import app.flow.collect.CollectorAdapter;
 import app.flow3.AdRequestHolder;
 import app.flow3.TypedFlowProvider;
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import he.N_2;
 import he.V_2;
 import he.s;
@@ -62,7 +62,7 @@ public final class HomeViewModel extends BaseViewModel implements ActionHandler 
     public final void sendEvent(HomeEvent homeEvent) {
         Intrinsics.checkNotNullParameter(homeEvent, "event");
         if (!(homeEvent instanceof HomeEvent)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
         MutableStateFlow mutableStateFlow = this.mutableState;
         Object value;

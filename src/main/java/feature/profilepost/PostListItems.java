@@ -407,7 +407,7 @@ public abstract class PostListItems {
             } else {
                 composerImpl.c0(-922538147);
                 composerImpl.p(false);
-                throw new H5.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composerImpl.W();

@@ -208,7 +208,7 @@ public final class PostsViewModel extends BaseViewModel implements ActionHandler
             // The job is kept so that a later delete or a cleared selection can cancel it.
             this.searchJob = V_2.p(safeCollector, Q_2.g(this));
         } else {
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

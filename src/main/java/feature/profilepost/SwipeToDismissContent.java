@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.content3.ContentItem;
 import app.content3.Message;
 import app.content3.Photo;
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class SwipeToDismissContent implements Function3 {
                 // and end calls stay paired.
                 composerImpl.c0(1599138478);
                 composerImpl.p(false);
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             // Taken when the check above fails, so no row is emitted.

@@ -173,7 +173,7 @@ public final class BookmarkedPostsViewModel extends BaseViewModel implements Eve
         }
         // Any subtype not handled above throws here.
         if (!(event instanceof SetMusicsEvent)) {
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         SetMusicsEvent openEvent = (SetMusicsEvent) event;
         List musics = openEvent.musics;

@@ -19,7 +19,7 @@ import app.content6.Slider;
 import app.content6.Speech;
 import app.content6.UnknownItem;
 import app.content6.VideoItem;
-import app.error.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.feed.ui.CallbackAdapter;
 import app.feed.ui.PostActionsHandler;
 import app.feed.ui2.ArticleCardView;
@@ -92,7 +92,7 @@ public final class MediaItemContent implements ContentFunction {
 
     /**
      * Always returns Unit.INSTANCE. Any ContentItem subtype that is not handled below throws
-     * ComposeException instead of rendering.
+     * NoWhenBranchMatchedException instead of rendering.
      */
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -744,7 +744,7 @@ public final class MediaItemContent implements ContentFunction {
                         if (!(contentItem instanceof UnknownItem)) {
                             composer.startReplaceGroup(-2106394100);
                             composer.endGroup(false);
-                            throw new ComposeException(false);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // UnknownItem renders an empty row. It still passes through the divider
                         // check below like any other row.

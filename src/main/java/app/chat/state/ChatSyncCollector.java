@@ -115,7 +115,7 @@ public final class ChatSyncCollector extends kotlin.coroutines.jvm.internal.Susp
                     } else {
                         // Any result that is neither failure nor success throws.
                         if (!(response instanceof Success)) {
-                            throw new H5.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // page advances only on success, so a failed load retries the same page.
                         // Chats reach the state through the database observer, not here.

@@ -82,7 +82,7 @@ public final class ChatsViewModel extends BaseViewModel implements ActionHandler
             return;
         }
         if (!(event instanceof LoadMoreEvent)) {
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         loadChats(false);
     }

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.Action;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction3;
@@ -74,7 +74,7 @@ public final /* synthetic */ class ImagePickerAction implements Action {
                 break;
             default:
                 // Camera, Gallery and Delete each call one stored action. Any other source type
-                // throws ComposeException.
+                // throws NoWhenBranchMatchedException.
                 switch ((ImagePickerSource) ((ImagePickerModel) this.source).type) {
                     case Camera:
                         ((Action) this.onSelectWithMeta).invoke();
@@ -86,7 +86,7 @@ public final /* synthetic */ class ImagePickerAction implements Action {
                         ((Action) this.onSelectSimple).invoke();
                         break;
                     default:
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                 }
                 break;
         }

@@ -54,7 +54,7 @@ public final class NotificationsViewModel extends BaseViewModel implements Actio
         } else {
             // Any event other than Refresh or Dismiss throws.
             if (!(event instanceof DismissEvent)) {
-                throw new H5.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // A DismissEvent loads at the current pageIndex without resetting it.
             loadNotifications(false);

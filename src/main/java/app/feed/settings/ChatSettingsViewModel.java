@@ -19,7 +19,7 @@ import util.ErrorHandler;
 
 import app.nav.route.Dependencies;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flows.ActionFlow;
 import flows.MappedFlow;
@@ -197,7 +197,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
 
    /**
     * Dispatches on the event's type. Every branch returns, and a type no branch matches throws
-    * ComposeException.
+    * NoWhenBranchMatchedException.
     */
    public final void handleEvent(DismissEvent event) {
       Intrinsics.checkNotNullParameter(event, "event");
@@ -314,7 +314,7 @@ public final class ChatSettingsViewModel extends BaseViewModel implements Action
 
       // SavePostFontSizeAction is the last expected type; anything else reaching this point is rejected.
       if (!(event instanceof SavePostFontSizeAction)) {
-         throw new ComposeException(false);
+         throw new NoWhenBranchMatchedException();
       }
 
       // The type may be null; it is passed on unchecked.

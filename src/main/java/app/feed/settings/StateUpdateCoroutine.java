@@ -149,7 +149,7 @@ public final class StateUpdateCoroutine extends kotlin.coroutines.jvm.internal.S
                 } else {
                     if (!(result instanceof Success)) {
                         // Any Result other than Failure or Success throws here.
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     while (true) {
                         Object value3 = mutableStateFlow.getValue();

@@ -56,7 +56,7 @@ public final class AdResultConsumer implements Function1 {
                         break;
                     // Any other ad type throws, leaving state unchanged.
                     default:
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             default:
@@ -80,7 +80,7 @@ public final class AdResultConsumer implements Function1 {
                         } while (!mutableStateFlow2.compareAndSet(value, TileState.copy((TileState) value, null, null, null, null, false, false, null, null, null, null, null, null, tapSellModel, null, null, null, false, false, 258047)));
                         break;
                     default:
-                        throw new H5.c_2(false);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
         }

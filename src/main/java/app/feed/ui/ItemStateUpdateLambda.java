@@ -45,7 +45,7 @@ import ads.YektaNetVideoAd;
 import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 import kotlin.coroutines.Continuation;
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -253,7 +253,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin
                         // leaves before compareAndSet, so the bookmarked state keeps its previous
                         // items. A new subtype needs its own branch, or every update containing it
                         // fails.
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     app.content5.Unknown unknown = (app.content5.Unknown) model;
                     content = new app.content6.UnknownItem(isLiked, isBookmarked, unknown.id, unknown.subject, unknown.title, unknown.publishDateFa, unknown.url, unknown.category, unknown.categoryTitle, unknown.image, unknown.thumb, unknown.resourceTitle, unknown.resourceImage, unknown.likeCountStr, unknown.dislikeCountStr, unknown.commentCountStr, unknown.visitCountStr, unknown.seenCountStr);
@@ -476,7 +476,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin
                                 // whole update. The tile state is left as it was, since
                                 // compareAndSet is never reached. Adding a subtype means adding a
                                 // branch.
-                                throw new ComposeException(false);
+                                throw new NoWhenBranchMatchedException();
                             }
                             UnknownAd unknown = (UnknownAd) model;
                             content = new app.ads4.UnknownAd(isLiked, isBookmarked, unknown.id, unknown.subject, unknown.title, unknown.publishDateFa, unknown.url, unknown.categoryTitle, unknown.image, unknown.thumb, unknown.resourceTitle, unknown.resourceImage, unknown.likeCountStr, unknown.dislikeCountStr, unknown.commentCountStr, unknown.visitCountStr, unknown.seenCountStr);
@@ -614,7 +614,7 @@ public final class ItemStateUpdateLambda extends SuspendLambda implements kotlin
                                 // An unmatched PostModel subtype ends the update with an exception
                                 // before compareAndSet, so the search state is unchanged. A new
                                 // subtype needs a branch here.
-                                throw new ComposeException(false);
+                                throw new NoWhenBranchMatchedException();
                             }
                             app.content4.UnknownPostModel unknown = (app.content4.UnknownPostModel) model;
                             content = new UnknownFeedItem(isLiked, isBookmarked, unknown.id, unknown.subject, unknown.title, unknown.publishDateFa, unknown.url, unknown.category, unknown.categoryTitle, unknown.image, unknown.thumb, unknown.resourceTitle, unknown.resourceImage, unknown.likeCountStr, unknown.dislikeCountStr, unknown.commentCountStr, unknown.visitCountStr, unknown.seenCountStr);

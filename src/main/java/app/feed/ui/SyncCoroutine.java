@@ -43,7 +43,7 @@ import app.search.SearchViewModel;
 import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import collections.MapUtils;
-import compose.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import feature.profilepost.PostsViewModel;
@@ -225,7 +225,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
     /**
      * Every index except 1 follows the same pattern. A Failure stores its exception in the UI
      * state. A Success is mapped, merged or replaced, the page counter is advanced, and the state
-     * is rewritten. Any other Result type throws ComposeException.
+     * is rewritten. Any other Result type throws NoWhenBranchMatchedException.
      */
     @Override
     public final Object invokeSuspend(Object previousResult) {
@@ -255,7 +255,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             null, null, null, null, ((Failure) it).exception, false, false, 32767))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     PostsDomainModel data = (PostsDomainModel) ((Success) it).data;
                     List items = data.items;
@@ -463,7 +463,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             ScreenState.copy((ScreenState) value, null, null, ((Failure) it).exception, false, false, 3))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Iterable data = (Iterable) ((Success) it).data;
                     ArrayList notifications = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
@@ -505,7 +505,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             false, false, false, 143))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Iterable data = (Iterable) ((Success) it).data;
                     ArrayList comments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
@@ -560,7 +560,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             false, false, 143))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     List data = (List) ((Success) it).data;
                     ArrayList posts;
@@ -580,7 +580,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                                         message.seenCountStr);
                             } else {
                                 if (!(contentItem instanceof Photo)) {
-                                    throw new ComposeException(false);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 Photo photo = (Photo) contentItem;
                                 model = new app.content3.Photo(photo.id, photo.subject, photo.title, photo.body,
@@ -628,7 +628,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             SearchState.copy((SearchState) value, null, null, ((Failure) it).exception, false, false, 7))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     List data = (List) ((Success) it).data;
                     ArrayList postColumns;
@@ -755,7 +755,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             PostsState.copy((PostsState) value, null, null, ((Failure) it).exception, false, false, 3))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     List data = (List) ((Success) it).data;
                     ArrayList posts;
@@ -816,7 +816,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             app.garterix.TileState.copy((app.garterix.TileState) value, false, null, ((Failure) it).exception, false, false, 7))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     List data = (List) ((Success) it).data;
                     ArrayList posts;
@@ -875,7 +875,7 @@ public final class SyncCoroutine extends SuspendLambda implements kotlin.jvm.fun
                             false, false, false, 575))) {}
                 } else {
                     if (!(it instanceof Success)) {
-                        throw new ComposeException(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Map respPosts = (Map) ((Success) it).data;
                     // In replace mode the map is emptied first, so only this response's entries

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.ads5.TapSellModel;
 import util.ErrorHandler;
 import adviews.CollectionFactory;
-import compose.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.scheduling.CollectorFactory;
 import app.scheduling.ConfigHolder;
 import data.BookmarkFlowMapper;
@@ -371,8 +371,8 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
                 );
             }
         } else {
-            // Any other ComponentBundle subtype is rejected with ComposeException.
-            throw new ComposeException(false);
+            // Any other ComponentBundle subtype is rejected with NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
     }
 

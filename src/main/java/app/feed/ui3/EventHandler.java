@@ -81,7 +81,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                     Result event = (Result) this.event;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     Vd.a_2.t(result);
-                    // Any Result that is neither Success nor Failure throws H5.c_2.
+                    // Any Result that is neither Success nor Failure throws NoWhenBranchMatchedException.
                     if (event instanceof Success) {
                         Object current;
                         State state;
@@ -99,7 +99,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                         viewModel.sendEffect(new OnSuccessCreateChat(message));
                     } else {
                         if (!(event instanceof Failure)) {
-                            throw new H5.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object value;
                         // This is the same retry as above in one loop. The copy is rebuilt from a
@@ -138,7 +138,7 @@ public final class EventHandler extends kotlin.coroutines.jvm.internal.SuspendLa
                                         null, null, false, false, 75)));
                     } else {
                         if (!(event instanceof Failure)) {
-                            throw new H5.c_2(false);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object value;
                         // On failure the error goes into the state copy. Unlike kind 0, no effect

@@ -1,6 +1,6 @@
 package app.gender.ui;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import profile.gender.GenderSelection;
 public abstract class GenderLabelKt {
     /**
      * Only Female and Male get a label, read from label_female or label_male through e_2.y. Any
-     * other type throws ComposeException.
+     * other type throws NoWhenBranchMatchedException.
      */
     public static final GenderSelection genderLabel(GenderSelection gender, Composer composer) {
         GenderSelection genderSelectionWithLabel;
@@ -39,7 +39,7 @@ public abstract class GenderLabelKt {
             default:
                 ((ComposerImpl) composer).c0(-770568524);
                 ((ComposerImpl) composer).p(false);
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
         }
         return genderSelectionWithLabel;
     }

@@ -130,7 +130,7 @@ import kotlin.text.StringsKt;
 
 import bits.BitPacker;
 
-import errors.ComposeException;
+import kotlin.KotlinNothingValueException;
 
 import descriptors.ClassSerialDescriptorBuilder;
 import descriptors.ClassStructureKind;
@@ -650,7 +650,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 m = 8190;
             } else {
                 BitPacker.reportInvalidSize(i);
-                throw new ComposeException(11);
+                throw new KotlinNothingValueException();
             }
         }
         int i2 = top == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(m, top);
@@ -677,7 +677,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                 m = 8190;
             } else {
                 BitPacker.reportInvalidSize(i);
-                throw new ComposeException(11);
+                throw new KotlinNothingValueException();
             }
         }
 

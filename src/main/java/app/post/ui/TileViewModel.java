@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsLogger;
 import app.base.ActionHandler;
 import app.base.BaseViewModel;
 import app.coroutines.ContinuationLambda;
-import app.errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.MultiBodySuspendLambda;
 import app.flow.SuspendWork;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class TileViewModel extends BaseViewModel implements ActionHandler 
         }
 
         if (!(postEvent instanceof AddEvent)) {
-            throw new ComposeException(false);
+            throw new NoWhenBranchMatchedException();
         }
 
         // Loading is set before the text is read and the submit flow starts, so the flag is

@@ -13,7 +13,7 @@ import app.flow.state.DbHandleHolderF;
 import base.ActionHandler;
 import base.BaseViewModel;
 import util.ErrorHandler;
-import errors.UnhandledEventException;
+import kotlin.NoWhenBranchMatchedException;
 import flow.FlowBuilder;
 import flow.FlowOperator;
 import flow.MutableStateFlow;
@@ -56,7 +56,7 @@ public final class ScreenViewModel extends BaseViewModel implements ActionHandle
     public final void sendEvent(ProfileDao event) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         if (!(event instanceof ProfileDao)) {
-            throw new UnhandledEventException(false);
+            throw new NoWhenBranchMatchedException();
         } else {
             MutableStateFlow stateFlow;
             Object current;

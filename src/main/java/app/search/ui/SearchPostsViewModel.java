@@ -4,7 +4,7 @@ import app.ads2.StickyAdsSyncJob;
 import app.analytics2.AnalyticsLogger;
 import util.ErrorHandler;
 import app.continuation.DbHolder;
-import app.errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.feed.ui.ItemStateUpdateLambda;
 import app.flow.MultiBodySuspendLambda;
 import app.flowops.CombinedFlow;
@@ -142,7 +142,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
     @Override
     public final void onEvent(Object o) {
         // An event that is not an AppEvent fails this cast. An AppEvent type not handled below
-        // throws ComposeException.
+        // throws NoWhenBranchMatchedException.
         AppEvent event = (AppEvent) o;
         Intrinsics.checkNotNullParameter(event, "event");
 
@@ -200,7 +200,7 @@ public final class SearchPostsViewModel extends BaseViewModel implements EventRe
             return;
         } else {
             if (!(event instanceof app.search.ui.OnSetMusicsAndManagePlayState)) {
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
             }
             app.search.ui.OnSetMusicsAndManagePlayState onSetMusicsAndManagePlayState = (app.search.ui.OnSetMusicsAndManagePlayState) event;
             List list = onSetMusicsAndManagePlayState.musics;

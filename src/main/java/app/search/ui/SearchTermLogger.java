@@ -6,7 +6,7 @@ import app.analytics2.AnalyticsParam;
 
 import app.content4.PostModel;
 
-import errors.ComposeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import he.e0_2;
 
@@ -75,7 +75,7 @@ public final class SearchTermLogger extends kotlin.coroutines.jvm.internal.Suspe
             int zeroResult = 0;
             if (!isSuccess) {
                 // Any Result that is neither Failure nor Success is thrown as an error.
-                throw new ComposeException(false);
+                throw new NoWhenBranchMatchedException();
             }
             Object data;
             Object successData = data = ((Success) result).data;

@@ -69,7 +69,7 @@ abstract public class ErrorState {
             } else if (!(chatError instanceof ValidationException)) {
                 composerImpl.c0(547108405);
                 composerImpl.p(false);
-                throw new H5.c_2(false);
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composerImpl.c0(-218671783);
                 composerImpl.p(false);

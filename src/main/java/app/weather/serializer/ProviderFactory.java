@@ -100,7 +100,7 @@ public final class ProviderFactory implements Function0 {
             // This case never returns normally.
             case 13: {
                 u_2.d("Unexpected call to default provider");
-                throw new H5.c_2(11);
+                throw new kotlin.KotlinNothingValueException();
             }
             // Cases 14 and 26 both return Unit.INSTANCE.
             case 14: return unit;

@@ -32,7 +32,7 @@ public final class ZoomScaleFunction implements Sd.c_2 {
             return 5.0F < maxZoom ? maxZoom : 5.0F;
         default:
             // Any other ordinal throws, so a new Priority constant needs its own case here.
-            throw new H5.c_2(false);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
     }
     default: {

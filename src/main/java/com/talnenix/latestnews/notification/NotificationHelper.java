@@ -4,7 +4,7 @@ import androidx.media3.common.audio.NotificationChannels;
 
 import channels.ChannelOptions;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import notifier.ChannelCreator;
 import notifier.NotificationPoster;
@@ -45,7 +45,7 @@ public final class NotificationHelper {
                 boolean isOreo = isOreoOrAbove();
                 return isOreo ? 2 : -1;
             default:
-                throw new UnmatchedBranchException(false);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
