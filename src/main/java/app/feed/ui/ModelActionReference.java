@@ -2,10 +2,10 @@ package app.feed.ui;
 
 import app.ads4.BigModel;
 import reflect.Checks;
-import reflect.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to the local like (kind 1) or bookmark click handler.
-public final class ModelActionReference extends FunctionRef implements functions.Action {
+public final class ModelActionReference extends FunctionReferenceImpl implements functions.Action {
     public final int kind;
     public final boolean enabled;
     public final functions.AdEventCallback onAction;

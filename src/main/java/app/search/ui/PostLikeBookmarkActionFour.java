@@ -1,17 +1,17 @@
 package app.search.ui;
 
 import app.checks.BookmarkedPostsScreenRef;
-import app.checks.LambdaWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed2.Photographer;
 import app.functions.Action;
 import app.functions.AdEventCallback;
 import kotlin.Unit;
 
 /**
- * kind picks both the name handed to LambdaWrapper and the call made in invoke, which always
+ * kind picks both the name handed to FunctionReferenceImpl and the call made in invoke, which always
  * returns Unit.INSTANCE.
  */
-public final class PostLikeBookmarkActionFour extends LambdaWrapper implements Action {
+public final class PostLikeBookmarkActionFour extends FunctionReferenceImpl implements Action {
     // 1 is the like click, anything else the bookmark click
     public final int kind;
     public final AdEventCallback callback;

@@ -6,7 +6,7 @@ import functions.Action;
 import functions.AdEventCallback;
 
 import jvm.BookmarkedPostsScreenRef;
-import jvm.LambdaWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * onBookmarkClick and every other value to onLikeClick. The strings passed to super only name the
  * reference.
  */
-public final class PostModelActionRef extends LambdaWrapper implements Action {
+public final class PostModelActionRef extends FunctionReferenceImpl implements Action {
     public final int kind;
     public final AdEventCallback onEvent;
     public final FeedItem item;

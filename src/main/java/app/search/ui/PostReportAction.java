@@ -1,7 +1,7 @@
 package app.search.ui;
 
 import app.checks.BookmarkedPostsScreenRef;
-import app.checks.LambdaWrapper;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed2.MessageItem;
 import app.feed2.Photographer;
 import app.functions.Action;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Two report handlers share this class. primary and secondary are untyped, so the casts in invoke
  * hold only because each constructor sets kind together with its matching pair.
  */
-public final class PostReportAction extends LambdaWrapper implements Action {
+public final class PostReportAction extends FunctionReferenceImpl implements Action {
     public final boolean canReport;
     public final Object primary;
     public final Object secondary;
