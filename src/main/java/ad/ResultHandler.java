@@ -1,6 +1,6 @@
 package ad;
 
-import Checks.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ads5.AdHolder;
@@ -22,7 +22,7 @@ import app.util4.SharedUtils;
  * Kind 0 handles fill info and any other kind handles request results. Both hand the result to the
  * holder waiting on that request.
  */
-public final class ResultHandler extends ArityLambda implements AdEventCallback {
+public final class ResultHandler extends Lambda implements AdEventCallback {
    public final int kind;
    public final WaterfallRequester owner;
 

@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import Checks.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import com.talnenix.latestnews.ui.MainActivity;
 import functions.Action;
 
 /**
  * Hands out one of three values of the given activity, chosen once by kind at construction.
  */
-public final class ActivityValueProvider extends BaseLambda implements Action {
+public final class ActivityValueProvider extends Lambda implements Action {
 
     public final int kind;
 

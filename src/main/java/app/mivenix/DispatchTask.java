@@ -6,7 +6,7 @@ import app.text.boundary.AdActionTask;
 import app.text.boundary.TextBoundaryFinder;
 
 import Checks.ResultBox;
-import Checks.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.SheetState;
 import scroll.ModalState;
@@ -91,7 +91,7 @@ import androidx.compose.material3.ModalBottomSheetDialogWrapper;
  * things for each kind, and each branch casts them to the types it expects. A mismatched kind and
  * field set fails with ClassCastException only when invoke() runs.
  */
-public final class DispatchTask extends BaseLambda implements Action {
+public final class DispatchTask extends Lambda implements Action {
     // Selects which of the bundled bodies invoke() runs.
     public final int kind;
 

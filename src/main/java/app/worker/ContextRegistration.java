@@ -12,12 +12,12 @@ import kotlin.Unit;
 
 import functions.Action;
 
-import runtime.DismissEvent;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind chooses the branch in invoke, and tag is passed to each Registration.
  */
-public final class ContextRegistration extends DismissEvent implements Action {
+public final class ContextRegistration extends Lambda implements Action {
     public final int kind;
     public final TaskScheduler holder;
     public final String tag;

@@ -15,7 +15,7 @@ import app.util.Duration;
  * state.currentTag equals the tag it was created with. Changing currentTag ends the chain. Both
  * branches behave the same, and rescheduled runs always use case 0.
  */
-public final class RetryAction extends Checks.LambdaBase implements functions.Action {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements functions.Action {
     public final int caseIndex;
     public final MatchResultHolder state;
     public final String tag;
