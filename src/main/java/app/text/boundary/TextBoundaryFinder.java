@@ -27,7 +27,7 @@ import request.RequestOptions;
 import config.AdNetworkOptions;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import timing.Clock;
 
@@ -254,7 +254,7 @@ public abstract class TextBoundaryFinder implements RequestListener
                      adNetwork ),
                   new Pair(
                      "State",
-                     Reflection.classOf(
+                     Reflection.getOrCreateKotlinClass(
                         fillState.getClass() )
                         .getSimpleName() ) );
 
