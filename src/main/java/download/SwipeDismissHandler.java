@@ -1,6 +1,6 @@
 package download;
 
-import Checks.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -64,7 +64,7 @@ public final class SwipeDismissHandler implements PointerInputEventHandler {
         final ContentSlotRenderer pointerInputNode = new ContentSlotRenderer(awaitPointerEventScope, 0);
         final ActionAdapter modifierLocalConsumedPosition = new ActionAdapter(0, node);
         final ServiceFactory pointerInputDetector = new ServiceFactory(2);
-        final ValueHolder flowControlRegistry = new ValueHolder();
+        final Ref.ObjectRef flowControlRegistry = new Ref.ObjectRef();
         // Completes only when the gesture loop ends or suspends.
         final Object result = Flows.awaitGestures(pointerInputScope, new PlaybackViewModel(pointerInputDetector, flowControlRegistry, null, pointerInputNode, onDrag, detectDragGesturesAfterLongPress, modifierLocalConsumedPosition, null), continuation);
         // COROUTINE_SUSPENDED must be returned as is so the caller suspends instead of treating

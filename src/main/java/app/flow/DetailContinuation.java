@@ -1,7 +1,7 @@
 package app.flow;
 
 import Checks.ResultBox;
-import Checks.SourceRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ public final class DetailContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ResultBox owner;
-    public SourceRef source;
+    public Ref.ObjectRef source;
     public DispatchEvent detail;
 
     public DetailContinuation(Continuation completion) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import Checks.OwnerRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public app.dispatch2.Store store;
-    public OwnerRef scope;
+    public Ref.ObjectRef scope;
 
     public StoreContinuation(Continuation completion) {
         super(completion);

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (Checks.ValueHolder) under the name Checks.OwnerRef: a boxed local that a
-// suspend frame keeps across a suspension.
-package Checks;
-
-public class OwnerRef extends ValueHolder {
-}
