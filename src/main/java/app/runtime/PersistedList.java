@@ -15,7 +15,7 @@ import kotlin.LazyKt;
  * mutating call marks the list dirty and emits on store.changes, even when nothing changed, such
  * as removing an absent element.
  */
-public final class PersistedList implements PreferenceWriter, List, Ud.c_2 {
+public final class PersistedList implements PreferenceWriter, List, kotlin.jvm.internal.markers.KMutableList {
     public boolean dirty;
     public final PreferenceStore store;
     public final String key;
