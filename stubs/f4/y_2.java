@@ -2,11 +2,11 @@
 package f4;
 
 public final class y_2 implements android.graphics.ImageDecoder.OnHeaderDecodedListener {
-    private final Td.v_2 decoderBox;
+    private final kotlin.jvm.internal.Ref.ObjectRef decoderBox;
     private final A_2 request;
-    private final Td.r_2 sampled;
+    private final kotlin.jvm.internal.Ref.BooleanRef sampled;
 
-    public y_2(Td.v_2 decoderBox, A_2 request, Td.r_2 sampled) {
+    public y_2(kotlin.jvm.internal.Ref.ObjectRef decoderBox, A_2 request, kotlin.jvm.internal.Ref.BooleanRef sampled) {
         this.decoderBox = decoderBox;
         this.request = request;
         this.sampled = sampled;
@@ -14,8 +14,8 @@ public final class y_2 implements android.graphics.ImageDecoder.OnHeaderDecodedL
 
     @Override
     public void onHeaderDecoded(android.graphics.ImageDecoder decoder, android.graphics.ImageDecoder.ImageInfo info, android.graphics.ImageDecoder.Source source) {
-        decoderBox.a = decoder;
+        decoderBox.element = decoder;
         // The image is decoded at its own size, so it is never sampled down.
-        sampled.a = false;
+        sampled.element = false;
     }
 }

@@ -28,17 +28,17 @@ public final class OkHttpTasks {
     }
 
     /** The peer's new settings (the ref's element) go to the connection's listener. */
-    public static Object onSettings(Http2Connection connection, Td.v_2 settings) {
-        connection.getListener$okhttp().onSettings(connection, (Settings) settings.a);
+    public static Object onSettings(Http2Connection connection, kotlin.jvm.internal.Ref.ObjectRef settings) {
+        connection.getListener$okhttp().onSettings(connection, (Settings) settings.element);
         return Unit.INSTANCE;
     }
 
     /** Closes what each ref holds, quietly. */
-    public static Object closeQuietly(Td.v_2 first, Td.v_2 second) {
-        for (Td.v_2 ref : new Td.v_2[]{first, second}) {
-            if (ref.a instanceof Closeable) {
+    public static Object closeQuietly(kotlin.jvm.internal.Ref.ObjectRef first, kotlin.jvm.internal.Ref.ObjectRef second) {
+        for (kotlin.jvm.internal.Ref.ObjectRef ref : new kotlin.jvm.internal.Ref.ObjectRef[]{first, second}) {
+            if (ref.element instanceof Closeable) {
                 try {
-                    ((Closeable) ref.a).close();
+                    ((Closeable) ref.element).close();
                 } catch (IOException ignored) {
                 }
             }

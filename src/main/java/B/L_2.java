@@ -66,18 +66,18 @@ public final class L_2 implements Sd.e_2 {
                     // node.x is adjusted only when the new reading differs from the one stored at
                     // the previous event.
                     T_2 node = (T_2) this.firstCapture;
-                    Td.u_2 previousPosition = (Td.u_2) this.secondCapture;
+                    kotlin.jvm.internal.Ref.LongRef previousPosition = (kotlin.jvm.internal.Ref.LongRef) this.secondCapture;
                     C5.m_2 velocityTracker = (C5.m_2) this.thirdCapture;
                     J0.t_2 change = (J0.t_2) first;
                     w0.a_2 delta = (w0.a_2) second;
                     long position = P0.f_2.w(node).v(0L);
-                    if (!w0.a_2.c(position, previousPosition.a)) {
-                        long shift = w0.a_2.h(position, previousPosition.a);
+                    if (!w0.a_2.c(position, previousPosition.element)) {
+                        long shift = w0.a_2.h(position, previousPosition.element);
                         node.x = w0.a_2.i(node.x, shift);
                     }
                     // This is stored whether or not the position changed, and only after the shift
                     // above has used the old value.
-                    previousPosition.a = position;
+                    previousPosition.element = position;
                     // Runs after node.x is adjusted, so the tracker receives the updated value.
                     Ka.b_2.f(velocityTracker, change, node.x);
                     ge.u_2 channel = node.u;
@@ -90,7 +90,7 @@ public final class L_2 implements Sd.e_2 {
                 }
             case 1:
                 {
-                    Td.s consumed = (Td.s) this.firstCapture;
+                    kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.firstCapture;
                     V0_2 logic = (V0_2) this.secondCapture;
                     T0_2 scope = (T0_2) this.thirdCapture;
                     // The second Float is only checked for type; getClass throws if it is null.
@@ -99,10 +99,10 @@ public final class L_2 implements Sd.e_2 {
                     // Works on value minus what consumed already holds. For example, 30 with 10
                     // consumed gives 20 before d and h are applied. The amount reported back is
                     // then added, so if 15 is used, consumed becomes 25 for the next call.
-                    long scrollDelta = logic.h(logic.d(value - consumed.a));
+                    long scrollDelta = logic.h(logic.d(value - consumed.element));
                     V0_2 scopeLogic = scope.a;
                     float used = logic.d(logic.g(scopeLogic.c(scopeLogic.k, scrollDelta, 1)));
-                    consumed.a += used;
+                    consumed.element += used;
                     break;
                 }
             case 2:

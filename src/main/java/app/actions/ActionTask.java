@@ -27,8 +27,7 @@ import N.i0_2;
 import Q0.e0_2;
 
 import Td.j;
-import Td.r_2;
-import Td.v_2;
+import kotlin.jvm.internal.Ref;
 
 import Y.U_2;
 import Y.W_2;
@@ -286,9 +285,9 @@ public final class ActionTask implements functions.Action {
                     onEvent2.invoke(new OnRemoveProfilePostComment(state2.selectedProfilePostCommentToDelete));
                     return unit;
                 }
-                // The supplier runs now, and its result replaces whatever v_2.a held.
+                // The supplier runs now, and its result replaces whatever Ref.ObjectRef.element held.
                 case 14:
-                    ((v_2) firstValue).a = ((Sd.a_2) secondValue).invoke();
+                    ((Ref.ObjectRef) firstValue).element = ((Sd.a_2) secondValue).invoke();
                     return unit;
                 case 15: {
                     long size = p5.f_2.k(((U.e_2) firstValue).y((N0.v_2) ((Sd.a_2) secondValue).invoke()));
@@ -527,8 +526,8 @@ public final class ActionTask implements functions.Action {
                 }
                 case 28: {
                     f4.A_2 imageRequest = (f4.A_2) firstValue;
-                    r_2 uiState2 = (r_2) secondValue;
-                    v_2 resultBox = new v_2();
+                    Ref.BooleanRef uiState2 = (Ref.BooleanRef) secondValue;
+                    Ref.ObjectRef resultBox = new Ref.ObjectRef();
                     B_2 imageSource = imageRequest.a;
                     BufferedSource sourceContent = imageSource.j();
                     // When the content matches either f4.s value at offset 0, the source is
@@ -545,7 +544,7 @@ public final class ActionTask implements functions.Action {
                     } finally {
                         // Runs whether decoding returns or throws. It closes the decoder, if one
                         // was captured, and then the source.
-                        ImageDecoder imageDecoder = (ImageDecoder) resultBox.a;
+                        ImageDecoder imageDecoder = (ImageDecoder) resultBox.element;
                         if (imageDecoder != null) {
                             imageDecoder.close();
                         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ObserveContinuation extends ContinuationImpl {
     public Object result;
-    public Td.v_2 owner;
+    public kotlin.jvm.internal.Ref.ObjectRef owner;
     public int label;
 
     public ObserveContinuation(Continuation $completion) {

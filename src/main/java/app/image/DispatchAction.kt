@@ -142,11 +142,11 @@ class DispatchAction(
             }
 
             11 -> {
-                return OkHttpTasks.onSettings(first as Http2Connection, second as Td.v_2)
+                return OkHttpTasks.onSettings(first as Http2Connection, second as kotlin.jvm.internal.Ref.ObjectRef<*>)
             }
 
             12 -> {
-                return OkHttpTasks.closeQuietly(first as Td.v_2, second as Td.v_2)
+                return OkHttpTasks.closeQuietly(first as kotlin.jvm.internal.Ref.ObjectRef<*>, second as kotlin.jvm.internal.Ref.ObjectRef<*>)
             }
 
             13 -> {

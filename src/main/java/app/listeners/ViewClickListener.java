@@ -8,9 +8,9 @@ import com.adivery.sdk.q_2;
 public final class ViewClickListener implements View.OnClickListener {
     public final int kind;
     public final q_2 target;
-    public final Td.v_2 cfg;
+    public final kotlin.jvm.internal.Ref.ObjectRef cfg;
 
-    public ViewClickListener(q_2 t, Td.v_2 cfg, int kind) {
+    public ViewClickListener(q_2 t, kotlin.jvm.internal.Ref.ObjectRef cfg, int kind) {
         this.kind = kind;
         this.target = t;
         this.cfg = cfg;

@@ -8,7 +8,7 @@ public final class ScreenContinuation extends kotlin.coroutines.jvm.internal.Con
 
     public a0.j state;
     public x.b0_2 store;
-    public Td.s sink;
+    public kotlin.jvm.internal.Ref.FloatRef sink;
     public float density;
     public Object result;
     public int label;

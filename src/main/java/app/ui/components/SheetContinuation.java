@@ -10,7 +10,7 @@ public final class SheetContinuation extends kotlin.coroutines.jvm.internal.Cont
 
     public u2_2 state;
     public x.i_2 store;
-    public Td.s sink;
+    public kotlin.jvm.internal.Ref.FloatRef sink;
     public float density;
     public Object result;
     public int label;
