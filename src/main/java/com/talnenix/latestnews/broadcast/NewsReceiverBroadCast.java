@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import dd.SchedulerProvider;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import ed.NewsCall;
 import actions.BookmarkSyncer;
 import ka.NewsFilter;
@@ -53,7 +53,7 @@ public class NewsReceiverBroadCast extends BaseReceiver {
                 NewsResponseHandler responseHandler = new NewsResponseHandler(this);
                 // wraps the request with the response handler before subscribing
                 new ResponseSubscriber<>(newsRequest, responseHandler)
-                        .subscribeOn(SchedulerProvider.io())
+                        .subscribeOn(Schedulers.io())
                         .subscribe(new NewsErrorHandler(this));
 
 

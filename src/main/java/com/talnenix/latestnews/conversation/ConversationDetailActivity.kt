@@ -46,7 +46,7 @@ import mainthread.MainThreadSchedulers
 import api.ResponseObserver
 import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Response
-import reactive.BackgroundSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import common.Toaster
 import util.AudioHelper
 import common.SpacingItemDecoration
@@ -114,7 +114,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
 
                                 // retry resubscribes to the call, so a failed send is issued again
                                 // up to RETRY_COUNT more times before the observer sees the error.
-                                call?.subscribeOn(BackgroundSchedulers.io())?.observeOn(MainThreadSchedulers.main())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ThreadStarter(activity))
+                                call?.subscribeOn(Schedulers.io())?.observeOn(MainThreadSchedulers.main())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ThreadStarter(activity))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -323,7 +323,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         // Offline, the conversation is not requested and nothing retries it automatically.
         if (AppContext.isNetworkAvailable(this)) {
             val call = apiService?.getForumById(conversationId)
-            call?.subscribeOn(BackgroundSchedulers.io())?.observeOn(MainThreadSchedulers.main())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ConversationObserver(this))
+            call?.subscribeOn(Schedulers.io())?.observeOn(MainThreadSchedulers.main())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ConversationObserver(this))
         } else {
             Toaster.show(applicationContext, getString(R.string.error_network))
         }
@@ -404,7 +404,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
             if (AppContext.isNetworkAvailable(this))
                 apiService
                     ?.getPosts(pageIndex, conversationId, postId)
-                    ?.subscribeOn(BackgroundSchedulers.io())
+                    ?.subscribeOn(Schedulers.io())
                     ?.observeOn(MainThreadSchedulers.main())
                     ?.retry(AudioHelper.RETRY_COUNT)
                     ?.subscribe(RelatedItemClickListener(this))
@@ -422,7 +422,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         }
         apiService
             ?.deleteChatItem(commentId)
-            ?.subscribeOn(BackgroundSchedulers.io())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(MainThreadSchedulers.main())
             ?.retry(AudioHelper.RETRY_COUNT)
             ?.subscribe(RepliesObserver(this))
@@ -505,7 +505,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         // No retry here, unlike the list and send requests, so a failed accept is not reissued.
         apiService
             ?.accept(conversationId)
-            ?.subscribeOn(BackgroundSchedulers.io())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(MainThreadSchedulers.main())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
                 override fun onFinish() {
@@ -540,7 +540,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
     fun rejectConversation(conversationId: Int) {
         apiService
             ?.reject(conversationId)
-            ?.subscribeOn(BackgroundSchedulers.io())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(MainThreadSchedulers.main())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
                 override fun onFinish() {

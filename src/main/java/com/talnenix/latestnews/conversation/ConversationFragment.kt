@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Paged list of conversations. Item clicks act only while isPending is null.
@@ -122,7 +123,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         checkInternetConnection()
         val generation = requestGeneration
 
-        apiInterfaceForum?.getConversation(index)?.subscribeOn(l.d.a.g.a.b())
+        apiInterfaceForum?.getConversation(index)?.subscribeOn(Schedulers.io())
             ?.observeOn(l.d.a.a.a.b.a())
             ?.subscribe(object : LoadingObserver<List<Conversation>>(activity) {
                 override fun b(d: io.reactivex.rxjava3.disposables.Disposable) {

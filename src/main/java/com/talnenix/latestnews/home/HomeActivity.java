@@ -109,6 +109,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callback {
 
@@ -547,7 +548,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		String sharepergid = defaultPrefs.getString("sharepergid", "");
 		ShareInfoRequest api = new ShareInfoRequest(sharepergid, 1);
 		new md.c_2<>(api)
-				.subscribeOn(rd.a_2.b())
+				.subscribeOn(Schedulers.io())
 				.observeOn(dd.b_2.a())
 				.subscribe(new BaseFragment(this));
 

@@ -40,7 +40,7 @@ import common.AudioHelper;
 import common.UserSession;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import threads.WorkerSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import uithread.UiSchedulers;
 import common.Toaster;
 
@@ -98,7 +98,7 @@ public class ForcastFragmentTab extends BaseFragment2 {
     int state = AudioHelper.state;
     // retry(3) resubscribes up to three more times on error. Results are observed on the main
     // thread because onSuccess changes view visibility.
-    sportRepository.getSportState(Toaster.getToken(Objects.requireNonNull(getActivity())), pendingPid, "", "").subscribeOn(WorkerSchedulers.worker()).observeOn(UiSchedulers.mainThread()).retry(3).subscribe(new ResponseObserver(getActivity()) {
+    sportRepository.getSportState(Toaster.getToken(Objects.requireNonNull(getActivity())), pendingPid, "", "").subscribeOn(Schedulers.io()).observeOn(UiSchedulers.mainThread()).retry(3).subscribe(new ResponseObserver(getActivity()) {
       @Override
       protected void onSuccess(Object object) {
         SportStateModel response = (SportStateModel) object;

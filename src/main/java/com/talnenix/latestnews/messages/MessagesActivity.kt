@@ -18,6 +18,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import common.Toaster
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 @AndroidEntryPoint
 class MessagesActivity : Hilt_MessagesActivity()
@@ -176,7 +177,7 @@ class MessagesActivity : Hilt_MessagesActivity()
         val request = feedHelper?.deleteMessages()
         if (request != null) {
 
-                request.subscribeOn(rd.a_2.b())
+                request.subscribeOn(Schedulers.io())
                     .observeOn(dd.b_2.a())
                     .retry(3)
                     .subscribe(object : ResponseObserver<CommentResult>(ctx) {

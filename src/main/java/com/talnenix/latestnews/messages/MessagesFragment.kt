@@ -50,6 +50,7 @@ import java.io.IOException
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionListener {
 
@@ -93,7 +94,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
     private fun exeReadGetData() {
         checkInternetConnection()
         val loginResponse = userData
-        apiInterface?.getMessages(loginResponse?.getToken(), index)?.subscribeOn(l.d.a.g.a.b())
+        apiInterface?.getMessages(loginResponse?.getToken(), index)?.subscribeOn(Schedulers.io())
                 ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
                 ?.subscribe(object : LoadingObserver<Any?>(activity) {
                     override fun onLoadingComplete() {
@@ -125,7 +126,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
     private fun exeUnReadGetData() {
         checkInternetConnection()
         val loginResponse = userData
-        apiInterface?.getUnreadMessages(loginResponse?.getToken(), index)?.subscribeOn(l.d.a.g.a.b())
+        apiInterface?.getUnreadMessages(loginResponse?.getToken(), index)?.subscribeOn(Schedulers.io())
                 ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
                 ?.subscribe(object : LoadingObserver<Any?>(activity) {
                     override fun onLoadingComplete() {
@@ -279,7 +280,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
             return
 
         apiInterfaceForum?.accept(id)
-                ?.subscribeOn(l.d.a.g.a.b())
+                ?.subscribeOn(Schedulers.io())
                 ?.observeOn(l.d.a.a.a.b.a())
                 ?.subscribe(AcceptCallback(activity, this, id, position))
     }
@@ -410,7 +411,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         checkInternetConnection()
         if (activity == null) return
 
-        apiInterfaceForum?.reject(id)?.subscribeOn(l.d.a.g.a.b())?.observeOn(l.d.a.a.a.b.a())?.subscribe(RejectCallback(activity, this, id, position))
+        apiInterfaceForum?.reject(id)?.subscribeOn(Schedulers.io())?.observeOn(l.d.a.a.a.b.a())?.subscribe(RejectCallback(activity, this, id, position))
     }
 
     fun setwebview(myWebView: WebView, content: String?) {

@@ -28,7 +28,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.activity_poll_detail.*
 import listeners.RefreshClickListener
 import org.greenrobot.eventbus.ThreadMode
-import reactive.BackgroundSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import reactiveandroid.MainSchedulers
 import requests.PollRequest
 import com.talnenix.latestnews.assistance.FontUtils
@@ -138,7 +138,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
         // onStart.
         swiperefresh.isRefreshing = false
         pollRepository?.getPoll(pollId)?.let {
-            it.subscribeOn(BackgroundSchedulers.io())
+            it.subscribeOn(Schedulers.io())
                 .observeOn(MainSchedulers.mainThread())
                 .subscribe(object : ResponseObserver<PollsModel?>(mContext) {
                     override fun onSuccess(pollsModel: PollsModel?) {
@@ -328,7 +328,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
             // mSelectedOptions may be null when pollQ1 built no request.
             pollRepository?.sendVote(PollRequest(pollId, mSelectedOptions))
                 ?.let {
-                    it.subscribeOn(BackgroundSchedulers.io())
+                    it.subscribeOn(Schedulers.io())
                         .observeOn(MainSchedulers.mainThread())
                         .subscribe(object : ResponseObserver<CommentResult?>(mContext, true) {
                             override fun onSuccess(commentResult: CommentResult?) {

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.CheckBox
 import android.widget.CompoundButton
-import background.BackgroundSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import butterknife.OnClick
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.switchmaterial.SwitchMaterial
@@ -123,7 +123,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 chatId,
                 NotificationRequest(!findViewCached<SwitchMaterial>(R.id.swNotif)!!.isChecked)
             )
-                ?.subscribeOn(BackgroundSchedulers.io())
+                ?.subscribeOn(Schedulers.io())
                 ?.observeOn(UiSchedulers.mainThread())
                 ?.let {
                     it.subscribe(object : ResponseObserver<Response<Void>>(activity) {
@@ -195,7 +195,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 userId
             )
         )
-            ?.subscribeOn(BackgroundSchedulers.io())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(UiSchedulers.mainThread())
             ?.let {
                 it.subscribe(object :
@@ -272,7 +272,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 chatId,
                 friendBlocked
             )
-        )?.subscribeOn(BackgroundSchedulers.io())
+        )?.subscribeOn(Schedulers.io())
             ?.observeOn(UiSchedulers.mainThread())
             ?.let {
                 it.subscribe(object : ResponseObserver<Response<Void>>(activity) {

@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Bottom sheet with three notification switches. It loads their state once the view exists and
@@ -53,7 +54,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
             if (observable != null) {
                 // The reply and any error are ignored. A failed save leaves the switches unchanged
                 // and shows no message.
-                observable.subscribeOn(l.d.a.g.a.b())
+                observable.subscribeOn(Schedulers.io())
                         .observeOn(l.d.a.a.a.b.a())
                         .subscribe(new LoadingObserver(getActivity()) {
                             @Override
@@ -128,7 +129,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
             // observable.
             io.reactivex.rxjava3.core.Observable<NotificationSettingModel> observable = this.apiInterfaceNew.getSettingNotification();
             if(observable!=null)
-            observable.subscribeOn(l.d.a.g.a.b()).observeOn(l.d.a.a.a.b.a()).subscribe(new LoadingObserver(getActivity()) {
+            observable.subscribeOn(Schedulers.io()).observeOn(l.d.a.a.a.b.a()).subscribe(new LoadingObserver(getActivity()) {
                         @Override
                         protected void hideLoading() {
                             // Reverses showLoading: each bar hides and its switch reappears.

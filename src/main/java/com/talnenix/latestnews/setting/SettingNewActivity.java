@@ -27,7 +27,7 @@ import com.talnenix.latestnews.widgets.CustomTextView;
 
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.DialogAction;
-import ioscheduling.IoSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import mainscheduling.MainThreadSchedulers;
 import presenters.SettingPresenter;
 
@@ -215,7 +215,7 @@ public class SettingNewActivity extends BaseSettingActivity {
                 // more times before reaching the callback.
                 presenter
                         .loadChatSettings()
-                        .subscribeOn(IoSchedulers.io())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(MainThreadSchedulers.main())
                         .retry(3)
                         .subscribe(new ChatLoadCallback(this));

@@ -28,6 +28,7 @@ import model.MyComment
 import kotlinx.android.synthetic.main.activity_my_comments.*
 
 import l.d.a.a.a.b
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * Pages of the user's own comments, fetched by index, with swipe-to-refresh and endless scrolling.
@@ -129,7 +130,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
         checkInternetConnection()
         apiInterface
                 ?.getMyComments(userData?.getId(), index)
-                ?.subscribeOn(l.d.a.g.a.b())
+                ?.subscribeOn(Schedulers.io())
                 ?.observeOn(b.a())
                 ?.retry(3)
                 ?.subscribe(object : LoadingObserver<List<MyComment>?>() {
@@ -223,7 +224,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
         checkInternetConnection()
         apiInterfaceStat
                 ?.deleteComment(id, category)
-                ?.subscribeOn(l.d.a.g.a.b())
+                ?.subscribeOn(Schedulers.io())
                 ?.observeOn(b.a())
                 ?.retry(3)
                 ?.subscribe(object : LoadingObserver<BaseResponse>() {

@@ -22,7 +22,7 @@ import com.talnenix.latestnews.listFragments.BaseListFragment
 import io.reactivex.rxjava3.disposables.Disposable
 import mainthread.MainSchedulers
 import model.MyComment
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import common.Toaster
 
 /**
@@ -195,7 +195,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         hideLoading()
         getWebService()?.let { ws ->
             ws.getMyComments(getUser()?.getUserId(), paramCommentType.value, page)
-            ?.subscribeOn(BackgroundSchedulers.io())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(MainSchedulers.mainThread())
             ?.retry(3)
             ?.subscribe(object : ResponseObserver<List<MyComment>>() {
@@ -232,7 +232,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
     fun deleteComment(position: Int, cId: String, category: String) {
         checkNetwork()
         getCommentService()?.deleteComment(cId, category)
-        ?.subscribeOn(BackgroundSchedulers.io())
+        ?.subscribeOn(Schedulers.io())
         ?.observeOn(MainSchedulers.mainThread())
         ?.retry(3)
         ?.subscribe(DeleteCommentObserver(this, position))

@@ -27,7 +27,7 @@ import com.talnenix.latestnews.conversation.adapter.BlockedUser
 import com.talnenix.latestnews.conversation.adapter.ClearVisibilityEvent
 import com.talnenix.latestnews.conversation.adapter.BlockUserRequest as UnblockRequest
 import org.greenrobot.eventbus.ThreadMode
-import rd.Schedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import retrofit2.Response
 
 /**
@@ -108,7 +108,7 @@ class BlockUsersActivity : Hilt_BlockUsersActivity(), BlockUserAdapter.OnBlockUs
 
         apiService
             ?.getBlockUsers(page)
-            ?.subscribeOn(Schedulers.b())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : ResponseObserver<List<BlockedUser>>(this) {
 
@@ -164,7 +164,7 @@ class BlockUsersActivity : Hilt_BlockUsersActivity(), BlockUserAdapter.OnBlockUs
     fun unblockUser(userId: String) {
         apiService
             ?.unBlockUser(UnblockRequest(userId))
-            ?.subscribeOn(Schedulers.b())
+            ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
 

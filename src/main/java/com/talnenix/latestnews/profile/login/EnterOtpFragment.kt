@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
  * OTP entry screen. Resend and login read the phone, country code and resend token from the host,
@@ -204,7 +205,7 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
                     activity?.packageName?.let { packageNmae ->
                         activity?.packageManager?.getPackageInfo(packageNmae, 0)?.packageName
                     })
-            )?.subscribeOn(l.d.a.g.a.b())?.observeOn(l.d.a.a.a.b.a())?.retry(3)
+            )?.subscribeOn(Schedulers.io())?.observeOn(l.d.a.a.a.b.a())?.retry(3)
                 ?.subscribe(EnterOtpResendObserver(activity, this, phone, countryCode, ver))
         }
     }
@@ -220,7 +221,7 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
             session?.getDeviceId(),
             (activity as UserLoginActivity).countryCode,
             (activity as UserLoginActivity).phone, code
-        )?.subscribeOn(l.d.a.g.a.b())?.observeOn(l.d.a.a.a.b.a())
+        )?.subscribeOn(Schedulers.io())?.observeOn(l.d.a.a.a.b.a())
             ?.retry(3)?.subscribe(EnterOtpLoginObserver(activity, false, this, code))
     }
 }

@@ -44,7 +44,7 @@ import com.afollestad.materialdialogs.GravityEnum
 import http.TimeoutPolicy
 import imagepicker.ImagePicker as AvatarPicker
 import com.android.volley.toolbox.StringRequest as TextRequest
-import schedulers.BackgroundSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import common.Toaster
 import uithread.UiSchedulers
 
@@ -184,7 +184,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
                  // retry(3) resubscribes up to three times on error, so one tap can send the
                  // update up to four times before the observer sees a failure.
                  apiInterface.updateUser(data)
-                        .subscribeOn(BackgroundSchedulers.io())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(UiSchedulers.mainThread())
                         .retry(3).subscribe(ProfileUpdateObserver(this, this))
 
@@ -490,7 +490,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
         // The token travels as a plain form part next to the image.
         apiInterface.sendAvatar(RequestBody.create(MultipartBody.FORM, profile.token), partImg)
-                .subscribeOn(BackgroundSchedulers.io())
+                .subscribeOn(Schedulers.io())
                 .observeOn(UiSchedulers.mainThread())
                 .retry(3).subscribe(object : ResponseObserver<CommentResult>(this@EditProfileNewActivity) {
 

@@ -77,7 +77,7 @@ import result.ApiResult;
 
 import tasks.GetCategoriesTask;
 
-import threading.WorkerSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import uithread.UiSchedulers;
 
@@ -433,7 +433,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 
 		int mode = AudioHelper.mode;
 		apiInterface.sendAvatar(RequestBody.create(MultipartBody.FORM, currentProfile.getUserId()), part)
-			.subscribeOn(WorkerSchedulers.io())
+			.subscribeOn(Schedulers.io())
 			.observeOn(UiSchedulers.mainThread())
 			.retry(3)
 			.subscribe(new ResponseObserver(this) {
@@ -620,7 +620,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 	private void updateCity(int which, String id, String title, String imgUrl) {
 
 		Observable request = apiInterface.updateState(new StateRequest(currentProfile.getUserId(), id))
-			.subscribeOn(WorkerSchedulers.io())
+			.subscribeOn(Schedulers.io())
 			.observeOn(UiSchedulers.mainThread());
 		int mode = AudioHelper.mode;
 

@@ -44,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.talnenix.latestnews.assistance.AnalyticsTracker
 import retrofit2.HttpException
 import retrofit2.Response
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 @AndroidEntryPoint
 class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActionListener {
@@ -75,7 +76,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
             Toaster.show(applicationContext, getString(R.string.error_network))
         } else
             mediaHelper?.getUserInfo(bundleString)?.apply {
-                subscribeOn(rd.a_2.b())
+                subscribeOn(Schedulers.io())
                     .observeOn(dd.b_2.a())
                     .subscribe(object : ResponseObserver<UserConversationModel>(this@OtherUserActivity) {
                         override fun onNext(model: UserConversationModel) {
@@ -165,7 +166,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
                 // The page number and userId select which of this user's posts come back. userId
                 // is null until bindUserInfo runs, but this is only reached after it.
                 navItemHelper?.getUserNews(page, userId, 28)?.apply {
-                    subscribeOn(rd.a_2.b())
+                    subscribeOn(Schedulers.io())
                         .observeOn(dd.b_2.a())
                         .retry(3)
                         .subscribe(object : ResponseObserver<NewsListResponse>(this@OtherUserActivity) {
@@ -314,7 +315,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
     private fun startConversation() {
 
         apiService?.createTopic(InviteRequest(targetUserId))?.apply {
-            subscribeOn(rd.a_2.b())
+            subscribeOn(Schedulers.io())
                 .observeOn(dd.b_2.a())
                 .subscribe(object : ResponseObserver<Conversation?>(this@OtherUserActivity) {
 
@@ -397,7 +398,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
 
     fun blockUser(user_Id: String) {
         apiService?.unBlockUser(BlockRequest(user_Id))?.apply {
-            subscribeOn(rd.a_2.b())
+            subscribeOn(Schedulers.io())
                 .observeOn(dd.b_2.a())
                 .subscribe(object : ResponseObserver<Response<Void>>(this@OtherUserActivity) {
 

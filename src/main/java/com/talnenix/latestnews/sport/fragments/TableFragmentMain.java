@@ -33,7 +33,7 @@ import api.ApiObserver;
 import helper.OptionHelper;
 import mainthread.MainThreadScheduler;
 import com.android.volley.toolbox.StringRequest;
-import schedulers.BackgroundScheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import session.UserSession;
 import com.talnenix.latestnews.assistance.AppUtils;
 
@@ -118,7 +118,7 @@ public class TableFragmentMain extends Fragment {
                 str,
                 odds,
                 pendingTableId)
-                .subscribeOn(BackgroundScheduler.get())
+                .subscribeOn(Schedulers.io())
                 .observeOn(MainThreadScheduler.get()).
                 retry(3)
                 .subscribe(new ApiObserver(getActivity()) {
