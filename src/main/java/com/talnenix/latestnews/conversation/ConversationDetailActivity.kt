@@ -42,7 +42,7 @@ import com.afollestad.materialdialogs.GravityEnum
 import com.afollestad.materialdialogs.DialogAction
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.disposables.Disposable
-import mainthread.MainThreadSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import api.ResponseObserver
 import org.greenrobot.eventbus.ThreadMode
 import retrofit2.Response
@@ -114,7 +114,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
 
                                 // retry resubscribes to the call, so a failed send is issued again
                                 // up to RETRY_COUNT more times before the observer sees the error.
-                                call?.subscribeOn(Schedulers.io())?.observeOn(MainThreadSchedulers.main())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ThreadStarter(activity))
+                                call?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ThreadStarter(activity))
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -323,7 +323,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         // Offline, the conversation is not requested and nothing retries it automatically.
         if (AppContext.isNetworkAvailable(this)) {
             val call = apiService?.getForumById(conversationId)
-            call?.subscribeOn(Schedulers.io())?.observeOn(MainThreadSchedulers.main())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ConversationObserver(this))
+            call?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.retry(AudioHelper.RETRY_COUNT)?.subscribe(ConversationObserver(this))
         } else {
             Toaster.show(applicationContext, getString(R.string.error_network))
         }
@@ -405,7 +405,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
                 apiService
                     ?.getPosts(pageIndex, conversationId, postId)
                     ?.subscribeOn(Schedulers.io())
-                    ?.observeOn(MainThreadSchedulers.main())
+                    ?.observeOn(AndroidSchedulers.mainThread())
                     ?.retry(AudioHelper.RETRY_COUNT)
                     ?.subscribe(RelatedItemClickListener(this))
             else {
@@ -423,7 +423,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         apiService
             ?.deleteChatItem(commentId)
             ?.subscribeOn(Schedulers.io())
-            ?.observeOn(MainThreadSchedulers.main())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.retry(AudioHelper.RETRY_COUNT)
             ?.subscribe(RepliesObserver(this))
     }
@@ -506,7 +506,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         apiService
             ?.accept(conversationId)
             ?.subscribeOn(Schedulers.io())
-            ?.observeOn(MainThreadSchedulers.main())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
                 override fun onFinish() {
                     findViewById<ProgressWheel>(R.id.act_newsdetail_progress)!!.visibility = View.GONE
@@ -541,7 +541,7 @@ class ConversationDetailActivity : Hilt_ConversationDetailActivity(), CommentAct
         apiService
             ?.reject(conversationId)
             ?.subscribeOn(Schedulers.io())
-            ?.observeOn(MainThreadSchedulers.main())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : ResponseObserver<Response<Void>>(this) {
                 override fun onFinish() {
                     findViewById<ProgressWheel>(R.id.act_newsdetail_progress)!!.visibility = View.GONE

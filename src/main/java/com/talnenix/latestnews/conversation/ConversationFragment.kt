@@ -28,6 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Paged list of conversations. Item clicks act only while isPending is null.
@@ -124,7 +125,7 @@ class ConversationFragment : com.talnenix.latestnews.conversation.Hilt_Conversat
         val generation = requestGeneration
 
         apiInterfaceForum?.getConversation(index)?.subscribeOn(Schedulers.io())
-            ?.observeOn(l.d.a.a.a.b.a())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : LoadingObserver<List<Conversation>>(activity) {
                 override fun b(d: io.reactivex.rxjava3.disposables.Disposable) {
                     disposable.add(d)

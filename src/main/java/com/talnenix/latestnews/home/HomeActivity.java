@@ -110,6 +110,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callback {
 
@@ -549,7 +550,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		ShareInfoRequest api = new ShareInfoRequest(sharepergid, 1);
 		new md.c_2<>(api)
 				.subscribeOn(Schedulers.io())
-				.observeOn(dd.b_2.a())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BaseFragment(this));
 
 		// An audio state event is posted on every resume so onEvent(AudioStateEvent) can show or

@@ -41,7 +41,7 @@ import common.UserSession;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import uithread.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import common.Toaster;
 
 import java.util.Objects;
@@ -98,7 +98,7 @@ public class ForcastFragmentTab extends BaseFragment2 {
     int state = AudioHelper.state;
     // retry(3) resubscribes up to three more times on error. Results are observed on the main
     // thread because onSuccess changes view visibility.
-    sportRepository.getSportState(Toaster.getToken(Objects.requireNonNull(getActivity())), pendingPid, "", "").subscribeOn(Schedulers.io()).observeOn(UiSchedulers.mainThread()).retry(3).subscribe(new ResponseObserver(getActivity()) {
+    sportRepository.getSportState(Toaster.getToken(Objects.requireNonNull(getActivity())), pendingPid, "", "").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).retry(3).subscribe(new ResponseObserver(getActivity()) {
       @Override
       protected void onSuccess(Object object) {
         SportStateModel response = (SportStateModel) object;

@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import common.Toaster
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
 class MessagesActivity : Hilt_MessagesActivity()
@@ -178,7 +179,7 @@ class MessagesActivity : Hilt_MessagesActivity()
         if (request != null) {
 
                 request.subscribeOn(Schedulers.io())
-                    .observeOn(dd.b_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .retry(3)
                     .subscribe(object : ResponseObserver<CommentResult>(ctx) {
 

@@ -51,6 +51,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionListener {
 
@@ -95,7 +96,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         checkInternetConnection()
         val loginResponse = userData
         apiInterface?.getMessages(loginResponse?.getToken(), index)?.subscribeOn(Schedulers.io())
-                ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
+                ?.observeOn(AndroidSchedulers.mainThread())?.retry(3)
                 ?.subscribe(object : LoadingObserver<Any?>(activity) {
                     override fun onLoadingComplete() {
                         hideProgress()
@@ -127,7 +128,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         checkInternetConnection()
         val loginResponse = userData
         apiInterface?.getUnreadMessages(loginResponse?.getToken(), index)?.subscribeOn(Schedulers.io())
-                ?.observeOn(l.d.a.a.a.b.a())?.retry(3)
+                ?.observeOn(AndroidSchedulers.mainThread())?.retry(3)
                 ?.subscribe(object : LoadingObserver<Any?>(activity) {
                     override fun onLoadingComplete() {
                         hideProgress()
@@ -281,7 +282,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
 
         apiInterfaceForum?.accept(id)
                 ?.subscribeOn(Schedulers.io())
-                ?.observeOn(l.d.a.a.a.b.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe(AcceptCallback(activity, this, id, position))
     }
 
@@ -411,7 +412,7 @@ class MessagesFragment : Hilt_MessagesFragment(), MessagesAdapter.ItemActionList
         checkInternetConnection()
         if (activity == null) return
 
-        apiInterfaceForum?.reject(id)?.subscribeOn(Schedulers.io())?.observeOn(l.d.a.a.a.b.a())?.subscribe(RejectCallback(activity, this, id, position))
+        apiInterfaceForum?.reject(id)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(RejectCallback(activity, this, id, position))
     }
 
     fun setwebview(myWebView: WebView, content: String?) {

@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.activity_poll_detail.*
 import listeners.RefreshClickListener
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.rxjava3.schedulers.Schedulers
-import reactiveandroid.MainSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import requests.PollRequest
 import com.talnenix.latestnews.assistance.FontUtils
 
@@ -139,7 +139,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
         swiperefresh.isRefreshing = false
         pollRepository?.getPoll(pollId)?.let {
             it.subscribeOn(Schedulers.io())
-                .observeOn(MainSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ResponseObserver<PollsModel?>(mContext) {
                     override fun onSuccess(pollsModel: PollsModel?) {
                         // A null model changes nothing here, so the layout stays as onStart and
@@ -329,7 +329,7 @@ class PollDetailActivity : Hilt_PollDetailActivity() {
             pollRepository?.sendVote(PollRequest(pollId, mSelectedOptions))
                 ?.let {
                     it.subscribeOn(Schedulers.io())
-                        .observeOn(MainSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(object : ResponseObserver<CommentResult?>(mContext, true) {
                             override fun onSuccess(commentResult: CommentResult?) {
                                 actPollDetail_send.visibility = View.GONE

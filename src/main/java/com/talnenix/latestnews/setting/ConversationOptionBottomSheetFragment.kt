@@ -21,7 +21,7 @@ import models.NotificationRequest
 import network.ConversationService
 import api.ResponseObserver
 import retrofit2.Response
-import uithread.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * Sheet for one chat's notification, block and leave actions. Requests go through
@@ -124,7 +124,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 NotificationRequest(!findViewCached<SwitchMaterial>(R.id.swNotif)!!.isChecked)
             )
                 ?.subscribeOn(Schedulers.io())
-                ?.observeOn(UiSchedulers.mainThread())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.let {
                     it.subscribe(object : ResponseObserver<Response<Void>>(activity) {
                         override fun onSubscribe(d: Disposable) {
@@ -196,7 +196,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
             )
         )
             ?.subscribeOn(Schedulers.io())
-            ?.observeOn(UiSchedulers.mainThread())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.let {
                 it.subscribe(object :
                     ResponseObserver<Response<Void>>(activity) {
@@ -273,7 +273,7 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
                 friendBlocked
             )
         )?.subscribeOn(Schedulers.io())
-            ?.observeOn(UiSchedulers.mainThread())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.let {
                 it.subscribe(object : ResponseObserver<Response<Void>>(activity) {
                     override fun onSubscribe(d: Disposable) {

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Bottom sheet with three notification switches. It loads their state once the view exists and
@@ -55,7 +56,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
                 // The reply and any error are ignored. A failed save leaves the switches unchanged
                 // and shows no message.
                 observable.subscribeOn(Schedulers.io())
-                        .observeOn(l.d.a.a.a.b.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new LoadingObserver(getActivity()) {
                             @Override
                             protected void hideLoading() {
@@ -129,7 +130,7 @@ public final class InsideNotificationBottomSheetFragment extends Hilt_InsideNoti
             // observable.
             io.reactivex.rxjava3.core.Observable<NotificationSettingModel> observable = this.apiInterfaceNew.getSettingNotification();
             if(observable!=null)
-            observable.subscribeOn(Schedulers.io()).observeOn(l.d.a.a.a.b.a()).subscribe(new LoadingObserver(getActivity()) {
+            observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new LoadingObserver(getActivity()) {
                         @Override
                         protected void hideLoading() {
                             // Reverses showLoading: each bar hides and its switch reappears.

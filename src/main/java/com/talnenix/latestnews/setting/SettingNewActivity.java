@@ -28,7 +28,7 @@ import com.talnenix.latestnews.widgets.CustomTextView;
 import com.afollestad.materialdialogs.GravityEnum;
 import com.afollestad.materialdialogs.DialogAction;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import mainscheduling.MainThreadSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import presenters.SettingPresenter;
 
 import java.io.File;
@@ -216,7 +216,7 @@ public class SettingNewActivity extends BaseSettingActivity {
                 presenter
                         .loadChatSettings()
                         .subscribeOn(Schedulers.io())
-                        .observeOn(MainThreadSchedulers.main())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .retry(3)
                         .subscribe(new ChatLoadCallback(this));
 

@@ -27,7 +27,7 @@ import model.MyComment
 
 import kotlinx.android.synthetic.main.activity_my_comments.*
 
-import l.d.a.a.a.b
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
@@ -131,7 +131,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
         apiInterface
                 ?.getMyComments(userData?.getId(), index)
                 ?.subscribeOn(Schedulers.io())
-                ?.observeOn(b.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.retry(3)
                 ?.subscribe(object : LoadingObserver<List<MyComment>?>() {
                     override fun onStart() {
@@ -225,7 +225,7 @@ class MyCommentsActivity : Hilt_MyCommentsActivity(), MyCommentsAdapter.OnCommen
         apiInterfaceStat
                 ?.deleteComment(id, category)
                 ?.subscribeOn(Schedulers.io())
-                ?.observeOn(b.a())
+                ?.observeOn(AndroidSchedulers.mainThread())
                 ?.retry(3)
                 ?.subscribe(object : LoadingObserver<BaseResponse>() {
                     override fun onStart() {

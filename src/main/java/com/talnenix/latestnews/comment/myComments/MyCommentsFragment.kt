@@ -20,7 +20,7 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.GravityEnum
 import com.talnenix.latestnews.listFragments.BaseListFragment
 import io.reactivex.rxjava3.disposables.Disposable
-import mainthread.MainSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import model.MyComment
 import io.reactivex.rxjava3.schedulers.Schedulers
 import common.Toaster
@@ -196,7 +196,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         getWebService()?.let { ws ->
             ws.getMyComments(getUser()?.getUserId(), paramCommentType.value, page)
             ?.subscribeOn(Schedulers.io())
-            ?.observeOn(MainSchedulers.mainThread())
+            ?.observeOn(AndroidSchedulers.mainThread())
             ?.retry(3)
             ?.subscribe(object : ResponseObserver<List<MyComment>>() {
                 override fun onResponse(response: List<MyComment>) {
@@ -233,7 +233,7 @@ class MyCommentsFragment : BaseListFragment(), MyCommentsAdapter.OnCommentAction
         checkNetwork()
         getCommentService()?.deleteComment(cId, category)
         ?.subscribeOn(Schedulers.io())
-        ?.observeOn(MainSchedulers.mainThread())
+        ?.observeOn(AndroidSchedulers.mainThread())
         ?.retry(3)
         ?.subscribe(DeleteCommentObserver(this, position))
     }

@@ -21,6 +21,7 @@ import java.util.regex.Pattern
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 /**
  * OTP entry screen. Resend and login read the phone, country code and resend token from the host,
@@ -205,7 +206,7 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
                     activity?.packageName?.let { packageNmae ->
                         activity?.packageManager?.getPackageInfo(packageNmae, 0)?.packageName
                     })
-            )?.subscribeOn(Schedulers.io())?.observeOn(l.d.a.a.a.b.a())?.retry(3)
+            )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.retry(3)
                 ?.subscribe(EnterOtpResendObserver(activity, this, phone, countryCode, ver))
         }
     }
@@ -221,7 +222,7 @@ class EnterOtpFragment : Hilt_EnterOtpFragment() {
             session?.getDeviceId(),
             (activity as UserLoginActivity).countryCode,
             (activity as UserLoginActivity).phone, code
-        )?.subscribeOn(Schedulers.io())?.observeOn(l.d.a.a.a.b.a())
+        )?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.retry(3)?.subscribe(EnterOtpLoginObserver(activity, false, this, code))
     }
 }

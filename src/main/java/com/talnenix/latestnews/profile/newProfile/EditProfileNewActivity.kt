@@ -46,7 +46,7 @@ import imagepicker.ImagePicker as AvatarPicker
 import com.android.volley.toolbox.StringRequest as TextRequest
 import io.reactivex.rxjava3.schedulers.Schedulers
 import common.Toaster
-import uithread.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import io.reactivex.rxjava3.disposables.Disposable
 
@@ -185,7 +185,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
                  // update up to four times before the observer sees a failure.
                  apiInterface.updateUser(data)
                         .subscribeOn(Schedulers.io())
-                        .observeOn(UiSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .retry(3).subscribe(ProfileUpdateObserver(this, this))
 
             }
@@ -491,7 +491,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
         // The token travels as a plain form part next to the image.
         apiInterface.sendAvatar(RequestBody.create(MultipartBody.FORM, profile.token), partImg)
                 .subscribeOn(Schedulers.io())
-                .observeOn(UiSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .retry(3).subscribe(object : ResponseObserver<CommentResult>(this@EditProfileNewActivity) {
 
             override fun onSuccess(t: CommentResult) {

@@ -79,7 +79,7 @@ import tasks.GetCategoriesTask;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import uithread.UiSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import common.Toaster;
 
@@ -434,7 +434,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 		int mode = AudioHelper.mode;
 		apiInterface.sendAvatar(RequestBody.create(MultipartBody.FORM, currentProfile.getUserId()), part)
 			.subscribeOn(Schedulers.io())
-			.observeOn(UiSchedulers.mainThread())
+			.observeOn(AndroidSchedulers.mainThread())
 			.retry(3)
 			.subscribe(new ResponseObserver(this) {
 				@Override
@@ -621,7 +621,7 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 
 		Observable request = apiInterface.updateState(new StateRequest(currentProfile.getUserId(), id))
 			.subscribeOn(Schedulers.io())
-			.observeOn(UiSchedulers.mainThread());
+			.observeOn(AndroidSchedulers.mainThread());
 		int mode = AudioHelper.mode;
 
 		int retryCount = 3;

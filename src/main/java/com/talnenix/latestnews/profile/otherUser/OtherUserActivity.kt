@@ -45,6 +45,7 @@ import com.talnenix.latestnews.assistance.AnalyticsTracker
 import retrofit2.HttpException
 import retrofit2.Response
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 @AndroidEntryPoint
 class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActionListener {
@@ -77,7 +78,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
         } else
             mediaHelper?.getUserInfo(bundleString)?.apply {
                 subscribeOn(Schedulers.io())
-                    .observeOn(dd.b_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(object : ResponseObserver<UserConversationModel>(this@OtherUserActivity) {
                         override fun onNext(model: UserConversationModel) {
                             bindUserInfo(model)
@@ -167,7 +168,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
                 // is null until bindUserInfo runs, but this is only reached after it.
                 navItemHelper?.getUserNews(page, userId, 28)?.apply {
                     subscribeOn(Schedulers.io())
-                        .observeOn(dd.b_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .retry(3)
                         .subscribe(object : ResponseObserver<NewsListResponse>(this@OtherUserActivity) {
                             override fun onNext(response: NewsListResponse) {
@@ -316,7 +317,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
 
         apiService?.createTopic(InviteRequest(targetUserId))?.apply {
             subscribeOn(Schedulers.io())
-                .observeOn(dd.b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ResponseObserver<Conversation?>(this@OtherUserActivity) {
 
                     override fun onNext(conversation: Conversation?) {
@@ -399,7 +400,7 @@ class OtherUserActivity : Hilt_OtherUserActivity(), GeneralNewsAdapter.NewsActio
     fun blockUser(user_Id: String) {
         apiService?.unBlockUser(BlockRequest(user_Id))?.apply {
             subscribeOn(Schedulers.io())
-                .observeOn(dd.b_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ResponseObserver<Response<Void>>(this@OtherUserActivity) {
 
                     override fun onNext(model: Response<Void>) {

@@ -31,7 +31,7 @@ import com.talnenix.latestnews.widgets.NonSweepablePager;
 import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import api.ApiObserver;
 import helper.OptionHelper;
-import mainthread.MainThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import com.android.volley.toolbox.StringRequest;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import session.UserSession;
@@ -119,7 +119,7 @@ public class TableFragmentMain extends Fragment {
                 odds,
                 pendingTableId)
                 .subscribeOn(Schedulers.io())
-                .observeOn(MainThreadScheduler.get()).
+                .observeOn(AndroidSchedulers.mainThread()).
                 retry(3)
                 .subscribe(new ApiObserver(getActivity()) {
 
