@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import common.AudioStateEvent;
 
 import com.talnenix.latestnews.fragments.MusicFragment;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The page listener of the list screen's tab strip (kind 8): when a swipe between pages starts
@@ -31,7 +32,7 @@ public final class TabClickListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageScrollStateChanged(int state) {
         if (state == ViewPager.SCROLL_STATE_DRAGGING && MusicFragment.Isclosed == 0) {
-            ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+            EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
         }
     }
 }

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 import common.AudioStateEvent;
 
 import com.talnenix.latestnews.fragments.MusicFragment;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The page listener of a screen's tab strip (kind 9: the state screen's): when a swipe between
@@ -32,7 +33,7 @@ public class ScrollListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageScrollStateChanged(int state) {
         if (state == ViewPager.SCROLL_STATE_DRAGGING && MusicFragment.Isclosed == 0) {
-            ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+            EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
         }
     }
 }

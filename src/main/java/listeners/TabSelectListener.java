@@ -8,6 +8,7 @@ import com.talnenix.latestnews.fragments.MusicFragment;
 import com.talnenix.latestnews.shekarestan.ShekarestanActivity;
 
 import common.AudioStateEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Two listeners under one name: the comment's answer (CommentSendActivity.showSubmitSuccess when
@@ -47,7 +48,7 @@ public final class TabSelectListener implements Response.Listener<String>, ViewP
     @Override
     public void onPageScrollStateChanged(int state) {
         if (state == ViewPager.SCROLL_STATE_DRAGGING && MusicFragment.Isclosed == 0) {
-            ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+            EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
         }
     }
 }

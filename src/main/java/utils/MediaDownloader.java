@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.talnenix.latestnews.services.DownloadService;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.PermissionEvent;
 
 /**
@@ -18,11 +18,11 @@ public class MediaDownloader {
     public MediaDownloader(Context context, String title, String url, String fileExtension, String imageUrl, String id) {
         PermissionEvent request = new PermissionEvent(title, url, fileExtension, id);
         if (DownloadService.isRunning) {
-            AppEventBus.getDefault().post(request);
+            EventBus.getDefault().post(request);
         } else {
             context.startService(new Intent(context, DownloadService.class));
             // the service registers for the request once it has started
-            AudioHelper.runDelayed(() -> AppEventBus.getDefault().post(request), 500);
+            AudioHelper.runDelayed(() -> EventBus.getDefault().post(request), 500);
         }
     }
 }

@@ -39,7 +39,7 @@ import com.theartofdev.edmodo.cropper.CropImageView;
 
 import analytics.AnalyticsTracker;
 import com.afollestad.materialdialogs.GravityEnum;
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import fonts.FontUtils;
 import helpers.AudioHelper;
 import helpers.AudioStateEvent;
@@ -414,7 +414,7 @@ public class AkasSendActivity extends BaseActivity2
     this.activityContactEtxtMessage.addTextChangedListener(new MessageTextWatcher(this));
     this.etxtSubject.addTextChangedListener(new SubjectTextWatcher(this));
     if (AudioService.isRunning) {
-      AppEventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
+      EventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
     }
     AudioHelper.attach(this);
   }
@@ -608,9 +608,9 @@ public class AkasSendActivity extends BaseActivity2
   {
     super.onResume();
     if (AudioService.isRunning) {
-      AppEventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
+      EventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
     } else {
-      AppEventBus.getDefault().post(new AudioStateEvent((Object) null));
+      EventBus.getDefault().post(new AudioStateEvent((Object) null));
     }
   }
   
@@ -634,7 +634,7 @@ public class AkasSendActivity extends BaseActivity2
   {
     super.onStop();
     // Stops event-bus delivery to this activity once it is no longer visible.
-    AppEventBus.getDefault().unregister(this);
+    EventBus.getDefault().unregister(this);
   }
   
   @Override

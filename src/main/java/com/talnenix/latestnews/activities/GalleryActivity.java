@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * گالری تصاویر که تصاویر موجود را نشان می دهد
@@ -155,7 +156,7 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
                 saveFolder = AppContext.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
                 String fallbackPath = saveBitmap(ImageCache.bitmaps.get(index), saveFolder, name);
                 if (fallbackPath == null) {
-                    ag.c_2.b().g(new PermissionEvent());
+                    EventBus.getDefault().postSticky(new PermissionEvent());
                     completed = getString(R.string.save_pic_error);
                 } else {
                     // The gallery name inside the success message is replaced by the actual
@@ -228,7 +229,7 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
                     else {
                         // On a failed insert a PermissionEvent is passed along and a direct file
                         // save is tried; its path goes to lastSavedPath for the delayed delete.
-                        ag.c_2.b().g(new PermissionEvent());
+                        EventBus.getDefault().postSticky(new PermissionEvent());
                         String filePath = saveBitmap(ImageCache.bitmaps.get(index), saveFolder, name);
                         lastSavedPath = filePath;
                         if (filePath == null) {
@@ -499,13 +500,13 @@ public class GalleryActivity extends BaseActivity implements ImageSaveListener, 
                 getString(R.string.ga_gallery));
         // Must stay paired with the call in onStop so onEvent is only handled between start and
         // stop.
-        ag.c_2.b().k(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        ag.c_2.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

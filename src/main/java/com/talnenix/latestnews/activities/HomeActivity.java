@@ -55,6 +55,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeActivity extends RuntimePermissionsActivity
 {
@@ -501,7 +502,7 @@ public class HomeActivity extends RuntimePermissionsActivity
             bookmarkAllButton.setOnClickListener(new BookmarkAllClickListener(this));
             if (AudioService.isRunning)
             {
-                a.a.a.c_2.a().c(new AudioEvent((short)0));
+                EventBus.getDefault().post(new AudioEvent((short)0));
             }
             loginButton = (ImageButton)findViewById(R.id.Login);
             // A stored username longer than 2 characters hides the login button (8 is GONE, 0 is
@@ -596,10 +597,10 @@ public class HomeActivity extends RuntimePermissionsActivity
         super.onResume();
         if (AudioService.isRunning)
         {
-            a.a.a.c_2.a().c(new AudioEvent((short)0));
+            EventBus.getDefault().post(new AudioEvent((short)0));
         } else
         {
-            a.a.a.c_2.a().c(new AudioEvent("hide", (byte)0));
+            EventBus.getDefault().post(new AudioEvent("hide", (byte)0));
         }
     }
 
@@ -614,7 +615,7 @@ public class HomeActivity extends RuntimePermissionsActivity
                 com.google.android.gms.analytics.f.a((Context)this).a(this);
             }
             AnalyticsHelper.trackScreen(this, getString(R.string.ga_home));
-            a.a.a.c_2.a().a(this);
+            EventBus.getDefault().register(this);
             // These flags are static and are cleared after refresh(). recreate() and
             // startActivity() run later, so the new instance's onStart sees false and does not
             // refresh again.
@@ -643,7 +644,7 @@ public class HomeActivity extends RuntimePermissionsActivity
         {
             com.google.android.gms.analytics.f.a((Context)this).e();
         }
-        a.a.a.c_2.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

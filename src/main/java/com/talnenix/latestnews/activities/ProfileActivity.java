@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Four-step sign-up wizard: email (0), verification (1), registration (2), final (3). stepIndex
@@ -464,7 +465,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
                         }
                         // A failed sign-in posts a LoginEvent on the bus instead of touching the
                         // UI here.
-                        a.a.a.c_2.a().c(new LoginEvent(0));
+                        EventBus.getDefault().post(new LoginEvent(0));
                         return;
                     } catch (Exception e2) {
                         e2.printStackTrace();
@@ -668,7 +669,7 @@ public class ProfileActivity extends RuntimePermissionsActivity {
         super.onStart();
         // Registered in onStart and unregistered in onStop, so login events are delivered only
         // while the screen is visible.
-        a.a.a.c_2.a().a(this);
+        EventBus.getDefault().register(this);
         if (this.stepIndex == 0) {
             // Account access is requested only on the email step. Request code 21 identifies it,
             // and a grant triggers onPermissionsGranted, which loads the device accounts.
@@ -679,6 +680,6 @@ public class ProfileActivity extends RuntimePermissionsActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        a.a.a.c_2.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 }

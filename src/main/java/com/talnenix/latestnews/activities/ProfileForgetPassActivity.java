@@ -19,6 +19,7 @@ import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 import com.talnenix.latestnews.assistance.ProfileUtils;
 import com.talnenix.latestnews.data.InputHistory;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProfileForgetPassActivity extends Activity {
 	private Button submitButton;
@@ -141,12 +142,12 @@ public class ProfileForgetPassActivity extends Activity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		a.a.a.c_2.a().a(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		a.a.a.c_2.a().b(this);
+		EventBus.getDefault().unregister(this);
 	}
 }

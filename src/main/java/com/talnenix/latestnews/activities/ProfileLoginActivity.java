@@ -31,6 +31,7 @@ import com.talnenix.latestnews.assistance.ProfileUtils;
 import com.talnenix.latestnews.data.InputHistory;
 
 import java.util.HashMap;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProfileLoginActivity extends FragmentActivity implements
 		com.google.android.gms.common.api.s {
@@ -142,7 +143,7 @@ public class ProfileLoginActivity extends FragmentActivity implements
 						.a(data);
 				handleSignInResult(result);
 			} else {
-				a.a.a.c_2.a().c(new ProfileEvent(0));
+				EventBus.getDefault().post(new ProfileEvent(0));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -295,7 +296,7 @@ public class ProfileLoginActivity extends FragmentActivity implements
 	protected void onStart() {
 		try {
 			super.onStart();
-			a.a.a.c_2.a().a(this);
+			EventBus.getDefault().register(this);
 
 			if (Build.VERSION.SDK_INT > 8) {
 
@@ -316,6 +317,6 @@ public class ProfileLoginActivity extends FragmentActivity implements
 	@Override
 	protected void onStop() {
 		super.onStop();
-		a.a.a.c_2.a().b(this);
+		EventBus.getDefault().unregister(this);
 	}
 }

@@ -18,6 +18,7 @@ import com.talnenix.latestnews.assistance.FontUtils;
 import com.talnenix.latestnews.assistance.LoginEvent;
 import com.talnenix.latestnews.assistance.PasswordFieldHelper;
 import com.talnenix.latestnews.assistance.PasswordWatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for changing the profile password with two fields, current and new. Submit, cancel and
@@ -139,12 +140,12 @@ public class ProfilePassActivity extends Activity {
 	protected void onStart() {
 		super.onStart();
 		// Balanced by the matching call in onStop; keep the two in step.
-		a.a.a.c_2.a().a(this);
+		EventBus.getDefault().register(this);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		a.a.a.c_2.a().b(this);
+		EventBus.getDefault().unregister(this);
 	}
 }

@@ -46,6 +46,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.simonvt.numberpicker.NumberPicker;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProfileRegistrationActivity extends Activity {
     public static int registrationState = 0;
@@ -722,12 +723,12 @@ public class ProfileRegistrationActivity extends Activity {
     protected void onStart() {
         super.onStart();
         // Pairs with b(this) in onStop, so onEvent runs only between onStart and onStop.
-        a.a.a.c_2.a().a(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        a.a.a.c_2.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 }

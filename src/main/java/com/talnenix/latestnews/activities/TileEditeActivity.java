@@ -36,6 +36,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user reorder tiles by drag and drop. The list lives in the static tiles field and is
@@ -105,7 +106,7 @@ public class TileEditeActivity extends CircularRevealActivity {
 
 					AudioEvent audioEvent = new AudioEvent('\0');
 
-					a.a.a.c_2.a().c(audioEvent);
+					EventBus.getDefault().post(audioEvent);
 				}
 				break;
 			}
@@ -327,11 +328,11 @@ public class TileEditeActivity extends CircularRevealActivity {
 		// from "hide".
 		try {
 			if (AudioService.isRunning) {
-				a.a.a.c_2.a().c(new AudioEvent((short) 0));
+				EventBus.getDefault().post(new AudioEvent((short) 0));
 			} else {
 				AudioEvent audioEvent = new AudioEvent("hide", (byte) 0);
 
-				a.a.a.c_2.a().c(audioEvent);
+				EventBus.getDefault().post(audioEvent);
 			}
 
 		} catch (Exception ignored) {}
@@ -345,7 +346,7 @@ public class TileEditeActivity extends CircularRevealActivity {
 			if (Build.VERSION.SDK_INT > 8) {
 				com.google.android.gms.analytics.f.a((Context) this).a(this);
 			}
-			a.a.a.c_2.a().a(this);
+			EventBus.getDefault().register(this);
 
 		} catch (Exception ignored) {}
 	}
@@ -357,7 +358,7 @@ public class TileEditeActivity extends CircularRevealActivity {
 			if (Build.VERSION.SDK_INT > 8) {
 				com.google.android.gms.analytics.f.a((Context) this).e();
 			}
-			a.a.a.c_2.a().b(this);
+			EventBus.getDefault().unregister(this);
 		} catch (Exception ignored) {}
 
 		super.onStop();

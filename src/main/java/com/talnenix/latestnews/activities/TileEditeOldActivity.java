@@ -30,6 +30,7 @@ import com.talnenix.latestnews.tasks.TileLoadTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Reorders tiles by drag and drop on a plain FragmentActivity, with no first-run hint or progress
@@ -90,7 +91,7 @@ public class TileEditeOldActivity extends FragmentActivity {
 
 					AudioEvent audioEvent = new AudioEvent('\0');
 
-					a.a.a.c_2.a().c(audioEvent);
+					EventBus.getDefault().post(audioEvent);
 				}
 				break;
 			}
@@ -271,11 +272,11 @@ public class TileEditeOldActivity extends FragmentActivity {
 
 		try {
 			if (AudioService.isRunning) {
-				a.a.a.c_2.a().c(new AudioEvent((short) 0));
+				EventBus.getDefault().post(new AudioEvent((short) 0));
 			} else {
 				AudioEvent audioEvent = new AudioEvent("hide", (byte) 0);
 
-				a.a.a.c_2.a().c(audioEvent);
+				EventBus.getDefault().post(audioEvent);
 			}
 
 		} catch (Exception ignored) {}
@@ -289,7 +290,7 @@ public class TileEditeOldActivity extends FragmentActivity {
 			if (Build.VERSION.SDK_INT > 8) {
 				com.google.android.gms.analytics.f.a((Context) this).a(this);
 			}
-			a.a.a.c_2.a().a(this);
+			EventBus.getDefault().register(this);
 
 		} catch (Exception ignored) {}
 	}
@@ -300,7 +301,7 @@ public class TileEditeOldActivity extends FragmentActivity {
 			if (Build.VERSION.SDK_INT > 8) {
 				com.google.android.gms.analytics.f.a((Context) this).e();
 			}
-			a.a.a.c_2.a().b(this);
+			EventBus.getDefault().unregister(this);
 		} catch (Exception ignored) {}
 
 		super.onStop();

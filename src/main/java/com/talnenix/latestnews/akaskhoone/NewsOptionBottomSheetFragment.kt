@@ -8,7 +8,7 @@ import butterknife.OnClick
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.db.TblNews
 import com.talnenix.latestnews.db.TblReport
-import ag.c_2
+import org.greenrobot.eventbus.EventBus
 import events.DataEvent
 import kotlinx.android.synthetic.main.bottom_sheet_news_option.*
 
@@ -181,7 +181,7 @@ class NewsOptionBottomSheetFragment constructor(
             }
 
             if (fromBookmark){
-                c_2.b().g(DataEvent(null))
+                EventBus.getDefault().postSticky(DataEvent(null))
                 dismiss()
             }
 

@@ -9,7 +9,7 @@ import butterknife.OnClick
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.db.TblPoll
 import com.talnenix.latestnews.poll.model.PollsModel
-import ag.c_2
+import org.greenrobot.eventbus.EventBus
 import events.DataEvent
 import kotlinx.android.synthetic.main.bottom_sheet_news_option.*
 import java.util.Date
@@ -118,7 +118,7 @@ class PollNewsOptionBottomSheetFragment constructor(
             }
 
             if (fromBookmark){
-                c_2.b().g(DataEvent(null))
+                EventBus.getDefault().postSticky(DataEvent(null))
                 dismiss()
             }
 

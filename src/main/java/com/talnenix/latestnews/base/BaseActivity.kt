@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.talnenix.latestnews.R
 import com.talnenix.latestnews.activities.RuntimePermissionsActivity
-import ag.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
@@ -96,7 +96,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
         // build no tabs.
         initData()
         if (eventBusEnabled) {
-            AppEventBus.getDefault().register(this)
+            EventBus.getDefault().register(this)
         }
 
         // Fix Orientation
@@ -161,7 +161,7 @@ abstract class BaseActivity : RuntimePermissionsActivity() {
             // Unregistering is guarded by the same flag as registering, so an activity that never
             // registered never unregisters.
             if (eventBusEnabled) {
-                AppEventBus.getDefault().unregister(this)
+                EventBus.getDefault().unregister(this)
             }
             // A null or empty container is left alone; only a non-empty one is disposed.
             if (compositeDisposable?.size() ?: 0 > 0) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.AudioStateEvent;
 
 public class AudioReceiverBroadCast extends BroadcastReceiver {
@@ -15,17 +15,17 @@ public class AudioReceiverBroadCast extends BroadcastReceiver {
             if (intent.getAction() != null)
                 if (!intent.getAction().equals(AudioManager.ACTION_AUDIO_BECOMING_NOISY)) {
                     if (intent.getAction().equals("akharinkhabar.audioplayer.play")) {
-                        AppEventBus.getInstance().post(new AudioStateEvent(0));
+                        EventBus.getDefault().post(new AudioStateEvent(0));
                     } else if (intent.getAction().equals("akharinkhabar.audioplayer.pause")) {
-                        AppEventBus.getInstance().post(new AudioStateEvent(1));
+                        EventBus.getDefault().post(new AudioStateEvent(1));
                     } else if (intent.getAction().equals("akharinkhabar.audioplayer.next")) {
-                        AppEventBus.getInstance().post(new AudioStateEvent(3));
+                        EventBus.getDefault().post(new AudioStateEvent(3));
                     } else if (intent.getAction().equals("akharinkhabar.audioplayer.previous")) {
-                        AppEventBus.getInstance().post(new AudioStateEvent(4));
+                        EventBus.getDefault().post(new AudioStateEvent(4));
                     } else if (intent.getAction().equals("akharinkhabar.audioplayer.title")) {
-                        AppEventBus.getInstance().post(new AudioStateEvent(5));
+                        EventBus.getDefault().post(new AudioStateEvent(5));
                     }else if (intent.getAction().equals("akharinkhabar.audioplayer.close"))
-                        AppEventBus.getInstance().post(new AudioStateEvent(2));
+                        EventBus.getDefault().post(new AudioStateEvent(2));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.talnenix.latestnews.services.DownloadService;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.PermissionEvent;
 
 import java.io.File;
@@ -24,7 +24,7 @@ public class DownloadReceiverBroadCast extends BroadcastReceiver {
                 if (intent.getExtras() != null) {
 
                     if (intent.getAction().equals("akharinkhabar.downloadmanager.stop")) {
-                        AppEventBus.getInstance().post(new PermissionEvent(
+                        EventBus.getDefault().post(new PermissionEvent(
                                 1
                                 , intent.getExtras().getString("notiID")));
                     } else if (intent.getAction().equals("akharinkhabar.downloadmanager.open")) {
@@ -47,7 +47,7 @@ public class DownloadReceiverBroadCast extends BroadcastReceiver {
 
                         intent2.setDataAndType(path, URLConnection.guessContentTypeFromName(path.toString()));
 
-                        AppEventBus.getInstance().post(new PermissionEvent(
+                        EventBus.getDefault().post(new PermissionEvent(
                                 2
                                 , intent.getExtras().getString("notiID")));
 

@@ -54,6 +54,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * پاسخ به نظر یا ارسال نظر
@@ -613,7 +614,7 @@ public class CommentSendActivity extends BaseActivity {
     @Override
     protected final void onStop() {
         super.onStop();
-        ag.c_2.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -31,7 +31,7 @@ import com.talnenix.latestnews.widgets.CustomEditeTextView;
 import com.talnenix.latestnews.widgets.CustomTextView;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.afollestad.materialdialogs.GravityEnum;
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import network.JsonBodyRequest;
 import network.RequestQueueFactory;
 
@@ -332,7 +332,7 @@ public class KalkalSendActivity extends BaseActivity2 {
         super.onStop();
 
 
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

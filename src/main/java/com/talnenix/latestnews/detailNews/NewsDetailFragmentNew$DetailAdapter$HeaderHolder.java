@@ -79,6 +79,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Holder for row 0. Its constructor builds the whole article header: title, body as TextView or
@@ -896,9 +897,9 @@ class NewsDetailFragmentNew$DetailAdapter$HeaderHolder extends androidx.recycler
 
         // displayMode 1 posts UiEvent 103; every other value posts 104.
         if (adapter.fragment.newsItem.displayMode == 1) {
-            a.a.a.c_2.a().c(new UiEvent(103));
+            EventBus.getDefault().post(new UiEvent(103));
         } else {
-            a.a.a.c_2.a().c(new UiEvent(104));
+            EventBus.getDefault().post(new UiEvent(104));
         }
 
         publishDate.setTypeface(adapter.fragment.typefaceTitle);

@@ -46,6 +46,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Detail screen for one news item. The RecyclerView's first row is the article header and every
@@ -445,14 +446,14 @@ public class NewsDetailFragmentNew extends Fragment implements NewsDetailView {
     @Override
     public final void onStop() {
         super.onStop();
-        a.a.a.c_2.a().b(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public final void onStart() {
         try {
             super.onStart();
-            a.a.a.c_2.a().a(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -111,6 +111,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import org.greenrobot.eventbus.EventBus;
 
 public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callback {
 
@@ -463,7 +464,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 
 		if (AudioService.isRunning) {
-			ag.c_2.b().g(new AudioStateEvent((android.support.v4.media.a_2) null));
+			EventBus.getDefault().postSticky(new AudioStateEvent((android.support.v4.media.a_2) null));
 		}
 
 
@@ -509,7 +510,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 
 		// Unregistering here pairs with the guarded register in onStart. Registration therefore
 		// lasts across stop and start until destroy.
-		ag.c_2.b().m(this);
+		EventBus.getDefault().unregister(this);
 
 		super.onDestroy();
 	}
@@ -526,7 +527,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			if (!prefs.getBoolean("preference_show_comment_policy", false)) {
 
 				onEvent(new ReloadNewsEvent());
-				ag.c_2.b().g(true);
+				EventBus.getDefault().postSticky(true);
 				if (commentPolicyDialog == null) {
 					MaterialDialog.Builder df = new MaterialDialog.Builder(
 							HomeActivity.this);
@@ -556,9 +557,9 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		// An audio state event is posted on every resume so onEvent(AudioStateEvent) can show or
 		// hide the player container.
 		if (AudioService.isRunning)
-			ag.c_2.b().g(new AudioStateEvent((android.support.v4.media.a_2) null));
+			EventBus.getDefault().postSticky(new AudioStateEvent((android.support.v4.media.a_2) null));
 		else
-			ag.c_2.b().g(new AudioStateEvent((Object) null));
+			EventBus.getDefault().postSticky(new AudioStateEvent((Object) null));
 	}
 
 	@org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
@@ -1030,8 +1031,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			recreateOnStart = false;
 		}
 		// The guard keeps repeated onStart calls from registering this activity twice.
-		if (!ag.c_2.b().f(this)) {
-			ag.c_2.b().k(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 
 	}

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import common.AudioStateEvent;
 
 import com.talnenix.latestnews.fragments.MusicFragment;
+import org.greenrobot.eventbus.EventBus;
 
 final class ScrollListener extends RecyclerView.OnScrollListener {
     /**
@@ -13,7 +14,7 @@ final class ScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerViewInstance, int newState) {
         if (newState == RecyclerView.SCROLL_STATE_SETTLING && MusicFragment.Isclosed == 0) {
-            ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+            EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
         }
     }
 }

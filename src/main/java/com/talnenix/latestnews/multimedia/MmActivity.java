@@ -37,7 +37,7 @@ import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import events.AdEvent;
@@ -158,7 +158,7 @@ public class MmActivity extends BaseMmActivity {
             AnalyticsTracker.trackScreen(this, this.getString(R.string.multi_media));
             // Registration here is paired with unregister in onStop, so events are not delivered
             // while the screen is stopped.
-            AppEventBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -198,9 +198,9 @@ public class MmActivity extends BaseMmActivity {
             // whenever the screen resumes. The constructor used depends on whether the audio
             // service is running.
             if (AudioService.isRunning)
-                AppEventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
+                EventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
             else
-                AppEventBus.getDefault().post(new AudioStateEvent((Object) null));
+                EventBus.getDefault().post(new AudioStateEvent((Object) null));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -259,7 +259,7 @@ public class MmActivity extends BaseMmActivity {
     protected final void onStop() {
         int INITIAL_STATE = ListAudioService.INITIAL_STATE;
         super.onStop();
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -314,7 +314,7 @@ public class MmActivity extends BaseMmActivity {
     public void onEvent(NetworkEvent event) {
         if (event != null && event.isConnected())
             if (ListAudioService.state == 0) {
-                AppEventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
+                EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
             }
     }
 

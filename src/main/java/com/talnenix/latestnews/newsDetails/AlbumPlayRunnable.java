@@ -2,7 +2,7 @@ package com.talnenix.latestnews.newsDetails;
 
 import java.util.HashMap;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.AudioStateEvent;
 
 /** Gives the just started audio player the album's first track and has it prepare and play it. */
@@ -16,7 +16,7 @@ final class AlbumPlayRunnable implements Runnable {
 
     @Override
     public void run() {
-        AppEventBus.getDefault().post(new AudioStateEvent(track));
-        AppEventBus.getDefault().post(new AudioStateEvent(-1));
+        EventBus.getDefault().post(new AudioStateEvent(track));
+        EventBus.getDefault().post(new AudioStateEvent(-1));
     }
 }

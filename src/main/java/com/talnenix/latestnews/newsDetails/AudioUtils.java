@@ -2,7 +2,7 @@ package com.talnenix.latestnews.newsDetails;
 
 import java.util.HashMap;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.AudioStateEvent;
 
 /** Queues one album track on the running audio player (NewsDetailActivityNew.playAlbum). */
@@ -16,6 +16,6 @@ final class AudioUtils implements Runnable {
 
     @Override
     public void run() {
-        AppEventBus.getDefault().post(new AudioStateEvent(track));
+        EventBus.getDefault().post(new AudioStateEvent(track));
     }
 }

@@ -125,6 +125,7 @@ import java.util.List;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 public class NewsDetailActivityNew extends BaseDetailActivity implements CommentView, CommentActionListener2, OnRelatedItemClickListener, CommentActionListener, ImageNewsDetailWebViewJavaScriptInterface.InterfaceListener {
 
@@ -560,7 +561,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             }
 
             if (AudioService.isRunning) {
-                ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+                EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
             }
             tvRefresh.setOnClickListener(new DetailClickListener(this, 0));
         } else {
@@ -1312,7 +1313,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
     public void onStart() {
         try {
             super.onStart();
-            ag.c_2.b().k(this);
+            EventBus.getDefault().register(this);
             logAnalytics(getString(R.string.strAnalaticEventNewsdetail_self));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1770,7 +1771,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
     @Override
     protected void onStop() {
-        ag.c_2.b().m(this);
+        EventBus.getDefault().unregister(this);
         if (Util.SDK_INT >= 24) {
             if (player != null) {
                 player.pause();
@@ -1827,7 +1828,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
     @Override
     public void onBackPressed() {
-        ag.c_2.b().g(new DataEvent());
+        EventBus.getDefault().postSticky(new DataEvent());
         releasePlayer();
         // close the activity
         if (fromHome) {
@@ -1960,7 +1961,7 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                     AudioHelper.runDelayed(new NewsListArgs(map), 100);
 
                 } else {
-                    ag.c_2.b().g(new AudioStateEvent(map));
+                    EventBus.getDefault().postSticky(new AudioStateEvent(map));
                 }
                 eventName = R.string.strAnalaticEventNewsdetail_play_voice;
             } else {

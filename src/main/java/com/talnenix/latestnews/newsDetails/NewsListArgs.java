@@ -3,6 +3,7 @@ package com.talnenix.latestnews.newsDetails;
 import java.util.HashMap;
 
 import events.AudioStateEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /** Asks for the track to be played, posted once the audio service has had time to start. */
 final class NewsListArgs implements Runnable {
@@ -15,7 +16,7 @@ final class NewsListArgs implements Runnable {
 
     @Override
     public void run() {
-        ag.c_2.b().g(new AudioStateEvent(track));
-        ag.c_2.b().g(new AudioStateEvent(-1));
+        EventBus.getDefault().postSticky(new AudioStateEvent(track));
+        EventBus.getDefault().postSticky(new AudioStateEvent(-1));
     }
 }

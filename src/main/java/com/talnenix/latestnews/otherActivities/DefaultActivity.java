@@ -41,7 +41,7 @@ import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import events.AdEvent;
@@ -447,7 +447,7 @@ public class DefaultActivity extends BaseActivity2 {
             // Registration here is paired with unregister in onStop, so events are delivered only
             // while the activity is started. An exception earlier in this block skips
             // registration.
-            AppEventBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -458,7 +458,7 @@ public class DefaultActivity extends BaseActivity2 {
         int audioState = ListAudioService.INITIAL_STATE;
         super.onStop();
 
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -551,7 +551,7 @@ public class DefaultActivity extends BaseActivity2 {
         if (event != null && event.isConnected())
             if (ListAudioService.state == 0) {
                 // Posted only on a connected network while ListAudioService.state is 0.
-                AppEventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
+                EventBus.getDefault().post(new AudioStateEvent((androidx.core.graphics.d_2) null));
             }
     }
 
@@ -579,9 +579,9 @@ public class DefaultActivity extends BaseActivity2 {
             // AudioStateEvent constructor runs, so the cast, not the value, carries the running
             // state.
             if (AudioService.isRunning)
-                AppEventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
+                EventBus.getDefault().post(new AudioStateEvent((android.support.v4.media.a_2) null));
             else
-                AppEventBus.getDefault().post(new AudioStateEvent((Object) null));
+                EventBus.getDefault().post(new AudioStateEvent((Object) null));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -37,7 +37,7 @@ import com.talnenix.latestnews.services.AudioService;
 import com.talnenix.latestnews.services.ListAudioService;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import ag.c_2;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import analytics.AnalyticsTracker;
@@ -216,9 +216,9 @@ public class ForYouActivity extends ThreadStarter {
       if (AudioService.isRunning) {
         // The casts on null choose different AudioStateEvent constructors, so the two branches
         // post different events.
-        c_2.b().g(new AudioStateEvent((android.support.v4.media.a_2) null));
+        EventBus.getDefault().postSticky(new AudioStateEvent((android.support.v4.media.a_2) null));
       } else {
-        c_2.b().g(new AudioStateEvent((Object) null));
+        EventBus.getDefault().postSticky(new AudioStateEvent((Object) null));
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -237,7 +237,7 @@ public class ForYouActivity extends ThreadStarter {
     super.onStop();
     // Paired with the k(this) call in onStart; the @Subscribe onEvent methods below rely on this
     // pairing.
-    c_2.b().m(this);
+    EventBus.getDefault().unregister(this);
   }
 
   @Override
@@ -255,7 +255,7 @@ public class ForYouActivity extends ThreadStarter {
 
       // Inside the try, so missing extras are only logged here.
       AnalyticsTracker.trackScreen(this, extras.getString("title"));
-      c_2.b().k(this);
+      EventBus.getDefault().register(this);
     } catch (Exception ex) {
       ex.printStackTrace();
     }
@@ -321,7 +321,7 @@ public class ForYouActivity extends ThreadStarter {
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(NetworkEvent event) {
     if (event != null && event.isConnected() && ListAudioService.state == 0) {
-      c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+      EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
     }
   }
 

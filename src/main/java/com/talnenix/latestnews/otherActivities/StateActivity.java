@@ -51,7 +51,7 @@ import common.UserSession;
 
 import com.afollestad.materialdialogs.GravityEnum;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import fonts.FontUtils;
@@ -287,7 +287,7 @@ public class StateActivity extends BaseListFragment
                     extras.getString("title"));
 
             // Paired with the unregister call in onStop.
-            AppEventBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -453,7 +453,7 @@ public class StateActivity extends BaseListFragment
     protected void onStop() {
         int audioState = ListAudioService.state;
         super.onStop();
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -537,7 +537,7 @@ public class StateActivity extends BaseListFragment
     public void onEvent(NetworkEvent event) {
         if (event != null && event
                 .isConnected() && ListAudioService.state == 0)
-            AppEventBus.getDefault().post(
+            EventBus.getDefault().post(
                     new AudioStateEvent((androidx.core.graphics.d_2
             ) null));
     }
@@ -580,10 +580,10 @@ public class StateActivity extends BaseListFragment
             super.onResume();
 
             if (AudioService.isRunning) {
-                AppEventBus.getDefault().post(
+                EventBus.getDefault().post(
                         new AudioStateEvent((android.support.v4.media.a_2) null));
             } else {
-                AppEventBus.getDefault().post(
+                EventBus.getDefault().post(
                         new AudioStateEvent((Object) null));
             }
 

@@ -55,6 +55,7 @@ import q6.AnalyticsTracker;
 
 
 import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Shows a single news list page with a button to write a new post. Text shared from another app
@@ -345,7 +346,7 @@ public class PeopleActivity extends BaseActivity2 {
             if (event.isConnected() && actBtnNewPost.getVisibility() == View.VISIBLE) {
                 actBtnNewPost.hide();
                 if (ListAudioService.state == 0)
-                    ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+                    EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
             } else if (!event.isConnected() && actBtnNewPost.getVisibility() != View.VISIBLE) {
                 actBtnNewPost.show();
 
@@ -369,9 +370,9 @@ public class PeopleActivity extends BaseActivity2 {
         try {
             super.onResume();
             if (AudioService.isRunning) {
-                ag.c_2.b().g(new AudioStateEvent((android.support.v4.media.a_2) null));
+                EventBus.getDefault().postSticky(new AudioStateEvent((android.support.v4.media.a_2) null));
             } else {
-                ag.c_2.b().g(new AudioStateEvent((Object) null));
+                EventBus.getDefault().postSticky(new AudioStateEvent((Object) null));
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -393,7 +394,7 @@ public class PeopleActivity extends BaseActivity2 {
                 HomeActivity.recreateOnStart = true;
             }
             AnalyticsTracker.trackScreen(this, getString(R.string.ga_harfmardom));
-            ag.c_2.b().k(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -411,7 +412,7 @@ public class PeopleActivity extends BaseActivity2 {
         // reads ListAudioService's static state; the value is not used
         int audioState = ListAudioService.state;
         super.onStop();
-        ag.c_2.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.act_btn_filter)

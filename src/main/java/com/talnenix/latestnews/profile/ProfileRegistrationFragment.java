@@ -31,6 +31,7 @@ import tasks.GetCategoriesTask;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProfileRegistrationFragment extends Fragment implements CategoryLoadListener {
 
@@ -174,7 +175,7 @@ public class ProfileRegistrationFragment extends Fragment implements CategoryLoa
         Imgbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                org.greenrobot.eventbus.c_2.b().h(new AuthEvent(7));
+                EventBus.getDefault().postSticky(new AuthEvent(7));
             }
         });
 

@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 public class ProfileSendFragment extends Fragment {
 
@@ -174,7 +175,7 @@ public class ProfileSendFragment extends Fragment {
                 // A refresh posts a ProfileStepEvent(Page) only when no load is running; the spinner is cleared
                 // either way.
                 if (!isLoading) {
-                    org.greenrobot.eventbus.c_2.b().h(new ProfileStepEvent(Page));
+                    EventBus.getDefault().postSticky(new ProfileStepEvent(Page));
                     swipeRefreshLayout.setRefreshing(false);
                 } else
                     swipeRefreshLayout.setRefreshing(false);
@@ -200,7 +201,7 @@ public class ProfileSendFragment extends Fragment {
             super.onStart();
             // Paired with the unregister in onStop, so events arrive only while the fragment is
             // started.
-            org.greenrobot.eventbus.c_2.b().l(this);
+            EventBus.getDefault().register(this);
             if (heavyWorkerProfileSend == null || heavyWorkerProfileSend.getStatus() == AsyncTask.Status.FINISHED)
                 isLoading = false;
         } catch (Exception ex) {
@@ -212,7 +213,7 @@ public class ProfileSendFragment extends Fragment {
     @Override
     public void onStop() {
         super.onStop();
-        org.greenrobot.eventbus.c_2.b().n(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.services;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import android.annotation.SuppressLint;
@@ -144,7 +144,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         // adding another.
         startForeground(32423234, notification);
 
-        AppEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // The playlist is recreated on every start command, so tracks queued before a repeated
         // start are dropped.
         playlist = new ArrayList<>();
@@ -181,7 +181,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
                     // ArithmeticException, which the catch below absorbs, so no event is posted
                     // for that tick.
                     int percentage = position * 100 / duration;
-                    AppEventBus.getDefault().post(new AudioStateEvent(percentage, AudioHelper.formatTime(position), AudioHelper.formatTime(duration)));
+                    EventBus.getDefault().post(new AudioStateEvent(percentage, AudioHelper.formatTime(position), AudioHelper.formatTime(duration)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -228,7 +228,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
             stopForeground(true);
 
-            AppEventBus.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
             isRunning = false;
 
             if (positionTimer != null) {
@@ -257,7 +257,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
                     updateNotification();
 
-                    AppEventBus.getDefault().post(new AudioStateEvent(0, (androidx.activity.result.c_2) null));
+                    EventBus.getDefault().post(new AudioStateEvent(0, (androidx.activity.result.c_2) null));
                     break;
                 case -1: // prepare and play
                     // Playback does not start here; it starts in onPrepared once asynchronous
@@ -283,7 +283,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
                     stopSelf();
                     stopForeground(true);
                     isRunning = false;
-                    AppEventBus.getDefault().post(new AudioStateEvent((AudioItem) null));
+                    EventBus.getDefault().post(new AudioStateEvent((AudioItem) null));
                     if (positionTimer != null) {
                         positionTimer.cancel();
                     }
@@ -388,14 +388,14 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
             currentIndex++;
             preparePlayer();
 
-            AppEventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
+            EventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
         }
 
         if (playlist.size() <= currentIndex + 1) {
-            AppEventBus.getDefault().post(new AudioStateEvent(0, (g_2) null)); // disable Next button
+            EventBus.getDefault().post(new AudioStateEvent(0, (g_2) null)); // disable Next button
         }
         if (currentIndex > 0)
-            AppEventBus.getDefault().post(new AudioStateEvent(1, (android.support.v4.media.a_2) null)); // enable Prev button
+            EventBus.getDefault().post(new AudioStateEvent(1, (android.support.v4.media.a_2) null)); // enable Prev button
     }
 
     /**
@@ -406,14 +406,14 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
             currentIndex--;
             preparePlayer();
 
-            AppEventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
+            EventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
         }
 
         if (currentIndex <= 0) {
-            AppEventBus.getDefault().post(new AudioStateEvent(0, (android.support.v4.media.a_2) null)); // disable Prev button
+            EventBus.getDefault().post(new AudioStateEvent(0, (android.support.v4.media.a_2) null)); // disable Prev button
         }
         if (playlist.size() - 1 > currentIndex) {
-            AppEventBus.getDefault().post(new AudioStateEvent(1, (g_2) null)); // enable Next button
+            EventBus.getDefault().post(new AudioStateEvent(1, (g_2) null)); // enable Next button
         }
     }
 
@@ -423,7 +423,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         if (isPrepared && mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
         }
-        AppEventBus.getDefault().post(new AudioStateEvent(1, (androidx.activity.result.c_2) null));
+        EventBus.getDefault().post(new AudioStateEvent(1, (androidx.activity.result.c_2) null));
 
         updateNotification();
     }
@@ -440,13 +440,13 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
             currentIndex++;
 
         if (currentIndex >= playlist.size() - 1) {
-            AppEventBus.getDefault().post(new AudioStateEvent(0, (g_2) null)); // disable Next button
+            EventBus.getDefault().post(new AudioStateEvent(0, (g_2) null)); // disable Next button
         }
         if (currentIndex > 0)
-            AppEventBus.getDefault().post(new AudioStateEvent(1, (android.support.v4.media.a_2) null)); // enable Prev button
+            EventBus.getDefault().post(new AudioStateEvent(1, (android.support.v4.media.a_2) null)); // enable Prev button
 
-        AppEventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
-        AppEventBus.getDefault().post(new AudioStateEvent());
+        EventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
+        EventBus.getDefault().post(new AudioStateEvent());
 
         preparePlayer();
 
@@ -466,9 +466,9 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
                 }
                 isRunning = false;
                 stopSelf();
-                AppEventBus.getDefault().post(new AudioStateEvent((androidx.activity.result.c_2) null));
-                AppEventBus.getDefault().post(new AudioStateEvent((AudioItem) null));
-                AppEventBus.getDefault().post(new AudioStateEvent((h_2) null));
+                EventBus.getDefault().post(new AudioStateEvent((androidx.activity.result.c_2) null));
+                EventBus.getDefault().post(new AudioStateEvent((AudioItem) null));
+                EventBus.getDefault().post(new AudioStateEvent((h_2) null));
 
         }
         // Returning true in every case keeps MediaPlayer from calling onCompletion after an error,
@@ -486,7 +486,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
             updateNotification();
 
-            AppEventBus.getDefault().post(new AudioStateEvent(playlist.get(currentIndex).get("Title")));
+            EventBus.getDefault().post(new AudioStateEvent(playlist.get(currentIndex).get("Title")));
 
             if (positionTimer != null) {
                 positionTimer.cancel();
@@ -499,7 +499,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
             AudioHelper.runInBackground(new PlayTrackTask(this, id));
 
-            AppEventBus.getDefault().post(new AudioStateEvent(playlist.get(currentIndex).get("thumb_url1"), null));
+            EventBus.getDefault().post(new AudioStateEvent(playlist.get(currentIndex).get("thumb_url1"), null));
         }
     }
 
@@ -528,7 +528,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
 
                     updateNotification();
 
-                    AppEventBus.getDefault().post(new AudioStateEvent(0, (androidx.activity.result.c_2) null));
+                    EventBus.getDefault().post(new AudioStateEvent(0, (androidx.activity.result.c_2) null));
                 }
                 return;
             }
@@ -556,11 +556,11 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         }
 
         playlist.add(item);
-        AppEventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
+        EventBus.getDefault().post(new AudioStateEvent(currentIndex, playlist.size()));
         // From two tracks on, Next is enabled; the waiting-list toast appears only when the first
         // entry is not from an album.
         if (playlist.size() > 1) {
-            AppEventBus.getDefault().post(new AudioStateEvent(1, (g_2) null));
+            EventBus.getDefault().post(new AudioStateEvent(1, (g_2) null));
             if (!playlist.get(0).get("fromAlbum").contentEquals("1")) {
                 showToast(getString(R.string.file_waiting_list));
             }

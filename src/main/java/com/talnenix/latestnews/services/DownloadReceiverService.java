@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.widget.Toast;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import events.PermissionEvent;
 
@@ -36,7 +36,7 @@ public class DownloadReceiverService extends Service {
             // A null intent on a sticky restart throws here and is absorbed by the catch.
             if (intent.getAction() != null && intent.getExtras() != null) {
                 if (intent.getAction().equals("akharinkhabar.downloadmanager.stop")) {
-                    AppEventBus.getDefault().post(new PermissionEvent(1, intent.getExtras().getString("notiID")));
+                    EventBus.getDefault().post(new PermissionEvent(1, intent.getExtras().getString("notiID")));
                 } else if (intent.getAction().equals("akharinkhabar.downloadmanager.open")) {
                     // The name must match DownloadService's pattern and the extension must include
                     // its dot, e.g. notiID "12" with ".mp3" gives AkharinKhabar-12.mp3.
@@ -51,7 +51,7 @@ public class DownloadReceiverService extends Service {
                         // The MIME type is guessed from the file name; an unrecognised extension
                         // leaves it null.
                         intent1.setDataAndType(path, URLConnection.guessContentTypeFromName(path.toString()));
-                        AppEventBus.getDefault().post(new PermissionEvent(2, intent.getExtras().getString("notiID")));
+                        EventBus.getDefault().post(new PermissionEvent(2, intent.getExtras().getString("notiID")));
                         startActivity(intent1);
                     }
 

@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.services;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import android.app.Notification;
@@ -31,7 +31,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Receives PermissionEvent over AppEventBus. A non-null title starts a download. Action 1 cancels
+ * Receives PermissionEvent over EventBus. A non-null title starts a download. Action 1 cancels
  * it and deletes its file and database row. Action 2 cancels the task and notification but keeps
  * both.
  */
@@ -64,12 +64,12 @@ public class DownloadService extends Service {
     public void onCreate() {
         super.onCreate();
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        AppEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         isRunning = false;
         super.onDestroy();
     }

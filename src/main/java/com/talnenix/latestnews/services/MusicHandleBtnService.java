@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.services;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import android.app.Service;
 import android.content.Intent;
@@ -37,23 +37,23 @@ public class MusicHandleBtnService extends Service {
 
                 } else if (intent.getAction().equals("akharinkhabar.audioplayer.play")) // Start the player
                 {
-                    AppEventBus.getDefault().post(new AudioStateEvent(0));
+                    EventBus.getDefault().post(new AudioStateEvent(0));
                 } else if (intent.getAction().equals("akharinkhabar.audioplayer.pause")) // Pause the player
                 {
-                    AppEventBus.getDefault().post(new AudioStateEvent(1));
+                    EventBus.getDefault().post(new AudioStateEvent(1));
                 } else if (intent.getAction().equals("akharinkhabar.audioplayer.next")) // Skip to the next song
                 {
-                    AppEventBus.getDefault().post(new AudioStateEvent(3));
+                    EventBus.getDefault().post(new AudioStateEvent(3));
                 } else if (intent.getAction().equals("akharinkhabar.audioplayer.previous")) // Skip to the previous song
                 {
-                    AppEventBus.getDefault().post(new AudioStateEvent(4));
+                    EventBus.getDefault().post(new AudioStateEvent(4));
                 } else if (intent.getAction().equals("akharinkhabar.audioplayer.title"))
                 {
 
-                    AppEventBus.getDefault().post(new AudioStateEvent(5));
+                    EventBus.getDefault().post(new AudioStateEvent(5));
                 } else if (intent.getAction().equals("akharinkhabar.audioplayer.close")) // Close the player
                 {
-                    AppEventBus.getDefault().post(new AudioStateEvent(2));
+                    EventBus.getDefault().post(new AudioStateEvent(2));
                 }
             }
 

@@ -1,6 +1,6 @@
 package com.talnenix.latestnews.services;
 
-import eventbus.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import events.AudioStateEvent;
 
 /**
@@ -17,6 +17,6 @@ final class ResumeRunnable implements Runnable {
     @Override
     public void run() {
         if (AudioService.isRunning)
-            AppEventBus.getDefault().post(new AudioStateEvent(0));
+            EventBus.getDefault().post(new AudioStateEvent(0));
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import com.talnenix.latestnews.R
 import com.afollestad.materialdialogs.GravityEnum
 import com.afollestad.materialdialogs.DialogAction
-import ag.AppEventBus as EventHub
+import org.greenrobot.eventbus.EventBus
 import io.reactivex.rxjava3.disposables.Disposable
 import com.talnenix.latestnews.conversation.adapter.BlockUserRequest as BlockRequest
 import models.ConversationEvent
@@ -208,9 +208,9 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
 
                     override fun onSuccess(response: Response<Void>) {
                         if (fromDetailPage)
-                            EventHub.getDefault().post(ConversationEvent())
+                            EventBus.getDefault().post(ConversationEvent())
                         else
-                            EventHub.getDefault().post(ConversationEvent(true))
+                            EventBus.getDefault().post(ConversationEvent(true))
 
                     }
 
@@ -284,9 +284,9 @@ class ConversationOptionBottomSheetFragment : BaseBottomSheetFragment() {
 
                     override fun onSuccess(response: Response<Void>) {
                         if (fromDetailPage)
-                            EventHub.getDefault().post(ConversationEvent())
+                            EventBus.getDefault().post(ConversationEvent())
                         else
-                            EventHub.getDefault().post(ConversationEvent(true))
+                            EventBus.getDefault().post(ConversationEvent(true))
 
                     }
 

@@ -57,6 +57,7 @@ import listeners.RefreshListener;
 import listeners.ScrollListener;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sport section screen. A five-tab pager sits inside the drawer layout, with action bar buttons
@@ -241,7 +242,7 @@ public class SportActivity extends BaseDrawerActivity {
 
         if (event.isConnected()) {
             if (ListAudioService.state == 0)
-                ag.c_2.b().g(new AudioStateEvent((androidx.core.graphics.d_2) null));
+                EventBus.getDefault().postSticky(new AudioStateEvent((androidx.core.graphics.d_2) null));
 
         }
     }
@@ -382,7 +383,7 @@ public class SportActivity extends BaseDrawerActivity {
             }
             AnalyticsTracker.logScreen(this, getString(R.string.str_sport_activity));
             // Paired with the m(this) call in onStop on the same object.
-            ag.c_2.b().k(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -394,9 +395,9 @@ public class SportActivity extends BaseDrawerActivity {
             if (AudioService.isRunning) {
                 // The casts pick different AudioStateEvent constructors for the same null
                 // argument, depending on whether the audio service is running.
-                ag.c_2.b().g(new AudioStateEvent((android.support.v4.media.a_2) null));
+                EventBus.getDefault().postSticky(new AudioStateEvent((android.support.v4.media.a_2) null));
             } else
-                ag.c_2.b().g(new AudioStateEvent((Object) null));
+                EventBus.getDefault().postSticky(new AudioStateEvent((Object) null));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -406,7 +407,7 @@ public class SportActivity extends BaseDrawerActivity {
     protected void onStop() {
         int state = ListAudioService.INITIAL_STATE;
         super.onStop();
-        ag.c_2.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick(R.id.act_btn_filter)

@@ -34,6 +34,7 @@ import com.talnenix.latestnews.profile.ProfileLoginActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists honors for one sports subcategory, loaded by index. It also has a slide-out drawer whose
@@ -147,7 +148,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
                 HomeActivity.needsRefresh = true;
             }
             // Keep this paired with the matching call in onDestroy.
-            a.a.a.c_2.a().a(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -156,7 +157,7 @@ public class ScoreHonorsActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        a.a.a.c_2.a().b(this);
+        EventBus.getDefault().unregister(this);
         if (requestQueue != null)
             requestQueue.stop();
     }

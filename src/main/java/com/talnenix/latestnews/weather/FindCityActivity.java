@@ -55,6 +55,7 @@ import r1.l_2;
 
 import x3.ActivityBase;
 import x3.TabClickListener;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for picking a weather city by typed name, spoken name or device location. Leaving it with
@@ -455,7 +456,7 @@ public class FindCityActivity extends RelatedItemClickListener {
             );
             super.onStart();
             // Registration here is paired with m(this) in onStop.
-            ag.c_2.b().k(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -464,7 +465,7 @@ public class FindCityActivity extends RelatedItemClickListener {
     @Override
     protected final void onStop() {
         super.onStop();
-        ag.c_2.b().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.talnenix.latestnews.db.TblNews
 import com.talnenix.latestnews.services.AudioService
 import com.talnenix.latestnews.volley.VolleyController
 import com.pnikosis.materialishprogress.ProgressWheel
-import ag.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import ja.AudioHelper
 import events.AudioStateEvent
 import events.CategoryEvent
@@ -186,11 +186,11 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
                         AudioHelper.runDelayed(
                             {
 
-                                AppEventBus.getInstance().post(AudioStateEvent(s))
+                                EventBus.getDefault().post(AudioStateEvent(s))
 
-                                AppEventBus.getInstance().post(AudioStateEvent(-1))
+                                EventBus.getDefault().post(AudioStateEvent(-1))
 
-                                AppEventBus.getInstance().post(
+                                EventBus.getDefault().post(
                                     AudioStateEvent(
                                         false,
                                         true,
@@ -211,7 +211,7 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
 
                 } else {
                     AudioHelper.runDelayed({
-                        AppEventBus.getInstance().post(AudioStateEvent(model))
+                        EventBus.getDefault().post(AudioStateEvent(model))
                     }, 100)
                 }
             }
@@ -312,11 +312,11 @@ class MusicInList(mContext: Context?, set: AttributeSet?) : FrameLayout(mContext
     }
 
     private fun notifyMusicChanged() {
-        AppEventBus.getInstance().post(CategoryEvent(itemPosition, musicId))
+        EventBus.getDefault().post(CategoryEvent(itemPosition, musicId))
     }
 
     private fun postMusicEvent() {
-        AppEventBus.getInstance().post(CategoryEvent(itemPosition, musicId))
+        EventBus.getDefault().post(CategoryEvent(itemPosition, musicId))
     }
 
     fun resetPlayState() {

@@ -2,7 +2,7 @@ package com.talnenix.latestnews.poll.compoonent
 
 import vote.PollVoteState
 import vote.PollVoteState.Selection
-import eventbus.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -375,10 +375,10 @@ class PollView : ConstraintLayout {
             // Posts true while at least one box is checked and false when the last one is
             // unchecked.
             if (pollView.selectedButtons.size > 0) {
-                AppEventBus.getDefault()
+                EventBus.getDefault()
                         .post(MainEvent(true))
             } else {
-                AppEventBus.getDefault()
+                EventBus.getDefault()
                         .post(MainEvent(false))
             }
         }
@@ -406,7 +406,7 @@ class PollView : ConstraintLayout {
                             pollView.voted = true
                             // Fill the selections array.
                             pollView.addSelection(tags)
-                            AppEventBus.getDefault()
+                            EventBus.getDefault()
                                     .post(MainEvent(pollView.selections.selections))
                         }
                     } else {
@@ -425,7 +425,7 @@ class PollView : ConstraintLayout {
             }
             // Just activate submit button while no vote has been sent.
             if (!pollView.voted)
-                AppEventBus.getDefault()
+                EventBus.getDefault()
                         .post(MainEvent(true))
         }
 

@@ -43,7 +43,7 @@ import com.afollestad.materialdialogs.GravityEnum;
 
 import errors.ErrorListener;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import handlers.RequestErrorHandler;
@@ -564,12 +564,12 @@ public class ProfileNewActivity extends BaseProfileActivity implements CategoryL
 						// Logout clears stored and in-memory session data and tiles, then closes
 						// the screen, and posts LogoutEvent last.
 						UserSession.logout(preferences);
-						AppEventBus.getDefault().post(new ProfileEvent(0));
+						EventBus.getDefault().post(new ProfileEvent(0));
 						Toast.makeText(activityContext, R.string.successful_logout, Toast.LENGTH_LONG).show();
 						TblTiles.DeleteAll();
 						userSession.clear();
 						finish();
-						AppEventBus.getDefault().post(new LogoutEvent());
+						EventBus.getDefault().post(new LogoutEvent());
 					}
 				});
 

@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 
 import com.talnenix.latestnews.R;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import fonts.FontUtils;
 import helpers.AudioHelper;
@@ -124,7 +124,7 @@ public class TableFragmentNew extends Fragment {
     public final void onResume() {
         try {
             // The fragment registers for data events here and unregisters in r0.
-            AppEventBus.getInstance().register(this);
+            EventBus.getDefault().register(this);
 
             super.onResume();
             resumed = true;
@@ -137,7 +137,7 @@ public class TableFragmentNew extends Fragment {
    @Override
     public final void onPause() {
         try {
-            AppEventBus.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             super.onPause();
             resumed = false;
         }catch (Exception e){e.printStackTrace();}
@@ -350,7 +350,7 @@ public class TableFragmentNew extends Fragment {
 
                     // Type 3 is posted only when every medal row was built. After an exception the
                     // progress view is left as it is.
-                    AppEventBus.getInstance().post(new DataEvent(null, 3, null));
+                    EventBus.getDefault().post(new DataEvent(null, 3, null));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -438,7 +438,7 @@ public class TableFragmentNew extends Fragment {
 
             // Type 3 is posted only after all rows are added. Any exception skips it and is
             // dropped without a trace.
-            AppEventBus.getInstance().post(new DataEvent(null, 3, ""));
+            EventBus.getDefault().post(new DataEvent(null, 3, ""));
 
 
         } catch (Exception e ) {
@@ -630,7 +630,7 @@ JSONObject o = array.getJSONObject(i);
         }
             // Type 3 is posted only after every fixture row is added. An exception anywhere in the
             // loop skips it.
-            AppEventBus.getInstance().post(new DataEvent(null, 3, ""));
+            EventBus.getDefault().post(new DataEvent(null, 3, ""));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,7 +29,7 @@ import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentFragment;
 import com.talnenix.latestnews.worldCup.scoreComment.ScoreCommentPresenter;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import com.talnenix.latestnews.assistance.ProfileEvent;
@@ -167,7 +167,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
             }
             AnalyticsTracker.trackScreen(this, getString(R.string.str_matches_detail));
             // Paired with unregister in onStop, so events arrive only while the screen is started.
-            AppEventBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -219,7 +219,7 @@ public class DetailMatchActivity extends BaseDrawerActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -29,7 +29,7 @@ import com.talnenix.latestnews.home.HomeActivity;
 import com.talnenix.latestnews.widgets.YekanTextView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import common.AudioHelper;
 import com.talnenix.latestnews.assistance.ProfileEvent;

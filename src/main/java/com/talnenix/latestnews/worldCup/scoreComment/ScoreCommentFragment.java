@@ -38,7 +38,7 @@ import com.pnikosis.materialishprogress.ProgressWheel;
 import common.AudioHelper;
 import com.talnenix.latestnews.assistance.ProfileEvent;
 import common.UserSession;
-import ag.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import hooks.InitHooks;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
@@ -609,7 +609,7 @@ public class ScoreCommentFragment extends Fragment
     public void onPause() {
         super.onPause();
         // Stops onEvent receiving the ProfileEvent types while paused.
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -618,7 +618,7 @@ public class ScoreCommentFragment extends Fragment
         // registering are only logged.
         try {
             super.onResume();
-            AppEventBus.getDefault().register(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
