@@ -52,6 +52,7 @@ import com.nhaarman.listviewanimations.itemmanipulation.d.d.e;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import de.greenrobot.event.EventBus;
 
 
 /**
@@ -164,7 +165,7 @@ public class BookmarkActivity extends AppCompatActivity {
             }
 
             if (AudioService.isPlaying) {
-                q.a.a.c.b().f(new AudioEvent(true, false, -1));
+                EventBus.getDefault().post(new AudioEvent(true, false, -1));
             }
 
 
@@ -350,9 +351,9 @@ public class BookmarkActivity extends AppCompatActivity {
         }
         super.onResume();
         if (AudioService.isPlaying) {
-            q.a.a.c.b().f(new AudioEvent(true, false, -1));
+            EventBus.getDefault().post(new AudioEvent(true, false, -1));
         } else {
-            q.a.a.c.b().f(new AudioEvent("dontcare", "hide"));
+            EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
 
         }
 
@@ -363,7 +364,7 @@ public class BookmarkActivity extends AppCompatActivity {
         try {
             super.onStart();
             AnalyticsTracker.trackScreen(this, getString(R.string.ga_bookmark));
-            q.a.a.c.b().j(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -373,7 +374,7 @@ public class BookmarkActivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
         // Paired with the matching call in onStart on the same object.
-        q.a.a.c.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

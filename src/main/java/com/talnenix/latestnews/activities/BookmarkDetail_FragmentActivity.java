@@ -24,7 +24,7 @@ import com.talnenix.latestnews.fragments.MusicFragment;
 import com.talnenix.latestnews.others.RemoteDataLoader;
 import com.software.shell.fab.ActionButton;
 
-import g.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -216,7 +216,7 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
                     } else if (Math.abs(deltaY) > 10 && MusicFragment.Isclosed == 0
                             && Math.abs(deltaY) > Math.abs(deltaX)) {
                         // vertical swipe detection
-                        EventBus.b().a(new FabVisibilityEvent(1,-1));
+                        EventBus.getDefault().post(new FabVisibilityEvent(1,-1));
                     }
                     // Every event still reaches super, so the pager and child views keep receiving
                     // touches.
@@ -330,7 +330,7 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
 
             AnalyticsTracker.trackScreen((Context) this, getString(R.string.ga_bookmark_detail));
 
-            EventBus.b().b(this);
+            EventBus.getDefault().register(this);
         }catch (Exception ex){
             ex.printStackTrace();
         }
@@ -338,7 +338,7 @@ public class BookmarkDetail_FragmentActivity extends AppCompatActivity {
 
     @Override
     protected void onStop() {
-        EventBus.b().c(this);
+        EventBus.getDefault().unregister(this);
 
         super.onStop();
     }

@@ -35,7 +35,7 @@ import com.talnenix.latestnews.db.TblNews;
 import com.talnenix.latestnews.newsDetails.NewsDetailActivityNew;
 import com.talnenix.latestnews.services.AudioService;
 import com.nhaarman.listviewanimations.itemmanipulation.DynamicListView;
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -434,7 +434,7 @@ public class BookmarkForAllActivity extends AppCompatActivity {
                 break;
         }
         if (AudioService.isPlaying) {
-            n.c.a.a.a.K(true, false, -1, c.b());
+            n.c.a.a.a.K(true, false, -1, EventBus.getDefault());
         }
         AppUtils.setupActivity(this);
         FindViewBYID();
@@ -530,8 +530,8 @@ public class BookmarkForAllActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
         super.onResume();
         if (AudioService.isPlaying) {
-            n.c.a.a.a.K(true, false, -1, c.b());
-        } else c.b().f(new AudioEvent("dontcare", "hide"));
+            n.c.a.a.a.K(true, false, -1, EventBus.getDefault());
+        } else EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
     }
 
     @Override
@@ -539,12 +539,12 @@ public class BookmarkForAllActivity extends AppCompatActivity {
         super.onStart();
         AnalyticsTracker.trackScreen(this, getString(R.string.ga_bookmark));
         // Paired with the matching call in onStop, so the two always bracket the started period.
-        c.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 }

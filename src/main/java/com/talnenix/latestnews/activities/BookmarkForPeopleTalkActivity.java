@@ -38,7 +38,7 @@ import com.nhaarman.listviewanimations.itemmanipulation.DynamicListView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 import common.helpers.audio.events.CommonUtils;
 
 @SuppressLint("NewApi")
@@ -223,7 +223,7 @@ public class BookmarkForPeopleTalkActivity extends AppCompatActivity {
 		}
 
 		if (AudioService.l) {
-			CommonUtils.postAudioEvent(true, false, -1, c.b());
+			CommonUtils.postAudioEvent(true, false, -1, EventBus.getDefault());
 		}
 		// This must run before PullToRefresh and before the adapter is built, since both use the
 		// views it looks up.
@@ -399,9 +399,9 @@ public class BookmarkForPeopleTalkActivity extends AppCompatActivity {
 
 		super.onResume();
 		if (AudioService.l)
-			CommonUtils.postAudioEvent(true, false, -1, c.b());
+			CommonUtils.postAudioEvent(true, false, -1, EventBus.getDefault());
 		else {
-			c.b().f(new AudioEvent("dontcare", "hide"));
+			EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
 		}
 	}
 
@@ -410,7 +410,7 @@ public class BookmarkForPeopleTalkActivity extends AppCompatActivity {
 		super.onStart();
 
 		AnalyticsTracker.trackScreen(BookmarkForPeopleTalkActivity.this, getString(R.string.ga_bookmark));
-		c.b().j(this);
+		EventBus.getDefault().register(this);
 
 	}
 	
@@ -418,7 +418,7 @@ public class BookmarkForPeopleTalkActivity extends AppCompatActivity {
 	protected void onStop() {
 		super.onStop();
 
-		c.b().l(this);
+		EventBus.getDefault().unregister(this);
 
 	}
 }

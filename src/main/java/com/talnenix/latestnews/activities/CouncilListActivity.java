@@ -98,7 +98,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import common.shared.util.helpers.CommonUtils;
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 
 /**
  * List screen for council posts. Pages are loaded through NewsListTask, the bars hide as the list
@@ -1373,7 +1373,7 @@ public class CouncilListActivity extends CoreActivity {
 
         // make Audio Container Visible if Playin Audio Before Close Th
         if (AudioService.isPlaying)
-            c.b().f(new AudioEvent(true, false, -1));
+            EventBus.getDefault().post(new AudioEvent(true, false, -1));
 
         is_in_sort_mood = false;
         AppUtils.prepareActivity(CouncilListActivity.this);
@@ -1548,7 +1548,7 @@ public class CouncilListActivity extends CoreActivity {
                         // 2 is SCROLL_STATE_FLING.
                         if (scrollState == 2)
                             if (MusicFragment.Isclosed == 0)
-                                c.b().f(new AudioEvent(1, -1));
+                                EventBus.getDefault().post(new AudioEvent(1, -1));
                     }
                 });
 
@@ -1775,9 +1775,9 @@ public class CouncilListActivity extends CoreActivity {
                             .notifyDataSetChanged();
                 }
             if (AudioService.isPlaying)
-                c.b().f(new AudioEvent(true, false, -1));
+                EventBus.getDefault().post(new AudioEvent(true, false, -1));
             else
-                c.b().f(new AudioEvent("dontcare", "hide"));
+                EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1796,7 +1796,7 @@ public class CouncilListActivity extends CoreActivity {
             }
 
             GoogleAnalytic_SetCat();
-            c.b().j(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1806,7 +1806,7 @@ public class CouncilListActivity extends CoreActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
         // Cancels queued Volley requests tagged ImageTag when the screen stops.
         VolleyController.getInstance().getRequestQueue().cancelAll(ImageTag);
         final HashMap<Integer, Integer> cache = AdapterCache.sizeCache;

@@ -63,7 +63,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 
 import java.util.ArrayList;
 
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 import common.shared.util.helpers.CommonUtils;
 
 public class ElectionVoteActivity extends CoreActivity {
@@ -395,7 +395,7 @@ public class ElectionVoteActivity extends CoreActivity {
                 HomeActivity.recreateOnStart = true;
             }
             GoogleAnalytic_SetCat();
-            c.b().j(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -404,7 +404,7 @@ public class ElectionVoteActivity extends CoreActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
         // Cancels pending image requests tagged with ImageTag, so they are not delivered to a
         // stopped screen.
         VolleyController.getInstance().getRequestQueue().cancelAll(ImageTag);
@@ -415,7 +415,7 @@ public class ElectionVoteActivity extends CoreActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (AudioService.isRunning)
-            c.b().f(new AudioEvent(true, false, -1));
+            EventBus.getDefault().post(new AudioEvent(true, false, -1));
         is_in_sort_mood = false;
         AppUtils.setupActivity(this);
         Intent intent = getIntent();
@@ -554,7 +554,7 @@ public class ElectionVoteActivity extends CoreActivity {
                         // Posts a player event only on a fling, and only while
                         // MusicFragment.Isclosed is 0.
                         if (scrollState == SCROLL_STATE_FLING && m == 0) {
-                            c.b().f(new AudioEvent(1, -1));
+                            EventBus.getDefault().post(new AudioEvent(1, -1));
                         }
                     }
                 });
@@ -675,9 +675,9 @@ public class ElectionVoteActivity extends CoreActivity {
                 }
             }
             if (AudioService.isRunning) {
-                c.b().f(new AudioEvent(true, false, -1));
+                EventBus.getDefault().post(new AudioEvent(true, false, -1));
             } else {
-                c.b().f(new AudioEvent("dontcare", "hide"));
+                EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
             }
         } catch (Exception ex) {
             ex.printStackTrace();

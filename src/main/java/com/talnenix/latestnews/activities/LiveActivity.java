@@ -55,7 +55,7 @@ import com.talnenix.latestnews.volley.VolleyController;
 
 import java.util.ArrayList;
 
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 import common.shared.util.helpers.CommonUtils;
 
 public class LiveActivity extends CoreActivity {
@@ -394,7 +394,7 @@ public class LiveActivity extends CoreActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (AudioService.isRunning) {
-            c.b().f(new AudioEvent(true, false, -1));
+            EventBus.getDefault().post(new AudioEvent(true, false, -1));
         }
         is_in_sort_mood =false;
         AppUtils.prepareActivity(this);
@@ -492,7 +492,7 @@ public class LiveActivity extends CoreActivity {
 
                         if (scrollState == SCROLL_STATE_FLING) {
                             if (MusicFragment.Isclosed == 0)
-                                c.b().f(new AudioEvent(1, -1));
+                                EventBus.getDefault().post(new AudioEvent(1, -1));
                         }
                     }
 
@@ -804,11 +804,11 @@ public class LiveActivity extends CoreActivity {
             }
 
             if (AudioService.isRunning) {
-                c.b().f(
+                EventBus.getDefault().post(
                         new AudioEvent(true, false, -1));
 
             } else {
-                c.b().f(
+                EventBus.getDefault().post(
                         new AudioEvent("dontcare", "hide"));
             }
         } catch (Exception ex) {
@@ -828,7 +828,7 @@ public class LiveActivity extends CoreActivity {
             }
             GoogleAnalytic_SetCat();
 
-            c.b().j(this);
+            EventBus.getDefault().register(this);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -836,7 +836,7 @@ public class LiveActivity extends CoreActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
         // Volley drops every queued request tagged ImageTag.
         VolleyController.getInstance().getRequestQueue()
                 .cancelAll(ImageTag);

@@ -63,7 +63,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import java.util.ArrayList;
 
 import shared.common.util.helpers.CommonUtils;
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 
 /**
  * Screen with four tabs over one category. The category comes from the "key" intent extra, and a
@@ -312,7 +312,7 @@ public class MultiMediaActivity extends CoreActivity {
                     getString(R.string.multi_media_tile)
             );
             // event bus
-            c.b().j(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -324,7 +324,7 @@ public class MultiMediaActivity extends CoreActivity {
         super.onStop();
 
         // event bus
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

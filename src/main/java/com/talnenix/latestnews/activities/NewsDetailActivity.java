@@ -35,7 +35,7 @@ import com.software.shell.fab.ActionButton;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.event.bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 /**
  * Detail screen for a single news item, opened from the news list (with a key list for swiping) or
@@ -230,7 +230,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 					// opens the previous item, moving left the next. Returning true marks the
 					// touch as consumed.
 					if (NewsSettings.swipeMode != 0) {
-						EventDispatcher.getDefault().post(new UiEvent(213, (byte) 0));
+						EventBus.getDefault().post(new UiEvent(213, (byte) 0));
 						if (deltaX < 0) {
 							navigateNews(true);
 							ret = true;
@@ -253,7 +253,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 				if (Math.abs(deltaY) > 10
 						&& NewsSettings.swipeMode == 0
 						&& (Math.abs(deltaY) > Math.abs(deltaX))) {
-					EventDispatcher.getDefault().post(new AudioEvent('\0'));
+					EventBus.getDefault().post(new AudioEvent('\0'));
 				}
 
 				break;
@@ -269,7 +269,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 			if (NewsDetailFragment.active)
 				NewsDetailFragment.active = false;
 
-			EventDispatcher.getDefault().post(new UiEvent(1, (byte) 0));
+			EventBus.getDefault().post(new UiEvent(1, (byte) 0));
 
 			// When the list screen is open, back is handed to DelayedBackAction after 4000 ms and
 			// this activity is not finished here. Any exception still finishes it.
@@ -338,7 +338,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 				Context.MODE_PRIVATE);
 		AppUtils.applyTheme(this);
 		if (AudioService.running)
-			EventDispatcher.getDefault().post(new AudioEvent((short) 0));
+			EventBus.getDefault().post(new AudioEvent((short) 0));
 
 		if (getIntent().getExtras() != null) {
 			int noteType = getIntent().getExtras().getInt("NoteType");
@@ -520,9 +520,9 @@ public class NewsDetailActivity extends AppCompatActivity {
 			// Sent before super.onResume(). The activity is already registered from onStart, so it
 			// receives this event itself.
 			if (AudioService.running)
-				EventDispatcher.getDefault().post(new AudioEvent((short) 0));
+				EventBus.getDefault().post(new AudioEvent((short) 0));
 			else {
-				EventDispatcher.getDefault().post(new AudioEvent("hide", (byte) 0));
+				EventBus.getDefault().post(new AudioEvent("hide", (byte) 0));
 			}
 		} catch (Exception ex) {
 		}
@@ -537,7 +537,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 				f.a((Context) this).a(this);
 			// Registration here is paired with unregister in onStop, so events reach this activity
 			// only between those two calls.
-			EventDispatcher.getDefault().register(this);
+			EventBus.getDefault().register(this);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}
@@ -548,7 +548,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 		super.onStop();
 		if (android.os.Build.VERSION.SDK_INT > 8)
 			f.a((Context) this).e();
-		EventDispatcher.getDefault().unregister(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 }

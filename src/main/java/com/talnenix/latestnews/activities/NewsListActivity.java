@@ -124,6 +124,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import de.greenrobot.event.EventBus;
 
 /**
  * List screen for one news category or sub category. It picks a layout from the list type and
@@ -414,7 +415,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
         super.onCreate(savedInstanceState);
         mContext = this;
         if (AudioService.isActive) {
-            q.a.a.c.b().f(new AudioEvent(true, false, -1));
+            EventBus.getDefault().post(new AudioEvent(true, false, -1));
         }
         is_in_sort_mood = false;
         AppUtils.initActivity(this);
@@ -662,7 +663,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                             // and the catch below absorbs it.
                             if (scrollState == 2) {
                                 if (MusicFragment.Isclosed == 0) {
-                                    q.a.a.c.b().f(new AudioEvent(1, -1));
+                                    EventBus.getDefault().post(new AudioEvent(1, -1));
                                 }
                                 try {
                                     if (isSport && isPanelOpen)
@@ -850,10 +851,10 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
             }
             if (AudioService.isActive) {
                 AudioEvent audioEvent = new AudioEvent(true, false, -1);
-                q.a.a.c.b().f(audioEvent);
+                EventBus.getDefault().post(audioEvent);
             } else {
 
-                q.a.a.c.b().f(new AudioEvent("dontcare", "hide"));
+                EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
 
             }
             // The scroll callback is attached here, not in onCreate, so it is set again on every
@@ -885,7 +886,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
             GoogleAnalytic_SetCat();
             // Registered here and unregistered in onStop. The onEvent handlers receive events only
             // while the screen is started.
-            q.a.a.c.b().j(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -944,7 +945,7 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
 
     protected void onStop() {
         super.onStop();
-        q.a.a.c.b().l(this);
+        EventBus.getDefault().unregister(this);
 
 
         // Requests queued under ImageTag are handed to the queue on every stop.

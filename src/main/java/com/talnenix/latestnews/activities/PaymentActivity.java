@@ -34,7 +34,7 @@ import com.talnenix.latestnews.fragments.RegistrationFragment2;
 
 import java.util.ArrayList;
 
-import lib.event.bus.EventDispatcher;
+import de.greenrobot.event.EventBus;
 
 /**
  * Hosts the payment tabs. Back first rewinds the step of the current tab's fragment before leaving
@@ -288,7 +288,7 @@ public class PaymentActivity extends FragmentActivity {
         if (Build.VERSION.SDK_INT > 8) {
             f.a((Context) this).a(this);
         }
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         // Set by the ProfileEvent handler. On the next start the screen is rebuilt so the drawer
         // reflects the login. Below API 12 this is done by finishing and relaunching with the same
@@ -326,7 +326,7 @@ public class PaymentActivity extends FragmentActivity {
         if (Build.VERSION.SDK_INT > 8)
             f.a((Context) this).e();
         // Unregistered before super.onStop(), matching the register call in onStart.
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 

@@ -17,7 +17,7 @@ import com.velvodor.fenster.play.FensterPlayerControllerVisibilityListener;
 
 import java.util.HashMap;
 
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 
 /**
  * Plays a stream from a "map" extra, or else from the intent's data URI. The system bars are
@@ -131,7 +131,7 @@ public class PlayerAdvancedActivity extends AppCompatActivity implements Fenster
     protected void onStart() {
         try{
             super.onStart();
-            c.b().j(this);
+            EventBus.getDefault().register(this);
         }catch (Exception e){
 
             e.printStackTrace();
@@ -141,7 +141,7 @@ public class PlayerAdvancedActivity extends AppCompatActivity implements Fenster
     @Override
     protected void onStop() {
         super.onStop();
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEvent(AudioEvent data) {

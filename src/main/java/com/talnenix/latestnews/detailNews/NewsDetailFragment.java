@@ -60,7 +60,7 @@ import com.talnenix.latestnews.widgets.NoZoomControlWebView;
 
 import com.nostra13.universalimageloader.utils.StorageUtils;
 
-import lib.event.bus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;

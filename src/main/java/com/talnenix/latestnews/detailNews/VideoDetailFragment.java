@@ -59,7 +59,7 @@ import com.velvodor.fenster.play.FensterVideoFragment;
 
 import com.nostra13.universalimageloader.utils.StorageUtils;
 
-import g.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -217,9 +217,9 @@ public class VideoDetailFragment extends Fragment
                 // a FabVisibilityEvent with 2, scrolling up by more than 10 px posts one with 1,
                 // and anything in between posts nothing.
                 if (y - 10 > oldy) {
-                    EventBus.b().a(new FabVisibilityEvent(0.1d, 2));
+                    EventBus.getDefault().post(new FabVisibilityEvent(0.1d, 2));
                 } else if (y + 10 < oldy) {
-                    EventBus.b().a(new FabVisibilityEvent(0.1d, 1));
+                    EventBus.getDefault().post(new FabVisibilityEvent(0.1d, 1));
                 }
             }
         });
@@ -362,7 +362,7 @@ public class VideoDetailFragment extends Fragment
      */
     private void setVideoFullScreen() {
         this.player.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        EventBus.b().a(new FabVisibilityEvent(0.1d, 2));
+        EventBus.getDefault().post(new FabVisibilityEvent(0.1d, 2));
         this.player.b(true);
         if (this.nda.overlayMode) {
             FrameLayout frame = this.player;
@@ -516,7 +516,7 @@ public class VideoDetailFragment extends Fragment
                 complation = true;
                 actionbar.setVisibility(View.VISIBLE);
                 player.k();
-                EventBus.b().a(new FabVisibilityEvent(0.1d, 0.1d, 0));
+                EventBus.getDefault().post(new FabVisibilityEvent(0.1d, 0.1d, 0));
             }
         }
     }
@@ -791,7 +791,7 @@ public class VideoDetailFragment extends Fragment
     }
 
     public void onPaused(EasyVideoPlayer player) {
-        EventBus.b().a(new FabVisibilityEvent(0.1d, 0.1d, 0));
+        EventBus.getDefault().post(new FabVisibilityEvent(0.1d, 0.1d, 0));
         action_play.setImageResource(R.drawable.ic_music_player_play);
         if (!nda.overlayMode)
             action_play.setVisibility(View.VISIBLE);
@@ -819,7 +819,7 @@ public class VideoDetailFragment extends Fragment
     public void onStart() {
         try {
             super.onStart();
-            EventBus.b().b(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -835,13 +835,13 @@ public class VideoDetailFragment extends Fragment
         action_play.setImageResource(R.drawable.movie_pause);
         player.b();
         if (!nda.overlayMode)
-            EventBus.b().a(new FabVisibilityEvent(0.1d, 0.1d, 1));
+            EventBus.getDefault().post(new FabVisibilityEvent(0.1d, 0.1d, 1));
         hideControlsDelay();
     }
 
     public void onStop() {
         super.onStop();
-        EventBus.b().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onSubmit(EasyVideoPlayer player, Uri source) {

@@ -108,6 +108,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import de.greenrobot.event.EventBus;
 
 public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDetailActivity.DetailCallback, EasyVideoCallback
 {
@@ -213,7 +214,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
             player.b();
             if (player.c()) {
                 if (!isAdsPlaying) {
-                    g.a.a.c_2.b().a(new FabVisibilityEvent(0.1, 0.1, 1));
+                    EventBus.getDefault().post(new FabVisibilityEvent(0.1, 0.1, 1));
                 }
                 hideControlsDelay();
             }
@@ -227,7 +228,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
 
     @Override
     public void onPaused(EasyVideoPlayer player) {
-        g.a.a.c_2.b().a(new FabVisibilityEvent(0.1, 0.1, 0));
+        EventBus.getDefault().post(new FabVisibilityEvent(0.1, 0.1, 0));
         action_play.setImageResource(R.drawable.ic_play_shadow);
         if (!isAdsPlaying)
             action_play.setVisibility(View.VISIBLE);
@@ -294,7 +295,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
             complation = true;
             actionBar.setVisibility(View.VISIBLE);
             player.k();
-            g.a.a.c_2.b().a(new FabVisibilityEvent(0.1, 0.1, 0));
+            EventBus.getDefault().post(new FabVisibilityEvent(0.1, 0.1, 0));
             img.setVisibility(View.VISIBLE);
         }
     }
@@ -397,7 +398,7 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
 
     private void setVideoFullScreen() {
         player.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        g.a.a.c_2.b().a(new FabVisibilityEvent(0.1, 2));
+        EventBus.getDefault().post(new FabVisibilityEvent(0.1, 2));
         player.b(true);
         if (isAdsPlaying)
             player.getChildAt(player.getChildCount() - 1).setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -871,9 +872,9 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                     }
 
             if (dy > 0) {
-                g.a.a.c_2.b().a(new FabVisibilityEvent(0.1, 2));
+                EventBus.getDefault().post(new FabVisibilityEvent(0.1, 2));
             } else if (dy < 0) {
-                g.a.a.c_2.b().a(new FabVisibilityEvent(0.1, 1));
+                EventBus.getDefault().post(new FabVisibilityEvent(0.1, 1));
             }
 
             if (actionBar != null) {
@@ -1557,9 +1558,9 @@ public class VideoFragmentNew extends Fragment implements NewsDetailView, NewsDe
                 //end Ads
 
                 if (tblNews.showFab == 1) {
-                    g.a.a.c_2.b().a(new AppEvent(103));
+                    EventBus.getDefault().post(new AppEvent(103));
                 } else {
-                    g.a.a.c_2.b().a(new AppEvent(104));
+                    EventBus.getDefault().post(new AppEvent(104));
                 }
 
 

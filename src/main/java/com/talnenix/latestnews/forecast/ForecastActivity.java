@@ -64,7 +64,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 import common.shared.util.helpers.CommonUtils;
 
 /**
@@ -328,8 +328,8 @@ public class ForecastActivity extends CoreActivity {
                 HomeActivity.recreateOnStart = true;
             }
             AnalyticsTracker.trackScreen(this, getString(R.string.str_Forecast_title));
-            // Paired with the c.b().l(this) call in onStop.
-            c.b().j(this);
+            // Paired with the EventBus.getDefault().unregister(this) call in onStop.
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -338,7 +338,7 @@ public class ForecastActivity extends CoreActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

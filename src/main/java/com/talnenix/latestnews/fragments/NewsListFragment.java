@@ -92,7 +92,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import q.a.a.c;
+import de.greenrobot.event.EventBus;
 
 @SuppressLint("NewApi")
 public class NewsListFragment extends Fragment {
@@ -245,7 +245,7 @@ public class NewsListFragment extends Fragment {
             }
             GoogleAnalytic_SetCat();
 
-            c.b().j(this);
+            EventBus.getDefault().register(this);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -258,7 +258,7 @@ public class NewsListFragment extends Fragment {
         index = 0;
         sizebanner = 0;
         if (AudioService.isPlaying)
-            n.c.a.a.a.K(true, false, -1, c.b());
+            n.c.a.a.a.K(true, false, -1, EventBus.getDefault());
 
         bundle = getArguments();
 
@@ -422,7 +422,7 @@ public class NewsListFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        c.b().l(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -559,9 +559,9 @@ public class NewsListFragment extends Fragment {
             }
 
             if (AudioService.isPlaying)
-                c.b().f(new AudioEvent(true, false, -1));
+                EventBus.getDefault().post(new AudioEvent(true, false, -1));
             else
-                c.b().f(new AudioEvent("dontcare", "hide"));
+                EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -668,7 +668,7 @@ public class NewsListFragment extends Fragment {
                 public void onScrollStateChanged(AbsListView view, int scrollState) {
                     if (scrollState == SCROLL_STATE_FLING) {
                         if (MusicFragment.Isclosed == 0) {
-                            n.c.a.a.a.u(1, -1, c.b());
+                            n.c.a.a.a.u(1, -1, EventBus.getDefault());
                         }
                     }
                 }

@@ -64,7 +64,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
-import q.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 /**
  * Drives a multi-step login and sign-up flow inside frame_center. Position 0 takes an email or
@@ -458,13 +458,13 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
                     AnalyticsTracker.saveProfile(changeimg, this, "", "", sex, "", Teltxt, password, destination == null ? "" : destination.getPath(), usernametxt, ProfileDate, email, googleid, String.valueOf(Id));
                     if (t_mail != null)
                         AnalyticsTracker.trackInput(t_mail.getText().toString(), 5);
-                    EventBus.b().f(new AuthEvent(8));
+                    EventBus.getDefault().post(new AuthEvent(8));
                 });
                 return;
 
 
             case 3:
-                EventBus.b().f(new AuthEvent(8));
+                EventBus.getDefault().post(new AuthEvent(8));
                 return;
 
             case 4:
@@ -486,7 +486,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.b().j(this);
+        EventBus.getDefault().register(this);
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
 
 
@@ -495,7 +495,7 @@ public class ProfileActivity extends RuntimePermissionsActivity implements Profi
     @Override
     protected void onStop() {
         super.onStop();
-        EventBus.b().l(this);
+        EventBus.getDefault().unregister(this);
         org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
 
     }

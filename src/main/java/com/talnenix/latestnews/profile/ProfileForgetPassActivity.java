@@ -25,7 +25,7 @@ import com.talnenix.latestnews.assistance.FontHelper;
 import com.talnenix.latestnews.db.TblRecommendation;
 
 
-import q.a.a.EventBus;
+import de.greenrobot.event.EventBus;
 
 public class ProfileForgetPassActivity extends Activity {
 
@@ -220,14 +220,14 @@ public class ProfileForgetPassActivity extends Activity {
 
         // Registering in onStart and unregistering in onStop means request results are received
         // only while the screen is visible. A result that arrives after onStop is not shown.
-        EventBus.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
 
         super.onStop();
-        EventBus.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
 

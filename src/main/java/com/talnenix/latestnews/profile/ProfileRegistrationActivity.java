@@ -65,6 +65,7 @@ import n.c.b.x.l_2;
 import n.h.a.b.d;
 
 import net.simonvt.numberpicker.NumberPicker;
+import de.greenrobot.event.EventBus;
 
 /** Registration and profile edit screen. */
 public class ProfileRegistrationActivity extends AppCompatActivity implements CategoryLoadListener {
@@ -229,7 +230,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
                 // There is no zero padding, so year 1370, month 1, day 1 gives "1370/1/1".
                 String dateinfo = "" + year + "/" + month + "/" + day;
 
-                q.a.a.c.b().f(new AuthEvent("", false, dateinfo));
+                EventBus.getDefault().post(new AuthEvent("", false, dateinfo));
                 dialog.dismiss();
             }
         });
@@ -1018,7 +1019,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
                 @Override
                 public void run() {
                     AnalyticsTracker.clearUserData(pref);
-                    q.a.a.c.b().f(new ProfileEvent(321));
+                    EventBus.getDefault().post(new ProfileEvent(321));
 
                     Intent intent = new Intent();
                     setResult(RESULT_OK, intent);
@@ -1103,13 +1104,13 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
     protected void onStart() {
         super.onStart();
         // Paired with the call in onStop; keep the two in step.
-        q.a.a.c.b().j(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        q.a.a.c.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onValidationSucceeded() {

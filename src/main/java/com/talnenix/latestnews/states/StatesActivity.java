@@ -65,6 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import common.shared.util.helpers.CommonUtils;
+import de.greenrobot.event.EventBus;
 
 /**
  * Grid of subcategory tiles for either the states list or the top-telegram list, chosen by the
@@ -147,7 +148,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 				if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
 					if (MusicFragment.Isclosed == 0) {
-						q.a.a.c.b().f(new AudioEvent(1, -1));
+						EventBus.getDefault().post(new AudioEvent(1, -1));
 					}
 				}
 				super.onScrollStateChanged(recyclerView, newState);
@@ -277,7 +278,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 
 					initView();
 					if (AudioService.isRunning) {
-						q.a.a.c.b().f(new AudioEvent(true, false, -1));
+						EventBus.getDefault().post(new AudioEvent(true, false, -1));
 
 					}
 
@@ -532,11 +533,11 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 		}
 
 		if (AudioService.isRunning) {
-			q.a.a.c.b().f(new AudioEvent(true, false, -1));
+			EventBus.getDefault().post(new AudioEvent(true, false, -1));
 
 		} else {
 
-			q.a.a.c.b().f(new AudioEvent("dontcare", "hide"));
+			EventBus.getDefault().post(new AudioEvent("dontcare", "hide"));
 		}
 
 	}
@@ -549,7 +550,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 			super.onStart();
 			AnalyticsTracker.trackScreen(this, name);
 			// Registration here is paired with unregistration in onStop.
-			q.a.a.c.b().j(this);
+			EventBus.getDefault().register(this);
 			// Each static flag is cleared after Reset, so whichever instance starts first consumes
 			// it. Reset calls recreate.
 			if (ProfileLoginActivity.flag_enter) {
@@ -570,7 +571,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		q.a.a.c.b().l(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	public void onEvent(ProfileEvent event) {

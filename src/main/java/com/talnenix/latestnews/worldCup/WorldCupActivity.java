@@ -71,6 +71,7 @@ import java.util.Observable;
 import java.util.Observer;
 
 import n.h.a.b.d;
+import de.greenrobot.event.EventBus;
 
 /**
  * World-cup screen with two tabs and a right-side drawer. As an Observer, update refreshes the
@@ -315,7 +316,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
     private void editeChooiseClick() {
         // The pager switches to page 0 before the event with code 23214 is posted.
         vp.setCurrentItem(0);
-        q.a.a.c.b().g(new ProfileEvent(23214));
+        EventBus.getDefault().postSticky(new ProfileEvent(23214));
     }
 
     @SuppressWarnings("unchecked")
@@ -374,7 +375,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
             AnalyticsTracker.sendScreenView(this, getString(R.string.str_worldcup_title));
 
             // Paired with the call in onStop, so this happens only while the screen is started.
-            q.a.a.c.b().j(this);
+            EventBus.getDefault().register(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -383,7 +384,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
     @Override
     protected void onStop() {
         super.onStop();
-        q.a.a.c.b().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public void onEvent(ProfileEvent e) {
@@ -395,7 +396,7 @@ public class WorldCupActivity extends CoreActivity implements Observer {
             ProfileLoginActivity.flag_enter = true;
             imgFavTeamDefault.setVisibility(View.VISIBLE);
             imgFavTeam.setVisibility(View.GONE);
-            q.a.a.c.b().g(new ProfileEvent(23215));
+            EventBus.getDefault().postSticky(new ProfileEvent(23215));
         }
     }
 
