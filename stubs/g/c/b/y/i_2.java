@@ -11,9 +11,9 @@ import java.nio.charset.Charset;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import q1.o_2;
+import com.android.volley.Request;
 
-public class i_2 extends o_2<JSONObject> {
+public class i_2 extends Request<JSONObject> {
     private final JSONObject body;
     private final Response.Listener<JSONObject> listener;
 

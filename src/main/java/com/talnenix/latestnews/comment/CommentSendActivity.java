@@ -55,6 +55,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import org.greenrobot.eventbus.EventBus;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 
 /**
  * پاسخ به نظر یا ارسال نظر
@@ -409,15 +411,15 @@ public class CommentSendActivity extends BaseActivity {
                             // always have a dialog to dismiss.
                             showProgress();
 
-                            q1.o_2<String> PostRequest = new WordsPostRequest(this,
+                            Request<String> PostRequest = new WordsPostRequest(this,
                                     url,
                                     new ResponseListener(this, 4),
                                     new TabClickListener(this, 6),
                                     prf);
 
-                            PostRequest.M(new q1.f_2(
+                            PostRequest.setRetryPolicy(new DefaultRetryPolicy(
                                     20000,
-                                    0));
+                                    0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                             // All three branches queue under the same "executeUrl" tag.
                             VolleyController.getInstance().addToRequestQueue(PostRequest, "executeUrl");
                         }
@@ -445,15 +447,15 @@ public class CommentSendActivity extends BaseActivity {
 
                             showProgress();
 
-                            q1.o_2<String> PostRequest = new ItemClickListener(this,
+                            Request<String> PostRequest = new ItemClickListener(this,
                                     url,
                                     new ResultListener(this, 4),
                                     new RefreshListener(this, 6),
                                     prf);
 
-                            PostRequest.M(new q1.f_2(
+                            PostRequest.setRetryPolicy(new DefaultRetryPolicy(
                                     20000,
-                                    0));
+                                    0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                             VolleyController.getInstance().addToRequestQueue(PostRequest, "executeUrl");
                         }
                     } catch (Exception e) {
@@ -476,15 +478,15 @@ public class CommentSendActivity extends BaseActivity {
 
                             // Only the comment request receives the encoded device string. The
                             // talk and post requests do not.
-                            q1.o_2<String> PostRequest = new CommentPostRequest(this,
+                            Request<String> PostRequest = new CommentPostRequest(this,
                                     url,
                                     new TabSelectListener(this, 5),
                                     new ErrorListener(this, 7),
                                     device_id, prf);
 
-                            PostRequest.M(new q1.f_2(
+                            PostRequest.setRetryPolicy(new DefaultRetryPolicy(
                                     20000,
-                                    0));
+                                    0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                             VolleyController.getInstance().addToRequestQueue(PostRequest, "executeUrl");
                         }
                     } catch (Exception e) {

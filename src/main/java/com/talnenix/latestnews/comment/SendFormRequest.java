@@ -6,12 +6,13 @@ import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import com.android.volley.Request;
 
 /**
  * A form POST of the send screen whose answer is read as text; the subclasses say which form
  * (CommentSendActivity.buildPostParams or buildCommentParams) goes with it.
  */
-abstract class SendFormRequest extends q1.o_2<String> {
+abstract class SendFormRequest extends Request<String> {
 
     final CommentSendActivity activity;
     final String profileId;

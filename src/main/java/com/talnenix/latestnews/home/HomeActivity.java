@@ -112,6 +112,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import org.greenrobot.eventbus.EventBus;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.StringRequest;
 
 public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callback {
 
@@ -348,10 +350,10 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 			final Animation myFadeInAnimation = AnimationUtils.loadAnimation(
 					this, R.anim.fade_in_fade_out_event);
 			String url = getString(R.string.url_get_event_icon);
-			r1.l_2 jsonObjReq = new r1.l_2(0,
+			StringRequest jsonObjReq = new StringRequest(0,
 					url, new EventIconListener(this, myFadeInAnimation), new VolleyErrorListener(11));
-			jsonObjReq.M(
-					new q1.f_2(20000, 0));
+			jsonObjReq.setRetryPolicy(
+					new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 			VolleyController.getInstance().addToRequestQueue(jsonObjReq,
 					"executeUrlIcon");
 		} catch (Exception e6) {
@@ -604,10 +606,10 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 	private void loadSubtitle() {
 		try {
 			String url = getString(R.string.url_get_subtitle);
-			r1.l_2 jsonObjReq = new r1.l_2(0,
+			StringRequest jsonObjReq = new StringRequest(0,
 					url, new SubtitleListener(this, 6), new VolleyErrorListener(10));
-			jsonObjReq.M(
-					new q1.f_2(20000, 0));
+			jsonObjReq.setRetryPolicy(
+					new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 			VolleyController.getInstance().addToRequestQueue(jsonObjReq,
 					"executeUrlSub");
 		} catch (Exception e6) {
@@ -637,8 +639,8 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 							+ profileId;
 				}
 
-				r1.l_2 jsonObjReq = new r1.l_2(0, url, new RefreshListener(this, 7), new RefreshHandler(this));
-				jsonObjReq.M(new q1.f_2(20000, 0));
+				StringRequest jsonObjReq = new StringRequest(0, url, new RefreshListener(this, 7), new RefreshHandler(this));
+				jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 				VolleyController.getInstance().addToRequestQueue(jsonObjReq,
 						"executeUrlWeather");
 			} catch (Exception e6) {

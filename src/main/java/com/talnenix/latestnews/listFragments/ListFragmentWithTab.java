@@ -30,6 +30,7 @@ import com.talnenix.latestnews.listFragments.adapter.ViewPagerAdapter;
 import analytics.AnalyticsTracker;
 import models.TabItem;
 import xa.NewsFeed;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Shows a news list either as a single page or as a tab strip whose tabs come from requestUrl.
@@ -236,7 +237,7 @@ public class ListFragmentWithTab extends BaseFragment2 {
             try {
                 setProgressVisible(true);
 
-                r1.l_2 jsonRequest1 = new r1.l_2(0, requestUrl,
+                StringRequest jsonRequest1 = new StringRequest(0, requestUrl,
                         response -> {
                             // Shekarestan tabs use the "PostCategory" feed with lower-case keys
                             // and get no "all" tab. All others use the "News" feed.

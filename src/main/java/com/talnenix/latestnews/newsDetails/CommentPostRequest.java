@@ -6,9 +6,10 @@ import com.talnenix.latestnews.AppContext;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.android.volley.toolbox.StringRequest;
 
 /** Posts the comment written on the news detail (a reply when parentCommentId is not "0"); the server answers "0" when it is kept. */
-final class CommentPostRequest extends r1.l_2 {
+final class CommentPostRequest extends StringRequest {
 
     private final NewsDetailActivityNew activity;
     private final String deviceId;

@@ -126,6 +126,9 @@ import com.makeramen.roundedimageview.RoundedImageView;
 
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.EventBus;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 
 public class NewsDetailActivityNew extends BaseDetailActivity implements CommentView, CommentActionListener2, OnRelatedItemClickListener, CommentActionListener, ImageNewsDetailWebViewJavaScriptInterface.InterfaceListener {
 
@@ -1259,8 +1262,8 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
                     String serialEncode = URLEncoder.encode(manufacturer + " - " + model, "utf-8");
                     String url = getString(R.string.Comment_url_post);
                     showProgressDialog();
-                    q1.o_2<String> strReq = new CommentPostRequest(this, url, new DetailResponseListener(this), new DetailRequestListener(this), serialEncode);
-                    strReq.M(new q1.f_2(20000, 0));
+                    Request<String> strReq = new CommentPostRequest(this, url, new DetailResponseListener(this), new DetailRequestListener(this), serialEncode);
+                    strReq.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     VolleyController.getInstance().addToRequestQueue(strReq, "executeUrl");
                 }
             } catch (Exception e) {
@@ -1519,10 +1522,10 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
             String url = AppContext.appContext.getString(R.string.url_AndroidOnlineVisit) + "id=" + id + "&device_id=" + device
                     + "&imei=" + AppContext.imei + profile + tile + cluster + position;
             try {
-                q1.o_2<String> strReq = new r1.l_2(0, url, response -> {
+                Request<String> strReq = new StringRequest(0, url, response -> {
                 }, error -> {
                 });
-                strReq.M(new q1.f_2(20000, 0));
+                strReq.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                 VolleyController.getInstance().addToRequestQueue(strReq, "executeUrl");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -2076,9 +2079,9 @@ public class NewsDetailActivityNew extends BaseDetailActivity implements Comment
 
                 Context context = activity.context;
                 String url = context.getString(R.string.music_url) + "id=" + tblNews.id;
-                q1.o_2<String> strReq = new r1.l_2(0, url, new DetailRequestListener(activity), new AlbumErrorListener());
+                Request<String> strReq = new StringRequest(0, url, new DetailRequestListener(activity), new AlbumErrorListener());
                 try {
-                    strReq.M(new q1.f_2(20000, 0));
+                    strReq.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                     VolleyController.getInstance()
                             .addToRequestQueue(strReq, "");
                 } catch (Exception e) {

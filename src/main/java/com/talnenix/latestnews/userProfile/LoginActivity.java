@@ -40,7 +40,8 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r1.l_2;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Two-step phone verification. The first submit sends the number to get a code; later submits send
@@ -195,13 +196,13 @@ public class LoginActivity extends AppCompatActivity {
                                 + "&code=" + activityLoginEtxtCode.getText().toString();
 
                         // The error path only hides the progress wheel and shows no message.
-                        l_2 request = new l_2(1, url,
+                        StringRequest request = new StringRequest(1, url,
                                 response -> onVerifyPhoneResponse(LoginActivity.this, response)
                                 , error -> {
                                     hideProgressOnFailure(LoginActivity.this);
                                 });
 
-                        request.M(new q1.f_2(20000, 0));
+                        request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
                         VolleyController.getInstance().addToRequestQueue(request, "LoginActivity");
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -277,11 +278,11 @@ public class LoginActivity extends AppCompatActivity {
                     + "&oldNum=" + this.params.get("email")
                     + "&newNum=" + this.activityLoginEtxtNumber.getText();
 
-            l_2 request = new l_2(1, url,
+            StringRequest request = new StringRequest(1, url,
                 response -> onSendCodeResponse(LoginActivity.this, response)
                 , error -> hideProgressOnSendFailure(LoginActivity.this));
 
-            request.M(new q1.f_2(20000, 0));
+            request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             VolleyController.getInstance().addToRequestQueue(request, "LoginActivity");
         } catch (Exception e) {
             e.printStackTrace();

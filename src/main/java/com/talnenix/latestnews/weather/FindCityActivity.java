@@ -51,11 +51,12 @@ import org.json.JSONObject;
 
 import q6.AnalyticsTracker;
 
-import r1.l_2;
+import com.android.volley.toolbox.StringRequest;
 
 import x3.ActivityBase;
 import x3.TabClickListener;
 import org.greenrobot.eventbus.EventBus;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Screen for picking a weather city by typed name, spoken name or device location. Leaving it with
@@ -297,14 +298,14 @@ public class FindCityActivity extends RelatedItemClickListener {
         try {
             String LOGIN_URL_GPS = activity.getString(R.string.url_get_city_weather) +
                     "lon=" + longitude + "&lat=" + latitude;
-            l_2 stringRequest = new l_2(0,
+            StringRequest stringRequest = new StringRequest(0,
                     LOGIN_URL_GPS,
                     new CityLocationListener(activity),
                     new CityLocationErrorListener(activity));
-            stringRequest.M(
-                    new q1.f_2(
+            stringRequest.setRetryPolicy(
+                    new DefaultRetryPolicy(
                             20000,
-                            0
+                            0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
                     )
             );
             // The tag "executeUrlCity" differs from "executeUrlfind", so editing the search text
@@ -329,13 +330,13 @@ public class FindCityActivity extends RelatedItemClickListener {
             weatherFindItemProgress.setVisibility(View.VISIBLE);
             String LOGIN_URL_GPS = getString(R.string.url_get_city_weather2) + "name=" + city;
 
-            r1.g_2 gsonRequest = new r1.g_2(LOGIN_URL_GPS,
+            StringRequest gsonRequest = new StringRequest(LOGIN_URL_GPS,
                     new x3.RefreshListener(this, 14),
                     error -> hideItemProgress(this));
-            gsonRequest.M(
-                    new q1.f_2(
+            gsonRequest.setRetryPolicy(
+                    new DefaultRetryPolicy(
                             20000,
-                            0
+                            0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
                     )
             );
             // The tag must stay "executeUrlfind" so the text watcher can drop this request when

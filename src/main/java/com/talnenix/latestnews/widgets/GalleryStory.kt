@@ -25,10 +25,10 @@ import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.HashMap
 
-import q1.f_2
-import q1.o_2
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
 
-import r1.l_2
+import com.android.volley.toolbox.StringRequest
 
 import ec.a_2
 
@@ -193,10 +193,10 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
                     try {
                         // The first callback ignores the response, and markVisited is passed as
                         // the second callback.
-                        val request: o_2<String> =
-                            l_2(0, onlineVisitURL, { response ->
+                        val request: Request<String> =
+                            StringRequest(0, onlineVisitURL, { response ->
                             }, { markVisited() })
-                        request.M(f_2(20000, 0))
+                        request.setRetryPolicy(DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
                         // Adding request to request queue
                         VolleyController.getInstance().addToRequestQueue(request, "executeUrl")
                     } catch (e: Exception) {
@@ -404,9 +404,9 @@ class GalleryStory(context: Context?, attrs: AttributeSet?) :
         val newsLoadURL = mContext.getString(R.string.gallery_url) + "id=" + id
         // The second callback is empty, so a failed load leaves newsList and the progress count as
         // they were.
-        val request: o_2<String> = l_2(0, newsLoadURL, { s -> onNewsLoaded(s) }, { })
+        val request: Request<String> = StringRequest(0, newsLoadURL, { s -> onNewsLoaded(s) }, { })
         try {
-            request.M(f_2(20000, 0))
+            request.setRetryPolicy(DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
             VolleyController.getInstance().addToRequestQueue(request, logTag)
         } catch (e: Exception) {
             e.printStackTrace()

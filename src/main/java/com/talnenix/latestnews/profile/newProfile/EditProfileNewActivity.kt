@@ -41,9 +41,9 @@ import api.ResponseObserver
 import saman.zamani.persiandate.PersianDate
 import com.talnenix.latestnews.assistance.FontHelper as FontUtils
 import com.afollestad.materialdialogs.GravityEnum
-import http.TimeoutPolicy
+import com.android.volley.DefaultRetryPolicy
 import imagepicker.ImagePicker as AvatarPicker
-import com.android.volley.toolbox.StringRequest as TextRequest
+import com.android.volley.toolbox.StringRequest
 import io.reactivex.rxjava3.schedulers.Schedulers
 import common.Toaster
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -366,7 +366,7 @@ class EditProfileNewActivity : BaseProfileActivity() {
                                 error.printStackTrace()
                                 Toast.makeText(activityContext, R.string.error_send, Toast.LENGTH_LONG).show()
                             })
-                    request.setRetryPolicy(TimeoutPolicy(20000, 0))
+                    request.setRetryPolicy(DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
                     VolleyController.getInstance().addToRequestQueue(request, requestTag)
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -544,13 +544,13 @@ class EditProfileNewActivity : BaseProfileActivity() {
 
 
         // Network errors are only logged, so a failed check leaves the Next button unchanged.
-        val strReq = TextRequest(0, url,
+        val strReq = StringRequest(0, url,
             { response -> onUserNameChecked(response) },
             { error -> error.printStackTrace() })
 
 
         try {
-            strReq.setRetryPolicy(TimeoutPolicy(20000, 0))
+            strReq.setRetryPolicy(DefaultRetryPolicy(20000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
             VolleyController.getInstance().addToRequestQueue(strReq, "")
 
         } catch (e: Exception) {

@@ -44,7 +44,7 @@ import listeners.FixtureListener;
 
 import com.android.volley.VolleyError;
 
-import r1.l_2;
+import com.android.volley.toolbox.StringRequest;
 
 public class TableFragmentSubRound extends Fragment implements FixtureListener {
 
@@ -235,7 +235,7 @@ public class TableFragmentSubRound extends Fragment implements FixtureListener {
               setLoading(true);
 
               String url = getString(R.string.strUrlSportTableStage) + seasonId;
-              l_2 request = new l_2(0, url, response -> onStagesResponse(this, response), error -> onSheetError(this, error));
+              StringRequest request = new StringRequest(0, url, response -> onStagesResponse(this, response), error -> onSheetError(this, error));
 
               VolleyController.getInstance().addToRequestQueue(request, "executeUrlTabs");
           } catch (Exception e) {
@@ -251,7 +251,7 @@ public class TableFragmentSubRound extends Fragment implements FixtureListener {
               setLoading(true);
 
               String url = getString(R.string.strUrlSportTableRound) + seasonId;
-              l_2 request = new l_2(0, url, response -> onRoundsResponse(this, response), error -> onRoundsError(this, error));
+              StringRequest request = new StringRequest(0, url, response -> onRoundsResponse(this, response), error -> onRoundsError(this, error));
 
               VolleyController.getInstance().addToRequestQueue(request, "executeUrlTabs");
           } catch (Exception e) {

@@ -26,7 +26,7 @@ import decoration.TableDecoration;
 
 import com.android.volley.VolleyError;
 
-import httptools.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public class TableFragmentSubTable extends Fragment {
             // The id is concatenated as text. With seasonId 42 the URL is the resource string
             // followed by "42"; with no arguments it ends in "-1".
             String url = getString(R.string.strUrlSportTableStanding) + seasonId;
-            TextRequest query = new TextRequest(0, url,
+            StringRequest query = new StringRequest(0, url,
                     response -> parseStandingsAsync(this, response),
                     error -> onStandingsError(this, error));
             VolleyController.getInstance().addToRequestQueue(query, "executeUrlTabs");

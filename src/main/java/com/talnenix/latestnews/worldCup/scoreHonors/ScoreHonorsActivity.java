@@ -41,6 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import scroll.EndlessScrollListener;
+import com.android.volley.DefaultRetryPolicy;
 
 /**
  * Shows the honors for the category passed in the "subCat" extra, loading further pages as the
@@ -174,9 +175,9 @@ public class ScoreHonorsActivity extends BaseDrawerActivity {
                 new HonorsResponseListener(this, page),
                 new HonorsErrorListener());
         request.add(volleyRequest);
-        volleyRequest.setRetryPolicy(new q1.f_2(
+        volleyRequest.setRetryPolicy(new DefaultRetryPolicy(
                 20000,
-                10));
+                10, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
     }
 
