@@ -125,6 +125,11 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import de.greenrobot.event.EventBus;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * List screen for one news category or sub category. It picks a layout from the list type and
@@ -1141,9 +1146,9 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
         final n.h.a.b.c displayOptions = options;
         final n.h.a.b.d imageLoader = n.h.a.b.d.i();
 
-        n.c.b.o_2<String> request = new n.c.b.x.l_2(0, getString(R.string.HarfMardomPin_Url), new n.c.b.q_2.b() {
+        Request<String> request = new StringRequest(0, getString(R.string.HarfMardomPin_Url), new Response.Listener() {
             @Override
-            public void a(Object result) {
+            public void onResponse(Object result) {
                 String response = (String) result;
                 try {
                     View cardView = findViewById(R.id.cvPinned);
@@ -1169,13 +1174,13 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                     e.printStackTrace();
                 }
             }
-        }, new n.c.b.q_2.a() {
+        }, new Response.ErrorListener() {
             // Failed requests are ignored, so the pinned card simply stays hidden.
             @Override
-            public void a(n.c.b.v_2 volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
             }
         });
-        request.J(new n.c.b.f(20000, 0, 1.0f));
+        request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
         VolleyController.getInstance().addRequest(request);
     }
 
@@ -1992,18 +1997,18 @@ public class NewsListActivity extends CoreActivity implements ParallaxListView.S
                 isLogin = false;
             if (isLogin) {
                 String url = Mycontext.getString(R.string.url_profilestate) + "id=" + hm.get("PID") + "&subcat=" + catId;
-                n.c.b.o_2<String> volleyStringRequest = new n.c.b.x.l_2(0, url, new n.c.b.q_2.b() {
+                Request<String> volleyStringRequest = new StringRequest(0, url, new Response.Listener() {
                     @Override
-                    public void a(Object response) {
+                    public void onResponse(Object response) {
 
                     }
-                }, new n.c.b.q_2.a() {
+                }, new Response.ErrorListener() {
                     @Override
-                    public void a(n.c.b.v_2 volleyError) {
+                    public void onErrorResponse(VolleyError volleyError) {
 
                     }
                 });
-                volleyStringRequest.J(new n.c.b.f(20000, 0, 1.0f));
+                volleyStringRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1.0f));
                 VolleyController.getInstance().addToRequestQueue(volleyStringRequest, "executeUrl");
             }
 

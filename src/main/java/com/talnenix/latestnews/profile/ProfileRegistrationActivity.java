@@ -60,12 +60,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.c.b.o_2;
-import n.c.b.x.l_2;
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 import n.h.a.b.d;
 
 import net.simonvt.numberpicker.NumberPicker;
 import de.greenrobot.event.EventBus;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /** Registration and profile edit screen. */
 public class ProfileRegistrationActivity extends AppCompatActivity implements CategoryLoadListener {
@@ -256,11 +259,11 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
     private void DeleteProfileImage() {
         try {
             String link = AppContext.getAppContext().getString(R.string.Profile_Login_Url);
-            o_2<String> jsonArrayRequest = new l_2(
+            Request<String> jsonArrayRequest = new StringRequest(
                     1, link,
-                    new n.c.b.q_2.b() {
+                    new Response.Listener() {
                         @Override
-                        public void a(Object response) {
+                        public void onResponse(Object response) {
                             String res = (String) response;
                             // Both callbacks dismiss materialdialog, so it must exist before this
                             // method runs; the avatar options call MaterialDialogShowWithProgress
@@ -290,9 +293,9 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
                                 Toast.makeText(ProfileRegistrationActivity.this, R.string.error_send, Toast.LENGTH_LONG).show();
                             }
                         }
-                    }, new n.c.b.q_2.a() {
+                    }, new Response.ErrorListener() {
                 @Override
-                public void a(n.c.b.v_2 error) {
+                public void onErrorResponse(VolleyError error) {
                     materialdialog.dismiss();
                     Toast.makeText(ProfileRegistrationActivity.this, R.string.error_send, Toast.LENGTH_LONG).show();
                     error.printStackTrace();
@@ -321,7 +324,7 @@ public class ProfileRegistrationActivity extends AppCompatActivity implements Ca
                     return params;
                 }
             };
-            jsonArrayRequest.J(new n.c.b.f(20000, 0, 1f));
+            jsonArrayRequest.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 1f));
             VolleyController.getInstance().addToRequestQueue(jsonArrayRequest, TAG);
         } catch (Exception e) {
             e.printStackTrace();
