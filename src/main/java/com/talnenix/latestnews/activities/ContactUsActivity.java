@@ -60,7 +60,7 @@ import java.util.List;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import n.h.a.c.b;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 @TargetApi(11)
 public class ContactUsActivity extends Activity {
@@ -121,7 +121,7 @@ public class ContactUsActivity extends Activity {
 	 * The resized image is written under this name in saveDir before it is uploaded.
 	 */
 	String savedPicName = "SavedPic"; // Save Image name after resize
-	String saveDir = b.e(AppContext.getAppContext())
+	String saveDir = StorageUtils.getCacheDirectory(AppContext.getAppContext())
 			.getAbsolutePath();
 
 	private final Typeface typeface = FontHelper.getDefaultTypeface();

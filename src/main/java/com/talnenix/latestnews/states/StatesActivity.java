@@ -66,6 +66,7 @@ import java.util.List;
 
 import common.shared.util.helpers.CommonUtils;
 import de.greenrobot.event.EventBus;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 
 /**
  * Grid of subcategory tiles for either the states list or the top-telegram list, chosen by the
@@ -419,7 +420,7 @@ public class StatesActivity extends CoreActivity implements TaskCallback {
 			} else if (Integer.parseInt(value) == getResources().getInteger(R.integer.category_toptelegram)) {
 				selectedId = prefs.getInt(TAG_TOPTELEGRAM_SELECT_ID, -1);
 			}
-			n.h.a.c.b.e(AppContext.getAppContext()).getAbsolutePath();
+			StorageUtils.getCacheDirectory(AppContext.getAppContext()).getAbsolutePath();
 
 		}
 
