@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import ed.NewsCall;
 import actions.BookmarkSyncer;
 import ka.NewsFilter;
-import md.ResponseSubscriber;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
 
 public class NewsReceiverBroadCast extends BaseReceiver {
 
@@ -52,7 +52,7 @@ public class NewsReceiverBroadCast extends BaseReceiver {
                 NewsCall newsRequest = newsRepository.getNewsById(String.valueOf(newsId), null);
                 NewsResponseHandler responseHandler = new NewsResponseHandler(this);
                 // wraps the request with the response handler before subscribing
-                new ResponseSubscriber<>(newsRequest, responseHandler)
+                new ObservableMap<>(newsRequest, responseHandler)
                         .subscribeOn(Schedulers.io())
                         .subscribe(new NewsErrorHandler(this));
 

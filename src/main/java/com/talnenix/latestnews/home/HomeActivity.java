@@ -114,6 +114,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import org.greenrobot.eventbus.EventBus;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.toolbox.StringRequest;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFromCallable;
 
 public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callback {
 
@@ -551,7 +552,7 @@ public class HomeActivity extends DrawerBaseActivity implements NewsLoader.Callb
 		// Submit share info
 		String sharepergid = defaultPrefs.getString("sharepergid", "");
 		ShareInfoRequest api = new ShareInfoRequest(sharepergid, 1);
-		new md.c_2<>(api)
+		new ObservableFromCallable<>(api)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new BaseFragment(this));
