@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name Sd.e_2.
 package Sd;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+public interface e_2 extends Function2, Function {
 }

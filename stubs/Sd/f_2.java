@@ -1,9 +1,10 @@
 // Stands in for kotlin.jvm.functions.Function3 under an obfuscated name (a = invoke).
 package Sd;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+public interface f_2 extends Function3, Function {
     // implementers override one of the two names; each hands on to the other
     default Object a(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2 under the name functions.EventHandler.
 package functions;
 
-public interface EventHandler extends Sd.e_2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+import kotlin.Function;
+
+public interface EventHandler extends Sd.e_2, Function {
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name app.callback.AdEventCallback.
 package app.callback;
 
-public interface AdEventCallback extends Sd.c_2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+import kotlin.Function;
+
+public interface AdEventCallback extends Sd.c_2, Function {
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name app.callbacks.Action.
 package app.callbacks;
 
-public interface Action extends functions.Action, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+import kotlin.Function;
+
+public interface Action extends functions.Action, Function {
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name app.functions.Action.
 package app.functions;
 
-public interface Action extends Sd.a_2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+import kotlin.Function;
+
+public interface Action extends Sd.a_2, Function {
 }

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under the name app.functions.AdEventCallback.
 package app.functions;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-public interface AdEventCallback extends Function1, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+public interface AdEventCallback extends Function1, Function {
 }

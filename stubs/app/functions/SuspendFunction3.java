@@ -1,5 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under the name app.functions.SuspendFunction3.
 package app.functions;
 
-public interface SuspendFunction3 extends Sd.f_2, Checks.StateHolder, Checks.LambdaWrapper, Checks.ErrorHandler, Checks.Handler, Checks.BoolHolder, Checks.ResultBox, app.checks.StateHolder, app.util.checks.StateHolder, app.util.checks.LambdaWrapper {
+import kotlin.Function;
+
+public interface SuspendFunction3 extends Sd.f_2, Function {
 }

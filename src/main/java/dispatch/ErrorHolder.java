@@ -1,16 +1,16 @@
 package dispatch;
 
-import Checks.ErrorHandler;
+import kotlin.Function;
 
 import functions.AdEventCallback;
 
 public final class ErrorHolder {
-    public final ErrorHandler handler;
+    public final Function handler;
 
     /**
-     * The callback must implement ErrorHandler; any other type throws ClassCastException.
+     * The callback must implement Function; any other type throws ClassCastException.
      */
     public ErrorHolder(AdEventCallback adEventCallback) {
-        this.handler = (ErrorHandler) adEventCallback;
+        this.handler = (Function) adEventCallback;
     }
 }

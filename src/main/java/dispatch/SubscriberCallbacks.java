@@ -1,19 +1,19 @@
 package dispatch;
 
-import Checks.ErrorHandler;
+import kotlin.Function;
 
 import functions.AdEventCallback;
 
 public final class SubscriberCallbacks {
     public final AdEventCallback onNext;
-    public final ErrorHandler onError;
+    public final Function onError;
 
     /**
-     * onError must implement ErrorHandler, or the constructor throws ClassCastException.
+     * onError must implement Function, or the constructor throws ClassCastException.
      */
     public SubscriberCallbacks(AdEventCallback onNext, AdEventCallback onError) {
         this.onNext = onNext;
-        this.onError = (ErrorHandler) onError;
+        this.onError = (Function) onError;
     }
 
     /**

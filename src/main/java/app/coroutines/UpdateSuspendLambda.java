@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import Checks.LambdaWrapper;
+import kotlin.Function;
 import app.analytics2.AnalyticsLogger;
 import backhandling.BackCallback;
 import app.feed.settings.ChatSettingsViewModel;
@@ -186,7 +186,7 @@ public final class UpdateSuspendLambda extends SuspendLambda implements Function
                 // enabled is stored before onEnabledChanged runs, so the listener already sees the
                 // new value.
                 backCallback.enabled = enabled;
-                LambdaWrapper lambdaWrapper = backCallback.onEnabledChanged;
+                Function lambdaWrapper = backCallback.onEnabledChanged;
                 if (lambdaWrapper != null) {
                     ((Action) lambdaWrapper).invoke();
                 }

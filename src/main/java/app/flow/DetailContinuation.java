@@ -1,6 +1,6 @@
 package app.flow;
 
-import Checks.ResultBox;
+import kotlin.Function;
 import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import app.dispatch2.DispatchEvent;
 public final class DetailContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public ResultBox owner;
+    public Function owner;
     public Ref.ObjectRef source;
     public DispatchEvent detail;
 

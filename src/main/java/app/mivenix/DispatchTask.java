@@ -5,7 +5,6 @@ import completion.CompletionRunnable;
 import app.text.boundary.AdActionTask;
 import app.text.boundary.TextBoundaryFinder;
 
-import Checks.ResultBox;
 import kotlin.jvm.internal.Lambda;
 
 import material.SheetState;

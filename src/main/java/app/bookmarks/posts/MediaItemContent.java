@@ -41,8 +41,7 @@ import app.music.PlayerState;
 import app.search.ui.PostClickDispatcher;
 import app.ui.components.ComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.checks.LambdaWrapper;
-import app.util.checks.StateHolder;
+import kotlin.Function;
 import app.util.functions.Action;
 import app.util.functions.AdEventCallback;
 import app.util.functions.ContentFunction;
@@ -63,30 +62,30 @@ public final class MediaItemContent implements ContentFunction {
     public final List items;
     public final AdEventCallback onAction;
     public final Context context;
-    public final StateHolder onSelect;
+    public final Function onSelect;
     public final SuspendFunction3 onDismiss;
     public final MusicPlayerState playback;
-    public final StateHolder onFavorite;
-    public final StateHolder onShare;
-    public final StateHolder onRemove;
+    public final Function onFavorite;
+    public final Function onShare;
+    public final Function onRemove;
     public final PostsState listState;
 
     /**
      * The parameters are declared as SuspendFunction3 or AdEventCallback but stored as
-     * StateHolder. Each of onSelect, onFavorite, onShare and onRemove must also implement
-     * StateHolder, or construction fails with a ClassCastException. They are cast back to their
+     * Function. Each of onSelect, onFavorite, onShare and onRemove must also implement
+     * Function, or construction fails with a ClassCastException. They are cast back to their
      * declared types where the actions are built.
      */
     public MediaItemContent(List items, AdEventCallback onAction, Context context, SuspendFunction3 onSelect, SuspendFunction3 onDismiss, MusicPlayerState playback, AdEventCallback onFavorite, SuspendFunction3 onShare, AdEventCallback onRemove, PostsState listState) {
         this.items = items;
         this.onAction = onAction;
         this.context = context;
-        this.onSelect = (StateHolder) onSelect;
+        this.onSelect = (Function) onSelect;
         this.onDismiss = onDismiss;
         this.playback = playback;
-        this.onFavorite = (StateHolder) onFavorite;
-        this.onShare = (StateHolder) onShare;
-        this.onRemove = (StateHolder) onRemove;
+        this.onFavorite = (Function) onFavorite;
+        this.onShare = (Function) onShare;
+        this.onRemove = (Function) onRemove;
         this.listState = listState;
     }
 
@@ -155,9 +154,9 @@ public final class MediaItemContent implements ContentFunction {
                     cachedPrimary = new BookmarkedPostLikeAction(callback, (Simple) contentItem, 0);
                     composer.updateRememberedValue(cachedPrimary);
                 }
-                // Whatever was stored in this slot must implement both LambdaWrapper and Action. A
+                // Whatever was stored in this slot must implement both Function and Action. A
                 // different object left in the slot fails this cast.
-                Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                Action primaryAction = (Action) ((Function) cachedPrimary);
                 Context context = this.context;
                 // The context is compared with changedInstance while the callbacks use changed.
                 // Either way the action is rebuilt when the context or the item differs.
@@ -167,7 +166,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedContext = new PostActionsHandler(context, (Simple) contentItem);
                     composer.updateRememberedValue(cachedContext);
                 }
-                Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                Action contextAction = (Action) ((Function) cachedContext);
                 // The secondary action has the same inputs as the primary and differs only in the
                 // trailing 0/1 argument. The two are always rebuilt together.
                 boolean secondaryChanged = composer.changed(callback) | composer.changed(contentItem);
@@ -176,7 +175,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedSecondary = new BookmarkedPostLikeAction(callback, (Simple) contentItem, 1);
                     composer.updateRememberedValue(cachedSecondary);
                 }
-                Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                Action secondaryAction = (Action) ((Function) cachedSecondary);
                 // The stored onSelect is cast back to SuspendFunction3 here. This relies on the
                 // constructor having received a SuspendFunction3.
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
@@ -186,7 +185,7 @@ public final class MediaItemContent implements ContentFunction {
                     composer.updateRememberedValue(cachedSelect);
                 }
                 // Unlike the other actions, the select and dismiss results are cast straight to
-                // Action without going through LambdaWrapper.
+                // Action without going through Function.
                 Action selectAction = (Action) cachedSelect;
                 boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                 Object cachedDismiss = composer.rememberedValue();
@@ -217,7 +216,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedPrimary = new PostClickAction2(callback, (Slider) contentItem, 0);
                     composer.updateRememberedValue(cachedPrimary);
                 }
-                Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                Action primaryAction = (Action) ((Function) cachedPrimary);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                 Object cachedContext = composer.rememberedValue();
@@ -227,14 +226,14 @@ public final class MediaItemContent implements ContentFunction {
                     cachedContext = new SharePostAction(context, (Slider) contentItem);
                     composer.updateRememberedValue(cachedContext);
                 }
-                Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                Action contextAction = (Action) ((Function) cachedContext);
                 boolean secondaryChanged = composer.changed(callback) | composer.changed(contentItem);
                 Object cachedSecondary = composer.rememberedValue();
                 if (secondaryChanged || cachedSecondary == empty) {
                     cachedSecondary = new PostClickAction2(callback, (Slider) contentItem, 1);
                     composer.updateRememberedValue(cachedSecondary);
                 }
-                Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                Action secondaryAction = (Action) ((Function) cachedSecondary);
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
@@ -268,7 +267,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedPrimary = new BookmarkedPostBookmarkAction(callback, (BigItem) contentItem, 0);
                     composer.updateRememberedValue(cachedPrimary);
                 }
-                Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                Action primaryAction = (Action) ((Function) cachedPrimary);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                 Object cachedContext = composer.rememberedValue();
@@ -276,14 +275,14 @@ public final class MediaItemContent implements ContentFunction {
                     cachedContext = new PostActionsHandler(context, (BigItem) contentItem);
                     composer.updateRememberedValue(cachedContext);
                 }
-                Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                Action contextAction = (Action) ((Function) cachedContext);
                 boolean secondaryChanged = composer.changed(callback) | composer.changed(contentItem);
                 Object cachedSecondary = composer.rememberedValue();
                 if (secondaryChanged || cachedSecondary == empty) {
                     cachedSecondary = new BookmarkedPostBookmarkAction(callback, (BigItem) contentItem, 1);
                     composer.updateRememberedValue(cachedSecondary);
                 }
-                Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                Action secondaryAction = (Action) ((Function) cachedSecondary);
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
@@ -345,21 +344,21 @@ public final class MediaItemContent implements ContentFunction {
                         cachedPrimary = new PostTapAction(this.onAction, (MusicItem) contentItem, 0);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                    Action primaryAction = (Action) ((Function) cachedPrimary);
                     boolean contextChanged = composer.changedInstance(this.context) | composer.changed(contentItem);
                     Object cachedContext = composer.rememberedValue();
                     if (contextChanged || cachedContext == empty) {
                         cachedContext = new PostActionsHandler(this.context, (MusicItem) contentItem);
                         composer.updateRememberedValue(cachedContext);
                     }
-                    Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                    Action contextAction = (Action) ((Function) cachedContext);
                     boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedSecondary = composer.rememberedValue();
                     if (secondaryChanged || cachedSecondary == empty) {
                         cachedSecondary = new PostTapAction(this.onAction, (MusicItem) contentItem, 1);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                    Action secondaryAction = (Action) ((Function) cachedSecondary);
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == empty) {
@@ -411,21 +410,21 @@ public final class MediaItemContent implements ContentFunction {
                         cachedPrimary = new PostTapAction(this.onAction, (MusicAlbum) contentItem, 0);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                    Action primaryAction = (Action) ((Function) cachedPrimary);
                     boolean contextChanged = composer.changedInstance(this.context) | composer.changed(contentItem);
                     Object cachedContext = composer.rememberedValue();
                     if (contextChanged || cachedContext == empty) {
                         cachedContext = new PostActionsHandler(this.context, (MusicAlbum) contentItem);
                         composer.updateRememberedValue(cachedContext);
                     }
-                    Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                    Action contextAction = (Action) ((Function) cachedContext);
                     boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedSecondary = composer.rememberedValue();
                     if (secondaryChanged || cachedSecondary == empty) {
                         cachedSecondary = new PostTapAction(this.onAction, (MusicAlbum) contentItem, 1);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                    Action secondaryAction = (Action) ((Function) cachedSecondary);
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == empty) {
@@ -447,7 +446,7 @@ public final class MediaItemContent implements ContentFunction {
                 } else {
                     // onFavorite is read once for all of the remaining branches, but only the
                     // MessageItem and Photographer branches use it.
-                    StateHolder favorite = this.onFavorite;
+                    Function favorite = this.onFavorite;
                     if (contentItem instanceof MessageItem) {
                         composer.startReplaceGroup(-867608811);
                         String publishDate = ((MessageItem) contentItem).publishDateFa;
@@ -466,7 +465,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostTapAction(this.onAction, (MessageItem) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                        Action primaryAction = (Action) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -474,14 +473,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (MessageItem) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                        Action contextAction = (Action) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostTapAction(this.onAction, (MessageItem) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                        Action secondaryAction = (Action) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
@@ -509,7 +508,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedShare = new PostActionsHandler((MessageItem) contentItem, (SuspendFunction3) this.onShare);
                             composer.updateRememberedValue(cachedShare);
                         }
-                        Action shareAction = (Action) ((LambdaWrapper) cachedShare);
+                        Action shareAction = (Action) ((Function) cachedShare);
                         boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                         Object cachedDismiss = composer.rememberedValue();
                         if (dismissChanged || cachedDismiss == empty) {
@@ -540,7 +539,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostClickAction(this.onAction, (Photographer) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                        Action primaryAction = (Action) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -548,14 +547,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (Photographer) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                        Action contextAction = (Action) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostClickAction(this.onAction, (Photographer) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                        Action secondaryAction = (Action) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
@@ -575,14 +574,14 @@ public final class MediaItemContent implements ContentFunction {
                         Action favoriteAction = (Action) cachedFavorite;
                         // Photographer rows take a remove action built from onRemove, in the slot
                         // position where MessageItem has its share action.
-                        StateHolder remove = this.onRemove;
+                        Function remove = this.onRemove;
                         boolean removeChanged = composer.changed(remove) | composer.changed(contentItem);
                         Object cachedRemove = composer.rememberedValue();
                         if (removeChanged || cachedRemove == empty) {
                             cachedRemove = new PostActionsHandler((AdEventCallback) remove, (Photographer) contentItem);
                             composer.updateRememberedValue(cachedRemove);
                         }
-                        Action removeAction = (Action) ((LambdaWrapper) cachedRemove);
+                        Action removeAction = (Action) ((Function) cachedRemove);
                         boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                         Object cachedDismiss = composer.rememberedValue();
                         if (dismissChanged || cachedDismiss == empty) {
@@ -611,7 +610,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostMenuAction(this.onAction, (VideoItem) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                        Action primaryAction = (Action) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -619,14 +618,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (VideoItem) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                        Action contextAction = (Action) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostMenuAction(this.onAction, (VideoItem) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                        Action secondaryAction = (Action) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
@@ -659,7 +658,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostTapAction(this.onAction, (Newspaper) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                        Action primaryAction = (Action) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -667,14 +666,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (Newspaper) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                        Action contextAction = (Action) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostTapAction(this.onAction, (Newspaper) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                        Action secondaryAction = (Action) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
@@ -707,7 +706,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new BookmarkClickAction(this.onAction, (Speech) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((LambdaWrapper) cachedPrimary);
+                        Action primaryAction = (Action) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -715,14 +714,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new SharePostAction(context, (Speech) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((LambdaWrapper) cachedContext);
+                        Action contextAction = (Action) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new BookmarkClickAction(this.onAction, (Speech) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((LambdaWrapper) cachedSecondary);
+                        Action secondaryAction = (Action) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {

@@ -87,7 +87,7 @@ import weather.WeatherViewModel;
 import app.nav.tiles.TileScreenRoute;
 
 import kotlin.jvm.internal.Intrinsics;
-import Checks.StateHolder;
+import kotlin.Function;
 
 import java.util.List;
 
@@ -197,13 +197,13 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 return unit;
             case 9:
                 SuspendFunction3 suspendFunction3 = (SuspendFunction3) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
+                Function stateHolder = (Function) this.second;
                 AdEventCallback adEventCallback5 = (AdEventCallback) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 9 builds its flags word from 7 rather than 1 and passes changedFlags first.
                 int updateChangedFlags3 = ComposeUpdater.updateChangedFlags(7);
-                // second was stored as a StateHolder and is handed on as a SuspendFunction3, so
+                // second was stored as a Function and is handed on as a SuspendFunction3, so
                 // the stored object must be both.
                 SectionList.show(this.changedFlags, (SuspendFunction3) suspendFunction3, (SuspendFunction3) stateHolder, adEventCallback5, composer8, updateChangedFlags3);
                 return unit;
@@ -393,14 +393,14 @@ public final class ComposableDispatcher implements SuspendFunction2 {
     }
 
     /**
-     * Always kind 9. The cast makes a second function that is not a StateHolder fail here rather
+     * Always kind 9. The cast makes a second function that is not a Function fail here rather
      * than at invoke.
      */
     public ComposableDispatcher(int i, SuspendFunction3 suspendFunction3, SuspendFunction3 suspendFunction32, AdEventCallback adEventCallback, int i2) {
         this.kind = 9;
         this.changedFlags = i;
         this.first = suspendFunction3;
-        this.second = (StateHolder) suspendFunction32;
+        this.second = (Function) suspendFunction32;
         this.third = adEventCallback;
     }
 

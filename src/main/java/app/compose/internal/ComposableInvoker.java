@@ -28,8 +28,7 @@ import app.core.AppUtils;
 import comments.CommentItem;
 import app.comments2.CommentComposables;
 
-import Checks.LambdaWrapper;
-import Checks.StateHolder;
+import kotlin.Function;
 
 import seekbar.NavController;
 import seekbar.SeekbarComposables;
@@ -101,16 +100,16 @@ public final class ComposableInvoker implements SuspendFunction2 {
     }
 
     /**
-     * The casts require action and action2 to be StateHolders and action4 a LambdaWrapper;
+     * The casts require action and action2 to be StateHolders and action4 a Function;
      * otherwise construction throws ClassCastException.
      */
     public ComposableInvoker(String str, Action action, Action action2, Action action3, Action action4, int i) {
         this.mode = 4;
         this.first = str;
-        this.second = (StateHolder) action;
-        this.third = (StateHolder) action2;
+        this.second = (Function) action;
+        this.third = (Function) action2;
         this.fifth = action3;
-        this.fourth = (LambdaWrapper) action4;
+        this.fourth = (Function) action4;
         this.changedFlags = i;
     }
 
@@ -121,9 +120,9 @@ public final class ComposableInvoker implements SuspendFunction2 {
         this.mode = 2;
         this.first = str;
         this.fourth = suspendFunction3;
-        this.second = (StateHolder) suspendFunction32;
-        this.third = (StateHolder) adEventCallback;
-        this.fifth = (StateHolder) adEventCallback2;
+        this.second = (Function) suspendFunction32;
+        this.third = (Function) adEventCallback;
+        this.fifth = (Function) adEventCallback2;
         this.changedFlags = i;
     }
 

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.Function;
 import animation.ComposableScope;
 import app.core.AppUtils;
 import app.feed.ui3.ProfileComposables;
@@ -52,7 +53,7 @@ public final class ComposableLambda implements functions.ContentFunction {
             case 0: {
                 List pageList = (List) this.$content;
                 kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.startDestination;
-                Checks.StateHolder itemsHolder = (Checks.StateHolder) this.$items;
+                Function itemsHolder = (Function) this.$items;
                 PagerScope pagerScope = (PagerScope) receiver;
                 int page = (Integer) value;
                 Composer composer = (Composer) composerArg;
@@ -152,13 +153,13 @@ public final class ComposableLambda implements functions.ContentFunction {
 
     /**
      * Shortcut constructor for case 0 with classId fixed at 0. pageContent is cast to
-     * Checks.StateHolder, so any other Function3 fails here.
+     * Function, so any other Function3 fails here.
      */
     public ComposableLambda(List content, kotlin.jvm.functions.Function3 destination, kotlin.jvm.functions.Function3 pageContent, functions.AdEventCallback callback) {
         this.classId = 0;
         this.$content = content;
         this.startDestination = destination;
-        this.$items = (Checks.StateHolder) pageContent;
+        this.$items = (Function) pageContent;
         this.$pagerState = callback;
     }
 }

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.Function;
 import app.music.MusicPlayerState;
 import kotlin.Unit;
 import runtime.ComposeUpdater;
@@ -12,34 +13,34 @@ import runtime.Composer;
 public final class ScreenContentLambda implements functions.SuspendFunction2 {
     public final ScreenViewModel $viewModel;
     public final MusicPlayerState $navigator;
-    public final Checks.StateHolder $pagerState;
+    public final Function $pagerState;
     public final functions.SuspendFunction3 $listState;
-    public final Checks.StateHolder $pageContent;
-    public final Checks.StateHolder $loadingState;
-    public final Checks.StateHolder $errorState;
+    public final Function $pageContent;
+    public final Function $loadingState;
+    public final Function $errorState;
     public final functions.Action $onRefresh;
-    public final Checks.StateHolder $items;
-    public final Checks.LambdaWrapper $onItemClick;
-    public final Checks.LambdaWrapper $onAction;
+    public final Function $items;
+    public final Function $onItemClick;
+    public final Function $onAction;
     public final functions.AdEventCallback $scaffoldState;
 
     /**
      * Several parameters are typed as general function interfaces but are cast here to
-     * Checks.StateHolder or Checks.LambdaWrapper, so any other implementation fails with
+     * Function or Function, so any other implementation fails with
      * ClassCastException at construction. The flags argument is never stored.
      */
     public ScreenContentLambda(ScreenViewModel viewModel, MusicPlayerState navigator, functions.SuspendFunction3 pagerState, functions.SuspendFunction3 listState, functions.SuspendFunction3 pageContent, functions.AdEventCallback loadingState, functions.AdEventCallback errorState, functions.Action onRefresh, functions.AdEventCallback items, functions.Action onItemClick, functions.Action onAction, functions.AdEventCallback scaffoldState, int flags) {
         this.$viewModel = viewModel;
         this.$navigator = navigator;
-        this.$pagerState = (Checks.StateHolder) pagerState;
+        this.$pagerState = (Function) pagerState;
         this.$listState = listState;
-        this.$pageContent = (Checks.StateHolder) pageContent;
-        this.$loadingState = (Checks.StateHolder) loadingState;
-        this.$errorState = (Checks.StateHolder) errorState;
+        this.$pageContent = (Function) pageContent;
+        this.$loadingState = (Function) loadingState;
+        this.$errorState = (Function) errorState;
         this.$onRefresh = onRefresh;
-        this.$items = (Checks.StateHolder) items;
-        this.$onItemClick = (Checks.LambdaWrapper) onItemClick;
-        this.$onAction = (Checks.LambdaWrapper) onAction;
+        this.$items = (Function) items;
+        this.$onItemClick = (Function) onItemClick;
+        this.$onAction = (Function) onAction;
         this.$scaffoldState = scaffoldState;
     }
 

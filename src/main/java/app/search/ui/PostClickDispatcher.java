@@ -8,7 +8,7 @@ import app.bookmarks.posts.SetMusicsEvent;
 import app.chat.ChatMessageModel;
 import app.chat5.BlockedChatUserModel;
 import app.chat6.OnSetReplyChatMessage;
-import app.checks.StateHolder;
+import kotlin.Function;
 import collections.CollectionFactory;
 import comments.CommentItem;
 import app.comments2.SetReplyEvent;
@@ -61,51 +61,51 @@ public final class PostClickDispatcher implements Action, functions.Action, app.
     public PostClickDispatcher(BigItem target, SuspendFunction3 source) {
         this.kind = 8;
         this.target = target;
-        // This cast throws during construction if source is not a StateHolder; invoke later casts
+        // This cast throws during construction if source is not a Function; invoke later casts
         // the same object to SuspendFunction3.
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     public PostClickDispatcher(MusicItem target, SuspendFunction3 source) {
         this.kind = 11;
         this.target = target;
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     public PostClickDispatcher(MusicAlbum target, SuspendFunction3 source) {
         this.kind = 13;
         this.target = target;
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     public PostClickDispatcher(Newspaper target, SuspendFunction3 source) {
         this.kind = 19;
         this.target = target;
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     public PostClickDispatcher(Simple target, SuspendFunction3 source) {
         this.kind = 15;
         this.target = target;
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     public PostClickDispatcher(Slider target, SuspendFunction3 source) {
         this.kind = 24;
         this.target = target;
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     public PostClickDispatcher(Speech target, SuspendFunction3 source) {
         this.kind = 22;
         this.target = target;
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     public PostClickDispatcher(VideoItem target, SuspendFunction3 source) {
         this.kind = 17;
         this.target = target;
-        this.source = (StateHolder) source;
+        this.source = (Function) source;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.ui.compose3;
 
-import Checks.LambdaWrapper;
-import Checks.StateHolder;
+import kotlin.Function;
 import animation.AnimatedScope;
 import app.music.MusicPlayerState;
 import app.screens.profile.ProfileScreensKt;
@@ -20,15 +19,15 @@ import runtime.Composer;
  */
 public final class ProfileRouteContent implements ContentFunction {
     public final MusicPlayerState viewModel;
-    public final StateHolder onBack;
+    public final Function onBack;
     public final SuspendFunction3 titleProvider;
-    public final StateHolder onRetry;
-    public final StateHolder onFilter;
-    public final StateHolder onDismiss;
+    public final Function onRetry;
+    public final Function onFilter;
+    public final Function onDismiss;
     public final Action onLoadMore;
-    public final StateHolder onClick;
-    public final LambdaWrapper onItemLongClick;
-    public final LambdaWrapper onSelect;
+    public final Function onClick;
+    public final Function onItemLongClick;
+    public final Function onSelect;
     public final AdEventCallback onShowToast;
 
     public ProfileRouteContent(MusicPlayerState viewModel, SuspendFunction3 onBack, SuspendFunction3 titleProvider,
@@ -36,17 +35,17 @@ public final class ProfileRouteContent implements ContentFunction {
                                Action onLoadMore, AdEventCallback onClick, Action onItemLongClick,
                                Action onSelect, AdEventCallback onShowToast) {
         this.viewModel = viewModel;
-        // These casts run at construction, so a callback that is not a StateHolder or
-        // LambdaWrapper fails here with ClassCastException rather than on first render.
-        this.onBack = (StateHolder) onBack;
+        // These casts run at construction, so a callback that is not a Function or
+        // Function fails here with ClassCastException rather than on first render.
+        this.onBack = (Function) onBack;
         this.titleProvider = titleProvider;
-        this.onRetry = (StateHolder) onRetry;
-        this.onFilter = (StateHolder) onFilter;
-        this.onDismiss = (StateHolder) onDismiss;
+        this.onRetry = (Function) onRetry;
+        this.onFilter = (Function) onFilter;
+        this.onDismiss = (Function) onDismiss;
         this.onLoadMore = onLoadMore;
-        this.onClick = (StateHolder) onClick;
-        this.onItemLongClick = (LambdaWrapper) onItemLongClick;
-        this.onSelect = (LambdaWrapper) onSelect;
+        this.onClick = (Function) onClick;
+        this.onItemLongClick = (Function) onItemLongClick;
+        this.onSelect = (Function) onSelect;
         this.onShowToast = onShowToast;
     }
 

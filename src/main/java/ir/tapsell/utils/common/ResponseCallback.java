@@ -1,6 +1,6 @@
 package ir.tapsell.utils.common;
 
-import Checks.Handler;
+import kotlin.Function;
 
 import events.AdEventCallback;
 
@@ -12,15 +12,15 @@ import retrofit2.Response;
  * Retrofit callback that sends each call outcome to exactly one of two handlers, or to none.
  */
 public final class ResponseCallback implements Callback {
-    public final Handler failureCallback;
-    public final Handler successCallback;
+    public final Function failureCallback;
+    public final Function successCallback;
 
     /**
      * Order is failure first, then success.
      */
     public ResponseCallback(AdEventCallback failure, AdEventCallback success) {
-        failureCallback = (Handler) failure;
-        successCallback = (Handler) success;
+        failureCallback = (Function) failure;
+        successCallback = (Function) success;
     }
 
     @Override

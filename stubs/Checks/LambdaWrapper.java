@@ -1,5 +1,0 @@
-// Stands in for kotlin.Function (the type every function and lambda shares, which the code casts its callbacks to) under the name Checks.LambdaWrapper.
-package Checks;
-
-public interface LambdaWrapper extends kotlin.Function {
-}
