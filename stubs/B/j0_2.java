@@ -1,7 +1,9 @@
 // Stand-in for a merged click lambda of Compose foundation (obfuscated B.j0_2); kind 14 sends a RemoteAction's intent.
 package B;
 
-public class j0_2 implements Sd.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class j0_2 implements Function0 {
     private final Object target;
     private final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for the ad SDK's show-native-ad lambda (obfuscated Q0.Y0_2, kind 10): ad requests end with no fill, so nothing is shown.
 package Q0;
 
-public class Y0_2 implements Sd.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class Y0_2 implements Function0 {
     public final String adId;
     public final int kind;
     public final Object view;

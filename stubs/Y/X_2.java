@@ -1,7 +1,9 @@
 // Stand-in for the text selection manager's menu lambdas (obfuscated Y.X_2): 0 closes the menu, 1 selects all, 2 asks for autofill.
 package Y;
 
-public class X_2 implements Sd.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class X_2 implements Function0 {
     private final U_2 manager;
     private final int kind;
 

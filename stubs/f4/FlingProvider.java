@@ -1,8 +1,10 @@
 // Stands in for the Accompanist pager's remembered fling-behavior provider lambda (kind 4) under the name the code uses.
 package f4;
 
+import kotlin.jvm.functions.Function0;
+
 /** Hands out the fling behavior it was made with, each time the pager state asks for it. */
-public final class FlingProvider implements Sd.Action {
+public final class FlingProvider implements Function0 {
     private final Object flingBehavior;
     private final int kind;
 

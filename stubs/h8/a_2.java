@@ -1,9 +1,10 @@
 // Stand-in for navigation-material's derived "latest entry" lambda (scrambled h8.a_2): the last entry of the collected back stack.
 package h8;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public class a_2 implements Sd.a_2 {
+public class a_2 implements Function0 {
     private final Object navigator;
     private final e0.b0_2 backStack;
 

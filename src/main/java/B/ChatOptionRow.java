@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function0;
 import app.chat2.ChatComposables;
 import app.chat2.ChatEventDispatcher;
 
@@ -37,7 +38,7 @@ public final class ChatOptionRow implements Sd.f_2 {
                 click = new ChatEventDispatcher(onEvent, leave ? 1 : 7);
                 composerImpl.n0(click);
             }
-            ChatComposables.topicTitleBar(icon, label, null, (Sd.a_2) click, composerImpl, 0, 4);
+            ChatComposables.topicTitleBar(icon, label, null, (Function0) click, composerImpl, 0, 4);
         } else {
             composerImpl.W();
         }

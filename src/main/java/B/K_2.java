@@ -1,9 +1,11 @@
 package B;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument lambda over one node. Kind 0 returns Unit, and any other kind returns a Boolean.
  */
-public final class K_2 implements Sd.a_2 {
+public final class K_2 implements Function0 {
     // Selects which merged lambda body runs.
     public final int kind;
     public final T_2 node;

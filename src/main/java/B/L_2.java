@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.t2_2;
 import app.author.AuthorState;
 import app.author.AuthorViews;
@@ -108,8 +109,8 @@ public final class L_2 implements Sd.e_2 {
             case 2:
                 {
                     SheetModel model = (SheetModel) this.firstCapture;
-                    Sd.a_2 onFirst = (Sd.a_2) this.secondCapture;
-                    Sd.a_2 onSecond = (Sd.a_2) this.thirdCapture;
+                    Function0 onFirst = (Function0) this.secondCapture;
+                    Function0 onSecond = (Function0) this.thirdCapture;
                     // The incoming flags are only checked to be a non-null Integer, and the call
                     // passes e0.b_2.E(1) in their place. The other composer cases, apart from 11
                     // and the default, do the same, some with 385, 391 or 7.
@@ -131,8 +132,8 @@ public final class L_2 implements Sd.e_2 {
             case 4:
                 {
                     CardModel model = (CardModel) this.firstCapture;
-                    Sd.a_2 onFirst = (Sd.a_2) this.secondCapture;
-                    Sd.a_2 onSecond = (Sd.a_2) this.thirdCapture;
+                    Function0 onFirst = (Function0) this.secondCapture;
+                    Function0 onSecond = (Function0) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     CardViews.cardView(model, onFirst, onSecond, composer, e0.b_2.E(1));
@@ -141,8 +142,8 @@ public final class L_2 implements Sd.e_2 {
             case 5:
                 {
                     TileModel model = (TileModel) this.firstCapture;
-                    Sd.a_2 onFirst = (Sd.a_2) this.secondCapture;
-                    Sd.a_2 onSecond = (Sd.a_2) this.thirdCapture;
+                    Function0 onFirst = (Function0) this.secondCapture;
+                    Function0 onSecond = (Function0) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     TileViews.tileView(model, onFirst, onSecond, composer, e0.b_2.E(1));
@@ -181,8 +182,8 @@ public final class L_2 implements Sd.e_2 {
             case 9:
                 {
                     EntryModel model = (EntryModel) this.firstCapture;
-                    Sd.a_2 onFirst = (Sd.a_2) this.secondCapture;
-                    Sd.a_2 onSecond = (Sd.a_2) this.thirdCapture;
+                    Function0 onFirst = (Function0) this.secondCapture;
+                    Function0 onSecond = (Function0) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     EntryViews.entryView(model, onFirst, onSecond, composer, e0.b_2.E(1));
@@ -269,7 +270,7 @@ public final class L_2 implements Sd.e_2 {
             case 13:
                 {
                     List items = (List) this.firstCapture;
-                    Sd.a_2 onDismiss = (Sd.a_2) this.secondCapture;
+                    Function0 onDismiss = (Function0) this.secondCapture;
                     Sd.c_2 onSelect = (Sd.c_2) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
@@ -280,7 +281,7 @@ public final class L_2 implements Sd.e_2 {
                 {
                     androidx.lifecycle.Lifecycle.Event lifecycleOwner = (androidx.lifecycle.Lifecycle.Event) this.firstCapture;
                     androidx.lifecycle.LifecycleOwner lifecycleState = (androidx.lifecycle.LifecycleOwner) this.secondCapture;
-                    Sd.a_2 onEvent = (Sd.a_2) this.thirdCapture;
+                    Function0 onEvent = (Function0) this.thirdCapture;
                     e0.o_2 composer = (e0.o_2) first;
                     ((Integer) second).getClass();
                     LifecycleEffects.observe(lifecycleOwner, lifecycleState, onEvent, composer, e0.b_2.E(7));
@@ -502,7 +503,7 @@ public final class L_2 implements Sd.e_2 {
                         }
                         // The captured NavigationReference is passed straight through. The callback is
                         // reused unless state or onAction changed.
-                        AuthorViews.authorView(info, loading, refreshing, reference, (Sd.a_2) remembered, composerImpl, 0);
+                        AuthorViews.authorView(info, loading, refreshing, reference, (Function0) remembered, composerImpl, 0);
                     } else {
                         composerImpl.W();
                     }

@@ -1,5 +1,6 @@
 package B;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.compose2.DialogScreens;
 import kotlin.Unit;
 
@@ -71,13 +72,13 @@ public final class UiLambda implements Sd.e_2, Sd.c_2 {
         int flags = e0.b_2.E(changed | 1);
         switch (kind) {
             case 2:
-                app.items.ItemRowsKt.removableItemRow((app.weather.model2.WeatherCityModel) first, (Sd.a_2) second, (Sd.a_2) third, (e0.o_2) composer, flags);
+                app.items.ItemRowsKt.removableItemRow((app.weather.model2.WeatherCityModel) first, (Function0) second, (Function0) third, (e0.o_2) composer, flags);
                 break;
             case 4:
-                app.chat.state.ChatComposables.renderChatItem((chatmodel.ChatModel) first, (Sd.a_2) second, (Sd.a_2) third, (e0.o_2) composer, flags);
+                app.chat.state.ChatComposables.renderChatItem((chatmodel.ChatModel) first, (Function0) second, (Function0) third, (e0.o_2) composer, flags);
                 break;
             case 5:
-                DialogScreens.updateDialog((app.models.UpdateModel) first, (Sd.a_2) second, (Sd.a_2) third, (e0.o_2) composer, flags);
+                DialogScreens.updateDialog((app.models.UpdateModel) first, (Function0) second, (Function0) third, (e0.o_2) composer, flags);
                 break;
             case 6:
                 DialogScreens.changeLogList((String) first, (String) second, (java.util.List) third, (e0.o_2) composer, flags);
@@ -86,7 +87,7 @@ public final class UiLambda implements Sd.e_2, Sd.c_2 {
                 app.profile.EditProfileScreenKt.editProfileScreen((app.profile.EditProfileViewModel) first, (app.nav.tiles.RouteHandler) second, (Sd.c_2) third, (e0.o_2) composer, flags);
                 break;
             case 9:
-                feature.profilepost.PostListItems.ItemWithAction((app.content3.ContentItem) first, (Sd.a_2) second, (Sd.a_2) third, (e0.o_2) composer, flags);
+                feature.profilepost.PostListItems.ItemWithAction((app.content3.ContentItem) first, (Function0) second, (Function0) third, (e0.o_2) composer, flags);
                 break;
             case 12:
                 app.feed.settings.SettingsScreens.notificationSettings((java.util.List) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, (androidx.compose.runtime.Composer) composer, flags);
@@ -124,7 +125,7 @@ public final class UiLambda implements Sd.e_2, Sd.c_2 {
                 composer.n0(onCreateChat);
             }
             // the card shows its loading indicator while the profile loads, and its button's while the chat is created
-            app.feed.ui3.ProfileComposables.AuthorCard(state.profile, state.loading, state.loadingCreateChat, (NavigationReference) second, (Sd.a_2) onCreateChat, composer, 0);
+            app.feed.ui3.ProfileComposables.AuthorCard(state.profile, state.loading, state.loadingCreateChat, (NavigationReference) second, (Function0) onCreateChat, composer, 0);
         } else {
             composer.W();
         }

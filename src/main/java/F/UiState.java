@@ -1,5 +1,6 @@
 package F;
 
+import kotlin.jvm.functions.Function0;
 import app.model2.TileModel;
 import app.reorder.TilesScreenKt;
 
@@ -10,10 +11,10 @@ public final class UiState implements Sd.e_2 {
     public final i8.TileDragHandler dragHandler;
     public final TileModel item;
     public final int index;
-    public final Sd.a_2 onToggleIsDisabledClick;
+    public final Function0 onToggleIsDisabledClick;
     public final int changed;
 
-    public UiState(i8.TileDragHandler dragHandler, TileModel item, int index, Sd.a_2 onToggleIsDisabledClick, int changed) {
+    public UiState(i8.TileDragHandler dragHandler, TileModel item, int index, Function0 onToggleIsDisabledClick, int changed) {
         this.dragHandler = dragHandler;
         this.item = item;
         this.index = index;

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.state.LoadMoreEvent;
 import app.chat.state.ReloadEvent;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Sends one fixed event of the conversations screen to dispatch: retry after an error (9) and
  * pull to refresh (10) reload, 11 loads the next page.
  */
-public final class EventAction implements functions.Action {
+public final class EventAction implements Function0 {
     public final Function1 dispatch;
     public final int kind;
 

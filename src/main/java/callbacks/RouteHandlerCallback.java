@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.tiles.RouteHandler;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * A no-argument callback over a route handler. Kind 25 is the video route's back action: it hands
  * false to the handler, which pops the back stack (true would go to the start destination).
  */
-public final class RouteHandlerCallback implements Sd.a_2 {
+public final class RouteHandlerCallback implements Function0 {
     public final RouteHandler handler;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package changes;
 
+import kotlin.jvm.functions.Function0;
 import B.I_2;
 
 import F.D_2;
@@ -63,7 +64,7 @@ import tile.serializers.TileSubCatResponseSerializer;
  * One invoke() body shared by many providers: the index given at construction picks which value
  * every call builds, so renumbering cases changes what existing callers receive.
  */
-public final class ServiceFactory implements Sd.a_2 {
+public final class ServiceFactory implements Function0 {
     public final int index;
 
     public ServiceFactory(int index) {

@@ -1,11 +1,12 @@
 package chips;
 
+import kotlin.jvm.functions.Function0;
 import filters.FilterItem;
 
 import kotlin.Unit;
 
 /** A filter chip's click (kind 0): the item at index of the row's list flips its selection. */
-public final class FilterChipLambda implements Sd.a_2 {
+public final class FilterChipLambda implements Function0 {
     public final o0.o_2 items;
     public final int index;
     public final FilterItem item;

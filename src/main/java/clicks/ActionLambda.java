@@ -2,7 +2,7 @@ package clicks;
 
 import app.chat.ChatModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A click on a chat's header. Kind 2: the header's more button hands the chat's id to the options
  * navigation; while no chat is loaded yet (or it has no id) the click does nothing.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Function1 onClick;

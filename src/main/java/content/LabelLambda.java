@@ -1,5 +1,6 @@
 package content;
 
+import kotlin.jvm.functions.Function0;
 import app.feed.ui3.ProfileComposables;
 import e0.o_2;
 
@@ -21,7 +22,7 @@ public final class LabelLambda implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ProfileComposables.ClickableLabel((String) this.text, (Boolean) this.isSelected, (Sd.a_2) this.action, (o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        ProfileComposables.ClickableLabel((String) this.text, (Boolean) this.isSelected, (Function0) this.action, (o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,10 +162,10 @@ import ui.Wrapper;
 
 import bundle.ComponentBundle;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 // One lambda class shared by many call sites; kind selects which body runs.
-public final class TaggedLambda extends Lambda implements Action {
+public final class TaggedLambda extends Lambda implements Function0 {
     /**
      * kind picks the branch in invoke. Values 0 to 25 have their own bodies, and any other value
      * runs the default branch. first and second must have the types that branch casts to; a
@@ -440,7 +440,7 @@ public final class TaggedLambda extends Lambda implements Action {
                 return r;
             }
             case 7: {
-                Action provider = (Action) first;
+                Function0 provider = (Function0) first;
                 Bounds bounds;
                 // Non-null bounds from the provider take precedence. Otherwise the bounds are the
                 // measured size at offset 0.

@@ -3,7 +3,7 @@ package download;
 import concurrency.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import host.ResultHandle;
 
@@ -16,7 +16,7 @@ import seekbar.ItemSink;
 /**
  * Decides between dismiss and reset from the current drag offset.
  */
-public final class SwipeDismissAction implements Action {
+public final class SwipeDismissAction implements Function0 {
     public final ItemSink state;
 
     public final float threshold;

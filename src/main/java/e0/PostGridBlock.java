@@ -1,5 +1,6 @@
 package e0;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.tiles.TileScreenRoute;
 import app.search.SearchScreenKt;
 import app.search.SearchState;
@@ -44,14 +45,14 @@ public final class PostGridBlock implements Sd.c_2 {
         @Override
         public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             PostModel post = (PostModel) grid.column.posts.get(((Number) index).intValue());
-            Sd.a_2 onClick = new Click(grid, post);
+            Function0 onClick = new Click(grid, post);
             SearchScreenKt.ResultItem(post, onClick, (o_2) composer, 0);
             return Unit.INSTANCE;
         }
     }
 
     /** Opens the post in the grid's tile (the tile id is the screen's navigation argument). */
-    static final class Click implements Sd.a_2 {
+    static final class Click implements Function0 {
         final PostGridBlock grid;
         final PostModel post;
 

@@ -1,5 +1,6 @@
 package events;
 
+import kotlin.jvm.functions.Function0;
 import app.playback.LoadPostEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The post screen's pull to refresh (kind 3): sends the screen's view model the event that loads its
  * post again.
  */
-public final class EventSenderAction implements Sd.a_2 {
+public final class EventSenderAction implements Function0 {
     public final Function1 onEvent;
     public final int kind;
 

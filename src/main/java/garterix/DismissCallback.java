@@ -1,5 +1,6 @@
 package garterix;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import weather2.SetIsOpenSearchWeatherCities;
@@ -8,7 +9,7 @@ import weather2.SetIsOpenSearchWeatherCities;
  * A dialog's dismiss callback, chosen by kind (14: the weather city search), which sends the
  * screen the event that closes the dialog.
  */
-public final class DismissCallback implements Sd.a_2 {
+public final class DismissCallback implements Function0 {
     public final Sd.c_2 dispatch;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.jvm.functions.Function0;
 import app.news.state.TabsState;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * screen): the pager of the tabs moves to the tab's page. The view model and the tab's model are
  * kept with the action, as the row remembers it per tab.
  */
-public final class HomeItemAction implements Sd.a_2 {
+public final class HomeItemAction implements Function0 {
     public final Object viewModel;
     public final Object tab;
     public final int index;

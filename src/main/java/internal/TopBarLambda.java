@@ -1,19 +1,20 @@
 package internal;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.components.TopBarKt;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.TopBar: runs it again with its weather text and clicks. */
 public final class TopBarLambda implements Sd.e_2 {
     public final String weatherText;
-    public final Sd.a_2 onMenuClick;
-    public final Sd.a_2 onWeatherClick;
-    public final Sd.a_2 onSearchClick;
-    public final Sd.a_2 onNotificationsClick;
+    public final Function0 onMenuClick;
+    public final Function0 onWeatherClick;
+    public final Function0 onSearchClick;
+    public final Function0 onNotificationsClick;
     public final int changed;
 
-    public TopBarLambda(String weatherText, Sd.a_2 onMenuClick, Sd.a_2 onWeatherClick, Sd.a_2 onSearchClick,
-            Sd.a_2 onNotificationsClick, int changed) {
+    public TopBarLambda(String weatherText, Function0 onMenuClick, Function0 onWeatherClick, Function0 onSearchClick,
+            Function0 onNotificationsClick, int changed) {
         this.weatherText = weatherText;
         this.onMenuClick = onMenuClick;
         this.onWeatherClick = onWeatherClick;

@@ -41,7 +41,7 @@ public abstract class LatestNews {
         for (int i = 0; i < current.size(); i++) {
             NotifyTopic topic = (NotifyTopic) current.get(i);
             int index = i;
-            Sd.a_2 onToggle = () -> {
+            Function0 onToggle = () -> {
                 ArrayList next = new ArrayList((List) edited.getValue());
                 next.set(index, new NotifyTopic(topic.label, topic.topicName, !topic.isEnable, topic.subTopics));
                 edited.setValue(next);

@@ -1,5 +1,6 @@
 package player;
 
+import kotlin.jvm.functions.Function0;
 import app.feed.FeedUtilsKt;
 import B.NavigationReference;
 import app.flow.SeekFinishedLambda;
@@ -141,13 +142,13 @@ public final class PlayerControlsContent implements Sd.e_2 {
                     e0.b_2.A(setModifier, composerImpl, buttonRowMaterialized);
                     C0.b_2 previousIcon = p5.f_2.h(R.drawable.ic_rounded_filled_skip_previous_w300, 0, composerImpl);
                     float iconSize = 40;
-                    FeedUtilsKt.DrawIconButton(null, previousIcon, iconSize, 0L, 0.0f, false, (Sd.a_2) this.onPreviousClick, composerImpl, 384, 57);
+                    FeedUtilsKt.DrawIconButton(null, previousIcon, iconSize, 0L, 0.0f, false, (Function0) this.onPreviousClick, composerImpl, 384, 57);
                     q0.m_2 modifier = q0.m_2.a;
                     // A fixed 16-unit gap sits on each side of the play/pause button.
                     F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
-                    ComponentsKt.clickableCard((Sd.a_2) this.onPlayClick, null, null, 0L, 0L, null, m0.h.d(678635267, new PlayPauseButtonContent(this.isLoading, this.isPlaying), composerImpl), composerImpl, 12582912, 126);
+                    ComponentsKt.clickableCard((Function0) this.onPlayClick, null, null, 0L, 0L, null, m0.h.d(678635267, new PlayPauseButtonContent(this.isLoading, this.isPlaying), composerImpl), composerImpl, 12582912, 126);
                     F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
-                    FeedUtilsKt.DrawIconButton(null, p5.f_2.h(R.drawable.ic_rounded_filled_skip_next_w300, 0, composerImpl), iconSize, 0L, 0.0f, false, (Sd.a_2) this.onNextClick, composerImpl, 384, 57);
+                    FeedUtilsKt.DrawIconButton(null, p5.f_2.h(R.drawable.ic_rounded_filled_skip_next_w300, 0, composerImpl), iconSize, 0L, 0.0f, false, (Function0) this.onNextClick, composerImpl, 384, 57);
                     composerImpl.p(true);
 
                     // Elapsed and total time
@@ -221,7 +222,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                         onValueChangeFinished = new SeekFinishedLambda(onSeek, 10, sliderState, sliderColors);
                         composerImpl.n0(onValueChangeFinished);
                     }
-                    app.scroll.Q1_2.a(sliderValue, valueChangeCallback, sliderModifier, false, (Sd.a_2) onValueChangeFinished, null, null, 0, PlayerStyles.primaryStyle, PlayerStyles.secondaryStyle, valueRange, composerImpl, 905969712, 232);
+                    app.scroll.Q1_2.a(sliderValue, valueChangeCallback, sliderModifier, false, (Function0) onValueChangeFinished, null, null, 0, PlayerStyles.primaryStyle, PlayerStyles.secondaryStyle, valueRange, composerImpl, 905969712, 232);
 
                     // Speed, shuffle, article and download actions
                     q0.p_2 actionsModifier = androidx.compose.foundation.a_2.b(j6.b_2.g(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.o(modifier, spacing, horizontalPadding, spacing, 0.0f, 8), 1.0f), iconSize), a0.h1_2.h(composerImpl).e), a0.h1_2.g(composerImpl).p, x0.K_2.a);
@@ -258,9 +259,9 @@ public final class PlayerControlsContent implements Sd.e_2 {
                     }
                     // The speed icon is tinted whenever the speed is not NORMAL, and its click is
                     // routed to onRepeatClick.
-                    PlayerComposables.TintedIcon(p5.f_2.h(speedIcon, 0, composerImpl), playbackSpeed != PlaybackSpeed.NORMAL, (Sd.a_2) this.onRepeatClick, composerImpl, 6);
+                    PlayerComposables.TintedIcon(p5.f_2.h(speedIcon, 0, composerImpl), playbackSpeed != PlaybackSpeed.NORMAL, (Function0) this.onRepeatClick, composerImpl, 6);
                     ComponentsKt.paddedDivider(null, a0.h1_2.g(composerImpl).A, 0.0f, smallSpacing, 0.0f, composerImpl, 3072);
-                    PlayerComposables.TintedIcon(p5.f_2.h(R.drawable.ic_rounded_filled_shuffle_w300, 0, composerImpl), musicPlayerState.isShuffleEnabled, (Sd.a_2) this.onShuffleClick, composerImpl, 6);
+                    PlayerComposables.TintedIcon(p5.f_2.h(R.drawable.ic_rounded_filled_shuffle_w300, 0, composerImpl), musicPlayerState.isShuffleEnabled, (Function0) this.onShuffleClick, composerImpl, 6);
                     ComponentsKt.paddedDivider(null, a0.h1_2.g(composerImpl).A, 0.0f, smallSpacing, 0.0f, composerImpl, 3072);
                     vectors.ResourcePainter articleIcon = p5.f_2.h(R.drawable.ic_rounded_outlined_article_w300, 0, composerImpl);
                     // The article callback depends on no inputs, so it is created once and reused
@@ -283,7 +284,7 @@ public final class PlayerControlsContent implements Sd.e_2 {
                         onDownloadClick = new DispatchAction(1, onDownload, currentTrack);
                         composerImpl.n0(onDownloadClick);
                     }
-                    PlayerComposables.TintedIcon(downloadIcon, false, (Sd.a_2) onDownloadClick, composerImpl, 390);
+                    PlayerComposables.TintedIcon(downloadIcon, false, (Function0) onDownloadClick, composerImpl, 390);
                     composerImpl.p(true);
                 } else {
                     composerImpl.W();

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.nav.tiles.AuthNavigation;
@@ -64,7 +65,7 @@ public final class MenuListContent implements Sd.c_2 {
     }
 
     /** A menu entry's click. */
-    static final class EntryClick implements Sd.a_2 {
+    static final class EntryClick implements Function0 {
         final MenuListContent list;
         final MenuItem item;
 

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import A1.s;
 
 import B.J0_2;
@@ -163,7 +164,7 @@ public abstract class ProfileScreenKt {
      * circular arrow box, then the description below it. The whole card receives onInviteClick,
      * not only the arrow.
      */
-    public static final void inviteFriendsSection(Sd.a_2 onInviteClick, o_2 composer, int changed) {
+    public static final void inviteFriendsSection(Function0 onInviteClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1072612520);
         int dirty;
@@ -418,7 +419,7 @@ public abstract class ProfileScreenKt {
      * slots are icon 0xe, text 0x70 and onClick 0x380. Each is computed only when the caller left
      * it at zero.
      */
-    public static final void iconTextButton(C0.b_2 icon, String text, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void iconTextButton(C0.b_2 icon, String text, Function0 onClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(230269902);
         int dirty;
@@ -489,7 +490,7 @@ public abstract class ProfileScreenKt {
      * recomputed, so bits set by the caller are overridden. The icon and arrow use color A and the
      * title uses color o.
      */
-    public static final void menuItemRow(MenuItem item, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void menuItemRow(MenuItem item, Function0 onClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1705909909);
         int dirty = (composerImpl.f(item) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
@@ -556,7 +557,7 @@ public abstract class ProfileScreenKt {
             NavRouteAction onViewProfileClick, NavGamificationAction onReadingLevelClick,
             NavGamificationAction onConsecutiveDaysClick, NavRouteAction onConversationsClick,
             AdResultHandler adResultHandler, NavRulesAction rulesAction, SupportContactAction contactAction,
-            AuthNavigation routeAction, RouteAction onRegisterClick, Sd.a_2 onLogoutClick, NavRouteAction onNavigate,
+            AuthNavigation routeAction, RouteAction onRegisterClick, Function0 onLogoutClick, NavRouteAction onNavigate,
             o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1800210975);
@@ -675,7 +676,7 @@ public abstract class ProfileScreenKt {
                 rememberedErrorDismiss = new DispatchEventAction(dispatch, app.settings2.ui2.OnLogout.INSTANCE);
                 composerImpl.n0(rememberedErrorDismiss);
             }
-            ErrorState.showError(error, (Sd.a_2) rememberedErrorDismiss, composerImpl, 0);
+            ErrorState.showError(error, (Function0) rememberedErrorDismiss, composerImpl, 0);
             q0.p_2 listModifier = SizeKt.c(base, 1.0F);
             // True when the isLoggedIn slot holds 32. The effect below uses the same test.
             int loggedInBits = dirtyResolved & 0x70;
@@ -731,7 +732,7 @@ public abstract class ProfileScreenKt {
                     rememberedDismiss = new DispatchEventAction(currentDispatch, new OnSetIsOpenLogoutConfirmationBox(false));
                     composerImpl.n0(rememberedDismiss);
                 }
-                Sd.a_2 onDismiss = (Sd.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 // The dialog buttons capture both currentDispatch and onLogoutClick.
                 m0.c_2 dialogButtons = m0.h.d(-24441089, new app.flow.SwitchLambda(8, currentDispatch, onLogoutClick), composerImpl);
                 ComponentsKt.dialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, ProfileScreenLambdas.logoutDialogTitle, dialogButtons, composerImpl,
@@ -807,8 +808,8 @@ public abstract class ProfileScreenKt {
      */
     public static final void profileDetails(ProfileUi profile, ProfileSummaryUi stats,
             NavGamificationAction onReadingLevelClick, NavGamificationAction onConsecutiveDaysClick,
-            NavRouteAction onViewProfileClick, Sd.a_2 onLogoutClick, NavRouteAction onConversationsClick,
-            Sd.a_2 onInviteClick, o_2 composer, int changed) {
+            NavRouteAction onViewProfileClick, Function0 onLogoutClick, NavRouteAction onConversationsClick,
+            Function0 onInviteClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1209303287);
         int dirty = changed | (composerImpl.f(profile) ? 4 : 2) | (composerImpl.f(stats) ? 32 : 16)
@@ -1056,7 +1057,7 @@ public abstract class ProfileScreenKt {
      * The slots are row scope 0xe, modifier 0x70, icon 0x380, value 0x1c00, label 0xe000 and
      * onClick 0x70000.
      */
-    public static final void statCard(q0.p_2 modifier, C0.b_2 icon, String value, String label, Sd.a_2 onClick,
+    public static final void statCard(q0.p_2 modifier, C0.b_2 icon, String value, String label, Function0 onClick,
             o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-769792082);

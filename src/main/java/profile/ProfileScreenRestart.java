@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.NavGamificationAction;
 import app.nav.tiles.NavRouteAction;
@@ -36,30 +37,30 @@ public final class ProfileScreenRestart implements Sd.e_2 {
         Object[] a = args;
         switch (kind) {
             case 0:
-                ProfileScreenKt.inviteFriendsSection((Sd.a_2) a[0], c, flags);
+                ProfileScreenKt.inviteFriendsSection((Function0) a[0], c, flags);
                 break;
             case 1:
-                ProfileScreenKt.iconTextButton((C0.b_2) a[0], (String) a[1], (Sd.a_2) a[2], c, flags);
+                ProfileScreenKt.iconTextButton((C0.b_2) a[0], (String) a[1], (Function0) a[2], c, flags);
                 break;
             case 2:
-                ProfileScreenKt.menuItemRow((MenuItem) a[0], (Sd.a_2) a[1], c, flags);
+                ProfileScreenKt.menuItemRow((MenuItem) a[0], (Function0) a[1], c, flags);
                 break;
             case 3:
                 ProfileScreenKt.profileScreen((SettingsViewModel) a[0], (Boolean) a[1], (NavRouteAction) a[2],
                         (NavGamificationAction) a[3], (NavGamificationAction) a[4], (NavRouteAction) a[5],
                         (AdResultHandler) a[6], (NavRulesAction) a[7], (SupportContactAction) a[8], (AuthNavigation) a[9],
-                        (RouteAction) a[10], (Sd.a_2) a[11], (NavRouteAction) a[12], c, flags);
+                        (RouteAction) a[10], (Function0) a[11], (NavRouteAction) a[12], c, flags);
                 break;
             case 4:
                 ProfileScreenKt.versionLabel((String) a[0], c, flags);
                 break;
             case 5:
                 ProfileScreenKt.profileDetails((ProfileUi) a[0], (ProfileSummaryUi) a[1], (NavGamificationAction) a[2],
-                        (NavGamificationAction) a[3], (NavRouteAction) a[4], (Sd.a_2) a[5], (NavRouteAction) a[6],
-                        (Sd.a_2) a[7], c, flags);
+                        (NavGamificationAction) a[3], (NavRouteAction) a[4], (Function0) a[5], (NavRouteAction) a[6],
+                        (Function0) a[7], c, flags);
                 break;
             default:
-                ProfileScreenKt.statCard((q0.p_2) a[0], (C0.b_2) a[1], (String) a[2], (String) a[3], (Sd.a_2) a[4], c, flags);
+                ProfileScreenKt.statCard((q0.p_2) a[0], (C0.b_2) a[1], (String) a[2], (String) a[3], (Function0) a[4], c, flags);
                 break;
         }
         return Unit.INSTANCE;

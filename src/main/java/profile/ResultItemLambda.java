@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import app.search.SearchScreenKt;
 import app.zenletix.PostModel;
 import e0.o_2;
@@ -20,7 +21,7 @@ public final class ResultItemLambda implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SearchScreenKt.ResultItem((PostModel) this.item, (Sd.a_2) this.onClick, (o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        SearchScreenKt.ResultItem((PostModel) this.item, (Function0) this.onClick, (o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import app.playback.AdResultHandler;
 
 import e0.n_2;
@@ -82,7 +83,7 @@ public final class SettingsItemsContent implements Sd.g_2 {
                 composerImpl.n0(sectionAction);
                 action = sectionAction;
             }
-            ProfileScreenKt.menuItemRow(settingsItem, (Sd.a_2) action, composerImpl, 0);
+            ProfileScreenKt.menuItemRow(settingsItem, (Function0) action, composerImpl, 0);
             composerImpl.p(false);
         } else {
             composerImpl.W();

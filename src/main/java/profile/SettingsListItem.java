@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.screens.profile.ActionRunner;
@@ -63,7 +64,7 @@ public final class SettingsListItem implements Sd.f_2 {
                 dismissAction = new EventDispatchAction(dismiss, 4);
                 composerImpl.n0(dismissAction);
             }
-            Sd.a_2 dismissCallback = (Sd.a_2) dismissAction;
+            Function0 dismissCallback = (Function0) dismissAction;
             Context context = this.context;
             boolean contextChanged = composerImpl.h(context);
             Object contextAction = composerImpl.Q();
@@ -72,7 +73,7 @@ public final class SettingsListItem implements Sd.f_2 {
                 contextAction = new ActionRunner(context, 3);
                 composerImpl.n0(contextAction);
             }
-            Sd.a_2 contextCallback = (Sd.a_2) contextAction;
+            Function0 contextCallback = (Function0) contextAction;
             // The trailing 0 passes no changed flags to userInfoCard.
             ProfileScreenKt.profileDetails(profile, profileSummary, this.onOpenProfile, this.onOpenSummary, this.onOpenLogout, dismissCallback, this.onOpenLicenses, contextCallback, composerImpl, 0);
         } else {

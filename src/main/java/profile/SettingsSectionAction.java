@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import app.playback.AdResultHandler;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import app.nav.tiles.SupportContactAction;
 
 import tiles.TileKind;
 
-public final class SettingsSectionAction implements Sd.a_2 {
+public final class SettingsSectionAction implements Function0 {
     public final MenuItem item;
     public final AuthNavigation onAboutUs;
     public final SupportContactAction onContactUs;

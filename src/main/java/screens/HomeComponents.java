@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import B.NavigationReference;
 
 import androidx.hilt.navigation.compose.SourceHiltViewModel;
@@ -66,7 +67,7 @@ public abstract class HomeComponents {
      * One tile of the home grid: a card with the tile's first image and its title; a click runs
      * onClick (CategoryClickAction: log the click, then open the tile's route).
      */
-    public static final void TileItem(models.TileModel tile, functions.Action onClick, Object composer, int changed) {
+    public static final void TileItem(models.TileModel tile, Function0 onClick, Object composer, int changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-1739519046);
         ComponentsKt.clickableCard(onClick, androidx.compose.foundation.layout.d_2.c(q0.m_2.a, 1.0f), null, 0L, 0L, null,
@@ -99,10 +100,10 @@ public abstract class HomeComponents {
     /** Reruns TileItem with the same arguments. */
     static final class TileItemRestart implements kotlin.jvm.functions.Function2 {
         private final models.TileModel tile;
-        private final functions.Action onClick;
+        private final Function0 onClick;
         private final int changed;
 
-        TileItemRestart(models.TileModel tile, functions.Action onClick, int changed) {
+        TileItemRestart(models.TileModel tile, Function0 onClick, int changed) {
             this.tile = tile;
             this.onClick = onClick;
             this.changed = changed;

@@ -1,5 +1,6 @@
 package swipe;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.Z1_2;
 import app.scroll.a2_2;
 
@@ -13,10 +14,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class DismissEffect implements Sd.e_2 {
     public final Z1_2 state;
-    public final Sd.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public DismissEffect(Z1_2 state, Sd.a_2 onDismiss, Continuation completion, int kind) {
+    public DismissEffect(Z1_2 state, Function0 onDismiss, Continuation completion, int kind) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.kind = kind;

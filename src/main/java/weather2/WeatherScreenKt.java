@@ -1,5 +1,6 @@
 package weather2;
 
+import kotlin.jvm.functions.Function0;
 import F.v_2;
 
 import app.scroll.B_2;
@@ -170,7 +171,7 @@ public abstract class WeatherScreenKt {
                     rememberedDismiss = new DismissCallback(dispatch, 14);
                     composerImpl.n0(rememberedDismiss);
                 }
-                Sd.a_2 onDismiss = (Sd.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 m0.c_2 dialogContent = m0.h.d(-895330276, new SwitchLambda(16, weatherState, dispatch), composerImpl);
                 ComponentsKt.showAlertDialog(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, WeatherDefaults.DEFAULT_CONFIG, dialogContent, composerImpl, 905969664, 254);
             } else {

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static com.talnenix.latestnews.ui.ComposedSlots.field;
 import static org.junit.Assert.assertEquals;
@@ -73,7 +74,7 @@ public class MenuRouteTest {
         ScreenRoutes.openScreen(nav);
         shadowOf(Looper.getMainLooper()).idle();
         // the menu's sign-in row
-        ((Sd.a_2) find(activity, v -> v instanceof app.nav.tiles.RouteAction && ((app.nav.tiles.RouteAction) v).variant == 2)).invoke();
+        ((Function0) find(activity, v -> v instanceof app.nav.tiles.RouteAction && ((app.nav.tiles.RouteAction) v).variant == 2)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("login_route/{restartApplication}/{entryPoint}", route(nav));
         app.login.LoginViewModel login = (app.login.LoginViewModel) find(activity, app.login.LoginViewModel.class::isInstance);
@@ -84,7 +85,7 @@ public class MenuRouteTest {
         String phone = "09127770001";
         type.invoke(phone);
         assertTrue(((app.login.LoginState) login.uiState.getValue()).isValidMobileNumber);
-        ((Sd.a_2) find(activity, v -> v instanceof app.postedit.EventDispatcher && Integer.valueOf(27).equals(slotField(v, "mode")))).invoke();
+        ((Function0) find(activity, v -> v instanceof app.postedit.EventDispatcher && Integer.valueOf(27).equals(slotField(v, "mode")))).invoke();
         await(() -> route(nav).startsWith("otp_route"), () -> login.uiState.getValue());
         auth.otp.OtpViewModel otp = (auth.otp.OtpViewModel) find(activity, auth.otp.OtpViewModel.class::isInstance);
         String sent = server.otpFor(phone);
@@ -95,7 +96,7 @@ public class MenuRouteTest {
         await(() -> otp(otp).callBack instanceof auth.otp.OnShowError && !otp(otp).loading, () -> otp(otp));
         assertTrue(route(nav).startsWith("otp_route"));
         // the resend button has the server send a new code, which comes by SMS and signs her in
-        ((functions.Action) find(activity, v -> v instanceof app.search.ui.EventDispatchAction && ((app.search.ui.EventDispatchAction) v).kind == 15)).invoke();
+        ((Function0) find(activity, v -> v instanceof app.search.ui.EventDispatchAction && ((app.search.ui.EventDispatchAction) v).kind == 15)).invoke();
         await(() -> !sent.equals(server.otpFor(phone)) && !otp(otp).loadingSendOtp, () -> otp(otp));
         Intent sms = new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
         sms.putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", new com.google.android.gms.common.api.Status(0));
@@ -170,7 +171,7 @@ public class MenuRouteTest {
         ((MenuListContent) find(activity, MenuListContent.class::isInstance)).onRegisterClick.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         app.login.LoginViewModel login = (app.login.LoginViewModel) find(activity, app.login.LoginViewModel.class::isInstance);
-        ((Sd.a_2) find(activity, v -> v instanceof app.postedit.EventDispatcher && Integer.valueOf(27).equals(slotField(v, "mode")))).invoke();
+        ((Function0) find(activity, v -> v instanceof app.postedit.EventDispatcher && Integer.valueOf(27).equals(slotField(v, "mode")))).invoke();
         await(() -> !((app.login.LoginState) login.uiState.getValue()).loading, () -> login.uiState.getValue());
         assertEquals(new app.login.ShowErrorEvent(new network.error.ValidationException()), ((app.login.LoginState) login.uiState.getValue()).callBack);
         assertEquals("login_route/{restartApplication}/{entryPoint}", route(nav));

@@ -1,5 +1,6 @@
 package profile;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -246,7 +247,7 @@ public class ProfileScreensTest {
             app.screen.ScreenRoutes.openScreen(nav);
             ShadowLooper.idleMainLooper();
             // the menu's profile card
-            ((Sd.a_2) ComposedSlots.find(activity, v -> v instanceof app.nav.tiles.NavRouteAction && ((app.nav.tiles.NavRouteAction) v).classId == 6)).invoke();
+            ((Function0) ComposedSlots.find(activity, v -> v instanceof app.nav.tiles.NavRouteAction && ((app.nav.tiles.NavRouteAction) v).classId == 6)).invoke();
             ShadowLooper.idleMainLooper();
             assertEquals("profile_route", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
             app.screens.profile.ScreenViewModel profile = (app.screens.profile.ScreenViewModel) ComposedSlots.find(activity, app.screens.profile.ScreenViewModel.class::isInstance);

@@ -1,5 +1,6 @@
 package adapter.init;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import ir.tapsell.mediation.adnetwork.adapter.init.AdapterInitializer;
@@ -22,7 +23,7 @@ import app.util.Duration;
 /**
  * Starts initialization of one adapter's ad network using that network's configuration.
  */
-public final class AdapterInitTask extends kotlin.jvm.internal.Lambda implements Sd.a_2 {
+public final class AdapterInitTask extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
     public final AdapterInitializer initializer;
 

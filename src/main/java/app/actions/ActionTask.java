@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import A1.s;
 
 import app.flow.ActionDispatcher;
@@ -108,7 +109,7 @@ import androidx.collection.MutableScatterSet;
  * Each kind runs one branch of invoke. For that kind, first and second must hold the exact types
  * cast there, or invoke throws ClassCastException. Kinds above 28 go to the default branch.
  */
-public final class ActionTask implements functions.Action {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -127,7 +128,7 @@ public final class ActionTask implements functions.Action {
      * Returns Unit for side-effect kinds. Kinds 5, 6, 10, 15, 20, 21, 26 and 28 instead return the
      * value they build.
      */
-    @Override // Sd.a_2
+    @Override // Function0
     public final Object invoke() {
         try {
             int i = this.kind;
@@ -287,10 +288,10 @@ public final class ActionTask implements functions.Action {
                 }
                 // The supplier runs now, and its result replaces whatever Ref.ObjectRef.element held.
                 case 14:
-                    ((Ref.ObjectRef) firstValue).element = ((Sd.a_2) secondValue).invoke();
+                    ((Ref.ObjectRef) firstValue).element = ((Function0) secondValue).invoke();
                     return unit;
                 case 15: {
-                    long size = p5.f_2.k(((U.e_2) firstValue).y((N0.v_2) ((Sd.a_2) secondValue).invoke()));
+                    long size = p5.f_2.k(((U.e_2) firstValue).y((N0.v_2) ((Function0) secondValue).invoke()));
                     return new n1.j(size);
                 }
                 case 16: {
@@ -437,7 +438,7 @@ public final class ActionTask implements functions.Action {
                     return unit;
                 }
                 case 23: {
-                    Sd.a_2 action = (Sd.a_2) firstValue;
+                    Function0 action = (Function0) firstValue;
                     OnBackPressedDispatcher resultHandle = (OnBackPressedDispatcher) secondValue;
                     // With no action, the dispatcher's onBackPressed runs instead; when both are null
                     // nothing happens.
@@ -517,7 +518,7 @@ public final class ActionTask implements functions.Action {
                     return Float.valueOf(fClamp);
                 }
                 case 27: {
-                    Sd.a_2 action2 = (Sd.a_2) firstValue;
+                    Function0 action2 = (Function0) firstValue;
                     Sd.c_2 onEvent4 = (Sd.c_2) secondValue;
                     // The action runs before the confirmation box is closed.
                     action2.invoke();

@@ -1,11 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import app.post.ui.AddEvent;
 
 import kotlin.Unit;
 
 /** A button's click that hands one event to a screen's view model: kind 3, sending the new post. */
-public final class ClickDispatchLambda implements Sd.a_2 {
+public final class ClickDispatchLambda implements Function0 {
     public final Sd.c_2 dispatch;
     public final int kind;
 

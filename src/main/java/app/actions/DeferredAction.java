@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import app.content.Speech;
 
 import app.music.MusicPlayerState;
@@ -28,7 +29,7 @@ public final class DeferredAction implements Sd.e_2 {
     public final Object fourth;
     public final kotlin.Function fifth;
 
-    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, NavigationReference photographerRouteAction, functions.AdEventCallback onEvent, functions.Action action, functions.Action action2, int i2) {
+    public DeferredAction(int i, Speech speech, MusicPlayerState musicPlayerState, NavigationReference photographerRouteAction, functions.AdEventCallback onEvent, Function0 action, Function0 action2, int i2) {
         this.kind = 0;
         this.flags = i;
         this.first = speech;
@@ -47,7 +48,7 @@ public final class DeferredAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(513), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(513);
-                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (NavigationReference) this.third, (functions.AdEventCallback) this.callback, (functions.Action) this.fourth, (functions.Action) this.fifth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostVideo(this.flags, (Speech) this.first, (MusicPlayerState) this.second, (NavigationReference) this.third, (functions.AdEventCallback) this.callback, (Function0) this.fourth, (Function0) this.fifth, (runtime.Composer) composer, changed);
                 break;
             }
             default: {

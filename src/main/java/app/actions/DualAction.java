@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import B.NavigationReference;
 
 import app.content.Photographer;
@@ -26,7 +27,7 @@ public final class DualAction implements Sd.e_2 {
     /**
      * Kind 0 keeps the first int as flags and passes it as the first argument of PostDetails.
      */
-    public DualAction(int i, Photographer photographer, functions.Action action, functions.AdEventCallback onEvent, NavigationReference photographerRouteAction, int i2) {
+    public DualAction(int i, Photographer photographer, Function0 action, functions.AdEventCallback onEvent, NavigationReference photographerRouteAction, int i2) {
         this.kind = 0;
         this.flags = i;
         this.first = photographer;
@@ -43,7 +44,7 @@ public final class DualAction implements Sd.e_2 {
                 ((Integer) changedValue).intValue();
                 // Kind 0 passes the fixed E(1), whatever flags or changedValue hold.
                 int changed = e0.b_2.E(1);
-                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (functions.Action) this.second, (functions.AdEventCallback) this.third, (NavigationReference) this.fourth, (runtime.Composer) composer, changed);
+                PostViewsKt.PostDetails(this.flags, (Photographer) this.first, (Function0) this.second, (functions.AdEventCallback) this.third, (NavigationReference) this.fourth, (runtime.Composer) composer, changed);
                 break;
             }
             case 1: {

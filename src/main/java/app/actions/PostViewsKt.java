@@ -86,7 +86,7 @@ import graphics.TextStyleHolder;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 
 import modifiers.ModifierHelpers;
@@ -119,7 +119,7 @@ public abstract class PostViewsKt {
      * This renders the author row (avatar, name) with optional body text and the date and count
      * footer. Clicking the row runs onProfileClick.
      */
-    public static final void renderPostSummary(final Message post, final Action onProfileClick, Composer $composer, final int $changed) {
+    public static final void renderPostSummary(final Message post, final Function0 onProfileClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
@@ -246,7 +246,7 @@ public abstract class PostViewsKt {
      * This renders the author row, a full-width square image that runs routeTo for this post when
      * clicked, and the shared text block. routeTo is not null-checked.
      */
-    public static final void PostDetails(final int ix, final Photographer post, final Action onProfileClick, final AdEventCallback onWebLinkClick, final NavigationReference routeTo, Composer $composer, final int $changed) {
+    public static final void PostDetails(final int ix, final Photographer post, final Function0 onProfileClick, final AdEventCallback onWebLinkClick, final NavigationReference routeTo, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
         Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");
@@ -322,7 +322,7 @@ public abstract class PostViewsKt {
                 $composer2.updateRememberedValue(value$iv4);
             }
             // Clicking the image runs the remembered ActionTask built above.
-            Modifier addRouteTo = androidx.compose.foundation.a_2.e(15, (Action) value$iv4, null, imageModifier2, false);
+            Modifier addRouteTo = androidx.compose.foundation.a_2.e(15, (Function0) value$iv4, null, imageModifier2, false);
             ComponentsKt.asyncImage(post.image, addRouteTo, null, 0, null, $composer2, 0, 28);
             BasePostRendererKt.BasePostRenderer(post.title, post.publishDateFa, post.visitCountStr, post.seenCountStr, post.body, ix, routeTo, onWebLinkClick, $composer2,
                     (($dirty << 15) & 458752) | (3670016 & ($dirty << 6)) | (($dirty << 12) & 29360128));
@@ -379,7 +379,7 @@ public abstract class PostViewsKt {
                     value$iv$iv = new SwitchRunnable(routeTo, 1, gallery, pagerState);
                     $composer3.updateRememberedValue(value$iv$iv);
                 }
-                Modifier modifierAddRouteTo = androidx.compose.foundation.a_2.e(15, (Action) value$iv$iv, null, modifierM, false);
+                Modifier modifierAddRouteTo = androidx.compose.foundation.a_2.e(15, (Function0) value$iv$iv, null, modifierM, false);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
                 long j = $composer3.contextHash;
                 int compositeKeyHash$iv = (int) (j ^ j >>> 32);
@@ -451,7 +451,7 @@ public abstract class PostViewsKt {
      * This renders a 16:9 cover image with a centred play button, followed by the shared text
      * block. musicPlaybackState and routeTo may be null.
      */
-    public static final void PostVideo(final int ix, final Speech post, final MusicPlayerState musicPlaybackState, final NavigationReference routeTo, final AdEventCallback onWebLinkClick, final Action onImageClick, final Action onClick, Composer $composer, final int $changed) {
+    public static final void PostVideo(final int ix, final Speech post, final MusicPlayerState musicPlaybackState, final NavigationReference routeTo, final AdEventCallback onWebLinkClick, final Function0 onImageClick, final Function0 onClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(post, "post");
         String streamUrl = post.streamUrl;
         Intrinsics.checkNotNullParameter(onWebLinkClick, "onWebLinkClick");

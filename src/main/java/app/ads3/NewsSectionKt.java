@@ -49,7 +49,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import resources.StringResources;
 
@@ -65,7 +65,7 @@ public abstract class NewsSectionKt {
      * Text in the primary colour inside a clickable chip with a surface background that runs
      * action when tapped.
      */
-    public static final void ClickableLabel(String text, Action action, Composer composer, int changed) {
+    public static final void ClickableLabel(String text, Function0 action, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1605704623);
         // No caller-state check is made here; both inputs are always compared. action is compared

@@ -2,7 +2,7 @@ package app.blockedusers;
 
 import app.chat5.BlockedChatUserModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import runtime.Composer;
  */
 public final class BlockedUserItemRestart implements Sd.e_2 {
     public final BlockedChatUserModel user;
-    public final Action action;
+    public final Function0 action;
     public final int changed;
 
-    public BlockedUserItemRestart(BlockedChatUserModel user, Action action, int changed) {
+    public BlockedUserItemRestart(BlockedChatUserModel user, Function0 action, int changed) {
         this.user = user;
         this.action = action;
         this.changed = changed;

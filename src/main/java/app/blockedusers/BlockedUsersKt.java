@@ -38,7 +38,7 @@ import composelambda.ComposableLambdaFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 
 import graphics.DefaultTextStyle;
@@ -91,7 +91,7 @@ public abstract class BlockedUsersKt {
     /**
      * Draws one row: avatar, name, and an unblock button wired to action.
      */
-    public static final void BlockedUserItem(final BlockedChatUserModel blockedChatUserModel, final Action action, Composer composer, final int i2) {
+    public static final void BlockedUserItem(final BlockedChatUserModel blockedChatUserModel, final Function0 action, Composer composer, final int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.e0(322635803);
         // Per parameter, 4 means changed and 2 means the same for the model. 32 and 16 mean the
@@ -254,14 +254,14 @@ public abstract class BlockedUsersKt {
                 rememberedError = new EventDispatchAction(adEventCallback, 24);
                 composerImpl2.n0(rememberedError);
             }
-            ErrorState.showError(blockedChatState.errorException, (Action) rememberedError, composerImpl2, 0);
+            ErrorState.showError(blockedChatState.errorException, (Function0) rememberedError, composerImpl2, 0);
             boolean changedRefresh = composerImpl2.f(adEventCallback);
             Object rememberedRefresh = composerImpl2.Q();
             if (changedRefresh || rememberedRefresh == empty) {
                 rememberedRefresh = new EventDispatchAction(adEventCallback, 25);
                 composerImpl2.n0(rememberedRefresh);
             }
-            ComponentsKt.pullRefreshContainer(blockedChatState.loading, (Action) rememberedRefresh, null, null, null, null, ComposableLambdaFactory.create(293172953, new LatestNewsContentLambda(adEventCallback, 8, listState, blockedChatState), composerImpl2), composerImpl2, 1572864, 60);
+            ComponentsKt.pullRefreshContainer(blockedChatState.loading, (Function0) rememberedRefresh, null, null, null, null, ComposableLambdaFactory.create(293172953, new LatestNewsContentLambda(adEventCallback, 8, listState, blockedChatState), composerImpl2), composerImpl2, 1572864, 60);
             composerImpl2.p(true);
             // The dialog is shown only while a user is selected. The two branches use different
             // group keys so their slots never mix.
@@ -273,7 +273,7 @@ public abstract class BlockedUsersKt {
                     remembered2 = new EventDispatchAction(adEventCallback, 26);
                     composerImpl2.n0(remembered2);
                 }
-                ComponentsKt.showAlertDialog((Action) remembered2, null, null, null, 0L, 0L, 0.0f, 0L, ChatComposables.ChatDetailLambda, ComposableLambdaFactory.create(930686593, new SwitchLambda(14, blockedChatState, adEventCallback), composerImpl2), composerImpl2, 905969664, 254);
+                ComponentsKt.showAlertDialog((Function0) remembered2, null, null, null, 0L, 0L, 0.0f, 0L, ChatComposables.ChatDetailLambda, ComposableLambdaFactory.create(930686593, new SwitchLambda(14, blockedChatState, adEventCallback), composerImpl2), composerImpl2, 905969664, 254);
                 composerImpl = composerImpl2;
                 composerImpl.p(false);
             } else {
@@ -289,7 +289,7 @@ public abstract class BlockedUsersKt {
                 remembered3 = new EventDispatchAction(adEventCallback, 27);
                 composerImpl.n0(remembered3);
             }
-            ComposeUtils.composeLoadMoreFooter(listState, z, (Action) remembered3, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(listState, z, (Function0) remembered3, composerImpl, 0);
         } else {
             composerImpl2.W();
         }

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function0;
 import app.callback.CallbackLambda;
 
 import app.flow.DispatchLambda;
@@ -23,8 +24,8 @@ public final class BottomSheetNavigator extends D_2 {
   public final j0_2 visible;
   public final j0_2 pendingVisible;
   public m0.c_2 content;
-  public Sd.a_2 onBackStackChange;
-  public Sd.a_2 onSheetDismiss;
+  public Function0 onBackStackChange;
+  public Function0 onSheetDismiss;
   public final m0.c_2 sheetContent;
 
   public BottomSheetNavigator(z1_2 sheetState) {

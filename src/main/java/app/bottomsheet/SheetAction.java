@@ -1,9 +1,10 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class SheetAction
-    implements Sd.a_2 {
+    implements Function0 {
   /**
    * Fixed at construction, so an instance always takes the same branch of invoke().
    */

@@ -54,7 +54,7 @@ public final class ChatComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 // Kind 0 ORs bit 0 into the stored changed flags before passing them through E.
                 int changed = e0.b_2.E(this.changedBits | 1);
-                ChatComposables.topicTitleBar(painter, this.text, this.action, (Sd.a_2) onClick, composer, changed, this.defaultBits);
+                ChatComposables.topicTitleBar(painter, this.text, this.action, (Function0) onClick, composer, changed, this.defaultBits);
                 break;
             default:
                 int value = this.changedBits;

@@ -1,5 +1,6 @@
 package app.chat2;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -39,7 +40,7 @@ public abstract class ChatComposables {
      * action goes into the modifier wrapping the full-width row. Bit value 4 of i2 marks
      * suspendFunction2 as omitted.
      */
-    public static final void topicTitleBar(final C0.b_2 cache, final String str, Sd.e_2 suspendFunction2, final Sd.a_2 action, e0.o_2 composer, final int i, final int i2) {
+    public static final void topicTitleBar(final C0.b_2 cache, final String str, Sd.e_2 suspendFunction2, final Function0 action, e0.o_2 composer, final int i, final int i2) {
         Sd.e_2 suspendFunction22;
         int i3;
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -207,11 +208,11 @@ public abstract class ChatComposables {
                 if (invalid$iv3 || $this$updateRememberedValue$iv2 == composerKey) {
                     // Dismissing this sheet dispatches through ModalBottomSheetContent mode 2. The
                     // block sheet below uses mode 3.
-                    Sd.a_2 onDismissRequest = new ChatEventDispatcher(dispatch, 2);
+                    Function0 onDismissRequest = new ChatEventDispatcher(dispatch, 2);
                     composerImpl.n0(onDismissRequest);
                     $this$updateRememberedValue$iv2 = onDismissRequest;
                 }
-                Sd.a_2 action2 = (Sd.a_2) $this$updateRememberedValue$iv2;
+                Function0 action2 = (Function0) $this$updateRememberedValue$iv2;
                 m0.c_2 composableLambdaD = m0.h.d(1163013274, new ModalBottomSheetContent(uiState, dispatch, 0), composerImpl);
                 c8.a_2.u(action2, null, null, null, 0L, 0L, 0.0f, jH, ChatCallBack.leaveSheetDragHandle, composableLambdaD, composerImpl, 918552576, 126);
             } else {
@@ -225,11 +226,11 @@ public abstract class ChatComposables {
                 boolean invalid$iv4 = composerImpl.f(event);
                 Object $this$updateRememberedValue$iv3 = composerImpl.Q();
                 if (invalid$iv4 || $this$updateRememberedValue$iv3 == composerKey) {
-                    Sd.a_2 onDismissRequest2 = new ChatEventDispatcher(dispatch, 3);
+                    Function0 onDismissRequest2 = new ChatEventDispatcher(dispatch, 3);
                     composerImpl.n0(onDismissRequest2);
                     $this$updateRememberedValue$iv3 = onDismissRequest2;
                 }
-                Sd.a_2 action3 = (Sd.a_2) $this$updateRememberedValue$iv3;
+                Function0 action3 = (Function0) $this$updateRememberedValue$iv3;
                 m0.c_2 composableLambdaD2 = m0.h.d(-359820143, new ModalBottomSheetContent(uiState, dispatch, 1), composerImpl);
                 c8.a_2.u(action3, null, null, null, 0L, 0L, 0.0f, jH2, ChatCallBack.blockSheetDragHandle, composableLambdaD2, composerImpl, 918552576, 126);
             } else {

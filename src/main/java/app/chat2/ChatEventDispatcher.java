@@ -1,6 +1,5 @@
 package app.chat2;
 
-import Sd.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.coroutines.ClearQueue;
@@ -33,7 +32,7 @@ import app.upload.AddEvent;
  * Zero-argument action that forwards one fixed event to callback. The kind is set once, so the
  * same instance always sends the same event.
  */
-public final class ChatEventDispatcher implements functions.Action {
+public final class ChatEventDispatcher implements kotlin.jvm.functions.Function0 {
 
     public final Function1 callback;
     public final int kind;

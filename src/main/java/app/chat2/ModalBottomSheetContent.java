@@ -134,7 +134,7 @@ public final class ModalBottomSheetContent implements Sd.f_2 {
                         clickAction = new ChatEventDispatcher(itemCallback, 8);
                         itemImpl.n0(clickAction);
                     }
-                    ChatComposables.topicTitleBar(notificationsIcon, notificationsLabel, trailing, (Sd.a_2) clickAction, itemImpl, 384, 0);
+                    ChatComposables.topicTitleBar(notificationsIcon, notificationsLabel, trailing, (Function0) clickAction, itemImpl, 384, 0);
                     break;
                 } else {
                     itemImpl.W();

@@ -5,7 +5,7 @@ import collection.ListUtils;
 import composer.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerImpl;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.ContentFunction;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class ChatMessageItem implements ContentFunction {
                 rememberedValue = new PostClickDispatcher(28, adEventCallback, chatMessageModel);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             ConversationUi.renderMessageBubble(this.spacing, chatMessageModel, action, composerImpl, 0);
             composerImpl.endGroup(false);
         }

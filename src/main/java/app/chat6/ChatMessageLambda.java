@@ -2,7 +2,7 @@ package app.chat6;
 
 import composer.ComposeUpdater;
 import composer.Composer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import kotlin.Unit;
 import app.chat.ChatMessageModel;
@@ -12,10 +12,10 @@ import app.chat.ChatMessageModel;
  */
 public final class ChatMessageLambda implements SuspendFunction2 {
     public final ChatMessageModel chatMessage;
-    public final Action onReply;
+    public final Function0 onReply;
     public final float spacing;
 
-    public ChatMessageLambda(float f, ChatMessageModel chatMessageModel, Action action, int i) {
+    public ChatMessageLambda(float f, ChatMessageModel chatMessageModel, Function0 action, int i) {
         this.spacing = f;
         this.chatMessage = chatMessageModel;
         this.onReply = action;

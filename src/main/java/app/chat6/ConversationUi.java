@@ -97,7 +97,7 @@ import shapes.CornerShape;
 import shapes.CornerSizeValue;
 import shapes.ShapeConstants;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 
@@ -212,7 +212,7 @@ public abstract class ConversationUi {
                 onMoreClick = new ActionLambda(2, chat, navController);
                 composerImpl.updateRememberedValue(onMoreClick);
             }
-            FeedUtilsKt.DrawIconButton(null, icMoreVert, 0.0F, 0L, 0.0F, false, (Action) onMoreClick, composerImpl, 0, 61);
+            FeedUtilsKt.DrawIconButton(null, icMoreVert, 0.0F, 0L, 0.0F, false, (Function0) onMoreClick, composerImpl, 0, 61);
             composerImpl.p(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -226,7 +226,7 @@ public abstract class ConversationUi {
     }
 
     /** A message bubble and its Quick-Reply trigger, aligned by whether it is the user's own. */
-    public static final void renderMessageBubble(float charLimit, ChatMessageModel message, Action onQuickReplyClick, Composer composer, int changed) {
+    public static final void renderMessageBubble(float charLimit, ChatMessageModel message, Function0 onQuickReplyClick, Composer composer, int changed) {
         HorizontalAlignment startAlignment = Alignments.start;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2096294120);
@@ -549,7 +549,7 @@ public abstract class ConversationUi {
                 errorDismiss = new CallbackLambda(dispatch, 21);
                 composerImpl.updateRememberedValue(errorDismiss);
             }
-            ErrorState.showError(error, (Action) errorDismiss, composerImpl, 0);
+            ErrorState.showError(error, (Function0) errorDismiss, composerImpl, 0);
             Modifier listModifier = Joiner.wrap(SizeKt.c(modifier, 1.0F));
             PaddingValues listState2 = PaddingKt.c(12, 5, density.O(listState.intValue()));
             // The item content captures chatState, screenWidth and dispatch, so a change to any
@@ -641,7 +641,7 @@ public abstract class ConversationUi {
                     acceptClick = new CallbackLambda(dispatch, 22);
                     composerImpl.updateRememberedValue(acceptClick);
                 }
-                ComponentsKt.navigationItem((Action) acceptClick, weight, null, false, loadingAcceptChat, null, null, null, null, null, ComposableLambdas.acceptLambda, composerImpl, 0, 2028);
+                ComponentsKt.navigationItem((Function0) acceptClick, weight, null, false, loadingAcceptChat, null, null, null, null, null, ComposableLambdas.acceptLambda, composerImpl, 0, 2028);
                 Spacers.spacer(composerImpl, SizeKt.o(modifier, barPadding));
                 if (!(1.0F > 0.0)) {
                     Requirements.fail("invalid weight; must be greater than zero");
@@ -656,7 +656,7 @@ public abstract class ConversationUi {
                     rejectClick = new CallbackLambda(dispatch, 23);
                     composerImpl.updateRememberedValue(rejectClick);
                 }
-                ComponentsKt.navigationItem((Action) rejectClick, weight2, buttonVariant, false, loadingRejectChat, null, null, null, null, null, ComposableLambdas.rejectLambda, composerImpl, 384, 2024);
+                ComponentsKt.navigationItem((Function0) rejectClick, weight2, buttonVariant, false, loadingRejectChat, null, null, null, null, null, ComposableLambdas.rejectLambda, composerImpl, 384, 2024);
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
@@ -733,7 +733,7 @@ public abstract class ConversationUi {
                     sendClick = new CallbackLambda(dispatch, 25);
                     composerImpl.updateRememberedValue(sendClick);
                 }
-                FeedUtilsKt.DrawIconButton(null, icSendW300, 0.0F, sendTint, 0.0F, loadingSendChatMessage, (Action) sendClick, composerImpl, 0, 21);
+                FeedUtilsKt.DrawIconButton(null, icSendW300, 0.0F, sendTint, 0.0F, loadingSendChatMessage, (Function0) sendClick, composerImpl, 0, 21);
                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
@@ -768,7 +768,7 @@ public abstract class ConversationUi {
                 loadMore = new CallbackLambda(dispatch, 26);
                 composerImpl.updateRememberedValue(loadMore);
             }
-            ComposeUtils.composeLoadMoreFooter(toastState, isLoading, (Action) loadMore, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(toastState, isLoading, (Function0) loadMore, composerImpl, 0);
             ChatCallBack callBack = chatState.callBack;
             // The effect block captures chatState, context, toastState, onShowToast and
             // routeAction. It is rebuilt when any of them is reported changed. The last two are

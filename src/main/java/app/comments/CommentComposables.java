@@ -1,5 +1,6 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.DualAction;
 import app.chat.state.ComposeContentLambda;
 import app.chat2.ActionCoroutine;
@@ -64,7 +65,7 @@ public abstract class CommentComposables {
      * Lays out one comment row: optional image, title and date column, then an optional body block
      * below.
      */
-    public static final void CommentItem(ProfilePostCommentModel model, long color, Sd.a_2 onBodyClick, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void CommentItem(ProfilePostCommentModel model, long color, Function0 onBodyClick, Function0 onClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(727023674);
         // Two change bits per parameter; 0x493 == 1170 means none of them changed
@@ -228,7 +229,7 @@ public abstract class CommentComposables {
      * Wraps one comment in a sheet whose container color follows the expansion state; onDismiss is
      * handed to the dismiss effect (SharingCommandCollector).
      */
-    public static final void CommentSheet(ProfilePostCommentModel model, Sd.a_2 onDismiss, Sd.a_2 onBodyClick, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void CommentSheet(ProfilePostCommentModel model, Function0 onDismiss, Function0 onBodyClick, Function0 onClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-119008486);
         int dirty = changed | (composerImpl.f(model) ? 4 : 2) | (composerImpl.h(onDismiss) ? 32 : 16) | (composerImpl.h(onBodyClick) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -345,7 +346,7 @@ public abstract class CommentComposables {
                 onRetry = new EventDispatcher(dispatch, 17);
                 composerImpl.n0(onRetry);
             }
-            ErrorState.showError(error, (Sd.a_2) onRetry, composerImpl, 0);
+            ErrorState.showError(error, (Function0) onRetry, composerImpl, 0);
             p_2 modifierList = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             // The list content is rebuilt when state or dispatch differ or when the onReportClick
             // (256) or onCommentClick (32) slot says changed; a stale instance would keep calling
@@ -366,7 +367,7 @@ public abstract class CommentComposables {
                 onLoadMore = new EventDispatcher(dispatch, 18);
                 composerImpl.n0(onLoadMore);
             }
-            ComposeUtils.composeLoadMoreFooter(listState, loading, (Sd.a_2) onLoadMore, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(listState, loading, (Function0) onLoadMore, composerImpl, 0);
             // The dialog exists only while a comment is selected; dismissing it dispatches through
             // its own cached EventDispatcher.
             if (state.selectedProfilePostCommentToDelete != null) {
@@ -377,7 +378,7 @@ public abstract class CommentComposables {
                     onDismissDialog = new EventDispatcher(dispatch, 19);
                     composerImpl.n0(onDismissDialog);
                 }
-                Sd.a_2 dismissDialog = (Sd.a_2) onDismissDialog;
+                Function0 dismissDialog = (Function0) onDismissDialog;
                 m0.c_2 dialogContent = m0.h.d(1596629126, new SwitchLambda(5, state, dispatch), composerImpl);
                 ComponentsKt.showAlertDialog(dismissDialog, null, null, null, 0L, 0L, 0.0F, 0L, CommentComposableSingletons.sectionLambda3, dialogContent, composerImpl, 905969664, 254);
             } else {

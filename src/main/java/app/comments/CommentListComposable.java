@@ -1,5 +1,6 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
@@ -84,21 +85,21 @@ public final class CommentListComposable implements Function4 {
                         objQ = new ActionCallback(8, adEventCallback, profilePostCommentModel);
                         composerImpl.n0(objQ);
                     }
-                    Sd.a_2 action = (Sd.a_2) objQ;
+                    Function0 action = (Function0) objQ;
                     boolean zF4 = composerImpl.f(profilePostCommentModel) | composerImpl.f(stateHolder);
                     Object objQ2 = composerImpl.Q();
                     if (zF4 || objQ2 == composerKey) {
                         objQ2 = new ActionCallback(profilePostCommentModel, (Function3) stateHolder);
                         composerImpl.n0(objQ2);
                     }
-                    Sd.a_2 action2 = (Sd.a_2) objQ2;
+                    Function0 action2 = (Function0) objQ2;
                     boolean zF6 = composerImpl.f(profilePostCommentModel) | composerImpl.f(suspendFunction3);
                     Object objQ3 = composerImpl.Q();
                     if (zF6 || objQ3 == composerKey) {
                         objQ3 = new ActionCallback(10, profilePostCommentModel, suspendFunction3);
                         composerImpl.n0(objQ3);
                     }
-                    CommentComposables.CommentSheet(profilePostCommentModel, action, action2, (Sd.a_2) objQ3, composerImpl, 0);
+                    CommentComposables.CommentSheet(profilePostCommentModel, action, action2, (Function0) objQ3, composerImpl, 0);
                     // A divider follows every comment except the last one
                     if (iIntValue3 < kotlin.collections.CollectionsKt.getLastIndex(((ProfileCommentsState) this.extra).profilePostComments)) {
                         composerImpl.c0(352058900);
@@ -154,7 +155,7 @@ public final class CommentListComposable implements Function4 {
                         objQ4 = new IntCallbackThunk(adEventCallback2, iIntValue5);
                         composerImpl2.n0(objQ4);
                     }
-                    AudioPlayerControls.PlaybackOptionsRow(0, (Sd.a_2) objQ4, composerImpl2, boolValueOf, selectedFlag, extra, music);
+                    AudioPlayerControls.PlaybackOptionsRow(0, (Function0) objQ4, composerImpl2, boolValueOf, selectedFlag, extra, music);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.W();

@@ -1,5 +1,6 @@
 package app.comments;
 
+import kotlin.jvm.functions.Function0;
 import e0.Composer;
 import e0.ComposerImpl;
 
@@ -17,11 +18,11 @@ import profile.comment.ProfilePostCommentModel;
  */
 public final class DismissibleCommentItem implements Function3 {
     public final long commentId;
-    public final Sd.a_2 onCancelled;
-    public final Sd.a_2 onDismissed;
+    public final Function0 onCancelled;
+    public final Function0 onDismissed;
     public final ProfilePostCommentModel profilePostComment;
 
-    public DismissibleCommentItem(ProfilePostCommentModel profilePostCommentModel, long j, Sd.a_2 action, Sd.a_2 action2) {
+    public DismissibleCommentItem(ProfilePostCommentModel profilePostCommentModel, long j, Function0 action, Function0 action2) {
         this.profilePostComment = profilePostCommentModel;
         this.commentId = j;
         this.onDismissed = action;

@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 import F.v_2;
@@ -57,7 +58,7 @@ public abstract class CommentComposables {
      * then an action row with reply label, report, dislike and like, then each reply through
      * renderReply.
      */
-    public static final void renderComment(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Sd.a_2 onReplyClick, Sd.e_2 onLikeClick,
+    public static final void renderComment(CommentItem item, app.nav.tiles.ChatNavFunction navFunction, Function0 onReplyClick, Sd.e_2 onLikeClick,
             Sd.e_2 onDislikeClick, Sd.c_2 onReportClick, e0.o_2 composer, int i) {
         Td.j.f(item, "item");
         Boolean bool = item.isLiked;
@@ -160,7 +161,7 @@ public abstract class CommentComposables {
                 composerImpl.n0(headerClick);
             }
             q0.p_2 headerModifier = androidx.compose.foundation.a_2.d(headerPadded, interactionSource, null, false,
-                    (Sd.a_2) headerClick, 28);
+                    (Function0) headerClick, 28);
             q0.g_2 centerVertically = q0.c_2.k;
             F.b_2 start = F.h.a;
             o0_2 headerPolicy = m0_2.a(start, centerVertically, composerImpl, 48);
@@ -261,7 +262,7 @@ public abstract class CommentComposables {
                 reportClick = new app.image.DispatchAction(26, item, onReportClick);
                 composerImpl.n0(reportClick);
             }
-            Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Sd.a_2) reportClick, composerImpl, 0, 53);
+            Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Function0) reportClick, composerImpl, 0, 53);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 dislikePainter = p5.f_2.h(dislikeIcon, 0, composerImpl);
             String dislikes = item.dislikeCountStr;
@@ -425,7 +426,7 @@ public abstract class CommentComposables {
                 composerImpl.n0(headerClick);
             }
             q0.p_2 headerModifier = androidx.compose.foundation.a_2.d(headerPadded, interactionSource, null, false,
-                    (Sd.a_2) headerClick, 28);
+                    (Function0) headerClick, 28);
             q0.g_2 centerVertically = q0.c_2.k;
             F.b_2 start = F.h.a;
             o0_2 headerPolicy = m0_2.a(start, centerVertically, composerImpl, 48);
@@ -517,7 +518,7 @@ public abstract class CommentComposables {
                 reportClick = new app.image.DispatchAction(28, item, onReportClick);
                 composerImpl.n0(reportClick);
             }
-            Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Sd.a_2) reportClick, composerImpl, 0, 53);
+            Ac.b_2.b(null, reportPainter, 0.0F, reportTint, 0.0F, false, (Function0) reportClick, composerImpl, 0, 53);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
             C0.b_2 dislikePainter = p5.f_2.h(dislikeIcon, 0, composerImpl);
             String dislikes = item.dislikeCountStr;
@@ -726,7 +727,7 @@ public abstract class CommentComposables {
             }
             // The dismiss lambda wraps dispatch with index 16. The refresh (17) and load-more (15)
             // lambdas differ only by that index, and each is rebuilt on dispatch alone.
-            ErrorState.showError(error, (Sd.a_2) dismissError, composerImpl, 0);
+            ErrorState.showError(error, (Function0) dismissError, composerImpl, 0);
             q0.p_2 refreshModifier = A1.s.L(modifier);
             boolean isLoading = state.loading;
             boolean refreshChanged = composerImpl.f(dispatch);
@@ -737,7 +738,7 @@ public abstract class CommentComposables {
             }
             // The list content receives inputHeight, the same holder the input bar's measure
             // callback writes.
-            app.ui.components.ComponentsKt.pullRefreshContainer(isLoading, (Sd.a_2) refresh, refreshModifier, null, null, null,
+            app.ui.components.ComponentsKt.pullRefreshContainer(isLoading, (Function0) refresh, refreshModifier, null, null, null,
                     m0.h.d(-1295277408, new PullRefreshContent(listState, density, state, navFunction, dispatch, canComment, routeAction,
                     navigationRefAdapter, inputHeight), composerImpl), composerImpl, 1572864, 56);
             // Closes the content column; the input bar is laid out in the screen box on top of it.
@@ -857,7 +858,7 @@ public abstract class CommentComposables {
             }
             // This passes the screen-wide state.loadingAddPostComment. The comment rows read a
             // per-item field of the same name.
-            Ac.b_2.b(null, sendPainter, 0.0F, sendTint, 0.0F, loadingAddPostComment, (Sd.a_2) sendClick, composerImpl, 0,
+            Ac.b_2.b(null, sendPainter, 0.0F, sendTint, 0.0F, loadingAddPostComment, (Function0) sendClick, composerImpl, 0,
                     21);
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
@@ -891,7 +892,7 @@ public abstract class CommentComposables {
                 loadMore = new CommentListAction(dispatch, 15);
                 composerImpl.n0(loadMore);
             }
-            app.ui.compose3.ComposeUtils.composeLoadMoreFooter(listState, loadingAny, (Sd.a_2) loadMore, composerImpl, 0);
+            app.ui.compose3.ComposeUtils.composeLoadMoreFooter(listState, loadingAny, (Function0) loadMore, composerImpl, 0);
             H1 callBack = state.callBack;
             // The callBack effect lambda is rebuilt when state, context, onShowToast (changed =
             // 131072 in 0x70000) or listState changes. It is handed state.callBack.

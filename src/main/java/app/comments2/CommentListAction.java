@@ -1,12 +1,13 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A list action of the comments screen, sent to dispatch by kind: 15 loads the next page; 16 (retry
  * after an error) and 17 (pull to refresh) load the comments again from the first page.
  */
-public final class CommentListAction implements Sd.a_2 {
+public final class CommentListAction implements Function0 {
     public final Sd.c_2 dispatch;
     public final int kind;
 

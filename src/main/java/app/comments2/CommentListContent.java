@@ -90,7 +90,7 @@ public final class CommentListContent implements Function4 {
                 clickValue = new PostClickDispatcher(27, onEvent, item);
                 composerImpl.updateRememberedValue(clickValue);
             }
-            Sd.a_2 callback = (Sd.a_2) clickValue;
+            Function0 callback = (Function0) clickValue;
             boolean loggedIn = this.loggedIn;
             boolean likeInvalid = composerImpl.changed(loggedIn) | composerImpl.changedInstance(onEvent);
             RouteAction onLoginRequired = this.onLoginRequired;

@@ -1,12 +1,13 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * The send button: a user who may comment sends the written comment (AddEvent); anyone else is
  * taken to log in.
  */
-public final class SendCommentClick implements Sd.a_2 {
+public final class SendCommentClick implements Function0 {
     public final boolean canComment;
     public final Sd.c_2 dispatch;
     public final app.nav.tiles.RouteAction routeAction;

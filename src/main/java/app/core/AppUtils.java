@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -191,7 +192,7 @@ public abstract class AppUtils {
                 objRememberedValue = new RouteHandlerCallback(routeHandler2, 25);
                 composerImpl.n0(objRememberedValue);
             }
-            Sd.a_2 onBack = (Sd.a_2) objRememberedValue;
+            Function0 onBack = (Function0) objRememberedValue;
             int shifted = i2 << 3;
             // Each term moves an argument's slot to its position among TopBar's parameters. str
             // moves from bits 25-27 to 1-3, navRouteAction and navRouteAction2 move up three bits,
@@ -439,7 +440,7 @@ public abstract class AppUtils {
             objRememberedValue = new ScrollStateInit(6);
             composerImpl.n0(objRememberedValue);
         }
-        Sd.a_2 init = (Sd.a_2) objRememberedValue;
+        Function0 init = (Function0) objRememberedValue;
         return (z.n0_2) n0.l_2.d(objArr, z.n0_2.i, init, composerImpl, 0);
     }
 

@@ -2,12 +2,12 @@ package app.coroutines;
 
 import kotlin.jvm.internal.Lambda;
 import com.talnenix.latestnews.ui.MainActivity;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hands out one of three values of the given activity, chosen once by kind at construction.
  */
-public final class ActivityValueProvider extends Lambda implements Action {
+public final class ActivityValueProvider extends Lambda implements Function0 {
 
     public final int kind;
 

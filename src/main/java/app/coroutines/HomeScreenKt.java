@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import kotlin.jvm.functions.Function0;
 import app.flow.SwitchRunnable;
 import app.flow.TabSelectionCallback;
 
@@ -187,7 +188,7 @@ public abstract class HomeScreenKt {
             // dirty << 18 & 0xe000000 moves state's flags from bits 7–9 to bits 25–27. These match
             // their places as the sixth and ninth arguments. dirty >> 12 & 0xe moves onShowToast's
             // flags from bits 13–15 to bits 1–3 of the second flags word.
-            MainNavHostKt.MainNavHost(context, navController, bottomSheetNavigator, customTabsLauncher, modifier, isSignedIn, null, null, state, (Sd.a_2) navHostEventSlot, onShowToast, composerImpl,
+            MainNavHostKt.MainNavHost(context, navController, bottomSheetNavigator, customTabsLauncher, modifier, isSignedIn, null, null, state, (Function0) navHostEventSlot, onShowToast, composerImpl,
                     dirty << 18 & 0xe000000 | (dirty << 15 & 0x70000 | 0x200), dirty >> 12 & 0xe);
             // The shown and hidden branches each make exactly one c0 call, followed by a single
             // p(false) after the if/else. Keep that pairing when adding branches.
@@ -205,35 +206,35 @@ public abstract class HomeScreenKt {
                             1, 13);
                     composerImpl.n0(openPlayerSlot);
                 }
-                functions.Action openPlayer = (functions.Action) openPlayerSlot;
+                Function0 openPlayer = (Function0) openPlayerSlot;
                 boolean firstChanged = onEventBits == 2048;
                 Object firstSlot = composerImpl.Q();
                 if (firstChanged || firstSlot == empty) {
                     firstSlot = new ChatEventDispatcher(onEvent, 23);
                     composerImpl.n0(firstSlot);
                 }
-                functions.Action firstControlCallback = (functions.Action) firstSlot;
+                Function0 firstControlCallback = (Function0) firstSlot;
                 boolean secondChanged = onEventBits == 2048;
                 Object secondSlot = composerImpl.Q();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new ChatEventDispatcher(onEvent, 24);
                     composerImpl.n0(secondSlot);
                 }
-                functions.Action secondControlCallback = (functions.Action) secondSlot;
+                Function0 secondControlCallback = (Function0) secondSlot;
                 boolean thirdChanged = onEventBits == 2048;
                 Object thirdSlot = composerImpl.Q();
                 if (thirdChanged || thirdSlot == empty) {
                     thirdSlot = new ChatEventDispatcher(onEvent, 25);
                     composerImpl.n0(thirdSlot);
                 }
-                functions.Action thirdControlCallback = (functions.Action) thirdSlot;
+                Function0 thirdControlCallback = (Function0) thirdSlot;
                 boolean fourthChanged = onEventBits == 2048;
                 Object fourthSlot = composerImpl.Q();
                 if (fourthChanged || fourthSlot == empty) {
                     fourthSlot = new ChatEventDispatcher(onEvent, 26);
                     composerImpl.n0(fourthSlot);
                 }
-                PlayerControls.PlayerControls(musicPlayer, openPlayer, firstControlCallback, secondControlCallback, thirdControlCallback, (functions.Action) fourthSlot, composerImpl, 8);
+                PlayerControls.PlayerControls(musicPlayer, openPlayer, firstControlCallback, secondControlCallback, thirdControlCallback, (Function0) fourthSlot, composerImpl, 8);
             } else {
                 composerImpl.c0(361700754);
             }
@@ -258,7 +259,7 @@ public abstract class HomeScreenKt {
                     changeLogDismissSlot = new ChatEventDispatcher(onEvent, 27);
                     composerImpl.n0(changeLogDismissSlot);
                 }
-                DialogScreens.changeLogDialog(changeLog, (Sd.a_2) changeLogDismissSlot, composerImpl, 0);
+                DialogScreens.changeLogDialog(changeLog, (Function0) changeLogDismissSlot, composerImpl, 0);
                 PopupAdModel popupAd = state.popupAd;
                 if (popupAd == null) {
                     composerImpl.c0(368436092);
@@ -280,14 +281,14 @@ public abstract class HomeScreenKt {
                             openAdSlot = new ActionTask(7, popupAd, customTabsLauncher);
                             composerImpl.n0(openAdSlot);
                         }
-                        Sd.a_2 openAd = (Sd.a_2) openAdSlot;
+                        Function0 openAd = (Function0) openAdSlot;
                         boolean popupEventChanged = onEventBits == 2048;
                         Object popupDismissSlot = composerImpl.Q();
                         if (popupEventChanged || popupDismissSlot == empty) {
                             popupDismissSlot = new ChatEventDispatcher(onEvent, 20);
                             composerImpl.n0(popupDismissSlot);
                         }
-                        NewsSheetKt.showNewsSheet(imageUrl, title, description, buttonLabel, openAd, (Sd.a_2) popupDismissSlot, composerImpl, 0);
+                        NewsSheetKt.showNewsSheet(imageUrl, title, description, buttonLabel, openAd, (Function0) popupDismissSlot, composerImpl, 0);
                         // PopupShown is sent once per popup, not on every pass.
                         boolean popupShownChanged = composerImpl.f(popupAd);
                         Object popupShownSlot = composerImpl.Q();
@@ -315,14 +316,14 @@ public abstract class HomeScreenKt {
                 updateConfirmSlot = new SwitchRunnable(state, 4, onEvent, customTabsLauncher);
                 composerImpl.n0(updateConfirmSlot);
             }
-            Sd.a_2 updateConfirm = (Sd.a_2) updateConfirmSlot;
+            Function0 updateConfirm = (Function0) updateConfirmSlot;
             boolean updateEventChanged = onEventBits == 2048;
             Object updateDismissSlot = composerImpl.Q();
             if (updateEventChanged || updateDismissSlot == empty) {
                 updateDismissSlot = new ChatEventDispatcher(onEvent, 21);
                 composerImpl.n0(updateDismissSlot);
             }
-            DialogScreens.updateDialog(update, updateConfirm, (Sd.a_2) updateDismissSlot, composerImpl, 0);
+            DialogScreens.updateDialog(update, updateConfirm, (Function0) updateDismissSlot, composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.W();

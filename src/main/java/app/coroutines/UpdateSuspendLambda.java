@@ -8,7 +8,7 @@ import app.feed.settings.ScreenState;
 import app.garterix.TileState;
 import app.garterix.GarteRixViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -188,7 +188,7 @@ public final class UpdateSuspendLambda extends SuspendLambda implements Function
                 backCallback.enabled = enabled;
                 Function lambdaWrapper = backCallback.onEnabledChanged;
                 if (lambdaWrapper != null) {
-                    ((Action) lambdaWrapper).invoke();
+                    ((Function0) lambdaWrapper).invoke();
                 }
                 return unit;
             }

@@ -45,7 +45,7 @@ import drawing.DrawingScope;
 
 import app.text.DrawingUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ContentFunction;
 import functions.Function1;
 
@@ -453,7 +453,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Sets the float key to 1.0 and the label, and adds a click action with no label.
                 floatKey.set(config, 1.0F);
                 SemanticsProps.setLabel(config, (String) this.receiver);
-                Action action = (Action) this.callback;
+                Function0 action = (Function0) this.callback;
                 ActionLambda actionLambda = new ActionLambda(1, action);
                 config.put(SemanticsActions.clickAction, new LabeledAction(null, actionLambda));
                 return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import node.ComposeNodeConstants;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import functions.Action;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;

@@ -1,5 +1,6 @@
 package app.feed3;
 
+import kotlin.jvm.functions.Function0;
 import A1.s;
 
 import F.v_2;
@@ -268,7 +269,7 @@ public abstract class FeedNavigationKt {
                     rememberedClick = new DispatchAction(7, onOpenDetails, title);
                     composerImpl.n0(rememberedClick);
                 }
-                ComponentsKt.clickableCard((Sd.a_2) rememberedClick, buttonSize, null, 0L, 0L, null,
+                ComponentsKt.clickableCard((Function0) rememberedClick, buttonSize, null, 0L, 0L, null,
                         FeedComposables.content, composerImpl, 12582960, 124);
                 composerImpl.p(true);
             } else {

@@ -3,7 +3,6 @@ package app.flow;
 
 import app.dispatch2.DispatchEvent;
 
-import functions.Action;
 import functions.AdEventCallback;
 
 import events.ResultEvent;

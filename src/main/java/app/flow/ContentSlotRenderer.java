@@ -142,7 +142,7 @@ public final class ContentSlotRenderer implements Sd.f_2 {
                         remembered = new app.postedit.EventDispatcher(callback, 26);
                         composerImpl.n0(remembered);
                     }
-                    app.ui.components.TopBarKt.IconButton(icon, 0L, (Sd.a_2) remembered, composerImpl, 0, 2);
+                    app.ui.components.TopBarKt.IconButton(icon, 0L, (Function0) remembered, composerImpl, 0, 2);
                 } else {
                     composerImpl.W();
                 }

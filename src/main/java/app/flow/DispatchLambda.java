@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.r1_2;
 import app.scroll.r2_2;
 import app.scroll.t1_2;
@@ -152,7 +153,7 @@ public final class DispatchLambda implements Sd.e_2 {
                             remembered = new B.j0_2(item, 5);
                             composer.n0(remembered);
                         }
-                        Sd.a_2 onClick = (Sd.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         Object rememberedCallback = composer.Q();
                         // This callback does not depend on item, so it is built once and reused on
                         // every later run.
@@ -719,7 +720,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 rememberedDerived = new h8.a_2(screen, listState);
                                 composer.n0(rememberedDerived);
                             }
-                            e0.b0_2 derivedState = e0.b_2.z((Sd.a_2) rememberedDerived, composer);
+                            e0.b0_2 derivedState = e0.b_2.z((Function0) rememberedDerived, composer);
                             z1_2 hostState = screen.sheetState;
                             j3.h request = (j3.h) requestState.getValue();
                             boolean hostInputsChanged = composer.h(screen) | composer.f(derivedState);
@@ -752,7 +753,7 @@ public final class DispatchLambda implements Sd.e_2 {
                                 rememberedBack = new j7.a_2(screen, 0);
                                 composer.n0(rememberedBack);
                             }
-                            Fd.l_2.a(false, (Sd.a_2) rememberedBack, composer, 0, 1);
+                            Fd.l_2.a(false, (Function0) rememberedBack, composer, 0, 1);
                             composer.p(false);
                         } else {
                             composer.c0(-415175508);

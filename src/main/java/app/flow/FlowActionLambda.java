@@ -1,12 +1,13 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A click that starts an activity-result launcher: kind 7 opens the gallery to pick one image (the
  * launcher's GetContent contract, for "image/*").
  */
-public final class FlowActionLambda implements Sd.a_2 {
+public final class FlowActionLambda implements Function0 {
     public final e.j launcher;
     public final int kind;
 

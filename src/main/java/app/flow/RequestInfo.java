@@ -1,12 +1,13 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
 import text.Joiner;
 
 public final class RequestInfo {
-    public final K.d_2 bounds;
+    public final Function0 bounds;
     public final kotlin.coroutines.Continuation continuation;
 
-    public RequestInfo(K.d_2 bounds, kotlin.coroutines.Continuation continuation) {
+    public RequestInfo(Function0 bounds, kotlin.coroutines.Continuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
 import app.feed.ui.PostListContent;
 import app.items.IndexedListAccessor;
 
@@ -20,12 +21,12 @@ import lazy.LazyListScope;
  */
 public final class ScreenCallbacks implements Sd.c_2 {
     public final List list;
-    public final Sd.a_2 first;
-    public final Sd.a_2 second;
-    public final Sd.a_2 third;
+    public final Function0 first;
+    public final Function0 second;
+    public final Function0 third;
     public final int kind;
 
-    public ScreenCallbacks(List list, Sd.a_2 first, Sd.a_2 second, Sd.a_2 third, int kind) {
+    public ScreenCallbacks(List list, Function0 first, Function0 second, Function0 third, int kind) {
         this.list = list;
         this.first = first;
         this.second = second;
@@ -35,7 +36,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
 
     /** Kind 1: the carousel's banners with the post click, the tile's view model and the web link click. */
     public ScreenCallbacks(List list, kotlin.jvm.functions.Function1 onClick, Object viewModel, kotlin.jvm.functions.Function3 onSelect, int kind) {
-        this(list, (Sd.a_2) null, null, null, kind);
+        this(list, (Function0) null, null, null, kind);
         this.onClick = onClick;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
@@ -44,7 +45,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
     /** Kind 9: the settings list of the screen state, its view model, dispatch and navigation. */
     public ScreenCallbacks(app.feed.settings.ScreenState state, app.feed.settings.ChatSettingsViewModel viewModel, Sd.c_2 dispatch,
             app.nav.tiles.NavRouteAction navAction, int kind) {
-        this(null, (Sd.a_2) null, null, null, kind);
+        this(null, (Function0) null, null, null, kind);
         this.settingsState = state;
         this.viewModel = viewModel;
         this.onClick = dispatch;
@@ -62,7 +63,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
     private Object[] city;
 
     public ScreenCallbacks(String cityId, String name, Double lat, Double lon, int kind) {
-        this(null, (Sd.a_2) null, null, null, kind);
+        this(null, (Function0) null, null, null, kind);
         this.city = new Object[]{cityId, name, lat, lon};
     }
 
@@ -125,7 +126,7 @@ public final class ScreenCallbacks implements Sd.c_2 {
     public Sd.f_2 onPostClick;
 
     public ScreenCallbacks(app.comments.ProfileCommentsState state, Sd.c_2 dispatch, Sd.f_2 onPostClick, Sd.f_2 onCommentClick) {
-        this(null, (Sd.a_2) null, null, null, 20);
+        this(null, (Function0) null, null, null, 20);
         this.commentsState = state;
         this.dispatch = dispatch;
         this.onCommentClick = onCommentClick;

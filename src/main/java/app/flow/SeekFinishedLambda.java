@@ -1,11 +1,13 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A slider's drag end (kind 10: the song item's seek slider, PlayerControlsContent): the player
  * seeks to the position the thumb was let go at, and the position synced from the player shows
  * again.
  */
-public final class SeekFinishedLambda implements Sd.a_2 {
+public final class SeekFinishedLambda implements Function0 {
     public final kotlin.jvm.functions.Function1 onSeek;
     public final int kind;
     public final e0.f0_2 position;

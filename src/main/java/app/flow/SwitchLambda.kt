@@ -117,7 +117,7 @@ class SwitchLambda(
                             onClick = ActionTask(1, router, label)
                             composer.n0(onClick)
                         }
-                        NewsSectionKt.ClickableLabel(label, onClick as functions.Action, composer, 0)
+                        NewsSectionKt.ClickableLabel(label, onClick as Function0<Any?>, composer, 0)
                     }
                 } else {
                     composer.W()
@@ -161,7 +161,7 @@ class SwitchLambda(
                         onSearch = EventDispatchAction(onEvent, 17)
                         composer.n0(onSearch)
                     }
-                    val onSearchValueChanged = onSearch as Sd.a_2
+                    val onSearchValueChanged = onSearch as Function0<Any?>
                     // onEvent is checked again for the second stored callback, so each stored slot
                     // does its own check and is rebuilt on its own.
                     val onEventChangedAgain = composer.f(onEvent)
@@ -187,7 +187,7 @@ class SwitchLambda(
             }
             4 -> {
                 val changeLog = captured as ChangeLogModel
-                val onDismiss = argument as Sd.a_2
+                val onDismiss = argument as Function0<Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -268,7 +268,7 @@ class SwitchLambda(
                         dismiss = DismissAction(onEvent, 20)
                         composer.n0(dismiss)
                     }
-                    val onDismiss = dismiss as Sd.a_2
+                    val onDismiss = dismiss as Function0<Any?>
                     // onAccept is rebuilt when either onEvent or commentsState changed, so
                     // ActionTask 13 gets the current state. The or keeps both checks running.
                     val keysChanged = composer.f(onEvent) or composer.h(commentsState)
@@ -285,7 +285,7 @@ class SwitchLambda(
                         acceptLabel,
                         inProgress,
                         onDismiss,
-                        onAccept as Sd.a_2,
+                        onAccept as Function0<Any?>,
                         composer,
                         0,
                         0,
@@ -315,7 +315,7 @@ class SwitchLambda(
                         dismiss = DismissAction(onEvent, 25)
                         composer.n0(dismiss)
                     }
-                    val onDismiss = dismiss as Sd.a_2
+                    val onDismiss = dismiss as Function0<Any?>
                     // Same rule as kind 5, keyed on postState, with ActionTask 18 and
                     // DismissAction 25.
                     val keysChanged = composer.f(onEvent) or composer.h(postState)
@@ -332,7 +332,7 @@ class SwitchLambda(
                         acceptLabel,
                         inProgress,
                         onDismiss,
-                        onAccept as Sd.a_2,
+                        onAccept as Function0<Any?>,
                         composer,
                         0,
                         0,
@@ -414,7 +414,7 @@ class SwitchLambda(
             }
             8 -> {
                 val onEvent = captured as Sd.c_2
-                val onLogout = argument as Sd.a_2
+                val onLogout = argument as Function0<Any?>
                 val composer = second as e0.t_2
                 val changed = third as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -431,7 +431,7 @@ class SwitchLambda(
                         dismiss = ConfirmAction(onEvent, 1)
                         composer.n0(dismiss)
                     }
-                    val onDismiss = dismiss as Sd.a_2
+                    val onDismiss = dismiss as Function0<Any?>
                     // Keyed on both onLogout and onEvent, since ActionTask 27 closes over both.
                     val keysChanged = composer.f(onLogout) or composer.f(onEvent)
                     var onAccept = composer.Q()
@@ -449,7 +449,7 @@ class SwitchLambda(
                         acceptLabel,
                         false,
                         onDismiss,
-                        onAccept as Sd.a_2,
+                        onAccept as Function0<Any?>,
                         composer,
                         0,
                         32,
@@ -472,7 +472,7 @@ class SwitchLambda(
                 // This kind has no return of its own and falls through to the final return Unit.
                 // It also runs on every call, without the changed check the other composable kinds
                 // use.
-                SettingsScreens.NotifyTopicsCard(onClick as Sd.a_2, composer, 0)
+                SettingsScreens.NotifyTopicsCard(onClick as Function0<Any?>, composer, 0)
             }
             10 -> {
                 val spannable = captured as Spannable
@@ -607,7 +607,7 @@ class SwitchLambda(
                         dismiss = ConfirmAction(onEvent, 22)
                         composer.n0(dismiss)
                     }
-                    val onDismiss = dismiss as Sd.a_2
+                    val onDismiss = dismiss as Function0<Any?>
                     // The second stored callback checks onEvent again. Dismiss and accept differ
                     // only in the ConfirmAction code, 22 versus 23.
                     val onEventChangedAgain = composer.f(onEvent)
@@ -624,7 +624,7 @@ class SwitchLambda(
                         acceptLabel,
                         inProgress,
                         onDismiss,
-                        onAccept as Sd.a_2,
+                        onAccept as Function0<Any?>,
                         composer,
                         0,
                         0,
@@ -709,7 +709,7 @@ class SwitchLambda(
                         onClose = CloseEventAction(onEvent, 18)
                         composer.n0(onClose)
                     }
-                    FeedUtilsKt.DrawIconButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
+                    FeedUtilsKt.DrawIconButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Function0<Any?>, composer, 0, 61)
                     val padding = 16f
                     val textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0f, padding, padding, 2)
                     val text: String? = replyTarget.body
@@ -771,7 +771,7 @@ class SwitchLambda(
                         onClose = CloseEventAction(onEvent, 24)
                         composer.n0(onClose)
                     }
-                    FeedUtilsKt.DrawIconButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Sd.a_2, composer, 0, 61)
+                    FeedUtilsKt.DrawIconButton(null, icon, 0.0f, 0L, 0.0f, false, onClose as Function0<Any?>, composer, 0, 61)
                     val padding = 16f
                     val textModifier = androidx.compose.foundation.layout.a_2.o(base, padding, 0.0f, padding, padding, 2)
                     val body: String? = message.content

@@ -20,7 +20,7 @@ import app.models.UpdateModel;
 import dates.SimpleDate;
 import app.coroutines.DismissDialog;
 import internal.InlineErrors;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import geometry.Rect;
 import intcollections.IntMap;
@@ -68,11 +68,11 @@ import ui.Coordinates;
 import unit.IntSizes;
 
 /**
- * A single Action whose behaviour is picked by kind. The first, second and third fields are cast
+ * A single Function0 whose behaviour is picked by kind. The first, second and third fields are cast
  * to the types that branch expects, so a kind that does not match its arguments fails with
  * ClassCastException when invoke runs, not when the object is built.
  */
-public final class SwitchRunnable implements Action {
+public final class SwitchRunnable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,9 +1,10 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click that sends one event of a city's weather page to its dispatch: kind 19 dismisses the error, kind 20 refreshes. */
-public final class ActionLambda implements Sd.a_2 {
+public final class ActionLambda implements Function0 {
     public final Sd.c_2 dispatch;
     public final int kind;
 

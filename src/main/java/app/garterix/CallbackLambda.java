@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function0;
 import app.chat6.AddEvent;
 import app.chat6.ReloadEvent;
 import app.chat6.RemoveEvent;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * an error, 22 accepts the invitation, 23 rejects it, 25 sends the typed message and 26 loads
  * the next page of messages.
  */
-public final class CallbackLambda implements functions.Action {
+public final class CallbackLambda implements Function0 {
     public final Function1 dispatch;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function0;
 import app.chat6.OnSetReplyChatMessage;
 import app.comments2.SetReplyEvent;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * The close button of an input's reply header, sending dispatch the event that clears the reply:
  * kind 18 the post comments input, 24 the chat input.
  */
-public final class CloseEventAction implements Sd.a_2 {
+public final class CloseEventAction implements Function0 {
     public final Sd.c_2 dispatch;
     public final int kind;
 

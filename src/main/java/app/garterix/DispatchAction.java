@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The featured tile's no-argument clicks, each sending one event to dispatch: kind 0 the header
  * click, 1 a refresh, anything else a load-more.
  */
-public final class DispatchAction implements Sd.a_2 {
+public final class DispatchAction implements Function0 {
     public final Function1 dispatch;
     public final int kind;
 

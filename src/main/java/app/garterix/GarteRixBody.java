@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.nav.tiles.RouteAction;
@@ -66,19 +67,19 @@ public final class GarteRixBody implements Function3 {
         String tileId = tileState.tileId;
         Function4 itemContent = (itemScope, index, itemComposer, itemChanged) -> {
             SimplePost post = (SimplePost) items.get(((Integer) index).intValue());
-            Sd.a_2 open = () -> {
+            Function0 open = () -> {
                 tileScreenRoute.a(tileId, post.postId, null);
                 return Unit.INSTANCE;
             };
-            Sd.a_2 bookmark = () -> {
+            Function0 bookmark = () -> {
                 dispatch.invoke(new ItemStatusEvent(post.postId));
                 return Unit.INSTANCE;
             };
-            Sd.a_2 share = () -> {
+            Function0 share = () -> {
                 ImageShare.share(context, post.url);
                 return Unit.INSTANCE;
             };
-            Sd.a_2 favorite = () -> {
+            Function0 favorite = () -> {
                 dispatch.invoke(new ItemActionEvent(post.postId));
                 return Unit.INSTANCE;
             };

@@ -1,5 +1,6 @@
 package app.garterix;
 
+import kotlin.jvm.functions.Function0;
 import A1.s;
 
 import F.v_2;
@@ -227,7 +228,7 @@ public abstract class GarteRixKt {
                 rememberedHeaderClick = new DispatchAction(adEventCallback2, 0);
                 composerImpl.n0(rememberedHeaderClick);
             }
-            ErrorState.showError(header, (Sd.a_2) rememberedHeaderClick, composerImpl, 0);
+            ErrorState.showError(header, (Function0) rememberedHeaderClick, composerImpl, 0);
             q0.p_2 refreshModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
@@ -242,7 +243,7 @@ public abstract class GarteRixKt {
             }
             // The body lambda captures every argument it needs, including isActive and the route
             // actions. The trailing ints are passed unchanged to c8.a_2.y.
-            c8.a_2.y(isRefreshing, (Sd.a_2) rememberedRefresh, weightedModifier, null, null, null,
+            c8.a_2.y(isRefreshing, (Function0) rememberedRefresh, weightedModifier, null, null, null,
                     m0.h.d(1015578794, new GarteRixBody(listState, reorderState, tileState, density, adEventCallback, tileScreenRoute, photographerRouteAction, isActive, adEventCallback2, routeAction, context), composerImpl),
                     composerImpl, 1572864, 56);
             composerImpl.p(true);
@@ -264,7 +265,7 @@ public abstract class GarteRixKt {
                 rememberedFooterAction = new DispatchAction(adEventCallback2, 2);
                 composerImpl.n0(rememberedFooterAction);
             }
-            ComposeUtils.composeLoadMoreFooter(listState, isBusy, (Sd.a_2) rememberedFooterAction, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(listState, isBusy, (Function0) rememberedFooterAction, composerImpl, 0);
         } else {
             composerImpl.W();
             viewModel2 = viewModel;
@@ -285,11 +286,11 @@ public abstract class GarteRixKt {
         n1.c_2 density,
         Sd.c_2 adEventCallback,
         SimplePost simplePost,
-        Sd.a_2 action,
-        Sd.a_2 action2,
-        Sd.a_2 action3,
-        Sd.a_2 action4,
-        Sd.a_2 action5,
+        Function0 action,
+        Function0 action2,
+        Function0 action3,
+        Function0 action4,
+        Function0 action5,
         Composer composer,
         int changed) {
         String title = simplePost.title;

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction3;
 
 import grid.LazyItemScope;
@@ -70,7 +70,7 @@ public final class BannerItemContent implements SuspendFunction3 {
                 composerImpl.updateRememberedValue(action);
                 rememberedValue = action;
             }
-            HomeComponents.TileItem(this.category, (Action) rememberedValue, composerImpl, 0);
+            HomeComponents.TileItem(this.category, (Function0) rememberedValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics2.AnalyticsLogger;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import types.ItemKind;
 /**
  * Click handler for one tile. It logs the click, then picks exactly one route.
  */
-public final class CategoryClickAction implements Action {
+public final class CategoryClickAction implements Function0 {
     public final HomeViewModel viewModel;
     public final TileModel category;
     public final List items;

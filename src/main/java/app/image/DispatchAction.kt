@@ -45,7 +45,7 @@ class DispatchAction(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : functions.Action {
+) : Function0<Any?> {
 
     /**
      * Stores the state as first and the navigator as second, the order branch 2 casts them in.

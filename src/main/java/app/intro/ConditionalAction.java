@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.RouteAction;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
 /**
  * Zero-argument action whose field types depend on kind, so callers must pair them correctly.
  */
-public final class ConditionalAction implements Sd.a_2 {
+public final class ConditionalAction implements Function0 {
     public final Sd.c_2 action;
     public final int kind;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.intro;
 
+import kotlin.jvm.functions.Function0;
 import F.v_2;
 
 import N0.N_2;
@@ -144,7 +145,7 @@ public final class NewsListContent implements Sd.e_2 {
                 onClick = new ConditionalAction(enabled, onItemClick, scope, state, 0);
                 composerImpl.n0(onClick);
             }
-            ComponentsKt.navigationItem((Sd.a_2) onClick, widthModifier, null, false, false, null, null, null, null, null, m0.h.d(-2128922010, new LatestNewsButtonContent(enabled), composerImpl), composerImpl, 48, 2044);
+            ComponentsKt.navigationItem((Function0) onClick, widthModifier, null, false, false, null, null, null, null, null, m0.h.d(-2128922010, new LatestNewsButtonContent(enabled), composerImpl), composerImpl, 48, 2044);
             // The two closing calls match the column and box opened above, innermost first.
             composerImpl.p(true);
             composerImpl.p(true);

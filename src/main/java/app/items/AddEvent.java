@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function0;
 import app.weather.model2.WeatherCityModel;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import weather2.RemoveWeatherCity;
 import weather2.ShowWeatherInfo;
 
 /** A weather city row's click, by mode: 0 adds the city, 1 removes it, 2 shows its weather. */
-public final class AddEvent implements Sd.a_2 {
+public final class AddEvent implements Function0 {
     public final Sd.c_2 callback;
     public final WeatherCityModel city;
     public final int mode;

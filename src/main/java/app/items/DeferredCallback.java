@@ -6,7 +6,7 @@ import weather2.ShowWeatherInfo;
 
 import app.weather.model2.WeatherCityModel;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * A no-argument action bound to one city. Kind 0 adds it, 1 removes it, and any other kind shows
  * its info, with a new event on every call.
  */
-public final class DeferredCallback implements Action {
+public final class DeferredCallback implements Function0 {
     public final int kind;
     public final AdEventCallback callback;
     public final WeatherCityModel city;
@@ -26,7 +26,7 @@ public final class DeferredCallback implements Action {
         this.city = weatherCityModel;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

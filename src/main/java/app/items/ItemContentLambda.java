@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function0;
 import Td.j;
 
 import app.ads4.PostCarouselModel;
@@ -96,7 +97,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                             onAdd = new AddEvent(callback, city, 0);
                             composerImpl.n0(onAdd);
                         }
-                        ItemRowsKt.addItemRow(city, (Sd.a_2) onAdd, composerImpl, 0);
+                        ItemRowsKt.addItemRow(city, (Function0) onAdd, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();
@@ -136,14 +137,14 @@ public final class ItemContentLambda implements Sd.g_2 {
                             onRemove = new AddEvent(callback, city, 1);
                             composerImpl.n0(onRemove);
                         }
-                        Sd.a_2 onRemoveClick = (Sd.a_2) onRemove;
+                        Function0 onRemoveClick = (Function0) onRemove;
                         boolean clickInvalid = composerImpl.f(callback) | composerImpl.f(city);
                         Object onClick = composerImpl.Q();
                         if (clickInvalid || onClick == empty) {
                             onClick = new AddEvent(callback, city, 2);
                             composerImpl.n0(onClick);
                         }
-                        ItemRowsKt.removableItemRow(city, onRemoveClick, (Sd.a_2) onClick, composerImpl, 0);
+                        ItemRowsKt.removableItemRow(city, onRemoveClick, (Function0) onClick, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();
@@ -190,7 +191,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                             composerImpl.n0(onClick);
                         }
                         FeedbackComposables.RatingCard(title, subtitle, imageUrl, link, showBadge, showIcon, caption,
-                                (Sd.a_2) onClick, composerImpl, 0);
+                                (Function0) onClick, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();
@@ -227,7 +228,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                             onClick = new PostClickDispatcher(6, callback, blockedUser);
                             composerImpl.n0(onClick);
                         }
-                        BlockedUsersKt.BlockedUserItem(blockedUser, (functions.Action) onClick, composerImpl, 0);
+                        BlockedUsersKt.BlockedUserItem(blockedUser, (Function0) onClick, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();
@@ -267,7 +268,7 @@ public final class ItemContentLambda implements Sd.g_2 {
                             onClick = new ActionCallback(12, item, selected);
                             composerImpl.n0(onClick);
                         }
-                        ComponentsKt.toggleText(item, isSelected, (Sd.a_2) onClick, composerImpl, 0);
+                        ComponentsKt.toggleText(item, isSelected, (Function0) onClick, composerImpl, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.W();

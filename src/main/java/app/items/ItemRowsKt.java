@@ -1,5 +1,6 @@
 package app.items;
 
+import kotlin.jvm.functions.Function0;
 import F.i0_2;
 import F.m0_2;
 import F.o0_2;
@@ -74,7 +75,7 @@ import x0.S_2;
  * and combines them into dirty before deciding whether to draw.
  */
 public abstract class ItemRowsKt {
-    public static final void addItemRow(WeatherCityModel item, Sd.a_2 onAddClick, o_2 composer, int changed) {
+    public static final void addItemRow(WeatherCityModel item, Function0 onAddClick, o_2 composer, int changed) {
         j.f(item, "item");
         j.f(onAddClick, "onAddClick");
         t_2 composerImpl = (t_2) composer;
@@ -236,7 +237,7 @@ public abstract class ItemRowsKt {
         }
     }
 
-    public static final void removableItemRow(WeatherCityModel item, Sd.a_2 onRemoveClick, Sd.a_2 onClick, o_2 composer,
+    public static final void removableItemRow(WeatherCityModel item, Function0 onRemoveClick, Function0 onClick, o_2 composer,
             int changed) {
         j.f(item, "item");
         j.f(onRemoveClick, "onRemoveClick");

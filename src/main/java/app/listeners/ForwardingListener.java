@@ -1,5 +1,6 @@
 package app.listeners;
 
+import kotlin.jvm.functions.Function0;
 import com.adivery.sdk.h5_2;
 import com.adivery.sdk.l5_2;
 import com.adivery.sdk.t3_2;
@@ -19,9 +20,9 @@ public final class ForwardingListener implements h5_2 {
     @Override
     public final void a(l5_2 eventData, String event, boolean async, Map args) {
         switch (kind) {
-            // delegate must be an Sd.a_2 for kind 0 and a t3_2 otherwise, or the cast throws
+            // delegate must be an Function0 for kind 0 and a t3_2 otherwise, or the cast throws
             // ClassCastException.
-            case 0: com.adivery.sdk.n_2.a((Sd.a_2) delegate, eventData, event, async, args); break;
+            case 0: com.adivery.sdk.n_2.a((Function0) delegate, eventData, event, async, args); break;
             default: z4.a((t3_2) delegate, eventData, event, async, args); break;
         }
     }

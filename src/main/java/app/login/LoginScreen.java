@@ -83,7 +83,7 @@ import app.feed.FeedUtilsKt;
 
 import align.TextAlignment;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 
@@ -273,7 +273,7 @@ public abstract class LoginScreen {
             }
             // The weight makes the primary button take the row width left over after the spacer
             // and the secondary button. While loading it shows its loading state.
-            ComponentsKt.button((Action) it$iv5_, layoutWeightElement, null, canSubmit, isLoading, null, null, null, null, null, LoginComposables.logoComposable, $composer, 0, 2020);
+            ComponentsKt.button((Function0) it$iv5_, layoutWeightElement, null, canSubmit, isLoading, null, null, null, null, null, LoginComposables.logoComposable, $composer, 0, 2020);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.o(companion, f2));
             ButtonVariant buttonVariant = ButtonVariant.Simple;
             boolean tmp4_subject = $composer.changed(dispatch);
@@ -282,7 +282,7 @@ public abstract class LoginScreen {
                 it$iv7 = new EventDispatcher(dispatch, 28);
                 $composer.updateRememberedValue(it$iv7);
             }
-            ComponentsKt.button((Action) it$iv7, null, buttonVariant, false, false, null, null, null, null, null, LoginComposables.footerComposable, $composer, 384, 2042);
+            ComponentsKt.button((Function0) it$iv7, null, buttonVariant, false, false, null, null, null, null, null, LoginComposables.footerComposable, $composer, 384, 2042);
             // Closes the button row node opened above.
             $composer.end(true);
             // The whole terms row is clickable and calls navRulesAction. Padding is applied

@@ -1,5 +1,6 @@
 package app.login2;
 
+import kotlin.jvm.functions.Function0;
 import F.h;
 import F.v_2;
 
@@ -209,7 +210,7 @@ public abstract class LoginScreens {
                 remembered = new RouteHandlerCallback(navRouteAction2, 26);
                 composerImpl.n0(remembered);
             }
-            Sd.a_2 onNavigate = (Sd.a_2) remembered;
+            Function0 onNavigate = (Function0) remembered;
             int shifted = resolvedDirty >> 3;
             // Moves title from bits 25-27 to bits 1-3 (>> 24) and navProfileNotificationsAction
             // from bits 16-18 to bits 13-15 (>> 3). Both route handlers keep their slots, and

@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import seekbar.ItemSink;
 import download.DownloadTask;
@@ -86,11 +86,11 @@ import androidx.compose.material3.ModalBottomSheetDialogWrapper;
 
 
 /**
- * One Action that bundles unrelated bodies chosen by kind. The four Object fields mean different
+ * One Function0 that bundles unrelated bodies chosen by kind. The four Object fields mean different
  * things for each kind, and each branch casts them to the types it expects. A mismatched kind and
  * field set fails with ClassCastException only when invoke() runs.
  */
-public final class DispatchTask extends Lambda implements Action {
+public final class DispatchTask extends Lambda implements Function0 {
     // Selects which of the bundled bodies invoke() runs.
     public final int kind;
 
@@ -141,11 +141,11 @@ public final class DispatchTask extends Lambda implements Action {
                 CoroutineLauncher.launch(coroutineScope, null, null, new SheetCoroutine(jobScheduler, null, 0), 3);
                 return Unit.INSTANCE;
             } else {
-                CoroutineLauncher.launch(coroutineScope, null, null, new SheetCoroutine(jobScheduler, null, 1), 3).invokeOnCompletion(new ExpandCallback(0, (Action) payload));
+                CoroutineLauncher.launch(coroutineScope, null, null, new SheetCoroutine(jobScheduler, null, 1), 3).invokeOnCompletion(new ExpandCallback(0, (Function0) payload));
                 return Unit.INSTANCE;
             }
         } else if (i == 2) {
-            ((ModalBottomSheetDialogWrapper) source).updateParameters((Action) target, (ModalState) key, (LayoutDirection) payload);
+            ((ModalBottomSheetDialogWrapper) source).updateParameters((Function0) target, (ModalState) key, (LayoutDirection) payload);
             return Unit.INSTANCE;
         } else if (i == 3) {
             Context context = (Context) ((TaskScheduler) source).context;
@@ -366,7 +366,7 @@ public final class DispatchTask extends Lambda implements Action {
             SharedUtils.executeOnBackground(new CompletionRunnable((MultiTaskHandler) payload, 28));
             return Unit.INSTANCE;
         } else {
-            ((ActionDispatcher) source).updateParameters((Action) target, (ActionEvent) key, (LayoutDirection) payload);
+            ((ActionDispatcher) source).updateParameters((Function0) target, (ActionEvent) key, (LayoutDirection) payload);
             Unit unit = Unit.INSTANCE;
             return unit;
         }

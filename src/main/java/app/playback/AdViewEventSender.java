@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred ad-view request. Each invoke sends one new request built from the stored context and
  * placement to callback, then returns Unit so it can serve as a Kotlin no-argument callback.
  */
-public final class AdViewEventSender implements Sd.a_2 {
+public final class AdViewEventSender implements Function0 {
     // 0: TapSell first video, 1: YektaNet first video, 2: TapSell second video, other: YektaNet second video
     public final int kind;
     public final Function1 callback;

@@ -213,7 +213,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q2 = new UrlOpenAction(post, chatNavFunction2, 0);
                                 composerImpl.n0(Q2);
                             }
-                            PostViewsKt.renderPostSummary(message, (functions.Action) Q2, composerImpl, 0);
+                            PostViewsKt.renderPostSummary(message, (Function0) Q2, composerImpl, 0);
                             composerImpl.p(false);
                         } else if (post instanceof Photographer) {
                             composerImpl.c0(-1854214179);
@@ -225,7 +225,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q3 = new UrlOpenAction(post, chatNavFunction2, 1);
                                 composerImpl.n0(Q3);
                             }
-                            functions.Action urlOpenAction2 = (functions.Action) Q3;
+                            Function0 urlOpenAction2 = (Function0) Q3;
                             boolean f4 = composerImpl.f(webLinkFunction);
                             Object Q4 = composerImpl.Q();
                             if (f4 || Q4 == empty) {
@@ -251,7 +251,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q6 = new DispatchAction(23, post, photographerRouteAction);
                                 composerImpl.n0(Q6);
                             }
-                            functions.Action dispatchAction = (functions.Action) Q6;
+                            Function0 dispatchAction = (Function0) Q6;
                             boolean f7 = composerImpl.f(adEventCallback) | composerImpl.f(post);
                             Object Q7 = composerImpl.Q();
                             if (f7 || Q7 == empty) {
@@ -260,7 +260,7 @@ public final class PostScreenContent implements Sd.f_2 {
                             }
                             // Speech is the only branch that also receives musicPlayerState and
                             // the ad callback.
-                            PostViewsKt.PostVideo(i10, speech, this.musicPlayerState, photographerRouteAction, webLinkClickHandler, dispatchAction, (functions.Action) Q7, composerImpl, 512);
+                            PostViewsKt.PostVideo(i10, speech, this.musicPlayerState, photographerRouteAction, webLinkClickHandler, dispatchAction, (Function0) Q7, composerImpl, 512);
                             composerImpl.p(false);
                         } else if (post instanceof Video) {
                             composerImpl.c0(-1854172943);
@@ -330,7 +330,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q10 = new AdViewEventSender(adEventCallback, context, postAdModel, 1);
                                 composerImpl.n0(Q10);
                             }
-                            FeedbackComposables.RecyclerOrEmptyState(yektaNetModel, (Sd.a_2) Q10, composerImpl, 8);
+                            FeedbackComposables.RecyclerOrEmptyState(yektaNetModel, (Function0) Q10, composerImpl, 8);
                             composerImpl.p(false);
                         } else {
                             composerImpl.c0(2055792611);
@@ -364,7 +364,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q11 = new SwitchRunnable(postState, 13, this.tileScreenRoute, relatedPost);
                                 composerImpl.n0(Q11);
                             }
-                            FeedbackComposables.SelectableItem(str2, str3, str4, str5, bool, bool2, (Sd.a_2) Q11, composerImpl, 0);
+                            FeedbackComposables.SelectableItem(str2, str3, str4, str5, bool, bool2, (Function0) Q11, composerImpl, 0);
                         }
                         composerImpl.p(false);
                     }
@@ -396,7 +396,7 @@ public final class PostScreenContent implements Sd.f_2 {
                                 Q13 = new AdViewEventSender(adEventCallback, context, postAdModel2, 3);
                                 composerImpl.n0(Q13);
                             }
-                            FeedbackComposables.RecyclerOrEmptyState(yektaNetModel2, (Sd.a_2) Q13, composerImpl, 8);
+                            FeedbackComposables.RecyclerOrEmptyState(yektaNetModel2, (Function0) Q13, composerImpl, 8);
                             composerImpl.p(false);
                         } else {
                             composerImpl.c0(-1789212827);

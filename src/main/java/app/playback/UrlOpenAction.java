@@ -11,7 +11,7 @@ import app.nav.tiles.ChatNavFunction;
  * Passes the poster's profileId to onUrl. kind must match the post's type, or the cast in invoke
  * throws.
  */
-public final class UrlOpenAction implements functions.Action {
+public final class UrlOpenAction implements Function0 {
     // 0: the post is a Message, otherwise a Photographer post
     public final int kind;
     public final Post item;

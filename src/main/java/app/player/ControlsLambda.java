@@ -9,7 +9,7 @@ import app.ui.components.NewsSheetKt;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import comments.CommentItem;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
      * The same rule applies here: action sits in slot1 and chatAction in slot2, matching case 2 of
      * invoke.
      */
-    public /* synthetic */ ControlsLambda(CommentItem comment, ChatNavFunction chatAction, Action action, SuspendFunction2 firstHandler, SuspendFunction2 secondHandler, AdEventCallback eventEmitter, int changed) {
+    public /* synthetic */ ControlsLambda(CommentItem comment, ChatNavFunction chatAction, Function0 action, SuspendFunction2 firstHandler, SuspendFunction2 secondHandler, AdEventCallback eventEmitter, int changed) {
         this.kind = 2;
         this.slot0 = comment;
         this.slot2 = chatAction;
@@ -84,11 +84,11 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
         switch(selected) {
             case 0: {
                 MusicPlayerState musicPlayerState = (MusicPlayerState)this.slot0;
-                Action onClick = (Action)this.slot1;
-                Action onToggleIsPlaying = (Action)this.slot2;
-                Action onSkipToNext = (Action)this.slot3;
-                Action onSkipToPrevious = (Action)this.slot4;
-                Action onClear = (Action)this.slot5;
+                Function0 onClick = (Function0)this.slot1;
+                Function0 onToggleIsPlaying = (Function0)this.slot2;
+                Function0 onSkipToNext = (Function0)this.slot3;
+                Function0 onSkipToPrevious = (Function0)this.slot4;
+                Function0 onClear = (Function0)this.slot5;
                 // The second argument must be an Integer, or the cast below throws. Its value is
                 // not used further in any branch.
                 Composer composer = (Composer)composerObject;
@@ -111,7 +111,7 @@ public final /* synthetic */ class ControlsLambda implements SuspendFunction2 {
             case 2: {
                 CommentItem comment = (CommentItem)this.slot0;
                 ChatNavFunction chatAction = (ChatNavFunction)this.slot2;
-                Action action = (Action)this.slot1;
+                Function0 action = (Function0)this.slot1;
                 SuspendFunction2 firstHandler = (SuspendFunction2)this.slot3;
                 SuspendFunction2 secondHandler = (SuspendFunction2)this.slot4;
                 Sd.c_2 eventEmitter = (Sd.c_2)this.slot5;

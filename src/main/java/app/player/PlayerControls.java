@@ -35,7 +35,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import com.talnenix.core.designsystem.R;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -63,7 +63,7 @@ import graphics.Shapes;
  */
 public abstract class PlayerControls {
 
-    public static final void PlayerControls(MusicPlayerState musicPlayerState, Action onClick, Action onToggleIsPlaying, Action onSkipToNext, Action onSkipToPrevious, Action onClear, Composer composer, int changed) {
+    public static final void PlayerControls(MusicPlayerState musicPlayerState, Function0 onClick, Function0 onToggleIsPlaying, Function0 onSkipToNext, Function0 onSkipToPrevious, Function0 onClear, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onToggleIsPlaying, "onToggleIsPlaying");
         Intrinsics.checkNotNullParameter(onSkipToNext, "onSkipToNext");

@@ -1,9 +1,10 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A no-argument action chosen by kind. Kind 1 is the text-size slider's onValueChangeFinished: it reports the size chosen. */
-public final class PlaybackAction implements app.functions.Action {
+public final class PlaybackAction implements Function0 {
     public final int value;
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;

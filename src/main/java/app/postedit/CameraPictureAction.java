@@ -1,5 +1,6 @@
 package app.postedit;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.image.ImageFileUtils;
 import app.profile.SetIsOpenImagePickerEvent;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 /**
  * Parameterless action that sends camera-uri events; invoke always returns Unit.
  */
-public final class CameraPictureAction implements Sd.a_2 {
+public final class CameraPictureAction implements Function0 {
     // Selects which screen's camera-uri events this instance sends.
     private final int mode;
     private final Sd.c_2 callback;

@@ -1,5 +1,6 @@
 package app.postedit;
 
+import kotlin.jvm.functions.Function0;
 import app.comments.OnRefresh;
 import app.comments.OnSetSelectedProfilePostCommentToDelete;
 import app.compose.content.RefreshEvent;
@@ -22,7 +23,7 @@ import app.reorder.ResetEvent;
  * Parameterless action that sends one or two fixed events to callback, chosen by mode; invoke
  * always returns Unit.
  */
-public final class EventDispatcher implements Sd.a_2, functions.Action {
+public final class EventDispatcher implements Function0 {
 
     // Selects which event (or events) this instance sends.
     private final int mode;

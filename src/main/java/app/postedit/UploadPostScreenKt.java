@@ -1,5 +1,6 @@
 package app.postedit;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 import F.v_2;
@@ -347,7 +348,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue5 = new FlowActionLambda(rememberGalleryLauncher, 7);
                 composerImpl.n0(rememberedValue5);
             }
-            ComponentsKt.navigationItem((Sd.a_2) rememberedValue5, layoutWeightElement, buttonVariant, false, false, null, null, null, null, null, EditorStates.stateTwo, composerImpl, 384, 2040);
+            ComponentsKt.navigationItem((Function0) rememberedValue5, layoutWeightElement, buttonVariant, false, false, null, null, null, null, null, EditorStates.stateTwo, composerImpl, 384, 2040);
             F.c_2.d(composerImpl, androidx.compose.foundation.layout.d_2.o(companion, 16.0f));
 
             if (1.0f <= 0.0d) {
@@ -363,7 +364,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue6 = new CameraPictureAction(dispatch, context, 0);
                 composerImpl.n0(rememberedValue6);
             }
-            ComponentsKt.navigationItem((Sd.a_2) rememberedValue6, layoutWeightElement2, buttonVariant, false, false, null, null, null, null, null, EditorStates.stateThree, composerImpl, 384, 2040);
+            ComponentsKt.navigationItem((Function0) rememberedValue6, layoutWeightElement2, buttonVariant, false, false, null, null, null, null, null, EditorStates.stateThree, composerImpl, 384, 2040);
             composerImpl.p(true);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -419,7 +420,7 @@ public abstract class UploadPostScreenKt {
                     rememberedValue7 = new EventDispatcher(dispatch, 0);
                     composerImpl.n0(rememberedValue7);
                 }
-                q0.p_2 clickable = androidx.compose.foundation.a_2.e(15, (Sd.a_2) rememberedValue7, null, cancelBackground, false);
+                q0.p_2 clickable = androidx.compose.foundation.a_2.e(15, (Function0) rememberedValue7, null, cancelBackground, false);
                 N_2 boxMeasurePolicy3 = F.m_2.d(q0.c_2.e, false);
                 long j7 = composerImpl.T;
                 int i9 = (int) (j7 ^ (j7 >>> 32));
@@ -465,7 +466,7 @@ public abstract class UploadPostScreenKt {
                 rememberedValue8 = new EventDispatcher(dispatch, 1);
                 composerImpl.n0(rememberedValue8);
             }
-            ComponentsKt.navigationItem((Sd.a_2) rememberedValue8, fillWidth7, null, canSubmit, loading, null, null, null, null, null, EditorStates.stateFour, composerImpl, 0, 2020);
+            ComponentsKt.navigationItem((Function0) rememberedValue8, fillWidth7, null, canSubmit, loading, null, null, null, null, null, EditorStates.stateFour, composerImpl, 0, 2020);
             composerImpl.p(true);
 
             // The effect below is keyed on this URI, so it reruns each time a new camera picture
@@ -491,7 +492,7 @@ public abstract class UploadPostScreenKt {
                     composerImpl.n0(rememberedValue10);
                 }
 
-                ComponentsKt.showAlertDialog((Sd.a_2) rememberedValue10, null, null, null, 0L, 0L, 0.0f, 0L, null, m0.h.d(1922897886, new LatestNewsContentLambda(editorState, dispatch, context, 2), composerImpl), composerImpl, 805306368, 510);
+                ComponentsKt.showAlertDialog((Function0) rememberedValue10, null, null, null, 0L, 0L, 0.0f, 0L, null, m0.h.d(1922897886, new LatestNewsContentLambda(editorState, dispatch, context, 2), composerImpl), composerImpl, 805306368, 510);
             } else {
                 composerImpl.c0(1174301126);
             }

@@ -41,7 +41,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 
@@ -129,7 +129,7 @@ public abstract class ReportPostCommentScreenKt {
             dismissValue = new ActionCallback(resultHandle, 2);
             composerImpl.updateRememberedValue(dismissValue);
          }
-         Action onDismiss = (Action) dismissValue;
+         Function0 onDismiss = (Function0) dismissValue;
          boolean dispatchChanged = composerImpl.changedInstance(dispatch);
          Object selectValue = composerImpl.rememberedValue();
          if (dispatchChanged || selectValue == empty) {

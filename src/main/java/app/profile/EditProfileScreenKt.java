@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function0;
 import app.chat.state.ChatStateLambda;
 import app.chat2.DispatchFunction;
 import app.feed.ui.LatestNewsContentLambda;
@@ -295,7 +296,7 @@ public abstract class EditProfileScreenKt {
                 composerImpl.n0(avatarClick);
             }
             q0.p_2 clickableAvatar = androidx.compose.foundation.a_2.d(avatarModifier, avatarInteraction, null, avatarEnabled,
-                    (Sd.a_2) avatarClick, 24);
+                    (Function0) avatarClick, 24);
             N_2 avatarPolicy = F.m_2.d(topStart, false);
             int avatarHash = A1.s.t(e0.b_2.s(composerImpl));
             p0_2 avatarLocals = composerImpl.A();
@@ -579,7 +580,7 @@ public abstract class EditProfileScreenKt {
                 submitClick = new EventDispatcher(dispatch, 7);
                 composerImpl.n0(submitClick);
             }
-            ComponentsKt.primaryButton((Sd.a_2) submitClick, buttonModifier, null, submitEnabled, savingProfile, null, null, null, null,
+            ComponentsKt.primaryButton((Function0) submitClick, buttonModifier, null, submitEnabled, savingProfile, null, null, null, null,
                     null, ProfileEditComposables.lambda18, composerImpl, 48, 2020);
             composerImpl.r();
             composerImpl.r();
@@ -594,7 +595,7 @@ public abstract class EditProfileScreenKt {
                     dismissValue = new EventDispatcher(dispatch, 8);
                     composerImpl.n0(dismissValue);
                 }
-                Sd.a_2 onDismiss = (Sd.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Only the image sheet receives pickerLauncher. uriLauncher is used only by the
                 // effect built at 552.
                 m0.c_2 sheetContent = m0.h.d(1424577263, new ChatStateLambda(profileState, dispatch, context, pickerLauncher, 3), composerImpl);
@@ -622,7 +623,7 @@ public abstract class EditProfileScreenKt {
                     dismissValue = new EventDispatcher(dispatch, 9);
                     composerImpl.n0(dismissValue);
                 }
-                Sd.a_2 onDismiss = (Sd.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 m0.c_2 sheetContent = m0.h.d(-98256154, new SheetContent(profileState, dispatch, 0), composerImpl);
                 ComponentsKt.bottomSheet(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, ProfileEditComposables.lambda17, sheetContent,
                         composerImpl, 905969664, 254);
@@ -638,7 +639,7 @@ public abstract class EditProfileScreenKt {
                     dismissValue = new EventDispatcher(dispatch, 10);
                     composerImpl.n0(dismissValue);
                 }
-                Sd.a_2 onDismiss = (Sd.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 m0.c_2 sheetContent = m0.h.d(-63432217, new ContentSlotRenderer(dispatch, 3), composerImpl);
                 ComponentsKt.bottomSheet(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, ProfileEditComposables.lambda19, sheetContent,
                         composerImpl, 905969664, 254);
@@ -654,7 +655,7 @@ public abstract class EditProfileScreenKt {
                     dismissValue = new EventDispatcher(dispatch, 11);
                     composerImpl.n0(dismissValue);
                 }
-                Sd.a_2 onDismiss = (Sd.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 m0.c_2 sheetContent = m0.h.d(-28608280, new SheetContent(profileState, dispatch, 1), composerImpl);
                 ComponentsKt.bottomSheet(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, ProfileEditComposables.lambda18b, sheetContent,
                         composerImpl, 905969664, 254);
@@ -672,7 +673,7 @@ public abstract class EditProfileScreenKt {
                     dismissValue = new EventDispatcher(dispatch, 12);
                     composerImpl.n0(dismissValue);
                 }
-                ComponentsKt.bottomSheet((Sd.a_2) dismissValue, null, null, null, 0L, 0L, 0.0F, 0L, null,
+                ComponentsKt.bottomSheet((Function0) dismissValue, null, null, null, 0L, 0L, 0.0F, 0L, null,
                         m0.h.d(6215657, new LatestNewsContentLambda(profileState, dispatch, context, 3), composerImpl), composerImpl,
                         805306368, 510);
             } else {

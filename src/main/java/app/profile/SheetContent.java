@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function0;
 import com.talnenix.core.designsystem.DesignResources;
 
 import app.ui.components.ComponentsKt;
@@ -66,7 +67,7 @@ public final class SheetContent implements Sd.f_2 {
                         rememberedValue = new EventDispatcher(onSelect, 16);
                         composer.n0(rememberedValue);
                     }
-                    Sd.a_2 action = (Sd.a_2) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     // This is a second stored object wrapped around the same onSelect, and it is
                     // reused under the same rule.
                     boolean changedForSelect = composer.f(onSelect);

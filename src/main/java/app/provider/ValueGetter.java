@@ -1,10 +1,10 @@
 package app.provider;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * get() takes no receiver, unlike KeyedValueGetter.get(receiver).
  */
-public interface ValueGetter extends Property, Action {
+public interface ValueGetter extends Property, Function0 {
     Object get();
 }

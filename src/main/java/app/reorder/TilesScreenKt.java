@@ -1,5 +1,6 @@
 package app.reorder;
 
+import kotlin.jvm.functions.Function0;
 import A1.Joiner;
 
 import app.flow.ActionAdapter;
@@ -65,7 +66,7 @@ public abstract class TilesScreenKt {
      * Draws one tile row: image, title, optional description, enable switch and drag icon. The
      * restart at the end re-invokes it with the same arguments.
      */
-    public static final void TileItem(i8.TileDragHandler _dragHandler, app.model2.TileModel _item, int _index, Sd.a_2 _onToggleIsDisabledClick, o_2 composer, int changed) {
+    public static final void TileItem(i8.TileDragHandler _dragHandler, app.model2.TileModel _item, int _index, Function0 _onToggleIsDisabledClick, o_2 composer, int changed) {
         Td.j.f(_item, "item");
         Td.j.f(_onToggleIsDisabledClick, "onToggleIsDisabledClick");
         t_2 composerImpl = (t_2)composer;

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements Sd.c_2 {
@@ -16,11 +17,11 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object p) {
-        // Kind 0 needs target to be a Sd.a_2 and returns Unit. Other kinds return Td.j.b(p,
+        // Kind 0 needs target to be a Function0 and returns Unit. Other kinds return Td.j.b(p,
         // target) as a Boolean.
         switch (this.kind) {
             case 0:
-                ((Sd.a_2) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
                 return Boolean.valueOf(Td.j.b(p, this.target));

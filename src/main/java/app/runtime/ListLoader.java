@@ -1,11 +1,12 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
 import logging.Logger;
 
-public final class ListLoader extends kotlin.jvm.internal.Lambda implements Sd.a_2 {
+public final class ListLoader extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final PreferenceStore store;
     public final PersistedList property;

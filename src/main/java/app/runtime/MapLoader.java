@@ -1,11 +1,12 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import logging.Logger;
 
-public final class MapLoader extends kotlin.jvm.internal.Lambda implements Sd.a_2 {
+public final class MapLoader extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final PreferenceStore store;
     public final ConfigStore property;

@@ -1,5 +1,6 @@
 package app.runtime;
 
+import kotlin.jvm.functions.Function0;
 import ir.tapsell.TapsellUnhandledException;
 
 import app.util.Duration;
@@ -77,7 +78,7 @@ public class NamedScheduledExecutor extends ScheduledThreadPoolExecutor implemen
      * Wraps action in a kind 2 TaskRunnable. The returned future is dropped, so failures surface
      * only through afterExecute.
      */
-    public void scheduleAfter(Duration duration, Sd.a_2 action) {
+    public void scheduleAfter(Duration duration, Function0 action) {
         super.schedule(new TaskRunnable(2, action), duration.getMillis(), TimeUnit.MILLISECONDS);
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function0;
 import F.h;
 import F.v_2;
 
@@ -172,7 +173,7 @@ public abstract class SearchScreenKt {
                 onEventValue = new EventDispatchAction(dispatch, 16);
                 impl.n0(onEventValue);
             }
-            ErrorState.showError(error, (Sd.a_2) onEventValue, impl, 0);
+            ErrorState.showError(error, (Function0) onEventValue, impl, 0);
             float padding = 16;
             p_2 bordered = j6.b_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.k(companion, padding),
                     1.0F), ((r1_2) impl.j(t1_2.a)).c);
@@ -187,7 +188,7 @@ public abstract class SearchScreenKt {
                 clickValue = new DispatchAction(8, searchState, routeHandler);
                 impl.n0(clickValue);
             }
-            p_2 paddedClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, (Sd.a_2) clickValue, null,
+            p_2 paddedClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15, (Function0) clickValue, null,
                     background, false), padding);
             N_2 measurePolicy = F.m_2.d(q0.c_2.a, false);
             long packed2 = impl.T;
@@ -219,7 +220,7 @@ public abstract class SearchScreenKt {
                 onDismissValue = new EventDispatchAction(dispatch, 17);
                 impl.n0(onDismissValue);
             }
-            ComponentsKt.pullRefreshContainer(loading, (Sd.a_2) onDismissValue, null, null, null, null, m0.h.d(1336508969, new LatestNewsContentLambda(toastState, 7, searchState, route), impl), impl,
+            ComponentsKt.pullRefreshContainer(loading, (Function0) onDismissValue, null, null, null, null, m0.h.d(1336508969, new LatestNewsContentLambda(toastState, 7, searchState, route), impl), impl,
                     1572864, 60);
             // Ends the outer box. The footer below is composed outside it.
             impl.p(true);
@@ -231,7 +232,7 @@ public abstract class SearchScreenKt {
                 onLoadMore = new EventDispatchAction(dispatch, 18);
                 impl.n0(onLoadMore);
             }
-            ComposeUtils.composeLoadMoreFooter(toastState, showMore, (Sd.a_2) onLoadMore, impl, 0);
+            ComposeUtils.composeLoadMoreFooter(toastState, showMore, (Function0) onLoadMore, impl, 0);
         } else {
             impl.W();
             resolvedViewModel = viewModel;
@@ -247,7 +248,7 @@ public abstract class SearchScreenKt {
     /**
      * Full-width, clickable image box whose height follows the item's aspect ratio.
      */
-    public static final void ResultItem(PostModel item, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void ResultItem(PostModel item, Function0 onClick, o_2 composer, int changed) {
         j.f(item, "item");
         j.f(onClick, "onClick");
         t_2 impl = (t_2) composer;

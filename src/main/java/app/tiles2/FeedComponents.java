@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import A1.s;
 
 import F.m0_2;
@@ -68,7 +69,7 @@ import x0.K_2;
 
 public abstract class FeedComponents {
 
-    public static final void LinkItem(kotlin.k_2 linkItem, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void LinkItem(kotlin.k_2 linkItem, Function0 onClick, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(862581796);
         int changed2 = (composerImpl.h(linkItem) ? 32 : 16) | changed | (composerImpl.h(onClick) ? 256 : 128);
@@ -184,7 +185,7 @@ public abstract class FeedComponents {
                 }
                 // Passing 6 fills slot 0, which LinkItem never fills itself. Its skip test reads
                 // only bit 2 of that slot.
-                LinkItem(linkItem, (Sd.a_2) remembered, composerImpl, 6);
+                LinkItem(linkItem, (Function0) remembered, composerImpl, 6);
                 index = nextIndex;
             }
             composerImpl.p(false);
@@ -198,7 +199,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void ProvinceSelector(F.p0_2 buttonScope, TileItem selectedProvince, Sd.a_2 onClickSelectProvince, o_2 composer, int changed) {
+    public static final void ProvinceSelector(F.p0_2 buttonScope, TileItem selectedProvince, Function0 onClickSelectProvince, o_2 composer, int changed) {
         int changed2;
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1520853061);
@@ -275,7 +276,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Sd.f_2 onPostClick, Sd.f_2 onCommentClick, Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick, Sd.c_2 onReportPostClick, Sd.f_2 onReportPostCommentClick, Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick, Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick, Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick, Sd.c_2 onStandingsClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
+    public static final void PostsScreen(TileDetailViewModel viewModel, boolean canUserCreatePost, boolean isSplash, MusicPlayerState musicState, Sd.f_2 onPostClick, Sd.f_2 onCommentClick, Sd.e_2 onMoreCarouselsClick, Sd.c_2 onCreatePostClick, Sd.c_2 onReportPostClick, Sd.f_2 onReportPostCommentClick, Sd.c_2 onCreateWordPostClick, Sd.c_2 onCreateMessagePostClick, Sd.c_2 onBookmarkClick, Sd.c_2 onSearchClick, Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick, Sd.c_2 onStandingsClick, Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick, Function0 onShouldLoggedIn, o_2 composer, int changed, int changed1) {
         Td.j.f(viewModel, "viewModel");
         Td.j.f(onPostClick, "onPostClick");
         Td.j.f(onCommentClick, "onCommentClick");
@@ -449,7 +450,7 @@ public abstract class FeedComponents {
                     composerImpl.n0(eventDispatchAction);
                     rememberedDismiss = eventDispatchAction;
                 }
-                Sd.a_2 dismiss = (Sd.a_2) rememberedDismiss;
+                Function0 dismiss = (Function0) rememberedDismiss;
                 m0.c_2 content = m0.h.d(1681291470, new StatePickerContent(13, tileState, dispatch), composerImpl);
                 ComponentsKt.showAlertDialog(dismiss, null, null, null, 0L, 0L, 0.0f, 0L, StateKeys.quaternaryKey, content, composerImpl, 905969664, 254);
             } else {
@@ -465,7 +466,7 @@ public abstract class FeedComponents {
         }
     }
 
-    public static final void SelectableItem(TileItem item, boolean isSelected, Sd.a_2 onClick, o_2 composer, int changed) {
+    public static final void SelectableItem(TileItem item, boolean isSelected, Function0 onClick, o_2 composer, int changed) {
         Td.j.f(item, "item");
         Td.j.f(onClick, "onClick");
         t_2 composerImpl = (t_2) composer;

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import app.tile.TileItem;
 
 /**
@@ -26,13 +27,13 @@ public final class FeedComponentsRestart implements Sd.e_2 {
         int flags = e0.b_2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 13:
-                FeedComponents.LinkItem((kotlin.k_2) this.first, (Sd.a_2) this.second, (e0.o_2) composer, flags);
+                FeedComponents.LinkItem((kotlin.k_2) this.first, (Function0) this.second, (e0.o_2) composer, flags);
                 break;
             case 18:
-                FeedComponents.ProvinceSelector((F.p0_2) this.first, (TileItem) this.second, (Sd.a_2) this.third, (e0.o_2) composer, flags);
+                FeedComponents.ProvinceSelector((F.p0_2) this.first, (TileItem) this.second, (Function0) this.third, (e0.o_2) composer, flags);
                 break;
             case 5:
-                FeedComponents.SelectableItem((TileItem) this.first, (Boolean) this.second, (Sd.a_2) this.third, (e0.o_2) composer, flags);
+                FeedComponents.SelectableItem((TileItem) this.first, (Boolean) this.second, (Function0) this.third, (e0.o_2) composer, flags);
                 break;
             default:
                 throw new IllegalArgumentException("No restart of kind " + this.kind);

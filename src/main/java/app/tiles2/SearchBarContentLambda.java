@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import app.messaging.tiles.TileArgs;
 import app.search.ui.EventDispatchAction;
 
@@ -44,7 +45,7 @@ public final class SearchBarContentLambda implements Sd.f_2 {
     }
 
     /** Sends the tile's id to a callback when clicked; nothing while the tile has no id. */
-    static final class Click implements Sd.a_2 {
+    static final class Click implements Function0 {
         private final Sd.c_2 callback;
         private final String tileId;
 

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import app.analytics2.AnalyticsLogger;
 
 import base.BaseViewModel;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * $r8$classId selects one action: 0 for standings, 1 for live results, 2 for prediction. Any other
  * value does nothing.
  */
-public final class SportTrackingAction implements Sd.a_2 {
+public final class SportTrackingAction implements Function0 {
     public final int $r8$classId;
     public final Sd.c_2 onStandings;
     public final kotlin.k_2 holder;

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import app.tile.TileInfo;
 import app.tile.TileItem;
 
@@ -40,7 +41,7 @@ public final class StatePickerContent implements Sd.e_2 {
     }
 
     /** Picks one province and closes the picker. */
-    static final class Pick implements Sd.a_2 {
+    static final class Pick implements Function0 {
         private final Sd.c_2 dispatch;
         private final TileItem province;
 

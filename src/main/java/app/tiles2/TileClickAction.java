@@ -1,11 +1,12 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Click action that reports the tile's args id to onTileId.
  */
-public final class TileClickAction implements functions.Action {
+public final class TileClickAction implements Function0 {
 
     public final int kind;
     public final functions.AdEventCallback onTileId;
@@ -17,7 +18,7 @@ public final class TileClickAction implements functions.Action {
         this.tileState = tileState;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         String string;
         // Every kind value, including 0, takes the same path.

@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.feed.FeedUtilsKt;
@@ -210,7 +211,7 @@ public final class TileListContent implements functions.SuspendFunction3 {
                     $composer.updateRememberedValue(action);
                     remembered = action;
                 }
-                ComponentsKt.clickableCard((functions.Action) remembered, paddedModifier, null, 0L, 0L, null, app.feed3.FeedComposables.content, $composer, 12582912, 124);
+                ComponentsKt.clickableCard((Function0) remembered, paddedModifier, null, 0L, 0L, null, app.feed3.FeedComposables.content, $composer, 12582912, 124);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(503704689);

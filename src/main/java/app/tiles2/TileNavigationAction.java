@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 import Td.j;
 
@@ -25,7 +26,7 @@ import kotlin.Unit;
  * Two behaviours share one class. $r8$classId is set by the constructor, and the generic fields
  * hold different types in each mode. The casts in invoke depend on which constructor ran.
  */
-public final class TileNavigationAction implements Sd.a_2, functions.Action {
+public final class TileNavigationAction implements Function0 {
     // 0: open the tile's section, 1: navigate to a route.
     public final int $r8$classId;
     public final Object source;

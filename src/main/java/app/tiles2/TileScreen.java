@@ -1,5 +1,6 @@
 package app.tiles2;
 
+import kotlin.jvm.functions.Function0;
 import app.music.MusicPlayerState;
 
 import kotlin.Unit;
@@ -32,11 +33,11 @@ public final class TileScreen implements functions.SuspendFunction2 {
     public final Sd.c_2 onFilterChange;
     public final Sd.c_2 onSortChange;
     public final Sd.c_2 onDialogDismiss;
-    public final Sd.a_2 onContentPadding;
+    public final Function0 onContentPadding;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Sd.e_2 contentSlot, Sd.c_2 onBack, Sd.c_2 onRefresh, Sd.f_2 onItemClick, Sd.c_2 onItemLongClick, Sd.c_2 onHeaderClick, Sd.c_2 onFooterClick, Sd.c_2 onPageClick, Sd.c_2 onScrollEnd, Sd.f_2 onSearch, Sd.c_2 onFilterChange, Sd.c_2 onSortChange, Sd.c_2 onDialogDismiss, Sd.a_2 onContentPadding, int changedFlags, int defaultFlags) {
+    public TileScreen(TileDetailViewModel screenState, boolean isLoading, boolean isVisible, MusicPlayerState tileMenuState, Sd.f_2 onTileAction, Sd.f_2 onTileSelect, Sd.e_2 contentSlot, Sd.c_2 onBack, Sd.c_2 onRefresh, Sd.f_2 onItemClick, Sd.c_2 onItemLongClick, Sd.c_2 onHeaderClick, Sd.c_2 onFooterClick, Sd.c_2 onPageClick, Sd.c_2 onScrollEnd, Sd.f_2 onSearch, Sd.c_2 onFilterChange, Sd.c_2 onSortChange, Sd.c_2 onDialogDismiss, Function0 onContentPadding, int changedFlags, int defaultFlags) {
         this.screenState = screenState;
         this.isLoading = isLoading;
         this.isVisible = isVisible;

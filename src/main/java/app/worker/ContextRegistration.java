@@ -10,14 +10,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind chooses the branch in invoke, and tag is passed to each Registration.
  */
-public final class ContextRegistration extends Lambda implements Action {
+public final class ContextRegistration extends Lambda implements Function0 {
     public final int kind;
     public final TaskScheduler holder;
     public final String tag;

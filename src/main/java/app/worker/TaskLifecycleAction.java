@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import format.FormatUtils;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * kind picks the step that invoke runs. Case 0 creates instances of kinds 1 and 2 that share this
  * task and callback, so each outcome is reported on the callback that started the task.
  */
-public final class TaskLifecycleAction extends Lambda implements Action {
+public final class TaskLifecycleAction extends Lambda implements Function0 {
     public final int kind;
     public final TapsellTask task;
     public final Completer callback;

@@ -79,7 +79,7 @@ import app.ui.compose.ScreenContentLambda;
 import app.nav.tiles.AuthNavigation;
 import app.text.DrawingUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 
@@ -311,7 +311,7 @@ public abstract class OtpScreenKt {
                 editClick = new ActionCallback(resultHandle, 4);
                 composerImpl.updateRememberedValue(editClick);
             }
-            FeedUtilsKt.DrawIconButton(null, editIcon, 0.0F, editTint, 0.0F, false, (Action) editClick, composerImpl, 0, 53);
+            FeedUtilsKt.DrawIconButton(null, editIcon, 0.0F, editTint, 0.0F, false, (Function0) editClick, composerImpl, 0, 53);
             composerImpl.end(true);
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(horizontal);
             String hint = StringResources.string(composerImpl, DesignResources.string.txt_input_sent_otp_code);
@@ -378,7 +378,7 @@ public abstract class OtpScreenKt {
                 verifyClick = new EventDispatchAction(adEventCallback, 14);
                 composerImpl.updateRememberedValue(verifyClick);
             }
-            ComponentsKt.loadingButton((Action) verifyClick, weightElement, null, canVerify, loading, null, null, null, null, null, OtpConfig.config, composerImpl, 0, 2020);
+            ComponentsKt.loadingButton((Function0) verifyClick, weightElement, null, canVerify, loading, null, null, null, null, null, OtpConfig.config, composerImpl, 0, 2020);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 8));
             NewsButtonParts newsButtonParts = NewsButtonParts.INSTANCE;
             Modifier resendModifier = androidx.compose.foundation.a_2.b(BorderModifiers.clip(modifierCompanion, ((ShapeHolder) composerImpl.consume(LocalTypography.local)).buttonShape), ThemeAccess.colors(composerImpl).border, DefaultTextStyle.shape);
@@ -393,7 +393,7 @@ public abstract class OtpScreenKt {
                 resendClick = new EventDispatchAction(adEventCallback, 15);
                 composerImpl.updateRememberedValue(resendClick);
             }
-            ComponentsKt.loadingButton((Action) resendClick, resendModifier, buttonVariant, canResend, loadingSendOtp, null, null, null, null, null,
+            ComponentsKt.loadingButton((Function0) resendClick, resendModifier, buttonVariant, canResend, loadingSendOtp, null, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(2110614027, new ScreenContentLambda(otpState, 12), composerImpl), composerImpl, 384, 2016);
             // These calls close the button row and then the root column, mirroring the order of
             // their startNode calls.

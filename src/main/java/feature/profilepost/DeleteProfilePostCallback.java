@@ -1,11 +1,12 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function0;
 import app.content3.ContentItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Mode 0 skips the callback when the state has no args, mode 1 always invokes it.
-public final class DeleteProfilePostCallback implements functions.Action {
+public final class DeleteProfilePostCallback implements Function0 {
     /**
      * The mode comes from which constructor was used, and the two differ only in argument order.
      */

@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 import F.v_2;
@@ -508,7 +509,7 @@ public abstract class PostListItems {
                 promiseEvent = new EventDispatcher(dispatch, 22);
                 composerImpl.n0(promiseEvent);
             }
-            ErrorState.showError(chatError, (Sd.a_2) promiseEvent, composerImpl, 0);
+            ErrorState.showError(chatError, (Function0) promiseEvent, composerImpl, 0);
 
             p_2 modifierFillSize2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
 
@@ -549,7 +550,7 @@ public abstract class PostListItems {
                 composerImpl.n0(footLoad);
             }
 
-            ComposeUtils.composeLoadMoreFooter(listState, loading, (Sd.a_2) footLoad, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(listState, loading, (Function0) footLoad, composerImpl, 0);
 
             // The dialog appears only while a post is selected for deletion.
             if (postState.selectedProfilePostToDelete != null) {
@@ -561,7 +562,7 @@ public abstract class PostListItems {
                     removeAct = new EventDispatcher(dispatch, 24);
                     composerImpl.n0(removeAct);
                 }
-                Sd.a_2 removeAction = (Sd.a_2) removeAct;
+                Function0 removeAction = (Function0) removeAct;
 
                 m0.c_2 contentRem = m0.h.d(-565788731, new SwitchLambda(6, postState, dispatch), composerImpl);
                 ComponentsKt.dialog(
@@ -609,7 +610,7 @@ public abstract class PostListItems {
      * Swipeable wrapper around a content item. All three arguments are compared every time,
      * whatever changed already holds.
      */
-    public static final void ItemWithAction(final ContentItem data, final Sd.a_2 onClick, final Sd.a_2 onClickLong, o_2 composer, final int changed) {
+    public static final void ItemWithAction(final ContentItem data, final Function0 onClick, final Function0 onClickLong, o_2 composer, final int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1800809901);
         int dirtyFlags = (composerImpl.f(data) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.h(onClickLong) ? 256 : 128);

@@ -1,5 +1,6 @@
 package feature.profilepost;
 
+import kotlin.jvm.functions.Function0;
 import app.content3.ContentItem;
 
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class SwipeItemContent implements Sd.f_2 {
     public final ContentItem data;
     public final long color;
-    public final Sd.a_2 onClick;
+    public final Function0 onClick;
 
-    public SwipeItemContent(ContentItem data, long color, Sd.a_2 onClick) {
+    public SwipeItemContent(ContentItem data, long color, Function0 onClick) {
         this.data = data;
         this.color = color;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package ir.tapsell;
 
+import kotlin.jvm.functions.Function0;
 import common.MatchResultHolder;
 
 import dispatch.TaggedLambda;
@@ -15,7 +16,7 @@ import app.util.Duration;
  * state.currentTag equals the tag it was created with. Changing currentTag ends the chain. Both
  * branches behave the same, and rescheduled runs always use case 0.
  */
-public final class RetryAction extends kotlin.jvm.internal.Lambda implements functions.Action {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int caseIndex;
     public final MatchResultHolder state;
     public final String tag;

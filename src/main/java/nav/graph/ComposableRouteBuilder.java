@@ -1,5 +1,6 @@
 package nav.graph;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.tiles.AuthNavigation;
 import app.nav.tiles.NavGamificationAction;
 import app.nav.tiles.NavRouteAction;
@@ -38,7 +39,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
     public final AuthNavigation stateFactory;
     public final NavRulesAction routeArgs;
     public final RouteAction onBack;
-    public final Sd.a_2 onResult;
+    public final Function0 onResult;
     public final NavRouteAction placeholder;
 
     public ComposableRouteBuilder(
@@ -52,7 +53,7 @@ public final class ComposableRouteBuilder implements ContentFunction {
             final AuthNavigation stateFactory,
             final NavRulesAction routeArgs,
             final RouteAction onBack,
-            final Sd.a_2 onResult,
+            final Function0 onResult,
             final NavRouteAction placeholder
     ) {
         this.animated = animated;

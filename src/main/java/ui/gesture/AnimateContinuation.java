@@ -1,7 +1,7 @@
 package ui.gesture;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import Sd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saved frame for SwipeHandler.animate. The duration, target and onEnd fields carry the call's
@@ -11,7 +11,7 @@ public final class AnimateContinuation extends ContinuationImpl {
     public final SwipeHandler owner;
     public long duration;
     public java.lang.Object result;
-    public a_2 onEnd;
+    public Function0 onEnd;
     public float target;
     public int state;
 

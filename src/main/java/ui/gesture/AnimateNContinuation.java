@@ -1,7 +1,7 @@
 package ui.gesture;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import Sd.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saved frame for FlingHandler.animate. The duration, target and onEnd fields carry the call's
@@ -10,7 +10,7 @@ import Sd.a_2;
 public final class AnimateNContinuation extends ContinuationImpl {
     public final FlingHandler owner;
     public long duration;
-    public a_2 onEnd;
+    public Function0 onEnd;
     public java.lang.Object result;
     public float target;
     public int state;

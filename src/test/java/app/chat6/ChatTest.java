@@ -1,5 +1,6 @@
 package app.chat6;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -151,18 +152,18 @@ public class ChatTest {
         // a message's quick reply shows the reply box, whose close button drops it; then the screen's message field and send button
         Predicate<Object> quickReply = v -> v instanceof PostClickDispatcher && ((PostClickDispatcher) v).kind == 28
                 && "401".equals(((ChatMessageModel) ((PostClickDispatcher) v).source).id);
-        ((functions.Action) slot(activity, quickReply)).invoke();
+        ((Function0) slot(activity, quickReply)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         // the reply box takes the focus and brings up the soft keyboard
         await(() -> shadowOf((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE)).isSoftInputVisible(),
                 () -> topic(topic).replyChatMessage);
-        ((Sd.a_2) slot(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
+        ((Function0) slot(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(topic(topic).replyChatMessage == null);
-        ((functions.Action) slot(activity, quickReply)).invoke();
+        ((Function0) slot(activity, quickReply)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         ((functions.AdEventCallback) slot(activity, v -> v instanceof CallbackAdapter && ((CallbackAdapter) v).kind == 28)).invoke("See you at the match");
-        ((functions.Action) slot(activity, v -> v instanceof CallbackLambda && ((CallbackLambda) v).kind == 25)).invoke();
+        ((Function0) slot(activity, v -> v instanceof CallbackLambda && ((CallbackLambda) v).kind == 25)).invoke();
         await(() -> messages(topic).size() == 3 && !topic(topic).loadingSendChatMessage, () -> topic(topic));
         ChatMessageModel sent = null;
         for (Object m : messages(topic)) {
@@ -185,14 +186,14 @@ public class ChatTest {
         // the header's menu opens the chat's options
         Predicate<Object> menu = v -> v instanceof clicks.ActionLambda && ((clicks.ActionLambda) v).kind == 2 && ((clicks.ActionLambda) v).target != null;
         await(() -> slot(activity, menu) != null, () -> topic(again));
-        ((functions.Action) slot(activity, menu)).invoke();
+        ((Function0) slot(activity, menu)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("chat_options_route/{topicId}", ((j3.h) nav.getCurrentBackStackEntry()).b.getRoute());
         ChatViewModel options = (ChatViewModel) slot(activity, ChatViewModel.class::isInstance);
         assertNotNull("the chat's options were not composed", options);
         await(() -> options(options).chat != null, () -> options(options));
         // its notifications row mutes the chat
-        ((functions.Action) slot(activity, v -> v instanceof ChatEventDispatcher && ((ChatEventDispatcher) v).kind == 8)).invoke();
+        ((Function0) slot(activity, v -> v instanceof ChatEventDispatcher && ((ChatEventDispatcher) v).kind == 8)).invoke();
         await(() -> Boolean.TRUE.equals(options(options).chat.isMute) && !options(options).loadingMuteChat, () -> options(options));
     }
 

@@ -1,5 +1,6 @@
 package app.comments2;
 
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -178,7 +179,7 @@ public class PostCommentsTest {
             send(activity, "A fair budget");
             await(() -> comments(vm).size() == before + 1 && !state(vm).loadingAddPostComment);
             // pull to refresh reads it back from the server
-            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
+            ((Function0) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
             await(() -> !state(vm).loading && comments(vm).stream().anyMatch(c -> "A fair budget".equals(((CommentItem) c).body)));
             assertEquals(before + 1, comments(vm).size());
 
@@ -186,22 +187,22 @@ public class PostCommentsTest {
             int replies = replies(vm, first);
             java.util.function.Predicate<Object> replyClick = o -> o instanceof PostClickDispatcher && ((PostClickDispatcher) o).kind == 27
                     && first.equals(((CommentItem) ((PostClickDispatcher) o).source).commentId);
-            ((Sd.a_2) ComposedSlots.find(activity, replyClick)).invoke();
+            ((Function0) ComposedSlots.find(activity, replyClick)).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(first, state(vm).reply.commentId);
             // the reply box over the field shows the comment; its close button drops the reply
-            ((Sd.a_2) ComposedSlots.find(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
+            ((Function0) ComposedSlots.find(activity, app.garterix.CloseEventAction.class::isInstance)).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(state(vm).reply);
             assertNull(ComposedSlots.find(activity, app.garterix.CloseEventAction.class::isInstance));
-            ((Sd.a_2) ComposedSlots.find(activity, replyClick)).invoke();
+            ((Function0) ComposedSlots.find(activity, replyClick)).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             send(activity, "Agreed");
             await(() -> !state(vm).loadingAddPostComment && state(vm).reply == null);
             // the added reply's comment is brought into view
             H.A_2 list = (H.A_2) ComposedSlots.find(activity, H.A_2.class::isInstance);
             await(() -> list.firstVisibleItemIndex == indexOf(vm, first) && indexOf(vm, first) > 0);
-            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
+            ((Function0) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
             await(() -> !state(vm).loading && replies(vm, first) == replies + 1);
 
             // like on a row
@@ -213,13 +214,13 @@ public class PostCommentsTest {
             assertTrue(count >= 2);
             send(activity, "");
             await(() -> !state(vm).loadingAddPostComment);
-            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
+            ((Function0) ComposedSlots.find(activity, o -> o instanceof CommentListAction && ((CommentListAction) o).kind == 17)).invoke();
             await(() -> !state(vm).loading);
             assertEquals(count, comments(vm).size());
 
             // report the comment this test sent, from its row: the report picker lists the server's reasons
             String mine = ((CommentItem) comments(vm).stream().filter(c -> "A fair budget".equals(((CommentItem) c).body)).findFirst().get()).commentId;
-            ((Sd.a_2) ComposedSlots.find(activity, o -> o instanceof app.image.DispatchAction && ((app.image.DispatchAction) o).getKind() == 26
+            ((Function0) ComposedSlots.find(activity, o -> o instanceof app.image.DispatchAction && ((app.image.DispatchAction) o).getKind() == 26
                     && mine.equals(((CommentItem) ((app.image.DispatchAction) o).getFirst()).commentId))).invoke();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("report_post_comment_route/{tileId}/{postId}/{isPost}", ((j3.h) ((j3.x_2) ComposedSlots.find(activity, j3.x_2.class::isInstance)).getCurrentBackStackEntry()).b.getRoute());
@@ -253,7 +254,7 @@ public class PostCommentsTest {
     private static void send(Activity activity, String text) throws Exception {
         ((Sd.c_2) ComposedSlots.find(activity, CommentTextChange.class::isInstance)).invoke(text);
         shadowOf(Looper.getMainLooper()).idle();
-        ((Sd.a_2) ComposedSlots.find(activity, SendCommentClick.class::isInstance)).invoke();
+        ((Function0) ComposedSlots.find(activity, SendCommentClick.class::isInstance)).invoke();
     }
 
     private static int replies(CommentViewModel vm, String id) {

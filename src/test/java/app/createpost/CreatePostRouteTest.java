@@ -1,5 +1,6 @@
 package app.createpost;
 
+import kotlin.jvm.functions.Function0;
 import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static com.talnenix.latestnews.ui.ComposedSlots.field;
 import static org.junit.Assert.assertEquals;
@@ -96,7 +97,7 @@ public class CreatePostRouteTest {
         // the text field, then the send button with no sub-category picked
         ((kotlin.jvm.functions.Function1) find(activity, o -> o instanceof app.events.EventValueLambda && ((app.events.EventValueLambda) o).kind == 3)).invoke("Rain in the north tomorrow");
         shadowOf(Looper.getMainLooper()).idle();
-        functions.Action send = (functions.Action) find(activity, o -> o instanceof app.chat2.ChatEventDispatcher && ((app.chat2.ChatEventDispatcher) o).kind == 18);
+        Function0 send = (Function0) find(activity, o -> o instanceof app.chat2.ChatEventDispatcher && ((app.chat2.ChatEventDispatcher) o).kind == 18);
         send.invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(state(vm).callBack);

@@ -1,6 +1,6 @@
 package app.bookmarks.posts;
 
-import Sd.a_2;
+import kotlin.jvm.functions.Function0;
 import Sd.c_2;
 import Td.h;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import app.content6.Speech;
  * Zero-argument action that forwards a click on an article post to dispatch as a bookmark or a
  * like event.
  */
-public final class BookmarkClickAction extends h implements a_2 {
+public final class BookmarkClickAction extends h implements Function0 {
     public final int mode;
     public final c_2 dispatch;
     public final Speech post;

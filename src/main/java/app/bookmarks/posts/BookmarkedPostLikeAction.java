@@ -1,12 +1,11 @@
 package app.bookmarks.posts;
 
 import app.content6.Simple;
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 // Reference to the screen's local click handler: 1 for the like click, anything else for the bookmark click.
-public final class BookmarkedPostLikeAction extends Td.h implements Function0 {
+public final class BookmarkedPostLikeAction extends Td.h implements kotlin.jvm.functions.Function0 {
     /**
      * Not an arity despite the name. invoke passes the item to onBookmarkClick when it is 0, and
      * to onLikeClick for any other value.

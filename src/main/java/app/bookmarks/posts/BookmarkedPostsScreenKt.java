@@ -1,5 +1,6 @@
 package app.bookmarks.posts;
 
+import kotlin.jvm.functions.Function0;
 import H.A_2;
 import H.C;
 
@@ -132,7 +133,7 @@ public abstract class BookmarkedPostsScreenKt {
                 errorCallback = new EventDispatchAction(dispatch, 29);
                 composerImpl.n0(errorCallback);
             }
-            ErrorState.showError(error, (Sd.a_2) errorCallback, composerImpl, 0);
+            ErrorState.showError(error, (Function0) errorCallback, composerImpl, 0);
             q0.p_2 listFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
 
             // The list content lambda captures state, dispatch, context, playerState and every

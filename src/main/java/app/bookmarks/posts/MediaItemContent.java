@@ -42,7 +42,7 @@ import app.search.ui.PostClickDispatcher;
 import app.ui.components.ComponentsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
-import app.util.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.functions.AdEventCallback;
 import app.util.functions.ContentFunction;
 import app.util.functions.SuspendFunction3;
@@ -154,9 +154,9 @@ public final class MediaItemContent implements ContentFunction {
                     cachedPrimary = new BookmarkedPostLikeAction(callback, (Simple) contentItem, 0);
                     composer.updateRememberedValue(cachedPrimary);
                 }
-                // Whatever was stored in this slot must implement both Function and Action. A
+                // Whatever was stored in this slot must implement both Function and Function0. A
                 // different object left in the slot fails this cast.
-                Action primaryAction = (Action) ((Function) cachedPrimary);
+                Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                 Context context = this.context;
                 // The context is compared with changedInstance while the callbacks use changed.
                 // Either way the action is rebuilt when the context or the item differs.
@@ -166,7 +166,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedContext = new PostActionsHandler(context, (Simple) contentItem);
                     composer.updateRememberedValue(cachedContext);
                 }
-                Action contextAction = (Action) ((Function) cachedContext);
+                Function0 contextAction = (Function0) ((Function) cachedContext);
                 // The secondary action has the same inputs as the primary and differs only in the
                 // trailing 0/1 argument. The two are always rebuilt together.
                 boolean secondaryChanged = composer.changed(callback) | composer.changed(contentItem);
@@ -175,7 +175,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedSecondary = new BookmarkedPostLikeAction(callback, (Simple) contentItem, 1);
                     composer.updateRememberedValue(cachedSecondary);
                 }
-                Action secondaryAction = (Action) ((Function) cachedSecondary);
+                Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                 // The stored onSelect is cast back to SuspendFunction3 here. This relies on the
                 // constructor having received a SuspendFunction3.
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
@@ -185,8 +185,8 @@ public final class MediaItemContent implements ContentFunction {
                     composer.updateRememberedValue(cachedSelect);
                 }
                 // Unlike the other actions, the select and dismiss results are cast straight to
-                // Action without going through Function.
-                Action selectAction = (Action) cachedSelect;
+                // Function0 without going through Function.
+                Function0 selectAction = (Function0) cachedSelect;
                 boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
@@ -194,9 +194,9 @@ public final class MediaItemContent implements ContentFunction {
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 // The argument order must match the render signature exactly. Every action is
-                // passed positionally, and all of them have the same Action type, so a swap would
+                // passed positionally, and all of them have the same Function0 type, so a swap would
                 // not be caught by the compiler.
-                ArticleCardView.render(publishDate, thumb, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
+                ArticleCardView.render(publishDate, thumb, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Function0) cachedDismiss, composer, 0);
                 composer.endGroup(false);
             } else if (contentItem instanceof Slider) {
                 composer.startReplaceGroup(-2106373807);
@@ -216,7 +216,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedPrimary = new PostClickAction2(callback, (Slider) contentItem, 0);
                     composer.updateRememberedValue(cachedPrimary);
                 }
-                Action primaryAction = (Action) ((Function) cachedPrimary);
+                Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                 Object cachedContext = composer.rememberedValue();
@@ -226,28 +226,28 @@ public final class MediaItemContent implements ContentFunction {
                     cachedContext = new SharePostAction(context, (Slider) contentItem);
                     composer.updateRememberedValue(cachedContext);
                 }
-                Action contextAction = (Action) ((Function) cachedContext);
+                Function0 contextAction = (Function0) ((Function) cachedContext);
                 boolean secondaryChanged = composer.changed(callback) | composer.changed(contentItem);
                 Object cachedSecondary = composer.rememberedValue();
                 if (secondaryChanged || cachedSecondary == empty) {
                     cachedSecondary = new PostClickAction2(callback, (Slider) contentItem, 1);
                     composer.updateRememberedValue(cachedSecondary);
                 }
-                Action secondaryAction = (Action) ((Function) cachedSecondary);
+                Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
                     cachedSelect = new PostClickDispatcher((Slider) contentItem, (SuspendFunction3) this.onSelect);
                     composer.updateRememberedValue(cachedSelect);
                 }
-                Action selectAction = (Action) cachedSelect;
+                Function0 selectAction = (Function0) cachedSelect;
                 boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new PostClickDispatcher(7, (Slider) contentItem, this.onDismiss);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ArticleListCardView.renderList(publishDate, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, gallery, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
+                ArticleListCardView.renderList(publishDate, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, gallery, primaryAction, contextAction, secondaryAction, selectAction, (Function0) cachedDismiss, composer, 0);
                 composer.endGroup(false);
             } else if (contentItem instanceof BigItem) {
                 composer.startReplaceGroup(-2106344662);
@@ -267,7 +267,7 @@ public final class MediaItemContent implements ContentFunction {
                     cachedPrimary = new BookmarkedPostBookmarkAction(callback, (BigItem) contentItem, 0);
                     composer.updateRememberedValue(cachedPrimary);
                 }
-                Action primaryAction = (Action) ((Function) cachedPrimary);
+                Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                 Context context = this.context;
                 boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                 Object cachedContext = composer.rememberedValue();
@@ -275,28 +275,28 @@ public final class MediaItemContent implements ContentFunction {
                     cachedContext = new PostActionsHandler(context, (BigItem) contentItem);
                     composer.updateRememberedValue(cachedContext);
                 }
-                Action contextAction = (Action) ((Function) cachedContext);
+                Function0 contextAction = (Function0) ((Function) cachedContext);
                 boolean secondaryChanged = composer.changed(callback) | composer.changed(contentItem);
                 Object cachedSecondary = composer.rememberedValue();
                 if (secondaryChanged || cachedSecondary == empty) {
                     cachedSecondary = new BookmarkedPostBookmarkAction(callback, (BigItem) contentItem, 1);
                     composer.updateRememberedValue(cachedSecondary);
                 }
-                Action secondaryAction = (Action) ((Function) cachedSecondary);
+                Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                 boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                 Object cachedSelect = composer.rememberedValue();
                 if (selectChanged || cachedSelect == empty) {
                     cachedSelect = new PostClickDispatcher((BigItem) contentItem, (SuspendFunction3) this.onSelect);
                     composer.updateRememberedValue(cachedSelect);
                 }
-                Action selectAction = (Action) cachedSelect;
+                Function0 selectAction = (Function0) cachedSelect;
                 boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new PostClickDispatcher(9, (BigItem) contentItem, this.onDismiss);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                NewsItemCard.NewsItemContent(publishDate, image, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
+                NewsItemCard.NewsItemContent(publishDate, image, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Function0) cachedDismiss, composer, 0);
                 composer.endGroup(false);
             } else {
                 if (contentItem instanceof MusicItem) {
@@ -337,28 +337,28 @@ public final class MediaItemContent implements ContentFunction {
                         cachedDispatch = new PostClickDispatcher(10, this.onAction, (MusicItem) contentItem);
                         composer.updateRememberedValue(cachedDispatch);
                     }
-                    Action dispatchAction = (Action) cachedDispatch;
+                    Function0 dispatchAction = (Function0) cachedDispatch;
                     boolean primaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedPrimary = composer.rememberedValue();
                     if (primaryChanged || cachedPrimary == empty) {
                         cachedPrimary = new PostTapAction(this.onAction, (MusicItem) contentItem, 0);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Action primaryAction = (Action) ((Function) cachedPrimary);
+                    Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                     boolean contextChanged = composer.changedInstance(this.context) | composer.changed(contentItem);
                     Object cachedContext = composer.rememberedValue();
                     if (contextChanged || cachedContext == empty) {
                         cachedContext = new PostActionsHandler(this.context, (MusicItem) contentItem);
                         composer.updateRememberedValue(cachedContext);
                     }
-                    Action contextAction = (Action) ((Function) cachedContext);
+                    Function0 contextAction = (Function0) ((Function) cachedContext);
                     boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedSecondary = composer.rememberedValue();
                     if (secondaryChanged || cachedSecondary == empty) {
                         cachedSecondary = new PostTapAction(this.onAction, (MusicItem) contentItem, 1);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Action secondaryAction = (Action) ((Function) cachedSecondary);
+                    Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == empty) {
@@ -368,7 +368,7 @@ public final class MediaItemContent implements ContentFunction {
                     // The first five arguments carry live player state and the rest come from the
                     // item. Mixing up their order would still compile for the Boolean and Long
                     // pairs.
-                    AudioPlayerViews.renderAudioPlayer(isCurrent, isPlaying, isBuffering, duration, position, publishDate, image, title, mediaDuration, seenCount, commentCount, likeCount, isLiked, isBookmarked, dispatchAction, primaryAction, contextAction, secondaryAction, (Action) cachedSelect, composer, 0);
+                    AudioPlayerViews.renderAudioPlayer(isCurrent, isPlaying, isBuffering, duration, position, publishDate, image, title, mediaDuration, seenCount, commentCount, likeCount, isLiked, isBookmarked, dispatchAction, primaryAction, contextAction, secondaryAction, (Function0) cachedSelect, composer, 0);
                     composer.endGroup(false);
                 } else if (contentItem instanceof MusicAlbum) {
                     composer.startReplaceGroup(-2106263446);
@@ -393,9 +393,9 @@ public final class MediaItemContent implements ContentFunction {
                         cachedDispatch = new PostClickDispatcher(12, this.onAction, (MusicAlbum) contentItem);
                         composer.updateRememberedValue(cachedDispatch);
                     }
-                    Action dispatchAction = (Action) cachedDispatch;
+                    Function0 dispatchAction = (Function0) cachedDispatch;
                     // The album step stores a CallbackAdapter and passes it on as an
-                    // AdEventCallback, not as an Action. The card's album parameter therefore
+                    // AdEventCallback, not as an Function0. The card's album parameter therefore
                     // keeps the callback type.
                     boolean albumChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedAlbum = composer.rememberedValue();
@@ -410,28 +410,28 @@ public final class MediaItemContent implements ContentFunction {
                         cachedPrimary = new PostTapAction(this.onAction, (MusicAlbum) contentItem, 0);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Action primaryAction = (Action) ((Function) cachedPrimary);
+                    Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                     boolean contextChanged = composer.changedInstance(this.context) | composer.changed(contentItem);
                     Object cachedContext = composer.rememberedValue();
                     if (contextChanged || cachedContext == empty) {
                         cachedContext = new PostActionsHandler(this.context, (MusicAlbum) contentItem);
                         composer.updateRememberedValue(cachedContext);
                     }
-                    Action contextAction = (Action) ((Function) cachedContext);
+                    Function0 contextAction = (Function0) ((Function) cachedContext);
                     boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                     Object cachedSecondary = composer.rememberedValue();
                     if (secondaryChanged || cachedSecondary == empty) {
                         cachedSecondary = new PostTapAction(this.onAction, (MusicAlbum) contentItem, 1);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Action secondaryAction = (Action) ((Function) cachedSecondary);
+                    Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                     boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                     Object cachedSelect = composer.rememberedValue();
                     if (selectChanged || cachedSelect == empty) {
                         cachedSelect = new PostClickDispatcher((MusicAlbum) contentItem, (SuspendFunction3) this.onSelect);
                         composer.updateRememberedValue(cachedSelect);
                     }
-                    AudioPlayerControls.PlaylistHeader(musics, currentMusic, isPlaying, isBuffering, publishDate, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, dispatchAction, albumCallback, primaryAction, contextAction, secondaryAction, (Action) cachedSelect, composer, 0);
+                    AudioPlayerControls.PlaylistHeader(musics, currentMusic, isPlaying, isBuffering, publishDate, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, dispatchAction, albumCallback, primaryAction, contextAction, secondaryAction, (Function0) cachedSelect, composer, 0);
                     composer.endGroup(false);
                 } else if (contentItem instanceof PollCurrent) {
                     // Poll rows render a fixed banner. They have no callbacks and take no
@@ -465,7 +465,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostTapAction(this.onAction, (MessageItem) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((Function) cachedPrimary);
+                        Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -473,14 +473,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (MessageItem) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((Function) cachedContext);
+                        Function0 contextAction = (Function0) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostTapAction(this.onAction, (MessageItem) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((Function) cachedSecondary);
+                        Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
@@ -490,7 +490,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedSelect = new OpenLinkAction((MessageItem) contentItem, (SuspendFunction3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
-                        Action selectAction = (Action) cachedSelect;
+                        Function0 selectAction = (Function0) cachedSelect;
                         // The item is checked before the favorite holder here, but since `|`
                         // evaluates both sides, the order does not change which value is rebuilt.
                         boolean favoriteChanged = composer.changed(contentItem) | composer.changed(favorite);
@@ -499,7 +499,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedFavorite = new OpenLinkAction((MessageItem) contentItem, (AdEventCallback) favorite);
                             composer.updateRememberedValue(cachedFavorite);
                         }
-                        Action favoriteAction = (Action) cachedFavorite;
+                        Function0 favoriteAction = (Function0) cachedFavorite;
                         // Only MessageItem rows take a share action, and it is built from the
                         // stored onShare cast back to SuspendFunction3.
                         boolean shareChanged = composer.changed(contentItem) | composer.changed(this.onShare);
@@ -508,7 +508,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedShare = new PostActionsHandler((MessageItem) contentItem, (SuspendFunction3) this.onShare);
                             composer.updateRememberedValue(cachedShare);
                         }
-                        Action shareAction = (Action) ((Function) cachedShare);
+                        Function0 shareAction = (Function0) ((Function) cachedShare);
                         boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                         Object cachedDismiss = composer.rememberedValue();
                         if (dismissChanged || cachedDismiss == empty) {
@@ -518,7 +518,7 @@ public final class MediaItemContent implements ContentFunction {
                         // The MessageItem card takes three extra actions (select, favorite, share)
                         // besides the common ones. It renders the author's name and profile image
                         // instead of a media image.
-                        ProfileNewsCard.ProfileNewsContent(publishDate, body, name, profileImage, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, favoriteAction, shareAction, (Action) cachedDismiss, composer, 0);
+                        ProfileNewsCard.ProfileNewsContent(publishDate, body, name, profileImage, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, favoriteAction, shareAction, (Function0) cachedDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (contentItem instanceof Photographer) {
                         composer.startReplaceGroup(-866476443);
@@ -539,7 +539,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostClickAction(this.onAction, (Photographer) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((Function) cachedPrimary);
+                        Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -547,14 +547,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (Photographer) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((Function) cachedContext);
+                        Function0 contextAction = (Function0) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostClickAction(this.onAction, (Photographer) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((Function) cachedSecondary);
+                        Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
@@ -564,14 +564,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedSelect = new OpenTitleAction((Photographer) contentItem, (SuspendFunction3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
-                        Action selectAction = (Action) cachedSelect;
+                        Function0 selectAction = (Function0) cachedSelect;
                         boolean favoriteChanged = composer.changed(contentItem) | composer.changed(favorite);
                         Object cachedFavorite = composer.rememberedValue();
                         if (favoriteChanged || cachedFavorite == empty) {
                             cachedFavorite = new OpenTitleAction((AdEventCallback) favorite, (Photographer) contentItem);
                             composer.updateRememberedValue(cachedFavorite);
                         }
-                        Action favoriteAction = (Action) cachedFavorite;
+                        Function0 favoriteAction = (Function0) cachedFavorite;
                         // Photographer rows take a remove action built from onRemove, in the slot
                         // position where MessageItem has its share action.
                         Function remove = this.onRemove;
@@ -581,14 +581,14 @@ public final class MediaItemContent implements ContentFunction {
                             cachedRemove = new PostActionsHandler((AdEventCallback) remove, (Photographer) contentItem);
                             composer.updateRememberedValue(cachedRemove);
                         }
-                        Action removeAction = (Action) ((Function) cachedRemove);
+                        Function0 removeAction = (Function0) ((Function) cachedRemove);
                         boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                         Object cachedDismiss = composer.rememberedValue();
                         if (dismissChanged || cachedDismiss == empty) {
                             cachedDismiss = new PostClickDispatcher(16, (Photographer) contentItem, this.onDismiss);
                             composer.updateRememberedValue(cachedDismiss);
                         }
-                        NewsCardKt2.newsCard(publishDate, image, title, name, profileImage, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, favoriteAction, removeAction, (Action) cachedDismiss, composer, 0);
+                        NewsCardKt2.newsCard(publishDate, image, title, name, profileImage, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, favoriteAction, removeAction, (Function0) cachedDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (contentItem instanceof VideoItem) {
                         composer.startReplaceGroup(-2106123252);
@@ -610,7 +610,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostMenuAction(this.onAction, (VideoItem) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((Function) cachedPrimary);
+                        Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -618,28 +618,28 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (VideoItem) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((Function) cachedContext);
+                        Function0 contextAction = (Function0) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostMenuAction(this.onAction, (VideoItem) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((Function) cachedSecondary);
+                        Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
                             cachedSelect = new PostClickDispatcher((VideoItem) contentItem, (SuspendFunction3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
-                        Action selectAction = (Action) cachedSelect;
+                        Function0 selectAction = (Function0) cachedSelect;
                         boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                         Object cachedDismiss = composer.rememberedValue();
                         if (dismissChanged || cachedDismiss == empty) {
                             cachedDismiss = new PostClickDispatcher(18, (VideoItem) contentItem, this.onDismiss);
                             composer.updateRememberedValue(cachedDismiss);
                         }
-                        NewsCardKt.newsCard(publishDate, image, title, mediaDuration, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
+                        NewsCardKt.newsCard(publishDate, image, title, mediaDuration, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Function0) cachedDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (contentItem instanceof Newspaper) {
                         composer.startReplaceGroup(-2106092080);
@@ -658,7 +658,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new PostTapAction(this.onAction, (Newspaper) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((Function) cachedPrimary);
+                        Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -666,28 +666,28 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new PostActionsHandler(context, (Newspaper) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((Function) cachedContext);
+                        Function0 contextAction = (Function0) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new PostTapAction(this.onAction, (Newspaper) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((Function) cachedSecondary);
+                        Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
                             cachedSelect = new PostClickDispatcher((Newspaper) contentItem, (SuspendFunction3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
-                        Action selectAction = (Action) cachedSelect;
+                        Function0 selectAction = (Function0) cachedSelect;
                         boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                         Object cachedDismiss = composer.rememberedValue();
                         if (dismissChanged || cachedDismiss == empty) {
                             cachedDismiss = new PostClickDispatcher(21, (Newspaper) contentItem, this.onDismiss);
                             composer.updateRememberedValue(cachedDismiss);
                         }
-                        NewsDetailViews.renderNewsDetails(publishDate, image, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
+                        NewsDetailViews.renderNewsDetails(publishDate, image, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Function0) cachedDismiss, composer, 0);
                         composer.endGroup(false);
                     } else if (contentItem instanceof Speech) {
                         composer.startReplaceGroup(-2106062867);
@@ -706,7 +706,7 @@ public final class MediaItemContent implements ContentFunction {
                             cachedPrimary = new BookmarkClickAction(this.onAction, (Speech) contentItem, 0);
                             composer.updateRememberedValue(cachedPrimary);
                         }
-                        Action primaryAction = (Action) ((Function) cachedPrimary);
+                        Function0 primaryAction = (Function0) ((Function) cachedPrimary);
                         Context context = this.context;
                         boolean contextChanged = composer.changedInstance(context) | composer.changed(contentItem);
                         Object cachedContext = composer.rememberedValue();
@@ -714,28 +714,28 @@ public final class MediaItemContent implements ContentFunction {
                             cachedContext = new SharePostAction(context, (Speech) contentItem);
                             composer.updateRememberedValue(cachedContext);
                         }
-                        Action contextAction = (Action) ((Function) cachedContext);
+                        Function0 contextAction = (Function0) ((Function) cachedContext);
                         boolean secondaryChanged = composer.changed(this.onAction) | composer.changed(contentItem);
                         Object cachedSecondary = composer.rememberedValue();
                         if (secondaryChanged || cachedSecondary == empty) {
                             cachedSecondary = new BookmarkClickAction(this.onAction, (Speech) contentItem, 1);
                             composer.updateRememberedValue(cachedSecondary);
                         }
-                        Action secondaryAction = (Action) ((Function) cachedSecondary);
+                        Function0 secondaryAction = (Function0) ((Function) cachedSecondary);
                         boolean selectChanged = composer.changed(this.onSelect) | composer.changed(contentItem);
                         Object cachedSelect = composer.rememberedValue();
                         if (selectChanged || cachedSelect == empty) {
                             cachedSelect = new PostClickDispatcher((Speech) contentItem, (SuspendFunction3) this.onSelect);
                             composer.updateRememberedValue(cachedSelect);
                         }
-                        Action selectAction = (Action) cachedSelect;
+                        Function0 selectAction = (Function0) cachedSelect;
                         boolean dismissChanged = composer.changed(this.onDismiss) | composer.changed(contentItem);
                         Object cachedDismiss = composer.rememberedValue();
                         if (dismissChanged || cachedDismiss == empty) {
                             cachedDismiss = new PostClickDispatcher(23, (Speech) contentItem, this.onDismiss);
                             composer.updateRememberedValue(cachedDismiss);
                         }
-                        NewsItemComposables.NewsItemCard(publishDate, thumb, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Action) cachedDismiss, composer, 0);
+                        NewsItemComposables.NewsItemCard(publishDate, thumb, title, seenCount, commentCount, likeCount, isLiked, isBookmarked, primaryAction, contextAction, secondaryAction, selectAction, (Function0) cachedDismiss, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Every known subtype has been checked by this point. Any other

@@ -1,11 +1,10 @@
 package app.bookmarks.posts;
 
 import app.content6.Photographer;
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class OpenTitleAction implements Function0 {
+public final class OpenTitleAction implements kotlin.jvm.functions.Function0 {
     /**
      * Set by the constructor used: 1 for the Function1 one, 0 for the Sd.f_2 one. It picks the
      * branch in invoke.

@@ -1,6 +1,6 @@
 package app.bookmarks.posts;
 
-import Sd.a_2;
+import kotlin.jvm.functions.Function0;
 import Sd.c_2;
 import Td.h;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import app.content6.Slider;
 /**
  * Same as BookmarkClickAction, but for a media post.
  */
-public final class PostClickAction2 extends h implements a_2 {
+public final class PostClickAction2 extends h implements Function0 {
     public final int mode;
     public final c_2 dispatch;
     public final Slider post;

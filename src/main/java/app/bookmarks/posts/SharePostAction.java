@@ -2,7 +2,7 @@ package app.bookmarks.posts;
 
 import android.content.Context;
 
-import Sd.a_2;
+import kotlin.jvm.functions.Function0;
 import Td.h;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.content6.ContentItem;
  * Zero-argument share action. The constructor that is used fixes mode, and mode decides which cast
  * invoke applies to post.
  */
-public final class SharePostAction extends h implements a_2 {
+public final class SharePostAction extends h implements Function0 {
     public final int mode;
     public final Context context;
     public final ContentItem post;

@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function0;
 import app.nav.tiles.ChatNavFunction;
 
 import chatmodel.ChatModel;
@@ -44,7 +45,7 @@ import kotlin.Unit;
  * cases: in 5, 6, 7, 9, 10, 12, 21 and 24 the object called is payload, in 0 to 4, 8, 11, 16 and
  * 18 it is target. The constructor argument order must follow the chosen case.
  */
-public final class ActionCallback implements Sd.a_2 {
+public final class ActionCallback implements Function0 {
 
     public final int kind;
     public final Object target;

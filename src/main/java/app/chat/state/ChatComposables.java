@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 import F.v_2;
@@ -62,7 +63,7 @@ public abstract class ChatComposables {
      * Draws one chat row: a 40 avatar, then a column with the name and last message side by side
      * and the subtitle below, then a trailing icon button. The icon button reuses onLongClick.
      */
-    public static final void renderChatItem(ChatModel chat, Sd.a_2 onClick, Sd.a_2 onLongClick, o_2 composer, int changed) {
+    public static final void renderChatItem(ChatModel chat, Function0 onClick, Function0 onLongClick, o_2 composer, int changed) {
         t_2 impl = (t_2) composer;
         impl.e0(-1797216438);
         // The change bits are always recomputed from the composer: 4/2 for chat, 32/16 for
@@ -296,7 +297,7 @@ public abstract class ChatComposables {
                 errorSlot = new EventAction(dispatch, 9);
                 impl.n0(errorSlot);
             }
-            ErrorState.showError(error, (Sd.a_2) errorSlot, impl, 0);
+            ErrorState.showError(error, (Function0) errorSlot, impl, 0);
             boolean refreshing = uiState.loading;
             boolean refreshChanged = impl.f(dispatch);
             Object refreshSlot = impl.Q();
@@ -307,7 +308,7 @@ public abstract class ChatComposables {
             A_2 contentListState;
             // The same list state goes to the list and to OnLoadMore, so both read one scroll
             // position.
-            ComponentsKt.PullRefreshContainer(refreshing, (Sd.a_2) refreshSlot, null, null, null, null, m0.h.d(1613710621, new ChatListContent(contentListState = listState, uiState, navFunction, otherNavFunction, 0), impl),
+            ComponentsKt.PullRefreshContainer(refreshing, (Function0) refreshSlot, null, null, null, null, m0.h.d(1613710621, new ChatListContent(contentListState = listState, uiState, navFunction, otherNavFunction, 0), impl),
                     impl, 1572864, 60);
             // Closes the column node. OnLoadMore comes after it, outside the column.
             impl.p(true);
@@ -319,7 +320,7 @@ public abstract class ChatComposables {
                 loadMoreSlot = new EventAction(dispatch, 11);
                 impl.n0(loadMoreSlot);
             }
-            ComposeUtils.composeLoadMoreFooter(contentListState, loading, (Sd.a_2) loadMoreSlot, impl, 0);
+            ComposeUtils.composeLoadMoreFooter(contentListState, loading, (Function0) loadMoreSlot, impl, 0);
         } else {
             impl.W();
             vm = viewModel;

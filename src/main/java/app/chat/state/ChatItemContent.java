@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function0;
 import app.feed.ui.PostClickAction;
 
 import app.music.Music;
@@ -95,14 +96,14 @@ public final class ChatItemContent implements Sd.g_2 {
                             onClickSlot = new ActionCallback(0, navOwner, chat);
                             impl.n0(onClickSlot);
                         }
-                        Sd.a_2 onClick = (Sd.a_2) onClickSlot;
+                        Function0 onClick = (Function0) onClickSlot;
                         boolean longClickChanged = impl.f(navFunction) | impl.f(chat);
                         Object onLongClickSlot = impl.Q();
                         if (longClickChanged || onLongClickSlot == empty) {
                             onLongClickSlot = new ActionCallback(1, navFunction, chat);
                             impl.n0(onLongClickSlot);
                         }
-                        ChatComposables.renderChatItem(chat, onClick, (Sd.a_2) onLongClickSlot, impl, 0);
+                        ChatComposables.renderChatItem(chat, onClick, (Function0) onLongClickSlot, impl, 0);
                         impl.p(false);
                     } else {
                         impl.W();

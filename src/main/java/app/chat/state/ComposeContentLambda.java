@@ -1,5 +1,6 @@
 package app.chat.state;
 
+import kotlin.jvm.functions.Function0;
 import app.flow.MultiActionFunction;
 import B.NavigationReference;
 import app.flow.SwitchRunnable;
@@ -154,7 +155,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         value2 = new SwitchRunnable((Sd.c_2) captured3, 3, (TileViewModel) captured4, (TileState) captured1);
                         composer2.n0(value2);
                     }
-                    functions.Action action1 = (functions.Action) value2;
+                    Function0 action1 = (Function0) value2;
 
                     // action2 depends only on captured3, so a change to captured4 or captured1
                     // rebuilds action1 but keeps action2.
@@ -164,7 +165,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                         value3 = new ChatEventDispatcher((Sd.c_2) captured3, 14);
                         composer2.n0(value3);
                     }
-                    functions.Action action2 = (functions.Action) value3;
+                    Function0 action2 = (Function0) value3;
 
                     FeedSectionsKt.SortFilterBar(sort, showMedia, justMedia, action1, action2, composer2, 0);
                 } else {
@@ -186,7 +187,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 4: {
                 final o_2 p = (o_2) p1;
-                ActionRow.render((Sd.a_2) captured1, (q0.p_2) captured2, (RowState) captured3, (RowData) captured4, p, e0.b_2.E(1));
+                ActionRow.render((Function0) captured1, (q0.p_2) captured2, (RowState) captured3, (RowData) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -198,7 +199,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
             }
             case 6: {
                 final o_2 p = (o_2) p1;
-                CommentComposables.CommentSheet((ProfilePostCommentModel) captured1, (Sd.a_2) captured2, (Sd.a_2) captured3, (Sd.a_2) captured4, p, e0.b_2.E(1));
+                CommentComposables.CommentSheet((ProfilePostCommentModel) captured1, (Function0) captured2, (Function0) captured3, (Function0) captured4, p, e0.b_2.E(1));
 
                 return Unit.INSTANCE;
             }
@@ -241,7 +242,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             value = new HomeItemAction((HomeViewModel) captured3, tileModel, index, (kotlinx.coroutines.CoroutineScope) captured4, (TabsState) newsState);
                             composer.n0(value);
                         }
-                        Sd.a_2 action = (Sd.a_2) value;
+                        Function0 action = (Function0) value;
 
                         ScreenHelpers.SelectableItemRow(tileModel, selected, action);
 
@@ -356,7 +357,7 @@ public final class ComposeContentLambda implements Sd.e_2 {
                             value = new HomeItemAction(coroutineScope, tileDetailViewModel, tile, index, newsState);
                             composer.n0(value);
                         }
-                        Sd.a_2 action = (Sd.a_2) value;
+                        Function0 action = (Function0) value;
 
                         FeedComponents.SelectableItem(tile, selected, action, composer, 0);
 

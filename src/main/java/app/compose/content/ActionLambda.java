@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import app.feed.settings.SettingsScreens;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.SuspendFunction2;
 import app.profile.model2.ProfileNotificationDataModel;
 import app.runtime.ComposeUpdater;
@@ -26,7 +26,7 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
     /**
      * Always kind 1. The trailing int does not affect kind.
      */
-    public /* synthetic */ ActionLambda(boolean flag, Sd.a_2 second, Sd.a_2 third, Sd.a_2 value, int i) {
+    public /* synthetic */ ActionLambda(boolean flag, Function0 second, Function0 third, Function0 value, int i) {
         this.kind = 1;
         this.flag = flag;
         this.second = second;
@@ -67,13 +67,13 @@ public final /* synthetic */ class ActionLambda implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NotificationComposables.NotificationItemRow((ProfileNotificationDataModel) obj5, z, (Action) obj4, (Action) obj3, composer, ComposeUpdater.updateChangedFlags(1));
+                NotificationComposables.NotificationItemRow((ProfileNotificationDataModel) obj5, z, (Function0) obj4, (Function0) obj3, composer, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes value as the last of the three actions, after second and third.
-                PickerSheet.showPicker(z, (Sd.a_2) obj4, (Sd.a_2) obj3, (Sd.a_2) obj5, composer2, ComposeUpdater.updateChangedFlags(1));
+                PickerSheet.showPicker(z, (Function0) obj4, (Function0) obj3, (Function0) obj5, composer2, ComposeUpdater.updateChangedFlags(1));
                 break;
             case 2:
                 String str = (String) obj5;

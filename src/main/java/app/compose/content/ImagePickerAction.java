@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction3;
 import app.profile.model2.ProfileNotificationDataModel;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 routes a notification tap by its type. Kind 1 routes an image picker choice. Field names
  * fit kind 0. For kind 1, onUrl holds the gallery action.
  */
-public final /* synthetic */ class ImagePickerAction implements Action {
+public final /* synthetic */ class ImagePickerAction implements Function0 {
     public final /* synthetic */ Object onSelectWithMeta;
     public final /* synthetic */ Object onSelectSimple;
     public final /* synthetic */ Object onUrl;
@@ -34,7 +34,7 @@ public final /* synthetic */ class ImagePickerAction implements Action {
      * The argument order differs from the field order: the third argument is stored in onUrl and
      * the fourth in onSelectSimple.
      */
-    public ImagePickerAction(ImagePickerModel source, Action onSelectWithMeta, Action onUrl, Action onSelectSimple) {
+    public ImagePickerAction(ImagePickerModel source, Function0 onSelectWithMeta, Function0 onUrl, Function0 onSelectSimple) {
         this.kind = 1;
         this.source = source;
         this.onSelectWithMeta = onSelectWithMeta;
@@ -77,13 +77,13 @@ public final /* synthetic */ class ImagePickerAction implements Action {
                 // throws NoWhenBranchMatchedException.
                 switch ((ImagePickerSource) ((ImagePickerModel) this.source).type) {
                     case Camera:
-                        ((Action) this.onSelectWithMeta).invoke();
+                        ((Function0) this.onSelectWithMeta).invoke();
                         break;
                     case Gallery:
-                        ((Action) this.onUrl).invoke();
+                        ((Function0) this.onUrl).invoke();
                         break;
                     case Delete:
-                        ((Action) this.onSelectSimple).invoke();
+                        ((Function0) this.onSelectSimple).invoke();
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import kotlin.jvm.functions.Function0;
 import A1.s;
 
 import F.m0_2;
@@ -59,7 +60,7 @@ public abstract class NotificationComposables {
      * trailing chevron. action is attached to the image box; action2 and isClickable go to the row
      * modifier.
      */
-    public static final void NotificationItemRow(ProfileNotificationDataModel notificationItem, boolean isClickable, Sd.a_2 action, Sd.a_2 action2, o_2 composer, int changed) {
+    public static final void NotificationItemRow(ProfileNotificationDataModel notificationItem, boolean isClickable, Function0 action, Function0 action2, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1991200013);
         // Each parameter gets its own pair of changed/unchanged bits: 4/2, 32/16, 256/128 and
@@ -319,7 +320,7 @@ public abstract class NotificationComposables {
                 retrySlot = new EventDispatcher(dispatch, 4);
                 composerImpl.n0(retrySlot);
             }
-            ErrorState.showError(errorException, (Sd.a_2) retrySlot, composerImpl, 0);
+            ErrorState.showError(errorException, (Function0) retrySlot, composerImpl, 0);
             p_2 listBase = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
@@ -345,7 +346,7 @@ public abstract class NotificationComposables {
                 loadMoreSlot = new EventDispatcher(dispatch, 5);
                 composerImpl.n0(loadMoreSlot);
             }
-            ComposeUtils.composeLoadMoreFooter(listState, isLoading, (Sd.a_2) loadMoreSlot, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(listState, isLoading, (Function0) loadMoreSlot, composerImpl, 0);
         } else {
             composerImpl.W();
         }

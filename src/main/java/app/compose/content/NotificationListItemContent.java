@@ -1,5 +1,6 @@
 package app.compose.content;
 
+import kotlin.jvm.functions.Function0;
 import Fd.m_2;
 
 import app.chat.state.ActionCallback;
@@ -76,7 +77,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
                 clickSlot = new ActionCallback(notificationItem, (Sd.c_2) onItemClick);
                 composerImpl.n0(clickSlot);
             }
-            Sd.a_2 action = (Sd.a_2) clickSlot;
+            Function0 action = (Function0) clickSlot;
             Td.a_2 onItemToggle = this.$onItemToggle;
             Sd.f_2 onItemSwipe = this.$onItemSwipe;
             Td.a_2 onItemDismiss = this.$onItemDismiss;
@@ -88,7 +89,7 @@ public final class NotificationListItemContent implements Sd.g_2 {
                 toggleSlot = new ImagePickerAction(notificationItem, (app.functions.SuspendFunction3) onItemToggle, (app.functions.SuspendFunction3) onItemSwipe, (Sd.c_2) onItemDismiss);
                 composerImpl.n0(toggleSlot);
             }
-            NotificationComposables.NotificationItemRow(notificationItem, selected, action, (Sd.a_2) toggleSlot, composerImpl, 0);
+            NotificationComposables.NotificationItemRow(notificationItem, selected, action, (Function0) toggleSlot, composerImpl, 0);
             // Every item except the last one is followed by a divider.
             if (index < Ka.b_2.s(this.$uiState.profileNotifications)) {
                 composerImpl.c0(-1323954939);

@@ -58,7 +58,7 @@ import app.compose.ui.ModifierFactory;
 import app.compose.lambda.ComposableLambda;
 import app.compose.holders.ComposableHolder;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
@@ -190,7 +190,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 8:
                 OptionItem optionItem = (OptionItem) this.first;
                 OptionGroup optionGroup = (OptionGroup) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 OptionRow.renderOptions(optionItem, optionGroup, action, composer7, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -226,7 +226,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 return unit;
             case 13:
                 String str = (String) this.first;
-                Action action2 = (Action) this.second;
+                Function0 action2 = (Function0) this.second;
                 AdEventCallback adEventCallback7 = (AdEventCallback) this.third;
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -236,7 +236,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 14:
                 C0.b_2 cache = (C0.b_2) this.first;
                 ((Number) obj2).intValue();
-                ProfileScreenKt.iconTextButton(cache, (String) this.second, (Action) this.third, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                ProfileScreenKt.iconTextButton(cache, (String) this.second, (Function0) this.third, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 15:
                 List list = (List) this.first;
@@ -343,7 +343,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                     next2 = new PlaybackAction(this.changedFlags, 1, adEventCallback8);
                     composerImpl.updateRememberedValue(next2);
                 }
-                ScrollIndicator.show(currentHeight, heightCallback, pagerModifier, false, (Action) next2, null, null, max, ItemPresets.FONT_SIZE_PRESET, ItemPresets.TOPIC_PRESET, expectedHeightRange, composerImpl, 905970048, 104);
+                ScrollIndicator.show(currentHeight, heightCallback, pagerModifier, false, (Function0) next2, null, null, max, ItemPresets.FONT_SIZE_PRESET, ItemPresets.TOPIC_PRESET, expectedHeightRange, composerImpl, 905970048, 104);
                 return unit;
             case 16:
                 ComposableLambda composableLambda4 = (ComposableLambda) this.first;
@@ -363,7 +363,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
             case 18:
                 F.p0_2 buttonScope = (F.p0_2) this.first;
                 TileItem provinceData = (TileItem) this.second;
-                Action action3 = (Action) this.third;
+                Function0 action3 = (Function0) this.third;
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 FeedComponents.ProvinceSelector(buttonScope, provinceData, action3, composer14, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -431,7 +431,7 @@ public final class ComposableDispatcher implements SuspendFunction2 {
     /**
      * Always kind 13. i is stored as changedFlags and passed on as an ordinary argument.
      */
-    public ComposableDispatcher(String str, int i, Action action, AdEventCallback adEventCallback, int i2) {
+    public ComposableDispatcher(String str, int i, Function0 action, AdEventCallback adEventCallback, int i2) {
         this.kind = 13;
         this.first = str;
         this.changedFlags = i;

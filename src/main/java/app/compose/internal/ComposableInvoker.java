@@ -18,7 +18,7 @@ import app.compose.ui.Modifier;
 
 import app.compose.lambda.ComposableLambda;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
@@ -65,7 +65,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                RunnableAdapter.renderWithTitle((String) this.first, (IdentityBinder) this.second, (Modifier) this.third, (SuspendFunction3) this.fourth, (Action) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                RunnableAdapter.renderWithTitle((String) this.first, (IdentityBinder) this.second, (Modifier) this.third, (SuspendFunction3) this.fourth, (Function0) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
                 LayoutMeasure layoutMeasure = (LayoutMeasure) this.first;
@@ -86,7 +86,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             case 4:
                 // fifth precedes fourth, so TopBar receives action, action2, action3 and action4
                 // in constructor order.
-                TopBarKt.TopBar((String) this.first, (Action) this.second, (Action) this.third, (Action) this.fifth, (Action) this.fourth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
+                TopBarKt.TopBar((String) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fifth, (Function0) this.fourth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 5:
                 SeekbarComposables.render((SeekbarTrack) this.first, (SeekbarValue) this.second, this.third, this.fourth, (NavController) this.fifth, (Composer) obj, ComposeUpdater.updateChangedFlags(this.changedFlags | 1));
@@ -103,7 +103,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
      * The casts require action and action2 to be StateHolders and action4 a Function;
      * otherwise construction throws ClassCastException.
      */
-    public ComposableInvoker(String str, Action action, Action action2, Action action3, Action action4, int i) {
+    public ComposableInvoker(String str, Function0 action, Function0 action2, Function0 action3, Function0 action4, int i) {
         this.mode = 4;
         this.first = str;
         this.second = (Function) action;

@@ -1,6 +1,6 @@
 package app.compose.internal;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,16 +10,16 @@ import okhttp3.Handshake;
  * Mode 0 invokes the wrapped action and returns Unit. Any other mode returns Handshake.a(action)
  * without invoking it here.
  */
-public final class DelegatingAction implements Action {
+public final class DelegatingAction implements Function0 {
     public final int mode;
-    public final Action action;
+    public final Function0 action;
 
-    public DelegatingAction(int i, Action action) {
+    public DelegatingAction(int i, Function0 action) {
         this.mode = i;
         this.action = action;
     }
 
-    @Override // app.functions.Action
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

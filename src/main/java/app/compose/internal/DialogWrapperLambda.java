@@ -1,5 +1,6 @@
 package app.compose.internal;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 app.post.ui.PostScreenKt.PostScreen((app.post.ui.TileViewModel) first, (Sd.c_2) second, (e0.o_2) composer, flags);
                 break;
             case 27:
-                app.ui.components.PickerSheet.showOption((app.ui.components.ImagePickerModel) first, (Sd.a_2) second, (e0.o_2) composer, flags);
+                app.ui.components.PickerSheet.showOption((app.ui.components.ImagePickerModel) first, (Function0) second, (e0.o_2) composer, flags);
                 break;
             case 26:
                 app.ui.components.EmptyStateKt.EmptyState((String) first, (q0.p_2) second, (e0.o_2) composer, flags);
@@ -45,25 +46,25 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                 app.ui.common.CommonUiHelpers.renderContent((q0.Modifier) first, (m0.c_2) second, (e0.Composer) composer, flags);
                 break;
             case 14:
-                app.ui.compose2.DialogScreens.changeLogDialog((app.models.ChangeLogModel) first, (Sd.a_2) second, (e0.o_2) composer, flags);
+                app.ui.compose2.DialogScreens.changeLogDialog((app.models.ChangeLogModel) first, (Function0) second, (e0.o_2) composer, flags);
                 break;
             case 15:
                 app.postedit.UploadPostScreenKt.UploadPostScreen((app.postedit.PostEditViewModel) first, (Sd.c_2) second, (e0.o_2) composer, flags);
                 break;
             case 5:
-                app.actions.PostViewsKt.renderPostSummary((app.content.Message) first, (functions.Action) second, (runtime.Composer) composer, flags);
+                app.actions.PostViewsKt.renderPostSummary((app.content.Message) first, (Function0) second, (runtime.Composer) composer, flags);
                 break;
             case 12:
                 app.upload.UploadPostScreenKt.UploadPostScreen((app.upload.UploadPostViewModel) first, (kotlin.jvm.functions.Function1) second, (e0.o_2) composer, flags);
                 break;
             case 3:
-                app.items.ItemRowsKt.addItemRow((app.weather.model2.WeatherCityModel) first, (Sd.a_2) second, (e0.o_2) composer, flags);
+                app.items.ItemRowsKt.addItemRow((app.weather.model2.WeatherCityModel) first, (Function0) second, (e0.o_2) composer, flags);
                 break;
             case 2:
                 app.items.ItemRowsKt.searchList((weather2.WeatherState) first, (Sd.c_2) second, (e0.o_2) composer, flags);
                 break;
             case 8:
-                app.ads3.NewsSectionKt.ClickableLabel((String) first, (functions.Action) second, (runtime.Composer) composer, flags);
+                app.ads3.NewsSectionKt.ClickableLabel((String) first, (Function0) second, (runtime.Composer) composer, flags);
                 break;
             case 7:
                 app.ads3.NewsSectionKt.RelatedNewsSection((java.util.List) first, (app.nav.tiles.RouteHandler) second, (runtime.Composer) composer, flags);
@@ -88,7 +89,7 @@ public final class DialogWrapperLambda implements Sd.e_2 {
                     onBack = new app.player.ui.ActionCallback((androidx.activity.OnBackPressedDispatcher) second, 0);
                     composerImpl.n0(onBack);
                 }
-                app.ui.components.TopBarKt.HeaderRow((String) first, null, (Sd.a_2) onBack, x0.s.d_3, x0.s.d_3, false, null, composerImpl, 0, 98);
+                app.ui.components.TopBarKt.HeaderRow((String) first, null, (Function0) onBack, x0.s.d_3, x0.s.d_3, false, null, composerImpl, 0, 98);
                 break;
             }
             case 20: {

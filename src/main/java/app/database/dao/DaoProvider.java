@@ -1,6 +1,5 @@
 package app.database.dao;
 
-import Sd.Function0;
 
 import app.news.store.ArticleStore;
 
@@ -22,7 +21,7 @@ import tile.cache.TileDao;
  * Each invoke builds a new DAO over the same database. The kind is fixed at construction and picks
  * the type.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements kotlin.jvm.functions.Function0 {
 
     public final LatestNewsDatabase_Impl database;
     public final int kind;

@@ -1,12 +1,13 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Kind 0 sends SelectEvent and every other kind sends AppEvent. It holds no other state, so cached
  * instances stay valid while the view model is unchanged.
  */
-public final class ActionCallback implements Sd.a_2 {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final ChatSettingsViewModel viewModel;
 

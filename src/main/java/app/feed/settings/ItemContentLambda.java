@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function0;
 import theme.ThemeMode;
 
 import adapters.ChangeAdapter;
@@ -70,14 +71,14 @@ public final class ItemContentLambda implements Sd.f_2 {
                         rememberedValue2 = new ActionCallback(chatSettingsViewModel, 0);
                         composerImpl.n0(rememberedValue2);
                     }
-                    Sd.a_2 action = (Sd.a_2) rememberedValue2;
+                    Function0 action = (Function0) rememberedValue2;
                     boolean changed3 = composerImpl.h(chatSettingsViewModel);
                     Object rememberedValue3 = composerImpl.Q();
                     if (changed3 || rememberedValue3 == composerKey) {
                         rememberedValue3 = new ActionCallback(chatSettingsViewModel, 1);
                         composerImpl.n0(rememberedValue3);
                     }
-                    SettingsScreens.settingsPage(z, bool, action, (Sd.a_2) rememberedValue3, composerImpl, 0);
+                    SettingsScreens.settingsPage(z, bool, action, (Function0) rememberedValue3, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }

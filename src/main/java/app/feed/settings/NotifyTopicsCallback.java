@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import topics.NotifyTopic;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 (first constructor) passes the topic itself. Kind 1 (second constructor) passes the
  * topic's subTopics and does nothing when that list is null.
  */
-public final class NotifyTopicsCallback implements Sd.a_2 {
+public final class NotifyTopicsCallback implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final NotifyTopic notifyTopic;

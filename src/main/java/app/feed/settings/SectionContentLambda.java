@@ -1,5 +1,6 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function0;
 import app.items.CallbackAdapter;
 
 import app.search.ui.EventDispatchAction;
@@ -88,7 +89,7 @@ public final class SectionContentLambda implements Sd.f_2 {
                         rememberedValue3 = new EventDispatchAction(callback, 6);
                         composerImpl2.n0(rememberedValue3);
                     }
-                    Sd.a_2 action = (Sd.a_2) rememberedValue3;
+                    Function0 action = (Function0) rememberedValue3;
                     boolean changed4 = composerImpl2.f(callback);
                     Object rememberedValue4 = composerImpl2.Q();
                     if (changed4 || rememberedValue4 == composerKey2) {

@@ -654,7 +654,7 @@ public abstract class SettingsScreens {
         }
         u0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ThemeContentLambda(changed, (Sd.a_2) onCheckedChange, label, resolvedModifier, checked);
+            scope.d = new ThemeContentLambda(changed, (Function0) onCheckedChange, label, resolvedModifier, checked);
         }
     }
 
@@ -886,7 +886,7 @@ public abstract class SettingsScreens {
      * The row under an enabled topic that has sub-topics (SwitchLambda 9): the notifications icon and
      * the "select topic" label; a click hands the topic's sub-topics on.
      */
-    public static final void NotifyTopicsCard(Sd.a_2 onClick, Composer composer, int changed) {
+    public static final void NotifyTopicsCard(Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1363633427);
         Modifier rowModifier = androidx.compose.foundation.a_2.e(15, onClick, null, q0.m_2.a, false);

@@ -1,15 +1,16 @@
 package app.feed.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ThemeContentLambda implements Sd.e_2 {
-    public final Sd.a_2 callback;
+    public final Function0 callback;
     public final int changed;
     public final boolean enabled;
     public final q0.p_2 theme;
     public final String title;
 
-    public ThemeContentLambda(int changed, Sd.a_2 callback, String title, q0.p_2 theme, boolean enabled) {
+    public ThemeContentLambda(int changed, Function0 callback, String title, q0.p_2 theme, boolean enabled) {
         this.theme = theme;
         this.title = title;
         this.enabled = enabled;

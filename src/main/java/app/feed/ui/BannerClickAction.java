@@ -1,12 +1,13 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ads4.PostBannerModel;
 
 /**
  * A click on a banner of the tile's carousel (PostListContent): a banner with a web link opens it
  * (the web link callback: open in browser, title, link), any other opens its post by id.
  */
-public final class BannerClickAction implements functions.Action {
+public final class BannerClickAction implements Function0 {
     public final PostBannerModel banner;
     public final kotlin.jvm.functions.Function3 onWebLinkClick;
     public final Object viewModel;

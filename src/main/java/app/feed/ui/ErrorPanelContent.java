@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ads5.YektaNetModel;
 import app.feed.ui2.FeedbackComposables;
 
@@ -23,7 +24,7 @@ public final class ErrorPanelContent implements Sd.f_2 {
     }
 
     /** The empty view needs no action: the panel hides with its ad. */
-    static final class NoAction implements Sd.a_2 {
+    static final class NoAction implements Function0 {
         static final NoAction INSTANCE = new NoAction();
 
         @Override

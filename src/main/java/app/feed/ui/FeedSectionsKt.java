@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
 import network.error.ChatError;
 import app.flow.ScreenCallbacks;
 import app.flow.UiActionLambda;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction2;
 import app.functions.SuspendFunction3;
@@ -365,7 +365,7 @@ public abstract class FeedSectionsKt {
                     composerImpl.updateRememberedValue(rememberedShowAll);
                 }
                 Modifier showAllClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15,
-                        (Action) rememberedShowAll, null, showAllModifier, false), gap);
+                        (Function0) rememberedShowAll, null, showAllModifier, false), gap);
                 String showAllText = StringResources.getString(composerImpl, DesignResources.string.label_show_all);
                 TextStyle showAllStyle = ThemeAccess.getTypography(composerImpl).bodySmall;
                 TextComposable.Text(showAllText, showAllClickable, ThemeAccess.getColors(composerImpl).primary, 0L, 0L, null, 0L, 0, false, 0, 0, showAllStyle, composerImpl, 0, 0, 65528);
@@ -570,7 +570,7 @@ public abstract class FeedSectionsKt {
                 rememberedRetry = new ChatEventDispatcher(dispatch, 13);
                 composerImpl.updateRememberedValue(rememberedRetry);
             }
-            ErrorState.showError(error, (Action) rememberedRetry, composerImpl, 0);
+            ErrorState.showError(error, (Function0) rememberedRetry, composerImpl, 0);
             Modifier modifierC2 = d_2.c(modifier, 1.0f);
             if (!(1.0f > 0.0d)) {
                 PreconditionCheck.check("invalid weight; must be greater than zero");
@@ -601,7 +601,7 @@ public abstract class FeedSectionsKt {
                         rememberedDismiss = new ChatEventDispatcher(dispatch, 15);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
-                    Action onDismissSortPicker = (Action) rememberedDismiss;
+                    Function0 onDismissSortPicker = (Function0) rememberedDismiss;
                     ComposableLambda sortSheetContent = ComposableLambdaFactory.create(-215383732, new SortSheetContent(2, state, dispatch), composerImpl);
                     ComponentsKt.bottomSheet(onDismissSortPicker, null, null, null, 0L, 0L, 0.0f, 0L, FeedComposableSingletons.dragHandle, sortSheetContent, composerImpl, 905969664, 254);
                 } else {
@@ -645,7 +645,7 @@ public abstract class FeedSectionsKt {
                 rememberedLoadMore = new ChatEventDispatcher(dispatch, 16);
                 composerImpl.updateRememberedValue(rememberedLoadMore);
             }
-            ComposeUtils.composeLoadMoreFooter(toastState, loading, (Action) rememberedLoadMore, composerImpl, 0);
+            ComposeUtils.composeLoadMoreFooter(toastState, loading, (Function0) rememberedLoadMore, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 import F.p0_2;
@@ -138,7 +139,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onBookmark = new PostAction(onBookmarkClick, db, 1);
                         $composer.n0(onBookmark);
                     }
-                    TopBarKt.IconButton(bookmarkIcon, 0L, (Sd.a_2) onBookmark, $composer, 0, 2);
+                    TopBarKt.IconButton(bookmarkIcon, 0L, (Function0) onBookmark, $composer, 0, 2);
                     int searchIcon = DesignResources.drawable.ic_rounded_outlined_manage_search_w300;
                     boolean searchInvalid = $composer.f(onSearchToggle) | $composer.h(db);
                     Object onSearch = $composer.Q();
@@ -146,7 +147,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onSearch = new PostAction(onSearchToggle, db, 0);
                         $composer.n0(onSearch);
                     }
-                    TopBarKt.IconButton(searchIcon, 0L, (Sd.a_2) onSearch, $composer, 0, 2);
+                    TopBarKt.IconButton(searchIcon, 0L, (Function0) onSearch, $composer, 0, 2);
                 } else {
                     $composer.W();
                 }
@@ -156,8 +157,8 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                 UpdateModel updateInfo = (UpdateModel) capture1;
                 // Slot order is crossed here: capture3 is the primary button's callback and
                 // capture2 is the dismiss callback.
-                Sd.a_2 onButtonClick = (Sd.a_2) capture3;
-                Sd.a_2 onDismissClick = (Sd.a_2) capture2;
+                Function0 onButtonClick = (Function0) capture3;
+                Function0 onDismissClick = (Function0) capture2;
                 F.w_2 columnScope = (F.w_2) receiver;
                 e0.t_2 $composer = (e0.t_2) composer;
                 int $changed = (Integer) changed;
@@ -324,7 +325,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onDismiss = new ChatEventDispatcher(function1, 29);
                         $composer.n0(onDismiss);
                     }
-                    Sd.a_2 onDismissAction = (Sd.a_2) onDismiss;
+                    Function0 onDismissAction = (Function0) onDismiss;
                     // The result handler needs both the callback and the Context, so a new Context
                     // rebuilds it. The dismiss handler depends on the callback alone.
                     boolean resultInvalid = $composer.f(function1) | $composer.h(context);
@@ -361,7 +362,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onDismiss = new EventDispatcher(onProfile, 14);
                         $composer.n0(onDismiss);
                     }
-                    Sd.a_2 onDismissAction = (Sd.a_2) onDismiss;
+                    Function0 onDismissAction = (Function0) onDismiss;
                     boolean resultInvalid = $composer.f(onProfile) | $composer.h(context);
                     Object onResult = $composer.Q();
                     if (resultInvalid || onResult == empty) {
@@ -396,7 +397,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onDownload = new app.flow.SwitchRunnable(downloadManager, 6, imageState, downloadTarget);
                         $composer.n0(onDownload);
                     }
-                    TopBarKt.IconButton(downloadIcon, tint, (Sd.a_2) onDownload, $composer, 48, 0);
+                    TopBarKt.IconButton(downloadIcon, tint, (Function0) onDownload, $composer, 48, 0);
                 } else {
                     $composer.W();
                 }
@@ -462,7 +463,7 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onClick = new EventDispatchAction(onAction, 7);
                         $composer.n0(onClick);
                     }
-                    Sd.a_2 onClickAction = (Sd.a_2) onClick;
+                    Function0 onClickAction = (Function0) onClick;
                     boolean callbackInvalid = $composer.f(onAction);
                     Object onCallback = $composer.Q();
                     if (callbackInvalid || onCallback == empty) {
@@ -476,28 +477,28 @@ public final class LatestNewsContentLambda implements Sd.f_2 {
                         onFirstOption = new EventDispatchAction(onAction, 8);
                         $composer.n0(onFirstOption);
                     }
-                    Sd.a_2 firstOptionAction = (Sd.a_2) onFirstOption;
+                    Function0 firstOptionAction = (Function0) onFirstOption;
                     boolean secondInvalid = $composer.f(onAction);
                     Object onSecondOption = $composer.Q();
                     if (secondInvalid || onSecondOption == empty) {
                         onSecondOption = new EventDispatchAction(onAction, 9);
                         $composer.n0(onSecondOption);
                     }
-                    Sd.a_2 secondOptionAction = (Sd.a_2) onSecondOption;
+                    Function0 secondOptionAction = (Function0) onSecondOption;
                     boolean thirdInvalid = $composer.f(onAction);
                     Object onThirdOption = $composer.Q();
                     if (thirdInvalid || onThirdOption == empty) {
                         onThirdOption = new EventDispatchAction(onAction, 10);
                         $composer.n0(onThirdOption);
                     }
-                    Sd.a_2 thirdOptionAction = (Sd.a_2) onThirdOption;
+                    Function0 thirdOptionAction = (Function0) onThirdOption;
                     boolean fourthInvalid = $composer.f(onAction);
                     Object onFourthOption = $composer.Q();
                     if (fourthInvalid || onFourthOption == empty) {
                         onFourthOption = new EventDispatchAction(onAction, 11);
                         $composer.n0(onFourthOption);
                     }
-                    Sd.a_2 fourthOptionAction = (Sd.a_2) onFourthOption;
+                    Function0 fourthOptionAction = (Function0) onFourthOption;
                     // Share goes through the CustomTabsLauncher, not onAction, and is rebuilt only
                     // when that launcher changes.
                     boolean shareInvalid = $composer.f(onShare);

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.posts.PostsArgs;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * kind 0 its search; both hand the tile id of the state's arguments to their callback. A state
  * without arguments names no tile, so nothing is opened.
  */
-public final class PostAction implements Sd.a_2 {
+public final class PostAction implements Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final TileState state;
     public final int kind;

@@ -1,18 +1,19 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ads4.SimpleItem;
 import reflect.Checks;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to the local like (kind 1) or bookmark click handler.
-public final class PostActionReference extends FunctionReferenceImpl implements functions.Action {
+public final class PostActionReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final functions.AdEventCallback onAction;
     public final SimpleItem post;
-    public final functions.Action onDone;
+    public final Function0 onDone;
 
-    public PostActionReference(boolean enabled, functions.AdEventCallback onAction, SimpleItem post, functions.Action onDone, int kind) {
+    public PostActionReference(boolean enabled, functions.AdEventCallback onAction, SimpleItem post, Function0 onDone, int kind) {
         // Kind 1 picks the like name and signature for super; every other kind picks the bookmark
         // ones.
         super(0, Checks.BookmarkedPostsScreenRef.class, kind == 1 ? "onLikeClick" : "onBookmarkClick", kind == 1 ? "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onLikeClick(ZLkotlin/jvm/functions/Function1;Lcom/talnenix/feature/posts/model/PostModel;Lkotlin/jvm/functions/Function0;)V" : "PostsScreen$lambda$95$lambda$94$lambda$93$lambda$92$lambda$91$lambda$90$onBookmarkClick(ZLkotlin/jvm/functions/Function1;Lcom/talnenix/feature/posts/model/PostModel;Lkotlin/jvm/functions/Function0;)V", 0);
@@ -32,13 +33,13 @@ public final class PostActionReference extends FunctionReferenceImpl implements 
         switch (this.kind) {
             case 0:
                 SimpleItem item = this.post;
-                functions.Action done = this.onDone;
+                Function0 done = this.onDone;
                 FeedSectionsKt.onBookmarkToggled(this.enabled, this.onAction, item, done);
                 unit2 = kotlin.Unit.INSTANCE;
                 return unit2;
             default:
                 SimpleItem item2 = this.post;
-                functions.Action done2 = this.onDone;
+                Function0 done2 = this.onDone;
                 FeedSectionsKt.onLikeToggled(this.enabled, this.onAction, item2, done2);
                 unit = kotlin.Unit.INSTANCE;
                 return unit;

@@ -4,15 +4,14 @@ import android.content.Context;
 
 import app.bookmarks.posts.BookmarkedPostsScreenKt;
 import app.search.ui.SearchScreenKt;
-import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One Function0 per share, comment-report or report action across the feed, search and bookmarked
+ * One kotlin.jvm.functions.Function0 per share, comment-report or report action across the feed, search and bookmarked
  * screens. The constructor overload fixes the variant and invoke dispatches on it, so one class
  * covers every post type without a subclass for each.
  */
-public final class PostActionsHandler extends Td.h implements Function0 {
+public final class PostActionsHandler extends Td.h implements kotlin.jvm.functions.Function0 {
     // selects which local function reference this instance stands for
     public final int variant;
     /**
@@ -258,7 +257,7 @@ public final class PostActionsHandler extends Td.h implements Function0 {
     }
 
     /**
-     * Always returns kotlin.Unit.INSTANCE because Function0 must yield an Object. The side effect
+     * Always returns kotlin.Unit.INSTANCE because kotlin.jvm.functions.Function0 must yield an Object. The side effect
      * of the call is the real outcome.
      */
     @Override

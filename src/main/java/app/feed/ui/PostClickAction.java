@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ads4.BigModel;
 import app.ads4.Message;
 import app.ads4.Newspaper;
@@ -13,7 +14,7 @@ import app.music.Music;
 import app.music.MusicPlayerState;
 import player.OnPlayAndManagePlayState;
 
-public final class PostClickAction implements functions.Action {
+public final class PostClickAction implements Function0 {
     public final int kind;
     public final int position;
     public final Object target;

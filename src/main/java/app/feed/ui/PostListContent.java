@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ads4.PostBannerModel;
 import app.chat.state.ActionCallback;
 import app.compose.content.ImagePickerAction;
@@ -108,7 +109,7 @@ public final class PostListContent implements functions.ContentFunction {
                         remembered = new BannerClickAction(banner, (functions.SuspendFunction3) this.data, (TileViewModel) this.extra, index, (functions.AdEventCallback) this.onAction);
                         slots.updateRememberedValue(remembered);
                     }
-                    VideoBadgeKt.videoBadgeRow(title, squareImageUrl, isVideoStream, isVocalStream, (functions.Action) remembered, slots, 0);
+                    VideoBadgeKt.videoBadgeRow(title, squareImageUrl, isVideoStream, isVocalStream, (Function0) remembered, slots, 0);
                     slots.endGroup(false);
                 }
                 unit = kotlin.Unit.INSTANCE;
@@ -146,14 +147,14 @@ public final class PostListContent implements functions.ContentFunction {
                             clickAction = new ActionCallback(11, onItemClick, item);
                             slots.updateRememberedValue(clickAction);
                         }
-                        functions.Action onClick = (functions.Action) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         boolean deleteChanged = slots.changedInstance(state) | slots.changed(onPostAction) | slots.changed(item);
                         Object deleteAction = slots.rememberedValue();
                         if (deleteChanged || deleteAction == empty) {
                             deleteAction = new DeleteProfilePostCallback(state, onPostAction, item);
                             slots.updateRememberedValue(deleteAction);
                         }
-                        PostListItems.ItemWithAction(item, onClick, (functions.Action) deleteAction, slots, 0);
+                        PostListItems.ItemWithAction(item, onClick, (Function0) deleteAction, slots, 0);
                         slots.endGroup(false);
                     } else {
                         slots.startReplaceGroup(875703446);
@@ -163,7 +164,7 @@ public final class PostListContent implements functions.ContentFunction {
                             action = new DeleteProfilePostCallback(onPostAction, state, item);
                             slots.updateRememberedValue(action);
                         }
-                        PostListItems.Item(item, (functions.Action) action, slots, 0);
+                        PostListItems.Item(item, (Function0) action, slots, 0);
                         slots.endGroup(false);
                     }
                     // divider after every item except the last
@@ -189,9 +190,9 @@ public final class PostListContent implements functions.ContentFunction {
                 int index = ((Number) o1).intValue();
                 runtime.Composer composer = (runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
-                functions.Action thirdAction = (functions.Action) this.data;
-                functions.Action secondAction = (functions.Action) this.extra;
-                functions.Action firstAction = (functions.Action) this.onAction;
+                Function0 thirdAction = (Function0) this.data;
+                Function0 secondAction = (Function0) this.extra;
+                Function0 firstAction = (Function0) this.onAction;
                 if ((flags & 6) == 0) {
                     flags |= ((SlotComposer) composer).changed(scope) ? 4 : 2;
                 }
@@ -210,7 +211,7 @@ public final class PostListContent implements functions.ContentFunction {
                         remembered = new ImagePickerAction(option, firstAction, secondAction, thirdAction);
                         slots.updateRememberedValue(remembered);
                     }
-                    PickerSheet.showOption(option, (functions.Action) remembered, slots, 0);
+                    PickerSheet.showOption(option, (Function0) remembered, slots, 0);
                     slots.endGroup(false);
                 } else {
                     ((SlotComposer) composer).skipToGroupEnd();
@@ -247,7 +248,7 @@ public final class PostListContent implements functions.ContentFunction {
                     // Shifting left by 3 and masking with 896 moves the index bits from 16..64 to
                     // 128..512 and drops the scope bits. Example: index unchanged (16) is passed
                     // on as 128.
-                    TilesScreenKt.TileItem(options, tile, index, (functions.Action) clickAction, slots, (indexFlags << 3) & 896);
+                    TilesScreenKt.TileItem(options, tile, index, (Function0) clickAction, slots, (indexFlags << 3) & 896);
                     // divider after every tile except the last
                     int lastIndex = CollectionsKt.getLastIndex(((TilesState) this.data).tiles);
                     if (index < lastIndex) {

@@ -92,7 +92,7 @@ public final class PostScreenContent implements Sd.f_2 {
     }
 
     /** The pull's reload of the tile from its first page. */
-    static final class Refresh implements Sd.a_2 {
+    static final class Refresh implements Function0 {
         private final Function1 dispatch;
 
         Refresh(Function1 dispatch) {

@@ -1,7 +1,6 @@
 package app.feed.ui;
 
 import app.compose.runtime.Composer;
-import app.functions.Action;
 import app.functions.AdEventCallback;
 import app.music.MusicPlayerState;
 

@@ -1,5 +1,6 @@
 package app.feed.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.ads4.TextCount;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class SortSheetContent implements Sd.f_2 {
     }
 
     /** Sets one sort and closes the sheet. */
-    static final class Pick implements Sd.a_2 {
+    static final class Pick implements Function0 {
         private final kotlin.jvm.functions.Function1 dispatch;
         private final TextCount sort;
 

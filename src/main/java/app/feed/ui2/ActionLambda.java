@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.ads5.YektaNetModel;
 
 /**
@@ -9,9 +10,9 @@ import app.ads5.YektaNetModel;
 public final class ActionLambda implements Sd.e_2 {
     public final int variant;
     public final YektaNetModel adContainer;
-    public final Sd.a_2 onCloseRequest;
+    public final Function0 onCloseRequest;
 
-    public ActionLambda(YektaNetModel adContainer, Sd.a_2 onCloseRequest, int changed, int variant) {
+    public ActionLambda(YektaNetModel adContainer, Function0 onCloseRequest, int changed, int variant) {
         this.variant = variant;
         this.adContainer = adContainer;
         this.onCloseRequest = onCloseRequest;

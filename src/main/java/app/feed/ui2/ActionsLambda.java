@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // Restart lambda shared by several card composables; kind selects which one is invoked.
@@ -22,13 +23,13 @@ public final class ActionsLambda implements Sd.e_2 {
    public final Object text;
    public final Boolean isBookmarked;
    public final Boolean isLiked;
-   public final Sd.a_2 onBookmarkClick;
-   public final Sd.a_2 onShareClick;
-   public final Sd.a_2 onLikeClick;
-   public final Sd.a_2 onCommentClick;
-   public final Sd.a_2 onClick;
+   public final Function0 onBookmarkClick;
+   public final Function0 onShareClick;
+   public final Function0 onLikeClick;
+   public final Function0 onCommentClick;
+   public final Function0 onClick;
 
-   public ActionsLambda(String title, String subtitle, String date, String views, String imageUrl, Boolean isBookmarked, Boolean isLiked, List text, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onClick, int changed) {
+   public ActionsLambda(String title, String subtitle, String date, String views, String imageUrl, Boolean isBookmarked, Boolean isLiked, List text, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, int changed) {
       // Kind 4 always falls to the default branch and its renderList call. This constructor takes
       // isBookmarked and isLiked before the list, the same order renderList uses.
       this.kind = 4;
@@ -67,7 +68,7 @@ public final class ActionsLambda implements Sd.e_2 {
             e0.o_2 composer = (e0.o_2) composerArg;
             ((Integer) changedArg).getClass();
             int changed = e0.b_2.E(1);
-            NewsDetailViews.renderNewsDetails(this.title, this.subtitle, this.date, this.views, this.imageUrl, text, this.isBookmarked, this.isLiked, (functions.Action) this.onBookmarkClick, (functions.Action) this.onShareClick, (functions.Action) this.onLikeClick, (functions.Action) this.onCommentClick, (functions.Action) this.onClick, (runtime.Composer) composer, changed);
+            NewsDetailViews.renderNewsDetails(this.title, this.subtitle, this.date, this.views, this.imageUrl, text, this.isBookmarked, this.isLiked, (Function0) this.onBookmarkClick, (Function0) this.onShareClick, (Function0) this.onLikeClick, (Function0) this.onCommentClick, (Function0) this.onClick, (runtime.Composer) composer, changed);
             break;
          }
          case 2: {
@@ -103,7 +104,7 @@ public final class ActionsLambda implements Sd.e_2 {
     * NewsItemCard registers itself through this constructor with kind 0. The changed argument is
     * not stored.
     */
-   public ActionsLambda(String title, String subtitle, String date, String views, String imageUrl, String text, Boolean isBookmarked, Boolean isLiked, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onClick, int changed, int kind) {
+   public ActionsLambda(String title, String subtitle, String date, String views, String imageUrl, String text, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, int changed, int kind) {
       this.kind = kind;
       this.title = title;
       this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 
@@ -24,7 +25,7 @@ import e0.u0_2;
 import x0.K_2;
 
 public abstract class ArticleCardView {
-    public static final void render(String date, String imageUrl, String title, String views, String kind, String subtitle, Boolean isBookmarked, Boolean isLiked, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onClick, e0.o_2 composerParam, int changed) {
+    public static final void render(String date, String imageUrl, String title, String views, String kind, String subtitle, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, e0.o_2 composerParam, int changed) {
         Td.j.f(onBookmarkClick, "onBookmarkClick");
         Td.j.f(onShareClick, "onShareClick");
         Td.j.f(onLikeClick, "onLikeClick");

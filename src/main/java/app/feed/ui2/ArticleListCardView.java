@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import N0.N_2;
 
 import app.scroll.h1_2;
@@ -22,7 +23,7 @@ import x0.J_2;
 import x0.K_2;
 
 public abstract class ArticleListCardView {
-    public static final void renderList(String date, String title, String views, String kind, String subtitle, Boolean isBookmarked, Boolean isLiked, List images, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onClick, e0.o_2 composerParam, int changed) {
+    public static final void renderList(String date, String title, String views, String kind, String subtitle, Boolean isBookmarked, Boolean isLiked, List images, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, e0.o_2 composerParam, int changed) {
         Td.j.f(onBookmarkClick, "onBookmarkClick");
         Td.j.f(onShareClick, "onShareClick");
         Td.j.f(onLikeClick, "onLikeClick");

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.flow.UiActionLambda2;
 
 import F.i0_2;
@@ -41,7 +42,7 @@ import java.util.List;
 import x0.K_2;
 
 public abstract class AudioPlayerControls {
-    public static final void PlaylistHeader(List list, Music music, Boolean isPlaying, Boolean isPlayAllEnabled, String subtitle, String title, String seenCount, String likeCount, String commentCount, Boolean showNeedVip, Boolean isBookmarked, Sd.a_2 onPlayAllClick, Sd.c_2 onToggleIsPlayingClick, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, e0.o_2 composer, int changed) {
+    public static final void PlaylistHeader(List list, Music music, Boolean isPlaying, Boolean isPlayAllEnabled, String subtitle, String title, String seenCount, String likeCount, String commentCount, Boolean showNeedVip, Boolean isBookmarked, Function0 onPlayAllClick, Sd.c_2 onToggleIsPlayingClick, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, e0.o_2 composer, int changed) {
         Td.j.f(onPlayAllClick, "onPlayAllClick");
         Td.j.f(onToggleIsPlayingClick, "onToggleIsPlayingClick");
         Td.j.f(onBookmarkClick, "onBookmarkClick");

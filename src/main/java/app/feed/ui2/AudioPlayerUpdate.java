@@ -1,6 +1,6 @@
 package app.feed.ui2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /** The restart of AudioPlayerViews.renderAudioPlayer: runs it again with the arguments of its last run. */
@@ -19,15 +19,15 @@ public final class AudioPlayerUpdate implements Sd.e_2 {
     private final String commentsCount;
     private final Boolean isBookmarked;
     private final Boolean isLiked;
-    private final Action onToggleIsPlayingClick;
-    private final Action onBookmarkClick;
-    private final Action onShareClick;
-    private final Action onLikeClick;
-    private final Action onCommentClick;
+    private final Function0 onToggleIsPlayingClick;
+    private final Function0 onBookmarkClick;
+    private final Function0 onShareClick;
+    private final Function0 onLikeClick;
+    private final Function0 onCommentClick;
     private final int changed;
 
     public AudioPlayerUpdate(Boolean isPlaying, Boolean isLoading, Boolean isBuffering, Long duration, Long position, String artist, String imageUrl, String title, String date, String views, String likesCount, String commentsCount,
-            Boolean isBookmarked, Boolean isLiked, Action onToggleIsPlayingClick, Action onBookmarkClick, Action onShareClick, Action onLikeClick, Action onCommentClick, int changed) {
+            Boolean isBookmarked, Boolean isLiked, Function0 onToggleIsPlayingClick, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, int changed) {
         this.isPlaying = isPlaying;
         this.isLoading = isLoading;
         this.isBuffering = isBuffering;

@@ -51,7 +51,7 @@ import node.ComposeNodeConstants;
 import node.ComposeNodeConstructor;
 import node.ComposeNodeSetter;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public abstract class AudioPlayerViews {
      * artist or views hides that piece of text.
      */
     public static final void renderAudioPlayer(Boolean isPlaying, Boolean isLoading, Boolean isBuffering, Long duration, Long position, String artist, String imageUrl, String title, String date, String views, String likesCount, String commentsCount,
-                                               Boolean isBookmarked, Boolean isLiked, Action onToggleIsPlayingClick, Action onBookmarkClick, Action onShareClick, Action onLikeClick, Action onCommentClick, Composer composer, int changed) {
+                                               Boolean isBookmarked, Boolean isLiked, Function0 onToggleIsPlayingClick, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onToggleIsPlayingClick, "onToggleIsPlayingClick");
         Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
@@ -301,7 +301,7 @@ public abstract class AudioPlayerViews {
                     cachedProgress = new ActionTask(26, position, duration);
                     impl.updateRememberedValue(cachedProgress);
                 }
-                Action progress = (Action) cachedProgress;
+                Function0 progress = (Function0) cachedProgress;
                 Object cachedStopIndicator = impl.rememberedValue();
                 // The stop indicator is created once and then kept for as long as this group stays
                 // in the playing branch.

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // Restart lambda shared by two composables; kind selects which one is invoked.
@@ -13,7 +14,7 @@ public final class ContentLambda implements Sd.e_2 {
    /**
     * items, author, label, extra and scope are loosely typed because the kinds store different
     * shapes. Kind 0 holds a List, a Music, two Booleans and an Sd.c_2. Other kinds hold three
-    * Strings and two Sd.a_2. invoke casts by kind, so a value of the other shape throws
+    * Strings and two Function0. invoke casts by kind, so a value of the other shape throws
     * ClassCastException.
     */
    public final Object items;
@@ -65,7 +66,7 @@ public final class ContentLambda implements Sd.e_2 {
             int changed = e0.b_2.E(1);
             // PlaylistHeader takes scope between onPrevious and onPlayPause, the same place it has
             // in the kind 0 constructor.
-            AudioPlayerControls.PlaylistHeader(items, author, this.isPlaying, this.isShuffled, this.title, this.subtitle, this.date, this.imageUrl, this.text, label, extra, (Sd.a_2) this.onPrevious, scope, (Sd.a_2) this.onPlayPause, (Sd.a_2) this.onNext, (Sd.a_2) this.onSeek, (Sd.a_2) this.onOptions, composer, changed);
+            AudioPlayerControls.PlaylistHeader(items, author, this.isPlaying, this.isShuffled, this.title, this.subtitle, this.date, this.imageUrl, this.text, label, extra, (Function0) this.onPrevious, scope, (Function0) this.onPlayPause, (Function0) this.onNext, (Function0) this.onSeek, (Function0) this.onOptions, composer, changed);
             break;
          }
          default: {
@@ -88,7 +89,7 @@ public final class ContentLambda implements Sd.e_2 {
    /**
     * Selects the PlaylistHeader branch.
     */
-   public ContentLambda(List items, app.music.Music author, Boolean isPlaying, Boolean isShuffled, String title, String subtitle, String date, String imageUrl, String text, Boolean label, Boolean extra, Sd.a_2 onPrevious, Sd.c_2 scope, Sd.a_2 onPlayPause, Sd.a_2 onNext, Sd.a_2 onSeek, Sd.a_2 onOptions, int changed) {
+   public ContentLambda(List items, app.music.Music author, Boolean isPlaying, Boolean isShuffled, String title, String subtitle, String date, String imageUrl, String text, Boolean label, Boolean extra, Function0 onPrevious, Sd.c_2 scope, Function0 onPlayPause, Function0 onNext, Function0 onSeek, Function0 onOptions, int changed) {
       this.kind = 0;
       this.items = items;
       this.author = author;

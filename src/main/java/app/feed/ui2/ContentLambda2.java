@@ -43,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
    /**
     * changed is accepted but not stored; invoke passes a fixed E(1).
     */
-   public ContentLambda2(String firstText, String secondText, String thirdText, String fourthText, Boolean firstFlag, Boolean secondFlag, Sd.a_2 onClick, int changed) {
+   public ContentLambda2(String firstText, String secondText, String thirdText, String fourthText, Boolean firstFlag, Boolean secondFlag, Function0 onClick, int changed) {
       this.variant = 0;
       this.first = firstText;
       this.second = secondText;
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Function2 {
             String fourthText = (String) this.fourth;
             Boolean firstFlag = (Boolean) this.fifth;
             Boolean secondFlag = (Boolean) this.sixth;
-            Sd.a_2 onClick = (Sd.a_2) this.seventh;
+            Function0 onClick = (Function0) this.seventh;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
             // The Integer argument is unboxed but ignored, so a null throws NullPointerException.

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 
@@ -73,7 +74,7 @@ public abstract class FeedbackComposables {
                 composerImpl.n0(onClick);
             }
             q0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15,
-                    (Sd.a_2) onClick, null, fullWidth, false), 16);
+                    (Function0) onClick, null, fullWidth, false), 16);
             N_2 boxPolicy = F.m_2.d(q0.c_2.e, false);
             long keyHash = composerImpl.T;
             // This folds the 64-bit value into an int by XOR of its two halves. Example:
@@ -133,7 +134,7 @@ public abstract class FeedbackComposables {
                 composerImpl.n0(onClick);
             }
             q0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(15,
-                    (Sd.a_2) onClick, null, fullWidth, false), 16);
+                    (Function0) onClick, null, fullWidth, false), 16);
             N_2 boxPolicy = F.m_2.d(q0.c_2.e, false);
             long keyHash = composerImpl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -382,7 +383,7 @@ public abstract class FeedbackComposables {
      * line. It follows the same null rules as RatingCard but has no image label.
      */
     public static final void SelectableItem(String metaStart, String metaEnd, String imageUrl, String title,
-            Boolean showPlayIcon, Boolean showCornerIcon, Sd.a_2 onClick, e0.o_2 composer, int changed) {
+            Boolean showPlayIcon, Boolean showCornerIcon, Function0 onClick, e0.o_2 composer, int changed) {
         Td.j.f(onClick, "onClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-311913748);
@@ -926,7 +927,7 @@ public abstract class FeedbackComposables {
      * This follows the same flow as ViewOrEmptyState for the other binding type, with its own
      * effect and factory classes and the side-by-side placeholder.
      */
-    public static final void RecyclerOrEmptyState(YektaNetModel binding, Sd.a_2 onViewIsEmpty, e0.o_2 composer,
+    public static final void RecyclerOrEmptyState(YektaNetModel binding, Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
         Td.j.f(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -1037,7 +1038,7 @@ public abstract class FeedbackComposables {
      * This is the variant of RecyclerOrEmptyState with the stacked placeholder of
      * ViewOrEmptyStateAlt. It passes 1 to its effect, factory and restart.
      */
-    public static final void RecyclerOrEmptyStateAlt(YektaNetModel binding, Sd.a_2 onViewIsEmpty, e0.o_2 composer,
+    public static final void RecyclerOrEmptyStateAlt(YektaNetModel binding, Function0 onViewIsEmpty, e0.o_2 composer,
             int changed) {
         Td.j.f(onViewIsEmpty, "onViewIsEmpty");
         e0.t_2 composerImpl = (e0.t_2) composer;

@@ -1,7 +1,9 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 // Invokes the callback with the stored index.
-public final class IntCallbackThunk implements Sd.a_2 {
+public final class IntCallbackThunk implements Function0 {
    public final Sd.c_2 callback;
    public final int index;
 

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import N0.N_2;
 
 import app.scroll.h1_2;
@@ -26,8 +27,8 @@ public abstract class NewsCardKt {
      * line, and an action row. onClick covers the whole column.
      */
     public static final void newsCard(String dateText, String imageUrl, String title, String badge, String viewCount,
-            String likeCount, String commentCount, Boolean bookmarked, Boolean liked, Sd.a_2 onBookmarkClick,
-            Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onClick, e0.o_2 composer,
+            String likeCount, String commentCount, Boolean bookmarked, Boolean liked, Function0 onBookmarkClick,
+            Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, e0.o_2 composer,
             int changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(464227341);

@@ -1,5 +1,7 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart of NewsCardKt.newsCard: runs it again with the arguments of its last run. */
 public final class NewsCardRestartLambda implements Sd.e_2 {
     private final String dateText;
@@ -11,16 +13,16 @@ public final class NewsCardRestartLambda implements Sd.e_2 {
     private final String commentCount;
     private final Boolean bookmarked;
     private final Boolean liked;
-    private final Sd.a_2 onBookmarkClick;
-    private final Sd.a_2 onShareClick;
-    private final Sd.a_2 onLikeClick;
-    private final Sd.a_2 onCommentClick;
-    private final Sd.a_2 onClick;
+    private final Function0 onBookmarkClick;
+    private final Function0 onShareClick;
+    private final Function0 onLikeClick;
+    private final Function0 onCommentClick;
+    private final Function0 onClick;
     private final int changed;
 
     public NewsCardRestartLambda(String dateText, String imageUrl, String title, String badge, String viewCount,
-            String likeCount, String commentCount, Boolean bookmarked, Boolean liked, Sd.a_2 onBookmarkClick,
-            Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onClick, int changed) {
+            String likeCount, String commentCount, Boolean bookmarked, Boolean liked, Function0 onBookmarkClick,
+            Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, int changed) {
         this.dateText = dateText;
         this.imageUrl = imageUrl;
         this.title = title;

@@ -37,7 +37,7 @@ import layout.ColumnLayoutResult;
 import node.ComposeNodeConstants;
 import node.ComposeNodeConstructor;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,9 +62,9 @@ public abstract class NewsDetailViews {
     public static final void renderNewsDetails(String source, String imageUrl, String subtitle,
                                                String views, String likesCount,
                                                String commentsCount, Boolean isBookmarked,
-                                               Boolean isLiked, Action onBookmarkClick,
-                                               Action onShareClick, Action onLikeClick,
-                                               Action onCommentClick, Action onClick,
+                                               Boolean isLiked, Function0 onBookmarkClick,
+                                               Function0 onShareClick, Function0 onLikeClick,
+                                               Function0 onCommentClick, Function0 onClick,
                                                Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBookmarkClick, "onBookmarkClick");
         Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.r1_2;
 import app.scroll.r2_2;
 import app.scroll.t1_2;
@@ -17,7 +18,7 @@ import e0.u0_2;
 import x0.K_2;
 
 public abstract class NewsItemCard {
-   public static final void NewsItemContent(String dateText, String imageUrl, String title, String viewCount, String likeCount, String commentCount, Boolean isBookmarked, Boolean isLiked, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onClick, e0.o_2 composer, int changed) {
+   public static final void NewsItemContent(String dateText, String imageUrl, String title, String viewCount, String likeCount, String commentCount, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onClick, e0.o_2 composer, int changed) {
       Td.j.f(onBookmarkClick, "onBookmarkClick");
       Td.j.f(onShareClick, "onShareClick");
       Td.j.f(onLikeClick, "onLikeClick");

@@ -1,5 +1,7 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 // Restart lambda for ProfileNewsCard.ProfileNewsContent.
 public final class NewsItemLambda implements Sd.e_2 {
    /**
@@ -15,15 +17,15 @@ public final class NewsItemLambda implements Sd.e_2 {
    public final String source;
    public final Boolean isBookmarked;
    public final Boolean isLiked;
-   public final Sd.a_2 onBookmarkClick;
-   public final Sd.a_2 onShareClick;
-   public final Sd.a_2 onLikeClick;
-   public final Sd.a_2 onCommentClick;
-   public final Sd.a_2 onProfileClick;
-   public final Sd.a_2 onClickAction;
-   public final Sd.a_2 onItemClick;
+   public final Function0 onBookmarkClick;
+   public final Function0 onShareClick;
+   public final Function0 onLikeClick;
+   public final Function0 onCommentClick;
+   public final Function0 onProfileClick;
+   public final Function0 onClickAction;
+   public final Function0 onItemClick;
 
-   public NewsItemLambda(String title, String subtitle, String date, String views, String imageUrl, String text, String source, Boolean isBookmarked, Boolean isLiked, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onProfileClick, Sd.a_2 onClickAction, Sd.a_2 onItemClick, int changed) {
+   public NewsItemLambda(String title, String subtitle, String date, String views, String imageUrl, String text, String source, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onProfileClick, Function0 onClickAction, Function0 onItemClick, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.date = date;

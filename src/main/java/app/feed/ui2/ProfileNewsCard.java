@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 
@@ -22,7 +23,7 @@ public abstract class ProfileNewsCard {
     * onProfileClick goes on the header row's modifier and onClick on the outer one. onClickAction
     * is passed on as PostActionsRow's last callback.
     */
-   public static final void ProfileNewsContent(String dateText, String title, String authorName, String avatarUrl, String viewCount, String likeCount, String commentCount, Boolean isBookmarked, Boolean isLiked, Sd.a_2 onBookmarkClick, Sd.a_2 onShareClick, Sd.a_2 onLikeClick, Sd.a_2 onCommentClick, Sd.a_2 onProfileClick, Sd.a_2 onClickAction, Sd.a_2 onClick, e0.o_2 composer, int changed) {
+   public static final void ProfileNewsContent(String dateText, String title, String authorName, String avatarUrl, String viewCount, String likeCount, String commentCount, Boolean isBookmarked, Boolean isLiked, Function0 onBookmarkClick, Function0 onShareClick, Function0 onLikeClick, Function0 onCommentClick, Function0 onProfileClick, Function0 onClickAction, Function0 onClick, e0.o_2 composer, int changed) {
       Td.j.f(onBookmarkClick, "onBookmarkClick");
       Td.j.f(onShareClick, "onShareClick");
       Td.j.f(onLikeClick, "onLikeClick");

@@ -1,5 +1,7 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart of FeedbackComposables.RatingCard: runs it again with the arguments of its last run. */
 public final class RatingCardRestart implements Sd.e_2 {
     private final Object metaStart;
@@ -26,7 +28,7 @@ public final class RatingCardRestart implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        FeedbackComposables.RatingCard((String) this.metaStart, (String) this.title, (String) this.imageUrl, (String) this.imageLabel, (Boolean) this.showPlayIcon, (Boolean) this.showCornerIcon, (String) this.metaEnd, (Sd.a_2) this.onClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        FeedbackComposables.RatingCard((String) this.metaStart, (String) this.title, (String) this.imageUrl, (String) this.imageLabel, (Boolean) this.showPlayIcon, (Boolean) this.showCornerIcon, (String) this.metaEnd, (Function0) this.onClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

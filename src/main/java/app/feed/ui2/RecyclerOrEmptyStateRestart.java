@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.ads5.YektaNetModel;
 
 /** The restart of FeedbackComposables.RecyclerOrEmptyState and FeedbackComposables.RecyclerOrEmptyStateAlt: runs it again with the arguments of its last run. The kind picks which. */
@@ -20,10 +21,10 @@ public final class RecyclerOrEmptyStateRestart implements Sd.e_2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 0:
-                FeedbackComposables.RecyclerOrEmptyState((YektaNetModel) this.value0, (Sd.a_2) this.value1, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+                FeedbackComposables.RecyclerOrEmptyState((YektaNetModel) this.value0, (Function0) this.value1, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                FeedbackComposables.RecyclerOrEmptyStateAlt((YektaNetModel) this.value0, (Sd.a_2) this.value1, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+                FeedbackComposables.RecyclerOrEmptyStateAlt((YektaNetModel) this.value0, (Function0) this.value1, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart of FeedbackComposables.SelectableItem: runs it again with the arguments of its last run. */
 public final class SelectableItemRestart implements Sd.e_2 {
     private final Object metaStart;
@@ -24,7 +26,7 @@ public final class SelectableItemRestart implements Sd.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        FeedbackComposables.SelectableItem((String) this.metaStart, (String) this.metaEnd, (String) this.imageUrl, (String) this.title, (Boolean) this.showPlayIcon, (Boolean) this.showCornerIcon, (Sd.a_2) this.onClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
+        FeedbackComposables.SelectableItem((String) this.metaStart, (String) this.metaEnd, (String) this.imageUrl, (String) this.title, (Boolean) this.showPlayIcon, (Boolean) this.showCornerIcon, (Function0) this.onClick, (e0.o_2) composer, e0.b_2.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.feed.ui2;
 
+import kotlin.jvm.functions.Function0;
 import app.ads5.YektaNetModel;
 
 /**
@@ -9,9 +10,9 @@ import app.ads5.YektaNetModel;
 public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final YektaNetModel adContainer;
-    public final Sd.a_2 onCloseRequest;
+    public final Function0 onCloseRequest;
 
-    public SuspendLambda(YektaNetModel adContainer, Sd.a_2 onCloseRequest, kotlin.coroutines.Continuation continuation, int variant) {
+    public SuspendLambda(YektaNetModel adContainer, Function0 onCloseRequest, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.adContainer = adContainer;

@@ -1,5 +1,6 @@
 package app.feed.ui3;
 
+import kotlin.jvm.functions.Function0;
 import app.feed.FeedViewModel;
 import A1.s;
 
@@ -97,7 +98,7 @@ public abstract class ProfileComposables {
             boolean isBlocked,
             boolean isFollowing,
             NavigationReference avatarClickTarget,
-            Sd.a_2 action,
+            Function0 action,
             o_2 composer,
             int changed) {
         t_2 composerImpl = (t_2) composer;
@@ -184,7 +185,7 @@ public abstract class ProfileComposables {
                 }
                 ComponentsKt.NetworkImage(
                         avatarUrl,
-                        androidx.compose.foundation.a_2.e(15, (Sd.a_2) onAvatarClick, null, avatarModifier, false),
+                        androidx.compose.foundation.a_2.e(15, (Function0) onAvatarClick, null, avatarModifier, false),
                         null,
                         0,
                         app.profile.ProfileEditComposables.lambda4,
@@ -488,7 +489,7 @@ public abstract class ProfileComposables {
     }
 
     public static final void ClickableLabel(
-            String text, boolean isSelected, Sd.a_2 action, o_2 composer, int changed) {
+            String text, boolean isSelected, Function0 action, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1794879986);
         // There are three slots: text 2 or 4, isSelected 16 or 32, and action 128 or 256. The
@@ -652,7 +653,7 @@ public abstract class ProfileComposables {
                 retryAction = new EventDispatchAction(adEventCallback, 28);
                 composerImpl.n0(retryAction);
             }
-            ErrorState.showError(chatError, (Sd.a_2) retryAction, composerImpl, 0);
+            ErrorState.showError(chatError, (Function0) retryAction, composerImpl, 0);
             p_2 contentModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");

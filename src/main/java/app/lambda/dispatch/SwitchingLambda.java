@@ -7,7 +7,7 @@ import app.attr.CallbackRegistry;
 import app.bridge.PlatformFontLoader;
 import app.bridge.TaskCallBuilder;
 
-import app.callback.Action;
+import kotlin.jvm.functions.Function0;
 import app.callback.AdEventCallback;
 
 import app.calls.RemoteCallLambda;
@@ -740,13 +740,13 @@ public final class SwitchingLambda implements AdEventCallback {
                ScrollWriter scope = (ScrollWriter) input;
                // A null result means nothing is written. An entry whose offset action is null is
                // written as 0L.
-               ArrayList entries = ListUtils.findEntries(items, (Action) holder.action);
+               ArrayList entries = ListUtils.findEntries(items, (Function0) holder.action);
                if (entries != null) {
                   int size = entries.size();
                   for (int i = 0; i < size; i++) {
                      Pair pair = (Pair) entries.get(i);
                      ScrollKey key = (ScrollKey) pair.getFirst();
-                     Action offset = (Action) pair.getSecond();
+                     Function0 offset = (Function0) pair.getSecond();
                      ScrollWriter.write(scope, key, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
                   }
                }
@@ -903,7 +903,7 @@ public final class SwitchingLambda implements AdEventCallback {
                   for (int i = 0; i < size; i++) {
                      Pair pair = (Pair) deferred.get(i);
                      ScrollKey key = (ScrollKey) pair.getFirst();
-                     Action offset = (Action) pair.getSecond();
+                     Function0 offset = (Function0) pair.getSecond();
                      ScrollWriter.write(scope, key, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
                   }
                }
@@ -1004,8 +1004,8 @@ public final class SwitchingLambda implements AdEventCallback {
                return weather;
             }
             case 13: {
-               Action onDismiss = (Action) this.capture1;
-               Action shouldClose = (Action) this.capture2;
+               Function0 onDismiss = (Function0) this.capture1;
+               Function0 shouldClose = (Function0) this.capture2;
                ReloadEvent event = (ReloadEvent) input;
                onDismiss.invoke();
                // onDismiss always runs first. The event is closed when shouldClose returns true,

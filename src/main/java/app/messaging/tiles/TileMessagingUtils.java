@@ -10,7 +10,7 @@ import transport.TransportProvider;
 
 import boundary.SqlBinder;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
@@ -173,7 +173,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                                         Sd.c_2 onUserProfileClick, Sd.f_2 onWebLinkClick,
                                         Sd.c_2 onStandingsClick, Sd.c_2 onReportPostClick,
                                         Sd.c_2 onLiveResultsClick, Sd.c_2 onPredictionClick,
-                                        Sd.a_2 onShouldLoggedIn, boolean loadOnStart, Composer composer,
+                                        Function0 onShouldLoggedIn, boolean loadOnStart, Composer composer,
                                         int changed, int changed1, int changed2, int changed3) {
         Intrinsics.checkNotNullParameter(tileId, "tileId");
         Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");
@@ -1011,7 +1011,7 @@ public abstract class TileMessagingUtils implements SqlBinder {
                                                Sd.f_2 onUserProfileClick, Sd.c_2 onWebLinkClick,
                                                Sd.f_2 onCommentClick, Sd.c_2 onStandingsClick,
                                                Sd.c_2 onReportPostClick, Sd.c_2 onLiveResultsClick,
-                                               Sd.c_2 onPredictionClick, Sd.a_2 onShouldLoggedIn) {
+                                               Sd.c_2 onPredictionClick, Function0 onShouldLoggedIn) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         app.navargs.NavArgBuilder argumentBuilder = (app.navargs.NavArgBuilder) new app.argbuilder.ArgumentBuilder().builder;
         app.routing.RouteArgType stringType = app.routing.RouteArgType.STRING;

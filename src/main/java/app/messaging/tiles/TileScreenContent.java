@@ -1,5 +1,6 @@
 package app.messaging.tiles;
 
+import kotlin.jvm.functions.Function0;
 import Sd.e_2;
 import Sd.f_2;
 import Sd.g_2;
@@ -39,9 +40,9 @@ public final class TileScreenContent implements g_2 {
     public final Sd.c_2 countState;
     public final Sd.c_2 overlayLambda;
     public final Sd.c_2 backgroundLambda;
-    public final Sd.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Sd.c_2 leadingState, Sd.c_2 trailingState, Sd.c_2 badgeState, Sd.c_2 onClick, Sd.c_2 onLongClick, Sd.c_2 actionState, f_2 contentLambda, Sd.c_2 footerLambda, Sd.c_2 countState, Sd.c_2 overlayLambda, Sd.c_2 backgroundLambda, Sd.a_2 onDismiss) {
+    public TileScreenContent(boolean isEnabled, boolean isVisible, MusicPlayerState playerState, f_2 headerContent, f_2 titleState, f_2 subtitleState, e_2 iconContent, Sd.c_2 leadingState, Sd.c_2 trailingState, Sd.c_2 badgeState, Sd.c_2 onClick, Sd.c_2 onLongClick, Sd.c_2 actionState, f_2 contentLambda, Sd.c_2 footerLambda, Sd.c_2 countState, Sd.c_2 overlayLambda, Sd.c_2 backgroundLambda, Function0 onDismiss) {
         this.isEnabled = isEnabled;
         this.isVisible = isVisible;
         this.playerState = playerState;

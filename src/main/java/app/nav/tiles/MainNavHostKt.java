@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.B_2;
 import app.scroll.E_2;
 import app.scroll.r1_2;
@@ -45,7 +46,7 @@ public abstract class MainNavHostKt {
             String parentRoute,
             String startRoute,
             State state,
-            Sd.a_2 onLogout,
+            Function0 onLogout,
             Sd.c_2 onShowToast,
             e0.o_2 composer,
             int changed,

@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.coroutines.State;
@@ -9,7 +10,7 @@ import j3.x_2;
 import kotlin.Unit;
 
 /* One lambda class shared by several call sites; classId picks the gamification page to open. */
-public final class NavGamificationAction extends Td.h implements Sd.a_2, functions.Action {
+public final class NavGamificationAction extends Td.h implements Function0 {
     /**
      * Dispatch key for invoke: even ids 0, 2 and 4 open the reading-level page, and every other
      * value opens consecutive days.

@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.ActionTask;
 
 import app.appcontext.AppContextStore;
@@ -118,7 +119,7 @@ import nav.graph.SharedInstances;
 public final class NavGraphSetup implements AdEventCallback {
     public final CustomTabsLauncher preferences;
     public final Context context;
-    public final Sd.a_2 onLogoutClick;
+    public final Function0 onLogoutClick;
     public final boolean showIntro;
     public final x_2 navController;
     public final Sd.c_2 onShowToast;
@@ -129,7 +130,7 @@ public final class NavGraphSetup implements AdEventCallback {
      * the field named preferences, and the toast callback is stored as onShowToast. Nothing is
      * checked for null here.
      */
-    public NavGraphSetup(State appState, Sd.a_2 onLogoutClick, Sd.c_2 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
+    public NavGraphSetup(State appState, Function0 onLogoutClick, Sd.c_2 adEventCallback, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean showIntro) {
         this.navController = navController;
         this.onShowToast = adEventCallback;
         this.appState = appState;
@@ -388,7 +389,7 @@ public final class NavGraphSetup implements AdEventCallback {
         NavRulesAction menuRules = new NavRulesAction(navController, context, showIntro, 1);
         RouteAction menuAction = new RouteAction(navController, 2);
         NavRouteAction menuToChats = new NavRouteAction(0, navController, CollectionUtils.class, "navigateToChats", "navigateToChats(Landroidx/navigation/NavController;Landroidx/navigation/NavOptions;)V", 1, 9);
-        Sd.a_2 onLogoutClick = this.onLogoutClick;
+        Function0 onLogoutClick = this.onLogoutClick;
         ComposableRouteBuilder menuScreen = new ComposableRouteBuilder(menuLoggedIn, menuToProfile, menuContextAction, menuContextAction2, menuToSettings, menuNavAction, menuStateAction, menuAuth, menuRules, menuAction, onLogoutClick, menuToChats);
         NavigationComposables.composable(navHost, "menu_route", null, null, null, null, null, new ComposableBlock(-1603649444, menuScreen, true), 254);
 

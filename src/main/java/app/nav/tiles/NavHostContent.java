@@ -23,9 +23,9 @@ public final class NavHostContent implements Function2 {
     public final boolean enabled;
     public final Sd.c_2 onNavigate;
     public final CustomTabsLauncher customTabsLauncher;
-    public final Sd.a_2 onClose;
+    public final Function0 onClose;
 
-    public NavHostContent(State mainViewModel, Sd.a_2 onClose, Sd.c_2 onNavigate, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean enabled) {
+    public NavHostContent(State mainViewModel, Function0 onClose, Sd.c_2 onNavigate, Context context, CustomTabsLauncher customTabsLauncher, x_2 navController, boolean enabled) {
         this.navController = navController;
         this.mainViewModel = mainViewModel;
         this.context = context;
@@ -89,7 +89,7 @@ public final class NavHostContent implements Function2 {
             invalid = invalid | composerImpl.f(onNavigate);
             CustomTabsLauncher customTabsLauncher = this.customTabsLauncher;
             invalid = invalid | composerImpl.f(customTabsLauncher);
-            Sd.a_2 onClose = this.onClose;
+            Function0 onClose = this.onClose;
             invalid = invalid | composerImpl.f(onClose);
             Object builder = composerImpl.Q();
             if (invalid || builder == empty) {

@@ -1,12 +1,13 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import app.coroutines.State;
 
 import j3.x_2;
 
 import kotlin.Unit;
 
-public final class NavProfileNotificationsAction extends Td.h implements Sd.a_2 {
+public final class NavProfileNotificationsAction extends Td.h implements Function0 {
     public final int classId;
     public final State state;
     public final x_2 navController;

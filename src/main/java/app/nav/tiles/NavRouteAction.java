@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import app.compose.constants.ComposeConstants;
 
 import app.feed.FeedUtilsKt;
@@ -12,7 +13,7 @@ import j3.x_2;
 
 import kotlin.Unit;
 
-public final class NavRouteAction extends Td.a_2 implements Sd.a_2, functions.Action {
+public final class NavRouteAction extends Td.a_2 implements Function0 {
     public final int classId;
 
     /**

@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.webview.WebViewRoutes;
@@ -10,7 +11,7 @@ import j3.x_2;
 
 import kotlin.Unit;
 
-public final class NavRulesAction extends Td.h implements Sd.a_2 {
+public final class NavRulesAction extends Td.h implements Function0 {
     public final int classId;
     public final x_2 navController;
     public final Context context;

@@ -1,10 +1,11 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import j3.x_2;
 
 import kotlin.Unit;
 
-public final class NavStartDestinationAction extends Td.h implements Sd.a_2 {
+public final class NavStartDestinationAction extends Td.h implements Function0 {
     public final x_2 navController;
 
     public NavStartDestinationAction(x_2 navController) {

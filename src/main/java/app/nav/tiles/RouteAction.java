@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import d.y_2;
@@ -17,7 +18,7 @@ import login.LoginRoutes;
  * No-argument callback on a navigation controller. Most variants open the login route tagged with
  * the screen it was started from.
  */
-public final class RouteAction implements Sd.a_2, functions.Action {
+public final class RouteAction implements Function0 {
 
     public final int variant;
     public final x_2 navController;
@@ -111,7 +112,7 @@ public final class RouteAction implements Sd.a_2, functions.Action {
                 callback.a = enabled;
                 Td.h listener = callback.c;
                 if (listener != null) {
-                    ((Sd.a_2) listener).invoke();
+                    ((Function0) listener).invoke();
                 }
                 return Unit.INSTANCE;
             default:

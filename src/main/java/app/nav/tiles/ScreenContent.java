@@ -1,5 +1,6 @@
 package app.nav.tiles;
 
+import kotlin.jvm.functions.Function0;
 import N.a0_2;
 import N.b0_2;
 
@@ -43,7 +44,7 @@ public final class ScreenContent implements Sd.e_2 {
      * This constructor always sets variant 0. The bottom sheet navigator goes into viewModel and
      * the custom tabs launcher into uiState.
      */
-    public ScreenContent(Context context, x_2 navController, j7.d_2 bottomSheetNavigator, browser.CustomTabsLauncher customTabsLauncher, q0.p_2 modifier, boolean enabled, String tileId, String entryPoint, State state, Sd.a_2 onDismiss, Sd.c_2 onClick, int flags, int mask) {
+    public ScreenContent(Context context, x_2 navController, j7.d_2 bottomSheetNavigator, browser.CustomTabsLauncher customTabsLauncher, q0.p_2 modifier, boolean enabled, String tileId, String entryPoint, State state, Function0 onDismiss, Sd.c_2 onClick, int flags, int mask) {
         this.variant = 0;
         this.context = context;
         this.navController = navController;
@@ -71,7 +72,7 @@ public final class ScreenContent implements Sd.e_2 {
                 String tile = (String) this.tileId;
                 String entry = (String) this.entryPoint;
                 State state = (State) this.session;
-                Sd.a_2 dismissAction = (Sd.a_2) this.onDismiss;
+                Function0 dismissAction = (Function0) this.onDismiss;
                 e0.o_2 composer = (e0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 of flags is forced on before the value is passed to E. The mask is passed

@@ -24,7 +24,7 @@ import H.ToastState;
 
 import P3.CardFallbackFactory;
 
-import Sd.Action;
+import kotlin.jvm.functions.Function0;
 import Sd.SuspendFunction2;
 import Sd.UnaryAction;
 
@@ -222,7 +222,7 @@ public abstract class PagerKt {
                 objQ = new FlingProvider(floatCallback, 4);
                 composerImpl.updateRememberedValue(objQ);
             }
-            Action action = (Action) objQ;
+            Function0 action = (Function0) objQ;
             // The state receives the fling action on every composition that runs.
             dismissEvent.flingProviderState.setValue(action);
             int stateBits = dirty & 896;
@@ -327,9 +327,9 @@ public abstract class PagerKt {
         // rememberSaveable restores through DismissEvent.saver.
         if (changed || objQ == ComposerEmpty.empty) {
             int initialPage = i;
-            objQ = (Action) () -> new DismissEvent(initialPage);
+            objQ = (Function0) () -> new DismissEvent(initialPage);
             composerImpl.updateRememberedValue(objQ);
         }
-        return (DismissEvent) RunnableAdapter.rememberSaveable(inputs, pagerStateSaver, (Action) objQ, composerImpl, 0);
+        return (DismissEvent) RunnableAdapter.rememberSaveable(inputs, pagerStateSaver, (Function0) objQ, composerImpl, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.news.state;
 
 import H.AdConfig;
 
-import Sd.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.ranges.RangesKt;
 
@@ -10,7 +10,7 @@ import kotlin.ranges.RangesKt;
  * type selects the derived value: 0 is the scroll index, 1 the current page, 2 the item count, and
  * any other value the offset fraction.
  */
-public final class PagerStateProperty implements Action {
+public final class PagerStateProperty implements Function0 {
 
     public final int type;
     public final DismissEvent pagerState;

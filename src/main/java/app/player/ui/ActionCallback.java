@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import Sd.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Every kind does the same thing: it calls onBackPressed() on the back dispatcher when it is non-null. A null callback
  * makes invoke a no-op that still returns Unit.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final OnBackPressedDispatcher callback;
 

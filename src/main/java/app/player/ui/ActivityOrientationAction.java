@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import Sd.Action;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 
@@ -8,7 +8,7 @@ import app.util.ActivityHelper;
 
 import kotlin.Unit;
 
-public final class ActivityOrientationAction implements Action {
+public final class ActivityOrientationAction implements Function0 {
     public final kotlin.jvm.functions.Function0 delegate;
     public final ComponentActivity activity;
     public final long durationMs;

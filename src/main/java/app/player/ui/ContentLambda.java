@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import Sd.Action;
+import kotlin.jvm.functions.Function0;
 import Sd.e_2;
 
 import e0.ComposeUpdater;
@@ -17,11 +17,11 @@ import kotlin.Unit;
  * calls inviteFriendsSection.
  */
 public final class ContentLambda implements e_2 {
-    public final Action content;
+    public final Function0 content;
     public final int flags;
 
     public final int kind;
-    public ContentLambda(Action action, int flags, int kind) {
+    public ContentLambda(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.content = action;
         this.flags = flags;
@@ -30,7 +30,7 @@ public final class ContentLambda implements e_2 {
      * The third argument is ignored and kind is always 0. Note that flags comes before action
      * here, the reverse of the other constructor.
      */
-    public ContentLambda(int flags, Action action, int unusedKind) {
+    public ContentLambda(int flags, Function0 action, int unusedKind) {
         this.kind = 0;
         this.flags = flags;
         this.content = action;

@@ -1,5 +1,6 @@
 package app.post.ui;
 
+import kotlin.jvm.functions.Function0;
 import F.v_2;
 
 import Fd.l_2;
@@ -222,7 +223,7 @@ public abstract  class PostScreenKt {
                 clickCached = new ClickDispatchLambda(dispatch, 3);
                 composerImpl.n0(clickCached);
             }
-            ComponentsKt.actionButton((Sd.a_2) clickCached, buttonModifier, null, textLongEnough, loading, null, null, null, null, null, PostUiDefaults.suffixLambda, composerImpl, 0, 2020);
+            ComponentsKt.actionButton((Function0) clickCached, buttonModifier, null, textLongEnough, loading, null, null, null, null, null, PostUiDefaults.suffixLambda, composerImpl, 0, 2020);
             composerImpl.p(true);
             n5.AppContextStore callBack = state.callBack;
             // The effect is recreated when state, context or dispatcher change, or when

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * One class serves several no-argument actions. classId picks the body, and the result type
  * differs by case: Unit, a data-store file or a directory.
  */
-public final class ActionRunner implements functions.Action {
+public final class ActionRunner implements Function0 {
     public final int classId;
     public final Context context;
 

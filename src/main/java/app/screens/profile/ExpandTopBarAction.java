@@ -1,9 +1,10 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Back while the profile's header is collapsed: the header expands again instead of leaving the screen. */
-public final class ExpandTopBarAction implements Sd.a_2 {
+public final class ExpandTopBarAction implements Function0 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Y3.c_2 scrollBehavior;
 

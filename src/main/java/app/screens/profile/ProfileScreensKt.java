@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import F.m0_2;
 import F.o0_2;
 import F.q0_2;
@@ -72,7 +73,7 @@ public abstract class ProfileScreensKt {
      * A clickable card with a share icon, the invite label, an arrow and a description. A click
      * anywhere on the card calls onClick.
      */
-    public static final void InviteFriendsCard(Sd.a_2 onClick, e0.o_2 composer, int changed) {
+    public static final void InviteFriendsCard(Function0 onClick, e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(247305802);
         int dirty;
@@ -203,8 +204,8 @@ public abstract class ProfileScreensKt {
      * is missing or empty is left out.
      */
     public static final void UserProfileContent(CoroutineScope scope, Y3.c_2 scrollBehavior, k7.k_2 pagerState,
-            ProfileDetailsModel profile, ProfileSummaryModel stats, List items, Sd.a_2 onAvatarClick, Sd.a_2 onLevelClick,
-            Sd.a_2 onDaysClick, Sd.a_2 onInviteClick, e0.o_2 composer, int changed) {
+            ProfileDetailsModel profile, ProfileSummaryModel stats, List items, Function0 onAvatarClick, Function0 onLevelClick,
+            Function0 onDaysClick, Function0 onInviteClick, e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1688227647);
         // Each argument takes a 3-bit slot in dirty. The first is at bits 1–3, the next three bits
@@ -624,7 +625,7 @@ public abstract class ProfileScreensKt {
      */
     public static final void ProfileScreen(ScreenViewModel viewModel, MusicPlayerState navigator, Sd.f_2 onItemClick,
             Sd.f_2 onItemAction, Sd.f_2 onSubmissionClick, Sd.c_2 onEvent, Sd.c_2 onSubmissionEvent,
-            Sd.a_2 onAvatarClick, Sd.c_2 onNavigate, Sd.a_2 onLevelClick, Sd.a_2 onDaysClick, Sd.c_2 onShowToast,
+            Function0 onAvatarClick, Sd.c_2 onNavigate, Function0 onLevelClick, Function0 onDaysClick, Sd.c_2 onShowToast,
             e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-524146295);
@@ -745,7 +746,7 @@ public abstract class ProfileScreensKt {
                 rememberedDismiss = new ReloadAction(dispatch);
                 composerImpl.n0(rememberedDismiss);
             }
-            ErrorState.showError(dialogState, (Sd.a_2) rememberedDismiss, composerImpl, 0);
+            ErrorState.showError(dialogState, (Function0) rememberedDismiss, composerImpl, 0);
             q0.p_2 scaffoldSize = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
@@ -770,7 +771,7 @@ public abstract class ProfileScreensKt {
                 rememberedBack = new ExpandTopBarAction(coroutineScope, scrollBehavior);
                 composerImpl.n0(rememberedBack);
             }
-            Fd.l_2.a(scrolled, (Sd.a_2) rememberedBack, composerImpl, 0, 0);
+            Fd.l_2.a(scrolled, (Function0) rememberedBack, composerImpl, 0, 0);
         } else {
             composerImpl.W();
             currentViewModel = viewModel;
@@ -789,7 +790,7 @@ public abstract class ProfileScreensKt {
      * A stat tile with icon, value and arrow on one row and the label below. A click anywhere on
      * the tile calls onClick. Weight 1 in the row gives sibling tiles equal width.
      */
-    public static final void StatCard(q0.p_2 modifier, C0.b_2 icon, String value, String label, Sd.a_2 onClick,
+    public static final void StatCard(q0.p_2 modifier, C0.b_2 icon, String value, String label, Function0 onClick,
             e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(-1188307760);
@@ -897,7 +898,7 @@ public abstract class ProfileScreensKt {
     /**
      * A full-width clickable tab label whose text color switches on selected.
      */
-    public static final void TabLabel(String text, boolean selected, Sd.a_2 onClick, e0.o_2 composer, int changed) {
+    public static final void TabLabel(String text, boolean selected, Function0 onClick, e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(568288404);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)
@@ -952,7 +953,7 @@ public abstract class ProfileScreensKt {
     /**
      * A chip-style tab whose background and text colors both switch on selected.
      */
-    public static final void ChipTab(String text, boolean selected, Sd.a_2 onClick, e0.o_2 composer, int changed) {
+    public static final void ChipTab(String text, boolean selected, Function0 onClick, e0.o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1241990736);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.g(selected) ? 32 : 16)

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,24 +27,24 @@ public final class ProfileScreensRestart implements Sd.e_2 {
         Object[] a = args;
         switch (kind) {
             case 0:
-                ProfileScreensKt.InviteFriendsCard((Sd.a_2) a[0], c, flags);
+                ProfileScreensKt.InviteFriendsCard((Function0) a[0], c, flags);
                 break;
             case 1:
                 ProfileScreensKt.CategoryPager((CoroutineScope) a[0], (Y3.c_2) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3], (Sd.c_2) a[4], c, flags);
                 break;
             case 2:
                 ProfileScreensKt.ProfileScreen((ScreenViewModel) a[0], (app.music.MusicPlayerState) a[1], (Sd.f_2) a[2], (Sd.f_2) a[3],
-                        (Sd.f_2) a[4], (Sd.c_2) a[5], (Sd.c_2) a[6], (Sd.a_2) a[7], (Sd.c_2) a[8], (Sd.a_2) a[9], (Sd.a_2) a[10],
+                        (Sd.f_2) a[4], (Sd.c_2) a[5], (Sd.c_2) a[6], (Function0) a[7], (Sd.c_2) a[8], (Function0) a[9], (Function0) a[10],
                         (Sd.c_2) a[11], c, flags);
                 break;
             case 3:
-                ProfileScreensKt.StatCard((q0.p_2) a[0], (C0.b_2) a[1], (String) a[2], (String) a[3], (Sd.a_2) a[4], c, flags);
+                ProfileScreensKt.StatCard((q0.p_2) a[0], (C0.b_2) a[1], (String) a[2], (String) a[3], (Function0) a[4], c, flags);
                 break;
             case 4:
-                ProfileScreensKt.TabLabel((String) a[0], (Boolean) a[1], (Sd.a_2) a[2], c, flags);
+                ProfileScreensKt.TabLabel((String) a[0], (Boolean) a[1], (Function0) a[2], c, flags);
                 break;
             default:
-                ProfileScreensKt.ChipTab((String) a[0], (Boolean) a[1], (Sd.a_2) a[2], c, flags);
+                ProfileScreensKt.ChipTab((String) a[0], (Boolean) a[1], (Function0) a[2], c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.List;
@@ -17,13 +18,13 @@ public final class ProfileTopBarContent implements Sd.e_2 {
     public final k7.k_2 pagerState;
     public final IdentityBinder uiState;
     public final List tabs;
-    public final Sd.a_2 onAvatarClick;
-    public final Sd.a_2 onLevelClick;
-    public final Sd.a_2 onDaysClick;
+    public final Function0 onAvatarClick;
+    public final Function0 onLevelClick;
+    public final Function0 onDaysClick;
     public final Context context;
 
     public ProfileTopBarContent(Y3.c_2 scrollBehavior, CoroutineScope scope, k7.k_2 pagerState, IdentityBinder uiState,
-            List tabs, Sd.a_2 onAvatarClick, Sd.a_2 onLevelClick, Sd.a_2 onDaysClick, Context context) {
+            List tabs, Function0 onAvatarClick, Function0 onLevelClick, Function0 onDaysClick, Context context) {
         this.scrollBehavior = scrollBehavior;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -1,9 +1,10 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The profile screen's error is dismissed: the profile is asked for again (its one event, ProfileDao). */
-public final class ReloadAction implements Sd.a_2 {
+public final class ReloadAction implements Function0 {
     public final Sd.c_2 dispatch;
 
     public ReloadAction(Sd.c_2 dispatch) {

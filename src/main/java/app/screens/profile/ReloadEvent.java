@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,15 +15,15 @@ public final class ReloadEvent implements Sd.e_2 {
     public final ProfileDetailsModel profile;
     public final ProfileSummaryModel stats;
     public final List items;
-    public final Sd.a_2 onAvatarClick;
-    public final Sd.a_2 onLevelClick;
-    public final Sd.a_2 onDaysClick;
-    public final Sd.a_2 onInviteClick;
+    public final Function0 onAvatarClick;
+    public final Function0 onLevelClick;
+    public final Function0 onDaysClick;
+    public final Function0 onInviteClick;
     public final int changed;
 
     public ReloadEvent(CoroutineScope scope, Y3.c_2 scrollBehavior, k7.k_2 pagerState, ProfileDetailsModel profile,
-            ProfileSummaryModel stats, List items, Sd.a_2 onAvatarClick, Sd.a_2 onLevelClick, Sd.a_2 onDaysClick,
-            Sd.a_2 onInviteClick, int changed) {
+            ProfileSummaryModel stats, List items, Function0 onAvatarClick, Function0 onLevelClick, Function0 onDaysClick,
+            Function0 onInviteClick, int changed) {
         this.scope = scope;
         this.scrollBehavior = scrollBehavior;
         this.pagerState = pagerState;

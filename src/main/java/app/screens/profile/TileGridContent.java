@@ -1,5 +1,6 @@
 package app.screens.profile;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class TileGridContent implements Sd.e_2 {
     }
 
     /** A click on the tab of one page. */
-    static final class SelectPage implements Sd.a_2 {
+    static final class SelectPage implements Function0 {
         final k7.k_2 pagerState;
         final int page;
 

@@ -14,7 +14,7 @@ import player.SpeedEvent;
 import app.tiles2.OnSetIsOpenStatePicker;
 import app.support.SupportEvent;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * No-argument callback that sends one fixed event, chosen by kind, to onEvent. Kinds 0 to 28 are
  * listed. Any other value, including negatives, sends BookmarkedPostsEvent.
  */
-public final class EventDispatchAction implements Action {
+public final class EventDispatchAction implements Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 

@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.feed2.BigItem;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 
 import jvm.BookmarkedPostsScreenRef;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * onBookmarkClick and every other value to onLikeClick. The strings passed to super only name the
  * reference.
  */
-public final class PostActionRef extends FunctionReferenceImpl implements Action {
+public final class PostActionRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
     public final AdEventCallback onEvent;
     public final BigItem item;

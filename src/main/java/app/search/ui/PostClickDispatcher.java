@@ -23,7 +23,7 @@ import app.content6.Slider;
 import app.content6.Speech;
 import app.content6.VideoItem;
 import B.NavigationReference;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.AdEventCallback;
 import app.functions.SuspendFunction3;
 import app.image.ShareHelper;
@@ -39,7 +39,7 @@ import kotlin.Unit;
  * only by the casts in invoke, so a mismatched pair throws ClassCastException when invoked, not
  * when built.
  */
-public final class PostClickDispatcher implements Action, functions.Action, app.util.functions.Action {
+public final class PostClickDispatcher implements Function0 {
     public final Object source;
     public final Object target;
     public final int kind;

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import app.feed.ui2.ArticleCardView;
@@ -65,7 +66,7 @@ public final class PostItemContent implements Function4 {
     }
 
     /** A button of the row, by kind: 0 bookmark, 1 share, 2 like, 3 open the post. */
-    static final class RowAction implements Sd.a_2 {
+    static final class RowAction implements Function0 {
         final PostItemContent row;
         final FeedItem item;
         final int index;

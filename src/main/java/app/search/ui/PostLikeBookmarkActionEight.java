@@ -3,7 +3,7 @@ package app.search.ui;
 import app.checks.BookmarkedPostsScreenRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed2.Slider;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.AdEventCallback;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind picks both the name handed to FunctionReferenceImpl and the call made in invoke, which always
  * returns Unit.INSTANCE.
  */
-public final class PostLikeBookmarkActionEight extends FunctionReferenceImpl implements Action {
+public final class PostLikeBookmarkActionEight extends FunctionReferenceImpl implements Function0 {
     // 1 is the like click, anything else the bookmark click
     public final int kind;
     public final AdEventCallback callback;

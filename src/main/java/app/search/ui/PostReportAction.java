@@ -4,7 +4,7 @@ import app.checks.BookmarkedPostsScreenRef;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.feed2.MessageItem;
 import app.feed2.Photographer;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.nav.tiles.ChatNavFunction;
 import app.nav.tiles.NavigationRefAdapter;
 import app.nav.tiles.RouteAction;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Two report handlers share this class. primary and secondary are untyped, so the casts in invoke
  * hold only because each constructor sets kind together with its matching pair.
  */
-public final class PostReportAction extends FunctionReferenceImpl implements Action {
+public final class PostReportAction extends FunctionReferenceImpl implements Function0 {
     public final boolean canReport;
     public final Object primary;
     public final Object secondary;

@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.actions.ActionTask;
 
 import android.content.Context;
@@ -133,7 +134,7 @@ public abstract class SearchScreenKt {
             }
             // Pull-to-refresh reacts only to the full loading flag. The footer below also reacts
             // to loadingMore.
-            ComponentsKt.pullRefreshContainer(z3, (Sd.a_2) objQ3, null, null, null, null, m0.h.d(135543707, new PullRefreshContent(listState, searchPostsState, eventDispatcher, z, onPostClick, musicActions, onRetryClick, context, onBookmarkClick, onLikeClick, musicState, onLoadMore), composerImplV), composerImplV, 1572864, 60);
+            ComponentsKt.pullRefreshContainer(z3, (Function0) objQ3, null, null, null, null, m0.h.d(135543707, new PullRefreshContent(listState, searchPostsState, eventDispatcher, z, onPostClick, musicActions, onRetryClick, context, onBookmarkClick, onLikeClick, musicState, onLoadMore), composerImplV), composerImplV, 1572864, 60);
             composerImplV.p(true);
             // The footer counts as busy during either an initial load or a page load.
             boolean z4 = searchPostsState.loading || searchPostsState.loadingMore;
@@ -143,7 +144,7 @@ public abstract class SearchScreenKt {
                 objQ4 = new EventDispatchAction(eventDispatcher, 0);
                 composerImplV.n0(objQ4);
             }
-            ComposeUtils.composeLoadMoreFooter(listState, z4, (Sd.a_2) objQ4, composerImplV, 0);
+            ComposeUtils.composeLoadMoreFooter(listState, z4, (Function0) objQ4, composerImplV, 0);
             androidx.lifecycle.Lifecycle.Event lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_CREATE;
             boolean zH2 = composerImplV.h(searchPostsState);
             Object objQ5 = composerImplV.Q();
@@ -153,7 +154,7 @@ public abstract class SearchScreenKt {
                 objQ5 = new ActionTask(24, searchPostsState, focusRequester);
                 composerImplV.n0(objQ5);
             }
-            FeedUtilsKt.OnLifecycleEvent(lifecycleEvent, null, (Sd.a_2) objQ5, composerImplV, 6);
+            FeedUtilsKt.OnLifecycleEvent(lifecycleEvent, null, (Function0) objQ5, composerImplV, 6);
         } else {
             composerImplV.W();
             searchPostsViewModel = viewModel;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import concurrency.JobKt;
 import app.runtime.ComponentRegistry;
 import app.runtime.ConfigStore;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import app.util.ReadyGate;
@@ -65,7 +65,7 @@ import kotlin.Unit;
  * A zero-argument action. kind selects the branch, and target, extra and payload are cast per
  * branch, so a mismatch throws ClassCastException.
  */
-public final class AdActionTask extends Lambda implements Action {
+public final class AdActionTask extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -102,7 +102,7 @@ public final class AdActionTask extends Lambda implements Action {
                 // SheetHideHandler once the animation job completes.
                 if (((Boolean) sheetState.state.confirmChange.invoke(SheetValue.Hidden)).booleanValue()) {
                     JobKt.launch((CoroutineScope) extra, null, null, new SheetAnimationTask(sheetState, null, 3), 3)
-                            .invokeOnCompletion(new SheetHideHandler(sheetState, (Action) payload, 0));
+                            .invokeOnCompletion(new SheetHideHandler(sheetState, (Function0) payload, 0));
                 }
                 return Unit.INSTANCE;
             }

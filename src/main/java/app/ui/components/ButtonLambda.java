@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import foundation.BorderStroke;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 import graphics.ColorScheme;
@@ -18,7 +18,7 @@ import ui.Modifier;
  * change bits and the defaults mask.
  */
 public final class ButtonLambda implements SuspendFunction2 {
-    public final Action action;
+    public final Function0 action;
     public final Modifier modifier;
     public final ButtonVariant buttonVariant;
     public final boolean flag;
@@ -32,7 +32,7 @@ public final class ButtonLambda implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public ButtonLambda(Action action, Modifier modifier, ButtonVariant buttonVariant, boolean z, boolean z2, ColorScheme colorScheme, ToggleColors toggleColors, BorderStroke borderStroke, Elevation elevation, TextStyleHolder textStyleHolder, SuspendFunction3 suspendFunction3, int i, int i2) {
+    public ButtonLambda(Function0 action, Modifier modifier, ButtonVariant buttonVariant, boolean z, boolean z2, ColorScheme colorScheme, ToggleColors toggleColors, BorderStroke borderStroke, Elevation elevation, TextStyleHolder textStyleHolder, SuspendFunction3 suspendFunction3, int i, int i2) {
         this.action = action;
         this.modifier = modifier;
         this.buttonVariant = buttonVariant;

@@ -129,8 +129,8 @@ public final class ContentLambda implements Function2 {
             default:
                 {
                     ProfilePostCommentModel state = (ProfilePostCommentModel) this.modifier;
-                    Sd.a_2 onLearnMore = (Sd.a_2) this.textStyle;
-                    Sd.a_2 onDismiss = (Sd.a_2) this.content;
+                    Function0 onLearnMore = (Function0) this.textStyle;
+                    Function0 onDismiss = (Function0) this.content;
                     ((Number) text).intValue();
                     CommentComposables.CommentItem(state, this.color, onLearnMore, onDismiss, (Composer) composer, RuntimeUtils.updateChangedFlags(1));
                     break;

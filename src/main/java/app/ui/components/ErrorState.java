@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.r2_2;
 import app.scroll.v2_2;
 import app.scroll.x2_2;
@@ -23,7 +24,7 @@ abstract public class ErrorState {
      * Draws a row with the error message and an acknowledge label that calls onRetry. A null error
      * or a ValidationException draws nothing. Any other unlisted ChatError type throws.
      */
-    public static final void showError(final ChatError chatError, final Sd.a_2 onRetry, e0.o_2 composer, final int changed) {
+    public static final void showError(final ChatError chatError, final Function0 onRetry, e0.o_2 composer, final int changed) {
         Td.j.f(onRetry, "onRetry");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(938082659);

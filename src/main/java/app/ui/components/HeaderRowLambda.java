@@ -1,12 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.HeaderRow: runs it again with the values it resolved and its masks. */
 public final class HeaderRowLambda implements Sd.e_2 {
     public final String title;
     public final q0.p_2 modifier;
-    public final Sd.a_2 onBackClick;
+    public final Function0 onBackClick;
     public final long iconTint;
     public final long titleColor;
     public final boolean fillWidth;
@@ -14,7 +15,7 @@ public final class HeaderRowLambda implements Sd.e_2 {
     public final int changed;
     public final int defaults;
 
-    public HeaderRowLambda(String title, q0.p_2 modifier, Sd.a_2 onBackClick, long iconTint, long titleColor, boolean fillWidth,
+    public HeaderRowLambda(String title, q0.p_2 modifier, Function0 onBackClick, long iconTint, long titleColor, boolean fillWidth,
             Sd.f_2 trailingContent, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;

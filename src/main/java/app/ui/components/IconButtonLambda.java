@@ -2,7 +2,7 @@ package app.ui.components;
 
 import buttons.IconButtonColors;
 import composables.ComposableLambda;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import ui.Shape;
  */
 public final class IconButtonLambda implements SuspendFunction2 {
     public final boolean flag;
-    public final Action action;
+    public final Function0 action;
     public final Modifier modifier;
     public final IconButtonColors iconButtonColors;
     public final Shape shape;
@@ -25,7 +25,7 @@ public final class IconButtonLambda implements SuspendFunction2 {
     public final ComposableLambda composableLambda;
     public final int defaults;
 
-    public IconButtonLambda(boolean z, Action action, Modifier modifier, IconButtonColors iconButtonColors, Shape shape, SuspendFunction3 suspendFunction3, ComposableLambda composableLambda, int i, int i2) {
+    public IconButtonLambda(boolean z, Function0 action, Modifier modifier, IconButtonColors iconButtonColors, Shape shape, SuspendFunction3 suspendFunction3, ComposableLambda composableLambda, int i, int i2) {
         this.flag = z;
         this.action = action;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class IconButtonLambda implements SuspendFunction2 {
         // the changed flags are fixed for this call site; the constructor's i is not used
         int iUpdateChangedFlags = ComposeUpdater.updateChangedFlags(1572865);
         boolean z = this.flag;
-        Action action = this.action;
+        Function0 action = this.action;
         // defaults is passed through unchanged as the last argument.
         ComponentsKt.pullRefreshContainer(z, action, this.modifier, this.iconButtonColors, this.shape, this.suspendFunction3, this.composableLambda, composer, iUpdateChangedFlags, this.defaults);
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.IconButton: runs it again with the icon, tint and click it was given. */
 public final class IconButtonRestartLambda implements Sd.e_2 {
     public final int iconRes;
     public final long tint;
-    public final Sd.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public IconButtonRestartLambda(int iconRes, long tint, Sd.a_2 onClick, int changed, int defaults) {
+    public IconButtonRestartLambda(int iconRes, long tint, Function0 onClick, int changed, int defaults) {
         this.iconRes = iconRes;
         this.tint = tint;
         this.onClick = onClick;

@@ -1,16 +1,17 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The content of TopBarKt.IconLabel: the icon tinted in the label's colour, a gap, then the text in its style; a click runs onClick. */
 public final class IconLabelContent implements Sd.e_2 {
-    public final Sd.a_2 onClick;
+    public final Function0 onClick;
     public final String text;
     public final long color;
     public final a1.Q_2 style;
     public final int iconRes;
 
-    public IconLabelContent(Sd.a_2 onClick, String text, long color, a1.Q_2 style, int iconRes) {
+    public IconLabelContent(Function0 onClick, String text, long color, a1.Q_2 style, int iconRes) {
         this.onClick = onClick;
         this.text = text;
         this.color = color;

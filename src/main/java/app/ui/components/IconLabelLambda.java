@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart of TopBarKt.IconLabel: runs it again with the style and colour it resolved. */
@@ -8,10 +9,10 @@ public final class IconLabelLambda implements Sd.e_2 {
     public final String text;
     public final a1.Q_2 style;
     public final long color;
-    public final Sd.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public IconLabelLambda(int iconRes, String text, a1.Q_2 style, long color, Sd.a_2 onClick, int changed) {
+    public IconLabelLambda(int iconRes, String text, a1.Q_2 style, long color, Function0 onClick, int changed) {
         this.iconRes = iconRes;
         this.text = text;
         this.style = style;

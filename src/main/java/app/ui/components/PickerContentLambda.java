@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.j2_2;
 import app.chat.state.FieldContentLambda;
 import app.nav.tiles.AuthNavigation;
@@ -79,7 +80,7 @@ public final class PickerContentLambda implements Sd.Function2 {
             AuthNavigation shape,
             NavRulesAction border,
             RouteAction contentPadding,
-            Sd.a_2 typography,
+            Function0 typography,
             NavRouteAction tint,
             int flags) {
         this.kind = 1;
@@ -150,7 +151,7 @@ public final class PickerContentLambda implements Sd.Function2 {
                 AuthNavigation shape = (AuthNavigation) this.shape;
                 NavRulesAction border = (NavRulesAction) this.border;
                 RouteAction contentPadding = (RouteAction) this.contentPadding;
-                Sd.a_2 typography = (Sd.a_2) this.typography;
+                Function0 typography = (Function0) this.typography;
                 NavRouteAction tint = (NavRouteAction) this.tint;
                 e0.Composer composer = (e0.Composer) obj;
 

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument of one bottomNavigationIconItem call for later replay.
  */
@@ -14,12 +16,12 @@ public final class PickerItemLambda implements Sd.Function2 {
     public final long borderColor;
     public final long disabledColor;
     public final F.h0_2 icon;
-    public final Sd.a_2 content;
+    public final Function0 content;
     public final boolean selected;
     public final boolean enabled;
     public final int count;
 
-    public PickerItemLambda(F.p0_2 position, Integer index, boolean selected, boolean enabled, float elevation, x0.O_2 colors, F.h0_2 shape, long padding, long contentColor, long borderColor, long disabledColor, F.h0_2 icon, Sd.a_2 content, int count) {
+    public PickerItemLambda(F.p0_2 position, Integer index, boolean selected, boolean enabled, float elevation, x0.O_2 colors, F.h0_2 shape, long padding, long contentColor, long borderColor, long disabledColor, F.h0_2 icon, Function0 content, int count) {
         this.position = position;
         this.index = index;
         this.selected = selected;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.r2_2;
 import app.scroll.v2_2;
 import app.scroll.x2_2;
@@ -22,7 +23,7 @@ abstract public class PickerSheet {
     /**
      * Shows a title above a weighted list of options. Delete appears only when hasImage is true.
      */
-    public static final void showPicker(final boolean hasImage, final Sd.a_2 onCameraPicked, final Sd.a_2 onGalleryPicked, final Sd.a_2 onDeletePicked, e0.o_2 composer, final int changed) {
+    public static final void showPicker(final boolean hasImage, final Function0 onCameraPicked, final Function0 onGalleryPicked, final Function0 onDeletePicked, e0.o_2 composer, final int changed) {
         Td.j.f(onCameraPicked, "onCameraPicked");
         Td.j.f(onGalleryPicked, "onGalleryPicked");
         Td.j.f(onDeletePicked, "onDeletePicked");
@@ -121,7 +122,7 @@ abstract public class PickerSheet {
     /**
      * One option row: a 24-unit icon, an 8-unit gap, then the label.
      */
-    public static final void showOption(final ImagePickerModel imagePickerModel, final Sd.a_2 onClick, e0.o_2 composer, final int changed) {
+    public static final void showOption(final ImagePickerModel imagePickerModel, final Function0 onClick, e0.o_2 composer, final int changed) {
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(722529214);
         // The model is compared with f, while onClick is compared with h.

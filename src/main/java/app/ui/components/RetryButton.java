@@ -1,11 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restart lambda for clickableCard. It replays the stored arguments unchanged.
  */
 public final class RetryButton implements Sd.e_2 {
 
-    public final Sd.a_2 onClick;
+    public final Function0 onClick;
     public final q0.p_2 modifier;
     public final x0.O_2 shape;
     public final long containerColor;
@@ -15,7 +17,7 @@ public final class RetryButton implements Sd.e_2 {
     public final int changed;
     public final int defaults;
 
-    public RetryButton(Sd.a_2 onClick, q0.p_2 modifier, x0.O_2 shape, long containerColor, long contentColor, app.scroll.X_2 style, m0.c_2 content, int changed, int defaults) {
+    public RetryButton(Function0 onClick, q0.p_2 modifier, x0.O_2 shape, long containerColor, long contentColor, app.scroll.X_2 style, m0.c_2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import network.error.ChatError;
 
 /**
@@ -9,12 +10,12 @@ public final class RetryDialogContent implements Sd.e_2 {
 
     public final int variant;
     public final ChatError error;
-    public final Sd.a_2 onRetry;
+    public final Function0 onRetry;
 
     /**
      * changed is not stored, so a restart always passes E(1) rather than the caller's flags.
      */
-    public RetryDialogContent(ChatError error, Sd.a_2 onRetry, int changed, int variant) {
+    public RetryDialogContent(ChatError error, Function0 onRetry, int changed, int variant) {
         this.variant = variant;
         this.error = error;
         this.onRetry = onRetry;

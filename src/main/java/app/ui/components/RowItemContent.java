@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Content lambda that runs showConfirmDialog with the values captured at construction, whatever
  * changedArg holds.
@@ -11,11 +13,11 @@ public final class RowItemContent implements Sd.e_2 {
     public final String hint;
     public final String tag;
     public final boolean enabled;
-    public final Sd.a_2 leadingIcon;
-    public final Sd.a_2 trailingIcon;
+    public final Function0 leadingIcon;
+    public final Function0 trailingIcon;
     public final int count;
 
-    public RowItemContent(C0.b_2 state, String label, String description, String hint, String tag, boolean enabled, Sd.a_2 leadingIcon, Sd.a_2 trailingIcon, int changed, int defaults) {
+    public RowItemContent(C0.b_2 state, String label, String description, String hint, String tag, boolean enabled, Function0 leadingIcon, Function0 trailingIcon, int changed, int defaults) {
         this.state = state;
         this.label = label;
         this.description = description;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import java.util.List;
@@ -16,11 +16,11 @@ public final class TabRowLambda implements SuspendFunction2 {
     public final String text;
     public final List list;
     public final boolean flag;
-    public final Action action;
+    public final Function0 action;
     public final AdEventCallback adEventCallback;
     public final int defaults;
 
-    public TabRowLambda(String str, List list, boolean z, Action action, AdEventCallback adEventCallback, int i, int i2) {
+    public TabRowLambda(String str, List list, boolean z, Function0 action, AdEventCallback adEventCallback, int i, int i2) {
         this.text = str;
         this.list = list;
         this.flag = z;

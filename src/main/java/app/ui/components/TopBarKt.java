@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
 import app.scroll.i1_2;
 import app.scroll.j1;
 import app.scroll.r2_2;
@@ -25,7 +26,7 @@ public abstract class TopBarKt {
      * 0x20 for fillWidth and 0x40 for trailingContent. Title has no default bit, so it is always
      * taken as passed.
      */
-    public static final void HeaderRow(String title, q0.p_2 modifier, Sd.a_2 onBackClick, long iconTint,
+    public static final void HeaderRow(String title, q0.p_2 modifier, Function0 onBackClick, long iconTint,
             long titleColor, boolean fillWidth, Sd.f_2 trailingContent, e0.o_2 composer, int changed,
             int defaults) {
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -50,7 +51,7 @@ public abstract class TopBarKt {
             dirty |= composerImpl.f(modifier) ? 32 : 16;
         }
         int backDefault = defaults & 4;
-        Sd.a_2 backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             dirty |= 0x180;
             backAction = onBackClick;
@@ -168,7 +169,7 @@ public abstract class TopBarKt {
                 cached = new ActionTask(23, backAction, dispatcher);
                 composerImpl.n0(cached);
             }
-            Sd.a_2 onArrowClick = (Sd.a_2) cached;
+            Function0 onArrowClick = (Function0) cached;
             // Shifting by 6 moves the iconTint slot (bits 10-12) onto IconButton's tint slot
             // (0x70). The onClick slot stays 0 because the cached action is passed instead of
             // backAction.
@@ -223,8 +224,8 @@ public abstract class TopBarKt {
      * Full-width bar holding the menu button, a weather label or icon, a filler, and the search
      * and notifications buttons. The logo goes into the outer box after the row.
      */
-    public static final void TopBar(String weatherText, Sd.a_2 onMenuClick, Sd.a_2 onWeatherClick,
-            Sd.a_2 onSearchClick, Sd.a_2 onNotificationsClick, e0.o_2 composer, int changed) {
+    public static final void TopBar(String weatherText, Function0 onMenuClick, Function0 onWeatherClick,
+            Function0 onSearchClick, Function0 onNotificationsClick, e0.o_2 composer, int changed) {
         Td.j.f(onSearchClick, "onSearchClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
         composerImpl.e0(-236927994);
@@ -348,7 +349,7 @@ public abstract class TopBarKt {
      * Clickable box around an icon. Defaults bit 2 replaces tint with theme color .o. Slots are
      * iconRes 1-3, tint 4-6 and onClick 7-9.
      */
-    public static final void IconButton(int iconRes, long tint, Sd.a_2 onClick, e0.o_2 composer, int changed,
+    public static final void IconButton(int iconRes, long tint, Function0 onClick, e0.o_2 composer, int changed,
             int defaults) {
         Td.j.f(onClick, "onClick");
         e0.t_2 composerImpl = (e0.t_2) composer;
@@ -426,7 +427,7 @@ public abstract class TopBarKt {
      * Icon and text. The style and color arguments are kept only when changed bit 0 is set and C()
      * is false; otherwise theme values replace both.
      */
-    public static final void IconLabel(int iconRes, String text, a1.Q_2 style, long color, Sd.a_2 onClick,
+    public static final void IconLabel(int iconRes, String text, a1.Q_2 style, long color, Function0 onClick,
             e0.o_2 composer, int changed) {
         Td.j.f(text, "text");
         e0.t_2 composerImpl = (e0.t_2) composer;

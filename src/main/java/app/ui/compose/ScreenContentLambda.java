@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import F.FlowRowScope;
 import F.m0_2;
 import F.o0_2;
@@ -414,7 +415,7 @@ public final class ScreenContentLambda implements f_2 {
                 return unit;
             }
             case 7: {
-                Sd.a_2 routeAction = (Sd.a_2) holder;
+                Function0 routeAction = (Function0) holder;
                 H.d_2 itemScope = (H.d_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
@@ -498,7 +499,7 @@ public final class ScreenContentLambda implements f_2 {
                             remembered = new FilterChipLambda(items, index, filterItem, 0);
                             composerImpl7.n0(remembered);
                         }
-                        FilterChips.FilterChip(filterItem, (Sd.a_2) remembered, composerImpl7, 0);
+                        FilterChips.FilterChip(filterItem, (Function0) remembered, composerImpl7, 0);
                         index = nextIndex;
                     }
                 } else {

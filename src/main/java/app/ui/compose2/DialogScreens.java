@@ -1,5 +1,6 @@
 package app.ui.compose2;
 
+import kotlin.jvm.functions.Function0;
 import app.compose.internal.DialogWrapperLambda;
 
 import app.flow.SwitchLambda;
@@ -172,7 +173,7 @@ public abstract class DialogScreens {
     }
 
     // Full-width row holding a button that runs the given action.
-    public static final void showDismissableContent(Sd.a_2 action, o_2 composer, int changed) {
+    public static final void showDismissableContent(Function0 action, o_2 composer, int changed) {
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1505694738);
         // action's bits are 4 or 2. The test below fails only when dirty & 3 equals 2, meaning
@@ -264,7 +265,7 @@ public abstract class DialogScreens {
     }
 
     // Shows the change log dialog when a change log is present.
-    public static final void changeLogDialog(ChangeLogModel changeLog, Sd.a_2 onDismissRequest, o_2 composer, int changed) {
+    public static final void changeLogDialog(ChangeLogModel changeLog, Function0 onDismissRequest, o_2 composer, int changed) {
         Td.j.f(onDismissRequest, "onDismissRequest");
         t_2 composerImpl = (t_2) composer;
         composerImpl.e0(1863593039);
@@ -292,7 +293,7 @@ public abstract class DialogScreens {
     }
 
     // Shows the update dialog; a forced update cannot be dismissed.
-    public static final void updateDialog(UpdateModel update, Sd.a_2 browsLink, Sd.a_2 onDismissRequest, o_2 composer, int changed) {
+    public static final void updateDialog(UpdateModel update, Function0 browsLink, Function0 onDismissRequest, o_2 composer, int changed) {
         Td.j.f(browsLink, "browsLink");
         Td.j.f(onDismissRequest, "onDismissRequest");
         t_2 composerImpl = (t_2) composer;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import Sd.a_2;
+import kotlin.jvm.functions.Function0;
 import Sd.e_2;
 
 import e0.o_2;
@@ -31,7 +31,7 @@ public final class SectionLambda implements e_2 {
         switch (i) {
             case 0:
                 int changedFlags = e0.b_2.E(1);
-                DialogScreens.showDismissableContent((a_2) this.action, composer, changedFlags);
+                DialogScreens.showDismissableContent((Function0) this.action, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = e0.b_2.E(1);

@@ -16,7 +16,7 @@ import datastore.PreferenceStore;
 import fonts.FontResource;
 import fonts.FontSettings;
 import fonts.WeightSpec;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;
@@ -151,7 +151,7 @@ public abstract class ComposeUtils {
                 reader = new StateReader(mutableBoolState, 6);
                 composerImpl.updateRememberedValue(reader);
             }
-            Action action = (Action) reader;
+            Function0 action = (Function0) reader;
             UnitKey unitKey = OverlayLayouts.unitKey;
             StyleConfig styleConfig = MergedHelpers.rememberStyle(OverlayDefaults.style, composerImpl, 6);
             OverlayState overlayState = PanelComposables.rememberOverlayState(action, composerImpl, 2);
@@ -326,8 +326,8 @@ public abstract class ComposeUtils {
 
     public static final void showProfileRoute(NavGraphBuilder navGraphBuilder, MusicPlayerState viewModel, SuspendFunction3 titleProvider,
                                               SuspendFunction3 onRetry, AdEventCallback onFilter, SuspendFunction3 onBack,
-                                              AdEventCallback onDismiss, Action onLoadMore, AdEventCallback onClick,
-                                              Action onItemLongClick, Action onSelect, AdEventCallback onShowToast) {
+                                              AdEventCallback onDismiss, Function0 onLoadMore, AdEventCallback onClick,
+                                              Function0 onItemLongClick, Function0 onSelect, AdEventCallback onShowToast) {
         // Only the builder and onShowToast are null-checked.
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(onShowToast, "onShowToast");

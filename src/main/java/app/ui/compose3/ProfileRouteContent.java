@@ -5,7 +5,7 @@ import animation.AnimatedScope;
 import app.music.MusicPlayerState;
 import app.screens.profile.ProfileScreensKt;
 import app.text.DrawingUtils;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.AdEventCallback;
 import functions.ContentFunction;
 import functions.SuspendFunction3;
@@ -24,7 +24,7 @@ public final class ProfileRouteContent implements ContentFunction {
     public final Function onRetry;
     public final Function onFilter;
     public final Function onDismiss;
-    public final Action onLoadMore;
+    public final Function0 onLoadMore;
     public final Function onClick;
     public final Function onItemLongClick;
     public final Function onSelect;
@@ -32,8 +32,8 @@ public final class ProfileRouteContent implements ContentFunction {
 
     public ProfileRouteContent(MusicPlayerState viewModel, SuspendFunction3 onBack, SuspendFunction3 titleProvider,
                                SuspendFunction3 onRetry, AdEventCallback onFilter, AdEventCallback onDismiss,
-                               Action onLoadMore, AdEventCallback onClick, Action onItemLongClick,
-                               Action onSelect, AdEventCallback onShowToast) {
+                               Function0 onLoadMore, AdEventCallback onClick, Function0 onItemLongClick,
+                               Function0 onSelect, AdEventCallback onShowToast) {
         this.viewModel = viewModel;
         // These casts run at construction, so a callback that is not a Function or
         // Function fails here with ClassCastException rather than on first render.
@@ -60,8 +60,8 @@ public final class ProfileRouteContent implements ContentFunction {
         // cast back to the types the constructor received.
         ProfileScreensKt.ProfileScreen(null, this.viewModel, (SuspendFunction3) this.onBack, this.titleProvider,
                 (SuspendFunction3) this.onRetry, (Sd.c_2) this.onFilter, (Sd.c_2) this.onDismiss,
-                this.onLoadMore, (Sd.c_2) this.onClick, (Action) this.onItemLongClick,
-                (Action) this.onSelect, (Sd.c_2) this.onShowToast, c, 64);
+                this.onLoadMore, (Sd.c_2) this.onClick, (Function0) this.onItemLongClick,
+                (Function0) this.onSelect, (Sd.c_2) this.onShowToast, c, 64);
 
         return Unit.INSTANCE;
     }

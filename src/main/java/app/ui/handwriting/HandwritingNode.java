@@ -1,5 +1,6 @@
 package app.ui.handwriting;
 
+import kotlin.jvm.functions.Function0;
 import B.N_2;
 
 import J0.G_2;
@@ -22,11 +23,11 @@ import v0.s;
  * Holds its own focus flag and forwards pointer input and G to the delegate.
  */
 public final class HandwritingNode extends n_2 implements B0_2, e_2, q_2 {
-    public Sd.a_2 callback;
+    public Function0 callback;
     public final M_2 delegate;
     public boolean focused;
 
-    public HandwritingNode(Sd.a_2 callback) {
+    public HandwritingNode(Function0 callback) {
         this.callback = callback;
         // The delegate receives this node through N_2. It is passed to D0 before being stored in
         // the field.

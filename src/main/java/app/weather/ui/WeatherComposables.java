@@ -1,5 +1,6 @@
 package app.weather.ui;
 
+import kotlin.jvm.functions.Function0;
 import F.h;
 import F.i0_2;
 import F.m0_2;
@@ -734,7 +735,7 @@ public abstract class WeatherComposables {
             }
             // The error content is emitted before the refresh box, inside the same full-size
             // column.
-            ErrorState.showError(error, (Sd.a_2) nextSlot2, startRestartGroup, 0);
+            ErrorState.showError(error, (Function0) nextSlot2, startRestartGroup, 0);
             boolean refreshing = state.refreshing;
             boolean changed2 = startRestartGroup.f(dispatch);
             Object nextSlot3 = startRestartGroup.Q();
@@ -742,7 +743,7 @@ public abstract class WeatherComposables {
                 nextSlot3 = new ActionLambda(dispatch, 20);
                 startRestartGroup.n0(nextSlot3);
             }
-            ComponentsKt.pullToRefreshBox(refreshing, (Sd.a_2) nextSlot3, null, null, null, null,
+            ComponentsKt.pullToRefreshBox(refreshing, (Function0) nextSlot3, null, null, null, null,
                     m0.h.d(1214546014, new WeatherContentLambda(scrollState, state, weatherPosts, appDestinations, 6), startRestartGroup),
                     startRestartGroup, 1572864, 60);
             startRestartGroup.p(true);
@@ -1068,7 +1069,7 @@ public abstract class WeatherComposables {
                     nextSlot = new DispatchAction(29, weather, appDestinations);
                     startRestartGroup.n0(nextSlot);
                 }
-                FeedbackComposables.SelectableItem(str, str2, str3, str4, bool, bool2, (Sd.a_2) nextSlot, startRestartGroup, 0);
+                FeedbackComposables.SelectableItem(str, str2, str3, str4, bool, bool2, (Function0) nextSlot, startRestartGroup, 0);
             }
             startRestartGroup.p(false);
             startRestartGroup.p(true);

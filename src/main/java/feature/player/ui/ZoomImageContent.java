@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import app.crop.AspectRatio;
@@ -33,7 +34,7 @@ import ui.image.ImageScopeImpl;
  */
 public final class ZoomImageContent implements Sd.f_2 {
 
-  public ZoomImageContent(x0.f_2 bitmap, ZoomStyle style, ZoomSizeSpec sizeSpec, boolean clipToBounds, Sd.a_2 contentBuilder, Sd.c_2 itemContent, long durationMillis) {
+  public ZoomImageContent(x0.f_2 bitmap, ZoomStyle style, ZoomSizeSpec sizeSpec, boolean clipToBounds, Function0 contentBuilder, Sd.c_2 itemContent, long durationMillis) {
     super();
     this.bitmap = bitmap;
     this.style = style;
@@ -227,7 +228,7 @@ public final class ZoomImageContent implements Sd.f_2 {
   }
   public final x0.f_2 bitmap;
   public final boolean clipToBounds;
-  public final Sd.a_2 contentBuilder;
+  public final Function0 contentBuilder;
   public final long durationMillis;
   public final Sd.c_2 itemContent;
   public final ZoomSizeSpec sizeSpec;

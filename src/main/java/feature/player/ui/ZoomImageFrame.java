@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import settings.ZoomSizeSpec;
@@ -10,7 +11,7 @@ import settings.ZoomStyle;
  */
 public final class ZoomImageFrame implements Sd.e_2 {
 
-  public ZoomImageFrame(q0.p_2 modifier, x0.f_2 bitmap, ZoomSizeSpec sizeSpec, ZoomStyle style, int scaleMode, boolean clipToBounds, long colorValue, Sd.a_2 contentBuilder, Sd.c_2 onZoomChange, int flags) {
+  public ZoomImageFrame(q0.p_2 modifier, x0.f_2 bitmap, ZoomSizeSpec sizeSpec, ZoomStyle style, int scaleMode, boolean clipToBounds, long colorValue, Function0 contentBuilder, Sd.c_2 onZoomChange, int flags) {
     super();
     this.modifier = modifier;
     this.bitmap = bitmap;
@@ -29,7 +30,7 @@ public final class ZoomImageFrame implements Sd.e_2 {
     android.support.v4.media.session.b_2.c(modifier, bitmap, sizeSpec, style, scaleMode, clipToBounds, colorValue, contentBuilder, onZoomChange, ((e0.o_2)object0), e0.b_2.E(flags | 1));
     return Unit.INSTANCE;
   }
-  public final Sd.a_2 contentBuilder;
+  public final Function0 contentBuilder;
   public final boolean clipToBounds;
   public final long colorValue;
   public final q0.p_2 modifier;

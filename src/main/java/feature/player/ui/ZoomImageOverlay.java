@@ -1,5 +1,6 @@
 package feature.player.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.comments2.CommentComposables;
@@ -17,7 +18,7 @@ import app.crop.RectCropShape;
  */
 public final class ZoomImageOverlay implements Sd.e_2 {
 
-  public ZoomImageOverlay(boolean enabled, x0.f_2 source, w0.b_2 bounds, RectCropShape cropSpec, Sd.a_2 onStateChange, Sd.c_2 onDraw, int changed) {
+  public ZoomImageOverlay(boolean enabled, x0.f_2 source, w0.b_2 bounds, RectCropShape cropSpec, Function0 onStateChange, Sd.c_2 onDraw, int changed) {
     super();
     variant = 0;
     this.enabled = enabled;
@@ -61,6 +62,6 @@ public final class ZoomImageOverlay implements Sd.e_2 {
   public final Object cropSpec;
   public final int variant;
   public final Sd.c_2 onDraw;
-  public final Sd.a_2 onStateChange;
+  public final Function0 onStateChange;
   public final Object source;
 }

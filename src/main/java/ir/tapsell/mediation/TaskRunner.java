@@ -19,7 +19,7 @@ import core.TaskScheduler;
 import app.nav.route.Dependencies;
 import mediator.Mediator;
 import formats.AdFormat;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.common.CommonUiHelpers;
 import adapter.init.TimeoutInitCallback;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ import java.util.concurrent.TimeUnit;
  * A single action that dispatches on taskId. Each id casts target to a different type, so the id
  * and the target's type must match or invoke throws ClassCastException.
  */
-public final class TaskRunner extends Lambda implements Action {
+public final class TaskRunner extends Lambda implements Function0 {
    public final int taskId;
    public final Object target;
 

@@ -1,5 +1,6 @@
 package ir.tapsell.sentry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import device.DeviceInfo;
@@ -10,7 +11,7 @@ import android.content.Context;
 import kotlin.Lazy;
 
 // Variant 0 yields the ActivityManager; any other variant yields a MemoryInfo snapshot, or null on failure.
-public final class MemoryInfoSupplier extends Lambda implements Sd.a_2 {
+public final class MemoryInfoSupplier extends Lambda implements Function0 {
     public final int variant;
     public final DeviceInfo deviceInfo;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import dispatch.ValueSubject;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import logging.Logger;
 
 import app.service.IntentHandler;
 
-public final class ActivityLifecycleAction extends Lambda implements Action {
+public final class ActivityLifecycleAction extends Lambda implements Function0 {
     // 0: activity paused, otherwise: activity resumed
     public final int kind;
     public final Activity activity;

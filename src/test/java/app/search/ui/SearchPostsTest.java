@@ -1,5 +1,6 @@
 package app.search.ui;
 
+import kotlin.jvm.functions.Function0;
 import static com.talnenix.latestnews.ui.ComposedSlots.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -107,7 +108,7 @@ public class SearchPostsTest {
         dispatch.invoke(new OnSetTerm(new TextFieldValue(4, 0L, "the")));
         PostCommentsTest.await(() -> state(vm).posts != null && state(vm).posts.size() == 10 && !state(vm).loading);
         shadowOf(Looper.getMainLooper()).idle();
-        ((functions.Action) find(activity, o -> o instanceof EventDispatchAction && ((EventDispatchAction) o).kind == 0)).invoke();
+        ((Function0) find(activity, o -> o instanceof EventDispatchAction && ((EventDispatchAction) o).kind == 0)).invoke();
         PostCommentsTest.await(() -> state(vm).posts.size() == 13);
         dispatch.invoke(new OnSetTerm(new TextFieldValue(4, 0L, "  ")));
         PostCommentsTest.await(() -> state(vm).posts == null && !state(vm).loading);

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Loads one native video ad for one request id with the SDK loader. Nothing runs until invoke is
  * called.
  */
-public final class NativeVideoLoadAction extends Lambda implements Action {
+public final class NativeVideoLoadAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -1,7 +1,7 @@
 package ir.tapsell.mediation.adapter.legacy;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class NativeVideoMultiLoadAction extends Lambda implements Action {
+public final class NativeVideoMultiLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 

@@ -1,6 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewGroup;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Deferred cleanup for one request id; the mode chooses which provider state is dropped.
  */
-public final class NativeViewRemoveAction extends Lambda implements Action {
+public final class NativeViewRemoveAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {

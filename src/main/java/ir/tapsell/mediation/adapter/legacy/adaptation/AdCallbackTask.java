@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.adaptation;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.session3.MultiTaskHandler;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Forwards one show event; the listener must be a MultiTaskHandler or the cast fails.
  */
-public final class AdCallbackTask extends Lambda implements Action {
+public final class AdCallbackTask extends Lambda implements Function0 {
     public final int kind;
     public final AdShowListener listener;
 

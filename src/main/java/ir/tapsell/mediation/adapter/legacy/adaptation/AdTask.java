@@ -2,7 +2,7 @@ package ir.tapsell.mediation.adapter.legacy.adaptation;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import ad.AdListener;
 
@@ -69,7 +69,7 @@ import navigation.NavController;
 import navigation.NavigationRunner;
 
 // Deferred action; kind selects which of the request/show steps it performs.
-public final class AdTask extends Lambda implements Action {
+public final class AdTask extends Lambda implements Function0 {
     /**
      * 0 stores a full-screen ad, 1 stores a native banner, 2 stores a native video, 3 stores a
      * pre-roll and builds its media source factory, 4 requests a full-screen ad, 5 requests one
@@ -232,7 +232,7 @@ public final class AdTask extends Lambda implements Action {
                 NavigationRunner runner = (NavigationRunner) primary;
                 NavController controller = (NavController) tertiary;
                 
-                runner.navigate((Action)secondary,controller,key, (LayoutDirection)holder);
+                runner.navigate((Function0)secondary,controller,key, (LayoutDirection)holder);
                 return Unit.INSTANCE;
             }
         }

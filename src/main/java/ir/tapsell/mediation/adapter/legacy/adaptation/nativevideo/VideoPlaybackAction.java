@@ -1,7 +1,6 @@
 package ir.tapsell.mediation.adapter.legacy.adaptation.nativevideo;
 
 import kotlin.jvm.internal.Lambda;
-import functions.Function0;
 
 import app.util4.SharedUtils;
 
@@ -15,7 +14,7 @@ import kotlin.Unit;
  * Action codes: 0 pauses and 2 resumes the ad directly. 1 posts a pause and any other value posts
  * a resume to the main thread, each with a debug log.
  */
-public final class VideoPlaybackAction extends Lambda implements Function0 {
+public final class VideoPlaybackAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final NativeAdInfo holder;
 
